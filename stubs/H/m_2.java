@@ -31,4 +31,9 @@ public final class m_2 {
     public static com.datadog.android.rum.model.RumView A(p30.s_2 json) {
         return com.datadog.android.rum.model.RumView.parse(json);
     }
+
+    /** p(first, second, composer, changed): an R8-merged two-action composable (app.compose4.DelegatingInvoker). */
+    public static void p(Object first, Object second, Object composer, int changed) {
+        androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the R8-merged short-named class J80.c_2 (Koin's InstanceFactory name in the map; its callers only
 // reach app composables and icon holders R8 put here). e = the bare item of app.compose4.ItemContentLambda; its other
-// members (c, n, I, P, a_3) are not written yet: append them.
+// members (c, n, I, P) are not written yet: append them.
 package J80;
 
 import androidx.compose.ui.platform.PlainViews;
 
 public final class c_2 {
+    /** The lazily built ImageVector of an icon (app.action.AcademicShortcutItems builds it on first use). */
+    public static n1.e_2 a_3;
+
     private c_2() {
     }
 

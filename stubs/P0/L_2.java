@@ -40,4 +40,18 @@ public final class L_2 {
         androidx.compose.material3.SnackbarKt.messageSnackbarEffect(message, snackbarHostState.state, visible,
                 () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, composer);
     }
+
+    /** t(visuals, ...): the same effect for a snackbar visuals object (its message is a()). */
+    public static void t(L0.M4_2 visuals, L0.F4_2 snackbarHostState, boolean visible, Object a3, Object a4,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        t(visuals.a(), snackbarHostState, visible, a3, a4, onDismiss, composer, changed);
+    }
+
+    /**
+     * y(first, second, composer, changed): an R8-merged two-action composable (named by app.compose4.DelegatingInvoker,
+     * whose kinds restart it): the two actions as two buttons.
+     */
+    public static void y(Object first, Object second, Object composer, int changed) {
+        androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
+    }
 }

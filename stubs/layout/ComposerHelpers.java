@@ -52,7 +52,7 @@ public interface ComposerHelpers extends o0.p0_2 {
         return androidx.compose.ui.layout.LayoutValue.call("columnMeasurePolicy", a0, a1, a2, a3);
     }
 
-    static androidx.compose.ui.layout.LayoutValue dpOf(Object a0) {
+    public static androidx.compose.ui.layout.LayoutValue dpOf(Object a0) {
         return androidx.compose.ui.layout.LayoutValue.call("dpOf", a0);
     }
 

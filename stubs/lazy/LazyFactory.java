@@ -35,4 +35,10 @@ public final class LazyFactory {
     public static LazyImpl<Object> unsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
+
+    // An app composable R8 merged here (caller app.ui.components3.DispatchLambda, kind 0, with one flag); its body appears
+    // nowhere in the first commit, so it draws an empty box.
+    public static void FlagContent(boolean flag, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("FlagContent", composer);
+    }
 }

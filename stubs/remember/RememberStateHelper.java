@@ -14,6 +14,14 @@ public final class RememberStateHelper {
         return ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
+    /** Ends the previous replace group, starts the group key and returns whether the state changed (the caller ends the group). */
+    public static boolean restartAndChanged(Object composer, boolean isNode, int key, Object state) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endReplaceGroup(isNode);
+        c.startReplaceGroup(key);
+        return c.changed(state);
+    }
+
     /** The same outline, reading a boolean state. */
     public static Object collectBoolean(Object composer, boolean isNode, int key, Object state) {
         return startGroupAndRead(composer, isNode, key, state);

@@ -6,4 +6,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         super(composition);
     }
 
+
+    /** end(isNode) under the name endBlock (ui.brush.BrushSection). */
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer, under the made-up name serialization.ConversationSortFields
-// (app.elrinor.SolberenSubmissionArgsSerializer); as plugin.GeneratedSerializer: the hand-written serializers' own
-// serialize / deserialize over app.codec's ValueWriter / ValueReader are first-commit types, so not declared here.
+// (app.elrinor.SolberenSubmissionArgsSerializer): the same type as b80.GeneratedSerializer, whose app.codec Encoder /
+// Decoder bridges hand kotlinx's calls on to the hand-written serialize / deserialize.
 package serialization;
 
-public interface ConversationSortFields<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>,
-        X70.AllSerializers<T> {
+public interface ConversationSortFields<T> extends b80.GeneratedSerializer<T> {
 }

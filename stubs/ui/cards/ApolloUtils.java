@@ -347,6 +347,11 @@ public final class ApolloUtils {
         ((androidx.compose.runtime.ComposerImpl) composerImpl).end(flag);
     }
 
+    /** The same outline under the name finishGroup (ui.brush.BrushSection: closes the column's node). */
+    public static void finishGroup(Object composerImpl, boolean flag, Object composer) {
+        closeGroup(composerImpl, flag, composer);
+    }
+
     /** R8 Compose outline of a theme-local read whose value the caller drops (between two typography reads); it opens no group. */
     public static void bindComposer(O0.l_2 composer, O0.l_2 sameComposer) {
     }

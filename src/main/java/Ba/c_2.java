@@ -51,7 +51,7 @@ public final class c_2 implements Function2 {
     }
 
     /** LiveClassControls(liveClassState, player, setPlayOrPauseButton, setVolumeButton, onSliderValueChanged). */
-    public c_2(Nt.a_2 liveClassState, o3.A_2 player, b60.a_2 setPlayOrPauseButton, b60.a_2 setVolumeButton,
+    public c_2(liveclass.LiveClassPlayerState liveClassState, o3.A_2 player, b60.a_2 setPlayOrPauseButton, b60.a_2 setVolumeButton,
             b60.k_2 onSliderValueChanged, int changed) {
         this.target = LIVE_CLASS_CONTROLS;
         this.args = new Object[] {liveClassState, player, setPlayOrPauseButton, setVolumeButton, onSliderValueChanged};
@@ -79,7 +79,7 @@ public final class c_2 implements Function2 {
                         (Double) a[4], c, flags, defaults);
                 break;
             default:
-                app.ui.compose14.Flags.LiveClassControls((Nt.a_2) a[0], (o3.A_2) a[1], (b60.a_2) a[2], (b60.a_2) a[3],
+                app.ui.compose14.Flags.LiveClassControls((liveclass.LiveClassPlayerState) a[0], (o3.A_2) a[1], (b60.a_2) a[2], (b60.a_2) a[3],
                         (b60.k_2) a[4], c, flags);
                 break;
         }

@@ -28,7 +28,7 @@ public final class v_2 implements Function2 {
     }
 
     /** FinancialRefundForm(formState, financialRefundFormInfoUI, invalidCreditCardFields, coroutineScope, callbacks...). */
-    public v_2(Wk.y_2 formState, Wk.c_2 financialRefundFormInfoUI, java.util.Map invalidCreditCardFields,
+    public v_2(app.financial.refund.FinancialRefundFormState formState, app.financial.refund.FinancialRefundFormInfoUI financialRefundFormInfoUI, java.util.Map invalidCreditCardFields,
             A70.D_2 coroutineScope, b60.n_2 onChangeRefundRequestFormInfo, b60.k_2 onSelectFinancialRefundRelationshipType,
             b60.k_2 onSelectFinancialRefundAccountType, b60.k_2 onSelectFinancialInstitution,
             b60.k_2 onAccountCheckBoxSelected, int changed) {
@@ -62,7 +62,7 @@ public final class v_2 implements Function2 {
                         (b60.a_2) a[8], c, flags);
                 break;
             case REFUND_FORM:
-                app.screens4.ScreenContents.FinancialRefundForm((Wk.y_2) a[0], (Wk.c_2) a[1], (java.util.Map) a[2],
+                app.screens4.ScreenContents.FinancialRefundForm((app.financial.refund.FinancialRefundFormState) a[0], (app.financial.refund.FinancialRefundFormInfoUI) a[1], (java.util.Map) a[2],
                         (A70.D_2) a[3], (b60.n_2) a[4], (b60.k_2) a[5], (b60.k_2) a[6], (b60.k_2) a[7], (b60.k_2) a[8], c, flags);
                 break;
             default:

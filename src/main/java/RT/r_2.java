@@ -29,7 +29,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.classroom.ui.ComposeHelpers.LoginForm((login4.LoginUsernameState) a[2], (b60.k_2) a[3], (A1.y1_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 27: // app/screens4/ScreenContents.java:620
-                app.screens4.ScreenContents.IncomeTaxStatusContent((Mk.a_2) a[2], (jk.d_2) a[3], (b60.k_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.screens4.ScreenContents.IncomeTaxStatusContent((income.tax.ui.IncomeTaxUi) a[2], (status.RequestStatus) a[3], (b60.k_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

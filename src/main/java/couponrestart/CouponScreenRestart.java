@@ -24,9 +24,9 @@ public final class CouponScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.BriviViaScreen((coupon.BriviViaUIState) briviViaUIState,
-                (snackbar.SnackbarController) appSnackbarController,
-                (couponevents.BriviViaScreenEvents) briviViaScreenEvents, (composeruntime.ComposeContext) composer,
+        app.documents.ScreenComposablesKt.BriviViaScreen((app.brivivia.BriviViaUiState) briviViaUIState,
+                (events.EventQueueRegistry) appSnackbarController,
+                (pellenia.BriviViaCallbacks) briviViaScreenEvents, (composeruntime.ComposeContext) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ class DesignColorScheme(
     // The Material colours app.steps2.StepsScreens / StepsItemRenderer read as colorScheme.material (containerColor,
     // textColor): the app theme's.
     @JvmField val material: app.messaging.AppTheme = app.messaging.AppTheme(),
+    // The content colours app.ui8.ComposeHelpers reads as colors.content.secondary (the note text).
+    @JvmField val content: colors.ContentPalette = colors.ContentPalette(),
 )
 
 class DesignColorSet(

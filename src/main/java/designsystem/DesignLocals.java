@@ -7,6 +7,8 @@ public class DesignLocals extends theme.ThemeLocals {
     // The design colour scheme (designsystem.ColorScheme, a link of the content-colours chain) that its readers cast it to.
     public static final AllNamesCompositionLocal colors = theme.ThemeLocals.localColors;
     public static final AllNamesCompositionLocal typography = theme.ThemeLocals.localTypography;
+    // The design colour scheme (designsystem.DesignColorScheme, app/data/task/ComposeLambda); hides the inherited Material one.
+    public static final AllNamesCompositionLocal colorScheme = DesignThemeLocals.LocalColorScheme;
 
     protected DesignLocals() {
     }

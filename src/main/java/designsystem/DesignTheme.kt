@@ -10,6 +10,9 @@ import app.ui.tokens2.Dimens
 object DesignTheme {
     val colors: DesignThemeColors get() = DesignThemeColors(MaterialTheme.colorScheme)
     val dimens: DesignDimens get() = DesignDimens
+
+    /** The design colour scheme's local (designsystem.DesignColorScheme; app/ui/animation/ContentRenderer). */
+    @JvmField val localColorScheme = DesignThemeLocals.LocalColorScheme
 }
 
 /** The theme's colors: the Material 3 scheme plus the plain background of content surfaces. */

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2 {
-    private final IE.e_2 subjectTeacher;
+    private final app.model2.SubjectTeacher subjectTeacher;
     private final int changed;
     private final int kind;
 
-    public a_2(IE.e_2 subjectTeacher, int changed, int kind) {
+    public a_2(app.model2.SubjectTeacher subjectTeacher, int changed, int kind) {
         this.subjectTeacher = subjectTeacher;
         this.changed = changed;
         this.kind = kind;

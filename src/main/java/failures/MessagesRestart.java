@@ -33,7 +33,7 @@ public final class MessagesRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.dialog.WelbeTraScreens.showErrorMessage((app.state7.WelbeTraState) welbeTraState,
                 (app.compose.draw.ScaffoldState) scaffoldState, (snackbar.SnackbarController) snackbarController,
-                (files.AppFileDownloadState) appFileDownloadState,
+                (download.DownloadState) appFileDownloadState,
                 (events.LearningObjectPortraitEvents) welbeTraPortraitEvents,
                 (lambdas.Function0) sendOfflineErrorCallback, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

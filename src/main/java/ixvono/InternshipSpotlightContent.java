@@ -6,7 +6,7 @@ import O0.a0_2;
 
 import actions.InternshipActions;
 import androidx.compose.foundation.layout.FillElement;
-import appearance.AppTheme;
+import theme.AppTheme;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -23,7 +23,7 @@ public final class LiveClassCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose14.ViewUtils.LiveClassCard((liveclasses.LiveUi) liveUI, (app.time.model.Moment) now,
+        app.ui.compose14.ViewUtils.LiveClassCard((live.ui.LiveUiModel) liveUI, (app.time.model.Moment) now,
                 (functions.Callback) onNavigateToLiveClass, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

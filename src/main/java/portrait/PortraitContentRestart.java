@@ -80,7 +80,7 @@ public final class PortraitContentRestart implements Function2 {
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,
                 (app.dallera.history2.DalleRaHistoryUIState) vocabularyState, (download.DownloadState) appFileDownloadState,
-                (state.ContentPlaybackState) playbackState,
+                (app.state7.ContentVideoPlayerState) playbackState,
                 (app.state7.ContentMediaPlayerState) contentMediaPlayerState,
                 (events.LearningObjectPortraitEvents) welbeTraPortraitEvents, hasMoreItems,
                 (lambdas.Function0) onReachingLastListItem, (coroutines.CoroutineScope) coroutineScope,

@@ -86,7 +86,7 @@ public final class PortraitScreenRestart implements Function2 {
                 (app.state7.WelbeTraTrackState) trackServicesState,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (app.dallera.history2.DalleRaHistoryUIState) vocabularyState, isVideoDownloadEnabled, hasMoreItems,
-                (snackbar.SnackbarController) snackbarController, (state.ContentPlaybackState) playbackState,
+                (snackbar.SnackbarController) snackbarController, (app.state7.ContentVideoPlayerState) playbackState,
                 (app.state7.ContentMediaPlayerState) contentMediaPlayerState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,
                 customizationCardVisible, (download.DownloadState) appFileDownloadState,

@@ -19,7 +19,7 @@ public final class LiveDetailsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose14.ViewUtils.LiveClassDetails((liveclasses.LiveUi) liveUI, (runtime.Composer) composer,
+        app.ui.compose14.ViewUtils.LiveClassDetails((live.ui.LiveUiModel) liveUI, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ import app.compose22.UiStateHolder;
 import secretariat.home.SecretariatHomeCourse;
 import secretariat.home.state.SecretariatHomeCourseState;
 import secretariat.home.state.SecretariatHomeState;
-import files.FileHandle;
+import F30.FileHandle;
 import app.ui.solberen.SelectFileCoroutine;
 import platform.PlatformContext;
 import navigation.NavGraphBuilder;

@@ -55,7 +55,7 @@ public final class ScholarshipUploadLambda implements Function1 {
                     if (value != null) {
                         // Marks the state with the file built from the Uri; the trailing 19
                         // selects which defaulted arguments apply.
-                        IxleLinViewModel.updateState(viewModel, null, null, true, ComposeHelpers.fileFromUri(context, value), null, 19);
+                        IxleLinViewModel.updateDownloadState(viewModel, null, null, true, ComposeHelpers.fileFromUri(context, value), null, 19);
                     }
                     return Unit.INSTANCE;
                 }

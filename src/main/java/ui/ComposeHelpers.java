@@ -676,4 +676,9 @@ public abstract class ComposeHelpers {
                         : Transitions.slideInHorizontally(new DirectionalOffset(edge, scope, 1), slideSpec)
                 : Transitions.slideInHorizontally(new DirectionalOffset(edge, scope, 0), slideSpec));
     }
+
+    // Rethrows a checked exception without declaring it (the file-copy helper above).
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Bottom of the name chain: the class the runtime instantiates, so it is every name at once. */
-public class AllNamesCompositionLocal extends runtime.ProvidedValueKey {
+public class AllNamesCompositionLocal extends runtime.ProvidedValueKey implements runtime.WeeklySchedule {
     public AllNamesCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -60,6 +60,23 @@ public final class ModifierViews {
         return invoke(f, new Object[0]);
     }
 
+    /** A plain button with the label (the icon's place when null) that runs onClick. */
+    public static android.widget.Button button(Object composer, String label, Object onClick) {
+        android.widget.Button b = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+        if (label != null && !label.contentEquals(b.getText())) b.setText(label);
+        b.setOnClickListener(onClick == null ? null : v -> invoke0(onClick));
+        return b;
+    }
+
+    /** Two actions as an OK and a Cancel button in a row. */
+    public static void twoButtons(Object first, Object second, Object composer) {
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            button(composer, context.getString(android.R.string.ok), first);
+            button(composer, context.getString(android.R.string.cancel), second);
+        });
+    }
+
     /** Runs a one-argument callback (Kotlin Function1 or a made-up name of it). */
     public static Object invoke1(Object f, Object arg) {
         if (f == null) return null;

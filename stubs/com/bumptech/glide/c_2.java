@@ -105,4 +105,10 @@ public final class c_2 {
     public static void i(int changed, int defaults, Object composer, boolean flag) {
         androidx.compose.ui.platform.PlainViews.group("i", composer);
     }
+
+    // An app composable R8 merged here (caller app.viewmodel.ActionDispatcher: the enrollment content of a request, its flow
+    // and the view model); its body appears nowhere in the first commit, so it draws an empty box.
+    public static void b(Object request, Object flow, Object viewModel, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("EnrollmentContent", composer);
+    }
 }

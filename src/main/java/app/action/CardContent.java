@@ -1,5 +1,6 @@
 package app.action;
 
+import app.contract.screen.ContractScreensKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -42,4 +42,43 @@ public final class AnnotationsListScreenKt {
             }
         });
     }
+
+    // The annotations list screen in its 9-argument form: the first commit calls it from the list fragment's content
+    // (app.ui.annotation.ContentWrapper) and re-calls it from its restart lambda (app.ui.compose8.ItemContentLambda), with
+    // the list state, the fragment's callbacks, the selected position (an int state), the action that opens the annotation
+    // sheet, the setter of that position and a second sheet action. No first-commit body: drawn as a close button
+    // (callbacks.dismiss), a progress bar while loading or refreshing, and one row per annotation (its title and text);
+    // a tap on a row selects it (callbacks.onItemClick, onSelectPosition(position)) and opens its sheet.
+    public static void AnnotationsListScreen(app.annotations.state.LessonSectionUiState uiState,
+            annotations.AnnotationsListCallbacks callbacks, int selectedPosition, Object onOpenAnnotation,
+            Object onSelectPosition, Object onSecondAction, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("BackButton", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                callbacks.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (uiState.loading || uiState.refreshing) {
+                PlainViews.group("LinearProgressIndicator", composer);
+            }
+            java.util.List items = uiState.annotations;
+            if (items == null) return;
+            for (int i = 0; i < items.size(); i++) {
+                app.lessons.AnnotationItem item = (app.lessons.AnnotationItem) items.get(i);
+                if (item == null) continue;
+                final int position = i;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick = () -> {
+                    callbacks.onItemClick(position);
+                    androidx.compose.runtime.Fn.call(onSelectPosition, position);
+                    androidx.compose.runtime.Fn.call(onOpenAnnotation);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PlainViews.group("Card", onRowClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    if (item.title != null && !item.title.isEmpty()) PlainViews.text(item.title, c);
+                    String text = item.text != null ? item.text : item.details;
+                    if (text != null && !text.isEmpty()) PlainViews.text(text, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
 }

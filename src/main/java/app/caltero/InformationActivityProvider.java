@@ -8,9 +8,9 @@ import functions.Function0;
 
 import reflection.ClassReferences;
 
-import resolution.ViewModelResolver;
+import app.messaging.BoxAccess;
 
-import scopes.ScopeHelpers;
+import app.ui.helpers.UiHelpers;
 
 import br.com.belsarel.student_id_card_ui.ElveRenInformationFragment;
 
@@ -38,8 +38,8 @@ public final class InformationActivityProvider implements Function0 {
             case 2:
                 return this.fragment.requireActivity();
             default:
-                Qualifier qualifier = ScopeHelpers.scopeOf(this.fragment);
-                return ViewModelResolver.resolve(ClassReferences.factory, InformationViewModel.class, qualifier, null);
+                R80.a_2 scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.get(c60.y_2.a, InformationViewModel.class, scope, null);
         }
     }
 }

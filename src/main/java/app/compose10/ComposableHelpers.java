@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.address.fields.AddressEditor;
 import app.buttons.Buttons;
 import app.cards.Cards;
-import material.LocalColors;
+import app.colors.LocalColors;
 import app.components.Dividers;
 import app.components.DrawableIcons;
 import app.components.VectorIcons;

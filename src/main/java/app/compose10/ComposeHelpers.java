@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void protocolContent(a1.s_2 modifier, Xk.c_2 protocol, fG.a_2 appDownloadState,
+    public static final void protocolContent(a1.s_2 modifier, app.financial.protocol.FinancialRequestProtocolUI protocol, fG.a_2 appDownloadState,
             boolean isDownloading, boolean isProcessing, b60.k_2 onContinueToDownloadClick,
             b60.k_2 onCopyProtocolClick, b60.a_2 onDownloadClick, b60.a_2 onClickBackToFinancial, b60.a_2 onClose,
             O0.l_2 $composer, int $changed, int $default) {
@@ -747,10 +747,10 @@ public abstract class ComposeHelpers {
                     D0.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 O0.b_2.y(composer, z1.j.d, materialized);
-                Xk.b_2 status = protocol.c;
+                app.financial.protocol.ProtocolRequestStatus status = protocol.status;
                 // Only the PROCESSING and REQUESTED statuses show the details layout. Every other
                 // status, including future ones, uses the full-width content branch.
-                if (status != Xk.b_2.PROCESSING_PROTOCOL && status != Xk.b_2.REQUESTED_PROTOCOL) {
+                if (status != app.financial.protocol.ProtocolRequestStatus.PROCESSING_PROTOCOL && status != app.financial.protocol.ProtocolRequestStatus.REQUESTED_PROTOCOL) {
                     composer.T(54092217);
                     nm.e_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, 0.0F, null,
                             W0.c_2.e(1730558729, new Pl.f_2(protocol, onCopyProtocolClick, isDownloading,
@@ -762,19 +762,19 @@ public abstract class ComposeHelpers {
                     currentOnClose = closeCallback;
                     processing = isProcessing;
                     composer.T(53307886);
-                    Xk.a_2 details = protocol.e;
+                    app.financial.protocol.FinancialProtocolRequestDataUI details = protocol.requestData;
                     // Missing details give null for every field, and the callee receives nulls
                     // rather than placeholder text.
-                    String protocolNumber = details != null ? details.a : null;
-                    String subject = details != null ? details.b : null;
-                    jk.h_2 protocolStatus = details != null ? details.e : null;
-                    String openingDate = details != null ? details.f : null;
-                    String forecastDate = details != null ? details.g : null;
-                    String description = details != null ? details.h : null;
+                    String createdDate = details != null ? details.createdDate : null;
+                    String createdTime = details != null ? details.createdTime : null;
+                    orders.ExamOrderStatus orderStatus = details != null ? details.orderStatus : null;
+                    String title = details != null ? details.title : null;
+                    String serviceForecast = details != null ? details.serviceForecast : null;
+                    String ticketNumber = details != null ? details.ticketNumber : null;
                     // The three masks realign the processing flag and the last two callbacks from
                     // this function's slots into the callee's slot layout.
                     int shifted = $dirty >> 3;
-                    y_2.d(protocolNumber, subject, protocolStatus, openingDate, forecastDate, description, processing,
+                    y_2.d(createdDate, createdTime, orderStatus, title, serviceForecast, ticketNumber, processing,
                             onClickBackToFinancial, currentOnClose, composer,
                             0x380000 & $dirty << 6 | shifted & 0x1c00000 | shifted & 0xe000000);
                     composer.p(false);
@@ -1912,14 +1912,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void subjectTeacherPhoto(IE.e_2 subjectTeacher, O0.l_2 $composer, int $changed) {
+    public static final void subjectTeacherPhoto(app.model2.SubjectTeacher subjectTeacher, O0.l_2 $composer, int $changed) {
         c60.k_2.f(subjectTeacher, "subjectTeacher");
         O0.p_2 composer = (O0.p_2) $composer;
         composer.V(708676749);
         if ((((composer.i(subjectTeacher) ? 4 : 2) | $changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            String photoUrl = subjectTeacher.g;
+            String photoUrl = subjectTeacher.picture;
             // Without a photo URL nothing is drawn, and no space is reserved.
             if (photoUrl != null) {
                 composer.T(5004770);

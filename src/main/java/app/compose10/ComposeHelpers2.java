@@ -223,4 +223,34 @@ public final class ComposeHelpers2 {
     // its LormeRioDetailsState: the first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void LormeRioDetails(Object state, Object composer, int changed) {
     }
+
+    // The image gallery of app.compose14.ContentLambda kind 0 (AnimatedContent over GalleryMode / FullscreenMode; the
+    // shared-transition and animated-content scopes are handed on for the image transitions, which the plain views do
+    // not animate): one image a row, a tap on image i hands i to onSelect (the caller's setter opens FullscreenMode(i)).
+    // No first-commit body.
+    public static void r(Object modifier, java.util.List items, Object change, Object sharedScope, Object animatedScope,
+            Object onSelect, Object composer, int changed) {
+        PlainViews.container(composer, modifier(modifier), false, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                final Object url = items.get(i);
+                PlainViews.group("Card", (kotlin.jvm.functions.Function0<Object>) () ->
+                        androidx.compose.runtime.Fn.call(onSelect, index),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            PlainViews.icon(String.valueOf(url), c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+        });
+    }
+
+    // The single image full screen of the same gallery (kind 0, FullscreenMode): a close button running onClose (the
+    // caller's updater goes back to GalleryMode), then the image. No first-commit body.
+    public static void g(String imageUrl, int imageIndex, Object onClose, Object sharedScope, Object animatedScope,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("BackButton", onClose, composer);
+            PlainViews.icon(imageUrl, composer);
+        });
+    }
 }

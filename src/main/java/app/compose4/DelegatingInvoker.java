@@ -184,7 +184,7 @@ public final class DelegatingInvoker implements n_2 {
             default: {
                 num.intValue();
                 int i21 = O0.b_2.B(this.flags | 1);
-                app.quiz.ComposeScreens.screenContent(this.first, this.second, composer, i21);
+                app.quiz.ComposeScreens.DownloadActions((functions.Function0) this.first, (functions.Function0) this.second, (runtime.Composer) composer, i21);
                 return A_2.a;
             }
         }

@@ -19,6 +19,11 @@ public final class Holder {
         });
     }
 
+    /** The two confirm/dismiss buttons that app.ui2.ScreenDispatcher kind 11 recalls: the same two-callback buttons as OptionButtons. */
+    public static void ConfirmActions(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        OptionButtons(onConfirm, onDismiss, composer, changed);
+    }
+
     /** Placeholder: no line of the first commit shows this content. */
     public static void Content(Object composer, int changed) {
     }

@@ -36,3 +36,17 @@ internal suspend fun EnrollmentViewModel.enrollmentLoadAction(
     val forceRefresh = courseData?.forceCourseFetch ?: false
     fetchEnrollment(context, forceRefresh)
 }
+
+/**
+ * The coroutine block the course-selection screen launches in the view model's scope
+ * (CourseSelectionActivity, course.selection.callbacks.CourseSelectionRefreshAction build it as
+ * (viewModel, activity[, null completion])): runs enrollmentLoadAction with that scope.
+ */
+class EnrollmentLoadAction(
+    private val viewModel: EnrollmentViewModel,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EnrollmentViewModel, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.enrollmentLoadAction(scope, context)
+}

@@ -42,7 +42,7 @@ import app.reports.ReportNavigator;
 import discipline.progress.nav.DisciplineProgressIntentFactory;
 import app.routine.intent.DalleRaIntentFactory;
 import navigation.LessonNavigator;
-import app.themes.ThemeStore;
+import theme.ThemeStore;
 import solberen.submission.status.SolberenSubmissionFileStatus;
 
 import coroutine.Modifier2;

@@ -9,9 +9,12 @@ import java.util.ArrayList;
  */
 public abstract class BuildProbe {
     public static final int DEFAULT;
+    // The same value under the name Kotlin callers read it by (app/command/ActionDispatchContinuation.kt).
+    public static final int level;
 
     static {
         DEFAULT = 0;
+        level = DEFAULT;
         DesugarTimeZone.getTimeZone("UTC");
         new ArrayList<>();
         // Checks whether the Android Build class is present; the result is not kept.

@@ -26,11 +26,11 @@ import app.coroutine3.AlertType;
 
 import courses.mapping.Converters;
 
-import converters.AvailabilityConverter;
-import converters.CollectionConverter;
-import converters.ConverterFacade;
-import converters.ConverterWrapper;
-import converters.EventListConverter;
+import app.data.flow3.SourceStoreHolder;
+import app.data.flow3.SourceWithIStoreHolder;
+import app.data.flow3.SourceHolder;
+import app.data.flow3.SourceRef;
+import app.data.flow3.SourceWithStoreHolder;
 
 import injection.InjectionScope;
 
@@ -38,7 +38,7 @@ import functions.Function2;
 
 import reflect.ClassReferences;
 
-import http.ConfigFlags;
+import http.ConfigSource;
 
 // Creates the mapper and converter instances; the first argument is the scope used to resolve dependencies.
 public final class ModuleFactory implements Function2 {
@@ -79,17 +79,17 @@ public final class ModuleFactory implements Function2 {
       case 8:
          return new AvailabilityMapper((AvailabilityEnumMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(AvailabilityEnumMapper.class), null));
       case 9:
-         return new EventListConverter((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (EventListMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(EventListMapper.class), null));
+         return new SourceWithStoreHolder((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (EventListMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(EventListMapper.class), null));
       case 10:
-         return new CollectionConverter((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (app.mapping.converters.CollectionMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(app.mapping.converters.CollectionMapper.class), null));
+         return new SourceWithIStoreHolder((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (app.mapping.converters.CollectionMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(app.mapping.converters.CollectionMapper.class), null));
       case 11:
-         return new AlertType((ConfigFlags)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(ConfigFlags.class), null));
+         return new AlertType((ConfigSource)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(ConfigSource.class), null));
       case 12:
-         return new ConverterWrapper((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null));
+         return new SourceRef((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null));
       case 13:
-         return new ConverterFacade((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null));
+         return new SourceHolder((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null));
       case 14:
-         return new AvailabilityConverter((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (AvailabilityMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(AvailabilityMapper.class), null));
+         return new SourceStoreHolder((Converters)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(Converters.class), null), (AvailabilityMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(AvailabilityMapper.class), null));
       case 15:
          return new RecordMapper((StatusEnumMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(StatusEnumMapper.class), null), (LevelEnumMapper)((InjectionScope)p1).get(ClassReferences.kClassFactory.kotlinClass(LevelEnumMapper.class), null));
       case 16:

@@ -266,7 +266,7 @@ import spacing.SpacingTokens;
 import app.state7.ContentAssetTextCustomizationState;
 import app.state7.ContentEvaluationState;
 import app.state7.ContentMediaPlayerState;
-import state.ContentPlaybackState;
+import app.state7.ContentVideoPlayerState;
 import app.state7.WelbeTraState;
 import app.state7.WelbeTraTrackState;
 
@@ -1498,7 +1498,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
     public static final void showWelbeTraScreen(WelbeTraState welbeTraState,
             WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
             DalleRaHistoryUIState vocabularyState, boolean isVideoDownloadEnabled, boolean hasMoreItems,
-            SnackbarController snackbarController, ContentPlaybackState playbackState,
+            SnackbarController snackbarController, ContentVideoPlayerState playbackState,
             ContentMediaPlayerState contentMediaPlayerState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, boolean customizationCardVisible,
             DownloadState appFileDownloadState, LearningObjectPortraitEvents welbeTraPortraitEvents,
@@ -1698,7 +1698,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
     public static final void showWelbeTraContent(Listener listener, WelbeTraState welbeTraState,
             WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, DalleRaHistoryUIState vocabularyState,
-            DownloadState appFileDownloadState, ContentPlaybackState playbackState,
+            DownloadState appFileDownloadState, ContentVideoPlayerState playbackState,
             ContentMediaPlayerState contentMediaPlayerState, LearningObjectPortraitEvents welbeTraPortraitEvents,
             boolean hasMoreItems, Function0 onReachingLastListItem, CoroutineScope coroutineScope,
             boolean isVideoDownloadEnabled, Function1 onClickVideoDownloadSwitch, boolean isReadPublicationEnabled,

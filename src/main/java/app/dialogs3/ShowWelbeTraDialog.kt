@@ -11,7 +11,13 @@ import kotlinx.coroutines.delay
  */
 internal class ShowWelbeTraDialog(
     private val fragment: WelbeTraFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // WelbeTraAction kinds 0 and 3 launch it in the fragment's lifecycle scope for a video asset, built with the
+    // fragment and a null completion (not used).
+    constructor(fragment: WelbeTraFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
+
     suspend fun show() {
         // The 100 ms pause comes before the current video and storage are read, so the dialog uses
         // the view model's state after that wait.

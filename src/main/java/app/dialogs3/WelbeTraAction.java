@@ -48,8 +48,9 @@ public final class WelbeTraAction implements Function0
             case 0:
                 WelbeTraFragment fragment3 = fragment;
                 fragment3.getClass();
-                // Starts playback in a coroutine tied to the fragment's lifecycle.
-                BuildersKt.B(m0_2.c(fragment3), null, null, new PlayVideoAssetJob(fragment3, null), 3);
+                // Shows the video's size sheet (download or remove its content) in a coroutine tied to the
+                // fragment's lifecycle.
+                BuildersKt.B(m0_2.c(fragment3), null, null, new ShowWelbeTraDialog(fragment3, null), 3);
                 break;
             case 1:
                 WelbeTraFragment fragment2 = fragment;
@@ -71,10 +72,10 @@ public final class WelbeTraAction implements Function0
             case 3:
                 WelbeTraFragment fragment8 = fragment;
                 LessonViewModel viewModel = fragment8.getViewModel();
-                // Video assets play directly; everything else is treated as a file and needs
-                // storage permission first.
+                // Video assets get the size sheet (download or remove); everything else is treated as a
+                // file and needs storage permission first.
                 if (viewModel.assetType == AssetType.VIDEO_ASSET) {
-                    BuildersKt.B(m0_2.c(fragment8), null, null, new PlayVideoAssetJob(fragment8, null), 3);
+                    BuildersKt.B(m0_2.c(fragment8), null, null, new ShowWelbeTraDialog(fragment8, null), 3);
                 }
                 else {
                     fragment8.getViewModel().assetType = AssetType.FILE_ASSET;

@@ -6,11 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+// Its Java launcher (app.session6.ArgsInitializer) builds it with the coroutine's completion, unused.
 class DisciplineLoader(
     private val loader: ReportViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Does nothing while no discipline is selected.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The returning branch skips the load entirely, so no start or completion handlers run.
         val item = loader.selectedItem ?: return
         // Loading uses the id captured here, even if the selection changes during collection.

@@ -9,10 +9,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 /** Loads the items for [itemId] in the current enrollment. */
+// Its Java launcher (app.diagnostics.TaggedWrapper) builds it with the coroutine's completion, unused.
 class FetchItemsJob(
     private val viewModel: DisciplineViewModel,
     private val itemId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val apiHolderC = viewModel.repository.apiHolderC
         // With no current session, an empty enrollment id is used in the key.

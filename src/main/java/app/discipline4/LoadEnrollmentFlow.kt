@@ -4,7 +4,10 @@ import app.enrollment.subjectstatus.SubjectStatusLoader
 import D70.y_2
 import kotlinx.coroutines.flow.flow
 
-internal class LoadEnrollmentFlow(private val viewModel: DisciplinePageViewModel) {
+// Its Java launcher (app.files3.CourseNavigationAction) builds it with the coroutine's completion, unused.
+internal class LoadEnrollmentFlow(private val viewModel: DisciplinePageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val courseId = viewModel.courseId
         val enrollmentFlow = flow<Any?> { SubjectStatusLoader(viewModel.navigator.exam, courseId).invoke(this) }

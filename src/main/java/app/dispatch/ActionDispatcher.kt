@@ -1,21 +1,38 @@
 package app.dispatch
 
 import app.media.MediaRepositoryContext
+import br.com.belsarel.new_send_documents.ui.fragments.LorriBexInstructionsFragment
 import kotlinx.coroutines.Deferred
+import upload.UploadOption
 
 /**
- * The block app.media.MediaDownloadJob hands to awaitClose (kind 6, a content media download): when the producer
+ * An R8-merged block class: the kind says which block it is.
+ *
+ * Kind 6: the block app.media.MediaDownloadJob hands to awaitClose (a content media download): when the producer
  * closes, the running download is cancelled and its entry leaves the service's pending jobs, as the audio
  * download's block does (app.session11.TermsClickHandler case 5).
+ *
+ * Kind 26: the permission-granted callback app.lorribex.ui.InstructionsActions.startUpload hands to
+ * PermissionManager.requestPermissions (it takes functions.Function0): starts the upload of the chosen option through
+ * the fragment's picker, with the arguments app.lorribex.ui.InstructionsAction kind 0 passes for a file option (the
+ * option, the type string -- there the all-types pattern, here the caller's mimeType -- and the select-file launcher).
  */
 class ActionDispatcher(
-    private val callable: Deferred<*>,
-    private val service: MediaRepositoryContext,
+    private val first: Any?,
+    private val second: Any?,
     private val kind: Int,
-    private val mediaId: String,
-) : () -> Unit {
+    private val text: String?,
+) : functions.Function0<Unit> {
     override fun invoke() {
-        callable.cancel(null)
-        service.pending.remove(mediaId)
+        when (kind) {
+            26 -> {
+                val fragment = second as LorriBexInstructionsFragment
+                fragment.startUpload(first as UploadOption, text, fragment.selectFileResultContract)
+            }
+            else -> {
+                (first as Deferred<*>).cancel(null)
+                (second as MediaRepositoryContext).pending.remove(text)
+            }
+        }
     }
 }

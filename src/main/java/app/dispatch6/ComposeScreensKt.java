@@ -25,7 +25,7 @@ import clicks.ClickModifiers;
 
 import closeactions.CloseCallback;
 
-import closebutton.CloseButtons;
+import dialogs.CloseButtons;
 
 import colorlocals.ColorLocals;
 

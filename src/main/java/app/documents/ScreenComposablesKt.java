@@ -309,7 +309,7 @@ public abstract class ScreenComposablesKt {
                 || (lastSegment = (String) ListExtensions.lastOrNull(StringSplits.split(route, new String[]{"."}, 6))) == null) {
             lastSegment = "";
         }
-        offerflow.OfferRequestRoute offerRoute = offerflow.OfferRequestRoute.INSTANCE;
+        app.navgraph.OfferRequestObject offerRoute = app.navgraph.OfferRequestObject.INSTANCE;
         // offerRoute is a singleton INSTANCE, so this comparison is effectively against
         // "OfferRequest".
         if (lastSegment.equals(offerRoute != null ? "OfferRequest" : null) && keepCurrent == 0) {
@@ -1443,7 +1443,7 @@ public abstract class ScreenComposablesKt {
      * one host state.
      */
     public static final void BriviViaScreen(app.brivivia.BriviViaUiState briviViaUIState,
-            snackbar.SnackbarController appSnackbarController, couponevents.BriviViaScreenEvents briviViaScreenEvents,
+            events.EventQueueRegistry appSnackbarController, pellenia.BriviViaCallbacks briviViaScreenEvents,
             ComposeContext composer, int changed) {
         Checks.notNullParameter(briviViaUIState, "briviViaUIState");
         Checks.notNullParameter(appSnackbarController, "appSnackbarController");

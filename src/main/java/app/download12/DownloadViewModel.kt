@@ -13,10 +13,12 @@ import android.util.Base64
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationCompat
 import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.FileOutputStream
 import D70.A0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import app.viewmodel2.BaseViewModel
 import enrollment2.EnrollmentAgreement
 import app.bundle2.ServiceBundle
@@ -83,6 +85,24 @@ class DownloadViewModel(
 
     fun setDownloadError(loading: Boolean = false, error: AppException? = null, success: Boolean = false) {
         downloadState.value = DownloadContractState(error, success, loading)
+    }
+
+    /**
+     * Loads the details of the contract the screen is open for (StatusReporter, StateCollector kind 0), which put it in
+     * content.selected, the contract whose PDF downloadPdf writes: the current contract's id, or else the agreement's
+     * optionalLabel, as TermsFragmentCallbacks.acceptTerms picks it. The details screen calls it on create.
+     */
+    fun getPendingDownloadAgreementPdf() {
+        val contractId = content.getDetails()?.id?.takeIf { it.isNotEmpty() } ?: pdfWriter?.optionalLabel ?: ""
+        viewModelScope.launch { StatusReporter(this@DownloadViewModel, contractId).run(this) }
+    }
+
+    /**
+     * The details screen hands it each savingFlow value: while the accepted agreement is being saved (StateCollector's
+     * ten-second CountdownTask, which then sets the sign progress to success) the sign progress shows loading.
+     */
+    fun setSaveAgreement(saving: Boolean) {
+        if (saving && !progressState.value.success) setProgressState(loading = true)
     }
 
     /**

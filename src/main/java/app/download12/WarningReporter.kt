@@ -8,7 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class WarningReporter(private val f: DownloadViewModel, private val tag: String, private val verbose: Boolean) {
+// Its Java launcher (app.terms.TermsFragmentCallbacks.acceptTerms) builds it as the coroutine block with the coroutine's
+// completion, unused.
+internal class WarningReporter(private val f: DownloadViewModel, private val tag: String, private val verbose: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Progress state is reset to false before the job starts.
         f.setProgressState(false)

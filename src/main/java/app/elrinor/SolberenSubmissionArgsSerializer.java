@@ -1,12 +1,12 @@
 package app.elrinor;
 
-import app.codec.PrimitiveReader;
+import app.codec.CompositeDecoder;
 
-import app.codec.PrimitiveWriter;
+import app.codec.CompositeEncoder;
 
-import app.codec.ValueReader;
+import app.codec.Decoder;
 
-import app.codec.ValueWriter;
+import app.codec.Encoder;
 
 import app.di22.AudioAssetEntityInfo;
 
@@ -72,9 +72,9 @@ public final class SolberenSubmissionArgsSerializer implements ConversationSortF
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         ImageAssetEntityInfo descriptor2 = descriptor;
-        PrimitiveReader reader = decoder.openPrimitives(descriptor2);
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = SolberenSubmissionArgs.serializers;
         // bit i is set once element i has been read
         int seen = 0;
@@ -88,35 +88,35 @@ public final class SolberenSubmissionArgsSerializer implements ConversationSortF
         int index;
         while (runLoop) {
             // Returns the next element index, or -1 once every element has been read.
-            index = reader.readSize(descriptor2);
+            index = reader.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     runLoop = false;
                     break;
                 case 0:
-                    assignmentId = reader.readString(descriptor2, 0);
+                    assignmentId = reader.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    assignmentPeriod = reader.readString(descriptor2, 1);
+                    assignmentPeriod = reader.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The previous value is passed in so a repeated element can be merged rather
                     // than lost.
-                    assignmentStatus = (PublicationStatus) reader.readObject(descriptor2, 2, (AudioAssetEntityInfo) lazySerializers[2].getValue(), assignmentStatus);
+                    assignmentStatus = (PublicationStatus) reader.decodeSerializableElement(descriptor2, 2, (AudioAssetEntityInfo) lazySerializers[2].getValue(), assignmentStatus);
                     seen |= 4;
                     break;
                 case 3:
-                    assignmentName = (String) reader.readNullableObject(descriptor2, 3, StringSerializer.INSTANCE, assignmentName);
+                    assignmentName = (String) reader.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, assignmentName);
                     seen |= 8;
                     break;
                 case 4:
-                    disciplineName = reader.readString(descriptor2, 4);
+                    disciplineName = reader.decodeStringElement(descriptor2, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    origin = (PublicationType) reader.readObject(descriptor2, 5, (AudioAssetEntityInfo) lazySerializers[5].getValue(), origin);
+                    origin = (PublicationType) reader.decodeSerializableElement(descriptor2, 5, (AudioAssetEntityInfo) lazySerializers[5].getValue(), origin);
                     seen |= 0x20;
                     break;
                 default:
@@ -125,7 +125,7 @@ public final class SolberenSubmissionArgsSerializer implements ConversationSortF
             }
         }
         // Ends the structure; must run after the loop so the reader is left past this object.
-        reader.skipValue(descriptor2);
+        reader.endStructure(descriptor2);
         // The seen mask lets the constructor reject missing required fields.
         SolberenSubmissionArgs solberenSubmissionArgs = new SolberenSubmissionArgs(seen, assignmentId, assignmentPeriod, assignmentStatus, assignmentName, disciplineName, origin);
         return solberenSubmissionArgs;
@@ -137,23 +137,23 @@ public final class SolberenSubmissionArgsSerializer implements ConversationSortF
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SolberenSubmissionArgs solberenSubmissionArgs = (SolberenSubmissionArgs) value;
         Intrinsics.checkNotNullParameter(solberenSubmissionArgs, "value");
         ImageAssetEntityInfo descriptor2 = descriptor;
-        PrimitiveWriter writer = encoder.openPrimitives(descriptor2);
-        writer.writeString(descriptor2, 0, solberenSubmissionArgs.assignmentId);
-        writer.writeString(descriptor2, 1, solberenSubmissionArgs.assignmentPeriod);
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, solberenSubmissionArgs.assignmentId);
+        writer.encodeStringElement(descriptor2, 1, solberenSubmissionArgs.assignmentPeriod);
         Lazy[] lazySerializers = SolberenSubmissionArgs.serializers;
-        writer.writeNullableObject(descriptor2, 2, (AudioAssetEntityInfo) lazySerializers[2].getValue(), solberenSubmissionArgs.assignmentStatus);
+        writer.encodeSerializableElement(descriptor2, 2, (AudioAssetEntityInfo) lazySerializers[2].getValue(), solberenSubmissionArgs.assignmentStatus);
         // assignmentName is written when non-null, or when the writer asks for default values too.
-        if (writer.isPresent(descriptor2, 3) || solberenSubmissionArgs.assignmentName != null) {
-            writer.writeObject(descriptor2, 3, StringSerializer.INSTANCE, solberenSubmissionArgs.assignmentName);
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || solberenSubmissionArgs.assignmentName != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, solberenSubmissionArgs.assignmentName);
         }
-        writer.writeString(descriptor2, 4, solberenSubmissionArgs.disciplineName);
-        writer.writeNullableObject(descriptor2, 5, (AudioAssetEntityInfo) lazySerializers[5].getValue(), solberenSubmissionArgs.origin);
+        writer.encodeStringElement(descriptor2, 4, solberenSubmissionArgs.disciplineName);
+        writer.encodeSerializableElement(descriptor2, 5, (AudioAssetEntityInfo) lazySerializers[5].getValue(), solberenSubmissionArgs.origin);
         // Closes the structure opened above.
-        writer.writeDefault(descriptor2);
+        writer.endStructure(descriptor2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.flow2.FlowBuilderOps;
 
 import app.flow2.FlowFactory;
 
-import app.flow3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow5.MappedFlow;
 
@@ -26,7 +26,7 @@ import app.request.RequestFlowLambda;
 
 import app.ui.components6.ComposeUtilsKt;
 
-import coroutine.Dispatchers;
+import coroutines.Dispatchers;
 
 public final class CourseEnrollmentUseCase {
 
@@ -44,7 +44,7 @@ public final class CourseEnrollmentUseCase {
         EmitDependencies repository = this.state.repository;
         // Requests are driven by the combined body-encoder sources, with the id fixed into the
         // request.
-        Flow requestFlow = FlowFactory.withRequest(ComposeUtilsKt.combineSources(repository.bodyEncoder.sources),
+        Flow requestFlow = D70.n0_2.z(ComposeUtilsKt.combineSources(repository.bodyEncoder.item),
                 new RequestFlowLambda(1, null, courseEnrollmentId));
         ErrorMappingLambda mapErrors = new ErrorMappingLambda(3, null, 14);
         FlowBuilder mapped = new FlowBuilder(requestFlow, mapErrors);

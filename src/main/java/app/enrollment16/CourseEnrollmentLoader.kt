@@ -7,8 +7,13 @@ import order.EnrollmentOrderType
 
 class CourseEnrollmentLoader(
     private val viewModel: EnrollmentViewModel,
-    private val enrollmentType: EnrollmentOrderType
-) {
+    private val enrollmentType: EnrollmentOrderType,
+    // The Java caller (app.discipline.ui.ScreenActionReference kind 12) launches it as the coroutine block and hands
+    // the coroutine's completion here; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Collecting suspends until the flow completes, so a caller that awaits this call waits
         // for the whole stream, not just the first value.

@@ -97,7 +97,7 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 		return (StudentProfileEditStore) this.formState.getValue();
 	}
 
-	public final void handleSelectedFile(Pair selection, File file) {
+	public final void handleSelectedFile(M50.Pair selection, File file) {
 		// A null file or an unlisted extension is rejected with the type message rather than the
 		// size message.
 		if (CollectionUtils.contains((Iterable) DocumentUploadViewModel.ALLOWED_EXTENSIONS, file != null ? FileTextReader.getFileExtension(file.getName()) : null)) {

@@ -15,18 +15,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import password.AccessModeDto
 import password.ChannelDto
 
+// Its Java launcher (di2.PasswordNotificationUseCase) builds it with the coroutine's completion, unused.
 class ExamAnswersCollector(
     private val owner: ViewModelBridge,
     private val key: ChannelDto,
     private val options: AccessModeDto,
     private val settings: University,
-    private val name: String
-) {
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
     /**
      * The three mapper results are cast without a check, so a mapper returning another type throws
      * ClassCastException before any request is sent.
      */
-    suspend operator fun invoke(downstream: FlowCollector<Any?>) {
+    override suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         val device = owner.networkHandler.convert(key, null) as NotificationType
         val affiliate = owner.channelMapper.convert(options, null) as NotificationOption
         val brand = owner.universityMapper.convert(settings, null) as AffiliateBrand

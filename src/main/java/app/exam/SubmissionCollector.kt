@@ -2,7 +2,8 @@ package app.exam
 
 import D70.n0_2
 import D70.y_2
-import app.classroom.flow.ClassroomFlowCollector
+import app.account.ChangePasswordData
+import failure.Failures
 import app.classroom.flow.MutationSetupLambda
 import app.coroutines.flow.ErrorLoggingContinuation
 import app.util.createHttpClient
@@ -18,7 +19,10 @@ class SubmissionCollector(
 ) {
     /**
      * The constructor order differs from the mutation's argument order: title and token swap
-     * places, so check positions when changing either.
+     * places, so check positions when changing either. Each response's result (the mutation's
+     * boolean) goes downstream; a response with errors is reported as SOFIA_RESET_ERROR_CODE (the
+     * code ErrorLoggingContinuation kind 14 logs failures with) the way the sibling validate-code
+     * step, app.flow.ClassroomFlowCollector kind 11, reports its own code.
      */
     suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         y_2(
@@ -31,8 +35,13 @@ class SubmissionCollector(
                 )
             ),
             ErrorLoggingContinuation(14, null, examId)
-        ).collect(
-            ClassroomFlowCollector(examId, owner, token, downstream, 3)
-        )
+        ).collect { value ->
+            val response = value as JX.e_2<*>
+            if (response.a()) {
+                com.bumptech.glide.d_2.I(null, 7, null, Failures.fromResponse(response, "SOFIA_RESET_ERROR_CODE", examId))
+            }
+            val data = response.c as ChangePasswordData?
+            if (data != null) downstream.emit(data.changePassword)
+        }
     }
 }

@@ -3,8 +3,13 @@ package app.exam5
 import D70.G_2
 import D70.n0_2
 import D70.y_2
-import app.classroom.flow.ClassroomFlowCollector
 import app.flow12.KeyedFetchContinuation
+import app.graphql4.ExamData
+import app.io.ExamDeleteCoroutine
+import app.result.ResultWrapper
+import errors.CollectionMapping
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.io.fetchOnIo
 import app.ui.components6.combineSources
 import br.com.belsarel.data.classroom.exam.ExamEntity
@@ -18,14 +23,23 @@ internal class RefreshExamAction(
     private val examId: String
 ) {
     /**
-     * Collects the fetched exam into the classroom collector first, then returns the exam as
-     * loaded again by examId.
+     * Fetches the exam (FetchExamQuery, KeyedFetchContinuation kind 6; failures are EX_007,
+     * ErrorSuspendLambda kind 28) and stores it over the given entity (ExamEntityMapper.mapToEntity
+     * with the exam's assignment id as parent, as the other exam loads do; saved on the IO
+     * dispatcher by ExamDeleteCoroutine, which SaveExamUseCase.execute runs), then returns the exam
+     * as loaded again by examId.
      */
     suspend operator fun invoke(): Any? {
         val service = scope.examDataSource
         val flow = G_2(n0_2.z(service.service.combineSources(), KeyedFetchContinuation(6, null, examId)), 0)
         y_2(flow, ErrorSuspendLambda(3, null, 28))
-            .collect(ClassroomFlowCollector(examId, holder, scope, entityId, 13))
+            .collect { value ->
+                val response = value as ResultWrapper
+                if (response.hasErrors()) CollectionMapping.throwResponseError(response, "EX_007", examId)
+                val fields = (response.data as ExamData?)?.getExam?.fragments?.examFields ?: return@collect
+                val entity = scope.examRepository.mapToEntity(entityId, fields, fields.assignmentId)
+                withContext(Dispatchers.IO) { ExamDeleteCoroutine(entity, null).invoke(this, null) }
+            }
 
         // Once the flow has completed, the exam is loaded again
         return fetchOnIo(examId)

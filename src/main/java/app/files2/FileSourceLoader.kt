@@ -6,7 +6,7 @@ import D70.y_2
 import android.webkit.MimeTypeMap
 import app.assignments.model.AssignmentFile
 import app.assignments.type.AssignmentFileType
-import app.contract.screen.stripExtension
+import app.contract.screen.ContractScreensKt
 import app.enrollment13.ErrorMappingLambda
 import app.graphql4.UploadAssignmentFileMutation
 import app.session.clientUpdates
@@ -29,7 +29,7 @@ class FileSourceLoader(
             repositoryConsumer.typeResolver.resolve(request.assignmentFileType, null) as AssignmentFileType
         val ownerHolder = repositoryConsumer.ownerHolder
         val file = File(request.assignmentFileUrl)
-        val extension = file.stripExtension()
+        val extension = ContractScreensKt.stripExtension(file)
         val mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         // A file whose extension has no known MIME type is still uploaded, with an empty content
         // type instead of failing.

@@ -436,7 +436,7 @@ public final class ActionDispatcher implements Function2 {
                  VisibilityCallback callback = (VisibilityCallback) this.second;
                  b60.a_2 logout = (b60.a_2) this.third;
                  b60.a_2 onOpenSettings = (b60.a_2) this.fourth;
-                 FinancialScreenKt.FinancialFooter(state6, callback, logout::invoke, onOpenSettings::invoke, composer, i16);
+                 FinancialScreenKt.FinancialFooter(state6, callback, logout::invoke, onOpenSettings::invoke, (runtime.UiComposer) composer, i16);
                  return Unit.INSTANCE;
             }
             case 19: {

@@ -66,7 +66,7 @@ public final class TitledListDispatch implements Function2 {
             default:
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(385);
                 List items4 = items;
-                app.dialog.ScreenComposables.refundReasonRadioGroup(i6, (runtime.Composer) obj, callback, title, items4);
+                app.dialog.ScreenComposables.refundReasonRadioGroup(i6, (runtime.Composer) obj, (functions.Function1) callback, title, items4);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,8 @@ import app.lesson2.ImageRelationsClearer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lesson.runtime.ContentRepository
+// The content repository the lesson module's sibling WelbeTraOpener takes (app.coroutines.flow.QuareTecRepository).
+import app.coroutines.flow.QuareTecRepository as ContentRepository
 
 class WelbeTraAssetSync internal constructor(
     private val welbeTraFileSynchronizer: VideoAssetRepository,
@@ -37,9 +38,9 @@ class WelbeTraAssetSync internal constructor(
         val content: WelbeTraContentEntity? = entity.content.firstOrNull()
         content?.medias?.forEach { contentInteractionSynchronizer.downloadMedia(it) }
 
-        // The entity is flagged unsynced before it is handed to the repository, so it is sent
-        // again later.
-        entity.setSynced(false)
+        // The entity is flagged not downloaded before it is handed to the repository, so it is
+        // downloaded again later.
+        entity.downloaded = false
         welbeTraRepository.markWelbeTra(entity, false)
     }
 }

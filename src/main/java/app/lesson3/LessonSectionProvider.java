@@ -1,12 +1,12 @@
 package app.lesson3;
 
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment;
-import dependencies.EntityId;
+import learningobjectnavigation.WelbeTraNavigator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both return the host activity; any other kind resolves an EntityId from the
- * fragment's scope.
+ * Kinds 0 and 1 both return the host activity; any other kind resolves the WelbeTraNavigator (the
+ * fragment's resultHandler) from the fragment's scope.
  */
 public final class LessonSectionProvider implements Function0 {
 
@@ -29,7 +29,7 @@ public final class LessonSectionProvider implements Function0 {
                 return this.fragment.requireActivity();
             default:
                 R80.a_2 scope = o50.i_2.w(this.fragment);
-                return L0.S4_2.h(c60.y_2.a, EntityId.class, scope, null);
+                return L0.S4_2.h(c60.y_2.a, WelbeTraNavigator.class, scope, null);
         }
     }
 }

@@ -145,6 +145,9 @@ class LessonViewModel(
 
     fun currentState(): LessonUiState = stateFlow.value
 
+    /** The content the player shows (its video asset's reference), or null when no video is loaded. */
+    fun currentContentRef(): lesson.content.ContentReference? = videoPlayerState.value?.contentVideoAsset
+
     /** The evaluation (competency) form of the object on screen; before one is loaded, an empty state without a form. */
     val competencyUiState: ContentEvaluationState get() = currentState().evaluationState ?: ContentEvaluationState(null, false)
     fun uiState(): LessonUiState = stateFlow.value

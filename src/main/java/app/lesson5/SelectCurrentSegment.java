@@ -70,8 +70,9 @@ public final class SelectCurrentSegment extends SuspendLambda implements Functio
         // The list is published even when nothing is selected.
         LessonViewModel.updateState(lessonViewModel, null, welbeTraUI, list, 3);
         if (welbeTraUI != null) {
-            // Reading mode is switched on only for expandable objects of READING type.
-            if (welbeTraUI.expandablelist) {
+            // Reading mode is switched on only for completed objects of READING type
+            // (welbeTraCompleted is WelbeTraUI's one boolean field).
+            if (welbeTraUI.welbeTraCompleted) {
                 WelbeTraType reading = WelbeTraType.READING;
                 if (welbeTraUI.welbeTraType == reading) {
                     lessonViewModel.readingMode.setValue(Boolean.TRUE);

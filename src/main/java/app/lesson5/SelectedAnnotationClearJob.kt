@@ -1,6 +1,7 @@
 package app.lesson5
 
-import app.download3.DownloadState
+import app.download3.NotDownloadedStatus
+import app.lesson.video.LessonVideo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,13 +12,13 @@ import kotlin.coroutines.Continuation
 suspend fun selectedAnnotationClearJob(viewModel: LessonViewModel) {
     // Both the current learning object and the content id must exist; otherwise nothing is reset.
     val welbeTraUI = viewModel.currentState().welbeTraUI ?: return
-    val videoId = viewModel.currentContentRef()?.id ?: return
+    val videoId = viewModel.currentContentRef()?.contentId ?: return
     val video = viewModel.currentState().welbeTraUI?.videoAssets
-        ?.firstOrNull { it.videoId == videoId }
+        ?.firstOrNull { (it as LessonVideo).contentId == videoId } as LessonVideo?
         ?: return
-    // The asset is marked idle before it is handed back to the collector, so the collector sees
-    // the reset state.
-    video.state = DownloadState.IDLE
+    // The asset is marked not downloaded (its initial state) before it is handed back to the collector,
+    // so the collector sees the reset state.
+    video.state.value = NotDownloadedStatus.INSTANCE
     viewModel.dependencies.videoAssetCollector.collectVideoAsset(welbeTraUI, video)
     viewModel.selectedAnnotation.value = null
 }

@@ -2,14 +2,14 @@ package app.listing
 
 import kotlinx.coroutines.CoroutineScope
 import D70.y_2
-import query.QueryRequest
+import navigation.ProgrammaticContentActivityArgs
 
 /**
  * 쿼리 수집기 - 쿼리를 실행하고 결과를 ViewModel에 반영
  */
 class QueryCollector(
     private val viewModel: ListingViewModel,
-    private val request: QueryRequest
+    private val request: ProgrammaticContentActivityArgs
 ) {
     /**
      * Updates list state before fetching, then routes errors and results through mode 0 so they
@@ -20,7 +20,8 @@ class QueryCollector(
         ListingViewModel.updateListState(viewModel, null, null, 6)
 
         // request에서 쿼리 추출
-        val sourceQuery = request.query
+        // The session's args (affiliation and content ids) are the query the mapper answers.
+        val sourceQuery = request
 
         // 쿼리 실행 결과 Flow 생성
         val resultFlow = viewModel.mapper.fetch(sourceQuery)

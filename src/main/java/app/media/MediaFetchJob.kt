@@ -27,7 +27,8 @@ class MediaFetchJob(
         val id = mediaId
         val remote = service.remote
         val url = this.url
-        val flow = FlowFactory.buildFlow(ContentFetchCollector(remote, url, target))
+        // The collector is a callback-flow body (it launches the download and awaits the channel's close).
+        val flow = D70.n0_2.h(ContentFetchCollector(remote, url, target))
         val flow2 = FlowFactory.flowOn(flow, Dispatchers.IO)
         // Results go to the producer channel and to service, tagged with id and media type.
         val collector = ClassroomFlowCollector(producer, service, id, type, 5)

@@ -8,6 +8,8 @@ import app.payload.PayloadHolder
 import app.ui.compose28.ComposeUiKt
 import app.di28.DependencyModules
 import errors3.ContractLoadException
+import app.crypto2.AesFileEncryptor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,9 +33,7 @@ class SubtitleLoader(
             val localSavedPath = media.localSavedPath
             val extension = media.type.extension
             val path = localSavedPath + extension
-            val result = withContext(Dispatchers.IO) {
-                client.payload.decrypt(path, encryptedPath)
-            }
+            val result = withContext(Dispatchers.IO, AesFileEncryptor(path, client.payload, encryptedPath, null) as suspend CoroutineScope.() -> String)
             result
         } catch (e: Exception) {
             // On any decryption failure the media record is collected again through the loaders

@@ -1185,6 +1185,17 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         registerDownloadReceiver()
     }
 
+    /**
+     * attach's form for the download fragments (request F): their download-complete handler
+     * (app.navigation.deeplink.FragmentDeepLinkHandler of the fragment's kind) takes the finished
+     * download's state and file; it is kept in the same slot as attach's callback.
+     */
+    fun register(fragment: Fragment, onDownloadComplete: suspend (download.DownloadState, Uri?) -> Unit) {
+        this.first = fragment
+        this.second = onDownloadComplete
+        registerDownloadReceiver()
+    }
+
     @Throws(ResolutionException::class, DefinitionException::class)
     fun getScopedInstance(clazz: KClassRef<*>, scopeQualifier: Qualifier, parameters: InstanceParameters?): Any? {
         // The key format is the class name plus the qualifier, such as "a.b.Foo::q". With no

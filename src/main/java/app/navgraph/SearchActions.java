@@ -38,20 +38,20 @@ public final class SearchActions implements ChangeListener {
     public final void applySelection(VeldaTixOffer courseOffer) {
         BookingViewModel viewModel = this.viewModel;
         BookingViewModel.updateGuests(viewModel, null, null, 3);
-        ((VeldaTixSelectDateState) ((MutableStateFlow) viewModel.date.source).getValue()).selectedDate.setValue(-1);
-        VeldaTixSelectDateState value = (VeldaTixSelectDateState) ((MutableStateFlow) viewModel.date.source).getValue();
+        ((VeldaTixSelectDateState) ((MutableStateFlow) viewModel.dateSelectionMutable).getValue()).selectedDate.setValue(-1);
+        VeldaTixSelectDateState value = (VeldaTixSelectDateState) ((MutableStateFlow) viewModel.dateSelectionMutable).getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         value.getClass();
         value.scheduleDaysOptions = emptyList;
         // Enrollment is validated only when no step UI exists yet.
-        if (((VeldaTixStepsState) ((MutableStateFlow) viewModel.guests.source).getValue()).stepUI == null) {
+        if (((VeldaTixStepsState) ((MutableStateFlow) viewModel.guestsMutable).getValue()).stepUI == null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValidateEnrollmentOperation(viewModel, false, null), 3);
         }
         viewModel.isSubmitting = true;
         VeldaTixOffer selectedOffer = courseOffer == null ? viewModel.currentSearch : courseOffer;
         ((CurriculumState) viewModel.offerDetailsMutable.getValue()).selectedOffer.setValue(selectedOffer);
-        FlagKey flagKey = FlagKey.INSTANCE;
-        NavigationController.navigateDefault(navController, flagKey);
+        SelectDateObject flagKey = SelectDateObject.INSTANCE;
+        NavigationController.navigateTo(navController, flagKey);
     }
 
     /**

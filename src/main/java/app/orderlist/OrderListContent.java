@@ -10,7 +10,7 @@ import app.catalog.articles.ArticleSearchViewModel;
 import orderheader.OrderListHeaderState;
 import orderitems.OrderListItemsState;
 import app.graphics.matrix.ScreenComposablesKt;
-import support.SupportActions;
+import support.actions.SupportContactActions;
 
 import br.com.belsarel.programmatic_content.ui.order_list.ui.ProgrammaticContentOrderListFragment;
 
@@ -39,7 +39,7 @@ public final class OrderListContent implements Function2 {
             // listViewModel is cast to Lazy, so reading it here may create that view model on
             // first composition.
             a0_2 stateOf = O0.b_2.l(((ArticleSearchViewModel) ((Lazy) this.fragment.listViewModel).getValue()).state, composer, 0);
-            SupportActions supportActions = (SupportActions) this.fragment.supportActions.instance;
+            SupportContactActions supportActions = (SupportContactActions) this.fragment.supportActions.instance;
             ProgrammaticContentOrderListFragment programmaticContentOrderListFragment = this.fragment;
             // The trailing 64 is passed through as the call's flag argument.
             ScreenComposablesKt.DisciplinesScaffold(orderListHeaderState, programmaticContentOrderListFragment.lifecycleHolder, collectAsState, orderListItemsState, stateOf, supportActions, programmaticContentOrderListFragment.clickHandler, composer, 64);

@@ -3,7 +3,7 @@ package app.preview2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.financial.InvoiceViewModel;
+import cache.NegotiationViewModel;
 import app.invoice.model.FinancialInvoiceDetailsUI;
 import app.navigation.FinancialNavigator;
 import app.schema.ScreenComposables;
@@ -45,11 +45,11 @@ public final class TaxInvoiceRequestLauncher implements Function0
             }
             default: {
                 final FinancialInvoiceDetailsFragment fragment = this.host.fragment;
-                final InvoiceViewModel viewModel = fragment.getViewModel();
-                final FinancialInvoiceDetailsUI value = viewModel.getState().invoiceDetails;
+                final NegotiationViewModel viewModel = fragment.getViewModel();
+                final FinancialInvoiceDetailsUI value = viewModel.getState().financialInvoiceDetailsUI;
                 // With no loaded invoice details, or when conversion yields null, nothing is
                 // opened or logged.
-                final TaxInvoiceParcel transform = (value == null) ? null : (TaxInvoiceParcel)viewModel.config.options.accept(value, null);
+                final TaxInvoiceParcel transform = (value == null) ? null : (TaxInvoiceParcel)viewModel.config.analytics.accept(value, null);
                 if (transform != null) {
                     final FinancialNavigator navigator = (FinancialNavigator)((Lazy)fragment.navigator).getValue();
                     final Context applicationContext = fragment.requireActivity().getApplicationContext();

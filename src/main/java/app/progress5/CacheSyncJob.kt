@@ -1,7 +1,7 @@
 package app.progress5
 
 import app.classroom.sync2.StringExtensions
-import app.enrollment25.EnrollmentSessionCollector
+import app.enrollment25.collectSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -13,7 +13,7 @@ class CacheSyncJob(private val viewModel: RefundViewModel) {
         // Nothing is fetched when no request id is known.
         val str = viewModel.lastRequestId ?: return
         val repository = viewModel.repository
-        val sessions = flow(EnrollmentSessionCollector(repository.source, str, null))
+        val sessions = flow<Any?> { collectSession(repository.source, str) }
             .flowOn(Dispatchers.IO)
         // Sessions are fetched on IO; the transform with 15 then runs on Default.
         StringExtensions(sessions, repository, 15)

@@ -1,6 +1,6 @@
 package app.progress5
 
-import app.enrollment25.EnrollmentLessonCollector
+import app.enrollment25.collectLessons
 import status.RequestStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -25,7 +25,7 @@ class GeneratingSyncJob(
         val fetcher = viewModel.fetcher
         // Upstream collection runs on the IO dispatcher; the outer flowOn does not override the
         // inner one.
-        flow(EnrollmentLessonCollector(fetcher.source, str, selectedYear, null))
+        flow<Any?> { collectLessons(fetcher.source, str, selectedYear) }
             .flowOn(Dispatchers.IO)
             .flowOn(Dispatchers.Default)
             .onCompletion(ErrorHandlerContinuation(viewModel, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)

@@ -45,8 +45,8 @@ public final class DeferredBlockAction implements Function2 {
                 changedFlags = O0.b_2.B(7);
                 Function0 function0 = this.block;
                 long j = this.time;
-                // Mode 0 expects target to hold a BidiHelper.
-                ScreenComposables.clickableLabel(this.key, (BidiHelper) this.target, function0, j, composer, changedFlags);
+                // Mode 0 expects target to hold the test-tag object, as the sheet body passes it.
+                ScreenComposables.clickableLabel(this.key, (SofiaDSBottomSheetConfirmationTestTags) this.target, function0, j, composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

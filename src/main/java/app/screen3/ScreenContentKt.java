@@ -66,7 +66,7 @@ public abstract class ScreenContentKt {
             // The empty marker means nothing has been remembered in this slot yet, so the first
             // composition always builds the effect.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new FormulaAssetEntityInfo(viewModel, courseEnrollmentId, null);
+                rememberedValue = new StateUpdateCoroutine(viewModel, courseEnrollmentId, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 initEffect = (Function2) rememberedValue;
@@ -80,7 +80,7 @@ public abstract class ScreenContentKt {
             boolean stepsInvalid = composerImpl.changedInstance(viewModel) | (($$dirty & 0x380) != 256 ? false : keyChanged);
             Object rememberedSteps = composerImpl.rememberedValue();
             if (stepsInvalid || rememberedSteps == empty) {
-                rememberedSteps = new CompletionStepsEffect(viewModel, onRequestScreenAction, null);
+                rememberedSteps = new StatusCheckCoroutine(viewModel, onRequestScreenAction, null);
                 composerImpl.updateRememberedValue(rememberedSteps);
             }
             Function2 stepsEffect = (Function2) rememberedSteps;
@@ -172,7 +172,7 @@ public abstract class ScreenContentKt {
             }
             KFunction reloadFunction = (KFunction) rememberedValue;
             composerImpl.end(false);
-            W0.b_2 defaultLambda = ComposableSingletons.defaultLambda;
+            app.compose12.ComposableLambda defaultLambda = ComposableCache.lambdaA;
             Function0 onReload = (Function0) reloadFunction;
             W0.b_2 content = W0.c_2.e(-167926514, new PaddedScreenContent(innerPaddingValues, state, 9, onRequestScreenAction), composerImpl);
             // The content only shows an error when uiException is set; loading and error flags

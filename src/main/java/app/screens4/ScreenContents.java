@@ -506,7 +506,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void IncomeTaxContent(Mk.a_2 incomeTaxUI, b60.a_2 incomeTaxStatusUI,
+    public static final void IncomeTaxContent(income.tax.ui.IncomeTaxUi incomeTaxUI, b60.a_2 incomeTaxStatusUI,
             b60.k_2 onContinueToDownload, b60.a_2 onClickDownloadIncomeTax, l_2 composerParam, int changed) {
         k_2.f(incomeTaxUI, "incomeTaxUI");
         k_2.f(incomeTaxStatusUI, "incomeTaxStatusUI");
@@ -547,7 +547,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void IncomeTaxStatusContent(Mk.a_2 incomeTaxUI, jk.d_2 incomeTaxStatusUI,
+    public static final void IncomeTaxStatusContent(income.tax.ui.IncomeTaxUi incomeTaxUI, status.RequestStatus incomeTaxStatusUI,
             b60.k_2 onContinueToDownload, b60.a_2 onClickDownloadIncomeTax, l_2 composerParam, int changed) {
         k_2.f(incomeTaxUI, "incomeTaxUI");
         k_2.f(incomeTaxStatusUI, "incomeTaxStatusUI");
@@ -633,7 +633,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void IncomeTaxStatusMessage(jk.d_2 incomeTaxStatusUI, l_2 composerParam, int changed) {
+    public static final void IncomeTaxStatusMessage(status.RequestStatus incomeTaxStatusUI, l_2 composerParam, int changed) {
         k_2.f(incomeTaxStatusUI, "incomeTaxStatusUI");
         p_2 composer = (p_2) composerParam;
         composer.V(-828488752);
@@ -662,10 +662,10 @@ public abstract class ScreenContents {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.y(composer, z1.j.d, materialized);
-            jk.d_2 pending = jk.d_2.PENDING;
+            status.RequestStatus pending = status.RequestStatus.PENDING;
             // PENDING and GENERATING share one title, every other status uses another, and only
             // PENDING adds the hint below.
-            int messageRes = incomeTaxStatusUI != pending && incomeTaxStatusUI != jk.d_2.GENERATING
+            int messageRes = incomeTaxStatusUI != pending && incomeTaxStatusUI != status.RequestStatus.GENERATING
                     ? 2132019589
                     : 2132019591;
             Y0_2 typographyLocal = N3_2.b;
@@ -1130,7 +1130,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void FinancialRefundForm(Wk.y_2 formState, Wk.c_2 financialRefundFormInfoUI,
+    public static final void FinancialRefundForm(app.financial.refund.FinancialRefundFormState formState, app.financial.refund.FinancialRefundFormInfoUI financialRefundFormInfoUI,
             Map invalidCreditCardFields, A70.D_2 coroutineScope, n_2 onChangeRefundRequestFormInfo,
             b60.k_2 onSelectFinancialRefundRelationshipType, b60.k_2 onSelectFinancialRefundAccountType,
             b60.k_2 onSelectFinancialInstitution, b60.k_2 onAccountCheckBoxSelected, l_2 composerParam,
@@ -1214,11 +1214,11 @@ public abstract class ScreenContents {
             L3_2.c(U.e_2.J(composer, 2132019879), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65534);
             String institutionLabel = U.e_2.J(composer, 2132018778);
-            String selectedInstitution = ((Wk.b_2) formState.a.getValue()).b;
-            Iterable institutions = financialRefundFormInfoUI.a;
+            String selectedInstitution = ((app.financial.refund.FinancialRefundBankDetailUI) formState.bankDetail.getValue()).description;
+            Iterable institutions = financialRefundFormInfoUI.bankDetails;
             ArrayList institutionNames = new ArrayList<>(t_2.Q(institutions, 10));
-            for (Wk.b_2 institution : (Iterable<Wk.b_2>) institutions) {
-                institutionNames.add(institution.b);
+            for (app.financial.refund.FinancialRefundBankDetailUI institution : (Iterable<app.financial.refund.FinancialRefundBankDetailUI>) institutions) {
+                institutionNames.add(institution.description);
             }
             // An entry in invalidCreditCardFields under a field's key marks that field with an
             // error. Without an entry, the field shows no error.
@@ -1283,7 +1283,7 @@ public abstract class ScreenContents {
                 D0.v(agencyBoxHash, composer, agencyBoxHash, setNodeKeyHash);
             }
             b_2.y(composer, setModifier, agencyBoxMaterialized);
-            String agencyValue = formState.c();
+            String agencyValue = formState.getAgency();
             app.financial.refund.AgencyAccessor agencyField = app.financial.refund.AgencyAccessor.INSTANCE;
             boolean agencyInvalid = invalidCreditCardFields.containsKey(app.financial.refund.AgencyProperty.INSTANCE);
             Z_2 agencyOptions = new Z_2(null, 9, 6, null, 115);
@@ -1314,7 +1314,7 @@ public abstract class ScreenContents {
                 D0.v(agencyDigitBoxHash, composer, agencyDigitBoxHash, setNodeKeyHash);
             }
             b_2.y(composer, setModifier, agencyDigitBoxMaterialized);
-            u0_2.k(formState.d(), 2132019878, null, null, false, false, 2, app.financial.refund.AgencyDigitAccessor.INSTANCE,
+            u0_2.k(formState.getAgencyDigit(), 2132019878, null, null, false, false, 2, app.financial.refund.AgencyDigitAccessor.INSTANCE,
                     invalidCreditCardFields.containsKey(app.financial.refund.AgencyDigitProperty.INSTANCE), null, agencyDigitFocus, accountFocus,
                     new Z_2(null, 1, 6, null, 115), keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1572864, shiftedDirty, 572);
@@ -1354,7 +1354,7 @@ public abstract class ScreenContents {
                 D0.v(accountBoxHash, composer, accountBoxHash, setNodeKeyHash);
             }
             b_2.y(composer, setModifier, accountBoxMaterialized);
-            String accountValue = formState.a();
+            String accountValue = formState.getAccount();
             boolean accountInvalid = invalidCreditCardFields.containsKey(app.financial.refund.AccountProperty.INSTANCE);
             Z_2 accountOptions = new Z_2(null, 9, 6, null, 115);
             u0_2.k(accountValue, 2132019875, null, null, true, false, 14, app.financial.refund.AccountAccessor.INSTANCE, accountInvalid, null,
@@ -1381,7 +1381,7 @@ public abstract class ScreenContents {
             b_2.y(composer, setModifier, accountDigitBoxMaterialized);
             // The last field passes f1.p_2.b as its next requester, which ends the focus chain
             // here.
-            u0_2.k(formState.b(), 2132019878, null, null, false, false, 2, app.financial.refund.AccountDigitAccessor.INSTANCE,
+            u0_2.k(formState.getAccountDigit(), 2132019878, null, null, false, false, 2, app.financial.refund.AccountDigitAccessor.INSTANCE,
                     invalidCreditCardFields.containsKey(app.financial.refund.AccountDigitProperty.INSTANCE), null, agencyDigitFocus, f1.p_2.b,
                     new Z_2(null, 1, 7, null, 115), keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1572864, shiftedDirty, 572);
@@ -1397,11 +1397,11 @@ public abstract class ScreenContents {
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, startPadding, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65532);
             String accountTypeLabel = U.e_2.J(composer, 2132018778);
-            String selectedAccountType = ((Wk.a_2) formState.f.getValue()).b;
-            Iterable accountTypes = financialRefundFormInfoUI.b;
+            String selectedAccountType = ((app.financial.refund.FinancialRefundAccountTypeUI) formState.accountType.getValue()).description;
+            Iterable accountTypes = financialRefundFormInfoUI.accountTypes;
             ArrayList accountTypeNames = new ArrayList<>(t_2.Q(accountTypes, 10));
-            for (Wk.a_2 accountType : (Iterable<Wk.a_2>) accountTypes) {
-                accountTypeNames.add(accountType.b);
+            for (app.financial.refund.FinancialRefundAccountTypeUI accountType : (Iterable<app.financial.refund.FinancialRefundAccountTypeUI>) accountTypes) {
+                accountTypeNames.add(accountType.description);
             }
             GU.i_2 accountTypeError = invalidCreditCardFields.containsKey(app.financial.refund.AccountTypeIdProperty.INSTANCE) ? new GU.i_2() : noError;
             float smallPadding = Yx.a_2.c;

@@ -8,7 +8,7 @@ import app.resources.model.AddressCity;
 
 import app.util.LazyFactory;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Static holder: settings is built once when the class is first loaded, and the default value is
@@ -17,7 +17,7 @@ import kotlin.SynchronizedLazyImpl;
 public abstract class SharedConfig
 {
     public static final ConfigBuilder settings;
-    public static final SynchronizedLazyImpl lazyDefault = LazyFactory.lazy(new AddressCity(11));
+    public static final Lazy lazyDefault = LazyFactory.lazy(new AddressCity(11));
 
     static
     {
@@ -25,7 +25,7 @@ public abstract class SharedConfig
         // see it half-configured.
         ModuleDefinition module = new ModuleDefinition(22);
         ConfigBuilder builder = new ConfigBuilder();
-        module.defineModule(builder);
+        module.invoke(builder);
         settings = builder;
     }
 }

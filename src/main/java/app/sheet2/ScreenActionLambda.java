@@ -72,7 +72,7 @@ implements Function2 {
             }
             case 5: {
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                Og.ComposeScreensKt.GraduationBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                app.ui.screens2.ComposeScreensKt.GraduationBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -84,7 +84,7 @@ implements Function2 {
                 // 433 marks the three parameters as unchanged as well as forcing, unlike the other
                 // branches which pass only 1.
                 n = ChangedBitsUtil.updateChangedFlags(433);
-                ComposeScreensKt.UploadFileSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                ComposeScreensKt.UploadFileSheet((theme.SheetStateHolder) this.context, this.firstContent, this.secondContent, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -94,7 +94,7 @@ implements Function2 {
             }
             case 1: {
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                app.ui.compose33.ComposeScreensKt.showDiscardChangesSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                screens.ComposeScreensKt.showDiscardChangesSheet(this.context, (b60.a_2) this.firstContent, (b60.a_2) this.secondContent, (O0.l_2) composer, n);
                 return Unit.INSTANCE;
             }
             // Id 0 falls out of the switch and draws the confirm sheet below.
@@ -102,7 +102,7 @@ implements Function2 {
         }
         // 385 likewise carries fixed stability bits for the parameters along with the force bit.
         n = ChangedBitsUtil.updateChangedFlags(385);
-        N10.ComposeScreensKt.ConfirmBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
+        app.ui.components4.ComposeScreensKt.ConfirmBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
         return Unit.INSTANCE;
     }
 }

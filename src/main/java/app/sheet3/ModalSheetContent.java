@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxScope2;
 
-import options.OptionMode;
+import app.ui.sheets.BidiHelper;
 
-import secretariat.block.SecretariatBlockType;
+import app.mapping.type.DocumentType;
 
 import secretariat.ui.SecretariatFeatureRoleBlockUI;
 
@@ -68,7 +68,7 @@ final public class ModalSheetContent implements Function3 {
 				} else {
 					SecretariatFeatureRoleUI roleUi = this.state;
 					SecretariatFeatureRoleBlockUI block = roleUi.block;
-					SecretariatBlockType titleType;
+					DocumentType titleType;
 					int titleRes;
 					// A missing block or block type falls back to the fixed title resource;
 					// message and action below follow the same rule.
@@ -81,7 +81,7 @@ final public class ModalSheetContent implements Function3 {
 					// Reads block again rather than reusing the local, so message and action are
 					// resolved from the same reference.
 					SecretariatFeatureRoleBlockUI currentBlock = roleUi.block;
-					SecretariatBlockType messageType;
+					DocumentType messageType;
 					int messageRes;
 					if (currentBlock != null && (messageType = currentBlock.type) != null) {
 						messageRes = messageType.messageRes;
@@ -89,7 +89,7 @@ final public class ModalSheetContent implements Function3 {
 						messageRes = 2132020178;
 					}
 					String message = StringResources.stringResource(composer, messageRes);
-					SecretariatBlockType actionType;
+					DocumentType actionType;
 					int actionRes;
 					if (currentBlock != null && (actionType = currentBlock.type) != null) {
 						actionRes = actionType.actionRes;
@@ -113,7 +113,7 @@ final public class ModalSheetContent implements Function3 {
 				} else {
 					SecretariatFeatureRoleUI roleUi = this.state;
 					SecretariatFeatureRoleBlockUI block;
-					SecretariatBlockType type;
+					DocumentType type;
 					// Unlike kind 0, a null state is tolerated here and simply treated as having
 					// no type.
 					if (roleUi != null && (block = roleUi.block) != null) {
@@ -124,7 +124,7 @@ final public class ModalSheetContent implements Function3 {
 					Triple texts;
 					// Only this one block type takes its texts from the type; every other type,
 					// including null, uses the fixed fallbacks.
-					if (type == SecretariatBlockType.BLOCK_NEW_INTERNAL_TRANSFER_BY_DEBITS) {
+					if (type == DocumentType.BLOCK_NEW_INTERNAL_TRANSFER_BY_DEBITS) {
 						ComposerImpl groupComposer = (ComposerImpl) composer;
 						// Each branch has its own replace group key so the composer keeps their
 						// slot contents apart when the branch switches.
@@ -140,7 +140,7 @@ final public class ModalSheetContent implements Function3 {
 					AnnotatedText title = CardRenderer.annotatedString(StringResources.stringResource(composer, ((Number) texts.getFirst()).intValue()), composer);
 					AnnotatedText message = (AnnotatedText) texts.getSecond();
 					String action = StringResources.stringResource(composer, ((Number) texts.getThird()).intValue());
-					OptionMode mode = OptionMode.ONE_OPTION;
+					BidiHelper mode = BidiHelper.ONE_OPTION;
 					ComposerImpl rememberComposer = (ComposerImpl) composer;
 					rememberComposer.startReplaceGroup(-1746271574);
 					// The type is keyed by ordinal, with -1 for null, so a change of type rebuilds

@@ -5,7 +5,7 @@ import app.curriculum.screen.FilterScreenLambda;
 import app.orders.OrderScreenLambda;
 
 import material.ColorScheme;
-import material.TopBarDefaults;
+import app.messaging.LocalProvider;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
@@ -44,7 +44,7 @@ import app.compose12.ComposableLambda;
 
 import app.screens2.ComposeScreenContent;
 
-import scaffold.ScreenComposables;
+import app.commentary.ScreenComposables;
 
 import app.discipline.ui2.ComposeScreens;
 
@@ -53,7 +53,7 @@ import intrinsics.Intrinsics;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-import topbarstate.TopBarState;
+import app.holder6.MultiKindHolder;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public abstract class CeremonyScreens {
                 : dirty) & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TopBarState topBarState = TopBarDefaults.rememberState(composerImpl);
+            MultiKindHolder topBarState = LocalProvider.getCurrent(composerImpl);
             composerImpl.startReplaceGroup(251040060);
             AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.localColors);
             composerImpl.end(false);

@@ -63,7 +63,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scaffold.ScreenComposables;
+import app.commentary.ScreenComposables;
 
 import app.screens2.ComposeScreenContent;
 
@@ -210,7 +210,7 @@ public abstract class StepsScreens {
             composerImpl.endGroup(false);
             AppTheme material = colorScheme.material;
             ComposableLambda composableLambda = ComposableCacheKt.composableLambda(1957322584, new ComposeScreenContent(22, current, refreshAction), composerImpl);
-            ComposableLambda composableLambda2 = ComposableCacheKt.composableLambda(765664346, new ComposableSwitchLambda(snackbarHostState, 27), composerImpl);
+            ComposableLambda composableLambda2 = ComposableCacheKt.composableLambda(765664346, new ComposableSwitchLambda((material.HostState) snackbarHostState, 27), composerImpl);
             ComposableLambda composableLambda3 = ComposableCacheKt.composableLambda(1834668963, new StepsContentRenderer(i, courseCompletionStepsState, courseCompletionStudentDataState, courseCompletionAcceptStudentDataState, refreshAction, mutableState), composerImpl);
             ScreenComposables.ThemedScaffold(null, composableLambda, null, composableLambda2, null, 0, material.containerColor, 0L, null, composableLambda3, composerImpl, 805309488, 437);
             composerImpl.startReplaceableGroup(-945426540);

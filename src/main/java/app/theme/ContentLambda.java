@@ -3,7 +3,6 @@ package app.theme;
 import text.TextStyle;
 
 import app.messaging.ThemeColors;
-import app.messaging.ThemeWrapper;
 
 import base.Unit;
 
@@ -272,7 +271,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).isSkipping()) {
                     // Wraps content with the default color set and the shared theme defaults.
                     ThemeColors typographyStyle = ColorDefaults.defaultColors;
-                    ThemeWrapper.wrap(null, ThemeDefaults.defaults, typographyStyle, this.content, composer21, 432, 1);
+                    L0.g2_2.a(null, ThemeDefaults.defaults, typographyStyle, this.content, composer21, 432, 1);
                 } else {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                 }
@@ -451,7 +450,7 @@ public final class ContentLambda implements Function2 {
                     // content composes inside the wrapper.
                     composerImpl3.endGroup(false);
                     // Passes 48 as the flags here, where the other wrap calls pass 432.
-                    ThemeWrapper.wrap(null, TextStyleDefaults.defaultTextStyle, colors2, this.content, composer25, 48, 1);
+                    L0.g2_2.a(null, TextStyleDefaults.shapes, colors2, this.content, composer25, 48, 1);
                 } else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
                 }
@@ -461,7 +460,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).isSkipping()) {
                     ThemeColors themeColors = VariantColors.colors;
                     // Same wrap as case 19, but with the variant color set.
-                    ThemeWrapper.wrap(null, ThemeDefaults.defaults, themeColors, this.content, composer26, 432, 1);
+                    L0.g2_2.a(null, ThemeDefaults.defaults, themeColors, this.content, composer26, 432, 1);
                 } else {
                     ((ComposerImpl) composer26).skipToGroupEnd();
                 }
@@ -529,7 +528,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer31 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer31).isSkipping()) {
                     ThemeColors defaultTypographyStyle = AppTypography.typography;
-                    ThemeWrapper.wrap(null, ThemeDefaults.defaults, defaultTypographyStyle, this.content, composer31, 432, 1);
+                    L0.g2_2.a(null, ThemeDefaults.defaults, defaultTypographyStyle, this.content, composer31, 432, 1);
                 } else {
                     ((ComposerImpl) composer31).skipToGroupEnd();
                 }

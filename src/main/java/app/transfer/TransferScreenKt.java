@@ -36,7 +36,7 @@ import app.ui.screens.ComposableSwitchLambda;
 
 import app.viewmodel5.BookingViewModel;
 
-import collections.ListBuilder;
+import app.collections.ListBuilder;
 
 import course.transfer.state.VeldaTixPresentationState;
 
@@ -47,7 +47,7 @@ import intrinsics.Intrinsics;
 
 import lifecycle.flow.FlowStateCollector;
 
-import mapping.CollectionMappingKt;
+import course.transfer.ui.CollectionMappingKt;
 
 import app.snackbar.CalendarMessage;
 import app.snackbar.MessageSeverity;
@@ -65,7 +65,7 @@ import runtime.RecomposeScope;
 
 import slots.MessageSlot;
 
-import snackbar.LocalContext;
+import app.snackbarhost.SnackbarComposables;
 
 import vector.DataBinderDependencies;
 
@@ -162,7 +162,7 @@ public abstract class TransferScreenKt {
             Object it = composerImpl.rememberedValue();
             // The scope is created only on first composition and then reused from the slot table,
             // so it keeps the same identity across recompositions.
-            CoroutineScope coroutineScope = (CoroutineScope) (it == ComposeLocals.EMPTY ? DataBinderDependencies.create(composerImpl) : it);
+            material.HostState coroutineScope = (material.HostState) (it == ComposeLocals.EMPTY ? binding.DataBinderDependencies.rememberHostState(composerImpl) : it);
             composerImpl.endGroup(false);
             MultiKindHolder holder = LocalProvider.current(composerImpl);
             ScreenComposables.ThemedScaffold(null, ComposableCacheKt.composableLambda(317765588, new ScreenContentLambda(28, listener, holder), composerImpl), null,
@@ -186,7 +186,7 @@ public abstract class TransferScreenKt {
                     composerImpl.updateRememberedValue(it2);
                 }
                 composerImpl.endGroup(false);
-                LocalContext.showMessage(calendarMessage, coroutineScope, true, null, null, (Function0) it2, composerImpl, 432, 24);
+                SnackbarComposables.MessageSnackbar(calendarMessage, coroutineScope, true, null, null, (Function0) it2, composerImpl, 432, 24);
             }
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
@@ -226,7 +226,7 @@ public abstract class TransferScreenKt {
             VeldaTixPresentationInfoUI info = state.veldaTixPresentationInfo;
             // When info exists but forbids opening a request, the loading view is forced
             // regardless of state.loading.
-            ComposeScreens.stateScreen(info != null && !info.canOpenRequest ? true : state.loading, ComposableSingletons.content, z, properties, (Function0) onReloadScreen,
+            ComposeScreens.stateScreen(info != null && !info.canOpenRequest ? true : state.loading, ComposableSingletons.itemLambda, z, properties, (Function0) onReloadScreen,
                     ComposableCacheKt.composableLambda(-1698710804, new ScreenContentLambda(29, state, listener), composerImpl), composerImpl, 196656, 0);
             composerImpl.startReplaceGroup(5004770);
             boolean dirty2 = listenerBits == 32;
@@ -239,7 +239,7 @@ public abstract class TransferScreenKt {
             CallableFunction onNavigateBack = (CallableFunction) it2;
             composerImpl.endGroup(false);
             // A null info passes null block details to showBlockDetails.
-            CollectionMappingKt.showBlockDetails(0, composerImpl, (Function0) onNavigateBack, info != null ? info.transferBlockDetails : null);
+            CollectionMappingKt.TransferBlockPane(0, composerImpl, (Function0) onNavigateBack, info != null ? info.transferBlockDetails : null);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -197,7 +197,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                             String str = courseHomeCourseUI6.externalId;
                             // A null externalId turns into an empty string so the args always
                             // carry a non-null id.
-                            final DalleRaArgs courseHomeArgs = new DalleRaArgs(str != null ? str : "", courseHomeCourseUI6.courseEnrollmentId, null, courseHomeUserUI.userId, courseHomeUserUI.userName, CourseHomeSource.COURSE_HOME, 36);
+                            final DalleRaArgs courseHomeArgs = new DalleRaArgs(str != null ? str : "", courseHomeCourseUI6.courseEnrollmentId, null, courseHomeUserUI.userId, courseHomeUserUI.username, CourseHomeSource.COURSE_HOME, 36);
                             ComposeHelpers.launchInScope(courseEnrollmentViewModel4.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel4), new NavigateToDalleRa(courseHomeArgs));
                         }
                     }
@@ -240,7 +240,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                     CourseHomeCommunicationConsolidatedUI communication = bannerState.communication;
                     // Marks the communication as dismissed with Boolean.TRUE; a null communication
                     // stays null.
-                    CourseHomeCommunicationConsolidatedUI dismissedCommunication = communication != null ? new CourseHomeCommunicationConsolidatedUI(communication.banners, communication.mainCommunication, communication.secondaryCommunication, Boolean.TRUE) : null;
+                    CourseHomeCommunicationConsolidatedUI dismissedCommunication = communication != null ? new CourseHomeCommunicationConsolidatedUI(communication.banners, communication.modalToDisplay, communication.reEnrollBanner, Boolean.TRUE) : null;
                     if (mutableStateFlow2.compareAndSet(current, CourseUiState.copy$default(courseUiState, false, null, null, null, null, null, BannerState.copy$default(bannerState, false, null, dismissedCommunication, 3), null, null, 895))) {
                         break;
                     }

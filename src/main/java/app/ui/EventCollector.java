@@ -585,7 +585,7 @@ public final class EventCollector implements FlowCollector {
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.LOGIN)) {
                     ctaLinkHandlerActivity.startSofiaLogin();
                 } else if (navigationEvent instanceof NavigateToLives) {
-                    String liveId = ((NavigateToLives) navigationEvent).liveId;
+                    String liveId = ((NavigateToLives) navigationEvent).id;
                     ctaLinkHandlerActivity.startActivity(((LiveClassNavigator) ((Lazy) ctaLinkHandlerActivity.getLazyViewModel).getValue())
                             .createIntent(ctaLinkHandlerActivity, new LiveClassNavigationArgs(30, liveId, null, null, null)));
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.NOOP)) {

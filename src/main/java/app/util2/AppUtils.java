@@ -291,7 +291,7 @@ import formcomponents.MaskedTextFields;
 
 import landlinefield.LandlineFieldRestarter;
 
-import closebutton.CloseButtons;
+import dialogs.CloseButtons;
 
 import participant.Options;
 

@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.onStart
 class LoadItems(
     private val viewModel: CourseScheduleViewModel,
     private val id: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java launcher builds (app.documentformat.ActionDispatcher: `new LoadItems(viewModel, cnpj, null)`) as a coroutine block.
+    constructor(viewModel: CourseScheduleViewModel, id: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, id)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Collection suspends this call until the course flow completes.
         viewModel.courseRepository.loadDetails(id)
             .onStart(ScheduleStartAction(viewModel, null))

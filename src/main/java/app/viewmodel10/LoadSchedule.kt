@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.onCompletion
 
 class LoadSchedule(
     private val viewModel: CourseScheduleViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java launcher builds (app.ui11.MultiCallbackLambda: `new LoadSchedule(viewModel, null)`) as a coroutine block.
+    constructor(viewModel: CourseScheduleViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The contract is read once here; later changes to it do not restart this load.
         viewModel.lessonRepository.loadDetails(viewModel.scheduleCache)
             .onCompletion(ErrorHandlerLambda(viewModel, null, 4) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)

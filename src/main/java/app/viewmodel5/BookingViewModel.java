@@ -81,6 +81,10 @@ public final class BookingViewModel extends ViewModel {
 	public final i0_2 affiliates;
 	public final A0_2 curriculumListMutable;
 	public final i0_2 curriculumList;
+	// The chosen offer's curriculum (app.curriculum.screen.CurriculumScreen collects it as `review`: its error and
+	// its curriculum, whose subjects open the curriculum sheet), loaded on request by ReportCollector.
+	public final A0_2 reviewMutable;
+	public final i0_2 review;
 	public final A0_2 dateSelectionMutable;
 	public final i0_2 dateSelection;
 	public final A0_2 acceptSelectedDateMutable;
@@ -158,6 +162,8 @@ public final class BookingViewModel extends ViewModel {
 		this.curriculumListMutable = n0_2.c(new CurriculumListState());
 		this.curriculumList = StateFlowUtilsKt.stateInOnStart(curriculumListMutable, ViewModelKt.getViewModelScope(this),
 				new CurriculumListState(), new SyncTask(1, null), 4);
+		this.reviewMutable = n0_2.c(new CurriculumListState(false, null, null, null));
+		this.review = new i0_2(reviewMutable);
 		this.dateSelectionMutable = n0_2.c(new VeldaTixSelectDateState());
 		this.dateSelection = StateFlowUtilsKt.stateInOnStart(dateSelectionMutable, ViewModelKt.getViewModelScope(this),
 				new VeldaTixSelectDateState(), new ConditionalLoadTask(this, null), 4);
@@ -278,6 +284,21 @@ public final class BookingViewModel extends ViewModel {
 	public static void updateDate(BookingViewModel viewModel, UiExceptionMessage exception,
 			List data, int mask) {
 		updateSelectDateState(viewModel, exception, data, mask);
+	}
+
+	// The offer curriculum as the report load writes it (StateCollector kind 11 with the fetched curriculum,
+	// ErrorActionLambda kind 11 with the error): bit 1 clears loading, bits 2 and 4 drop the error and the curriculum.
+	public static void updateDetails(BookingViewModel viewModel, UiExceptionMessage exception,
+			app.course.offer.CourseOfferCurriculumUI curriculum, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		app.course.offer.CourseOfferCurriculumUI data = (mask & 4) != 0 ? null : curriculum;
+		viewModel.reviewMutable.k(null, new CurriculumListState(isLoading, error, null, data));
+	}
+
+	// ReportCollector's start: the curriculum is loading, with no error and no curriculum yet.
+	public final void updateDetails() {
+		updateDetails(this, null, null, 6);
 	}
 
 	// The curriculum screen's offer list (offerDetails).
@@ -603,6 +624,41 @@ public final class BookingViewModel extends ViewModel {
 			return;
 		}
 		loadingCount--;
+	}
+
+	// The booking flow starts over (app.navgraph.SearchActions pops back to the presentation route and then calls it):
+	// every state after the presentation goes back to the value it starts with, so each screen loads again when shown;
+	// the presentation (mapState) and the course it is for (enrollment, pendingRequest) stay.
+	public final void reset() {
+		offerDetailsMutable.k(null, new CurriculumState());
+		searchMutable.k(null, new SearchState());
+		filtersMutable.k(null, new VeldaTixFiltersListState());
+		statesMutable.k(null, new VeldaTixStatesState());
+		citiesMutable.k(null, new VeldaTixCitiesState());
+		affiliatesMutable.k(null, new VeldaTixAffiliatesState());
+		curriculumListMutable.k(null, new CurriculumListState());
+		reviewMutable.k(null, new CurriculumListState(false, null, null, null));
+		dateSelectionMutable.k(null, new VeldaTixSelectDateState());
+		acceptSelectedDateMutable.k(null, new VeldaTixAcceptSelectedDateState(null, null, false));
+		simulationMutable.k(null, new VeldaTixSimulationDetailsState(true, null, null));
+		balanceMutable.k(null, new VeldaTixBalanceState(false, null, null));
+		exclusiveOffersMutable.k(null, new ExclusiveOffersState());
+		acceptOfferMutable.k(null, new AcceptOfferState());
+		transferInfoMutable.k(null, new VeldaTixInfoState(false, null, null));
+		summaryMutable.k(null, new TransferSummaryState(false, null, null));
+		acceptSummaryMutable.k(null, new AcceptSummaryState(null, null, false));
+		offerContractMutable.k(null, new VeldaTixOfferContractState());
+		acceptOfferContractMutable.k(null, new VeldaTixAcceptOfferContractState());
+		sortOptionMutable.k(null, new VeldaTixRefusalOfferContractState());
+		resultsMutable.k(null, new VeldaTixOrderRequestState());
+		guestsMutable.k(null, new VeldaTixStepsState());
+		query = "";
+		currentSearch = null;
+		loadingCount = 0;
+		isSubmitting = false;
+		isFiltering = false;
+		isRefreshing = false;
+		hasMoreResults = false;
 	}
 
 	public final void fetchResults(boolean resetQuery, boolean notifyLoading) {

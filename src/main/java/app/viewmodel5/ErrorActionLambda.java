@@ -377,7 +377,7 @@ public final class ErrorActionLambda extends S50.i_2 implements b60.o_2 {
                     app.util2.J_2.L(result);
                     Throwable throwable2 = this.error;
                     String message = throwable2.getMessage();
-                    BookingViewModel.updateOfferDetails(this.viewModel, new UiExceptionMessage(throwable2, false, new ResourceString(ComposeHelpers.getLabelLargeStyle()), new DynamicString(message != null ? message : ""), 18), null, 5);
+                    BookingViewModel.updateDetails(this.viewModel, new UiExceptionMessage(throwable2, false, new ResourceString(ComposeHelpers.getLabelLargeStyle()), new DynamicString(message != null ? message : ""), 18), null, 5);
                     return M50.A_2.a;
                 }
             }

@@ -6,16 +6,19 @@ import app.exam.mapper.ExamEntityMapper
 import app.exam5.SaveExamUseCase
 import app.examdata.mapping.AssignmentGroupMapper
 import app.io.fetchOnIo
+import br.com.belsarel.data.classroom.exam.ExamEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import app.ui.compose28.ComposeUiKt as a_2
 
 class AssignmentRepository(
     val assignmentSync: BaseStateHolder,
     val local: ConfigHolder,
-    val remoteSource: AssignmentGroupMapper,
+    @JvmField val remoteSource: AssignmentGroupMapper,
     saveExamUseCase: SaveExamUseCase,
-    val examMapper: ExamEntityMapper
+    @JvmField val examMapper: ExamEntityMapper
 ) : a_2() {
 
     /**
@@ -29,4 +32,12 @@ class AssignmentRepository(
         withContext(Dispatchers.IO, DisciplineLoader(assignmentId, list, this))
         return fetchOnIo(local.settings, assignmentId)
     }
+
+    /**
+     * The exam created for the assignment (AssignmentLoader: the create-exam mutation, each result mapped to an
+     * ExamEntity); the discipline id tags the mapping errors (ExamFetchFlow).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getExam(assignmentId: String, disciplineId: String): Flow<ExamEntity> =
+        flow(AssignmentLoader(this, assignmentId, disciplineId)) as Flow<ExamEntity>
 }

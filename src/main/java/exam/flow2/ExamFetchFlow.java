@@ -73,7 +73,7 @@ public final class ExamFetchFlow implements j {
             CreateExamByAssignmentIdData data = (CreateExamByAssignmentIdData) result.c;
             if (data != null) {
                 CreateExamByAssignmentId createExam = data.createExamByAssignmentId;
-                ExamEntity entity = repository.sync.fetchExam(null, createExam.fragments.examFields, examId);
+                ExamEntity entity = repository.examMapper.mapToEntity(null, createExam.fragments.examFields, examId);
                 Object emitResult = next.emit(entity, $completion);
                 // If the downstream collector suspends, the suspension marker must be returned
                 // unchanged so the coroutine can resume later.

@@ -40,6 +40,8 @@ public final class LiveUiModel {
     public final i0_2 loading;
     /** The same state under the name app.actions3.DispatchLambda reads: whether the live class has started (it sets it from startDateTime). */
     public final state.BooleanState hasStarted;
+    /** relativeTimes under the name and Pair type app.ui.compose14.ViewUtils' live-class card and details read (start = the date label). */
+    public final tuples.DisciplinePeriod schedule;
 
     public LiveUiModel(
             String id,
@@ -79,6 +81,13 @@ public final class LiveUiModel {
                         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                         "HH:mm")
         );
+        this.schedule = new tuples.DisciplinePeriod(relativeTimes.first, relativeTimes.second);
+    }
+
+    /** elapsedSince at the moment the live-class card is drawn for (ViewUtils.LiveClassCard: end = under an hour). */
+    public final tuples.DisciplinePeriod statusAt(app.time.model.Moment now) {
+        k_2 elapsed = elapsedSince(c90.d_2.H0(now.toEpochMillis()));
+        return new tuples.DisciplinePeriod(elapsed.first, elapsed.second);
     }
 
     // Minutes since the start while under an hour (paired with true), otherwise hours (paired with false).

@@ -11,7 +11,7 @@ import app.photo.PhotoCaptureLauncher;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_photo_edit.StudentProfileEditPhotoFragment;
 
-import editstate.EditStateHolder;
+import app.classroom.sync.StudentCardViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,10 +106,10 @@ public final class PhotoEditAction implements Function0 {
             // A new Throwable is made on each call, so no two published errors are the same
             // object.
             Throwable error = new Throwable();
-            EditStateHolder stateHolder = viewModel.stateHolder;
+            StudentCardViewModel stateHolder = viewModel.stateHolder;
             StudentProfilePhotoEdit photo = stateHolder.getFormState().studentProfileEditPhotoUI;
             StudentProfileEditState state = StudentProfileEditState.copy(stateHolder.getFormState(), StudentProfilePhotoEdit.copy(photo, false, null, null, null, null, null, 44), null, null, null, null, null, false, error, null, 49149);
-            stateHolder.stateFlow.setValue(state);
+            stateHolder.formState.setValue(state);
             return Unit.INSTANCE;
          }
       }

@@ -8,13 +8,12 @@ import app.ui8.ComposeHelpers;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_photo_edit.StudentProfileEditPhotoFragment;
 
-import editstate.EditStateHolder;
+import app.classroom.sync.StudentCardViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaGroup;
 
 import app.student2.StudentProfilePhotoEdit;
 
@@ -55,12 +54,12 @@ public final class PhotoEditCallback implements Function1 {
             // Resolves the view model even when no context is attached.
             fragment.getPhotoViewModel();
             Context context = fragment.getContext();
-            // With no attached context the captured photo is dropped: neither onPhotoCaptured nor
+            // With no attached context the captured photo is dropped: neither onCapturedPhotoUri nor
             // onFileSelected runs.
             if (context != null) {
                Uri photoUri = fragment.getPhotoViewModel().photoUpload.photoUri;
                if (photoUri != null) {
-                  ComposeHelpers.onPhotoCaptured(context, photoUri);
+                  ComposeHelpers.onCapturedPhotoUri(context, photoUri);
                }
 
                // Runs even when photoUri is null and passes that null on. photoUri is the value
@@ -76,15 +75,16 @@ public final class PhotoEditCallback implements Function1 {
             StudentProfileEditPhotoFragment fragment = this.fragment;
             // Stores the chosen upload type, then asks for the needed permissions.
             FilePickerViewModel viewModel = fragment.getPhotoViewModel();
-            EditStateHolder stateHolder = viewModel.stateHolder;
+            StudentCardViewModel stateHolder = viewModel.stateHolder;
             StudentProfilePhotoEdit photo = stateHolder.getFormState().studentProfileEditPhotoUI;
             StudentProfileEditState state = StudentProfileEditState.copy(stateHolder.getFormState(), StudentProfilePhotoEdit.copy(photo, false, null, null, uploadType, null, null, 55), null, null, null, null, null, false, null, null, 65533);
-            stateHolder.stateFlow.setValue(state);
+            stateHolder.formState.setValue(state);
             FilePickerViewModel currentViewModel = fragment.getPhotoViewModel();
             // The type is now written both to the form state and to photoUpload, so the two agree
             // before permissions are requested.
             currentViewModel.photoUpload.setSelectedUploadType(uploadType);
-            LambdaGroup onGranted = new LambdaGroup(26, uploadType, fragment);
+            // Once granted, branch 1 of PhotoEditAction opens the camera or the file picker for the upload type just stored.
+            PhotoEditAction onGranted = new PhotoEditAction(fragment, 1);
             // Branch 2 of PhotoEditAction launches permissionsLauncher with the same
             // requiredPermissions list passed here.
             PhotoEditAction launchPermissions = new PhotoEditAction(fragment, 2);

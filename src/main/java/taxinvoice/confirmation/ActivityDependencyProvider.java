@@ -4,8 +4,6 @@ import app.messaging.BoxAccess;
 
 import app.commentary.StudyComposablesKt;
 
-import injection.Scope;
-
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -45,12 +43,12 @@ public final class ActivityDependencyProvider implements Function0 {
                 {
                     // Each call resolves from the activity's Koin scope, so what comes back
                     // depends on that scope's bindings at call time.
-                    Scope scope = UiHelpers.getKoinScope(this.activity);
+                    R80.a_2 scope = UiHelpers.getKoinScope(this.activity);
                     return BoxAccess.get(Reflection.factory, TaxInvoiceService.class, scope, null);
                 }
             case 1:
                 {
-                    Scope scope = UiHelpers.getKoinScope(this.activity);
+                    R80.a_2 scope = UiHelpers.getKoinScope(this.activity);
                     return BoxAccess.get(Reflection.factory, StudentProfileEditMenuIntentFactory.class, scope, null);
                 }
             default:
@@ -61,7 +59,7 @@ public final class ActivityDependencyProvider implements Function0 {
                     ComponentActivity componentActivity = this.activity;
                     ViewModelStore viewModelStore = componentActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
-                    Scope scope = UiHelpers.getKoinScope(componentActivity);
+                    R80.a_2 scope = UiHelpers.getKoinScope(componentActivity);
                     return StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TaxInvoiceViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
         }

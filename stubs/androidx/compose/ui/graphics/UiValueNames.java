@@ -1,6 +1,6 @@
 // Stand-in helper: the bottom of the UiValue name chain (no real counterpart); UiValue implements it, so it passes as every name.
 package androidx.compose.ui.graphics;
 
-public interface UiValueNames extends shapetypes.ShapeType, font.FontFamily, images.DefinitionKind, painting.Painter,
+public interface UiValueNames extends shapetypes.ShapeType, font.FontFamily, font.FontFamilyInfo, images.DefinitionKind, painting.Painter,
         material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet {
 }

@@ -8,7 +8,7 @@ import app.compose.draw.BasicText;
 import app.compose.draw.LocalTextStyles;
 import app.compose.draw.Typography;
 
-import schema.ScreenComposables;
+import app.schema.ScreenComposables;
 
 import app.ui.components2.UiComponents;
 

@@ -972,7 +972,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void QuareTecItem(Xc.f_2 quareTecUI, boolean expanded, b60.k_2 onExpandOrCollapse, b60.k_2 onClickLesson, Zx.i_2 config, b60.k_2 onClickExam, b60.n_2 onClickPracticalActivityTorlarel, b60.n_2 onClickPracticalActivityOnline, b60.k_2 onClickDalroLioTorlarelClass, b60.k_2 onClickDownloadQuareTecContentPDF, Gd.c_2 quareTecContentDownloadState, O0.l_2 composer, int changed) {
+    public static final void QuareTecItem(app.quaretec.ui.QuareTecListUI quareTecUI, boolean expanded, b60.k_2 onExpandOrCollapse, b60.k_2 onClickLesson, Zx.i_2 config, b60.k_2 onClickExam, b60.n_2 onClickPracticalActivityTorlarel, b60.n_2 onClickPracticalActivityOnline, b60.k_2 onClickDalroLioTorlarelClass, b60.k_2 onClickDownloadQuareTecContentPDF, app.ui.discipline.DisciplineProgressQuareTecDownloadState quareTecContentDownloadState, O0.l_2 composer, int changed) {
         c60.k_2.f(quareTecUI, "quareTecUI");
         c60.k_2.f(onExpandOrCollapse, "onExpandOrCollapse");
         c60.k_2.f(onClickLesson, "onClickLesson");

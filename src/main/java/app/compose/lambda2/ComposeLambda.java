@@ -42,7 +42,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b60.Function2;
 
-import br.com.belsarel.data.classroom.course.assignments.AssignmentState;
 import br.com.quavilix.sofia.secretariat_ui.course_transfer.SofiaVeldaTixMainActivity;
 
 import app.messaging2.DataHolder;
@@ -99,8 +98,8 @@ public final class ComposeLambda implements Function2 {
 
    /**
     * Renders a padded column with a title row and, when the state and approval pair matches a
-    * known combination, a coloured status chip. value1 must be an AssignmentState and value2 an
-    * AssignmentStatus.
+    * known combination, a coloured status chip. value1 must be the stored assignment status (data AssignmentStatus) and value2 an
+    * approval AssignmentStatus.
     */
    private final Object renderAssignmentStatus(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
@@ -197,8 +196,8 @@ public final class ComposeLambda implements Function2 {
          // with its own key; switching branches then replaces the slots instead of corrupting
          // them.
          impl.startReplaceGroup(-1507401553);
-         AssignmentState available = AssignmentState.AVAILABLE;
-         AssignmentState state = (AssignmentState) value1;
+         br.com.belsarel.data.classroom.course.assignments.AssignmentStatus available = br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.AVAILABLE;
+         br.com.belsarel.data.classroom.course.assignments.AssignmentStatus state = (br.com.belsarel.data.classroom.course.assignments.AssignmentStatus) value1;
          AssignmentStatus approval = (AssignmentStatus) value2;
          M50.Triple badge;
          // Only an APPROVED status yields a chip; every other status, or a state outside these
@@ -217,7 +216,7 @@ public final class ComposeLambda implements Function2 {
             h1.ColorBlack text = new h1.ColorBlack(textColor);
             badge = new M50.Triple(label, background, text);
             impl.end(false);
-         } else if (state == AssignmentState.DONE && approval == AssignmentStatus.APPROVED) {
+         } else if (state == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.DONE && approval == AssignmentStatus.APPROVED) {
             impl.startReplaceGroup(-1208895257);
             String label = U.StringResources.get(impl, 2132019025);
             impl.startReplaceGroup(45065548);
@@ -230,7 +229,7 @@ public final class ComposeLambda implements Function2 {
             h1.ColorBlack text = new h1.ColorBlack(textColor);
             badge = new M50.Triple(label, background, text);
             impl.end(false);
-         } else if (state == AssignmentState.ONGOING && approval == AssignmentStatus.APPROVED) {
+         } else if (state == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.ONGOING && approval == AssignmentStatus.APPROVED) {
             impl.startReplaceGroup(-1208885755);
             String label = U.StringResources.get(impl, 2132019027);
             impl.startReplaceGroup(45065548);
@@ -243,7 +242,7 @@ public final class ComposeLambda implements Function2 {
             h1.ColorBlack text = new h1.ColorBlack(textColor);
             badge = new M50.Triple(label, background, text);
             impl.end(false);
-         } else if (state == AssignmentState.DISAPPROVED && approval == AssignmentStatus.APPROVED) {
+         } else if (state == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.DISAPPROVED && approval == AssignmentStatus.APPROVED) {
             impl.startReplaceGroup(-1208876220);
             String label = U.StringResources.get(impl, 2132019026);
             impl.startReplaceGroup(45065548);

@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
         int changed2 = ChangedBitsUtil.updateChangedFlags(1);
         Function0 firstAction = (Function0) second;
         Function0 secondAction = (Function0) third;
-        CourseComposables.DrawerHeaderContent((DrawerHeader) first, firstAction, secondAction, composer, changed2);
+        CourseComposables.CourseMenu((DrawerHeader) first, firstAction, secondAction, composer, changed2);
         return Unit.INSTANCE;
     }
 

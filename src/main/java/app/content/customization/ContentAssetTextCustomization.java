@@ -1,6 +1,7 @@
 package app.content.customization;
 
 import app.di22.Serializable;
+import app.di22.Serializer;
 import app.lazy.LazyFactory;
 import app.lazy.LazyInitializer;
 import kotlin.Lazy;
@@ -14,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ContentAssetTextCustomization {
     public static final ContentAssetTextCustomizationCompanion Companion = new ContentAssetTextCustomizationCompanion();
+
+    /** The companion's serializer under the name Kotlin callers use (ContentAssetTextCustomization.serializer(), app/analytics/wiring/TextStyleRepository). */
+    public static Serializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * One lazy serializer per element, in element order 0 to 8; slots 6 to 8 come from
      * SerializerFactory indices 0 to 2.

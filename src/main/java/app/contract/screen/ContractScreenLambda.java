@@ -143,7 +143,7 @@ public final class ContractScreenLambda implements Callback2 {
 				composerImpl.updateRememberedValue(actionReference);
 				objH5 = actionReference;
 			}
-			Callback0 function0 = (Callback0) objH5;
+			functions.Function0 function0 = (functions.Function0) objH5;
 			composerImpl.endGroup(false);
 			composerImpl.startGroup(5004770);
 			boolean callbacksChanged6 = composerImpl.changedInstance(this.callbacks);
@@ -220,16 +220,16 @@ public final class ContractScreenLambda implements Callback2 {
 			boolean zG3 = composerImpl.changedInstance(this.sheetState) | zG2 | composerImpl.changedInstance(this.scope);
 			Object objH13 = composerImpl.rememberedValue();
 			if (zG3 || objH13 == obj) {
-				objH13 = new SocialNameDismissHandler(this.signFlag, this.callbacks, this.signOption, this.sheetState, this.scope, this.sheetOpenState);
+				objH13 = new SocialNameDismissHandler(this.signFlag, this.callbacks, this.signOption, this.sheetState, this.scope, (runtime.MutableState) this.sheetOpenState);
 				composerImpl.updateRememberedValue(objH13);
 			}
-			Callback1 function12 = (Callback1) objH13;
+			functions.Function1 function12 = (functions.Function1) objH13;
 			composerImpl.endGroup(false);
-			// The argument order must match the ContractScreen signature exactly, because several
-			// callbacks share types (Callback0, Callback1). Swapping two of them would still
-			// compile but wire up the wrong action. 2359296 is the changed-bits mask passed to
-			// ContractScreen.
-			ContractScreensKt.ContractScreen(this.contractDetails, this.detailsState, this.downloadState, this.signState, this.scope, this.csatDetailsState, this.csatSubmissionState, this.formState, zBooleanValue, this.enabled, function03, function12, (Callback1) calendarNotificationCallback2, (Callback2) calendarNotificationCallback3, (Callback0) calendarNotificationCallback4, (Callback0) calendarNotificationCallback, function0, (Callback1) calendarNotificationCallback5, (Callback1) calendarNotificationCallback6, (Callback1) calendarNotificationCallback7, (Callback1) calendarNotificationCallback8, (Callback0) calendarNotificationCallback9, (Callback0) calendarNotificationCallback10, composerImpl, 2359296);
+			// The argument order must match the ShowSecretariatContractContent signature exactly,
+			// because several callbacks share types (Function0, Function1). Swapping two of them
+			// would still compile but wire up the wrong action. 2359296 is the changed-bits mask
+			// passed to it.
+			ContractScreensKt.ShowSecretariatContractContent(this.contractDetails, this.detailsState, this.downloadState, this.signState, (coroutines.CoroutineScope) this.scope, this.csatDetailsState, this.csatSubmissionState, this.formState, zBooleanValue, this.enabled, (functions.Function0) function03, function12, (functions.Function1) calendarNotificationCallback2, (functions.Function2) calendarNotificationCallback3, (functions.Function0) calendarNotificationCallback4, (functions.Function0) calendarNotificationCallback, function0, (functions.Function1) calendarNotificationCallback5, (functions.Function1) calendarNotificationCallback6, (functions.Function1) calendarNotificationCallback7, (functions.Function1) calendarNotificationCallback8, (functions.Function0) calendarNotificationCallback9, (functions.Function0) calendarNotificationCallback10, composerImpl, 2359296);
 		}
 		return UnitValue.INSTANCE;
 	}

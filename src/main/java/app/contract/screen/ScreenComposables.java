@@ -2273,6 +2273,18 @@ public abstract class ScreenComposables {
                 });
     }
     /**
+     * infoCardLayout under the name app/sheet3/ModalSheetContent (the blocked-transfer sheet: styled title and message, one
+     * action button) calls it by; the same parameters in the same order.
+     */
+    public static void annotatedInfoCard(Object modifier, Object fraction, Object titleText, Object subtitleText, String label,
+            String secondaryLabel, Object leadingModifier, Object trailingModifier, Object textDirection, Object buttonStyle,
+            float spacing, Object lambdaCache, Object testTags, Object primaryClick, Object secondaryClick, Object composer,
+            int changed, int changed1, int changed2) {
+        infoCardLayout(modifier, fraction, titleText, subtitleText, label, secondaryLabel, leadingModifier, trailingModifier,
+                textDirection, buttonStyle, spacing, lambdaCache, testTags, primaryClick, secondaryClick, composer, changed, changed1,
+                changed2);
+    }
+    /**
      * The confirmation sheet's actions row (app.ui.sheets.ConfirmationSheetActions restarts it with the same arguments):
      * the leading icon, the button running onClick, the secondary button when it has a label, and the trailing icon.
      */
@@ -2312,5 +2324,53 @@ public abstract class ScreenComposables {
             androidx.compose.ui.platform.PlainViews.group("Button", onConfirm, composer);
             androidx.compose.ui.platform.PlainViews.group("TextButton", onEdit, composer);
         });
+    }
+
+    /**
+     * The confirmation sheet's title link (app/ui/sheets/ConfirmationSheetBody in TWO_OPTIONS mode, restarted by
+     * app.query.DeferredBlockAction mode 0): the bold text button of dialogTextButton in the link colour, tagged with
+     * the sheet's title test tag.
+     */
+    public static final void clickableLabel(String title, app.ui.sheets.SofiaDSBottomSheetConfirmationTestTags tags, Object onClick,
+            long linkColor, Object $composer, int $changed) {
+        dialogTextButton(linkColor, title, tags.titleTestTag, asFunction0(onClick), (runtime.Composer) $composer, $changed);
+    }
+
+    /**
+     * The confirmation sheet's secondary label in the BUTTON style (ConfirmationSheetBody): the weighted text button of
+     * dialogPrimaryButton with the given test tag.
+     */
+    public static final void weightedLabel(String label, String testTag, Object onClick, Object $composer, int $changed) {
+        dialogPrimaryButton(label, testTag, asFunction0(onClick), (runtime.Composer) $composer, $changed);
+    }
+
+    /**
+     * The confirmation sheet's secondary label in the other styles (ConfirmationSheetBody, restarted by
+     * app.query.DeferredAction mode 0): the bold text button of dialogTextButton in the button colour.
+     */
+    public static final void longTextRow(long buttonColor, String label, String testTag, Object onClick, Object $composer, int $changed) {
+        dialogTextButton(buttonColor, label, testTag, asFunction0(onClick), (runtime.Composer) $composer, $changed);
+    }
+
+    /**
+     * The lesson's media content (app/lesson/ui2/SvgBackgroundContent, drawn only when content exists): contentMediaPlayer
+     * under the name and the function types that caller uses (the same parameters in the same order).
+     */
+    public static final void mediaContentSwitch(Object contentUrl, Object offlineHTML, app.state7.ContentMediaPlayerState contentMediaPlayerState,
+            Boolean useOnlineContent, Object contentAssetTextCustomizationUI, Object onMediaEventReceived, Object $composer, int $changed) {
+        kotlin.jvm.functions.Function2 onMediaEvent = (kotlin.jvm.functions.Function2) onMediaEventReceived;
+        contentMediaPlayer(asFunction0(contentUrl), asFunction0(offlineHTML), contentMediaPlayerState, useOnlineContent,
+                asFunction0(contentAssetTextCustomizationUI),
+                onMediaEvent instanceof functions.Function2 ? (functions.Function2) onMediaEvent : (first, second) -> onMediaEvent.invoke(first, second),
+                (runtime.Composer) $composer, $changed);
+    }
+
+    // The callers hand their click action under several names of Kotlin's Function0.
+    private static functions.Function0 asFunction0(Object onClick) {
+        if (onClick instanceof functions.Function0) {
+            return (functions.Function0) onClick;
+        }
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+        return () -> action.invoke();
     }
 }

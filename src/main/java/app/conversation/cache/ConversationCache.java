@@ -43,4 +43,20 @@ public final class ConversationCache {
     public synchronized Map<String, Object> loadContextMap() {
         return contextFields.isEmpty() ? null : new LinkedHashMap<>(contextFields);
     }
+
+    /**
+     * The suspending read of the saved context fields (its frame app.cache.coroutine.LoadMapContinuation re-enters it with a
+     * null first argument): completes at once with loadContextMap().
+     */
+    public Object loadMap(Object unused, Object continuation) {
+        return loadContextMap();
+    }
+
+    /**
+     * Restores the saved conversation context (frame app.cache.coroutine.ResumeContinuation, which keeps the map as
+     * resultMap): completes at once with the same map as loadMap.
+     */
+    public Object restore(Object continuation) {
+        return loadMap(null, continuation);
+    }
 }

@@ -69,6 +69,11 @@ import kotlin.reflect.KFunction;
 
 public abstract class DateSelectionScreens {
 
+/** showDateSelection under the name the sheet's restart lambda (app/ui/lambdas4/ComposeLambdaWrapper kind 8) calls it by. */
+public static final void DateSelectionSheet(CyleLiaParcel parcel, BookingViewModel viewModel, DismissSheetAction navigator, Object composer, int $changed) {
+    showDateSelection(parcel, viewModel, navigator, (Composer) composer, $changed);
+}
+
 /**
  * Observes the view model's date, date-selection and steps flows and renders the date picker,
  * skipping straight past it when the only option is "WEB".

@@ -38,6 +38,18 @@ public final class CourseUiComponents {
         });
     }
 
+    /**
+     * Placeholder: the labeled item list that app.ui.content6.ContentLambda variant 2 recalls (items, flag, composer,
+     * changed, defaults); its body appears nowhere in the first commit, so it shows one text per item in a column.
+     */
+    public static void LabeledItemList(List items, boolean flag, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) {
+                PlainViews.text(String.valueOf(item), composer);
+            }
+        });
+    }
+
     /** The score of an assignment as "grade/maxGrade". */
     public static void assignmentScore(int grade, int maxGrade, Object composer, int changed) {
         PlainViews.text(grade + "/" + maxGrade, composer);

@@ -138,9 +138,9 @@ public final class LazyColumnContent implements b60.Function1 {
                 // The items are added in call order, and that order is the order on screen. Moving
                 // a call moves its row.
                 B_2.e(lazyListScope, null, new W0.b_2(new ListItemContent(searchState, searchActions, 0), true, -1914728048), 3);
-                B_2.e(lazyListScope, null, AudioAssetEntityInfo.firstStaticItem, 3);
+                B_2.e(lazyListScope, null, CardComposableCache.headerLambda, 3);
                 B_2.e(lazyListScope, null, new W0.b_2(new ActionItemContent(6, searchActions), true, 1200361304), 3);
-                B_2.e(lazyListScope, null, AudioAssetEntityInfo.secondStaticItem, 3);
+                B_2.e(lazyListScope, null, CardComposableCache.footerLambda, 3);
                 B_2.e(lazyListScope, null, new W0.b_2(new ListItemContent(searchState, searchActions, 1), true, 339668758), 3);
                 ArrayList arrayList = (ArrayList) this.fourthCapture;
                 VeldaTixFiltersListState veldaTixFiltersListState = (VeldaTixFiltersListState) this.fifthCapture;

@@ -12,21 +12,21 @@ import app.api.DashboardFeedApi;
 import app.api.TopicFeedApi;
 import app.api.NoticeFeedApi;
 
-import app.data.mapper.ObjectMapper;
-import app.data.mapper.EnrollmentMapper;
-import app.data.mapper.PathMapper;
-import app.data.mapper.JsonListener;
-import app.data.mapper.JsonDetailListener;
+import app.data.mapper.ContractMapper;
+import app.data.mapper.KindMapper;
+import app.data.mapper.ResponsibleMapper;
+import app.data.mapper.ThreadDtoMapper;
+import app.data.mapper.MessageDtoMapper;
 import app.data.mapper.StateMapper;
 import app.data.mapper.SenderTypeMapper;
-import app.data.mapper.DatasheetMapper;
-import app.data.mapper.HeritageMapper;
-import app.data.mapper.ClassMapper;
+import app.data.mapper.ModeMapper;
+import app.data.mapper.ReadStatusMapper;
+import app.data.mapper.RoleModeMapper;
 import app.data.mapper.PlaceholderMapper;
 import app.data.mapper.DateFormatMapper;
 import app.data.mapper.AttachmentMapper;
 import app.data.mapper.ContractSummaryMapper;
-import app.data.mapper.SupervisorMapper;
+import app.data.mapper.EnrollmentListMapper;
 import app.data.mapper.DispatchAdapter;
 import app.data.mapper.ModeMapper;
 import app.data.mapper.SummaryEntityMapper;
@@ -67,8 +67,8 @@ public final class FactoryDefinition implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // ObjectMapper depends on EnrollmentMapper, which case 8 provides.
-                return new ObjectMapper((EnrollmentMapper) qualifier.a(y_2.a.b(EnrollmentMapper.class), null));
+                // ContractMapper depends on KindMapper, which case 8 provides.
+                return new ContractMapper((KindMapper) qualifier.a(y_2.a.b(KindMapper.class), null));
             case 1:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -102,7 +102,7 @@ public final class FactoryDefinition implements Function2 {
             case 8:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new EnrollmentMapper();
+                return new KindMapper();
             case 9:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -114,13 +114,13 @@ public final class FactoryDefinition implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PathMapper();
+                return new ResponsibleMapper();
             case 12:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // JsonListener needs StateMapper, SenderTypeMapper, DatasheetMapper and HeritageMapper,
+                // ThreadDtoMapper needs StateMapper, SenderTypeMapper, ModeMapper and ReadStatusMapper,
                 // provided by cases 19, 13, 15 and 14.
-                return new JsonListener((StateMapper) qualifier.a(y_2.a.b(StateMapper.class), null), (SenderTypeMapper) qualifier.a(y_2.a.b(SenderTypeMapper.class), null), (DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null));
+                return new ThreadDtoMapper((StateMapper) qualifier.a(y_2.a.b(StateMapper.class), null), (SenderTypeMapper) qualifier.a(y_2.a.b(SenderTypeMapper.class), null), (ModeMapper) qualifier.a(y_2.a.b(ModeMapper.class), null), (ReadStatusMapper) qualifier.a(y_2.a.b(ReadStatusMapper.class), null));
             case 13:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -128,21 +128,21 @@ public final class FactoryDefinition implements Function2 {
             case 14:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new HeritageMapper();
+                return new ReadStatusMapper();
             case 15:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DatasheetMapper();
+                return new ModeMapper();
             case 16:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ClassMapper();
+                return new RoleModeMapper();
             case 17:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // JsonDetailListener reuses DatasheetMapper and HeritageMapper and also needs
-                // ClassMapper and PlaceholderMapper from cases 16 and 18.
-                return new JsonDetailListener((DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (ClassMapper) qualifier.a(y_2.a.b(ClassMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null), (PlaceholderMapper) qualifier.a(y_2.a.b(PlaceholderMapper.class), null));
+                // MessageDtoMapper reuses ModeMapper and ReadStatusMapper and also needs
+                // RoleModeMapper and PlaceholderMapper from cases 16 and 18.
+                return new MessageDtoMapper((ModeMapper) qualifier.a(y_2.a.b(ModeMapper.class), null), (RoleModeMapper) qualifier.a(y_2.a.b(RoleModeMapper.class), null), (ReadStatusMapper) qualifier.a(y_2.a.b(ReadStatusMapper.class), null), (PlaceholderMapper) qualifier.a(y_2.a.b(PlaceholderMapper.class), null));
             case 18:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -168,7 +168,7 @@ public final class FactoryDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Needs ContractSummaryMapper, provided by case 22.
-                return new SupervisorMapper((ContractSummaryMapper) qualifier.a(y_2.a.b(ContractSummaryMapper.class), null));
+                return new EnrollmentListMapper((ContractSummaryMapper) qualifier.a(y_2.a.b(ContractSummaryMapper.class), null));
             case 24:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -28,7 +28,7 @@ import app.mapping21.TransactionMapper;
 import app.payment2.ConfigHolder;
 import app.payment2.ConfigSettingsPair;
 import app.payment2.EncryptionInput;
-import app.payment2.PaymentState;
+import app.payment2.PaymentComponents;
 import app.payment2.RsaEncryptor;
 import app.payment2.SessionCopy;
 import app.payment2.SessionHolder;
@@ -55,7 +55,6 @@ import runtime.ClassReferences;
 import runtime.Intrinsics;
 import runtime.KClassFactory;
 import scope.DependencyScope;
-import dtomapping.DetailDtoMapper;
 import dtomapping.ModelMapper;
 
 /**
@@ -261,7 +260,7 @@ public final class DefinitionFactory implements Function2 {
                 KClassFactory classLiteralHelper9 = ClassReferences.ClassLiteralHelper;
                 // Needs the RsaEncryptor from case 21, so the NoOpHolder lookup there also applies
                 // here.
-                return new EncryptionInput((DetailDtoMapper) $this$factory24.get(classLiteralHelper9.toKClass(DetailDtoMapper.class), null), (RsaEncryptor) $this$factory24.get(classLiteralHelper9.toKClass(RsaEncryptor.class), null));
+                return new EncryptionInput((dtomapping.DetailMapper) $this$factory24.get(classLiteralHelper9.toKClass(dtomapping.DetailMapper.class), null), (RsaEncryptor) $this$factory24.get(classLiteralHelper9.toKClass(RsaEncryptor.class), null));
             case 24:
                 DependencyScope $this$factory25 = (DependencyScope) obj;
                 DefinitionParameters it25 = (DefinitionParameters) obj2;
@@ -311,7 +310,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory30, "$this$factory");
                 Intrinsics.checkNotNullParameter(it30, "it");
                 KClassFactory classLiteralHelper15 = ClassReferences.ClassLiteralHelper;
-                return new PaymentState((SessionCopy) $this$factory30.get(classLiteralHelper15.toKClass(SessionCopy.class), null), (SessionHolder) $this$factory30.get(classLiteralHelper15.toKClass(SessionHolder.class), null), (ViewDependencies) $this$factory30.get(classLiteralHelper15.toKClass(ViewDependencies.class), null), (InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceRepository.class), null), (app.invoice3.InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(app.invoice3.InvoiceRepository.class), null), (InvoiceDownloader) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceDownloader.class), null));
+                return new PaymentComponents((SessionCopy) $this$factory30.get(classLiteralHelper15.toKClass(SessionCopy.class), null), (SessionHolder) $this$factory30.get(classLiteralHelper15.toKClass(SessionHolder.class), null), (ViewDependencies) $this$factory30.get(classLiteralHelper15.toKClass(ViewDependencies.class), null), (InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceRepository.class), null), (app.invoice3.InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(app.invoice3.InvoiceRepository.class), null), (InvoiceDownloader) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceDownloader.class), null));
         }
     }
 }

@@ -260,7 +260,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     boolean changed17 = changed16 | composerImpl.changed(str);
                     Object listContent = composerImpl.rememberedValue();
                     if (changed17 || listContent == composerEmptyMarker) {
-                        DisciplineProgressLazyContent progressListContent = new DisciplineProgressLazyContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, onDismiss, onSkip, onAction, spotlightState, onOpenSchedule, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, onViewResults, onStartExam, str);
+                        DisciplineProgressLazyContent progressListContent = new DisciplineProgressLazyContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, (functions.Function0) onDismiss, (functions.Function1) onSkip, (functions.Function0) onAction, spotlightState, (functions.Function0) onOpenSchedule, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, (functions.Function0) onViewResults, (functions.Function0) onStartExam, str);
                         composerImpl.updateRememberedValue(progressListContent);
                         listContent = progressListContent;
                     }

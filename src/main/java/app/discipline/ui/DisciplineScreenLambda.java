@@ -201,7 +201,7 @@ public final class DisciplineScreenLambda implements Function2 {
             composerImpl.p(false);
             // The trailing constants are flag words for the callee and must match its parameter
             // order.
-            DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, this.scope, this.resources, this.dummyInt, this.navigator, onStatusCardClick, onNavigatorSheet, onFirstSheet, onRecordedLives, onLiveClass, onSecondSheet, composerImpl, 16781824, 0, 4096);
+            DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, (spotlight.SpotlightState) this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, (coroutines.CoroutineScope) this.scope, this.resources, this.dummyInt, this.navigator, (app.ui.callbacks.Function0) onStatusCardClick, (app.ui.callbacks.Function0) onNavigatorSheet, (app.ui.callbacks.Function0) onFirstSheet, (app.ui.callbacks.Function0) onRecordedLives, (app.ui.callbacks.Function1) onLiveClass, (app.ui.callbacks.Function0) onSecondSheet, composerImpl, 16781824, 0, 4096);
         } else {
             ((O0.p_2) composer).N();
         }

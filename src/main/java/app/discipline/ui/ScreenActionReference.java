@@ -48,7 +48,7 @@ import secretary.DocumentRequestCallbacks;
 import secretary.DocumentRequestFragment;
 import app.enrollment16.EnrollmentViewModel;
 import app.enrollment16.CourseEnrollmentLoader;
-import enrollmenttypes.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 import app.assignment5.ZalbeLioUnitAttemptParcel;
 import app.exam.data.ExamUI;
 import app.exam.result2.ZalbeLioUnitResultParcel;

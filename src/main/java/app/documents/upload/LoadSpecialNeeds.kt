@@ -9,9 +9,13 @@ import registration.StudentRegistration
  * Sends special needs and declared race for the enrollment; the result is reported through
  * photoState.
  */
+// Its Java launcher (app.compose.lambdas2.DispatchingAction) builds it with the coroutine's completion, unused.
 class LoadSpecialNeeds(
-    private val viewModel: DocumentUploadViewModel
-) {
+    private val viewModel: DocumentUploadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reset before the call so a previous success or error does not linger while loading.
         viewModel.photoState.value = viewModel.currentPhotoState().copy(

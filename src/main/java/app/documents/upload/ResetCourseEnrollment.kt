@@ -8,9 +8,13 @@ import kotlinx.coroutines.flow.flowOn
  * Clears the identity document success flag, then reloads that document's status for the
  * enrollment.
  */
+// Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class ResetCourseEnrollment(
-    private val viewModel: DocumentUploadViewModel
-) {
+    private val viewModel: DocumentUploadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.updateIdentityDocumentState(
             success = false

@@ -9,11 +9,15 @@ import profile.CourseEnrollment
  * Checks whether a required upload is present, then fetches the status of one generic field for
  * the enrollment.
  */
+// Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class SaveGenericField(
     private val enabled: Boolean,
     private val viewModel: DocumentUploadViewModel,
-    private val fieldType: CourseEnrollment
-) {
+    private val fieldType: CourseEnrollment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A missing upload is only flagged when the field is enabled
         if (!enabled) {

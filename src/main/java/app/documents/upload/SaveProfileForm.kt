@@ -15,9 +15,13 @@ import util.normalize
  * Builds the identity document from the form, including CNH and RNE parts, and sends it as one
  * update.
  */
+// Its Java launcher (app.actions3.DispatchLambda) builds it with the coroutine's completion, unused.
 class SaveProfileForm(
-    private val viewModel: DocumentUploadViewModel
-) {
+    private val viewModel: DocumentUploadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // success is set to true before the request is sent, not after it returns.

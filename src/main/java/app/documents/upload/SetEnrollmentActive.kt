@@ -7,10 +7,14 @@ import app.ui8.ComposeHelpers
  * Marks the enrollment active through the repository; the active flag only drives the initial
  * loading state.
  */
+// Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class SetEnrollmentActive(
     private val viewModel: DocumentUploadViewModel,
-    private val active: Boolean
-) {
+    private val active: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         ComposeHelpers.updateActivationState(
             viewModel,

@@ -7,9 +7,13 @@ import app.ui8.ComposeHelpers
  * Loads the enrollment status for the current profile into profileState, turning a failed stream
  * into an error message instead of a thrown exception.
  */
+// Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class StartEnrollmentCollector(
-    private val viewModel: DocumentUploadViewModel
-) {
+    private val viewModel: DocumentUploadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         ComposeHelpers.finishWithDefaults(viewModel, loadState = true)
 

@@ -11,13 +11,17 @@ import request.GenericFieldRequest
  * Sends one generic field with its value, description and file, then replaces genericFieldState
  * with the result.
  */
+// Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class SubmitFieldWithFile(
     private val fieldType: CourseEnrollment,
     private val viewModel: DocumentUploadViewModel,
     private val fieldValue: String,
     private val description: String,
-    private val file: File
-) {
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The first field type keeps its own state; the next three share one
         when (fieldType.ordinal) {

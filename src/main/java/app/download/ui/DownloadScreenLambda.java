@@ -263,7 +263,7 @@ public final class DownloadScreenLambda implements Function2 {
                     Object objH3 = composerImpl5.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker3 = ComposeLocals.EMPTY;
                     if (zI3 || objH3 == composerEmptyMarker3) {
-                        objH3 = new StateResetAction(coroutineScope, bottomSheetState, mutableState);
+                        objH3 = new StateResetAction((A70.D_2) coroutineScope, (C0.t1_2) bottomSheetState, (O0.a0_2) mutableState);
                         composerImpl5.updateRememberedValue(objH3);
                     }
                     Function0 function04 = (Function0) objH3;
@@ -272,7 +272,7 @@ public final class DownloadScreenLambda implements Function2 {
                     boolean zI4 = RememberStateHelper.restartAndChanged(composerImpl5, false, -1633490746, bottomSheetState) | composerImpl5.changedInstance(coroutineScope);
                     Object objH4 = composerImpl5.rememberedValue();
                     if (zI4 || objH4 == composerEmptyMarker3) {
-                        objH4 = new DispatchAction(bottomSheetState, coroutineScope, 5);
+                        objH4 = new DispatchAction((C0.t1_2) bottomSheetState, (A70.D_2) coroutineScope, 5);
                         composerImpl5.updateRememberedValue(objH4);
                     }
                     Function0 function05 = (Function0) objH4;

@@ -11,14 +11,14 @@ class CurriculumDownloadJob(
      private val listener: DownloadState,
 ) {
     /**
-     * A null uri skips navigation, but the listener is still attached after the pause.
+     * A null uri keeps the stored file, but the state is still recorded after the pause.
      */
     suspend operator fun invoke() {
         if (uri != null) {
-            fragment.router.navigateTo(uri)
+            fragment.router.setUri(uri)
         }
-        // Waits 100 ms after navigating before the listener is attached to the router.
+        // Waits 100 ms after storing the file before the state is recorded on the router.
         delay(100)
-        fragment.router.attach(listener)
+        fragment.router.recordState(listener)
     }
 }

@@ -1,11 +1,13 @@
 package app.enrollment.invoice
 
-import app.classroom.flow.ClassroomFlowCollector
 import app.cyratra.CyraTraHandler
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
+import app.graphql4.PayInvoiceByPixData
+import app.result.ResultWrapper
+import errors.CollectionMapping
 import app.ui.components6.combineSources
 import exam.flow.SuspendRequestCollector
 
@@ -15,8 +17,10 @@ class InvoiceEnrollmentLoader(
      private val invoiceId: String
 ) {
     /**
-     * Both the course enrollment id and the invoice id are needed by the request step and by the
-     * final collector, which also receives the holder.
+     * Both the course enrollment id and the invoice id are needed by the request step (the
+     * PayInvoiceByPix mutation); each response's pix result is mapped by the holder's mapper
+     * (CallInfoMapper: PayInvoiceByPixResult -> PayByPixResult) and handed on. Response errors fail
+     * the load as PP_PI_09, the code CyraTraHandler kind 13 reports failures with.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val requestHolder = holder.source
@@ -30,9 +34,11 @@ class InvoiceEnrollmentLoader(
             ),
             CyraTraHandler(3, null, 13)
         )
-            .collect(ClassroomFlowCollector(courseEnrollmentId,
-                invoiceId,
-                collector,
-                holder))
+            .collect { value ->
+                val response = value as ResultWrapper
+                if (response.hasErrors()) CollectionMapping.throwResponseError(response, "PP_PI_09", invoiceId)
+                val result = (response.data as PayInvoiceByPixData?)?.payInvoiceByPix ?: return@collect
+                collector.emit(holder.mapper.accept(result, null))
+            }
     }
 }

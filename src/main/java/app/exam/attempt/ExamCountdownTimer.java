@@ -65,9 +65,9 @@ public final class ExamCountdownTimer extends CountDownTimer {
                 String str;
                 // A retry is flagged when the order value is empty or absent, but not when it has
                 // text; the refresh runs in both cases.
-                if (fieldOrderA == null || (str = fieldOrderA.value) == null || str.length() != 0) {
+                if (fieldOrderA == null || (str = fieldOrderA.ticketNumber) == null || str.length() != 0) {
                     FieldOrder fieldOrderA2 = studentHomeViewModel.getProfileUi().getResult();
-                    if ((fieldOrderA2 != null ? fieldOrderA2.value : null) == null) {
+                    if ((fieldOrderA2 != null ? fieldOrderA2.ticketNumber : null) == null) {
                         studentHomeViewModel.shouldRetry = true;
                     }
                 } else {

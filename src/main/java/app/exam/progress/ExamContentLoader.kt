@@ -1,6 +1,6 @@
 package app.exam.progress
 
-import app.content.collectUntilDone
+import app.schema.ComposeHelpers
 import app.exam5.SaveExamEntityAction
 import app.io.fetchOnIo
 import app.binding.ScreenComponents
@@ -14,8 +14,11 @@ class ExamContentLoader(
     private val examId: String,
     private val examFilter: ExamType?,
     private val forceRefresh: Boolean,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+    // The Java caller (ExamAnswerSource.observeExamAnswers, which hands the loader to VelveVio as its flow block) passes
+    // a coroutine completion here; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val repo = repository.repository
         val entity = fetchOnIo(examId)
         // The entity counts as stale once it is more than 60 minutes old, and only a stale entity
@@ -30,6 +33,6 @@ class ExamContentLoader(
         )
         // Collection is bound to the loaded entity, which may be null when nothing is stored for
         // this exam yet.
-        collector.collectUntilDone(contentFlow, entity)
+        ComposeHelpers.collectUntilDone(collector, contentFlow, entity)
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import quaretec.ZalbeLioUnitType;
-import publications.PublicationDetails;
+import publication.PublicationDetails;
 
 /**
  * One class standing in for several screen lambdas; variant selects which composable is called and
@@ -109,7 +109,7 @@ public final class ActionLambda implements Function2 {
             case 6:
                 O0.l_2 composer7 = (O0.l_2) rawComposer;
                 ((Integer) changed).getClass();
-                ScreenComposables.featureNavHost((PublicationDetails) this.first, (u4.A_2) this.second, (Function1) this.third, (Function1) this.fourth, composer7, O0.b_2.B(1));
+                ScreenComposables.solberenNavHost((PublicationDetails) this.first, (nav.NavHostController) this.second, (functions.Function1) this.third, (functions.Function1) this.fourth, (runtime.Composer) composer7, O0.b_2.B(1));
                 unit = Unit.INSTANCE;
                 break;
             case 7:
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function2 {
             default:
                 O0.l_2 composer9 = (O0.l_2) rawComposer;
                 ((Integer) changed).getClass();
-                ScreenComposablesKt.BriviViaContent((BriviViaUiState) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, composer9, O0.b_2.B(1));
+                ScreenComposablesKt.BriviViaContent((BriviViaUiState) this.first, (functions.Func1) this.second, (functions.Func0) this.third, (functions.Func0) this.fourth, composer9, O0.b_2.B(1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -1,7 +1,10 @@
 package app.learning.data
 
 import app.learning.interaction.WelbeTraContentInteraction
+import api.request.ContentInteractionDto
+import app.invoice.ResponseFlowLambda
 import app.state.stateFlowOf
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -22,7 +25,8 @@ class LoadFilesJob(
         val request = source.progressMapper.accept(state, null)
         stateFlowOf(source.welbeTraStore.service)
             .filterNotNull()
-            .flatMapConcat { client -> client.saveProgress(request) }
+            // Per client: the create-content-interaction mutation's responses (app.invoice.ResponseFlowLambda).
+            .flatMapConcat(ResponseFlowLambda(request as ContentInteractionDto, null) as suspend (Any?) -> Flow<Any?>)
             .catch { }
             .collect { value -> collector.emit(value) }
     }

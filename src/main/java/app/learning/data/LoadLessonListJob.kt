@@ -1,8 +1,10 @@
 package app.learning.data
 
+import app.invoice.ListFlowLambda
 import app.mapping.mapAll
 import app.state.stateFlowOf
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -20,7 +22,8 @@ class LoadLessonListJob(
         val requests = source.progressMapper.mapAll(libraryIds, null)
         stateFlowOf(source.welbeTraStore.service)
             .filterNotNull()
-            .flatMapConcat { client -> client.saveProgress(requests) }
+            // Per client: the create-many-content-interactions mutation's responses (app.invoice.ListFlowLambda).
+            .flatMapConcat(ListFlowLambda(requests, null) as suspend (Any?) -> Flow<Any?>)
             .catch { }
             .collect { value -> collector.emit(value) }
     }

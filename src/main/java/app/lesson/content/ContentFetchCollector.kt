@@ -1,8 +1,8 @@
 package app.lesson.content
 
+import A70.JobHandle
 import app.audio.ResetAction
-import app.flow2.ContractRefusalLambda
-import app.result.FragmentFieldsAdapter
+import kotlinx.coroutines.channels.ProducerScope
 import app.ui.compose30.TempAndFinalFile
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -11,18 +11,16 @@ class ContentFetchCollector(
     private val repository: LessonMediaSaver,
     private val url: String,
     private val options: TempAndFinalFile,
-) {
-    suspend operator fun invoke(scope: FragmentFieldsAdapter) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: ProducerScope<Any?>) {
         // Collection runs in a child job so that awaitClose can cancel it.
         val job = scope.launch {
             val wrapper = repository.dataSource
-            val payloadFlow = wrapper.payload.fetch(url, options)
-            payloadFlow.collect(
-                ContractRefusalLambda(scope, 7)
-            )
+            val payloadFlow = wrapper.repository.download(url, options)
+            payloadFlow.collect { scope.send(it) }
         }
-        val action = ResetAction(job, 2)
+        val action = ResetAction(JobHandle(job), 2)
         // Suspends until the channel closes; the reset action is then run on the fetch job.
-        scope.awaitClose(action)
+        scope.awaitClose { action.invoke() }
     }
 }

@@ -37,7 +37,7 @@ import app.navigation5.CourseSelectionIntentFactory;
 import app.placeholder5.Placeholder;
 import app.state7.WelbeTraState;
 import app.student.model.StudentInfo;
-import app.submission.IdentitySubmissionViewModel;
+import app.enrollment7.ImageUploadViewModel;
 import app.tutoring.TutoringBelteBexActivityArgs;
 import coupon.ApplyCouponContinuation;
 import coupon.StateViewModel;
@@ -333,7 +333,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                 }
             case 15:
                 {
-                    IdentitySubmissionViewModel identitySubmissionViewModel = ((IdentitySubmissionBackHandler) obj).fragment.getViewModel();
+                    ImageUploadViewModel identitySubmissionViewModel = ((IdentitySubmissionBackHandler) obj).fragment.getViewModel();
                     M50.k_2 emptyDocument = new M50.k_2(null, null);
                     ((DorveNixStateHolder) identitySubmissionViewModel.uploadState.getValue()).errorState.setValue(emptyDocument);
                     return unit;

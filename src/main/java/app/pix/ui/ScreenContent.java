@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import graphics.Shapes;
 
-import kotlinsupport.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinsupport.TextJoin;
 
 import java.util.List;

@@ -13,8 +13,6 @@ import app.ui8.ComposeHelpers;
 
 import runtime.SnapshotState;
 
-import stateholder.StateHolderPair;
-
 import stdlib.Pair;
 import stdlib.Unit;
 
@@ -63,10 +61,10 @@ public final class GenericFieldsResultLambda implements Function1 {
                     Pair selectedFile = new Pair(uri, photoPath);
                     // only a file that passes validation is stored and flagged as selected
                     if (viewModel2.validateFile(selectedFile) == null) {
-                        ((SnapshotState) viewModel2.getEditState().fileStates.first).setValue(selectedFile);
-                        StateHolderPair fileStates = viewModel2.getEditState().fileStates;
-                        Boolean selected = Boolean.TRUE;
-                        ((SnapshotState) fileStates.second).setValue(selected);
+                        // The edit state's generic-fields section keeps the picked file as its document (uri,
+                        // path), a kotlin Pair as its form reads it; a picked document is what enables submit,
+                        // so the section has no separate "selected" flag to set.
+                        viewModel2.getEditState().studentProfileEditGenericFieldsUI.document.setValue(new kotlin.Pair<Object, String>(uri, photoPath));
                     }
                 }
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ import app.exam.ExamRepository;
 import exam.data.ExamPlaceholder;
 import exam.data.ExamDataHolder;
 
-import flow4.DataSourceHolder;
+import flow4.Repository;
 import flow4.ItemHolder;
 import flow4.RepositoryHolder;
 
@@ -172,7 +172,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(qualifier6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) p2, "it");
                 return new DisciplineViewModel(
-                        (DataSourceHolder) qualifier6.get(ClassReferences.factory.getOrCreateKotlinClass(DataSourceHolder.class), null)
+                        (Repository) qualifier6.get(ClassReferences.factory.getOrCreateKotlinClass(Repository.class), null)
                 );
             case 7:
                 DependencyScope qualifier7 = (DependencyScope) p1;

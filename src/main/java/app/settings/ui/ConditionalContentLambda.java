@@ -17,7 +17,7 @@ import app.document.form.ScopedAction;
 import app.student.ui.ComposeScreens;
 import app.ui.content3.InvokeDelegate;
 import app.ui.screens4.ScreenStateA;
-import app.ui.state.UiState;
+import app.ui.state.ScreenState;
 import app.ui4.RunThenUnitLambda;
 import app.functions.k_2;
 import app.functions.n_2;
@@ -57,7 +57,7 @@ implements n_2 {
                 // match.
                 if ((((Number) a1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
-                } else if ((UiState) this.state.getValue() instanceof ScreenStateA) {
+                } else if ((ScreenState) this.state.getValue() instanceof ScreenStateA) {
                     p_2 impl = (p_2) composer;
                     // Each T call is closed by a matching p(false) before the next T, so keep them
                     // paired.
@@ -98,7 +98,7 @@ implements n_2 {
                 p_2 composerImpl;
                 if ((((Number) a1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
-                } else if ((UiState) this.state.getValue() instanceof ScreenStateA) {
+                } else if ((ScreenState) this.state.getValue() instanceof ScreenStateA) {
                     p_2 impl = (p_2) composer;
                     impl.T(5004770);
                     b60.a_2 action = this.onAction;
@@ -131,7 +131,7 @@ implements n_2 {
                 p_2 composerImpl;
                 if ((((Number) a1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
-                } else if ((UiState) this.state.getValue() instanceof ScreenStateA) {
+                } else if ((ScreenState) this.state.getValue() instanceof ScreenStateA) {
                     p_2 impl = (p_2) composer;
                     impl.T(5004770);
                     b60.a_2 action = this.onAction;
@@ -164,7 +164,7 @@ implements n_2 {
                 p_2 composerImpl;
                 if ((((Number) a1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
-                } else if ((UiState) this.state.getValue() instanceof BaseStateMarker) {
+                } else if ((ScreenState) this.state.getValue() instanceof BaseStateMarker) {
                     p_2 impl = (p_2) composer;
                     // This branch opens two groups and closes both with the p(false) calls that
                     // follow.

@@ -55,7 +55,7 @@ implements n_2 {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).intValue();
                 int changed = O0.b_2.B(513);
-                ScreenComposables.ErrorSnackbar(this.arg0, this.arg1, this.arg2, this.arg3, composer, changed);
+                app.ui.compose15.ScreenComposablesKt.PaymentErrorSnackbar(this.arg0, this.arg1, this.arg2, this.arg3, composer, changed);
                 return A_2.a;
             }
             case 2: {

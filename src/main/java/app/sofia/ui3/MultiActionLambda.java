@@ -25,7 +25,7 @@ import app.ui.CreateExamFragments;
 import app.ui.SoftwareKeyboardController;
 import app.ui.SoftwareKeyboardControllerImpl;
 import app.ui.cards2.AnimatedVisibilityLambda;
-import app.ui.cards2.CardLambda;
+import app.ui.cards2.SofiaCardLambda;
 import app.ui.cards2.ItemListLambda;
 import app.ui.setup.SetupDisposable;
 import app.ui.setup.SetupState;
@@ -279,9 +279,9 @@ public final class MultiActionLambda implements Function1 {
                     ItemListLambda itemContent = new ItemListLambda(items, state, actions, 1);
                     ComposableLambda itemLambda = new ComposableLambda(itemContent, true, -1091073711);
                     ((LazyListBuilder) scope).items(size, null, keyLambda, itemLambda);
-                    AnimatedVisibilityLambda visibilityContent = new AnimatedVisibilityLambda(state, actions, 1);
+                    SofiaCardLambda visibilityContent = new SofiaCardLambda(state, actions, 1);
                     DataBinderDependencies.item(scope, null, new ComposableLambda(visibilityContent, true, 2105331057), 3);
-                    CardLambda cardLambda = new CardLambda(actions, 1);
+                    AnimatedVisibilityLambda cardLambda = new AnimatedVisibilityLambda(actions, 1);
                     DataBinderDependencies.item(scope, null, new ComposableLambda(cardLambda, true, 1224782416), 3);
                     return unit;
                 }

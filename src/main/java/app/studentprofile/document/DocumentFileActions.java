@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelpers;
 
-import picker.PickerSource;
+import upload.UploadOption;
 
 import app.documents.upload.DocumentUploadViewModel;
 
@@ -34,7 +34,7 @@ public final class DocumentFileActions implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    PickerSource pickerSource = PickerSource.FILE;
+                    UploadOption pickerSource = UploadOption.FILE;
                     StudentProfileEditIdentificationDocumentFragment fragment = this.fragment;
                     ActivityResultLauncher activityResultLauncher = fragment.selectFileResultContract;
                     // The launcher is assigned late, so calling this before it is set throws the
@@ -57,10 +57,10 @@ public final class DocumentFileActions implements Function0 {
                 {
                     StudentProfileEditIdentificationDocumentFragment fragment = this.fragment;
                     DocumentUploadViewModel viewModel = fragment.getViewModel();
-                    PickerSource pickerSource = PickerSource.FILE;
+                    UploadOption pickerSource = UploadOption.FILE;
                     // The source is set before permissions are requested, so the picker state says
                     // FILE whichever callback runs.
-                    viewModel.filePicker.setSource(pickerSource);
+                    viewModel.filePicker.selectUploadOption(pickerSource);
                     DocumentFileActions selectFileAction = new DocumentFileActions(fragment, 5);
                     DocumentFileActions requestPermissionsAction = new DocumentFileActions(fragment, 6);
                     List permissions = fragment.requiredPermissions;
@@ -85,7 +85,7 @@ public final class DocumentFileActions implements Function0 {
                 }
             case 5:
                 {
-                    PickerSource pickerSource = PickerSource.FILE;
+                    UploadOption pickerSource = UploadOption.FILE;
                     StudentProfileEditIdentificationDocumentFragment fragment = this.fragment;
                     ActivityResultLauncher activityResultLauncher = fragment.selectFileResultContract;
                     if (activityResultLauncher == null) {

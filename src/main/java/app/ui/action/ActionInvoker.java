@@ -10,7 +10,7 @@ import app.compose10.ScreenUiHelpers;
 
 import app.model2.SubjectTeacher;
 
-import app.ui.compose15.ScreenComposables;
+import app.ui.compose15.ScreenComposablesKt;
 
 import O0.b_2;
 
@@ -42,7 +42,7 @@ public final class ActionInvoker implements Function2 {
         switch (id) {
             case 0: {
                 int changed = b_2.B(1);
-                ScreenComposables.SubjectTeacherContent(this.subjectTeacher, composer, changed);
+                ScreenComposablesKt.SubjectTeacherName(this.subjectTeacher, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

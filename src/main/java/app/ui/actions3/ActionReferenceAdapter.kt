@@ -85,9 +85,9 @@ class ActionReferenceAdapter(
         val target = receiver
         when (switchId) {
             0 -> return (target as ContractRefusalLambda).onRefuse(p1)
-            1 -> (target as FragmentCallbacks).setProgressVisibility(p1 as Boolean)
-            2 -> (target as FragmentCallbacks).showErrorState(p1 as String)
-            3 -> (target as FragmentCallbacks).showSuccessState(p1 as String)
+            1 -> (target as FragmentCallbacks).onVisibilityChanged(p1 as Boolean)
+            2 -> (target as FragmentCallbacks).onFailure(p1 as String)
+            3 -> (target as FragmentCallbacks).onSuccess(p1 as String)
             4 -> (target as FragmentCallbacks).onProgress(p1 as Int)
             5 -> (target as ViewModelHolder).uiState.filter.value = p1 as FilterSelection?
             6 -> {

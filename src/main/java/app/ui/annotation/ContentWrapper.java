@@ -17,7 +17,6 @@ import app.annotations.list.AnnotationsListScreenKt;
 import app.annotations.state.LessonSectionUiState;
 import app.commentary.CommentaryComponents;
 import app.compose.state.StateSetter;
-import app.compose.util.RememberStateHelper;
 import app.orders.DeferredStateAction;
 
 import b60.Function0;
@@ -84,7 +83,7 @@ public final class ContentWrapper implements Function2 {
                     Function0 deferredStateAction = (Function0) objH2;
                     // The setter keys on nothing, so it is created once and kept, because the
                     // MutableState is stable.
-                    Object objN1 = RememberStateHelper.startNextGroup(5004770, composerImpl, false);
+                    Object objN1 = helpers.ComposerHelpers.nextRememberedValue(5004770, composerImpl, false);
                     if (objN1 == composerEmptyMarker) {
                         objN1 = new StateSetter(this.isLoading, 18);
                         composerImpl.updateRememberedValue(objN1);

@@ -18,7 +18,6 @@ import graphics.ColorConversions;
 import graphics.ColorBlack;
 
 import layouts.PaddingValues;
-import layouts.AssignmentFields3;
 import layouts.ComposerHelpers;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
@@ -171,14 +170,14 @@ public final class ReaderButtonContent implements ComposableAction3 {
         } else {
             composerImpl.startReplaceableGroup(-697803304);
             // Explicit padding takes priority over the size-based modifier.
-            Modifier2 buttonSizeModifier = paddingValues != null ? androidx.compose.foundation.layout.a_2.m(modifier22, paddingValues) : ScreenComposablesKt.buttonSizeModifier(modifier22, buttonSize);
+            Modifier2 buttonSizeModifier = paddingValues != null ? androidx.compose.foundation.layout.a_2.m(modifier22, paddingValues) : (Modifier2) ScreenComposablesKt.buttonPadding((composeui.UiModifier) modifier22, buttonSize);
             Alignment2 start = Alignment.start;
             Alignment2 indication = this.indication;
             Alignment2 horizontalAlignment = indication == null ? start : indication;
             VerticalArrangement modifierGroup = this.modifierGroup;
             VerticalArrangement defaultAlignment = modifierGroup == null ? ComposerHelpers.defaultAlignment : modifierGroup;
             Modifier2 d12 = androidx.compose.foundation.layout.d_2.d(buttonSizeModifier, 1.0f);
-            ColumnMeasurePolicy a11 = AssignmentFields3.columnMeasurePolicy(defaultAlignment, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy a11 = layouts.Flags.columnMeasurePolicy(defaultAlignment, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize(composerImpl, d12);
@@ -221,7 +220,7 @@ public final class ReaderButtonContent implements ComposableAction3 {
                 D0.v(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKeyHash);
             }
             ChangedBitsUtil.updateNode(composerImpl, setModifier, materialize3);
-            ColumnMeasurePolicy a12 = AssignmentFields3.columnMeasurePolicy(ComposerHelpers.defaultArrangement, start, composerImpl, 48);
+            ColumnMeasurePolicy a12 = layouts.Flags.columnMeasurePolicy(ComposerHelpers.defaultArrangement, start, composerImpl, 48);
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composerImpl, modifier2);

@@ -257,25 +257,25 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
             case 14:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((ListActions) receiver).onCheckedChange(booleanValue);
+                    ((ListActions) receiver).onVisibilityChanged(booleanValue);
                     return obj2;
                 }
             case 15:
                 {
                     String string = (String) obj;
-                    ((ListActions) receiver).onValueChange(string);
+                    ((ListActions) receiver).onFailure(string);
                     return obj2;
                 }
             case 16:
                 {
                     String string = (String) obj;
-                    ((ListActions) receiver).onQueryChange(string);
+                    ((ListActions) receiver).onSuccess(string);
                     return obj2;
                 }
             case 17:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((ListActions) receiver).onItemSelect(intValue);
+                    ((ListActions) receiver).onProgress(intValue);
                     return obj2;
                 }
             case 18:
@@ -288,25 +288,25 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
             case 19:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((DocumentSelectionListener) receiver).onItemSelect(intValue);
+                    ((DocumentSelectionListener) receiver).onProgress(intValue);
                     return obj2;
                 }
             case 20:
                 {
                     String string = (String) obj;
-                    ((DocumentSelectionListener) receiver).onQueryChange(string);
+                    ((DocumentSelectionListener) receiver).onSuccess(string);
                     return obj2;
                 }
             case 21:
                 {
                     String string = (String) obj;
-                    ((DocumentSelectionListener) receiver).onValueChange(string);
+                    ((DocumentSelectionListener) receiver).onFailure(string);
                     return obj2;
                 }
             case 22:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((DocumentSelectionListener) receiver).onCheckedChange(booleanValue);
+                    ((DocumentSelectionListener) receiver).onVisibilityChanged(booleanValue);
                     return obj2;
                 }
             case 23:
@@ -332,32 +332,32 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
             case 25:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((ProgressListener) receiver).onCheckedChange(booleanValue);
+                    ((ProgressListener) receiver).onVisibilityChanged(booleanValue);
                     return obj2;
                 }
             case 26:
                 {
                     String string = (String) obj;
-                    ((ProgressListener) receiver).onValueChange(string);
+                    ((ProgressListener) receiver).onFailure(string);
                     return obj2;
                 }
             case 27:
                 {
                     String string = (String) obj;
-                    ((ProgressListener) receiver).onQueryChange(string);
+                    ((ProgressListener) receiver).onSuccess(string);
                     return obj2;
                 }
             case 28:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((ProgressListener) receiver).onItemSelect(intValue);
+                    ((ProgressListener) receiver).onProgress(intValue);
                     return obj2;
                 }
             // Any variant above 28 behaves like variant 25.
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((ProgressListener) receiver).onCheckedChange(booleanValue);
+                    ((ProgressListener) receiver).onVisibilityChanged(booleanValue);
                     return obj2;
                 }
         }

@@ -53,7 +53,6 @@ import functions.Function2;
 
 import measure.ContentScale;
 
-import status.DownloadStatus;
 
 import events.EventQueueRegistry;
 
@@ -154,7 +153,7 @@ public final class ComposableWrapper implements Function2 {
      * Mode 5: download status snackbar; progress becomes changed bits and flags is passed on
      * unchanged.
      */
-    public ComposableWrapper(MutableStateString successMessageId, ScaffoldState snackbarManager, EventQueueRegistry fileData, String pendingLocalDownloadEntries, String sourceGuid, DownloadStatus status, int progress, int flags) {
+    public ComposableWrapper(MutableStateString successMessageId, ScaffoldState snackbarManager, snackbar.SnackbarController fileData, String pendingLocalDownloadEntries, String sourceGuid, downloads.DownloadCallback status, int progress, int flags) {
         this.mode = 5;
         this.wrapper = successMessageId;
         this.axisValuesOverrider = snackbarManager;
@@ -222,8 +221,8 @@ public final class ComposableWrapper implements Function2 {
         // Mode 5 and any unlisted mode reach here; state, not factor, supplies changed bits, so
         // values are shifted relative to modes 1 to 3.
         int changedBits = ChangedBitsUtil.updateChangedFlags(this.state | 1);
-        DownloadStatus status = (DownloadStatus)this.payload;
-        WelbeTraScreens.showDownloadStatusSnackbar(((MutableStateString)this.wrapper), ((ScaffoldState)this.axisValuesOverrider), ((EventQueueRegistry)this.style), ((String)this.format), ((String)this.color), status, ((Composer)p1), changedBits, this.factor);
+        downloads.DownloadCallback status = (downloads.DownloadCallback)this.payload;
+        WelbeTraScreens.showDownloadStatusSnackbar(((MutableStateString)this.wrapper), ((ScaffoldState)this.axisValuesOverrider), ((snackbar.SnackbarController)this.style), ((String)this.format), ((String)this.color), status, ((Composer)p1), changedBits, this.factor);
         return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,14 @@ public final class ComposeUtilsKt {
         });
     }
 
+    /** A screen's two actions (app.compose4.DelegatingInvoker kind 1, as app.ui.components4.ComposeScreensKt.screenContent): confirm runs first, cancel runs second. */
+    public static void screenContent(Object first, Object second, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            button(composer, string(composer, android.R.string.ok), first);
+            button(composer, string(composer, android.R.string.cancel), second);
+        });
+    }
+
     /** The contact actions of an affiliate: four buttons (call, message, e-mail, close). */
     public static void ContactActionsSheet(Object affiliate, boolean enabled, Object first, Object second, Object third, Object fourth,
             Object composer, int changed) {

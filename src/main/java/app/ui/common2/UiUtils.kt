@@ -916,9 +916,28 @@ abstract class UiUtils {
         fun DetailItem(title: String, content: Any?, composer: Any?, changed: Int) =
             LabeledRow(title) { androidx.compose.ui.platform.PlainViews.runContent(content, currentComposer) }
 
+        /** LabeledRow under the name its Java restart lambda app/ui/content3/TextActionLambda (default kind) calls: the title, then the content. */
+        @JvmStatic
+        fun TitledSection(title: String, content: Any?, composer: Any?, changed: Int) = DetailItem(title, content, composer, changed)
+
+        /** AddButton (the file's one single-callback composable) under the name its Java restart lambda app/internship/assignments/FlagDispatchAction (kind 6) calls. */
+        @JvmStatic
+        fun ActionButton(onClick: Function0<*>, composer: Any?, changed: Int) = AddButton { onClick.invoke() }
+
         /** The back top bar for its Java caller (app/internship/assignments/ChangedFlagsAction): a tap on back runs onClickBack. */
         @JvmStatic
         fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackTopBar(onBackClick = { onClickBack.invoke() })
+
+        /**
+         * IncomeTaxScreen (the header above the income tax content) for its Java restart lambda app/ui/logo/ComposableWrapper,
+         * whose other kind re-calls the content alone and which names it IncomeTaxSection (same four arguments).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun IncomeTaxSection(incomeTaxUI: IncomeTaxUi, incomeTaxStatusUI: Function0<*>, onContinueToDownload: Function1<*, *>,
+            onClickDownloadIncomeTax: Function0<*>, composer: Any?, changed: Int) =
+            IncomeTaxScreen(incomeTaxUI, { incomeTaxStatusUI.invoke() }, { (onContinueToDownload as Function1<Int, Any?>).invoke(it) },
+                { onClickDownloadIncomeTax.invoke() })
 
         /** IncomeTaxHeader for its Java caller (app/modules8/DefinitionFactory), which passes the composer and its change flags. */
         @JvmStatic

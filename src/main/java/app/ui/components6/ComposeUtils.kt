@@ -245,6 +245,21 @@ fun elevatedSurface(modifier: Any?, enabled: Boolean, colors: Any?, elevation: A
 }
 
 /**
+ * A surface of the given kind and shape, raised by [elevation], holding [content]; a tap runs
+ * [onClick] when there is one (app/ui/compose10/RenderWrapper kind 1 re-calls it so).
+ */
+fun ColoredSurface(modifier: Any?, kind: Any?, shape: Any?, elevation: Float, onClick: Any?, content: Any?,
+                   composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.material3.Surface(
+        onClick = { androidx.compose.ui.ModifierViews.invoke0(onClick) },
+        modifier = modifier as? Modifier ?: Modifier,
+        enabled = onClick != null,
+        shape = shape,
+        shadowElevation = elevation,
+    ) { runContent(content) }
+}
+
+/**
  * The requested documents screen: a back button, the documents state, each requested document as a
  * card (a tap reports it to [onDocumentCardClick]), and the CSAT survey's close button while shown.
  */

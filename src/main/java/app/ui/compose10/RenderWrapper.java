@@ -10,9 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.surface.SurfaceKind;
-
-import status.StatusKind;
+import buttons.ButtonVariant;
 
 import app.resources.model.ScreenHelpers;
 
@@ -64,7 +62,7 @@ public final class RenderWrapper implements Function2 {
                 int i2 = this.extra;
                 // The cast throws ClassCastException if target is not of the enum type this
                 // variant expects.
-                ScreenHelpers.TintedIcon(this.modifier, (DefinitionKind) this.target, this.style, this.strength, this.shape, composableLambda, composer, changed, i2);
+                ScreenHelpers.TintedIcon(this.modifier, this.target, this.style, this.strength, this.shape, composableLambda, composer, changed, i2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -72,7 +70,7 @@ public final class RenderWrapper implements Function2 {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda composableLambda2 = this.colors;
                 int i4 = this.extra;
-                ComposeUtilsKt.ColoredSurface(this.modifier, (SurfaceKind) this.target, this.style, this.strength, this.shape, composableLambda2, composer2, changed2, i4);
+                ComposeUtilsKt.ColoredSurface(this.modifier, this.target, this.style, this.strength, this.shape, composableLambda2, composer2, changed2, i4);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -80,8 +78,8 @@ public final class RenderWrapper implements Function2 {
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda composableLambda3 = this.colors;
                 int i6 = this.extra;
-                // Cast fails unless target is a StatusKind.
-                ComposeScreens.StatusButton((coroutine.Modifier2) this.modifier, (StatusKind) this.target, this.style, this.strength, (functions.Function0) this.shape, composableLambda3, composer3, changed3, i6);
+                // Cast fails unless target is a ButtonVariant.
+                ComposeScreens.StatusButton((coroutine.Modifier2) this.modifier, (ButtonVariant) this.target, this.style, this.strength, (functions.Function0) this.shape, composableLambda3, composer3, changed3, i6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.compose11;
 
-import requestdetails.RequestDetailsContent;
-
 import lambdas.ComposableLambda;
 
 import app.compose.screens.DetailsSectionContent;
@@ -66,7 +64,7 @@ public final class ListContentLambda implements Function1 {
                 // spacer.
                 DataBinderDependencies.item(welbeTraType, null, ComposableSingletons.FIRST_ITEM_LAMBDA, 3);
 
-                RequestDetailsContent lambdaSVG = new RequestDetailsContent((ScholarshipRequestDetailsUI) data, flag, onFallback, (Function0) onValue);
+                app.date.ComposableLambda lambdaSVG = new app.date.ComposableLambda((ScholarshipRequestDetailsUI) data, flag, onFallback, (Function0) onValue);
                 // The true flag marks these lambdas as capturing state, unlike the shared
                 // singletons, because they close over data and callbacks.
                 ComposableLambda detailsItem = new ComposableLambda(lambdaSVG, true, -891355600);

@@ -1729,7 +1729,7 @@ public abstract class ComposeScreens2 {
      * Live class player: an embedded view with controls that are toggled by tapping the player.
      */
     public static final void renderLiveClassPlayer(o3.A_2 player, LiveClassPlayerService videoService,
-            Nt.a_2 liveClassState, b60.a_2 setVolumeButton, b60.a_2 setPlayOrPauseButton,
+            liveclass.LiveClassPlayerState liveClassState, b60.a_2 setVolumeButton, b60.a_2 setPlayOrPauseButton,
             b60.k_2 onSliderValueChanged, O0.l_2 parentComposer, int changed) {
         c60.k_2.f(player, "player");
         c60.k_2.f(videoService, "videoService");

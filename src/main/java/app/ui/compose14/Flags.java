@@ -1643,7 +1643,7 @@ public abstract class Flags {
      * Pager with tab header and pages for the internship discipline.
      */
     public static final void DisciplinePager(D_2 coroutineScope, t0.d_2 pagerState, List pages, String courseName,
-            String disciplineName, OU.g_2 internshipDisciplineDataUI, O0.l_2 composer, int changed) {
+            String disciplineName, app.classroom.internship.InternshipDisciplineDataUI internshipDisciplineDataUI, O0.l_2 composer, int changed) {
         c60.k_2.f(coroutineScope, "coroutineScope");
         c60.k_2.f(pagerState, "pagerState");
         c60.k_2.f(courseName, "courseName");
@@ -1759,7 +1759,7 @@ public abstract class Flags {
     /**
      * Player overlay with a play/pause button and bottom controls.
      */
-    public static final void LiveClassControls(Nt.a_2 liveClassState, o3.A_2 player, b60.a_2 setPlayOrPauseButton,
+    public static final void LiveClassControls(liveclass.LiveClassPlayerState liveClassState, o3.A_2 player, b60.a_2 setPlayOrPauseButton,
             b60.a_2 setVolumeButton, b60.k_2 onSliderValueChanged, O0.l_2 composer, int changed) {
         c60.k_2.f(liveClassState, "liveClassState");
         c60.k_2.f(player, "player");
@@ -1815,7 +1815,7 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, setModifier, overlayMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The f flag selects between the two play/pause icon resources.
-            int playPauseIcon = liveClassState.f ? 2131231464 : 2131231465;
+            int playPauseIcon = liveClassState.playerIsPlaying ? 2131231464 : 2131231465;
             a1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.a_2.b, 0.0F, 0.0F,
                     0.0F, 14);
             T_2 buttonPolicy = o0.q_2.d(a1.c_2.A, false);

@@ -58,7 +58,6 @@ import components.Dots;
 import app.compose10.ModalBottomSheet;
 import components.Switches;
 
-import composeutils.ComposeHelpers;
 
 import coroutines.TaskScope;
 
@@ -170,7 +169,7 @@ import learningunits.QuareTecUi;
 
 import listiterators.StateListIterator;
 
-import liveclasses.LiveUi;
+import live.ui.LiveUiModel;
 
 import livecontent.LiveClassCardContent;
 
@@ -726,13 +725,13 @@ public abstract class ViewUtils {
                 composerImpl.updateRememberedValue(firstRemembered);
             }
             Animatable firstOffset = (Animatable) firstRemembered;
-            Object secondRemembered = ComposeHelpers.nextRemembered(1849434622, composerImpl, false);
+            Object secondRemembered = helpers.ComposerHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (secondRemembered == empty) {
                 secondRemembered = AnimationSpecs.animatable(0.0F);
                 composerImpl.updateRememberedValue(secondRemembered);
             }
             Animatable secondOffset = (Animatable) secondRemembered;
-            Object thirdRemembered = ComposeHelpers.nextRemembered(1849434622, composerImpl, false);
+            Object thirdRemembered = helpers.ComposerHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (thirdRemembered == empty) {
                 thirdRemembered = AnimationSpecs.animatable(0.0F);
                 composerImpl.updateRememberedValue(thirdRemembered);
@@ -2029,7 +2028,7 @@ public abstract class ViewUtils {
     /**
      * Three rows: live badge, start time with a suffix, and date followed by a separator text.
      */
-    public static final void LiveClassDetails(LiveUi liveUI, Composer composer, int changed) {
+    public static final void LiveClassDetails(LiveUiModel liveUI, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(liveUI, "liveUI");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(388084226);
@@ -2225,7 +2224,7 @@ public abstract class ViewUtils {
     /**
      * The button text depends on the boolean in the status pair at the given moment.
      */
-    public static final void LiveClassCard(LiveUi liveUI, Moment now, Callback onNavigateToLiveClass, Composer composer,
+    public static final void LiveClassCard(LiveUiModel liveUI, Moment now, Callback onNavigateToLiveClass, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(liveUI, "liveUI");
         Intrinsics.checkNotNullParameter(onNavigateToLiveClass, "onNavigateToLiveClass");
@@ -2240,8 +2239,8 @@ public abstract class ViewUtils {
         } else {
             DisciplinePeriod status = liveUI.statusAt(now);
             String buttonText = ((Boolean) status.end).booleanValue()
-                    ? ComposeHelpers.stringInGroup(composerImpl, 1908564609, 2132018678, composerImpl, false)
-                    : ComposeHelpers.stringInGroup(composerImpl, 1908631011, 2132018658, composerImpl, false);
+                    ? groups.GroupHelpers.stringInGroup(composerImpl, 1908564609, 2132018678, composerImpl, false)
+                    : groups.GroupHelpers.stringInGroup(composerImpl, 1908631011, 2132018658, composerImpl, false);
             composerImpl.startReplaceGroup(-1633490746);
             // The click wrapper captures liveUI as well, so a change of either the callback or
             // liveUI rebuilds it.
@@ -2517,7 +2516,7 @@ public abstract class ViewUtils {
                 stateGroupKey = 1730659207;
                 stateTextRes = 2132019757;
             }
-            String stateText = ComposeHelpers.stringInGroup(composerImpl, stateGroupKey, stateTextRes, composerImpl, false);
+            String stateText = groups.GroupHelpers.stringInGroup(composerImpl, stateGroupKey, stateTextRes, composerImpl, false);
             TextStyle stateBase = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
             composerImpl.startReplaceGroup(45065548);
             ContentColors stateColors = (ContentColors) composerImpl.consume(contentColorsLocal);

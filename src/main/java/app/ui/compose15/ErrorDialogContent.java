@@ -52,7 +52,7 @@ public final class ErrorDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ScreenComposables.ExamResultContent(this.onDismiss, this.hideKeyboard, composer, 0);
+                    ScreenComposablesKt.ExamResultSection(this.onDismiss, this.hideKeyboard, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -71,7 +71,7 @@ import common.NoticeText
 import common.PaymentSummary
 import app.compose10.DimensionSpec.lenientFormat as formatMessage
 import common.normalizeTimestamp
-import components.AppScaffold
+import app.ui.components.AppScaffold
 import components.DetailRow
 import components.FeedbackContent
 import components.PaymentMethodOption
@@ -221,6 +221,11 @@ fun SubjectTeacherName(subjectTeacher: SubjectTeacher) {
         )
         Spacer(Modifier.padding(top = Spacing.extraSmall))
     }
+}
+
+/** SubjectTeacherName for the Java restart lambda (app/ui/action/ActionInvoker kind 0), which passes the composer and changed flags. */
+fun SubjectTeacherName(subjectTeacher: SubjectTeacher, composer: Any?, changed: Int) {
+    SubjectTeacherName(subjectTeacher)
 }
 
 fun <T> buildCharTree(from: List<T>, length: (T) -> Int, charAt: (T, Int) -> Char): CharTreeHandle {
@@ -651,7 +656,7 @@ fun QuestionNavigationBar(
 fun ExamResultScaffold(examResultState: ExamResultState, onClickBack: () -> Unit) {
     AppScaffold(
         scaffoldState = rememberScaffoldState(),
-        header = { ExamResultBody(examResultState, onClickBack) },
+        topBar = { ExamResultBody(examResultState, onClickBack) },
         content = { ExamResultDecoration() }
     )
 }
@@ -661,6 +666,11 @@ fun ExamResultSection(examResultState: ExamResultState, onClickBack: () -> Unit)
     ExamResultContainer(examResultState) {
         ExamResultDetails(examResultState, onClickBack)
     }
+}
+
+/** ExamResultSection for the Java caller (app/ui/compose15/ErrorDialogContent kind 0), which passes the composer and changed flags. */
+fun ExamResultSection(examResultState: ExamResultState, onClickBack: () -> Unit, composer: Any?, changed: Int) {
+    ExamResultSection(examResultState, onClickBack)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -972,6 +982,11 @@ fun PaymentMethodList(
         }
     }
 }
+
+/** PaymentErrorSnackbar for the Java restart lambda app/settings/ui/ErrorHandlerLambda (kind 1), which passes the composer and changed flags. */
+fun PaymentErrorSnackbar(error: Throwable?, scaffoldState: Any?, snackbarController: Any?, onErrorMessageShow: Any?, composer: Any?, changed: Int) =
+    PaymentErrorSnackbar(error, scaffoldState as ScaffoldState, snackbarController as SnackbarController,
+        { androidx.compose.ui.ModifierViews.invoke0(onErrorMessageShow) })
 
 @Composable
 fun PaymentErrorSnackbar(

@@ -21,11 +21,9 @@ import collections.ListUtils;
 
 import app.schema.SchemaDefinitions;
 
-import notes.NotesScreens;
 
-import scorecard.DisciplineScoreCards;
 
-import widgets.WarningBanners;
+import app.compose10.DimensionSpec;
 
 import app.course.ui2.UiHelpers;
 
@@ -35,9 +33,9 @@ import tokens.SpacingTokens;
 
 import coroutine.ModifierCompanion;
 
-import score.DisciplineScore;
+import model.disciplinecalendar.DisciplineCalendarItemUI;
 
-import scoreitem.ScoreEntry;
+import calendar.DisciplineCalendar;
 
 import tokens.ComposeSpacing;
 
@@ -81,9 +79,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     // index must be within items, or get throws. items and list are separate
                     // fields, so the last-item test uses list, not items.
-                    DisciplineScore disciplineScore = (DisciplineScore) this.items.get(index);
+                    DisciplineCalendarItemUI disciplineScore = (DisciplineCalendarItemUI) this.items.get(index);
                     composerImpl.startReplaceableGroup(-51551253);
-                    DisciplineScoreCards.showDisciplineCalendar(disciplineScore, composerImpl, 0);
+                    student.ComposeScreens.showDisciplineCalendar(disciplineScore, composerImpl, 0);
                     // Each optional block sits in its own replaceable group, even when empty. This
                     // keeps later slots aligned whether or not the warning is present. Every start
                     // needs its matching endGroup.
@@ -93,7 +91,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // A null warning draws nothing, neither the spacer nor the banner.
                     if (str != null) {
                         SpacerFactory.Spacer(composerImpl, androidx.compose.foundation.layout.d_2.m(companion, SpacingTokens.itemSpacing));
-                        WarningBanners.WarningBanner(str, composerImpl, 0);
+                        DimensionSpec.WarningBanner(str, composerImpl, 0);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startReplaceableGroup(-278748122);
@@ -126,7 +124,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // column, and get still throws on a bad index.
                     String str2 = (String) this.items.get(index2);
                     composerImpl2.startReplaceableGroup(-95850543);
-                    NotesScreens.NotesColumn(this.list, composerImpl2, 0);
+                    app.quiz.ComposeScreens.NotesColumn(this.list, composerImpl2, 0);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -145,7 +143,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
-                    ScoreEntry scoreEntry = (ScoreEntry) this.items.get(index3);
+                    DisciplineCalendar scoreEntry = (DisciplineCalendar) this.items.get(index3);
                     composerImpl3.startReplaceableGroup(-377544005);
                     ScreenComposablesKt.DisciplineCalendarSection(scoreEntry, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1120554770);

@@ -31,7 +31,7 @@ import app.dialog.ComposeUiKt;
 
 import app.jankstats.JankStatsViewTracker;
 
-import loader.LoaderCallbackFunction;
+import app.http.engine.LoaderCallbackFunction;
 
 import graphics.ColorConversions;
 

@@ -128,6 +128,20 @@ public final class ComposeScreensKt {
     }
 
     /**
+     * The star toggle (app.ui.content6.ContentLambda's default variant; its Lottie animation is not in the plain views):
+     * a check box showing checked; a tap hands the new state to onToggle. first and second (the animation's frames)
+     * are carried, not drawn.
+     */
+    public static void LottieStarToggle(int first, int second, kotlin.jvm.functions.Function1 onToggle, boolean checked,
+            Object composer, int changed) {
+        android.widget.CheckBox box = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.CheckBox.class,
+                android.widget.CheckBox::new);
+        box.setOnCheckedChangeListener(null);
+        box.setChecked(checked);
+        box.setOnCheckedChangeListener((v, now) -> { if (onToggle != null) onToggle.invoke(now); });
+    }
+
+    /**
      * navigation-compose rememberNavController(navigators): the controller remembered in the
      * composition (nN.b_2.u); the callers pass no extra navigators.
      */

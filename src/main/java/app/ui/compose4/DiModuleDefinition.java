@@ -75,7 +75,6 @@ import resultmap.ToLegacyModelMapper;
 import runtime.Checks;
 import runtime.ClassReferences;
 
-import util.PlaceholderViews;
 
 import views.LazyFactory;
 
@@ -184,7 +183,7 @@ public final class DiModuleDefinition implements Action2 {
             UiComposer composer3 = (UiComposer) p1;
             ((Integer) p2).intValue();
             int $dirty3 = ChangedBitsUtil.update(1);
-            PlaceholderViews.ErrorPlaceholder(composer3, $dirty3);
+            app.resources.loader.ComposeUtilsKt.ErrorPlaceholder((runtime.Composer) composer3, $dirty3);
             return Done.INSTANCE;
             case 10:
             {

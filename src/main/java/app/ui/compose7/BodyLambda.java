@@ -21,7 +21,7 @@ import documents.GetDocumentsStateUI;
 import metadata.AppMetadata;
 import app.state5.StudentProfileEditDocumentButtonState;
 import app.state5.StudentProfileUserNameState;
-import sheet.SheetDismissAction;
+import overlay.SheetDismissAction;
 import app.student2.StudentDraftState;
 import profileedit.StudentProfileEditState;
 import app.support.SupportCenterSearchState;

@@ -8,11 +8,7 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose10.ComposeHelpers;
 import download.DownloadState;
 import app.financial.protocol.FinancialRequestProtocolUI;
-import app.messaging.CardBorder;
-import app.messaging.CardCallback;
-import app.ui.buttons.ButtonBorder;
-import app.ui.components.KomponentesDeUiKt;
-import app.ui.state.CardState;
+import app.diagnostics.ErrorReportUtilsKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -57,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$$default = $$default;
     }
 
-    public ScreenContentLambda(Modifier subject, boolean isEnabled, boolean isSelected, CardCallback rotation, CardBorder state, ButtonBorder size, CardState onSelect1, Function0<Unit> onClick, ComposableLambdaImpl selected1, ComposableLambdaImpl onSelect2, int $$changed, int $$default) {
+    public ScreenContentLambda(Modifier subject, boolean isEnabled, boolean isSelected, L0.C_2 rotation, L0.F_2 state, h1.S_2 size, FQ.a_2 onSelect1, Function0<Unit> onClick, ComposableLambdaImpl selected1, ComposableLambdaImpl onSelect2, int $$changed, int $$default) {
         // Frame 0 re-invokes expandableCard; rotation, state, size and onSelect1 carry the card
         // callback, border, button border and card state.
         this.$frameNumber = 0;
@@ -96,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) this.$onSelect2;
                 // The casts assume this object came from the frame 0 constructor; a mismatch fails
                 // with ClassCastException.
-                KomponentesDeUiKt.expandableCard(this.$subject, this.$isEnabled, this.$isSelected, (CardCallback) this.$rotation, (CardBorder) this.$state, (ButtonBorder) this.$size, (CardState) this.$onSelect1, this.$onClick, summaryContent, bodyContent, composer, updatedChanged, this.$$default);
+                ErrorReportUtilsKt.expandableCard((coroutine.s_2) this.$subject, this.$isEnabled, this.$isSelected, (L0.C_2) this.$rotation, (L0.F_2) this.$state, (h1.S_2) this.$size, (FQ.a_2) this.$onSelect1, (b60.a_2) this.$onClick, (W0.b_2) summaryContent, (W0.b_2) bodyContent, (O0.l_2) composer, updatedChanged, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ import app.ui.coursecompletion.CourseCompletionStudentAlertUI;
 import app.ui.coursecompletion.CourseCompletionStudentInfoUI;
 import app.ui.tokens2.Dimens;
 import app.ui.locals.ThemeLocals;
-import app.ui.tokens.DesignTokens;
+import app.theme.access.ThemeAccess;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -62,9 +62,9 @@ public final class FeedbackLambda implements Function3 {
                 } else {
                     a1.i_2 verticalAlignment = a1.c_2.B0;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    DesignTokens.dimens(composer).getClass();
+                    ThemeAccess.dimens(composer).getClass();
                     float horizontalPadding = Dimens.horizontalPadding;
-                    DesignTokens.dimens(composer).getClass();
+                    ThemeAccess.dimens(composer).getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, Dimens.verticalPadding);
                     // Row measure policy with the vertical alignment above; the row gets the
                     // horizontal and vertical padding from the design tokens.
@@ -94,8 +94,8 @@ public final class FeedbackLambda implements Function3 {
                     }
                     O0.b_2.y(composer, z1.j.d, materializedModifier);
                     ImageVector errorIcon = ComposeUtilsKt.errorOutlineIcon();
-                    long iconTint = h1.s_2.b(DesignTokens.theme(composer).colorScheme.w, 0.85f);
-                    DesignTokens.dimens(composer).getClass();
+                    long iconTint = h1.s_2.b(ThemeAccess.current(composer).colorScheme.w, 0.85f);
+                    ThemeAccess.dimens(composer).getClass();
                     // The error icon is drawn at 85% alpha of the theme color, with spacing only
                     // on its end side.
                     CommentaryComponents.ProfileIcon(errorIcon, null, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 0.0f, Dimens.iconSpacing, 0.0f, 11), iconTint, composer, 48, 0);
@@ -113,7 +113,7 @@ public final class FeedbackLambda implements Function3 {
                     composerImpl.startReplaceGroup(-893967511);
                     // The alert text is "label:value"; the label and the value get separate styles.
                     List parts = s70.n_2.s0(str, new String[]{":"}, 6);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                     composerImpl.startReplaceGroup(-1507012427);
                     O0.A_2 localTheme = ThemeLocals.localTheme;
                     ThemeProvider labelTheme = (ThemeProvider) composerImpl.consume(localTheme);
@@ -144,7 +144,7 @@ public final class FeedbackLambda implements Function3 {
                     composerImpl.end(false);
                     O0.Y0_2 localTypography = L0.K5_2.a;
                     FinancialComposablesKt.RichText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            K1.Q_2.a(((L0.J5_2) ((ComposerImpl) composer).consume(localTypography)).k, DesignTokens.theme(composer).colorScheme.o, 0L, null, null, null, 0L, null, 0, 0L,
+                            K1.Q_2.a(((L0.J5_2) ((ComposerImpl) composer).consume(localTypography)).k, ThemeAccess.current(composer).colorScheme.o, 0L, null, null, null, 0L, null, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                     // Closes the reusable node opened for the row.
                     composerImpl.end(true);

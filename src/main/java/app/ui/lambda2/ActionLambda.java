@@ -579,7 +579,7 @@ public final class ActionLambda implements Function0 {
                     if (questions != null) {
                         // First question whose score range contains the selected score.
                         for (Object question : questions) {
-                            if (((List) ((CsatQuestion) question).scores).contains(((FormStateHolder) obj).selectedScore())) {
+                            if (((List) ((CsatQuestion) question).rate).contains(((FormStateHolder) obj).selectedScore())) {
                                 found = question;
                                 break;
                             }

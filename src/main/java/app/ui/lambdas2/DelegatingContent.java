@@ -11,17 +11,17 @@ import screens.ComposeScreensKt;
 
 import functions.Function2;
 
-import responses.ResponseData;
+import e30.c_2;
 
 /**
  * Composable body for notification details; mode chooses screen or content form.
  */
 public final class DelegatingContent implements Function2 {
     public final NotificationUI narrative;
-    public final ResponseData applied;
+    public final c_2 applied;
     public final int mode;
 
-    public DelegatingContent(NotificationUI notification, ResponseData response, int flags, int mode) {
+    public DelegatingContent(NotificationUI notification, c_2 response, int flags, int mode) {
         this.narrative = notification;
         this.applied = response;
         this.mode = mode;

@@ -106,6 +106,19 @@ public final class ComposeScreensKt {
     }
 
     /**
+     * The graduation bottom sheet (GraduationBottomSheet in ComposeScreensKt.kt; app.sheet2.ScreenActionLambda kind 5
+     * restarts it): the .kt shows app.ui.graduation.GraduationSheetContent in a modal sheet, and that content exists
+     * nowhere, so the sheet is a placeholder with a button that opens the graduation link and one that closes it.
+     */
+    public static void GraduationBottomSheet(Object sheetState, Object onClose, Object openGraduationLinkOnDefaultBrowser,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", composer, "Abrir", openGraduationLinkOnDefaultBrowser);
+            PlainViews.group("TextButton", composer, "Fechar", onClose);
+        });
+    }
+
+    /**
      * An answer option of an exam attempt (AnswerOptionCard in ComposeScreensKt.kt; ui.lambda.ComposeLambda kind 14
      * restarts it): a selectable row with the answer's description, marked when selected; a tap runs onClick with
      * the answer.

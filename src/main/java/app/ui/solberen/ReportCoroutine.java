@@ -59,9 +59,9 @@ public final class ReportCoroutine extends SuspendLambda implements Function2 {
 
         RatingViewModel viewModel = this.viewModel;
         
-        // Nothing happens unless the current state is reportable, so repeated calls after the
-        // reset are no-ops.
-        if (viewModel.getState().reportable) {
+        // Nothing happens unless the upload succeeded, so repeated calls after the reset (which
+        // clears successUpload) are no-ops.
+        if (viewModel.getState().successUpload) {
             ExpiredSessionHandler request = this.request;
             
             ExpiredEvent event = ExpiredEvent.INSTANCE;

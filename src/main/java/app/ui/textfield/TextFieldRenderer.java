@@ -82,7 +82,7 @@ public final class TextFieldRenderer implements n_2 {
         int updatedChanged1 = O0.b_2.B(this.changed1);
         k_2 valueChangeCallback = this.onValueChange;
         int defaultMask = this.defaults;
-        ClassroomComposables.TextInput(this.modifier, this.value, this.variant, this.textStyle, this.enabled, this.readOnly, this.singleLine, this.focused, this.maxLines, this.minLines, this.colors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.keyboardOptions, this.keyboardActions, this.visualTransformation, valueChangeCallback, composer, updatedChanged, updatedChanged1, defaultMask);
+        ClassroomComposables.TextInput(this.modifier, this.value, this.variant, this.textStyle, this.enabled, this.readOnly, this.singleLine, this.focused, this.maxLines, this.minLines, (material3.TextFieldColorSet) (Object) this.colors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, (input.KeyboardOptionSet) (Object) this.keyboardOptions, (input.KeyboardActionSet) (Object) this.keyboardActions, (app.classroom.ui.TextTransformation) (Object) this.visualTransformation, valueChangeCallback, composer, updatedChanged, updatedChanged1, defaultMask);
         // The call returns the shared unit value; the result of TextInput is not passed on.
         return A_2.a;
     }

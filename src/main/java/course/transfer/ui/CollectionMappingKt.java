@@ -11,6 +11,10 @@ public final class CollectionMappingKt {
 
     /** The block as a card: its texts; a tap on the card runs onAction. */
     public static void TransferBlockPane(int changed, Object composer, Object onAction, VeldaTixBlockUI block) {
+        // A screen without block info passes null: then there is no pane (app/transfer/TransferScreenKt.TransferStateScreen).
+        if (block == null) {
+            return;
+        }
         PlainViews.group("Card", onAction, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             TransferBlockContent(changed, c, onAction, block);
             return kotlin.Unit.INSTANCE;

@@ -50,9 +50,9 @@ public final class PersonalDataResultHandler implements Function1 {
                 if (studentProfileUI != null) {
                     DocumentUploadViewModel viewModel = studentProfileEditPersonalDataFragment.getViewModel();
                     // Only the fifth slot is replaced with the new profile; every other null or
-                    // false slot is passed through, and 64511 is the mask telling copyWith which
+                    // false slot is passed through, and 64511 is the mask telling copy which
                     // slots to keep from the current state.
-                    StudentProfileEditState profile = StudentProfileEditState.copyWith(viewModel.getUiState(), null, null, null, null, studentProfileUI, null, false, null, null, 64511);
+                    StudentProfileEditState profile = StudentProfileEditState.copy(viewModel.getUiState(), null, null, null, null, studentProfileUI, null, false, null, null, 64511);
                     viewModel.uiState.setValue(profile);
                     StudentProfileEditStore formState = studentProfileEditPersonalDataFragment.getFormViewModel().getFormState();
                     String socialName = studentProfileUI.socialName;

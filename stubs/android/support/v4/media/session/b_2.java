@@ -38,4 +38,17 @@ public final class b_2 {
     public static com.datadog.android.rum.model.RumConfiguration C(p30.s_2 json) {
         return com.datadog.android.rum.model.RumConfiguration.parse(json);
     }
+
+    /**
+     * d(changed, composer, onClick, text): an R8-merged clickable text composable (callers: composable.ActionLambda,
+     * app.exam.ui.ExamActionsItem): a button with the text that runs onClick.
+     */
+    public static void d(int changed, Object composer, Object onClick, String text) {
+        androidx.compose.ui.ModifierViews.button(composer, text, onClick);
+    }
+
+    /** r(first, second, composer, changed): an R8-merged two-action composable (app.compose4.DelegatingInvoker). */
+    public static void r(Object first, Object second, Object composer, int changed) {
+        androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
+    }
 }

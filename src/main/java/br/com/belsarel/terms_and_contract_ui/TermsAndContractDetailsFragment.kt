@@ -60,7 +60,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         // With every permission granted the PDF is downloaded (TermsActionHandler kind 1).
         permissionsLauncher = permissionManager.createMultiLauncher(TermsActionHandler(this, 1)) as ActivityResultLauncher<Array<String>>
 
-        enrollmentViewModel.enroll("ContractDetails", downloadViewModel.downloadState)
+        enrollmentViewModel.enroll("ContractDetails", downloadViewModel.enrollment?.enrollmentId ?: "")
     }
 
     override fun initViews() {

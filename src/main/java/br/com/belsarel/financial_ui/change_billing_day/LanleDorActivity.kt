@@ -21,11 +21,13 @@ class LanleDorActivity : InsetsActivity() {
     val courseViewModel by viewModel<EnrollmentViewModel>()
 
     /**
-     * Built at construction with this activity's lifecycleScope.
+     * Built at construction with this activity's lifecycleScope. The screen's Java content
+     * (app.ui.compose36.ComposeScreenLambda) reads it as `savedStateHolder`.
      */
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    @JvmField val savedStateHolder = EventQueueRegistry(lifecycleScope)
 
-    private val listener = LanleDorListener(this)
+    // The screen's listener; the Java content hands it to UiScreenSupport.LanleDorScreen as `launcher`.
+    @JvmField val launcher = LanleDorListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +52,7 @@ class LanleDorActivity : InsetsActivity() {
             ComposeScreen(
                 courseViewModel = courseViewModel,
                 billingViewModel = billingViewModel,
-                listener = listener
+                listener = launcher
             )
         }
     }

@@ -40,6 +40,9 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         this
     )
     @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
+    // The financial navigator app.preview2.TaxInvoiceRequestLauncher reads as `(Lazy) fragment.navigator` before it
+    // opens the tax-invoice request; it has no state, so it is made on first use.
+    @JvmField val navigator: Lazy<app.navigation.FinancialNavigator> = lazy { app.navigation.FinancialNavigator() }
 
     /**
      * Reads details already loaded by the host activity, so the activity must have run its
@@ -48,7 +51,7 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val details = this.viewModel.getState().details
+        val details = this.viewModel.getState().financialInvoiceDetailsUI
         // Null details or no external payment both log the open-invoice event; only an explicit
         // true logs the negotiation event.
         val logEvent = if (details?.hasExternalPayment != true)

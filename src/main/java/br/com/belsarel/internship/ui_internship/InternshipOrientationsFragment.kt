@@ -13,6 +13,9 @@ import app.internship.upload.InternshipOrientationsNavigationCallback
  */
 class InternshipOrientationsFragment : BaseFragment() {
   val navigationCallback = InternshipOrientationsNavigationCallback(this)
+  // The same callback under the name the Java content of this screen (app.internship.upload.OrientationsContent) hands
+  // to the orientations scaffold, as the Kotlin hands navigationCallback to InternshipOrientationsScreen.
+  @JvmField val stateHolder = navigationCallback
 
   override fun initViews() {}
 

@@ -10,7 +10,7 @@ import app.callbacks.DispatchingFunction
 import documentupload.MLDocumentUpload
 import profile.CourseEnrollment
 import events.EventQueueRegistry
-import files.FilePickerOptions
+import upload.UploadSource
 import app.profile.edit.GenericFieldsAccessorLambda
 import app.profile.edit.GenericFieldsActionLambda
 import app.profile.edit.GenericFieldsContentLambda
@@ -43,7 +43,9 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(10, this, GenericFieldsAccessorLambda(this, 1)))
     val pickerViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(9, this, GenericFieldsAccessorLambda(this, 0)))
-    val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    // The screen's event registry, unused by the Kotlin itself: app.profile.edit.GenericFieldsContentLambda hands it to the
+    // edit screen as `fragment.screenConfig`, as the sibling screens pass theirs.
+    @JvmField val screenConfig = EventQueueRegistry(m0_2.c(this))
     /**
      * Requested together; the camera is needed to take a photo and storage to read a picked image.
      */
@@ -68,7 +70,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
 
     // The requested file type is ignored; any file type can be picked
     fun pickFileFromGallery(
-        request: FilePickerOptions?,
+        request: UploadSource?,
         fileType: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<*>,
     ) {
@@ -140,11 +142,11 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
         // starts, or the registration fails.
         takePictureLauncher = galleryHelper.registerTakePhotoLauncher(
             tempPhotoPath,
-            GenericFieldsResultLambda(this, 0),
-            GenericFieldsResultLambda(this, 1),
-            GenericFieldsActionLambda(this, 2)
+            GenericFieldsResultLambda(this, 0) as (android.net.Uri) -> Unit,
+            GenericFieldsResultLambda(this, 1) as (String) -> Unit,
+            GenericFieldsActionLambda(this, 2) as () -> Unit
         )
-        pickImageLauncher = galleryHelper.registerPhotoResultLauncher(GenericFieldsActionLambda(this, 3), DispatchingFunction(18, this))
+        pickImageLauncher = galleryHelper.registerPhotoResultLauncher(GenericFieldsActionLambda(this, 3) as () -> Unit, DispatchingFunction(18, this))
         // The permission launcher asks for camera and storage access together through one
         // multi-permission request.
         permissionLauncher = permissionManager.createMultiLauncher(GenericFieldsActionLambda(this, 1))

@@ -68,7 +68,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(),
             viewLifecycleOwner,
-            NameEditClickHandler(this, 3)
+            NameEditClickHandler(this, 3) as () -> Unit
         )
     }
 

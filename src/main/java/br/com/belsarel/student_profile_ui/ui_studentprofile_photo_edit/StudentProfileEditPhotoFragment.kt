@@ -12,25 +12,19 @@ import app.base.BaseFragment2
 import curriculum.AudioAssetEntityInfo
 import events.EventQueueRegistry
 import androidx.compose.runtime.currentComposer
-import factories.Flags
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.enrollment22.FilePickerViewModel
 import upload.UploadOption
-import viewmodels.ViewModelInitializer
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class StudentProfileEditPhotoFragment : BaseFragment2() {
     /**
-     * Created on first access; the Flags factory with value 15 builds the FilePickerViewModel for
-     * this fragment.
+     * Created on first access: the activity's FilePickerViewModel (the first-commit factory,
+     * app.orderlist.ViewModelInitializer kind 25, resolves it from the activity's store).
      */
-    val photoViewModel: FilePickerViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelInitializer<FilePickerViewModel>(
-            owner = this,
-            factoryProducer = { Flags(factory = 15, owner = this) }
-        ).get(FilePickerViewModel::class.java)
-    }
+    val photoViewModel: FilePickerViewModel by activityViewModel()
     @JvmField val mediaPicker = PermissionManager()
     @JvmField val cameraHelper = PhotoCaptureLauncher()
     // The screen's event registry; studentprofile.photoedit.PhotoEditContent reads it as viewModelHolder.

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import e30.ResponseData
+import e30.c_2 as ResponseData
 import h5.LazyFactory
 import kotlin.Lazy
 import app.dispatch6.ValueHolder

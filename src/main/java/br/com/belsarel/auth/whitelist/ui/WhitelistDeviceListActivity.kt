@@ -19,7 +19,8 @@ class WhitelistDeviceListActivity : InsetsActivity() {
      */
     val viewModel: SyncService by lazy(LazyThreadSafetyMode.NONE) { SyncFactory.getInstance(application) }
 
-    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    // The screen's event registry, read by its Java content (app.ui.content.ScreenContentLambda kind 6) as `stateHolder`.
+    @JvmField val stateHolder = EventQueueRegistry(lifecycleScope)
 
     private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppNavigator.from(this) }
 

@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IdentitySubmissionFragment : BaseFragment2() {
 
-    private val viewModel: ImageUploadViewModel by viewModel()
+    val viewModel: ImageUploadViewModel by viewModel()
 
     private lateinit var getPhotoFromCameraResult: ActivityResultLauncher<Unit>
     private lateinit var getPhotoFromGallery: ActivityResultLauncher<String>

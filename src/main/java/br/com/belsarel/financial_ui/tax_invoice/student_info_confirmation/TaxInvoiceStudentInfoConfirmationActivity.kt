@@ -29,7 +29,11 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
 
     val viewModel: TaxInvoiceStudentInfoViewModel by viewModel()
 
-    private val navigator: Navigator by inject()
+    // The navigators its first-commit Java callbacks read (app.feedback2.FeedbackClickAction kinds 16 and 17), lazily
+    // resolved in this activity's Koin scope by taxinvoice.confirmation.ActivityDependencyProvider: kind 0 the tax-invoice
+    // protocol navigator, kind 1 the profile-edit intent factory.
+    @JvmField val protocolNavigatorLazy: Lazy<Any?> = lazy(taxinvoice.confirmation.ActivityDependencyProvider(this, 0))
+    @JvmField val navigatorLazy: Lazy<Any?> = lazy(taxinvoice.confirmation.ActivityDependencyProvider(this, 1))
 
     private val analytics: Analytics by inject()
 
@@ -40,12 +44,14 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
      * An OK result from the dialog reloads the student info, while an OK from editing closes this
      * screen. The two launchers keep those outcomes apart.
      */
-    @JvmField val dialogHandler: ActivityResultLauncher<Intent> =
+    // FeedbackClickAction kind 17 launches the profile edit with it (confirmationLauncher); kind 16 the protocol
+    // screen with the other one (editLauncher).
+    @JvmField val confirmationLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) viewModel.reload()
         }
 
-    private val editHandler: ActivityResultLauncher<Intent> =
+    @JvmField val editLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) finish()
         }

@@ -51,7 +51,7 @@ class TutoringBelteBexInactiveFragment : BaseFragment2() {
     /**
      * Resolves the lazy on first call; the cast fails if the supplier yields another type.
      */
-    fun viewModel(): ContractDetailsViewModel {
+    fun getViewModel(): ContractDetailsViewModel {
         return (viewModelLazy as Lazy<*>).value as ContractDetailsViewModel
     }
 }

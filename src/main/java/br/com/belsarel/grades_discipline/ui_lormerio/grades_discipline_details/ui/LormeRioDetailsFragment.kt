@@ -23,7 +23,9 @@ class LormeRioDetailsFragment : BaseFragment() {
     // The activity's InvoiceErrorViewModel in the fragment's Koin scope (app.ui.request.SwitchingSupplier kind 4 with
     // app.grades.ui.LormeRioServiceProvider kind 0 = the activity).
     val viewModel: InvoiceErrorViewModel by activityViewModel()
-    private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
+    // The screen's event registry (the one member the Kotlin never used): app.grades.ui.LormeRioDetailsContent hands it
+    // to the details screen as `fragment.actions`, as the sibling screens pass theirs (EvveRexFragment.savedStateHolder).
+    @JvmField val actions = EventQueueRegistry(m0_2.c(this))
 
     // The fragment-scoped helpers app.grades.ui.LormeRioServiceProvider resolves (kinds 1, 2 and 3, in this order).
     private val javaClassRef by lazy { LormeRioServiceProvider(this, 1).invoke() }

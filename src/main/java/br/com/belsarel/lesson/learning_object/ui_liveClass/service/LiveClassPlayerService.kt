@@ -27,7 +27,8 @@ import playerservice.PlaybackStatus
 
 class LiveClassPlayerService: LifecycleService(), Player.Listener {
 
-	private lateinit var videoTitle: String
+	// The notification's title; its media adapter (app.adapters.MultiAdapter) reads the field as liveClassTitle.
+	lateinit var liveClassTitle: String
 
 	private lateinit var videoUrl: String
 
@@ -47,7 +48,7 @@ class LiveClassPlayerService: LifecycleService(), Player.Listener {
 	override fun onBind(intent: Intent): IBinder {
 		super.onBind(intent)
 
-		videoTitle = intent.getStringExtra("VIDEO_TITLE").orEmpty()
+		liveClassTitle = intent.getStringExtra("VIDEO_TITLE").orEmpty()
 		videoUrl = intent.getStringExtra("VIDEO_REMOTE_PATH").orEmpty()
 
 		// Defaults to zero when the extra is missing; the value is overwritten by the timer during

@@ -33,7 +33,7 @@ class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
         // does not fetch again.
         requestViewModel.session?.let { session ->
             if ((requestViewModel.listState.value as app.listingstate.ListState).lists == null)
-                requestViewModel.viewModelScope.launch { requestViewModel.collectQuery(session) }
+                requestViewModel.viewModelScope.launch { app.listing.QueryCollector(requestViewModel, session)(this) }
         }
     }
 

@@ -19,7 +19,8 @@ class AssignmentFileUploadFragment : BaseDialogFragment() {
     // The activity's view model (AssignmentFileUploadActivity: the upload fragments share it).
     val viewModel: DisciplineFilesViewModel by activityViewModel()
 
-    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    // The screen's event registry; its Java content (assignment.upload.ui.AssignmentFileUploadContent) reads it as `stateHolder`.
+    @JvmField val stateHolder = EventQueueRegistry(lifecycleScope)
 
     private lateinit var fileUpload: ActivityResultLauncher<Intent>
 

@@ -37,6 +37,7 @@ class ExamGalviVelActivity : InsetsActivity() {
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
+        // The static the Java launcher (app.ui.CaseDispatcher) reads before it starts this activity.
+        const val stabilityFlags = 0
     }
 }

@@ -1,5 +1,5 @@
-// Spotlight (coach-mark) state that the screens share, written from its callers: the targets
-// registered by key, and the step that says which target is highlighted now.
+// Stand-in: the spotlight (coach-mark) library's state under the made-up name animation.Listener (spotlight.SpotlightState
+// is the same state under the library's name): the targets registered by key, and the step highlighted now.
 package animation;
 
 import java.util.LinkedHashMap;
@@ -14,21 +14,23 @@ public class Listener {
     public final Set entries = items.entrySet();
     /** The renderer reads the entries through the registry. */
     public final Listener registry = this;
-    private int state;
+    /** The step on show; a read during composition recomposes when it changes. */
+    private final androidx.compose.runtime.AllNamesState state;
 
     public Listener() {
+        this(0);
     }
 
     public Listener(int initialState) {
-        this.state = initialState;
+        this.state = androidx.compose.runtime.ComposeStatics.mutableStateOf(initialState);
     }
 
     public int currentState() {
-        return state;
+        return (Integer) state.getValue();
     }
 
     public void setState(int step) {
-        this.state = step;
+        state.setValue(step);
     }
 
     /** Called when the data behind the tour changes: moves to the given step. */
@@ -39,7 +41,7 @@ public class Listener {
     /** The first registered target of the current step, or null if none is registered. */
     public AddressState current() {
         for (AddressState target : items.values()) {
-            if (target.id == state) {
+            if (target.id == currentState()) {
                 return target;
             }
         }

@@ -1,4 +1,4 @@
-// One spotlight target that a screen registers in a Listener, written from its callers: its step id,
+// Stand-in: one target of the spotlight library's state (animation.Listener), under a made-up name: its step id,
 // whether it is shown covered, whether it is pinned, and where it was laid out.
 package animation;
 
@@ -7,9 +7,9 @@ public final class AddressState {
     public final Boolean covered;
     public final Boolean pinned;
     /** The layout coordinates the target reported when it was positioned. */
-    public final Object coordinates;
+    public final positioning.FragmentFieldsAdapter coordinates;
 
-    public AddressState(int id, Boolean covered, Boolean pinned, Object coordinates) {
+    public AddressState(int id, Boolean covered, Boolean pinned, positioning.FragmentFieldsAdapter coordinates) {
         this.id = id;
         this.covered = covered;
         this.pinned = pinned;

@@ -1,0 +1,21 @@
+// App lambda under the short name IW.h_2 (README map: app-own), written from where it is built
+// (screens/ComposeScreensKt.pinErrorView, kind 5): the error action row's b60.k_2 handler, handing the chosen action on
+// to onAction.
+package IW;
+
+public final class h_2 implements b60.k_2<Object, Object> {
+    public final int kind;
+    public final Object onAction;
+
+    public h_2(int kind, Object onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object action) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke(action);
+        return kotlin.Unit.INSTANCE;
+    }
+}

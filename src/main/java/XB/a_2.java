@@ -1,0 +1,20 @@
+// App click lambda under the short name XB.a_2 (README map: app-own), written from where it is built: each composable
+// remembers new XB.a_2(kind, callback) as the b60.a_2 click handler of a clickable, a button or a sheet's dismiss
+// (kinds 1 delete, 3/27 close, 11 close sheet, 23 icon click, 25 switch row click); every kind runs its callback.
+package XB;
+
+public final class a_2 implements b60.a_2<Object> {
+    public final int kind;
+    public final Object callback;
+
+    public a_2(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

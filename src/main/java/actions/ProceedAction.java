@@ -1,0 +1,19 @@
+// App click lambda written from its callers (app.util2.AppUtils kind 7, onClickProceed): each remembers new ProceedAction(kind, callback) as the click of a
+// button or clickable; every kind runs its callback. Typed as the function names its callers cast it to.
+package actions;
+
+public final class ProceedAction implements app.functions.Function0, functions.Function0 {
+    public final int kind;
+    public final Object callback;
+
+    public ProceedAction(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// App click lambda written from its callers (app.sofia.card2.SofiaCardContent2 kind 18, the card's close action): each remembers new ClickLambda(kind, callback) as the click of a
+// button or clickable; every kind runs its callback. Typed as the function names its callers cast it to.
+package app.clicks;
+
+public final class ClickLambda implements app.functions.Function0, functions.Function0 {
+    public final int kind;
+    public final Object callback;
+
+    public ClickLambda(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

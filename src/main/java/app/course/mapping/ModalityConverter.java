@@ -1,0 +1,7 @@
+// App class written from its callers (app.di.modules6.DefinitionFactory kind 5 builds it with no arguments; kind 7 hands
+// it to CourseGroupMapper beside the role and status converters): the course modality converter; no caller reads a
+// member of it yet.
+package app.course.mapping;
+
+public final class ModalityConverter {
+}

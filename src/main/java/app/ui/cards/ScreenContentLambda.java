@@ -1,0 +1,40 @@
+// App class written from its callers, a placeholder: the composable content lambdas that several screens build under
+// app.ui.cards.ScreenContentLambda (one R8-merged class told apart by kind): lazy-list items (app.exam.ui.ExamLazyContent
+// kind 1, the exam attempt's header; app.compose4.ScreenContentBuilder 9 and 10, the support search field and results;
+// app.classroom.activity.LazyListBuilder 25, the practical activities; app.discipline.ui.DisciplineProgressLazyContent
+// 28 and 29, the discipline progress and status rows) and a scaffold content (app.offers.presentation.ComposableBlock 27).
+// The first commit holds none of their bodies, so, as README says for such pieces (and as app.bottomsheet.ScreenContent
+// does), each kind draws nothing; the captured values are kept for the kind that reads them.
+package app.ui.cards;
+
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentLambda(Object first, Object second, int kind, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // The form with the kind last (app.offers.presentation.ComposableBlock).
+    public ScreenContentLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, kind, third);
+    }
+
+    /** As a slot content (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As an item or scaffold content (scope or padding, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app/modules8/DefinitionFactory builds it with no arguments for Koin;
+// app/di/setup/ModuleInitializer registers its class; CompositeFormatter is built with it). No caller reads a member of it.
+package formatting;
+
+public final class CurrencyFormatter {
+}

@@ -1,0 +1,7 @@
+// App class written from its callers (app/modules8/DefinitionFactory and app/di/modules/DefinitionLambda build it with no
+// arguments for Koin; app/di/setup/ModuleInitializer registers its class; CompositeFormatter is built with it). No caller
+// reads a member of it.
+package formatting;
+
+public final class DateFormatter {
+}

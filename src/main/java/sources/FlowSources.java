@@ -1,0 +1,19 @@
+// App class written from its caller (app.annotation.sync.LoadRemoteContentUseCase.load): the Java-called form of
+// app.ui.components6's combineSources -- the flow of a data source that the caller's flatMapLatest runs against.
+package sources;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowSources {
+    private FlowSources() {
+    }
+
+    /** A source that already is a flow is handed on as it is; any other source is emitted once. */
+    public static Flow<Object> asFlow(Object source) {
+        if (source instanceof Flow) {
+            return (Flow<Object>) source;
+        }
+        return FlowKt.flowOf(source);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an app bottom-sheet composable that R8 merged under the short name P30.UiHelpers (caller app.sheet2.ScreenActionLambda,
+// with the sheet state and two actions); its body appears nowhere in the first commit, so it shows the two actions as buttons.
+package P30;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void ModalBottomSheetWithActions(Object sheetState, Object first, Object second, Object composer, int changed) {
+        androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
+    }
+}
