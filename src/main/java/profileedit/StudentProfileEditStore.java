@@ -24,6 +24,8 @@ public final class StudentProfileEditStore {
     public final i0_2 selectedItem;
     public final i0_2 selectedOption;
     public final i0_2 uiState;
+    // The social-name status under the name app.ui.content.ScreenContentLambda reads it by.
+    public final i0_2 profileState;
 
     public StudentProfileEditStore() {
         Boolean bool = Boolean.FALSE;
@@ -39,5 +41,6 @@ public final class StudentProfileEditStore {
         this.error = O0.b_2.t(null);
         // The UI state starts with no status, the flag false and an empty text.
         this.uiState = O0.b_2.t(new StudentProfileSocialNameStatus(null, false, ""));
+        this.profileState = this.uiState;
     }
 }

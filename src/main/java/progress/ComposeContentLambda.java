@@ -99,7 +99,7 @@ import examattempt.model.ExamAttemptQuestionUI;
 import app.ui.lambda2.ActionLambda;
 import welbelio.WelbeLioAction;
 import welbelio.WelbeLioHolder;
-import permissions.PermissionResult;
+import upload.UploadOption;
 import app.session11.AppScreens;
 import placeholders.PlaceholderContent;
 import app.compose22.UiStateHolder;
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PermissionResult permissionResult = (PermissionResult) obj;
+                UploadOption permissionResult = (UploadOption) obj;
                 Intrinsics.f(permissionResult, "it");
                 WelbeLioHolder welbeLioHolder = (WelbeLioHolder) this.receiver;
                 welbeLioHolder.getClass();

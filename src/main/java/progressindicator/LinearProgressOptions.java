@@ -58,6 +58,11 @@ public final class LinearProgressOptions {
         return new LinearProgressOptions(modifier, options.height, options.progressBarBackground, options.progressTopColor, options.progressBottomColor, newProgress, newLabel, callback);
     }
 
+    // The same copy under the Kotlin default-arguments name (app.progress3.SofiaProgressToastContent calls it so).
+    public static LinearProgressOptions copy$default(LinearProgressOptions options, float progress, String label, Function1 onProgressAnimationFinished, int mask) {
+        return copy(options, progress, label, onProgressAnimationFinished, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

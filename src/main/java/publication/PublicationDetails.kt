@@ -22,6 +22,9 @@ class PublicationDetails(
     @JvmField val disciplineName: String? = subjectName
     @JvmField val source: PublicationSource = category
     @JvmField val assignmentName: String? = categoryTitle
+    // The id and title under the names app.contract.screen.Lambda (kind 28, the history screen's arguments) reads them by.
+    @JvmField val id: String = id
+    @JvmField val name: String = title
 
     override fun describeContents(): Int = 0
 

@@ -2189,4 +2189,21 @@ public abstract class ComposeScreensKt {
             scope.d = new AN.b_2(changed, 4, activeFilters, filterType, removeFilter, removeLocation);
         }
     }
+
+    // The source picker sheet's body (app.offers.presentation.ComposableBlock: its two options are telnelin PickSourceAction
+    // kinds 0 and 1, which ask the permissions for the camera or for a file and hide the sheet): two options in a column.
+    // Its body is not in the first commit; the option labels are the sources the actions name.
+    public static void CameraDocumentsPicker(kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onDocuments,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "C\u00e2mera", onCamera, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Arquivos", onDocuments, composer);
+        });
+    }
+
+    // The sheet header app.checkout.ActionDispatcher kind 0 draws with the sheet's close callback: its close button (the
+    // title text is not passed and appears nowhere in the first commit).
+    public static void TitleWithCloseButton(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("IconButton", "Fechar", onClose, composer);
+    }
 }

@@ -4,6 +4,22 @@ package screens;
 import androidx.compose.ui.AnyModifier;
 
 public final class ScreenComposables {
+    /**
+     * The app theme the composer sees, under the three names the screens read it by (app.pix.ComposeContentLambda: colors,
+     * app.ui.home.StatusPanel: extendedColors, app.quiz.FinancialComposablesKt: themeColors); each reads its palette group.
+     */
+    public static app.messaging.AppTheme colors(Object composer) {
+        return app.messaging.AppTheme.colors(composer);
+    }
+
+    public static app.messaging.AppTheme extendedColors(Object composer) {
+        return app.messaging.AppTheme.colors(composer);
+    }
+
+    public static app.messaging.AppTheme themeColors(Object composer) {
+        return app.messaging.AppTheme.colors(composer);
+    }
+
     /** rememberScrollState(composer): the scroll state kept at this call site. */
     public static i0.A0_2 rememberScrollState(Object composer) {
         return Ox.h_2.M(composer);

@@ -17,6 +17,12 @@ public abstract class CornerShapes {
       return new Holder(corner, corner, corner, corner);
    }
 
+   // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp as the Compose shape value the screens hand to
+   // their surfaces (app.telnelin.ui.CardContentLambda's tab indicator: 0, 12, 12, 0).
+   public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+      return androidx.compose.ui.graphics.UiValue.call("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart);
+   }
+
    public static final Holder dpCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
       return new Holder(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
    }

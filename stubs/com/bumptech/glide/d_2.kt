@@ -105,4 +105,19 @@ object d_2 {
             }
         }
     }
+
+    /**
+     * d(changed, composer, onItemClick, title, items): an app composable R8 put here (app.lazy.ListItemContent, TitledListDispatch)
+     * with no body in the first commit: the title, then each item as a button whose tap hands that item to onItemClick.
+     */
+    @JvmStatic
+    fun d(changed: Int, composer: Any?, onItemClick: Any?, title: String?, items: List<*>?) {
+        PlainViews.container(composer, null, false) {
+            PlainViews.text(title, composer)
+            items?.forEach { item ->
+                val onClick: () -> Any? = { androidx.compose.ui.ModifierViews.invoke1(onItemClick, item) }
+                androidx.compose.ui.ModifierViews.button(composer, item.toString(), onClick)
+            }
+        }
+    }
 }

@@ -74,7 +74,7 @@ import app.classroom.elective.DisciplineElectiveUI;
 import app.compose.ui.ComposeStyles;
 import styles.ImageLayout;
 import styles.ImageSpec;
-import matrix.ScreenComposablesKt;
+import app.graphics.matrix.ScreenComposablesKt;
 import measure.MeasurePolicy;
 import app.resources.model.DrawableResource;
 import resources.ImageResources;

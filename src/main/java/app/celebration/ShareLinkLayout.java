@@ -23,7 +23,7 @@ import app.ui.screens2.ComposeScreensKt;
 
 import intrinsics.Intrinsics;
 
-import labels.ComposeScreens;
+import app.discipline.ui2.ComposeScreens;
 
 import layouts.BoxAlignment;
 import layouts.BoxFactory;

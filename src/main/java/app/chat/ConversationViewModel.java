@@ -244,7 +244,7 @@ public final class ConversationViewModel extends ViewModel {
      * the flow has been fully collected.
      */
     public static final Object fetchUserConversation(ConversationViewModel viewModel, UploadFileUI responsible, String userId, PhotoUploadHandler request) {
-        BelteBexUploadFile belteBexUploadFile = (BelteBexUploadFile) viewModel.fetchUseCase.mapResponsible(responsible, null);
+        BelteBexUploadFile belteBexUploadFile = (BelteBexUploadFile) viewModel.fetchUseCase.map(responsible, null);
         SettingsApi settingsApi = viewModel.conversationRepository;
         TrailComponents component = settingsApi.component;
         UploadRequestDto uploadRequest = (UploadRequestDto) component.errorReporter.map(belteBexUploadFile, null);

@@ -253,4 +253,10 @@ public final class ComposeHelpers2 {
             PlainViews.icon(imageUrl, composer);
         });
     }
+
+    // The clickable card of app.ui14.FormFieldLambda (the form field's card: onClick, modifier, its composable content):
+    // the content in a card whose tap runs onClick. No first-commit body.
+    public static void ContentCard(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        PlainViews.group("Card", onClick, modifier(modifier), content, composer);
+    }
 }

@@ -241,7 +241,7 @@ public final class WelbeTraContent implements Function2 {
                 Function0 saveOnboarding = (Function0) saveOnboardingMenuTrackInformation;
                 // The argument order must match the screen's parameter list exactly, since most
                 // callbacks share the same Function0 type and a swap would still compile.
-                WelbeTraScreens.showWelbeTraScreen(welbeTraState, trackState, evaluationState, dalleRaHistory, canSendReview, showProgressToast, fragment.isEmbedded, videoPlayerState, mediaPlayerState, textCustomizationState, showCustomizationCard, downloadState, menuListener, count, selectVideoAsset, reachedLastItem, errorShown, displayCustomizationCard, openCustomizationEvent, showCustomizationDialog, sendReview, progressToastShowed, address, readPublication, showMenuOnboarding, audioPlayerState, audioIntent, mediaEvents, saveOnboarding, composerImpl, 2097152);
+                WelbeTraScreens.showWelbeTraScreen(welbeTraState, trackState, evaluationState, dalleRaHistory, canSendReview, showProgressToast, fragment.isEmbedded, videoPlayerState, mediaPlayerState, textCustomizationState, showCustomizationCard, downloadState, menuListener, count, selectVideoAsset, reachedLastItem, errorShown, displayCustomizationCard, openCustomizationEvent, showCustomizationDialog, sendReview, address, progressToastShowed, readPublication, showMenuOnboarding, audioPlayerState, audioIntent, mediaEvents, saveOnboarding, composerImpl, 2097152);
                 composerImpl.endGroup(false);
             } else {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;

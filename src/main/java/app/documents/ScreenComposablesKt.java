@@ -1125,7 +1125,7 @@ public abstract class ScreenComposablesKt {
      * This is a scaffold with a back top bar, the tax list content, and a body that shows snackbar
      * messages and download status.
      */
-    public static final void IncomeTaxScreen(incometax.IncomeTaxState incomeTaxesState, MutableValueState downloadState,
+    public static final void IncomeTaxScreen(app.incometax.IncomeTaxUiState incomeTaxesState, MutableValueState downloadState,
             snackbar.SnackbarController snackbarController, incometaxevents.IncomeTaxEvents incomeTaxScreenEvents,
             downloads.DownloadMessageEvents appDownloadStateMessageEvents, ComposeContext composer, int changed) {
         Checks.notNullParameter(incomeTaxesState, "incomeTaxesState");
@@ -1172,7 +1172,7 @@ public abstract class ScreenComposablesKt {
      * Wraps the list in pull-to-refresh. refreshEnabled can disable the gesture independently of
      * the refreshing flag.
      */
-    public static final void IncomeTaxRefreshContent(incometax.IncomeTaxState state, Func1 onItemClick, Func0 onDownload,
+    public static final void IncomeTaxRefreshContent(app.incometax.IncomeTaxUiState state, Func1 onItemClick, Func0 onDownload,
             Func0 onRefresh, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1321202610);
@@ -1189,12 +1189,12 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean refreshing = state.refreshing;
+            boolean refreshing = state.loading;
             headerconfig.HeaderConfig header = new headerconfig.HeaderConfig(2132018547, 27);
             ComposableLambda emptySlot = incometaxui.IncomeTaxSlots.emptySlot;
             ComposableLambda content = ComposableLambdas.create(-1252019213,
                     new incometaxlist.IncomeTaxListContent(state, onItemClick, onDownload), composerImpl);
-            refresh.PullRefresh.refreshBox(null, refreshing, state.refreshEnabled, header, onRefresh, emptySlot, content,
+            refresh.PullRefresh.refreshBox(null, refreshing, true /* the UI state has no enabled flag: refresh stays enabled */, header, onRefresh, emptySlot, content,
                     composerImpl, 0x1b0000 | dirty << 3 & 0xe000, 1);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -1207,7 +1207,7 @@ public abstract class ScreenComposablesKt {
      * The empty view appears when data is null, the item list is empty, or the status is UNKNOWN.
      * Otherwise the cards are shown.
      */
-    public static final void IncomeTaxList(incometax.IncomeTaxState state, Func1 onItemClick, Func0 onDownload,
+    public static final void IncomeTaxList(app.incometax.IncomeTaxUiState state, Func1 onItemClick, Func0 onDownload,
             ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1008218888);
@@ -1245,13 +1245,13 @@ public abstract class ScreenComposablesKt {
                 D0.v(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             RuntimeEffects.set(composerImpl, UiNodeSetters.modifierSetter, materialized);
-            incomedata.IncomeTaxData data = state.data;
-            Collection items = (Collection) (data != null ? data.items : null);
+            income.tax.ui.IncomeTaxUi data = state.incomeTaxUi;
+            Collection items = (Collection) (data != null ? data.years : null);
             if (items != null && !items.isEmpty()) {
-                incomestatus.IncomeTaxStatus unknownStatus = incomestatus.IncomeTaxStatus.UNKNOWN;
-                if (state.status != unknownStatus) {
+                status.RequestStatus unknownStatus = status.RequestStatus.UNKNOWN;
+                if (state.incomeTaxStatusUi != unknownStatus) {
                     composerImpl.startReplaceGroup(111660992);
-                    incomedata.IncomeTaxData currentData = state.data;
+                    income.tax.ui.IncomeTaxUi currentData = state.incomeTaxUi;
                     if (currentData != null) {
                         composerImpl.startReplaceGroup(5004770);
                         boolean stateChanged = composerImpl.changedInstance(state);

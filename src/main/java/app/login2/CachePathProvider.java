@@ -102,11 +102,11 @@ public final class CachePathProvider implements h_2, x_2, D50.b_2, xY.a_2 {
     public long n(Object obj) {
         switch (id) {
             case 5:
-                return ((DocumentCategory) obj).a();
+                return ((DocumentCategory) obj).getBoxId();
             case 6:
-                return ((AnswerSheetAnswerEntity) obj).c();
+                return ((AnswerSheetAnswerEntity) obj).getBoxId();
             default:
-                return ((PracticalActivityMaterialsEntity) obj).a();
+                return ((PracticalActivityMaterialsEntity) obj).getBoxId();
         }
     }
 

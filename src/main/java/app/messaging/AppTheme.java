@@ -84,6 +84,12 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long inactiveTrack = argb(0xFFE7E0ECL);
     public final long actionColor = argb(0xFFD0BCFFL);
     public final long titleColor = onSurface;
+    // Read by app.pix.ComposeContentLambda (secondary lines) and app.quiz.FinancialComposablesKt (the invoice banner:
+    // info container behind info content, icon in the theme's icon color) (request H).
+    public final long mutedColor = mutedText;
+    public final long bannerBackground = infoContainer;
+    public final long bannerText = infoContent;
+    public final long bannerIcon = iconColor;
 
     public final long textPrimary() {
         return textPrimary;
@@ -96,6 +102,28 @@ public class AppTheme extends app.theme.ThemeHolder {
     /** The text color as a method (app.dialog.WelbeTraScreens reads palette.text()). */
     public final long text() {
         return text;
+    }
+
+    // Method forms of the colors some screens call (app.pix.ComposeContentLambda, app.ui.home.StatusPanel,
+    // app.quiz.FinancialComposablesKt).
+    public final long textColor() {
+        return textColor;
+    }
+
+    public final long primary() {
+        return primary;
+    }
+
+    public final long onSurface() {
+        return onSurface;
+    }
+
+    public final long background() {
+        return background;
+    }
+
+    public final long content() {
+        return content;
     }
 
     public final long negative() {

@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements Function2 {
                 ConversationViewModel viewModel = (ConversationViewModel) this.first;
                 // The conversation list comes from the view model's current state at composition
                 // time.
-                Iterator iterator = ((Iterable) ((BelteBexState) viewModel.uiState.getValue()).content.conversations).iterator();
+                Iterator iterator = ((Iterable) ((BelteBexState) viewModel.uiState.getValue()).tutorContentState.originConversationList).iterator();
                 BelteBexArgs args;
                 Object found;
                 // Finds the current conversation unless it is already finished.
@@ -847,11 +847,11 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1582102721);
                     MutableStateFlow stateFlow = viewModel.uiState;
-                    BelteBexUploadState uploadState = ((BelteBexState) stateFlow.getValue()).upload;
-                    BelteBexFileState fileState = ((BelteBexState) stateFlow.getValue()).file;
+                    BelteBexUploadState uploadState = ((BelteBexState) stateFlow.getValue()).uploadState;
+                    BelteBexFileState fileState = ((BelteBexState) stateFlow.getValue()).fileState;
                     // The content shown is read from the state in sixth, while upload and file
                     // come from the view model's flow. The two can reflect different snapshots.
-                    BelteBexContentState contentState = ((BelteBexState) ((MutableState) this.sixth).getValue()).content;
+                    BelteBexContentState contentState = ((BelteBexState) ((MutableState) this.sixth).getValue()).tutorContentState;
                     composerImpl.startReplaceGroup(5004770);
                     boolean valueChanged = composerImpl.changed(screenDependencies);
                     Object valueAction = composerImpl.rememberedValue();

@@ -111,7 +111,7 @@ import internship.InternshipHeaderUI;
 
 import invoice.ui2.InvoiceActions;
 
-import invoicestate.InvoiceDetailsState;
+import invoicedetails.FinancialInvoiceDetailsState;
 
 import app.invoice.state.TaxInvoiceProtocolState;
 
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     FinancialInvoiceDetailsFragment fragment = (FinancialInvoiceDetailsFragment) captured;
-                    InvoiceDetailsState state = fragment.getViewModel().getState();
+                    FinancialInvoiceDetailsState state = fragment.getViewModel().getState();
                     PaymentStatus paymentStatus = (PaymentStatus) fragment.getViewModel().paymentStatus.getValue();
                     a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().shared.events, composer, 0);
                     InvoiceActions actionHandler = fragment.actionHandler;

@@ -2320,4 +2320,21 @@ public abstract class FinancialComposablesKt {
     public static void LastPageButton(int page, String text, int flags, Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Button", text == null ? "" : text, onClick, composer);
     }
+
+    /**
+     * A lesson section's header and body (written for their restart lambda app.screens5.ActionLambda; no body of them
+     * exists in the first commit): the header shows the section's title, the body one line per learning object.
+     */
+    public static void LessonSectionHeader(app.lesson.ui.LessonSectionUI section, O0.l_2 composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(section.lessonSectionTitle == null ? "" : section.lessonSectionTitle, composer);
+    }
+
+    public static void LessonSectionBody(app.lesson.ui.LessonSectionUI section, O0.l_2 composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object item : section.lessonSectionWelbeTraUI) {
+                String title = ((app.lesson.ui.LessonSectionWelbeTraUI) item).welbeTraTitle;
+                androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            }
+        });
+    }
 }

@@ -245,10 +245,10 @@ public final class TutorChatScreen implements Function2 {
                 // has exactly two entries, and that list sets the pager's page count.
                 String firstTitle = app.graphics.matrix.ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.firstTabTitle.getValue(), composer, 0);
                 app.resources.model.DrawableResource firstIcon = (app.resources.model.DrawableResource) CoreKeys.firstIcon.getValue();
-                app.sync8.LabeledIcon firstTab = new app.sync8.LabeledIcon(2, firstTitle, firstIcon);
+                tabs.TabItem firstTab = new tabs.TabItem(2, firstTitle, firstIcon);
                 String secondTitle = app.graphics.matrix.ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.secondTabTitle.getValue(), composer, 0);
                 app.resources.model.DrawableResource secondIcon = (app.resources.model.DrawableResource) CoreKeys.secondIcon.getValue();
-                List tabs = app.resources.loader.CollectionUtils.listOf(new app.sync8.LabeledIcon[]{firstTab, new app.sync8.LabeledIcon(2, secondTitle, secondIcon)});
+                List tabs = app.resources.loader.CollectionUtils.listOf(new tabs.TabItem[]{firstTab, new tabs.TabItem(2, secondTitle, secondIcon)});
                 beltebex.BelteBexContentState contentState = (beltebex.BelteBexContentState) subjectArg;
                 composerImpl.startGroup(5004770);
                 boolean tabsChanged = composerImpl.changedInstance(tabs);

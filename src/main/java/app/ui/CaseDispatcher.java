@@ -61,7 +61,7 @@ import app.ui.contentcapture.ContentCaptureHolder;
 import app.ui.contentcapture.ContentCaptureSupport;
 import app.ui.error.ResourceString;
 import app.ui.error.UiExceptionMessage;
-import app.ui.locktask.ComposeScreensKt;
+import app.ui.compose31.ComposeScreensKt;
 import app.ui.password.ScreenDependencies;
 import app.ui.walk.AccessibilityHelper;
 import app.viewmodel5.BookingViewModel;

@@ -650,10 +650,10 @@ public final class EventCollector implements FlowCollector {
             }
             case 6: {
                 WelbeTraEntity welbeTraEntity = (WelbeTraEntity) obj;
-                // A null entity is ignored. Otherwise it is marked unavailable before the asset
+                // A null entity is ignored. Otherwise it is marked not downloaded before the asset
                 // sync runs with it.
                 if (welbeTraEntity != null) {
-                    welbeTraEntity.setAvailable(false);
+                    welbeTraEntity.setDownloaded(false);
                     Object sync = ((VideoAssetCollector) obj2).assetSync.sync(welbeTraEntity, false, continuation);
                     if (sync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return sync;

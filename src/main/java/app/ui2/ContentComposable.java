@@ -42,7 +42,7 @@ import app.tags.Tags;
 import app.theme.colors.ContentColors;
 import app.theme.local.AppThemeProvider;
 import app.theme.spacing.SpacingTokens;
-import app.ui.components.ComposeScreensKt;
+import components.ComposeScreensKt;
 
 import b60.n_2;
 

@@ -301,6 +301,14 @@ public final class BookingViewModel extends ViewModel {
 		updateDetails(this, null, null, 6);
 	}
 
+	// The program's states list (StateCollector kind 16 with the fetched list, ErrorActionLambda kind 17 with the
+	// error): the one list state no other kind writes, loaded by the program id alone, as the cities (kind 7) are by
+	// the selected state's id.
+	public static void updateCalendar(BookingViewModel viewModel, UiExceptionMessage exception,
+			List stateList, int mask) {
+		updateStatesState(viewModel, exception, stateList, mask);
+	}
+
 	// The curriculum screen's offer list (offerDetails).
 	public static void updateOfferDetails(BookingViewModel viewModel, UiExceptionMessage exception,
 			List items, int mask) {

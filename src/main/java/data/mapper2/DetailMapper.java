@@ -72,12 +72,12 @@ public final class DetailMapper implements Mapper {
     public final ContentMapper itemMapper;
     public final SectionMapper levelMapper;
     public final CompanyMapper imageMapper;
-    public final PriceMapper priceMapper;
+    public final ValueMapper priceMapper;
     public final CountMapper rangeMapper;
     public final RangeListMapper cardMapper;
-    public final DateMapper dateFormatter;
+    public final ReferenceMapper dateFormatter;
 
-    public DetailMapper(StatusMapper statusMapper, TypeMapper typeMapper, ContentMapper itemMapper, SectionMapper levelMapper, CompanyMapper imageMapper, PriceMapper priceMapper, CountMapper rangeMapper, RangeListMapper cardMapper, DateMapper dateFormatter) {
+    public DetailMapper(StatusMapper statusMapper, TypeMapper typeMapper, ContentMapper itemMapper, SectionMapper levelMapper, CompanyMapper imageMapper, ValueMapper priceMapper, CountMapper rangeMapper, RangeListMapper cardMapper, ReferenceMapper dateFormatter) {
         this.statusMapper = statusMapper;
         this.typeMapper = typeMapper;
         this.itemMapper = itemMapper;
@@ -138,7 +138,7 @@ public final class DetailMapper implements Mapper {
         ArrayList facultyMembers;
         ArrayList arrayList;
         if (internship != null && (facultyMembers = internship.facultyMembers) != null) {
-            DateMapper dateFormatter = this.dateFormatter;
+            ReferenceMapper dateFormatter = this.dateFormatter;
             dateFormatter.getClass();
             arrayList = ScreenComposablesKt.mapListWith(dateFormatter, facultyMembers, null);
         } else {

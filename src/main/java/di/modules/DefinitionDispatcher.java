@@ -22,7 +22,7 @@ import app.ui.compose28.ComposeUiKt;
 import app.util.Unit;
 import data.cursor.CursorFactory;
 import data.mapper1.MapperAdapter;
-import data.mapper1.MapperBase;
+import app.mapping24.CompanyMapper;
 import data.mapper1.MapperFactory;
 import data.mapper1.MapperRegistry;
 import data.mapper1.MapperSource;
@@ -313,7 +313,7 @@ public final class DefinitionDispatcher implements Function2 {
                 TypeMapper typeMapper = (TypeMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(TypeMapper.class), null);
                 ContentMapper contentMapper = (ContentMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(ContentMapper.class), null);
                 SectionMapper sectionMapper = (SectionMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(SectionMapper.class), null);
-                MapperBase mapperBase = (MapperBase) scope.get(Reflection.factory.getOrCreateKotlinClass(MapperBase.class), null);
+                CompanyMapper mapperBase = (CompanyMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(CompanyMapper.class), null);
                 ValueMapper valueMapper = (ValueMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(ValueMapper.class), null);
                 CountMapper countMapper = (CountMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(CountMapper.class), null);
                 RangeListMapper rangeListMapper = (RangeListMapper) scope.get(Reflection.factory.getOrCreateKotlinClass(RangeListMapper.class), null);

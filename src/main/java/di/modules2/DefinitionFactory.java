@@ -37,9 +37,9 @@ import b60.n_2;
 import c60.k_2;
 import c60.y_2;
 
-import cache.ChatCache;
+import app.chat.cache.ChatCache;
 
-import chat.ChatApi;
+import app.chat.ChatApi;
 
 import http.ConfigSource;
 

@@ -22,7 +22,7 @@ import c90.f_2;
 
 import e90.b_2;
 
-import timeparse.SortComparator;
+import app.sorting.SortComparator;
 
 import java.io.Serializable;
 import java.util.Iterator;

@@ -40,6 +40,11 @@ public final class ReservationStatusMapper implements BiAction, BiFunction {
         return CollectionMappingKt.mapItems(this, list, null);
     }
 
+    // The same list mapping under the name grades.flow.AssignmentsLoader calls it by.
+    public final ArrayList mapSessionList(List list, Object obj) {
+        return mapList(list, obj);
+    }
+
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
         ClassModalityEntity classModalityEntity = (ClassModalityEntity) obj;

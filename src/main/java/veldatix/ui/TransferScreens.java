@@ -19,4 +19,9 @@ public final class TransferScreens {
         };
         PlainViews.group("TextButton", "Voltar", back, composer);
     }
+
+    // The same screen under the name its restart lambda (app.ui.lambdas4.DispatchLambda kind 23) re-invokes it by.
+    public static void BookingTooltip(Object viewModel, ChangeListener onBack, Object composer, int changed) {
+        TransferScreen(viewModel, onBack, composer, changed);
+    }
 }

@@ -94,6 +94,11 @@ public final class PaddingKt {
         return a_2.p(modifier, horizontal, vertical, mask);
     }
 
+    /** o(modifier, horizontal, vertical): padding(horizontal, vertical) under its short name. */
+    public static AnyModifier o(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static AnyModifier m(Modifier modifier, PaddingValues values) {
         return a_2.m(modifier, values);
     }

@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class LoadMapContinuation extends continuations.ContinuationImpl {
    public int resumeState;
-   public final conversation.ConversationCache delegate;
+   public final app.conversation.cache.ConversationCache delegate;
 
-    public LoadMapContinuation(conversation.ConversationCache delegate, continuations.ContinuationImpl continuation) {
+    public LoadMapContinuation(app.conversation.cache.ConversationCache delegate, continuations.ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

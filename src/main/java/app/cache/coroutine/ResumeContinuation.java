@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public final class ResumeContinuation extends continuations.ContinuationImpl {
    public int resumeState;
-   public final conversation.ConversationCache delegate;
+   public final app.conversation.cache.ConversationCache delegate;
 
-    public ResumeContinuation(conversation.ConversationCache delegate, continuations.ContinuationImpl continuation) {
+    public ResumeContinuation(app.conversation.cache.ConversationCache delegate, continuations.ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     public Map resultMap;
-    public conversation.ConversationCache stateMachine;
+    public app.conversation.cache.ConversationCache stateMachine;
     public Object result;
 
     @Override

@@ -255,7 +255,7 @@ import toasts.ToastMessage;
 
 import app.ui.tokens2.Dimens;
 
-import topbar.ScreenComposables;
+import app.ui.compose14.ScreenComposables;
 
 import app.ui.state3.Alignments;
 import app.ui.state3.BoxAlignment;
@@ -1059,7 +1059,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         } else {
             // The position is 0-based, so +1 gives the displayed number: position 0 shows as 1.
             String string = StringHelper.replace(StringResources.getString(composer, 2132019279), "#d",
-                    String.valueOf(lessonSection.getPosition() + 1));
+                    String.valueOf(lessonSection.getOrder() + 1));
             TextStyle bodyStyle = ((Typography) composer.consume(LocalTextStyles.typography)).body;
             composer.startReplaceGroup(45065548);
             ColorPalette colorPalette = (ColorPalette) composer.consume(ThemeLocals.COLORS);
@@ -1082,7 +1082,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         } else {
             ProgressBars.linear(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     ModifierCompanion.INSTANCE, 0.0F, Dimens.progressTopGap, 0.0F, 0.0F, 13), 1.0F), 0.0F,
-                    lessonSection.getProgress() / 100.0F, false, false, null, 0L, 0L, composer, 0, 250);
+                    lessonSection.getPercentageCompletion() / 100.0F, false, false, null, 0L, 0L, composer, 0, 250);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1098,7 +1098,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         } else {
             boolean completed;
             // Progress of 100 or more counts as completed, so values above 100 also count.
-            if (lessonSection.getProgress() >= 100) {
+            if (lessonSection.getPercentageCompletion() >= 100) {
                 completed = true;
             } else {
                 completed = false;
@@ -1153,7 +1153,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             TextStyle progressTextStyle = TextStyle.copy(bodyStyle, colorPalette.scheme.text(), 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             // Shows the raw progress number with a "%" suffix. For example, 45 gives "45%".
-            BasicText.text(MultiKindHolder.withSuffix(lessonSection.getProgress(), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            BasicText.text(MultiKindHolder.withSuffix(lessonSection.getPercentageCompletion(), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, progressTextStyle, composer, 0, 0, 65534);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();

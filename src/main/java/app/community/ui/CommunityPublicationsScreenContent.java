@@ -2,7 +2,7 @@ package app.community.ui;
 
 import uistate.PublicationsUiState;
 
-import screens.FormRenderer;
+import app.forms.FormRenderer;
 
 import core.Unit;
 

@@ -291,12 +291,12 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     QuameTroStudentUI student = ((QuameTroState) uiState.getValue()).studentState.student;
                     String registration;
                     if (student != null) {
-                        registration = student.registration;
+                        registration = student.studentId;
                     } else {
                         registration = null;
                     }
                     String registrationText = registration == null ? "" : registration;
-                    String campusName = course.campusName;
+                    String campusName = course.externalId;
                     String campusText = campusName != null ? campusName : "";
                     SolmeVikParcel event = new SolmeVikParcel(course.courseEnrollmentId, courseName, registrationText, campusText);
                     // The navigation event goes to the view model's event channel inside its own
@@ -328,7 +328,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     QuameTroStudentUI student4 = ((QuameTroState) uiState4.getValue()).studentState.student;
                     String registration4;
                     if (student4 != null) {
-                        registration4 = student4.registration;
+                        registration4 = student4.studentId;
                     } else {
                         registration4 = null;
                     }

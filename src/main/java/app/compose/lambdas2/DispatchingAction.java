@@ -68,7 +68,7 @@ import studentprofile.edit.handlers.PersonalDataActions;
 
 import app.pix.PixPaymentCallbacks;
 
-import profile.ProfileLevel;
+import app.student.enums.DeclaredRace;
 
 import app.student.registration.StudentProfileUI;
 
@@ -277,8 +277,8 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 19:
                 {
                     DocumentUploadViewModel viewModel = ((PersonalDataActions) target).fragment.getViewModel();
-                    ProfileLevel level = (ProfileLevel) ((MutableState) viewModel.getUiState().level.levelState).getValue();
-                    ProfileLevel unknownLevel = ProfileLevel.UNKNOWN;
+                    DeclaredRace level = (DeclaredRace) ((MutableState) viewModel.getUiState().studentProfileEditPersonalUI.level).getValue();
+                    DeclaredRace unknownLevel = DeclaredRace.UNKNOWN;
                     MutableState profileState = viewModel.profileState;
                     // With an UNKNOWN level the view model shows an error on the profile state and
                     // loads nothing.
@@ -294,11 +294,11 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                         // The profile state is reset before the edit state is rebuilt and special
                         // needs are loaded.
                         profileState.setValue(new StudentProfileDeclaredRacesState());
-                        ProfileLevel currentLevel = (ProfileLevel) ((MutableState) viewModel.getUiState().level.levelState).getValue();
+                        DeclaredRace currentLevel = (DeclaredRace) ((MutableState) viewModel.getUiState().studentProfileEditPersonalUI.level).getValue();
                         // The masks 260095 and 64511 mark every argument except the ones passed as
                         // defaulted, so only the level and the updated profile are replaced.
-                        StudentProfileEditState editState = StudentProfileEditState.copy$default(viewModel.getUiState(), null, null, null, null,
-                                StudentProfileUI.copy(viewModel.getUiState().updatingSocialName, null, null, null, null, false, false, null, currentLevel, null, null, null,
+                        StudentProfileEditState editState = StudentProfileEditState.copy(viewModel.getUiState(), null, null, null, null,
+                                StudentProfileUI.copy(viewModel.getUiState().studentProfileUI, null, null, null, null, false, false, null, currentLevel, null, null, null,
                                 null, null, 260095), null, false, null, null, 64511);
                         viewModel.uiStateHolder.setValue(editState);
                         // Loading runs in the view model scope after the new edit state has been

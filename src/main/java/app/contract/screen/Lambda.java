@@ -213,7 +213,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 String courseId;
                 // Each id falls back to "" when either the args or the field is null, so
                 // navigation always proceeds with non-null strings.
-                if (pelveNix == null || (courseId = pelveNix.courseId) == null) {
+                if (pelveNix == null || (courseId = pelveNix.courseEnrollmentId) == null) {
                     courseId = "";
                 }
                 WelbeTraArgs disciplineArgs = fragment.getViewModel().welbeTraArgs;
@@ -223,12 +223,12 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 }
                 WelbeTraArgs unitArgs = fragment.getViewModel().welbeTraArgs;
                 String unitId;
-                if (unitArgs == null || (unitId = unitArgs.unitId) == null) {
+                if (unitArgs == null || (unitId = unitArgs.quareTecId) == null) {
                     unitId = "";
                 }
                 WelbeTraArgs sectionArgs = fragment.getViewModel().welbeTraArgs;
                 String sectionId;
-                if (sectionArgs == null || (sectionId = sectionArgs.sectionId) == null) {
+                if (sectionArgs == null || (sectionId = sectionArgs.lessonSectionId) == null) {
                     sectionId = "";
                 }
                 WelbeTraArgs objectArgs = fragment.getViewModel().welbeTraArgs;
@@ -238,7 +238,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 }
                 WelbeTraArgs titleArgs = fragment.getViewModel().welbeTraArgs;
                 String title;
-                if (titleArgs == null || (title = titleArgs.title) == null) {
+                if (titleArgs == null || (title = titleArgs.welbeTraTitle) == null) {
                     title = "";
                 }
                 WelbeTraArgs unitIndexArgs = fragment.getViewModel().welbeTraArgs;
@@ -246,7 +246,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 int unitNumber;
                 // Indexes are zero-based and shown one-based: index 0 becomes 1, while a missing
                 // index becomes 0, which no present index can produce.
-                if (unitIndexArgs != null && (unitIndex = unitIndexArgs.unitIndex) != null) {
+                if (unitIndexArgs != null && (unitIndex = unitIndexArgs.quareTecOrder) != null) {
                     unitNumber = unitIndex.intValue() + 1;
                 } else {
                     unitNumber = 0;
@@ -254,7 +254,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 int sectionNumber = 0;
                 WelbeTraArgs sectionIndexArgs = fragment.getViewModel().welbeTraArgs;
                 if (sectionIndexArgs != null) {
-                    Integer sectionIndex = sectionIndexArgs.sectionIndex;
+                    Integer sectionIndex = sectionIndexArgs.lessonSectionOrder;
                     if (sectionIndex != null) {
                         sectionNumber = sectionIndex.intValue() + 1;
                     }

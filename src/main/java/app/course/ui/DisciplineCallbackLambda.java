@@ -65,7 +65,7 @@ import c60.k_2;
 import enrollment.Enrollment;
 
 import sofia.calendar.AcademicCalendarEventsState;
-import sofia.calendar.SofiaAcademicCalendarScreenState;
+import academic.calendar.state.AcademicCalendarScreenState;
 
 import support.actions.SupportContactActions;
 
@@ -230,10 +230,10 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 A0_2 mutableStateFlow4 = calendarViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    SofiaAcademicCalendarScreenState screenState = (SofiaAcademicCalendarScreenState) value4;
+                    AcademicCalendarScreenState screenState = (AcademicCalendarScreenState) value4;
                     // The events-loading part is reset before observation restarts, so stale state
                     // is cleared first.
-                    if (mutableStateFlow4.g(value4, SofiaAcademicCalendarScreenState.copy(screenState, AcademicCalendarEventsState.copy(screenState.events, false, null, 15), null, 2))) {
+                    if (mutableStateFlow4.g(value4, AcademicCalendarScreenState.copy$default(screenState, AcademicCalendarEventsState.copy$default(screenState.academicCalendarEventsState, false, null, 15), null, 2))) {
                         break;
                     }
                 }

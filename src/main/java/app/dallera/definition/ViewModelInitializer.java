@@ -34,7 +34,7 @@ import app.caltero.InformationActivityProvider;
 import app.elveren.ui.ProtocolActivityProvider;
 import app.caltero.ElveRenProvider;
 import app.studentprofile.edit.StudentProfileEditViewModel;
-import app.studentprofile.personaldata.PersonalDataViewModel;
+import app.enrollment24.DocumentUploadViewModel;
 import app.enrollment17.DalleRaViewModel;
 import app.ui.model.ItemUiModel;
 
@@ -73,7 +73,6 @@ import navigation.FragmentNavigationKt;
 
 import app.ui.helpers.i_2;
 
-import studentprofile.edit.handlers.EditProtocolActivityProvider;
 import studentprofile.edit.handlers.PersonalDataActivityProvider;
 
 /**
@@ -358,7 +357,7 @@ public final class ViewModelInitializer implements Function0 {
                StudentProfileEditPersonalDataFragment fragment = (StudentProfileEditPersonalDataFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(PersonalDataViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 24:
             {
@@ -371,7 +370,7 @@ public final class ViewModelInitializer implements Function0 {
             }
          case 25:
             {
-               FragmentActivity activity = ((EditProtocolActivityProvider) this.owner).fragment.requireActivity();
+               FragmentActivity activity = ((studentprofile.edit.handlers.ProtocolActivityProvider) this.owner).fragment.requireActivity();
                ViewModelStore viewModelStore = activity.getViewModelStore();
                StudentProfileEditProtocolFragment fragment = (StudentProfileEditProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -382,7 +381,7 @@ public final class ViewModelInitializer implements Function0 {
          // edits kept here are not seen by the personal data screen.
          case 26:
             {
-               ViewModelStore viewModelStore = ((EditProtocolActivityProvider) this.owner).fragment.getViewModelStore();
+               ViewModelStore viewModelStore = ((studentprofile.edit.handlers.ProtocolActivityProvider) this.owner).fragment.getViewModelStore();
                Fragment fragment = (StudentProfileEditProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);

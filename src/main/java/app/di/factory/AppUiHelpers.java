@@ -58,4 +58,13 @@ public abstract class AppUiHelpers {
     /** Placeholder: the logo header classroom.di.ClassroomFactories recalls; its body appears nowhere in the first commit. */
     public static void AppLogoHeader(Object composer, int changed) {
     }
+
+    /** An info message (app.ui2.StateLambda kind 1: changed, composer, modifier, label): its label as a text. */
+    public static void InfoMessage(int changed, Object composer, Object modifier, String label) {
+        PlainViews.text(label == null ? "" : label, composer);
+    }
+
+    /** Placeholder: the profile avatar of app.ui.content.ScreenContentLambda's welcome header; its body appears nowhere in the first commit. */
+    public static void ProfileAvatar(Object composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ import lifecycle.flow.FlowStateCollector;
 
 import functions.Function0;
 
-import holders.RememberedHolder;
+import app.holder6.MultiKindHolder;
 
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
@@ -39,7 +39,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.RememberDefaults;
 
-import scaffolds.ComposeSofiaScreensKt;
+import app.commentary.ScreenComposables;
 
 import app.compose22.ScreenContent;
 
@@ -105,8 +105,8 @@ abstract public class SofiaContentKt {
     if ((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? impl.changed(completeAction) : impl.changedInstance(completeAction)) ? 32 : 16) : dirty) & 0x13) == 0x12 && impl.isSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      RememberedHolder holder = LocalProvider.rememberHolder(impl);
-      ComposeSofiaScreensKt.SofiaScaffold(null, ComposableCacheKt.composableLambda(2091643002, new ScreenContent(2, completeAction, holder), impl), null, null, null, 0, 0L, 0L, null,
+      MultiKindHolder holder = LocalProvider.rememberHolder(impl);
+      ScreenComposables.ThemedScaffold(null, ComposableCacheKt.composableLambda(2091643002, new ScreenContent(2, completeAction, holder), impl), null, null, null, 0, 0L, 0L, null,
         ComposableCacheKt.composableLambda(-158138417, new ScreenContentLambda(19, state, completeAction), impl), impl, 805306416, 509);
     }
     RecomposeScope scope = impl.endRestartGroup();

@@ -44,7 +44,7 @@ import coroutine.ModifierCompanion;
 
 import app.contract.screen.ContractScreensKt;
 
-import components.ComposeComponents;
+import app.course.ui3.ComposeComponents;
 
 import app.quiz.ComposeComponentsKt;
 import app.quiz.FinancialComposablesKt;

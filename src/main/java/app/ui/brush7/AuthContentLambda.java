@@ -117,7 +117,7 @@ import runtime.State;
 
 import app.screens4.ScreenContents;
 
-import scroll.ScreenComposables;
+import app.ui8.ScreenComposables;
 
 import app.resources.loader.ComposeUtilsKt;
 
@@ -327,7 +327,7 @@ public final class AuthContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        // A full-size scrollable box painted with the theme's background brush
+                        // A full-size scrollable box painted with the theme's background colour
                         // wraps the download section and the company form.
                         FillElement fillElement = SizeKt.c;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -335,7 +335,7 @@ public final class AuthContentLambda implements Function2 {
                         ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                         composerImpl.endGroup(false);
                         Modifier scrollModifier = ScreenComposables.scrollableModifier(
-                                androidx.compose.foundation.a_2.b(fillElement, contentColors.background.toBrush(),
+                                androidx.compose.foundation.a_2.b(fillElement, contentColors.background,
                                         ColorConversions.RectangleShape),
                                 ScreenComposables.rememberScrollState(composer), true);
                         MeasurePolicy measurePolicy = BoxFactory.measurePolicy(ComposerHelpers.boxAlignment, Alignment.Left,

@@ -34,7 +34,7 @@ import app.course.ui3.CourseUiComponents;
 
 import app.checkout.ClickAction;
 
-import closebuttons.CloseButtons;
+import dialogs.CloseButtons;
 
 import app.resources.loader.CollectionUtils;
 import collections.DequeUtils;
@@ -44,7 +44,7 @@ import collections.SortUtils;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import compat.CardRenderer;
+import cards.CardRenderer;
 import compat.ViewAlphaCompat;
 
 import classroom.discipline.DisciplineProgressCompletionUI;
@@ -53,7 +53,7 @@ import completionheader.CompletionHeader;
 
 import completionlambdas.CompletionRestart;
 
-import components.DateFormats;
+import app.ui.compose31.DateFormats;
 import components.Dots;
 import app.compose10.ModalBottomSheet;
 import components.Switches;

@@ -11,7 +11,7 @@ import components.ExamResultHeader;
 
 import app.dialog.ComposeUiKt;
 
-import examui.ComposeHelpers;
+import app.ui8.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ComposableSectionLambda implements Function2 {
                 // Unless the parameters are unchanged and the composer is skipping, the shared
                 // ExamResultContent composable is drawn.
                 if ((changed & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposeHelpers.ExamResultContent(this.index, this.remaining, this.state, this.shortLabelContent, this.longLabelContent, this.footerContent, composer2, 0);
+                    ComposeHelpers.ExamResultContent(this.index, this.remaining, this.state, (functions.Action) this.shortLabelContent, (functions.Action) this.longLabelContent, (functions.Action) this.footerContent, composer2, 0);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

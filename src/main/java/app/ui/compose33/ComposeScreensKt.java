@@ -86,6 +86,17 @@ public final class ComposeScreensKt {
         androidx.compose.ui.platform.PlainViews.group("Button", text, onClick, composer);
     }
 
+    /**
+     * A confirmation sheet's action label (app.query.DeferredBlockAction's default kind, beside its title link
+     * app.contract.screen.ScreenComposables.clickableLabel): the label as text; a tap runs onClick. The colour and the
+     * sheet's test tags are carried, not drawn.
+     */
+    public static void sheetActionLabel(String label, app.ui.sheets.SofiaDSBottomSheetConfirmationTestTags tags, Object onClick,
+            long color, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(label, composer)
+                .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
+
     /** A confirmation sheet's text variant: the confirmation text; a tap runs onClick. */
     public static void ConfirmationTextOption(float widthFraction, String text, String testTag, Object onClick,
             Object composer, int changed) {

@@ -88,7 +88,7 @@ import designtokens.Spacings;
 import app.ui.tokens2.Dimens;
 import app.documents.state.SubmitDocumentState;
 import documents.DocumentState;
-import documentscreens.ScreenComposablesKt;
+import app.dialog.ScreenComposablesKt;
 import menu2.DrawerHeader;
 import app.aco.ACOSummaryHoursUI;
 import icons.IconComposables;
@@ -98,7 +98,6 @@ import app.session11.ComposeUiKt;
 import intrinsics.Intrinsics;
 import app.refund.RefundRequestReasonsUiState;
 import screens.IdentitySubmissionScreenKt;
-import screens.BriviViaScreenKt;
 import screens.RefundRequestReasonsScreenKt;
 import app.ui.screens2.ComposeScreensKt;
 import strings.StringResources;
@@ -305,7 +304,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 ChangedBitsUtil.update(composer, ComposeNodeApplier.setModifier, materialized);
                 // The only child of the box. The receiver must be a StudentInfo.
-                ScreenComposablesKt.FileRequirements((StudentInfo) target, composer, 0);
+                ScreenComposablesKt.FileRequirements((StudentInfo) target, (app.coil.decode.Composer) composer, 0);
                 composerImpl.end(true);
                 return unit;
             }
@@ -319,8 +318,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                 }
                 BriviViaActivity briviViaActivity = (BriviViaActivity) target;
-                // The ui state is passed as given, not read with getValue.
-                BriviViaScreenKt.BriviViaScreen(briviViaActivity.getViewModel().uiState(), briviViaActivity.viewModelProvider, briviViaActivity.actionHandler, composer, 64);
+                // The ui state is the view model's current state value.
+                app.documents.ScreenComposablesKt.BriviViaScreen((app.brivivia.BriviViaUiState) briviViaActivity.getViewModel().getState(), (events.EventQueueRegistry) briviViaActivity.viewModelProvider, (pellenia.BriviViaCallbacks) briviViaActivity.actionHandler, (composeruntime.ComposeContext) composer, 64);
                 return unit;
             }
             case 6: {

@@ -105,7 +105,7 @@ import app.ui.daterange.DateRangeCallbacks;
 
 import app.recorder.RecorderViewModel;
 
-import snapshots.SelectionSet;
+import Y0.s_2;
 
 import calendar.tracking.CollectEventOffsets;
 import calendar.tracking.StatusViewModel;
@@ -122,7 +122,7 @@ import beltebex.BelteBexContentState;
 import beltebex.BelteBexState;
 
 import app.legacy.SenderType;
-import talktypes.ReadStatus;
+import app.legacy.ReadStatus;
 
 import app.files3.ViewModelHolder;
 
@@ -335,7 +335,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
             case 13:
                 {
                     ReadStatus readStatus = (ReadStatus) obj;
-                    SelectionSet selectionSet = ((ViewModelHolder) obj2).viewModel.failedMessages;
+                    s_2 selectionSet = ((ViewModelHolder) obj2).viewModel.failedMessages;
                     // Null clears the whole selection; any other status toggles its membership.
                     if (readStatus == null) {
                         selectionSet.clear();

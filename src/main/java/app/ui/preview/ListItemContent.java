@@ -37,7 +37,7 @@ import shapes.Shape;
 
 import internal.Intrinsics;
 
-import messages.MessageStatus;
+import scholarship.ProcessingStatus;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -83,7 +83,7 @@ public final class ListItemContent implements Function2 {
     /**
      * For kind 0, content is the status, value is the title and extra is the optional detail text.
      */
-    public ListItemContent(long j, MessageStatus messageStatus, String str, String str2) {
+    public ListItemContent(long j, ProcessingStatus messageStatus, String str, String str2) {
         this.kind = 0;
         this.color = j;
         this.content = messageStatus;
@@ -148,9 +148,9 @@ public final class ListItemContent implements Function2 {
                         D0.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     ChangedBitsUtil.set(composer, setModifier, innerMaterialized);
-                    MessageStatus messageStatus = (MessageStatus) this.content;
+                    ProcessingStatus messageStatus = (ProcessingStatus) this.content;
                     String label = StringResources.stringResource(composer, messageStatus.labelRes);
-                    MessageStatus sent = MessageStatus.SENT;
+                    ProcessingStatus sent = ProcessingStatus.SENT;
                     // The badge is marked as sent only when the status is exactly SENT, and every
                     // other status is shown as not sent.
                     StatusBadges.StatusBadge(label, messageStatus == sent, composer, 0, 0);

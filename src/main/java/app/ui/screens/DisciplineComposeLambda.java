@@ -18,7 +18,7 @@ import app.feedback2.FeedbackClickAction;
 import clicks.ClickCallback;
 import app.resources.loader.EmptyList;
 import com.google.android.gms.internal.measurement.D0;
-import components.ComposeUiKt;
+import app.session11.ComposeUiKt;
 import components.InternshipComposables;
 import progress.ComposeContentLambda;
 import coroutines.CoroutineScope;
@@ -258,7 +258,7 @@ public final class DisciplineComposeLambda implements Function3 {
                             D0.v(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         O0.b_2.y(composer2, z1.j.d, materializedModifier);
-                        ComposeUiKt.renderShimmerLoader$default(null, 0.0F, 0.0F, 0L, 0L, composer2, 0, 31);
+                        ComposeUiKt.renderShimmerLoader(null, 0.0F, 0.0F, 0L, 0L, composer2, 0, 31);
                         // The first p(true) closes the column node and the following p(false)
                         // closes the group opened by T above; the order must match the opens.
                         composer2.p(true);

@@ -27,7 +27,7 @@ import app.coroutine4.EnrollmentViewModel;
 import app.course4.CourseSelectionUI;
 import app.course5.CourseSelectionState;
 import app.domain.user.AuthenticatedUser;
-import app.domain.user.UserProfile;
+import app.domain.user.User;
 import app.auth6.Authority;
 import app.result2.MapResultCallback;
 import app.communication3.CommunicationTermsUseUIState;
@@ -90,7 +90,7 @@ public final class CourseSelectionCallback implements k_2 {
                         CourseStateViewModel courseStateViewModel = (CourseStateViewModel) ((Lazy) lazy).getValue();
                         String courseId = courseSelectionUI.courseId;
                         AuthenticatedUser authenticatedUser = (AuthenticatedUser) ((A0_2) stateActivity.getViewModel().studentStateFlow.stateFlow).getValue();
-                        UserProfile profile = authenticatedUser != null ? authenticatedUser.user : null;
+                        User profile = authenticatedUser != null ? authenticatedUser.user : null;
                         // A missing user or user id becomes an empty string, so the sync task
                         // always gets a non-null id.
                         if (profile == null || (userId = profile.userId) == null) {

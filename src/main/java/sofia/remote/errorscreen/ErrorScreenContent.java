@@ -109,6 +109,18 @@ public final class ErrorScreenContent {
         return properties;
     }
 
+    // The same properties under the names its other callers use (app.contract2.ContractComposablesKt: create;
+    // app.financial.ui.FinancialScreenKt: rememberProperties), with the composer under their composer names.
+    public static ErrorScreenProperties create(String title, String description, String userFriendlyMessage, String buttonText,
+            Object composer, int changed) {
+        return createProperties(title, description, userFriendlyMessage, buttonText, (ComposeContext) composer, changed);
+    }
+
+    public static ErrorScreenProperties rememberProperties(String title, String description, String userFriendlyMessage,
+            String buttonText, Object composer, int changed) {
+        return createProperties(title, description, userFriendlyMessage, buttonText, (ComposeContext) composer, changed);
+    }
+
     /**
      * The bits in changed describe the arguments. Bits 1–2 cover screenProperties and bits 4–5
      * cover onActionClick; for each pair, 2 or 16 means unchanged and 4 or 32 means changed.
@@ -177,7 +189,7 @@ public final class ErrorScreenContent {
             ComposeHelpers.BitmapImage(screenProperties.image, null, imgModifier, null, composerImpl, 432, 120);
 
             TextStyling titleStyle = ((ThemeColors) composerImpl.consume(LocalTextTheme.key)).titleStyle;
-            AppTheme titleColors = ContractScreensKt.currentDimens(composerImpl).theme;
+            AppTheme titleColors = AppTheme.colors(composerImpl);
             Color2 titleWeight = Color2.strong;
             TextStyling mergedTitleStyle = TextStyling.copyWith(titleStyle, titleColors.contentColor, 0L, titleWeight,
                     null, null, 0L, null, 3, 0L, null, null, 16744442);
@@ -193,7 +205,7 @@ public final class ErrorScreenContent {
             // No text node is emitted when there is no user-friendly message.
             if (userFriendlyMsg != null) {
                 TextStyling bodyStyle = ((ThemeColors) composerImpl.consume(LocalTextTheme.key)).bodyStyle;
-                AppTheme bodyColors = ContractScreensKt.currentDimens(composerImpl).theme;
+                AppTheme bodyColors = AppTheme.colors(composerImpl);
                 Color2 bodyWeight = Color2.medium;
                 TextStyling mergedBodyStyle = TextStyling.copyWith(bodyStyle, bodyColors.contentColor, 0L, bodyWeight,
                         null, null, 0L, null, 3, 0L, null, null, 16744442);
@@ -211,7 +223,7 @@ public final class ErrorScreenContent {
             composerImpl.endGroup(false);
 
             TextStyling mainBodyStyle = ((ThemeColors) composerImpl.consume(LocalTextTheme.key)).mainBodyStyle;
-            AppTheme mainBodyColors = ContractScreensKt.currentDimens(composerImpl).theme;
+            AppTheme mainBodyColors = AppTheme.colors(composerImpl);
             Color2 mainBodyWeight = Color2.medium;
             TextStyling mergedMainBodyStyle = TextStyling.copyWith(mainBodyStyle, mainBodyColors.contentColor, 0L,
                     mainBodyWeight, null, null, 0L, null, 3, 0L, null, null, 16744442);

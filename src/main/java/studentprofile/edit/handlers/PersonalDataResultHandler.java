@@ -22,8 +22,7 @@ import profileedit.StudentProfileEditState;
 
 import profileedit.StudentProfileEditStore;
 
-import app.enrollment.RefreshFormStateLambda;
-import app.enrollment.SocialNameFormViewModel;
+import app.enrollment24.EnrollmentCollector;
 
 /**
  * One function object serves two callbacks of the fragment, picked by index: 0 handles a loaded
@@ -59,10 +58,10 @@ public final class PersonalDataResultHandler implements Function1 {
                     // The social-name field is seeded from the profile before the form refresh
                     // below, so the refresh sees the loaded value.
                     formState.searchText.setValue(socialName);
-                    SocialNameFormViewModel formViewModel = studentProfileEditPersonalDataFragment.getFormViewModel();
+                    app.enrollment24.DocumentUploadViewModel formViewModel = studentProfileEditPersonalDataFragment.getFormViewModel();
                     // The refresh runs on the form view model's own scope, so it is cancelled
                     // along with that view model.
-                    G_2.B(m0_2.d(formViewModel), null, null, new RefreshFormStateLambda(formViewModel, false, null), 3);
+                    G_2.B(m0_2.d(formViewModel), null, null, new EnrollmentCollector(formViewModel, false, null), 3);
                 }
                 return unit;
             default:

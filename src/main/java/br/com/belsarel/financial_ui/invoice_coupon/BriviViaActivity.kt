@@ -19,7 +19,8 @@ class BriviViaActivity : InsetsActivity() {
     val viewModel: StateViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
         ViewModelInitializer(0, this).invoke() as StateViewModel
     }
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    // The screen's snackbar controller; its Java content (app.ui.compose36.ComposeScreenLambda kind 5) reads it as viewModelProvider.
+    @JvmField val viewModelProvider = EventQueueRegistry(lifecycleScope)
     @JvmField val actionHandler = BriviViaCallbacks(
         this
     )

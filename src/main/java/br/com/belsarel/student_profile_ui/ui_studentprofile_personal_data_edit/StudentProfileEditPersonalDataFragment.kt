@@ -18,7 +18,9 @@ import events.EventQueueRegistry
 import app.lifecycle.LifecycleCollector
 import app.navigation.navigateSafely
 import app.order.status.StudentStatus
-import app.profile.form.ProfileFormViewModel
+import app.enrollment24.DocumentUploadViewModel as ProfileFormViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import studentprofile.edit.handlers.PersonalDataActionHandler
 import studentprofile.edit.handlers.PersonalDataActivityProvider
 import app.profile.personal.PersonalDataContent
@@ -208,7 +210,8 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
                 } else viewModel.startPollingTimer(action = PersonalDataActionHandler(this, 3))
             }
 
-            else -> formViewModel.refreshFields(false)
+            // The social-name status refresh, the block the first commit launches in that view model's scope.
+            else -> formViewModel.viewModelScope.launch { app.enrollment24.EnrollmentCollector(formViewModel, false)(this) }
         }
 
         // Resets the selected type with forceReset so the editing error is shown.

@@ -14,7 +14,7 @@ import e.ComponentActivityHelper
 import h5.LazyFactory
 import app.discipline14.ErrorHandlingCoroutine
 import kotlin.Lazy
-import app.internship.upload.AssignmentFields2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util4.LoadZenteRio
 import zenterio.CloseActivityCallback
 import zenterio.TutoringZenteRioContent
@@ -23,7 +23,9 @@ import presentation.feedback.FeedbackViewModel
 
 class TutoringZenteRioActivity : InsetsActivity() {
 
-    @JvmField val viewModelLazy: Any = LazyFactory.lazy(LazyMode.NONE, AssignmentFields2(28, this))
+    // The activity's FeedbackViewModel (Koin), which its Java content (zenterio.TutoringZenteRioContent) reads as
+    // `(Lazy) activity.viewModelLazy`; app.internship.upload.AssignmentFields2 (the provider named here) exists nowhere.
+    @JvmField val viewModelLazy: Lazy<FeedbackViewModel> = viewModel()
     @JvmField val backPressCallback = CloseActivityCallback(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,9 +55,9 @@ class TutoringZenteRioActivity : InsetsActivity() {
                 val uiState = viewModel.uiState
                 // Loading is flagged before the flow is built; the state-update step is expected
                 // to clear it.
-                uiState.value = uiState.value.copy(isLoading = true)
+                uiState.value = app.zenteRio.state.ZenteRioState.copy(uiState.value as app.zenteRio.state.ZenteRioState, true, null, 9)
                 val zenteRio =
-                    viewModel.repository.zenteRioService.getZenteRio(repositoryArgs.courseId)
+                    viewModel.repository.zenteRioService.getZenteRio(repositoryArgs.courseEnrollmentId)
                 // Error handling wraps the service flow first, so failures are caught before state
                 // updates see them.
                 val withErrorHandling =

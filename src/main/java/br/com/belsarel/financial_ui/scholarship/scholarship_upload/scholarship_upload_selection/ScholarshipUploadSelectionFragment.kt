@@ -12,6 +12,7 @@ import snackbar.SnackbarController as ScopedLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.scholarship.ScholarshipRequestsParcel
 import app.enrollment18.IxleLinViewModel
+import app.enrollment18.load
 import app.scholarship.selection.ScholarshipSelectionCallbacks
 import app.scholarship.selection.ScholarshipSelectionContent
 
