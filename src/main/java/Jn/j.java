@@ -2,18 +2,8 @@
 // remember new Jn.j(kind, callback) as a b60.a_2 click handler (kinds 16 row click, 23 title bar close, 26 checkbox toggle); every kind runs its callback.
 package Jn;
 
-public final class j implements b60.a_2<Object> {
-    public final int kind;
-    public final Object callback;
-
+public final class j extends app.lambdas.CallbackLambda implements b60.a_2<Object> {
     public j(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, callback);
     }
 }

@@ -3,18 +3,8 @@
 // (kinds 1 delete, 3/27 close, 11 close sheet, 23 icon click, 25 switch row click); every kind runs its callback.
 package XB;
 
-public final class a_2 implements b60.a_2<Object> {
-    public final int kind;
-    public final Object callback;
-
+public final class a_2 extends app.lambdas.CallbackLambda implements b60.a_2<Object> {
     public a_2(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, callback);
     }
 }

@@ -3,18 +3,8 @@
 // click of a clickable modifier; every kind runs its callback. It is handed on as b60.a_2 and as functions.Function0.
 package actions;
 
-public final class ClickAction implements b60.a_2<Object>, functions.Function0<Object> {
-    public final int kind;
-    public final Object callback;
-
+public final class ClickAction extends app.lambdas.CallbackLambda implements b60.a_2<Object>, functions.Function0<Object> {
     public ClickAction(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, callback);
     }
 }
