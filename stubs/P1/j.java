@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined kotlin.ranges helpers (coerceIn) under the name P1.j.
+// Stand-in: R8-outlined kotlin.ranges helpers (coerceIn) under the name P1.j, and an app wrapper composable merged into it (f).
 package P1;
 
 public final class j {
@@ -21,5 +21,13 @@ public final class j {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * f(content, composer, changed): an app wrapper composable R8 merged into this class (the contact-options,
+     * saved-card-removal and upload-method sheets hand it their whole body): runs its one content slot.
+     */
+    public static void f(Object content, O0.l_2 composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.runContent(content, composer);
     }
 }

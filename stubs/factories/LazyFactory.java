@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt (lazy { } factories), under the made-up name factories.LazyFactory.
+// Stand-in: kotlin.LazyKt (lazy { } factories), under the made-up name factories.LazyFactory, and an app primary button merged into it.
 package factories;
 
 import lazyinit.LazyImpl;
@@ -33,5 +33,15 @@ public final class LazyFactory {
 
     public static LazyImpl<Object> lazyOf(kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(null, initializer);
+    }
+
+    /**
+     * PrimaryButton(text, modifier, colors, shape, border, leading, trailing, iconRes, onClick, composer, changed, changed1,
+     * defaults): the app's primary button, R8 merged into this class (app/error4/GenericErrorScreen's action button):
+     * a button with the text that runs onClick.
+     */
+    public static void PrimaryButton(String text, Object modifier, Object colors, Object shape, Object border, Object leading,
+            Object trailing, int iconRes, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.ModifierViews.button(composer, text, onClick);
     }
 }

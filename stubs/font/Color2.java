@@ -24,6 +24,7 @@ public class Color2 extends androidx.compose.ui.graphics.UiValue {
     public static final Color2 SUBTITLE = new Color2("SUBTITLE");
     public static final Color2 TITLE = new Color2("TITLE");
     public static final Color2 TITLE_WEIGHT = new Color2("TITLE_WEIGHT");
+    public static final Color2 Unspecified = new Color2("Unspecified");
     public static final Color2 WEIGHT_BOLD = new Color2("WEIGHT_BOLD");
     public static final Color2 WEIGHT_SEMIBOLD = new Color2("WEIGHT_SEMIBOLD");
     public static final Color2 accent = new Color2("accent");

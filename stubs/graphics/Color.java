@@ -2,13 +2,18 @@
 package graphics;
 
 public class Color extends androidx.compose.ui.graphics.UiValue {
+    /** The packed colour a boxed Color holds (its first value). */
+    public final long value;
+
     public Color(Object... values) {
         super("Color", values);
+        this.value = this.values.length > 0 ? asColor(this.values[0]) : 0L;
     }
 
     /** A named constant or factory result. */
     protected Color(String name, Object... values) {
         super(name, values);
+        this.value = 0L;
     }
 
     public static final long Black = 0xFF00000000000000L;

@@ -35,8 +35,9 @@ public final class ColorConversions {
         return 0xFF00000000000000L;
     }
 
-    public static long toArgb(Object a0) {
-        return androidx.compose.ui.graphics.UiValue.asColor(a0);
+    /** Color.toArgb(): the ARGB int held in the packed colour's high word. */
+    public static int toArgb(Object a0) {
+        return (int) (androidx.compose.ui.graphics.UiValue.asColor(a0) >>> 32);
     }
 
     public static long toColor(Object red, Object green, Object blue, Object alpha, Object colorSpace) {

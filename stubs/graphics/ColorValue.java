@@ -2,13 +2,18 @@
 package graphics;
 
 public class ColorValue extends androidx.compose.ui.graphics.UiValue {
+    /** The packed colour a boxed Color holds (its first value). */
+    public final long packed;
+
     public ColorValue(Object... values) {
         super("ColorValue", values);
+        this.packed = this.values.length > 0 ? asColor(this.values[0]) : 0L;
     }
 
     /** A named constant or factory result. */
     protected ColorValue(String name, Object... values) {
         super(name, values);
+        this.packed = 0L;
     }
 
     public static final long BLACK = 0xFF00000000000000L;
@@ -18,20 +23,24 @@ public class ColorValue extends androidx.compose.ui.graphics.UiValue {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
 
-    public static long alpha(Object a0) {
-        return androidx.compose.ui.graphics.UiValue.asColor(a0);
+    /** Color.alpha: the packed sRGB colour's alpha, 0..1. */
+    public static float alpha(long packed) {
+        return ((packed >>> 56) & 0xFF) / 255f;
     }
 
-    public static ColorValue blue(Object a0) {
-        return new ColorValue("blue", a0);
+    /** Color.blue, 0..1. */
+    public static float blue(long packed) {
+        return ((packed >>> 32) & 0xFF) / 255f;
     }
 
-    public static ColorValue green(Object a0) {
-        return new ColorValue("green", a0);
+    /** Color.green, 0..1. */
+    public static float green(long packed) {
+        return ((packed >>> 40) & 0xFF) / 255f;
     }
 
-    public static ColorValue red(Object a0) {
-        return new ColorValue("red", a0);
+    /** Color.red, 0..1. */
+    public static float red(long packed) {
+        return ((packed >>> 48) & 0xFF) / 255f;
     }
 
     public static long withAlpha(Object a0, Object a1) {

@@ -108,4 +108,11 @@ public final class V_2 {
     public static m0.l_2 D(Object composer) {
         return new androidx.compose.foundation.interaction.MutableInteractionSource();
     }
+
+    /** Size minus an Offset (both packed floats, x / width high): the area left after the offset on each axis. */
+    public static long b(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -2,4 +2,6 @@
 package h1;
 
 public interface q_2 {
+    /** save(). */
+    void h();
 }

@@ -14,4 +14,16 @@ public interface d_2 {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): cornerRadius is a packed CornerRadius (x high, y low). */
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    /** center: the middle of the area as a packed Offset. */
+    long d0();
+
+    /** drawContext. */
+    app.dispatch6.m_2 T();
+
+    /** Dp.toPx(). */
+    float P(float dp);
+
+    /** drawArc(brush, sweepAngle, size, style) as the shimmer's arc calls it (start angle and top left at their defaults). */
+    void V(Object brush, float sweepAngle, long size, Object style);
 }

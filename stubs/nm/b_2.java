@@ -22,4 +22,14 @@ public final class b_2 {
             Object onClick, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Surface", modifier, onClick, content, composer);
     }
+
+    /** The pager's default horizontal alignment for the state (Alignment.CenterHorizontally). */
+    public static l0.h_2 t(t0.d_2 state, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutValue.named("CenterHorizontally");
+    }
+
+    /** The pager's default snap behaviour for the state (only passed along: the plain views have no swipe). */
+    public static t0.a_2 z(t0.d_2 state, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutValue.named("PagerSnap");
+    }
 }

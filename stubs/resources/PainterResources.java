@@ -1,4 +1,4 @@
-// Stand-in: painterResource / vectorResource under the made-up name resources.PainterResources (see androidx.compose.ui.res.ImageResources).
+// Stand-in: painterResource / vectorResource under the made-up name resources.PainterResources (see androidx.compose.ui.res.ImageResources), and LocalDate.Format (build).
 package resources;
 
 public final class PainterResources extends androidx.compose.ui.res.ImageResources {
@@ -22,5 +22,10 @@ public final class PainterResources extends androidx.compose.ui.res.ImageResourc
      */
     public static void Content(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Content", composer);
+    }
+
+    /** LocalDate.Format { block } under this name (appended for data/mapper2/DetailMapper): the builder's steps compiled. */
+    public static formats.CompiledFormat build(dateformat.DateFormatBuilder builder) {
+        return new formats.CompiledFormat(builder);
     }
 }

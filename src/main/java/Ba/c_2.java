@@ -32,7 +32,7 @@ public final class c_2 implements Function2 {
 
     /** fileDownloadScreen(state, snackbarController, i, fileDownloadState, events, fileDownloadEvents). */
     public c_2(X7.a_2 state, z0.p_2 snackbarController, int i, O0.a0_2 fileDownloadState, U7.a_2 events,
-            qy.a_2 fileDownloadEvents, int changed) {
+            downloads.DownloadMessageEvents fileDownloadEvents, int changed) {
         this.target = FILE_DOWNLOAD_SCREEN;
         this.args = new Object[] {state, snackbarController, fileDownloadState, events, fileDownloadEvents};
         this.number = i;
@@ -41,7 +41,7 @@ public final class c_2 implements Function2 {
     }
 
     /** HtmlText(html, modifier, theme, typographyConfig, scale) with its default mask. */
-    public c_2(String html, coroutine.s_2 modifier, sS.a_2 theme, sS.c_2 typographyConfig, Double scale, int changed,
+    public c_2(String html, coroutine.s_2 modifier, html.HtmlColors theme, html.HtmlStyle typographyConfig, Double scale, int changed,
             int defaults) {
         this.target = HTML_TEXT;
         this.args = new Object[] {html, modifier, theme, typographyConfig, scale};
@@ -72,10 +72,10 @@ public final class c_2 implements Function2 {
                 break;
             case FILE_DOWNLOAD_SCREEN:
                 app.compose10.ComposeHelpers.fileDownloadScreen((X7.a_2) a[0], (z0.p_2) a[1], number, (O0.a0_2) a[2],
-                        (U7.a_2) a[3], (qy.a_2) a[4], c, flags);
+                        (U7.a_2) a[3], (downloads.DownloadMessageEvents) a[4], c, flags);
                 break;
             case HTML_TEXT:
-                app.screens4.ScreenContents.HtmlText((String) a[0], (coroutine.s_2) a[1], (sS.a_2) a[2], (sS.c_2) a[3],
+                app.screens4.ScreenContents.HtmlText((String) a[0], (coroutine.s_2) a[1], (html.HtmlColors) a[2], (html.HtmlStyle) a[3],
                         (Double) a[4], c, flags, defaults);
                 break;
             default:

@@ -24,7 +24,7 @@ public final class H_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        screens.ComposeScreensKt.showContactOptions((YD.a_2) contact, visible, (b60.a_2) onClickClose, (b60.a_2) onClickWhatsapp, (b60.a_2) onClickTelephone, (b60.a_2) onClickAddress, (O0.l_2) composer, O0.b_2.B(changed | 1));
+        screens.ComposeScreensKt.showContactOptions((app.ui.models.AffiliateUI) contact, visible, (b60.a_2) onClickClose, (b60.a_2) onClickWhatsapp, (b60.a_2) onClickTelephone, (b60.a_2) onClickAddress, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class v_2 implements Function2 {
     }
 
     /** renderElveRenContent(elveRenState, walletOrderState, studentRegistrationState, callbacks...); kind is the caller's number (2). */
-    public v_2(fB.d_2 elveRenState, fB.f_2 walletOrderState, fB.e_2 studentRegistrationState, b60.a_2 onClickBack,
+    public v_2(app.state6.StudentFormState elveRenState, app.state6.WalletOrderState walletOrderState, app.state6.StudentRegistrationState studentRegistrationState, b60.a_2 onClickBack,
             b60.a_2 onPhotoSelectionClick, b60.a_2 onUploadButtonClick, b60.a_2 changeSocialNameCheckBox,
             b60.a_2 createWalletOrder, b60.a_2 openSocialNameModal, int changed, int kind) {
         this.target = ELVE_REN_CONTENT;
@@ -66,7 +66,7 @@ public final class v_2 implements Function2 {
                         (A70.D_2) a[3], (b60.n_2) a[4], (b60.k_2) a[5], (b60.k_2) a[6], (b60.k_2) a[7], (b60.k_2) a[8], c, flags);
                 break;
             default:
-                app.ui.compose14.ComposeScreens2.renderElveRenContent((fB.d_2) a[0], (fB.f_2) a[1], (fB.e_2) a[2],
+                app.ui.compose14.ComposeScreens2.renderElveRenContent((app.state6.StudentFormState) a[0], (app.state6.WalletOrderState) a[1], (app.state6.StudentRegistrationState) a[2],
                         (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (b60.a_2) a[7], (b60.a_2) a[8], c, flags);
                 break;
         }

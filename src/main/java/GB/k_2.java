@@ -26,7 +26,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.compose14.Flags.ErrorContent((Throwable) error, showDownloadError, (C0.a2_2) scaffoldState, (z0.p_2) snackbarController, (O0.a0_2) downloadState, (b60.a_2) onDismiss, (qy.a_2) messageEvents, (O0.l_2) composer, O0.b_2.B(changed | 1));
+        app.ui.compose14.Flags.ErrorContent((Throwable) error, showDownloadError, (C0.a2_2) scaffoldState, (z0.p_2) snackbarController, (O0.a0_2) downloadState, (b60.a_2) onDismiss, (downloads.DownloadMessageEvents) messageEvents, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

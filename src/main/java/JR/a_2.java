@@ -16,7 +16,7 @@ public final class a_2 implements Function2 {
     private final int defaults;
 
     /** protocolContent(modifier, protocol, appDownloadState, isDownloading, isProcessing, ...callbacks, onClose). */
-    public a_2(a1.s_2 modifier, app.financial.protocol.FinancialRequestProtocolUI protocol, fG.a_2 appDownloadState, boolean isDownloading, boolean isProcessing,
+    public a_2(a1.s_2 modifier, app.financial.protocol.FinancialRequestProtocolUI protocol, download.DownloadState appDownloadState, boolean isDownloading, boolean isProcessing,
             b60.k_2 onContinueToDownloadClick, b60.k_2 onCopyProtocolClick, b60.a_2 onDownloadClick,
             b60.a_2 onClickBackToFinancial, b60.a_2 onClose, int changed, int defaults) {
         this.protocol = true;
@@ -43,7 +43,7 @@ public final class a_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = O0.b_2.B(changed | 1);
         if (protocol) {
-            app.compose10.ComposeHelpers.protocolContent((a1.s_2) args[0], (app.financial.protocol.FinancialRequestProtocolUI) args[1], (fG.a_2) args[2], firstFlag,
+            app.compose10.ComposeHelpers.protocolContent((a1.s_2) args[0], (app.financial.protocol.FinancialRequestProtocolUI) args[1], (download.DownloadState) args[2], firstFlag,
                     secondFlag, (b60.k_2) args[3], (b60.k_2) args[4], (b60.a_2) args[5], (b60.a_2) args[6],
                     (b60.a_2) args[7], (O0.l_2) composer, flags, defaults);
         } else {

@@ -32,7 +32,7 @@ public final class P_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.compose14.ComposeScreens2.renderAssignmentCard((Ye.f_2) disciplineAssignmentUI, (Ye.h_2) assignmentDetail, (String) title, (String) subtitle, (b60.a_2) onClickAssignment, (b60.k_2) onClickCorrection, (Zx.i_2) cardState, (b60.a_2) onClickUnderstood, (b60.a_2) onDismiss, (O0.l_2) composer, O0.b_2.B(changed | 1), defaults);
+        app.ui.compose14.ComposeScreens2.renderAssignmentCard((app.discipline.model2.DisciplineAssignmentUI) disciplineAssignmentUI, (app.discipline.model2.DisciplineFinalExamUI) assignmentDetail, (String) title, (String) subtitle, (b60.a_2) onClickAssignment, (b60.k_2) onClickCorrection, (Zx.i_2) cardState, (b60.a_2) onClickUnderstood, (b60.a_2) onDismiss, (O0.l_2) composer, O0.b_2.B(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

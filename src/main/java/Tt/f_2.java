@@ -48,7 +48,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposeHelpers.lormeRioSummary(number, (b60.a_2) first, (app.grades5.LormeRioDetailsState) second, (O0.l_2) composer, flags);
                 break;
             case ELECTIVE_ITEM: // app/ui/compose14/Flags.java:2045
-                app.ui.compose14.Flags.ElectiveItem((Ze.c_2) first, number, (b60.a_2) second, (O0.l_2) composer, flags);
+                app.ui.compose14.Flags.ElectiveItem((app.discipline.items.DisciplineListItemElectivePropertiesUI) first, number, (b60.a_2) second, (O0.l_2) composer, flags);
                 break;
             case 1: // app/ui/compose14/ComposeScreens2.java:2120
                 app.ui.compose14.ComposeScreens2.renderUrlLinks((al.c_2) first, (b60.k_2) second, (O0.l_2) composer, flags);
@@ -57,7 +57,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposableHelpers.PagerIndicatorRowFromState((a1.s_2) first, (t0.D_2) second, (O0.l_2) composer, flags);
                 break;
             case 28: // app/ui/helpers/UiHelpers.java:735
-                app.ui.helpers.UiHelpers.InternshipIntroScreen((lq.j) first, (tq.d_2) second, (O0.l_2) composer, flags);
+                app.ui.helpers.UiHelpers.InternshipIntroScreen((lq.j) first, (internship.state.InternshipInputState) second, (O0.l_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements Function2 {
-    private final fB.d_2 elveRenState;
+    private final app.state6.StudentFormState elveRenState;
     private final int changed;
     private final int kind;
 
-    public e_2(fB.d_2 elveRenState, int changed, int kind) {
+    public e_2(app.state6.StudentFormState elveRenState, int changed, int kind) {
         this.elveRenState = elveRenState;
         this.changed = changed;
         this.kind = kind;

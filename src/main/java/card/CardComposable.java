@@ -107,22 +107,22 @@ public final class CardComposable implements o_2 {
                     Q_2 titleBase = ((J5_2) composerImpl.k(typographyLocal)).h;
                     // Title and location name use the same weight; description and address share a
                     // lighter one, all in the same colour.
-                    Q_2 titleStyle = Q_2.a(titleBase, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    Q_2 titleStyle = Q_2.a(titleBase, app.messaging.AppTheme.colors(composer).o, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     // The bottom padding only (mask 7 keeps start, top and end at zero) separates
                     // each text from the next.
                     FinancialComposablesKt.StyledText(str, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.titleSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (runtime.Composer) composer, 0, 0, 65532);
                     Q_2 descriptionBase = ((J5_2) composerImpl.k(typographyLocal)).i;
-                    Q_2 descriptionStyle = Q_2.a(descriptionBase, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    Q_2 descriptionStyle = Q_2.a(descriptionBase, app.messaging.AppTheme.colors(composer).o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     // The description is followed by full card padding, larger separation before
                     // the location block.
                     FinancialComposablesKt.StyledText(this.summary.description, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, cardPadding, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, (runtime.Composer) composer, 0, 0, 65532);
                     String str3 = this.summary.location.name;
-                    Q_2 nameStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    Q_2 nameStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, app.messaging.AppTheme.colors(composer).o, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     FinancialComposablesKt.StyledText(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.locationNameSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, (runtime.Composer) composer, 0, 0, 65532);
-                    Q_2 addressStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    Q_2 addressStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, app.messaging.AppTheme.colors(composer).o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     FinancialComposablesKt.StyledText(this.summary.location.address, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.addressSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, (runtime.Composer) composer, 0, 0, 65532);
                     FeatureScreensKt.InstallmentList(this.summary.instalments);

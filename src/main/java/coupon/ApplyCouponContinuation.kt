@@ -3,7 +3,7 @@ package coupon
 import app.classroom.flow.ErrorHandlingLambda
 import app.classroom.sync2.StringExtensions
 import app.ui.EventCollector
-import config.holder.CouponCodeRequest
+import config.holder.CourseEnrollmentLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.onCompletion
 suspend fun StateViewModel.applyCoupon() {
     StateViewModel.updateState(this, null, null, true, null, 3)
     val nav = arguments ?: return
-    val code = state.couponForm.couponCode.value
+    val code = getState().briviViaUi.couponCode.value
     val p = useCase
     val courseEnrollmentId = nav.courseEnrollmentId
     val cfg = p.config
-    val request = CouponCodeRequest(cfg, courseEnrollmentId, code, null)
+    val request = CourseEnrollmentLoader(cfg, courseEnrollmentId, code)
     // The request runs on the IO dispatcher while mapping runs on Default; results are collected
     // in the caller's context.
     val ioFlow = flow(request).flowOn(Dispatchers.IO)
     val mapped = StringExtensions(ioFlow, p, 17).flowOn(Dispatchers.Default)
-    mapped.onCompletion(ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
+    D70.w_2(mapped, ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
 }
 
 /** The coroutine block form its Java launcher (app.lesson.ui2.TutoringAction kind 18) starts in the view model's scope. */

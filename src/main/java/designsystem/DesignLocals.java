@@ -9,6 +9,10 @@ public class DesignLocals extends theme.ThemeLocals {
     public static final AllNamesCompositionLocal typography = theme.ThemeLocals.localTypography;
     // The design colour scheme (designsystem.DesignColorScheme, app/data/task/ComposeLambda); hides the inherited Material one.
     public static final AllNamesCompositionLocal colorScheme = DesignThemeLocals.LocalColorScheme;
+    // The design tokens (app.design.DesignTokens) that app/ui/compose14/ViewUtils reads under this name.
+    public static final runtime.LocalKey tokens = app.design.LocalDesignTokens.local;
+    // The spacing local (theme.ThemeLocals.localSpacing) that app/password/ScreenContentLambda reads.
+    public static final AllNamesCompositionLocal spacing = localSpacing;
 
     protected DesignLocals() {
     }

@@ -7,4 +7,7 @@ public class DesignSystemLocals extends theme.ThemeLocals {
 
     /** The typography local (theme.ThemeLocals.localTypography). */
     public static final androidx.compose.runtime.AllNamesCompositionLocal typography = localTypography;
+
+    /** The spacing local (theme.ThemeLocals.localSpacing) that app/ui/compose36/ComposeScreenLambda reads. */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal spacing = localSpacing;
 }

@@ -13,6 +13,9 @@ object DesignTheme {
 
     /** The design colour scheme's local (designsystem.DesignColorScheme; app/ui/animation/ContentRenderer). */
     @JvmField val localColorScheme = DesignThemeLocals.LocalColorScheme
+
+    /** The design typography's local (read as designsystem.DesignTypography; app/ui/animation/ContentRenderer). */
+    @JvmField val localTypography = design.DesignCornerShapes.largeCornerShape
 }
 
 /** The theme's colors: the Material 3 scheme plus the plain background of content surfaces. */

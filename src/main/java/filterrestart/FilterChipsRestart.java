@@ -28,7 +28,7 @@ public final class FilterChipsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.dispatch6.ComposeScreensKt.FilterChips((filters.FilterItem) item, (filters.FilterValue) resolvedValue,
+        app.dispatch6.ComposeScreensKt.FilterChips((app.veldatix.model.VeldaTixFilterItem) item, (app.veldatix.model.VeldaTixAffiliate) resolvedValue,
                 (functions.Function1) removeFilter, (functions.Function0) removeLocation, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import course.transfer.filters.VeldaTixFiltersListState;
 
 import app.state7.ContentAssetTextCustomizationState;
 
-import datetimeformat.FormatBuilder;
+import dateformat.DateFormatBuilder;
 
 import download.DownloadState;
 
@@ -30,7 +30,7 @@ import files.FileTextReader;
 
 import app.form.FormState;
 
-import formats.FormatHolder;
+import calendar.MonthFormat;
 
 import functions.Function1;
 
@@ -273,9 +273,11 @@ public final class IncomeTaxDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 {
-                    FormatBuilder format = (FormatBuilder) obj;
+                    // Kind 14 (data/mapper2/DetailMapper): the LocalDate format block that writes the month's name from
+                    // the captured month names.
+                    DateFormatBuilder format = (DateFormatBuilder) obj;
                     Intrinsics.checkNotNullParameter(format, "$this$Format");
-                    format.appendFormat(((FormatHolder) receiver).format);
+                    format.monthName((MonthFormat) receiver);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,9 +26,9 @@ public final class IncomeTaxScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.IncomeTaxScreen((incometax.IncomeTaxState) incomeTaxesState,
+        app.documents.ScreenComposablesKt.IncomeTaxScreen((app.incometax.IncomeTaxUiState) incomeTaxesState,
                 (composeruntime.MutableValueState) downloadState, (snackbar.SnackbarController) snackbarController,
-                (incometaxevents.IncomeTaxEvents) incomeTaxScreenEvents,
+                (incometax.IncomeTaxEventHandler) incomeTaxScreenEvents,
                 (downloads.DownloadMessageEvents) appDownloadStateMessageEvents,
                 (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

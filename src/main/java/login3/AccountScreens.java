@@ -58,7 +58,7 @@ import app.ui.password.RouteSupplier;
 import app.ui.screens.ComposableSwitchLambda;
 import app.ui.tokens2.Dimens;
 
-import composables.SnackbarScreens;
+import P0.L_2;
 
 import login4.LoginContactUsState;
 
@@ -146,7 +146,7 @@ public abstract class AccountScreens {
             composerImpl.p(false);
             // The snackbar is emitted only while an error message exists. With no error, the group
             // stays empty.
-            SnackbarScreens.showSnackbar(snackbar, snackbarHostState, visible, null, null, onDismiss, composerImpl, 48);
+            L_2.t(snackbar, snackbarHostState, visible, null, null, onDismiss, composerImpl, 48);
          }
 
          composerImpl.p(false);

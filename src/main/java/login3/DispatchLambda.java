@@ -266,28 +266,28 @@ public final class DispatchLambda implements Function2 {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
          IndexedCallback callback = (IndexedCallback) this.second;
-         FeedbackComposables.showFeedbackScreen((StateViewModel) this.first, callback, composer, changed);
+         FeedbackComposables.a((StateViewModel) this.first, callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 24: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
          IndexedCallback callback = (IndexedCallback) this.second;
-         FeedbackComposables.showFeedbackContent((LoginFeedbackState) this.first, callback, composer, changed);
+         FeedbackComposables.b((LoginFeedbackState) this.first, callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 25: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
          IndexedCallback callback = (IndexedCallback) this.second;
-         FeedbackComposablesAlt.showFeedbackScreenAlt((StateViewModel) this.first, callback, composer, changed);
+         FeedbackComposablesAlt.a((StateViewModel) this.first, callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 26: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
          IndexedCallback callback = (IndexedCallback) this.second;
-         FeedbackComposablesAlt.showFeedbackContentAlt((LoginFeedbackState) this.first, callback, composer, changed);
+         FeedbackComposablesAlt.b((LoginFeedbackState) this.first, callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 27: {

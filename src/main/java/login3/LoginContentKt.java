@@ -20,13 +20,13 @@ import app.compose.lambda2.ComposeLambda;
 import app.compose.lambdas2.ScreenContentLambda2;
 import layout.PaddingValues;
 import lifecycle.flow.FlowStateCollector;
-import locals.holder;
+import S6.e_2;
 import login4.LoginUsernameState;
 import login4.NavigationStep;
 import login4.SofiaUserLoggedState;
 import app.login3.LoginViewModel;
 import app.messaging.LocalProvider;
-import material.SnackbarController;
+import L0.F4_2;
 import slots.MessageSlot;
 import navigation.Navigator;
 import app.ui.password.RouteSupplier;
@@ -41,7 +41,7 @@ import runtime.MutableStateString;
 import runtime.RecomposeScopeImpl;
 import app.discipline.ui2.ComposeScreens;
 import app.snackbar.MessageSeverity;
-import snackbarhost.SnackbarEffects;
+import P0.L_2;
 import app.resources.strings.SettingRegistry;
 
 /**
@@ -140,9 +140,9 @@ public abstract class LoginContentKt {
             ComposerEmptyMarker empty = ComposeLocals.EMPTY;
             // The snackbar controller is created once and reused across recompositions. It is
             // never re-keyed.
-            final SnackbarController snackbarController = (SnackbarController) (rememberedValue == empty ? DataBinderDependencies.rememberSnackbarController(composerImpl) : rememberedValue);
+            final F4_2 snackbarController = (F4_2) (rememberedValue == empty ? n1.B_2.j(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup(false);
-            final holder currentLocals = LocalProvider.current(composerImpl);
+            final e_2 currentLocals = L0.G5.b(composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(5004770);
             int i3 = i2 & 112;
@@ -189,7 +189,7 @@ public abstract class LoginContentKt {
                 composerImpl.endReplaceableGroup(false);
                 // The callback is LoginCallbacks variant 0, rebuilt only when loginRouteParams
                 // changes.
-                SnackbarEffects.showSnackbar(snackbarVisuals, snackbarController, zBooleanValue, null, null, (Function0) rememberedValue4, composerImpl, 48);
+                L_2.t(snackbarVisuals, snackbarController, zBooleanValue, null, null, (Function0) rememberedValue4, composerImpl, 48);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1926410613);
@@ -205,7 +205,7 @@ public abstract class LoginContentKt {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl.endReplaceableGroup(false);
-                SnackbarEffects.showSnackbar(snackbarVisuals2, snackbarController, loginUsernameState.isReturningFromSuccessPasswordReset, null, null, (Function0) rememberedValue5, composerImpl, 48);
+                L_2.t(snackbarVisuals2, snackbarController, loginUsernameState.isReturningFromSuccessPasswordReset, null, null, (Function0) rememberedValue5, composerImpl, 48);
             }
             composerImpl.endReplaceableGroup(false);
             ComposeScreens.scaffold(null, ComposableCacheKt.composableLambda(-271075055, new ScreenContent(loginUsernameState, currentLocals, 24, navigator), composerImpl), ComposableCacheKt.composableLambda(442122864, new ComposeLambda(13, loginUsernameState, loginRouteParams), composerImpl), ComposableCacheKt.composableLambda(1155320783, new LoginComposableLambda(snackbarController, 1), composerImpl), null, 0, 0L, 0L, null, ComposableCacheKt.composableLambda(-805788826, new ScreenContentLambda(1, loginUsernameState, loginRouteParams), composerImpl), composerImpl, 805309872, 497);

@@ -27,7 +27,7 @@ import app.discipline.ui2.ComposeScreens;
 import app.contract.ComposableRenderer;
 import app.resources.strings.SettingRegistry;
 import app.snackbar.MessageSeverity;
-import app.snackbarhost.SnackbarLauncher;
+import P0.L_2;
 import app.ui.error.UiExceptionMessage;
 import slots.MessageSlot;
 import login4.LoginUsernameState;
@@ -152,7 +152,7 @@ public abstract class LoginScreenKt {
                     changedGroup2.updateRememberedValue(rememberedValue3);
                 }
                 changedGroup2.p(false);
-                SnackbarLauncher.show(snackbarVisuals, hostState, booleanValue, null, null, (Function0) rememberedValue3, changedGroup2, 48);
+                L_2.t(snackbarVisuals, hostState, booleanValue, null, null, (Function0) rememberedValue3, changedGroup2, 48);
             }
             changedGroup2.p(false);
             changedGroup2.T(1382785943);
@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
                     changedGroup2.updateRememberedValue(rememberedValue4);
                 }
                 changedGroup2.p(false);
-                SnackbarLauncher.show(snackbarVisuals2, hostState, loginUsernameState.showSuccessAuthenticationSnackbar, null, null, (Function0) rememberedValue4, changedGroup2, 48);
+                L_2.t(snackbarVisuals2, hostState, loginUsernameState.showSuccessAuthenticationSnackbar, null, null, (Function0) rememberedValue4, changedGroup2, 48);
             }
             changedGroup2.p(false);
             // The slot lambdas capture the state, params and coordinator, so a new state instance

@@ -2,8 +2,8 @@
 package ly;
 
 // Values are plain defaults (Material 3 light baseline), chosen as in the other content-color names.
-public class a_2 extends ContentColors {
-    public final L0.ColorScheme a = lightScheme();
+public class a_2 extends app.palette.AppColors {
+    public final L0.ColorScheme a = material;
     // Card and surface colors.
     public final long b = argb(0xFFFFFFFFL);
     public final long B = argb(0xFFF3EDF7L);

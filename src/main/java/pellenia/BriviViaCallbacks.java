@@ -41,4 +41,22 @@ public final class BriviViaCallbacks implements Dismissible, PaymentMethodAction
             this.activity.finish();
         }
     }
+
+    // The coupon screen's three events, bound by app/compose22/ScreenContent.kt (onChange, onApply, onBack).
+
+    /** The typed coupon code goes to the coupon form the apply step reads. */
+    public final void onChangeBriviViaValue(String value) {
+        this.activity.getViewModel().getState().briviViaUi.couponCode.setValue(value);
+    }
+
+    /** Checks the typed code in the view model's scope, as the merged lambda app.lesson.ui2.TutoringAction kind 18 does. */
+    public final void onApplyBriviVia() {
+        StateViewModel viewModel = this.activity.getViewModel();
+        A70.G_2.B(androidx.lifecycle.m0_2.d(viewModel), null, null, new coupon.ApplyCouponContinuation(viewModel, null), 3);
+    }
+
+    /** Back is the dismiss above (TutoringAction kind 19). */
+    public final void onNavigateBack() {
+        dismiss();
+    }
 }

@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function1 {
                 // ends are fully rounded.
                 float f = height / 2;
                 SofiaDSProgressIndicatorLinearDualColorsOptions sofiaDSProgressIndicatorLinearDualColorsOptions = (SofiaDSProgressIndicatorLinearDualColorsOptions) this.receiver;
-                ProgressIndicatorAnimations progressIndicatorAnimations = (ProgressIndicatorAnimations) this.argument;
+                SofiaDSProgressIndicatorLinearDualColorsAnimations progressIndicatorAnimations = (SofiaDSProgressIndicatorLinearDualColorsAnimations) this.argument;
                 // Only one of the two progress targets is written each frame, and the flag picks
                 // which. In both cases the target is width times progress, so a 200 px bar at
                 // progress 0.25 targets 50 px.
@@ -320,9 +320,9 @@ public final class ComposeContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((TermsAndContractListener) this.receiver).select(((Integer) obj).intValue());
-                // Selecting an index updates the listener synchronously first. The delayed step
-                // then runs in a coroutine on the given scope.
+                ((TermsAndContractListener) this.receiver).onProgress(((Integer) obj).intValue());
+                // The chosen CSAT rating reaches the listener (onProgress, the survey step) synchronously
+                // first. The delayed step then runs in a coroutine on the given scope.
                 CoroutineBuildersKt.launch((CoroutineScope) this.argument, null, null, new DelayedStep5Task((DateRangeHolder) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function1 {
                 if (fileHandle == null) {
                     return Unit.INSTANCE;
                 }
-                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new SelectFileCoroutine(fileHandle, (PlatformContext) this.argument, (MutableState) this.extra, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new SelectFileCoroutine(fileHandle, (PlatformContext) this.argument, (O0.MutableState) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -505,7 +505,7 @@ public final class ComposeContentLambda implements Function1 {
                     // registered.
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         TransformKey key = (TransformKey) this.extra;
-                        lifecycle.a((androidx.lifecycle.A_2) registry.observerFactory.invoke(key));
+                        lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) registry.observerFactory.invoke(key));
                     }
                 }
                 return Unit.INSTANCE;

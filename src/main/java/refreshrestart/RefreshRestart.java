@@ -27,7 +27,7 @@ public final class RefreshRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.IncomeTaxRefreshContent((incometax.IncomeTaxState) state,
+        app.documents.ScreenComposablesKt.IncomeTaxRefreshContent((app.incometax.IncomeTaxUiState) state,
                 (functions.Func1) onItemClick, (functions.Func0) onDownload, (functions.Func0) onRefresh,
                 (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -16,7 +16,9 @@ import app.graphql4.ApplyBriviViaMutation;
 
 import app.util2.J_2;
 
-import classroom.mapping.FlowBuilder;
+import IX.a_2;
+
+import V6.l_2;
 
 /**
  * Two-argument suspend lambda that turns the collector it receives into a flow running the coupon
@@ -55,11 +57,12 @@ public final class RequestCoroutine extends SuspendLambda implements Function2 {
         // Rethrows if the resumed result carries a failure, before any work is built.
         J_2.L($result);
 
-        FlowCollectorScope fc = (FlowCollectorScope) this.receiver;
+        // The receiver is the GraphQL client the upstream emits; the call's responses are the flow.
+        a_2 fc = (a_2) this.receiver;
 
-        return new FlowBuilder(
+        return new l_2(
                 fc,
                 new ApplyBriviViaMutation(this.firstValue, this.secondValue)
-        ).build();
+        ).V();
     }
 }

@@ -23,7 +23,7 @@ public final class IncomeTaxListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.IncomeTaxList((incometax.IncomeTaxState) state,
+        app.documents.ScreenComposablesKt.IncomeTaxList((app.incometax.IncomeTaxUiState) state,
                 (functions.Func1) onItemClick, (functions.Func0) onDownload, (composeruntime.ComposeContext) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

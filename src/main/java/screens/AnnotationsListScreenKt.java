@@ -2,7 +2,8 @@
 // QuareTecExtraProjectItem extend it, each a value item over one QuareTecEntity), written from those callers.
 // The same name also holds app composables that other files call: DualColorProgressIndicator and renderSubjectTeacher
 // (re-invoked by their restart lambda app.ui11.MultiCallbackLambda), written below from their arguments;
-// SecretariatHomeContent and AnnotationsListScreen are not written here yet (nothing shows their content).
+// SecretariatHomeContent is not written here yet (nothing shows its content); AnnotationsListScreen(composer, changed), the
+// composer-only entry app.download.ui2.ModuleFactory kind 1 calls, is a placeholder that draws nothing (no body in the tree).
 package screens;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -12,6 +13,10 @@ import progress.SofiaDSProgressIndicatorLinearDualColorsOptions;
 
 public abstract class AnnotationsListScreenKt {
     protected AnnotationsListScreenKt() {
+    }
+
+    /** The annotations list entry without arguments: nothing in the tree gives its content, so it draws nothing. */
+    public static void AnnotationsListScreen(Object composer, int changed) {
     }
 
     /** The design system's two-colour linear progress: its label over a bar filled to the options' progress. */

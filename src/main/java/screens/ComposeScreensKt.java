@@ -134,7 +134,7 @@ public abstract class ComposeScreensKt {
      * parameter order: contact, visible, then the four click handlers.
      */
     public static final void showContactOptions(
-            YD.a_2 contact,
+            app.ui.models.AffiliateUI contact,
             boolean visible,
             b60.a_2 onClickClose,
             b60.a_2 onClickWhatsapp,
@@ -2198,6 +2198,18 @@ public abstract class ComposeScreensKt {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
             androidx.compose.ui.platform.PlainViews.group("TextButton", "C\u00e2mera", onCamera, composer);
             androidx.compose.ui.platform.PlainViews.group("TextButton", "Arquivos", onDocuments, composer);
+        });
+    }
+
+    // One learning object (WelbeTra) of the lesson list, as its restart lambda app.player.WelbeTraScreenInvoker re-invokes it
+    // (its text customization, theme option, title, menu listener, notes flag, video / download / audio states and their
+    // callbacks). Its body is not in the first commit: a placeholder column with the object's title (or the title passed).
+    public static void WelbeTraContent(app.welbetra.WelbeTraUI welbeTra, Object customizationState, boolean isCustomizing,
+            Object themeOption, String title, boolean customization, Object menuListener, boolean showNotes, Object videoState,
+            Object onVideoProgress, Object downloadState, Object audioState, Object onAudioError, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(welbeTra != null && welbeTra.welbeTraTitle != null ? welbeTra.welbeTraTitle : title,
+                    composer);
         });
     }
 

@@ -1,6 +1,8 @@
 // App composable under the name screens.LocalContext, written from its caller (app.grades.ui.LormeRioDetailsContent, the
 // grades discipline details screen, LormeRioDetailsFragment). Its body appears nowhere in the first commit, so it is a
-// placeholder: the screen's title; the ui state, actions and callbacks are carried only.
+// placeholder: the screen's title; the ui state, actions and callbacks are carried only. CsatFormContent (the documents
+// state with the CSAT survey's details, submission and form states and the list actions) is re-invoked by the restart
+// lambda app.curriculum.screen.LambdaDispatcher2 kind 23, which nothing constructs; no body: a placeholder that draws nothing.
 package screens;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -11,5 +13,9 @@ public final class LocalContext {
 
     public static void render(Object uiState, Object actions, Object callbacks, Object composer, int changed) {
         PlainViews.text("Notas da disciplina", composer);
+    }
+
+    public static void CsatFormContent(Object documentsState, Object csatDetails, Object csatSubmission, Object formState,
+            Object listActions, Object composer, int changed) {
     }
 }

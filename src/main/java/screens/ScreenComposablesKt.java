@@ -134,7 +134,7 @@ import measure.MeasurePolicy;
 
 import cachestate.CachedState;
 import themelocals.AppThemeLocals;
-import themecolors.ThemeValues;
+import themevalues.ThemeValues;
 import themeshapes.AppShapes;
 import shadow.ColoredShadow;
 import surface.Surfaces;

@@ -37,8 +37,8 @@ public final class DocumentSelectionAction implements b60.a_2 {
         switch (this.mode) {
             case 0: {
                 DocumentSelectionFragment documentSelectionFragment = this.fragment;
-                // Mirrors the submit result's enabled flag onto the permission helper.
-                boolean enabled = ((SubmitDocumentState) documentSelectionFragment.getViewModel().resultState.getValue()).enabled;
+                // Mirrors the submit result onto the permission helper: enabled while no submission is loading.
+                boolean enabled = !((SubmitDocumentState) documentSelectionFragment.getViewModel().resultState.getValue()).loading;
                 documentSelectionFragment.permissionHelper.setEnabled(enabled);
                 break;
             }

@@ -69,9 +69,9 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
         DocumentSelectionFragment documentSelectionFragment = this.fragment;
         if (z) {
             CsatDetails details = documentSelectionFragment.getAnalytics().getEnrollmentState().details;
-            // The form is reset when feedback was already answered, or when it was never
-            // submitted; a submitted but unanswered form is kept.
-            if (details != null && details.answered) {
+            // The form is reset when the survey takes more than one answer, or when it was never
+            // submitted; a submitted single-answer form is kept.
+            if (details != null && details.canSendMultipleAnswers) {
                 documentSelectionFragment.getAnalytics().clearOptions();
                 EnrollmentViewModel.updateFormState(documentSelectionFragment.getAnalytics(), null, 7);
             } else if (!documentSelectionFragment.getAnalytics().getFormState().submitted) {
@@ -93,9 +93,9 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
             nm.e_2.r(documentSelectionFragment).i();
             return;
         }
-        // At index 0 the view model handles the back step itself.
+        // At index 0 the back step drops the last picked file.
         if (viewModel.getDownloadState().getPage() == 0) {
-            viewModel.navigateBack();
+            viewModel.removeLastFile();
             return;
         }
         List documents = viewModel.getDownloadState().getDocuments();
@@ -107,7 +107,7 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
             downloadState.page.setValue(previousIndex);
             return;
         }
-        viewModel.navigateBack();
+        viewModel.removeLastFile();
     }
 
     /**

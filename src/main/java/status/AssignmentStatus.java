@@ -1,4 +1,4 @@
-// Status of a final exam or assignment, written from its callers; ENTRIES lets SubmitRequestAction
+// Status of a final exam or assignment (also the final exam's status that ExamStatusSwitchMap and CardLambda name FinalExamStatus), written from its callers; ENTRIES lets SubmitRequestAction
 // look a constant up by name.
 package status;
 
@@ -12,7 +12,8 @@ public enum AssignmentStatus {
     NOT_AVAILABLE,
     DISAPPROVED,
     DISABLED,
-    SCHEDULE_AVAILABLE;
+    SCHEDULE_AVAILABLE,
+    SCHEDULED;
 
     public static final EnumEntries ENTRIES = new EnumEntriesList(values());
 }

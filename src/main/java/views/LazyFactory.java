@@ -6,4 +6,8 @@ package views;
  * The factory handed to a deferred picker launch; the launch reads none of its members.
  */
 public interface LazyFactory {
+    /** The composer-only entry app.ui.compose4.DiModuleDefinition's last kind calls under this name (no body anywhere in the
+     *  tree): a placeholder that draws nothing. */
+    static void render(Object composer, int changed) {
+    }
 }

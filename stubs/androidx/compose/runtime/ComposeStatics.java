@@ -65,6 +65,7 @@ public class ComposeStatics {
     public static void setNodeProperty(Object composer, Object setter, Object value) { set(composer, setter, value); }
     public static void applyUpdate(Object composer, Object setter, Object value) { set(composer, setter, value); }
     public static void y(Object composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void applyNodeUpdate(Object composer, Object setter, Object value) { set(composer, setter, value); }
     public static void setImpl(Object composer, Object setter, Object value) { set(composer, setter, value); }
     /** (composer, value, setter, composer): the modifier form of Updater.set. */
     public static void setModifier(Object composer, Object value, Object setter, Object sameComposer) { set(composer, setter, value); }
@@ -143,6 +144,8 @@ public class ComposeStatics {
     public static void sideEffect(Object composer, Object block, Object key) { LaunchedEffect(composer, block, key); }
     public static void f(Object composer, Object block, Object key) { LaunchedEffect(composer, block, key); }
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(impl(composer), block, new Object[] {key1, key2}); }
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) { launchedEffect(key1, key2, block, composer); }
+    public static void launch(Object composer, Object block, Object key) { LaunchedEffect(composer, block, key); }
 
     /** LaunchedEffect(*keys) { block }. */
     public static void h(Object[] keys, Object block, Object composer) { Effects.launchedEffect(impl(composer), block, keys); }

@@ -33,7 +33,7 @@ import chipstate.ChipGroupState;
 
 import clickhandlers.ClickHandler;
 
-import clicks.ClickLambda;
+import app.clicks.ClickLambda;
 
 import com.google.android.gms.internal.measurement.D0;
 

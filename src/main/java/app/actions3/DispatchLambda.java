@@ -25,8 +25,8 @@ import app.resources.loader.CollectionUtils;
 
 import course.completion.CourseCompletionStepsState;
 
-import completionsteps.StepStatus;
-import completionsteps.StepType;
+import completionmodel.StepStatus;
+import completionmodel.StepType;
 
 import app.ui.coursecompletion.CourseCompletionStepInfoUI;
 import app.ui.coursecompletion.CourseCompletionStepsUI;
@@ -74,9 +74,9 @@ import java.util.NoSuchElementException;
 
 import kotlin.Lazy;
 
-import lessonargs.LessonLaunchArgs;
+import navigation.LessonLaunchArgs;
 
-import lessonnav.LessonNavigator;
+import navigation.LessonNavigator;
 
 import liveclass2.LiveClassFragmentHolder;
 
@@ -121,7 +121,7 @@ import app.enrollment18.SyncEnrollmentsJob;
 
 import app.scholarship.ScholarshipRequestsParcel;
 
-import scholarshipstate.ScholarshipUploadDocumentState;
+import app.scholarship2.ScholarshipUploadDocumentState;
 
 import scholarship.upload.ScholarshipUploadDocumentSubTypeUI;
 
@@ -163,11 +163,11 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 ((ScholarshipUploadCallbacks) this.receiver).dismiss();
                 return VoidResult.INSTANCE;
             case 2:
-                ((ScholarshipUploadCallbacks) this.receiver).close();
+                ((ScholarshipUploadCallbacks) this.receiver).clearErrorState();
                 return VoidResult.INSTANCE;
             case 3: {
                 IxleLinViewModel viewModel = ((ScholarshipUploadCallbacks) this.receiver).fragment.getViewModel();
-                ScholarshipUploadDocumentSubTypeUI subType = viewModel.getState().selectedSubType;
+                ScholarshipUploadDocumentSubTypeUI subType = viewModel.getState().selectedScholarshipDocumentSubType;
                 // The sync job runs only when both a sub-type is selected and the view model holds
                 // a requests parcel; with either one missing the call does nothing.
                 if (subType != null) {
@@ -184,16 +184,16 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
             case 4: {
                 IxleLinViewModel viewModel = ((ScholarshipUploadCallbacks) this.receiver).fragment.getViewModel();
                 ScholarshipUploadDocumentState state = viewModel.getState();
-                ScholarshipUploadDocumentSubTypeUI subType = state.selectedSubType;
+                ScholarshipUploadDocumentSubTypeUI subType = state.selectedScholarshipDocumentSubType;
                 // Keeps the selected sub-type, the sub-type list and the error message, and
                 // replaces the remaining two fields with false and null.
-                ScholarshipUploadDocumentState newState = new ScholarshipUploadDocumentState(subType, state.subTypes, false, null,
-                        state.errorMessage);
+                ScholarshipUploadDocumentState newState = new ScholarshipUploadDocumentState(subType, state.selectedScholarshipUploadDocumentTypeUI, false, null,
+                        state.error);
                 viewModel.stateHolder.setValue(newState);
                 return VoidResult.INSTANCE;
             }
             case 5:
-                ((ScholarshipUploadCallbacks) this.receiver).retry();
+                ((ScholarshipUploadCallbacks) this.receiver).resetUploadState();
                 return VoidResult.INSTANCE;
             case 6:
                 ((ScholarshipUploadCallbacks) this.receiver).confirm();

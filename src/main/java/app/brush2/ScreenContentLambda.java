@@ -1148,7 +1148,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     Function0 function03 = (Function0) calendarNotificationCallback3;
                     // Only the padding bits (n & 0xe) are forwarded. The three callbacks are
                     // passed with no stability information.
-                    FeedbackComposables2.FeedbackContent(paddingValues, (LoginFeedbackState) receiver, function0, function02, function03, composerImpl, n & 0xe);
+                    FeedbackComposables2.FeedbackScaffold((o0.j0_2) paddingValues, (LoginFeedbackState) receiver, (b60.a_2) function0::invoke, (b60.a_2) function02::invoke, (b60.a_2) function03::invoke, (O0.l_2) composerImpl, n & 0xe);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ import app.sync5.AppViewModel;
 import app.model6.EnrollmentIdentifier;
 import activity.loader.TrailsAndRewardsViewModel;
 import app.transfer.ui.TransferScreenKt;
-import transfercallbacks.TransferCallbacks;
+import gamification.navigation.TransferCallbacks;
 import coroutine.ModifierCompanion;
 import coroutine.Alignment;
 import coroutine.HorizontalAlignment;

@@ -12,7 +12,7 @@ import app.enrollment.state.EnrollmentViewModel;
 
 import app.foreground.FeatureTrackingTarget;
 
-import orders.FieldOrder;
+import order.FieldOrder;
 
 import status.StudentStatus;
 
@@ -89,7 +89,7 @@ public final class FieldChangeListener implements ProgressListener {
         switch (this.type) {
             case 0: {
                 ElveRenDownloadFragment elveRenDownloadFragment = (ElveRenDownloadFragment) this.owner;
-                FieldOrder fieldOrder = elveRenDownloadFragment.getCardViewModel().getProfileUi().getOrder();
+                FieldOrder fieldOrder = elveRenDownloadFragment.getCardViewModel().getProfileUi().getResult();
                 EnrollmentViewModel tracker = elveRenDownloadFragment.getTracker();
                 String featureGroup = elveRenDownloadFragment.getCardViewModel().profile.id;
                 DisciplinePeriod[] pairs = new DisciplinePeriod[3];
@@ -107,8 +107,8 @@ public final class FieldChangeListener implements ProgressListener {
                 }
                 pairs[1] = new DisciplinePeriod("status", statusCode);
                 String orderId = "";
-                if (fieldOrder != null && fieldOrder.orderId != null) {
-                    orderId = fieldOrder.orderId;
+                if (fieldOrder != null && fieldOrder.id != null) {
+                    orderId = fieldOrder.id;
                 }
                 pairs[2] = new DisciplinePeriod("orderId", orderId);
                 tracker.submitFeature("LittleWallet", featureGroup, CollectionUtils.listOf(pairs));
@@ -116,7 +116,7 @@ public final class FieldChangeListener implements ProgressListener {
             }
             case 1: {
                 ElveRenProtocolFragment elveRenProtocolFragment = (ElveRenProtocolFragment) this.owner;
-                FieldOrder fieldOrder = elveRenProtocolFragment.getCardViewModel().getProfileUi().getOrder();
+                FieldOrder fieldOrder = elveRenProtocolFragment.getCardViewModel().getProfileUi().getResult();
                 EnrollmentViewModel tracker = elveRenProtocolFragment.getTracker();
                 String featureGroup = elveRenProtocolFragment.getCardViewModel().profile.id;
                 DisciplinePeriod[] pairs = new DisciplinePeriod[3];
@@ -132,8 +132,8 @@ public final class FieldChangeListener implements ProgressListener {
                 }
                 pairs[1] = new DisciplinePeriod("status", statusCode);
                 String orderId = "";
-                if (fieldOrder != null && fieldOrder.orderId != null) {
-                    orderId = fieldOrder.orderId;
+                if (fieldOrder != null && fieldOrder.id != null) {
+                    orderId = fieldOrder.id;
                 }
                 pairs[2] = new DisciplinePeriod("orderId", orderId);
                 tracker.submitFeature("LittleWallet", featureGroup, CollectionUtils.listOf(pairs));

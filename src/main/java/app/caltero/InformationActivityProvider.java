@@ -2,7 +2,7 @@ package app.caltero;
 
 import injection.Qualifier;
 
-import cardinfo.InformationViewModel;
+import app.elveren.information.ElveRenInformationViewModel;
 
 import functions.Function0;
 
@@ -39,7 +39,7 @@ public final class InformationActivityProvider implements Function0 {
                 return this.fragment.requireActivity();
             default:
                 R80.a_2 scope = UiHelpers.getKoinScope(this.fragment);
-                return BoxAccess.get(c60.y_2.a, InformationViewModel.class, scope, null);
+                return BoxAccess.get(c60.y_2.a, ElveRenInformationViewModel.class, scope, null);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.classroom
 
 import kotlinx.coroutines.CoroutineScope
-import navigation.NavigateToCommunicationPreferences
-import navigation.NavigateToCourseDetails
+import navigation.OpenPreferences
+import navigation.OpenCourseDetails
 import navigation.NavigateToQuameTro
-import navigation.NavigateToHelpCenter
-import navigation.NavigateToLoginAndSecurity
-import navigation.NavigateToTutor
+import navigation.OpenHelpCenter
+import navigation.OpenDeviceWhitelist
+import navigation.OpenTutorChat
 
 /**
  * Turns a drawer item's route string into a navigation event.
@@ -20,11 +20,11 @@ class MenuRouteNavigator(
         // These strings match the ExternalAction ids built in MenuItemsLoader; an unknown route
         // sends nothing.
         when (route) {
-            "login_and_security" -> viewModel.events.send(NavigateToLoginAndSecurity)
-            "communication_preferences" -> viewModel.events.send(NavigateToCommunicationPreferences)
-            "help_center" -> viewModel.events.send(NavigateToHelpCenter())
-            "course_details" -> viewModel.events.send(NavigateToCourseDetails)
-            "tutor" -> viewModel.events.send(NavigateToTutor)
+            "login_and_security" -> viewModel.events.send(OpenDeviceWhitelist)
+            "communication_preferences" -> viewModel.events.send(OpenPreferences)
+            "help_center" -> viewModel.events.send(OpenHelpCenter)
+            "course_details" -> viewModel.events.send(OpenCourseDetails)
+            "tutor" -> viewModel.events.send(OpenTutorChat)
             "financial_home" -> viewModel.events.send(NavigateToQuameTro)
         }
     }

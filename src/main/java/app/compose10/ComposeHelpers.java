@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void protocolContent(a1.s_2 modifier, app.financial.protocol.FinancialRequestProtocolUI protocol, fG.a_2 appDownloadState,
+    public static final void protocolContent(a1.s_2 modifier, app.financial.protocol.FinancialRequestProtocolUI protocol, download.DownloadState appDownloadState,
             boolean isDownloading, boolean isProcessing, b60.k_2 onContinueToDownloadClick,
             b60.k_2 onCopyProtocolClick, b60.a_2 onDownloadClick, b60.a_2 onClickBackToFinancial, b60.a_2 onClose,
             O0.l_2 $composer, int $changed, int $default) {
@@ -1230,7 +1230,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void internshipContractSentResult(tq.c_2 internshipContractSentState,
+    public static final void internshipContractSentResult(internship.state.InternshipContractSentState internshipContractSentState,
             lx.a_2 bottomSheetState, b60.a_2 closeSheet, O0.l_2 $composer, int $changed) {
         c60.k_2.f(internshipContractSentState, "internshipContractSentState");
         c60.k_2.f(closeSheet, "closeSheet");
@@ -1245,7 +1245,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             composer.T(1222328910);
-            Throwable error = internshipContractSentState.e;
+            Throwable error = internshipContractSentState.error;
             // The error type picks one of five sheets. Any error type not listed falls through to
             // the generic sheet.
             if (error != null) {
@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpers {
             Boolean sent = Boolean.TRUE;
             // This compares against Boolean.TRUE, so a null or false status shows no success
             // sheet. A set error and sent == true can both render.
-            if (c60.k_2.b(internshipContractSentState.c, sent)) {
+            if (c60.k_2.b(internshipContractSentState.success, sent)) {
                 t4.h_2.o(closeSheet, composer, $dirty >> 6 & 0xe);
             }
         }
@@ -1777,7 +1777,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void elveRenDetails(fB.d_2 elveRenState, O0.l_2 $composer, int $changed) {
+    public static final void elveRenDetails(app.state6.StudentFormState elveRenState, O0.l_2 $composer, int $changed) {
         c60.k_2.f(elveRenState, "elveRenState");
         O0.p_2 composer = (O0.p_2) $composer;
         composer.V(548024508);
@@ -1808,11 +1808,11 @@ public abstract class ComposeHelpers {
             }
             O0.b_2.y(composer, z1.j.d, materialized);
             o0.w_2 columnScope = o0.w_2.a;
-            cA.StudentCardFormData cardInfo = elveRenState.a();
+            order.FieldOrder cardInfo = elveRenState.getResult();
             String firstLine = null;
             String secondLine;
             if (cardInfo != null) {
-                secondLine = cardInfo.thirdText;
+                secondLine = cardInfo.requestDate;
             } else {
                 secondLine = null;
             }
@@ -1821,9 +1821,9 @@ public abstract class ComposeHelpers {
             androidx.compose.animation.b_2.c(columnScope, !(secondLine == null || secondLine.length() == 0), null, null,
                     null, null, W0.c_2.e(1167086126, new bB.f_2(elveRenState, 0), composer), composer, 1572870,
                     30);
-            cA.StudentCardFormData cardInfo2 = elveRenState.a();
+            order.FieldOrder cardInfo2 = elveRenState.getResult();
             if (cardInfo2 != null) {
-                firstLine = cardInfo2.secondText;
+                firstLine = cardInfo2.ticketNumber;
             }
             // alwaysHidden is false, so this reduces to the same non-empty test as the first line.
             androidx.compose.animation.b_2.c(columnScope,
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void fileDownloadScreen(X7.a_2 state, z0.p_2 snackbarController, int i, a0_2 fileDownloadState,
-            U7.a_2 events, qy.a_2 fileDownloadEvents, O0.l_2 $composer, int $changed) {
+            U7.a_2 events, downloads.DownloadMessageEvents fileDownloadEvents, O0.l_2 $composer, int $changed) {
         c60.k_2.f(state, "state");
         c60.k_2.f(snackbarController, "snackbarController");
         c60.k_2.f(fileDownloadState, "fileDownloadState");

@@ -66,7 +66,7 @@ fun PageScreen(
         schoolRecordsIntent = koinInject(),
         programmaticContentIntent = koinInject(),
     )
-    val context = LocalContext.current
+    val context = LocalContext.current as android.content.Context
     val holder = Holder(viewModel, context, menuEvents)
     // One sheet state is shared by all three sheets, so only one of them should be shown at a
     // time.
@@ -144,11 +144,12 @@ fun PageContent(
     )
     // Only one message fits the error screen, so student, then course, then role errors are
     // checked in that order and the first non-null one wins.
-    val errorProps = ErrorScreenContent.createProperties(
-        message = (state.studentState.error
+    val errorProps = ErrorScreenContent.create(
+        null, null, (state.studentState.error
             ?: state.courseState.error
             ?: state.featureRoleState.error)
-            ?.resolveText(MessageSlot.SCREEN, currentComposer)
+            ?.resolveText(MessageSlot.SCREEN, currentComposer),
+        null, currentComposer, 119 // default title, description and button; only the message is given
     )
     // Any of the three errors switches the page to its error state, even though only the first
     // one's text is displayed.

@@ -21,7 +21,7 @@ import colorlocals.AppColorLocals
 import colors.AppColors
 import com.google.android.gms.internal.measurement.D0
 import commentfield.FieldLabels
-import coupon.BriviViaViewModel
+import pellenia.BriviViaCallbacks as BriviViaViewModel
 import app.brivivia.BriviViaUiState
 import courseactions.CourseActions
 import app.course.ui3.CourseScreens
@@ -44,7 +44,7 @@ import faqstate.FaqUiState
 import fonts.Weight
 import graphics.Colors
 import graphics.Shapes
-import incometax.IncomeTaxViewModel
+import app.progress5.RefundViewModel as IncomeTaxViewModel
 import incometax.ScreenCallback
 import app.incometax.IncomeTaxUiState
 import internship.InternshipViewModel

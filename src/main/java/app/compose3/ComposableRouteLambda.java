@@ -367,7 +367,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // current theme colours.
                 ThemeValues themeValues = (ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme);
                 composerImpl.end(false);
-                ColorPalette colors = themeValues.colors;
+                colors.ContentPalette colors = themeValues.colors;
                 ShapeSpec shape = ColorConversions.rectangleShape;
                 Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colors.background, shape)
                         .then(androidx.compose.foundation.layout.d_2.c);

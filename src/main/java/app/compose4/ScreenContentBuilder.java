@@ -478,7 +478,7 @@ public final class ScreenContentBuilder implements Function1 {
                 NavHostHelpers.addComposable(NavHost, ClassReferences.FACTORY.getKotlinClass(ContactUsRoute.class), EmptyMaps.EMPTY, new ComposableBlock(new ComposableRouteLambda(6, initViewModel, navController), true, 555083388));
                 Function1 function13 = (Function1) this.navigate;
                 NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(ChangePasswordNotify.class), ClassReferences.FACTORY.getKotlinClass(ChangePasswordFlow.class), new ModuleInitializer(29), new RouteTransition(0), new RouteTransition(1), new RouteTransition(2), new FeatureLambda(navController, routeParcel, function13, function12, 25));
-                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(LoginFeedbackRoute.class), ClassReferences.FACTORY.getKotlinClass(LoginFeedbackFlowRoute.class), new RouteTransition(3), new RouteTransition(4), new RouteTransition(5), new RouteTransition(6), new ElveRenNavGraph(navController, 1));
+                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(LoginFeedbackRoute.class), ClassReferences.FACTORY.getKotlinClass(LoginFeedbackFlowRoute.class), new RouteTransition(3), new RouteTransition(4), new RouteTransition(5), new RouteTransition(6), new ElveRenNavGraph((app.nav.NavHostController) navController, 1));
                 break;
             default:
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;

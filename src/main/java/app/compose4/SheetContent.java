@@ -19,7 +19,7 @@ import functions.Function0;
 
 import jvm.Intrinsics;
 
-import com.google.android.gms.internal.measurement.ComposeHelper;
+import com.google.android.gms.internal.measurement.D0;
 
 import foundation.ColumnLayout;
 import foundation.BoxScope2;
@@ -97,7 +97,7 @@ public final class SheetContent implements ComposableAction3 {
                     NodeUpdater updater = ComposeNodeApplier.setCompositeKeyHash;
                     // Refresh the stored key hash when inserting or when it changed.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, updater);
+                        D0.v(keyHash, composerImpl, keyHash, updater);
                     }
                     // Modifier is set after the policy, locals and key hash so the node is
                     // complete before the buttons compose into it.

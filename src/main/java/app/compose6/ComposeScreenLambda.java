@@ -31,7 +31,7 @@ import components.Badges;
 import components.CommonParts;
 import components.AppTheme;
 
-import app.brush2.ScreenContentLambda;
+import app.compose6.ScreenContentLambda;
 
 import contracts.ContractContent;
 

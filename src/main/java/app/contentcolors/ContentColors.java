@@ -4,7 +4,7 @@ import colors.ContentPalette;
 
 /** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
-public class ContentColors extends contentcolors.ContentColors {
+public class ContentColors extends app.themecolors.AppColors {
     public final ContentPalette colors = new ContentPalette();
     // Read by app.dialog.ScreenComposables: a checkbox's check mark (on the accent, white) and a muted label
     // (Material 3 light baseline on-surface-variant).

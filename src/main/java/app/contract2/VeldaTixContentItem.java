@@ -102,7 +102,7 @@ public final class VeldaTixContentItem implements Function3 {
       // The trailing mask tells copy which arguments are defaults; here only the color and weight
       // override the heading style.
       TextStyle titleStyle = TextStyle
-              .copy(headingStyle, ContractScreensKt.currentDimens(composer).palette.textColor, 0L, weight, null, null, 0L,
+              .copy(headingStyle, ContractScreensKt.currentDimens(composer).material.textColor, 0L, weight, null, null, 0L,
                       null, 0, 0L, null, null, 16777210);
       ContractScreensKt.currentTypography(composer).getClass();
       float topSpacing = Dimens.topSpacing;
@@ -117,7 +117,7 @@ public final class VeldaTixContentItem implements Function3 {
               .getStringResource((StringResource) ConstantRegistry.campusState26.getValue(), composer, 0);
       TextStyle bodyStyle = ((ThemeColors) impl.consume(themeKey)).bodyStyle;
       TextStyle descriptionStyle = TextStyle
-              .copy(bodyStyle, ContractScreensKt.currentDimens(composer).palette.textColor, 0L, null, null, null, 0L, null,
+              .copy(bodyStyle, ContractScreensKt.currentDimens(composer).material.textColor, 0L, null, null, null, 0L, null,
                       0, 0L, null, null, 16777214);
       ContractScreensKt.currentTypography(composer).getClass();
       FinancialComposablesKt

@@ -8,7 +8,7 @@ import app.course5.CourseSelectionState
 import app.course8.CourseSyncRepository
 import app.domain.user.AuthenticatedUser
 import platform.adapters.WrappedSource
-import app.session11.getPreferences
+import app.preferences.PreferencesUtils.createPreferences as getPreferences
 import app.storage.ReAuthenticator
 import app.viewmodel2.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class EnrollmentViewModel(
 
     val studentStateFlow = studentState.asStateFlow()
 
-    internal val enrollmentState = MutableStateFlow(CourseSelectionState())
+    internal val enrollmentState = MutableStateFlow(CourseSelectionState(null, emptyList<Any?>(), emptyList<Any?>(), false, null))
 
     val enrollmentStateFlow = enrollmentState.asStateFlow()
 

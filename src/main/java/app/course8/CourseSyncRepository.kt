@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CourseSyncRepository(
+class CourseSyncRepository(
     val localDatabase: CourseEnrollmentRepository,
     val remoteApi: DisciplineRepository,
     val syncGate: DisciplineSync,

@@ -35,7 +35,7 @@ class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
 ) : n.h_2, f10.f_2, j90.g_2, j90.k_2, aY.f_2, l0.b_2, a40.b_2, s4.y_2, C2.u_2, q00.b_2, p70.a_2,
-    r30.n_2, qy.a_2 {
+    r30.n_2, downloads.DownloadMessageEvents {
 
     override fun A(call: j90.d_2?, v: Throwable) {
         w_2.w(target as j90.h_2, v)
@@ -119,7 +119,9 @@ class TaggedDispatcher(
         (target as A70.m_2).resumeWith(failure)
     }
 
-    override fun S() {
+    // The income-tax screen's download message events (kind 20: IncomeTaxFragment.lifecycleObserver, handed to IncomeTaxScreen as
+    // downloads.DownloadMessageEvents); after either message is shown the fragment's retry handler runs.
+    override fun onSuccessMessageShown() {
         val financialFragment: IncomeTaxFragment = target as IncomeTaxFragment
         financialFragment.getViewModel().retryHandler.retry()
     }
@@ -193,7 +195,7 @@ class TaggedDispatcher(
         return null
     }
 
-    override fun e() {
+    override fun onErrorMessageShown() {
         val financialFragment: IncomeTaxFragment = target as IncomeTaxFragment
         financialFragment.getViewModel().retryHandler.retry()
     }

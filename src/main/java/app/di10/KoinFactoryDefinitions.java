@@ -1,6 +1,6 @@
 package app.di10;
 
-import composables.InternshipFields;
+import app.schema.InternshipFields;
 
 import app.assignment.mapping.AssignmentDetailMapper;
 import app.assignment.mapping.AssignmentTypeMapper;

@@ -96,4 +96,20 @@ public final class ComposableScreens {
     /** The default-variant restart target of app.csat.ui.ScopedActionContent: nothing builds that variant and no body appears anywhere, so it draws nothing. */
     public static void ScreenContent(int changed, Object composer, Object action, Object callback) {
     }
+
+    /**
+     * A screen title item (app.screen4.ItemLambda, held once by app.screen4.ItemComposables): it takes no arguments and its text
+     * appears nowhere in the first commit, so it draws nothing.
+     */
+    public static void ScreenTitle(Object composer, int changed) {
+    }
+
+    /**
+     * A labelled value, recalled by its restart app.ui.composables.DualComposableAction kind 1 (tag, text, colour, weight, flag; nothing
+     * in the first commit builds that kind, so what the tag and flag do is not shown): the text.
+     */
+    public static void LabeledValue(int tag, String text, long color, Object weight, boolean flag, Object composer, int changed,
+            int defaults) {
+        PlainViews.text(text == null ? "" : text, composer);
+    }
 }

@@ -121,4 +121,11 @@ public final class ComposeUiKt {
         android.view.View row = PlainViews.group("Card", action, composer);
         if (row != null) row.setEnabled(enabled);
     }
+
+    /**
+     * The student's icon options, recalled by its restart app.ui.lambdas6.SwitchLambda kind 0 (nothing in the first commit builds that
+     * kind or says which options it lists), so it draws nothing.
+     */
+    public static void IconOptionsList(Object info, Object composer, int changed) {
+    }
 }

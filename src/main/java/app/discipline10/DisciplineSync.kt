@@ -23,8 +23,8 @@ class DisciplineSync(
     suspend fun syncCourseDisciplines() {
         // Only started, unfinished, non-inaugural disciplines are synced; each one runs in turn,
         // so a failure stops the rest.
-        disciplineSource.readCacheEntries()
-            .filter { discipline -> discipline.hasStarted() && discipline.getPercentageCompletion() < 100 && !discipline.isInaugural() }
+        disciplineSource.readCache()
+            .filter { discipline -> discipline.hasStarted() && discipline.percentageCompletion < 100 && !discipline.isInaugural }
             .forEach { discipline ->
                 syncDiscipline(discipline)
             }
@@ -44,17 +44,17 @@ class DisciplineSync(
             // Only learning objects not completed and not refreshed within the last hour
             val learningObjectsToUpdate = incompleteSections
                 .flatMap { it.learningObjects }
-                .filter { !it.isCompleted && ScreenComponents.isOlderThanMinutes(60, it.updatedAt) }
+                .filter { !it.completed && ScreenComponents.isOlderThanMinutes(60, it.lastUpdatedTime) }
 
             // An empty list skips the job entirely, so a discipline whose objects were all
             // refreshed within the hour costs no work.
             if (learningObjectsToUpdate.isNotEmpty()) {
                 val intent = UpdateLearningObjectsJob(
-                    repository.source.dao,
-                    entity.getId(),
-                    learningObjectsToUpdate
+                    repository.remoteSource.repository,
+                    entity.id,
+                    ArrayList(learningObjectsToUpdate)
                 )
-                withContext(Dispatchers.IO, intent)
+                withContext(Dispatchers.IO) { intent.run() }
             }
         }
 
@@ -63,10 +63,10 @@ class DisciplineSync(
         // Completion is recomputed after the content sync so the saved percentage reflects any
         // changes that sync made.
         val summary = DisciplineSummary.buildSummary(entity)
-        entity.setPercentageCompletion(summary.percentageCompletion)
+        entity.percentageCompletion = summary.totalPercentage
 
-        val insertCommand = InsertDisciplineCoroutine(entity)
-        withContext(Dispatchers.IO, insertCommand)
+        val insertCommand = InsertDisciplineCoroutine(entity, null)
+        withContext(Dispatchers.IO) { insertCommand.invoke(this, null) }
         return entity
     }
 }

@@ -57,12 +57,30 @@ import coroutine.ModifierCompanion;
  * Draws a label in one of several styles chosen by variant. Variant 0 is a full-width row with a
  * trailing icon, variants 1 to 3 are emphasized text, and any other value is plain text.
  */
-public final class CourseLabelLambda implements Function2 {
+public final class CourseLabelLambda implements Function2, b60.a_2 {
     public final int variant;
     public final String label;
+    // The click form (app/feature/card/ContentLambda's exam answer, variant 1): a tap hands the value to the callback.
+    public final b60.k_2 callback;
+    public final Object value;
     public CourseLabelLambda(String label, int variant) {
         this.variant = variant;
         this.label = label;
+        this.callback = null;
+        this.value = null;
+    }
+
+    public CourseLabelLambda(b60.k_2 callback, Object value, int variant) {
+        this.variant = variant;
+        this.label = null;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -78,8 +78,8 @@ import filterchips.FilterChipContent;
 
 import filterrestart.FilterChipsRestart;
 
-import filters.FilterItem;
-import filters.FilterValue;
+import app.veldatix.model.VeldaTixFilterItem;
+import app.veldatix.model.VeldaTixAffiliate;
 
 import financialbar.BackToFinancialRestart;
 
@@ -1366,7 +1366,7 @@ public abstract class ComposeScreensKt {
      * An assist chip for one filter. Bits 1 and 2 of defaults mean filterItem and filterValue,
      * respectively, were omitted and become null.
      */
-    public static final void FilterChips(FilterItem filterItem, FilterValue filterValue, Function1 removeFilter,
+    public static final void FilterChips(VeldaTixFilterItem filterItem, VeldaTixAffiliate filterValue, Function1 removeFilter,
             Function0 removeLocation, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(removeFilter, "removeFilter");
         Intrinsics.checkNotNullParameter(removeLocation, "removeLocation");
@@ -1374,7 +1374,7 @@ public abstract class ComposeScreensKt {
         impl.startRestartGroup(258768024);
         int itemDefault = defaults & 1;
         int dirtyItem;
-        FilterItem item;
+        VeldaTixFilterItem item;
         if (itemDefault != 0) {
             // Omitted parameters are marked as static (bits 6 and 0x30), so they never make the
             // call dirty.
@@ -1386,7 +1386,7 @@ public abstract class ComposeScreensKt {
         }
         int valueDefault = defaults & 2;
         int dirtyValue;
-        FilterValue value;
+        VeldaTixAffiliate value;
         if (valueDefault != 0) {
             dirtyValue = dirtyItem | 0x30;
             value = filterValue;
@@ -1394,7 +1394,7 @@ public abstract class ComposeScreensKt {
             value = filterValue;
             dirtyValue = dirtyItem | (impl.changed(filterValue) ? 32 : 16);
         }
-        FilterValue resolvedValue;
+        VeldaTixAffiliate resolvedValue;
         if (((((changed & 0x180) == 0 ? dirtyValue | (impl.changedInstance(removeFilter) ? 256 : 128) : dirtyValue)
                 | (impl.changedInstance(removeLocation) ? 2048 : 1024)) & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();

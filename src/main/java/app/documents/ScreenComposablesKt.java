@@ -1126,7 +1126,7 @@ public abstract class ScreenComposablesKt {
      * messages and download status.
      */
     public static final void IncomeTaxScreen(app.incometax.IncomeTaxUiState incomeTaxesState, MutableValueState downloadState,
-            snackbar.SnackbarController snackbarController, incometaxevents.IncomeTaxEvents incomeTaxScreenEvents,
+            snackbar.SnackbarController snackbarController, incometax.IncomeTaxEventHandler incomeTaxScreenEvents,
             downloads.DownloadMessageEvents appDownloadStateMessageEvents, ComposeContext composer, int changed) {
         Checks.notNullParameter(incomeTaxesState, "incomeTaxesState");
         Checks.notNullParameter(downloadState, "downloadState");
@@ -1537,7 +1537,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.startReplaceGroup(-1572706673);
                 // Shifting dirty left by 3 moves the state, code-change and apply slots into the
                 // callee's slots.
-                DocumentItems.couponForm(state.couponCode, state.validating, onCodeChange, onApply, composerImpl,
+                DocumentItems.couponForm(state.briviViaUi.couponCode, state.briviViaUi.validating, onCodeChange, onApply, composerImpl,
                         dirty << 3 & 0x1f80);
                 composerImpl.endGroup(false);
             } else {

@@ -54,7 +54,8 @@ public final class StorageSpaceUpdater extends SuspendLambda implements Function
         OfflineContentViewModel contentViewModel = viewModel;
         // Loading off, no error, the new section.
         contentViewModel.updateState(false, null, sectionUi);
-        long lessonSize = sectionUi.downloadSize;
+        // The section's summed asset size, which app.classroom2.SectionProgressCollector stores in updatedAt.
+        long lessonSize = sectionUi.updatedAt;
         long externalStorageFreeSize;
         AppContext appContext = contentViewModel.getDocumentPaths();
 

@@ -35,10 +35,10 @@ public final class ItemsCollector implements FlowCollector {
             default:
                 items = (List) torlarelItems;
                 DownloadViewModel downloadViewModel = this.viewModel;
-                // Only activities that carry custom UI data
+                // Only activities that carry scheduling data (the list is sorted by that date below)
                 ArrayList customItems = new ArrayList<>();
                 for (Object item : (Iterable) items) {
-                    if (((PracticalActivityTorlarelUI) item).customUI != null) {
+                    if (((PracticalActivityTorlarelUI) item).schedulingUI != null) {
                         customItems.add(item);
                     }
                 }

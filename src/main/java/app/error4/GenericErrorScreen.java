@@ -170,7 +170,7 @@ public final class GenericErrorScreen {
             LessonText.Text(description, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f2, f, f2, f2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65532);
             // The weight is the constant 1.0f, so this check never fails as written.
             if (!(1.0f > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The spacer weight takes the remaining height and pushes the button box to the
             // bottom.
@@ -196,7 +196,7 @@ public final class GenericErrorScreen {
             // (16/32) into slot 9 (128/256).
             LazyFactory.PrimaryButton(errorScreenProperties2.buttonText, null, null, null, null, null, null, 0, onActionClick, composerImpl, 0, (dirty << 3) & 896, 4094);
             // Closes both nested layout nodes and the replaceable group opened above.
-            BoxAccess.endLayout(composerImpl, true, false, true);
+            BoxAccess.closeGroups(composerImpl, true, false, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public final class GenericErrorScreen {
             float f2 = Dimens.textPadding;
             LessonText.Text(description, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f2, f, f2, f2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65532);
             if (!(1.0f > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             DataBinderDependencies.weight(1.0f, true, composerImpl);
             float buttonPadding = Dimens.buttonVerticalPadding;
@@ -291,7 +291,7 @@ public final class GenericErrorScreen {
             }
             ChangedBitsUtil.set(composerImpl, ComposeNodeApplier.setModifier, materializedButtonBoxModifier);
             LazyFactory.PrimaryButton(errorScreenProperties2.buttonText, null, null, null, null, null, null, 0, onActionClick, composerImpl, 0, (dirty << 3) & 896, 4094);
-            BoxAccess.endLayout(composerImpl, true, false, true);
+            BoxAccess.closeGroups(composerImpl, true, false, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,6 @@ import app.di.parameters.DefinitionParameters;
 import app.enrollment25.ServiceHolder;
 import list.mapper.ListMapper;
 import app.flow13.SourcePair;
-import app.flow13.ServiceSource;
 import app.billing.SourceHolder;
 import app.document.upload.UploadDependencies;
 import mapping7.DetailsMapper;
@@ -28,7 +27,6 @@ import app.enrollment.invoice.RepositoryMapperHolder;
 import app.converters.FromObjectConverter;
 import app.bundle3.ViewDependencies;
 import app.bundle3.ConfigBundle;
-import app.checkout.invoice.CheckoutInvoiceRepository;
 import app.invoice3.InvoiceRepository;
 import app.invoice3.InvoiceDownloader;
 import app.booking.CollectorDependencies;
@@ -90,7 +88,7 @@ public final class ModuleFactory implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new ServiceSource((ServiceHolder) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null));
+                return new app.flow13.SourceHolder((ServiceHolder) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null));
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
@@ -116,7 +114,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // ConfigBundle resolves the ViewDependencies built in case 5, so that definition
                 // must be registered.
-                return new ConfigBundle((ViewDependencies) scope.resolve(Reflection.getOrCreateKotlinClass(ViewDependencies.class), null), (CheckoutInvoiceRepository) scope.resolve(Reflection.getOrCreateKotlinClass(CheckoutInvoiceRepository.class), null), (InvoiceRepository) scope.resolve(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null), (InvoiceDownloader) scope.resolve(Reflection.getOrCreateKotlinClass(InvoiceDownloader.class), null));
+                return new ConfigBundle((ViewDependencies) scope.resolve(Reflection.getOrCreateKotlinClass(ViewDependencies.class), null), (app.checkout.invoice.InvoiceRepository) scope.resolve(Reflection.getOrCreateKotlinClass(app.checkout.invoice.InvoiceRepository.class), null), (InvoiceRepository) scope.resolve(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null), (InvoiceDownloader) scope.resolve(Reflection.getOrCreateKotlinClass(InvoiceDownloader.class), null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

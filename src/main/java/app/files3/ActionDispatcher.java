@@ -144,7 +144,7 @@ import app.assignments3.SolberenHistoryViewModel;
 
 import search.SearchComposables;
 
-import selection.SelectionHandler;
+import app.curriculum.screen.SelectionHandler;
 
 import selection.SelectionState;
 

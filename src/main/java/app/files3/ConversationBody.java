@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import participants.Options;
+import participant.Options;
 
 import participantui.ParticipantScreens;
 

@@ -28,7 +28,7 @@ import app.chat.StartConversation;
 
 import kinds.ConversationKind;
 
-import participants.Options;
+import participant.Options;
 
 import kotlinx.coroutines.CoroutineScope;
 

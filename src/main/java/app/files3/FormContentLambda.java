@@ -32,7 +32,7 @@ import layout.BoxFactory;
 import layout.ComposerHelpers;
 import layout.MeasurePolicy2;
 import layout.VerticalArrangement;
-import lesson.LessonDestination;
+import destination.LessonDestination;
 import app.loading.LoadingStateUpdater;
 import node.ComposeAppliers;
 import node.ComposeNodeApplier;

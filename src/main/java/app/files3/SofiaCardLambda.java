@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import chips.TagChips;
 import components.Modifiers;
 import components.TextComponents;
-import config.Options;
+import participant.Options;
 import font.FontWeight;
 import functions.ComposableAction3;
 import functions.Function0;

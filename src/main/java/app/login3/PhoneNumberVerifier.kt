@@ -1,12 +1,16 @@
 package app.login3
 
 import login4.LoginUsernameState
+import app.resources.model.StringResource
 import app.resources.strings.SettingRegistry
 import app.ui.compose14.CommonHelpers
 import app.ui.error.ResourceString
 import app.ui.error.UiExceptionMessage
 import kotlinx.coroutines.Dispatchers
+import Q50.callSuspend1
+import Q50.callSuspend2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -15,7 +19,7 @@ import kotlinx.coroutines.flow.update
 
 class PhoneNumberVerifier(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
-        val phoneNumber = (viewModel.uiStateHolder.stateFlow as MutableStateFlow<LoginUsernameState>).value.username
+        val phoneNumber = (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username
         // Valid: 11 digits, not all the same, and the last two digits match the computed check digits.
         val validPhone =
             if (!phoneNumber.isNullOrBlank()) {
@@ -42,41 +46,35 @@ class PhoneNumberVerifier(private val viewModel: LoginViewModel) {
             }
         // The isEmpty check is redundant with validPhone but keeps the empty case explicit.
         if (phoneNumber.isEmpty() || !validPhone) {
-            viewModel.uiStateFlow.update {
-                it.copy(
-                    usernameInputError = true,
-                    error =
+            // Mask 6847 replaces the input-error flag and the error and clears the saved-authority
+            // flag; every other field is kept.
+            (viewModel.uiStateFlow as MutableStateFlow<LoginUsernameState>).update {
+                LoginUsernameState.copy(it, null, false, null, null, false,
+                    true,
                         UiExceptionMessage(
                             IllegalStateException(),
                             false,
-                            ResourceString(SettingRegistry.invalidUsernameMessage.value),
+                            ResourceString(SettingRegistry.invalidUsernameMessage.value as StringResource), null, 24,
                         ),
-                    containsSavedLoginAuthority = false,
+                    null, false, null, 6847,
                 )
             }
         } else {
             // The raw username is sent as entered, not the digits-only form.
             viewModel.authGateway
-                .authenticate((viewModel.uiStateHolder.stateFlow as MutableStateFlow<LoginUsernameState>).value.username)
+                .observeUser((viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username)
                 .onStart {
-                    viewModel.settings.actions.dispatch(
-                        ShowLoadingAction(
-                            appPreference = viewModel.context.preference(),
-                            dialogText = SettingRegistry.loadingMessage.value,
-                            context = viewModel.context,
-                        ),
-                    )
+                    // The first-commit start step: turns the screen's loading flag on.
+                    callSuspend1(ShowLoadingAction(viewModel, null), this)
                 }.flowOn(Dispatchers.Default)
                 .catch { e ->
-                    viewModel.settings.actions.dispatch(HandleException(e, viewModel.context))
-                    // The error is surfaced to the UI and then rethrown to the caller.
-                    throw e
+                    // The first-commit request-error step (kind 1): the error is surfaced on the
+                    // username input.
+                    callSuspend2(ErrorHandler(viewModel, null, 1), this, e)
                 }.onCompletion {
-                    // The loading dialog is hidden on success, failure or cancellation.
-                    viewModel.settings.actions.dispatch(HideLoadingAction)
-                }.collect {
-                    StateCollector(viewModel).handle(it)
-                }
+                    // The loading flag is cleared on success, failure or cancellation.
+                    callSuspend2(HideLoadingAction(viewModel, null, 1), this, it)
+                }.collect(StateCollector(viewModel, 1))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.login3
 
 import login4.SofiaUserLoggedState as UserLoggedState
+import login4.LoginUsernameState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
@@ -14,51 +16,51 @@ class StateRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Only the first value of the observed setting is read; later changes do not rerun this
-        // job.
-        val quizIsActive = viewModel.settings.repository.observe().first()
+        // Only the first value of the observed stored user is read (none stored: not logged in);
+        // later changes do not rerun this job.
+        val quizIsActive = viewModel.settings.repository.observeTables().first() != null
+        val uiState = viewModel.uiStateFlow as MutableStateFlow<LoginUsernameState>
         if (!quizIsActive) {
-            viewModel.uiStateFlow.update {
-                it.copy(
-                    loggedInState =
+            uiState.update {
+                LoginUsernameState.copy(it,
                         UserLoggedState(
                             false,
                             false,
                             false,
-                        ),
+                        ), false, null, null, false, false, null, null, false, null, 8189,
                 )
             }
         } else {
             // Nothing changes unless an authority loads without failure and saved username state
             // exists.
-            viewModel.deviceSource.provider.load()?.let { authority ->
-                if (authority.failure == null) {
-                    viewModel.tokenStore.dataSource.load()?.let { usernameState ->
-                        viewModel.uiStateFlow.update {
+            viewModel.deviceSource.provider.fetchSession()?.let { authority ->
+                if (authority.loginError == null) {
+                    viewModel.tokenStore.dataSource.loadSession()?.let { usernameState ->
+                        uiState.update {
                             // Credentials are restored in a separate update before the logged-in
                             // state is computed.
-                            it.copy(
-                                username = usernameState.username,
-                                password = usernameState.password,
+                            LoginUsernameState.copy(it, null, false,
+                                usernameState.username,
+                                usernameState.password, false, false, null, null, false, null, 8167,
                             )
                         }
-                        viewModel.uiStateFlow.update {
-                            // The device counts as logged in only when it was created and login
-                            // does not go through the service; e.g. created with service login
-                            // gives false.
-                            val savedLogged = authority.deviceCreated && !usernameState.loginInService
-                            val savedLoginInService = usernameState.loginInService
+                        uiState.update {
+                            // The user counts as logged in only when the device is whitelisted
+                            // and the saved password has not expired; e.g. whitelisted with an
+                            // expired password gives false.
+                            val savedLogged = authority.deviceWhiteListed && !usernameState.passwordExpired
+                            val savedLoginInService = usernameState.passwordExpired
                             val newLoggedInState =
                                 UserLoggedState(
                                     savedLogged,
                                     savedLoginInService,
-                                    authority.deviceCreated,
+                                    authority.deviceWhiteListed,
                                 )
-                            it.copy(loggedInState = newLoggedInState)
+                            LoginUsernameState.copy(it, newLoggedInState, false, null, null, false, false, null, null, false, null, 8189)
                         }
-                        // A missing device triggers device creation after the state has been
-                        // published.
-                        if (!authority.deviceCreated) {
+                        // A device not yet whitelisted triggers device creation after the state
+                        // has been published.
+                        if (!authority.deviceWhiteListed) {
                             viewModel.setDeviceCreationState()
                         }
                     }

@@ -1,8 +1,10 @@
 package app.login3
 
 import login4.LoginUsernameState
-import app.resources.strings.SettingRegistry
-import kotlinx.coroutines.flow.MutableStateFlow
+import Q50.callSuspend1
+import Q50.callSuspend2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -13,31 +15,25 @@ class UsernameSyncJob(private val viewModel: LoginViewModel) {
      * no-op.
      */
     suspend operator fun invoke() {
-        (viewModel.uiStateHolder.stateFlow as MutableStateFlow<LoginUsernameState>).value.password?.let { password ->
-            val lf =
+        (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.password?.let { password ->
+            val lf: Flow<Any?> =
                 viewModel.biometrics.login(
-                    (viewModel.uiStateHolder.stateFlow as MutableStateFlow<LoginUsernameState>).value.username,
+                    (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username,
                     password,
                 )
             lf
                 .onStart {
                     // The loading dialog is shown when collection starts, before the first login
                     // result arrives.
-                    viewModel.settings.actions.dispatch(
-                        ShowLoadingAction(dialogText = SettingRegistry.loadingMessage.value, context = viewModel.context),
-                    )
+                    callSuspend1(ShowLoadingAction(viewModel, null), this)
                 }.catch { e ->
-                    viewModel.settings.actions.dispatch(HandleException(e, viewModel.context))
-                    // Rethrowing after dispatching the handler lets the failure reach the caller
-                    // instead of being swallowed.
-                    throw e
+                    // The first-commit login-error step (kind 0): a SimulationException moves to the
+                    // device-creation step, any other failure shows the login error.
+                    callSuspend2(ErrorHandler(viewModel, null, 0), this, e)
                 }
-                .onCompletion { viewModel.settings.actions.dispatch(HideLoadingAction) }
-                .collect {
-                    // Each login emission is applied to the view model through a fresh
-                    // StateCollector.
-                    StateCollector(viewModel).handle(it)
-                }
+                .onCompletion { callSuspend2(HideLoadingAction(viewModel, null, 0), this, it) }
+                // Each login emission marks the user as logged in (StateCollector kind 0).
+                .collect(StateCollector(viewModel, 0))
         }
     }
 }

@@ -495,7 +495,7 @@ public abstract class ComposeScreens {
                     composerImpl.beginReplaceableGroup(-274599868);
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     composerImpl.beginReplaceableGroup(-274599741);
-                    long firstColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long firstColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     // The message is built from four spans alternating regular and emphasized
                     // weight, each pushed and popped around its own text. The pops in finally keep
                     // the style stack balanced if a string lookup throws.
@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-274588795);
-                    AppTheme appTheme = ContractScreensKt.currentDimens(composerImpl).colors;
+                    AppTheme appTheme = AppTheme.colors(composerImpl);
                     TextWeight emphasized = TextWeight.emphasized;
                     long secondColor = appTheme.onSurfaceColor;
                     int secondIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(secondColor, 0L, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
@@ -521,7 +521,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-274575833);
-                    long thirdColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long thirdColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     int thirdIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(thirdColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                     try {
                         annotatedStringBuilder.append(" ");
@@ -531,7 +531,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-274563771);
-                    long fourthColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long fourthColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     int fourthIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(fourthColor, 0L, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
                     try {
                         annotatedStringBuilder.append(" ");
@@ -542,7 +542,7 @@ public abstract class ComposeScreens {
                     }
                     AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
-                    AppTheme backgroundTheme = ContractScreensKt.currentDimens(composerImpl).colors;
+                    AppTheme backgroundTheme = AppTheme.colors(composerImpl);
                     androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
                     ComposeComponents.IconRowItem(2132017441, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);
@@ -659,7 +659,7 @@ public abstract class ComposeScreens {
                     composerImpl.beginReplaceableGroup(-856900765);
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     composerImpl.beginReplaceableGroup(-856900635);
-                    long firstColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long firstColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     int firstIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(firstColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                     try {
                         annotatedStringBuilder.append(StringResources.getString(composerImpl, 2132017431));
@@ -668,7 +668,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-856889721);
-                    AppTheme appTheme = ContractScreensKt.currentDimens(composerImpl).colors;
+                    AppTheme appTheme = AppTheme.colors(composerImpl);
                     TextWeight emphasized = TextWeight.emphasized;
                     long secondColor = appTheme.onSurfaceColor;
                     int secondIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(secondColor, 0L, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
@@ -680,7 +680,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-856876791);
-                    long thirdColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long thirdColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     int thirdIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(thirdColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                     try {
                         annotatedStringBuilder.append(" ");
@@ -690,7 +690,7 @@ public abstract class ComposeScreens {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.beginReplaceableGroup(-856864761);
-                    long fourthColor = ContractScreensKt.currentDimens(composerImpl).colors.onSurfaceColor;
+                    long fourthColor = AppTheme.colors(composerImpl).onSurfaceColor;
                     int fourthIndex = annotatedStringBuilder.pushStyle(new SpanStyleConfig(fourthColor, 0L, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
                     try {
                         annotatedStringBuilder.append(" ");
@@ -701,7 +701,7 @@ public abstract class ComposeScreens {
                     }
                     AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
-                    AppTheme backgroundTheme = ContractScreensKt.currentDimens(composerImpl).colors;
+                    AppTheme backgroundTheme = AppTheme.colors(composerImpl);
                     androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
                     ComposeComponents.IconRowItem(2132017435, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);

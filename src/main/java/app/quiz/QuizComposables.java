@@ -27,6 +27,14 @@ public final class QuizComposables {
         });
     }
 
+    /**
+     * The shimmer placeholder list shown while a list loads (app.quiz.ComposeScreens' publications sections, the
+     * restart lambda app.di48.ServiceFactory): the first-commit app.compose10.DimensionSpec.ShimmerListPlaceholder.
+     */
+    public static void ShimmerList(Object composer, int changed) {
+        app.compose10.DimensionSpec.ShimmerListPlaceholder((app.coil.decode.Composer) composer, changed);
+    }
+
     /** QuizComposables.kt's StatusIcon: the incorrect or correct icon beside its label, chosen by the same flag. */
     public static void StatusIcon(boolean isCorrect, Object composer, int changed) {
         int iconRes = !isCorrect ? 2131231233 : 2131231219;

@@ -48,6 +48,11 @@ public final class InternshipFields {
         SchemaViews.column(composer, null, null);
     }
 
+    /** The second preview beside Preview (app/di10/KoinFactoryDefinitions kind 9); no body in the first commit: an empty section too. */
+    public static void SecondaryPreview(Object composer, int changed) {
+        SchemaViews.column(composer, null, null);
+    }
+
     /** A titled content block; tapped runs the callback. */
     public static void Content(String title, Object modifier, Object params, Object style, Object durations, Object visibility, int index,
             Object callback, Object composer, int changed, int changed1, int defaults) {

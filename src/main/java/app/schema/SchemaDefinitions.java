@@ -33,6 +33,11 @@ public final class SchemaDefinitions {
         Log.w(tag, message, error);
     }
 
+    /** An activity's header line: the text of the string resource (app/sheet2/ComposeCallLambda kind 1). */
+    public static void ActivityHeaderText(int textRes, Object composer, int changed) {
+        U.StringResources.ResourceText(textRes, composer, changed);
+    }
+
     /** A circular progress indicator. */
     public static void ProgressIndicator(float horizontalPadding, float verticalPadding, int changed, int defaults, long color,
             Object composer, Object modifier) {

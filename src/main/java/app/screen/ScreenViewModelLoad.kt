@@ -1,6 +1,6 @@
 // Body of ScreenViewModel.loadCourseEnrollment (written from its caller DalleRaActivity, which calls
 // it in a coroutine with the deep link's courseEnrollmentId): the UI state goes LOADING, the course
-// holder's flow gives its first value, then SUCCESS, or ERROR when loading throws.
+// holder's flow gives its first value (handed to EventCollector kind 15), then SUCCESS, or ERROR when loading throws.
 package app.screen
 
 import app.dallera.state.DalleRaActivityUIState
@@ -13,7 +13,9 @@ suspend fun loadCourseEnrollmentOf(viewModel: ScreenViewModel, courseEnrollmentI
     val state = viewModel.state as runtime.BooleanState<Any?>
     state.value = DalleRaActivityUIState(null, LoadStatus.LOADING)
     val status = try {
-        viewModel.request(courseEnrollmentId).first()
+        // The first course goes to this load's first-commit collector (EventCollector kind 15), which also keeps the
+        // deep link's pending DalleRaArgs from it.
+        app.ui.EventCollector(15, viewModel).emit(viewModel.request(courseEnrollmentId).first())
         LoadStatus.SUCCESS
     } catch (e: CancellationException) {
         throw e

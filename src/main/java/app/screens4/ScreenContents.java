@@ -1010,7 +1010,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new vq.f_2(changed, 0, onSubmit);
+            restartScope.d = new app.internship.assignments.FlagDispatchAction(changed, 4, onSubmit);
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void HtmlText(String html, s_2 modifier, sS.a_2 theme, sS.c_2 typographyConfig,
+    public static final void HtmlText(String html, s_2 modifier, html.HtmlColors theme, html.HtmlStyle typographyConfig,
             Double scale, l_2 composerParam, int changed, int defaults) {
         k_2.f(html, "html");
         p_2 composer = (p_2) composerParam;
@@ -1614,7 +1614,7 @@ public abstract class ScreenContents {
         }
         int dirtyWithTheme = dirtyWithModifier | (composer.g(theme) ? 256 : 128);
         int typographyBits;
-        sS.c_2 actualTypography;
+        html.HtmlStyle actualTypography;
         if ((defaults & 8) == 0) {
             actualTypography = typographyConfig;
             if (composer.g(typographyConfig)) {
@@ -1642,7 +1642,8 @@ public abstract class ScreenContents {
                     actualModifier = a1.p_2.A;
                 }
                 if ((defaults & 8) != 0) {
-                    actualTypography = sS.b_2.a();
+                    // The default style: 14.sp, the default font size of the app's other HtmlText (app/quiz/QuizComposables).
+                    actualTypography = new html.HtmlStyle(unit.UnitHelpers.packIntToColorSpace(14), null, null, null);
                     dirty &= ~0x1c00;
                 }
                 // Bit 0x10 of defaults clears scale to null. scale is only passed to the restart
@@ -1795,8 +1796,8 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void RateArticleScreen(uD.a_2 articleState, uD.c_2 rateArticleState,
-            uD.b_2 rateArticleCommentState, z0.p_2 snackbarController, b60.k_2 onClickRating, b60.a_2 onClickBack,
+    public static final void RateArticleScreen(app.supportcenter.state.SupportCenterArticleState articleState, app.supportcenter.state.SupportCenterRateArticleState rateArticleState,
+            app.supportcenter.state.SupportCenterRateArticleCommentState rateArticleCommentState, z0.p_2 snackbarController, b60.k_2 onClickRating, b60.a_2 onClickBack,
             b60.a_2 onErrorMessageShown, b60.k_2 onClickSend, l_2 composerParam, int changed) {
         k_2.f(articleState, "articleState");
         k_2.f(rateArticleState, "rateArticleState");
@@ -1856,7 +1857,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void RateArticleContent(uD.a_2 articleState, uD.c_2 rateArticleState,
+    public static final void RateArticleContent(app.supportcenter.state.SupportCenterArticleState articleState, app.supportcenter.state.SupportCenterRateArticleState rateArticleState,
             b60.k_2 onClickRating, b60.a_2 onClickBack, l_2 composerParam, int changed) {
         k_2.f(articleState, "articleState");
         k_2.f(rateArticleState, "rateArticleState");
@@ -1879,8 +1880,8 @@ public abstract class ScreenContents {
             }
             n_2 scrollEffect = (n_2) cachedEffect;
             composer.p(false);
-            // The scroll effect reruns whenever rateArticleState.d changes.
-            b_2.f(composer, scrollEffect, rateArticleState.d);
+            // The scroll effect reruns whenever rateArticleState.success changes.
+            b_2.f(composer, scrollEffect, rateArticleState.success);
             a1.p_2 modifier = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.T(45065548);
@@ -1913,13 +1914,13 @@ public abstract class ScreenContents {
             o.c_2.r(onClickBack, composer, dirty >> 9 & 0xe);
             // While the article is loading, a loading view is shown. Otherwise the rating box
             // appears only when an article is present.
-            if (articleState.a) {
+            if (articleState.loading) {
                 composer.T(1877420408);
                 ne.e_2.o(composer, 0);
                 composer.p(false);
             } else {
                 composer.T(1877488980);
-                YD.c_2 article = articleState.c;
+                app.ui.models.SupportArticleUI article = articleState.article;
                 if (article != null) {
                     ne.c_2.n(article, composer, 0);
                     s_2 ratingModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F,

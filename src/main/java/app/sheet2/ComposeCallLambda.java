@@ -1,6 +1,6 @@
 package app.sheet2;
 
-import C40.SchemaDefinitions;
+import app.schema.SchemaDefinitions;
 
 import M50.Unit;
 

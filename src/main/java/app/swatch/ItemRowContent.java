@@ -186,7 +186,7 @@ public final class ItemRowContent implements Function2 {
                null, null, 0L, null, 0L, 0, false, 1, 0, null, dateStyle, composer, 0, 3072, 57340);
          // Closes the text column, overlay box and outer box in one call, matching the three nodes
          // opened.
-         BoxAccess.endAll(impl, true, true, true);
+         BoxAccess.endNodes(impl, true, true, true);
          return unit;
       }
       default: {

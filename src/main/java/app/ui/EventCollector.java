@@ -105,7 +105,7 @@ import state.MutableBoolState;
 import app.zalrito.DalleRaArgs;
 import app.routine.intent.DalleRaIntentFactory;
 import app.dallera.state.DalleRaActivityUIState;
-import app.enrollment17.DalleRaViewModel;
+import app.screen.ScreenViewModel;
 import app.document.DorveNixDetailsState;
 import status.LoadStatus;
 import enrollment2.EnrollmentAgreement;
@@ -749,8 +749,8 @@ public final class EventCollector implements FlowCollector {
             case 15: {
                 CourseEntity courseEntity = (CourseEntity) obj;
                 LoadStatus syncStatus = LoadStatus.SUCCESS;
-                DalleRaViewModel dalleRaViewModel = (DalleRaViewModel) obj2;
-                BooleanState booleanState = dalleRaViewModel.state;
+                ScreenViewModel dalleRaViewModel = (ScreenViewModel) obj2;
+                runtime.BooleanState booleanState = dalleRaViewModel.state;
                 ((DalleRaActivityUIState) booleanState.getValue()).getClass();
                 // The status becomes SUCCESS even when the emitted course is null.
                 booleanState.setValue(new DalleRaActivityUIState(null, syncStatus));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.d_2;
 import app.resources.model.ResourceImages;
 import app.resources.strings.CoreKeys;
-import app.ui.compose2.ThemeHolder;
+import ui.compose2.ThemeHolder;
 import app.ui.compose2.Dimens;
 import app.ui.theme.ThemeLocals;
 import app.messaging.AppTheme;

@@ -63,7 +63,7 @@ public final class ScreenDispatcher implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB2 = ChangedBitsUtil.updateChangedFlags(1);
-                AppUtils.ConfirmationDialog(this.stateHolder, this.eventHandler, composer2, iB2);
+                app.commentary.ScreenComposables.ConfirmationDialog(this.stateHolder, this.eventHandler, composer2, iB2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -165,7 +165,7 @@ public final class ScreenDispatcher implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB19 = ChangedBitsUtil.updateChangedFlags(1);
-                ScreenComposables.GoToDisciplinesContent(this.stateHolder, this.eventHandler, composer19, iB19);
+                app.commentary.ScreenComposables.GoToDisciplinesContent(this.stateHolder, this.eventHandler, composer19, iB19);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -201,7 +201,7 @@ public final class ScreenDispatcher implements Function2 {
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB25 = ChangedBitsUtil.updateChangedFlags(1);
-                AppUtilsKt.ConfirmationDialog(this.stateHolder, this.eventHandler, composer25, iB25);
+                app.commentary.ScreenComposables.ConfirmationDialog(this.stateHolder, this.eventHandler, composer25, iB25);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;

@@ -20,7 +20,6 @@ import runtime.CompositionLocalMap;
 import font.FontWeight;
 
 import app.classroom.ui.ClassroomComposables;
-import unit.TextUnitKt;
 
 import app.resources.strings.LazyRegistry;
 
@@ -36,7 +35,7 @@ import coroutine.ComposedModifiers;
 import app.ui.state3.Modifier;
 import coroutine.ModifierCompanion;
 
-import format.Formatter2;
+import graphics.Formatter2;
 
 import app.resources.model.StringResource;
 
@@ -48,7 +47,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 
-import ui.cards.ApolloUtils;
+import ui.cards.ComposerUtils;
 
 import measure.MeasurePolicy;
 
@@ -161,15 +160,15 @@ public final class AnimatedPanel implements Function3 {
         if (this.showTextField) {
             ContractScreensKt.currentTypography(composer).getClass();
             float horizontalPadding = Dimens.contentPadding;
-            ApolloUtils.prepare(composer, composer);
+            ComposerUtils.prepare(composer, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, Dimens.sectionTopPadding, horizontalPadding, 0.0F, 8);
 
             // Header text: title, a space and an optional suffix
-            AnnotatedStringBuilder builder = Formatter2.createBuilder(composerImpl, 835449145, 835449950);
-            AppTheme titleColors = ContractScreensKt.currentDimens(composer).colors;
+            AnnotatedStringBuilder builder = Formatter2.rememberBuilder(composerImpl, 835449145, 835449950);
+            AppTheme titleColors = AppTheme.colors(composer);
             FontWeight fontWeight = FontWeight.B0;
-            long titleSize = TextUnitKt.O(16);
-            long titleSpacing = TextUnitKt.S(4294967296L, 0.0F);
+            long titleSize = P1.n_2.O(16);
+            long titleSpacing = P1.n_2.S(4294967296L, 0.0F);
             int titleStyle = builder.pushStyle(new SpanStyle(titleColors.textColor, titleSize, fontWeight, null, null, null, null, titleSpacing, null, null, null, 0L, null, null, null, 65400));
             // The try/finally pops the style even if fetching the string throws, so the builder's
             // style stack stays balanced.
@@ -186,9 +185,9 @@ public final class AnimatedPanel implements Function3 {
             // of that group.
             composerImpl.T(835469765);
             if (this.showSuffix) {
-                AppTheme suffixColors = ContractScreensKt.currentDimens(composer).colors;
-                long suffixSize = TextUnitKt.O(16);
-                long suffixSpacing = TextUnitKt.S(4294967296L, 0.0F);
+                AppTheme suffixColors = AppTheme.colors(composer);
+                long suffixSize = P1.n_2.O(16);
+                long suffixSpacing = P1.n_2.S(4294967296L, 0.0F);
                 int suffixStyle = builder.pushStyle(new SpanStyle(suffixColors.textColor, suffixSize, fontWeight, null, null, null, null, suffixSpacing, null, null, null, 0L, null, null, null, 65400));
                 try {
                     builder.append(ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.suffixResource.getValue(), composer, 0));
@@ -200,7 +199,7 @@ public final class AnimatedPanel implements Function3 {
             AnnotatedString headerText = builder.toAnnotatedString();
             composerImpl.p(false);
             FinancialComposablesKt.RichText(headerText, headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            ApolloUtils.prepare(composer, composer);
+            ComposerUtils.prepare(composer, composer);
             float fieldTopPadding = Dimens.fieldTopPadding;
             ContractScreensKt.currentTypography(composer).getClass();
             Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, fieldTopPadding, horizontalPadding, 0.0F, 8), 1.0F);
@@ -225,7 +224,7 @@ public final class AnimatedPanel implements Function3 {
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             ContractScreensKt.currentTypography(composer).getClass();
             Modifier sizedFieldModifier = androidx.compose.foundation.layout.d_2.g(fieldModifier, Dimens.fieldMinHeight, 0.0F, 2);
-            ComposableLambda titleTextLambda = ComposableSingletons.titleTextLambda;
+            ComposableLambda titleTextLambda = TitleTextHolder.titleTextLambda;
             composerImpl.T(-1633490746);
             int currentIndex = this.index;
             // The filtering callback is rebuilt only when the index or onTextChange changes.

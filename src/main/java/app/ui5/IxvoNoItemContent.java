@@ -106,7 +106,7 @@ public final class IxvoNoItemContent extends Lambda implements Function4 {
                         selected = 0;
                     }
                     a1.p_2 modifier = a1.p_2.A;
-                    S_2 colorScheme = ContractScreensKt.colors(composerImpl).scheme;
+                    S_2 colorScheme = app.messaging.AppTheme.colors(composerImpl).scheme;
                     vs.a_2 rectangleShape = N.a;
                     s_2 columnBackground = androidx.compose.foundation.a_2.b(modifier, colorScheme.n, rectangleShape);
                     v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
@@ -198,7 +198,7 @@ public final class IxvoNoItemContent extends Lambda implements Function4 {
                     if (selected != 0) {
                         ContractScreensKt.dimens(composerImpl).getClass();
                         s_2 markerSize = androidx.compose.foundation.layout.d_2.m(modifier, Dimens.indicatorSize);
-                        S_2 markerScheme = ContractScreensKt.colors(composerImpl).scheme;
+                        S_2 markerScheme = app.messaging.AppTheme.colors(composerImpl).scheme;
                         w0.f_2 markerShape = w0.g_2.a;
                         o0.q_2.a(androidx.compose.foundation.a_2.b(markerSize, markerScheme.a, markerShape), composerImpl, 0);
                     }

@@ -1574,8 +1574,8 @@ public abstract class ComposeHelpers {
                 Boolean highlighted = Boolean.TRUE;
                 if(instalmentSimulationUI.isNegotiable.equals(highlighted)) {
                     TagSize r6_2 = TagSize.SMALL;
-                    AppTheme containerTheme = ScreenUiHelpers.colors(composerImpl).palette;
-                    AppTheme contentTheme = ScreenUiHelpers.colors(composerImpl).palette;
+                    AppTheme containerTheme = AppTheme.colors(composerImpl);
+                    AppTheme contentTheme = AppTheme.colors(composerImpl);
                     long containerColor = containerTheme.accent;
                     long contentColor = contentTheme.onAccent;
                     Tag.show(null, new TagColors(containerColor, contentColor), StringResolver.stringResource((StringResource)LazyRegistry.tagLabel.getValue(), composerImpl, 0), r6_2, null, composerImpl, 3072, 49);

@@ -149,7 +149,7 @@ import coroutinecontext.CoroutineContexts;
 
 import transaction.SuspendBlock;
 
-import strings.StringSearch;
+import app.text.search.StringSplitter;
 import text.StringUtils;
 
 import core.FailureResult;
@@ -533,8 +533,8 @@ public abstract class AppUtils {
         String detail;
         if (message != null) {
             // Keeps the text between the first "(" and the last ")" of the message.
-            String afterParenthesis = StringSearch.substringAfter(message, "(", message);
-            detail = StringSearch.substringBefore(afterParenthesis, ")", afterParenthesis);
+            String afterParenthesis = StringSplitter.substringAfter(message, "(", message);
+            detail = StringSplitter.substringBefore(afterParenthesis, ")", afterParenthesis);
         } else {
             detail = null;
         }
@@ -587,9 +587,9 @@ public abstract class AppUtils {
             Pattern pattern = Pattern.compile("500|503|504|404");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (!pattern.matcher(statusCode).find() && (currentMessage == null
-                    || !StringSearch.contains(currentMessage, "Failed to execute GraphQL http network request", false))
+                    || !StringSplitter.contains(currentMessage, "Failed to execute GraphQL http network request", false))
                     && currentMessage != null) {
-                StringSearch.contains(currentMessage, "No address associated with hostname", false);
+                StringSplitter.contains(currentMessage, "No address associated with hostname", false);
             }
         }
         // The wrapper keeps th's message and cause, but not th itself.
@@ -644,7 +644,7 @@ public abstract class AppUtils {
             CompositionLocal localAppTheme = AppThemeLocals.LOCAL_APP_THEME;
             AppTheme appTheme = (AppTheme) composerImpl.consume(localAppTheme);
             composerImpl.endGroup(false);
-            ColorScheme colors = appTheme.colors;
+            ColorScheme colors = appTheme.scheme;
             VectorIcon backIcon = VectorResources.vectorResource(BackIcons.arrowBack(), composerImpl, 0);
             composerImpl.startReplaceGroup(-1507012427);
             AppTheme appTheme2 = (AppTheme) composerImpl.consume(localAppTheme);
@@ -1623,13 +1623,13 @@ public abstract class AppUtils {
             CompositionLocal localColors = AppColorLocals.LOCAL_COLORS;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
             composerImpl.endGroup(false);
-            ColorScheme scheme = appColors.scheme;
+            ColorScheme scheme = AppTheme.colors(composerImpl).scheme;
             Shape rectangle = Shapes.RECTANGLE;
             UiModifier background = androidx.compose.foundation.a_2.b(modifierCompanion, scheme.surface, rectangle);
             composerImpl.startReplaceGroup(251040060);
             AppColors appColors2 = (AppColors) composerImpl.consume(localColors);
             composerImpl.endGroup(false);
-            ColorScheme scheme2 = appColors2.scheme;
+            ColorScheme scheme2 = AppTheme.colors(composerImpl).scheme;
             // scrollBehavior's bits 1-3 are shifted by 6 into bits 7-9, the slot of the third
             // argument.
             CenteredTopBars.centeredTopBar(background, null, scrollBehavior, title, null, true,

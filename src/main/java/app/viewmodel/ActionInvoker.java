@@ -20,7 +20,7 @@ import java.util.List;
 
 import ui.cards.ReportCategory;
 
-import u4.NavigationHelper;
+import androidx.navigation.NavController;
 
 import api.request.ReportType;
 
@@ -89,7 +89,7 @@ public final class ActionInvoker implements Function0 {
                     // current index plus one, so index 2 leads to step 3.
                     int index = enrollmentRequest.index;
                     // Move on to the next step of the flow
-                    NavigationHelper.navigate(enrollmentFlow.navController, new NavigateAction(
+                    u4.A_2.h((NavController) enrollmentFlow.navController, new NavigateAction(
                             new EnrollmentRequest(
                                     id,
                                     list,

@@ -309,6 +309,42 @@ public final class BookingViewModel extends ViewModel {
 		updateStatesState(viewModel, exception, stateList, mask);
 	}
 
+	// The date options (dateSelection) as StatusCollector loads them: dateSelection's start task (ConditionalLoadTask)
+	// launches StatusCollector, whose results (StateCollector kind 9) and error (ErrorActionLambda kind 9) land here.
+	public static void updateTags(BookingViewModel viewModel, UiExceptionMessage exception,
+			List dates, int mask) {
+		updateSelectDateState(viewModel, exception, dates, mask);
+	}
+
+	// StatusCollector's start: the dates are loading, with no error and no list yet.
+	public final void updateTags() {
+		updateTags(this, null, null, 6);
+	}
+
+	// The loaders' start (each marks the state its StateCollector kind writes as loading, with no error and no data,
+	// before the load): ProgramNameCollector (kind 8, the offer contract), TeacherCollector (kind 10, the exclusive
+	// offers), ProgressCollector (kind 12, the filters), EnrollmentCountCollector (kind 7, the cities) and
+	// ChartDataCollector (the affiliates search).
+	public final void updateSearch() {
+		updateSearch(this, null, null, 6);
+	}
+
+	public final void updateTeachers() {
+		updateOffers(this, null, null, 6);
+	}
+
+	public final void updateProgress() {
+		updateFilterState(this, null, null, 6);
+	}
+
+	public final void updateSortOption() {
+		updateSort(this, null, null, 6);
+	}
+
+	public final void updateFilters() {
+		updateItems(this, null, null, null, 14);
+	}
+
 	// The curriculum screen's offer list (offerDetails).
 	public static void updateOfferDetails(BookingViewModel viewModel, UiExceptionMessage exception,
 			List items, int mask) {
@@ -670,9 +706,10 @@ public final class BookingViewModel extends ViewModel {
 	}
 
 	public final void fetchResults(boolean resetQuery, boolean notifyLoading) {
-		// The task takes notifyLoading before resetQuery, the reverse of this method's parameters.
+		// The task takes notifyLoading before resetQuery, the reverse of this method's parameters: the order
+		// request load (RefreshEnrollmentFlag: the first flag marks the results loading, the second reaches its collector).
 		A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null,
-				new FetchResultsTask(this, notifyLoading, resetQuery, null), 3);
+				new RefreshEnrollmentFlag(this, notifyLoading, resetQuery, null), 3);
 	}
 
 	public final void applyFilters() {

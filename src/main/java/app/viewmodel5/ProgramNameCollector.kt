@@ -19,7 +19,7 @@ class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (C
         val resultsRepository = viewModel.repository.sessionStore
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         // An absent step leaves the simulation id empty rather than null.
-        val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
+        val simulationId = (viewModel.guestsMutable.value as course.transfer.state.VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         val loadFlow = flow(LoadProgramNamesSuspend(resultsRepository.source, programId, simulationId, null))
                 .flowOn(Dispatchers.IO)
         // Loading runs on IO and mapping on Default; errors upstream go to the failure handler

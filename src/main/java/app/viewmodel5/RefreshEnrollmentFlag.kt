@@ -7,8 +7,9 @@ internal suspend fun BookingViewModel.refreshEnrollmentFlag(
     checkPause: Boolean,
     checkTrigger: Boolean
 ) {
-    // checkPause only feeds updateCourse. checkTrigger only reaches the collector.
-    updateCourse(checkPause, null)
+    // checkPause only feeds the results' loading flag (the error is cleared, the loaded order request kept).
+    // checkTrigger only reaches the collector.
+    BookingViewModel.updateResults(this, checkPause, null, null, 6)
 
     // Without an enrollment, the request still runs with an empty id.
     val status = enrollment?.cyleLiaId ?: ""

@@ -4,12 +4,12 @@ import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.releaseEnrollmentLock() {
-    // This retries until lock is swapped without interference, so concurrent writers cannot lose
-    // the isSelected update.
+    // The accept-summary state (bannerMutable, which StateCollector/ErrorActionLambda kind 1 write) goes to loading
+    // first; this retries until the swap lands without interference, so concurrent writers cannot lose it.
     do {
-        val actual = lock.value
-        val updated = actual.copy(null, null, isSelected = true)
-    } while (!lock.compareAndSet(actual, updated))
+        val actual = bannerMutable.value
+        val updated = app.course.transfer2.AcceptSummaryState(null, null, true)
+    } while (!bannerMutable.compareAndSet(actual, updated))
 
     // The fetch starts only after the lock state is updated. Missing ids are sent as empty
     // strings.

@@ -18,8 +18,9 @@ class StatusCollector(private val viewModel: BookingViewModel) : suspend (Corout
         // Tag state is refreshed before loading.
         viewModel.updateTags()
         val cachedRepository = viewModel.repository.sessionStore
-        // The city comes from the current offer name and is empty when no offer is set.
-        val city = viewModel.curriculumMutable.value.offer.value?.name.orEmpty()
+        // The city comes from the name of the offer picked on the curriculum sheet (offerDetails) and is empty when
+        // no offer is set.
+        val city = ((viewModel.offerDetailsMutable.value as curriculum.CurriculumState).selectedOffer.value as course.transfer.ui.VeldaTixOffer?)?.name.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         val loadFlow = flow(LoadStatusSuspend(cachedRepository.source, programId, city, null))
                 .flowOn(Dispatchers.IO)

@@ -10,7 +10,7 @@ internal suspend fun BookingViewModel.submitEnrollmentData() {
     // A missing enrollment or step becomes an empty string, but courseId stays null when no offer
     // is set.
     val cyleLiaId = enrollment?.cyleLiaId ?: ""
-    val courseId = offerDetails.veldaTixOffer.value?.id
+    val courseId = ((offerDetailsMutable.value as curriculum.CurriculumState).selectedOffer.value as course.transfer.ui.VeldaTixOffer?)?.id
     val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
 
     loader.fetchEnrollmentDetails(cyleLiaId, courseId, stepId)

@@ -19,7 +19,7 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
         viewModel.updateTeachers()
         val requestRepository = viewModel.repository.sessionStore
         // Both ids fall back to empty strings when their source is missing.
-        val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
+        val simulationId = (viewModel.guestsMutable.value as course.transfer.state.VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         val loadFlow = flow(LoadTeachersSuspend(requestRepository.source, programId, simulationId, null))
                 .flowOn(Dispatchers.IO)

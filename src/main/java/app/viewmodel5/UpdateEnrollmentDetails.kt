@@ -4,7 +4,8 @@ import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.updateEnrollmentDetails() {
-    updateDetails(null, null)
+    // The refusal-of-contract state (updateCategory: StateCollector kind 19 / ErrorActionLambda kind 20) loads first.
+    BookingViewModel.updateCategory(this, null, null, 6)
 
     val detailFlow = repository.enrollmentUpdateRepository
     val cyleLiaId = enrollment?.cyleLiaId ?: ""

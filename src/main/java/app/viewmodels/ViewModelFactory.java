@@ -84,11 +84,11 @@ import app.notification.mapping2.NotificationPageConverter;
 
 import app.discipline2.DisciplineViewModel;
 
-import app.filter.FilterSource;
-import app.filter.ResultSource;
-import app.filter.LoadingSource;
-import app.filter.ErrorSource;
-import app.filter.FilterStateSource;
+import sources.ErrorSource;
+import sources.ResultSource;
+import sources.LoadingSource;
+import sources.StateSource;
+import sources.ItemSource;
 
 import app.sync5.AppViewModel;
 
@@ -142,7 +142,7 @@ import analytics.AnalyticsTracker;
 
 import cache.NegotiationViewModel;
 
-import app.form.FormStateSource;
+import enrollmentdata.EnrollmentRepository;
 
 import app.course.enrollment2.EnrollmentDependencies;
 import app.course.enrollment2.ClassDataHolder;
@@ -175,7 +175,7 @@ import invoice.flow.InvoiceState;
 
 import app.sync2.BoletoViewModel;
 
-import app.payment2.PaymentDependencies;
+import app.payment2.PaymentComponents;
 import app.payment2.ConfigSettingsPair;
 
 import app.checkout.payment.PaymentViewModel;
@@ -183,8 +183,6 @@ import app.checkout.payment.PaymentViewModel;
 import app.progress5.RefundViewModel;
 
 import app.flow13.SourcePair;
-import app.flow13.RefundSource;
-import app.flow13.RefundResultSource;
 
 import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
@@ -314,7 +312,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters9, "it");
                 ReflectionFactory kClassFactory3 = Reflection.factory;
-                return new AppViewModel((FilterSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(FilterSource.class), null), (ResultSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ResultSource.class), null), (LoadingSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(LoadingSource.class), null), (ErrorSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ErrorSource.class), null), (FilterStateSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(FilterStateSource.class), null));
+                return new AppViewModel((ErrorSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ErrorSource.class), null), (ResultSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ResultSource.class), null), (LoadingSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(LoadingSource.class), null), (StateSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(StateSource.class), null), (ItemSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ItemSource.class), null));
             case 10:
                 Scope scope10 = (Scope) obj;
                 N80.a_2 definitionParameters10 = (N80.a_2) obj2;
@@ -407,7 +405,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters22, "it");
                 // This is a different EnrollmentViewModel from the imported one built in case 2,
                 // so it is written with its fully qualified name.
-                return new app.enrollment.state.EnrollmentViewModel((FormStateSource) scope22.a(Reflection.factory.getOrCreateKotlinClass(FormStateSource.class), null));
+                return new app.enrollment.state.EnrollmentViewModel((EnrollmentRepository) scope22.a(Reflection.factory.getOrCreateKotlinClass(EnrollmentRepository.class), null));
             case 23:
                 Scope scope23 = (Scope) obj;
                 N80.a_2 definitionParameters23 = (N80.a_2) obj2;
@@ -445,7 +443,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters27, "it");
                 ReflectionFactory kClassFactory13 = Reflection.factory;
-                return new CheckoutViewModel((PaymentDependencies) scope27.a(kClassFactory13.getOrCreateKotlinClass(PaymentDependencies.class), null), (AnalyticsTracker) scope27.a(kClassFactory13.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new CheckoutViewModel((PaymentComponents) scope27.a(kClassFactory13.getOrCreateKotlinClass(PaymentComponents.class), null), (AnalyticsTracker) scope27.a(kClassFactory13.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             case 28:
                 Scope scope28 = (Scope) obj;
                 N80.a_2 definitionParameters28 = (N80.a_2) obj2;
@@ -461,7 +459,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope29, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters29, "it");
                 ReflectionFactory kClassFactory15 = Reflection.factory;
-                return new RefundViewModel((SourcePair) scope29.a(kClassFactory15.getOrCreateKotlinClass(SourcePair.class), null), (RefundSource) scope29.a(kClassFactory15.getOrCreateKotlinClass(RefundSource.class), null), (RefundResultSource) scope29.a(kClassFactory15.getOrCreateKotlinClass(RefundResultSource.class), null));
+                return new RefundViewModel((SourcePair) scope29.a(kClassFactory15.getOrCreateKotlinClass(SourcePair.class), null), (app.flow13.SourceHolder) scope29.a(kClassFactory15.getOrCreateKotlinClass(app.flow13.SourceHolder.class), null), (app.flow13.ResultPair) scope29.a(kClassFactory15.getOrCreateKotlinClass(app.flow13.ResultPair.class), null));
         }
     }
 }

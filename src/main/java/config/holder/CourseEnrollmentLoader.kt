@@ -1,41 +1,46 @@
 package config.holder
 
-import app.classroom.flow.ClassroomFlowCollector
+import app.error.raiseError
+import app.graphql4.ApplyBriviViaData
+import com.apollographql.apollo3.api.ApolloResponse
 import coroutines3.ErrorSuspendLambda
 import app.flow2.FlowBuilder
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow2.FlowFactory
 import app.flow2.WrappedFlow
 import app.ui.components6.firstMap
 import request.RequestCoroutine
 
 /**
- * Builds an Environment for one enrollment and course from the configured repositories.
+ * Applies a coupon code to one enrollment (coupon.applyCoupon runs it as its flow block): the applyBriviVia
+ * mutation of the enrollment and the code, whose applied coupon goes to the collector as an ApplyBriviVia.
  */
 class CourseEnrollmentLoader(
-    private val loader: CompositeDataLoader,
+    private val loader: DataPair,
     private val enrollmentId: String,
     private val courseId: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = load(collector)
+
     /**
      * Repositories are read once per call, so later config changes do not affect a running load.
      */
-    suspend fun load(collector: FlowCollector<Environment?>) {
-        val repositories = loader.config.repositories
+    suspend fun load(collector: FlowCollector<Any?>) {
+        val repositories = loader.config.delegate
         FlowBuilder(
-            upstream = FlowFactory.transform(
-                optimizer = WrappedFlow(repositories.firstMap(), 0),
-                request = RequestCoroutine(enrollmentId, courseId)
+            FlowFactory.transform(
+                WrappedFlow(repositories.firstMap(), 0),
+                RequestCoroutine(enrollmentId, courseId, null)
             ),
-            onError = ErrorSuspendLambda(3, null, 21)
-        ).collect(
-            collector = ClassroomFlowCollector(
-                enrollmentId = enrollmentId,
-                courseId = courseId,
-                loader = loader,
-                flowCollector = collector,
-                phase = 12
-            )
-        )
+            ErrorSuspendLambda(3, null, 21)
+        ).collect { value ->
+            // A response with errors fails under the catch's code; its coupon is mapped for the screen.
+            val response = value as ApolloResponse<*>
+            if (response.hasErrors()) {
+                raiseError(response, "FN_AC_02", enrollmentId)
+            }
+            val data = response.data as ApplyBriviViaData? ?: return@collect
+            collector.emit(loader.repository.accept(data.applyBriviVia.fragments.applyCouponResponseDtoFields, null))
+        }
     }
 }

@@ -15,7 +15,7 @@ import syvadex.HashCombiner;
 /**
  * Theme palette: a base Material colour scheme plus thirty color values packed into longs.
  */
-public final class SofiaDSColorScheme {
+public class SofiaDSColorScheme extends designsystem.theme.DesignColorScheme {
     public final L0.ColorScheme material;
     public final long primaryDark;
     public final long onPrimaryDark;
@@ -52,6 +52,7 @@ public final class SofiaDSColorScheme {
      * it to areEqual and hashCode calls hashCode on it.
      */
     public SofiaDSColorScheme(L0.ColorScheme material, long primaryDark, long onPrimaryDark, long primaryLight, long onPrimaryLight, long secondaryDark, long onSecondaryDark, long secondaryLight, long onSecondaryLight, long divider, long stroke, long backdrop, long rating, long info, long onInfo, long infoContainer, long onInfoContainer, long success, long onSuccess, long successContainer, long onSuccessContainer, long warning, long onWarning, long warningContainer, long onWarningContainer, long surfaceNeutralContainerLow, long surfaceNeutralContainerMedium, long surfaceNeutralContainerHigh, long surfacePrimaryContainerLow, long surfacePrimaryContainerMedium, long surfacePrimaryContainerHigh) {
+        super(material);
         this.material = material;
         this.primaryDark = primaryDark;
         this.onPrimaryDark = onPrimaryDark;

@@ -368,7 +368,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                                             labelStyle, composer, 0, 0, 65532
                                     );
                                     TextStyle valueCaption = ((ThemeColors) composerImpl.consume(labelKey)).caption;
-                                    AppTheme valueColors = ContractScreensKt.currentDimens(composer).material;
+                                    L0.S_2 valueColors = ContractScreensKt.currentDimens(composer).material;
                                     Color2 valueWeight = Color2.neutral;
                                     TextStyle valueStyle = TextStyle.copy(
                                             valueCaption, valueColors.secondaryColor, 0L, valueWeight, null,
@@ -424,7 +424,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     );
                     CompositionLocalKey textThemeKey = LocalTextTheme.textThemeKey;
                     TextStyle subtitle = ((ThemeColors) ((ComposerImpl) composer).consume(textThemeKey)).subtitle;
-                    AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                    L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                     Color2 weight = Color2.accent;
                     TextStyle titleStyle = TextStyle.copy(
                             subtitle, colors.secondaryColor, 0L, weight,
@@ -491,12 +491,12 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     // table differs per state.
                     if (selected) {
                         composerImpl.startGroup(162164401);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         iconTint = colors.primaryColor;
                     } else {
                         composerImpl.startGroup(162241932);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         iconTint = colors.secondaryColor;
                     }
@@ -536,12 +536,12 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     long nameColor;
                     if (selected) {
                         composerImpl.startGroup(233912407);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         nameColor = colors.primaryColor;
                     } else {
                         composerImpl.startGroup(234005810);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         nameColor = colors.secondaryColor;
                     }
@@ -562,12 +562,12 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     long addressColor;
                     if (selected) {
                         composerImpl.startGroup(234453047);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         addressColor = colors.primaryColor;
                     } else {
                         composerImpl.startGroup(234546450);
-                        AppTheme colors = ContractScreensKt.currentDimens(composer).material;
+                        L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
                         composerImpl.endGroup(false);
                         addressColor = colors.secondaryColor;
                     }

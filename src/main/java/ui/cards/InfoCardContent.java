@@ -260,7 +260,7 @@ public final class InfoCardContent implements ComposableAction3 {
                     ChangedBitsUtil.set(composer2, composeNodeKey4, materializeModifier);
                     // The first row opens with the same drawable as kind 0, tinted with the
                     // palette content color.
-                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231171, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
+                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231171, composer2, 6), null, null, app.messaging.AppTheme.colors(composer2).content, composer2, 48, 4);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     float iconGap = Dimens.iconGap;
                     Modifier2 m3 = androidx.compose.foundation.layout.a_2.r(companion, iconGap, 0.0f, 0.0f, 0.0f, 14);
@@ -272,9 +272,9 @@ public final class InfoCardContent implements ComposableAction3 {
                     ComposerImpl themeComposer = (ComposerImpl) composer2;
                     TextStyle bodyText = ((ThemeColors) themeComposer.consume(textThemeKey)).bodyText;
                     Color2 titleWeight = Color2.titleWeight;
-                    TextStyle titleStyle = TextStyle.copy(bodyText, ContractScreensKt.currentDimens(composer2).palette.content, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle titleStyle = TextStyle.copy(bodyText, app.messaging.AppTheme.colors(composer2).content, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     DesignText.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55292);
-                    TextStyle bulletStyle = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeKey)).bodyText, ContractScreensKt.currentDimens(composer2).palette.content, 0L, null, null, null, 0L, null, 0, 0L,
+                    TextStyle bulletStyle = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeKey)).bodyText, app.messaging.AppTheme.colors(composer2).content, 0L, null, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
                     // Bullet and value text are each sized to a 16 unit box.
                     float itemSize = 16;
@@ -282,7 +282,7 @@ public final class InfoCardContent implements ComposableAction3 {
                             null, 0L, 0, false, 0, 0, bulletStyle, composer2, 54, 0, 65532);
                     // "#u" in the string resource is replaced with the value
                     String value = StringHelper.replace(StringResources.stringResource(composer2, 2132017473), "#u", this.placeholderValue);
-                    TextStyle valueTextStyle = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeKey)).bodyText, ContractScreensKt.currentDimens(composer2).palette.content, 0L, null, null, null, 0L, null, 0, 0L,
+                    TextStyle valueTextStyle = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeKey)).bodyText, app.messaging.AppTheme.colors(composer2).content, 0L, null, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
                     DesignText.text(value, androidx.compose.foundation.layout.d_2.e(companion, itemSize), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, valueTextStyle, composer2, 48, 0, 65532);
@@ -311,7 +311,7 @@ public final class InfoCardContent implements ComposableAction3 {
                         D0.v(keyHash2, composerImpl, keyHash2, composeNodeKey3);
                     }
                     ChangedBitsUtil.set(composer2, composeNodeKey4, materializeModifier2);
-                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231323, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
+                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231323, composer2, 6), null, null, app.messaging.AppTheme.colors(composer2).content, composer2, 48, 4);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     Modifier2 m6 = androidx.compose.foundation.layout.a_2.r(companion, iconGap, 0.0f, 0.0f, 0.0f, 14);
                     float weight = 1.0f;
@@ -321,7 +321,7 @@ public final class InfoCardContent implements ComposableAction3 {
                     Modifier2 valueModifier = m6.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     TextStyle bodyText2 = ((ThemeColors) themeComposer.consume(textThemeKey)).bodyText;
                     Color2 valueWeight = Color2.valueWeight;
-                    TextStyle valueStyle = TextStyle.copy(bodyText2, ContractScreensKt.currentDimens(composer2).palette.content, 0L, valueWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle valueStyle = TextStyle.copy(bodyText2, app.messaging.AppTheme.colors(composer2).content, 0L, valueWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     DesignText.text(this.subtitle, valueModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0, 3120, 55292);
                     // Closes the second row node.
                     composerImpl.end(true);

@@ -9,7 +9,7 @@ import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_attemp
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose25.ComposeContentLambda;
+import app.action.ActionWrapper;
 
 import app.ui.callbacks4.ScreenCallbacks;
 
@@ -155,7 +155,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
         ExamAttemptActionLambda retryAction = new ExamAttemptActionLambda(this.activity, 2);
         ZalbeLioUnitAttemptActivity host = this.activity;
         int defaultState = ZalbeLioUnitAttemptActivity.DEFAULT_STATE;
-        ComposeContentLambda contentStringResources = new ComposeContentLambda(27, retryAction);
+        ActionWrapper contentStringResources = new ActionWrapper(27, retryAction);
 
         ComposeDialogFragment retryDialog = new ComposeDialogFragment(1);
         retryDialog.callback = contentStringResources;

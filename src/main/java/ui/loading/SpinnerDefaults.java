@@ -71,7 +71,7 @@ public abstract class SpinnerDefaults {
         Callback callback = (Callback) cached;
         composerImpl.end(false);
         CircularDashedOptions spec = new CircularDashedOptions(
-                size, 8.0f, theme.primaryColor, background, textStyle, modifier, 0.001f, 1,
+                size, 8.0f, theme.primaryColor, background, (K1.Q_2) textStyle, modifier, 0.001f, 1,
                 callback
         );
         composerImpl.end(false);

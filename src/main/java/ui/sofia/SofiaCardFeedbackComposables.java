@@ -20,7 +20,7 @@ import app.resources.model.StringResource;
 import app.resources.strings.ConstantRegistry;
 
 import app.session11.AppScreens;
-import app.screens.ComposeUiKt;
+import app.session11.ComposeUiKt;
 
 import functions.Function3;
 

@@ -106,4 +106,14 @@ public final class PaddingKt {
     public static PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
         return a_2.c(start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with a defaults mask, under the name paddingEdges. */
+    public static AnyModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.r(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues) under the name withPadding. */
+    public static AnyModifier withPadding(Modifier modifier, PaddingValues paddingValues) {
+        return padding(modifier, paddingValues);
+    }
 }

@@ -14,6 +14,8 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxSize = d_2.c;
     /** FillWholeMaxSize under its short name. */
     public static final FillElement c = d_2.c;
+    /** FillWholeMaxSize under the name fillElement (a form's background filling the screen). */
+    public static final FillElement fillElement = d_2.c;
 
     public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
         return d_2.d(modifier, fraction);

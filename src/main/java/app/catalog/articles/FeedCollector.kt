@@ -8,7 +8,7 @@ import dallera.DalleRaFlowBlock
 private suspend fun runFeedCollector(viewModel: ArticleSearchViewModel, key: String) {
     // The error is reset before collection starts, so a failure from this run is the only one
     // shown.
-    viewModel.setError(null)
+    ArticleSearchViewModel.`setError$default`(viewModel, null, null, 6)
     val repository = viewModel.repository
     val flow = y_2(
         n0_2.j(DalleRaFlowBlock(repository, key)),

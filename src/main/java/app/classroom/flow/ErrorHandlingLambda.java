@@ -139,8 +139,8 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 // Clears the boolean flag in the current properties before publishing. The same
                 // properties object is passed back, so the change is made in place rather than on
                 // a copy.
-                EventQueueRegistry properties = stateViewModel.getState().properties;
-                properties.value = Boolean.FALSE;
+                eventqueue.EventQueueRegistry properties = stateViewModel.getState().briviViaUi;
+                properties.validating = false;
                 StateViewModel.updateState(stateViewModel, properties, null, false, error, 6);
                 return unit;
             }

@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2 {
         int changed2 = ChangedBitsUtil.updateChangedFlags(1);
         Function1 callback = (Function1) second;
         Function0 action = (Function0) third;
-        ComposeScreens.SupportCenterRateArticleCommentScreen((SupportCenterRateArticleCommentState) first, callback, action, composer, changed2);
+        ComposeScreens.RateArticleCommentForm((SupportCenterRateArticleCommentState) first, callback, action, composer, changed2);
         return Unit.INSTANCE;
     }
 

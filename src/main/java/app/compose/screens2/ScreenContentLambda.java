@@ -663,9 +663,9 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 DisciplineProgressUI disciplineProgressUI = (DisciplineProgressUI) this.target;
                 String disciplineTitle = disciplineProgressUI.disciplineName;
-                DisciplineProgressStatusUI disciplineProgressStatusUI = disciplineProgressUI.status;
+                DisciplineProgressStatusUI disciplineProgressStatusUI = disciplineProgressUI.progressStatusUI;
                 // A missing status renders an empty label rather than failing.
-                ScreenHelpers.CourseDisciplineHeader(disciplineTitle, disciplineProgressStatusUI != null ? disciplineProgressStatusUI.label : "", (Composer) composerObject, 0);
+                ScreenHelpers.CourseDisciplineHeader(disciplineTitle, disciplineProgressStatusUI != null ? StringResources.stringResource((Composer) composerObject, disciplineProgressStatusUI.statusResourceId) : "", (Composer) composerObject, 0);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer17 = (Composer) composerObject;

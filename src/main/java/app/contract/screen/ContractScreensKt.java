@@ -290,7 +290,7 @@ public abstract class ContractScreensKt {
             composerImpl.startReplaceableGroup(45065548);
             ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.endReplaceableGroup(false);
-            CourseUiComponents.Panel(fillModifier, false, contentColors.background, null, 0.0f, 0.0f, color, 0L, null, ComposableCacheKt.composableLambda(635470816, new ElectiveScreenLambda(expanded, selected, header, body), composerImpl), composerImpl, 806879232, 442);
+            CourseUiComponents.Panel(fillModifier, false, contentColors.background, null, 0.0f, 0.0f, color, 0L, null, ComposableCacheKt.composableLambda(635470816, new ElectiveScreenLambda(expanded, selected, (W0.b_2) header, (W0.b_2) body), composerImpl), composerImpl, 806879232, 442);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -635,19 +635,19 @@ public abstract class ContractScreensKt {
         CompositionLocal colorSchemeLocal = SofiaDSCornerShapes.smallCornerShape;
         DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(colorSchemeLocal);
         composerImpl.endReplaceableGroup(false);
-        AppTheme appTheme = colorScheme.material;
+        L0.S_2 appTheme = colorScheme.material;
         composerImpl.startReplaceableGroup(251040060);
         DesignColorScheme colorScheme1 = (DesignColorScheme) composerImpl.consume(colorSchemeLocal);
         composerImpl.endReplaceableGroup(false);
-        AppTheme appTheme1 = colorScheme1.material;
+        L0.S_2 appTheme1 = colorScheme1.material;
         composerImpl.startReplaceableGroup(251040060);
         DesignColorScheme colorScheme2 = (DesignColorScheme) composerImpl.consume(colorSchemeLocal);
         composerImpl.endReplaceableGroup(false);
-        AppTheme appTheme2 = colorScheme2.material;
+        L0.S_2 appTheme2 = colorScheme2.material;
         composerImpl.startReplaceableGroup(251040060);
         DesignColorScheme appColorScheme = (DesignColorScheme) composerImpl.consume(colorSchemeLocal);
         composerImpl.endReplaceableGroup(false);
-        AppTheme appTheme3 = appColorScheme.material;
+        L0.S_2 appTheme3 = appColorScheme.material;
         // The colors are read through repeated consumes of the same local. The result pairs the
         // scheme's primary color with its background.
         Fraction fraction = new Fraction(appTheme2.primary, appTheme3.background, 6, (byte) 0);

@@ -808,6 +808,18 @@ public abstract class ScreenComposables {
     }
 
     /**
+     * The submission screen's two-action top bar, recalled by app.ui2.ScreenDispatcher mode 25 (its restart; nothing in the first
+     * commit builds that mode, so the bar's title and labels are unknown): a back button for the first callback and a plain
+     * button for the second.
+     */
+    public static final void submissionTopBar(Object onFirst, Object onSecond, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("IconButton", onFirst, composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", "", onSecond, composer);
+        });
+    }
+
+    /**
      * Top bar with a back button and a fixed title; back presses go to onClickBack.
      */
     public static final void submissionBackTopBar(functions.Function0 onClickBack, runtime.Composer $composer, int $changed) {

@@ -58,7 +58,7 @@ import app.compose.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import app.ui.color.ColorConversions;
+import app.graphics.ColorConversions;
 import graphics.ColorBlack;
 
 import app.util2.AppUtils;

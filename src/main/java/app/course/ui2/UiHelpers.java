@@ -125,4 +125,13 @@ public abstract class UiHelpers {
     public static void PracticalLiveClassButton(Object onClick, Object composer, int changed) {
         PlainViews.group("Button", "", onClick, composer);
     }
+
+    /**
+     * The tutoring chat's attachment area, recalled by its restart app.ui.screens6.Holder variant 2 (modifier holder, upload / file /
+     * content states, file handle, enabled, two click callbacks). Nothing in the first commit builds that variant or shows what the
+     * area draws, so it draws nothing.
+     */
+    public static void AttachmentContent(Object modifier, Object uploadState, Object fileState, Object contentState, Object fileHandle,
+            boolean enabled, Object onFirstClick, Object onSecondClick, Object composer, int changed) {
+    }
 }

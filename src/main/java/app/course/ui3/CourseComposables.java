@@ -645,7 +645,7 @@ public abstract class CourseComposables {
                 autorenew = builder.build();
                 FilledIcons.autorenew = autorenew;
             }
-            ScreenComposablesKt.icon(autorenew, null, null, AppTheme.colors(composerImpl).content.primary,
+            ScreenComposablesKt.icon(autorenew, null, null, AppTheme.colors(composerImpl).scheme.primary,
                     composerImpl, 0, 6);
             AppTheme.dimens(composerImpl).getClass();
             Modifier selectLabelPadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, regular, 0.0F,
@@ -671,7 +671,7 @@ public abstract class CourseComposables {
             CompositionLocalKey textThemeLocal = TextThemeLocals.local;
             TextStyle selectStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
             FontWeights mediumWeight = FontWeights.medium;
-            Labels.text(selectLabel, selectLabelModifier, AppTheme.colors(composerImpl).content.primary, 0L,
+            Labels.text(selectLabel, selectLabelModifier, AppTheme.colors(composerImpl).scheme.primary, 0L,
                     mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, selectStyle, composerImpl, 196608, 0, 65496);
             composerImpl.end(true);
             Modifier progressRowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -728,7 +728,7 @@ public abstract class CourseComposables {
                     + " " + total;
             TextStyle bodyStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).body;
             FontWeights semiBoldWeight = FontWeights.semiBold;
-            Labels.text(progressText, null, AppTheme.colors(composerImpl).content.primary, 0L, semiBoldWeight, 0L,
+            Labels.text(progressText, null, AppTheme.colors(composerImpl).scheme.primary, 0L, semiBoldWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 196608, 0, 65498);
             AppTheme.dimens(composerImpl).getClass();
             Modifier captionModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, small, 0.0F,
@@ -738,7 +738,7 @@ public abstract class CourseComposables {
                     .toLowerCase(Locale.ROOT);
             JvmChecks.checkNotNullExpressionValue(caption, "toLowerCase(...)");
             TextStyle captionStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).caption;
-            Labels.text(caption, captionModifier, AppTheme.colors(composerImpl).content.primary, 0L, null, 0L, null,
+            Labels.text(caption, captionModifier, AppTheme.colors(composerImpl).scheme.primary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65528);
             // Two nested nodes close here: the text column, then the progress row.
             composerImpl.end(true);
@@ -818,7 +818,7 @@ public abstract class CourseComposables {
             }
             // The logout icon and label use the error content color to set them apart from the
             // other rows.
-            ScreenComposablesKt.icon(logoutIcon, null, null, AppTheme.colors(composerImpl).content.error,
+            ScreenComposablesKt.icon(logoutIcon, null, null, AppTheme.colors(composerImpl).scheme.error,
                     composerImpl, 0, 6);
             AppTheme.dimens(composerImpl).getClass();
             Modifier logoutLabelModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, regular, 0.0F,
@@ -826,7 +826,7 @@ public abstract class CourseComposables {
             String logoutLabel = ResourceStrings.resolve((StringResource) SettingRegistry.logout.getValue(),
                     composerImpl, 0);
             TextStyle logoutStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
-            Labels.text(logoutLabel, logoutLabelModifier, AppTheme.colors(composerImpl).content.error, 0L,
+            Labels.text(logoutLabel, logoutLabelModifier, AppTheme.colors(composerImpl).scheme.error, 0L,
                     mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, logoutStyle, composerImpl, 196608, 0, 65496);
             composerImpl.end(true);
             // Closes the logout row, then the outer column.
@@ -903,7 +903,7 @@ public abstract class CourseComposables {
             RectangleShape rectangle = Shapes.rectangle;
             // A 0.5 border in the outline color is drawn on top of the surface-colored background.
             Modifier bordered = Borders.border(androidx.compose.foundation.a_2.b(fullWidth, surface, rectangle),
-                    (float) 0.5, AppTheme.colors(composerImpl).content.outline, rectangle);
+                    (float) 0.5, AppTheme.colors(composerImpl).scheme.outline, rectangle);
             HorizontalArrangement startArrangement = Arrangement.Start;
             MeasurePolicy outerRowPolicy = BoxAlignment.rowMeasurePolicy(startArrangement, Alignment.Top,
                     composerImpl, 6);
@@ -953,7 +953,7 @@ public abstract class CourseComposables {
             }
             ChangedBitsUtil.set(composerImpl, setModifier, firstMaterialized);
             ScreenComposablesKt.icon(Painters.painterResource(2131231351, composerImpl, 6), null, null,
-                    AppTheme.colors(composerImpl).content.primary, composerImpl, 48, 4);
+                    AppTheme.colors(composerImpl).scheme.primary, composerImpl, 48, 4);
             AnnotatedStringBuilder firstBuilder = Formatter2.newBuilder(composerImpl, -5817372);
             FontWeights semiBoldWeight;
             int firstCountStyle = firstBuilder.pushStyle(new SpanStyleConfig(0L, 0L,
@@ -1000,7 +1000,7 @@ public abstract class CourseComposables {
             Labels.annotatedText(firstText, firstTextModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyle.copy(((LocalTextTheme) composerImpl.consume(textThemeLocal)).label,
-                            AppTheme.colors(composerImpl).content.primary, 0L, regularWeight, null, null, 0L, null, 0,
+                            AppTheme.colors(composerImpl).scheme.primary, 0L, regularWeight, null, null, 0L, null, 0,
                             0L, null, null, 16777210),
                     composerImpl, 0, 0, 65532);
             composerImpl.end(true);
@@ -1027,7 +1027,7 @@ public abstract class CourseComposables {
             }
             ChangedBitsUtil.set(composerImpl, setModifier, secondMaterialized);
             ScreenComposablesKt.icon(Painters.painterResource(2131231242, composerImpl, 6), null, null,
-                    AppTheme.colors(composerImpl).content.primary, composerImpl, 48, 4);
+                    AppTheme.colors(composerImpl).scheme.primary, composerImpl, 48, 4);
             AnnotatedStringBuilder secondBuilder = Formatter2.newBuilder(composerImpl, -358443705);
             int secondCountStyle = secondBuilder.pushStyle(new SpanStyleConfig(0L, 0L, semiBoldWeight, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 65531));
@@ -1067,7 +1067,7 @@ public abstract class CourseComposables {
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, medium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((LocalTextTheme) composerImpl.consume(textThemeLocal)).label,
-                            AppTheme.colors(composerImpl).content.primary, 0L, secondLabelWeight, null, null, 0L, null,
+                            AppTheme.colors(composerImpl).scheme.primary, 0L, secondLabelWeight, null, null, 0L, null,
                             0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65532);
             composerImpl.end(true);

@@ -693,11 +693,11 @@ public abstract class CourseScreensKt {
             RuntimeKt.provideLocals(new ProvidedLocal[]{ThemeLocals.LOCAL.provides(theme),
                     androidx.compose.foundation.d_2.a.provides(RippleIndication.create()),
                     LocalContentColors.LOCAL.provides(new ContentColorValue(contentColor, 2))},
-                    Lambdas.remember(127027212, new ContentLambda(content, 24), composerImpl), composerImpl, 56);
+                    Lambdas.remember(127027212, new ContentLambda((app.compose12.ComposableLambda) content, 24), composerImpl), composerImpl, 56);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewDispatchLambda(alternate, content, changed, 5);
+            scope.updateBlock = new PreviewDispatchLambda(alternate, (app.compose12.ComposableLambda) content, changed, 5);
         }
     }
 

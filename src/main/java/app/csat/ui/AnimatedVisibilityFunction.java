@@ -147,7 +147,7 @@ public final class AnimatedVisibilityFunction implements o_2 {
                     String labelEnd = P40.c_2.U((H_2) LazyRegistry.fieldLabelEnd.getValue(), composer, 0);
                     Y0_2 localTypography = K5_2.a;
                     Q_2 baseStyle = ((J5_2) ((O0.p_2) composer).k(localTypography)).j;
-                    S_2 colors = ContractScreensKt.currentDimens(composer).materialColors;
+                    S_2 colors = ContractScreensKt.currentDimens(composer).material;
                     y_2 fontWeight = y_2.B0;
                     Q_2 labelStyle = Q_2.a(baseStyle, colors.o, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     // The label is labelStart and labelEnd joined by a single space.

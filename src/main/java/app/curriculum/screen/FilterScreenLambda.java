@@ -215,7 +215,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                         // remaining parameters.
                         int flags = changed << 3 & 0x70 | 0x8200;
                         CourseCompletionCeremonyTokenState tokenState = (CourseCompletionCeremonyTokenState) third;
-                        CeremonyActions ceremonyActions = (CeremonyActions) fourth;
+                        onboarding.screens.PrimaryAction ceremonyActions = (onboarding.screens.PrimaryAction) fourth;
                         CeremonyScreens.CeremonyBody(index, innerPadding, (CourseCompletionStepsState) first, (CourseCompletionDegreeState) second, tokenState, ceremonyActions, composer, flags);
                     }
                     return Unit.INSTANCE;

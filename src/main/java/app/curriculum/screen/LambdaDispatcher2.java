@@ -253,7 +253,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 // copying a case without its constant changes the mask it receives.
                 int changed = ChangedBitsUtil.updateChangedFlags(65);
                 SearchActions searchActions = (SearchActions) this.fifth;
-                Function1 function1 = (Function1) this.second;
+                b60.k_2 function1 = (b60.k_2) this.second;
                 // The first three slots go positionally and fifth is passed before second,
                 // matching the parameter order of FilterBarContent rather than slot order.
                 CurriculumScreen.FilterBarContent((CurriculumState) this.first, (SearchState) this.third, (VeldaTixFiltersListState) this.fourth, searchActions, function1, composer, changed);

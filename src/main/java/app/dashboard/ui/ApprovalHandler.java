@@ -74,7 +74,7 @@ public final class ApprovalHandler implements Action1 {
                         // includes the link set by the first.
                         AssignmentUiState withLink = AssignmentUiState.copy$default(assignmentViewModel.getUiState(), null, false, false,
                             null, link, null, 47);
-                        MutableStateValue uiState = assignmentViewModel.uiState;
+                        O0.i0_2 uiState = assignmentViewModel.uiState;
                         uiState.setValue(withLink);
                         uiState.setValue(AssignmentUiState.copy$default(assignmentViewModel.getUiState(), null, false, false, null,
                             null, assignmentId, 31));

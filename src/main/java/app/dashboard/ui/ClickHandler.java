@@ -58,7 +58,7 @@ import app.payment.ui2.PaymentTypeSwitchMap;
 import paymentvm.LoadPaymentMethodsJob;
 import app.course6.PaymentMethodViewModel;
 
-import preferences.PreferencesFragmentRef;
+import app.preferences.ui.FragmentRef;
 
 import preferencesstate.PreferencesUiState;
 
@@ -129,12 +129,12 @@ public final class ClickHandler extends FunctionReferenceBase implements Action0
                 ((ClassroomViewModel) target).reload();
                 return unit;
             case 4:
-                ((PreferencesFragmentRef) target).fragment.closeDialog(false, false);
+                ((FragmentRef) target).fragment.closeDialog(false, false);
                 return unit;
             // The reset runs in the view model's scope, so closing the dialog right away does not
             // cancel it. Case 6 runs the same reset but leaves the dialog open.
             case 5: {
-                PreferencesFragment fragment = ((PreferencesFragmentRef) target).fragment;
+                PreferencesFragment fragment = ((FragmentRef) target).fragment;
                 PreferencesViewModel vm = fragment.getViewModel();
                 vm.getClass();
                 TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
@@ -142,13 +142,13 @@ public final class ClickHandler extends FunctionReferenceBase implements Action0
                 return unit;
             }
             case 6: {
-                PreferencesViewModel vm = ((PreferencesFragmentRef) target).fragment.getViewModel();
+                PreferencesViewModel vm = ((FragmentRef) target).fragment.getViewModel();
                 vm.getClass();
                 TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
                 return unit;
             }
             case 7: {
-                PreferencesFragment fragment = ((PreferencesFragmentRef) target).fragment;
+                PreferencesFragment fragment = ((FragmentRef) target).fragment;
                 // With pending changes, this saves notifications as enabled and keeps the dialog
                 // open. Without them, it saves notifications as disabled and closes the dialog.
                 if (((PreferencesUiState) fragment.getViewModel().uiState.getValue()).hasPendingChanges) {
@@ -160,16 +160,16 @@ public final class ClickHandler extends FunctionReferenceBase implements Action0
                 return unit;
             }
             case 8: {
-                Context context = ((PreferencesFragmentRef) target).fragment.requireContext();
+                Context context = ((FragmentRef) target).fragment.requireContext();
                 NullChecks.checkExpressionValue(context, "requireContext(...)");
                 IntentLauncher.launch(context, "android.intent.action.VIEW", "https://www.ethics-channel.example/", 28);
                 return unit;
             }
             case 9:
-                ((PreferencesFragmentRef) target).fragment.getViewModel().onTermsClick();
+                ((FragmentRef) target).fragment.getViewModel().onTermsClick();
                 return unit;
             case 10:
-                ((PreferencesFragmentRef) target).fragment.getViewModel().onPrivacyClick();
+                ((FragmentRef) target).fragment.getViewModel().onPrivacyClick();
                 return unit;
             case 11:
                 ((AnnotationLessonsActions) target).onBack();

@@ -845,7 +845,7 @@ public final class ComposeLambda implements Function3 {
                     ThemeLocal colorSchemeLocal = DesignLocals.colorScheme;
                     DesignColorScheme colorScheme = (DesignColorScheme) themeComposer.consume(colorSchemeLocal);
                     themeComposer.endGroup(false);
-                    AppTheme appTheme = colorScheme.material;
+                    L0.S_2 appTheme = colorScheme.material;
                     TextDecoration textDecoration = TextDecoration.underline;
                     long j5 = appTheme.primary;
                     SpanStyleConfig spanStyleConfig = new SpanStyleConfig(j5, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, 61438);

@@ -30,6 +30,12 @@ public final class DisciplinePresentationItem {
      */
     public List modules;
     public int progress;
+    /**
+     * The HTML texts of the presentation's second and third tabs (app.pageflow.TabContentLambda shows them). The item is
+     * built from id, name and introduction only, so like the image fields they start empty and are assigned afterwards.
+     */
+    public String secondTabText = "";
+    public String thirdTabText = "";
 
     public DisciplinePresentationItem(String disciplineId, String disciplineName, String disciplineIntroduction) {
         Intrinsics.checkNotNullParameter(disciplineId, "disciplineId");

@@ -148,10 +148,12 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 ((DisciplineProgressListener) receiver).fragment.getProgressViewModel().submitSearch();
                 return unit;
             case 7:
-                ((DalleRaOnboardingCallbacks) receiver).onStartClicked();
+                // The onboarding's start: its listeners.ActionListener action.
+                ((DalleRaOnboardingCallbacks) receiver).onAction();
                 return unit;
             case 8:
-                ((DalleRaOnboardingCallbacks) receiver).onCloseClicked();
+                // onNavigateBack (app/compose/screens2/ScreenContentLambda:835): its Dismissible close.
+                ((DalleRaOnboardingCallbacks) receiver).dismiss();
                 return unit;
             case 9:
                 {
@@ -283,7 +285,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 ((PayByCreditCardResultFragment) receiver).getEnrollmentViewModel().reloadEnrollment();
                 return unit;
             case 18:
-                ((AnnotationsListCallbacks) receiver).onDismiss();
+                ((AnnotationsListCallbacks) receiver).dismiss();
                 return unit;
             case 19:
                 ((EvveRexHandler) receiver).dismiss();

@@ -48,7 +48,7 @@ import api.request.GenderEnum;
 
 import app.student.enums.DeclaredRace;
 
-import profileforms.ProfileFieldState;
+import profileform.StudentProfilePersonalEditState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,12 +84,12 @@ public final class ProfileCollector implements D70.j {
             case 1:
                 List list = (List) value;
                 DocumentUploadViewModel documentUploadViewModel2 = this.viewModel;
-                ProfileFieldState profileFieldState = documentUploadViewModel2.getUiState().fieldState;
+                StudentProfilePersonalEditState profileFieldState = documentUploadViewModel2.getUiState().studentProfileEditPersonalUI;
                 // A fresh list is stored so the state does not hold the caller's list.
                 ArrayList arrayList = r_2.Y0((Collection) list);
                 profileFieldState.getClass();
-                ((i0_2) profileFieldState.selectedItems).setValue(arrayList);
-                ProfileFieldState profileFieldState2 = documentUploadViewModel2.getUiState().fieldState;
+                ((i0_2) profileFieldState.options).setValue(arrayList);
+                StudentProfilePersonalEditState profileFieldState2 = documentUploadViewModel2.getUiState().studentProfileEditPersonalUI;
                 DeclaredRace profileLevel = documentUploadViewModel2.getUiState().studentProfileUI.declaredRace;
                 profileFieldState2.getClass();
                 k_2.f(profileLevel, "<set-?>");
@@ -117,8 +117,8 @@ public final class ProfileCollector implements D70.j {
                 StudentProfileEditState uiState = documentUploadViewModel3.getUiState();
                 ProtocolInformation protocolInformation = documentUploadViewModel3.getUiState().protocol;
                 // Protocol info is rebuilt only when present, taking the ticket number and
-                // protocol type from the new order; a null protocol stays null.
-                mutableState.setValue(StudentProfileEditState.copy(uiState, null, null, null, null, null, protocolInformation != null ? ProtocolInformation.copy(protocolInformation, fieldOrder.ticketNumber, null, fieldOrder.protocolType, 6) : null, false, null, null, 63487));
+                // request date from the new order (mask 6 keeps the type); a null protocol stays null.
+                mutableState.setValue(StudentProfileEditState.copy(uiState, null, null, null, null, null, protocolInformation != null ? ProtocolInformation.copy(protocolInformation, fieldOrder.ticketNumber, null, fieldOrder.requestDate, 6) : null, false, null, null, 63487));
                 documentUploadViewModel3.onOrderResponse(fieldOrder);
                 return unit;
             case 3:
@@ -131,7 +131,7 @@ public final class ProfileCollector implements D70.j {
                 i0_2 mutableState2 = documentUploadViewModel4.uiState;
                 StudentProfileEditState uiState2 = documentUploadViewModel4.getUiState();
                 ProtocolInformation protocolInformation2 = documentUploadViewModel4.getUiState().protocol;
-                mutableState2.setValue(StudentProfileEditState.copy(uiState2, null, null, null, null, null, protocolInformation2 != null ? ProtocolInformation.copy(protocolInformation2, fieldOrder2.ticketNumber, null, fieldOrder2.protocolType, 6) : null, false, null, null, 63487));
+                mutableState2.setValue(StudentProfileEditState.copy(uiState2, null, null, null, null, null, protocolInformation2 != null ? ProtocolInformation.copy(protocolInformation2, fieldOrder2.ticketNumber, null, fieldOrder2.requestDate, 6) : null, false, null, null, 63487));
                 documentUploadViewModel4.onOrderResponse(fieldOrder2);
                 return unit;
             case 4:
@@ -140,7 +140,7 @@ public final class ProfileCollector implements D70.j {
                 i0_2 mutableState3 = documentUploadViewModel5.specialNeedsState;
                 mutableState3.setValue(StudentProfileSpecialNeedsState.copyWith((StudentProfileSpecialNeedsState) mutableState3.getValue(), null, 4));
                 StudentProfileEditState uiState3 = documentUploadViewModel5.getUiState();
-                ProfileFieldState profileFieldState3 = uiState3.fieldState;
+                StudentProfilePersonalEditState profileFieldState3 = uiState3.studentProfileEditPersonalUI;
                 ArrayList arrayList2 = r_2.Y0((Collection) list2);
                 profileFieldState3.getClass();
                 ((i0_2) profileFieldState3.items).setValue(arrayList2);
@@ -173,9 +173,9 @@ public final class ProfileCollector implements D70.j {
                         System.out.print(e);
                     }
                 }
-                ProfileFieldState profileFieldState4 = uiState3.fieldState;
+                StudentProfilePersonalEditState profileFieldState4 = uiState3.studentProfileEditPersonalUI;
                 profileFieldState4.getClass();
-                profileFieldState4.fieldVisibility = fieldVisibilityMap;
+                profileFieldState4.selectedItems = fieldVisibilityMap;
                 // The special-needs switch follows whether the profile lists any need, not whether
                 // any offered need matched.
                 Boolean valueOf = Boolean.valueOf(!uiState3.studentProfileUI.specialNeeds.isEmpty());
@@ -191,9 +191,9 @@ public final class ProfileCollector implements D70.j {
                 UnderageStudentInfo2 underageStudentInfo = new UnderageStudentInfo2(studentProfileRegistrationInfo.motherName, studentProfileRegistrationInfo.fatherName, studentProfileRegistrationInfo.guardianName);
                 // valueOf throws when the received gender or race value names no constant, which
                 // ends this emission before any state is written.
-                GenderEnum genderOption = GenderEnum.valueOf(studentProfileRegistrationInfo.gender.value);
-                DeclaredRace declaredRace = DeclaredRace.valueOf(studentProfileRegistrationInfo.declaredRace.value);
-                StudentProfileUI updatedProfile = StudentProfileUI.copy$default(currentProfile, studentProfileRegistrationInfo.fullName, studentProfileRegistrationInfo.identityDocument, studentProfileRegistrationInfo.socialName, studentProfileRegistrationInfo.birthDate, studentProfileRegistrationInfo.secondOption, studentProfileRegistrationInfo.updatingSocialName, studentProfileRegistrationInfo.maritalStatus, declaredRace, genderOption, studentProfileRegistrationInfo.document, studentProfileRegistrationInfo.countryOfBirth, null, underageStudentInfo, 98473);
+                GenderEnum genderOption = GenderEnum.valueOf(studentProfileRegistrationInfo.gender.name());
+                DeclaredRace declaredRace = DeclaredRace.valueOf(studentProfileRegistrationInfo.declaredRace.name());
+                StudentProfileUI updatedProfile = StudentProfileUI.copy(currentProfile, studentProfileRegistrationInfo.fullName, studentProfileRegistrationInfo.identityDocument, studentProfileRegistrationInfo.socialName, studentProfileRegistrationInfo.birthDate, studentProfileRegistrationInfo.secondOption, studentProfileRegistrationInfo.updatingSocialName, studentProfileRegistrationInfo.maritalStatus, declaredRace, genderOption, studentProfileRegistrationInfo.document, studentProfileRegistrationInfo.countryOfBirth, null, underageStudentInfo, 98473);
                 i0_2 mutableState4 = documentUploadViewModel6.uiState;
                 mutableState4.setValue(StudentProfileEditState.copy(uiState4, null, null, null, null, updatedProfile, null, false, null, studentProfileRegistrationInfo.warningMessage, 31743));
                 // The request state is refreshed from the profile just stored, so it must follow

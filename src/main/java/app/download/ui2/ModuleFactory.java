@@ -57,7 +57,7 @@ import app.model5.StateBundle;
 
 import app.exam.source.ExamSource;
 
-import discipline.DisciplineEventSource;
+import discipline.DisciplineApi;
 import app.course8.DisciplineSource;
 
 import app.loading2.ContentDependencies;
@@ -288,8 +288,8 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params_11 = (N80.a_2) o1;
                 k_2.f(qualifier_11, "$this$factory"); // receiver DSL context
                 k_2.f(params_11, "it");
-                Object dep_11 = qualifier_11.a(y_2.a.b(DisciplineEventSource.class), null);
-                DisciplineEventSource source_11 = (DisciplineEventSource) dep_11;
+                Object dep_11 = qualifier_11.a(y_2.a.b(DisciplineApi.class), null);
+                DisciplineApi source_11 = (DisciplineApi) dep_11;
                 // Wraps the resolved event source with no other inputs.
                 return new ApiResponseHolder(source_11);
             case 12:

@@ -2,7 +2,8 @@
 // FlowFactory.transformLatest over the client flow): the two-string request block, in the form of
 // app.request.RequestFlowLambda. Kind 8 runs the internal-transfer financial simulation query (the step emitter kind 0
 // reads GetNewInternalTransferFinancialSimulationData), kind 9 the detailed simulation (emitter kind 1 reads
-// SimulationDetailedData). Its other callers' kinds (2 in coroutines3.InvoiceSyncCoroutine, 20/21 in
+// SimulationDetailedData), kind 2 the invoice query of coroutines3.InvoiceSyncCoroutine (courseEnrollmentId, invoiceId;
+// its collector reads GetInvoice's data, app.graphql4.ActivityWrapper). The other callers' kinds (20/21 in
 // app.cache.loader, the kind-less form in app.pairs.DetailFlowCoroutine) name no query the tree shows, so they run none.
 package app.feature.suspend
 
@@ -10,6 +11,7 @@ import IX.a_2
 import V6.l_2
 import app.graphql.course.GetNewInternalTransferFinancialSimulationQuery
 import app.graphql.course.SimulationDetailedQuery
+import app.graphql4.GetInvoiceQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -27,6 +29,7 @@ class SuspendActionLambda(
         when (kind) {
             8 -> scope.emitAll(l_2(client, GetNewInternalTransferFinancialSimulationQuery(first, second)).V())
             9 -> scope.emitAll(l_2(client, SimulationDetailedQuery(first, second)).V())
+            2 -> scope.emitAll(l_2(client, GetInvoiceQuery(first, second!!)).V())
         }
     }
 }

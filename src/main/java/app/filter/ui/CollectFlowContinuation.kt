@@ -1,27 +1,42 @@
 package app.filter.ui
 
 import app.analytics.CalendarViewModel
-import app.flow.ClassroomFlowCollector
-import app.flow2.CalendarEventBus
-import navigation.NavigationController
+import app.calendar.actions.BidiHelper
+import navigation3.NavigateBack
+import navigation3.NavigateToAcademicCalendarEventDetails
 
 /**
- * Collects [CalendarViewModel.eventFlow] with a collector built from [navController], [interactor]
- * and [calendarEventBus]. The flow never completes, so this only ends by cancellation.
+ * The launched block FilterScreenKt.FilterScreen builds (new CollectFlowContinuation(viewModel, navController,
+ * onResult, actionHandler, null)): collects the view model's one-off navigation events for the screen's lifetime.
+ */
+class CollectFlowContinuation(
+    private val viewModel: CalendarViewModel,
+    private val navController: u4.A_2,
+    private val onResult: (Any?) -> Any?,
+    private val actionHandler: BidiHelper,
+    // The Java caller hands the coroutine's completion here; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        collectFlowContinuation(viewModel, navController, onResult, actionHandler)
+}
+
+/**
+ * Collects [CalendarViewModel.events] with a collector built from [navController], [interactor]
+ * and [actionHandler]. The flow never completes, so this only ends by cancellation.
  */
 internal suspend fun collectFlowContinuation(
     viewModel: CalendarViewModel,
-    navController: NavigationController,
+    navController: u4.A_2,
     interactor: (Any?) -> Any?,
-    calendarEventBus: CalendarEventBus,
+    @Suppress("UNUSED_PARAMETER") actionHandler: BidiHelper,
 ) {
-    // Suspends for the whole life of the calling scope; each emitted event goes to the collector,
-    // which routes it to navigation, the interactor or the event bus.
-    viewModel.eventFlow.collect(
-        ClassroomFlowCollector(
-            navController = navController,
-            dispatcher = interactor,
-            callback = calendarEventBus,
-        )
-    )
+    // Suspends for the whole life of the calling scope; each emitted event goes to navigation
+    // (the event details route) or, going back, hands its analytics events to the interactor.
+    viewModel.events.collect { event ->
+        when (event) {
+            is NavigateToAcademicCalendarEventDetails -> u4.A_2.h(navController, event.args)
+            is NavigateBack -> interactor(event.analyticsEvents)
+        }
+    }
 }

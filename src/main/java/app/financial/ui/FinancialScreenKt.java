@@ -145,7 +145,7 @@ import shapes.OutlineShape;
 import sheetcallbacks.SheetCallback;
 
 import app.ui.screens.FeatureLambda;
-import sheets.SheetDismissAction;
+import overlay.SheetDismissAction;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;

@@ -216,10 +216,10 @@ public final class LoaderCallbackFunction implements Function1 {
                 if (!Intrinsics.areEqual(event, LiveClassPlayerEvents.SKIPPED)) {
                     if (Intrinsics.areEqual(event, LiveClassPlayerEvents.DISABLED)) {
                         LiveStreamViewModel liveStreamViewModel = ((LiveClassFragment) this.target).getScope();
-                        liveStreamViewModel.stateFlow.setValue(LiveClassPlayerState.copy(liveStreamViewModel.getStreamState(), false, null, false, null, 0.0f, false, null, 191));
+                        liveStreamViewModel.streamState.setValue(LiveClassPlayerState.copy(liveStreamViewModel.getStreamState(), false, null, false, null, 0.0f, false, null, 191));
                     } else if (Intrinsics.areEqual(event, LiveClassPlayerEvents.ENABLED)) {
                         LiveStreamViewModel liveStreamViewModel = ((LiveClassFragment) this.target).getScope();
-                        liveStreamViewModel.stateFlow.setValue(LiveClassPlayerState.copy(liveStreamViewModel.getStreamState(), false, null, false, null, 0.0f, true, null, 191));
+                        liveStreamViewModel.streamState.setValue(LiveClassPlayerState.copy(liveStreamViewModel.getStreamState(), false, null, false, null, 0.0f, true, null, 191));
                     } else if (!Intrinsics.areEqual(event, LiveClassPlayerEvents.IGNORED)) {
                         if (Intrinsics.areEqual(event, LiveClassPlayerEvents.FAILED)) {
                             LiveStreamViewModel.updateStreamState$default(((LiveClassFragment) this.target).getScope(), null, new UiException(new Throwable(), new ResourceText(2132019283), true), 7);

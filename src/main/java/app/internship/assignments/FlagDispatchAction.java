@@ -45,7 +45,7 @@ public final class FlagDispatchAction implements b60.n_2 {
                 return M50.A_2.a;
             case 4:
                 int i5 = O0.b_2.B(1);
-                JankStatsViewTracker.SubmitSection(function0, composer, i5);
+                app.screens4.ScreenContents.SubmitInternshipSection(function0, composer, i5);
                 return M50.A_2.a;
             case 5:
                 int i6 = O0.b_2.B(1);

@@ -154,7 +154,7 @@ public final class ListItemContent implements ComposableAction3 {
                     Color2 weight = Color2.Unspecified;
                     // Copies the headline style with only the color replaced by the primary color;
                     // the trailing mask marks which arguments keep defaults.
-                    TextStyle titleStyle = TextStyle.copy(headlineStyle, ContractScreensKt.currentDimens(composer2).colors.primary, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle titleStyle = TextStyle.copy(headlineStyle, app.messaging.AppTheme.colors(composer2).primary, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     // Title gets bottom padding only; the mask 7 leaves start, top and end at
                     // defaults.
@@ -162,7 +162,7 @@ public final class ListItemContent implements ComposableAction3 {
                     String subtitle = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.subtitleResource.getValue(), composer2, 0);
                     // Subtitle uses the body style recolored to primary, again via the copy
                     // default mask.
-                    TextStyle subtitleStyle = TextStyle.copy(((ThemeColors) composerImpl3.consume(textThemeKey)).bodyStyle, ContractScreensKt.currentDimens(composer2).colors.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle subtitleStyle = TextStyle.copy(((ThemeColors) composerImpl3.consume(textThemeKey)).bodyStyle, app.messaging.AppTheme.colors(composer2).primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     FinancialComposablesKt.StyledText(subtitle, androidx.compose.foundation.layout.a_2.r(modifierCompanion2, 0.0f, 0.0f, 0.0f, Dimens.verticalPadding, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65532);
                     composerImpl2.endGroup(true);

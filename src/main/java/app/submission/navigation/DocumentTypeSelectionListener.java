@@ -20,4 +20,9 @@ public final class DocumentTypeSelectionListener implements Dismissible {
     public final void dismiss() {
         ComposeScreens.findNavController(this.fragment).i();
     }
+
+    /** The edition screen's back press (app/feedback2/FeedbackClickAction kind 27): leaves the screen as dismiss does. */
+    public final void onBack() {
+        dismiss();
+    }
 }

@@ -93,7 +93,7 @@ public final class TransferItemContent implements ComposableAction3 {
                 composerImpl.p(false);
                 // The trailing 65528 mask tells StyledText which arguments are defaults; it must
                 // match the explicit text, modifier and color given here.
-                FinancialComposablesKt.StyledText(text, textModifier, colorScheme.palette.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65528);
+                FinancialComposablesKt.StyledText(text, textModifier, colorScheme.material.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65528);
                 return Unit.a;
             }
             default: {

@@ -21,11 +21,11 @@ import b60.k_2;
 
 import profileedit.StudentProfileEditState;
 
-import app.levels.ProfileLevel;
+import app.student.enums.DeclaredRace;
 
 import studentprofile.edit.handlers.PersonalDataActions;
 
-import app.fields.ProfileFieldState;
+import profileform.StudentProfilePersonalEditState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,30 +55,30 @@ public final class SettingsUpdater implements k_2 {
                 Boolean value = (Boolean) obj;
                 boolean zBooleanValue = value;
                 DocumentUploadViewModel viewModel = this.personalDataActions.fragment.getViewModel();
-                ProfileFieldState fieldState = viewModel.currentUiState().fieldState;
+                StudentProfilePersonalEditState fieldState = viewModel.currentUiState().studentProfileEditPersonalUI;
                 // Any edit, including switching special needs off, marks the form as changed
                 // first.
                 Boolean changed = Boolean.TRUE;
-                ((i0_2) fieldState.hasChanges).setValue(changed);
+                ((i0_2) fieldState.isDirty).setValue(changed);
                 ((i0_2) fieldState.hasSpecialNeeds).setValue(value);
                 // Turning special needs off also empties the profile's special-needs list so no
                 // stale selections remain.
                 if (!zBooleanValue) {
-                    r_2.Y0((Collection) viewModel.currentUiState().studentProfile.specialNeeds).clear();
+                    r_2.Y0((Collection) viewModel.currentUiState().studentProfileUI.specialNeeds).clear();
                 }
                 return A_2.a;
             }
             case 1: {
                 String str = (String) obj;
                 DocumentUploadViewModel viewModel = this.personalDataActions.fragment.getViewModel();
-                ProfileFieldState fieldState = viewModel.currentUiState().fieldState;
+                StudentProfilePersonalEditState fieldState = viewModel.currentUiState().studentProfileEditPersonalUI;
                 Boolean changed = Boolean.TRUE;
-                ((i0_2) fieldState.hasChanges).setValue(changed);
+                ((i0_2) fieldState.isDirty).setValue(changed);
                 try {
                     // A key with no entry reads as null and is stored as false, not true.
-                    Boolean selected = (Boolean) ((v_2) fieldState.specialNeedSelections).get(str);
-                    ((v_2) fieldState.specialNeedSelections).put(str, selected != null && !selected);
-                    ArrayList list = r_2.Y0((Collection) viewModel.currentUiState().studentProfile.specialNeeds);
+                    Boolean selected = (Boolean) ((v_2) fieldState.selectedItems).get(str);
+                    ((v_2) fieldState.selectedItems).put(str, selected != null && !selected);
+                    ArrayList list = r_2.Y0((Collection) viewModel.currentUiState().studentProfileUI.specialNeeds);
                     // Previously true: the matching entry is removed from the list; otherwise
                     // (false or absent) the name is appended, so repeated toggles of an absent key
                     // can append duplicates.
@@ -90,7 +90,7 @@ public final class SettingsUpdater implements k_2 {
                     // The copy keeps all other profile fields and replaces only the special-needs
                     // list; the trailing masks select which copy arguments are taken as given.
                     StudentProfileEditState newState = StudentProfileEditState.copy(viewModel.currentUiState(), null, null, null, null,
-                            StudentProfileUI.copy(viewModel.currentUiState().studentProfile, null, null, null, null, false, false, null, null, null, null, null,
+                            StudentProfileUI.copy(viewModel.currentUiState().studentProfileUI, null, null, null, null, false, false, null, null, null, null, null,
                             list, null, 229375), null, false, null, null, 64511);
                     viewModel.uiStateFlow.setValue(newState);
                 } catch (Exception e) {
@@ -102,14 +102,14 @@ public final class SettingsUpdater implements k_2 {
                 // The argument is an index into the current levels list.
                 int iIntValue = (Integer) obj;
                 DocumentUploadViewModel viewModel2 = this.personalDataActions.fragment.getViewModel();
-                ProfileFieldState fieldState = viewModel2.currentUiState().fieldState;
+                StudentProfilePersonalEditState fieldState = viewModel2.currentUiState().studentProfileEditPersonalUI;
                 Boolean changed = Boolean.TRUE;
-                ((i0_2) fieldState.hasChanges).setValue(changed);
+                ((i0_2) fieldState.isDirty).setValue(changed);
                 try {
                     // An index outside the list throws, is printed, and leaves the selected level
                     // unchanged.
-                    ProfileLevel level = (ProfileLevel) ((List) ((i0_2) fieldState.levels).getValue()).get(iIntValue);
-                    ((i0_2) fieldState.selectedLevel).setValue(level);
+                    DeclaredRace level = (DeclaredRace) ((List) ((i0_2) fieldState.options).getValue()).get(iIntValue);
+                    ((i0_2) fieldState.level).setValue(level);
                     // Choosing a level replaces the declared-races state with a fresh empty one.
                     StudentProfileDeclaredRacesState racesState = new StudentProfileDeclaredRacesState();
                     viewModel2.declaredRacesState.setValue(racesState);

@@ -13,7 +13,7 @@ import O0.ComposerImpl;
 import O0.MutableState;
 
 import annotations.AnnotationsListCallbacks;
-import app.annotations.list.AnnotationsListScreenKt;
+import app.annotations.AnnotationsListScreenKt;
 import app.annotations.state.LessonSectionUiState;
 import app.commentary.CommentaryComponents;
 import app.compose.state.StateSetter;
@@ -103,7 +103,7 @@ public final class ContentWrapper implements Function2 {
                     composerImpl.end(false);
                     // The flag 24576 passed to the callee is a changed-bits mask matching these
                     // arguments.
-                    AnnotationsListScreenKt.AnnotationsListContent(this.uiState, this.viewModel, iIntValue, deferredStateAction, function1, function0, composerImpl, 24576, 0);
+                    AnnotationsListScreenKt.AnnotationsListScreen(this.uiState, this.viewModel, iIntValue, deferredStateAction, function1, function0, composerImpl, 24576, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

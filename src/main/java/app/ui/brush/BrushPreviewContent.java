@@ -2,7 +2,7 @@ package app.ui.brush;
 
 import stdlib.Unit;
 
-import runtime.AnimatableKt;
+import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,7 +39,7 @@ import layout.ComposerHelpers;
 import layout.MeasurePolicy2;
 import layout.SpacerLayout;
 
-import grid.ItemKeyProvider;
+import app.grid.GridSpanCount;
 
 import theme.SpacingTokens;
 
@@ -92,9 +92,9 @@ public final class BrushPreviewContent implements ComposableAction3 {
                 composerImpl.useNode();
             }
             ComposeNodeKey composeNodeKey = ComposeNodeApplier.SET_MEASURE_POLICY;
-            AnimatableKt.set(composer, composeNodeKey, rememberBox);
+            ChangedBitsUtil.set(composer, composeNodeKey, rememberBox);
             ComposeNodeKey composeNodeKey2 = ComposeNodeApplier.SET_RESOLVED_COMPOSITION_LOCALS;
-            AnimatableKt.set(composer, composeNodeKey2, currentCompositionLocalMap);
+            ChangedBitsUtil.set(composer, composeNodeKey2, currentCompositionLocalMap);
             ComposeNodeKey composeNodeKey3 = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant updates.
@@ -102,7 +102,7 @@ public final class BrushPreviewContent implements ComposableAction3 {
                 D0.v(keyHash, composerImpl, keyHash, composeNodeKey3);
             }
             ComposeNodeKey composeNodeKey4 = ComposeNodeApplier.SET_MODIFIER;
-            AnimatableKt.set(composer, composeNodeKey4, materialize);
+            ChangedBitsUtil.set(composer, composeNodeKey4, materialize);
             Modifier2 endPaddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, SpacingTokens.endSpacingLarge, 0.0f, 11);
             // Only the brush's change bits are kept so they can be forwarded to each card; 48
             // flags the constant size argument as static.
@@ -110,7 +110,7 @@ public final class BrushPreviewContent implements ComposableAction3 {
             CardRenderer.render(brush, 50, endPaddedModifier, composer, brushBits | 48, 0);
             CardRenderer.render(brush, 100, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.topSpacing, SpacingTokens.endSpacing, 0.0f, 9), composer, brushBits | 48, 0);
             Modifier2 topPaddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.topSpacingLarge, 0.0f, 0.0f, 13);
-            ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3);
+            GridSpanCount itemKeyProvider = new GridSpanCount(3);
             ChatPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, SpacingTokens.topSpacingLarge, 1);
             composerImpl.startReplaceableGroup(5004770);
             // Recreate the item content only when the brush changed
@@ -125,7 +125,7 @@ public final class BrushPreviewContent implements ComposableAction3 {
             // Closes the replaceable group opened just above, which keeps slot positions aligned
             // for the remember call.
             composerImpl.end(false);
-            ComposeUiKt.SelectableItemContent(itemKeyProvider, topPaddedModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 0, 1012);
+            nS.e_2.l(itemKeyProvider, topPaddedModifier, null, contentPadding, null, null, null, false, null, ((Function1) rememberedValue)::invoke, composer, 0, 0, 1012);
             MeasurePolicy2 innerMeasurePolicy = BoxFactory.rememberBox(boxAlignment, alignmentVertical, composer, 0);
             int innerKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -136,12 +136,12 @@ public final class BrushPreviewContent implements ComposableAction3 {
             } else {
                 composerImpl.useNode();
             }
-            AnimatableKt.set(composer, composeNodeKey, innerMeasurePolicy);
-            AnimatableKt.set(composer, composeNodeKey2, innerLocalMap);
+            ChangedBitsUtil.set(composer, composeNodeKey, innerMeasurePolicy);
+            ChangedBitsUtil.set(composer, composeNodeKey2, innerLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 D0.v(innerKeyHash, composerImpl, innerKeyHash, composeNodeKey3);
             }
-            AnimatableKt.set(composer, composeNodeKey4, innerModifier);
+            ChangedBitsUtil.set(composer, composeNodeKey4, innerModifier);
             // The weight must be positive
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");

@@ -188,7 +188,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 }
             case 8:
                 {
-                    ScholarshipUploadDocumentUI document = (ScholarshipUploadDocumentUI) obj;
+                    ScholarshipUploadDocumentTypeUI document = (ScholarshipUploadDocumentTypeUI) obj;
                     ScholarshipSelectionCallbacks callbacks = (ScholarshipSelectionCallbacks) receiver;
                     ScholarshipUploadSelectionFragment fragment = callbacks.fragment;
                     IxleLinViewModel viewModel = fragment.getViewModel();
@@ -198,11 +198,11 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     List subTypes = document.subTypes;
                     // A document with a single subtype selects it directly
                     ScholarshipUploadDocumentSubTypeUI subType = subTypes.size() == 1 ? (ScholarshipUploadDocumentSubTypeUI) subTypes.get(0) : viewModel.getDownloadState().selectedScholarshipDocumentSubType;
-                    String id = document.id;
+                    String id = document.name;
                     UploadStatus status = document.status;
-                    String title = document.title;
+                    String title = document.documentSizeLimit;
                     List documentSubTypes = document.subTypes;
-                    List documents = document.documents;
+                    List documents = document.supportedDocumentExtensions;
                     // Mask 28 supplies the subtype and selection and defaults the remaining
                     // arguments.
                     IxleLinViewModel.updateDownloadState(viewModel, subType, new ScholarshipUploadDocumentTypeUI(title, id, status, documentSubTypes, documents), false, null, null, 28);

@@ -28,7 +28,7 @@ import runtime.ComposeLocals;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 
-import style.Color2;
+import font.Color2;
 
 import functions.ComposableAction3;
 import functions.Function0;
@@ -133,11 +133,11 @@ public final class SofiaCardLambda implements ComposableAction3 {
                 String stringResource = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.titleResource.getValue(), composer, 0);
                 CompositionLocalKey textThemeKey = LocalTextTheme.KEY;
                 TextStyle textStyle = ((ThemeColors) ((ComposerImpl) composer).consume(textThemeKey)).textStyle;
-                AppTheme titleTheme = ContractScreensKt.currentDimens(composer).colorScheme;
+                AppTheme titleTheme = AppTheme.colors(composer);
                 Color2 fontWeight = Color2.DEFAULT;
                 FinancialComposablesKt.StyledText(stringResource, null, titleTheme.colorPrimary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                 String stringResource2 = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.subtitleResource.getValue(), composer, 0);
-                HtmlColors htmlColors = new HtmlColors(ContractScreensKt.currentDimens(composer).colorScheme.colorPrimary, ContractScreensKt.currentDimens(composer).colorScheme.colorSecondary);
+                HtmlColors htmlColors = new HtmlColors(AppTheme.colors(composer).colorPrimary, AppTheme.colors(composer).secondaryColor);
                 // Subtitle font size is 16 packed into a long by the helper.
                 long fontSize = ComposeHelpers.packIntToColorSpace(16);
                 ScreenContents.HtmlText(stringResource2, null, htmlColors, new HtmlStyle(fontSize, null, null, null), null, composer, 0, 18);

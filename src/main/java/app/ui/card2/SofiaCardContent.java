@@ -33,11 +33,11 @@ import coroutine.s_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import uitype.CardState;
-import app.exam.ScheduleExam;
-import app.exam.ScheduleExamInfo;
+import scheduleui.EvaluativeScheduleExamInformationUI;
+import scheduleui.EvaluativeScheduleScheduleInformationUI;
 
 import app.ui.icon.AppIconKt;
-import app.ui.progress.LoadingIndicatorKt;
+import app.session11.ComposeUiKt;
 import app.ui.text.AppTextKt;
 
 import o0.o0_2;
@@ -181,12 +181,12 @@ public final class SofiaCardContent implements o_2 {
             }
             O0.b_2.y(composer, setModifier, columnMaterialized);
             EvaluativeScheduleExamUIState uiState = item;
-            ScheduleExam titleExam = uiState.exam;
+            EvaluativeScheduleExamInformationUI titleExam = uiState.examInformation;
             String subtitle = null;
-            ScheduleExamInfo titleInfo;
+            EvaluativeScheduleScheduleInformationUI titleInfo;
             String title;
             // A missing exam or info yields an empty title instead of null.
-            if (titleExam != null && (titleInfo = titleExam.info) != null) {
+            if (titleExam != null && (titleInfo = titleExam.schedule) != null) {
                 title = titleInfo.title;
             } else {
                 title = null;
@@ -201,11 +201,11 @@ public final class SofiaCardContent implements o_2 {
             float spacingSmall = Dimens.spacingSmall;
             AppTextKt.AppText(titleText, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, spacingSmall, 7), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            ScheduleExam exam = uiState.exam;
+            EvaluativeScheduleExamInformationUI exam = uiState.examInformation;
             if (exam != null) {
-                ScheduleExamInfo subtitleInfo = exam.info;
+                EvaluativeScheduleScheduleInformationUI subtitleInfo = exam.schedule;
                 if (subtitleInfo != null) {
-                    subtitle = subtitleInfo.subtitle;
+                    subtitle = subtitleInfo.description;
                 }
             }
             // Same null handling for the subtitle: empty text when exam or info is missing.
@@ -227,15 +227,15 @@ public final class SofiaCardContent implements o_2 {
                 // Arrow or loader is shown only for an available exam whose info state is not
                 // WAITING; otherwise nothing trails.
                 if (exam != null) {
-                    ScheduleExamInfo info = exam.info;
-                    if (info != null && info.available) {
+                    EvaluativeScheduleScheduleInformationUI info = exam.schedule;
+                    if (info != null && info.canRedirect) {
                         CardState waiting = CardState.WAITING;
-                        if (info.state != waiting) {
+                        if (info.status != waiting) {
                             // While options.loading is true the loader replaces the arrow.
                             if (options.loading) {
                                 impl.T(-872192602);
                                 AppTheme.dimens(composer).getClass();
-                                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.m(modifier, Dimens.loaderSize), 0.0F, 0.0F, 0L, 0L, composer, 0,
+                                ComposeUiKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.m(modifier, Dimens.loaderSize), 0.0F, 0.0F, 0L, 0L, composer, 0,
                                         30);
                                 impl.p(false);
                             } else {

@@ -7,7 +7,7 @@ import app.course.transfer5.VeldaTixDaysOption;
 import app.data.task.ComposeLambda;
 
 import app.discipline.model2.DisciplineFinalExamUI;
-import app.discipline.status.FinalExamStatus;
+import status.AssignmentStatus;
 
 import app.callbacks4.Callbacks;
 
@@ -191,7 +191,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     // when-style chain.
                     composerImpl.T(64313091);
                     DisciplineFinalExamUI disciplineFinalExamUI = (DisciplineFinalExamUI) this.f$2;
-                    FinalExamStatus status;
+                    AssignmentStatus status;
                     if (disciplineFinalExamUI != null) {
                         status = disciplineFinalExamUI.status;
                     } else {
@@ -234,13 +234,13 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     // test also guarantees disciplineFinalExamUI is non-null, so the fields below
                     // are safe to read.
                     composerImpl.T(-536264536);
-                    if ((disciplineFinalExamUI != null ? disciplineFinalExamUI.status : null) == FinalExamStatus.SCHEDULED) {
+                    if ((disciplineFinalExamUI != null ? disciplineFinalExamUI.status : null) == AssignmentStatus.SCHEDULED) {
                         s_2 modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, spacing, 1);
                         TextStyle bodyLarge2 = TextStyle.a(((J5_2) composerImpl.k(localTypography)).j, JankStatsViewTracker.current(composer).colors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                        // Replaces "$" in dateText with a string resource before showing it.
-                        z5_2.b(s70.u_2.I(disciplineFinalExamUI.dateText, "$", U.e_2.J(composer, 2132018661)), modifierP, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, composer, 0, 0, 65532);
+                        // Replaces "$" in scheduleDate with a string resource before showing it.
+                        z5_2.b(s70.u_2.I(disciplineFinalExamUI.scheduleDate, "$", U.e_2.J(composer, 2132018661)), modifierP, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, composer, 0, 0, 65532);
                         TextStyle bodyLarge3 = TextStyle.a(((J5_2) composerImpl.k(localTypography)).j, JankStatsViewTracker.current(composer).colors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                        z5_2.b(disciplineFinalExamUI.detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, composer, 0, 0, 65534);
+                        z5_2.b(disciplineFinalExamUI.scheduleAddress, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, composer, 0, 0, 65534);
                     }
                     // Closes the SCHEDULED group, then the column node; the row node is closed
                     // after the icon.

@@ -3,7 +3,7 @@ package app.ui.cards2;
 import text.TextStyle;
 
 import app.messaging.AppTheme;
-import material.LocalAppTheme;
+import themelocals.LocalAppTheme;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
 
@@ -49,11 +49,11 @@ import theme.ThemeLocals;
 
 import app.ui.tokens2.Dimens;
 
-import spacers.SpacerLoop;
+import spacers.SpacerSteps;
 
 import app.course.ui3.ComposeComponents;
 
-import i18n.QuoteUtils;
+import app.graphics.matrix.ScreenComposablesKt;
 
 import app.quiz.FinancialComposablesKt;
 
@@ -120,7 +120,7 @@ public final class ComposeBrushLambda implements ComposableAction3 {
                         Spacer.emit(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.small));
                         // Draws four narrow bars below the wide one; emitAndAdvance places a gap
                         // spacer and returns the next index.
-                        for (int i = 0; i < 4; i = SpacerLoop.emitAndAdvance(modifier, Dimens.gap, composer, i, 1)) {
+                        for (int i = 0; i < 4; i = SpacerSteps.spaceThenIncrement(modifier, Dimens.gap, composer, i, 1)) {
                             ComposeComponents.GradientSpacer(brush, 50, null, composer, brushChanged, 4);
                             impl2.startReplaceableGroup(296727863);
                             Spacing loopSpacing = (Spacing) impl2.consume(ThemeLocals.LocalSpacing);
@@ -146,7 +146,7 @@ public final class ComposeBrushLambda implements ComposableAction3 {
                         ModifierCompanion modifier;
                         // Six bars of width 90; modifier is assigned in the body before
                         // emitAndAdvance uses it after the first pass.
-                        for (int i = 0; i < 6; i = SpacerLoop.emitAndAdvance(modifier, Dimens.gap, composer, i, 1)) {
+                        for (int i = 0; i < 6; i = SpacerSteps.spaceThenIncrement(modifier, Dimens.gap, composer, i, 1)) {
                             ComposeComponents.GradientSpacer(brush, 90, null, composer, changed & 0xe | 0x30, 4);
                             modifier = ModifierCompanion.INSTANCE;
                             ComposerImpl impl = (ComposerImpl) composer;
@@ -208,13 +208,13 @@ public final class ComposeBrushLambda implements ComposableAction3 {
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        String title = QuoteUtils.getStringResource((StringResource) LazyRegistry.titleLazy.getValue(), composer, 0);
+                        String title = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.titleLazy.getValue(), composer, 0);
                         CompositionLocalKey textThemeLocal = LocalTextTheme.instance;
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Title style is the theme title style with the theme text colour and the
                         // title weight applied.
                         TextStyle textStyle = TextStyle.copy$default(((ThemeColors) impl.consume(textThemeLocal)).titleStyle,
-                                ((AppTheme) impl.consume(LocalAppTheme.INSTANCE)).textColor, 0L, Color2.TITLE, null, null,
+                                ((AppTheme) impl.consume(LocalAppTheme.LOCAL)).textColor, 0L, Color2.TITLE, null, null,
                                 0L, null, 0, 0L, null, null, 16777210);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         impl.startReplaceableGroup(296727863);

@@ -36,7 +36,7 @@ import app.ui.tokens2.Dimens;
 
 import app.commentary.CommentaryComponents;
 
-import i18n.QuoteUtils;
+import app.graphics.matrix.ScreenComposablesKt;
 
 import app.quiz.FinancialComposablesKt;
 
@@ -97,7 +97,7 @@ public final class ComposeTextLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        String subtitle = QuoteUtils.getStringResource((StringResource) LazyRegistry.subtitleLazy.getValue(), composer, 0);
+                        String subtitle = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.subtitleLazy.getValue(), composer, 0);
                         CompositionLocalKey textThemeLocal = LocalTextTheme.instance;
                         ComposerImpl impl = (ComposerImpl) composer;
                         TextStyle baseStyle = ((ThemeColors) impl.consume(textThemeLocal)).bodyStyle;

@@ -8,7 +8,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import settings.ComposeScreens;
+import app.ui.compose14.ComposeScreens;
 
 import text.TextStyle;
 
@@ -40,7 +40,7 @@ import graphics.Brush;
 import graphics.ColorConversions;
 
 import app.resources.model.DrawableResource;
-import resources.ResourceAccess;
+import images.ImageResources;
 import app.resources.model.StringResource;
 
 import app.quiz.FinancialComposablesKt;
@@ -196,7 +196,7 @@ public final class SofiaCardComposable implements Function3 {
 					CardRenderer.renderIcon(brush, 20, null, composer, (changedFlags & 14) | 48, 4);
 					// Closes the inner column and the box opened above, leaving the outer column
 					// open.
-					BoxAccess.end(composerImpl, true, true, true);
+					BoxAccess.endNodes(composerImpl, true, true, true);
 					SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, f));
 					Modifier2 modifierI = androidx.compose.foundation.layout.a_2.n(modifierCompanion, SpacingTokens.height).then(d_2.c);
 					MeasurePolicy2 columnMeasurePolicy3 = BoxFactory.columnMeasurePolicy(ComposerHelpers.verticalArrangement, Alignment.centerVertically, composer, 0);
@@ -288,7 +288,7 @@ public final class SofiaCardComposable implements Function3 {
 						D0.v(i17, composerImpl3, i17, ComposeNodeApplier.setNodeKey);
 					}
 					ChangedBitsUtil.setValue(composer2, ComposeNodeApplier.setModifier, modifierMaterialize3);
-					CommentaryComponents.ProfileIcon(ResourceAccess.asPainter((DrawableResource) CoreKeys.drawableState.getValue(), composer2, 0), null, null, ContractScreensKt.currentDimens(composer2).theme.color, composer2, 0, 6);
+					CommentaryComponents.ProfileIcon(ImageResources.painterFor((DrawableResource) CoreKeys.drawableState.getValue(), composer2, 0), null, null, ContractScreensKt.currentDimens(composer2).theme.color, composer2, 0, 6);
 					ContractScreensKt.currentTypography(composer2).getClass();
 					float spacingSmall = Dimens.spacingSmall;
 					ContractScreensKt.currentTypography(composer2).getClass();
@@ -311,7 +311,7 @@ public final class SofiaCardComposable implements Function3 {
 						StudentScreens.ShowSecretariatHeader(composer2, 0);
 					}
 					composerImpl3.endGroup(false);
-					CommentaryComponents.ProfileIcon(ResourceAccess.asPainter(IconResources.defaultIcon(), composer2, 0), null, null, ContractScreensKt.currentDimens(composer2).theme.color, composer2, 0, 6);
+					CommentaryComponents.ProfileIcon(ImageResources.painterFor(IconResources.defaultIcon(), composer2, 0), null, null, ContractScreensKt.currentDimens(composer2).theme.color, composer2, 0, 6);
 					// Closes the outer box opened for the header row.
 					composerImpl3.endGroup(true);
 				}

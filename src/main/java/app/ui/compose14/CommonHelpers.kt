@@ -1666,6 +1666,11 @@ abstract class CommonHelpers {
         fun refuseDisciplineButton(enabled: Boolean, isGrand: Boolean, onRefuseDiscipline: () -> Unit, composer: Any?, changed: Int) =
             refuseDisciplineButton(enabled, isGrand, onRefuseDiscipline)
 
+        /** refuseDisciplineButton under the name app/consent/ContentItemLambda (the elective selection's refuse item) calls it by. */
+        @JvmStatic
+        fun RefuseSection(enabled: Boolean, isGrand: Boolean, onRefuseDiscipline: () -> Unit, composer: Any?, changed: Int) =
+            refuseDisciplineButton(enabled, isGrand, onRefuseDiscipline)
+
         @JvmStatic
         fun negotiateButton(onNegotiateClick: () -> Unit, composer: Any?, changed: Int) = negotiateButton(onNegotiateClick)
 

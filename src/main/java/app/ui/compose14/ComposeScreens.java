@@ -95,6 +95,14 @@ public final class ComposeScreens {
         PlainViews.text("Subtitle", composer).setEnabled(!flag);
     }
 
+    /**
+     * A settings section with a toggle (app/ui/composables/SofiaCardComposable's last list item, re-called by
+     * app/actions/FlagDispatchAction kind 8); no body in the first commit: a check box showing the flag.
+     */
+    public static void ToggleSettingsSection(boolean flag, Object composer, int changed) {
+        PlainViews.group("Switch", flag, composer);
+    }
+
     /** A description text, greyed when not enabled. */
     public static void DescriptionText(boolean enabled, Object composer, int changed) {
         PlainViews.text("Description", composer).setEnabled(enabled);

@@ -815,8 +815,8 @@ public abstract class ComposeScreens2 {
      * detail, 3 subtitle, 6 cardState and 8 dismiss.
      */
     public static final void renderAssignmentCard(
-            final Ye.f_2 disciplineAssignmentUI,
-            final Ye.h_2 assignmentDetail,
+            final app.discipline.model2.DisciplineAssignmentUI disciplineAssignmentUI,
+            final app.discipline.model2.DisciplineFinalExamUI assignmentDetail,
             final String title,
             final String subtitle,
             final b60.a_2 onClickAssignment,
@@ -837,7 +837,7 @@ public abstract class ComposeScreens2 {
         int dirty = (composer.i(disciplineAssignmentUI) ? 4 : 2) | changed;
         int detailDefault = defaults & 2;
         int dirty1;
-        Ye.h_2 detail;
+        app.discipline.model2.DisciplineFinalExamUI detail;
         if (detailDefault != 0) {
             dirty1 = dirty | 0x30;
             detail = assignmentDetail;
@@ -879,7 +879,7 @@ public abstract class ComposeScreens2 {
             dismiss = onDismiss;
             dirty4 = dirty3 | (composer.i(onDismiss) ? 67108864 : 33554432);
         }
-        Ye.h_2 resolvedDetail;
+        app.discipline.model2.DisciplineFinalExamUI resolvedDetail;
         Zx.i_2 state;
         // 0x2492493 covers nine slots and 38347922 is the all-unchanged pattern.
         if ((dirty4 & 0x2492493) == 38347922 && composer.x()) {
@@ -2590,10 +2590,10 @@ public abstract class ComposeScreens2 {
      * Student ID card screen inside a bottom-sheet scaffold. The sheet starts hidden.
      */
     public static final void renderElveRenScreen(
-            final fB.d_2 elveRenState,
-            final fB.c_2 elveRenPhotoState,
-            final fB.f_2 walletOrderState,
-            final fB.e_2 studentRegistrationState,
+            final app.state6.StudentFormState elveRenState,
+            final app.state6.ElveRenPhotoState elveRenPhotoState,
+            final app.state6.WalletOrderState walletOrderState,
+            final app.state6.StudentRegistrationState studentRegistrationState,
             final z0.p_2 snackbarController,
             final aB.t_2 elveRenRequestScreenEvents,
             O0.l_2 parentComposer,
@@ -2626,7 +2626,7 @@ public abstract class ComposeScreens2 {
             O0.a0_2 sheetContentState = E_2.S(composer);
             // When the wallet order flag is set, navigation to the given destination is triggered
             // during composition. It repeats on every recomposition while the flag stays set.
-            if (walletOrderState.b) {
+            if (walletOrderState.success) {
                 nR.d_2.x(elveRenRequestScreenEvents.a, 2131361950, null, null, 14);
             }
             composer.T(-1224400529);
@@ -2678,9 +2678,9 @@ public abstract class ComposeScreens2 {
     }
 
     public static final void renderElveRenContent(
-            final fB.d_2 elveRenState,
-            final fB.f_2 walletOrderState,
-            final fB.e_2 studentRegistrationState,
+            final app.state6.StudentFormState elveRenState,
+            final app.state6.WalletOrderState walletOrderState,
+            final app.state6.StudentRegistrationState studentRegistrationState,
             final b60.a_2 onClickBack,
             final b60.a_2 onPhotoSelectionClick,
             final b60.a_2 onUploadButtonClick,
@@ -2709,7 +2709,7 @@ public abstract class ComposeScreens2 {
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.N();
         } else {
-            i0_2 previewState = elveRenState.e;
+            i0_2 previewState = elveRenState.loadingFlag;
             boolean showingPreview = (Boolean) previewState.getValue();
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 screenModifier;
@@ -2747,7 +2747,7 @@ public abstract class ComposeScreens2 {
             C40.Q_2.B(null, null, 0L, 0L, null, 0, W0.c_2.e(-373554774, new J_2(24, onClickBack), composer), composer,
                     1769472, 31);
             // The registration flag shows a loader in place of all content.
-            if (studentRegistrationState.b) {
+            if (studentRegistrationState.loading) {
                 composer.T(-1432331395);
                 P1.n_2.v(composer, 0);
                 composer.p(false);

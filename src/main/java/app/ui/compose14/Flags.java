@@ -1168,7 +1168,7 @@ public abstract class Flags {
      */
     public static final void SolmeVikScreen(app.financial.state.SolmeVikState extractState, cm.b_2 sheetOptions, a0_2 downloadState,
             z0.p_2 snackbarController, Vk.a_2 sheetData, Yl.b_2 solmeVikScreenEvents,
-            qy.a_2 appDownloadStateMessageEvents, O0.l_2 composer, int changed) {
+            downloads.DownloadMessageEvents appDownloadStateMessageEvents, O0.l_2 composer, int changed) {
         c60.k_2.f(downloadState, "downloadState");
         c60.k_2.f(snackbarController, "snackbarController");
         c60.k_2.f(solmeVikScreenEvents, "solmeVikScreenEvents");
@@ -1320,7 +1320,7 @@ public abstract class Flags {
      * is present.
      */
     public static final void ErrorContent(Throwable error, boolean showDownloadError, a2_2 scaffoldState,
-            z0.p_2 snackbarController, a0_2 downloadState, b60.a_2 onDismiss, qy.a_2 messageEvents,
+            z0.p_2 snackbarController, a0_2 downloadState, b60.a_2 onDismiss, downloads.DownloadMessageEvents messageEvents,
             O0.l_2 composer, int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(1361028187);
@@ -1999,7 +1999,7 @@ public abstract class Flags {
     /**
      * Clickable elective card. Index and properties go to the card content.
      */
-    public static final void ElectiveItem(Ze.c_2 electiveProperties, int index, b60.a_2 onClick, O0.l_2 composer,
+    public static final void ElectiveItem(app.discipline.items.DisciplineListItemElectivePropertiesUI electiveProperties, int index, b60.a_2 onClick, O0.l_2 composer,
             int changed) {
         c60.k_2.f(electiveProperties, "electiveProperties");
         c60.k_2.f(onClick, "onClick");

@@ -116,6 +116,20 @@ public final class ScreenComposables {
         context.startActivity(intent);
     }
 
+    /** Empties the app's cache directory (app/classroom/ExitMenuAction calls it on logout, once the identities are cleared). */
+    public static void clearAppCache(Context context) {
+        deleteContents(context.getCacheDir());
+    }
+
+    private static void deleteContents(java.io.File dir) {
+        java.io.File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) return;
+        for (java.io.File child : children) {
+            if (child.isDirectory()) deleteContents(child);
+            child.delete();
+        }
+    }
+
     // ---- composables ----
 
     /** A plain text row of the screen content. */

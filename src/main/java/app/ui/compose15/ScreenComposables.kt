@@ -66,7 +66,7 @@ import cards.SelectableCard
 import channels.copyToBoth
 import chartree.CharTreeHandle
 import common.ContractViewer
-import common.LoadingIndicator
+import app.quiz.LoadingIndicator
 import common.NoticeText
 import common.PaymentSummary
 import app.compose10.DimensionSpec.lenientFormat as formatMessage
@@ -128,8 +128,9 @@ import parsing.ParserOperation
 import parsing.PlainTextOperation
 import parsing.UnsignedIntConsumer
 import payment.SavedCreditCard
-import paymentevents.PaymentMethodScreenEvents
-import paymentstate.PaymentMethodState
+import app.payment.ui2.PaymentMethodPresenter
+import payment.ui.PaymentMethodUIState
+import events.EventQueueRegistry
 import paymentmethod.PaymentMethodType
 import paymentui.PaymentBottomBar
 import paymentui.PaymentScreenBody
@@ -146,7 +147,7 @@ import sheetcontent.CreditCardRecurrenceSheetContent
 import sheetcontent.PaymentSheetContent
 import sheets.ScrollableSheetBody
 import snackbar.SnackbarController
-import snackbars.ErrorSnackbar
+import app.ui.components.ErrorSnackbar
 import strings.CommonStrings
 import strings.InternshipStrings
 import app.model2.SubjectTeacher
@@ -860,9 +861,9 @@ fun RemoveCreditCardButton(onClick: () -> Unit) {
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PaymentMethodScreen(
-    state: PaymentMethodState?,
-    snackbarController: SnackbarController,
-    paymentMethodScreenEvents: PaymentMethodScreenEvents
+    state: PaymentMethodUIState?,
+    snackbarController: EventQueueRegistry,
+    paymentMethodScreenEvents: PaymentMethodPresenter
 ) {
     val scaffoldState = rememberScaffoldState()
     // skipHalfExpanded makes the sheet go straight between hidden and fully expanded.
@@ -886,7 +887,7 @@ fun PaymentMethodScreen(
 
 @Composable
 fun PaymentMethodScreenContent(
-    state: PaymentMethodState?,
+    state: PaymentMethodUIState?,
     onPayInvoiceClick: () -> Unit,
     onPaymentMethodSelected: (PaymentMethodType) -> Unit,
     onOpenRemoveCreditCardBottomSheetClick: () -> Unit,
@@ -896,11 +897,11 @@ fun PaymentMethodScreenContent(
     Box(Modifier.fillMaxSize().background(AppTheme.colors(currentComposer).palette.surface)) {
         // A null state is not treated as loading; it falls through to the list with no payment
         // data.
-        if (state != null && state.isLoading) {
+        if (state != null && state.loading) {
             LoadingIndicator()
         } else {
             Column {
-                if (state != null && state.showFeedback) {
+                if (state != null && state.showErrorLayout) {
                     FeedbackContent(FeedbackMessage(2132018547, 27), onBackToFinancial)
                 } else {
                     PaymentMethodList(
@@ -913,9 +914,9 @@ fun PaymentMethodScreenContent(
                 }
             }
             // The notice column is added only while the method list is shown, not with feedback.
-            if (state != null && !state.showFeedback) {
+            if (state != null && !state.showErrorLayout) {
                 Column(Modifier.fillMaxHeight()) {
-                    val notice = state.paymentData?.notice
+                    val notice = state.paymentMethodUI?.paymentWarning
                     if (notice != null) {
                         NoticeText(notice)
                     }
@@ -927,7 +928,7 @@ fun PaymentMethodScreenContent(
 
 @Composable
 fun PaymentMethodList(
-    state: PaymentMethodState?,
+    state: PaymentMethodUIState?,
     onPayInvoiceClick: () -> Unit,
     onPaymentMethodSelected: (PaymentMethodType) -> Unit,
     onOpenRemoveCreditCardBottomSheetClick: () -> Unit,
@@ -940,13 +941,13 @@ fun PaymentMethodList(
     ) {
         // The summary is drawn even without payment data; each method option needs both data and
         // its available flag.
-        val paymentData = state?.paymentData
-        PaymentSummary(paymentData?.summary)
+        val paymentData = state?.paymentMethodUI
+        PaymentSummary(paymentData?.paymentValue)
         if (paymentData != null) {
-            val methods = paymentData.availableMethods
-            if (methods != null && methods.pix) {
+            val methods = paymentData.paymentMethodRoles
+            if (methods != null && methods.canPayWithPix) {
                 val title = stringResource(2132018487)
-                val isSelected = state.paymentData?.selectedMethod == PaymentMethodType.PIX
+                val isSelected = state.paymentMethodUI?.selectedPaymentMethod == PaymentMethodType.PIX
                 val subtitle = stringResource(2132019601)
                 val badgeText: Int? = 2132018488
                 val onClick = remember(onPaymentMethodSelected) { { onPaymentMethodSelected(PaymentMethodType.PIX) } }
@@ -954,20 +955,20 @@ fun PaymentMethodList(
             }
         }
         if (paymentData != null) {
-            val methods = paymentData.availableMethods
-            if (methods != null && methods.boleto) {
+            val methods = paymentData.paymentMethodRoles
+            if (methods != null && methods.canPayWithBoleto) {
                 val title = stringResource(2132018482)
-                val isSelected = state.paymentData?.selectedMethod == PaymentMethodType.BOLETO
+                val isSelected = state.paymentMethodUI?.selectedPaymentMethod == PaymentMethodType.BOLETO
                 val subtitle = stringResource(2132019592)
                 val onClick = remember(onPaymentMethodSelected) { { onPaymentMethodSelected(PaymentMethodType.BOLETO) } }
                 PaymentMethodOption(2131231236, title, subtitle, isSelected, onClick = onClick)
             }
         }
         if (paymentData != null) {
-            val methods = paymentData.availableMethods
-            if (methods != null && methods.creditCard) {
+            val methods = paymentData.paymentMethodRoles
+            if (methods != null && methods.canPayWithCreditCard) {
                 CreditCardPaymentOption(
-                    state.paymentData,
+                    state.paymentMethodUI,
                     onPaymentMethodSelected,
                     onOpenRemoveCreditCardBottomSheetClick,
                     onSavedCreditCardSelected
@@ -975,7 +976,7 @@ fun PaymentMethodList(
             }
         }
         Box(Modifier.padding(top = Spacing.medium, bottom = Spacing.extraLarge)) {
-            val selectedMethod = state?.paymentData?.selectedMethod
+            val selectedMethod = state?.paymentMethodUI?.selectedPaymentMethod
             // Paying stays disabled until a method is chosen, and also when the choice is OTHER.
             val isDisabled = if (selectedMethod != null) selectedMethod == PaymentMethodType.OTHER else true
             PrimaryButton(stringResource(2132018756), isDisabled = isDisabled, onClick = onPayInvoiceClick)
@@ -1009,7 +1010,7 @@ fun PaymentErrorSnackbar(
         message = error.displayMessage
     }
     if (message != null) {
-        ErrorSnackbar(message, scaffoldState, snackbarController, onMessageShown = onErrorMessageShow)
+        ErrorSnackbar(message, scaffoldState, snackbarController, onShown = onErrorMessageShow)
     }
 }
 

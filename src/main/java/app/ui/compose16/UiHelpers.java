@@ -68,6 +68,14 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * A confirmation with two actions (app/ui2/ScreenDispatcher mode 15 re-calls it; no body in the first commit and
+     * nothing builds that mode): OK runs the first, Cancel the second, as the other bodiless two-action pieces (README).
+     */
+    public static void renderConfirmDialog(Object onFirst, Object onSecond, Object composer, int changed) {
+        ModifierViews.twoButtons(onFirst, onSecond, composer);
+    }
+
     /** A dialog asking to discard changes: title, message, and positive / negative buttons. */
     public static void renderDiscardDialog(String title, String message, Object onPositive, Object onNegative,
                                            Object composer, int changed, int requestCode) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.components5.ComponentsKt;
-import components.ZalbeLioUnitCard;
-import components.ExamResultHeader;
+import app.ui.components5.ConfigFlags;
+import app.ui.components5.BidiHelper;
 
 import app.dialog.ComposeUiKt;
 
@@ -81,8 +81,8 @@ public final class ComposableSectionLambda implements Function2 {
                         a1.p_2 modifierCompanion = a1.p_2.A;
                         composer = composer3;
                         // "#n" and "#t" are placeholders for the section number and the total count
-                        ExamResultHeader.Header(examResultUi, u_2.I(u_2.I(title, "#n", String.valueOf(i)), "#t", String.valueOf(i2)), composer, 0);
-                        ZalbeLioUnitCard.Card(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, SpacingTokens.contentSpacing, 1), examResultUi, ZalbeLioUnitType.EXAM_LEARNING_UNIT, composer, 384);
+                        BidiHelper.header(examResultUi, u_2.I(u_2.I(title, "#n", String.valueOf(i)), "#t", String.valueOf(i2)), composer, 0);
+                        ConfigFlags.disciplineSection(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, SpacingTokens.contentSpacing, 1), examResultUi, ZalbeLioUnitType.EXAM_LEARNING_UNIT, composer, 384);
                         // Sections before the last one show the next label with shortLabelContent;
                         // the last shows the finish label with longLabelContent.
                         if (i < i2) {

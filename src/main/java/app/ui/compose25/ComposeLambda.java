@@ -73,7 +73,7 @@ import strings.StringResources;
 import app.submission.compose.SubmissionScreenContent;
 import surfaces.ComposeUtilsKt;
 import text.TextStyle;
-import theme.Theme;
+import app.contract.screen.ContractScreensKt;
 import themeprovider.AppThemeProvider;
 import app.ui.tokens2.Dimens;
 import app.jankstats.JankStatsViewTracker;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     float f11 = Dimens.contentSpacing;
                     // Content padding on all sides; the same spacing value f11 is reused as the
                     // top gap between each following child, so changing Dimens.contentSpacing
@@ -171,19 +171,19 @@ public final class ComposeLambda implements ComposableAction3 {
                     CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     TextStyle textStyle2 = ((ThemeColors) composerImpl2.consume(compositionLocalKey)).textStyle;
-                    AppTheme appTheme = Theme.currentDimens(composer).appTheme;
+                    AppTheme appTheme = AppTheme.colors(composer);
                     Color2 color2 = Color2.Unspecified;
                     // The last int is a bitmask of which merge arguments were supplied explicitly;
                     // here only the text style and the content color override the base, the rest
                     // fall back to defaults.
                     TextStyle textStyleMerge5 = TextStyle.merge(textStyle2, appTheme.contentColor, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     FinancialComposablesKt.StyledText(StringResources.getString(composer, 2132018454), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge5, composer, 0, 0, 65534);
-                    TextStyle textStyleMerge6 = TextStyle.merge(((ThemeColors) composerImpl2.consume(compositionLocalKey)).secondaryColor, Theme.currentDimens(composer).appTheme.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyleMerge6 = TextStyle.merge(((ThemeColors) composerImpl2.consume(compositionLocalKey)).secondaryColor, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     String string = StringResources.getString(composer, 2132018453);
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     FinancialComposablesKt.StyledText(string, androidx.compose.foundation.layout.a_2.r(modifier2, 0.0f, f11, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge6, composer, 0, 0, 65532);
                     VerticalAlignment vertical = Alignment.centerVertically;
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifier2R = androidx.compose.foundation.layout.a_2.r(modifier2, 0.0f, f11, 0.0f, 0.0f, 13);
                     // Replaceable group around the remember of the click wrapper, so its slot is
                     // stable across recompositions; start and end(false) must stay balanced.
@@ -221,14 +221,14 @@ public final class ComposeLambda implements ComposableAction3 {
                         D0.v(i14, composerImpl, i14, composeNodeKey3);
                     }
                     ChangedBitsUtil.set(composer, composeNodeKey4, modifier2MaterializeModifier2);
-                    TextStyle textStyleMerge7 = TextStyle.merge(((ThemeColors) composerImpl2.consume(compositionLocalKey)).secondaryColor, Theme.currentDimens(composer).appTheme.accentColor, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle textStyleMerge7 = TextStyle.merge(((ThemeColors) composerImpl2.consume(compositionLocalKey)).secondaryColor, AppTheme.colors(composer).accentColor, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     FinancialComposablesKt.StyledText(StringResources.getString(composer, 2132018452), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge7, composer, 0, 0, 65534);
-                    AppTheme appTheme3 = Theme.currentDimens(composer).appTheme;
-                    Theme.currentTypography(composer).getClass();
+                    AppTheme appTheme3 = AppTheme.colors(composer);
+                    ContractScreensKt.currentTypography(composer).getClass();
                     // Leading space separates the icon from the row's label; the icon is then
                     // sized to the same spacing value f11 in both dimensions.
                     Modifier2 modifier2R2 = androidx.compose.foundation.layout.a_2.r(modifier2, Dimens.smallSpacing, 0.0f, 0.0f, 0.0f, 14);
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     icons.ComposeHelpers.ContentCard(androidx.compose.foundation.layout.d_2.m(modifier2R2, f11), appTheme3.accentColor, 2131231113, composer, 0, 8);
                     // Closes the row node opened above.
                     composerImpl.end(true);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier23 = ModifierCompanion.INSTANCE;
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     float f12 = Dimens.contentSpacing;
                     // Padding first, then fill the full width, so the sheet content is inset on
                     // every side.
@@ -468,23 +468,23 @@ public final class ComposeLambda implements ComposableAction3 {
                     CompositionLocalKey compositionLocalKey4 = LocalTextTheme.key;
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     TextStyle textStyle6 = ((ThemeColors) composerImpl8.consume(compositionLocalKey4)).textStyle;
-                    AppTheme appTheme4 = Theme.currentDimens(composer).appTheme;
+                    AppTheme appTheme4 = AppTheme.colors(composer);
                     Color2 color22 = Color2.Unspecified;
                     TextStyle textStyleMerge3 = TextStyle.merge(textStyle6, appTheme4.contentColor, 0L, color22, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     FinancialComposablesKt.StyledText(StringResources.getString(composer, 2132017892), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge3, composer, 0, 0, 65534);
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifier2R5 = androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13);
-                    TextStyle textStyleMerge8 = TextStyle.merge(((ThemeColors) composerImpl8.consume(compositionLocalKey4)).secondaryColor, Theme.currentDimens(composer).appTheme.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyleMerge8 = TextStyle.merge(((ThemeColors) composerImpl8.consume(compositionLocalKey4)).secondaryColor, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     FinancialComposablesKt.StyledText(StringResources.getString(composer, 2132017891), modifier2R5, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge8, composer, 0, 0, 65532);
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     // Card between the explanation texts; its contents come from a shared
                     // singleton lambda, not from this class.
-                    ComposeUtilsKt.ElevatedSurface(androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13), false, ScreenHelpers.rememberCourseColors(0, 14, Theme.currentDimens(composer).cardColor, 0L, composer), null, null, null, ComposableSingletons.content, composer, 12582912, 122);
-                    Theme.currentTypography(composer).getClass();
+                    ComposeUtilsKt.ElevatedSurface(androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13), false, ScreenHelpers.rememberCourseColors(0, 14, ContractScreensKt.currentDimens(composer).cardColor, 0L, composer), null, null, null, ComposableSingletons.content, composer, 12582912, 122);
+                    ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifier2R6 = androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13);
-                    TextStyle textStyleMerge9 = TextStyle.merge(((ThemeColors) composerImpl8.consume(compositionLocalKey4)).secondaryColor, Theme.currentDimens(composer).appTheme.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyleMerge9 = TextStyle.merge(((ThemeColors) composerImpl8.consume(compositionLocalKey4)).secondaryColor, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     FinancialComposablesKt.StyledText(StringResources.getString(composer, 2132017890), modifier2R6, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleMerge9, composer, 0, 0, 65532);
-                    Theme.currentTypography(composer).getClass();
+                    ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifier2R7 = androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13);
                     // A box node holds the final status label, nested inside the column; it closes
                     // before the column.

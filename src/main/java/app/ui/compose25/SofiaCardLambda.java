@@ -133,12 +133,12 @@ public final class SofiaCardLambda implements Function3 {
                         // Title style copies the typography style with only the scheme colour
                         // replaced.
                         Q_2 titleStyle = Q_2.a(((J5_2) typographyComposer.k(localTypography)).k,
-                                ContractScreensKt.currentDimens((runtime.Composer) composer).getColorScheme().z, 0L, null, null, null, 0L, null, 0,
+                                ContractScreensKt.currentDimens((runtime.Composer) composer).colorScheme.z, 0L, null, null, null, 0L, null, 0,
                                 0L, null, null, 16777214);
                         nm.g_2.u(U.e_2.J(composer, 2132018458), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65534);
                         Q_2 baseStyle = ((J5_2) typographyComposer.k(localTypography)).k;
-                        S_2 colorScheme = ContractScreensKt.currentDimens((runtime.Composer) composer).getColorScheme();
+                        S_2 colorScheme = ContractScreensKt.currentDimens((runtime.Composer) composer).colorScheme;
                         y_2 fontWeight = y_2.B0;
                         // Subtitle style also overrides the font weight, so the two lines differ
                         // in weight.

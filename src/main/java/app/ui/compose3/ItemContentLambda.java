@@ -331,7 +331,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     DisciplineElectiveUIState disciplineElectiveUIState = (DisciplineElectiveUIState) this.state;
                     // A section is expanded only when the shared expanded index equals this one,
                     // so at most one section is open.
-                    boolean expanded = ((Number) disciplineElectiveUIState.expandedSection.value).intValue() == index;
+                    boolean expanded = ((Number) disciplineElectiveUIState.expandedSection.first).intValue() == index;
                     // counts holds string resource ids per section; Locale.ROOT keeps uppercasing
                     // independent of the device language.
                     String upperCase = StringResources.getString(composerImpl, ((Number) ((ArrayList) this.counts).get(index)).intValue())

@@ -115,7 +115,7 @@ public final class LabeledRowContent implements Function2 {
             composerImpl.startGroup(-1447857934);
             CompositionLocalKey textThemeKey = LocalTextTheme.key;
             TextStyle titleBase = ((ThemeColors) composerImpl.consume(textThemeKey)).titleStyle;
-            AppTheme colors = ContractScreensKt.currentDimens(composer).colors;
+            AppTheme colors = AppTheme.colors(composer);
             Color2 titleWeight = Color2.titleWeight;
             TextStyle titleStyle = TextStyle.merge(titleBase, colors.contentColor, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
             composerImpl.endGroup(false);
@@ -123,7 +123,7 @@ public final class LabeledRowContent implements Function2 {
             composerImpl.startGroup(-1447111950);
             TextStyle bodyBase = ((ThemeColors) composerImpl.consume(textThemeKey)).bodyStyle;
             Color2 bodyWeight = Color2.bodyWeight;
-            TextStyle subtitleStyle = TextStyle.merge(bodyBase, ContractScreensKt.currentDimens(composer).colors.contentColor, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle subtitleStyle = TextStyle.merge(bodyBase, AppTheme.colors(composer).contentColor, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
             ApolloUtils.closeGroup(composerImpl, false, composer);
             float subtitleTop = Dimens.textSpacing;
             ContractScreensKt.currentTypography(composer).getClass();

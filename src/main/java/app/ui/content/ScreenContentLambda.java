@@ -108,7 +108,7 @@ import graphics.Colors;
 import graphics.Shapes;
 
 import handlers.BoletoNavigator;
-import handlers.CreatePublicationHandler;
+import app.dispatch2.ListPublicationsHost;
 
 import icons.NavigationIcons;
 
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The status icon is emitted only when ctaLink passes ModalBottomSheet.hasText.
                 // Otherwise this slot stays empty and still returns Unit.
                 if (ModalBottomSheet.hasText(((CourseHomeCommunicationUI) obj3).ctaLink)) {
-                    ComposeScreens.StatusIcon(null, PainterResources.I(2131231315, composer, 6), null, ButtonStatus.ENABLED, composer, 3072, 5);
+                    app.discipline.ui2.ComposeScreens.StatusIcon(null, PainterResources.I(2131231315, composer, 6), null, ButtonStatus.ENABLED, composer, 3072, 5);
                 }
                 return unit;
             }
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.T(5004770);
-                CreatePublicationHandler createPublicationHandler = (CreatePublicationHandler) obj3;
+                ListPublicationsHost createPublicationHandler = (ListPublicationsHost) obj3;
                 boolean changed = impl.i(createPublicationHandler);
                 Object remembered = impl.H();
                 if (changed || remembered == empty) {

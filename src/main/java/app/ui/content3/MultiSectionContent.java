@@ -145,7 +145,7 @@ public final class MultiSectionContent implements Function2 {
                         composerImpl3.T(45065548);
                         ContentColors contentColors = (ContentColors) composerImpl3.k(AppThemeProvider.localContentColors);
                         composerImpl3.p(false);
-                        textColor = contentColors.color;
+                        textColor = contentColors.color.textColor;
                         composerImpl3.p(false);
                     }
                     a1.i_2 verticalAlignment = a1.c_2.B0;
@@ -203,7 +203,7 @@ public final class MultiSectionContent implements Function2 {
                         composerImpl5.T(251040060);
                         DesignColors designColors = (DesignColors) composerImpl5.k(DesignLocals.localColors);
                         composerImpl5.p(false);
-                        S_2 material = designColors.material;
+                        S_2 material = app.messaging.AppTheme.colors(composer).scheme;
                         composerImpl5.p(false);
                         contentColor = material.a;
                     } else {

@@ -554,10 +554,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Shows disciplineListUI.f as a progress bar and a percent label. The two tags are attached to
+     * Shows disciplineListUI.disciplineProgress as a progress bar and a percent label. The two tags are attached to
      * the bar and the label so they can be found.
      */
-    public static final void DisciplineProgressRow(Ye.i_2 disciplineListUI, String progressBarTestTag,
+    public static final void DisciplineProgressRow(app.discipline.model2.DisciplineListUI disciplineListUI, String progressBarTestTag,
             String progressPercentTestTag, l_2 composer, int changed) {
         k_2.f(disciplineListUI, "disciplineListUI");
         k_2.f(progressBarTestTag, "progressBarTestTag");
@@ -569,8 +569,8 @@ public abstract class UiHelpers {
                 | (composerImpl.g(progressPercentTestTag) ? 256 : 128)) & 0x93) == 146 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            int progress = disciplineListUI.f;
-            // The cast to float avoids integer division. Example: f=75 gives 0.75, while 75/100 in
+            int progress = disciplineListUI.disciplineProgress;
+            // The cast to float avoids integer division. Example: 75 gives 0.75, while 75/100 in
             // int would give 0.
             float fraction = (float) progress / 100;
             // The raw number is used in the text. Example: 75 is put into the string resource in
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void InternshipIntroScreen(lq.j internshipIntroEvents, tq.d_2 internshipIntroState,
+    public static final void InternshipIntroScreen(app.internship.upload.InternshipIntroNavigationCallback internshipIntroEvents, internship.state.InternshipInputState internshipIntroState,
             l_2 composer, int changed) {
         k_2.f(internshipIntroEvents, "internshipIntroEvents");
         k_2.f(internshipIntroState, "internshipIntroState");
@@ -766,7 +766,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void InternshipIntroHeader(tq.d_2 internshipIntroState, l_2 composer, int changed) {
+    public static final void InternshipIntroHeader(internship.state.InternshipInputState internshipIntroState, l_2 composer, int changed) {
         k_2.f(internshipIntroState, "internshipIntroState");
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(1568537367);
@@ -779,7 +779,7 @@ public abstract class UiHelpers {
             float verticalPadding = Yx.a_2.i;
             I_2.O(androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding,
                     horizontalPadding, 0.0F, 8), U.e_2.J(composerImpl, 2132019043),
-                    (String) internshipIntroState.a.getValue(), U.e_2.J(composerImpl, 2132019030), composerImpl, 0, 0);
+                    (String) internshipIntroState.value.getValue(), U.e_2.J(composerImpl, 2132019030), composerImpl, 0, 0);
             Ox.h_2.j(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                     1.0F), horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), composerImpl, 0);
         }

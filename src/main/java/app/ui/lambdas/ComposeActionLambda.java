@@ -39,7 +39,7 @@ import features.lanledor.LanleDorListener;
 import billinginfo.BillingInfo;
 import cardform.CardFormCallbacks;
 import app.resources.loader.CollectionUtils;
-import app.ui.components5.ComponentsKt;
+import app.ui.components5.ComposeComponentsKt;
 import components.ElectiveScreens;
 import content.CardContentState;
 import creditcard.CreditCardPaymentState;
@@ -308,7 +308,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Any kind not listed above lands here, so a mistyped kind shows up as a
                 // ClassCastException on these casts instead of silently doing nothing.
-                ComponentsKt.NavigationDrawer((DrawerState) this.first, (MenuState) this.second, (CoroutineScope) this.seventh, (ArrayList) this.third, (CallbackSlot) this.fourth, (MenuNavigator) this.fifth, (Function0) this.sixth, composer20, ChangedBitsUtil.updateFlags(1));
+                ComposeComponentsKt.NavigationDrawer((DrawerState) this.first, (MenuState) this.second, (coroutines.CoroutineScope) this.seventh, (ArrayList) this.third, (CallbackSlot) this.fourth, (MenuNavigator) this.fifth, (Function0) this.sixth, composer20, ChangedBitsUtil.updateFlags(1));
                 return Unit.INSTANCE;
         }
     }

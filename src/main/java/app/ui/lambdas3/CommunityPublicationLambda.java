@@ -478,7 +478,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     AcademicCalendarDayUI academicCalendarDayUI = academicCalendarAvailableEventsState2.selectedDate;
                     LocalDate targetDate;
                     if (academicCalendarDayUI != null) {
-                        targetDate = academicCalendarDayUI.date;
+                        targetDate = new LocalDate(academicCalendarDayUI.date.A); // the selected day (an N70.w_2) under the LocalDate name the arithmetic below takes
                     } else {
                         targetDate = SystemDates.today();
                     }

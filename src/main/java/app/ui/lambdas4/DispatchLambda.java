@@ -90,7 +90,7 @@ import app.course.simulation.VeldaTixSimulationDetailsState;
 
 import veldatix.ui.TransferScreens;
 
-import app.ui.compose.PainterResources;
+import app.trails.mission.TraitDetailsStatusCard;
 
 import app.ui.components2.UiComponents;
 
@@ -162,7 +162,7 @@ public final class DispatchLambda implements n_2 {
             case 2: {
                 final TrailObjectiveUI trailObjectiveUi = (TrailObjectiveUI) this.receiver;
                 final b60.k_2 function1 = (b60.k_2) this.argument;
-                PainterResources.TrailObjective(trailObjectiveUi, function1, composer, O0.b_2.B(0b1));
+                TraitDetailsStatusCard.MissionCard(trailObjectiveUi, function1, composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 3: {

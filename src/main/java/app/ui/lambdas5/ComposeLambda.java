@@ -757,10 +757,10 @@ public final class ComposeLambda implements Function1 {
                 // colour. Every other style draws nothing.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        DrawScopes.drawRect(scope, ((Color) colors.borderColor.getValue()).value, SizeOps.toOffset(scope.getSize()), 0L, null, 124);
+                        DrawScopes.drawRect(scope, ((Color) colors.borderColor.getValue()).value, SizeOps.toOffset(scope.getSize()), 0L, 0.0f, null, 124);
                     }
                 } else {
-                    DrawScopes.drawRect(scope, ((Color) colors.borderColor.getValue()).value, SizeOps.toOffset(scope.getSize()), 0L, null, 124);
+                    DrawScopes.drawRect(scope, ((Color) colors.borderColor.getValue()).value, SizeOps.toOffset(scope.getSize()), 0L, 0.0f, null, 124);
                 }
 
                 return unit;
@@ -850,7 +850,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 MutableState heightState = (MutableState) second;
                 View view = (View) first;
-                ChangeListener listener = new ChangeListener(view, heightState);
+                app.session11.KeyboardVisibilityListener listener = new app.session11.KeyboardVisibilityListener(view, (androidx.compose.runtime.MutableState) (Object) heightState);
                 // The returned DisposeAction holds the listener so it can be removed when the
                 // effect leaves composition.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);

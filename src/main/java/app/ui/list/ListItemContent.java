@@ -36,7 +36,7 @@ import coroutine.ModifierCompanion;
 import lazylist.LazyItemScope;
 
 import ui.compose2.ThemeHolder;
-import ui.compose2.ThemeSpacing;
+import dimens.SpacingTokens;
 
 import themelocals.ThemeLocals;
 
@@ -87,7 +87,7 @@ public final class ListItemContent implements ComposableAction3 {
                     }
                 }
                 // Only the top padding is set (MEDIUM); the other sides stay 0.
-                Modifier2 modifier = a_2.r(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ThemeSpacing.MEDIUM, 0.0f, 0.0f, 13);
+                Modifier2 modifier = a_2.r(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, SpacingTokens.MEDIUM, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 TextStyle textStyle = ((ThemeColors) composerImpl3.k(LocalTextTheme.local)).bodyStyle;
                 composerImpl3.T(-1507012427);

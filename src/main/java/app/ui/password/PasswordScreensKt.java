@@ -12,7 +12,6 @@ import O0.p_2;
 import O0.r0_2;
 import app.bars.PasswordStateFlowCombiner;
 import app.content.PasswordStateOperator;
-import app.databinding.DataBinderDependencies;
 import app.discipline.ui2.ComposeScreens;
 import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
@@ -25,7 +24,7 @@ import password2.PasswordNavigationState;
 import password2.PasswordState;
 import password2.PasswordWhitelistState;
 import app.device.registration.ViewModelHost;
-import app.presenter.SnackbarPresenter;
+import P0.L_2;
 import app.resources.strings.SettingRegistry;
 import app.restart.RestartGroupLambda;
 import app.snackbar.MessageSeverity;
@@ -103,7 +102,7 @@ public abstract class PasswordScreensKt {
             // The host state is created only the first time; later compositions reuse the
             // remembered instance.
             if (state == marker) {
-                coroutineScope = DataBinderDependencies.newHostState(composerImpl);
+                coroutineScope = n1.B_2.j(composerImpl);
             }
             F4_2 coroutineScope2 = (F4_2) coroutineScope;
             composerImpl.p(false);
@@ -146,7 +145,7 @@ public abstract class PasswordScreensKt {
                 }
                 b60.a_2 updater = (b60.a_2) state3;
                 composerImpl.p(false);
-                SnackbarPresenter.show(snackbarMessage, coroutineScope2, visible, null, null, updater, composerImpl, 48);
+                L_2.t(snackbarMessage, coroutineScope2, visible, null, null, updater, composerImpl, 48);
             }
             composerImpl.p(false);
             PasswordWhitelistState whitelistState = passwordState.passwordWhitelistState;
@@ -168,7 +167,7 @@ public abstract class PasswordScreensKt {
                 }
                 b60.a_2 composing9 = (b60.a_2) state5;
                 composerImpl.p(false);
-                SnackbarPresenter.show(snackbarMessage2, coroutineScope2, changedCacheUpdate, null, null, composing9, composerImpl, 48);
+                L_2.t(snackbarMessage2, coroutineScope2, changedCacheUpdate, null, null, composing9, composerImpl, 48);
             }
             composerImpl.p(false);
             PasswordStateFlowCombiner topBar = new PasswordStateFlowCombiner(9, vector, callback2);

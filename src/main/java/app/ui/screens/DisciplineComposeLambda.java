@@ -81,7 +81,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ixvinia.SolberenSubmissionUI;
 import solberen.SubmissionButtonStatus;
-import solberen.SubmissionFileStatus;
+import app.ixvinia.SolberenSubmissionFileStatusUI;
 import schoolworkui.SubmissionHeader;
 import schoolworkui.SubmissionHelp;
 import schoolworkui.SubmissionNotice;
@@ -534,7 +534,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     // data is read from the exam state on every recomposition; only the callbacks
                     // below are remembered.
                     DisciplineFinalExamState examState = (DisciplineFinalExamState) this.capture2;
-                    DisciplineProgressUI discipline = examState.data;
+                    DisciplineProgressUI discipline = (DisciplineProgressUI) this.capture3;
                     composer.T(5004770);
                     boolean changed9 = composer.i(listener);
                     Object rememberedValue8 = composer.H();
@@ -574,7 +574,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     composer.p(false);
                     // The last argument is a fixed changed-mask passed through unchanged to the
                     // callee.
-                    DisciplineComposables.DisciplineContent(discipline, (DisciplineFinalExamUI) this.capture3, performFn, correctionFn, (Function0) this.capture4, (Listener) this.capture5, tooltipFn, startAction, composer, 2097152);
+                    DisciplineComposables.DisciplineContent(discipline, examState.data, performFn, correctionFn, (Function0) this.capture4, (Listener) this.capture5, tooltipFn, startAction, composer, 2097152);
                 }
                 return Unit.INSTANCE;
             }
@@ -863,7 +863,7 @@ public final class DisciplineComposeLambda implements Function3 {
                             default:
                                 throw new A70.w_2(0);
                         }
-                        SubmissionFileStatus fileStatus = solberenSubmissionUI.solberenSubmissionFileStatusUI;
+                        SolberenSubmissionFileStatusUI fileStatus = solberenSubmissionUI.solberenSubmissionFileStatusUI;
                         // A null file status leaves fileUploadStatus null, meaning the card shows
                         // no upload result.
                         if (fileStatus != null) {
@@ -908,7 +908,7 @@ public final class DisciplineComposeLambda implements Function3 {
                                 buttonState = ButtonState.DISABLED;
                             } else if (solberenSubmissionUI2.solberenSubmissionButtonStatusUI != SubmissionButtonStatus.AVAILABLE) {
                                 buttonState = ButtonState.DISABLED;
-                            } else if (solberenSubmissionUI2.solberenSubmissionFileStatusUI != SubmissionFileStatus.SUCCESS) {
+                            } else if (solberenSubmissionUI2.solberenSubmissionFileStatusUI != SolberenSubmissionFileStatusUI.SUCCESS) {
                                 buttonState = ButtonState.DISABLED;
                             } else {
                                 buttonState = ButtonState.ENABLED;

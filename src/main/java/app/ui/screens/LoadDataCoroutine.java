@@ -14,7 +14,7 @@ import coroutines.CoroutineBuildersKt;
 import app.ctalink2.CtaLinkResolver;
 import app.ctalink2.CtaLinkTarget;
 
-import entries.MenuEntry;
+import menu2.DrawerHeader;
 
 import functions.Function2;
 
@@ -60,9 +60,9 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         String pendingCtaLink = this.$state.pendingCtaLink;
         if (pendingCtaLink != null) {
             CourseViewModel viewModel = this.$repository;
-            // The entry is read from the view model's current uiState, not from $state, so the two
-            // can differ.
-            MenuEntry entry = ((MenuState) viewModel.uiState.getValue()).selection.entry;
+            // The entry (the course header the menu shows) is read from the view model's current
+            // menu state, not from $state, so the two can differ.
+            DrawerHeader entry = ((MenuState) viewModel.state.getValue()).courseState.menuCourseUi;
             if (entry != null) {
                 // The link is resolved before the launch, so the launched handler receives the
                 // target that was current at this moment.
@@ -70,7 +70,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                 // The handler runs in a new coroutine tied to the view model's lifetime; 3 is the
                 // bitmask for the defaulted context and start arguments, and this coroutine does
                 // not wait for it.
-                CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, new MenuSelectionHandler(target, viewModel, entry, null), 3);
+                CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, new MenuSelectionHandler(target, viewModel, entry), 3);
             }
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import intrinsics.Intrinsics;
 
 import coroutine.ModifierCompanion;
 
-import injection.SavedStateRegistryHelper;
+import app.di.context.SavedStateRegistryHelper;
 
 import text.SpanStyleConfig;
 import text.AnnotatedStringBuilder;
@@ -202,12 +202,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = CommentaryComponents.defaultExtras(owner);
-        Qualifier qualifier = SavedStateRegistryHelper.currentScope(composerImpl);
+        app.di.scope.DependencyScope qualifier = SavedStateRegistryHelper.currentScope(composerImpl);
         // The view model is resolved against the owner's store, so it lives as long as that owner
         // and is reused across recompositions.
         ViewModel viewModel = StudyComposablesKt.resolveViewModel(ClassReferences.factory.getOrCreateKotlinClass(CourseEnrollmentViewModel.class), owner.getViewModelStore(), extras, qualifier);
         composerImpl.end(false);
-        FinancialScreenKt.FinancialScreen((CourseEnrollmentViewModel)viewModel, (HostState)this.value, composerImpl, 56);
+        FinancialScreenKt.FinancialScreen((CourseEnrollmentViewModel)viewModel, (HostState)this.value, (runtime.UiComposer) (Object) composerImpl, 56);
         return Unit.INSTANCE;
     }
 

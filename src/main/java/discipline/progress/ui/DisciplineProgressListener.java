@@ -17,7 +17,7 @@ import app.ui.callback2.Dismissible;
 
 import listeners.PaymentMethodActionListener;
 
-import navargs.GradesNavArgs;
+import grades.GradesArgs;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class DisciplineProgressListener implements Dismissible, PaymentMet
         DisciplineProgressFragment disciplineProgressFragment = this.fragment;
         // The leading 20 and the null argument are passed as they stand; class, course id and
         // course name come from the view model.
-        GradesNavArgs navArgs = new GradesNavArgs(20, disciplineProgressFragment.getProgressViewModel().classCode, this.fragment.getProgressViewModel().courseId, null, this.fragment.getProgressViewModel().courseName);
+        GradesArgs navArgs = new GradesArgs(20, disciplineProgressFragment.getProgressViewModel().classCode, this.fragment.getProgressViewModel().courseId, null, this.fragment.getProgressViewModel().courseName);
         GradesIntentFactory value = (GradesIntentFactory) ((Lazy) this.fragment.routineLazy).getValue();
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit.StudentProfileEditPersonalDataFragment;
 
-import app.profile.state.ProfileFieldState;
+import profileform.StudentProfilePersonalEditState;
 
 import profile.CourseEnrollment;
 
@@ -31,8 +31,9 @@ public final class PersonalDataActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ProfileFieldState profileFieldState = this.fragment.getViewModel().getUiState().profileFieldState;
-                ((i0_2) profileFieldState.visible).setValue(Boolean.FALSE);
+                // The personal section's editing flag is cleared before the screen closes.
+                StudentProfilePersonalEditState profileFieldState = this.fragment.getViewModel().getUiState().studentProfileEditPersonalUI;
+                ((i0_2) profileFieldState.isEditing).setValue(Boolean.FALSE);
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();

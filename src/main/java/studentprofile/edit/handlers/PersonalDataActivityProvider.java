@@ -10,13 +10,13 @@ import c60.y_2;
 
 import app.ui.helpers.i_2;
 
-import app.services.StudentProfileService;
+import app.studentprofile.nav.StudentProfileNavigationStub;
 
 import b60.Function0;
 
 /**
  * Indices 0 to 2 all return the host activity, which throws if the fragment is detached; any other
- * index resolves StudentProfileService from the fragment's Koin scope.
+ * index resolves the student-profile navigator (StudentProfileNavigationStub) from the fragment's Koin scope.
  */
 public final class PersonalDataActivityProvider implements Function0 {
     public final int index;
@@ -38,7 +38,7 @@ public final class PersonalDataActivityProvider implements Function0 {
                 return this.fragment.requireActivity();
             default:
                 a_2 koinScope = i_2.w(this.fragment);
-                return S4_2.h(y_2.a, StudentProfileService.class, koinScope, null);
+                return S4_2.h(y_2.a, StudentProfileNavigationStub.class, koinScope, null);
         }
     }
 }

@@ -73,4 +73,14 @@ public final class D0 {
     public static void k(Object focusManager) {
         ((f1.i_2) focusManager).a(false);
     }
+
+    /** The end of withTransform (appended for the shimmer arc): the draw context gets back the size saved before it. */
+    public static void w(app.dispatch6.m_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
+
+    /** Path.addRoundRect(roundRect) (appended for the progress bars of progress/ComposeContentLambda). */
+    public static void j(graphics.BidiHelper path, geometry.StrokeStyle roundRect) {
+        path.roundRects.add(roundRect);
+    }
 }

@@ -15,8 +15,10 @@ import app.forms.PlayerViewModel
  * passed to the screen.
  */
 class InternshipIntroFragment : BaseFragment() {
-  private val viewModel: PlayerViewModel by activityViewModel()
-  val navigationCallback = InternshipIntroNavigationCallback(this)
+  // Read by the screen's first-commit Java content (app.internship.upload.IntroContent) as (Lazy) fragment.viewModel
+  // and fragment.contentRenderer (the intro screen's events).
+  @JvmField val viewModel: Lazy<PlayerViewModel> = activityViewModel()
+  @JvmField val contentRenderer = InternshipIntroNavigationCallback(this)
 
   override fun initViews() {}
 
@@ -28,7 +30,7 @@ class InternshipIntroFragment : BaseFragment() {
     ComposeView(requireContext())
       .apply {
         setContent {
-          InternshipIntroScreen(navigationCallback)
+          InternshipIntroScreen(contentRenderer)
         }
       }
 

@@ -2,11 +2,12 @@
 // DocumentSelectionAction, DocumentSelectionResultHandler and DocumentSelectionActivityProvider): the choice and upload
 // of one requested document. Its content is senddocuments.DocumentSelectionContent(this, 1) (the themed
 // documentSelectionScreen of the activity's download and CSAT view models); before a camera or gallery capture the
-// callbacks ask permissionRequester for the requiredPermissions -- already granted: the capture runs, else
-// DocumentSelectionAction kind 3 launches permissionsLauncher with them.
+// callbacks ask permissionRequester for the requiredPermissions -- already granted: the capture runs (launchCapture),
+// else DocumentSelectionAction kind 3 launches permissionsLauncher with them.
 package br.com.belsarel.send_documents.ui
 
 import android.Manifest
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,11 +23,14 @@ import analytics.AnalyticsTracker
 import app.base.BaseFragment
 import app.download4.MediaDownloadViewModel
 import app.enrollment.state.EnrollmentViewModel
+import app.photo.PhotoCaptureLauncher
 import app.util.EventChannel
 import events.EventQueueRegistry
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import senddocuments.DocumentSelectionContent
+import senddocuments.DocumentSelectionResultHandler
+import sources.SourceType
 
 class DocumentSelectionFragment : BaseFragment() {
 
@@ -57,6 +61,34 @@ class DocumentSelectionFragment : BaseFragment() {
     @JvmField
     val permissionRequester = PermissionRequester()
 
+    /** Makes the photo file and its content Uri for the camera. */
+    @JvmField
+    val photoCapture = PhotoCaptureLauncher()
+
+    /** The camera (launched with the photo's Uri) and the file picker (launched with a MIME type), registered in onCreate. */
+    lateinit var cameraLauncher: ActivityResultLauncher<Uri>
+    lateinit var filePickerLauncher: ActivityResultLauncher<String>
+
+    /** The file the running camera capture writes to. */
+    private var photoPath: String? = null
+
+    /**
+     * Starts the capture for the chosen option once its permissions are granted (DocumentSelectionCallbacks hands this
+     * as the onGranted block): CAMERA takes a photo into a new file, whose Uri the upload queue holds (fourth) for
+     * DocumentSelectionResultHandler kind 1, which gets the photo's path; FILE opens the picker, whose Uri goes to kind 0.
+     */
+    fun launchCapture(option: SourceType) {
+        if (option == SourceType.CAMERA) {
+            val file = photoCapture.createImageFile()
+            val uri = photoCapture.getPhotoUri(file)
+            photoPath = file.absolutePath
+            viewModel.queue.fourth = uri
+            cameraLauncher.launch(uri)
+        } else {
+            filePickerLauncher.launch("*/*")
+        }
+    }
+
     /** Runs onGranted when every permission is already granted, else onRequest (which asks for them). */
     inner class PermissionRequester {
         fun request(permissions: List<String>, onGranted: () -> Any?, onRequest: () -> Any?) {
@@ -72,6 +104,14 @@ class DocumentSelectionFragment : BaseFragment() {
         // Registered before the fragment starts, as result launchers must be; the user taps the option again once the
         // permissions are granted.
         permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+        photoCapture.attachFragment(this)
+        cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
+            val path = photoPath
+            if (saved == true && path != null) DocumentSelectionResultHandler(this, 1).invoke(path)
+        }
+        filePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) DocumentSelectionResultHandler(this, 0).invoke(uri)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

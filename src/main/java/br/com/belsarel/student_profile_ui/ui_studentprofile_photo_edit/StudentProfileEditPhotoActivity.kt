@@ -11,8 +11,9 @@ class StudentProfileEditPhotoActivity : InsetsActivity() {
 
     companion object {
         /**
-         * Default code for this screen's activity result; value 0.
+         * The class's static marker (value 0), read and unused by app.course.ui.DisciplineCallbackLambda before it
+         * builds this activity's intent; read by nobody under its former name DEFAULT_CODE.
          */
-        const val DEFAULT_CODE = 0
+        const val CLASS_TAG = 0
     }
 }

@@ -27,13 +27,13 @@ class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 		super.onCreate(savedInstanceState)
 		// Only a document whose subtype list has exactly one entry is handled here; a null or
 		// longer list leaves the choice screen in place.
-		viewModel.documentState.currentDocument()?.let { cfg ->
+		viewModel.selection.getSelectedDocument()?.let { cfg ->
 			if (
-				cfg.subtypes.takeIf { it?.size == 1 } != null
+				cfg.subTypes.takeIf { it?.size == 1 } != null
 			) {
 				// A single subtype is selected automatically and the choice screen is skipped
-				viewModel.documentState.selectedSubtype.value =
-					viewModel.documentState.currentDocument()?.subtypes?.let { r_2.q0(it) }
+				(viewModel.selection.selectedSubTypeState as compose.BooleanState<Any?>).value =
+					viewModel.selection.getSelectedDocument()?.subTypes?.let { r_2.q0(it) }
 				// Navigating in onCreate means the user never sees this screen when the subtype
 				// was picked automatically.
 				FragmentNavigationKt.navigateWithTag(

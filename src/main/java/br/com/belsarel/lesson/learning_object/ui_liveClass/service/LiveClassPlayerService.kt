@@ -234,4 +234,10 @@ class LiveClassPlayerService: LifecycleService(), Player.Listener {
 
 	}
 
+	companion object {
+		// The class's static marker (value 0) under the names its Java readers use, read and unused before they
+		// start or bind this service: app.ui.callbacks2.FunctionReferenceAdapter and liveclass2.LiveClassContent.
+		const val COMPANION_MARKER = 0
+		const val SERVICE_CODE = 0
+	}
 }

@@ -16,7 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
 
     @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
-    private val lifecycles = EventQueueRegistry(lifecycleScope)
+    // The screen's event registry; its Java content (app.ui.request.DocumentRequestLambda) reads it as fragment.lifecycleHolder.
+    @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
     override fun bindViews(view: View) {
 

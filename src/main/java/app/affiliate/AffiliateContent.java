@@ -1,0 +1,38 @@
+// App composable written from its callers (app/ui/screens5/AddressSectionContent, the support screen's five address
+// sections): the affiliate contact options sheet, render(affiliateUI, visible, onClickClose, onClickWhatsapp,
+// onClickTelephone, onClickAddress, composer, changed) -- the same sheet as screens.ComposeScreensKt.showContactOptions,
+// whose content lambda (ID.h_2) draws it through content(...): nothing while hidden, else the close action, the
+// affiliate's address and the WhatsApp, telephone and address actions, each running its callback.
+package app.affiliate;
+
+import androidx.compose.ui.platform.PlainViews;
+import app.ui.models.AffiliateUI;
+
+public final class AffiliateContent {
+    private AffiliateContent() {
+    }
+
+    public static void render(AffiliateUI affiliateUI, boolean visible, kotlin.jvm.functions.Function0 onClickClose,
+            kotlin.jvm.functions.Function0 onClickWhatsapp, kotlin.jvm.functions.Function0 onClickTelephone,
+            kotlin.jvm.functions.Function0 onClickAddress, Object composer, int changed) {
+        content(visible, affiliateUI, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, composer);
+    }
+
+    public static void content(boolean visible, Object contact, Object onClickClose, Object onClickWhatsapp,
+            Object onClickTelephone, Object onClickAddress, Object composer) {
+        if (!visible) {
+            return;
+        }
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", onClickClose, composer);
+            // The address may be missing (AffiliateUI.address is nullable).
+            String address = contact instanceof AffiliateUI ? ((AffiliateUI) contact).address : null;
+            if (address != null) {
+                PlainViews.text(address, composer);
+            }
+            PlainViews.group("Button", onClickWhatsapp, composer);
+            PlainViews.group("Button", onClickTelephone, composer);
+            PlainViews.group("Button", onClickAddress, composer);
+        });
+    }
+}

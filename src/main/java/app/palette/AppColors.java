@@ -1,0 +1,10 @@
+// App class written from its callers (app/compose10/ComposableHelpers): the design system's colours as that file reads them from its LocalColors -- the Material scheme and the surface, secondary-text and logo-tint colours.
+package app.palette;
+
+// Values are plain defaults (Material 3 light baseline), as in ly.a_2, the colours value this class stands over.
+public class AppColors extends ly.ContentColors {
+    public final L0.ColorScheme material = lightScheme();
+    public final long surface = argb(0xFFFFFFFFL);
+    public final long textSecondary = argb(0xFF49454FL);
+    public final long logoTint = argb(0xFF6750A4L);
+}

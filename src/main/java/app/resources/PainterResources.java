@@ -1,0 +1,20 @@
+// App composables that screens call under app.resources.PainterResources, written from their callers: ActionButtons for
+// app/ui2/ScreenDispatcher mode 0 (its restart multiplexer re-calls it with two callbacks). No body survives, so it is
+// the two-callback pair as app.commentary.ScreenComposables.ConfirmationDialog draws it (plain views).
+package app.resources;
+
+import androidx.compose.ui.platform.PlainViews;
+import kotlin.jvm.functions.Function0;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    /** Two action buttons: the first callback on the primary button, the second on the text button. */
+    public static void ActionButtons(Function0 onFirst, Function0 onSecond, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", "Confirmar", onFirst, composer);
+            PlainViews.group("TextButton", "Cancelar", onSecond, composer);
+        });
+    }
+}

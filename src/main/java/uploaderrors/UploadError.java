@@ -1,0 +1,13 @@
+// App error type written from its reader (screens/ScreenComposablesKt.SolberenSubmissionContent shows the upload error sheet
+// when the submission state's uploads.UploadStatus carries an UploadError): the failure of a file upload.
+package uploaderrors;
+
+public class UploadError extends Exception {
+    public UploadError() {
+        super();
+    }
+
+    public UploadError(String message) {
+        super(message);
+    }
+}
