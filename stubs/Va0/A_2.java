@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda class (the case number picks the library lambda), under the short name Va0.A_2.
 package Va0;
 
-public final class A_2 implements h0.t_2 {
+public class A_2 implements h0.t_2 {
     public final int a;
     public final Object B;
 

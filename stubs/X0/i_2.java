@@ -2,7 +2,7 @@
 // restored for a key (d = consumeRestored).
 package X0;
 
-public interface i_2 {
+public interface i_2 extends saveable.StateRegistry {
     /** consumeRestored(key): the restored value, or null; each restored value is handed out once. */
     Object d(String key);
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Json: a holder of the real one; c80.Json, Json.Default (c_2) and Json { } (t_2) extend it. */
-public abstract class d_2 implements codec.StringCodec, app.config.DefinitionKind {
+public abstract class d_2 implements codec.StringCodec, app.config.DefinitionKind, serialization.Payload {
     /** Json.Default. */
     public static final c_2 d = c_2.INSTANCE;
 

@@ -23,4 +23,12 @@ object CoroutineBuildersKt {
     /** Cancels the context's Job, if it has one. */
     @JvmStatic
     fun cancel(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN: what makeCompletingOnce returns while children still run. */
+    @JvmField
+    val EMPTY: Any = JobStateMarkers.completingWaitingChildren()
+
+    /** JobSupport's unboxState: a final state without its incomplete-state box. */
+    @JvmStatic
+    fun unboxState(state: Any?): Any? = JobStateMarkers.unboxState(state)
 }

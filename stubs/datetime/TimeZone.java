@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.datetime.TimeZone under the made-up name datetime.TimeZone; the short-named N70.r_2 (which holds the java.time zone) extends it.
 package datetime;
 
-public abstract class TimeZone {
+public abstract class TimeZone implements TimeZoneValue {
     /** TimeZone.Companion. */
     public static final N70.D_2 Companion = new N70.D_2();
     /** currentSystemDefault(). */

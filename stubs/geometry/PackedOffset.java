@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.ui.geometry.Offset (boxed) under the made-up name geometry.PackedOffset: x and y floats packed into one long.
 package geometry;
 
-public final class PackedOffset {
+public final class PackedOffset extends OffsetValue {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

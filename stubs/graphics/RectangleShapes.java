@@ -6,4 +6,5 @@ public final class RectangleShapes {
     }
 
     public static final androidx.compose.ui.graphics.UiValue rectangle = Shapes.rectangle;
+    public static final rectshape.RectangleShapeImpl RECTANGLE = Shapes.rectangle;
 }

@@ -30,7 +30,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.ui.compose14.Flags.DisciplinePager((A70.D_2) a[0], (t0.d_2) a[1], (java.util.List) a[2], (String) a[3], (String) a[4], (app.classroom.internship.InternshipDisciplineDataUI) a[5], (O0.l_2) composer, O0.b_2.B(changed | 1));
                 break;
             case 17: // app/ui/compose14/ComposeScreens2.java:2675
-                app.ui.compose14.ComposeScreens2.renderElveRenScreen((app.state6.StudentFormState) a[0], (app.state6.ElveRenPhotoState) a[1], (app.state6.WalletOrderState) a[2], (app.state6.StudentRegistrationState) a[3], (z0.p_2) a[4], (aB.t_2) a[5], (O0.l_2) composer, O0.b_2.B(changed | 1));
+                app.ui.compose14.ComposeScreens2.renderElveRenScreen((app.state6.StudentFormState) a[0], (app.state6.ElveRenPhotoState) a[1], (app.state6.WalletOrderState) a[2], (app.state6.StudentRegistrationState) a[3], (z0.p_2) a[4], (app.caltero.ElveRenActions) a[5], (O0.l_2) composer, O0.b_2.B(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

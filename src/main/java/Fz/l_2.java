@@ -28,7 +28,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.screens4.ScreenContents.RateArticleScreen((uD.a_2) articleState, (uD.c_2) rateArticleState, (uD.b_2) rateArticleCommentState, (z0.p_2) snackbarController, (b60.k_2) onClickRating, (b60.a_2) onClickBack, (b60.a_2) onErrorMessageShown, (b60.k_2) onClickSend, (O0.l_2) composer, O0.b_2.B(changed | 1));
+        app.screens4.ScreenContents.RateArticleScreen((app.supportcenter.state.SupportCenterArticleState) articleState, (app.supportcenter.state.SupportCenterRateArticleState) rateArticleState, (app.supportcenter.state.SupportCenterRateArticleCommentState) rateArticleCommentState, (z0.p_2) snackbarController, (b60.k_2) onClickRating, (b60.a_2) onClickBack, (b60.a_2) onErrorMessageShown, (b60.k_2) onClickSend, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class v_2 implements Function2 {
     private final int changed;
 
     /** CreditCardSheet(newCreditCardUI, invoiceDetails, downloadState, paymentState, coroutineScope, callbacks...). */
-    public v_2(app.creditcard.NewCreditCardUI newCreditCardUI, app.invoice.model.FinancialInvoiceDetailsUI invoiceDetails,
+    public v_2(app.address.PayByCreditCardState newCreditCardUI, app.invoice.model.FinancialInvoiceDetailsUI invoiceDetails,
             app.financial.state.FinancialInvoiceDownloadState financialInvoiceDownloadState, app.payment.PaymentSheet paymentState,
             A70.D_2 coroutineScope, b60.a_2 onSaveAddress, b60.a_2 onCloseSheet, b60.n_2 onChangeCreditCardAddressValue,
             b60.a_2 onClickDownloadInvoice, int changed) {
@@ -56,7 +56,7 @@ public final class v_2 implements Function2 {
         Object[] a = args;
         switch (target) {
             case CREDIT_CARD_SHEET:
-                app.compose10.ComposableHelpers.CreditCardSheet((app.creditcard.NewCreditCardUI) a[0],
+                app.compose10.ComposableHelpers.CreditCardSheet((app.address.PayByCreditCardState) a[0],
                         (app.invoice.model.FinancialInvoiceDetailsUI) a[1], (app.financial.state.FinancialInvoiceDownloadState) a[2],
                         (app.payment.PaymentSheet) a[3], (A70.D_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (b60.n_2) a[7],
                         (b60.a_2) a[8], c, flags);

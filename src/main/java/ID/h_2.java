@@ -4,8 +4,7 @@
 // app.affiliate.AffiliateContent.content (the same sheet under its app name).
 package ID;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class h_2 extends app.compose.placeholder.PlaceholderContent {
     public final boolean visible;
     public final Object contact;
     public final Object onClickClose;
@@ -29,10 +28,5 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         app.affiliate.AffiliateContent.content(visible, contact, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -57,7 +57,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposableHelpers.PagerIndicatorRowFromState((a1.s_2) first, (t0.D_2) second, (O0.l_2) composer, flags);
                 break;
             case 28: // app/ui/helpers/UiHelpers.java:735
-                app.ui.helpers.UiHelpers.InternshipIntroScreen((lq.j) first, (internship.state.InternshipInputState) second, (O0.l_2) composer, flags);
+                app.ui.helpers.UiHelpers.InternshipIntroScreen((app.internship.upload.InternshipIntroNavigationCallback) first, (internship.state.InternshipInputState) second, (O0.l_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -64,6 +64,11 @@ public class ContentPalette {
         return ContentColors.argb(0xFF1C1B1FL);
     }
 
+    /** The background of cards (white, like background() and surface()); app/util2/AppUtils' chip card reads it. */
+    public long cardBackground() {
+        return ContentColors.argb(0xFFFFFFFFL);
+    }
+
     public long color() {
         return ContentColors.argb(0xFF1C1B1FL);
     }

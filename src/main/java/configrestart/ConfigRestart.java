@@ -20,7 +20,7 @@ public final class ConfigRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.classroom.ui.ClassroomComposables.SegmentedProgress((segments.SegmentedProgressConfig) config,
+        app.classroom.ui.ClassroomComposables.SegmentedProgress((app.progress4.CircularDashedOptions) config,
                 (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

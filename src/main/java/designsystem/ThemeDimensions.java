@@ -3,5 +3,5 @@
 // design dimensions local gives, so that value casts to this name.
 package designsystem;
 
-public class ThemeDimensions {
+public class ThemeDimensions extends design.DesignDimensions {
 }

@@ -57,7 +57,7 @@ import br.com.belsarel.data.classroom.course.CourseDegree;
 import composables.AnnotationsListScreenKt;
 import composables.ResultKt;
 
-import coordinator.LoginCoordinator;
+import navigation.Navigator;
 
 import course.ui.CourseInformationUI;
 
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function2 {
       case 2: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         LoginCoordinator coordinator = (LoginCoordinator) this.second;
+         Navigator coordinator = (Navigator) this.second;
          LoginContentKt.LoginScreen((LoginViewModel) this.first, coordinator, composer, changed);
          return Unit.INSTANCE;
       }

@@ -176,7 +176,7 @@ import drawer.OpenDrawerAction;
 import appbar.AppScaffolding;
 import hometopbar.HomeTopBarRestart;
 import titlebar.TitleBars;
-import tokens.TokenSizes;
+import tokens.ComposeSpacing;
 import tokens.Tokens;
 import tokenlocals.TokenLocals;
 import app.elrinor.SolberenSubmissionArgs;
@@ -1048,7 +1048,7 @@ public abstract class ScreenComposablesKt {
             Colors colors = tokens.colors;
             RectangleShapeImpl rectangle = RectangleShapes.RECTANGLE;
             Modifier columnModifier = PaddingKt.paddingAll(BackgroundKt.background(fillWidth, colors.surface, rectangle),
-                    TokenSizes.contentPadding);
+                    ComposeSpacing.contentPadding);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START,
                     composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -1066,7 +1066,7 @@ public abstract class ScreenComposablesKt {
                 D0.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(composerImpl, setModifier, materializedColumn);
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(TokenSizes.itemSpacing);
+            SpacedArrangement itemSpacing = Arrangements.spacedBy(ComposeSpacing.itemSpacing);
             // Same weight check as in the layout library. A weight of 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

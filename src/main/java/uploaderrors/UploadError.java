@@ -3,11 +3,4 @@
 package uploaderrors;
 
 public class UploadError extends Exception {
-    public UploadError() {
-        super();
-    }
-
-    public UploadError(String message) {
-        super(message);
-    }
 }

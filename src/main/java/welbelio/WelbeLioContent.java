@@ -6,7 +6,7 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_social_name_edit.Stu
 
 import app.compose12.ComposableCacheKt;
 
-import documents.DocumentsViewModel;
+import app.documents.upload.DocumentUploadViewModel;
 
 import events.EventQueueRegistry;
 
@@ -57,9 +57,9 @@ public final class WelbeLioContent implements Function2 {
                 Object secondaryViewModel = studentProfileEditSocialNameFragment.secondaryViewModel;
                 // secondaryViewModel is a Lazy; both reads below resolve the same instance, the
                 // first creating it.
-                StudentProfileEditState uiState = ((DocumentsViewModel) ((Lazy) secondaryViewModel).getValue()).getUiState();
+                StudentProfileEditState uiState = ((DocumentUploadViewModel) ((Lazy) secondaryViewModel).getValue()).getUiState();
                 StudentProfileEditStore formState = studentProfileEditSocialNameFragment.getSocialNameViewModel().getFormState();
-                StudentProfileEditDocumentButtonState uploadState = ((DocumentsViewModel) ((Lazy) secondaryViewModel).getValue()).getUploadState();
+                StudentProfileEditDocumentButtonState uploadState = ((DocumentUploadViewModel) ((Lazy) secondaryViewModel).getValue()).getEditDocumentButtonState();
                 SocialNameState dialogState = (SocialNameState) studentProfileEditSocialNameFragment.getSocialNameViewModel().dialogState.getValue();
                 EventQueueRegistry viewModelHolder = studentProfileEditSocialNameFragment.viewModelHolder;
                 // 262144 is the changed-flags mask handed to the screen function and must match

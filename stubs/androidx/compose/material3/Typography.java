@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.AnyTextStyle;
 
-public class Typography {
+public class Typography extends material.TypeSet {
     /** The styles given to the constructor, in order (carried; the plain views draw unstyled text). */
     public final Object[] styles;
 

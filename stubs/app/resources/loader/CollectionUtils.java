@@ -189,6 +189,13 @@ public final class CollectionUtils {
         IconResource(modifier, contentDescription, resId, tint, size, composer, changed, defaults);
     }
 
+    /** loadResource(modifier, imageModifier, drawableRes, alignment, contentScale, composer, changed, defaults): an image
+     *  drawn from a drawable resource id with that alignment and scale (app/graphics/ComposableInvoker), a plain image leaf. */
+    public static void loadResource(Object modifier, Object imageModifier, int drawableRes, Object alignment, Object contentScale,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.icon(imageModifier, composer);
+    }
+
     /**
      * content(): an app composable with no arguments that R8 merged under this name (caller
      * app.ui.actions2.DefaultContentLambda): an empty content box.

@@ -106,6 +106,17 @@ object d_2 {
         }
     }
 
+    /** c(items, onItemClick, composer, changed): the same list as d without its title (app/lazy/PaddedSlotDispatch kind 0). */
+    @JvmStatic
+    fun c(items: List<*>?, onItemClick: Any?, composer: Any?, changed: Int) {
+        PlainViews.container(composer, null, false) {
+            items?.forEach { item ->
+                val onClick: () -> Any? = { androidx.compose.ui.ModifierViews.invoke1(onItemClick, item) }
+                androidx.compose.ui.ModifierViews.button(composer, item.toString(), onClick)
+            }
+        }
+    }
+
     /**
      * d(changed, composer, onItemClick, title, items): an app composable R8 put here (app.lazy.ListItemContent, TitledListDispatch)
      * with no body in the first commit: the title, then each item as a button whose tap hands that item to onItemClick.

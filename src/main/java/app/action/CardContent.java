@@ -375,7 +375,7 @@ public final class CardContent implements ComposableAction3 {
                 } else {
                     ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier7 = SizeKt.fillMaxWidth(modifier6, 1.0F);
-                    long backgroundCol = ContractScreensKt.currentDimens(composer3).cardBackground;
+                    long backgroundCol = app.messaging.AppTheme.colors(composer3).cardBackground;
                     androidx.compose.ui.graphics.UiValue cornerModifierKind = ColorConversions.defaultShape;
                     Modifier2 modifier8 = BackgroundKt.background(modifier7, backgroundCol, cornerModifierKind);
                     ContractScreensKt.currentTypography(composer3);
@@ -435,7 +435,7 @@ public final class CardContent implements ComposableAction3 {
                                 ResourcePainters.painterFor((DrawableResource) CoreKeys.headerIcon.getValue(), composer3, 0),
                                 null,
                                 null,
-                                ContractScreensKt.currentDimens(composer3).appTheme.contentColor,
+                                app.messaging.AppTheme.colors(composer3).contentColor,
                                 composer3,
                                 0,
                                 6
@@ -462,16 +462,16 @@ public final class CardContent implements ComposableAction3 {
                         // Two lines at most, with overflow mode 1; masks 3120 and 55292 mark which
                         // arguments are supplied.
                         FinancialComposablesKt.StyledText(p, modifier11, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                TextStyle.copy(textStyle, ContractScreensKt.currentDimens(composer3).appTheme.contentColor, 0L, actionColor, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyle.copy(textStyle, app.messaging.AppTheme.colors(composer3).contentColor, 0L, actionColor, null, null, 0L, null, 0, 0L, null, null,
                                         16777210), composer3, 0, 3120, 55292);
 
                         ContractScreensKt.currentTypography(composer3);
                         Modifier2 modifier12 = PaddingKt.padding$default(modifier6, iconSpacing, 0.0F, 0.0F, 0.0F, 14);
                         // Mask 16777214 overrides only the color, leaving the rest of bodyStyle as
                         // is.
-                        TextStyle textStyle2 = TextStyle.copy(((ThemeColors) h.consume(textThemeLocal)).bodyStyle, ContractScreensKt.currentDimens(composer3).appTheme.contentColor, 0L, null, null, null, 0L, null, 0,
+                        TextStyle textStyle2 = TextStyle.copy(((ThemeColors) h.consume(textThemeLocal)).bodyStyle, app.messaging.AppTheme.colors(composer3).contentColor, 0L, null, null, null, 0L, null, 0,
                                 0L, null, null, 16777214);
-                        TextStyle textStyle3 = TextStyle.copy(((ThemeColors) h.consume(textThemeLocal)).bodyStyle, ContractScreensKt.currentDimens(composer3).appTheme.contentColor, 0L, null, null, null, 0L, null, 0,
+                        TextStyle textStyle3 = TextStyle.copy(((ThemeColors) h.consume(textThemeLocal)).bodyStyle, app.messaging.AppTheme.colors(composer3).contentColor, 0L, null, null, null, 0L, null, 0,
                                 0L, null, null, 16777214);
                         CollectionUtils.DualStyleText((String) this.payload, modifier12, null, textStyle2, null, textStyle3, composer3, 0);
                     }
@@ -480,7 +480,7 @@ public final class CardContent implements ComposableAction3 {
                     h.end(true);
 
                     Modifier2 modifier13 = BackgroundKt.background(SizeKt.fillMaxWidth(modifier6, 1.0F),
-                            ContractScreensKt.currentDimens(composer3).cardBackground, cornerModifierKind);
+                            app.messaging.AppTheme.colors(composer3).cardBackground, cornerModifierKind);
                     ContractScreensKt.currentTypography(composer3);
                     ContractScreensKt.currentTypography(composer3);
                     ContractScreensKt.currentTypography(composer3);
@@ -506,7 +506,7 @@ public final class CardContent implements ComposableAction3 {
                     }
                     Updaters.set(composer3, setModifier, footerMaterialized);
                     CommentaryComponents.ProfileIcon(ResourcePainters.painterFor((DrawableResource) CoreKeys.footerIcon.getValue(), composer3, 0), null, null,
-                            ContractScreensKt.currentDimens(composer3).appTheme.contentColor, composer3, 0, 6);
+                            app.messaging.AppTheme.colors(composer3).contentColor, composer3, 0, 6);
                     ContractScreensKt.currentTypography(composer3);
                     Modifier2 modifier15 = PaddingKt.padding$default(modifier6, Dimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
@@ -518,7 +518,7 @@ public final class CardContent implements ComposableAction3 {
                     CompositionLocalKey footerThemeLocal = LocalTextTheme.local;
                     TextStyle footerStyle = ((ThemeColors) ((ComposerImpl) composer3).consume(footerThemeLocal)).bodyStyle;
                     Color2 textColor2 = Color2.SECONDARY;
-                    TextStyle footerTextStyle = TextStyle.copy(footerStyle, ContractScreensKt.currentDimens(composer3).appTheme.contentColor, 0L, textColor2, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle footerTextStyle = TextStyle.copy(footerStyle, app.messaging.AppTheme.colors(composer3).contentColor, 0L, textColor2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     // The footer text, taken from config, is also limited to two lines and styled
                     // with the SECONDARY color.
                     FinancialComposablesKt.StyledText((String) this.config, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, footerTextStyle, composer3, 0, 3120,

@@ -132,7 +132,7 @@ public final class AttachOptionsContent implements Function2 {
                     // This is the body style with the theme text color and bold weight applied.
                     // The trailing mask tells copy which parameters to keep at their defaults;
                     // only the color and weight positions are taken from the arguments.
-                    TextStyle titleStyle = TextStyle.copy(textStyle, ContractScreensKt.currentDimens(composer).colors.textColor, 0L, TextWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle titleStyle = TextStyle.copy(textStyle, app.messaging.AppTheme.colors(composer).textColor, 0L, TextWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     float f = Dimens.titleStartPadding;
                     ContractScreensKt.currentTypography(composer).getClass();

@@ -107,7 +107,7 @@ public final class CardContent implements Function3 {
                     if (isSelected) {
                         ContractScreensKt.currentTypography(composer);
                         a1.s_2 iconModifier = androidx.compose.foundation.layout.a_2.r(companion, Dimens.iconSpacing, 0.0F, 0.0F, 0.0F, 14);
-                        CommentaryComponents.ProfileIcon(n80.o_2.b(IconResources.selectedIcon(), composer, 0), null, iconModifier, ContractScreensKt.currentDimens(composer).a.o, composer, 0, 2);
+                        CommentaryComponents.ProfileIcon(n80.o_2.b(IconResources.selectedIcon(), composer, 0), null, iconModifier, app.messaging.AppTheme.colors(composer).o, composer, 0, 2);
                     }
                     composerImpl.p(false);
                     // Closes the row node opened by X.

@@ -185,14 +185,14 @@ public final class ComposeLambdas implements Function3 {
                     O0.b_2.y(composer4, z1.j.d, materialize);
                     a1.i_2 verticalAlignment = a1.c_2.B0;
                     VerticalAlignElement verticalAlign = new VerticalAlignElement(verticalAlignment);
-                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer4, 0), null, verticalAlign, ContractScreensKt.currentDimens(composer4).theme.a, composer4, 0, 2);
+                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer4, 0), null, verticalAlign, app.messaging.AppTheme.colors(composer4).a, composer4, 0, 2);
                     ContractScreensKt.currentTypography(composer4).getClass();
                     Modifier paddingMask = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Dimens.spaceSmall, 0.0f, 0.0f, 0.0f, 14);
                     Y0_2 typographyLocal = TypographyKt.LocalTypography;
                     // The mask 16777214 has every bit set except bit 0, so only the first
                     // override, the color, is applied. Every other field of the base typography
                     // style is kept.
-                    TextStyle textStyle = TextStyle.a(((Typography) composerImpl4.consume(typographyLocal)).m, ContractScreensKt.currentDimens(composer4).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.a(((Typography) composerImpl4.consume(typographyLocal)).m, app.messaging.AppTheme.colors(composer4).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     // The mask 65532 clears bits 0 and 1, so both the text and the padding
                     // modifier are passed explicitly. This differs from variant 0, where 131070
                     // passes only the text.
@@ -237,11 +237,11 @@ public final class ComposeLambdas implements Function3 {
                     O0.b_2.y(composer5, z1.j.d, materialize2);
                     a1.i_2 verticalAlignment2 = a1.c_2.B0;
                     VerticalAlignElement verticalAlign2 = new VerticalAlignElement(verticalAlignment2);
-                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer5, 0), null, verticalAlign2, ContractScreensKt.currentDimens(composer5).theme.a, composer5, 0, 2);
+                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer5, 0), null, verticalAlign2, app.messaging.AppTheme.colors(composer5).a, composer5, 0, 2);
                     ContractScreensKt.currentTypography(composer5).getClass();
                     Modifier paddingMask2 = androidx.compose.foundation.layout.a_2.r(modifierCompanion2, Dimens.spaceSmall, 0.0f, 0.0f, 0.0f, 14);
                     Y0_2 typographyLocal2 = TypographyKt.LocalTypography;
-                    TextStyle textStyle2 = TextStyle.a(((Typography) composerImpl5.consume(typographyLocal2)).k, ContractScreensKt.currentDimens(composer5).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle2 = TextStyle.a(((Typography) composerImpl5.consume(typographyLocal2)).k, app.messaging.AppTheme.colors(composer5).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     FinancialComposablesKt.StyledText(ScreenComposablesKt.getStringResource(ComposeHelpers.getBodyLargeStyle(), composer5, 0), paddingMask2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 65532);
                     composerImpl5.end(true);
                     return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class ComposeLambdas implements Function3 {
                     O0.b_2.y(composer10, setModifier2, materialize8);
                     a1.i_2 verticalAlignment3 = a1.c_2.B0;
                     VerticalAlignElement verticalAlign3 = new VerticalAlignElement(verticalAlignment3);
-                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer10, 0), null, verticalAlign3, ContractScreensKt.currentDimens(composer10).theme.a, composer10, 0, 2);
+                    CommentaryComponents.ProfileIcon(ResourceUtils.painterResource(DrawableAccessors.getCardIcon(), composer10, 0), null, verticalAlign3, app.messaging.AppTheme.colors(composer10).a, composer10, 0, 2);
                     ContractScreensKt.currentTypography(composer10).getClass();
                     Modifier paddingMask3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion7, Dimens.spaceSmall, 0.0f, 0.0f, 0.0f, 14);
                     // The inner column is padded spaceSmall from the start so it sits next to the
@@ -590,12 +590,12 @@ public final class ComposeLambdas implements Function3 {
                     // The same style is built twice, once for each of the two style parameters of
                     // renderText. Both use typography slot m with the theme color as the only
                     // override.
-                    CollectionUtils.renderText(stringResource3, paddingMask4, null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).m, ContractScreensKt.currentDimens(composer10).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).m, ContractScreensKt.currentDimens(composer10).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer10, 0);
+                    CollectionUtils.renderText(stringResource3, paddingMask4, null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).m, app.messaging.AppTheme.colors(composer10).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).m, app.messaging.AppTheme.colors(composer10).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer10, 0);
                     ContractScreensKt.currentTypography(composer10).getClass();
                     o0.d_2.b(composer10, androidx.compose.foundation.layout.a_2.n(modifierCompanion7, spacing));
                     ContractScreensKt.currentTypography(composer10).getClass();
                     Modifier paddingMask5 = androidx.compose.foundation.layout.a_2.r(modifierCompanion7, spacing, 0.0f, 0.0f, 0.0f, 14);
-                    CollectionUtils.renderText(ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.detailDescription.getValue(), composer10, 0), paddingMask5, null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).k, ContractScreensKt.currentDimens(composer10).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).k, ContractScreensKt.currentDimens(composer10).theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer10, 0);
+                    CollectionUtils.renderText(ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.detailDescription.getValue(), composer10, 0), paddingMask5, null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).k, app.messaging.AppTheme.colors(composer10).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, TextStyle.a(((Typography) composerImpl13.consume(typographyLocal6)).k, app.messaging.AppTheme.colors(composer10).o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer10, 0);
                     // The first end(true) closes the inner column and the second closes the outer
                     // row.
                     composerImpl13.end(true);

@@ -118,7 +118,7 @@ public final class CounterCard implements Function3 {
             // Counter aligned inside the box, then the caller's modifier.
             a1.s_2 counterModifier = boxScope.a(a1.c_2.F0, this.modifier);
             K1.Q_2 textStyle2 = ((L0.J5_2) composerImpl.k(typographyLocal)).n;
-            FinancialComposablesKt.RichText(counterText, counterModifier, ContractScreensKt.currentDimens(composerImpl).a.o, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65528);
+            FinancialComposablesKt.RichText(counterText, counterModifier, app.messaging.AppTheme.colors(composerImpl).o, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65528);
             ContractScreensKt.currentTypography(composerImpl);
             // Bottom spacer so the counter does not touch the card edge.
             o0.d_2.b(composerImpl, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.outerPadding, 7));

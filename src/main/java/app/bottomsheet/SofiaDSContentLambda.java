@@ -147,7 +147,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     }
                     NodeUpdaters.applyModifier(composer, materializeInPlace, ComposeNodeApplier.contentKey, composer);
                     Modifier2 modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion, Dimens.smallSpacing);
-                    CommentaryComponents.ProfileIcon(com.bumptech.glide.d_2.v(), null, modifierM, ContractScreensKt.currentDimens(composer).theme.onSurface, composer, 0, 2);
+                    CommentaryComponents.ProfileIcon(com.bumptech.glide.d_2.v(), null, modifierM, app.messaging.AppTheme.colors(composer).onSurface, composer, 0, 2);
                     ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Dimens.compactSpacing, 0.0f, 0.0f, 0.0f, 14);
                     // The weight is the constant 1.0, so this guard never fires; it still mirrors
@@ -158,7 +158,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     Modifier2 modifierWeight = Formatter2.weight(1.0f, modifierR, true);
                     CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
                     // The title is capped at one line (maxLines 1) with overflow mode 2.
-                    FinancialComposablesKt.StyledText(this.title, modifierWeight, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyle.create(((ThemeColors) composerImpl.consume(compositionLocalKey)).body, ContractScreensKt.currentDimens(composer).theme.onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 3120, 55292);
+                    FinancialComposablesKt.StyledText(this.title, modifierWeight, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyle.create(((ThemeColors) composerImpl.consume(compositionLocalKey)).body, app.messaging.AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 3120, 55292);
                     ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2);
                     // The interaction source is remembered in its own replaceable group so one
@@ -182,7 +182,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     Function0 clickAction = (Function0) objRememberedValue2;
                     composerImpl.endGroup(false);
                     Modifier2 modifierClickable = androidx.compose.foundation.a_2.d(modifierP, interactionSource, null, false, null, clickAction, 28);
-                    CommentaryComponents.ProfileIcon(ResourceHelpers.painterResource(LocalContext.current(), composer, 0), null, modifierClickable, ContractScreensKt.currentDimens(composer).theme.primary, composer, 0, 2);
+                    CommentaryComponents.ProfileIcon(ResourceHelpers.painterResource(LocalContext.current(), composer, 0), null, modifierClickable, app.messaging.AppTheme.colors(composer).primary, composer, 0, 2);
                     composerImpl.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     // A null title skips the subtitle entirely; an empty string still emits an
                     // empty text.
                     if (subtitle != null) {
-                        TextStyle textStyleSubtitle = TextStyle.create(((ThemeColors) composerImpl2.consume(compositionLocalKey2)).subtitle, ContractScreensKt.currentDimens(composer).theme.onBackground, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                        TextStyle textStyleSubtitle = TextStyle.create(((ThemeColors) composerImpl2.consume(compositionLocalKey2)).subtitle, app.messaging.AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         ContractScreensKt.currentTypography(composer).getClass();
                         FinancialComposablesKt.StyledText(subtitle, androidx.compose.foundation.layout.a_2.r(modifierCompanion2, 0.0f, Dimens.smallGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSubtitle, composer, 0, 0, 65532);
                     }
@@ -290,7 +290,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                         D0.v(i4, composerImpl2, i4, composeNodeKey4);
                     }
                     ChangedBitsUtil.setUpdaterValue(composer, composeNodeKey5, materializeInPlace4);
-                    TextStyle textStyleCreate = TextStyle.create(((ThemeColors) composerImpl2.consume(compositionLocalKey2)).subtitle, ContractScreensKt.currentDimens(composer).theme.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyleCreate = TextStyle.create(((ThemeColors) composerImpl2.consume(compositionLocalKey2)).subtitle, app.messaging.AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     String strStringResource = StringResources.stringResource(composer, 2132018810);
                     composerImpl2.startReplaceableGroup(5004770);
                     Function0 function02 = this.onClick;

@@ -165,7 +165,7 @@ public final class SofiaScreenContent implements Function2 {
                 CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
                 TextStyle labelStyle = ((ThemeColors) composerImpl.consume(compositionLocalKey)).label;
                 FontWeight fontWeight = FontWeight.bold;
-                TextStyle textStyle = TextStyle.create(labelStyle, ContractScreensKt.currentDimens(composer).theme.onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle textStyle = TextStyle.create(labelStyle, app.messaging.AppTheme.colors(composer).onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 FinancialComposablesKt.StyledText(ScreenComposablesKt2.getStringResource(SheetStrings.title(), composer, 0), modifierR, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
                 ComposableLambda iconButtonContent = SofiaComposableSingletons.iconButtonContent;
                 ButtonDefaults.Button(this.onAction, null, false, null, iconButtonContent, composer, 196608, 30);
@@ -196,7 +196,7 @@ public final class SofiaScreenContent implements Function2 {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, Dimens.smallGap, 1));
                 ScreenComponents.ListItemWithIcon(ResourceHelpers.painterResource((DrawableResource) AppDrawables.secondOptionIcon.getValue(), composer, 0), ScreenComposablesKt2.getStringResource((StringResource) AppStrings.secondOptionLabel.getValue(), composer, 0), this.onTertiary, composer, 0);
                 float defaultWidth = SliderDefaults.defaultWidth;
-                BorderStroke borderStrokeBorderStroke = SliderDefaults.borderStroke(ContractScreensKt.currentDimens(composer).palette, ContractScreensKt.currentDimens(composer).theme.onBackground, 0L, composer, 0, 12);
+                BorderStroke borderStrokeBorderStroke = SliderDefaults.borderStroke(ContractScreensKt.currentDimens(composer).palette, app.messaging.AppTheme.colors(composer).onBackground, 0L, composer, 0, 12);
                 ContractScreensKt.currentTypography(composer).getClass();
                 Modifier2 modifierD3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1.0f);
                 long j3 = ((ColorSet) composerImpl.consume(ColorPalette.key)).contentColor;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import status.ReadStatus;
+import app.legacy.ReadStatus;
 
 /**
  * No-argument callback whose three Object fields are reinterpreted per mode, so each constructor

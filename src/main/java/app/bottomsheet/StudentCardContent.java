@@ -420,11 +420,11 @@ public final class StudentCardContent implements ComposableAction3 {
                     // is STUDENT.
                     if (option == advisor && isStudent) {
                         float defaultHeight = ButtonStyles.defaultHeight;
-                        ButtonBorderColors buttonColors = ButtonStyles.colors(0, 12, ContractScreensKt.currentDimens(composer).thirdStatusContainer, ContractScreensKt.currentDimens(composer).palette.outlineVariant, composer);
+                        ButtonBorderColors buttonColors = ButtonStyles.colors(0, 12, ContractScreensKt.currentDimens(composer).thirdStatusContainer, app.messaging.AppTheme.colors(composer).outlineVariant, composer);
                         ContractScreensKt.currentTypography(composer).getClass();
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
                                 0.0F, 0.0F, 0.0F, sectionSpacing, 7), 1.0F);
-                        ButtonBorder border = ButtonStyles.border(0.0F, 27, ContractScreensKt.currentDimens(composer).outline, composer);
+                        ButtonBorder border = ButtonStyles.border(0.0F, 27, app.messaging.AppTheme.colors(composer).outline, composer);
                         composerImpl.startReplaceGroup(-1633490746);
                         // The click action is rebuilt when either the callback or the content
                         // instance changes. The trailing int (1 here, 2 for the sender row)
@@ -477,7 +477,7 @@ public final class StudentCardContent implements ComposableAction3 {
                         ContractScreensKt.currentTypography(composer).getClass();
                         Modifier2 lineModifier = androidx.compose.foundation.layout.a_2.r(lineHeight, 0.0F, 0.0F, Spacing.smallSpacing, 0.0F, 11);
                         ContractScreensKt.currentTypography(composer).getClass();
-                        VerticalDividers.verticalDivider(titleTopPadding, 0, 0, ContractScreensKt.currentDimens(composer).outline, composer, lineModifier);
+                        VerticalDividers.verticalDivider(titleTopPadding, 0, 0, app.messaging.AppTheme.colors(composer).outline, composer, lineModifier);
                     }
                     composerImpl.end(false);
                     // This divider with default arguments is drawn in every case, whether or not

@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     Function0 onClickProceed = (Function0) proceedCallback;
                     // 0x40 is added to the caller's padding bits (n & 0xe), which are kept in the
                     // first-parameter slot.
-                    LoginContentKt.LoginScaffold(paddingValues, (LoginUsernameState) receiver, onUsernameValueChange, onClickProceed, composerImpl, n & 0xe | 0x40);
+                    LoginContentKt.LoginUsernameContent(paddingValues, (LoginUsernameState) receiver, onUsernameValueChange, onClickProceed, composerImpl, n & 0xe | 0x40);
                 }
                 return Unit.INSTANCE;
             }

@@ -420,7 +420,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // the body style with the same text color and alignment.
                 TextComposables.text(stringResource, titleModifier, appTheme.textColor, 0L, fontWeight, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 64984);
                 ContractScreensKt.currentTypography(composer5).getClass();
-                TextComposables.text(ScreenComposablesKt.getStringResource((StringResource) this.thirdCapture, composer5, 0), androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion2, 0.0f, Dimens.subtitleTop, 0.0f, 0.0f, 13), 1.0f), ContractScreensKt.currentDimens(composer5).appTheme.textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeColors) composerImpl5.consume(LocalTextTheme.local)).bodyStyle, composer5, 0, 0, 65016);
+                TextComposables.text(ScreenComposablesKt.getStringResource((StringResource) this.thirdCapture, composer5, 0), androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion2, 0.0f, Dimens.subtitleTop, 0.0f, 0.0f, 13), 1.0f), app.messaging.AppTheme.colors(composer5).textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeColors) composerImpl5.consume(LocalTextTheme.local)).bodyStyle, composer5, 0, 0, 65016);
                 composerImpl5.end(true);
                 return Unit.instance;
             case 5:

@@ -191,7 +191,7 @@ public final class ConfettiCardContent implements Function3 {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 TextStyle titleStyle = ((J5_2) impl2.k(textThemeKey)).e;
 
-                S_2 appTheme = ContractScreensKt.currentDimens(composer).colors;
+                S_2 appTheme = app.messaging.AppTheme.colors(composer).colorScheme;
 
                 FinancialComposablesKt.StyledText(
                         trail.title, titleModifier,
@@ -208,7 +208,7 @@ public final class ConfettiCardContent implements Function3 {
                         p_2.A, 0.0F, padding, 1
                 );
                 TextStyle bodyStyle = ((J5_2) impl2.k(textThemeKey)).k;
-                S_2 appTheme1 = ContractScreensKt.currentDimens(composer).colors;
+                S_2 appTheme1 = app.messaging.AppTheme.colors(composer).colorScheme;
                 FinancialComposablesKt.StyledText(
                         trail.description, paddedBottom,
                         appTheme1.s,
@@ -228,7 +228,7 @@ public final class ConfettiCardContent implements Function3 {
                     impl.p(false);
                 } else {
                     impl.T(-1093373866);
-                    S_2 appTheme2 = ContractScreensKt.currentDimens(composer).colors;
+                    S_2 appTheme2 = app.messaging.AppTheme.colors(composer).colorScheme;
                     impl.p(false);
                     barColor = appTheme2.a;
                 }

@@ -169,7 +169,7 @@ public final class ShareLinkLayout implements Function2 {
             // The title takes weight 0.7 against the image's 0.4, so it gets about 64% of the row
             // width, 0.7 / 1.1.
             FinancialComposablesKt.StyledText(ScreenComposablesKt.getStringResource(titleResource, composer2, 0), titleWeightElement,
-                    ContractScreensKt.currentDimens(composer2).palette.primary,
+                    app.messaging.AppTheme.colors(composer2).primary,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer2, 0, 0, 65528);
             TrailDetailsUI details = this.info;
@@ -229,8 +229,8 @@ public final class ShareLinkLayout implements Function2 {
                 composerImpl.startReplaceableGroup(255139890);
                 float chipSpacing = ChipDefaults.DEFAULT_SPACING;
                 ChipSize chipSize = ChipSize.LARGE;
-                long chipSelectedContainerColor = ContractScreensKt.currentDimens(composer2).textColor;
-                long chipBorderInactiveColor = ContractScreensKt.currentDimens(composer2).textColor;
+                long chipSelectedContainerColor = app.messaging.AppTheme.colors(composer2).textColor;
+                long chipBorderInactiveColor = app.messaging.AppTheme.colors(composer2).textColor;
                 // Progress text is "progress/target", for example 3 of 5 gives "3/5".
                 String progressText = details.progress + "/" + details.target;
                 ContractScreensKt.currentTypography(composer2).getClass();

@@ -40,7 +40,7 @@ import app.components.Dividers;
 import app.components.DrawableIcons;
 import app.components.VectorIcons;
 import app.diagnostics.TaggedWrapper;
-import app.creditcard.NewCreditCardUI;
+import app.address.PayByCreditCardState;
 import app.ui.compose14.ComposeScreensKt;
 import app.design.DesignTheme;
 import app.design.StatusBadges;
@@ -1167,7 +1167,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void CreditCardSheet(NewCreditCardUI newCreditCardUI, FinancialInvoiceDetailsUI invoiceDetails, FinancialInvoiceDownloadState financialInvoiceDownloadState,
+    public static final void CreditCardSheet(PayByCreditCardState newCreditCardUI, FinancialInvoiceDetailsUI invoiceDetails, FinancialInvoiceDownloadState financialInvoiceDownloadState,
             PaymentSheet paymentState, A70.D_2 coroutineScope, b60.a_2 onSaveAddress, b60.a_2 onCloseSheet, b60.n_2 onChangeCreditCardAddressValue,
             b60.a_2 onClickDownloadInvoice, O0.l_2 composer, int i) {
         c60.k_2.f(newCreditCardUI, "newCreditCardUI");

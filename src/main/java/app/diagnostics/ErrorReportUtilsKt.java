@@ -1617,4 +1617,18 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         cachedCheckIcon = icon;
         return icon;
     }
+
+    /**
+     * A list of files, one row per file showing the item, a tap handing that file to onFileClick; recalled by its restart
+     * app.lazy.PaddedSlotDispatch kind 2 (nothing in the first commit builds that kind, so what a row shows beyond the item is unknown).
+     */
+    public static void fileList(List files, kotlin.jvm.functions.Function1 onFileClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (files == null) return;
+            for (Object file : files) {
+                androidx.compose.ui.platform.PlainViews.group("TextButton", String.valueOf(file),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onFileClick.invoke(file), composer);
+            }
+        });
+    }
 }

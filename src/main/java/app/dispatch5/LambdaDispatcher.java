@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Function2 {
       case 7:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(65);
-         ScreenComposables.PaymentMethodScreen((PaymentMethodUIState)this.first, (EventQueueRegistry)this.second, (PaymentMethodPresenter)this.third, composer, flags);
+         app.ui.compose15.ScreenComposablesKt.PaymentMethodScreen((PaymentMethodUIState)this.first, (EventQueueRegistry)this.second, (PaymentMethodPresenter)this.third, composer, flags);
          return Unit.INSTANCE;
       case 8:
          composer = (Composer)p1;

@@ -93,7 +93,7 @@ public final class ItemLambda implements ComposableAction3 {
                     CompositionLocalKey compositionLocalKey = LocalTextTheme.local;
                     TextStyle textStyle = ((ThemeColors) ((ComposerImpl) composer).consume(compositionLocalKey)).titleStyle;
                     String stringResource = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.sectionTitle.getValue(), composer, 0);
-                    AppTheme appTheme = ContractScreensKt.currentDimens(composer).theme;
+                    AppTheme appTheme = AppTheme.colors(composer);
                     Color2 companion = Color2.STANDARD;
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     ContractScreensKt.currentTypography(composer).getClass();

@@ -14,7 +14,7 @@ import app.permissions.PermissionViewModel;
 
 import app.screens2.ComposeScreenContent;
 
-import app.theme.ThemeColors;
+import app.messaging.ThemeColors;
 import app.theme.ThemeLocals;
 
 import app.ui.screens.ComposableSwitchLambda;

@@ -1677,6 +1677,15 @@ public abstract class ScreenContents {
         }
     }
 
+    // Two constant content lambdas R8 merged under this class, re-called by app/screens5/KoinDefinitions kinds 1 and 23; no
+    // body survives in the first commit and nothing in the tree builds those kinds: empty content, as README's other bodiless
+    // app composables.
+    public static void HeaderSection(l_2 composer, int changed) {
+    }
+
+    public static void BodySection(l_2 composer, int changed) {
+    }
+
     public static final void CloseHeader(int changed, int defaults, l_2 composerParam, b60.a_2 onClickClose,
             boolean useAlternateIcon) {
         k_2.f(onClickClose, "onClickClose");

@@ -33,7 +33,7 @@ import app.design.ThemeColors;
 import app.design.ThemeLocals;
 import app.icons.ResourceIcons;
 import app.messages.MessageStatus;
-import app.messages.ReadStatus;
+import app.legacy.ReadStatus;
 import app.resources.strings.CoreKeys;
 import app.scholarship.model.ScholarshipRequestHistoryUI;
 import app.steps.StepItems;

@@ -10,7 +10,7 @@ import attachments.PickSource;
 import calendar.CalendarWeekDirection;
 
 import messages.DeliveryStatus;
-import status.ReadStatus;
+import app.legacy.ReadStatus;
 
 import app.compose10.MakeRecurringProperty;
 import app.compose10.SaveForFutureUseProperty;

@@ -100,7 +100,6 @@ import style.TextAlign;
 import text.TextStyle;
 
 import theme.AppThemeProvider;
-import theme.McColorScheme;
 
 import warnings.FileSizeWarning;
 
@@ -209,8 +208,6 @@ import gradescreen.GradesClickLambda;
 import cards.GradesCardLambda;
 import card.ClickableCard;
 import itemactions.ItemActionLambda;
-import tokens.ThemeTokens;
-import tokenlocals.LocalThemeTokens;
 import intactions.IntActionLambda;
 import app.base.SwitchCallback;
 import app.compose12.ComposableCacheKt;
@@ -488,7 +485,7 @@ public abstract class ComposeHelpers {
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
             composerImpl.startReplaceGroup(45065548);
             CompositionLocal colorsLocal = AppThemeProvider.LOCAL_COLORS;
-            McColorScheme colorScheme = (McColorScheme) composerImpl.consume(colorsLocal);
+            ContentColors colorScheme = (ContentColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             long textColor = colorScheme.textColor;
             Color2 headingWeight = Color2.EMPHASIS;
@@ -528,7 +525,7 @@ public abstract class ComposeHelpers {
             Modifier2 sectionModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0F, Spacing.sectionTop, 0.0F, sectionGap, 5);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyStyle;
             composerImpl.startReplaceGroup(45065548);
-            McColorScheme colorScheme1 = (McColorScheme) composerImpl.consume(colorsLocal);
+            ContentColors colorScheme1 = (ContentColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             BasicText.text(sectionTitle, sectionModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(bodyStyle, colorScheme1.textColor, 0L, headingWeight, null, null, 0L, null, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65532);
@@ -698,7 +695,7 @@ public abstract class ComposeHelpers {
             String sizeHint = StringHelper.replace(StringResources.stringResource(composerImpl, 2132020486), "#size", "256");
             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).captionStyle;
             composerImpl.startReplaceGroup(45065548);
-            McColorScheme colorScheme2 = (McColorScheme) composerImpl.consume(colorsLocal);
+            ContentColors colorScheme2 = (ContentColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             TextStyle captionTextStyle = TextStyle.copy(captionStyle, colorScheme2.textColor, 0L, headingWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
             BasicText.text(sizeHint,
@@ -1858,7 +1855,7 @@ public abstract class ComposeHelpers {
         else {
             TextStyle t = ((Typography)composer1.consume(LocalTextStyles.typography)).body;
             composer1.startReplaceGroup(45065548);
-            ThemeTokens r2 = (ThemeTokens)composer1.consume(LocalThemeTokens.local);
+            ContentColors r2 = (ContentColors)composer1.consume(AppThemeProvider.localColors);
             composer1.end(false);
             TextStyle style = TextStyle.copy(t, r2.colors.onSurface(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
             BasicText.text(gradesAssignmentUI.assignmentDisplayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 0xFFFE);
@@ -1887,7 +1884,7 @@ public abstract class ComposeHelpers {
             Modifier r1 = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0f, GradesDimens.topSpacing, 0f, 0f, 13);
             TextStyle t = ((Typography)composer1.consume(LocalTextStyles.typography)).body;
             composer1.startReplaceGroup(45065548);
-            ThemeTokens r5 = (ThemeTokens)composer1.consume(LocalThemeTokens.local);
+            ContentColors r5 = (ContentColors)composer1.consume(AppThemeProvider.localColors);
             composer1.end(false);
             BasicText.text(str, r1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(t, r5.colors.onSurface(), 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFA), composer1, 0, 0, 0xFFFC);
         }

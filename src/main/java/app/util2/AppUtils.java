@@ -198,8 +198,8 @@ import chip.ChipBorder;
 
 import ripple.RippleModifiers;
 
-import legacytheme.LegacyThemeLocals;
-import legacythemevalues.LegacyTheme;
+import themeprovider.AppThemeProvider;
+import contentcolors.ContentColors;
 
 import cards.Cards;
 
@@ -719,7 +719,7 @@ public abstract class AppUtils {
             composerImpl.endDefaults();
             UiModifier chipModifier = ChipModifiers.withBorder(RippleModifiers.rippleClickable(ModifierCompanion.INSTANCE, 0L, onClick, composerImpl, 15), currentBorder);
             composerImpl.startReplaceGroup(45065548);
-            LegacyTheme theme = (LegacyTheme) composerImpl.consume(LegacyThemeLocals.LOCAL_THEME);
+            ContentColors theme = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);
             Cards.card(chipModifier, 0L, theme.palette.cardBackground(), null, null, false, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-847183622, new ChipTextContent(textRes, 1), composerImpl), composerImpl, 12582912, 122);
@@ -786,7 +786,7 @@ public abstract class AppUtils {
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, Dimensions.paddingMedium);
             TextStyle headlineStyle = ((Typography) composerImpl.consume(LocalTextStyles.current)).headline;
             composerImpl.startReplaceGroup(45065548);
-            LegacyTheme theme = (LegacyTheme) composerImpl.consume(LegacyThemeLocals.LOCAL_THEME);
+            ContentColors theme = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);
             TextStyle titleStyle = TextStyle.copy(headlineStyle, theme.palette.textPrimary(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             BasicText.text(Strings.get(composerImpl, 2132019295), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
@@ -855,7 +855,7 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     ColorValue firstColor = ColorHelpers.resolveColor(ColorValue.Companion, composerImpl, 45065548);
-                    LegacyTheme theme = (LegacyTheme) composerImpl.consume(LegacyThemeLocals.LOCAL_THEME);
+                    ContentColors theme = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.endGroup(false);
                     long secondaryText = theme.palette.textSecondary();
                     ColorValue secondColor = new ColorValue(secondaryText);
@@ -888,8 +888,8 @@ public abstract class AppUtils {
             CompositionLocalKey localTypography = LocalTextStyles.current;
             TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).body;
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal localTheme = LegacyThemeLocals.LOCAL_THEME;
-            LegacyTheme theme = (LegacyTheme) composerImpl.consume(localTheme);
+            CompositionLocal localTheme = AppThemeProvider.localColors;
+            ContentColors theme = (ContentColors) composerImpl.consume(localTheme);
             composerImpl.endGroup(false);
             long titleColor = theme.palette.textSecondary();
             FontWeight emphasized = FontWeight.SEMI_BOLD;
@@ -912,7 +912,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceGroup(1651197039);
                 TextStyle informationBase = ((Typography) composerImpl.consume(localTypography)).body;
                 composerImpl.startReplaceGroup(45065548);
-                LegacyTheme theme2 = (LegacyTheme) composerImpl.consume(localTheme);
+                ContentColors theme2 = (ContentColors) composerImpl.consume(localTheme);
                 composerImpl.endGroup(false);
                 TextStyle informationStyle = TextStyle.copy(informationBase, theme2.palette.textSecondary(), 0L, FontWeight.NORMAL, null, null, 0L, null, 0, 0L, null, null,
                         16777210);
@@ -1556,7 +1556,7 @@ public abstract class AppUtils {
             String title = Strings.get(composerImpl, 2132020605);
             TextStyle titleStyle = ((Typography) composerImpl.consume(LocalTextStyles.current)).title;
             composerImpl.startReplaceGroup(45065548);
-            LegacyTheme theme = (LegacyTheme) composerImpl.consume(LegacyThemeLocals.LOCAL_THEME);
+            ContentColors theme = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);
             BasicText.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(titleStyle, theme.palette.textPrimary(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65532);

@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface UiValueNames extends shapetypes.ShapeType, font.FontFamily, font.FontFamilyInfo, images.DefinitionKind, painting.Painter,
-        material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet {
+        material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet,
+        rectshape.RectangleShapeImpl, shape.RoundedCornerShape {
 }

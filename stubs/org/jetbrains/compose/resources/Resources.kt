@@ -10,6 +10,9 @@ import app.resources.model.StringResource
 /** stringResource(res): the resource's text in the current locale. */
 fun stringResource(resource: StringResource): String = resource.resolve(currentComposer.context)
 
+/** stringResource(id) of Android resources as Java callers pass it, composer first. */
+fun stringResource(composer: Any?, resId: Int): String = androidx.compose.ui.platform.PlainViews.string(composer, resId)
+
 /** painterResource(res): an image value for Icon/Image (the drawable is not decoded). */
 fun painterResource(resource: DrawableResource): Any =
     androidx.compose.ui.res.ImageResources.painterResource(resource, currentComposer, 0)

@@ -1994,7 +1994,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
      * Ring split into config.segments arcs that fill one after another toward config.progress
      * (0..1). config.onFinished runs on a composition once the overall animation has finished.
      */
-    public static final void SegmentedProgress(SegmentedProgressConfig config, Composer $composer, int $changed) {
+    public static final void SegmentedProgress(app.progress4.CircularDashedOptions config, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1176079177);
         int dirty = (composer.changed(config) ? 4 : 2) | $changed;
@@ -2028,7 +2028,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
-            int segments = config.segments;
+            int segments = config.totalSegments;
             float segmentCount = segments;
             float progress = config.progress;
             // Example: 4 segments at progress 0.6 give 2.4 filled, so 2 full segments with a
@@ -2148,7 +2148,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             // therefore animates from the remembered value toward `progress`.
             targetProgress.setValue(progress);
             if ((Boolean) finished.getValue()) {
-                config.onFinished.invoke();
+                config.onProgressAnimationFinished.invoke();
             }
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1224400529);
@@ -2174,7 +2174,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             long labelColor = appColors.labelColor;
             FontWeights emphasized = FontWeights.EMPHASIZED;
             LessonText.text(percentText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(config.labelStyle, labelColor, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777210),
+                    TextStyle.copy(config.textStyle, labelColor, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
             composer.end(true);
         }

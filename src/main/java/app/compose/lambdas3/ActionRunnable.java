@@ -293,7 +293,7 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState) this.type).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                if (((Boolean) ((i0_2) ((StudentProfileEditState) this.subject).personalData.visible).getValue()).booleanValue()) {
+                if (((Boolean) ((i0_2) ((StudentProfileEditState) this.subject).studentProfileEditPersonalUI.isEditing).getValue()).booleanValue()) {
                     ((MutableState) this.state).setValue(new SheetDismissState());
                     AppScreens.hideBottomSheet((t1_2) this.extra, (CoroutineScope) this.type);
                 } else {

@@ -134,7 +134,7 @@ public final class DetailItem implements b60.o_2 {
                 D0.v(compoundKeyHash, composer, compoundKeyHash, composeNodeKey);
             }
             O0.b_2.y(composer, z1.j.d, materializedModifier);
-            ComposeScreensKt.ItemDetails(this.model, composer, 0);
+            app.ui.compose14.Flags.ItemDetails(this.model, composer, 0);
             // Each handler below follows the same pattern. A new instance is built and stored with
             // e0 only when a listed input changed or the slot read by H() still holds O0.k_2.a.
             // Otherwise the stored instance is reused.

@@ -70,4 +70,18 @@ public final class CourseUiComponents {
     public static String getCharsetName(Charset charset) {
         return charset.name();
     }
+
+    /**
+     * A value-and-label row, re-called by the constant content lambda app.screens5.KoinDefinitions kind 3x with no arguments;
+     * nothing in the first commit builds it or shows its value or label, so it draws nothing (README's empty content box).
+     */
+    public static void ValueLabelRow(Object composer, int changed) {
+    }
+
+    /**
+     * A padded panel of two ints, re-called by its restart app.sheet2.ComposeCallLambda kind 5; nothing in the first commit builds that
+     * kind or shows what the two values are, so it draws nothing (README's empty content box).
+     */
+    public static void PaddedPanel(int first, int second, Object composer, int changed) {
+    }
 }

@@ -75,7 +75,7 @@ public final class ProfileCollector implements D70.j {
             case 0:
                 StudentProfile2 studentProfile2 = (StudentProfile2) value;
                 DocumentUploadViewModel documentUploadViewModel = this.viewModel;
-                ProfileMapper profileMapper = documentUploadViewModel.repository.mapper;
+                ProfileMapper profileMapper = documentUploadViewModel.studentProfileInteractor.studentProfileUseCase;
                 k_2.f(studentProfile2, "studentProfile");
                 // The mask 6 leaves the loading flag and error at their defaults while passing the
                 // converted profile.

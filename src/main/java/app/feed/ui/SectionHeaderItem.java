@@ -81,7 +81,7 @@ public final class SectionHeaderItem implements Function3 {
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier2 fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-        AppTheme appTheme = ContractScreensKt.currentDimens(composer).colors;
+        AppTheme appTheme = AppTheme.colors(composer);
         ShapeStyle shape = ColorConversions.cardShape;
         Modifier2 backgroundModifier = BackgroundKt.background(fillModifier, appTheme.backgroundColor, shape);
         // These typography reads are discarded; only the side effect of reading the current value
@@ -121,7 +121,7 @@ public final class SectionHeaderItem implements Function3 {
         // When section is null, the card is still drawn with its padding and background but has no
         // content.
         if (section != null) {
-            AppTheme titleColors = ContractScreensKt.currentDimens(composer).colors;
+            AppTheme titleColors = AppTheme.colors(composer);
             CompositionLocalKey textThemeKey = LocalTextTheme.local;
             TextStyle titleStyle = ((TextTheme) composerImpl.consume(textThemeKey)).titleStyle;
             ContractScreensKt.currentTypography(composer).getClass();
@@ -135,7 +135,7 @@ public final class SectionHeaderItem implements Function3 {
             }
             composerImpl.startReplaceGroup(1979427758);
             if (subtitle != null) {
-                AppTheme subtitleColors = ContractScreensKt.currentDimens(composer).colors;
+                AppTheme subtitleColors = AppTheme.colors(composer);
                 TextStyle subtitleStyle = ((TextTheme) composerImpl.consume(textThemeKey)).subtitleStyle;
                 ContractScreensKt.currentTypography(composer).getClass();
                 TextComposables.text(subtitle, PaddingKt.padding$default(modifier, 0.0F, Dimens.subtitleTopPadding, 0.0F, 0.0F, 13), subtitleColors.contentColor, 0L,
@@ -164,8 +164,8 @@ public final class SectionHeaderItem implements Function3 {
                 String bodyText = (String) bodyValue;
                 ComposeHelpers.finishGroup(composerImpl, false, composer);
                 Modifier2 bodyModifier = PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                AppTheme foregroundColors = ContractScreensKt.currentDimens(composer).colors;
-                AppTheme backgroundColors = ContractScreensKt.currentDimens(composer).colors;
+                AppTheme foregroundColors = AppTheme.colors(composer);
+                AppTheme backgroundColors = AppTheme.colors(composer);
                 long contentColor = foregroundColors.contentColor;
                 long backgroundColor = backgroundColors.backgroundColor;
                 ColorPair colorPair = new ColorPair(contentColor, backgroundColor);

@@ -25,7 +25,7 @@ public final class B_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens4.ScreenContents.RateArticleContent((uD.a_2) a, (uD.c_2) b, (b60.k_2) c, (b60.a_2) d, (O0.l_2) composer,
+        app.screens4.ScreenContents.RateArticleContent((app.supportcenter.state.SupportCenterArticleState) a, (app.supportcenter.state.SupportCenterRateArticleState) b, (b60.k_2) c, (b60.a_2) d, (O0.l_2) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import br.com.belsarel.internship.ui_internship.InternshipOrientationsFragment;
 
-import internshipscreens.OrientationScreens;
-
 import app.ui17.AppThemeProvider;
 
 import kotlin.Unit;
@@ -37,7 +35,8 @@ public final class OrientationsContent implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               OrientationScreens.InternshipOrientationScaffold(this.fragment.stateHolder, composer, 0);
+               // The orientations scaffold is the Kotlin screen the fragment itself shows (it reads the running composer).
+               br.com.belsarel.internship.ui_internship.InternshipOrientationsScreenKt.InternshipOrientationsScreen(this.fragment.stateHolder);
             }
 
             return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class DocumentSelectionListener implements Dismissible, ProgressLis
     public void onWarning(String newValue) {
         EnrollmentViewModel navigationViewModel = this.fragment.getNavigationViewModel();
         String courseEnrollmentId = this.fragment.getSharedViewModel().currentPath;
-        // Two key-value pairs feed the tracked event map; an absent document or sub-type id is
+        // Two key-value pairs are the tracked feature's keys; an absent document or sub-type id is
         // sent as an empty string, never null.
         DisciplinePeriod[] pairs = new DisciplinePeriod[2];
         SofiaRequiredStudentDocumentUI document = this.fragment.getSharedViewModel().selection.getSelectedItem();
@@ -112,6 +112,6 @@ public final class DocumentSelectionListener implements Dismissible, ProgressLis
         SofiaRequiredStudentDocumentSubTypeUI subType = this.fragment.getSharedViewModel().selection.getSelectedSubType();
         String string = subType != null ? subType.id : null;
         pairs[1] = new DisciplinePeriod("subCategories", string != null ? string : "");
-        navigationViewModel.trackEvent("StudentDocument", courseEnrollmentId, MapUtils.mapOf(pairs));
+        navigationViewModel.submitFeature("StudentDocument", courseEnrollmentId, app.resources.loader.CollectionUtils.listOf(pairs));
     }
 }

@@ -204,7 +204,7 @@ public final class DetailsContentLambda implements Function2 {
                 }
                 // Adds the e spacing as bottom padding only; the final 7 marks the other three
                 // paddings as defaulted.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion.A, 0.0f, 0.0f, 0.0f, SpacingTokens.e, 7);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 0.0f, 0.0f, 0.0f, SpacingTokens.e, 7);
                 o0.v_2 measurePolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, messageComposer, 0);
                 ComposerImpl messageComposerImpl = (ComposerImpl) messageComposer;
                 // Read before the node is emitted so the key hash set below belongs to this

@@ -108,7 +108,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 SelectedDocumentState selectedDocumentState = (SelectedDocumentState) viewModel.dialogState.getValue();
                 // Rebuilds the dialog state with mask 27 (binary 11011). Fields whose bit is set
                 // keep their current value, and the others take the values passed here.
-                viewModel.dialogState.setValue(SelectedDocumentState.copy$default(selectedDocumentState, false, null, false, 27));
+                viewModel.dialogState.setValue(SelectedDocumentState.copy(selectedDocumentState, false, null, false, 27));
                 SubmitDocumentState submitDocumentState = (SubmitDocumentState) viewModel.resultState.getValue();
                 boolean success = submitDocumentState.success;
                 // Only the first field is cleared to null. The success and loading values are

@@ -1058,7 +1058,7 @@ public abstract class ComposeScreens2 {
     public static final void renderInvoiceSheet(
             final lx.a_2 sheetType,
             final Vk.a_2 invoice,
-            final cm.b_2 downloadState,
+            final app.financial.state.FinancialInvoiceDownloadState downloadState,
             final b60.a_2 onClickDownloadInvoice,
             final b60.a_2 closeSheet,
             final b60.a_2 onClickSeeInvoiceDetails,
@@ -2595,7 +2595,7 @@ public abstract class ComposeScreens2 {
             final app.state6.WalletOrderState walletOrderState,
             final app.state6.StudentRegistrationState studentRegistrationState,
             final z0.p_2 snackbarController,
-            final aB.t_2 elveRenRequestScreenEvents,
+            final app.caltero.ElveRenActions elveRenRequestScreenEvents,
             O0.l_2 parentComposer,
             final int changed) {
         c60.k_2.f(elveRenState, "elveRenState");
@@ -2627,7 +2627,7 @@ public abstract class ComposeScreens2 {
             // When the wallet order flag is set, navigation to the given destination is triggered
             // during composition. It repeats on every recomposition while the flag stays set.
             if (walletOrderState.success) {
-                nR.d_2.x(elveRenRequestScreenEvents.a, 2131361950, null, null, 14);
+                nR.d_2.x(elveRenRequestScreenEvents.fragment, 2131361950, null, null, 14);
             }
             composer.T(-1224400529);
             boolean eventsChanged = (dirty & 0x70000) == 131072;

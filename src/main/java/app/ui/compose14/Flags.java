@@ -1166,8 +1166,8 @@ public abstract class Flags {
      * Financial extract screen. It holds the scaffold, the modal sheet state, the sheet content
      * state and a remembered coroutine scope.
      */
-    public static final void SolmeVikScreen(app.financial.state.SolmeVikState extractState, cm.b_2 sheetOptions, a0_2 downloadState,
-            z0.p_2 snackbarController, Vk.a_2 sheetData, Yl.b_2 solmeVikScreenEvents,
+    public static final void SolmeVikScreen(app.financial.state.SolmeVikState extractState, app.financial.state.FinancialInvoiceDownloadState sheetOptions, a0_2 downloadState,
+            z0.p_2 snackbarController, Vk.a_2 sheetData, financial.extract.SolmeVikPresenter solmeVikScreenEvents,
             downloads.DownloadMessageEvents appDownloadStateMessageEvents, O0.l_2 composer, int changed) {
         c60.k_2.f(downloadState, "downloadState");
         c60.k_2.f(snackbarController, "snackbarController");

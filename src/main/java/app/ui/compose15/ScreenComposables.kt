@@ -66,7 +66,7 @@ import cards.SelectableCard
 import channels.copyToBoth
 import chartree.CharTreeHandle
 import common.ContractViewer
-import app.quiz.LoadingIndicator
+import common.LoadingIndicator
 import common.NoticeText
 import common.PaymentSummary
 import app.compose10.DimensionSpec.lenientFormat as formatMessage
@@ -983,6 +983,10 @@ fun PaymentMethodList(
         }
     }
 }
+
+/** PaymentMethodScreen for the Java restart lambda app/dispatch5/LambdaDispatcher, which passes the composer and changed flags. */
+fun PaymentMethodScreen(state: Any?, snackbarController: Any?, paymentMethodScreenEvents: Any?, composer: Any?, changed: Int) =
+    PaymentMethodScreen(state as PaymentMethodUIState?, snackbarController as EventQueueRegistry, paymentMethodScreenEvents as PaymentMethodPresenter)
 
 /** PaymentErrorSnackbar for the Java restart lambda app/settings/ui/ErrorHandlerLambda (kind 1), which passes the composer and changed flags. */
 fun PaymentErrorSnackbar(error: Throwable?, scaffoldState: Any?, snackbarController: Any?, onErrorMessageShow: Any?, composer: Any?, changed: Int) =

@@ -232,7 +232,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     }
                     Function1 onItemSelected = (Function1) cached;
                     composerImpl.p(false);
-                    ComposeScreensKt.filterItemRow(veldaTixFilterItem, null, onItemSelected, (Function0) this.extra, composerImpl, 0, 2);
+                    ComposeScreensKt.FilterChips(veldaTixFilterItem, null, onItemSelected, (Function0) this.extra, composerImpl, 0, 2);
                     // Closes the column node group opened above before closing the item group.
                     composerImpl.p(true);
                     composerImpl.p(false);

@@ -89,6 +89,10 @@ public final class ComposeScreensKt {
         androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
     }
 
+    /** A constant content lambda (app/screens5/KoinDefinitions kind 11); no body in the first commit and nothing builds that kind: empty. */
+    public static void MainScreen(Object composer, int changed) {
+    }
+
     /** Two buttons side by side, each running its action when tapped; both enabled by the flag. */
     public static void DualActionButtons(int changed, Object composer, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, boolean enabled) {

@@ -17,7 +17,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
 /**
- * Captures every argument of CsatRatingSection so the section can be called again as a restart
+ * Captures every argument of CsatSurveySheet so the sheet can be called again as a restart
  * lambda with the same inputs.
  */
 public final class CourseCardContent implements Function2 {
@@ -66,7 +66,7 @@ public final class CourseCardContent implements Function2 {
         CardState cardState = this.cardState;
         ProgressListener progressListener = this.listener;
         Function0 function0 = this.thirdAction;
-        ScreenComposablesKt.CsatRatingSection(this.title, this.action, this.subtitle, this.number, this.flag, this.list, this.secondFlag, this.thirdFlag, cardState, this.secondAction, progressListener, function0, composer, changedFlags, defaults);
+        ScreenComposablesKt.CsatSurveySheet(this.title, (functions.Func0) (Object) this.action, this.subtitle, this.number, this.flag, this.list, this.secondFlag, this.thirdFlag, (csat.CsatOrigin) (Object) cardState, (functions.Func0) (Object) this.secondAction, (csatevents.CsatSurveyEvents) (Object) progressListener, (functions.Func0) (Object) function0, (composeruntime.ComposeContext) (Object) composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
-import app.messaging.ColorTokens;
+import L0.S_2;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.model.H_2;
 
-import theme.DSColorScheme;
-import theme.DSThemeLocals;
+import design.theme.DSColorScheme;
+import design.theme.DSThemeLocals;
 import theme.DSTypography;
 
 /**
@@ -53,9 +53,9 @@ public final class GradeItemContentLambda implements Function3 {
             Q_2 textStyle = ((ThemeColors) composerImpl.k(compositionLocalKey)).textStyle;
             // Theme lookups are wrapped in their own replace groups.
             composerImpl.T(251040060);
-            DSColorScheme colorScheme = (DSColorScheme) composerImpl.k(DSThemeLocals.localColorScheme);
+            DSColorScheme colorScheme = (DSColorScheme) composerImpl.k(DSThemeLocals.LocalColorScheme);
             composerImpl.p(false);
-            ColorTokens material = colorScheme.material;
+            S_2 material = colorScheme.material;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.T(296727863);
             DSTypography typography = (DSTypography) composerImpl.k(DSThemeLocals.localTypography);

@@ -1452,6 +1452,17 @@ public abstract class UiHelpers {
         });
     }
     /**
+     * A bordered action button (written from its caller, app/preview3/ActionButtonLambda, its restart lambda): the
+     * content is drawn inside the button, and a tap runs onClick only while enabled. No body survives, so the colours,
+     * shape, border and elevation are carried but not drawn by the plain views.
+     */
+    public static void actionButton(Object modifier, boolean enabled, long containerColor, long contentColor, long disabledColor,
+            long borderColor, Object shape, float borderWidth, float elevation, kotlin.jvm.functions.Function0 onClick,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Button", modifier, enabled ? onClick : null, content, composer);
+    }
+
+    /**
      * The status labels row at the top of the contract header (app.contract.HeaderContent). It takes no state and
      * the first commit holds no body for it, so it is a placeholder that draws nothing.
      */

@@ -83,7 +83,7 @@ import app.course.ui.DateSelectionScreens;
 
 import options.Options;
 
-import servicemode.ServiceModeLegacy;
+import app.legacy.ServiceModeLegacy;
 
 import vectors.ImageVector;
 

@@ -105,7 +105,7 @@ import assignment.navigation.ExpiredSessionHandler;
 import text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
-import themelocals.LocalAppColors;
+import app.messaging.AppTheme;
 import tokens.SpacingTokens;
 import transfer.TransferFilterActions;
 import course.transfer.state3.VeldaTixCitiesState;
@@ -888,7 +888,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
                         TextStyle baseStyle = ((L0.J5_2) composer.k(L0.K5_2.a)).j;
                         composer.T(-1507012427);
-                        AppColors appColors = (AppColors) composer.k(LocalAppColors.local);
+                        AppTheme appColors = AppTheme.colors(composer);
                         composer.p(false);
                         TextStyle labelStyle = TextStyle.a(baseStyle, appColors.palette.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         L0.z5_2.b(P40.c_2.U((app.resources.model.H_2) SolberenStrings.sectionLabel.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,

@@ -13,6 +13,7 @@ import androidx.lifecycle.m0_2
 import app.base.BaseFragment2
 import events.EventQueueRegistry
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.compose.runtime.currentComposer
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
@@ -35,14 +36,16 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
 
     /**
      * Both view models come from one provider; providerFactory 0 versus 1 picks the factory.
+     * This one is the document-upload view model in the activity's store (the provider supplies the activity); the
+     * screen's Java (welbelio.WelbeLioContent) reads it as (Lazy) fragment.secondaryViewModel.
      */
-    private val secondaryViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val secondaryViewModel: Lazy<app.documents.upload.DocumentUploadViewModel> = viewModel(ownerProducer = {
 
         WelbeLioActivityProvider(
-            owner = this,
-            providerFactory = 0
-        ).get(FilePickerViewModel::class.java)
-    }
+            this,
+            0
+        ).invoke() as androidx.lifecycle.ViewModelStoreOwner
+    })
 
     // The activity's instance in this fragment's Koin scope (app.ui.request.SwitchingSupplier kind 23 builds it in
     // requireActivity()'s store through welbelio.WelbeLioActivityProvider).
