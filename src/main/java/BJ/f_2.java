@@ -3,19 +3,8 @@
 // field's text field, handing the new value on to onSelectItem.
 package BJ;
 
-public final class f_2 implements b60.k_2<Object, Object> {
-    public final int kind;
-    public final Object callback;
-
+public final class f_2 extends L30.E_2 {
     public f_2(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(value);
-        return kotlin.Unit.INSTANCE;
+        super(kind, callback);
     }
 }

@@ -2,18 +2,8 @@
 // button or clickable; every kind runs its callback. Typed as the function names its callers cast it to.
 package actions;
 
-public final class ProceedAction implements app.functions.Function0, functions.Function0 {
-    public final int kind;
-    public final Object callback;
-
+public final class ProceedAction extends app.lambdas.CallbackLambda implements app.functions.Function0, functions.Function0 {
     public ProceedAction(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, callback);
     }
 }

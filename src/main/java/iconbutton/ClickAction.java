@@ -2,18 +2,8 @@
 // the icon's clickable onClick): kind 0 runs the action. kind is the caller's lambda number.
 package iconbutton;
 
-public final class ClickAction implements functions.Function0 {
-    private final int kind;
-    private final kotlin.jvm.functions.Function0 action;
-
+public final class ClickAction extends app.lambdas.CallbackLambda implements functions.Function0 {
     public ClickAction(int kind, kotlin.jvm.functions.Function0 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, action);
     }
 }

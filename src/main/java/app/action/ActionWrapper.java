@@ -2,19 +2,8 @@
 // as a text's onClick; app.ui.compose7.DisciplineComposable kind 29): invoking it runs the action it wraps.
 package app.action;
 
-public final class ActionWrapper implements b60.a_2 {
-    // Which caller built it (5: ComposeBlock's clickable text); every kind runs the wrapped action.
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
-
+public final class ActionWrapper extends app.lambdas.CallbackLambda implements b60.a_2 {
     public ActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, action);
     }
 }

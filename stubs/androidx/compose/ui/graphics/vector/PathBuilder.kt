@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder, which collects PathNodes for ImageVector.Builder.addPath.
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder, which collects PathNodes for ImageVector.Builder.addPath
+// (relative horizontal and vertical lines as relative lines along one axis); core.PathBuilder is it under a made-up name.
 package androidx.compose.ui.graphics.vector
 
-class PathBuilder {
+open class PathBuilder {
     private val _nodes = mutableListOf<PathNode>()
 
     /** The nodes added so far, in order. */
@@ -14,6 +15,10 @@ class PathBuilder {
     fun lineTo(x: Float, y: Float): PathBuilder = add(PathNode.LineTo(x, y))
 
     fun lineToRelative(dx: Float, dy: Float): PathBuilder = add(PathNode.RelativeLineTo(dx, dy))
+
+    fun horizontalLineToRelative(dx: Float): PathBuilder = add(PathNode.RelativeLineTo(dx, 0f))
+
+    fun verticalLineToRelative(dy: Float): PathBuilder = add(PathNode.RelativeLineTo(0f, dy))
 
     fun close(): PathBuilder = add(PathNode.Close)
 
