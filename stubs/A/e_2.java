@@ -56,6 +56,11 @@ public final class e_2 {
         return updaterComposer;
     }
 
+    /** Updater.set(composer, value, setter) of a materialized modifier, without a return. */
+    public static void t(Object composer, Object value, Object setter, Object updaterComposer) {
+        j(composer, value, setter, updaterComposer);
+    }
+
     /** materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key). */
     public static void r(int changed, Object materializer, Object updater, Object composer, int key) {
         androidx.compose.runtime.Fn.call(materializer, updater, composer, Integer.valueOf(changed));

@@ -4,6 +4,11 @@ package C40;
 public abstract class P_2 {
 
     /** kotlinx-datetime LocalDate.minus(DatePeriod), an R8-merged member of this holder. */
+    /** The loaded service providers' list, handed on as it is (app.di.FeatureLoader; no caller reads its result). */
+    public static java.util.List N(java.util.List providers) {
+        return providers;
+    }
+
     public static N70.w_2 L(N70.w_2 date, N70.b_2 period) {
         return new datetime.LocalDate(date.A.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
     }

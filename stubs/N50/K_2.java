@@ -21,6 +21,11 @@ public final class K_2 {
         return BooleanExpressions.evaluate(condition.real, variables, typename, context.delegate, null);
     }
 
+    /** A material icon getter (the disabled card's icon; which icon the tree does not tell): a named vector. */
+    public static n1.e_2 E() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Icon");
+    }
+
     /** SetsKt.plus: the set's elements, then the others', without repeats, in order. */
     public static <T> Set<T> K(Set<? extends T> set, Iterable<? extends T> elements) {
         Set<T> result = new LinkedHashSet<>(set);

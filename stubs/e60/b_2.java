@@ -6,6 +6,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The lazily built Icons.Filled.ArrowForward vector: null until the first caller builds it and keeps it here. */
+    public static n1.e_2 b;
+
     /** roundToInt: rounds half up; NaN throws. */
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -28,7 +28,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.classroom.ui.ComposeHelpers.ActionButton((a1.s_2) modifier, (mR.f_2) buttonStyle, enabled, (a1.p_2) contentModifier, (h1.S_2) shape, (String) message, (b60.a_2) onClick, (O0.l_2) composer, O0.b_2.B(changed | 1), defaults);
+        app.classroom.ui.ComposeHelpers.ActionButton((a1.s_2) modifier, (app.snackbar.MessageSeverity) buttonStyle, enabled, (a1.p_2) contentModifier, (h1.S_2) shape, (String) message, (b60.a_2) onClick, (O0.l_2) composer, O0.b_2.B(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,11 @@ public final class AnnotationsListCallbacks implements Dismissible {
             null, null, 32511));
   }
 
+  // The switch callbacks (app.ui.annotation.AnnotationCallbacks kinds 0/1) ignore the value they get and flip the filter.
+  public final void onToggle() {
+    setFilterActive(!fragment.getViewModel().getUiState().showAnnotations);
+  }
+
   public final void refreshAnnotations() {
     AnnotationsListViewModel viewModel = fragment.getViewModel();
     // The loading flag is set first so the screen shows progress while settings are cleared and

@@ -163,8 +163,8 @@ public final class CardExpandableContent implements ComposableAction3 {
                             long targetColor = AppColors.current(composerImpl).scheme.primary;
                             long progressColor = AppColors.current(composerImpl).scheme.secondary;
                             long lineDescriptionColor = ((ThemeColors) composerImpl.consume(LocalTextTheme.local)).palette.neutral.medium;
-                            StringResource targetLabel = (StringResource) ConstantRegistry.targetLabel.getValue();
-                            StringResource progressLabel = (StringResource) ConstantRegistry.progressLabel.getValue();
+                            StringResource targetLabel = (StringResource) ConstantRegistry.campus24.getValue();
+                            StringResource progressLabel = (StringResource) ConstantRegistry.campus23.getValue();
                             // The chart width is 120 and the height is 82. The second argument,
                             // 10.0f, is replaced by 12.0f when the options are rebuilt below.
                             PairedScatterChartOptions options = new PairedScatterChartOptions(12, 10.0f, 7, 120, 82, backgroundColor, contentColor, targetColor, progressColor, lineDescriptionColor, true, targetLabel, progressLabel, true);

@@ -28,7 +28,7 @@ public final class c_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = O0.b_2.B(changed | 1);
         if (kind == DISCIPLINE_PROGRESS_ROW) {
-            app.ui.helpers.UiHelpers.DisciplineProgressRow((Ye.i_2) a, (String) b, (String) c, (O0.l_2) composer, flags);
+            app.ui.helpers.UiHelpers.DisciplineProgressRow((app.discipline.model2.DisciplineListUI) a, (String) b, (String) c, (O0.l_2) composer, flags);
         } else {
             app.compose10.ComposeHelpers.internshipContractSentResult((internship.state.InternshipContractSentState) a, (lx.a_2) b, (b60.a_2) c,
                     (O0.l_2) composer, flags);

@@ -196,7 +196,7 @@ public abstract class LoginContentKt {
             // Here the visibility comes directly from the state flag instead of a remembered
             // state, so the snackbar stays tied to that flag.
             if (loginUsernameState.isReturningFromSuccessPasswordReset) {
-                SnackbarMessage snackbarVisuals2 = LessonScreens.snackbarVisuals(MessageSeverity.SUCCESS, null, ScreenComposablesKt.resolveString((StringResource) SettingRegistry.passwordResetSuccessMessage.getValue(), composerImpl, 0), null, true, 3821);
+                SnackbarMessage snackbarVisuals2 = LessonScreens.snackbarVisuals(MessageSeverity.SUCCESS, null, ScreenComposablesKt.resolveString((StringResource) SettingRegistry.setting096.getValue(), composerImpl, 0), null, true, 3821);
                 composerImpl.startReplaceableGroup(5004770);
                 boolean changed4 = i3 == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(loginRouteParams));
                 Object rememberedValue5 = composerImpl.rememberedValue();

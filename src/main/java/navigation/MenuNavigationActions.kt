@@ -21,3 +21,6 @@ object OpenPreferences : NavigationAction
 
 /** Opens the chat with the course tutor. */
 object OpenTutorChat : NavigationAction
+
+/** Opens the financial home (the menu's "financial_home" route; the menu's collector has no branch for it yet). */
+object NavigateToQuameTro : NavigationAction

@@ -28,4 +28,12 @@ public final class StartupObserver {
     public void setLoading(boolean value) {
         loading.setValue(value);
     }
+
+    /** Resets the tracker when the download step is dismissed: no state, no progress, not loading, no uri. */
+    public void clear() {
+        state.setValue(null);
+        progress.setValue(0);
+        loading.setValue(false);
+        uri = null;
+    }
 }

@@ -1,6 +1,6 @@
 // Bound references to screen actions, written from their callers (app/password/ScreenContentLambda.java:381): each
 // is a function reference to a method of its bound receiver, and invoke calls that method on the receiver with the
-// arguments it is given (kind 21: ChangePasswordViewModel::onChangePassword).
+// arguments it is given (kind 21: ChangePasswordViewModel::onChangePassword, the view model being app.password.ScreenActions).
 package passwordrefs;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class PasswordReference extends FunctionReferenceImpl implements ko
     public Object invoke() {
         switch (kind) {
             default: // onChangePassword()V
-                ((app.password.ChangePasswordViewModel) getBoundReceiver()).onChangePassword();
+                ((app.password.ScreenActions) getBoundReceiver()).onChangePassword();
                 return Unit.INSTANCE;
         }
     }

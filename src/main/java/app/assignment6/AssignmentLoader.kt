@@ -5,7 +5,7 @@ import D70.y_2
 import app.flow10.FlowMapper
 import app.academic.graphql.UploadAssignmentFileMutation
 import kotlinx.coroutines.flow.FlowCollector
-import sources.observe
+import app.util.createHttpClient
 import app.classroom.flow.ErrorHandlingLambda
 import steps.FormulaAssetEntityInfo
 import solberen.submission.SolberenSubmissionFile
@@ -20,7 +20,7 @@ class AssignmentLoader(
         val type = params.config.mapFromDto(submissionFile.fileType, null) as app.input2.AssignmentFileType
         val file = params.options.mapToDto(submissionFile, null) as optional.Upload
         val mutation = UploadAssignmentFileMutation(file, type, submissionFile.assignmentId)
-        val flow = n0_2.z(observe(params.dataSource.source, false), FormulaAssetEntityInfo(null, mutation, 22))
+        val flow = n0_2.z(createHttpClient(params.dataSource.source, false), FormulaAssetEntityInfo(null, mutation, 22))
         // Errors are handled with the submission in scope, and each result is mapped against the
         // same submission before it reaches the collector.
         y_2(flow, ErrorHandlingLambda(submissionFile, null, 25))

@@ -155,8 +155,8 @@ public final class ShareLinkLayout implements Function2 {
             float alpha = 1.0f;
             // Exact float equality: a fraction of 0.999 still shows the progress title.
             StringResource titleResource = fraction == 1.0f
-                    ? (StringResource) SettingRegistry.completedTitle.getValue()
-                    : (StringResource) SettingRegistry.progressTitle.getValue();
+                    ? (StringResource) SettingRegistry.setting014.getValue()
+                    : (StringResource) SettingRegistry.setting016.getValue();
             float titleWeight = 0.7f;
             // A weight must be positive; the checks on 0.7 and 0.4 always pass, and a value above
             // Float.MAX_VALUE would be capped.
@@ -215,7 +215,7 @@ public final class ShareLinkLayout implements Function2 {
                 // The button shows a loading state only while status is LOADING; any other status
                 // enables it.
                 ButtonStatus buttonStatus = this.status == loadingStatus ? ButtonStatus.LOADING : ButtonStatus.ENABLED;
-                String str = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.shareButtonLabel.getValue(), composer2, 0);
+                String str = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting015.getValue(), composer2, 0);
                 // Fixed width of 200 for the share button.
                 Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 200);
                 ContractScreensKt.currentTypography(composer2).getClass();

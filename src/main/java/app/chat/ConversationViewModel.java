@@ -477,13 +477,13 @@ public final class ConversationViewModel extends ViewModel {
                 // message is shown.
                 switch (errorType.ordinal()) {
                     case 0:
-                        uiExceptionMessage = new UiExceptionMessage(new IllegalArgumentException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.invalidFileMessage.getValue()), null, 24);
+                        uiExceptionMessage = new UiExceptionMessage(new IllegalArgumentException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.setting222.getValue()), null, 24);
                         break;
                     case 1:
-                        uiExceptionMessage = new UiExceptionMessage(new IllegalArgumentException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.rejectedFileMessage.getValue()), null, 24);
+                        uiExceptionMessage = new UiExceptionMessage(new IllegalArgumentException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.setting224.getValue()), null, 24);
                         break;
                     case 2:
-                        uiExceptionMessage = new UiExceptionMessage(new RuntimeException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.fileErrorMessage.getValue()), null, 24);
+                        uiExceptionMessage = new UiExceptionMessage(new RuntimeException(), false, new ResourceString((app.resources.model.H_2) SettingRegistry.setting223.getValue()), null, 24);
                         break;
                     default:
                         // An ordinal outside 0 to 2 throws.

@@ -2,11 +2,11 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import fileio.writeBytesToCache
+import app.files.writeBytesToCache
 import kotlinx.coroutines.flow.update
 import app.source.SourceType
 import types.FileErrorType as ErrorType
-import picker.FileHandle
+import app.files.FileHandle
 import beltebex.model.UploadFileUI
 
 /**

@@ -218,7 +218,7 @@ suspend fun onSnackbarResult(
             MessageSeverity.SUCCESS, "",
             SettingRegistry.setting142.loadStringResource(),
             // the action label travels as the detail (the visuals' optional text)
-            ProviderRegistry.eighthProvider.loadStringResource(),
+            ProviderRegistry.atoProvider.loadStringResource(),
             false, 0x400 // duration left to its default
         )
     )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 fun ConversationBindings.resolveOrLoadUser(
     userId: String,
     reason: String,
-) = flow {
+) = flow<Any?> {
     val key = UserKey(userId)
     val userFlow = n0_2.z(combineSources(dataSource.api), RequestParams(null, key, reason, 4))
     y_2(userFlow, ErrorLoggingSuspendLambda(3, null, 16))

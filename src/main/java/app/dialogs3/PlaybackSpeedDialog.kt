@@ -24,6 +24,10 @@ class PlaybackSpeedDialog : BottomSheetDialogFragment() {
 
     var onSpeedSelected: (Float) -> Unit = {}
 
+    /** The options menu's item click, set by PortraitFullscreenAction (PortraitPlayerAction kind 1 opens the speed sheet from it). */
+    @JvmField
+    var onOptionSelected: (app.lesson.video.LessonVideoOptionItem) -> Unit = {}
+
     var speedLabel = "1.0"
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme

@@ -41,3 +41,20 @@ suspend fun FlowCollector<Any?>.EnrollmentSync(
         emit(context.settings.map(csat.csatDetailsFields, null))
     }
 }
+
+/**
+ * The block form that enrollment.usecases.EnrollmentFlowFactory.createEnrollmentFlow hands to its flow
+ * (`new EnrollmentSync(entityInfo, enrollmentId, serviceBundle, syncParameter, null)`): runs [EnrollmentSync] above
+ * for the enrollment id and the sync parameter (the feature; null there reads as none) with the bundle. The entity
+ * info is carried only: the query builds its own generic id.
+ */
+class EnrollmentSync(
+    @Suppress("unused") private val entityInfo: app.enrollment.info.FormulaAssetEntityInfo?,
+    private val courseEnrollmentId: String,
+    private val context: ServiceBundle,
+    private val feature: String?,
+    // The Java caller hands a completion here, as it does for the coroutine blocks it builds; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.EnrollmentSync(courseEnrollmentId, feature.orEmpty(), context)
+}

@@ -54,7 +54,7 @@ public final class ErrorScreenProperties {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-269485289);
         composerImpl.startReplaceableGroup(-942186899);
-        String stringResource = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.errorDescription.getValue(), composerImpl, 0);
+        String stringResource = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting231.getValue(), composerImpl, 0);
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
         return stringResource;

@@ -54,7 +54,7 @@ class PhoneNumberVerifier(private val viewModel: LoginViewModel) {
                         UiExceptionMessage(
                             IllegalStateException(),
                             false,
-                            ResourceString(SettingRegistry.invalidUsernameMessage.value as StringResource), null, 24,
+                            ResourceString(SettingRegistry.setting118.value as StringResource), null, 24,
                         ),
                     null, false, null, 6847,
                 )

@@ -6,7 +6,7 @@ import app.navigation8.NavigateToAssignmentSubmission;
 
 import app.assignment.viewmodel.AssignmentViewModel;
 
-import disciplines.AssignmentDetail;
+import ui.internship.InternshipAssignment;
 
 import app.util.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ import functions.Function1;
 
 import internship.details.navigation.InternshipDetailsArgs;
 
-import iterators.IndexedIterator;
+import java.util.Iterator;
 
 import jvm.Intrinsics;
 
@@ -41,13 +41,13 @@ public final class SubmitRequestAction implements ChangeListener {
         this.route = route;
     }
 
-    public final void submitRequest(AssignmentDetail detail) {
+    public final void submitRequest(InternshipAssignment detail) {
         InternshipDetailsArgs args = this.viewModel.detailsArgs;
         // Args stored on the view model take precedence; the route args are the fallback.
         if (args == null) args = this.route.args;
         String userId = args.courseEnrollmentId;
 
-        String status = detail.status.name();
+        String status = detail.assignmentStatus.name();
         EnumEntries entries = AssignmentStatus.ENTRIES;
         Enum statusEnum = AssignmentStatus.AVAILABLE;
         Intrinsics.checkNotNullParameter(entries, "entries");
@@ -56,7 +56,7 @@ public final class SubmitRequestAction implements ChangeListener {
         if (status != null && !Strings.isBlank(status)) {
             // Linear scan over all status entries matching by enum name; the first equal name
             // wins.
-            IndexedIterator iterator = new IndexedIterator(5, entries);
+            Iterator iterator = entries.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -73,8 +73,8 @@ public final class SubmitRequestAction implements ChangeListener {
         // entries.
         AssignmentStatus finalStatus = (AssignmentStatus) statusEnum;
 
-        String assignmentName = detail.name;
-        String assignmentId = detail.id;
+        String assignmentName = detail.title;
+        String assignmentId = detail.assignmentId;
         String cpi = args.subjectEnrollmentId;
 
         NavigateToAssignmentSubmission navigateToAssignmentSubmission = new NavigateToAssignmentSubmission(userId,

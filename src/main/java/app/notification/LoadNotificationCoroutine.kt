@@ -2,6 +2,7 @@ package app.notification
 
 import D70.y_2
 import app.classroom.flow.ErrorHandlingLambda
+import app.notification.state.NotificationSyncState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -12,10 +13,10 @@ import kotlinx.coroutines.flow.flowOn
  */
 private val loadNotificationCoroutine: suspend (NotificationSyncViewModel, Boolean) -> Unit =
     { vm, forceRefresh ->
-        vm.state.value = vm.state.value.copy(isLoading = true)
-        val nav = vm.navKey
+        vm.state.value = NotificationSyncState.`copy$default`(vm.state.value as NotificationSyncState, true, null, 2)
+        val nav = vm.navigationArgs
         if (nav != null) {
-            // Nothing is fetched without navKey, and isLoading then remains true. Null ids become
+            // Nothing is fetched without navigationArgs, and isLoading then remains true. Null ids become
             // empty strings. Only the upstream flow moves to Dispatchers.IO; results are collected
             // in the calling context.
             y_2(flow(ResourceFetchCollector(
@@ -26,6 +27,6 @@ private val loadNotificationCoroutine: suspend (NotificationSyncViewModel, Boole
                 nav.quareTecId ?: "",
                 nav.lessonSectionId ?: "",
                 null,
-            )).flowOn(Dispatchers.IO), ErrorHandlingLambda(vm, null, 8)).collect(ResultCollector(14, vm))
+            )).flowOn(Dispatchers.IO), ErrorHandlingLambda(vm, null, 8)).collect(app.ui.EventCollector(14, vm))
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.flow2.MutableStateFlow;
+import app.notification.state.NotificationState;
 
 import navigation5.LessonNavigationKey;
 
@@ -19,6 +20,12 @@ public class NotificationViewModel extends ViewModel {
 
     /** Whether the publications are loading; the publications screen collects it. */
     public final MutableStateFlow loadingFlow = new A0_2(Boolean.FALSE);
+
+    /** The create-publication request's state (sending flag and last error): set by the send and its error and result steps. */
+    public final androidx.compose.runtime.AllNamesState state = ComposeStatics.mutableStateOf(new NotificationState(false, null));
+
+    /** Whether a publication was created; the send's result step (EventCollector kind 13) sets it to true. */
+    public final A0_2 flow = new A0_2(Boolean.FALSE);
 
     private final UiState uiState = new UiState();
 

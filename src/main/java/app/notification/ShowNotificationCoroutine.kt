@@ -2,6 +2,7 @@ package app.notification
 
 import D70.y_2
 import app.classroom.flow.ErrorHandlingLambda
+import app.notification.state.NotificationState
 import app.community.ui2.CommunityCreatePublicationParamsUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -11,10 +12,10 @@ import kotlinx.coroutines.flow.flowOn
 
 val showNotificationCoroutine: suspend (NotificationViewModel, CommunityCreatePublicationParamsUI) -> Unit =
     { vm, params ->
-        vm.state.value = vm.state.value.copy(isRefreshing = true)
-        val nav = vm.navKey
+        vm.state.value = NotificationState.`copy$default`(vm.state.value as NotificationState, true, null, 2)
+        val nav = vm.navigationArgs
         if (nav != null) {
-            // This runs only when navKey is set; otherwise isRefreshing stays true. Missing ids
+            // This runs only when navigationArgs is set; otherwise isRefreshing stays true. Missing ids
             // are sent as empty strings. The flow body runs on Dispatchers.IO, while collection
             // stays in the caller's context.
             y_2(flow(StoreSyncer(
@@ -28,6 +29,6 @@ val showNotificationCoroutine: suspend (NotificationViewModel, CommunityCreatePu
                 params.body,
                 params.categoryType,
                 null,
-            )).flowOn(Dispatchers.IO), ErrorHandlingLambda(vm, null, 7)).collect(ResultCollector(13, vm))
+            )).flowOn(Dispatchers.IO), ErrorHandlingLambda(vm, null, 7)).collect(app.ui.EventCollector(13, vm))
         }
     }

@@ -129,7 +129,7 @@ import pages.Pages;
 import palette.SurfaceColors;
 import passwordflow.PasswordFlow;
 import passwordrefs.PasswordReference;
-import passwordstate.PasswordUiState;
+import password2.PasswordState;
 import creditcard.ui.PayByCreditCardUiState;
 import payment.creditcard.ReceiptDownloader;
 import photo.PhotoDownloadState;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                     D0.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
-                PasswordUiState uiState = (PasswordUiState) this.second;
+                PasswordState uiState = (PasswordState) this.second;
                 PasswordFlow flow = uiState.flow;
                 Pair texts;
                 // Flow values that map to 1 get the flow title and subtitle. Every other flow,
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 StringResources.titleBlock((String) texts.first, (String) texts.second, composer, 0);
                 composerImpl.startReplaceGroup(5004770);
-                ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.sixth;
+                ScreenActions viewModel = (ScreenActions) this.sixth;
                 boolean newPasswordChanged = composerImpl.changedInstance(viewModel);
                 Object newPasswordRef = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                 // slot is still empty. Otherwise the same object is returned, so the form sees a
                 // stable callback and can skip.
                 if (newPasswordChanged || newPasswordRef == empty) {
-                    PasswordFieldReference reference = new PasswordFieldReference(1, viewModel, ChangePasswordViewModel.class, "onNewPasswordValueChange",
+                    PasswordFieldReference reference = new PasswordFieldReference(1, viewModel, ScreenActions.class, "onNewPasswordValueChange",
                             "onNewPasswordValueChange(Ljava/lang/String;)V", 0, 26);
                     composerImpl.updateRememberedValue(reference);
                     newPasswordRef = reference;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean confirmChanged = composerImpl.changedInstance(viewModel);
                 Object confirmRef = composerImpl.rememberedValue();
                 if (confirmChanged || confirmRef == empty) {
-                    PasswordFieldReference reference = new PasswordFieldReference(1, viewModel, ChangePasswordViewModel.class, "onConfirmPasswordValueChange",
+                    PasswordFieldReference reference = new PasswordFieldReference(1, viewModel, ScreenActions.class, "onConfirmPasswordValueChange",
                             "onConfirmPasswordValueChange(Ljava/lang/String;)V", 0, 27);
                     composerImpl.updateRememberedValue(reference);
                     confirmRef = reference;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changePasswordChanged = composerImpl.changedInstance(viewModel);
                 Object changePasswordRef = composerImpl.rememberedValue();
                 if (changePasswordChanged || changePasswordRef == empty) {
-                    PasswordReference reference = new PasswordReference(0, viewModel, ChangePasswordViewModel.class, "onChangePassword", "onChangePassword()V", 0, 21);
+                    PasswordReference reference = new PasswordReference(0, viewModel, ScreenActions.class, "onChangePassword", "onChangePassword()V", 0, 21);
                     composerImpl.updateRememberedValue(reference);
                     changePasswordRef = reference;
                 }

@@ -64,11 +64,11 @@ public final class PermissionBottomSheetContent implements ComposableAction3 {
             } else {
                 // Every occurrence of "#permissions" in the message is replaced by the joined
                 // permission names; a message without the token is shown unchanged.
-                String message = StringHelper.replace(ScreenComposablesKt.stringResource((StringResource)SettingRegistry.firstSheetMessage.getValue(), composer, 0), "#permissions", UiScreenSupport.joinPermissionNames(this.permissions, composer));
-                String title = ScreenComposablesKt.stringResource((StringResource)SettingRegistry.firstSheetTitle.getValue(), composer, 0);
+                String message = StringHelper.replace(ScreenComposablesKt.stringResource((StringResource)SettingRegistry.setting238.getValue(), composer, 0), "#permissions", UiScreenSupport.joinPermissionNames(this.permissions, composer));
+                String title = ScreenComposablesKt.stringResource((StringResource)SettingRegistry.setting237.getValue(), composer, 0);
                 // Both sheets share the dismiss text and the mask 130977, so only the title,
                 // message and confirm text differ.
-                ComposeScreensKt.promptSheet(null, SheetDefaults.colors(0L, composer, 15), title, message, ScreenComposablesKt.stringResource((StringResource)ConstantRegistry.firstSheetConfirm.getValue(), composer, 0),
+                ComposeScreensKt.promptSheet(null, SheetDefaults.colors(0L, composer, 15), title, message, ScreenComposablesKt.stringResource((StringResource)ConstantRegistry.programFields25.getValue(), composer, 0),
                         ScreenComposablesKt.stringResource(ClassroomComposables.dismissText(), composer, 0), null, null, null, null, null, null, this.onGrant, this.onDeny, composer, 0, 130977);
             }
             return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class PermissionBottomSheetContent implements ComposableAction3 {
             } else {
                 // Same layout as the first kind, but the message and title come from the second
                 // sheet's entries.
-                String message = StringHelper.replace(ScreenComposablesKt.stringResource((StringResource)SettingRegistry.secondSheetMessage.getValue(), composer, 0), "#permissions", UiScreenSupport.joinPermissionNames(this.permissions, composer));
-                String title = ScreenComposablesKt.stringResource((StringResource)SettingRegistry.secondSheetTitle.getValue(), composer, 0);
-                ComposeScreensKt.promptSheet(null, SheetDefaults.colors(0L, composer, 15), title, message, ScreenComposablesKt.stringResource((StringResource)ProviderRegistry.secondSheetConfirm.getValue(), composer, 0),
+                String message = StringHelper.replace(ScreenComposablesKt.stringResource((StringResource)SettingRegistry.setting235.getValue(), composer, 0), "#permissions", UiScreenSupport.joinPermissionNames(this.permissions, composer));
+                String title = ScreenComposablesKt.stringResource((StringResource)SettingRegistry.setting236.getValue(), composer, 0);
+                ComposeScreensKt.promptSheet(null, SheetDefaults.colors(0L, composer, 15), title, message, ScreenComposablesKt.stringResource((StringResource)ProviderRegistry.andProvider.getValue(), composer, 0),
                         ScreenComposablesKt.stringResource(ClassroomComposables.dismissText(), composer, 0), null, null, null, null, null, null, this.onGrant, this.onDeny, composer, 0, 130977);
             }
             return Unit.INSTANCE;

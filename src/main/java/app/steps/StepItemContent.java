@@ -96,10 +96,10 @@ public final class StepItemContent implements Function3 {
                         // The mask 5 on the padding call takes only top (spacingLarge) and bottom
                         // (spacingMedium) from the arguments. The start and end sides keep their
                         // defaults.
-                        ComposeHelpers.BitmapImage(painter, null,
+                        ComposeHelpers.PainterImage(painter, null,
                                 androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Dimensions.spacingLarge, 0.0F,
                                         bottom, 5),
-                                null, composer, 48, 120);
+                                null, null, 1.0F, null, composer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.ui11;
 
 import coroutines.CoroutineBuildersKt;
 
-import analytics.Schema;
 
 import core.Unit;
 import core.DisciplinePeriod;
@@ -16,7 +15,7 @@ import runtime.ChangedBitsUtil;
 
 import ui.internship.InternshipDisciplineQuareTec;
 
-import components.ComposeHelpers;
+import app.ui.compose14.ComposeHelpers;
 import components.ComposeScreensKt;
 import components.DisciplineElectiveComposables;
 
@@ -29,16 +28,16 @@ import screens.CalendarScreenKt;
 
 import app.classroom.ui.ClassroomComposables;
 
-import commentary.ScreenComposables;
+import app.commentary.ScreenComposables;
 import app.commentary.StudyComposablesKt;
 
 import student.ComposeScreens;
 
 import app.resources.strings.LazyRegistry;
 
-import scheduleform.Contract;
-import scheduleform.ScheduleDayField;
-import scheduleform.ScheduleEntry;
+import app.internship.schedule.Contract;
+import app.internship.schedule.WeekdayFields;
+import app.internship.schedule.WeekdaySchedule;
 
 import android.content.Context;
 import android.net.Uri;
@@ -73,7 +72,7 @@ import kotlin.Lazy;
 import app.resources.model.H_2;
 import app.resources.model.StringResource;
 
-import timeformat.TimeStrings;
+import app.contract.screen.ContractScreensKt;
 
 import form.ProfileDraft;
 
@@ -97,7 +96,6 @@ import app.progress4.CircularDashedOptions;
 import app.internship.state.InternshipContractSentState;
 import app.internship.state.InternshipIntroState;
 import app.discipline.state.DisciplineElectiveUIState;
-import creditcard.CreditCardComposables;
 import quametro.ui.CreditCardRecurrenceUI;
 import app.grading2.GradingMethodAssignment;
 import app.grades5.LormeRioDetailsState;
@@ -156,7 +154,7 @@ public final class MultiCallbackLambda implements Function2 {
                 ((Integer) second).getClass();
                 // updateChangedFlags(1) forwards a fixed flag value rather than the incoming
                 // Integer, so each recomposition of this wrapper starts from the same flags.
-                ScreenComposables.QuareTecHeader((InternshipDisciplineQuareTec) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.commentary.StudyComposablesKt.QuareTecHeader(((InternshipDisciplineQuareTec) captured).order, ChangedBitsUtil.updateChangedFlags(1), (Composer) first, ((InternshipDisciplineQuareTec) captured).title);
                 return unit;
             case 1:
                 ((Integer) second).getClass();
@@ -164,7 +162,7 @@ public final class MultiCallbackLambda implements Function2 {
                 return unit;
             case 2:
                 ((Integer) second).getClass();
-                ComposeHelpers.WeightedLabelRow((Integer) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                ComposeHelpers.INSTANCE.WeightedLabelRow((Integer) captured);
                 return unit;
             case 3:
                 // For this branch the arguments are the typed text and the field it belongs to,
@@ -283,7 +281,7 @@ public final class MultiCallbackLambda implements Function2 {
                 AnnotationsListFragment annotationsListFragment = annotationsListCallbacks.fragment;
                 // The analytics event is logged before the save is launched, so it is recorded
                 // even if the save later fails.
-                Schema.logEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.sharedState).getValue(), "notes_form_edit_note_save");
+                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.sharedState).getValue(), "notes_form_edit_note_save");
                 AnnotationsListViewModel annotationsViewModel = annotationsListFragment.getViewModel();
                 annotationsViewModel.getClass();
                 // Save runs asynchronously in the view model scope; the filter flag below is set
@@ -356,7 +354,7 @@ public final class MultiCallbackLambda implements Function2 {
                 return unit;
             case 18:
                 ((Integer) second).getClass();
-                CreditCardComposables.CreditCardRecurrenceDetails((CreditCardRecurrenceUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.ui.compose15.ScreenComposablesKt.CreditCardRecurrenceDetails((CreditCardRecurrenceUI) captured);
                 return unit;
             case 19:
                 ((Integer) second).getClass();
@@ -428,7 +426,7 @@ public final class MultiCallbackLambda implements Function2 {
                     // An empty map, or one where every entry has blank start and end, skips the
                     // block below and reaches the empty-schedule error.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        for (ScheduleEntry filledEntry : (Iterable<ScheduleEntry>) iterable) {
+                        for (WeekdaySchedule filledEntry : (Iterable<WeekdaySchedule>) iterable) {
                             // Entries with both times blank count as unfilled days and are never
                             // validated or flagged.
                             if (filledEntry.startTime.length() == 0 && filledEntry.endTime.length() == 0) {
@@ -436,7 +434,7 @@ public final class MultiCallbackLambda implements Function2 {
                             }
                             // At least one day is filled in: validate every entry
                             ArrayList arrayList = new ArrayList();
-                            for (ScheduleEntry scheduleEntry : (Iterable<ScheduleEntry>) linkedHashMap.values()) {
+                            for (WeekdaySchedule scheduleEntry : (Iterable<WeekdaySchedule>) linkedHashMap.values()) {
                                 String startTime = scheduleEntry.startTime;
                                 String endTime = scheduleEntry.endTime;
                                 Exception entryError;
@@ -447,22 +445,22 @@ public final class MultiCallbackLambda implements Function2 {
                                         entryError = new ErrorMessageException((H_2) LazyRegistry.emptyTimeMessage.getValue());
                                     } else if (startTime.length() != 4 || endTime.length() != 4) {
                                         entryError = new ErrorMessageException((H_2) LazyRegistry.invalidTimeMessage.getValue());
-                                    } else if (!TimeStrings.isValidTimeString(TimeStrings.formatTimeString(startTime)) || !TimeStrings.isValidTimeString(TimeStrings.formatTimeString(endTime))) {
+                                    } else if (!ContractScreensKt.isValidTimeString(ContractScreensKt.formatTimeString(startTime)) || !ContractScreensKt.isValidTimeString(ContractScreensKt.formatTimeString(endTime))) {
                                         entryError = new ErrorMessageException((H_2) LazyRegistry.invalidTimeMessage.getValue());
                                     } else {
                                         TimeParserCompanion companion = ParsedTime.Companion;
-                                        ParsedTime parsedStart = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(startTime));
-                                        ParsedTime parsedEnd = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(endTime));
+                                        ParsedTime parsedStart = TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(startTime));
+                                        ParsedTime parsedEnd = TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(endTime));
                                         // Equal times count as invalid too, so a zero-length slot
                                         // is rejected.
                                         if (parsedStart.time.compareTo(parsedEnd.time) >= 0) {
                                             entryError = new ErrorMessageException((H_2) LazyRegistry.startAfterEndMessage.getValue());
                                         } else {
-                                            ParsedTime parsedStart2 = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(startTime));
+                                            ParsedTime parsedStart2 = TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(startTime));
                                             // Whole hours by integer division: 08:00 to 14:30 is
                                             // 23400 s, giving 6 and passing; 08:00 to 15:00 gives
                                             // 7 and fails.
-                                            int diff = (TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(endTime)).time.toSecondOfDay() - parsedStart2.time.toSecondOfDay())
+                                            int diff = (TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(endTime)).time.toSecondOfDay() - parsedStart2.time.toSecondOfDay())
                                                     / 3600;
                                             if (diff < 0) {
                                                 diff = 0;
@@ -481,18 +479,18 @@ public final class MultiCallbackLambda implements Function2 {
                                     entryError = null;
                                 }
                                 boolean isMessageError = entryError instanceof ErrorMessageException;
-                                ScheduleDayField scheduleDayField = scheduleEntry.day;
+                                WeekdayFields scheduleDayField = scheduleEntry.fields;
                                 if (isMessageError) {
                                     ErrorMessageException errorMessageException = (ErrorMessageException) entryError;
                                     ResourceString messageText = new ResourceString(errorMessageException.errorMessage);
                                     // Each failing day gets its own field error, so every invalid
                                     // day is marked at once, not just the first.
-                                    courseScheduleViewModel.setFieldError(scheduleDayField, new UiExceptionMessage(errorMessageException, false, messageText, null, 24), true);
+                                    courseScheduleViewModel.registerCallback(scheduleDayField, new UiExceptionMessage(errorMessageException, false, messageText, null, 24), true);
                                 }
                                 if (entryError instanceof ServerErrorException) {
                                     AppException appException = new AppException();
                                     ResourceString maxHoursText = new ResourceString((StringResource) LazyRegistry.maxHoursMessage.getValue());
-                                    courseScheduleViewModel.setFieldError(scheduleDayField, new UiExceptionMessage(appException, false, maxHoursText, null, 24), true);
+                                    courseScheduleViewModel.registerCallback(scheduleDayField, new UiExceptionMessage(appException, false, maxHoursText, null, 24), true);
                                 }
                                 if (entryError != null) {
                                     arrayList.add(entryError);
@@ -516,15 +514,15 @@ public final class MultiCallbackLambda implements Function2 {
                             // Reached only when every filled entry passed, so every parse below is
                             // known to succeed.
                             int totalHours = 0;
-                            for (ScheduleEntry scheduleEntry : (Collection<ScheduleEntry>) linkedHashMap.values()) {
+                            for (WeekdaySchedule scheduleEntry : (Collection<WeekdaySchedule>) linkedHashMap.values()) {
                                 String entryEnd;
                                 int hours;
                                 if (scheduleEntry.startTime.length() > 0 && (entryEnd = scheduleEntry.endTime).length() > 0) {
                                     TimeParserCompanion companion = ParsedTime.Companion;
-                                    ParsedTime parsedStart3 = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(scheduleEntry.startTime));
+                                    ParsedTime parsedStart3 = TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(scheduleEntry.startTime));
                                     // Negative spans are clamped to 0, though validation above
                                     // already required start before end.
-                                    int seconds = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(entryEnd)).time.toSecondOfDay() - parsedStart3.time.toSecondOfDay();
+                                    int seconds = TimeParserCompanion.parse(companion, ContractScreensKt.formatTimeString(entryEnd)).time.toSecondOfDay() - parsedStart3.time.toSecondOfDay();
                                     int precision = TimeSpanOps.DEFAULT_PRECISION;
                                     if (seconds < 0) {
                                         seconds = 0;
@@ -547,10 +545,10 @@ public final class MultiCallbackLambda implements Function2 {
                     }
                     // Every entry is empty: flag the Monday fields
                     CourseScheduleViewModel.updateFromError(courseScheduleViewModel, true, null, null, 29);
-                    ScheduleDayField scheduleDayField3 = ScheduleDayField.MONDAY_FIELDS;
+                    WeekdayFields scheduleDayField3 = WeekdayFields.MONDAY_FIELDS;
                     AppException appException2 = new AppException();
                     ResourceString emptyScheduleText = new ResourceString((StringResource) LazyRegistry.weeklyLimitMessage.getValue());
-                    courseScheduleViewModel.setFieldError(scheduleDayField3, new UiExceptionMessage(appException2, false, emptyScheduleText, null, 24), true);
+                    courseScheduleViewModel.registerCallback(scheduleDayField3, new UiExceptionMessage(appException2, false, emptyScheduleText, null, 24), true);
                     exc = new AccessDeniedException();
                 }
                 // State gets the current entries and the validation result; a null exc clears any

@@ -16,7 +16,7 @@ import app.compose3.ComposableRouteLambda;
 import app.navgraph.ScreenLambda;
 import app.elrinor.SolberenSubmissionArgs;
 import app.ui.compose25.ComposeLambda;
-import app.ui.compose31.ComposableDestinations;
+import app.ui.compose31.NavComposables;
 import app.ui.error.UiExceptionMessage;
 import app.aco.ACOSummaryHoursUI;
 import aco.dashboard.ACODashboardState;
@@ -77,27 +77,27 @@ public final class AssignmentNavContent implements Function1 {
                 BundleValueAdapter bundleAdapter = new BundleValueAdapter(codec, 17);
                 Map map = MapsKt.mapOf(new Pair(argsHolder, bundleAdapter));
                 PublicationDetails publication;
-                NavHostController navController;
-                Function1 onAction;
+                navigation.NavigationController navController;
+                functions.Function1 onAction;
                 // For case 0, firstArg is the nav controller, secondArg the publication, thirdArg
                 // the action callback reused by the history screen, and fourthArg is passed only
                 // to the submission screen.
-                ScreenLambda screen = new ScreenLambda(publication = (PublicationDetails) secondArg, navController = (NavHostController) firstArg, (Function1) fourthArg, onAction = (Function1) thirdArg);
+                ScreenLambda screen = new ScreenLambda(publication = (PublicationDetails) secondArg, navController = (navigation.NavigationController) firstArg, (functions.Function1) fourthArg, onAction = (functions.Function1) thirdArg);
                 ComposableLambda composable = new ComposableLambda(screen, true, 580402057);
                 // The type map tells navigation how to read SolberenSubmissionArgs from the
                 // route bundle; without it that argument type cannot be restored.
-                ComposableDestinations.composable(builder, Reflection.getOrCreateKotlinClass(SolberenSubmissionRoute.class), map, composable);
+                NavComposables.composable(builder, Reflection.getOrCreateKotlinClass(SolberenSubmissionRoute.class), map, composable);
                 ComposableRouteLambda routeLambda = new ComposableRouteLambda(10, publication, navController);
                 ComposableLambda routeComposable = new ComposableLambda(routeLambda, true, -1568712340);
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // The success route takes no arguments, so it needs no type map.
-                ComposableDestinations.composable(builder, Reflection.getOrCreateKotlinClass(SolberenSubmissionSuccess.class), emptyMap, routeComposable);
+                NavComposables.composable(builder, Reflection.getOrCreateKotlinClass(SolberenSubmissionSuccess.class), emptyMap, routeComposable);
                 KType historyKey = Reflection.typeOf(SolberenHistoryArgs.class);
                 BundleValueAdapter historyAdapter = new BundleValueAdapter(codec, 16);
                 Map historyMap = MapsKt.mapOf(new Pair(historyKey, historyAdapter));
                 ComposableScreenLambda historyLambda = new ComposableScreenLambda(onAction, publication, navController);
                 ComposableLambda historyComposable = new ComposableLambda(historyLambda, true, -316104478);
-                ComposableDestinations.composable(builder, Reflection.getOrCreateKotlinClass(SolberenHistoryRoute.class), historyMap, historyComposable);
+                NavComposables.composable(builder, Reflection.getOrCreateKotlinClass(SolberenHistoryRoute.class), historyMap, historyComposable);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -49,7 +49,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
         PermissionFragment permissionFragment = this.owner;
         permissionFragment.getRouter().recordState(DownloadState.NOT_DOWNLOADED);
         permissionFragment.observer.clear();
-        permissionFragment.getRouter().statusFlow.j(null);
+        permissionFragment.getRouter().statusFlow.setValue(null);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
         PermissionFragment permissionFragment = this.owner;
         EnrollmentViewModel navigator = permissionFragment.getNavigator();
         String tag = permissionFragment.getScreenName();
-        String str3 = permissionFragment.getRouter().enrollmentId;
+        String str3 = permissionFragment.getRouter().getEnrollmentId();
         EnrollmentUI enrollmentUI = permissionFragment.getRouter().getUiState().enrollmentUI;
         OrderResponse orderResponse;
         // Each value is read from the current UI state separately and falls back to an empty
@@ -135,7 +135,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
             PermissionLaunchAction launchAction = new PermissionLaunchAction(permissionFragment, 1);
             String str = permissionFragment.permission;
             k_2.f(str, "permission");
-            permissionFragment.permissionHelper.request(str, eventCallback, launchAction);
+            permissionFragment.permissionHelper.requestPermission(str, eventCallback, launchAction);
         }
     }
 }

@@ -86,4 +86,9 @@ public final class d_2 {
     public static AnyModifier f(Modifier modifier, float min, float max) {
         return CarriedElement.on(modifier, "heightIn", min, max);
     }
+
+    /** wrapContentSize$default(align, mask): hands on to SizeKt.wrapContentSize. */
+    public static AnyModifier u(Modifier modifier, Object align, int mask) {
+        return SizeKt.wrapContentSize(modifier, align, mask);
+    }
 }

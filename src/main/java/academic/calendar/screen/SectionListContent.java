@@ -148,7 +148,7 @@ public final class SectionListContent implements Function2 {
                         D0.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     O0.b_2.y(composer, j.d, columnModifier);
-                    CollectionMappingKt.c(0, 3456, composer, ScreenComposablesKt.U((StringResource) ConstantRegistry.titleResource.getValue(), composer, 0), ScreenComposablesKt.U((StringResource) ConstantRegistry.subtitleResource.getValue(), composer, 0));
+                    CollectionMappingKt.c(0, 3456, composer, ScreenComposablesKt.U((StringResource) ConstantRegistry.conversationSortFields24.getValue(), composer, 0), ScreenComposablesKt.U((StringResource) ConstantRegistry.conversationSortFields22.getValue(), composer, 0));
                     List<ACOCategoryUI> list = ((SubmissionCategoryState) model).activityCategoriesUIList;
                     composerImpl.T(-113895878);
                     // When the list is null, only the empty group -113895878 is emitted and no

@@ -1449,7 +1449,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void ActionButton(a1.s_2 modifier, mR.f_2 buttonStyle, boolean enabled, a1.p_2 contentModifier, h1.S_2 shape, String message, b60.a_2 onClick, O0.l_2 composer, int changed, int defaults) {
+    public static final void ActionButton(a1.s_2 modifier, app.snackbar.MessageSeverity buttonStyle, boolean enabled, a1.p_2 contentModifier, h1.S_2 shape, String message, b60.a_2 onClick, O0.l_2 composer, int changed, int defaults) {
         c60.k_2.f(message, "message");
         O0.p_2 comp = (O0.p_2) composer;
         comp.V(98081873);

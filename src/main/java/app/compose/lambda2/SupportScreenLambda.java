@@ -1179,15 +1179,15 @@ public final class SupportScreenLambda implements Function2 {
             // order.
             if (loginFeedbackState.isEligibleForFeedback()) {
                 composerImpl.startReplaceGroup(-1528445225);
-                title = ResourceStrings.stringResource((StringResource) SettingRegistry.titleEligible.getValue(), composer, 0);
+                title = ResourceStrings.stringResource((StringResource) SettingRegistry.setting036.getValue(), composer, 0);
                 composerImpl.end(false);
             } else if (loginFeedbackState.isAlternateEligible()) {
                 composerImpl.startReplaceGroup(-1528440461);
-                title = ResourceStrings.stringResource((StringResource) SettingRegistry.titleAlternate.getValue(), composer, 0);
+                title = ResourceStrings.stringResource((StringResource) SettingRegistry.setting045.getValue(), composer, 0);
                 composerImpl.end(false);
             } else if (loginFeedbackState.isEduCandidate()) {
                 composerImpl.startReplaceGroup(-1528436176);
-                title = ResourceStrings.stringResource((StringResource) SettingRegistry.titleEdu.getValue(), composer, 0);
+                title = ResourceStrings.stringResource((StringResource) SettingRegistry.setting040.getValue(), composer, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1528432816);
@@ -1197,15 +1197,15 @@ public final class SupportScreenLambda implements Function2 {
             String subtitle;
             if (loginFeedbackState.isEligibleForFeedback()) {
                 composerImpl.startReplaceGroup(-1528426054);
-                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.subtitleEligible.getValue(), composer, 0);
+                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.setting035.getValue(), composer, 0);
                 composerImpl.end(false);
             } else if (loginFeedbackState.isAlternateEligible()) {
                 composerImpl.startReplaceGroup(-1528421194);
-                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.subtitleAlternate.getValue(), composer, 0);
+                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.setting044.getValue(), composer, 0);
                 composerImpl.end(false);
             } else if (loginFeedbackState.isEduCandidate()) {
                 composerImpl.startReplaceGroup(-1528416813);
-                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.subtitleEdu.getValue(), composer, 0);
+                subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.setting039.getValue(), composer, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1528413357);
@@ -1238,14 +1238,14 @@ public final class SupportScreenLambda implements Function2 {
                     Function0 secondaryAction = (Function0) this.captureE;
                     if (eligible) {
                         composerImpl.startReplaceGroup(-1528395574);
-                        FeedbackActionCards.ActionCard(ResourceStrings.stringResource((StringResource) SettingRegistry.cardTitleEligible.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.cardBodyEligible.getValue(), composer, 0),
-                                ResourceStrings.stringResource((StringResource) SettingRegistry.primaryActionEligible.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.secondaryActionEligible.getValue(), composer, 0),
+                        FeedbackActionCards.ActionCard(ResourceStrings.stringResource((StringResource) SettingRegistry.setting033.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.setting032.getValue(), composer, 0),
+                                ResourceStrings.stringResource((StringResource) SettingRegistry.setting037.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.setting034.getValue(), composer, 0),
                                 primaryAction, secondaryAction, composer, 0);
                         composerImpl.end(false);
                     } else if (loginFeedbackState.isAlternateEligible()) {
                         composerImpl.startReplaceGroup(-1528369702);
-                        FeedbackActionCards.ActionCard(ResourceStrings.stringResource((StringResource) SettingRegistry.cardTitleAlternate.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.cardBodyAlternate.getValue(), composer, 0),
-                                ResourceStrings.stringResource((StringResource) SettingRegistry.primaryActionAlternate.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.secondaryActionAlternate.getValue(), composer, 0),
+                        FeedbackActionCards.ActionCard(ResourceStrings.stringResource((StringResource) SettingRegistry.setting042.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.setting041.getValue(), composer, 0),
+                                ResourceStrings.stringResource((StringResource) SettingRegistry.setting046.getValue(), composer, 0), ResourceStrings.stringResource((StringResource) SettingRegistry.setting043.getValue(), composer, 0),
                                 primaryAction, secondaryAction, composer, 0);
                         composerImpl.end(false);
                     } else {

@@ -142,7 +142,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, new UiExceptionMessage(th, true, new ResourceString((StringResource) SettingRegistry.creditCardRecurrenceError.getValue()), null, 24), null, ActivationStatus.IDLE, 5), null, null, null, 479);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, new UiExceptionMessage(th, true, new ResourceString((StringResource) SettingRegistry.setting003.getValue()), null, 24), null, ActivationStatus.IDLE, 5), null, null, null, 479);
             if (mutableStateFlow.g(value, updated)) {
                 break;
             }
@@ -263,7 +263,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, new UiExceptionMessage(exc, true, new ResourceString((StringResource) SettingRegistry.featureToggleError.getValue()), null, 24), null, 5), null, null, 447);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, new UiExceptionMessage(exc, true, new ResourceString((StringResource) SettingRegistry.setting004.getValue()), null, 24), null, 5), null, null, 447);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }

@@ -10,7 +10,7 @@ import W0.c_2;
 import b60.k_2;
 import b60.n_2;
 
-import app.ui.compose31.b_2;
+import nN.b_2;
 
 import u4.A_2;
 import u4.N;

@@ -666,7 +666,7 @@ public abstract class CourseComposables {
             // it is not part of the click target.
             Modifier selectLabelModifier = androidx.compose.foundation.a_2.e(7, selectLabelPadding, onSelect, null,
                     false);
-            String selectLabel = ResourceStrings.resolve((StringResource) SettingRegistry.selectCourse.getValue(),
+            String selectLabel = ResourceStrings.resolve((StringResource) SettingRegistry.setting135.getValue(),
                     composerImpl, 0);
             CompositionLocalKey textThemeLocal = TextThemeLocals.local;
             TextStyle selectStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
@@ -724,7 +724,7 @@ public abstract class CourseComposables {
             // Text such as "3 <separator> 10": current count, a resource separator, then the
             // total, with single spaces around the separator.
             String progressText = current + " "
-                    + ResourceStrings.resolve((StringResource) ConstantRegistry.separator.getValue(), composerImpl, 0)
+                    + ResourceStrings.resolve((StringResource) ConstantRegistry.affiliateAdapter9.getValue(), composerImpl, 0)
                     + " " + total;
             TextStyle bodyStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).body;
             FontWeights semiBoldWeight = FontWeights.semiBold;
@@ -734,7 +734,7 @@ public abstract class CourseComposables {
             Modifier captionModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, small, 0.0F,
                     0.0F, 13);
             String caption = ResourceStrings
-                    .resolve((StringResource) SettingRegistry.currentCourse.getValue(), composerImpl, 0)
+                    .resolve((StringResource) SettingRegistry.setting133.getValue(), composerImpl, 0)
                     .toLowerCase(Locale.ROOT);
             JvmChecks.checkNotNullExpressionValue(caption, "toLowerCase(...)");
             TextStyle captionStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).caption;
@@ -823,7 +823,7 @@ public abstract class CourseComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier logoutLabelModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, regular, 0.0F,
                     0.0F, 0.0F, 14);
-            String logoutLabel = ResourceStrings.resolve((StringResource) SettingRegistry.logout.getValue(),
+            String logoutLabel = ResourceStrings.resolve((StringResource) SettingRegistry.setting134.getValue(),
                     composerImpl, 0);
             TextStyle logoutStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
             Labels.text(logoutLabel, logoutLabelModifier, AppTheme.colors(composerImpl).scheme.error, 0L,

@@ -162,7 +162,7 @@ public final class FilterItemContent implements ComposableAction3 {
                         }
                         KFunction onClearAllFilters = (KFunction) remembered;
                         composerImpl.end(false);
-                        ButtonsKt.TextButton(SharedComposablesKt.stringResource((StringResource) ConstantRegistry.clearAllFiltersLabel.getValue(), composer, 0),
+                        ButtonsKt.TextButton(SharedComposablesKt.stringResource((StringResource) ConstantRegistry.affiliateAddressFields12.getValue(), composer, 0),
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F), null, 0.0F, null, null, null, null,
                                 null, 0, (Function0) onClearAllFilters, composer, 48, 0, 8188);
                         // Closes the node opened by startNode; end(true) marks it as a node group.

@@ -1,7 +1,13 @@
 package app.learning.data
 
-import app.compose10.ComposableHelpers
-import app.state.stateFlowOf
+import IX.a_2
+import app.graphql4.FindWelbeTraProgressQuery
+import app.graphql4.WelbeTraCompletionData
+import app.graphql4.WelbeTraCompletionData2
+import app.model10.Section4
+import app.model10.WelbeTra
+import app.util.createHttpClient
+import clock.AppTimeSource.currentEpochMillis
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
@@ -19,27 +25,27 @@ class UpdateLearningObjectsJob(
     private val items: ArrayList<WelbeTraEntity>,
 ) {
     suspend fun run() {
-        val response = stateFlowOf(source.welbeTraStore.service)
-            .flatMapLatest { client -> client.fetchWelbeTraCompletion(disciplineId) }
+        val response = createHttpClient(source.welbeTraStore.service, false)
+            .flatMapLatest { client -> (client as a_2).real.query(FindWelbeTraProgressQuery(disciplineId)).toFlow() }
             .filterNotNull()
             .catch { }
             .first()
         // A response with errors or without data leaves local storage unchanged.
         if (response.hasErrors()) return
-        val remote = response.data ?: return
-        // Flattens sections to items, e.g. 2 sections with 3 items each give 6 objects.
+        val remote = response.data as WelbeTraCompletionData? ?: return
+        // Flattens sections to learning objects, e.g. 2 sections with 3 objects each give 6 objects.
         val serverObjects = remote.welbeTraCompletion
-            .flatMap { it.content.section.learningObjects }
-            .flatMap { it.items }
-        val serverProgress = serverObjects.map { it.fragments.progress }
+            .flatMap { (it as WelbeTraCompletionData2).fragments.welbeTraCompletionFields.sections }
+            .flatMap { (it as Section4).learningObjects }
+        val serverProgress = serverObjects.map { (it as WelbeTra).fragments.welbeTraProgressFields }
         // Only local objects that the server knows about are updated; a completed one stays completed.
         val updated = items.mapNotNull { entity ->
-            val server = serverProgress.find { it.welbeTraId == entity.welbeTraId } ?: return@mapNotNull null
+            val server = serverProgress.find { it.id == entity.id } ?: return@mapNotNull null
             entity.completed = entity.completed || server.completed
-            // Each matched entity is stamped with today's epoch day.
-            entity.updatedAt = ComposableHelpers.todayEpochDay()
+            // Each matched entity is stamped with the current time (DisciplineSync's one-hour check reads it).
+            entity.lastUpdatedTime = currentEpochMillis()
             entity
         }
-        source.interactionStore.saveAll(updated)
+        updated.forEach { entity -> source.saveWelbeTra(entity) }
     }
 }

@@ -1,6 +1,7 @@
 package app.resources.strings;
 
 import lang.LazyValue;
+import strings.AssignmentFields3;
 import util.LazyFactory;
 
 /**
@@ -11,7 +12,7 @@ import util.LazyFactory;
 public abstract class ProviderRegistry {
 
     /**
-     * Built from StringResourceInvoker(20).
+     * Built from FacultyMemberAdapter(20).
      */
     public static final LazyValue agencyProvider;
 
@@ -66,36 +67,36 @@ public abstract class ProviderRegistry {
     static {
         // The results of the unassigned calls are dropped. They still build a wrapper and a
         // factory object, but nothing can ever read their values.
-        LazyFactory.lazy(new StringResourceFactory9(18));
-        LazyFactory.lazy(new StringResourceFactory9(20));
+        LazyFactory.lazy(new AssignmentFields3(18));
+        LazyFactory.lazy(new AssignmentFields3(20));
         LazyFactory.lazy(new VerbStringProvider(2));
         LazyFactory.lazy(new VerbStringProvider(14));
         LazyFactory.lazy(new VerbStringProvider(26));
-        LazyFactory.lazy(new StringResourceInvoker(8));
-        LazyFactory.lazy(new StringResourceInvoker(18));
-        LazyFactory.lazy(new StringResourceInvoker(19));
+        LazyFactory.lazy(new FacultyMemberAdapter(8));
+        LazyFactory.lazy(new FacultyMemberAdapter(18));
+        LazyFactory.lazy(new FacultyMemberAdapter(19));
         // Each factory family takes ints 0 to 29. Changing an int on an assigned line changes what
         // that public field yields, even though its name stays the same.
-        agencyProvider = LazyFactory.lazy(new StringResourceInvoker(20));
-        LazyFactory.lazy(new StringResourceInvoker(21));
-        amateurProvider = LazyFactory.lazy(new StringResourceFactory9(29));
+        agencyProvider = LazyFactory.lazy(new FacultyMemberAdapter(20));
+        LazyFactory.lazy(new FacultyMemberAdapter(21));
+        amateurProvider = LazyFactory.lazy(new AssignmentFields3(29));
         aroundProvider = LazyFactory.lazy(new VerbStringProvider(10));
         beingProvider = LazyFactory.lazy(new VerbStringProvider(21));
-        LazyFactory.lazy(new StringResourceInvoker(2));
-        LazyFactory.lazy(new StringResourceInvoker(13));
-        LazyFactory.lazy(new StringResourceInvoker(22));
-        bengProvider = LazyFactory.lazy(new StringResourceInvoker(23));
-        LazyFactory.lazy(new StringResourceInvoker(24));
-        ageProvider = LazyFactory.lazy(new StringResourceInvoker(25));
-        atProvider = LazyFactory.lazy(new StringResourceFactory9(19));
-        LazyFactory.lazy(new StringResourceFactory9(21));
-        LazyFactory.lazy(new StringResourceFactory9(22));
-        atoProvider = LazyFactory.lazy(new StringResourceFactory9(23));
-        andProvider = LazyFactory.lazy(new StringResourceFactory9(24));
-        LazyFactory.lazy(new StringResourceFactory9(25));
-        ayProvider = LazyFactory.lazy(new StringResourceFactory9(26));
-        aboutProvider = LazyFactory.lazy(new StringResourceFactory9(27));
-        andsProvider = LazyFactory.lazy(new StringResourceFactory9(28));
+        LazyFactory.lazy(new FacultyMemberAdapter(2));
+        LazyFactory.lazy(new FacultyMemberAdapter(13));
+        LazyFactory.lazy(new FacultyMemberAdapter(22));
+        bengProvider = LazyFactory.lazy(new FacultyMemberAdapter(23));
+        LazyFactory.lazy(new FacultyMemberAdapter(24));
+        ageProvider = LazyFactory.lazy(new FacultyMemberAdapter(25));
+        atProvider = LazyFactory.lazy(new AssignmentFields3(19));
+        LazyFactory.lazy(new AssignmentFields3(21));
+        LazyFactory.lazy(new AssignmentFields3(22));
+        atoProvider = LazyFactory.lazy(new AssignmentFields3(23));
+        andProvider = LazyFactory.lazy(new AssignmentFields3(24));
+        LazyFactory.lazy(new AssignmentFields3(25));
+        ayProvider = LazyFactory.lazy(new AssignmentFields3(26));
+        aboutProvider = LazyFactory.lazy(new AssignmentFields3(27));
+        andsProvider = LazyFactory.lazy(new AssignmentFields3(28));
         // VerbStringProvider(0) is not the first VerbStringProvider built here; 2, 14, 26, 10 and
         // 21 come earlier. Order matters only for construction, not for which field gets which
         // value.
@@ -124,23 +125,23 @@ public abstract class ProviderRegistry {
         LazyFactory.lazy(new VerbStringProvider(27));
         LazyFactory.lazy(new VerbStringProvider(28));
         afternoon2Provider = LazyFactory.lazy(new VerbStringProvider(29));
-        // afterwardsProvider through afterwardsProvider4 all come from StringResourceInvoker, with
+        // afterwardsProvider through afterwardsProvider4 all come from FacultyMemberAdapter, with
         // ints 0, 12, 14 and 17. afterwardsProvider2, 3 and 4 are separate providers, not variants
         // of afterwardsProvider.
-        afterwardsProvider = LazyFactory.lazy(new StringResourceInvoker(0));
-        LazyFactory.lazy(new StringResourceInvoker(1));
-        LazyFactory.lazy(new StringResourceInvoker(3));
-        LazyFactory.lazy(new StringResourceInvoker(4));
-        LazyFactory.lazy(new StringResourceInvoker(5));
-        LazyFactory.lazy(new StringResourceInvoker(6));
-        LazyFactory.lazy(new StringResourceInvoker(7));
-        LazyFactory.lazy(new StringResourceInvoker(9));
-        LazyFactory.lazy(new StringResourceInvoker(10));
-        LazyFactory.lazy(new StringResourceInvoker(11));
-        afterwardsProvider2 = LazyFactory.lazy(new StringResourceInvoker(12));
-        afterwardsProvider3 = LazyFactory.lazy(new StringResourceInvoker(14));
-        LazyFactory.lazy(new StringResourceInvoker(15));
-        LazyFactory.lazy(new StringResourceInvoker(16));
-        afterwardsProvider4 = LazyFactory.lazy(new StringResourceInvoker(17));
+        afterwardsProvider = LazyFactory.lazy(new FacultyMemberAdapter(0));
+        LazyFactory.lazy(new FacultyMemberAdapter(1));
+        LazyFactory.lazy(new FacultyMemberAdapter(3));
+        LazyFactory.lazy(new FacultyMemberAdapter(4));
+        LazyFactory.lazy(new FacultyMemberAdapter(5));
+        LazyFactory.lazy(new FacultyMemberAdapter(6));
+        LazyFactory.lazy(new FacultyMemberAdapter(7));
+        LazyFactory.lazy(new FacultyMemberAdapter(9));
+        LazyFactory.lazy(new FacultyMemberAdapter(10));
+        LazyFactory.lazy(new FacultyMemberAdapter(11));
+        afterwardsProvider2 = LazyFactory.lazy(new FacultyMemberAdapter(12));
+        afterwardsProvider3 = LazyFactory.lazy(new FacultyMemberAdapter(14));
+        LazyFactory.lazy(new FacultyMemberAdapter(15));
+        LazyFactory.lazy(new FacultyMemberAdapter(16));
+        afterwardsProvider4 = LazyFactory.lazy(new FacultyMemberAdapter(17));
     }
 }

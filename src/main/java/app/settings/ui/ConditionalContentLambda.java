@@ -11,7 +11,7 @@ import O0.a0_2;
 import O0.l_2;
 import O0.p_2;
 
-import app.base5.BaseStateMarker;
+import app.ui.compose14.BaseUiState;
 import app.evverex.CardRenderer;
 import app.document.form.ScopedAction;
 import app.student.ui.ComposeScreens;
@@ -29,7 +29,7 @@ public final class ConditionalContentLambda
 implements n_2 {
     /**
      * Kinds 0 to 2 show the dialog for ScreenStateA and differ only in the confirm wrapper and the
-     * SequenceAction kind. Any other kind checks BaseStateMarker instead.
+     * SequenceAction kind. Any other kind checks BaseUiState (the abstract screen-state parent) instead.
      */
     private final int kind;
     private final b60.a_2 onAction;
@@ -164,7 +164,7 @@ implements n_2 {
                 p_2 composerImpl;
                 if ((((Number) a1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
-                } else if ((ScreenState) this.state.getValue() instanceof BaseStateMarker) {
+                } else if ((ScreenState) this.state.getValue() instanceof BaseUiState) {
                     p_2 impl = (p_2) composer;
                     // This branch opens two groups and closes both with the p(false) calls that
                     // follow.
@@ -186,7 +186,7 @@ implements n_2 {
                     ComposeScreens.showConfirmationDialog(action, dismiss, impl, 0);
                     impl.p(false);
                 } else {
-                    // When the state is not a BaseStateMarker, a group with a different key is
+                    // When the state is not a BaseUiState, a group with a different key is
                     // still opened and immediately closed.
                     p_2 impl = (p_2) composer;
                     impl.T(-469807987);

@@ -56,9 +56,10 @@ public final class DocumentPhotoCallback implements Function1 {
                         }
                         DocumentUploadViewModel targetViewModel = fragment.getViewModel();
                         Pair photo = new Pair(uri, photoPath);
-                        // Only a photo without validation error is stored in the UI state.
+                        // Only a photo without validation error is stored in the UI state, as the edit
+                        // state's picked document (uri, path), the holder the generic-fields twin fills too.
                         if (targetViewModel.validatePhoto(photo) == null) {
-                            ((MutableState) targetViewModel.getUiState().capturedPhoto.state).setValue(photo);
+                            ((MutableState) targetViewModel.getUiState().studentProfileEditGenericFieldsUI.document).setValue(photo);
                         }
                     }
                     return Unit.INSTANCE;

@@ -237,21 +237,21 @@ public final class StudentCardContent implements Function3 {
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
-                String stringResource = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.statusLabel.getValue(), $composer, 0);
+                String stringResource = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting139.getValue(), $composer, 0);
                 VeldaTixOrderRequestUI veldaTixOrderRequestUI = this.$state.orderRequest;
                 OrderStatus orderStatus;
                 StringResource string;
                 // Any missing link, whether request, status or label, falls back to the generic
                 // status string.
                 if (veldaTixOrderRequestUI == null || (orderStatus = veldaTixOrderRequestUI.orderStatus) == null || (string = orderStatus.label) == null) {
-                    string = (StringResource) SettingRegistry.statusFallback.getValue();
+                    string = (StringResource) SettingRegistry.setting251.getValue();
                 }
                 VeldaTixOrderRequestState veldaTixOrderRequestState = this.$state;
                 // Only the status row gets the colour pair. Its value is flagged with true where
                 // the other rows pass false.
                 ErrorReportUtilsKt.infoRow(384, 0, colors, $composer, stringResource, ScreenComposablesKt.getStringResource(string, $composer, 0), true, veldaTixOrderRequestState.loading);
                 ScreenUtils.renderDivider(0.0F, 0, 7, 0L, $composer, null);
-                String stringResource3 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.titleLabel.getValue(), $composer, 0);
+                String stringResource3 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting140.getValue(), $composer, 0);
                 // Absent text fields become empty strings, so each row still renders with its
                 // label.
                 String title = veldaTixOrderRequestUI != null ? veldaTixOrderRequestUI.title : null;
@@ -260,7 +260,7 @@ public final class StudentCardContent implements Function3 {
                 }
                 ErrorReportUtilsKt.infoRow(0, 12, null, $composer, stringResource3, title, false, veldaTixOrderRequestState.loading);
                 ScreenUtils.renderDivider(0.0F, 0, 7, 0L, $composer, null);
-                String stringResource4 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.createdDateLabel.getValue(), $composer, 0);
+                String stringResource4 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting137.getValue(), $composer, 0);
                 String createdDate = veldaTixOrderRequestUI != null ? veldaTixOrderRequestUI.createdDate : null;
                 if (createdDate == null) {
                     createdDate = "";
@@ -270,14 +270,14 @@ public final class StudentCardContent implements Function3 {
                 String replacedDate = StringHelper.replace(createdDate, "$", ScreenComposablesKt.getStringResource((StringResource) ProviderRegistry.datePlaceholderText.getValue(), $composer, 0));
                 ErrorReportUtilsKt.infoRow(0, 12, null, $composer, stringResource4, replacedDate, false, veldaTixOrderRequestState.loading);
                 ScreenUtils.renderDivider(0.0F, 0, 7, 0L, $composer, null);
-                String stringResource5 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.ticketNumberLabel.getValue(), $composer, 0);
+                String stringResource5 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting138.getValue(), $composer, 0);
                 String ticketNumber = veldaTixOrderRequestUI != null ? veldaTixOrderRequestUI.ticketNumber : null;
                 if (ticketNumber == null) {
                     ticketNumber = "";
                 }
                 ErrorReportUtilsKt.infoRow(0, 12, null, $composer, stringResource5, ticketNumber, false, veldaTixOrderRequestState.loading);
                 ScreenUtils.renderDivider(0.0F, 0, 7, 0L, $composer, null);
-                String stringResource6 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.forecastLabel.getValue(), $composer, 0);
+                String stringResource6 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting136.getValue(), $composer, 0);
                 String forecast = veldaTixOrderRequestUI != null ? veldaTixOrderRequestUI.forecast : null;
                 if (forecast == null) {
                     forecast = "";

@@ -762,13 +762,13 @@ public final class ComposableLambda implements ComposableAction3 {
                     Modifier2 cancelModifier = androidx.compose.foundation.layout.d_2.v(
                             rowWeights.weight(0.45F, modifier, true), 3);
                     ComposeScreensKt.button(strings.StringResources.stringResource(
-                            (StringResource) ProviderRegistry.cancelText.getValue(), composer, 0), cancelModifier, null,
+                            (StringResource) ProviderRegistry.andsProvider.getValue(), composer, 0), cancelModifier, null,
                             0.0F, null, null, null, sheetslots.SheetSlots.CANCEL_CONTENT, null, 0, (Function0) fourth,
                             composer, 12582912, 0, 8060);
                     Modifier2 confirmModifier = androidx.compose.foundation.layout.d_2.v(
                             rowWeights.weight(0.55F, modifier, true), 3);
                     String confirmText = strings.StringResources.stringResource(
-                            (StringResource) ProviderRegistry.confirmText.getValue(), composer, 0);
+                            (StringResource) ProviderRegistry.activeProvider.getValue(), composer, 0);
                     composables.ComposableBlock confirmContent = sheetslots.SheetSlots.CONFIRM_CONTENT;
                     impl.startReplaceGroup(-1746271574);
                     CoroutineScope scope = (CoroutineScope) fifth;

@@ -147,7 +147,7 @@ public final class AnimatedVisibilityLambda implements ComposableAction3 {
                      D0.v(keyHash, composerImpl, keyHash, setKeyHash);
                   }
                   ChangedBitsUtil.update(composer, ComposeNodeApplier.setModifier, materialized);
-                  String label = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.listActionLabel.getValue(), composer, 0);
+                  String label = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.campus6.getValue(), composer, 0);
                   composerImpl.startReplaceGroup(5004770);
                   ToggleSelectionAction action = this.toggleAction;
                   boolean changed = composerImpl.changedInstance(action);

@@ -1057,7 +1057,7 @@ public abstract class ComposeScreens2 {
      */
     public static final void renderInvoiceSheet(
             final lx.a_2 sheetType,
-            final Vk.a_2 invoice,
+            final app.payment.PaymentStatementItemUI invoice,
             final app.financial.state.FinancialInvoiceDownloadState downloadState,
             final b60.a_2 onClickDownloadInvoice,
             final b60.a_2 closeSheet,
@@ -1081,12 +1081,12 @@ public abstract class ComposeScreens2 {
         } else if (sheetType instanceof nm.f_2) {
             composer.T(334644672);
             Boolean isPaid = null;
-            Pk.a_2 invoiceData;
-            Pk.d_2 invoiceDetails;
+            app.invoice.model.FinancialInvoiceDetailsUI invoiceData;
+            app.invoice.model.InvoiceDetailUI invoiceDetails;
             List installments;
-            // Null-safe walk invoice.g.e.i. Any null link yields no installments.
-            if (invoice != null && (invoiceData = invoice.g) != null && (invoiceDetails = invoiceData.e) != null) {
-                installments = invoiceDetails.i;
+            // Null-safe walk invoice.detailsUI.invoiceDetailUI.associatePayment. Any null link yields no installments.
+            if (invoice != null && (invoiceData = invoice.detailsUI) != null && (invoiceDetails = invoiceData.invoiceDetailUI) != null) {
+                installments = invoiceDetails.associatePayment;
             } else {
                 installments = null;
             }
@@ -1094,12 +1094,12 @@ public abstract class ComposeScreens2 {
             // installments fall back to the single-invoice view.
             if (installments != null && installments.size() > 1) {
                 composer.T(334799517);
-                Og.f_2.l(invoice.g, installments, closeSheet, composer, dirty >> 6 & 0x380);
+                Og.f_2.l(invoice.detailsUI, installments, closeSheet, composer, dirty >> 6 & 0x380);
                 composer.p(false);
             } else {
                 composer.T(335112369);
-                Pk.a_2 data = invoice != null ? invoice.g : null;
-                String status = invoice != null ? invoice.b : null;
+                app.invoice.model.FinancialInvoiceDetailsUI data = invoice != null ? invoice.detailsUI : null;
+                String status = invoice != null ? invoice.paymentStatementTitle : null;
                 composer.T(703560133);
                 if (status != null) {
                     // The status is compared with a string resource, case-sensitively because the

@@ -1167,7 +1167,7 @@ public abstract class Flags {
      * state and a remembered coroutine scope.
      */
     public static final void SolmeVikScreen(app.financial.state.SolmeVikState extractState, app.financial.state.FinancialInvoiceDownloadState sheetOptions, a0_2 downloadState,
-            z0.p_2 snackbarController, Vk.a_2 sheetData, financial.extract.SolmeVikPresenter solmeVikScreenEvents,
+            z0.p_2 snackbarController, app.payment.PaymentStatementItemUI sheetData, financial.extract.SolmeVikPresenter solmeVikScreenEvents,
             downloads.DownloadMessageEvents appDownloadStateMessageEvents, O0.l_2 composer, int changed) {
         c60.k_2.f(downloadState, "downloadState");
         c60.k_2.f(snackbarController, "snackbarController");

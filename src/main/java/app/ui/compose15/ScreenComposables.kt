@@ -201,6 +201,78 @@ abstract class ScreenComposables : IdGenerator {
      * Supplies the low part of each id; ids made within the same second differ only by this value.
      */
     abstract fun nextSequence(): Long
+
+    // The static helpers that Java callers (the mappers, restart lambdas) reach under this class's name; the built
+    // ScreenComposables.java of the same name carries the same members until this file joins the build (then it goes).
+    companion object {
+        // Reads only the date of text (e.g. "2024-03-07" with "yyyy-MM-dd") and writes it with outPattern ("07/03/2024").
+        @JvmStatic
+        fun replaceRegex(text: String, inPattern: String, outPattern: String): String =
+            java.time.format.DateTimeFormatter.ofPattern(outPattern)
+                .format(java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(inPattern)))
+
+        // Reads a zoned date-time with inPattern and writes it with outPattern; an empty text stays empty.
+        @JvmStatic
+        fun formatDateTimeString(text: String, inPattern: String, outPattern: String): String =
+            if (text.isEmpty()) "" else java.time.ZonedDateTime.parse(text, java.time.format.DateTimeFormatter.ofPattern(inPattern))
+                .format(java.time.format.DateTimeFormatter.ofPattern(outPattern))
+
+        // Splits a "yyyy-MM-dd'T'HH:mm:ssZ" date-time into its "dd/MM/yyyy" date and its time written with timePattern.
+        @JvmStatic
+        fun toDateRange(text: String, timePattern: String): M50.Pair<*, *> {
+            val dateTime = java.time.ZonedDateTime.parse(text, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+            return M50.Pair(dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                dateTime.format(java.time.format.DateTimeFormatter.ofPattern(timePattern)))
+        }
+
+        // Reads an ISO-8601 timestamp (one without an offset is taken as UTC), drops its fraction of a second and writes
+        // it in zone with pattern; zone: a java.time ZoneId, a java.util TimeZone, or a stand-in read by its id.
+        @JvmStatic
+        fun formatDate(text: String, pattern: String, zone: Any): String {
+            val zoneId = when (zone) {
+                is java.time.ZoneId -> zone
+                is java.util.TimeZone -> zone.toZoneId()
+                else -> java.time.ZoneId.of(zone.toString())
+            }
+            val parsed = java.time.format.DateTimeFormatter.ISO_DATE_TIME.parseBest(text,
+                java.time.temporal.TemporalQuery { java.time.ZonedDateTime.from(it) },
+                java.time.temporal.TemporalQuery { java.time.LocalDateTime.from(it) })
+            val instant = if (parsed is java.time.ZonedDateTime) parsed.toInstant()
+                else (parsed as java.time.LocalDateTime).toInstant(java.time.ZoneOffset.UTC)
+            return java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.epochSecond), zoneId)
+                .format(java.time.format.DateTimeFormatter.ofPattern(pattern))
+        }
+
+        // The mappers' name for formatDate.
+        @JvmStatic
+        fun formatDateTime(text: String, pattern: String, zone: Any): String = formatDate(text, pattern, zone)
+
+        // An ISO-8601 timestamp moved into zone and written back with pattern.
+        @JvmStatic
+        fun toZone(text: String, pattern: String, zone: Any): String = formatDate(text, pattern, zone)
+
+        // The message card app.scroll.ui.ContentRenderLambda restarts: the content in a card a tap hands to onClick,
+        // and a close action under it running onDismissClick (the other arguments keep their defaults).
+        @JvmStatic
+        fun TimedMessage(modifier: Any?, content: Any?, f: Float, i: Int, j: Long, i2: Int, j2: Long,
+            onDismissClick: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer)
+            androidx.compose.ui.platform.PlainViews.group("IconButton", onDismissClick, composer)?.contentDescription = "close"
+        }
+
+        // An empty placeholder (app.classroom.di.ClassroomDiDispatcher case 20), as this package's EmptyContent.
+        @JvmStatic
+        fun EmptyPlaceholder(composer: Any?, changed: Int) {
+            EmptyContent.INSTANCE.invoke(composer, changed)
+        }
+
+        // The loading variant of the sized content box sections.PainterLambda restarts: a progress indicator, then the content.
+        @JvmStatic
+        fun LoadingIndicator(size: Float, content: Any?, composer: Any?, changed: Int) {
+            androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer)
+            androidx.compose.ui.platform.PlainViews.runContent(content, composer)
+        }
+    }
 }
 
 @Composable

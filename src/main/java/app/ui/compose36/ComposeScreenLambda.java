@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 // The resource text must contain "#n". It is replaced by the percentage derived
                 // from the completed and total discipline counts. If the marker is missing, the text is shown as is.
-                String stringResource = StringResources.getStringResource((StringResource) ProviderRegistry.sixthProvider.getValue(), composer, 0);
+                String stringResource = StringResources.getStringResource((StringResource) ProviderRegistry.ageProvider.getValue(), composer, 0);
                 DrawerHeader drawerHeader = (DrawerHeader) target;
                 String text = StringHelper.replacePlaceholder(stringResource, "#n", String.valueOf(ComposeScreensKt.calculatePercentage(drawerHeader.completedDisciplines, drawerHeader.totalDisciplines)));
                 CompositionLocalKey textThemeLocal = LocalTextTheme.local;

@@ -70,7 +70,7 @@ public final class AnimatedLoadingLambda implements ComposableAction3 {
                 // Rotates from 0 to 360 degrees over 600 ms with linear easing and restarts each
                 // time, so the icon turns once every 0.6 s with no jump at the wrap.
                 InfiniteAnimationState rotation = AnimationSpecs.animateFloat(transition, FloatDefaults.ZERO, 360.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(600, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4), null, composer, 4536, 8);
-                ImageVector icon = VectorResources.loadVector((DrawableResource) CoreKeys.loadingIcon.getValue(), composer, 0);
+                ImageVector icon = VectorResources.loadVector((DrawableResource) CoreKeys.registeredUpperC0.getValue(), composer, 0);
                 ComposerImpl composerp = (ComposerImpl) composer;
                 // The start and end group calls must stay paired with the same key, or the
                 // composer's slot table goes out of step.

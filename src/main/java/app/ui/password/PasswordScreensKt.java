@@ -154,7 +154,7 @@ public abstract class PasswordScreensKt {
             boolean changedCacheUpdate = k_2.b(whitelistState.successDeviceWhitelistCreation, success);
             composerImpl.T(2118539177);
             if (changedCacheUpdate) {
-                H_2 accessibilityStringResource = (H_2) SettingRegistry.whitelistSuccessMessage.getValue();
+                H_2 accessibilityStringResource = (H_2) SettingRegistry.setting112.getValue();
                 SnackbarMessage snackbarMessage2 = LessonScreens.snackbarVisuals(MessageSeverity.SUCCESS, null, P40.c_2.U(accessibilityStringResource, composerImpl, 0), null, true, 3821);
                 composerImpl.T(5004770);
                 boolean callbackComposing2 = (phraseMask & 112) == 32 || ((phraseMask & 64) != 0 && composerImpl.i(callback));

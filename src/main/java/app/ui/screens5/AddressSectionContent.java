@@ -18,7 +18,7 @@ import app.callbacks.ClickActionReference;
 import app.util2.CalendarNotificationCallback;
 import app.compose5.DispatchCallback;
 import app.contract.screen.DispatchAction;
-import app.helpers.RememberStateHelper;
+import L0.S4_2;
 import app.references.ViewModelReference;
 import app.support.SupportCenterSearchState;
 import app.ui.models.AffiliateUI;
@@ -101,7 +101,7 @@ public final class AddressSectionContent implements Function2 {
                     final SupportContactActions supportContactActions = this.handler;
                     // The helper opens a nested group and checks viewModel; the callback depends
                     // on all three captured objects, so a change to any of them rebuilds it.
-                    boolean i3 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i3 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h = composer5.H();
                     if (i3 || h == composerEmptyMarker) {
                         h = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 4);
@@ -110,7 +110,7 @@ public final class AddressSectionContent implements Function2 {
                     Function0 b2 = (Function0) h;
                     // Same key set as the previous callback but its own slot; the two dispatchers
                     // differ only by variant number and must stay in this order for slot reuse.
-                    boolean i4 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i4 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h2 = composer5.H();
                     if (i4 || h2 == composerEmptyMarker) {
                         h2 = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 5);
@@ -165,14 +165,14 @@ public final class AddressSectionContent implements Function2 {
                     }
                     Function0 b = (Function0) H;
                     final SupportContactActions supportContactActions = this.handler;
-                    boolean i3 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i3 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h = composer5.H();
                     if (i3 || h == composerEmptyMarker) {
                         h = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 6);
                         composer5.e0(h);
                     }
                     Function0 b2 = (Function0) h;
-                    boolean i4 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i4 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h2 = composer5.H();
                     if (i4 || h2 == composerEmptyMarker) {
                         h2 = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 7);
@@ -220,14 +220,14 @@ public final class AddressSectionContent implements Function2 {
                     }
                     Function0 b = (Function0) H;
                     final SupportContactActions supportContactActions = this.handler;
-                    boolean i3 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i3 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h = composer5.H();
                     if (i3 || h == composerEmptyMarker) {
                         h = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 8);
                         composer5.e0(h);
                     }
                     Function0 b2 = (Function0) h;
-                    boolean i4 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i4 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h2 = composer5.H();
                     if (i4 || h2 == composerEmptyMarker) {
                         h2 = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 9);
@@ -273,14 +273,14 @@ public final class AddressSectionContent implements Function2 {
                     }
                     Function0 b = (Function0) H;
                     final SupportContactActions supportContactActions = this.handler;
-                    boolean i3 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i3 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h = composer5.H();
                     if (i3 || h == composerEmptyMarker) {
                         h = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 10);
                         composer5.e0(h);
                     }
                     Function0 b2 = (Function0) h;
-                    boolean i4 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i4 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h2 = composer5.H();
                     if (i4 || h2 == composerEmptyMarker) {
                         h2 = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 11);
@@ -327,14 +327,14 @@ public final class AddressSectionContent implements Function2 {
                     }
                     Function0 b = (Function0) H;
                     final SupportContactActions supportContactActions = this.handler;
-                    boolean i3 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i3 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h = composer5.H();
                     if (i3 || h == composerEmptyMarker) {
                         h = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 12);
                         composer5.e0(h);
                     }
                     Function0 b2 = (Function0) h;
-                    boolean i4 = RememberStateHelper.changedInNewGroup(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
+                    boolean i4 = S4_2.r(composer5, false, -1746271574, viewModel) | composer5.i(coroutineScope) | composer5.i(supportContactActions);
                     Object h2 = composer5.H();
                     if (i4 || h2 == composerEmptyMarker) {
                         h2 = new SheetActionDispatcher(viewModel, coroutineScope, supportContactActions, 13);

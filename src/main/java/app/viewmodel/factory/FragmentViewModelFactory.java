@@ -377,11 +377,11 @@ public final class FragmentViewModelFactory implements Function0 {
                 ExamGalviVelScoreFragment fragment45 = (ExamGalviVelScoreFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras28 = fRequireActivity24.getDefaultViewModelCreationExtras();
                 return g_2.Q(Reflection.getOrCreateKotlinClass(InvoiceRequest.class), viewModelStore28, defaultViewModelCreationExtras28, i_2.w(fragment45));
-            // This is the catch-all for every index not listed above. It expects a
-            // FragmentFieldsAdapter holding a PayByCreditCardFragment; any other holder or
+            // This is the catch-all for every index not listed above. It expects an
+            // A60.CheckoutOwnerProducer holding a PayByCreditCardFragment (what that fragment passes); any other holder or
             // fragment type throws ClassCastException.
             default:
-                Fragment fragment46 = (PayByCreditCardFragment) ((FragmentFieldsAdapter) this.holder).fragment;
+                Fragment fragment46 = ((A60.CheckoutOwnerProducer) this.holder).fragment;
                 FragmentActivity fRequireActivity25 = fragment46.requireActivity();
                 ViewModelStore viewModelStore29 = fRequireActivity25.getViewModelStore();
                 PayByCreditCardFragment fragment47 = (PayByCreditCardFragment) this.fragment;

@@ -51,4 +51,9 @@ public final class b_2 {
     public static void r(Object first, Object second, Object composer, int changed) {
         androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
     }
+
+    /** An app error snackbar R8 merged here (caller app.settings.ui.ErrorHandlerLambda): the error's message as plain text. */
+    public static void o(Throwable error, Object scaffoldState, Object snackbarController, Object onShown, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
+    }
 }
