@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder, under the name K1.d_2 (short member names: d append, h pushStyle, f pop, i toAnnotatedString).
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder, under the name K1.d_2 (short member names: d / c append, h pushStyle, f pop, i toAnnotatedString).
 package K1;
 
 public class d_2 extends text.AnnotatedStringBuilder {
@@ -12,6 +12,11 @@ public class d_2 extends text.AnnotatedStringBuilder {
 
     /** append(text). */
     public void d(Object value) {
+        append(value);
+    }
+
+    /** append(CharSequence). */
+    public void c(CharSequence value) {
         append(value);
     }
 

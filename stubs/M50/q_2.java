@@ -2,7 +2,7 @@
 package M50;
 
 // Not generic: Kotlin callers name it without type arguments.
-public final class q_2 implements java.io.Serializable {
+public class q_2 implements java.io.Serializable {
     public final Object A;
     public final Object A_3;
     public final Object B;

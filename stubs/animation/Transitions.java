@@ -47,9 +47,9 @@ public final class Transitions {
         return AnimationSpecs.exitTransition();
     }
 
-    /** updateTransition(targetState, label): remembered; each pass sets the target. */
+    /** updateTransition(targetState, label): remembered (a SectionFields, so it is every Transition name); each pass sets the target. */
     public static Transition updateTransition(Object targetState, String label, Object composer, int changed, int defaults) {
-        Transition t = AnimationSpecs.remembered(composer, Transition.class, () -> new Transition(targetState, label));
+        Transition t = AnimationSpecs.remembered(composer, Transition.class, () -> new SectionFields(targetState, label));
         t.setTarget(targetState);
         return t;
     }

@@ -5,7 +5,7 @@ package text;
 
 public class AnnotationRange {
     /** AnnotatedString.Range: item over [start, end) with a tag. */
-    public static final class Range {
+    public static class Range {
         public final Object item;
         public final int start;
         public final int end;

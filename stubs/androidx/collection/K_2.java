@@ -15,4 +15,14 @@ public class K_2<K, V> extends SimpleArrayMap<K, V> {
     public V l(K key, V value) {
         return put(key, value);
     }
+
+    /** clear() (CrossfadeTransition clears its content cache with a()). */
+    public void a() {
+        clear();
+    }
+
+    /** containsKey(key). */
+    public boolean b(K key) {
+        return containsKey(key);
+    }
 }

@@ -30,6 +30,11 @@ public class ViewModelProvider {
         default <T extends l0_2> T create(KClass<T> modelClass, CreationExtras extras) {
             return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
         }
+
+        /** create(KClass, extras) under the made-up KClass name reflection.DefinitionKind (sellevex/ViewModelFactory overrides it). */
+        default <T extends l0_2> T create(reflection.DefinitionKind<T> modelClass, CreationExtras extras) {
+            return create((KClass<T>) modelClass, extras);
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.classroom.ui.ComposeHelpers.CsatScreen((app.lorribex.ui.DocumentSelectionListener) a[2], (app.csat.state.GetCsatDetailsUIState) a[3], (app.csat.state.CsatSubmissionUIState) a[4], (app.csat.state.FormStateHolder) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 9: // app/ui/compose14/ComposeScreens2.java:1238
-                app.ui.compose14.ComposeScreens2.renderNegotiationActions((jk.b_2) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderNegotiationActions((financestate.NegotiationActionsState) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 17: // app/ui/compose14/ComposeScreens2.java:2015
                 app.ui.compose14.ComposeScreens2.renderBitmapImage((a1.s_2) a[2], (String) a[3], (dW.h_2) a[4], (W0.b_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));

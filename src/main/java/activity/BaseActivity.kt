@@ -3,8 +3,10 @@ package activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.enrollment16.EnrollmentViewModel
+import app.events.EventQueueRegistry
 import navigation.FragmentNavigationKt
 import navigation.ToolbarViewModel
 import order.EnrollmentOrderType
@@ -24,6 +26,19 @@ abstract class BaseActivity : Fragment() {
     val viewModel: EnrollmentViewModel by activityViewModel()
 
     val toolbarViewModel: ToolbarViewModel by activityViewModel()
+
+    /** The same shared view model, under the name the Java contents read (getRouter()), as the download steps have it. */
+    val router: EnrollmentViewModel
+        get() = viewModel
+
+    /** The screen's event queue (its snackbar messages), bound to this step's lifecycle. */
+    @JvmField val scope = EventQueueRegistry(lifecycleScope)
+
+    /** The request screen's order button: orders this step's document type, then moves on to the next step. */
+    @JvmField val requestHandler: () -> Unit = {
+        viewModel.requestEnrollment(orderType)
+        navigator.confirm()
+    }
 
     /** Moves the flow on: confirm goes to the next step, dismiss leaves this one. */
     @JvmField

@@ -45,7 +45,7 @@ import app.viewmodel11.ResetStateLambda;
 import app.ui.lambdas.ComposeActionLambda;
 import app.discipline.state.DisciplineElectiveChooseState;
 import app.discipline.state.DisciplineElectiveUIState;
-import events.DisciplineElectiveHolder;
+import electivepresentation.DisciplineElectiveHolder;
 import app.exam.result.ExamResultUi;
 import app.compose22.ScreenContent;
 import app.ui.preview2.ActionLambda;

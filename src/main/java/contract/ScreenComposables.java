@@ -14,4 +14,12 @@ public final class ScreenComposables {
         android.view.View view = PlainViews.group("Button", callback, label == null ? "" : label, composer);
         if (view != null) view.setTag(tag);
     }
+
+    /**
+     * A top bar whose back button runs the callback (app.checkout.ActionDispatcher kind 20, the (callback, composer, changed)
+     * composables' restart); no title is passed.
+     */
+    public static void backTopBar(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        PlainViews.group("IconButton", "Voltar", onBack, composer);
+    }
 }

@@ -1,8 +1,8 @@
 // Bound references to screen actions, written from their callers (app/password/ScreenContentLambda.java:359,
 // app/password/ScreenContentLambda.java:370): each is a function reference to a method of its bound receiver, and
 // invoke calls that method on the receiver with the arguments it is given (kind 26:
-// ChangePasswordViewModel::onNewPasswordValueChange; kind 27:
-// ChangePasswordViewModel::onConfirmPasswordValueChange).
+// ScreenActions::onNewPasswordValueChange; kind 27:
+// ScreenActions::onConfirmPasswordValueChange).
 package platform;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ public final class PasswordFieldReference extends FunctionReferenceImpl implemen
     public Object invoke(Object p1) {
         switch (kind) {
             case 26: // onNewPasswordValueChange(Ljava/lang/String;)V
-                ((app.password.ChangePasswordViewModel)
+                ((app.password.ScreenActions)
                         getBoundReceiver()).onNewPasswordValueChange((java.lang.String) p1);
                 return Unit.INSTANCE;
             default: // onConfirmPasswordValueChange(Ljava/lang/String;)V
-                ((app.password.ChangePasswordViewModel)
+                ((app.password.ScreenActions)
                         getBoundReceiver()).onConfirmPasswordValueChange((java.lang.String) p1);
                 return Unit.INSTANCE;
         }

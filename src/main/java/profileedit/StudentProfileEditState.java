@@ -255,7 +255,7 @@ public final class StudentProfileEditState {
 
     /**
      * Creates a fresh personal section: empty lists, an empty selection map, level UNKNOWN, and
-     * not editing or dirty.
+     * not editing, dirty or with special needs.
      */
     private static StudentProfilePersonalEditState createPersonalUI() {
         StudentProfilePersonalEditState personalUI = new StudentProfilePersonalEditState();
@@ -266,6 +266,7 @@ public final class StudentProfileEditState {
         Boolean bool = Boolean.FALSE;
         personalUI.isEditing = O0.b_2.t(bool);
         personalUI.isDirty = O0.b_2.t(bool);
+        personalUI.hasSpecialNeeds = O0.b_2.t(bool);
         return personalUI;
     }
 

@@ -49,7 +49,6 @@ import design.Dimens;
 import design.TextStyles;
 import app.ui.balance.ScreenActionDispatcher;
 import download.DownloadState;
-import downloadui.DownloadComposables;
 import app.compose10.ScreenUiHelpers;
 import app.calendar.bridge.EventDelegate;
 import faqcards.FaqCardListContent;
@@ -333,7 +332,7 @@ public abstract class ComposeHelpers {
                 }
                 i60.f_2 onClickReturnFunction = (i60.f_2) returnCallback;
                 composerImpl.p(false);
-                DownloadComposables.DownloadStatusContent(null, protocolUI, downloadState, false, inProgress, onDownload, onEvent, onAction,
+                app.compose10.ComposeHelpers.DownloadStatusContent(null, protocolUI, downloadState, false, inProgress, onDownload, onEvent, onAction,
                         (b60.a_2) onClickReturnFunction, onClose, composerImpl,
                         dirtyAll << 9 & 0xe000 | 0xc30d80 | dirtyAll << 18 & 0x70000000, 1);
                 // This closes the inner scrollable column started in the else branch.

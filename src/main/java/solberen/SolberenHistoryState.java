@@ -10,11 +10,13 @@ import app.solberen.SolberenHistoryUI;
 public final class SolberenHistoryState {
     public final boolean loading;
     public final SolberenHistoryUI solberenHistoryUI;
+    // The same history UI under the name app/ui/list/AssignmentLoadLambda reads it.
+    public final SolberenHistoryUI content;
 
     public SolberenHistoryState(SolberenHistoryUI solberenHistoryUI, boolean loading) {
         // The UI model must be non-null; a null throws here before any field is set.
         Intrinsics.checkNotNullParameter(solberenHistoryUI, "solberenHistoryUI");
-        this.solberenHistoryUI = solberenHistoryUI;
+        this.solberenHistoryUI = this.content = solberenHistoryUI;
         this.loading = loading;
     }
 

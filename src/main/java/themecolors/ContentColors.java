@@ -4,7 +4,7 @@ import colors.ContentPalette;
 
 /** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
-public class ContentColors extends palette.ContentColors {
+public class ContentColors extends design.TextStyles {
     public final ContentPalette neutral = new ContentPalette();
     public final ContentPalette palette = new ContentPalette();
     public final ContentPalette primary = new ContentPalette();

@@ -57,7 +57,7 @@ public final class NotificationComposable implements Function2 {
                 }
                 else {
                     final ComposeFragment owner = this.owner;
-                    final NotificationUI viewModelFactory = owner.viewModelFactory;
+                    final NotificationUI viewModelFactory = owner.notification;
                     // The notification UI has to be set before composition; otherwise this throws
                     // an uninitialized-property error.
                     if (viewModelFactory == null) {

@@ -74,7 +74,7 @@ public final class DeferredRunner implements Function2 {
                 // In mode 1 the reason field holds the second String, not padding.
                 str = (String) this.reason;
                 // The trailing scene argument is passed unchanged as the defaults bitmask.
-                ComposeScreens2.renderAssignmentCard(disciplineAssignmentUI, disciplineFinalExamUI, str2, str, this.voiceName, this.onDismiss, (Listener) this.valueObj, (Function0) this.messages, (Function0) this.screenWidth, composer2, changed2, this.scene);
+                ComposeScreens2.renderAssignmentCard(disciplineAssignmentUI, disciplineFinalExamUI, str2, str, (b60.a_2) this.voiceName, (b60.k_2) this.onDismiss, (Zx.i_2) this.valueObj, (b60.a_2) this.messages, (b60.a_2) this.screenWidth, composer2, changed2, this.scene);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers.
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 24, 26).
 package app.callbacks;
 
 import app.home.HomeViewModel;
@@ -27,6 +27,15 @@ public final class LambdaDispatch implements b60.Function1<Object, Object> {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                 (scope, continuation) -> viewModel.syncStartup(true, false, continuation));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                // The campaign notification sheet's click (unnamed/NotificationComposable hands it to the sheet's
+                // content): the campaign's value goes to the sheet's onClick (the list fragment's handler), and the
+                // sheet, whose only action this is, closes.
+                unnamed.ComposeFragment sheet = (unnamed.ComposeFragment) target;
+                sheet.onClick.invoke(result);
+                sheet.dismiss();
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,6 @@ import A70.S_2;
 
 import D70.A0_2;
 import D70.e0_2;
-import D70.g0_2;
 import D70.n0_2;
 
 import O0.i0_2;
@@ -19,8 +18,8 @@ import app.api.ProfileApi;
 import app.api.ReportApi;
 import app.api.SettingsApi;
 import app.api.SurveyApi;
-import app.coroutine4.QueryFlows;
-import defaults.DefaultsProvider;
+import app.util.AppUtilsKt;
+import app.support2.ValueReader;
 import app.beltebex.BelteBexUploadFile;
 import app.data.entity4.EntityCursorProvider;
 import app.ui.error.ResourceString;
@@ -40,7 +39,7 @@ import beltebex.model.ConversationContentUI;
 import beltebex.model.ZenteRioUI;
 import beltebex.model.UploadFileUI;
 import beltebex.navigation.args.BelteBexArgs;
-import request.UploadRequestDto;
+import api.Upload;
 import app.source.SourceType;
 import app.resources.strings.SettingRegistry;
 import beltebex.BelteBexContentState;
@@ -152,7 +151,7 @@ public final class ConversationViewModel extends ViewModel {
         this.uploadFlag = O0.b_2.t(bool);
         this.conversations = emptyList;
         // The file type resolver is built once here and shared by every use of this view model.
-        this.fileTypeResolver = new EntityCursorProvider(new DefaultsProvider(2));
+        this.fileTypeResolver = new EntityCursorProvider(new ValueReader(2));
     }
 
     /**
@@ -160,7 +159,7 @@ public final class ConversationViewModel extends ViewModel {
      * from the state at call time, so a later state copy that replaces it will not see this value.
      */
     public static final void triggerRefresh(ConversationViewModel viewModel) {
-        g0_2 canRedirect = ((BelteBexState) viewModel.uiStateFlow.getValue()).tutorContentState.canRedirect;
+        kotlinx.coroutines.flow.MutableStateFlow canRedirect = ((BelteBexState) viewModel.uiStateFlow.getValue()).tutorContentState.canRedirect;
         ((A0_2) canRedirect).k(null, Boolean.TRUE);
     }
 
@@ -247,10 +246,10 @@ public final class ConversationViewModel extends ViewModel {
         BelteBexUploadFile belteBexUploadFile = (BelteBexUploadFile) viewModel.fetchUseCase.map(responsible, null);
         SettingsApi settingsApi = viewModel.conversationRepository;
         TrailComponents component = settingsApi.component;
-        UploadRequestDto uploadRequest = (UploadRequestDto) component.errorReporter.map(belteBexUploadFile, null);
+        Upload uploadRequest = (Upload) component.errorReporter.map(belteBexUploadFile, null);
         // Observes the client query without its flag set, and the upload action is mapped onto the
         // first value.
-        e0_2 queryFlow = QueryFlows.observe(component.apiClient.configSource, false);
+        kotlinx.coroutines.flow.Flow queryFlow = AppUtilsKt.createHttpClient(component.apiClient.configSource, false);
         D70.l_2 requestFlow = n0_2.u(new D70.G_2(queryFlow, 0), new UploadRequestAction(uploadRequest, userId, null));
         MappedFlow mappedFlow = new MappedFlow(requestFlow, userId, 5);
         ErrorLoggingContinuation errorLogging = new ErrorLoggingContinuation(10, null, userId);
@@ -368,7 +367,7 @@ public final class ConversationViewModel extends ViewModel {
      * gives a null MIME type, which fails the check.
      */
     public final boolean isSupportedFileType(UploadFileUI value) {
-        String extension = X50.k_2.V(value.file.a);
+        String extension = X50.k_2.V(value.file.file);
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         String mimeType;
         if (mimeTypeFromExtension != null) {

@@ -132,6 +132,13 @@ public final class ScreenComposables {
             Object composer, int changed) {
     }
 
+    // The quick-reply options of the chat (restart lambda app.quickreply.ui.QuickReplyOptionsLambda: start time, the
+    // options, their focus callbacks, modifier, seed, content, colours and the focus-change callback): the first commit holds
+    // no body for it, so it is a placeholder that draws nothing. Its non-Java types are taken as Object (this file is built).
+    public static void QuickReplyOptions(long startTime, Object options, Object focusMap, Object modifier, long seed,
+            Object content, Object colors, Object callback, Object composer, int changed) {
+    }
+
     // The tax invoice document request content (restart lambda ui.lambda.ComposeLambda kind 15: the document status, a
     // flag and two actions): the first commit holds no body for it; drawn as the status's available-forecast text, then
     // the two actions as buttons, the first (the request) only while the status allows a request.

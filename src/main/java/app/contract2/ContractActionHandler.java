@@ -93,7 +93,7 @@ import app.di43.LoginFeedbackCandidateAreaRoute;
 import app.di43.LoginFeedbackCourseCatalogRoute;
 import navhost.NavHostController;
 import invoice.ui2.InvoiceActions;
-import electives.DisciplineElectiveHolder;
+import electivepresentation.DisciplineElectiveHolder;
 
 /**
  * Dispatcher for no-argument callbacks. The value passed as the last constructor argument is

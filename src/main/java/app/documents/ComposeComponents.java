@@ -12,6 +12,15 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
+    /**
+     * A list item's test tag: the tag with its [id_cursor] placeholder replaced by the item's position (the course
+     * selection list, app.ui.compose40.CourseListBuilder, keeps the placeholder in its tags and
+     * app.conversation.ui.ConversationItemContent fills it per row).
+     */
+    public static String replaceIdCursor(String tag, String cursor) {
+        return tag.replace("[id_cursor]", cursor);
+    }
+
     /** Whether the text holds at least two words (a full name). */
     public static boolean hasMultipleNonEmptyWords(String text) {
         if (text == null) return false;

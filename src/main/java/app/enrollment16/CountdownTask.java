@@ -44,7 +44,7 @@ public final class CountdownTask extends CountDownTimer {
                 enrollmentViewModel.requestEnrollment((EnrollmentOrderType) this.error);
                 // The timer reference is cleared after the request, so the owner can see no timer
                 // is pending.
-                enrollmentViewModel.enrollmentTimer = null;
+                enrollmentViewModel.setCountDownTimer(null);
                 return;
             }
             case 1: {

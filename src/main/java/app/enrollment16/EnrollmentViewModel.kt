@@ -22,7 +22,7 @@ import observer.StartupObserver
 class EnrollmentViewModel(
     val enrollmentDataSource: CourseEnrollmentUseCase,
     val courseRepository: EnrollmentRepositoryHolder,
-    val statusRepository: ServiceWrapper,
+    @JvmField val statusRepository: ServiceWrapper,
     val mandatoryRepository: NotificationHelper
 ) : BaseViewModel(null) {
 
@@ -34,7 +34,7 @@ class EnrollmentViewModel(
      * The initial state marks the fourth flag true; every updateState call sets both middle flags
      * to false.
      */
-    private val uiState = mutableStateOf(EnrollmentUiState(null, false, false, true, null))
+    @JvmField val uiState = mutableStateOf(EnrollmentUiState(null, false, false, true, null))
     @JvmField val statusFlow = MutableStateFlow<LookupResult?>(null)
     /** The dialog the request steps show; null = none (ExamCloseCallbacks clears it on close). */
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
@@ -104,9 +104,9 @@ class EnrollmentViewModel(
         downloadUri = uri
     }
 
-    // The state is queued on the two-entry channel; a full channel drops it.
+    // Records the state in the holder's download state, the flow the download screens collect.
     fun recordState(state: DownloadState) {
-        stateHolder.send(state)
+        stateHolder.setDownloadState(state)
     }
 
     companion object {

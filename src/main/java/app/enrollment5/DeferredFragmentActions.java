@@ -27,7 +27,7 @@ import snapshot.AffiliateAddressFields;
 
 import app.recorder.RecorderViewModel;
 
-import app.screens.common.SessionEvent;
+import live.ui.LiveUiModel;
 
 import lanledor.state.LanleDorState;
 
@@ -130,7 +130,7 @@ public final class DeferredFragmentActions implements Function0 {
                 return ((LanleDorState) this.target).contractScrolledToEnd;
             case 6:
                 {
-                    String thumbnail = ((SessionEvent) this.target).thumbnail;
+                    String thumbnail = ((LiveUiModel) this.target).thumbnail;
                     // Returns null when the event has no thumbnail, so callers must handle a
                     // missing sheet.
                     return thumbnail != null ? ModalBottomSheet.of(thumbnail, false) : null;

@@ -50,13 +50,12 @@ import app.lorribex.ui.DocumentSelectionListener;
 
 import app.lorribex.ui.InstructionsActions;
 
-import electiveholders.DisciplineElectiveHolder;
+import electivepresentation.DisciplineElectiveHolder;
 
 import app.discipline.state.DisciplineElectiveChooseState;
 
 import app.discipline.state.DisciplineElectiveUIState;
 
-import electiveui.DisciplineElectiveComposables;
 
 import app.ui.compose17.FeatureScreensKt;
 
@@ -491,9 +490,9 @@ public final class ActionDispatcher implements Function2 {
                  int i21 = O0.b_2.B(577);
                  DisciplineElectiveUIState intent4 = (DisciplineElectiveUIState) this.first;
                  DisciplineElectiveChooseState instructions3 = (DisciplineElectiveChooseState) this.second;
-                 z0.p_2 core2 = (z0.p_2) this.third;
+                 app.events.EventQueueRegistry core2 = (app.events.EventQueueRegistry) this.third;
                  DisciplineElectiveHolder router = (DisciplineElectiveHolder) this.fourth;
-                 DisciplineElectiveComposables.DisciplineElectiveScreen(intent4, instructions3, core2, router, composer, i21);
+                 components.ScreenComposables.DisciplineElectiveContent(intent4, instructions3, core2, router, (app.coil.decode.Composer) composer, i21);
                  return Unit.INSTANCE;
             }
             case 24: {

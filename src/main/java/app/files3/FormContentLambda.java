@@ -197,7 +197,7 @@ public final class FormContentLambda implements Function2 {
           Function1 function12 = (Function1) next2;
           composerImpl.endGroup(false);
           String stringResource2 = ScreenComposablesKt.getStringResource(
-            (StringResource) SettingRegistry.shortFieldLabel.getValue(), composer, 0
+            (StringResource) SettingRegistry.setting159.getValue(), composer, 0
           );
           float f3 = 200;
           // Short field: 180 is passed as a limit and 0 as a minimum. The mask 1797120 states the
@@ -240,7 +240,7 @@ public final class FormContentLambda implements Function2 {
             100,
             f3,
             ScreenComposablesKt.getStringResource(
-              (StringResource) SettingRegistry.longFieldLabel.getValue(), composer, 0
+              (StringResource) SettingRegistry.setting160.getValue(), composer, 0
             ),
             composer,
             1797120,

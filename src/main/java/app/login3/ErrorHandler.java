@@ -9,7 +9,7 @@ import Q50.Continuation;
 
 import R50.CoroutineSingletons;
 
-import RS.SettingRegistry;
+import app.resources.strings.SettingRegistry;
 
 import S50.SuspendLambda;
 

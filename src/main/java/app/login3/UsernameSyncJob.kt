@@ -1,11 +1,14 @@
 package app.login3
 
+import app.login2.SessionPair
+import app.login2.loginFlow
 import login4.LoginUsernameState
 import Q50.callSuspend1
 import Q50.callSuspend2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
@@ -17,10 +20,12 @@ class UsernameSyncJob(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
         (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.password?.let { password ->
             val lf: Flow<Any?> =
-                viewModel.biometrics.login(
+                // The first-commit login source (app.login2.loginFlow) over the view model's login
+                // dependencies: the login repository holder and the device-info source.
+                flow { loginFlow(SessionPair(viewModel.biometrics.dataSource, viewModel.biometrics.mapper),
                     (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username,
                     password,
-                )
+                ) }
             lf
                 .onStart {
                     // The loading dialog is shown when collection starts, before the first login

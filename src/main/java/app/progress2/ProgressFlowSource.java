@@ -31,7 +31,7 @@ public final class ProgressFlowSource {
      */
     public final FlowBuilder buildFlow() {
         ConfigSource ops = client.source;
-        IpAddressFetcher ipFlow = new IpAddressFetcher(ops, null);
+        IpAddressFetcher ipFlow = new IpAddressFetcher(ops);
         VelveVio baseFlow = new VelveVio(ipFlow);
         DispatcherGroup dispatcher = Dispatchers.a;
         FlowBuilderOps dispatchedFlow = FlowFactory.v(baseFlow, DispatcherOptions.I);

@@ -124,7 +124,7 @@ public final class CardContent implements ComposableAction3 {
                         D0.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     Updater.y(composer, ComposeAppliers.d, materialized);
-                    String title = StringResourcesKt.U((StringResource) ConstantRegistry.cardTitle.getValue(), composer, 0);
+                    String title = StringResourcesKt.U((StringResource) ConstantRegistry.classroomViewModel1.getValue(), composer, 0);
                     CompositionLocal typographyLocal = TypographyKt.a;
                     ComposerImpl textComposer = (ComposerImpl) composer;
                     TextStyle baseStyle = ((Typography) textComposer.k(typographyLocal)).h;

@@ -82,7 +82,7 @@ public final class ItemContent implements ComposableAction3 {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
                     skippingComposer.N();
                 } else {
-                    String text = StringResourcesKt.U((StringResource) ConstantRegistry.screenTitle.getValue(), composer, 0);
+                    String text = StringResourcesKt.U((StringResource) ConstantRegistry.classroomViewModel5.getValue(), composer, 0);
                     CompositionLocal typographyLocal = TypographyKt.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle baseStyle = ((Typography) composerImpl.k(typographyLocal)).k;
@@ -154,7 +154,7 @@ public final class ItemContent implements ComposableAction3 {
                         D0.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     Updater.y(composer, ComposeAppliers.d, materialized);
-                    ImageComposables.Image(ImageResourcesKt.a((DrawableResource) CoreKeys.screenIllustration.getValue(), composer, 0), null,
+                    ImageComposables.Image(ImageResourcesKt.a((DrawableResource) CoreKeys.registeredLowerJ0.getValue(), composer, 0), null,
                             AspectRatioKt.O(companion, 1.25F), null, null, 0.0F, null, composer, 432, 120);
                     // Closes the layout node opened by X(); this must run before returning or the
                     // node stays open.
@@ -171,7 +171,7 @@ public final class ItemContent implements ComposableAction3 {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
                     skippingComposer.N();
                 } else {
-                    String text = StringResourcesKt.U((StringResource) ConstantRegistry.screenDescription.getValue(), composer, 0);
+                    String text = StringResourcesKt.U((StringResource) ConstantRegistry.classroomViewModel3.getValue(), composer, 0);
                     CompositionLocal typographyLocal = TypographyKt.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle baseStyle = ((Typography) composerImpl.k(typographyLocal)).h;

@@ -11,7 +11,7 @@ import app.text.TextRangeHelper;
 import valuestate.BooleanState;
 
 import bankinfo.BankInfoViewModel;
-import app.capture.CapturedDocument;
+import upload.UploadOption;
 import app.classroom.ui.EditorState;
 import app.classroom.ui.TextCommit;
 import app.community.ui2.CommunityPublicationsUI;
@@ -245,7 +245,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 return unit;
             }
             case 8: {
-                CapturedDocument document = (CapturedDocument) object;
+                UploadOption document = (UploadOption) object;
                 Intrinsics.checkNotNullParameter(document, "p0");
                 IdentitySubmissionBackHandler callbacks = (IdentitySubmissionBackHandler) this.receiver;
                 callbacks.getClass();

@@ -80,4 +80,28 @@ public final class ScreenComposablesKt {
             back.setOnClickListener(v -> ModifierViews.invoke0(onNavigateBack));
         });
     }
+
+    /**
+     * The internship company's data on the contract screen (app.contract.ContractsListContent kind 0; its twin
+     * app.screens4.ScreenContents.CompanyDataForm takes the same arguments over InternshipCompanyDataUI): each text of the
+     * company form (form.TextState's (FormField, text) pairs) under its field's name, the phone field (typing reports to
+     * onPhoneValueChange; label is its error text, shown when isError) and a button that runs onConfirm.
+     */
+    public static void CompanyDataSection(form.TextState companyData, Object onConfirm, String phone, Object onPhoneValueChange,
+            boolean isError, String label, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (companyData != null && companyData.fields != null) {
+                for (Object item : companyData.fields) {
+                    kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) item;
+                    PlainViews.text(String.valueOf(pair.getFirst()), composer);
+                    PlainViews.text(pair.getSecond() == null ? "" : String.valueOf(pair.getSecond()), composer);
+                }
+            }
+            PlainViews.group("TextField", phone == null ? "" : phone, onPhoneValueChange, composer);
+            if (isError && label != null) {
+                PlainViews.text(label, composer);
+            }
+            PlainViews.group("Button", "Confirmar", onConfirm, composer);
+        });
+    }
 }

@@ -31,9 +31,9 @@ import br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_project.u
 import br.com.belsarel.internship.ui_internship.InternshipCompanyDataFragment;
 import br.com.belsarel.internship.ui_internship.InternshipLinkFragment;
 
-import capture.CaptureMode;
+import upload.UploadOption;
 
-import connectivity.ScreenComposables;
+import app.util.NetworkKt;
 
 import app.veldatix.model.VeldaTixAffiliate;
 import app.veldatix.model.VeldaTixFilter;
@@ -51,7 +51,7 @@ import app.exception.AppException;
 
 import internship2.WeekdayFields;
 
-import app.deeplink.FileHandle;
+import app.files.FileHandle;
 
 import app.navgraph.ToggleSelectionAction;
 
@@ -93,7 +93,7 @@ import navigation.FragmentNavigationKt;
 
 import network.NetworkStateCallback;
 
-import app.orders.ComposeScreenLambda;
+import app.student.ui.ComposeScreens;
 
 import app.photo.PhotoCaptureLauncher;
 
@@ -298,7 +298,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 // The flag is reset before the controller dismisses.
-                ComposeScreenLambda.setFlag((a0_2) this.second, false);
+                ComposeScreens.setFlag((a0_2) this.second, false);
                 ((InternshipController) this.first).dismissAll();
                 return Unit.INSTANCE;
             case 15:
@@ -311,7 +311,7 @@ public final class ActionRunnable implements Function0 {
                 FragmentActivity requireActivity = internshipLinkFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // When offline, only the banner is updated and the CNPJ is not validated.
-                if (!ScreenComposables.isNetworkAvailable(requireActivity)) {
+                if (!NetworkKt.isNetworkAvailable(requireActivity)) {
                     PlayerViewModel playerViewModel2 = (PlayerViewModel) ((Lazy) internshipLinkFragment.viewModel).getValue();
                     InternshipCompanyState bannerState = playerViewModel2.getBannerState();
                     playerViewModel2.bannerState.setValue(InternshipCompanyState.copy$default(bannerState, new UiException(new DataException(), new ResourceText(2132018833, new Object[0]), false), 7));
@@ -333,10 +333,10 @@ public final class ActionRunnable implements Function0 {
                 ((w4.o_2) this.first).i((k_2) this.second, false);
                 return Unit.INSTANCE;
             case 17:
-                CaptureMode captureMode = (CaptureMode) this.first;
+                UploadOption captureMode = (UploadOption) this.first;
                 // For the camera, the file path and URI are stored in the view model's events
                 // before the launcher starts.
-                if (captureMode == CaptureMode.CAMERA) {
+                if (captureMode == UploadOption.CAMERA) {
                     PhotoCaptureLauncher photoCaptureLauncher = ((IdentitySubmissionFragment) this.second).fileSelector;
                     File createImageFile = photoCaptureLauncher.createImageFile();
                     Uri photoUri = photoCaptureLauncher.getPhotoUri(createImageFile);

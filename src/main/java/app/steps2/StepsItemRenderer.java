@@ -67,7 +67,7 @@ public final class StepsItemRenderer implements Function3 {
                 }
                 // Variant 0 shows the first title in body style, full width, with medium space
                 // above and small space below.
-                String stringResource = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.firstTitleFlow.getValue(), composer, 0);
+                String stringResource = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.classroomViewModel25.getValue(), composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 TextStyle textStyle = ((Typography) composerImpl2.consume(LocalTextTheme.local)).bodyStyle;
                 composerImpl2.startReplaceableGroup(251040060);
@@ -106,7 +106,7 @@ public final class StepsItemRenderer implements Function3 {
                 }
                 // Variant 1 shows the second title in header style with only large top padding and
                 // default overflow.
-                String stringResource2 = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.secondTitleFlow.getValue(), composer2, 0);
+                String stringResource2 = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.classroomViewModel27.getValue(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 TextStyle textStyle2 = ((Typography) composerImpl4.consume(LocalTextTheme.local)).headerStyle;
                 composerImpl4.startReplaceableGroup(251040060);

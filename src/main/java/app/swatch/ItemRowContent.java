@@ -223,7 +223,7 @@ public final class ItemRowContent implements Function2 {
          }
 
          ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
-         ViewUtils.LiveClassCard(model, composer, 0);
+         ViewUtils.LiveClassDetails(model, composer, 0);
          StaticLocalKey typographyKey = LocalTextStyles.typography;
          TextStyle descriptionBase = ((Typography)impl.consume(typographyKey)).i;
          impl.T(45065548);

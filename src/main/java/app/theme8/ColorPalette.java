@@ -16,6 +16,10 @@ public abstract class ColorPalette {
     public static final long Gray;
     public static final long LightGray;
     public static final long Highlight;
+    // The brand accent and the dark gray the colour schemes below give text on surfaces (read by
+    // app.di.modules5.ModuleDeclarations and app.data.task.ComposeLambda).
+    public static final long Accent;
+    public static final long darkText;
 
     static {
         // Most palette entries are evaluated here but not kept.
@@ -56,8 +60,8 @@ public abstract class ColorPalette {
         N.e(4294962623L);
         N.e(4278190080L);
         long darkGray = N.e(4282664004L);
-        // Gray, LightGray and Highlight are the only colors exposed, and each is set exactly once
-        // in this block as a static final requires.
+        // Gray, LightGray, Highlight, Accent and darkText are the colors exposed, and each is set
+        // exactly once in this block as a static final requires.
         Gray = N.e(4287533716L);
         N.e(4290821820L);
         N.e(4292272619L);
@@ -82,6 +86,8 @@ public abstract class ColorPalette {
         N.e(4290124979L);
         long muted = BrandColors.muted;
         long accent = BrandColors.accent;
+        Accent = accent;
+        darkText = darkGray;
         // Color scheme builders; their results are not kept.
         O_2.d(cyan, teal, white, accent, red, muted, darkGray, darkGray, white, 268);
         O_2.c(cyan, teal, darkGray, accent, red, muted, white, white, white);

@@ -78,8 +78,8 @@ import menu.MenuArgs;
 import app.menu.navigation.NavigationRouter;
 import app.notification.NotificationSyncViewModel;
 import app.notification.NotificationViewModel;
-import notificationstate.NotificationState;
-import notificationstate.NotificationSyncState;
+import app.notification.state.NotificationState;
+import app.notification.state.NotificationSyncState;
 import app.orders3.OrderResponse;
 import orderui.OrderViewModel;
 import payment.error.PaymentError;
@@ -115,7 +115,7 @@ import app.classroom.flow.TrackRepository;
 import gamification.TrailsAndRewardsUI;
 import activity.loader.TrailsAndRewardsViewModel;
 import tutoringnav.BelteBexNavigator;
-import app.domain.user.SofiaAuthenticatedUser;
+import app.domain.user.AuthenticatedUser;
 import app.domain.user.User;
 import app.coupon.AppliedBriviVia;
 
@@ -215,7 +215,7 @@ public final class EventCollector implements FlowCollector {
                                 continue;
                             }
                             if (it.next() == null) {
-                                ((Number) selectionState.provider.invoke()).longValue();
+                                ((Number) selectionState.currentTimeProvider.invoke()).longValue();
                                 throw null;
                             }
                             throw new ClassCastException();
@@ -318,7 +318,7 @@ public final class EventCollector implements FlowCollector {
                             enrollmentId = "";
                         }
                         String userId = null;
-                        SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                        AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                         User sofiaUser;
                         if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                             userId = sofiaUser.userId;
@@ -367,7 +367,7 @@ public final class EventCollector implements FlowCollector {
                         externalId = null;
                     }
                     String userName = null;
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userName = sofiaUser.userName;
@@ -434,7 +434,7 @@ public final class EventCollector implements FlowCollector {
                     if (courseDegree == null) {
                         courseDegree = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser;
                     String userName;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -450,7 +450,7 @@ public final class EventCollector implements FlowCollector {
                         enrollmentId = "";
                     }
                     String userId = null;
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser2 != null) {
                         User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
@@ -479,7 +479,7 @@ public final class EventCollector implements FlowCollector {
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -490,7 +490,7 @@ public final class EventCollector implements FlowCollector {
                     if (userId == null) {
                         userId = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
@@ -527,7 +527,7 @@ public final class EventCollector implements FlowCollector {
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -538,7 +538,7 @@ public final class EventCollector implements FlowCollector {
                     if (userId == null) {
                         userId = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
@@ -564,7 +564,7 @@ public final class EventCollector implements FlowCollector {
                     ctaLinkHandlerActivity.startActivity(intent);
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.STUDY_ROUTINE)) {
                     String userId = null;
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser != null) {
                         User sofiaUser = sofiaAuthenticatedUser.user;
                         if (sofiaUser != null) {
@@ -606,7 +606,7 @@ public final class EventCollector implements FlowCollector {
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -618,7 +618,7 @@ public final class EventCollector implements FlowCollector {
                         userId = "";
                     }
                     String userName = null;
-                    SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser2 != null) {
                         User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
@@ -823,18 +823,18 @@ public final class EventCollector implements FlowCollector {
                 List list = (List) obj;
                 CourseCalendarViewModel courseCalendarViewModel = (CourseCalendarViewModel) obj2;
                 ScholarshipRequestsParcel selection = courseCalendarViewModel.selection;
-                ScholarshipDestination scholarshipDestination = selection != null ? selection.scholarshipDestination : null;
+                app.scholarship.ScholarshipDestination scholarshipDestination = selection != null ? selection.scholarshipDestination : null;
                 MutableStateFlow mutableState = courseCalendarViewModel.mutableState;
                 // The upload selection destination only switches the state and does not publish
                 // the list. The details destination publishes the list first and then switches the
                 // state. With no selection, or any other destination, the list is only published.
-                if (scholarshipDestination == ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION) {
+                if (scholarshipDestination == app.scholarship.ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION) {
                     mutableState.getClass();
-                    mutableState.setValue(ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION);
-                } else if (scholarshipDestination == ScholarshipDestination.SCHOLARSHIP_DETAILS) {
+                    mutableState.setValue(app.scholarship.ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION);
+                } else if (scholarshipDestination == app.scholarship.ScholarshipDestination.SCHOLARSHIP_DETAILS) {
                     CourseCalendarViewModel.publishState$default(courseCalendarViewModel, list, null, 12);
                     mutableState.getClass();
-                    mutableState.setValue(ScholarshipDestination.SCHOLARSHIP_DETAILS);
+                    mutableState.setValue(app.scholarship.ScholarshipDestination.SCHOLARSHIP_DETAILS);
                 } else {
                     CourseCalendarViewModel.publishState$default(courseCalendarViewModel, list, null, 14);
                 }

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.commentary.CommentaryComponents;
 import app.design.ThemeColors;
 import app.design.ThemeLocals;
-import app.icons.ResourceIcons;
+import icons.Icons;
 import app.messages.MessageStatus;
 import app.legacy.ReadStatus;
 import app.resources.strings.CoreKeys;
@@ -212,7 +212,7 @@ public final class ContentComposable implements n_2 {
                     composerImpl.T(45065548);
                     ContentColors colors = (ContentColors) composerImpl.k(AppThemeProvider.localColors);
                     composerImpl.p(false);
-                    ResourceIcons.icon(null, colors.iconTint, 2131231566, composer, 0, 9);
+                    Icons.icon(null, colors.iconTint, 2131231566, composer, 0, 9);
                     s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
                     v_2 columnMeasurePolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                     int columnKeyHash = composerImpl.P;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import buttons.ButtonAlignment;
+import buttonstyle.IconPosition;
 import app.ui.lambdas.ButtonStatus;
 
 import com.google.android.gms.internal.measurement.D0;
@@ -19,7 +19,6 @@ import app.ui.compose16.UiHelpers;
 
 import icons.ChatIcons;
 
-import images.ContentIcons;
 import app.schema.UiComponents;
 
 import intrinsics.Intrinsics;
@@ -55,7 +54,6 @@ import runtime.CompositionLocalMap;
 
 import spacing.SpacingTokens;
 
-import status.StatusIcons;
 
 import style.TextStyle;
 
@@ -110,7 +108,7 @@ public final class ChatScreenContent implements Function2 {
                 // When disabled, this branch emits nothing at all, not even an empty group.
                 if (z) {
                     ButtonStatus buttonStatus = ButtonStatus.ENABLED;
-                    ButtonAlignment buttonAlignment = ButtonAlignment.END;
+                    IconPosition buttonAlignment = IconPosition.END;
                     ImageVector resolveVector = ImageVectorResources.resolveVector((DrawableResource) CoreKeys.themeIcon.getValue(), composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The group key must match on every recomposition so the composer can line up
@@ -120,7 +118,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl2.end(false);
                     // The tint is the theme's info colour. The 3078 flag word tells the callee
                     // which arguments are static.
-                    StatusIcons.StatusIcon(buttonAlignment, resolveVector, ComposeUtilsKt.rememberThemeColors(0L, colorScheme.material.info, composer, 61), buttonStatus, composer, 3078, 0);
+                    app.discipline.ui2.ComposeScreens.StatusIcon(buttonAlignment, resolveVector, ComposeUtilsKt.rememberThemeColors(0L, colorScheme.material.info, composer, 61), buttonStatus, composer, 3078, 0);
                 }
                 return unit;
             }
@@ -184,7 +182,7 @@ public final class ChatScreenContent implements Function2 {
                     tint = contentColors.palette.disabledContent();
                     composerImpl5.end(false);
                 }
-                ContentIcons.ContentCard(null, tint, iconRes, composer2, 0, 9);
+                app.schema.ContentCardKt.ContentCard(null, tint, iconRes, composer2, 0, 9);
                 int groupKey;
                 int textRes;
                 if (z) {

@@ -38,7 +38,7 @@ public final class ErrorBannerContent implements Function2 {
             impl.T(251040060);
             wR.c_2 palette = (wR.c_2) impl.k(wR.d_2.a);
             impl.p(false);
-            o20.b_2.t(null, errorCircleOutline, nZ.g_2.u(0L, palette.a.a, composer, 61), status, composer, 3072, 1);
+            app.discipline.ui2.ComposeScreens.StatusIcon(null, errorCircleOutline, nZ.g_2.u(0L, palette.a.a, composer, 61), status, composer, 3072, 1);
         }
         return Unit.INSTANCE;
     }

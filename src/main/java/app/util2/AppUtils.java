@@ -196,7 +196,7 @@ import buttoncontent.CloseHeaderRestarter;
 
 import chip.ChipBorder;
 
-import ripple.RippleModifiers;
+import clicks.ClickModifiers;
 
 import themeprovider.AppThemeProvider;
 import contentcolors.ContentColors;
@@ -274,7 +274,7 @@ import passwordtrailing.ConfirmPasswordTrailing;
 
 import app.ui.lambdas.ButtonStatus;
 
-import primarybutton.PrimaryButtons;
+import primary.PrimaryButtons;
 
 import studentprofile.StudentProfileEditContactUI;
 
@@ -429,7 +429,7 @@ public abstract class AppUtils {
         // "null" through String.valueOf.
         CrashReporter crashReporter = CrashReporter.getInstance();
         crashReporter.setCustomKey("EXCEPTION_MESSAGE", String.valueOf(th.getMessage()));
-        crashReporter.setCustomKey("STACKTRACE", CommonExtensions.stackTraceToString(th));
+        crashReporter.setCustomKey("STACKTRACE", app.ui.common.ComposeUtilsKt.stackTraceToString(th));
         boolean isDetailed = th instanceof DetailedException;
         String empty = "";
         if (isDetailed) {
@@ -717,7 +717,7 @@ public abstract class AppUtils {
                 currentBorder = ChipDefaults.border(composerImpl);
             }
             composerImpl.endDefaults();
-            UiModifier chipModifier = ChipModifiers.withBorder(RippleModifiers.rippleClickable(ModifierCompanion.INSTANCE, 0L, onClick, composerImpl, 15), currentBorder);
+            UiModifier chipModifier = ChipModifiers.withBorder(ClickModifiers.rippleClickable(ModifierCompanion.INSTANCE, 0L, onClick, composerImpl, 15), currentBorder);
             composerImpl.startReplaceGroup(45065548);
             ContentColors theme = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);

@@ -20,7 +20,7 @@ import app.util2.J_2;
 
 import app.session11.AppScreens;
 
-import elective.DisciplineElectiveHolder;
+import electivepresentation.DisciplineElectiveHolder;
 
 import app.submission.compose.SubmissionScreenHost;
 
@@ -77,7 +77,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
         this.state.setValue(new SubmissionScreenHost());
         CoroutineScope coroutineScope = this.request;
         AppScreens.hideBottomSheet(this.session, coroutineScope);
-        A0_2 mutableStateFlow = this.repository.viewModelOwner.getViewModel().uiState;
+        A0_2 mutableStateFlow = this.repository.viewModelOwner.getViewModel().flagState;
         DisciplineElectiveChooseState disciplineElectiveChooseState = (DisciplineElectiveChooseState) mutableStateFlow.getValue();
         // The mask 14 keeps the fourth constructor argument from the current state and replaces
         // the first three with the given null, false and null values.

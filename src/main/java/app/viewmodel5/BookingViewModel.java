@@ -837,4 +837,14 @@ public final class BookingViewModel extends ViewModel {
 	public final void onTransferSummaryLoaded(Object summary) {
 		summaryMutable.setValue(new TransferSummaryState(false, null, (VeldaTixSummaryCardUI) summary));
 	}
+
+	// The presentation alert's link could not be opened (app.ui.actions2.ClickActionRunner kind 17 hands this to
+	// openUrlOrFallback): the failure is reported to the presentation state as the other slices report theirs,
+	// keeping its info.
+	public final void onOpenAlertLinkFail() {
+		VeldaTixPresentationState current = (VeldaTixPresentationState) mapMutable.getValue();
+		mapMutable.setValue(new VeldaTixPresentationState(false,
+				loadError(new android.content.ActivityNotFoundException("No activity can open the alert link")),
+				current.veldaTixPresentationInfo));
+	}
 }

@@ -31,4 +31,9 @@ public final class ExpiredSessionHandler implements ChangeListener {
             this.onRetry.invoke(null);
         }
     }
+
+    /** The submission screen's back (app.feedback2.FeedbackClickAction kind 19, the onNavigateBack reference): the same pop. */
+    public final void onBack() {
+        notifyChanged();
+    }
 }

@@ -14,7 +14,7 @@ import app.util2.J_2;
 import app.communication.model.Communication;
 import app.communication.model.CommunicationConsolidated;
 
-import app.preferences.CommunicationPreferences;
+import preferences.GetCommunicationDisplayDateUseCase;
 
 import app.resources.loader.ListUtils;
 
@@ -88,9 +88,9 @@ public final class ModalCommunicationsLambda extends SuspendLambda implements Qu
             Communication communication = (Communication) next;
             CommunicationBannerHolder holder = mapper.sessionHolder;
             String communicationId = communication.communicationId;
-            CommunicationPreferences preferences = holder.banner.preferences;
+            GetCommunicationDisplayDateUseCase preferences = holder.banner.getCommunicationDisplayDateUseCase;
             b_2 pattern = b_2.b("dd/MM/yyyy HH:mm");
-            String string = preferences.dataSource.storage.provider.getSharedPreferences().getString("COMMUNICATION_DISPLAY_DATE".concat("_MODAL"), null);
+            String string = preferences.execute("_MODAL");
             if (string != null) {
                 displayDate = f_2.parse(string, pattern);
                 found = displayDate;

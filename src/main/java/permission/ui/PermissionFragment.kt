@@ -5,7 +5,6 @@
 // subclasses override its abstract vals; activity.BaseActivity is the base of the request steps of the same activities.
 package permission.ui
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -15,6 +14,7 @@ import app.enrollment16.EnrollmentViewModel
 import app.events.EventQueueRegistry
 import app.navigation.registerIgnoredBackPressedCallback
 import app.permissions3.PermissionManager
+import br.com.belsarel.enrollment_ui.R
 import navigation.ToolbarViewModel
 import observer.StartupObserver
 import order.EnrollmentOrderType
@@ -42,6 +42,17 @@ abstract class PermissionFragment : Fragment() {
     val navigator: app.enrollment.state.EnrollmentViewModel by activityViewModel()
 
     val toolbarViewModel: ToolbarViewModel by activityViewModel()
+
+    /**
+     * Where "request a new order" leads (app/ui/compose11/ActionDispatcher kind 8, TicketActionsListener::requestNewOrder):
+     * the request step of this document's flow.
+     */
+    val nextDestinationId: Int
+        get() = when (orderType) {
+            EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT -> R.id.enrollmentReceiptRequestFragment
+            EnrollmentOrderType.TRANSCRIPT -> R.id.enrollmentSchoolRecordsRequestFragment
+            else -> menu
+        }
 
     /** The screen name of the CSAT events; set when the screen's document is opened (analytics.open). */
     var screenName: String = ""
@@ -91,18 +102,21 @@ abstract class PermissionFragment : Fragment() {
         onViewReady(view)
     }
 
-    /** The screen's document: open names the screen for its events and selects the enrollment. */
+    /**
+     * The screen's CSAT survey (the navigator's state): open(name, enrollmentId) names the screen for its events and
+     * loads the survey of that event for the enrollment (EnrollmentViewModel.enroll, as the protocol screens' report(name,
+     * enrollmentId) does); state().file is the loaded survey, null until then.
+     */
     inner class DocumentAnalytics {
-        fun state(): DocumentState = DocumentState(viewModel.downloadUri)
+        fun state(): DocumentState = DocumentState(navigator.getEnrollmentState().data)
 
         fun open(name: String, enrollmentId: String) {
             screenName = name
-            viewModel.updateEnrollmentId(enrollmentId)
+            navigator.enroll(name, enrollmentId)
         }
     }
 
-    /** file: the document downloaded so far, null while there is none. */
-    class DocumentState(val file: Uri?)
+    class DocumentState(val file: Any?)
 
     /** Back while the owner is started runs onBack instead of the activity's own back handling. */
     class BackNavigation {

@@ -23,6 +23,9 @@ public final class RefundRequestFormUiState {
     public final boolean loading;
     public final UiException error;
     public final boolean requestAttempt;
+    // The form state under the names its screen callbacks read it (app/contract/screen/FragmentCallbackRouter: refundForm,
+    // app/contract2/ContractActionHandler: formState).
+    public final FinancialRefundFormState refundForm, formState;
 
     /**
      * The info UI, the form state and the error may be null here; the map and the dialog status
@@ -38,6 +41,7 @@ public final class RefundRequestFormUiState {
         this.loading = z;
         this.error = uiException;
         this.requestAttempt = z2;
+        this.refundForm = this.formState = financialRefundFormState;
     }
 
     public boolean equals(Object obj) {

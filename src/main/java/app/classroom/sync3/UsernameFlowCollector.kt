@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.flow.handler.FlowHandlerLambda
 import app.flow.transform.FlowTransformLambda
-import app.graphql.query.QueryFlows
+import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +17,7 @@ class UsernameFlowCollector(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val dataSource = sessionManager.dataSource
-        val requests = n0_2.z(QueryFlows.toFlow(dataSource.client, true), FlowTransformLambda(17, null, username))
+        val requests = n0_2.z(createHttpClient(dataSource.client, true), FlowTransformLambda(17, null, username))
         val handler = FlowHandlerLambda(28, null, username)
         val flow = y_2(requests, handler)
         // Case 0 maps the person query response. The username goes into any error report, and the

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ava.ApplicationType;
-import applications.LearningApplication;
+import app.university.AvaApplicationType;
+import app.university.University;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -1220,8 +1220,8 @@ public final class SupportScreenLambda implements Function2 {
                     ComposeComponentsKt.ProgressIndicator(composer, 0);
                     composerImpl.end(false);
                 } else {
-                    LearningApplication learningApplication = loginFeedbackState.application;
-                    ApplicationType eduType = ApplicationType.EDU;
+                    University learningApplication = loginFeedbackState.avaApplication;
+                    AvaApplicationType eduType = AvaApplicationType.EDU;
                     // An EDU application for a LEGACY person shows the legacy notice, and the
                     // break skips the action cards.
                     if (learningApplication.type == eduType) {

@@ -1441,10 +1441,10 @@ public final class ScreenContentLambda2 implements n_2 {
                 } else {
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.T(-1343948203);
-                    ErrorReport errorReport = ((ElveRenDownloadState) captured0).error;
+                    app.ui.errors.UiException errorReport = ((ElveRenDownloadState) captured0).exception;
                     V_2 empty = O0.k_2.a;
                     if (errorReport != null) {
-                        String message = errorReport.text.resolve(composerImpl);
+                        String message = errorReport.message.resolve((Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                         composerImpl.T(5004770);
                         ElveRenDownloadHandler handler = (ElveRenDownloadHandler) captured3;
                         boolean changed = composerImpl.i(handler);

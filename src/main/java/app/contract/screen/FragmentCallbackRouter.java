@@ -657,7 +657,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 documentTypeSelectionListener.getClass();
                 ImageUploadViewModel viewModel = documentTypeSelectionListener.fragment.getViewModel();
                 viewModel.getClass();
-                ((DorveNixStateHolder) viewModel.dorveNix.getValue()).queryText.setValue(query);
+                ((DorveNixStateHolder) viewModel.uploadState.getValue()).queryText.setValue(query);
                 return unit;
             }
         }

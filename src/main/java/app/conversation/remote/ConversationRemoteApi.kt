@@ -18,18 +18,18 @@ import app.ui.compose17.mapToUiModel
 import lorlavex.rest.model.ConversationStartRequest
 import lorlavex.rest.model.ConversationStartType
 import lorlavex.rest.model.ClientDto
-import lorlavex.rest.model.EmailFieldDto
+import lorlavex.rest.model.Email
 import lorlavex.rest.model.FormResponse
-import lorlavex.rest.model.ListOptionDto
+import lorlavex.rest.model.SendFieldSelectDto
 import lorlavex.rest.model.MetadataDto
 import lorlavex.rest.model.RegisterDeviceBody
 import lorlavex.rest.model.RegisterDeviceRequest
 import lorlavex.rest.model.RequestHeaders
-import lorlavex.rest.model.SelectFieldDto
+import lorlavex.rest.model.Select
 import lorlavex.rest.model.SendMessageBody
 import lorlavex.rest.model.SendMessageRequestDto
 import lorlavex.rest.model.TextDto
-import lorlavex.rest.model.TextFieldDto
+import lorlavex.rest.model.Text
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import login.LoginRequestBody
@@ -241,13 +241,13 @@ internal class ConversationRemoteApi(
                         // Each form field maps to the DTO of its own kind, keeping id, name and
                         // label; select fields also carry their options as name and label pairs.
                         when (it) {
-                            is TextField -> TextFieldDto(it.id, it.name, it.label, it.text)
-                            is EmailField -> EmailFieldDto(it.id, it.name, it.label, it.email)
-                            is SelectField -> SelectFieldDto(
+                            is TextField -> Text(it.id, it.name, it.label, it.text)
+                            is EmailField -> Email(it.id, it.name, it.label, it.email)
+                            is SelectField -> Select(
                                 it.id,
                                 it.name,
                                 it.label,
-                                it.options.map { option -> ListOptionDto(option.name, option.label) }
+                                ArrayList(it.options.map { option -> SendFieldSelectDto(option.name, option.label) })
                             )
                         }
                     }),

@@ -184,9 +184,9 @@ public final class ActionLambda implements Function0 {
                 ((RecorderViewModel) ((FilterCallbacks) this.target).viewModel).clearError();
                 return Unit.INSTANCE;
             case 11:
-                EnrollmentReceiptBaseFragment enrollmentReceiptDownloadFragment = (EnrollmentReceiptDownloadFragment) this.target;
-                enrollmentReceiptDownloadFragment.observer.dispose();
-                // The observer is disposed before the close event is posted, so the event is not
+                EnrollmentReceiptDownloadFragment enrollmentReceiptDownloadFragment = (EnrollmentReceiptDownloadFragment) this.target;
+                enrollmentReceiptDownloadFragment.observer.clear();
+                // The observer is cleared before the close event is posted, so the event is not
                 // handled by this fragment's own observer.
                 enrollmentReceiptDownloadFragment.getViewModel().closeEvent.post(null);
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ActionLambda implements Function0 {
                 KClass baseClass = polymorphicSerializer.a;
                 return new Z70.b_2(descriptor, baseClass);
             case 18:
-                ((EnrollmentSchoolRecordsDownloadFragment) this.target).observer.dispose();
+                ((EnrollmentSchoolRecordsDownloadFragment) this.target).observer.clear();
                 return Unit.INSTANCE;
             case 19:
                 ((EnrollmentSchoolRecordsLoadingFragment) this.target).observer.dispose();

@@ -59,11 +59,11 @@ public class SchoolRecordsDownloadContent implements Function2 {
                 EnrollmentUiState enrollmentUiState = enrollmentSchoolRecordsDownloadFragment.getRouter().getUiState();
                 // Router state is collected as Compose state so the screen recomposes on each
                 // emission.
-                MutableState state = ChangedBitsUtil.collectAsState((MutableStateFlow) enrollmentSchoolRecordsDownloadFragment.getRouter().stateHolder.flow, composer, 0);
-                GetCsatDetailsUIState csatDetailsUIState = enrollmentSchoolRecordsDownloadFragment.getNavigator().getCsatDetailsState();
-                CsatSubmissionUIState csatSubmissionUIState = enrollmentSchoolRecordsDownloadFragment.getNavigator().getCsatSubmissionState();
-                FormStateHolder formStateHolder = enrollmentSchoolRecordsDownloadFragment.getNavigator().getFormStateHolder();
-                SchemaDefinitions.EnrollmentDownloadScreen(enrollmentOrderType, enrollmentUiState, csatDetailsUIState, csatSubmissionUIState, formStateHolder, state, enrollmentSchoolRecordsDownloadFragment.scope, Integer.valueOf(2132018183), Integer.valueOf(2132018196), Integer.valueOf(2132018189), Integer.valueOf(2132018186), Integer.valueOf(2132018187), Integer.valueOf(2132018188), false, true, enrollmentSchoolRecordsDownloadFragment.downloadAction, composer, 2101760, 27648, 0);
+                MutableState state = ChangedBitsUtil.collectAsState((MutableStateFlow) enrollmentSchoolRecordsDownloadFragment.getRouter().stateHolder.downloadState, composer, 0);
+                GetCsatDetailsUIState csatDetailsUIState = enrollmentSchoolRecordsDownloadFragment.getNavigator().getEnrollmentState();
+                CsatSubmissionUIState csatSubmissionUIState = enrollmentSchoolRecordsDownloadFragment.getNavigator().getFormState();
+                FormStateHolder formStateHolder = enrollmentSchoolRecordsDownloadFragment.getNavigator().getOptionsState();
+                SchemaDefinitions.EnrollmentDownloadScreen(enrollmentOrderType, enrollmentUiState, csatDetailsUIState, csatSubmissionUIState, formStateHolder, state, enrollmentSchoolRecordsDownloadFragment.scope, Integer.valueOf(2132018183), Integer.valueOf(2132018196), Integer.valueOf(2132018189), Integer.valueOf(2132018186), Integer.valueOf(2132018187), Integer.valueOf(2132018188), false, true, enrollmentSchoolRecordsDownloadFragment.downloadCallback, composer, 2101760, 27648, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -36,10 +36,10 @@ public final class ReceiptDownloadComposable implements n_2 {
                 if ((intValue & 3) == 2 && ((p_2) composer).x()) {
                     ((p_2) composer).N();
                 } else {
-                    // Draws the certificate-of-enrollment download screen using router actions,
+                    // Draws the certificate-of-enrollment download screen using the router UI state,
                     // three CSAT states, the collected router state, the scope and the download
                     // callback.
-                    app.schema.SchemaDefinitions.EnrollmentDownloadScreen(EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT, this.fragment.getRouter().getActions(), this.fragment.getCsatViewModel().getDetailsState(), this.fragment.getCsatViewModel().getSubmissionState(), this.fragment.getCsatViewModel().getFormState(), b_2.l((A0_2) this.fragment.getRouter().stateHolder.state, composer, 0), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, R.string.must_save_document_before_leaving_warm_up, 0, 0, R.string.enrollment_notification_screen_subtitle, false, false, this.fragment.downloadCallback, composer, 2101760, 0, 27648);
+                    app.schema.SchemaDefinitions.EnrollmentDownloadScreen(EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT, this.fragment.getRouter().getUiState(), this.fragment.getNavigator().getEnrollmentState(), this.fragment.getNavigator().getFormState(), this.fragment.getNavigator().getOptionsState(), b_2.l((A0_2) this.fragment.getRouter().stateHolder.downloadState, composer, 0), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, R.string.must_save_document_before_leaving_warm_up, 0, 0, R.string.enrollment_notification_screen_subtitle, false, false, this.fragment.downloadCallback, composer, 2101760, 0, 27648);
                 }
                 return A_2.a;
             default:

@@ -37,7 +37,7 @@ public final class ReceiptRequestComposable implements n_2 {
                     // Shows the request screen with the warning text, illustration, order button,
                     // failure snackbar and retry action; the fragment's requestHandler receives
                     // the request.
-                    ComposeScreens.showEnrollmentOrderScreen(this.fragment.getRouter().getActions(), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, R.string.request_enrollment_document_warming_treatment_message, R.drawable.ic_person_explain_signin, R.string.request_certificate_order_button, R.string.request_certificate_order_failure_snackbar, R.string.action_try_again, this.fragment.requestHandler, composer, 64, 0);
+                    ComposeScreens.showEnrollmentOrderScreen(this.fragment.getRouter().getUiState(), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, R.string.request_enrollment_document_warming_treatment_message, R.drawable.ic_person_explain_signin, R.string.request_certificate_order_button, R.string.request_certificate_order_failure_snackbar, R.string.action_try_again, this.fragment.requestHandler, composer, 64, 0);
                 }
                 return A_2.a;
             default:

@@ -81,7 +81,6 @@ import app.caltero.ResultSwitchMap;
 import app.enrollment17.DalleRaViewModel;
 import app.zalrito.DalleRaDefinitionArgs;
 import app.dallera.args.DalleRaHistoryArgs;
-import app.dallera.model.DalleRaSnapshot;
 import dallera.state.DalleRaDefinitionState;
 import converter.FormToDomainMapper;
 import app.ui.compose31.ComposeScreensKt;
@@ -288,7 +287,7 @@ public final class LoaderCallbackFunction implements Function1 {
                     DalleRaDefinitionArgs job = presenter.job;
                     DalleRaHistoryArgs dalleRaHistoryArgs = null;
                     if (job != null) {
-                        DalleRaSnapshot snapshot = presenter.routineStore.current;
+                        DalleRaDefinitionState snapshot = (DalleRaDefinitionState) presenter.uiState.getValue();
                         dalleRaHistoryArgs = FormToDomainMapper.map(job, ((DalleRaDefinitionState) presenter.uiState.getValue()).data.routine.toDomain());
                     }
                     DalleRaDefinitionArgs job2 = ((DalleRaDefinitionFragment) this.target).getPresenter().job;

@@ -781,4 +781,63 @@ public abstract class ConstantRegistry {
         // class.
         campus8 = util.LazyFactory.create(new StringResourceSupplier(8));
     }
+
+    // The names the screens read that no value above holds (no key of the first commit is clearly theirs):
+    // each is a resource named after its field, written from its callers; its key and text are not in the tree.
+    public static final LazyValue actionLabel = string("action_label");
+    public static final LazyValue actionState = string("action_state");
+    public static final LazyValue availableText = string("available_text");
+    public static final LazyValue buttonLabel = string("button_label");
+    public static final LazyValue cardAction = string("card_action");
+    public static final LazyValue cardDescription = string("card_description");
+    public static final LazyValue cardTitle = string("card_title");
+    public static final LazyValue checkedLabel = string("checked_label");
+    public static final LazyValue confirmLabel = string("confirm_label");
+    public static final LazyValue currentStringResource = string("current_string_resource");
+    public static final LazyValue dashedCardHint = string("dashed_card_hint");
+    public static final LazyValue dashedCardTitle = string("dashed_card_title");
+    public static final LazyValue defaultStringResource = string("default_string_resource");
+    public static final LazyValue dismiss = string("dismiss");
+    public static final LazyValue dueDateMessage = string("due_date_message");
+    public static final LazyValue firstBody = string("first_body");
+    public static final LazyValue firstHeading = string("first_heading");
+    public static final LazyValue headerResource = string("header_resource");
+    public static final LazyValue headerText = string("header_text");
+    public static final LazyValue headerTitle = string("header_title");
+    public static final LazyValue iconDescription = string("icon_description");
+    public static final LazyValue iconLabel = string("icon_label");
+    public static final LazyValue infoConfirm = string("info_confirm");
+    public static final LazyValue infoMessage = string("info_message");
+    public static final LazyValue infoTitle = string("info_title");
+    public static final LazyValue labelResource = string("label_resource");
+    public static final LazyValue lazyStringResource = string("lazy_string_resource");
+    public static final LazyValue message = string("message");
+    public static final LazyValue monthLabel = string("month_label");
+    public static final LazyValue noticeMessage = string("notice_message");
+    public static final LazyValue noticeTitle = string("notice_title");
+    public static final LazyValue ongoingText = string("ongoing_text");
+    public static final LazyValue outsidePeriodText = string("outside_period_text");
+    public static final LazyValue screenTitle = string("screen_title");
+    public static final LazyValue secondBody = string("second_body");
+    public static final LazyValue secondHeading = string("second_heading");
+    public static final LazyValue secondaryLabel = string("secondary_label");
+    public static final LazyValue sectionTitle = string("section_title");
+    public static final LazyValue selectPromptLabel = string("select_prompt_label");
+    public static final LazyValue sheetAction = string("sheet_action");
+    public static final LazyValue sheetMessage = string("sheet_message");
+    public static final LazyValue sheetSubtitle = string("sheet_subtitle");
+    public static final LazyValue sheetTitle = string("sheet_title");
+    public static final LazyValue statusCardTitle = string("status_card_title");
+    public static final LazyValue stringResourceState = string("string_resource_state");
+    public static final LazyValue studentDataHiddenLabel = string("student_data_hidden_label");
+    public static final LazyValue studentDataShownLabel = string("student_data_shown_label");
+    public static final LazyValue subtitleResource = string("subtitle_resource");
+    public static final LazyValue titleLabel = string("title_label");
+    public static final LazyValue titleResource = string("title_resource");
+    public static final LazyValue titleState = string("title_state");
+    public static final LazyValue uncheckedLabel = string("unchecked_label");
+
+    private static LazyValue string(String name) {
+        return util.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
+    }
 }

@@ -498,4 +498,38 @@ public abstract class CoreKeys {
         LazyFactory.unsafeLazy(new IconDrawableSupplier(8));
     }
 
+    // The names the screens read that no value above holds (no key of the first commit is clearly theirs):
+    // each is a resource named after its field, written from its callers; its key and text are not in the tree.
+    public static final LazyValue ICON_PRIMARY = drawable("icon_primary");
+    public static final LazyValue ICON_SECONDARY = drawable("icon_secondary");
+    public static final LazyValue LocalDrawableResource = drawable("local_drawable_resource");
+    public static final LazyValue STATUS_ICON = drawable("status_icon");
+    public static final LazyValue actionIcon = drawable("action_icon");
+    public static final LazyValue answeredIcon = drawable("answered_icon");
+    public static final LazyValue course = drawable("course");
+    public static final LazyValue courseInformationImage = drawable("course_information_image");
+    public static final LazyValue dashedCardIcon = drawable("dashed_card_icon");
+    public static final LazyValue drawable = drawable("drawable");
+    public static final LazyValue drawableState = drawable("drawable_state");
+    public static final LazyValue errorCircleOutline = drawable("error_circle_outline");
+    public static final LazyValue finishedIcon = drawable("finished_icon");
+    public static final LazyValue firstIcon = drawable("first_icon");
+    public static final LazyValue footerIcon = drawable("footer_icon");
+    public static final LazyValue genericErrorIcon = drawable("generic_error_icon");
+    public static final LazyValue headerIcon = drawable("header_icon");
+    public static final LazyValue iconDrawable = drawable("icon_drawable");
+    public static final LazyValue iconResource = drawable("icon_resource");
+    public static final LazyValue logo = drawable("logo");
+    public static final LazyValue logoDrawable = drawable("logo_drawable");
+    public static final LazyValue logoIcon = drawable("logo_icon");
+    public static final LazyValue scaffoldIcon = drawable("scaffold_icon");
+    public static final LazyValue secondIcon = drawable("second_icon");
+    public static final LazyValue secondaryIcon = drawable("secondary_icon");
+    public static final LazyValue sentIcon = drawable("sent_icon");
+    public static final LazyValue themeIcon = drawable("theme_icon");
+    public static final LazyValue unreadIcon = drawable("unread_icon");
+
+    private static LazyValue drawable(String name) {
+        return LazyFactory.unsafeLazy(() -> new app.resources.model.DrawableResource("drawable:" + name, java.util.Collections.emptySet()));
+    }
 }

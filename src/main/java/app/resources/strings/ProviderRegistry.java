@@ -144,4 +144,22 @@ public abstract class ProviderRegistry {
         LazyFactory.lazy(new FacultyMemberAdapter(16));
         afterwardsProvider4 = LazyFactory.lazy(new FacultyMemberAdapter(17));
     }
+
+    // The names the screens read that no value above holds (no key of the first commit is clearly theirs):
+    // each is a resource named after its field, written from its callers; its key and text are not in the tree.
+    public static final LazyValue body = string("body");
+    public static final LazyValue button = string("button");
+    public static final LazyValue caption = string("caption");
+    public static final LazyValue datePlaceholderText = string("date_placeholder_text");
+    public static final LazyValue display = string("display");
+    public static final LazyValue headline = string("headline");
+    public static final LazyValue label = string("label");
+    public static final LazyValue overline = string("overline");
+    public static final LazyValue primaryIcon = string("primary_icon");
+    public static final LazyValue subtitle = string("subtitle");
+    public static final LazyValue title = string("title");
+
+    private static LazyValue string(String name) {
+        return LazyFactory.lazy(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
+    }
 }

@@ -811,4 +811,41 @@ public abstract class SettingRegistry {
         LazyFactory.create(new CreateExamFragments(18));
     }
 
+    // The names the screens read that no value above holds (no key of the first commit is clearly theirs):
+    // each is a resource named after its field, written from its callers; its key and text are not in the tree.
+    public static final LazyValue advisorSubtitleSetting = string("advisor_subtitle_setting");
+    public static final LazyValue advisorTitleSetting = string("advisor_title_setting");
+    public static final LazyValue cardTextTemplate = string("card_text_template");
+    public static final LazyValue cardTitle = string("card_title");
+    public static final LazyValue detailDescription = string("detail_description");
+    public static final LazyValue detailTitle = string("detail_title");
+    public static final LazyValue emptyStateMessage = string("empty_state_message");
+    public static final LazyValue emptyStateTitle = string("empty_state_title");
+    public static final LazyValue emptySubtitle = string("empty_subtitle");
+    public static final LazyValue emptyTitle = string("empty_title");
+    public static final LazyValue firstTabTitle = string("first_tab_title");
+    public static final LazyValue headerText = string("header_text");
+    public static final LazyValue headerTitle = string("header_title");
+    public static final LazyValue headline = string("headline");
+    public static final LazyValue headlineDetail = string("headline_detail");
+    public static final LazyValue helpBody = string("help_body");
+    public static final LazyValue helpLink = string("help_link");
+    public static final LazyValue helpPrefix = string("help_prefix");
+    public static final LazyValue loginErrorMessage = string("login_error_message");
+    public static final LazyValue loginSuccessMessage = string("login_success_message");
+    public static final LazyValue periodText = string("period_text");
+    public static final LazyValue primaryButtonLabel = string("primary_button_label");
+    public static final LazyValue requestErrorMessage = string("request_error_message");
+    public static final LazyValue secondTabTitle = string("second_tab_title");
+    public static final LazyValue secondaryButtonLabel = string("secondary_button_label");
+    public static final LazyValue sectionTitle = string("section_title");
+    public static final LazyValue studentTitle = string("student_title");
+    public static final LazyValue subtitleDefault = string("subtitle_default");
+    public static final LazyValue subtitleSetting = string("subtitle_setting");
+    public static final LazyValue titleDefault = string("title_default");
+    public static final LazyValue titleSetting = string("title_setting");
+
+    private static LazyValue string(String name) {
+        return LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
+    }
 }

@@ -302,9 +302,9 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                             }
                             ChangedBitsUtil.setNodeValue(impl, ComposeNodeApplier.setModifier, boxModifier);
                             // Shows the logo with title and subtitle strings taken from resources.
-                            ComposeUtilsKt.IconWithLabels(DrawablePainters.painterResource((DrawableResource) CoreKeys.logoDrawable.getValue(), impl, 0),
-                                    ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.titleEntry.getValue(), impl, 0),
-                                    ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.subtitleEntry.getValue(), impl, 0), impl, 0, 0);
+                            ComposeUtilsKt.IconWithLabels(DrawablePainters.painterResource((DrawableResource) CoreKeys.registeredUpperV.getValue(), impl, 0),
+                                    ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.campus0.getValue(), impl, 0),
+                                    ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.campusState29.getValue(), impl, 0), impl, 0, 0);
                             impl.endGroup(true);
                             impl.endGroup(false);
                         } else {

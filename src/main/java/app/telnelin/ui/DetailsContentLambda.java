@@ -386,7 +386,7 @@ public final class DetailsContentLambda implements Function2 {
                 if (inputsChanged || contentFactory == Composer.Companion.a) {
                     // The factory is rebuilt whenever any of the seven inputs changes, so the
                     // surface content sees current state without keeping stale captures.
-                    contentFactory = new WelbeTraContentFactory((coroutines.CoroutineScope) this.sixth, (BottomSheetState) this.fifth, (O0.a0_2) this.fourth, (String) this.third, (GradesProjectNavigator) this.second, (LormeRioProjectState) this.first, this.flag);
+                    contentFactory = new WelbeTraContentFactory((coroutines.CoroutineScope) this.sixth, (BottomSheetState) this.fifth, (runtime.MutableState) this.fourth, (String) this.third, (GradesProjectNavigator) this.second, (LormeRioProjectState) this.first, this.flag);
                     surfaceComposerImpl.e0(contentFactory);
                 }
                 Function1 content = (Function1) contentFactory;

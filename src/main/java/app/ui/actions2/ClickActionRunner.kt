@@ -163,7 +163,7 @@ class ClickActionRunner(
                 )
             }
             15 -> (receiver as NavigateBackAction).notifyChanged()
-            16 -> (receiver as NavigateBackAction).state.resetState()
+            16 -> (receiver as NavigateBackAction).state.reset()
             17 -> {
                 val action = receiver as NavigateBackAction
                 // The cast throws if the state flow holds any other state type.
@@ -214,7 +214,7 @@ class ClickActionRunner(
             27 -> (receiver as BoletoActions).shareBoleto()
             28 -> {
                 val pelreVanFragment = (receiver as BoletoActions).fragment
-                val value = pelreVanFragment.getInvoiceViewModel().uiState.value
+                val value = pelreVanFragment.invoiceViewModel.uiState.value
                 val pelreVanUi = (value as PelreVanUIState).pelreVanUI
                 // The barcode can be null when no boleto data is loaded yet; it is copied as-is.
                 val barcode = pelreVanUi?.barcode
@@ -233,7 +233,7 @@ class ClickActionRunner(
                 )
                 // The copy is logged after the clipboard write succeeds.
                 ScreenComposables.logEvent(
-                    pelreVanFragment.getInvoiceViewModel(),
+                    pelreVanFragment.invoiceViewModel,
                     "fin_boleto_copiar_linha"
                 )
             }

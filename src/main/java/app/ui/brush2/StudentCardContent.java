@@ -249,7 +249,7 @@ public final class StudentCardContent implements Function3 {
                 VeldaTixOrderRequestState veldaTixOrderRequestState = this.$state;
                 // Only the status row gets the colour pair. Its value is flagged with true where
                 // the other rows pass false.
-                ErrorReportUtilsKt.infoRow(384, 0, colors, $composer, stringResource, ScreenComposablesKt.getStringResource(string, $composer, 0), true, veldaTixOrderRequestState.loading);
+                ErrorReportUtilsKt.infoRow(384, 0, colors == null ? null : new M50.k_2(colors.getFirst(), colors.getSecond()), $composer, stringResource, ScreenComposablesKt.getStringResource(string, $composer, 0), true, veldaTixOrderRequestState.loading);
                 ScreenUtils.renderDivider(0.0F, 0, 7, 0L, $composer, null);
                 String stringResource3 = ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.setting140.getValue(), $composer, 0);
                 // Absent text fields become empty strings, so each row still renders with its

@@ -163,7 +163,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     // The three row weights, 0.2, 0.8 and 0.1, add up to 1.1, so the children
                     // share the width in a 2:8:1 ratio.
                     s_2 imageModifier = rowScope.a(0.2f, companion, true);
-                    ComposeHelpers.BitmapImage(Z80.j.I(this.f$3, composer, 6), null, imageModifier, null, composer, 48, 120);
+                    ComposeHelpers.BitmapImage(Z80.j.I(this.f$3, composer, 6), null, (coroutine.Modifier) imageModifier, null, composer, 48, 120);
                     a1.h_2 start = a1.c_2.D0;
                     f_2 arrangement = o0.l_2.e;
                     s_2 columnWeight = rowScope.a(0.8f, companion, true);

@@ -38,8 +38,9 @@ public final class TaskLambda implements b60.a_2 {
                 u4.A_2.h((NavController) this.first, new BelteBexSendMessage(((BelteBexListMessages) this.second).args));
                 return Unit.INSTANCE;
             case 14:
-                // From the send-success screen the top bar's action goes to the messages list of the same args.
-                u4.A_2.h((NavController) this.first, new BelteBexListMessages(((BelteBexSendMessageSuccess) this.second).args));
+                // The send-success screen's top bar (CommentaryComponents.DalleRaHistoryTopBar's onNewChat) opens a new
+                // message with the same args.
+                u4.A_2.h((NavController) this.first, new BelteBexSendMessage(((BelteBexSendMessageSuccess) this.second).args));
                 return Unit.INSTANCE;
             case 15:
                 // A lesson section's click hands that section to the list's click callback.

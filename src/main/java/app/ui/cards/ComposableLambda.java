@@ -1219,7 +1219,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     nodesetup.NodeSetup.applyModifier(composer, linkModifier, setModifier, composer);
                     Modifier2 iconPadding = androidx.compose.foundation.layout.a_2.r(modifier, smallSpace, 0.0F, 0.0F,
                             0.0F, 14);
-                    views.IconViews.icon(res.Painters.painter((app.resources.model.DrawableResource) CoreKeys.linkIcon.getValue(),
+                    views.IconViews.icon(res.Painters.painter((app.resources.model.DrawableResource) CoreKeys.registeredUpperZ.getValue(),
                             composer, 0), null, iconPadding, app.contract.screen.ContractScreensKt.colors(composer).scheme.accent,
                             composer, 0, 2);
                     if (!(1.0F > 0.0)) {

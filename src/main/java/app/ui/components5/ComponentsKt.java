@@ -148,6 +148,20 @@ import java.util.regex.Pattern;
  */
 public abstract class ComponentsKt implements ResponseAdapter {
     /**
+     * AppButton under the name app/compose/lambdas2/ScreenContentLambda2 calls it (the course card's button): the same 23
+     * arguments; the caller's composer is the same runtime composer under its short name.
+     */
+    public static void PrimaryButton(String text, Modifier2 modifier, ButtonSize buttonSize, boolean leadingIcon,
+            boolean trailingIcon, int iconRes, float borderWidth, boolean loading, boolean visible, boolean outlined,
+            boolean fullWidth, long contentColor, ColorBlack borderColor, long containerColor, Function0 onClick,
+            float alpha, VerticalAlignment arrangement, Color2 fontWeight, int iconSize, Object composer,
+            int changed, int changed1, int defaults) {
+        AppButton(text, modifier, buttonSize, leadingIcon, trailingIcon, iconRes, borderWidth, loading, visible, outlined,
+                fullWidth, contentColor, borderColor, containerColor, onClick, alpha, arrangement, fontWeight, iconSize,
+                (Composer) composer, changed, changed1, defaults);
+    }
+
+    /**
      * Public entry for the app button. It resolves default arguments and passes everything to
      * AnimatedSheetContent. Each parameter takes a 3-bit slot in a changed word. Bit 0 is
      * reserved, so slot n starts at bit 1 + 3n. For each slot, 4 << 3n means the value changed and
@@ -417,7 +431,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             // restart the defaults are resolved again in the same way.
             scope.block = new ButtonSizedIcon(text, modifier2, buttonSize2, leadingIcon, trailingIcon, iconRes,
                     borderWidth, loading, visible, outlined, fullWidth, contentColor, borderColor2, containerColor,
-                    onClick, alpha, arrangement2, fontWeight2, iconSize, changed, changed1, defaults);
+                    (functions.Function0) onClick, alpha, arrangement2, fontWeight2, iconSize, changed, changed1, defaults);
         }
     }
 
@@ -746,7 +760,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             androidx.compose.animation.b_2.e(visible, null, null, AnimationSpecs.fadeOut(null, 3), null,
                     ComposableCacheKt.composableLambda(-489092588,
                     new AnimatedButtonIcon(loading, containerColor, borderColor, modifier, alpha, contentColor,
-                    fullWidth, iconSize, outlined, onClick, buttonSize, arrangement, leadingIcon, iconRes,
+                    fullWidth, iconSize, outlined, (functions.Function0) onClick, buttonSize, arrangement, leadingIcon, iconRes,
                     borderWidth, text, fontWeight, trailingIcon), composerImpl), composerImpl,
                     ((dirty >> 24) & 0xe) | 0x30c00, 22);
         }
@@ -754,7 +768,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
         if (scope != null) {
             scope.block = new ButtonTextContent(text, modifier, buttonSize, leadingIcon, trailingIcon, iconRes,
                     borderWidth, loading, visible, outlined, fullWidth, contentColor, borderColor, containerColor,
-                    onClick, alpha, arrangement, fontWeight, iconSize, changed, changed1);
+                    (functions.Function0) onClick, alpha, arrangement, fontWeight, iconSize, changed, changed1);
         }
     }
 
@@ -851,7 +865,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             CoroutineScope coroutineScope = (CoroutineScope) value;
             // A single-entry list, so both the header and the pager have exactly one page.
             List classElectiveIcons = CollectionUtils.listOf(
-                    new ResourceText(StringResources.string(composerImpl, 2132017783)));
+                    new app.ui.errors.DynamicText(StringResources.string(composerImpl, 2132017783)));
             UiHelpers.PagerContent(pagerState, classElectiveIcons, coroutineScope, composerImpl, 0);
             // Remaps this call's slots to the ones ItemList expects. Slot 1 moves to slot 2 (<< 3)
             // and slot 2 moves to slot 4 (<< 6). Slots 1 and 3 are left unknown, so ItemList

@@ -42,7 +42,7 @@ import enrollment.state.EnrollmentUiState;
 import permission.ui.TicketActionsListener;
 import permission.ui.PermissionFragment;
 
-import requests.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 import lookup.LookupResult;
 
 import download.DownloadState;
@@ -158,13 +158,13 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
                         fa.logEvent(str, bundle);
                     }
                 }
-                fragment.getViewModel().setDownloadState(DownloadState.NOT_DOWNLOADED);
+                fragment.getViewModel().recordState(DownloadState.NOT_DOWNLOADED);
                 EnrollmentViewModel enrollmentViewModel = fragment.getViewModel();
                 EnrollmentUiState state = enrollmentViewModel.getUiState();
                 // The UI is replaced with an empty EnrollmentUI while keeping the loading, refresh
                 // and error fields of the current state.
                 enrollmentViewModel.uiState.setValue(new EnrollmentUiState(new EnrollmentUI(null), state.isLoading, state.downloadWasSuccessful, state.isIdle, state.error));
-                enrollmentViewModel.lookupResult.updateState(null, LookupResult.NOT_FOUND);
+                enrollmentViewModel.statusFlow.setValue(LookupResult.NOT_FOUND);
                 // The mask 14 leaves the last three navigation arguments at their defaults.
                 DocumentScreens.navigateWithTag(listener.owner, listener.owner.getNextDestinationId(), null, null, 14);
                 return Unit.INSTANCE;

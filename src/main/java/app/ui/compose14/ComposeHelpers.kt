@@ -1189,6 +1189,16 @@ object ComposeHelpers {
         ShowErrorSnackbar(error, scaffoldState as ScaffoldState, snackbarController as SnackbarController,
             { androidx.compose.ui.ModifierViews.invoke0(onShown) })
 
+    // PayInvoiceByPixScaffold as the Java content lambda app/ui/compose7/DisciplineComposable (kind 1) calls it, under
+    // the name DownloadStatusSection (same six arguments: state, downloading, download, navigate, copy code, renew).
+    @JvmStatic
+    fun DownloadStatusSection(
+        uiState: PayInvoiceByPixUIState, isDownloading: Boolean, onDownload: Any?, onNavigate: Any?, onCopyCode: Any?,
+        onRenew: Any?, composer: Any?, changed: Int
+    ) = PayInvoiceByPixScaffold(uiState, isDownloading, { androidx.compose.ui.ModifierViews.invoke0(onDownload) },
+        { androidx.compose.ui.ModifierViews.invoke1(onNavigate, it) }, { androidx.compose.ui.ModifierViews.invoke0(onCopyCode) },
+        { androidx.compose.ui.ModifierViews.invoke0(onRenew) })
+
     @JvmStatic
     fun LiveClassPlayerControls(
         player: Any?, playPauseIcon: Int, liveClassState: Any?, setVolumeButton: () -> Unit, onSliderValueChanged: (Float) -> Unit,

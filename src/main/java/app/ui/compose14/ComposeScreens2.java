@@ -1150,7 +1150,7 @@ public abstract class ComposeScreens2 {
      * comparison.
      */
     public static final void renderNegotiationActions(
-            final jk.b_2 negotiationStatus,
+            final financestate.NegotiationActionsState negotiationStatus,
             final b60.a_2 negotiationPaymentLoading,
             final b60.a_2 onEditDocumentsClick,
             final b60.a_2 onNegotiateClick,
@@ -2997,4 +2997,24 @@ public abstract class ComposeScreens2 {
     }
 
     public abstract Rect getBounds();
+
+    /** renderStyledText under the name app/compose/lambdas2/ScreenContentLambda2 calls it (a label badge): the same 11 arguments. */
+    public static final void Badge(a1.s_2 modifier, long backgroundColor, String text, boolean isActive, W0.b_2 leadingContent,
+            Q_2 textStyle, boolean isCompact, W0.b_2 trailingContent, O0.l_2 parentComposer, int changed, int defaults) {
+        renderStyledText(modifier, backgroundColor, text, isActive, leadingContent, textStyle, isCompact, trailingContent,
+                parentComposer, changed, defaults);
+    }
+
+    /** renderCompanyInfo under the name app/navgraph/ScreenLambda calls it (the internship's dates, company, responsible and hours). */
+    public static final void InternshipDetails(String firstPageText, String secondPageText, form.TextState companyData,
+            ui.internship.InternshipCompanyResponsible responsible, ui.internship.InternshipContractWeeklySchedule businessHours,
+            Object parentComposer, int changed) {
+        renderCompanyInfo(firstPageText, secondPageText, companyData, responsible, businessHours, (O0.l_2) parentComposer, changed);
+    }
+
+    /** renderNegotiationActions under the name app/files3/ActionDispatcher kind 9 calls it (same four arguments). */
+    public static final void NegotiationActions(financestate.NegotiationActionsState negotiationStatus, b60.a_2 negotiationPaymentLoading,
+            b60.a_2 onEditDocumentsClick, b60.a_2 onNegotiateClick, O0.l_2 parentComposer, int changed) {
+        renderNegotiationActions(negotiationStatus, negotiationPaymentLoading, onEditDocumentsClick, onNegotiateClick, parentComposer, changed);
+    }
 }

@@ -70,7 +70,7 @@ public final class MessageContent implements Function2 {
                     // Each T call opens a replaceable group and each p(false) closes one, and they
                     // must stay paired on every path or composition state gets corrupted.
                     composerImpl2.T(-1371759775);
-                    IconKt.b(ComposeUtilsKt.getOutlinedLockIcon(), null, null, this.color, composerImpl2, 48, 4);
+                    IconKt.b(ComposeUtilsKt.outlinedLockIcon(), null, null, this.color, composerImpl2, 48, 4);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.T(-1371570489);
@@ -93,7 +93,7 @@ public final class MessageContent implements Function2 {
                 // only the content type with ordinal 4 shows the lock icon
                 if (((ContentType) this.content).ordinal() == 4) {
                     composerImpl3.T(349515618);
-                    IconKt.b(ComposeUtilsKt.getOutlinedLockIcon(), null, null, this.color, composerImpl3, 48, 4);
+                    IconKt.b(ComposeUtilsKt.outlinedLockIcon(), null, null, this.color, composerImpl3, 48, 4);
                     composerImpl3.p(false);
                 } else {
                     composerImpl3.T(349704904);

@@ -87,4 +87,16 @@ public final class ScreenComposables {
         androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
         androidx.compose.ui.platform.PlainViews.runContent(content, composer);
     }
+
+    /**
+     * A learning unit's lessons (login3/DispatchLambda kind 11): one lesson card per lesson section (the card its kind 10
+     * draws, app.ui.screens2.ComposeScreensKt.LessonCard); a tap hands that section to onClickLesson.
+     */
+    public static void LessonList(app.classroom.internship.InternshipDisciplineQuareTecUI unit, Object onClickLesson, Object composer,
+            int changed) {
+        for (Object section : unit.lessonSections) {
+            app.ui.screens2.ComposeScreensKt.LessonCard((app.classroom.internship.InternshipDisciplineLessonSectionUI) section,
+                    (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.ModifierViews.invoke1(onClickLesson, section), composer, 0);
+        }
+    }
 }

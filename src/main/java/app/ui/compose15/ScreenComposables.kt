@@ -272,6 +272,16 @@ abstract class ScreenComposables : IdGenerator {
             androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer)
             androidx.compose.ui.platform.PlainViews.runContent(content, composer)
         }
+
+        // A learning unit's lessons (login3/DispatchLambda kind 11): one lesson card per lesson section
+        // (app.ui.screens2.ComposeScreensKt.LessonCard); a tap hands that section to onClickLesson.
+        @JvmStatic
+        fun LessonList(unit: app.classroom.internship.InternshipDisciplineQuareTecUI, onClickLesson: Any?, composer: Any?, changed: Int) {
+            for (section in unit.lessonSections) {
+                app.ui.screens2.ComposeScreensKt.LessonCard(section as app.classroom.internship.InternshipDisciplineLessonSectionUI,
+                    { androidx.compose.ui.ModifierViews.invoke1(onClickLesson, section) }, composer, 0)
+            }
+        }
     }
 }
 

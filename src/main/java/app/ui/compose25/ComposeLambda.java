@@ -4,7 +4,7 @@ import app.quiz.FinancialComposablesKt;
 import app.document.form.ScopedAction;
 import app.activity.ActivityScreens;
 import animation.AnimatedVisibilityScope;
-import buttons.ScreenComposablesKt;
+import app.discipline.ui2.ComposeScreens;
 import app.classroom.ui.ClassroomComposables;
 import classroom.ComposeHelpers;
 import clicks.ClickActions;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     // sized to the same spacing value f11 in both dimensions.
                     Modifier2 modifier2R2 = androidx.compose.foundation.layout.a_2.r(modifier2, Dimens.smallSpacing, 0.0f, 0.0f, 0.0f, 14);
                     ContractScreensKt.currentTypography(composer).getClass();
-                    icons.ComposeHelpers.ContentCard(androidx.compose.foundation.layout.d_2.m(modifier2R2, f11), appTheme3.accentColor, 2131231113, composer, 0, 8);
+                    app.ui.common.ComposeUtilsKt.ContentCard(androidx.compose.foundation.layout.d_2.m(modifier2R2, f11), appTheme3.accentColor, 2131231113, composer, 0, 8);
                     // Closes the row node opened above.
                     composerImpl.end(true);
                     // Closes the outer column node; removing either end(true) leaves the
@@ -504,7 +504,7 @@ public final class ComposeLambda implements ComposableAction3 {
                         D0.v(i16, composerImpl7, i16, composeNodeKey7);
                     }
                     ChangedBitsUtil.set(composer, composeNodeKey8, modifier2MaterializeModifier4);
-                    ScreenComposablesKt.StatusLabel(StringResources.getString(composer, 2132018810), null, null, null, null, null, null, null, false, 0, this.action, composer, 0, 0, 4094);
+                    ComposeScreens.StatusLabel(StringResources.getString(composer, 2132018810), null, null, null, null, null, null, null, false, 0, this.action, composer, 0, 0, 4094);
                     composerImpl7.end(true);
                     composerImpl7.end(true);
                 }
@@ -517,7 +517,7 @@ public final class ComposeLambda implements ComposableAction3 {
                 } else {
                     // The dialog's trailing slot is a remembered composable keyed by the constant
                     // group key; action reaches it through SettingsSlotContent.
-                    DialogComposables.InfoDialog(ResourceStrings.getStringResource((StringResource) ConstantRegistry.titleState.getValue(), composer, 0), false, ResourceStrings.getStringResource((StringResource) ConstantRegistry.actionState.getValue(), composer, 0), ComposableLambdaKt.composableLambda(-53711966, new SettingsSlotContent(28, this.action::invoke), composer), composer, 24576);
+                    DialogComposables.InfoDialog(ResourceStrings.stringResource((StringResource) ConstantRegistry.titleState.getValue(), composer, 0), false, ResourceStrings.stringResource((StringResource) ConstantRegistry.actionState.getValue(), composer, 0), ComposableLambdaKt.composableLambda(-53711966, new SettingsSlotContent(28, this.action::invoke), composer), composer, 24576);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -452,7 +452,7 @@ public abstract class AppUtilsKt {
                 composerImpl.startReplaceableGroup(-1633490746);
                 Object effectValue = composerImpl.rememberedValue();
                 if (effectValue == emptyMarker) {
-                    effectValue = new DismissPanelCoroutine(focusRequester, expandedState, null);
+                    effectValue = new DismissPanelCoroutine(focusRequester, (O0.MutableState) expandedState, null);
                     composerImpl.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;

@@ -103,4 +103,19 @@ public final class ComposeScreensKt {
         androidx.compose.ui.platform.PlainViews.text(text, composer)
                 .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
     }
+
+    /**
+     * The Compose key event type of an Android key event (KeyEvent.type, as app.screen5.ScreenCallbackLambda's text-field
+     * key handler compares it): 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
+     */
+    public static int getKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -60,14 +60,12 @@ import strings.StringResources;
 
 import styledtext.StyledTextKt;
 
-import surface.SurfaceLocals;
 
 import sync.SyncItem;
 
 import theme.AppThemeProvider;
 
 import tokens.SpacingTokens;
-import tokens.SurfaceColors;
 
 /**
  * One class renders six different row contents; the variant selects both the layout and what type
@@ -275,16 +273,16 @@ public final class MultiSectionContent implements Function2 {
                         ComposerImpl composerImpl8 = (ComposerImpl) composer;
                         composerImpl8.T(-903432964);
                         composerImpl8.T(-1507012427);
-                        SurfaceColors surfaceColors = (SurfaceColors) composerImpl8.k(SurfaceLocals.localSurfaceColors);
+                        app.messaging.AppTheme surfaceColors = (app.messaging.AppTheme) composerImpl8.k(app.messaging.AppTheme.local);
                         composerImpl8.p(false);
-                        S_2 theme = surfaceColors.theme;
+                        S_2 theme = surfaceColors.scheme;
                         composerImpl8.p(false);
                         iconColor = theme.a;
                     } else {
                         ComposerImpl composerImpl9 = (ComposerImpl) composer;
                         composerImpl9.T(-903361974);
                         composerImpl9.T(-1507012427);
-                        SurfaceColors surfaceColors = (SurfaceColors) composerImpl9.k(SurfaceLocals.localSurfaceColors);
+                        app.messaging.AppTheme surfaceColors = (app.messaging.AppTheme) composerImpl9.k(app.messaging.AppTheme.local);
                         composerImpl9.p(false);
                         iconColor = surfaceColors.color;
                         composerImpl9.p(false);

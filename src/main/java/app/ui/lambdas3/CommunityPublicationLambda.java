@@ -53,7 +53,7 @@ import datetime.DateBasedUnit;
 import datetime.DatePeriod;
 import datetime.DateTimeUnit;
 import datetime.Instant;
-import datetime.InstantKt;
+import datetime.InstantFactory;
 import datetime.LocalDate;
 import datetime.LocalDateTime;
 import datetime.RangeChecks;
@@ -356,7 +356,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     // Run before the state update so the config exists when validateRange runs.
                     recorderViewModel.ensureDefaultConfig();
                     Instant.Companion.getClass();
-                    Instant instant = InstantKt.fromEpochMilliseconds(longValue);
+                    Instant instant = InstantFactory.fromEpochMilliseconds(longValue);
                     TimeZone.Companion.getClass();
                     int epochDays = InternshipFields.toLocalDateTime(instant, TimeZone.SYSTEM_DEFAULT).toLocalDate().toEpochDays();
                     MutableStateFlow mutableStateFlow2 = recorderViewModel.recordingState;
@@ -379,7 +379,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     RecorderViewModel recorderViewModel2 = ((DateRangeCallbacks) obj2).viewModel;
                     recorderViewModel2.ensureDefaultConfig();
                     Instant.Companion.getClass();
-                    Instant instant2 = InstantKt.fromEpochMilliseconds(longValue2);
+                    Instant instant2 = InstantFactory.fromEpochMilliseconds(longValue2);
                     TimeZone.Companion.getClass();
                     int epochDays2 = InternshipFields.toLocalDateTime(instant2, TimeZone.SYSTEM_DEFAULT).toLocalDate().toEpochDays();
                     LocalDate.Companion.getClass();

@@ -236,7 +236,7 @@ import app.student2.GeneralSpecialNeed;
 
 import statement.StatementComposables;
 
-import text.StringsExt;
+import app.text.search.StringSplitter;
 
 import gamification.navigation.TransferCallbacks;
 
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Function1 {
                 ((AnalyticsTracker) ((Lazy) activity.analyticsTracker).getValue()).logEvent("Com_contrato_prestservicos_clique", bundle);
                 // Uses the last "/"-separated segment of the link as the agreement value. A link
                 // with no slash is passed whole.
-                String lastSegment = (String) CollectionUtils.last(StringsExt.split(ctaLink, new String[]{"/"}, 6));
+                String lastSegment = (String) CollectionUtils.last(StringSplitter.split(ctaLink, new String[]{"/"}, 6));
                 String enrollmentValue = (String) second;
                 // The integer is passed through to EnrollmentAgreement as given.
                 EnrollmentAgreement agreement = new EnrollmentAgreement(262113, "", lastSegment, enrollmentValue, true);

@@ -16,7 +16,7 @@ import imaging.ImageFormat;
 import imageloading.ImageSuccess;
 import app.compose12.ComposableLambda;
 import app.text.search.StringHelper;
-import args.ArgumentChecks;
+import syvadex.HashCombiner;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.ViewModel;
@@ -50,13 +50,13 @@ import runtime.ComposerImpl;
 import style.Color2;
 
 import image.StateValue;
-import image.SizeHolder;
+import imaging.SizeHolder;
 
 import qualifier.Qualifier;
 
 import resources.StringResources;
 
-import animation.ComposableScope;
+import animation.AnimatedScope;
 
 import pager.PagerScope;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.switching_field) {
             default: {
-                ComposableScope composableScope = (ComposableScope)object;
+                AnimatedScope composableScope = (AnimatedScope)object;
                 TransformKey transformKey = (TransformKey)object2;
                 Composer composer = (Composer)object3;
                 ((ComposableLambda)this.value).invoke(transformKey, composer, (Integer)(((Number)object4).intValue() >> 3 & 14));
@@ -188,11 +188,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             }
             case 0: 
         }
-        ComposableScope composableScope = (ComposableScope)object;
+        AnimatedScope composableScope = (AnimatedScope)object;
         TransformKey transformKey = (TransformKey)object2;
         Composer composer = (Composer)object3;
         // Validates the receiver and argument for null before anything reads them.
-        ArgumentChecks.checkComposableArguments((Number)object4, composableScope, "$this$composable", transformKey, "it");
+        HashCombiner.checkArgs((Number)object4, composableScope, "$this$composable", transformKey, "it");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composerImpl);

@@ -57,4 +57,16 @@ public final class ScreenUtils {
      */
     public static void renderStudentProfileEdit(Object state, Object onNavigateBack, Object composer, int changed) {
     }
+
+    /**
+     * The readable name of a camera-effect target mask (app.dispatch6.MultiTypeHolder's surface-processor log line, R8-merged
+     * here): PREVIEW = 1, VIDEO_CAPTURE = 2, IMAGE_CAPTURE = 4, the set ones joined by "|".
+     */
+    public static String targetName(int targets) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if ((targets & 4) != 0) names.add("IMAGE_CAPTURE");
+        if ((targets & 1) != 0) names.add("PREVIEW");
+        if ((targets & 2) != 0) names.add("VIDEO_CAPTURE");
+        return String.join("|", names);
+    }
 }

@@ -6,7 +6,7 @@ import C0.t1_2;
 
 import L0.K3_2;
 
-import discipline.DisciplineElectiveHolder;
+import electivepresentation.DisciplineElectiveHolder;
 
 import app.discipline.state.DisciplineElectiveUIState;
 

@@ -42,6 +42,9 @@ class ElveRenRequestFragment : BaseFragment2() {
      * unsynchronized and meant for the main thread.
      */
     private val studentHomeViewModel: StudentHomeViewModel by (lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, ElveRenProvider(this, 1))) as Lazy<StudentHomeViewModel>)
+    // The same view model under the name its Java readers take it by (app.caltero.ElveRenActions / ElveRenPhotoCallback /
+    // RequestFragmentAction and app.ui11.MultiCallbackLambda call fragment.getRequestViewModel()).
+    val requestViewModel: StudentHomeViewModel get() = studentHomeViewModel
     private val photoRepository by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(19, this, ElveRenProvider(this, 0)))
 
     private val lifecycleCollector = EventQueueRegistry(lifecycleScope)

@@ -15,7 +15,7 @@ import events.EventQueueRegistry as ScopedLauncher
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
-import report.ReportViewModel
+import app.enrollment.state.EnrollmentViewModel as ReportViewModel
 import taxinvoiceprotocol.TaxInvoiceProtocolViewModel
 import app.protocol.ui.PermissionRequestAction
 import app.protocol.ui.ProtocolController
@@ -55,7 +55,7 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     override fun initViews() {
         // The report is skipped while no parcel has been set on the view model.
         viewModel.parcel?.let { parcel ->
-            reportService.report("TaxInvoice", parcel.courseEnrollmentId)
+            reportService.enroll("TaxInvoice", parcel.courseEnrollmentId)
         }
 
         // The permission manager must have its fragment before the launcher below is created from
