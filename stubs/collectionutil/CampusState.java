@@ -4,10 +4,10 @@ package collectionutil;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class CampusState extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class CampusState extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final CampusState INITIAL = new CampusState();
 
-    private CampusState() {
+    protected CampusState() {
     }
 
     @Override

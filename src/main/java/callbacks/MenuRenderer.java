@@ -131,6 +131,14 @@ public final class MenuRenderer {
         else button(composer, "menu", onAction);
     }
 
+    /**
+     * A menu item in the content padding (app/date/ComposableRenderLambda kind 5 re-calls it with (padding, flag, action)): the
+     * same shape as renderMenu above -- the spinner while the flag is set, else a button that runs the action.
+     */
+    public static void menuItem(Object innerPadding, boolean loading, Object onAction, Object composer, int changed) {
+        renderMenu(innerPadding, loading, onAction, composer, changed);
+    }
+
     /** A bottom sheet: title, message, its body and its action. */
     public static void renderBottomSheet(Object modifier, String title, boolean dismissible, String message, Object body, Object action,
             float elevation, Object composer, int changed) {

@@ -38,7 +38,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Kind 0 hands extras-based creation to the helper, which ends up in create(Class).
         switch (this.kind) {
             case 0:
-                return S_2.b(this, cls, creationExtras);
+                return (ViewModel) S_2.b(this, cls, creationExtras);
             default:
                 Intrinsics.checkNotNullParameter(creationExtras, "extras");
                 // The Class is converted to a DefinitionKind because initializers are keyed that

@@ -1,13 +1,31 @@
 // App composables that the screens call under texts.TextContent, written from their caller (app.ui.compose12.TextLambda):
 // a text at a given size, and (app.ui.compose12.ListLambda case 0) a list of items, one text each. (ProcessingTask's showStyledText is not written yet.)
+// It is also the content lambda app/telnelin/ui/StudentDocumentsComposable builds as new TextContent(text, kind) for its
+// cards: kinds 7 / 8 draw the card title, 9 its subtitle -- each the given text.
 package texts;
 
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.PlainViews;
 
-public final class TextContent {
+public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String text;
+    private final int kind;
+
     private TextContent() {
+        this(null, 0);
+    }
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    /** The content lambda form: draws the text. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PlainViews.text(text, composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The text with its font size in sp (a size of 0 keeps the default). */

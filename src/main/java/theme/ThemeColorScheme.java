@@ -7,6 +7,10 @@ package theme;
 
 public class ThemeColorScheme extends L0.ColorScheme {
     public final L0.ColorScheme material = new AppTheme().scheme;
+    /** The muted content colour (a disabled icon's tint, app/ui5/ChatScreenContent's send icon): the scheme's onSurfaceVariant. */
+    public final long muted = material.onSurfaceVariant;
+    /** The info colour (an informational status icon's tint, app/ui5/ChatScreenContent): the scheme's secondary. */
+    public final long info = material.secondary;
 
     public ThemeColorScheme() {
         super();

@@ -38,12 +38,12 @@ abstract class BaseViewModel: BaseFragment() {
     }
     /** The activity's toolbar, shared by all steps; the steps send back presses to it. */
     val toolbarViewModel: ToolbarViewModel by activityViewModel()
-    private val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    @JvmField val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
     /**
      * getScreenName always returns this empty string.
      */
     private val tag: String = ""
-    private val observer = FragmentCallbacks(this)
+    @JvmField val observer = FragmentCallbacks(this)
 
     fun getScreenName(): String = tag
 

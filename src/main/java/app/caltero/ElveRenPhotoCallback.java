@@ -31,7 +31,7 @@ public final class ElveRenPhotoCallback implements Function1 {
                 Uri returnedUri = (Uri) obj;
                 // Throws if the uri is null before the view model sees it.
                 Intrinsics.f(returnedUri, "returnedUri");
-                this.fragment.getRequestViewModel().helper.onUriReturned(returnedUri);
+                this.fragment.getRequestViewModel().helper.fourth = returnedUri;
                 return Unit.a;
             default:
                 String photoPath = (String) obj;
@@ -43,7 +43,7 @@ public final class ElveRenPhotoCallback implements Function1 {
                 Context context = elveRenRequestFragment.getContext();
                 // With no attached context nothing is recorded, so the photo path is dropped.
                 if (context != null) {
-                    Uri capturedImageUri = (Uri) elveRenRequestFragment.getRequestViewModel().helper.capturedUri;
+                    Uri capturedImageUri = (Uri) elveRenRequestFragment.getRequestViewModel().helper.fourth;
                     // The captured uri may be null; the pair below is still stored with a null
                     // first element.
                     if (capturedImageUri != null) {

@@ -143,7 +143,7 @@ public final class FieldChangeListener implements ProgressListener {
                 TaxInvoiceProtocolFragment taxInvoiceProtocolFragment = (TaxInvoiceProtocolFragment) this.owner;
                 TaxInvoiceViewModel viewModel = taxInvoiceProtocolFragment.getViewModel();
                 KProperty property = TaxInvoiceViewModel.properties[0];
-                TaxInvoiceParcel taxInvoiceParcel = (TaxInvoiceParcel) viewModel.parcelProperty.getValue(viewModel, property);
+                TaxInvoiceParcel taxInvoiceParcel = (TaxInvoiceParcel) viewModel.parcelProperty.getProperty(viewModel, property);
                 // The event is sent only when the parcel, the state, the document and the order id
                 // are all present. If any of them is missing, nothing is sent.
                 if (taxInvoiceParcel != null) {

@@ -2,7 +2,7 @@ package app.contract2;
 
 import app.messaging.DrawerStateFactory;
 import app.messaging.LocalProvider;
-import app.messaging.MessageHostState;
+import L0.F4_2;
 import app.compose.draw.SheetStateHolder;
 
 import runtime.ChangedBitsUtil;
@@ -16,7 +16,7 @@ import runtime.RecomposeScope;
 
 import app.compose10.ModalBottomSheet;
 
-import presenter.SnackbarPresenter;
+import app.snackbarhost.SnackbarComposables;
 
 import app.classroom.ui.ClassroomComposables;
 
@@ -58,7 +58,7 @@ import app.snackbar.MessageSeverity;
 import sofia.remote.errorscreen.ErrorScreenContent;
 import sofia.remote.errorscreen.ErrorScreenProperties;
 import coroutine.ModifierCompanion;
-import layout.ScreenLayout;
+import app.discipline.ui2.ComposeScreens;
 
 public abstract class ContractComposablesKt {
     /**
@@ -117,7 +117,7 @@ public abstract class ContractComposablesKt {
             boolean invalid3 = $composer.changed(updatingReferenceCollectAsStateWithLifecycle3) | callbackBits == 256;
             Object objRememberedValue3 = $composer.rememberedValue();
             if (invalid3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new RefusalResultEffect(updatingReferenceCollectAsStateWithLifecycle3, onInvoiceRenegotiation, null);
+                objRememberedValue3 = new ResetStateCoroutine((composeruntime.MutableState) updatingReferenceCollectAsStateWithLifecycle3, onInvoiceRenegotiation, null);
                 $composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 refusalEffect = (Function2) objRememberedValue3;
@@ -169,7 +169,7 @@ public abstract class ContractComposablesKt {
             ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
             // A new host is created only when nothing is remembered. It is not written back with
             // updateRememberedValue, so a new one is built on each recomposition.
-            MessageHostState messageHostState = (MessageHostState) (objRememberedValue == empty ? DataBinderDependencies.rememberHost($composer) : objRememberedValue);
+            F4_2 messageHostState = (F4_2) (objRememberedValue == empty ? DataBinderDependencies.rememberHostState($composer) : objRememberedValue);
             $composer.endGroup(false);
             MultiKindHolder multiKindHolder = LocalProvider.current($composer);
             $composer.startReplaceableGroup(1849434622);
@@ -233,7 +233,7 @@ public abstract class ContractComposablesKt {
             }
             Function0 function0 = (Function0) objRememberedValue4;
             $composer.endGroup(false);
-            SnackbarPresenter.showSnackbar(calendarMessageCreateToast, messageHostState, z, null, null, function0, $composer, 48, 24);
+            SnackbarComposables.MessageSnackbar(calendarMessageCreateToast, messageHostState, z, null, null, function0, $composer, 48, 24);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -284,7 +284,7 @@ public abstract class ContractComposablesKt {
             Function0 errorAction = (Function0) objRememberedValue2;
             $composer.endGroup(false);
             ComposableLambda content = ComposableCacheKt.rememberLambda(-3831168, new SupportScreenLambda(state, acceptanceState, onInvoiceRenegotiation, onContractRefused, offerAccepted, 12), $composer);
-            ScreenLayout.render(state.loading, null, z, errorProperties, errorAction, content, $composer, 196608, 2);
+            ComposeScreens.ToggleOptionSection(state.loading, null, z, errorProperties, errorAction, content, $composer, 196608, 2);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import H70.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session.SessionManager;
+import app.classroom.sync3.SessionManager;
 import app.classroom.sync3.UsernameFlowCollector;
 
 /**

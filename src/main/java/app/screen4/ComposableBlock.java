@@ -328,14 +328,14 @@ public final class ComposableBlock implements ComposableAction3 {
                                 throw new IllegalStateError(0);
                             }
                             sizeModifier = androidx.compose.foundation.layout.d_2.e(widthModifier,
-                                    ButtonSpacing.LARGE_HEIGHT);
+                                    ButtonSpacing.largeHeight);
                         } else {
                             sizeModifier = androidx.compose.foundation.layout.d_2.e(widthModifier,
-                                    ButtonSpacing.MEDIUM_HEIGHT);
+                                    ButtonSpacing.mediumHeight);
                         }
                     } else {
                         sizeModifier = androidx.compose.foundation.layout.d_2.e(widthModifier,
-                                ButtonSpacing.SMALL_HEIGHT);
+                                ButtonSpacing.smallHeight);
                     }
                     // The animation is drawn at the size derived from buttonSize, so the loader
                     // matches the button it replaces.

@@ -82,10 +82,10 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The internship company's data on the contract screen (app.contract.ContractsListContent kind 0; its twin
-     * app.screens4.ScreenContents.CompanyDataForm takes the same arguments over InternshipCompanyDataUI): each text of the
-     * company form (form.TextState's (FormField, text) pairs) under its field's name, the phone field (typing reports to
-     * onPhoneValueChange; label is its error text, shown when isError) and a button that runs onConfirm.
+     * The internship company's data on the contract screen (the contracts list content, kind 0; the internship screens'
+     * company data form takes the same arguments over the company data UI model): each text of the company form (its
+     * (FormField, text) pairs) under its field's name, the phone field (typing reports to onPhoneValueChange; label is
+     * its error text, shown when isError) and a button that runs onConfirm.
      */
     public static void CompanyDataSection(form.TextState companyData, Object onConfirm, String phone, Object onPhoneValueChange,
             boolean isError, String label, Object composer, int changed) {

@@ -669,7 +669,7 @@ public final class TutorChatScreen implements Function2 {
                         String badgeText = (String) statusLabelInfo.text;
                         // The badge background is passed separately from the text style, and the
                         // badge modifier comes from the caller.
-                        app.ui.compose14.ComposeScreens2.renderStyledText((Modifier2) detailArg, badgeBackground, badgeText, false, null, badgeStyle, true, null, composer, 1572864, 152);
+                        app.ui.compose14.ComposeScreens2.renderStyledText((a1.s_2) detailArg, badgeBackground, badgeText, false, null, (K1.Q_2) badgeStyle, true, null, composer, 1572864, 152);
                         composerImpl.endGroup(true);
                     }
                 }

@@ -1,4 +1,4 @@
-// App composable written from its caller (app.ui2.ContentComposable kind 0, four numbered steps under a title): one step
+// App composable written from its caller (a content composable's kind 0, four numbered steps under a title): one step
 // item, its number label beside the step's text (value, the string resource the caller's list holds for that step); no
 // body in the first commit, so it is drawn as plain views like the app's other bodiless pieces (README).
 package app.steps;

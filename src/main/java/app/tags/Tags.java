@@ -1,4 +1,4 @@
-// App composable written from its caller (app.ui2.ContentComposable, its tag lists): a tag chip, the text inside a box;
+// App composable written from its caller (a content composable's tag lists): a tag chip, the text inside a box;
 // no body in the first commit, so it is drawn as plain views like the app's other bodiless pieces (README).
 package app.tags;
 

@@ -16,8 +16,8 @@ public abstract class ColorPalette {
     public static final long Gray;
     public static final long LightGray;
     public static final long Highlight;
-    // The brand accent and the dark gray the colour schemes below give text on surfaces (read by
-    // app.di.modules5.ModuleDeclarations and app.data.task.ComposeLambda).
+    // The brand accent and the dark gray the colour schemes below give text on surfaces (both read
+    // by callers of this palette).
     public static final long Accent;
     public static final long darkText;
 

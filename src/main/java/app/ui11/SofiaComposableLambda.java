@@ -143,7 +143,6 @@ import shared.SharedNavigation;
 import shared.SharedTabs;
 import shared.SharedViews;
 
-import sofia.SofiaTheme;
 
 import status.StatusInfo;
 
@@ -165,11 +164,10 @@ import app.colors.TagColors;
 import text.InfoRows;
 import text.SofiaTexts;
 
-import theme.SofiaColors;
-import theme.SofiaLocals;
-import theme.SofiaSpacing;
+import app.contentcolors.ContentColors;
+import theme.SofiaDSSpacing;
 
-import tokens.SofiaDimens;
+import dimens.SpacingTokens;
 
 import x1.T_2;
 
@@ -201,8 +199,8 @@ public final class SofiaComposableLambda implements o_2 {
             skipper.N();
         } else {
             a1.p_2 modifier = a1.p_2.A;
-            SofiaTheme.spacing(composer).getClass();
-            s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SofiaDimens.medium);
+            theming.SofiaDSTheme.spacing(composer).getClass();
+            s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.medium);
             v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             p_2 impl = (p_2) composer;
             int keyHash = impl.P;
@@ -230,8 +228,8 @@ public final class SofiaComposableLambda implements o_2 {
             h_2 setModifier = z1.j.d;
             O0.b_2.y(composer, setModifier, materialized);
             s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            SofiaTheme.spacing(composer).getClass();
-            s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(rowWidth, 0.0F, 0.0F, 0.0F, SofiaDimens.small, 7);
+            theming.SofiaDSTheme.spacing(composer).getClass();
+            s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(rowWidth, 0.0F, 0.0F, 0.0F, SpacingTokens.small, 7);
             o0.f_2 arrangement = o0.l_2.g;
             a1.i_2 alignment = a1.c_2.A0;
             p0_2 rowPolicy = o0_2.a(arrangement, alignment, composer, 6);
@@ -262,7 +260,7 @@ public final class SofiaComposableLambda implements o_2 {
             String title = card.title;
             Y0_2 typographyLocal = K5_2.a;
             p_2 composerImpl = (p_2) composer;
-            Q_2 titleStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).h, SofiaTheme.colors(composer).scheme.o, 0L,
+            Q_2 titleStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).h, theming.SofiaDSTheme.colors(composer).material.o, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SofiaTexts.text(title, element, 0L, 0L, y_2.B0, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     196608, 3120, 55260);
@@ -271,18 +269,18 @@ public final class SofiaComposableLambda implements o_2 {
             // after the container colour read.
             composerImpl.T(236647985);
             composerImpl.T(251040060);
-            A_2 colorsLocal = SofiaLocals.LocalColors;
-            SofiaColors colors = (SofiaColors) composerImpl.k(colorsLocal);
+            A_2 colorsLocal = theme.AppThemeProvider.localColors;
+            ContentColors colors = (ContentColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             long highlight = colors.highlight;
             composerImpl.T(251040060);
-            SofiaColors containerColors = (SofiaColors) composerImpl.k(colorsLocal);
+            ContentColors containerColors = (ContentColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             // highlightContainer is read but not passed on; the tag only gets highlight and the
             // scheme colour.
             long highlightContainer = containerColors.highlightContainer;
             composerImpl.p(false);
-            S_2 scheme = SofiaTheme.colors(composer).scheme;
+            S_2 scheme = theming.SofiaDSTheme.colors(composer).material;
             TagColors tagColors = new TagColors(highlight, scheme.a);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
@@ -301,11 +299,11 @@ public final class SofiaComposableLambda implements o_2 {
             for (SummaryRow row : (List<SummaryRow>) card.rows) {
                 s_2 itemWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composerImpl.T(296727863);
-                SofiaSpacing spacing = (SofiaSpacing) composerImpl.k(SofiaLocals.LocalSpacing);
+                SofiaDSSpacing spacing = (SofiaDSSpacing) composerImpl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
                 composerImpl.p(false);
                 spacing.getClass();
                 s_2 itemModifier = androidx.compose.foundation.layout.a_2.r(itemWidth, 0.0F, 0.0F, 0.0F,
-                        SofiaDimens.medium, 7);
+                        SpacingTokens.medium, 7);
                 p0_2 itemPolicy = o0_2.a(o0.l_2.g, alignment, composer, 6);
                 int itemKeyHash = impl.P;
                 l0_2 itemLocals = impl.m();
@@ -329,17 +327,17 @@ public final class SofiaComposableLambda implements o_2 {
                 Y0_2 rowTypography = K5_2.a;
                 Q_2 labelBase = ((J5_2) composerImpl.k(rowTypography)).k;
                 composerImpl.T(251040060);
-                A_2 rowColorsLocal = SofiaLocals.LocalColors;
-                SofiaColors labelColors = (SofiaColors) composerImpl.k(rowColorsLocal);
+                A_2 rowColorsLocal = theme.AppThemeProvider.localColors;
+                ContentColors labelColors = (ContentColors) composerImpl.k(rowColorsLocal);
                 composerImpl.p(false);
                 SofiaTexts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        Q_2.a(labelBase, labelColors.scheme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                        Q_2.a(labelBase, labelColors.material.o, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                 Q_2 valueBase = ((J5_2) composerImpl.k(rowTypography)).k;
                 composerImpl.T(251040060);
-                SofiaColors valueColors = (SofiaColors) composerImpl.k(rowColorsLocal);
+                ContentColors valueColors = (ContentColors) composerImpl.k(rowColorsLocal);
                 composerImpl.p(false);
-                Q_2 valueStyle = Q_2.a(valueBase, valueColors.scheme.o, 0L, null, null, null, 0L, null, 0, 0L, null,
+                Q_2 valueStyle = Q_2.a(valueBase, valueColors.material.o, 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214);
                 y_2 weight = y_2.B0;
                 SofiaTexts.text(row.value, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
@@ -635,10 +633,10 @@ public final class SofiaComposableLambda implements o_2 {
             O0.b_2.y(composer, z1.j.d, materialized);
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(296727863);
-            SofiaSpacing spacing = (SofiaSpacing) composerImpl.k(SofiaLocals.LocalSpacing);
+            SofiaDSSpacing spacing = (SofiaDSSpacing) composerImpl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
             composerImpl.p(false);
             spacing.getClass();
-            s_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, SofiaDimens.large);
+            s_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, SpacingTokens.large);
             DsIconBoxState state = (DsIconBoxState) data;
             CardParts.icon(state.icon, null, iconModifier, state.tint, composer, 0, 0);
             impl.p(true);
@@ -949,11 +947,11 @@ public final class SofiaComposableLambda implements o_2 {
                         s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         p_2 impl = (p_2) composer;
                         impl.T(296727863);
-                        A_2 spacingLocal = SofiaLocals.LocalSpacing;
-                        SofiaSpacing spacing = (SofiaSpacing) impl.k(spacingLocal);
+                        A_2 spacingLocal = sofia.theme.SofiaDSLocals.LocalSpacing;
+                        SofiaDSSpacing spacing = (SofiaDSSpacing) impl.k(spacingLocal);
                         impl.p(false);
                         spacing.getClass();
-                        float padding = SofiaDimens.large;
+                        float padding = SpacingTokens.large;
                         s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
                         v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                         int keyHash = impl.P;
@@ -1002,16 +1000,16 @@ public final class SofiaComposableLambda implements o_2 {
                         p_2 composerImpl = (p_2) composer;
                         Q_2 baseStyle = ((J5_2) composerImpl.k(typographyLocal)).k;
                         composerImpl.T(251040060);
-                        SofiaColors colors = (SofiaColors) composerImpl.k(SofiaLocals.LocalColors);
+                        ContentColors colors = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                         composerImpl.p(false);
-                        S_2 scheme = colors.scheme;
+                        S_2 scheme = colors.material;
                         y_2 weight = y_2.Z;
                         Q_2 titleStyle = Q_2.a(baseStyle, scheme.q, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                 16777210);
                         z5_2.b(P40.c_2.U((H_2) CardStrings.cardTitle.getValue(), composer, 0), element, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composerImpl.T(296727863);
-                        SofiaSpacing tagSpacing = (SofiaSpacing) composerImpl.k(spacingLocal);
+                        SofiaDSSpacing tagSpacing = (SofiaDSSpacing) composerImpl.k(spacingLocal);
                         composerImpl.p(false);
                         tagSpacing.getClass();
                         // Start padding on the tag box uses the same large value as the column
@@ -1186,9 +1184,9 @@ public final class SofiaComposableLambda implements o_2 {
                     p_2 impl = (p_2) composer;
                     Q_2 style = ((J5_2) impl.k(typographyLocal)).o;
                     impl.T(251040060);
-                    SofiaColors colors = (SofiaColors) impl.k(SofiaLocals.LocalColors);
+                    ContentColors colors = (ContentColors) impl.k(theme.AppThemeProvider.localColors);
                     impl.p(false);
-                    SofiaTexts.text(message, null, colors.scheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    SofiaTexts.text(message, null, colors.material.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 65530);
                     return M50.A_2.a;
                 }
@@ -1260,17 +1258,17 @@ public final class SofiaComposableLambda implements o_2 {
                         Q_2 baseStyle = ((J5_2) impl.k(typographyLocal)).h;
                         y_2 weight = y_2.A0;
                         impl.T(251040060);
-                        SofiaColors colors = (SofiaColors) impl.k(SofiaLocals.LocalColors);
+                        ContentColors colors = (ContentColors) impl.k(theme.AppThemeProvider.localColors);
                         impl.p(false);
-                        Q_2 titleStyle = Q_2.a(baseStyle, colors.scheme.s, 0L, weight, null, null, 0L, null, 0, 0L,
+                        Q_2 titleStyle = Q_2.a(baseStyle, colors.material.s, 0L, weight, null, null, 0L, null, 0, 0L,
                                 null, null, 16777210);
                         a1.p_2 modifier = a1.p_2.A;
                         impl.T(296727863);
-                        SofiaSpacing spacing = (SofiaSpacing) impl.k(SofiaLocals.LocalSpacing);
+                        SofiaDSSpacing spacing = (SofiaDSSpacing) impl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
                         impl.p(false);
                         spacing.getClass();
                         SofiaTexts.text(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F,
-                                SofiaDimens.extraLarge, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                SpacingTokens.extraLarge, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65532);
                     }
                     return M50.A_2.a;
@@ -1289,10 +1287,10 @@ public final class SofiaComposableLambda implements o_2 {
                         a1.p_2 modifier = a1.p_2.A;
                         p_2 impl = (p_2) composer;
                         impl.T(296727863);
-                        SofiaSpacing spacing = (SofiaSpacing) impl.k(SofiaLocals.LocalSpacing);
+                        SofiaDSSpacing spacing = (SofiaDSSpacing) impl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
                         impl.p(false);
                         spacing.getClass();
-                        s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SofiaDimens.medium);
+                        s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.medium);
                         v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                         int keyHash = impl.P;
                         l0_2 locals = impl.m();
@@ -1316,9 +1314,9 @@ public final class SofiaComposableLambda implements o_2 {
                                 composer);
                         p_2 composerImpl = (p_2) composer;
                         composerImpl.T(251040060);
-                        SofiaColors colors = (SofiaColors) composerImpl.k(SofiaLocals.LocalColors);
+                        ContentColors colors = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                         composerImpl.p(false);
-                        S_2 scheme = colors.scheme;
+                        S_2 scheme = colors.material;
                         Q_2 style = ((J5_2) composerImpl.k(K5_2.a)).j;
                         SofiaTexts.annotatedText(text, null, scheme.o, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, style, composer, 0, 0, 65530);
@@ -1394,10 +1392,10 @@ public final class SofiaComposableLambda implements o_2 {
                         a1.p_2 modifier = a1.p_2.A;
                         p_2 impl = (p_2) composer;
                         impl.T(296727863);
-                        SofiaSpacing spacing = (SofiaSpacing) impl.k(SofiaLocals.LocalSpacing);
+                        SofiaDSSpacing spacing = (SofiaDSSpacing) impl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
                         impl.p(false);
                         spacing.getClass();
-                        s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SofiaDimens.medium);
+                        s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.medium);
                         v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                         int keyHash = impl.P;
                         l0_2 locals = impl.m();
@@ -1425,13 +1423,13 @@ public final class SofiaComposableLambda implements o_2 {
                             s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             p_2 composerImpl = (p_2) composer;
                             composerImpl.T(296727863);
-                            A_2 spacingLocal = SofiaLocals.LocalSpacing;
-                            SofiaSpacing topSpacing = (SofiaSpacing) composerImpl.k(spacingLocal);
+                            A_2 spacingLocal = sofia.theme.SofiaDSLocals.LocalSpacing;
+                            SofiaDSSpacing topSpacing = (SofiaDSSpacing) composerImpl.k(spacingLocal);
                             composerImpl.p(false);
                             topSpacing.getClass();
-                            float rowPadding = SofiaDimens.extraSmall;
+                            float rowPadding = SpacingTokens.extraSmall;
                             composerImpl.T(296727863);
-                            SofiaSpacing endSpacing = (SofiaSpacing) composerImpl.k(spacingLocal);
+                            SofiaDSSpacing endSpacing = (SofiaDSSpacing) composerImpl.k(spacingLocal);
                             composerImpl.p(false);
                             endSpacing.getClass();
                             // Each row gets the extra-small padding at top and end only.
@@ -1486,13 +1484,13 @@ public final class SofiaComposableLambda implements o_2 {
                         impl.p(false);
                         p_2 composerImpl = (p_2) composer;
                         composerImpl.T(296727863);
-                        SofiaSpacing dividerSpacing = (SofiaSpacing) composerImpl.k(SofiaLocals.LocalSpacing);
+                        SofiaDSSpacing dividerSpacing = (SofiaDSSpacing) composerImpl.k(sofia.theme.SofiaDSLocals.LocalSpacing);
                         composerImpl.p(false);
                         dividerSpacing.getClass();
                         s_2 dividerModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
-                                SofiaDimens.large, 1);
+                                SpacingTokens.large, 1);
                         composerImpl.T(251040060);
-                        SofiaColors colors = (SofiaColors) composerImpl.k(SofiaLocals.LocalColors);
+                        ContentColors colors = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                         composerImpl.p(false);
                         // Divider with large vertical padding between the rows and the total.
                         P.q_2.t(0.0F, 0, 4, colors.divider, composer, dividerModifier);

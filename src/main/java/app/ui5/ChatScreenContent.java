@@ -57,7 +57,7 @@ import spacing.SpacingTokens;
 
 import style.TextStyle;
 
-import theme.DesignColorScheme;
+import theme.ThemeColorScheme;
 import theme.ThemeLocals;
 
 import theming.ComposeUtilsKt;
@@ -114,7 +114,7 @@ public final class ChatScreenContent implements Function2 {
                     // The group key must match on every recomposition so the composer can line up
                     // this read of the colour scheme.
                     composerImpl2.startReplaceableGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl2.consume(ThemeLocals.colorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl2.consume(ThemeLocals.colorScheme);
                     composerImpl2.end(false);
                     // The tint is the theme's info colour. The 3078 flag word tells the callee
                     // which arguments are static.
@@ -267,13 +267,13 @@ public final class ChatScreenContent implements Function2 {
                 if (z) {
                     composerImpl7.startReplaceableGroup(-873944130);
                     composerImpl7.startReplaceableGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl7.consume(ThemeLocals.colorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl7.consume(ThemeLocals.colorScheme);
                     composerImpl7.end(false);
                     tint = colorScheme.primary;
                 } else {
                     composerImpl7.startReplaceableGroup(-873942789);
                     composerImpl7.startReplaceableGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl7.consume(ThemeLocals.colorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl7.consume(ThemeLocals.colorScheme);
                     composerImpl7.end(false);
                     tint = colorScheme.muted;
                 }
@@ -324,13 +324,13 @@ public final class ChatScreenContent implements Function2 {
                 if (z) {
                     composerImpl9.startReplaceableGroup(-742537689);
                     composerImpl9.startReplaceableGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl9.consume(ThemeLocals.colorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl9.consume(ThemeLocals.colorScheme);
                     composerImpl9.end(false);
                     tint = colorScheme.primary;
                 } else {
                     composerImpl9.startReplaceableGroup(-742536348);
                     composerImpl9.startReplaceableGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl9.consume(ThemeLocals.colorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl9.consume(ThemeLocals.colorScheme);
                     composerImpl9.end(false);
                     tint = colorScheme.muted;
                 }

@@ -221,7 +221,7 @@ import app.ui.screens6.ConfirmLambda;
 import app.util2.AppUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Checks;
-import composeutil.GroupHelpers;
+import app.composeutil.ComposerHelpers;
 import coroutine.AlignmentSpec;
 import coroutine.FixedAlignment;
 import coroutine.HorizontalAlignment;
@@ -2246,7 +2246,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(startState);
             }
             MutableState startText = (MutableState) startState;
-            Object endState = GroupHelpers.nextRememberedValue(1849434622, composerImpl, false);
+            Object endState = ComposerHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (endState == empty) {
                 endState = ChangedBitsUtil.mutableStateOf("");
                 composerImpl.updateRememberedValue(endState);
@@ -3532,13 +3532,13 @@ public abstract class ComposeHelpers {
                 D0.v(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.updateValue(composerImpl, setModifier, innerModifierNode);
-            placeholder.ScreenComposables.EmptyPlaceholder(composerImpl, 0);
+            app.ui.compose15.ScreenComposables.EmptyPlaceholder(composerImpl, 0);
             ComposeScreensKt.NotificationSwitches(preferencesUIState.switchResearchesEnable,
                     preferencesUIState.switchNewsEnable, onClickResearches, onClickNews, composerImpl,
                     dirty >> 6 & 0x1f80);
             // dirty >> 9 & 0xe moves onClickPrivacyPortal's bits (10-12) to bits 1-3, its slot as
             // the first argument.
-            privacy.ComposeScreensKt.PrivacyPortalContent(onClickPrivacyPortal, composerImpl, dirty >> 9 & 0xe);
+            app.ui.screens2.ComposeScreensKt.PrivacyPortalContent(onClickPrivacyPortal, composerImpl, dirty >> 9 & 0xe);
             // Closes the inner scrollable node.
             composerImpl.endGroup(true);
             // Closes the outer background node.

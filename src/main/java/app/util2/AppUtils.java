@@ -1551,7 +1551,7 @@ public abstract class AppUtils {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNodeValue(composerImpl, setModifier, materialized);
-            IconImages.drawableIcon(null, 0L, 2131231161, composerImpl, 0, 11);
+            IconImages.TintedIcon(null, 0L, 2131231161, composerImpl, 0, 11);
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Dimensions.paddingSmall, 0.0F, 0.0F, 0.0F, 14);
             String title = Strings.get(composerImpl, 2132020605);
             TextStyle titleStyle = ((Typography) composerImpl.consume(LocalTextStyles.current)).title;
@@ -2073,5 +2073,24 @@ public abstract class AppUtils {
             androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
             androidx.compose.ui.platform.PlainViews.text(value == null ? "" : value, composer);
         });
+    }
+
+    /**
+     * The app's card (material3 Card under the app's name; app/screen3/CardContent calls it with a modifier, two flags, five
+     * unset slots, its content, the composer and the changed/defaults words): a box that composes its content, drawn as a plain
+     * view like the other cards.
+     */
+    public static void DesignCard(Object modifier, boolean flag1, boolean flag2, Object slot3, Object slot4, Object slot5,
+            Object slot6, Object slot7, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, content, composer);
+    }
+
+    /**
+     * The outlined card (material3 OutlinedCard under the app's name; app/ui/compose31/AppUtilsKt hands it the border and the
+     * elevation in the same 12-argument shape): the same box around its content; border and elevation are not drawn.
+     */
+    public static void outlinedCard(Object modifier, boolean flag1, boolean flag2, Object border, Object slot4, Object slot5,
+            Object elevation, Object slot7, Object content, Object composer, int changed, int defaults) {
+        DesignCard(modifier, flag1, flag2, border, slot4, slot5, elevation, slot7, content, composer, changed, defaults);
     }
 }

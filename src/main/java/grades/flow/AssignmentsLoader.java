@@ -12,16 +12,16 @@ import app.schedule.ScheduleStatusConverter;
 
 import app.sessions.CourseStatusRepository;
 
-import app.sessions.SuccessResponseFields;
+import app.sessions.SwitchingFlowCollector;
 
 import app.ui.components6.ComposeUtilsKt;
 
-import app.flow.CombinedFlow;
+import E70.n_2;
 
-import app.flow2.FlowBuilder;
+import D70.y_2;
 import app.flow2.FlowBuilderOps;
 import app.flow2.FlowFactory;
-import flows.FocusableView;
+import D70.G_2;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 
-import scheduling.BackgroundDispatcher;
+import D70.n0_2;
 
 import state.CampusState;
 
@@ -60,15 +60,15 @@ public final class AssignmentsLoader {
         ArrayList mapList = this.localSource.mapList(campusState, null);
         CourseStatusRepository courseStatusRepository = this.store;
         ArrayList sessionList = courseStatusRepository.converter.mapSessionList(mapList, null);
-        CombinedFlow combinedFlow = FlowFactory.create(ComposeUtilsKt.combineSources(courseStatusRepository.dataSource.source), new EnrollmentQuery(null, subjectEnrollmentId, sessionList, 1));
-        FocusableView focusableView = new FocusableView(combinedFlow, 0);
+        n_2 combinedFlow = n0_2.z(ComposeUtilsKt.combineSources(courseStatusRepository.dataSource.delegate), new EnrollmentQuery(null, subjectEnrollmentId, sessionList, 1));
+        G_2 focusableView = new G_2(combinedFlow, 0);
         ErrorLoggingSuspendLambda errorLoggingSuspendLambda = new ErrorLoggingSuspendLambda(3, null, 10);
         // Errors from the combined source are handled by the logging lambda before the repository
         // mapping step.
-        FlowBuilder flowBuilder = new FlowBuilder(focusableView, errorLoggingSuspendLambda);
+        y_2 flowBuilder = new y_2(focusableView, errorLoggingSuspendLambda);
         // Repository mapping runs on the background dispatcher; the final mapping applies flowOn a
         // second time, onto Dispatchers.Default.
-        FlowBuilderOps flowBuilderOps = FlowFactory.flowOn(new SuccessResponseFields(flowBuilder, courseStatusRepository, 1), BackgroundDispatcher.INSTANCE);
+        FlowBuilderOps flowBuilderOps = FlowFactory.flowOn(new SwitchingFlowCollector(flowBuilder, courseStatusRepository, 1), H70.d_2.I);
         return FlowFactory.flowOn(new MappedFlow(flowBuilderOps, this, 2), Dispatchers.getDefault());
     }
 }

@@ -247,7 +247,7 @@ internal class ConversationRemoteApi(
                                 it.id,
                                 it.name,
                                 it.label,
-                                ArrayList(it.options.map { option -> SendFieldSelectDto(option.name, option.label) })
+                                ArrayList(it.options.map { option -> SendFieldSelectDto((option as model.FieldOption).name, option.label) })
                             )
                         }
                     }),

@@ -46,7 +46,7 @@ import functions.Action2;
 import gestures.PagerGesture;
 import graphics.ColorValues;
 import graphics.Rectangles;
-import handlers.StepHandler;
+import core.DisciplinePeriod;
 import interaction.Interactions;
 import jvminternal.PropertyGetter;
 import lambdas.ContentBlock;
@@ -293,7 +293,7 @@ public abstract class CourseScreensKt {
      * empty string always means step 1 at 40 % progress, and any non-empty value means step 2 at
      * 75 %.
      */
-    public static final void StepHeader(String value, StepHandler handler, int documentTypeRes, ComposeContext composer,
+    public static final void StepHeader(String value, DisciplinePeriod handler, int documentTypeRes, ComposeContext composer,
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-188367109);

@@ -84,4 +84,14 @@ public final class CourseUiComponents {
      */
     public static void PaddedPanel(int first, int second, Object composer, int changed) {
     }
+
+    /**
+     * The styled text that app.player.AudioVolumeInvoker re-calls; nothing in the first commit builds it or shows how
+     * the sizes, colour, range and icon style it, so it shows its value as a plain text.
+     */
+    public static void StyledText(String value, android.content.Context context, float footnote, String subTitle, int ending,
+            long normal, int start, int end, int icon, customization.Holder primaryTextComponent, String headline, String message,
+            Object composer, int changed) {
+        PlainViews.text(value, composer);
+    }
 }

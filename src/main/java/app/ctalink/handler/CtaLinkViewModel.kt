@@ -14,8 +14,8 @@ public final class CtaLinkViewModel(
     services: AuthRepository
 ) : ViewModel() {
 
-    public var cachedSession: AuthenticatedUser? = null
-    public var pendingUrl: String? = null
+    @JvmField public var cachedSession: AuthenticatedUser? = null
+    @JvmField public var pendingUrl: String? = null
     public var linkInfo: LinkInfo? = null
 
     /**

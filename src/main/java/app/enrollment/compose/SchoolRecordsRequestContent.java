@@ -41,7 +41,7 @@ public class SchoolRecordsRequestContent implements Function2 {
                     }
                 }
                 EnrollmentSchoolRecordsRequestFragment enrollmentSchoolRecordsRequestFragment = this.fragment;
-                ComposeScreens.showEnrollmentOrderScreen(enrollmentSchoolRecordsRequestFragment.getRouter().getUiState(), enrollmentSchoolRecordsRequestFragment.scope, 2132018183, 2132018196, 2132018191, 2131362242, 2132018190, 2132018192, 2132018193, enrollmentSchoolRecordsRequestFragment.viewModelBinder, composer, 64, 0);
+                ComposeScreens.showEnrollmentOrderScreen(enrollmentSchoolRecordsRequestFragment.getRouter().getUiState(), enrollmentSchoolRecordsRequestFragment.scope, 2132018183, 2132018196, 2132018191, 2131362242, 2132018190, 2132018192, 2132018193, enrollmentSchoolRecordsRequestFragment.requestHandler, composer, 64, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

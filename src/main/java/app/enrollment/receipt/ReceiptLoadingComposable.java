@@ -36,7 +36,7 @@ public final class ReceiptLoadingComposable implements n_2 {
                 } else {
                     // Draws the enrollment order screen with the certificate title and
                     // description, the fragment's scope and its observer.
-                    ComposeScreensKt.EnrollmentOrderScreen(this.fragment.getRouter().getActions(), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, this.fragment.observer, composer2, 64);
+                    ComposeScreensKt.EnrollmentOrderScreen(this.fragment.getRouter().getUiState(), this.fragment.scope, R.string.download_certificate_title, R.string.download_certificate_description, this.fragment.observer, composer2, 64);
                 }
                 return A_2.a;
             default:

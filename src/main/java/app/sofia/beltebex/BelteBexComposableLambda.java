@@ -195,7 +195,7 @@ public final class BelteBexComposableLambda implements Function4 {
                 Function1 function15 = this.onNavigate;
                 // onNavigate is handed to both the edit action and the screen, so both trigger the
                 // same navigation.
-                StudentProfileScreens.FlowScreen(new FieldValueEditAction(function15::invoke, function14::invoke, courseScheduleViewModel, navHostController3), courseScheduleViewModel, function15, composerImpl3, 0);
+                StudentProfileScreens.FlowScreen(new FieldValueEditAction(function15::invoke, function14::invoke, courseScheduleViewModel, (navigation.NavHostController) navHostController3), courseScheduleViewModel, function15, composerImpl3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -677,7 +677,7 @@ public final class AuthContentLambda implements Function2 {
                             boolean changed = composerImpl.changedInstance(sheetState) | composerImpl.changedInstance(scope);
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateResetAction(sheetState, scope, mutableState, 16);
+                                remembered = new StateResetAction((C0.t1_2) sheetState, (A70.D_2) scope, mutableState, 16);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
@@ -703,7 +703,7 @@ public final class AuthContentLambda implements Function2 {
                             boolean changed = composerImpl.changedInstance(sheetState) | composerImpl.changedInstance(scope);
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new DispatchAction(sheetState, scope, 6);
+                                remembered = new DispatchAction((C0.t1_2) sheetState, (A70.D_2) scope, 6);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;

@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
-import app.text.font.Color2;
+import font.Color2;
 
 import coroutine.Modifier2;
 

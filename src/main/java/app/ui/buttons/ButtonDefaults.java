@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.UiValue;
  * beside it is a placeholder (0) for the theme's default, which the Compose stand-in does not paint.
  */
 public final class ButtonDefaults {
-    /** The button's default elevation in dp (material's 2 dp, as ui.compose2.ComposeTokens.defaultElevation); read by app.ui.compose31.AppUtilsKt. */
+    /** The button's default elevation in dp (material's 2 dp, the app's tokens' default elevation). */
     public static final float defaultElevation = 2f;
 
     private ButtonDefaults() {

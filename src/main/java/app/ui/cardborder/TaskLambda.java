@@ -38,7 +38,7 @@ public final class TaskLambda implements b60.a_2 {
                 u4.A_2.h((NavController) this.first, new BelteBexSendMessage(((BelteBexListMessages) this.second).args));
                 return Unit.INSTANCE;
             case 14:
-                // The send-success screen's top bar (CommentaryComponents.DalleRaHistoryTopBar's onNewChat) opens a new
+                // The send-success screen's top bar (its history top bar's new-chat action) opens a new
                 // message with the same args.
                 u4.A_2.h((NavController) this.first, new BelteBexSendMessage(((BelteBexSendMessageSuccess) this.second).args));
                 return Unit.INSTANCE;

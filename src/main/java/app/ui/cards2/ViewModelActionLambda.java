@@ -103,10 +103,10 @@ public final class ViewModelActionLambda implements Function0 {
                     MutableState pendingOptions = state.temporarySelectedLocation;
                     Intrinsics.checkNotNullParameter(pendingOptions, "<set-?>");
                     state.selectedLocation = pendingOptions;
-                    // The search reruns (applyFilters) after all applied values are set, then
-                    // applyChanges notifies the action.
+                    // The search reruns (applyFilters) after all applied values are set, then the
+                    // locations page closes (toggleItem(null), as kind 1 does).
                     repository.applyFilters();
-                    action.applyChanges();
+                    action.toggleItem(null);
                     return Unit.INSTANCE;
                 }
         }

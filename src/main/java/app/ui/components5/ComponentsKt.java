@@ -431,7 +431,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             // restart the defaults are resolved again in the same way.
             scope.block = new ButtonSizedIcon(text, modifier2, buttonSize2, leadingIcon, trailingIcon, iconRes,
                     borderWidth, loading, visible, outlined, fullWidth, contentColor, borderColor2, containerColor,
-                    (functions.Function0) onClick, alpha, arrangement2, fontWeight2, iconSize, changed, changed1, defaults);
+                    (functions.Function0) onClick, alpha, (layout.ButtonShape) arrangement2, fontWeight2, iconSize, changed, changed1, defaults);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             androidx.compose.animation.b_2.e(visible, null, null, AnimationSpecs.fadeOut(null, 3), null,
                     ComposableCacheKt.composableLambda(-489092588,
                     new AnimatedButtonIcon(loading, containerColor, borderColor, modifier, alpha, contentColor,
-                    fullWidth, iconSize, outlined, (functions.Function0) onClick, buttonSize, arrangement, leadingIcon, iconRes,
+                    fullWidth, iconSize, outlined, (functions.Function0) onClick, buttonSize, (layout.ButtonShape) arrangement, leadingIcon, iconRes,
                     borderWidth, text, fontWeight, trailingIcon), composerImpl), composerImpl,
                     ((dirty >> 24) & 0xe) | 0x30c00, 22);
         }
@@ -768,7 +768,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
         if (scope != null) {
             scope.block = new ButtonTextContent(text, modifier, buttonSize, leadingIcon, trailingIcon, iconRes,
                     borderWidth, loading, visible, outlined, fullWidth, contentColor, borderColor, containerColor,
-                    (functions.Function0) onClick, alpha, arrangement, fontWeight, iconSize, changed, changed1);
+                    (functions.Function0) onClick, alpha, (layout.ButtonShape) arrangement, fontWeight, iconSize, changed, changed1);
         }
     }
 

@@ -629,6 +629,14 @@ public abstract class ViewUtils {
     }
 
     /**
+     * The same for a zone given as the ThreeTen zone id stand-in (the app's zone constants are of that kind): the zone
+     * with the same id.
+     */
+    public static final String formatDateInZone(long epochMillis, String pattern, c90.ZoneId zoneId) {
+        return formatDateInZone(epochMillis, pattern, new Zone(java.time.ZoneId.of(zoneId.toString())));
+    }
+
+    /**
      * Both ends must be non-null numbers; a null start or end fails on the unboxing.
      */
     public static final DisciplinePeriod formatDateRange(DisciplinePeriod disciplinePeriod) {

@@ -779,7 +779,7 @@ public abstract class AppUtilsKt {
             // argument here as well. 0x36 sets both low bits for the constant page count 2 and the
             // full-width modifier.
             HorizontalPagers.horizontalPager(2, d_2.d(ModifierCompanion.INSTANCE, 1.0F), pagerState, 0.0F, null, null, null,
-                    ComposableCacheKt.rememberComposableLambda(-446417496, new ScreenLambda(currentDisciplines, previousDisciplines, onClickCurrentDiscipline, onClickPreviousDiscipline), composerImpl),
+                    ComposableCacheKt.rememberComposableLambda(-446417496, new ScreenLambda(currentDisciplines, previousDisciplines, (functions.Function1) onClickCurrentDiscipline, (functions.Function1) onClickPreviousDiscipline), composerImpl),
                     composerImpl, dirtyAll & 0x380 | 0x30000036, 504);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

@@ -105,8 +105,8 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The Compose key event type of an Android key event (KeyEvent.type, as app.screen5.ScreenCallbackLambda's text-field
-     * key handler compares it): 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
+     * The Compose key event type of an Android key event (KeyEvent.type, as a text field's key handler compares it):
+     * 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
      */
     public static int getKeyEventType(android.view.KeyEvent event) {
         switch (event.getAction()) {

@@ -50,7 +50,7 @@ import app.ui.compose14.ComposeScreensKt;
 import screens.ScreenComposables;
 
 import widgets.ComposeKt;
-import widgets.ContentCards;
+import app.schema.ContentCardKt;
 
 import z1.h_2;
 import z1.j;
@@ -168,7 +168,7 @@ public final class StatusPanel implements n_2 {
             // row.
             impl.p(true);
             long iconTint = ScreenComposables.extendedColors(composer).palette.onSurface();
-            ContentCards.ContentCard(androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 2), iconTint, this.iconRes, composer, 0, 8);
+            ContentCardKt.ContentCard(androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 2), iconTint, this.iconRes, composer, 0, 8);
             v_2 textColumnPolicy = u_2.a(o0.l_2.c, alignStart, composer, 0);
             int textKeyHash = impl.P;
             l0_2 textLocals = impl.m();

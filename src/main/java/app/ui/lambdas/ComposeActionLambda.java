@@ -40,7 +40,6 @@ import billinginfo.BillingInfo;
 import cardform.CardFormCallbacks;
 import app.resources.loader.CollectionUtils;
 import app.ui.components5.ComposeComponentsKt;
-import components.ElectiveScreens;
 import content.CardContentState;
 import creditcard.CreditCardPaymentState;
 import app.csat.state.CsatSubmissionUIState;
@@ -289,7 +288,7 @@ public final class ComposeActionLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ElectiveScreens.DisciplineElectiveScreen((DisciplineElectiveUIState) this.first, (DisciplineElectiveChooseState) this.second, (Function0) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function2) this.fifth, (Function0) this.sixth, composer17, ChangedBitsUtil.updateFlags(65));
+                components.ScreenComposables.DisciplineElectiveScreen((DisciplineElectiveUIState) this.first, (DisciplineElectiveChooseState) this.second, (app.functions.Function0) this.seventh, (app.functions.Function0) this.third, (app.functions.Function0) this.fourth, (app.functions.Function2) this.fifth, (app.functions.Function0) this.sixth, (app.coil.decode.Composer) (Object) composer17, ChangedBitsUtil.updateFlags(65));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

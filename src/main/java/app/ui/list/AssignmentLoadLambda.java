@@ -34,7 +34,6 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-import lifecyclescope.ViewModelCoroutineScope;
 
 import solberen.history.SolberenHistoryArgs;
 
@@ -118,11 +117,11 @@ public final class AssignmentLoadLambda extends SuspendLambda implements Functio
         // An empty list after the rebuild starts a background sync on the view model's dispatcher
         // in its scope.
         if (vm.getUiState().content.solberenHistoryItemUIList.isEmpty()) {
-            final ViewModelCoroutineScope scope = m0_2.d(vm);
+            final kotlinx.coroutines.CoroutineScope scope = m0_2.d(vm);
 
             final AssignmentSyncCoroutine syncCoroutine = new AssignmentSyncCoroutine(vm, null);
 
-            CoroutineBuildersKt.launch(scope, vm.dispatcher, null, syncCoroutine, 2);
+            CoroutineBuildersKt.launch(scope, vm.coroutineContext, null, syncCoroutine, 2);
         }
 
         return Unit.a;

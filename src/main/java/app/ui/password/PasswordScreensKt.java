@@ -15,7 +15,6 @@ import app.content.PasswordStateOperator;
 import app.discipline.ui2.ComposeScreens;
 import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
-import app.hosts.PasswordStateUpdater;
 import slots.MessageSlot;
 import navigation.screens.PopBackStackAction;
 import app.navigation2.ComposableDispatcher;
@@ -172,7 +171,7 @@ public abstract class PasswordScreensKt {
             composerImpl.p(false);
             PasswordStateFlowCombiner topBar = new PasswordStateFlowCombiner(9, vector, callback2);
             PasswordStateFlowCombiner combiner = new PasswordStateFlowCombiner(10, passwordState, callback2);
-            PasswordStateUpdater motionEventFlow = new PasswordStateUpdater(coroutineScope2, 2);
+            login3.LoginComposableLambda motionEventFlow = new login3.LoginComposableLambda(coroutineScope2, 2);
             // The group keys and packed flags belong to the scaffold's signature and must move
             // together with its parameters.
             P60.b_2.B(null, W0.c_2.e(2122009280, topBar, composerImpl), W0.c_2.e(1727605441, combiner, composerImpl), W0.c_2.e(1333201602, motionEventFlow, composerImpl), null, 0, 0L, 0L, null, W0.c_2.e(-2052886645, new PasswordStateOperator(9, passwordState, callback), composerImpl), composerImpl, 805309872, 497);

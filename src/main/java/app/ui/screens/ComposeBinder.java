@@ -105,7 +105,7 @@ public final class ComposeBinder implements Function2 {
                     int updateChangedFlags = ChangedBitsUtil.updateChangedFlags(this.changed | 1);
                     Function0 onFirst = (Function0) this.fileHandle;
                     Function0 onSecond = (Function0) this.info;
-                    support.ComposeScreensKt.SearchResults((SupportCenterSearchState) this.item, (String) this.payload, (Function1) this.callback, (Function1) this.navigator, (Function0) this.settings, onFirst, onSecond, composer, updateChangedFlags);
+                    app.dispatch6.ComposeScreensKt.SearchResults((SupportCenterSearchState) this.item, (String) this.payload, (Function1) this.callback, (Function1) this.navigator, (Function0) this.settings, onFirst, onSecond, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -33,7 +33,7 @@ import app.discipline.ui.ScreenActionReference;
 import app.discipline.model2.DisciplineFinalExamUI;
 import app.discipline.model2.DisciplineProgressUI;
 import app.ui.discipline.DisciplineFinalExamState;
-import disciplinetitle.DisciplineTitleKt;
+import app.ui.components5.ComposeComponentsKt;
 import disciplineui.DisciplineComposables;
 import app.dispatch5.LambdaDispatcher;
 import exam.ExamUI;
@@ -777,7 +777,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         a1.p_2 companion2 = a1.p_2.A;
                         float sectionSpacing = Dimens.sectionSpacing;
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
-                        DisciplineTitleKt.DisciplineTitle(solberenSubmissionUI.disciplineName, composer10, 0);
+                        ComposeComponentsKt.DisciplineTitle(solberenSubmissionUI.disciplineName, composer10, 0);
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
                         SubmissionPeriod.Period(solberenSubmissionUI.period, composer10, 0);
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));

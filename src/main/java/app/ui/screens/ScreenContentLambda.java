@@ -1641,7 +1641,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         if (homeState.isLoading) {
                             O0.p_2 impl = (O0.p_2) composer;
                             impl.T(-92000741);
-                            widgetkit.LoadingIndicator.show(null, 0L, impl, 0);
+                            loading.LoadingIndicator.show(null, 0L, impl, 0);
                             impl.p(false);
                         } else {
                             O0.p_2 impl = (O0.p_2) composer;

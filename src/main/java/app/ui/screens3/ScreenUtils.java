@@ -59,6 +59,25 @@ public final class ScreenUtils {
     }
 
     /**
+     * Class.kotlin (JvmClassMappingKt.getKotlinClass, R8-merged here): sellevex/ViewModelFactory keys its view-model
+     * initializers by the model class's KClass, which the class-reference stand-in P.q_2.K gives (an i60.c_2, so a
+     * reflection.DefinitionKind).
+     */
+    public static reflection.DefinitionKind kindOf(Class<?> javaClass) {
+        return P.q_2.K(javaClass);
+    }
+
+    /** Annotation.annotationClass (kotlin JvmClassMappingKt, R8-merged here; app/course/ui3/CourseComposables reads it). */
+    public static reflection.DefinitionKind annotationType(java.lang.annotation.Annotation annotation) {
+        return P.q_2.K(annotation.annotationType());
+    }
+
+    /** KClass.java (kotlin JvmClassMappingKt, R8-merged here): the Java class of a class reference. */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return P.q_2.H(kClass);
+    }
+
+    /**
      * The readable name of a camera-effect target mask (app.dispatch6.MultiTypeHolder's surface-processor log line, R8-merged
      * here): PREVIEW = 1, VIDEO_CAPTURE = 2, IMAGE_CAPTURE = 4, the set ones joined by "|".
      */

@@ -93,10 +93,10 @@ class ElveRenRequestFragment : BaseFragment2() {
 
         // The photo file is cleared before tempPhotoPath is read, so the camera launcher gets the
         // path as it stands after the reset.
-        studentHomeViewModel.helper.setPhotoFile(null)
-        val elveRenPhotoRepositoryPendingState = studentHomeViewModel.helper.pendingState
-        // The unchecked cast throws if tempPhotoPath is null or not a String.
-        val elveRenPhotoRepositoryNewTempFile = studentHomeViewModel.helper.tempPhotoPath as String
+        studentHomeViewModel.helper.fourth = null
+        val elveRenPhotoRepositoryPendingState = studentHomeViewModel.helper.second
+        // The unchecked cast throws if the temp photo path (the helper's first slot) is null or not a String.
+        val elveRenPhotoRepositoryNewTempFile = studentHomeViewModel.helper.first as String
         // All three launchers are registered in onCreate, as result launchers must be registered
         // before the fragment is STARTED.
         cameraLauncher = imageCapturer.registerImageUriLauncher(
