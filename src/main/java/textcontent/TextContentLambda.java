@@ -5,7 +5,7 @@ package textcontent;
 
 import androidx.compose.ui.platform.PlainViews;
 
-public final class TextContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class TextContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

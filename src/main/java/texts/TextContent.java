@@ -8,24 +8,15 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.PlainViews;
 
-public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final String text;
-    private final int kind;
+public final class TextContent extends textcontent.TextContentLambda {
 
     private TextContent() {
         this(null, 0);
     }
 
+    /** The content lambda form (textcontent.TextContentLambda): draws the text. */
     public TextContent(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    /** The content lambda form: draws the text. */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        PlainViews.text(text, composer);
-        return kotlin.Unit.INSTANCE;
+        super(text, kind);
     }
 
     /** The text with its font size in sp (a size of 0 keeps the default). */
