@@ -28,4 +28,9 @@ public final class ComposedModifiers {
     public static AnyModifier resolveModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under one more name. */
+    public static AnyModifier modifierNode(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

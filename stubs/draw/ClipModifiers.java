@@ -12,4 +12,9 @@ public final class ClipModifiers {
     public static AnyModifier clip(Object modifier, Object shape) {
         return CarriedElement.on((androidx.compose.ui.Modifier) modifier, "clip", shape);
     }
+
+    /** Modifier.clipToBounds() (carried). */
+    public static AnyModifier clipToBounds(Object modifier) {
+        return CarriedElement.on((androidx.compose.ui.Modifier) modifier, "clipToBounds");
+    }
 }

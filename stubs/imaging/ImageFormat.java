@@ -2,5 +2,6 @@
 package imaging;
 
 public enum ImageFormat {
-    JPEG
+    JPEG,
+    DRAWABLE
 }

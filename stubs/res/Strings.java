@@ -28,4 +28,16 @@ public class Strings {
     public static String stringResource(Object resource, Object composer, int changed) {
         return ((StringResource) resource).resolve(((ComposerImpl) composer).getContext());
     }
+
+    /**
+     * Compose resources' Res.string accessors that app.steps.StepItemContent reads under this name (the course-completion
+     * steps header): their keys are not in the tree, so the values are named after themselves, as the registries'
+     * named values are (app.resources.strings.SettingRegistry).
+     */
+    public static final lazy.LazyValue headerTitle = string("header_title");
+    public static final lazy.LazyValue headerDescription = string("header_description");
+
+    private static lazy.LazyValue string(String name) {
+        return factory.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
+    }
 }

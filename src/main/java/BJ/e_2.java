@@ -21,7 +21,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 3) throw new IllegalStateException("no composable of kind " + kind);
-        screens.ComposeScreensKt.fileCard((xz.f_2) torlarelActivity, (xz.e_2) file, (b60.k_2) onFileCardClicked, (O0.l_2) composer, O0.b_2.B(changed | 1));
+        screens.ComposeScreensKt.fileCard((Object) torlarelActivity, (app.student.display.EventModel) file, (b60.k_2) onFileCardClicked, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,4 +2,9 @@
 package calendar
 
 /** The discipline whose calendar is shown. */
-data class DisciplineCalendarArgs(val disciplineId: String)
+data class DisciplineCalendarArgs(val disciplineId: String) {
+    /** The args' kotlinx serializer, where the serialization plugin's companion gives it (Java reads Companion.serializer()). */
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<DisciplineCalendarArgs> = DisciplineCalendarArgsSerializer.INSTANCE
+    }
+}

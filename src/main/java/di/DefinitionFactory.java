@@ -10,7 +10,6 @@ import app.download7.FileNameResolver;
 
 import app.download11.FileNameRepository;
 
-import app.gamification.GamificationHolder;
 
 import app.gamification2.GamificationSources;
 
@@ -22,7 +21,7 @@ import app.mapper2.ConversationMapper;
 import app.mapper2.EntryMapper;
 import app.mapper2.GuideDao;
 import app.mapper2.GuideFilter;
-import app.mapper2.GuideFilterSource;
+import app.mapper2.ProgressMapper;
 import app.mapper2.GuideNetworkClient;
 import app.mapper2.GuideSyncer;
 import app.mapper2.ItemMapper;
@@ -50,10 +49,10 @@ import app.content3.ContentVideoUpdater;
 import app.content3.FeatureDependencies;
 import app.content3.ProcessorSource;
 
-import app.counters.CountersFromEntityMapper;
+import app.convert2.NullCheckConverter;
 import app.mapping3.CountersToEntityMapper;
 
-import app.profile.ProfileFromEntityMapper;
+import app.convert2.ClassCastConverter;
 import app.mapping3.ProfileToEntityMapper;
 
 import app.video4.SubtitlesPathProperty;
@@ -67,7 +66,7 @@ import app.video.VideoAssetStore;
 import app.video.VideoDownloader;
 import app.video.VideoSourceResolver;
 
-import app.measurement.AppServices;
+import app.request.ImageLoader;
 
 import b60.n_2;
 
@@ -185,7 +184,7 @@ public final class DefinitionFactory implements n_2 {
                 k_2.f(it13, "it");
                 // Cases 11 to 14 build mappers with no constructor dependencies, so the scope goes
                 // unused after the null check.
-                return new ProfileFromEntityMapper();
+                return new ClassCastConverter();
             case 12:
                 R80.a_2 $this$factory13 = (R80.a_2) single;
                 N80.a_2 it14 = (N80.a_2) it;
@@ -197,7 +196,7 @@ public final class DefinitionFactory implements n_2 {
                 N80.a_2 it15 = (N80.a_2) it;
                 k_2.f($this$factory14, "$this$factory");
                 k_2.f(it15, "it");
-                return new CountersFromEntityMapper();
+                return new NullCheckConverter();
             case 14:
                 R80.a_2 $this$factory15 = (R80.a_2) single;
                 N80.a_2 it16 = (N80.a_2) it;
@@ -215,7 +214,7 @@ public final class DefinitionFactory implements n_2 {
                 N80.a_2 it17 = (N80.a_2) it;
                 k_2.f($this$factory16, "$this$factory");
                 k_2.f(it17, "it");
-                return new GamificationHolder((GamificationSources) $this$factory16.a(y_2.a.b(GamificationSources.class), null));
+                return new app.transfer.di.ServiceHolder((GamificationSources) $this$factory16.a(y_2.a.b(GamificationSources.class), null));
             case 17:
                 R80.a_2 $this$factory17 = (R80.a_2) single;
                 N80.a_2 it18 = (N80.a_2) it;
@@ -266,7 +265,7 @@ public final class DefinitionFactory implements n_2 {
                 // The twelve dependencies are resolved in constructor order. ConversationMapper,
                 // ItemMapper, EntryMapper and AttachmentMimeMapper come from cases 23, 25, 26 and
                 // 27.
-                return new TrailComponents((AppServices) $this$single.a(y_2.a.b(AppServices.class), null), (SessionMapper) $this$single.a(y_2.a.b(SessionMapper.class), null), (ProfileMapper) $this$single.a(y_2.a.b(ProfileMapper.class), null), (GuideDao) $this$single.a(y_2.a.b(GuideDao.class), null), (AccountMapper) $this$single.a(y_2.a.b(AccountMapper.class), null), (ScheduleMapper) $this$single.a(y_2.a.b(ScheduleMapper.class), null), (PairMapper) $this$single.a(y_2.a.b(PairMapper.class), null), (ItemMapper) $this$single.a(y_2.a.b(ItemMapper.class), null), (EntryMapper) $this$single.a(y_2.a.b(EntryMapper.class), null), (AttachmentMimeMapper) $this$single.a(y_2.a.b(AttachmentMimeMapper.class), null), (GuideSyncer) $this$single.a(y_2.a.b(GuideSyncer.class), null), (ConversationMapper) $this$single.a(y_2.a.b(ConversationMapper.class), null));
+                return new TrailComponents((ImageLoader) $this$single.a(y_2.a.b(ImageLoader.class), null), (SessionMapper) $this$single.a(y_2.a.b(SessionMapper.class), null), (ProfileMapper) $this$single.a(y_2.a.b(ProfileMapper.class), null), (GuideDao) $this$single.a(y_2.a.b(GuideDao.class), null), (AccountMapper) $this$single.a(y_2.a.b(AccountMapper.class), null), (ScheduleMapper) $this$single.a(y_2.a.b(ScheduleMapper.class), null), (PairMapper) $this$single.a(y_2.a.b(PairMapper.class), null), (ItemMapper) $this$single.a(y_2.a.b(ItemMapper.class), null), (EntryMapper) $this$single.a(y_2.a.b(EntryMapper.class), null), (AttachmentMimeMapper) $this$single.a(y_2.a.b(AttachmentMimeMapper.class), null), (GuideSyncer) $this$single.a(y_2.a.b(GuideSyncer.class), null), (ConversationMapper) $this$single.a(y_2.a.b(ConversationMapper.class), null));
             case 25:
                 R80.a_2 $this$factory22 = (R80.a_2) single;
                 N80.a_2 it24 = (N80.a_2) it;
@@ -290,7 +289,7 @@ public final class DefinitionFactory implements n_2 {
                 N80.a_2 it27 = (N80.a_2) it;
                 k_2.f($this$factory25, "$this$factory");
                 k_2.f(it27, "it");
-                return new GuideFilter((GuideFilterSource) $this$factory25.a(y_2.a.b(GuideFilterSource.class), null));
+                return new ProgressMapper((GuideFilter) $this$factory25.a(y_2.a.b(GuideFilter.class), null));
             // Any classId not matched above, including negative values and values above 28, builds
             // a GuideNetworkClient.
             default:

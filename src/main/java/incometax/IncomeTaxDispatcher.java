@@ -12,7 +12,7 @@ import br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment;
 import br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_project.ui.LormeRioProjectFragment;
 import br.com.quavilix.sofia.academic_ui.calendar.SofiaAcademicCalendarMainActivity;
 
-import chat.ChatResult;
+import app.chat2.ChatAnalyticsResult;
 
 import app.animation.state.CompositionState;
 
@@ -26,7 +26,7 @@ import dateformat.DateFormatBuilder;
 
 import download.DownloadState;
 
-import files.FileTextReader;
+import kotlin.io.FilesKt;
 
 import app.form.FormState;
 
@@ -58,7 +58,7 @@ import coroutine.Modifier2;
 
 import navigation.ComposeScreens;
 
-import navstack.TransformKey;
+import navigation.TransformKey;
 
 import ranges.FloatRange;
 
@@ -73,9 +73,9 @@ import app.ui.compose31.ComposeScreensKt;
 
 import sink.DataSink;
 
-import text.StringReplacer;
+import text.StringUtils;
 
-import time.TimeChecks;
+import app.ui.compose28.ComposeUiKt;
 
 import walk.WalkEntryAction;
 
@@ -119,7 +119,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                                     String generatedId = fragment.getViewModel().generatedId;
                                     String subject = fragment.getString(2132019582);
                                     Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
-                                    ComposeScreensKt.shareText(context, generatedId, StringReplacer.replace(subject, "#year", selectedYear));
+                                    ComposeScreensKt.shareText(context, generatedId, StringUtils.replace(subject, "#year", selectedYear));
                                 }
                             }
                             // The state goes back to NOT_DOWNLOADED even when no year is selected,
@@ -139,9 +139,9 @@ public final class IncomeTaxDispatcher implements Function1 {
                         viewModel.eventChannel.emit(downloadState);
                         // A REFRESH flag set to true is handed to the previous back stack entry so
                         // that screen reloads after the share.
-                        TransformKey previousEntry = ComposeScreens.findNavController(fragment).getPreviousEntry();
+                        androidx.navigation.NavBackStackEntry previousEntry = ComposeScreens.findNavController(fragment).getPreviousEntry();
                         if (previousEntry != null) {
-                            a0_2 value = (a0_2) previousEntry.resultLiveData.getValue();
+                            a0_2 value = (a0_2) previousEntry.z0.getValue();
                             if (value != null) {
                                 value.c(Boolean.TRUE, "REFRESH");
                             }
@@ -153,7 +153,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                 {
                     FloatRange range = (FloatRange) obj;
                     Intrinsics.checkNotNullParameter(range, "it");
-                    float progress = ((CompositionState) receiver).progress;
+                    float progress = ((CompositionState) receiver).getProgress();
                     // Works as a comparator against the range: 1 when progress is below start, -1
                     // above end, 0 inside; for range 0.2 to 0.5 a progress of 0.1 gives 1.
                     return progress < range.start ? 1 : progress > range.end ? -1 : 0;
@@ -163,7 +163,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                     DataSink sink = (DataSink) obj;
                     Intrinsics.checkNotNullParameter(sink, "sink");
                     // Reads the whole file into memory before writing it to the sink.
-                    sink.write(FileTextReader.readBytes(((ResponsibleUser) receiver).file));
+                    sink.write(FilesKt.readBytes(((ResponsibleUser) receiver).file));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -206,7 +206,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(list, "modelList");
                     // An empty list counts as stale, as does a first entry last updated more than
                     // 120 minutes ago.
-                    return list.isEmpty() ? true : TimeChecks.isOlderThanMinutes(((DisciplineCalendarEntity) ListUtils.first(list)).getLastUpdatedTime(), 120L);
+                    return list.isEmpty() ? true : ComposeUiKt.isOlderThanMinutes(((DisciplineCalendarEntity) ListUtils.first(list)).getLastUpdatedTime(), 120L);
                 }
             case 6:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
@@ -229,14 +229,14 @@ public final class IncomeTaxDispatcher implements Function1 {
                 {
                     Modifier2 modifier = (Modifier2) obj;
                     Intrinsics.checkNotNullParameter(modifier, "$this$conditionalModifier");
-                    return androidx.compose.foundation.a_2.b(modifier, ((ContentAssetTextCustomizationState) receiver).textCustomization.getColors().background, ColorConversions.shape);
+                    return androidx.compose.foundation.a_2.b(modifier, ((ContentAssetTextCustomizationState) receiver).textCustomization.getFontColor().color, ColorConversions.shape);
                 }
             case 9:
                 {
                     AnalyticsResult result = (AnalyticsResult) obj;
                     Intrinsics.checkNotNullParameter(result, "result");
                     // Only chat results open the help center; every other result is ignored.
-                    if (result instanceof ChatResult) {
+                    if (result instanceof ChatAnalyticsResult) {
                         ((MenuNavigator) receiver).openHelpCenter();
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // The groups of fields of the internship form whose errors app.internship.state.InternshipFieldStates keeps
 // (getFieldMessage / hasFieldValue / removeField take one), written from its callers: the only groups they
-// name are the weekday schedule groups (app.ui.screens6.WeekdayToggleAction clears one when a day is unticked).
+// name are the weekday schedule groups (app.ui.screens6.WeekdayToggleAction clears one when a day is unticked) and the
+// company's CNPJ (progress/ComposeContentLambda kind 3 clears it when the CNPJ is edited).
 package internshipui;
 
 public enum AddressCity {
@@ -10,5 +11,6 @@ public enum AddressCity {
     WEDNESDAY_FIELDS,
     THURSDAY_FIELDS,
     FRIDAY_FIELDS,
-    SATURDAY_FIELDS
+    SATURDAY_FIELDS,
+    CNPJ
 }

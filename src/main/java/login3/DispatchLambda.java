@@ -24,7 +24,7 @@ import app.contract.screen.ContractScreensKt;
 import app.course.transfer4.VeldaTixBalanceState;
 import app.course.ui3.CourseComposables;
 import app.delegate.TaggedDispatcher;
-import app.dialog.BadgeStyle;
+import nS.StatusBadgeType;
 import app.dialog.ComposeUiKt;
 import app.di34.NavigateUpWithFlagAction;
 import app.discipline.model2.DisciplineListUI;
@@ -195,8 +195,8 @@ public final class DispatchLambda implements Function2 {
       case 13: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         BadgeStyle style = (BadgeStyle) this.second;
-         ComposeUiKt.StatusBadge((a1.p_2) this.first, style, composer, changed);
+         StatusBadgeType style = (StatusBadgeType) this.second;
+         nS.ComposeUiKt.StatusBadge((coroutine.p_2) this.first, style, (O0.l_2) composer, changed);
          return Unit.INSTANCE;
       }
       case 14: {

@@ -46,7 +46,7 @@ public final class LormeRioListCallback implements Function1 {
                 EnrollmentRequest tracker = viewModel.tracker;
                 // Reloading is skipped when there is no tracker, or when assignments content is
                 // already loaded, so a second reload is avoided.
-                if (tracker == null || viewModel.getAssignmentsState().content != null) {
+                if (tracker == null || viewModel.getAssignmentsState().lastDoneCorrections != null) {
                     return Unit.INSTANCE;
                 }
                 // The update is launched in the view model scope. Mask 3 keeps the default context
@@ -65,9 +65,9 @@ public final class LormeRioListCallback implements Function1 {
                 // again.
                 if ((Boolean) obj) {
                     LormeRioListFragment fragment = this.fragment;
-                    fragment.onActionTriggered();
+                    fragment.navigateToDetails();
                     CourseViewModel viewModel = fragment.getViewModel();
-                    A0_2 actionTriggered = viewModel.actionTriggered;
+                    A0_2 actionTriggered = viewModel.loadingState;
                     // Reset the flag once the fragment has handled it
                     actionTriggered.k(null, Boolean.FALSE);
                 }

@@ -79,7 +79,7 @@ import textfilter.OrderResponseFields;
 import app.di43.LoginPasswordRoute;
 import app.di43.LoginUsername;
 
-import keyboard.DetailFieldsAdapter;
+import x0.X_2;
 
 import app.compose12.ComposableLambda;
 import app.compose3.ComposableRouteLambda;
@@ -132,10 +132,10 @@ import app.binding.ScreenComponents;
 import app.classroom.CourseViewModel;
 import app.classroom.MenuRouteNavigator;
 import menutracking.TrackMenuClick;
-import focus.FocusController;
+import f1.i_2;
 import profileedit.StudentProfileEditStore;
 import app.documents.ComposeComponents;
-import addressfields.AddressCity;
+import internshipui.AddressCity;
 import geometry.StrokeStyle;
 import app.terms.binding.TermsAndContractListener;
 import app.viewmodel10.CourseScheduleViewModel;
@@ -327,8 +327,8 @@ public final class ComposeContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.f((DetailFieldsAdapter) obj, "$this$KeyboardActions");
-                D0.k((FocusController) this.receiver);
+                Intrinsics.f((X_2) obj, "$this$KeyboardActions");
+                D0.k((i_2) this.receiver);
                 // Focus is cleared before validation. The error state holds a string resource id,
                 // or 0 to mean no error.
                 if (!ComposeComponents.hasMultipleNonEmptyWords((String) ((StudentProfileEditStore) this.argument).message.getValue())) {

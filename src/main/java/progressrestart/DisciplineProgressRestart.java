@@ -16,8 +16,8 @@ import classroom.live.LiveClassDisciplineDataState;
 
 import discipline.progress.ui.DisciplineProgressListener;
 
-import flow.FlowSideEffects;
-import flow.QuareTecContentState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +38,11 @@ public final class DisciplineProgressRestart implements Function2 {
     public final DisciplineProgressListener disciplineProgressScreenEvents;
     public final int index;
     public final DalleRaProgressUIState dalleRaProgressUIState;
-    public final QuareTecContentState quareTecContentState;
-    public final FlowSideEffects sideEffects;
+    public final StateFlow quareTecContentState;
+    public final Flow sideEffects;
     public final int changed;
 
-    public DisciplineProgressRestart(DisciplineFinalExamState disciplineFinalExamUI, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, GeneratedScheduleExamUIState generatedScheduleExamUIState, LiveClassDisciplineDataState liveClassState, ExamSecondCallUIState examSecondCallUIState, UiException showLoadingContent, String lastTrackingDate, SnackbarController snackbarController, DisciplineProgressListener disciplineProgressScreenEvents, int index, DalleRaProgressUIState dalleRaProgressUIState, QuareTecContentState quareTecContentState, FlowSideEffects sideEffects, int changed) {
+    public DisciplineProgressRestart(DisciplineFinalExamState disciplineFinalExamUI, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, GeneratedScheduleExamUIState generatedScheduleExamUIState, LiveClassDisciplineDataState liveClassState, ExamSecondCallUIState examSecondCallUIState, UiException showLoadingContent, String lastTrackingDate, SnackbarController snackbarController, DisciplineProgressListener disciplineProgressScreenEvents, int index, DalleRaProgressUIState dalleRaProgressUIState, StateFlow quareTecContentState, Flow sideEffects, int changed) {
         this.disciplineFinalExamUI = disciplineFinalExamUI;
         this.evaluativeScheduleExamUIState = evaluativeScheduleExamUIState;
         this.disciplineProgressState = disciplineProgressState;

@@ -23,7 +23,7 @@ public final class StepHeaderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.course.ui3.CourseScreensKt.StepHeader((String) value, (handlers.StepHandler) handler, documentTypeRes,
+        app.course.ui3.CourseScreensKt.StepHeader((String) value, (core.DisciplinePeriod) handler, documentTypeRes,
                 (runtime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

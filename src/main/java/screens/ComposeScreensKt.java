@@ -1850,7 +1850,7 @@ public abstract class ComposeScreensKt {
     /**
      * Shows a file card. torlarelActivity is only passed to the restart lambda.
      */
-    public static final void fileCard(xz.f_2 torlarelActivity, xz.e_2 file, b60.k_2 onFileCardClicked, l_2 composer, int changed) {
+    public static final void fileCard(Object torlarelActivity, app.student.display.EventModel file, b60.k_2 onFileCardClicked, l_2 composer, int changed) {
         k_2.f(file, "file");
         k_2.f(onFileCardClicked, "onFileCardClicked");
         p_2 impl = (p_2)composer;
@@ -1893,9 +1893,9 @@ public abstract class ComposeScreensKt {
             Q_2 textStyle = Q_2.a(baseStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             String template = U.e_2.J(impl, 2132020008);
             String fileLabel = U.e_2.J(impl, 2132018661);
-            // First replaces "$" in file.b with the file label, then puts the result in place of
+            // First replaces "$" in file.dateTime with the file label, then puts the result in place of
             // "%date" in the template.
-            L3_2.c(s70.u_2.I(template, "%date", s70.u_2.I(file.b, "$", fileLabel)), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, Yx.a_2.d, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
+            L3_2.c(s70.u_2.I(template, "%date", s70.u_2.I(file.dateTime, "$", fileLabel)), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, Yx.a_2.d, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
             impl.T(-1633490746);
             boolean invalid = (dirty & 0x380) == 256 | impl.i(file);
             Object remembered = impl.H();

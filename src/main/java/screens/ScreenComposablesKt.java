@@ -177,8 +177,8 @@ import appbar.AppScaffolding;
 import hometopbar.HomeTopBarRestart;
 import titlebar.TitleBars;
 import tokens.ComposeSpacing;
-import tokens.Tokens;
-import tokenlocals.TokenLocals;
+import app.messaging.AppTheme;
+
 import app.elrinor.SolberenSubmissionArgs;
 import submissionvm.SubmissionViewModel;
 import submissioncallbacks.SubmissionCallbacks;
@@ -786,7 +786,7 @@ public abstract class ScreenComposablesKt {
         } else {
             ImageVector backIcon = ImageResources.vectorResource(CommonDrawables.backArrow(), composerImpl, 0);
             composerImpl.startReplaceGroup(-1507012427);
-            Tokens tokens = (Tokens) composerImpl.consume(TokenLocals.LOCAL_TOKENS);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocals.LOCAL_APP_THEME);
             composerImpl.end(false);
             TitleBars.TitleTopBar(null, null, navigator, title, backIcon, false, null, 0L, tokens.colors.onSurface, 0L,
                     false, onClickBack, composerImpl, dirty << 3 & 0x380 | dirty << 9 & 0x1c00, dirty >> 3 & 0x70,
@@ -1043,9 +1043,9 @@ public abstract class ScreenComposablesKt {
             VerticalArrangement topArrangement = Arrangements.TOP;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1507012427);
-            Tokens tokens = (Tokens) composerImpl.consume(TokenLocals.LOCAL_TOKENS);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocals.LOCAL_APP_THEME);
             composerImpl.end(false);
-            Colors colors = tokens.colors;
+            AppTheme colors = tokens.colors;
             RectangleShapeImpl rectangle = RectangleShapes.RECTANGLE;
             Modifier columnModifier = PaddingKt.paddingAll(BackgroundKt.background(fillWidth, colors.surface, rectangle),
                     ComposeSpacing.contentPadding);
@@ -1115,9 +1115,9 @@ public abstract class ScreenComposablesKt {
         } else {
             TextStyle baseStyle = ((TypeSet) composerImpl.consume(TypeSetLocals.LOCAL_TYPE_SET)).hint;
             composerImpl.startReplaceGroup(-1507012427);
-            Tokens tokens = (Tokens) composerImpl.consume(TokenLocals.LOCAL_TOKENS);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocals.LOCAL_APP_THEME);
             composerImpl.end(false);
-            Colors colors = tokens.colors;
+            AppTheme colors = tokens.colors;
             Weight weight = Weight.EMPHASIZED;
             TextStyle style = TextStyle.copyWith(baseStyle, colors.onSurface, 0L, weight, null, null, 0L, null, 0, 0L,
                     null, null, 16777210);

@@ -601,7 +601,7 @@ public abstract class ComposeHelpers {
             StudentProfileUI studentProfileUI, int mask) {
         // Bit 1 forces success to false, bit 4 clears error, and bit 8 clears the UI value; with
         // no bits set the arguments pass through unchanged.
-        studentCardCallback.finish((mask & 1) != 0 ? false : success, (mask & 4) != 0 ? null : error,
+        studentCardCallback.onResultLoaded((mask & 1) != 0 ? false : success, (mask & 4) != 0 ? null : error,
                 (mask & 8) != 0 ? null : studentProfileUI);
     }
 
@@ -609,7 +609,7 @@ public abstract class ComposeHelpers {
             int mask) {
         // Bit 1 inverts the meaning here: the second argument is true only when bit 1 is clear,
         // and flag is passed only when bit 2 is clear.
-        studentCardCallback.report((mask & 4) != 0 ? null : error, (mask & 1) == 0, (mask & 2) != 0 ? false : flag);
+        studentCardCallback.onErrorOccurred((mask & 4) != 0 ? null : error, (mask & 1) == 0, (mask & 2) != 0 ? false : flag);
     }
 
     public static EnterTransition createEnterTransition() {

@@ -21,6 +21,7 @@ public class Typography extends material.TypeSet {
     public AnyTextStyle title = new AnyTextStyle();
     public AnyTextStyle bodySmall = new AnyTextStyle();
     public AnyTextStyle bodyLarge = new AnyTextStyle();
+    public AnyTextStyle baseStyle = bodyLarge;
     public AnyTextStyle caption = new AnyTextStyle();
     public AnyTextStyle titleMedium = new AnyTextStyle();
     public AnyTextStyle labelStyle = new AnyTextStyle();

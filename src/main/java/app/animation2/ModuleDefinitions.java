@@ -1,5 +1,23 @@
 package app.animation2;
+import app.bottomsheet.FlagKey;
+import app.login3.InitViewModel;
+import app.login3.LoginViewModel;
 
+import app.disciplinedata.DisciplineCounter;
+import app.discipline.DisciplineViewModelFactory;
+import app.disciplinedata.DisciplineStats;
+import app.discipline.DisciplineProgressHolder;
+import app.disciplinedata.DisciplineSyncSource;
+import app.discipline.DisciplineRecordCache;
+import app.classroom.sync2.DownloadSyncHandler;
+import app.classroom.sync2.DisciplineSyncer;
+import app.classroom.sync2.ClassroomSyncer;
+import app.discipline.DisciplineFlowSource3;
+import app.discipline.DisciplineFlowRepository;
+import app.discipline.DisciplineStatusHolder;
+import app.data.source.DataSourceHolder;
+import accountui.AccountViewModel;
+import accountui.AccountMenuViewModel;
 import syvadex.HashCombiner;
 
 import app.animation3.ChipDefaults;
@@ -8,30 +26,18 @@ import app.announcement.AnnouncementRepository;
 import app.announcement.AnnouncementSource;
 import app.assignment6.ModuleParams;
 import app.assignment7.GradesViewModel;
-import app.auth5.AuthHolder;
 import app.auth5.SessionFetcher;
 import app.batch.EventBatcher;
 import app.batch.Holder;
 import app.bundle2.ServiceBundle;
 import app.classroom.enrollment2.CourseViewModel;
-import app.classroom.sync2.AffiliateAddressFields;
-import app.classroom.sync2.AudioAssetEntityInfo;
-import app.classroom.sync2.CampusState;
 import app.classroom.sync2.CardRetryPolicy;
-import app.classroom.sync2.ContractRefusalLambda;
-import app.classroom.sync2.DisciplineCacheEntry;
-import app.classroom.sync2.DisciplineEventSource;
 import app.classroom.sync2.DisciplineFlowSource;
 import app.classroom.sync2.DisciplineFlowSource2;
 import app.classroom.sync2.DisciplineMetadataCodec;
-import app.classroom.sync2.DisciplineProgressSource;
 import app.classroom.sync2.DisciplineSourceHolder;
 import app.classroom.sync2.DisciplineSync;
 import app.classroom.sync2.DisciplineUnitsLoader;
-import app.classroom.sync2.EntityId;
-import app.bottomsheet.FlagKey;
-import app.classroom.sync2.FragmentFieldsAdapter;
-import app.classroom.sync2.WelbeTraType;
 import app.classroom.sync2.TypeAdapterDispatcher;
 import app.content.ContentCache;
 import app.content.ContentMapper;
@@ -60,12 +66,9 @@ import app.di31.FactoryDefinitions;
 import app.di32.FactoryDispatcher;
 import app.discipline.coroutines.AssignmentTitleResolver;
 import app.discipline10.ConfigHolder;
-import app.discipline10.DisciplineAggregate;
 import app.discipline10.DisciplineDateSource;
 import app.discipline10.DisciplineRecord;
-import app.discipline10.DisciplineStore;
 import app.discipline10.DisciplineSummary;
-import app.discipline10.DisciplineSync2;
 import app.discipline17.InvoiceErrorViewModel;
 import app.discipline9.DisciplineEnrollmentInteractor;
 import app.events.CallEvent;
@@ -79,8 +82,6 @@ import app.login2.CachePathProvider;
 import app.login2.LoginUseCase;
 import app.login2.ProviderHolder;
 import app.login2.SessionPair;
-import app.login3.InitViewModel;
-import app.login3.LoginViewModel;
 import app.mapping16.ProgressDtoMapper;
 import app.mapping16.StatusDtoMapper;
 import app.mapping16.UserDtoMapper;
@@ -89,7 +90,6 @@ import app.mapping17.MimeTypeMapper;
 import app.media.MediaDownloader;
 import app.messaging.BoxAccess;
 import app.pair.ContentPair;
-import app.preferences.ApplicationSettings;
 import app.progress.ProgressRepository;
 import app.settings.SettingsStore;
 import app.timeline.TimelineRepository;
@@ -199,7 +199,7 @@ public final class ModuleDefinitions implements Function1 {
          FactoryDispatcher storeFactory = new FactoryDispatcher((byte)0, 17);
          H80.c_2 factoryKind = H80.c_2.Factory;
          c60.z_2 reflection = c60.y_2.a;
-         H80.a_2 storeDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineStore.class), storeFactory, factoryKind);
+         H80.a_2 storeDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineCounter.class), storeFactory, factoryKind);
          module.a(new J80.a_2(storeDefinition, 0));
          FactoryDispatcher flowSourceFactory = new FactoryDispatcher((byte)0, 0);
          H80.a_2 flowSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineFlowSource.class), flowSourceFactory, factoryKind);
@@ -211,7 +211,7 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 metadataCodecDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineMetadataCodec.class), metadataCodecFactory, factoryKind);
          module.a(new J80.a_2(metadataCodecDefinition, 0));
          FactoryDispatcher cacheEntryFactory = new FactoryDispatcher((byte)0, 13);
-         H80.a_2 cacheEntryDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineCacheEntry.class), cacheEntryFactory, factoryKind);
+         H80.a_2 cacheEntryDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineViewModelFactory.class), cacheEntryFactory, factoryKind);
          module.a(new J80.a_2(cacheEntryDefinition, 0));
          FactoryDispatcher retryPolicyFactory = new FactoryDispatcher((byte)0, 14);
          H80.a_2 retryPolicyDefinition = new H80.a_2(rootQualifier, reflection.b(CardRetryPolicy.class), retryPolicyFactory, factoryKind);
@@ -229,13 +229,13 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 dateSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineDateSource.class), dateSourceFactory, factoryKind);
          module.a(new J80.a_2(dateSourceDefinition, 0));
          FactoryDispatcher aggregateFactory = new FactoryDispatcher((byte)0, 20);
-         H80.a_2 aggregateDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineAggregate.class), aggregateFactory, factoryKind);
+         H80.a_2 aggregateDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineStats.class), aggregateFactory, factoryKind);
          module.a(new J80.a_2(aggregateDefinition, 0));
          FactoryDispatcher flagKeyFactory = new FactoryDispatcher((byte)0, 21);
-         H80.a_2 flagKeyDefinition = new H80.a_2(rootQualifier, reflection.b(FlagKey.class), flagKeyFactory, factoryKind);
+         H80.a_2 flagKeyDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineProgressHolder.class), flagKeyFactory, factoryKind);
          module.a(new J80.a_2(flagKeyDefinition, 0));
          FactoryDispatcher secondSyncFactory = new FactoryDispatcher((byte)0, 22);
-         H80.a_2 secondSyncDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineSync2.class), secondSyncFactory, factoryKind);
+         H80.a_2 secondSyncDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineSyncSource.class), secondSyncFactory, factoryKind);
          module.a(new J80.a_2(secondSyncDefinition, 0));
          FactoryDispatcher configHolderFactory = new FactoryDispatcher((byte)0, 23);
          H80.a_2 configHolderDefinition = new H80.a_2(rootQualifier, reflection.b(ConfigHolder.class), configHolderFactory, factoryKind);
@@ -247,24 +247,24 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 adapterDispatcherDefinition = new H80.a_2(rootQualifier, reflection.b(TypeAdapterDispatcher.class), adapterDispatcherFactory, factoryKind);
          module.a(new J80.a_2(adapterDispatcherDefinition, 0));
          FactoryDispatcher audioAssetFactory = new FactoryDispatcher((byte)0, 26);
-         H80.a_2 audioAssetDefinition = new H80.a_2(rootQualifier, reflection.b(AudioAssetEntityInfo.class), audioAssetFactory, factoryKind);
+         H80.a_2 audioAssetDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineRecordCache.class), audioAssetFactory, factoryKind);
          module.a(new J80.a_2(audioAssetDefinition, 0));
          // From here three registrations switch to FactoryDefinitions with indices 27 to 29. These
          // indices belong to that class's own numbering, not the dispatcher's. Index 27 in
          // FactoryDefinitions and index 27 in FactoryDispatcher are unrelated.
          FactoryDefinitions entityIdFactory = new FactoryDefinitions(27);
-         H80.a_2 entityIdDefinition = new H80.a_2(rootQualifier, reflection.b(EntityId.class), entityIdFactory, factoryKind);
+         H80.a_2 entityIdDefinition = new H80.a_2(rootQualifier, reflection.b(DownloadSyncHandler.class), entityIdFactory, factoryKind);
          module.a(new J80.a_2(entityIdDefinition, 0));
          FactoryDefinitions progressSourceFactory = new FactoryDefinitions(28);
-         H80.a_2 progressSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineProgressSource.class), progressSourceFactory, factoryKind);
+         H80.a_2 progressSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineSyncer.class), progressSourceFactory, factoryKind);
          module.a(new J80.a_2(progressSourceDefinition, 0));
          FactoryDefinitions objectTypeFactory = new FactoryDefinitions(29);
-         H80.a_2 objectTypeDefinition = new H80.a_2(rootQualifier, reflection.b(WelbeTraType.class), objectTypeFactory, factoryKind);
+         H80.a_2 objectTypeDefinition = new H80.a_2(rootQualifier, reflection.b(ClassroomSyncer.class), objectTypeFactory, factoryKind);
          module.a(new J80.a_2(objectTypeDefinition, 0));
          // Dispatcher indices 1 to 10 follow after 24 to 26. The sequence is ordered by index
          // value, not by position in this branch.
          FactoryDispatcher fieldsAdapterFactory = new FactoryDispatcher((byte)0, 1);
-         H80.a_2 fieldsAdapterDefinition = new H80.a_2(rootQualifier, reflection.b(FragmentFieldsAdapter.class), fieldsAdapterFactory, factoryKind);
+         H80.a_2 fieldsAdapterDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineFlowSource3.class), fieldsAdapterFactory, factoryKind);
          module.a(new J80.a_2(fieldsAdapterDefinition, 0));
          FactoryDispatcher titleResolverFactory = new FactoryDispatcher((byte)0, 2);
          H80.a_2 titleResolverDefinition = new H80.a_2(rootQualifier, reflection.b(AssignmentTitleResolver.class), titleResolverFactory, factoryKind);
@@ -279,7 +279,7 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 secondSourceHolderDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineSourceHolder.class), secondSourceHolderFactory, factoryKind);
          module.a(new J80.a_2(secondSourceHolderDefinition, 0));
          FactoryDispatcher addressFieldsFactory = new FactoryDispatcher((byte)0, 5);
-         H80.a_2 addressFieldsDefinition = new H80.a_2(rootQualifier, reflection.b(AffiliateAddressFields.class), addressFieldsFactory, factoryKind);
+         H80.a_2 addressFieldsDefinition = new H80.a_2(rootQualifier, reflection.b(app.discipline.AffiliateAddressFields.class), addressFieldsFactory, factoryKind);
          module.a(new J80.a_2(addressFieldsDefinition, 0));
          FactoryDispatcher enrollmentFactory = new FactoryDispatcher((byte)0, 6);
          H80.a_2 enrollmentDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineEnrollmentInteractor.class), enrollmentFactory, factoryKind);
@@ -288,13 +288,13 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 feedbackDefinition = new H80.a_2(rootQualifier, reflection.b(FeedbackPair.class), feedbackFactory, factoryKind);
          module.a(new J80.a_2(feedbackDefinition, 0));
          FactoryDispatcher campusStateFactory = new FactoryDispatcher((byte)0, 8);
-         H80.a_2 campusStateDefinition = new H80.a_2(rootQualifier, reflection.b(CampusState.class), campusStateFactory, factoryKind);
+         H80.a_2 campusStateDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineFlowRepository.class), campusStateFactory, factoryKind);
          module.a(new J80.a_2(campusStateDefinition, 0));
          FactoryDispatcher eventSourceFactory = new FactoryDispatcher((byte)0, 9);
-         H80.a_2 eventSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineEventSource.class), eventSourceFactory, factoryKind);
+         H80.a_2 eventSourceDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineStatusHolder.class), eventSourceFactory, factoryKind);
          module.a(new J80.a_2(eventSourceDefinition, 0));
          FactoryDispatcher contractRefusalFactory = new FactoryDispatcher((byte)0, 10);
-         H80.a_2 contractRefusalDefinition = new H80.a_2(rootQualifier, reflection.b(ContractRefusalLambda.class), contractRefusalFactory, factoryKind);
+         H80.a_2 contractRefusalDefinition = new H80.a_2(rootQualifier, reflection.b(app.discipline.ContractRefusalLambda.class), contractRefusalFactory, factoryKind);
          // The ContractRefusalLambda registration is the final one in this branch, so it uses the
          // helper like the other branch endings.
          HashCombiner.addDefinition(contractRefusalDefinition, module);
@@ -504,7 +504,7 @@ public final class ModuleDefinitions implements Function1 {
          app.koinmodules.ModuleDefinitions settingsFactory = new app.koinmodules.ModuleDefinitions(0);
          H80.c_2 singletonKind = H80.c_2.Singleton;
          c60.z_2 reflection = c60.y_2.a;
-         H80.a_2 settingsDefinition = new H80.a_2(rootQualifier, reflection.b(ApplicationSettings.class), settingsFactory, singletonKind);
+         H80.a_2 settingsDefinition = new H80.a_2(rootQualifier, reflection.b(DataSourceHolder.class), settingsFactory, singletonKind);
          // ApplicationSettings and ModuleParams are singletons. The remaining four in this branch
          // are factories, so ValueHolder, both mappers and Placeholder are rebuilt on each
          // request.
@@ -544,7 +544,7 @@ public final class ModuleDefinitions implements Function1 {
          // The LoginViewModel factory comes from a different factory class than the three mappers
          // before it. Its index 3 belongs to ViewModelFactories.
          ViewModelFactories loginFactory = new ViewModelFactories(3);
-         H80.a_2 loginDefinition = new H80.a_2(rootQualifier, reflection.b(LoginViewModel.class), loginFactory, factoryKind);
+         H80.a_2 loginDefinition = new H80.a_2(rootQualifier, reflection.b(AccountViewModel.class), loginFactory, factoryKind);
          HashCombiner.addDefinition(loginDefinition, module);
          return unit;
       }
@@ -553,7 +553,7 @@ public final class ModuleDefinitions implements Function1 {
          Intrinsics.checkNotNullParameter(module, "$this$module");
          ViewModelFactories initFactory = new ViewModelFactories(4);
          H80.c_2 factoryKind = H80.c_2.Factory;
-         H80.a_2 initDefinition = new H80.a_2(rootQualifier, c60.y_2.a.b(InitViewModel.class), initFactory, factoryKind);
+         H80.a_2 initDefinition = new H80.a_2(rootQualifier, c60.y_2.a.b(AccountMenuViewModel.class), initFactory, factoryKind);
          HashCombiner.addDefinition(initDefinition, module);
          return unit;
       }
@@ -578,7 +578,7 @@ public final class ModuleDefinitions implements Function1 {
          H80.a_2 sessionFetcherDefinition = new H80.a_2(rootQualifier, reflection.b(SessionFetcher.class), sessionFetcherFactory, singletonKind);
          module.a(new J80.e_2(sessionFetcherDefinition, 0));
          app.koinmodules.ModuleDefinitions authHolderFactory = new app.koinmodules.ModuleDefinitions(18);
-         H80.a_2 authHolderDefinition = new H80.a_2(rootQualifier, reflection.b(AuthHolder.class), authHolderFactory, singletonKind);
+         H80.a_2 authHolderDefinition = new H80.a_2(rootQualifier, reflection.b(app.auth5.RepositoryHolder.class), authHolderFactory, singletonKind);
          module.a(new J80.e_2(authHolderDefinition, 0));
          app.koinmodules.ModuleDefinitions recordMapperFactory = new app.koinmodules.ModuleDefinitions(19);
          H80.c_2 factoryKind = H80.c_2.Factory;

@@ -7,7 +7,7 @@ import runtime.CompositionLocal;
 
 import app.animation2.ModuleDefinitions;
 import app.compose10.ModalBottomSheet;
-import app.messaging.ColorScheme;
+import L0.ColorScheme;
 import app.messaging.ComposerGroups;
 
 import functions.Function1;

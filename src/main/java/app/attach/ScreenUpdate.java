@@ -3,7 +3,7 @@
 package app.attach;
 
 import app.course2.CourseScreenKt;
-import app.coursestate.CourseUiState;
+import app.course.state.CourseUiState;
 import app.course2.NavigationDeps;
 import app.curriculum.screen.CurriculumScreen;
 import app.navgraph.SearchActions;

@@ -19,7 +19,7 @@ import support.ValueFormat;
 import forms.FormRenderer;
 import solberen.history.SolberenHistoryArgs;
 import internship.details.navigation.InternshipDetailsArgs;
-import lesson.LessonArgs;
+import calendar.DisciplineCalendarArgs;
 import nav.HasNewMessageData;
 import plan.PlanArgs;
 import plan.PlanItemArgs;
@@ -109,7 +109,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ValueFormat encoder = ValueEncoder.encoder;
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return ValueEncoder.encode(codec.encode((ArgSerializer)LessonArgs.Companion.serializer(), value));
+                return ValueEncoder.encode(codec.encode((ArgSerializer)DisciplineCalendarArgs.Companion.serializer(), value));
             }
             case 5 : {
                 ParameterChecks.checkParameter(value, "value");
@@ -262,7 +262,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return codec.decode((ArgSerializer)LessonArgs.Companion.serializer(), (String)value);
+                return codec.decode((ArgSerializer)DisciplineCalendarArgs.Companion.serializer(), (String)value);
             }
             case 5 : {
                 ParameterChecks.checkParameter(value, "value");
@@ -409,7 +409,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codec5 = (StringCodec)this.codec;
                 codec5.getClass();
-                UiScreenSupport.putStringValue(key,  codec5.encode((ArgSerializer)LessonArgs.Companion.serializer(), value), bundle);
+                UiScreenSupport.putStringValue(key,  codec5.encode((ArgSerializer)DisciplineCalendarArgs.Companion.serializer(), value), bundle);
                 return;
             }
             case 5 : {
@@ -587,7 +587,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 final String argName = key;
                 final Bundle bundle2 = bundle;
                 codecA.getClass();
-                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(LessonArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
+                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(DisciplineCalendarArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
             }
             case 5: {
                 ParameterChecks.checkParameter(bundle, "bundle");

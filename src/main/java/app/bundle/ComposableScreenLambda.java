@@ -96,7 +96,7 @@ import navigation.NavHostController;
 import navigation.TransformKey;
 import animation.AnimatedScope;
 import pager.PagerScope;
-import pager.Change;
+import app.change.Change;
 import pagerlib.PagerItemScope;
 import pagerstate.PagerUiState;
 import participant.Options;

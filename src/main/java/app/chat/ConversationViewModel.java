@@ -497,6 +497,29 @@ public final class ConversationViewModel extends ViewModel {
         }
     }
 
+    // The chat availability flags that the availability and session flows' end steps (app.chat.ActionHandler kinds 2-7,
+    // app.chat.ResultCollector kinds 3-5) reset, written from those callers: a conversation start or end in progress,
+    // the history load, and whether the last availability answer said the chat cannot be used.
+    public final kotlinx.coroutines.flow.MutableStateFlow isStarting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow isEnding = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingHistory = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow unavailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the chat can be used, as last published by updateAvailability. */
+    public final kotlinx.coroutines.flow.MutableStateFlow available = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
+    public static final void setUnavailable(ConversationViewModel viewModel, boolean unavailable) {
+        viewModel.unavailable.setValue(unavailable);
+    }
+
+    /** Publishes the availability that follows from the last availability answer. */
+    public static final void updateAvailability(ConversationViewModel viewModel) {
+        viewModel.available.setValue(!((Boolean) viewModel.unavailable.getValue()));
+    }
+
+    public static final void setLoadingHistory(ConversationViewModel viewModel, boolean loading) {
+        viewModel.loadingHistory.setValue(loading);
+    }
+
     /**
      * Replaces only the selected conversation.
      */

@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.communication2.CommunicationTrackInteractor;
 
-import app.config.ConfigStore;
+import config.ConfigStore;
 
 import app.course8.CourseLocalSource;
 
 import app.ctalink2.CtaLinkResolver;
 
-import app.data.DataSource;
+import app.data.repo.DataSource;
 
 import app.interactor.NotificationInteractor;
 

@@ -1,6 +1,8 @@
 package app.classroom2
 
-import app.camera.config.concatPair
+import app.camera.config.CameraConfigUtils
+import app.image4.saveAsset
+import app.lesson.content.markMediaDownloaded
 import app.content3.FeatureDependencies
 import app.lesson.WelbeTraUpdater
 import app.media.MediaDirectory
@@ -37,15 +39,15 @@ class LessonMediaCleaner(
     suspend fun replaceEncryptedMedia(entity: LessonSectionEntity) {
         // Filter LearningObjects that contain at least one media asset.
         val objects = entity.learningObjects.filter { obj ->
-            obj.contentList.firstOrNull()?.medias?.isNotEmpty() == true
+            obj.content.firstOrNull()?.medias?.isNotEmpty() == true
         }
 
         // Only the first content entry's media is handled, which matches how flagCompleteEntity
         // judges completion.
         objects.forEach { obj ->
             // Iterate through all media items inside the WelbeTra.
-            obj.contentList.firstOrNull()?.medias?.forEach { media ->
-                val rawPath = media.remotePath.concatPair(media.id) // File name built from remote path and id.
+            obj.content.firstOrNull()?.medias?.forEach { media ->
+                val rawPath = CameraConfigUtils.concatPair(media.link, media.id) // File name built from remote path and id.
                 // The name joins the remote path and the media id, so two assets with one remote
                 // path still get separate files.
                 val mediaDir = fileStore.getExternalFile(rawPath)   // Get local file path in external directory.
@@ -83,14 +85,14 @@ class LessonMediaCleaner(
     suspend fun replaceEncryptedVideos(entity: LessonSectionEntity) {
         // Filter LearningObjects that contain video assets.
         val encryptedList = entity.learningObjects.filter { obj ->
-            obj.contentAssetRelation.target?.videoAssets?.isNotEmpty() == true
+            obj.welbeTraContent.target?.videoAssets?.isNotEmpty() == true
         }
 
         // Each matching object is re-checked once per video whose encrypted copy exists, and once
         // more after its loop, so it may be saved more than once.
         encryptedList.forEach { obj ->
             // Iterate through each video asset.
-            obj.contentAssetRelation.target?.videoAssets?.forEach { video ->
+            obj.welbeTraContent.target?.videoAssets?.forEach { video ->
 
                 val localFile = videoStore.source.getExternalFile(video.fileName)
 
@@ -108,7 +110,7 @@ class LessonMediaCleaner(
                     // Only the in-memory flag and the saved video change here; the parent
                     // WelbeTra is re-checked below.
                     video.downloaded = true
-                    videoStore.processor.videoRepository.saveVideo(video)
+                    videoStore.processor.videoRepository.saveAsset(video)
 
                     // Once a video is updated, check if WelbeTra can be flagged complete.
                     flagCompleteEntity(obj)
@@ -132,12 +134,12 @@ class LessonMediaCleaner(
      */
     suspend fun flagCompleteEntity(entity: WelbeTraEntity) {
         // True if video assets exist and all are downloaded.
-        val videos = entity.contentAssetRelation.target?.videoAssets?.all { video ->
+        val videos = entity.welbeTraContent.target?.videoAssets?.all { video ->
             video.downloaded == true
         } ?: false
 
         // True if media assets exist and all are downloaded.
-        val medias = entity.contentList.firstOrNull()?.medias?.all { media ->
+        val medias = entity.content.firstOrNull()?.medias?.all { media ->
             media.downloaded == true
         } ?: false
 

@@ -27,8 +27,8 @@ import pdfdownload.PdfDownloader;
 
 import progress.DownloadProgressState;
 
-import requestmodels.EnrollmentModel;
-import requestmodels.EventModel;
+import app.student.display.EnrollmentModel;
+import app.student.display.EventModel;
 
 import app.text.search.u_2;
 

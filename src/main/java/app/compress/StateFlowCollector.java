@@ -8,8 +8,8 @@ import Q50.Continuation;
 
 import app.orders.state.OrderScreenState;
 
-import requestmodels.AttachmentModel;
-import requestmodels.EnrollmentModel;
+import app.student.display.AttachmentModel;
+import app.student.display.EnrollmentModel;
 
 /**
  * modifier selects the flow being handled. Values 0–3 expect an EnrollmentModel and any other
@@ -73,14 +73,14 @@ public final class StateFlowCollector implements FlowCollector {
                     AttachmentModel attachment = (AttachmentModel) issue;
                     CompressViewModel viewModel = statu;
                     OrderScreenState state = viewModel.getState();
-                    int total = attachment.total;
+                    int total = attachment.id;
                     // total, query and retryCount are copied before attachment state is cleared,
                     // so observers of that state already see the new values.
                     state.total.setValue(total);
                     OrderScreenState state2 = viewModel.getState();
-                    String query = attachment.query;
+                    String query = attachment.names;
                     state2.query.setValue(query);
-                    viewModel.getState().retryCount.setValue(attachment.retryCount);
+                    viewModel.getState().retryCount.setValue(attachment.sizeKb);
                     CompressViewModel.updateAttachmentState(viewModel, null, 6);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.config36;
 
+import assignment.AssignmentCache;
+import cache.DefaultCache;
 import app.model.content.ContentAsset;
 import app.model.content.ContentBase;
 import app.model.content.ContentImage;
@@ -88,8 +90,6 @@ import app.di.factory.FactoryInstanceFactory;
 import app.di.factory.SingleInstanceFactory;
 import app.di.qualifier.ScopeQualifier;
 
-import app.holder.request.RequestHolder;
-import app.holder.response.ResponseHolder;
 
 import app.json.content.ContentPlugin;
 import app.json.content.ConverterRegistry;
@@ -464,10 +464,10 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(configBuilder7, "$this$module");
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(2);
                 InstanceKind instanceKind3 = InstanceKind.Factory;
-                InstanceDefinition instanceDefinition6 = new InstanceDefinition(scopeQualifier, Reflection.factory.getOrCreateKotlinClass(RequestHolder.class), definitionFactory3, instanceKind3);
+                InstanceDefinition instanceDefinition6 = new InstanceDefinition(scopeQualifier, Reflection.factory.getOrCreateKotlinClass(AssignmentCache.class), definitionFactory3, instanceKind3);
                 configBuilder7.add(new FactoryInstanceFactory(instanceDefinition6, 0));
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(3);
-                HashCombiner.declare(new InstanceDefinition(scopeQualifier, Reflection.factory.getOrCreateKotlinClass(ResponseHolder.class), definitionFactory4, instanceKind3), configBuilder7);
+                HashCombiner.declare(new InstanceDefinition(scopeQualifier, Reflection.factory.getOrCreateKotlinClass(DefaultCache.class), definitionFactory4, instanceKind3), configBuilder7);
                 return unit;
         }
     }

@@ -38,11 +38,11 @@ class EnrollmentViewModel(
 
     val studentStateFlow = studentState.asStateFlow()
 
-    internal val enrollmentState = MutableStateFlow(CourseSelectionState(null, emptyList<Any?>(), emptyList<Any?>(), false, null))
+    @JvmField internal val enrollmentState = MutableStateFlow(CourseSelectionState(null, emptyList<Any?>(), emptyList<Any?>(), false, null))
 
     val enrollmentStateFlow = enrollmentState.asStateFlow()
 
-    val loadingState = mutableStateOf(CourseSelectionRefreshState(false))
+    @JvmField val loadingState = mutableStateOf(CourseSelectionRefreshState(false))
 
     suspend fun fetchEnrollment(context: Context, forceRefresh: Boolean) {
         // Without a loaded user there is no student id to query, so the call does nothing until

@@ -55,7 +55,7 @@ import app.ui.compose16.UiHelpers;
 
 import app.courseinfo.CourseHeader;
 
-import app.coursestate.CourseUiState;
+import app.course.state.CourseUiState;
 
 import app.bundle.CallbackDispatcher;
 import app.bundle.GeneratedComposeLambda;

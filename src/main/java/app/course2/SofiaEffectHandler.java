@@ -88,12 +88,12 @@ import menu.MenuEvent;
 
 import messaging.MessageHost;
 
-import navigators.CourseNavigators;
-import navigators.ResultLaunchers;
+import app.coursekit.CourseCallbacks;
+import app.coursekit.CourseDependencies;
 
 import app.parcel2.NotificationWebViewArgsParcel;
 
-import result.ResultLauncher;
+import launcher.SlotContent;
 
 import roles.EnrollmentRole;
 
@@ -135,8 +135,8 @@ public final class SofiaEffectHandler implements FlowCollector {
     public final CourseEnrollmentViewModel viewModel;
     public final MessageHost messageHost;
     public final LaunchScope scope;
-    public final CourseNavigators navigation;
-    public final ResultLaunchers contracts;
+    public final CourseDependencies navigation;
+    public final CourseCallbacks contracts;
     public final MutableValue fallbackState;
     public final MutableValue refreshState;
     public final MutableValue retryState;
@@ -145,7 +145,7 @@ public final class SofiaEffectHandler implements FlowCollector {
      * Holds collaborators only; no work happens until emit receives a value from the flow being
      * collected.
      */
-    public SofiaEffectHandler(ProviderHolder menuEvents, Context context, CourseEnrollmentViewModel viewModel, MessageHost messageHost, LaunchScope scope, CourseNavigators navigation, ResultLaunchers contracts, MutableValue fallbackState, MutableValue refreshState, MutableValue retryState) {
+    public SofiaEffectHandler(ProviderHolder menuEvents, Context context, CourseEnrollmentViewModel viewModel, MessageHost messageHost, LaunchScope scope, CourseDependencies navigation, CourseCallbacks contracts, MutableValue fallbackState, MutableValue refreshState, MutableValue retryState) {
         this.menuEvents = menuEvents;
         this.context = context;
         this.viewModel = viewModel;
@@ -218,8 +218,8 @@ public final class SofiaEffectHandler implements FlowCollector {
                 com.bumptech.glide.c_2.H(messageHost, scope, new StateSetter(this.retryState, 18));
             } else if (value instanceof NavigationCommand) {
                 NavigationCommand navigationCommand = (NavigationCommand) value;
-                CourseNavigators courseNavigators = this.navigation;
-                ResultLaunchers resultLaunchers = this.contracts;
+                CourseDependencies courseNavigators = this.navigation;
+                CourseCallbacks resultLaunchers = this.contracts;
                 // Order matters only for readability here; each command type matches at most one
                 // branch.
                 if (navigationCommand instanceof NavigateToCalendarAcademic) {
@@ -239,13 +239,13 @@ public final class SofiaEffectHandler implements FlowCollector {
                     CourseProgressArgs courseProgressArgs = ((NavigateToCourseProgress) navigationCommand).args;
                     // Course progress is launched for a result so the caller can react when that
                     // screen returns.
-                    ResultLauncher resultLauncher = resultLaunchers.courseProgressContract;
+                    SlotContent resultLauncher = resultLaunchers.courseProgressContract;
                     CourseProgressIntentFactory courseProgressIntentFactory = courseNavigators.courseProgressNavigation;
                     resultLauncher.launch(courseProgressIntentFactory.createIntent(context, courseProgressArgs));
                 } else {
                     // The discipline progress launcher is fetched before the type check because
                     // the exam branch below also launches through it.
-                    ResultLauncher resultLauncher2 = resultLaunchers.disciplineProgressContract;
+                    SlotContent resultLauncher2 = resultLaunchers.disciplineProgressContract;
                     if (navigationCommand instanceof NavigateToDisciplineProgress) {
                         DisciplineProgressArgs disciplineProgressArgs = ((NavigateToDisciplineProgress) navigationCommand).args;
                         DisciplineProgressIntentFactory disciplineProgressIntentFactory = courseNavigators.disciplineProgressNavigation;
@@ -269,7 +269,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         intent2.putExtra("sofia.navigation.session.id", sessionId3);
                         context.startActivity(intent2);
                     } else if (navigationCommand instanceof NavigateToInformationSubmission) {
-                        ResultLauncher resultLauncher3 = resultLaunchers.informationDorveNixActivityResult;
+                        SlotContent resultLauncher3 = resultLaunchers.informationDorveNixActivityResult;
                         Intent intent3 = new Intent(context, InformationSubmissionActivity.class);
                         // The args extra is explicitly null; the activity receives the key with no
                         // value.
@@ -277,7 +277,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         resultLauncher3.launch(intent3);
                     } else if (navigationCommand instanceof NavigateToElectiveDiscipline) {
                         DisciplineElectiveArgs disciplineElectiveArgs = ((NavigateToElectiveDiscipline) navigationCommand).args;
-                        ResultLauncher resultLauncher4 = resultLaunchers.disciplineElectiveContract;
+                        SlotContent resultLauncher4 = resultLaunchers.disciplineElectiveContract;
                         Intent intent4 = new Intent(context, DisciplineElectiveActivity.class);
                         intent4.putExtra("DISCIPLINE_ELECTIVE_ARGS", disciplineElectiveArgs);
                         resultLauncher4.launch(intent4);

@@ -36,7 +36,7 @@ import loader.CollectionsKt;
 
 import app.course.mapping.CourseDtoMapper;
 
-import mapping.ModelMapper;
+import app.course.mapping.CourseGroupMapper;
 
 import app.flow6.MappedRefreshFlow;
 
@@ -54,9 +54,9 @@ public final class CourseEnrollmentRepository extends ComposeUiKt {
     public final CourseServiceConfig localStore;
     public final CourseDtoMapper modelMapper;
     public final CourseDataSource remoteService;
-    public final ModelMapper entityMapper;
+    public final CourseGroupMapper entityMapper;
 
-    public CourseEnrollmentRepository(CourseServiceConfig courseServiceConfig, CourseDataSource courseDataSource, CourseDtoMapper courseDtoMapper, ModelMapper modelMapper2) {
+    public CourseEnrollmentRepository(CourseServiceConfig courseServiceConfig, CourseDataSource courseDataSource, CourseDtoMapper courseDtoMapper, CourseGroupMapper modelMapper2) {
         this.localStore = courseServiceConfig;
         this.remoteService = courseDataSource;
         this.modelMapper = courseDtoMapper;

@@ -1,6 +1,9 @@
 package app.course9
 
+import app.graphql4.CourseEnrollmentData
 import br.com.belsarel.data.classroom.course.CourseEntity
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
 import error.ErrorKind as ErrorType
 import mapping.CollectionMappingKt.throwMappingErrorWithKind as reportError
 
@@ -25,17 +28,17 @@ class EnrollCourseJob(
 	 */
 	suspend fun run(): Unit? {
 		// No response at all means nothing is saved and null is returned.
-		val response = repository.localStore.fetchCourseEnrollment(courseEnrollmentId) ?: return null
+		val response = repository.localStore.fetchCourseEnrollment(courseEnrollmentId) as ApolloResponse<Operation.Data>? ?: return null
 		if (response.hasErrors()) {
 			// Errors are reported with this code before any data is read; the documented contract
 			// is that reporting ends the task.
-			reportError(response, "CO_C_002", courseEnrollmentId, ErrorType.FETCH)
+			reportError(JX.e_2(response), "CO_C_002", courseEnrollmentId, ErrorType.FETCH)
 		}
 		// A response without data also returns null, leaving the stored course untouched.
-		val data = response.data ?: return null
-		val fields = data.courseEnrollment.fragments.courseEnrollmentFields
+		val data = response.data as CourseEnrollmentData? ?: return null
+		val fields = data.response.fragments.fields
 		// The stored course is merged with the freshly fetched fields before saving.
-		val entity = repository.entityMapper.update(course, fields)
+		val entity = repository.modelMapper.updateEntity(course, fields) as CourseEntity
 		repository.remoteService.saveCourse(entity)
 		return Unit
 	}

@@ -1,5 +1,10 @@
 package app.di;
 
+import app.menu.holders.ItemHolder;
+import app.video4.SubtitlesPathProperty;
+import app.model9.Pair2;
+import app.trail.TrailComponents;
+import app.mapper2.EntryMapper;
 import H1.SemanticsPropertyReceiver;
 
 import H80.BeanDefinition;
@@ -24,11 +29,6 @@ import u4.PopUpToBuilder;
 
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity;
 
-import viewmodels.ViewModelFactoryA;
-import viewmodels.ViewModelFactoryB;
-import viewmodels.ViewModelFactoryC;
-import viewmodels.ViewModelFactoryD;
-import viewmodels.ViewModelFactoryE;
 
 import ui.ComposeHelpers;
 
@@ -59,7 +59,6 @@ import di.DefinitionFactory;
 
 
 import app.menu.holders.ContentHolder;
-import app.menu.holders.ServiceHolder;
 
 import app.video.StoreHolder;
 import app.video.VideoAssetRepository;
@@ -67,14 +66,12 @@ import app.video.VideoAssetStore;
 import app.video.VideoDownloader;
 import app.video.VideoSourceResolver;
 
-import app.subtitles.Subtitles;
 
 import app.content3.ClientWrapper;
 import app.content3.ContentVideoUpdater;
 import app.content3.FeatureDependencies;
 import app.content3.ProcessorSource;
 
-import app.model9.Pair;
 
 import app.convert2.ClassCastConverter;
 import app.convert2.NullCheckConverter;
@@ -92,10 +89,8 @@ import app.request.ImageLoader;
 import app.mapper2.PairMapper;
 
 import app.mapper2.AccountMapper;
-import app.mapper2.AttachmentMapper;
 import app.mapper2.AttachmentMimeMapper;
 import app.mapper2.ConversationMapper;
-import app.mapper2.EntityMapper;
 import app.mapper2.FeedbackKindMapper;
 import app.mapper2.GuideDao;
 import app.mapper2.GuideFilter;
@@ -104,7 +99,6 @@ import app.mapper2.GuideNetworkClient;
 import app.mapper2.GuideReader;
 import app.mapper2.GuideStorage;
 import app.mapper2.GuideSyncer;
-import app.mapper2.WelbeTraType;
 import app.mapper2.MessageMapper;
 import app.mapper2.NameMapper;
 import app.mapper2.ProfileMapper;
@@ -152,7 +146,7 @@ public final class DiModuleLambda implements Function1 {
                     DependencyDefinitions definition = new DependencyDefinitions(0);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
-                    KClass type = reflection.getOrCreateKotlinClass(ViewModelFactoryA.class);
+                    KClass type = reflection.getOrCreateKotlinClass(factories.ViewModelFactoryA.class);
                     // All registrations in this class use the same P80.b_2.e qualifier, so two
                     // declarations of the same type here would share one key.
                     O80.b_2 rootQualifier = P80.b_2.e;
@@ -160,16 +154,16 @@ public final class DiModuleLambda implements Function1 {
                     // types runs the definition again instead of sharing one instance.
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
                     definition = new DependencyDefinitions(1);
-                    type = reflection.getOrCreateKotlinClass(ViewModelFactoryB.class);
+                    type = reflection.getOrCreateKotlinClass(factories.ViewModelFactoryB.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
                     definition = new DependencyDefinitions(2);
-                    type = reflection.getOrCreateKotlinClass(ViewModelFactoryC.class);
+                    type = reflection.getOrCreateKotlinClass(factories.ViewModelFactoryC.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
                     definition = new DependencyDefinitions(3);
-                    type = reflection.getOrCreateKotlinClass(ViewModelFactoryD.class);
+                    type = reflection.getOrCreateKotlinClass(factories.ViewModelFactoryD.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
                     definition = new DependencyDefinitions(4);
-                    type = reflection.getOrCreateKotlinClass(ViewModelFactoryE.class);
+                    type = reflection.getOrCreateKotlinClass(factories.ViewModelFactoryE.class);
                     // The last definition of each block goes to A.e_2.s together with the module
                     // rather than to module.a; keep that pairing if a type is appended after it.
                     A.e_2.s(new BeanDefinition(rootQualifier, type, definition, kind), module);
@@ -394,20 +388,20 @@ public final class DiModuleLambda implements Function1 {
                     DefinitionFactory moduleDefinition = new DefinitionFactory(3);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
-                    KClass type = reflection.getOrCreateKotlinClass(ServiceHolder.class);
+                    KClass type = reflection.getOrCreateKotlinClass(ContentHolder.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(7);
                     type = reflection.getOrCreateKotlinClass(StoreHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(8);
-                    type = reflection.getOrCreateKotlinClass(ContentHolder.class);
+                    type = reflection.getOrCreateKotlinClass(ItemHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(9);
                     type = reflection.getOrCreateKotlinClass(VideoAssetStore.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(10);
-                    type = reflection.getOrCreateKotlinClass(Subtitles.class);
+                    type = reflection.getOrCreateKotlinClass(SubtitlesPathProperty.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     DependencyDefinitions definition = new DependencyDefinitions(28);
                     type = reflection.getOrCreateKotlinClass(ClientWrapper.class);
@@ -425,7 +419,7 @@ public final class DiModuleLambda implements Function1 {
                     type = reflection.getOrCreateKotlinClass(FeatureDependencies.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(4);
-                    type = reflection.getOrCreateKotlinClass(Pair.class);
+                    type = reflection.getOrCreateKotlinClass(Pair2.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(5);
                     type = reflection.getOrCreateKotlinClass(VideoDownloader.class);
@@ -446,7 +440,7 @@ public final class DiModuleLambda implements Function1 {
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(12);
-                    type = reflection.getOrCreateKotlinClass(NullCheckConverter.class);
+                    type = reflection.getOrCreateKotlinClass(ProfileToEntityMapper.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
                 }
@@ -457,7 +451,7 @@ public final class DiModuleLambda implements Function1 {
                     DefinitionFactory moduleDefinition = new DefinitionFactory(13);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
-                    KClass type = reflection.getOrCreateKotlinClass(ProfileToEntityMapper.class);
+                    KClass type = reflection.getOrCreateKotlinClass(NullCheckConverter.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(14);
@@ -472,20 +466,20 @@ public final class DiModuleLambda implements Function1 {
                     DefinitionFactory moduleDefinition = new DefinitionFactory(16);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
-                    KClass type = reflection.getOrCreateKotlinClass(ServiceFactory.class);
+                    KClass type = reflection.getOrCreateKotlinClass(app.transfer.di.ServiceHolder.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(17);
                     // This is the ServiceHolder from app.offer.model, written out in full because
                     // the imported ServiceHolder from app.menu.holders is registered in case 21.
                     // Both are separate types with separate keys.
-                    type = reflection.getOrCreateKotlinClass(app.offer.model.ServiceHolder.class);
+                    type = reflection.getOrCreateKotlinClass(SettingsHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(18);
-                    type = reflection.getOrCreateKotlinClass(ScreenHolder.class);
+                    type = reflection.getOrCreateKotlinClass(app.offer.model.ServiceHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
                     moduleDefinition = new DefinitionFactory(19);
-                    type = reflection.getOrCreateKotlinClass(SettingsHolder.class);
+                    type = reflection.getOrCreateKotlinClass(ScreenHolder.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
                 }
@@ -509,7 +503,7 @@ public final class DiModuleLambda implements Function1 {
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, providerDefinition, singletonKind), 0));
                     DefinitionFactory moduleDefinition = new DefinitionFactory(24);
-                    type = reflection.getOrCreateKotlinClass(PairMapper.class);
+                    type = reflection.getOrCreateKotlinClass(TrailComponents.class);
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, moduleDefinition, singletonKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 3);
                     // From here on, every bean in this block is created again on each lookup.
@@ -547,34 +541,34 @@ public final class DiModuleLambda implements Function1 {
                     type = reflection.getOrCreateKotlinClass(ProfileMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 14);
-                    type = reflection.getOrCreateKotlinClass(AccountMapper.class);
+                    type = reflection.getOrCreateKotlinClass(PairMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 15);
-                    type = reflection.getOrCreateKotlinClass(FeedbackKindMapper.class);
+                    type = reflection.getOrCreateKotlinClass(AccountMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 16);
-                    type = reflection.getOrCreateKotlinClass(ScheduleMapper.class);
+                    type = reflection.getOrCreateKotlinClass(FeedbackKindMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 17);
-                    type = reflection.getOrCreateKotlinClass(MessageMapper.class);
+                    type = reflection.getOrCreateKotlinClass(ScheduleMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 18);
-                    type = reflection.getOrCreateKotlinClass(NameMapper.class);
+                    type = reflection.getOrCreateKotlinClass(MessageMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(22);
-                    type = reflection.getOrCreateKotlinClass(ConversationMapper.class);
+                    type = reflection.getOrCreateKotlinClass(NameMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(23);
-                    type = reflection.getOrCreateKotlinClass(EntityMapper.class);
+                    type = reflection.getOrCreateKotlinClass(ConversationMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(25);
-                    type = reflection.getOrCreateKotlinClass(WelbeTraType.class);
+                    type = reflection.getOrCreateKotlinClass(app.mapper2.ItemMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(26);
-                    type = reflection.getOrCreateKotlinClass(AttachmentMimeMapper.class);
+                    type = reflection.getOrCreateKotlinClass(EntryMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(27);
-                    type = reflection.getOrCreateKotlinClass(AttachmentMapper.class);
+                    type = reflection.getOrCreateKotlinClass(AttachmentMimeMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     moduleDefinition = new DefinitionFactory(28);
                     type = reflection.getOrCreateKotlinClass(ProgressMapper.class);

@@ -1,5 +1,23 @@
 package app.di11;
+import exam.submit.ExamSubmitter;
+import app.payment.flow.PaymentFlowMarker;
+import app.enrollment13.ValueHolder;
 
+import platform.adapters.NoOpHolder;
+import profile.ProfileStore;
+import profile.ProfileCache;
+import records.CourseRecordMapper;
+import app.status.StatusUseCase;
+import exam.submit.ExamDependencies;
+import Si.ExamStore;
+import zi.AssignmentSubmitter;
+import app.enrollment13.EntityRepository;
+import N5.DownloadApi;
+import app.flow.transform.PeriodTransform;
+import app.flow.transform.RatioTransform;
+import app.flow.transform.CategoryTransform;
+import app.flow.transform.EntryTransform;
+import app.flow.transform.DefaultTransform;
 import syvadex.HashCombiner;
 
 import app.analytics2.AnalyticsResult;
@@ -7,15 +25,11 @@ import app.analytics2.AnalyticsResult;
 import app.annotation.AnnotationStore;
 import app.annotation.CoroutineFetcher;
 
-import annotationconfig.AnnotationConfig;
 
-import apiconfig.ApiConfigFactory;
-import apiconfig.ApiConfigProvider;
 
 import app.flow7.AppContextHolder;
 import app.flow7.FlowPair;
 
-import assignment.AssignmentMapper;
 
 import assignments.Triple;
 
@@ -58,7 +72,6 @@ import app.di12.DefinitionDispatcher;
 
 import errors.AssignmentFields2;
 
-import examdata.ExamAnswerCacheHolder;
 import exam.data.ExamDataHolder;
 import exam.data.ExamPlaceholder;
 
@@ -67,7 +80,6 @@ import app.exam.progress.ExamProgressCalculator;
 
 import exam.submit.ExamAnswerMapper;
 import exam.submit.ExamQuestionMapper;
-import exam.submit.ExamSubmitter;
 
 import app.di.modules4.DefinitionFactory;
 
@@ -113,7 +125,6 @@ import app.mapping.model.SummaryMapper;
 
 import app.messaging.BoxAccess;
 
-import notification.DetailMapper;
 
 import org.koin.core.definition.Kind;
 
@@ -123,7 +134,6 @@ import app.payment.flow.PaymentReviewData;
 import app.payment.flow.PaymentStepData;
 import app.payment.flow.PaymentSummary;
 
-import app.payment.flow.PaymentFlowMarker;
 
 import app.permissions3.AppPermission;
 
@@ -131,14 +141,12 @@ import preferences.FlowHandler;
 import uimodel.NotificationSettings;
 import preferences.ResponseCache;
 
-import registry.SourceRegistry;
 
 import core.reserved.ReservedStubOne;
 import core.reserved.ReservedStubTwo;
 
 import app.status.ConfigHolder;
 import app.status.ResourceFlagChecker;
-import resourceflags.ResourceFlagHolder;
 import resourceflags.ResourceFlagReader;
 
 import selector.SelectorFactory;
@@ -151,7 +159,6 @@ import app.enrollment.sync3.ServiceHolder;
 
 
 import app.sources.ProviderPair;
-import sources.SourceHolder;
 import app.sources.SourcePair;
 
 import app.mapper12.DimensionsMapper;
@@ -159,7 +166,6 @@ import app.mapper12.IdPairMapper;
 import app.mapper12.ItemListMapper;
 import app.mapper12.MimeTypeMapper;
 import app.mapper12.StatusMapper;
-import statusmappers.TimePeriodMapper;
 
 import app.store.model.CursorStoreProvider;
 import app.store.model.PlaceholderAlpha;
@@ -186,17 +192,11 @@ import ticket.TicketReplyStatus;
 import ticket.TicketViewModelHolder;
 
 
-import transform.DefaultTransformer;
-import transform.ItemTransformer;
-import transform.SourcePairMapper;
-import transform.StatusTransformer;
-import transform.TitleTransformer;
 
 import upload.UploadRepository;
 import upload.UploadService;
 import upload.UploadTracker;
 
-import app.enrollment13.ValueHolder;
 
 import app.viewmodels.ViewModelFactory;
 
@@ -278,7 +278,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(data.detail.DetailMapper.class), new DefinitionFactory(8), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowMarker.class), new DefinitionFactory(9), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(NoOpHolder.class), new DefinitionFactory(9), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(platform.adapters.WrappedSource.class), new DefinitionFactory(10), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -359,9 +359,9 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Factory;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ApiConfigFactory.class), new DefinitionFactory(21), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ProfileStore.class), new DefinitionFactory(21), kind);
                 module.a(new J80.a_2(definition, 0));
-                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ApiConfigProvider.class), new DefinitionFactory(22), kind), module);
+                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ProfileCache.class), new DefinitionFactory(22), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 9:
@@ -381,7 +381,7 @@ public final class KoinModules implements Function1 {
                 kind = Kind.Factory;
                 // A single Factory definition, added through HashCombiner.register as the last and
                 // only entry.
-                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(AssignmentMapper.class), new DefinitionFactory(24), kind), module);
+                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(CourseRecordMapper.class), new DefinitionFactory(24), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 11:
@@ -427,7 +427,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 // From here the list mixes DefinitionFactory and SelectorFactory builders; each
                 // class keeps the factory named on its own line.
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ResourceFlagHolder.class), new DefinitionFactory(25), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(StatusUseCase.class), new DefinitionFactory(25), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ResourceFlagChecker.class), new DefinitionFactory(26), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -519,7 +519,7 @@ public final class KoinModules implements Function1 {
                 // indexes that follow.
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ThemeDefaults.class), new DefinitionDispatcher(29), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamSubmitter.class), new DefinitionDispatcher(12), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamDependencies.class), new DefinitionDispatcher(12), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamQuestionMapper.class), new DefinitionDispatcher(23), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -527,7 +527,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(exam.submit.ExamSubmitter.class), new DiServiceFactories(1), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamAnswerCacheHolder.class), new DiServiceFactories(2), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamStore.class), new DiServiceFactories(2), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamPlaceholder.class), new DiServiceFactories(3), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -543,7 +543,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(CursorStoreProvider.class), new DiServiceFactories(9), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SourceRegistry.class), new DiServiceFactories(10), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(AssignmentSubmitter.class), new DiServiceFactories(10), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SourcePair.class), new DiServiceFactories(11), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -615,7 +615,7 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Singleton;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ValueHolder.class), new DiServiceFactories(18), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(EntityRepository.class), new DiServiceFactories(18), kind);
                 // ValueHolder is added as a Singleton with J80.e_2, and ValueStore below goes
                 // through BoxAccess.register as the final Singleton.
                 module.a(new J80.e_2(definition, 0));
@@ -627,7 +627,7 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Singleton;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(AnnotationConfig.class), new DiServiceFactories(15), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DownloadApi.class), new DiServiceFactories(15), kind);
                 module.a(new J80.e_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(CoroutineFetcher.class), new DiServiceFactories(16), kind);
                 module.a(new J80.e_2(definition, 0));
@@ -666,13 +666,13 @@ public final class KoinModules implements Function1 {
                 // Switching to Factory here means the remaining definitions in this body are built
                 // fresh on each resolution.
                 kind = Kind.Factory;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SourcePairMapper.class), new ServiceDefinitions(0), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PeriodTransform.class), new ServiceDefinitions(0), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DefaultTransformer.class), new ServiceDefinitions(1), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(RatioTransform.class), new ServiceDefinitions(1), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ItemTransformer.class), new ServiceDefinitions(2), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(CategoryTransform.class), new ServiceDefinitions(2), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(StatusTransformer.class), new ServiceDefinitions(3), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(EntryTransform.class), new ServiceDefinitions(3), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PeriodMapper.class), new ServiceDefinitions(4), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -684,7 +684,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(CategoryMapper.class), new ServiceDefinitions(8), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TitleTransformer.class), new ServiceDefinitions(9), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DefaultTransform.class), new ServiceDefinitions(9), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(NameMapper.class), new ServiceDefinitions(10), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -706,7 +706,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(MimeTypeMapper.class), new DiServiceFactories(27), kind);
                 module.a(new J80.a_2(definition, 0));
-                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TimePeriodMapper.class), new DiServiceFactories(29), kind), module);
+                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PeriodMapper.class), new DiServiceFactories(29), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 25:

@@ -1,23 +1,65 @@
 package app.di17;
+import app.auth4.StateActionPair;
+import app.syrarel.UnsupportedAdapterB;
+import app.syrarel.UnsupportedAdapterD;
+import app.syrarel.UnsupportedAdapterE;
+import app.syrarel.UnsupportedAdapterG;
+import app.data.entity.ContentEntityInfo;
+import app.data.entity.GestureInsetsListener;
+import app.classroom.mapper2.DisciplineEntityMapper;
+import app.enrollment14.CourseEnrollmentUseCase;
+import flow3.FlowDependencies;
+import mapper4.StateMapper;
+import app.classroom.mapper3.SafeEnumMapper;
+import app.model.wrapper.ModelHolder;
+import mapper2.AlwaysThrowingConverter;
+import mapper2.DeviceInfoMapper;
+import mapper2.NullOnlyConverter;
+import mapper2.NullPassConverter;
+import mapper2.PlatformKindMapper;
+import mapper2.PlatformMapper;
+import di2.ProfileHolder;
+import app.profile.ProfileInstallerCallback;
+import app.profile.TypefaceCursorFactory;
 
+import app.course.FoundCourseFieldsHolder;
+import app.cache.ReadCacheManager;
+import app.work.WorkAdapter;
+import app.action.ActionUpdater;
+import app.action.BuyNowFieldsHolder;
+import app.action.CountryStateFieldsHolder;
+import app.page.BasePageFragment;
+import app.page.HeaderPageFragment;
+import app.page.DetailPageFragment;
+import app.page.ContentPageFragment;
+import app.page.CompositePageFragment;
+import app.page.DetailHostPageFragment;
+import app.page.EmptyPageFragment;
+import app.page.ErrorPageFragment;
+import app.data.entity.OnDemandCursorFactory;
+import app.data.entity.CountryDetailFieldsInfo;
+import app.artifact.ArtifactCacheManager;
+import app.live.LiveIndicatorInflater;
+import app.autocomplete.EmbeddedInsetsService;
+import app.autocomplete.InOutPaints;
+import app.autocomplete.AvailableElementsDetail;
+import app.autocomplete.AutocompleteQueryBuilder;
+import app.autocomplete.AutocompleteApiAnnotationBuilder;
+import app.autocomplete.AvailableDatesFragmentAdapter;
+import app.download.OnDemandDownloadHandler;
+import app.download.GoalResponseFactory;
+import app.download.ToggleResolver;
+import app.typeface.TypefaceEffectsListener;
+import calendar2.DisciplineCalendarMapper;
 import C0.u1_2;
 
 import H80.c_2;
 
 import M50.A_2;
 
-import app.auth4.StateActionPair;
 
 import app.actions2.ActionHolder;
 
-import app.syrarel.EnumAdapterAToC;
-import app.syrarel.EnumAdapterBToA;
-import app.syrarel.EnumAdapterCToB;
-import app.syrarel.EnumAdapterDToGkD;
-import app.syrarel.UnsupportedAdapterB;
-import app.syrarel.UnsupportedAdapterD;
-import app.syrarel.UnsupportedAdapterE;
-import app.syrarel.UnsupportedAdapterG;
 
 import syvadex.HashCombiner;
 
@@ -65,16 +107,12 @@ import app.mapping9.ContactMapper;
 import app.mapping9.EmptyMarker;
 import app.mapping9.OwnershipMapper;
 
-import app.data.entity.ContentEntityInfo;
-import app.data.entity.GestureInsetsListener;
 import app.data.entity.VideoEntityInfo;
 
 import datasource.DataSourceHolder;
 
 import app.modules3.DependencyModule;
 
-import app.classroom.mapper2.DisciplineEntityMapper;
-import discipline.DisciplineMapper;
 import app.classroom.mapper2.GradeListMapper;
 import app.classroom.mapper2.SimpleItemMapper;
 import app.classroom.mapper2.StatusMapper;
@@ -83,7 +121,6 @@ import app.classroom.mapper2.SubjectMapper;
 import state.DocumentUploadViewModel;
 
 import app.enrollment14.CourseEnrollmentState;
-import app.enrollment14.CourseEnrollmentUseCase;
 
 import app.enrollment.mapper.EnrollmentDetailMapper;
 import app.enrollment.mapper.EnrollmentRecordMapper;
@@ -94,7 +131,6 @@ import app.enrollment.mapper.InternshipRequirementMapper;
 import features.FeatureRegistry;
 import features.FeatureToggle;
 
-import flow3.FlowDependencies;
 
 import app.flow.guard.GuardDependencies;
 
@@ -105,7 +141,6 @@ import image.ImageLoadState;
 import mapper4.ItemMapper;
 import mapper4.ModeMapper;
 import mapper4.SettingsMapper;
-import mapper4.StateMapper;
 
 import java.net.HttpURLConnection;
 
@@ -128,22 +163,11 @@ import app.classroom.mapper3.DisciplineRecordMapper;
 import app.classroom.mapper3.DisciplineStatusMapper;
 import app.classroom.mapper3.FutureDisciplineMapper;
 import app.classroom.mapper3.InstitutionTypeMapper;
-import app.classroom.mapper3.SafeEnumMapper;
 
-import app.model.wrapper.ModelHolder;
 
 import placeholder3.PlaceholderMarker;
 
-import mapper2.AlwaysThrowingConverter;
-import mapper2.DeviceInfoMapper;
-import mapper2.NullOnlyConverter;
-import mapper2.NullPassConverter;
-import mapper2.PlatformKindMapper;
-import mapper2.PlatformMapper;
 
-import app.storage.mapping.EntityCursorFactory;
-import app.storage.mapping.EnumPreloader;
-import app.storage.mapping.KeyAgreementFactory;
 
 import profile.ProfileMapper;
 import profile.ProfileRepository;
@@ -151,13 +175,9 @@ import profile.ProfileStore;
 import profile.ProfileUseCase;
 import app.viewmodel14.ProfileViewModel;
 
-import di2.ProfileHolder;
-import app.profile.ProfileInstallerCallback;
-import app.profile.TypefaceCursorFactory;
 
 import providers.IndexedFactory;
 
-import session.SessionHolder;
 
 import sessions.SessionStateHolder;
 
@@ -362,15 +382,15 @@ public final class ModuleInitializer implements k_2 {
                     // come first, followed by DependencyModule 0 to 2. Index 0 here belongs to
                     // DependencyModule and is unrelated to the IndexedFactory indices.
                     DependencyModule courseEnrollmentUseCaseProvider = new DependencyModule(0);
-                    i60.c_2 courseEnrollmentUseCaseType = reflection.b(CourseEnrollmentUseCase.class);
+                    i60.c_2 courseEnrollmentUseCaseType = reflection.b(FoundCourseFieldsHolder.class);
                     H80.a_2 courseEnrollmentUseCaseDefinition = new H80.a_2(rootQualifier, courseEnrollmentUseCaseType, courseEnrollmentUseCaseProvider, kind);
                     module.a(new J80.a_2(courseEnrollmentUseCaseDefinition, 0));
                     DependencyModule sessionHolderProvider = new DependencyModule(1);
-                    i60.c_2 sessionHolderType = reflection.b(SessionHolder.class);
+                    i60.c_2 sessionHolderType = reflection.b(ReadCacheManager.class);
                     H80.a_2 sessionHolderDefinition = new H80.a_2(rootQualifier, sessionHolderType, sessionHolderProvider, kind);
                     module.a(new J80.a_2(sessionHolderDefinition, 0));
                     DependencyModule flowDependenciesProvider = new DependencyModule(2);
-                    i60.c_2 flowDependenciesType = reflection.b(FlowDependencies.class);
+                    i60.c_2 flowDependenciesType = reflection.b(WorkAdapter.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, flowDependenciesType, flowDependenciesProvider, kind), module);
                     return A_2.a;
                 }
@@ -384,7 +404,7 @@ public final class ModuleInitializer implements k_2 {
                     // the two bindings after it are Factory kind wrapped in J80.a_2.
                     c_2 singletonKind = c_2.Singleton;
                     z_2 reflection = y_2.a;
-                    i60.c_2 enumPreloaderType = reflection.b(EnumPreloader.class);
+                    i60.c_2 enumPreloaderType = reflection.b(ActionUpdater.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     // The definition takes singletonKind explicitly. Moving this binding below
                     // line 345 must keep this kind.
@@ -392,11 +412,11 @@ public final class ModuleInitializer implements k_2 {
                     module.a(new J80.e_2(enumPreloaderDefinition, 0));
                     DependencyModule keyAgreementFactoryProvider = new DependencyModule(4);
                     c_2 factoryKind = c_2.Factory;
-                    i60.c_2 keyAgreementFactoryType = reflection.b(KeyAgreementFactory.class);
+                    i60.c_2 keyAgreementFactoryType = reflection.b(BuyNowFieldsHolder.class);
                     H80.a_2 keyAgreementFactoryDefinition = new H80.a_2(rootQualifier, keyAgreementFactoryType, keyAgreementFactoryProvider, factoryKind);
                     module.a(new J80.a_2(keyAgreementFactoryDefinition, 0));
                     DependencyModule entityCursorFactoryProvider = new DependencyModule(5);
-                    i60.c_2 entityCursorFactoryType = reflection.b(EntityCursorFactory.class);
+                    i60.c_2 entityCursorFactoryType = reflection.b(CountryStateFieldsHolder.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, entityCursorFactoryType, entityCursorFactoryProvider, factoryKind), module);
                     return A_2.a;
                 }
@@ -407,36 +427,36 @@ public final class ModuleInitializer implements k_2 {
                     DependencyModule enumAdapterBToAProvider = new DependencyModule(8);
                     c_2 kind = c_2.Factory;
                     z_2 reflection = y_2.a;
-                    i60.c_2 enumAdapterBToAType = reflection.b(EnumAdapterBToA.class);
+                    i60.c_2 enumAdapterBToAType = reflection.b(BasePageFragment.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 enumAdapterBToADefinition = new H80.a_2(rootQualifier, enumAdapterBToAType, enumAdapterBToAProvider, kind);
                     module.a(new J80.a_2(enumAdapterBToADefinition, 0));
                     DependencyModule enumAdapterAToCProvider = new DependencyModule(10);
-                    i60.c_2 enumAdapterAToCType = reflection.b(EnumAdapterAToC.class);
+                    i60.c_2 enumAdapterAToCType = reflection.b(HeaderPageFragment.class);
                     H80.a_2 enumAdapterAToCDefinition = new H80.a_2(rootQualifier, enumAdapterAToCType, enumAdapterAToCProvider, kind);
                     module.a(new J80.a_2(enumAdapterAToCDefinition, 0));
                     DependencyModule enumAdapterDToGkDProvider = new DependencyModule(11);
-                    i60.c_2 enumAdapterDToGkDType = reflection.b(EnumAdapterDToGkD.class);
+                    i60.c_2 enumAdapterDToGkDType = reflection.b(DetailPageFragment.class);
                     H80.a_2 enumAdapterDToGkDDefinition = new H80.a_2(rootQualifier, enumAdapterDToGkDType, enumAdapterDToGkDProvider, kind);
                     module.a(new J80.a_2(enumAdapterDToGkDDefinition, 0));
                     DependencyModule enumAdapterCToBProvider = new DependencyModule(12);
-                    i60.c_2 enumAdapterCToBType = reflection.b(EnumAdapterCToB.class);
+                    i60.c_2 enumAdapterCToBType = reflection.b(ContentPageFragment.class);
                     H80.a_2 enumAdapterCToBDefinition = new H80.a_2(rootQualifier, enumAdapterCToBType, enumAdapterCToBProvider, kind);
                     module.a(new J80.a_2(enumAdapterCToBDefinition, 0));
                     DependencyModule unsupportedAdapterBProvider = new DependencyModule(13);
-                    i60.c_2 unsupportedAdapterBType = reflection.b(UnsupportedAdapterB.class);
+                    i60.c_2 unsupportedAdapterBType = reflection.b(CompositePageFragment.class);
                     H80.a_2 unsupportedAdapterBDefinition = new H80.a_2(rootQualifier, unsupportedAdapterBType, unsupportedAdapterBProvider, kind);
                     module.a(new J80.a_2(unsupportedAdapterBDefinition, 0));
                     DependencyModule unsupportedAdapterGProvider = new DependencyModule(14);
-                    i60.c_2 unsupportedAdapterGType = reflection.b(UnsupportedAdapterG.class);
+                    i60.c_2 unsupportedAdapterGType = reflection.b(DetailHostPageFragment.class);
                     H80.a_2 unsupportedAdapterGDefinition = new H80.a_2(rootQualifier, unsupportedAdapterGType, unsupportedAdapterGProvider, kind);
                     module.a(new J80.a_2(unsupportedAdapterGDefinition, 0));
                     DependencyModule unsupportedAdapterEProvider = new DependencyModule(15);
-                    i60.c_2 unsupportedAdapterEType = reflection.b(UnsupportedAdapterE.class);
+                    i60.c_2 unsupportedAdapterEType = reflection.b(EmptyPageFragment.class);
                     H80.a_2 unsupportedAdapterEDefinition = new H80.a_2(rootQualifier, unsupportedAdapterEType, unsupportedAdapterEProvider, kind);
                     module.a(new J80.a_2(unsupportedAdapterEDefinition, 0));
                     DependencyModule unsupportedAdapterDProvider = new DependencyModule(16);
-                    i60.c_2 unsupportedAdapterDType = reflection.b(UnsupportedAdapterD.class);
+                    i60.c_2 unsupportedAdapterDType = reflection.b(ErrorPageFragment.class);
                     H80.a_2 unsupportedAdapterDDefinition = new H80.a_2(rootQualifier, unsupportedAdapterDType, unsupportedAdapterDProvider, kind);
                     module.a(new J80.a_2(unsupportedAdapterDDefinition, 0));
                     // The provider indices in this block are not in registration order. Here 6, 7
@@ -444,7 +464,7 @@ public final class ModuleInitializer implements k_2 {
                     // position in the list does not, so reordering these lines must keep each
                     // index with its type.
                     DependencyModule contentEntityInfoProvider = new DependencyModule(6);
-                    i60.c_2 contentEntityInfoType = reflection.b(ContentEntityInfo.class);
+                    i60.c_2 contentEntityInfoType = reflection.b(OnDemandCursorFactory.class);
                     H80.a_2 contentEntityInfoDefinition = new H80.a_2(rootQualifier, contentEntityInfoType, contentEntityInfoProvider, kind);
                     module.a(new J80.a_2(contentEntityInfoDefinition, 0));
                     DependencyModule videoEntityInfoProvider = new DependencyModule(7);
@@ -452,7 +472,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 videoEntityInfoDefinition = new H80.a_2(rootQualifier, videoEntityInfoType, videoEntityInfoProvider, kind);
                     module.a(new J80.a_2(videoEntityInfoDefinition, 0));
                     DependencyModule gestureInsetsListenerProvider = new DependencyModule(9);
-                    i60.c_2 gestureInsetsListenerType = reflection.b(GestureInsetsListener.class);
+                    i60.c_2 gestureInsetsListenerType = reflection.b(CountryDetailFieldsInfo.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, gestureInsetsListenerType, gestureInsetsListenerProvider, kind), module);
                     return A_2.a;
                 }
@@ -468,51 +488,51 @@ public final class ModuleInitializer implements k_2 {
                     // 422 onward is Factory kind.
                     c_2 singletonKind = c_2.Singleton;
                     z_2 reflection = y_2.a;
-                    i60.c_2 modelHolderType = reflection.b(ModelHolder.class);
+                    i60.c_2 modelHolderType = reflection.b(ArtifactCacheManager.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 modelHolderDefinition = new H80.a_2(rootQualifier, modelHolderType, modelHolderProvider, singletonKind);
                     module.a(new J80.e_2(modelHolderDefinition, 0));
                     DependencyModule stateActionPairProvider = new DependencyModule(23);
-                    i60.c_2 stateActionPairType = reflection.b(StateActionPair.class);
+                    i60.c_2 stateActionPairType = reflection.b(LiveIndicatorInflater.class);
                     H80.a_2 stateActionPairDefinition = new H80.a_2(rootQualifier, stateActionPairType, stateActionPairProvider, singletonKind);
                     module.a(new J80.e_2(stateActionPairDefinition, 0));
                     DependencyModule platformMapperProvider = new DependencyModule(24);
                     // From here to the end of the block, every binding uses factoryKind, including
                     // TypefaceCursorFactory at the end, which goes through HashCombiner.bind.
                     c_2 factoryKind = c_2.Factory;
-                    i60.c_2 platformMapperType = reflection.b(PlatformMapper.class);
+                    i60.c_2 platformMapperType = reflection.b(EmbeddedInsetsService.class);
                     H80.a_2 platformMapperDefinition = new H80.a_2(rootQualifier, platformMapperType, platformMapperProvider, factoryKind);
                     module.a(new J80.a_2(platformMapperDefinition, 0));
                     DependencyModule alwaysThrowingConverterProvider = new DependencyModule(25);
-                    i60.c_2 alwaysThrowingConverterType = reflection.b(AlwaysThrowingConverter.class);
+                    i60.c_2 alwaysThrowingConverterType = reflection.b(InOutPaints.class);
                     H80.a_2 alwaysThrowingConverterDefinition = new H80.a_2(rootQualifier, alwaysThrowingConverterType, alwaysThrowingConverterProvider, factoryKind);
                     module.a(new J80.a_2(alwaysThrowingConverterDefinition, 0));
                     DependencyModule deviceInfoMapperProvider = new DependencyModule(26);
-                    i60.c_2 deviceInfoMapperType = reflection.b(DeviceInfoMapper.class);
+                    i60.c_2 deviceInfoMapperType = reflection.b(AvailableElementsDetail.class);
                     H80.a_2 deviceInfoMapperDefinition = new H80.a_2(rootQualifier, deviceInfoMapperType, deviceInfoMapperProvider, factoryKind);
                     module.a(new J80.a_2(deviceInfoMapperDefinition, 0));
                     DependencyModule nullPassConverterProvider = new DependencyModule(27);
-                    i60.c_2 nullPassConverterType = reflection.b(NullPassConverter.class);
+                    i60.c_2 nullPassConverterType = reflection.b(AutocompleteQueryBuilder.class);
                     H80.a_2 nullPassConverterDefinition = new H80.a_2(rootQualifier, nullPassConverterType, nullPassConverterProvider, factoryKind);
                     module.a(new J80.a_2(nullPassConverterDefinition, 0));
                     DependencyModule platformKindMapperProvider = new DependencyModule(28);
-                    i60.c_2 platformKindMapperType = reflection.b(PlatformKindMapper.class);
+                    i60.c_2 platformKindMapperType = reflection.b(AutocompleteApiAnnotationBuilder.class);
                     H80.a_2 platformKindMapperDefinition = new H80.a_2(rootQualifier, platformKindMapperType, platformKindMapperProvider, factoryKind);
                     module.a(new J80.a_2(platformKindMapperDefinition, 0));
                     DependencyModule nullOnlyConverterProvider = new DependencyModule(18);
-                    i60.c_2 nullOnlyConverterType = reflection.b(NullOnlyConverter.class);
+                    i60.c_2 nullOnlyConverterType = reflection.b(AvailableDatesFragmentAdapter.class);
                     H80.a_2 nullOnlyConverterDefinition = new H80.a_2(rootQualifier, nullOnlyConverterType, nullOnlyConverterProvider, factoryKind);
                     module.a(new J80.a_2(nullOnlyConverterDefinition, 0));
                     DependencyModule profileHolderProvider = new DependencyModule(19);
-                    i60.c_2 profileHolderType = reflection.b(ProfileHolder.class);
+                    i60.c_2 profileHolderType = reflection.b(OnDemandDownloadHandler.class);
                     H80.a_2 profileHolderDefinition = new H80.a_2(rootQualifier, profileHolderType, profileHolderProvider, factoryKind);
                     module.a(new J80.a_2(profileHolderDefinition, 0));
                     DependencyModule profileInstallerCallbackProvider = new DependencyModule(20);
-                    i60.c_2 profileInstallerCallbackType = reflection.b(ProfileInstallerCallback.class);
+                    i60.c_2 profileInstallerCallbackType = reflection.b(GoalResponseFactory.class);
                     H80.a_2 profileInstallerCallbackDefinition = new H80.a_2(rootQualifier, profileInstallerCallbackType, profileInstallerCallbackProvider, factoryKind);
                     module.a(new J80.a_2(profileInstallerCallbackDefinition, 0));
                     DependencyModule typefaceCursorFactoryProvider = new DependencyModule(22);
-                    i60.c_2 typefaceCursorFactoryType = reflection.b(TypefaceCursorFactory.class);
+                    i60.c_2 typefaceCursorFactoryType = reflection.b(ToggleResolver.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, typefaceCursorFactoryType, typefaceCursorFactoryProvider, factoryKind), module);
                     return A_2.a;
                 }
@@ -540,7 +560,7 @@ public final class ModuleInitializer implements k_2 {
                     DependencyModule disciplineEntityMapperProvider = new DependencyModule(29);
                     c_2 kind = c_2.Factory;
                     z_2 reflection = y_2.a;
-                    i60.c_2 disciplineEntityMapperType = reflection.b(DisciplineEntityMapper.class);
+                    i60.c_2 disciplineEntityMapperType = reflection.b(TypefaceEffectsListener.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 disciplineEntityMapperDefinition = new H80.a_2(rootQualifier, disciplineEntityMapperType, disciplineEntityMapperProvider, kind);
                     module.a(new J80.a_2(disciplineEntityMapperDefinition, 0));
@@ -586,7 +606,7 @@ public final class ModuleInitializer implements k_2 {
                     FactoryLambda containerMapperProvider = new FactoryLambda((byte) 0, 21);
                     c_2 kind = c_2.Factory;
                     z_2 reflection = y_2.a;
-                    i60.c_2 containerMapperType = reflection.b(ContainerMapper.class);
+                    i60.c_2 containerMapperType = reflection.b(app.classroom.mapper3.DisciplineMapper.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 containerMapperDefinition = new H80.a_2(rootQualifier, containerMapperType, containerMapperProvider, kind);
                     module.a(new J80.a_2(containerMapperDefinition, 0));
@@ -599,7 +619,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 classroomStatusMapperDefinition = new H80.a_2(rootQualifier, classroomStatusMapperType, classroomStatusMapperProvider, kind);
                     module.a(new J80.a_2(classroomStatusMapperDefinition, 0));
                     FactoryLambda safeEnumMapperProvider = new FactoryLambda((byte) 0, 14);
-                    i60.c_2 safeEnumMapperType = reflection.b(SafeEnumMapper.class);
+                    i60.c_2 safeEnumMapperType = reflection.b(DisciplineSummaryMapper.class);
                     H80.a_2 safeEnumMapperDefinition = new H80.a_2(rootQualifier, safeEnumMapperType, safeEnumMapperProvider, kind);
                     module.a(new J80.a_2(safeEnumMapperDefinition, 0));
                     FactoryLambda disciplineDetailMapperProvider = new FactoryLambda((byte) 0, 15);
@@ -607,7 +627,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 disciplineDetailMapperDefinition = new H80.a_2(rootQualifier, disciplineDetailMapperType, disciplineDetailMapperProvider, kind);
                     module.a(new J80.a_2(disciplineDetailMapperDefinition, 0));
                     FactoryLambda disciplineSummaryMapperProvider = new FactoryLambda((byte) 0, 16);
-                    i60.c_2 disciplineSummaryMapperType = reflection.b(DisciplineSummaryMapper.class);
+                    i60.c_2 disciplineSummaryMapperType = reflection.b(DisciplineCalendarMapper.class);
                     H80.a_2 disciplineSummaryMapperDefinition = new H80.a_2(rootQualifier, disciplineSummaryMapperType, disciplineSummaryMapperProvider, kind);
                     module.a(new J80.a_2(disciplineSummaryMapperDefinition, 0));
                     FactoryLambda disciplineListMapperProvider = new FactoryLambda((byte) 0, 17);
@@ -659,11 +679,11 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 futureDisciplineMapperDefinition = new H80.a_2(rootQualifier, futureDisciplineMapperType, futureDisciplineMapperProvider, kind);
                     module.a(new J80.a_2(futureDisciplineMapperDefinition, 0));
                     FactoryLambda itemMapperProvider = new FactoryLambda((byte) 0, 7);
-                    i60.c_2 itemMapperType = reflection.b(ItemMapper.class);
+                    i60.c_2 itemMapperType = reflection.b(ContainerMapper.class);
                     H80.a_2 itemMapperDefinition = new H80.a_2(rootQualifier, itemMapperType, itemMapperProvider, kind);
                     module.a(new J80.a_2(itemMapperDefinition, 0));
                     FactoryLambda modeMapperProvider = new FactoryLambda((byte) 0, 8);
-                    i60.c_2 modeMapperType = reflection.b(ModeMapper.class);
+                    i60.c_2 modeMapperType = reflection.b(ItemMapper.class);
                     H80.a_2 modeMapperDefinition = new H80.a_2(rootQualifier, modeMapperType, modeMapperProvider, kind);
                     module.a(new J80.a_2(modeMapperDefinition, 0));
                     FactoryLambda settingsMapperProvider = new FactoryLambda((byte) 0, 10);
@@ -671,7 +691,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 settingsMapperDefinition = new H80.a_2(rootQualifier, settingsMapperType, settingsMapperProvider, kind);
                     module.a(new J80.a_2(settingsMapperDefinition, 0));
                     FactoryLambda stateMapperProvider = new FactoryLambda((byte) 0, 11);
-                    i60.c_2 stateMapperType = reflection.b(StateMapper.class);
+                    i60.c_2 stateMapperType = reflection.b(ModeMapper.class);
                     H80.a_2 stateMapperDefinition = new H80.a_2(rootQualifier, stateMapperType, stateMapperProvider, kind);
                     module.a(new J80.a_2(stateMapperDefinition, 0));
                     FactoryLambda itemStateMapperProvider = new FactoryLambda((byte) 0, 12);

@@ -1,5 +1,24 @@
 package app.di28;
+import app.mapper16.QuadMapper;
+import app.mapping12.QuareTecMapper;
+import app.mapping12.LessonSectionMapper;
+import mapping.company.WeekdayFieldMapper;
+import app.viewmodel8.CourseViewModel;
+import app.session4.SessionHolder;
+import java.util.ArrayList;
 
+import app.mapping.company.AddressFieldMapper;
+import app.mapping.company.DocumentFieldMapper;
+import app.mapping.ProgressMapper;
+import app.mapping.ScreenDependenciesProvider;
+import course2.CourseInteractor;
+import app.course.usecase.CourseUseCase;
+import app.course.usecase.CourseListUseCase;
+import app.course.usecase.QuareTecUseCase;
+import app.course.usecase.CourseSyncUseCase;
+import app.classroom.viewmodel.ClassroomViewModel;
+import app.classroom.ClassroomMapper;
+import intro.IntroViewModel;
 import D70.t_2;
 
 import H80.c_2;
@@ -22,7 +41,6 @@ import app.mapper16.ItemListMapper;
 import app.mapper16.KeyedMapper;
 import app.mapper16.OffsetMapper;
 import app.mapper16.PairMapper;
-import app.mapper16.QuadMapper;
 import app.mapper16.RangeMapper;
 import app.mapper16.SpanMapper;
 import app.mapper16.StampMapper;
@@ -34,8 +52,6 @@ import app.mapping12.AnalysisStatusMapper;
 import app.mapping12.AssignmentMapper;
 import app.mapping12.CourseMapper;
 import app.mapping12.DisciplineMapper;
-import app.mapping12.QuareTecMapper;
-import app.mapping12.LessonSectionMapper;
 
 import app.messaging.BoxAccess;
 
@@ -66,12 +82,10 @@ import br.com.belsarel.data.classroom.lesson.WelbeTraContentMediaEntity;
 
 import c60.y_2;
 
-import contract.CompanyAddressMapper;
 import mapping.company.CompanyFormMapper;
 import mapping.company.ContactInfoMapper;
 import contract.ContractDataMapper;
 import mapping.company.ContractRepository;
-import mapping.company.WeekdayFieldMapper;
 
 import app.state15.CourseServiceConfig;
 
@@ -79,7 +93,6 @@ import data.CourseDataSource;
 
 import app.flow11.VeldaTixViewModel;
 
-import app.viewmodel8.CourseViewModel;
 
 import app.factories.DefinitionFactory;
 
@@ -98,16 +111,11 @@ import app.download7.EntityCursorFactory;
 import app.download7.FileNameResolver;
 
 
-import feedback.FeedbackStore;
 
 import flow4.FlowConfig;
 import flow4.ItemHolder;
 import flow4.ItemMapper;
 
-import flownav.FlowCoordinator;
-import flownav.FlowNavigator;
-import flownav.FlowRouter;
-import flownav.FlowStateMapper;
 
 import app.lesson.formula.FormulaAssetMapper;
 
@@ -129,7 +137,6 @@ import app.progress2.ProgressFlowSource;
 
 import app.rating.viewmodel.RatingViewModel;
 
-import reminder.ReminderScheduler;
 
 import replies.ReplyPair;
 
@@ -137,7 +144,6 @@ import app.assignments3.SolberenHistoryViewModel;
 
 import app.di29.ServiceFactory;
 
-import app.session4.SessionHolder;
 
 import app.model.holder.SourceHolder;
 
@@ -158,7 +164,6 @@ import theme.ThemeProvider;
 
 import app.viewmodel6.ViewModelFactories;
 
-import java.util.ArrayList;
 
 /**
  * One multi-purpose callback: the constructor's index picks which body invoke runs. Most bodies
@@ -427,10 +432,10 @@ public final class DependencyModules implements k_2 {
                 J80.a_2 factory22 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(mapping.company.WeekdayFieldMapper.class), definitionFactory2, definitionKind12), 0);
                 receiver.a(factory22);
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(8);
-                J80.a_2 factory23 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ContactInfoMapper.class), definitionFactory3, definitionKind12), 0);
+                J80.a_2 factory23 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(AddressFieldMapper.class), definitionFactory3, definitionKind12), 0);
                 receiver.a(factory23);
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(9);
-                J80.a_2 factory24 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CompanyAddressMapper.class), definitionFactory4, definitionKind12), 0);
+                J80.a_2 factory24 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(DocumentFieldMapper.class), definitionFactory4, definitionKind12), 0);
                 receiver.a(factory24);
                 J80.a_2 factory25 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ContractDataMapper.class), new PreviewFactory((byte) 0, 26), definitionKind12), 0);
                 receiver.a(factory25);
@@ -442,17 +447,17 @@ public final class DependencyModules implements k_2 {
                 // registered in case 24.
                 J80.a_2 factory28 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.mapping12.StatusMapper.class), new PreviewFactory((byte) 0, 29), definitionKind12), 0);
                 receiver.a(factory28);
-                J80.a_2 factory29 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(AnalysisStatusMapper.class), new DefinitionFactory(0), definitionKind12), 0);
+                J80.a_2 factory29 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ProgressMapper.class), new DefinitionFactory(0), definitionKind12), 0);
                 receiver.a(factory29);
                 J80.a_2 factory30 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(DisciplineMapper.class), new DefinitionFactory(1), definitionKind12), 0);
                 receiver.a(factory30);
-                J80.a_2 factory31 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(QuareTecMapper.class), new DefinitionFactory(3), definitionKind12), 0);
+                J80.a_2 factory31 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(AnalysisStatusMapper.class), new DefinitionFactory(3), definitionKind12), 0);
                 receiver.a(factory31);
-                J80.a_2 factory32 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(LessonSectionMapper.class), new DefinitionFactory(4), definitionKind12), 0);
+                J80.a_2 factory32 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ScreenDependenciesProvider.class), new DefinitionFactory(4), definitionKind12), 0);
                 receiver.a(factory32);
                 J80.a_2 factory33 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseMapper.class), new DefinitionFactory(5), definitionKind12), 0);
                 receiver.a(factory33);
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(WeekdayFieldMapper.class), new DefinitionFactory(6), definitionKind12), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(ContactInfoMapper.class), new DefinitionFactory(6), definitionKind12), (L80.a_2) receiver);
                 return unit;
             }
 
@@ -479,22 +484,22 @@ public final class DependencyModules implements k_2 {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
                 c_2 definitionKind14 = c_2.Factory;
-                J80.a_2 factory34 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(SessionHolder.class), new DefinitionFactory(13), definitionKind14), 0);
+                J80.a_2 factory34 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseInteractor.class), new DefinitionFactory(13), definitionKind14), 0);
                 receiver.a(factory34);
-                J80.a_2 factory35 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(FlowCoordinator.class), new DefinitionFactory(14), definitionKind14), 0);
+                J80.a_2 factory35 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseUseCase.class), new DefinitionFactory(14), definitionKind14), 0);
                 receiver.a(factory35);
-                J80.a_2 factory36 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(FlowStateMapper.class), new DefinitionFactory(15), definitionKind14), 0);
+                J80.a_2 factory36 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseListUseCase.class), new DefinitionFactory(15), definitionKind14), 0);
                 receiver.a(factory36);
-                J80.a_2 factory37 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(FlowRouter.class), new DefinitionFactory(16), definitionKind14), 0);
+                J80.a_2 factory37 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(QuareTecUseCase.class), new DefinitionFactory(16), definitionKind14), 0);
                 receiver.a(factory37);
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(FlowNavigator.class), new DefinitionFactory(17), definitionKind14), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseSyncUseCase.class), new DefinitionFactory(17), definitionKind14), (L80.a_2) receiver);
                 return unit;
             }
 
             case 21: {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(FeedbackStore.class), new DefinitionFactory(18), c_2.Factory), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(ClassroomViewModel.class), new DefinitionFactory(18), c_2.Factory), (L80.a_2) receiver);
                 return unit;
             }
 
@@ -542,7 +547,7 @@ public final class DependencyModules implements k_2 {
             case 23: {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(ReminderScheduler.class), new DefinitionFactory(19), c_2.Factory), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(ClassroomMapper.class), new DefinitionFactory(19), c_2.Factory), (L80.a_2) receiver);
                 return unit;
             }
 
@@ -557,19 +562,19 @@ public final class DependencyModules implements k_2 {
                 receiver.a(factory38);
                 J80.a_2 factory39 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(DetailMapper.class), new ServiceFactory(5), definitionKind15), 0);
                 receiver.a(factory39);
-                J80.a_2 factory40 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(QuadMapper.class), new DefinitionFactory(20), definitionKind15), 0);
+                J80.a_2 factory40 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(EntryMapper.class), new DefinitionFactory(20), definitionKind15), 0);
                 receiver.a(factory40);
                 J80.a_2 factory41 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(DetailListMapper.class), new DefinitionFactory(21), definitionKind15), 0);
                 receiver.a(factory41);
-                J80.a_2 factory42 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(EntryMapper.class), new DefinitionFactory(22), definitionKind15), 0);
+                J80.a_2 factory42 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(EntryListMapper.class), new DefinitionFactory(22), definitionKind15), 0);
                 receiver.a(factory42);
-                J80.a_2 factory43 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(EntryListMapper.class), new DefinitionFactory(23), definitionKind15), 0);
+                J80.a_2 factory43 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(TupleMapper.class), new DefinitionFactory(23), definitionKind15), 0);
                 receiver.a(factory43);
                 J80.a_2 factory44 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(OffsetMapper.class), new DefinitionFactory(24), definitionKind15), 0);
                 receiver.a(factory44);
                 J80.a_2 factory45 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ItemListMapper.class), new DefinitionFactory(25), definitionKind15), 0);
                 receiver.a(factory45);
-                J80.a_2 factory46 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(TupleMapper.class), new DefinitionFactory(26), definitionKind15), 0);
+                J80.a_2 factory46 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.mapper.PairMapper.class), new DefinitionFactory(26), definitionKind15), 0);
                 receiver.a(factory46);
                 J80.a_2 factory47 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(TimedMapper.class), new DefinitionFactory(27), definitionKind15), 0);
                 receiver.a(factory47);
@@ -612,7 +617,7 @@ public final class DependencyModules implements k_2 {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
                 // CourseViewModel is a factory, so each lookup yields a new view model instance.
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseViewModel.class), new ViewModelFactories(2), c_2.Factory), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(IntroViewModel.class), new ViewModelFactories(2), c_2.Factory), (L80.a_2) receiver);
                 return unit;
             }
 

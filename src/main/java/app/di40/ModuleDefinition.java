@@ -1,5 +1,13 @@
 package app.di40;
+import app.state14.StateViewModel;
 
+import help.HelpViewModel;
+import P2.d_2;
+import app.items.ItemRepository;
+import app.items.ItemMapper;
+import app.items.ItemSource;
+import identity.reset.IdentityResetViewModel;
+import app.storage2.manager.DataStoreManager;
 import actions.SetActions;
 import syvadex.HashCombiner;
 import app.audio2.AudioAssetHolder;
@@ -9,9 +17,6 @@ import app.audio2.AudioAssetStore;
 import app.audio2.AudioUrlResolver;
 import balance.BalanceStateHolder;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoPortraitContainerViewBinding;
-import connection.ConnectionClient;
-import connection.ConnectionFactory;
-import connection.ConnectionSettings;
 import app.coroutines.BlobStore;
 import delegate.NodeHolder;
 import app.dialog.ComposableScreens;
@@ -52,11 +57,9 @@ import app.cache.mapping.RemoteToLocalConverter;
 import app.mediatype.MediaConverterOwner;
 import app.mediatype.MediaConverterWrapper;
 import app.mediatype.MediaTypeConverter;
-import menu.MenuSource;
 import app.messaging.BoxAccess;
 import org.w3c.dom.Node;
 import app.course.transfer6.ProgressState;
-import progressview.ProgressStateViewModel;
 import app.results2.FlowDependencies;
 import app.coroutine5.RetryingCollector;
 import schedule.mapping.ReservationMapper;
@@ -65,7 +68,6 @@ import app.viewmodel12.ScreenState;
 import app.screens5.KoinDefinitions;
 import app.session12.SessionRepository;
 import app.data.source2.DataSourceHolder;
-import app.state14.StateViewModel;
 import app.state13.StateHolder;
 import app.storage2.DataStoreWrapper;
 import app.stub2.EmptyHolder;
@@ -81,7 +83,6 @@ import app.sync7.ContentAudioRepository;
 import app.sync7.EntityAccessor;
 import app.sync7.SyncDependencies;
 import app.viewmodel5.SyncTask;
-import tokens.ApiTokenStore;
 import unnamed.WrapperHolder;
 import app.viewmodel6.ViewModelFactories;
 import app.state9.ViewStateHolder;
@@ -161,7 +162,7 @@ public final class ModuleDefinition implements Function1 {
             case 2:
                 L80.a_2 configBuilder3 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder3, "$this$module");
-                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(StateViewModel.class), new ViewModelFactories(11), H80.c_2.Factory), configBuilder3);
+                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(HelpViewModel.class), new ViewModelFactories(11), H80.c_2.Factory), configBuilder3);
                 return Unit.INSTANCE;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;
@@ -201,7 +202,7 @@ public final class ModuleDefinition implements Function1 {
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(23);
                 H80.c_2 definitionKind6 = H80.c_2.Singleton;
                 ReflectionFactory reflectionFactory4 = Reflection.factory;
-                configBuilder7.a(new J80.e_2(new H80.a_2(P80.b_2.e, reflectionFactory4.getOrCreateKotlinClass(ApiTokenStore.class), definitionFactory3, definitionKind6), 0));
+                configBuilder7.a(new J80.e_2(new H80.a_2(P80.b_2.e, reflectionFactory4.getOrCreateKotlinClass(d_2.class), definitionFactory3, definitionKind6), 0));
                 // ApiTokenStore is added directly and DataStoreWrapper goes through
                 // BoxAccess.register. Both are Singleton, so both instances are shared for the
                 // life of the container.
@@ -213,9 +214,9 @@ public final class ModuleDefinition implements Function1 {
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(25);
                 H80.c_2 definitionKind7 = H80.c_2.Factory;
                 ReflectionFactory reflectionFactory5 = Reflection.factory;
-                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ConnectionSettings.class), definitionFactory4, definitionKind7), 0));
-                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ConnectionClient.class), new DefinitionFactory(26), definitionKind7), 0));
-                HashCombiner.register(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ConnectionFactory.class), new DefinitionFactory(27), definitionKind7), configBuilder8);
+                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemRepository.class), definitionFactory4, definitionKind7), 0));
+                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemMapper.class), new DefinitionFactory(26), definitionKind7), 0));
+                HashCombiner.register(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemSource.class), new DefinitionFactory(27), definitionKind7), configBuilder8);
                 return Unit.INSTANCE;
             case 8:
                 L80.a_2 configBuilder9 = (L80.a_2) obj;
@@ -342,7 +343,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkNotNullParameter(configBuilder16, "$this$module");
                 // From here the constructor lambdas come from KoinDefinitions, which again uses
                 // its own numbering.
-                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(MenuSource.class), new KoinDefinitions(2), H80.c_2.Factory), configBuilder16);
+                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(IdentityResetViewModel.class), new KoinDefinitions(2), H80.c_2.Factory), configBuilder16);
                 return Unit.INSTANCE;
             case 24:
                 L80.a_2 configBuilder17 = (L80.a_2) obj;
@@ -357,7 +358,7 @@ public final class ModuleDefinition implements Function1 {
             case 26:
                 L80.a_2 configBuilder19 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder19, "$this$module");
-                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(ProgressStateViewModel.class), new KoinDefinitions(8), H80.c_2.Factory), configBuilder19);
+                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(DataStoreManager.class), new KoinDefinitions(8), H80.c_2.Factory), configBuilder19);
                 return Unit.INSTANCE;
             case 27:
                 L80.a_2 configBuilder20 = (L80.a_2) obj;

@@ -1,5 +1,15 @@
 package app.di44;
+import calendar.data.CalendarRepository;
+import app.ctalink.holder.CtaLinkUseCaseHolder;
+import mapping.StatusMapper;
+import calendar.tracking.StatusViewModel;
 
+import shareui.ShareViewModel;
+import main.MainViewModel;
+import app.calendar.info.CalendarEventInfoRepository;
+import app.calendar.CalendarLookup;
+import icalui.ICalViewModel;
+import app.discipline.DisciplineLocalSource;
 import app.analytics.wiring.AnalyticsLogger;
 import app.analytics.wiring.DisplayTemplateTracker;
 import app.analytics.wiring.EventBusHolder;
@@ -10,10 +20,7 @@ import app.analytics.wiring.TextStyleRepository;
 import audio.AudioAssets;
 import bindings.SingleRegistration;
 import caches.CacheHolder;
-import calendar.data.CalendarRepository;
 import calendar.CalendarSource;
-import calendar.CalendarStore;
-import calendarcache.CalendarCacheHolder;
 import app.classroom.mapper.CalendarEventMapper;
 import app.calendar.mapper.CalendarInfoMapper;
 import app.mapping.converters.EventListMapper;
@@ -25,7 +32,6 @@ import app.classroom.mapping.CourseEntityMapper;
 import app.content.model.ContentWithTracker;
 import converters.ConverterHolder;
 import app.course11.CourseRepository;
-import app.ctalink.holder.CtaLinkUseCaseHolder;
 import cursors.CourseLastDoneCursorFactory;
 import cursorstate.CursorHolder;
 import dates.DateConverterFactory;
@@ -34,8 +40,6 @@ import definitions.DefinitionLambda;
 import app.state11.DelegateHolder;
 import app.deps.Dependencies;
 import app.discipline.DisciplineRepository;
-import disciplines.DisciplineStore;
-import enrollment.CourseEnrollmentViewModel;
 import enrollment.usecases.EnrollmentDependencies;
 import enrollment.usecases.EnrollmentFlowFactory;
 import enrollment.usecases.EnrollmentRequestHolder;
@@ -63,7 +67,6 @@ import app.mapping4.KindMapper;
 import app.mapping4.ListMapper;
 import app.mapping4.MapperHolder;
 import app.mapping4.ScreenModelMapper;
-import mapping.StatusMapper;
 import app.mapping4.TypedValueMapper;
 import app.marker.Marker;
 import parsers.ParserHolder;
@@ -77,7 +80,6 @@ import reports.ReportStore;
 import app.flow.RequestContext;
 import app.di43.LoginFlowRoute;
 import savedstate.SavedStateViewModel;
-import screens.ScreenViewModel;
 import flow.collect2.FifthPart;
 import flow.collect2.FirstPart;
 import flow.collect2.FourthPart;
@@ -88,7 +90,6 @@ import flow.collect2.ThirdPart;
 import app.di46.ServiceDefinitions;
 import app.model.SourceHolder;
 import states.StateHolder;
-import calendar.tracking.StatusViewModel;
 import app.classroom.flow.TrackRepository;
 import app.upload3.UploadRequestMapper;
 import app.upload3.UploadResponseMapper;
@@ -227,7 +228,7 @@ public final class ModuleDefinitions implements Function1 {
             // model. Other modules use 17, 18 and 19 for their own view models.
             ViewModelFactories f15 = new ViewModelFactories(16);
             H80.c_2 kind = H80.c_2.Factory;
-            H80.a_2 k17 = new H80.a_2(P80.b_2.e, y_2.a.b(CourseEnrollmentViewModel.class), f15, kind);
+            H80.a_2 k17 = new H80.a_2(P80.b_2.e, y_2.a.b(ShareViewModel.class), f15, kind);
             FactoryRegistration.registerFactory(k17, module3);
             return Unit.INSTANCE;
          }
@@ -308,7 +309,7 @@ public final class ModuleDefinitions implements Function1 {
             Intrinsics.checkNotNullParameter(module7, "$this$module");
             ViewModelFactories f19 = new ViewModelFactories(17);
             H80.c_2 kind = H80.c_2.Factory;
-            H80.a_2 k25 = new H80.a_2(P80.b_2.e, y_2.a.b(ScreenViewModel.class), f19, kind);
+            H80.a_2 k25 = new H80.a_2(P80.b_2.e, y_2.a.b(MainViewModel.class), f19, kind);
             FactoryRegistration.registerFactory(k25, module7);
             return Unit.INSTANCE;
          }
@@ -493,7 +494,7 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k53 = new H80.a_2(P80.b_2.e, y_2.a.b(EventDatesSubTypeMapper.class), f38, kind);
             module14.a(new J80.a_2(k53, 0));
             ServiceDefinitions f39 = new ServiceDefinitions(2);
-            H80.a_2 k54 = new H80.a_2(P80.b_2.e, y_2.a.b(StatusMapper.class), f39, kind);
+            H80.a_2 k54 = new H80.a_2(P80.b_2.e, y_2.a.b(app.mapping4.StatusMapper.class), f39, kind);
             module14.a(new J80.a_2(k54, 0));
             ServiceDefinitions f40 = new ServiceDefinitions(3);
             H80.a_2 k55 = new H80.a_2(P80.b_2.e, y_2.a.b(TypedValueMapper.class), f40, kind);
@@ -535,10 +536,10 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k67 = new H80.a_2(P80.b_2.e, y_2.a.b(MapperHolder.class), f52, kind);
             module14.a(new J80.a_2(k67, 0));
             ServiceDefinitions f53 = new ServiceDefinitions(17);
-            H80.a_2 k68 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarCacheHolder.class), f53, kind);
+            H80.a_2 k68 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarEventInfoRepository.class), f53, kind);
             module14.a(new J80.a_2(k68, 0));
             ServiceDefinitions f54 = new ServiceDefinitions(18);
-            H80.a_2 k69 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarStore.class), f54, kind);
+            H80.a_2 k69 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarLookup.class), f54, kind);
             module14.a(new J80.a_2(k69, 0));
             IndexedLambda f55 = new IndexedLambda((byte)0, 26);
             H80.a_2 k70 = new H80.a_2(P80.b_2.e, y_2.a.b(ItemWrapper.class), f55, kind);
@@ -553,15 +554,15 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k73 = new H80.a_2(P80.b_2.e, y_2.a.b(ResultWrapper.class), f58, kind);
             module14.a(new J80.a_2(k73, 0));
             ServiceDefinitions f59 = new ServiceDefinitions(1);
-            H80.a_2 k74 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarRepository.class), f59, kind);
+            H80.a_2 k74 = new H80.a_2(P80.b_2.e, y_2.a.b(app.calendar.CalendarRepository.class), f59, kind);
             module14.a(new J80.a_2(k74, 0));
             // The two view models sit at the end of this module. StatusViewModel, as the last
             // entry, goes through FactoryRegistration.
             ViewModelFactories f60 = new ViewModelFactories(18);
-            H80.a_2 k75 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarViewModel.class), f60, kind);
+            H80.a_2 k75 = new H80.a_2(P80.b_2.e, y_2.a.b(ICalViewModel.class), f60, kind);
             module14.a(new J80.a_2(k75, 0));
             ViewModelFactories f61 = new ViewModelFactories(19);
-            H80.a_2 k76 = new H80.a_2(P80.b_2.e, y_2.a.b(StatusViewModel.class), f61, kind);
+            H80.a_2 k76 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarViewModel.class), f61, kind);
             FactoryRegistration.registerFactory(k76, module14);
             return Unit.INSTANCE;
          }
@@ -582,10 +583,10 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k78 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentRequestHolder.class), f63, kind);
             module16.a(new J80.a_2(k78, 0));
             ServiceDefinitions f64 = new ServiceDefinitions(21);
-            H80.a_2 k79 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentFlowFactory.class), f64, kind);
+            H80.a_2 k79 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentDependencies.class), f64, kind);
             module16.a(new J80.a_2(k79, 0));
             ServiceDefinitions f65 = new ServiceDefinitions(22);
-            H80.a_2 k80 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentDependencies.class), f65, kind);
+            H80.a_2 k80 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentFlowFactory.class), f65, kind);
             module16.a(new J80.a_2(k80, 0));
             ServiceDefinitions f66 = new ServiceDefinitions(23);
             H80.a_2 k81 = new H80.a_2(P80.b_2.e, y_2.a.b(EnrollmentSource.class), f66, kind);
@@ -599,10 +600,10 @@ public final class ModuleDefinitions implements Function1 {
             // Singleton kind throughout this body, so every entry is wrapped in J80.e_2, and
             // LinkServiceHolder, as the last one, goes through SingleRegistration.
             H80.c_2 kind = H80.c_2.Singleton;
-            H80.a_2 k82 = new H80.a_2(P80.b_2.e, y_2.a.b(CtaLinkUseCaseHolder.class), f67, kind);
+            H80.a_2 k82 = new H80.a_2(P80.b_2.e, y_2.a.b(app.service.holder.ServiceHolder.class), f67, kind);
             module17.a(new J80.e_2(k82, 0));
             ServiceDefinitions f68 = new ServiceDefinitions(25);
-            H80.a_2 k83 = new H80.a_2(P80.b_2.e, y_2.a.b(DisciplineStore.class), f68, kind);
+            H80.a_2 k83 = new H80.a_2(P80.b_2.e, y_2.a.b(DisciplineLocalSource.class), f68, kind);
             module17.a(new J80.e_2(k83, 0));
             ServiceDefinitions f69 = new ServiceDefinitions(26);
             H80.a_2 k84 = new H80.a_2(P80.b_2.e, y_2.a.b(DisciplineRepository.class), f69, kind);

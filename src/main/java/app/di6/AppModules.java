@@ -1,9 +1,21 @@
 package app.di6;
-
-import account.AccountApi;
-import account.CourseLastDonePropertyFactory;
 import app.enrollment.EnrollmentApi;
-import account.Holder;
+import app.holder.ItemHolder;
+import app.filecache.FileCache;
+
+import database.AppDatabase;
+import sync.SyncConfig;
+import sync.SyncClient;
+import storage.StorageManager;
+import cache.CacheManager;
+import provider.DatabaseProvider;
+import scheduler.SyncScheduler;
+import content.ContentRepository;
+import stores.SecureStore;
+import stores.PreferencesStore;
+import accounts.PairHolder;
+import uploads.ProfileSectionViewModel;
+import offerdata.OfferRepository;
 
 import analytics.AnalyticsTracker;
 
@@ -55,7 +67,6 @@ import app.download6.ItemsViewModel;
 
 import app.enrollment22.FilePickerViewModel;
 
-import app.enrollment24.EnrollmentDocumentUploadViewModel;
 
 import app.errors.ErrorStateHolder;
 
@@ -72,7 +83,6 @@ import app.examdata.mapping.AssignmentGroupMapper;
 
 import app.feature.suspend.SessionHolder;
 
-import app.holder.ItemHolder;
 
 import app.mapper.empty.EmptyStateMapper;
 
@@ -109,41 +119,31 @@ import app.lesson6.ContentFileAssetMapper;
 
 import contextdi.ContextDefinitions;
 
-import coursecatalog.CourseCatalog;
 
-import downloadmodules.DownloadDefinitions;
+import app.viewmodels.ViewModelFactory;
 
 import enrollment3.EnrollmentViewModel;
 
-import examcatalog.ExamCatalog;
 
 import featuremodules.FeatureDefinitions;
 
-import app.filecache.FileCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import local.LocalStore;
 
 import modulesupport.SingleDefinitions;
 
-import notifications.BadgeStore;
-import notifications.NotificationStore;
 
-import progress.LessonProgress;
 
 import qualifiers.DownloadQualifier;
 import qualifiers.ItemsQualifier;
 
-import remote.RemoteStore;
-import remote.SyncStore;
 
 
 import route.Destination;
 
-import schedule.CourseSchedule;
 
 import statecache.StateCache;
 
@@ -221,33 +221,33 @@ public final class AppModules implements Function1 {
                 // instance. ReviewFeature and the types after it switch to Factory kind below.
                 H80.c_2 instanceKind2 = H80.c_2.Singleton;
                 c60.z_2 kClasses2;
-                H80.a_2 definition3 = new H80.a_2(rootScope, (kClasses2 = c60.y_2.a).b(LocalStore.class), factory4, instanceKind2);
+                H80.a_2 definition3 = new H80.a_2(rootScope, (kClasses2 = c60.y_2.a).b(AppDatabase.class), factory4, instanceKind2);
                 // Singleton definitions are wrapped in J80.e_2. Moving a type between the
                 // singleton and factory groups means changing both the kind and the wrapper.
                 configBuilder2.a(new J80.e_2(definition3, 0));
                 ModuleDefinition factory5 = new ModuleDefinition(9);
-                H80.a_2 definition4 = new H80.a_2(rootScope, kClasses2.b(RemoteStore.class), factory5, instanceKind2);
+                H80.a_2 definition4 = new H80.a_2(rootScope, kClasses2.b(SyncConfig.class), factory5, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition4, 0));
                 ModuleDefinition factory6 = new ModuleDefinition(10);
-                H80.a_2 definition5 = new H80.a_2(rootScope, kClasses2.b(SyncStore.class), factory6, instanceKind2);
+                H80.a_2 definition5 = new H80.a_2(rootScope, kClasses2.b(SyncClient.class), factory6, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition5, 0));
                 ModuleDefinition factory7 = new ModuleDefinition(11);
-                H80.a_2 definition6 = new H80.a_2(rootScope, kClasses2.b(FileCache.class), factory7, instanceKind2);
+                H80.a_2 definition6 = new H80.a_2(rootScope, kClasses2.b(StorageManager.class), factory7, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition6, 0));
                 ModuleDefinition factory8 = new ModuleDefinition(12);
-                H80.a_2 definition7 = new H80.a_2(rootScope, kClasses2.b(LessonProgress.class), factory8, instanceKind2);
+                H80.a_2 definition7 = new H80.a_2(rootScope, kClasses2.b(CacheManager.class), factory8, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition7, 0));
                 // ModuleDefinition selectors are not in type order here: LocalStore uses 6,
                 // CourseCatalog 1, and AnalyticsTracker 8. Each selector stays bound to its own
                 // type, and reordering the lines does not renumber them.
                 ModuleDefinition factory9 = new ModuleDefinition(1);
-                H80.a_2 definition8 = new H80.a_2(rootScope, kClasses2.b(CourseCatalog.class), factory9, instanceKind2);
+                H80.a_2 definition8 = new H80.a_2(rootScope, kClasses2.b(DatabaseProvider.class), factory9, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition8, 0));
                 ModuleDefinition factory10 = new ModuleDefinition(2);
-                H80.a_2 definition9 = new H80.a_2(rootScope, kClasses2.b(ExamCatalog.class), factory10, instanceKind2);
+                H80.a_2 definition9 = new H80.a_2(rootScope, kClasses2.b(SyncScheduler.class), factory10, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition9, 0));
                 ModuleDefinition factory11 = new ModuleDefinition(3);
-                H80.a_2 definition10 = new H80.a_2(rootScope, kClasses2.b(CourseSchedule.class), factory11, instanceKind2);
+                H80.a_2 definition10 = new H80.a_2(rootScope, kClasses2.b(ContentRepository.class), factory11, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition10, 0));
                 ModuleDefinition factory12 = new ModuleDefinition(4);
                 // From here to the end of the case, each resolve builds a fresh instance.
@@ -255,10 +255,10 @@ public final class AppModules implements Function1 {
                 H80.a_2 definition11 = new H80.a_2(rootScope, kClasses2.b(app.lesson.progress.ProgressTracker.class), factory12, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition11, 0));
                 ModuleDefinition factory13 = new ModuleDefinition(5);
-                H80.a_2 definition12 = new H80.a_2(rootScope, kClasses2.b(NotificationStore.class), factory13, instanceKind3);
+                H80.a_2 definition12 = new H80.a_2(rootScope, kClasses2.b(SecureStore.class), factory13, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition12, 0));
                 ModuleDefinition factory14 = new ModuleDefinition(7);
-                H80.a_2 definition13 = new H80.a_2(rootScope, kClasses2.b(BadgeStore.class), factory14, instanceKind3);
+                H80.a_2 definition13 = new H80.a_2(rootScope, kClasses2.b(PreferencesStore.class), factory14, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition13, 0));
                 ModuleDefinition factory15 = new ModuleDefinition(8);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses2.b(AnalyticsTracker.class), factory15, instanceKind3), configBuilder2);
@@ -269,18 +269,18 @@ public final class AppModules implements Function1 {
                 ModuleDefinition factory16 = new ModuleDefinition(13);
                 H80.c_2 instanceKind4 = H80.c_2.Factory;
                 c60.z_2 kClasses3;
-                H80.a_2 definition14 = new H80.a_2(rootScope, (kClasses3 = c60.y_2.a).b(AccountApi.class), factory16, instanceKind4);
+                H80.a_2 definition14 = new H80.a_2(rootScope, (kClasses3 = c60.y_2.a).b(accounts.AccountApi.class), factory16, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition14, 0));
                 ModuleDefinition factory17 = new ModuleDefinition(14);
                 // Selectors 13 to 16 map in order to AccountApi, CourseLastDonePropertyFactory,
                 // Holder and EnrollmentApi.
-                H80.a_2 definition15 = new H80.a_2(rootScope, kClasses3.b(CourseLastDonePropertyFactory.class), factory17, instanceKind4);
+                H80.a_2 definition15 = new H80.a_2(rootScope, kClasses3.b(accounts.CourseLastDonePropertyFactory.class), factory17, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition15, 0));
                 ModuleDefinition factory18 = new ModuleDefinition(15);
-                H80.a_2 definition16 = new H80.a_2(rootScope, kClasses3.b(Holder.class), factory18, instanceKind4);
+                H80.a_2 definition16 = new H80.a_2(rootScope, kClasses3.b(PairHolder.class), factory18, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition16, 0));
                 ModuleDefinition factory19 = new ModuleDefinition(16);
-                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses3.b(EnrollmentApi.class), factory19, instanceKind4), configBuilder3);
+                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses3.b(accounts.EnrollmentApi.class), factory19, instanceKind4), configBuilder3);
                 return unit;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;
@@ -314,7 +314,7 @@ public final class AppModules implements Function1 {
                 H80.a_2 definition22 = new H80.a_2(rootScope, kClasses5.b(StudentCardViewModel.class), factory26, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition22, 0));
                 ModuleDefinition factory27 = new ModuleDefinition(25);
-                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses5.b(EnrollmentDocumentUploadViewModel.class), factory27, instanceKind6), configBuilder5);
+                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses5.b(ProfileSectionViewModel.class), factory27, instanceKind6), configBuilder5);
                 return unit;
             case 5:
                 L80.a_2 configBuilder6 = (L80.a_2) obj;
@@ -340,7 +340,7 @@ public final class AppModules implements Function1 {
                 H80.a_2 definition24 = new H80.a_2(rootScope, (kClasses7 = c60.y_2.a).b(OfferHolder.class), factory30, instanceKind8);
                 configBuilder7.a(new J80.e_2(definition24, 0));
                 ModuleDefinition factory31 = new ModuleDefinition(28);
-                H80.a_2 definition25 = new H80.a_2(rootScope, kClasses7.b(ItemHolder.class), factory31, instanceKind8);
+                H80.a_2 definition25 = new H80.a_2(rootScope, kClasses7.b(OfferRepository.class), factory31, instanceKind8);
                 configBuilder7.a(new J80.e_2(definition25, 0));
                 ModuleDefinition factory32 = new ModuleDefinition(29);
                 H80.c_2 instanceKind9 = H80.c_2.Factory;
@@ -565,10 +565,10 @@ public final class AppModules implements Function1 {
             case 25:
                 L80.a_2 configBuilder20 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder20, "$this$module");
-                // This case mixes DownloadDefinitions selector 0 for the view model with
+                // This case mixes ViewModelFactory selector 0 for the view model with
                 // FeatureDefinitions selector 21 for the qualifier type. Case 26 repeats the
                 // pattern with selectors 1 and 22.
-                DownloadDefinitions factory72 = new DownloadDefinitions(0);
+                ViewModelFactory factory72 = new ViewModelFactory(0);
                 H80.c_2 instanceKind22 = H80.c_2.Factory;
                 c60.z_2 kClasses13;
                 H80.a_2 definition54 = new H80.a_2(rootScope, (kClasses13 = c60.y_2.a).b(DownloadViewModel.class), factory72, instanceKind22);
@@ -579,7 +579,7 @@ public final class AppModules implements Function1 {
             case 26:
                 L80.a_2 configBuilder21 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder21, "$this$module");
-                DownloadDefinitions factory74 = new DownloadDefinitions(1);
+                ViewModelFactory factory74 = new ViewModelFactory(1);
                 H80.c_2 instanceKind23 = H80.c_2.Factory;
                 c60.z_2 kClasses14;
                 H80.a_2 definition55 = new H80.a_2(rootScope, (kClasses14 = c60.y_2.a).b(ItemsViewModel.class), factory74, instanceKind23);

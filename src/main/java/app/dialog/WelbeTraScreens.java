@@ -1322,7 +1322,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      * rating and submitted state, either the prompt or the survey is shown.
      */
     public static final void showEvaluationSection(boolean isHidden, ContentEvaluationState contentEvaluationState,
-            ContentEvaluationEvents welbeTraHolder, CoroutineScope coroutineScope, CoroutineContext context,
+            ContentEvaluationEvents welbeTraHolder, CoroutineScope coroutineScope, i0.A0_2 context,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-77265926);

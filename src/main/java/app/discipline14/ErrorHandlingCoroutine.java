@@ -35,7 +35,7 @@ import orders.TaxInvoiceViewModel;
 
 import app.items2.ContractDetailsViewModel;
 
-import contract.ContractDetailsState;
+import tutoring.talk.TutoringBelteBexUIState;
 
 
 import course.CourseStateViewModel;
@@ -269,7 +269,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 ContractDetailsViewModel contractDetailsViewModel = (ContractDetailsViewModel) this.target;
                 // Stores the UiException in the current contract details state while clearing the
                 // loading flag.
-                ContractDetailsState contractDetailsState = ContractDetailsState.copy(contractDetailsViewModel.getUiState(), uiException, false, 0, false, false, null, null, 124);
+                TutoringBelteBexUIState contractDetailsState = TutoringBelteBexUIState.copy$default(contractDetailsViewModel.getUiState(), uiException, false, 0, false, false, null, null, 124);
                 contractDetailsViewModel.uiState.setValue(contractDetailsState);
                 ContractDetailsViewModel.setLoading(contractDetailsViewModel, false);
                 return unit;

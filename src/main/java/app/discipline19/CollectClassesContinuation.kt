@@ -1,6 +1,9 @@
 package app.discipline19
 
+import D70.n0_2
 import app.exam.flow.ResultCollector
+import app.request.RequestFlowLambda
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -13,7 +16,7 @@ class CollectClassesContinuation(
      * Nulls and upstream errors are dropped; only non-null results reach the collector.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>): Unit =
-        repository.mapper.classesFlow(subjectEnrollmentId)
+        n0_2.z(repository.mapper.useCase.combineSources(), RequestFlowLambda(7, null, subjectEnrollmentId))
             .filterNotNull()
             .catch { }
             .collect(

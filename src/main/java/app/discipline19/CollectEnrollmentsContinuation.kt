@@ -1,6 +1,9 @@
 package app.discipline19
 
+import D70.n0_2
 import app.exam.flow.ResultCollector
+import app.request.RequestFlowLambda
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -13,7 +16,7 @@ class CollectEnrollmentsContinuation(
      * Null emissions and upstream errors are dropped, so the collector may receive nothing.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>): Unit =
-        repository.mapper.subjectEnrollmentFlow(subjectEnrollmentId)
+        n0_2.z(repository.mapper.useCase.combineSources(), RequestFlowLambda(5, null, subjectEnrollmentId))
             .filterNotNull()
             .catch { }
             .collect(

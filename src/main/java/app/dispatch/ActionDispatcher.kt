@@ -2,7 +2,9 @@ package app.dispatch
 
 import app.media.MediaRepositoryContext
 import br.com.belsarel.new_send_documents.ui.fragments.LorriBexInstructionsFragment
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
 import upload.UploadOption
 
 /**
@@ -16,22 +18,34 @@ import upload.UploadOption
  * PermissionManager.requestPermissions (it takes functions.Function0): starts the upload of the chosen option through
  * the fragment's picker, with the arguments app.lorribex.ui.InstructionsAction kind 0 passes for a file option (the
  * option, the type string -- there the all-types pattern, here the caller's mimeType -- and the select-file launcher).
+ *
+ * Kind 23: the "OK" of the course-completion student-data sheet (app.steps2.StepsScreens.ShowStepsContent builds it with
+ * the student data, the screen's RefreshAction and the sheet's open state): the sheet closes and the student data is
+ * accepted -- app.sync5.CacheSyncJob, the accept request (loading, errors and the result go to the view model's accept
+ * state, whose success StepsScreens' ReloadOnAcceptCoroutine turns into the move to the degree step), launched in the view model's scope as
+ * AppViewModel.refresh launches FeedSyncJob. The student data is only a remember key there.
  */
 class ActionDispatcher(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-    private val text: String?,
+    private val text: Any?,
 ) : functions.Function0<Unit> {
     override fun invoke() {
         when (kind) {
             26 -> {
                 val fragment = second as LorriBexInstructionsFragment
-                fragment.startUpload(first as UploadOption, text, fragment.selectFileResultContract)
+                fragment.startUpload(first as UploadOption, text as String?, fragment.selectFileResultContract)
+            }
+            23 -> {
+                @Suppress("UNCHECKED_CAST")
+                (text as runtime.MutableState<Boolean>).value = false
+                val viewModel = (second as onboarding.screens.RefreshAction).navigationState
+                viewModel.viewModelScope.launch { app.sync5.CacheSyncJob(viewModel).run() }
             }
             else -> {
                 (first as Deferred<*>).cancel(null)
-                (second as MediaRepositoryContext).pending.remove(text)
+                (second as MediaRepositoryContext).pending.remove(text as String?)
             }
         }
     }

@@ -86,7 +86,7 @@ import app.discipline12.ReportViewModel;
 
 import app.viewmodel10.CourseScheduleViewModel;
 
-import disciplines.Discipline;
+import attendance.nav.Discipline;
 
 import ui.internship.InternshipDisciplineData;
 
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements Function2 {
       case 19:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         app.course.ui2.UiHelpers.DisciplineReportContent((Discipline)this.first, (ReportViewModel)this.second, (Function1)this.third, composer, flags);
+         app.course.attendance.AttendanceRoutes.DisciplineReportContent((Discipline)this.first, (ReportViewModel)this.second, (kotlin.jvm.functions.Function1)this.third, composer, flags);
          return Unit.INSTANCE;
       case 20:
          composer = (Composer)p1;

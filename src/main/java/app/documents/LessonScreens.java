@@ -92,7 +92,7 @@ import app.dialog.WelbeTraScreens;
 import app.sheets.PanelLayouts;
 import app.sheets.PanelStates;
 import app.sheets.WindowInfo;
-import app.snackbar.EventQueueRegistry;
+import events.EventQueueRegistry;
 import app.compose21.SpotlightContentLambda;
 import app.resources.strings.LazyRegistry;
 import app.compose.lambda2.SupportScreenLambda;

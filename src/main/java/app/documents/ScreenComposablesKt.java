@@ -2382,45 +2382,45 @@ public abstract class ScreenComposablesKt {
                         }
                         composerImpl.startReplaceGroup(59390232);
                         composerImpl.startReplaceGroup(251040060);
-                        sofiatheme.SofiaColors themeColors = (sofiatheme.SofiaColors) composerImpl.consume(
-                                sofiatheme.SofiaLocals.localColors);
+                        sofia.theme.SofiaDSColorScheme themeColors = (sofia.theme.SofiaDSColorScheme) composerImpl.consume(
+                                sofia.theme.SofiaDSLocals.LocalColors);
                         composerImpl.endGroup(false);
-                        tint = themeColors.infoColor;
+                        tint = themeColors.info;
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(59387576);
                         composerImpl.startReplaceGroup(251040060);
-                        sofiatheme.SofiaColors themeColors = (sofiatheme.SofiaColors) composerImpl.consume(
-                                sofiatheme.SofiaLocals.localColors);
+                        sofia.theme.SofiaDSColorScheme themeColors = (sofia.theme.SofiaDSColorScheme) composerImpl.consume(
+                                sofia.theme.SofiaDSLocals.LocalColors);
                         composerImpl.endGroup(false);
-                        tint = themeColors.alertColor;
+                        tint = themeColors.material.error;
                         composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(59382485);
                     composerImpl.startReplaceGroup(251040060);
-                    sofiatheme.SofiaColors themeColors = (sofiatheme.SofiaColors) composerImpl.consume(
-                            sofiatheme.SofiaLocals.localColors);
+                    sofia.theme.SofiaDSColorScheme themeColors = (sofia.theme.SofiaDSColorScheme) composerImpl.consume(
+                            sofia.theme.SofiaDSLocals.LocalColors);
                     composerImpl.endGroup(false);
-                    tint = themeColors.warningColor;
+                    tint = themeColors.warning;
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(59384982);
                 composerImpl.startReplaceGroup(251040060);
-                sofiatheme.SofiaColors themeColors = (sofiatheme.SofiaColors) composerImpl.consume(
-                        sofiatheme.SofiaLocals.localColors);
+                sofia.theme.SofiaDSColorScheme themeColors = (sofia.theme.SofiaDSColorScheme) composerImpl.consume(
+                        sofia.theme.SofiaDSLocals.LocalColors);
                 composerImpl.endGroup(false);
-                ColorPalette palette = themeColors.palette;
+                long successColor = themeColors.success;
                 composerImpl.endGroup(false);
-                // Success takes its tint from the palette. The other three types read a dedicated
+                // Success takes the scheme's success colour. The other three types read a dedicated
                 // color from the theme.
-                tint = palette.success;
+                tint = successColor;
             }
             UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(296727863);
-            sofiatheme.SofiaDimensions dimensions = (sofiatheme.SofiaDimensions) composerImpl.consume(
-                    sofiatheme.SofiaLocals.localDimensions);
+            sofia.theme.SofiaDSDimensions dimensions = (sofia.theme.SofiaDSDimensions) composerImpl.consume(
+                    sofia.theme.SofiaDSLocals.localDimensions);
             composerImpl.endGroup(false);
             dimensions.getClass();
             iconviews.IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion,

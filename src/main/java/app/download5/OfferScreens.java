@@ -3,7 +3,7 @@ package app.download5;
 import coroutines.CoroutineScope;
 
 import screenargs.ConfigFlags;
-import screenargs.OrderResponseFields;
+import gamification.navigation.GamificationTrailDetailsFlowArgs;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public abstract class OfferScreens {
      * Screen entry: binds the arguments to the view model, collects its state and renders the
      * trail details.
      */
-    public static final void Content(OrderResponseFields orderResponseFields, RescueViewModel rescueViewModel, ConfigFlags configFlags, Composer composer, int i) {
+    public static final void Content(GamificationTrailDetailsFlowArgs orderResponseFields, RescueViewModel rescueViewModel, ConfigFlags configFlags, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(orderResponseFields, "args");
         Intrinsics.checkNotNullParameter(rescueViewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import base.Unit;
 
-import screenargs.OrderResponseFields;
+import gamification.navigation.GamificationTrailDetailsFlowArgs;
 
 import continuations.Continuation;
 
@@ -25,9 +25,9 @@ import app.util2.J_2;
  */
 public final class SetArgsContinuation extends SuspendLambda implements Function2 {
     public final RescueViewModel viewModel;
-    public final OrderResponseFields args;
+    public final GamificationTrailDetailsFlowArgs args;
 
-    public SetArgsContinuation(RescueViewModel rescueViewModel, OrderResponseFields orderResponseFields, Continuation continuation) {
+    public SetArgsContinuation(RescueViewModel rescueViewModel, GamificationTrailDetailsFlowArgs orderResponseFields, Continuation continuation) {
         super(2, continuation);
         this.viewModel = rescueViewModel;
         this.args = orderResponseFields;
@@ -51,7 +51,7 @@ public final class SetArgsContinuation extends SuspendLambda implements Function
         J_2.L(obj);
         RescueViewModel rescueViewModel = this.viewModel;
         rescueViewModel.getClass();
-        OrderResponseFields orderResponseFields = this.args;
+        GamificationTrailDetailsFlowArgs orderResponseFields = this.args;
         // A null args throws here, and screen keeps its old value.
         Intrinsics.checkNotNullParameter(orderResponseFields, "args");
         rescueViewModel.screen = orderResponseFields;

@@ -13,6 +13,9 @@ import app.util.EventChannel
 import app.viewmodel2.BaseViewModel
 import download.DownloadState
 import enrollment.state.EnrollmentUiState
+import app.invoice.util.Event
+import app.invoice.util.ScreenDestination
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import order.EnrollmentOrderType
@@ -95,6 +98,23 @@ class EnrollmentViewModel(
     fun loadEnrollment(enrollmentId: String, orderType: EnrollmentOrderType) {
         updateEnrollmentId(enrollmentId)
         viewModelScope.launch { CourseEnrollmentLoader(this@EnrollmentViewModel, orderType).load() }
+    }
+
+    /** The order type of the screen the enrollment activity shows (app.invoice.util.BaseScreenActivity sets it from createScreen()). */
+    var currentScreen: EnrollmentOrderType? = null
+
+    fun setScreen(screen: EnrollmentOrderType) {
+        currentScreen = screen
+    }
+
+    /** Where the enrollment activity goes next, each event delivered once (BaseScreenActivity starts the class with its extra while STARTED). */
+    val destination = MutableSharedFlow<Event<ScreenDestination>>(extraBufferCapacity = 1)
+
+    /** Whether the screen handles back itself; BaseScreenActivity turns it off before it leaves for a destination. */
+    var customBackHandleActive: Boolean = false
+
+    fun setCustomBackHandleIsActive(active: Boolean) {
+        customBackHandleActive = active
     }
 
     /** The file of the last download, kept for the screen that opens it. */

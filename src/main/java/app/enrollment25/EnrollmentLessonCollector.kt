@@ -1,8 +1,8 @@
 package app.enrollment25
 
+import D70.n0_2
 import app.exam.flow.ResultCollector
 import app.flow2.FlowBuilder
-import app.flow2.FlowFactory
 import app.flow2.FlowMapper
 import app.scholarship.fetch.ScholarshipFetch
 import app.ui.components6.combineSources
@@ -19,18 +19,19 @@ internal suspend fun FlowCollector<Any?>.collectLessons(
     templateId: String?
 ) {
     FlowBuilder(
-        FlowFactory.fetchScholarship(
+        n0_2.u(
             FlowMapper(
-                source = combineSources(service.binding.source),
+                combineSources(service.type.request),
                 0
             ),
-            ScholarshipFetch(id, templateId.orEmpty())
+            ScholarshipFetch(id, templateId.orEmpty(), null)
         ),
-        ErrorSuspendLambda()
+        ErrorSuspendLambda(3, null, 20)
     ).collect(
         ResultCollector(
-            id = id,
-            collector = this
+            id,
+            this,
+            10
         )
     )
 }

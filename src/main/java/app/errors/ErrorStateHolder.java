@@ -19,6 +19,9 @@ public final class ErrorStateHolder extends BaseViewModel implements StudentCard
     public final StudentProfileInteractor source;
     public final BooleanState loadingState;
     public final BooleanState errorState;
+    // The profile-edit screens' navigation arguments, as on DocumentUploadViewModel (profileargs.ProfileArgs.setNavigationArgs
+    // stores them; StudentProfileEditContactFragment hands this view model to it).
+    public app.documents.upload.ProfileNavigationArgs navigationArgs = new app.documents.upload.ProfileNavigationArgs(null, null, null, null);
 
     public ErrorStateHolder(StudentProfileInteractor studentProfileInteractor) {
         super(null);

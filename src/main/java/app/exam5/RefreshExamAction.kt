@@ -18,8 +18,8 @@ import coroutines3.ErrorSuspendLambda
 
 internal class RefreshExamAction(
     private val scope: SaveExamUseCase,
-    private val holder: ExamType,
-    private val entityId: ExamEntity,
+    private val holder: ExamType?,
+    private val entityId: ExamEntity?,
     private val examId: String
 ) {
     /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 internal class SaveExamEntityAction(
     private val scope: SaveExamUseCase,
-    private val holder: ExamEntity,
-    private val examType: ExamType,
+    private val holder: ExamEntity?,
+    private val examType: ExamType?,
     private val examId: String
 ) {
     /**

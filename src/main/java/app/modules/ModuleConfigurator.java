@@ -1,5 +1,45 @@
 package app.modules;
 
+import app.flows.EnrollmentGateway;
+import app.internship.mapper.InternshipReverseMapper;
+import app.internship.mapper.InternshipMapper;
+import app.data.repo.EnrollmentSource;
+import app.data.repo.DefaultSource;
+import data.mapper1.MapperAdapter;
+import data.mapper1.MapperFactory;
+import data.mapper1.MapperRegistry;
+import data.mapper2.ValueMapper;
+import data.mapper2.ReferenceMapper;
+import data.mapper2.MapperB;
+import data.mapper2.MapperA;
+import app.course.enrollment.RepositoryHolder;
+import app.course.enrollment.EnrollmentCompleter;
+import app.mapping6.ContactListMapper;
+import factory.DefaultFactory;
+import args.ArgsFactory;
+import app.mapper6.SectionMapper;
+import app.mapper6.PaymentMethodMapper;
+import app.mapper6.CourseMapper;
+import app.mapper.payment.FormMapper;
+import billing.mapper.InvoiceListMapper;
+import severity.mapper.AlertMapper;
+import mapping.ListMapper;
+import mapping2.StatusMapper;
+import mapping2.DetailMapper;
+import app.mapper9.ItemMapper;
+import app.mapper9.SummaryMapper;
+import services.holder.ServiceHolder;
+import app.mapping.common.StringMapper;
+import services.bundles.SessionService;
+import app.fcm.FcmDependencies;
+import app.holder4.ImageSlotD;
+import app.holder4.ImageSlotH;
+import app.holder4.ImageSlotG;
+import app.holder4.ImageSlotA;
+import app.coroutine8.TrackSync;
+import data.cursor.CursorFactory;
+import app.download4.MediaDownloadViewModel;
+import app.flow.continuation.SearchComponentBundle;
 /**
  * Holds a single index and exposes one invoke entry point, so this one class stands in for about
  * thirty separate callbacks. The index chosen at construction decides both what invoke expects as
@@ -36,7 +76,7 @@ public final class ModuleConfigurator implements b60.k_2 {
         di.modules.DefinitionDispatcher factory = new di.modules.DefinitionDispatcher(25);
         H80.c_2 singleton = H80.c_2.Singleton;
         c60.z_2 reflection = c60.y_2.a;
-        i60.c_2 clazz = reflection.b(app.enrollment.core.EnrollmentMapper.class);
+        i60.c_2 clazz = reflection.b(EnrollmentGateway.class);
         O80.b_2 qualifier = P80.b_2.e;
         // Every definition in this file uses the same qualifier, P80.b_2.e. Each class is
         // therefore told apart only by its class object, so registering the same class twice under
@@ -48,11 +88,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         it.a(new J80.e_2(definition, 0));
         di.modules.DefinitionDispatcher factory2 = new di.modules.DefinitionDispatcher(17);
         H80.c_2 factoryKind = H80.c_2.Factory;
-        i60.c_2 clazz2 = reflection.b(app.internship.mapper.InternshipMapper.class);
+        i60.c_2 clazz2 = reflection.b(InternshipReverseMapper.class);
         H80.a_2 definition2 = new H80.a_2(qualifier, clazz2, factory2, factoryKind);
         it.a(new J80.a_2(definition2, 0));
         di.modules.DefinitionDispatcher factory3 = new di.modules.DefinitionDispatcher(29);
-        i60.c_2 clazz3 = reflection.b(app.internship.mapper.InternshipReverseMapper.class);
+        i60.c_2 clazz3 = reflection.b(InternshipMapper.class);
         H80.a_2 definition3 = new H80.a_2(qualifier, clazz3, factory3, factoryKind);
         it.a(new J80.a_2(definition3, 0));
         app.di.modules2.DefinitionFactory factory4 = new app.di.modules2.DefinitionFactory(11);
@@ -92,11 +132,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition12 = new H80.a_2(qualifier, clazz12, factory12, factoryKind);
         it.a(new J80.a_2(definition12, 0));
         app.di.modules2.DefinitionFactory factory13 = new app.di.modules2.DefinitionFactory(28);
-        i60.c_2 clazz13 = reflection.b(app.enrollment.form.FormFieldMapper.class);
+        i60.c_2 clazz13 = reflection.b(EnrollmentSource.class);
         H80.a_2 definition13 = new H80.a_2(qualifier, clazz13, factory13, factoryKind);
         it.a(new J80.a_2(definition13, 0));
         app.di.modules2.DefinitionFactory factory14 = new app.di.modules2.DefinitionFactory(29);
-        i60.c_2 clazz14 = reflection.b(app.enrollment.form.FormSectionMapper.class);
+        i60.c_2 clazz14 = reflection.b(DefaultSource.class);
         H80.a_2 definition14 = new H80.a_2(qualifier, clazz14, factory14, factoryKind);
         it.a(new J80.a_2(definition14, 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
@@ -118,15 +158,15 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition18 = new H80.a_2(qualifier, clazz18, factory18, factoryKind);
         it.a(new J80.a_2(definition18, 0));
         di.modules.DefinitionDispatcher factory19 = new di.modules.DefinitionDispatcher(15);
-        i60.c_2 clazz19 = reflection.b(app.enrollment.form.BidiHelper.class);
+        i60.c_2 clazz19 = reflection.b(MapperAdapter.class);
         H80.a_2 definition19 = new H80.a_2(qualifier, clazz19, factory19, factoryKind);
         it.a(new J80.a_2(definition19, 0));
         di.modules.DefinitionDispatcher factory20 = new di.modules.DefinitionDispatcher(16);
-        i60.c_2 clazz20 = reflection.b(app.enrollment.form.AddressCity.class);
+        i60.c_2 clazz20 = reflection.b(MapperFactory.class);
         H80.a_2 definition20 = new H80.a_2(qualifier, clazz20, factory20, factoryKind);
         it.a(new J80.a_2(definition20, 0));
         di.modules.DefinitionDispatcher factory21 = new di.modules.DefinitionDispatcher(18);
-        i60.c_2 clazz21 = reflection.b(app.enrollment.form.Holder.class);
+        i60.c_2 clazz21 = reflection.b(MapperRegistry.class);
         H80.a_2 definition21 = new H80.a_2(qualifier, clazz21, factory21, factoryKind);
         it.a(new J80.a_2(definition21, 0));
         di.modules.DefinitionDispatcher factory22 = new di.modules.DefinitionDispatcher(19);
@@ -134,11 +174,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition22 = new H80.a_2(qualifier, clazz22, factory22, factoryKind);
         it.a(new J80.a_2(definition22, 0));
         di.modules.DefinitionDispatcher factory23 = new di.modules.DefinitionDispatcher(20);
-        i60.c_2 clazz23 = reflection.b(app.enrollment.mapper.StatusMapper.class);
+        i60.c_2 clazz23 = reflection.b(data.mapper2.StatusMapper.class);
         H80.a_2 definition23 = new H80.a_2(qualifier, clazz23, factory23, factoryKind);
         it.a(new J80.a_2(definition23, 0));
         di.modules.DefinitionDispatcher factory24 = new di.modules.DefinitionDispatcher(21);
-        i60.c_2 clazz24 = reflection.b(app.enrollment.mapper.OrderResponseFields.class);
+        i60.c_2 clazz24 = reflection.b(ValueMapper.class);
         H80.a_2 definition24 = new H80.a_2(qualifier, clazz24, factory24, factoryKind);
         it.a(new J80.a_2(definition24, 0));
         di.modules.DefinitionDispatcher factory25 = new di.modules.DefinitionDispatcher(22);
@@ -154,15 +194,15 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition27 = new H80.a_2(qualifier, clazz27, factory27, factoryKind);
         it.a(new J80.a_2(definition27, 0));
         di.modules.DefinitionDispatcher factory28 = new di.modules.DefinitionDispatcher(26);
-        i60.c_2 clazz28 = reflection.b(app.enrollment.mapper.AddressState.class);
+        i60.c_2 clazz28 = reflection.b(ReferenceMapper.class);
         H80.a_2 definition28 = new H80.a_2(qualifier, clazz28, factory28, factoryKind);
         it.a(new J80.a_2(definition28, 0));
         di.modules.DefinitionDispatcher factory29 = new di.modules.DefinitionDispatcher(27);
-        i60.c_2 clazz29 = reflection.b(app.enrollment.mapper.DetailMapper.class);
+        i60.c_2 clazz29 = reflection.b(data.mapper2.DetailMapper.class);
         H80.a_2 definition29 = new H80.a_2(qualifier, clazz29, factory29, factoryKind);
         it.a(new J80.a_2(definition29, 0));
         di.modules.DefinitionDispatcher factory30 = new di.modules.DefinitionDispatcher(28);
-        i60.c_2 clazz30 = reflection.b(app.enrollment.mapper.SectionMapper.class);
+        i60.c_2 clazz30 = reflection.b(data.mapper2.SectionMapper.class);
         H80.a_2 definition30 = new H80.a_2(qualifier, clazz30, factory30, factoryKind);
         it.a(new J80.a_2(definition30, 0));
         app.di.modules2.DefinitionFactory factory31 = new app.di.modules2.DefinitionFactory(0);
@@ -170,11 +210,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition31 = new H80.a_2(qualifier, clazz31, factory31, factoryKind);
         it.a(new J80.a_2(definition31, 0));
         app.di.modules2.DefinitionFactory factory32 = new app.di.modules2.DefinitionFactory(1);
-        i60.c_2 clazz32 = reflection.b(app.enrollment.mapper.PostalAddress.class);
+        i60.c_2 clazz32 = reflection.b(MapperB.class);
         H80.a_2 definition32 = new H80.a_2(qualifier, clazz32, factory32, factoryKind);
         it.a(new J80.a_2(definition32, 0));
         app.di.modules2.DefinitionFactory factory33 = new app.di.modules2.DefinitionFactory(2);
-        i60.c_2 clazz33 = reflection.b(app.enrollment.mapper.CodeMapper.class);
+        i60.c_2 clazz33 = reflection.b(MapperA.class);
         H80.a_2 definition33 = new H80.a_2(qualifier, clazz33, factory33, factoryKind);
         it.a(new J80.a_2(definition33, 0));
         // Only this definition and the first one in the method use the Singleton kind. Every other
@@ -200,7 +240,7 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition38 = new H80.a_2(qualifier, clazz38, factory38, factoryKind);
         it.a(new J80.a_2(definition38, 0));
         app.di.modules2.DefinitionFactory factory39 = new app.di.modules2.DefinitionFactory(9);
-        i60.c_2 clazz39 = reflection.b(app.enrollment.domain.RepositoryHolder.class);
+        i60.c_2 clazz39 = reflection.b(RepositoryHolder.class);
         H80.a_2 definition39 = new H80.a_2(qualifier, clazz39, factory39, factoryKind);
         it.a(new J80.a_2(definition39, 0));
         app.di.modules2.DefinitionFactory factory40 = new app.di.modules2.DefinitionFactory(10);
@@ -216,7 +256,7 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition42 = new H80.a_2(qualifier, clazz42, factory42, factoryKind);
         it.a(new J80.a_2(definition42, 0));
         app.di.modules2.DefinitionFactory factory43 = new app.di.modules2.DefinitionFactory(14);
-        i60.c_2 clazz43 = reflection.b(app.enrollment.domain.ContractRefusalLambda.class);
+        i60.c_2 clazz43 = reflection.b(EnrollmentCompleter.class);
         H80.a_2 definition43 = new H80.a_2(qualifier, clazz43, factory43, factoryKind);
         it.a(new J80.a_2(definition43, 0));
         app.di.modules2.DefinitionFactory factory44 = new app.di.modules2.DefinitionFactory(15);
@@ -285,7 +325,7 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition6 = new H80.a_2(qualifier, clazz6, factory6, factoryKind);
         it.a(new J80.a_2(definition6, 0));
         app.ui.compose4.DiModuleDefinition factory7 = new app.ui.compose4.DiModuleDefinition(17);
-        i60.c_2 clazz7 = reflection.b(app.profile.mapper.ProfilePreferencesMapper.class);
+        i60.c_2 clazz7 = reflection.b(ContactListMapper.class);
         H80.a_2 definition7 = new H80.a_2(qualifier, clazz7, factory7, factoryKind);
         it.a(new J80.a_2(definition7, 0));
         app.ui.compose4.DiModuleDefinition factory8 = new app.ui.compose4.DiModuleDefinition(18);
@@ -353,7 +393,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     c60.k_2.f(it, "$this$module");
                     app.screen.loading.ModuleFactory factory = new app.screen.loading.ModuleFactory(3);
                     H80.c_2 kind = H80.c_2.Factory;
-                    i60.c_2 clazz = c60.y_2.a.b(app.documents.DocumentContactLookupViewModel.class);
+                    i60.c_2 clazz = c60.y_2.a.b(DefaultFactory.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     A.e_2.s(new H80.a_2(qualifier, clazz, factory, kind), it);
                     return M50.A_2.a;
@@ -382,7 +422,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition4 = new H80.a_2(qualifier, clazz4, factory4, kind);
                     it.a(new J80.a_2(definition4, 0));
                     app.screen.loading.ModuleFactory factory5 = new app.screen.loading.ModuleFactory(8);
-                    i60.c_2 clazz5 = reflection.b(app.discipline.detail.DisciplineDetailViewModel.class);
+                    i60.c_2 clazz5 = reflection.b(ArgsFactory.class);
                     A.e_2.s(new H80.a_2(qualifier, clazz5, factory5, kind), it);
                     return M50.A_2.a;
                 }
@@ -416,15 +456,15 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition2 = new H80.a_2(qualifier, clazz2, factory2, kind);
                     it.a(new J80.a_2(definition2, 0));
                     app.screen.loading.ModuleFactory factory3 = new app.screen.loading.ModuleFactory(24);
-                    i60.c_2 clazz3 = reflection.b(app.mapper.course.SectionMapper.class);
+                    i60.c_2 clazz3 = reflection.b(SectionMapper.class);
                     H80.a_2 definition3 = new H80.a_2(qualifier, clazz3, factory3, kind);
                     it.a(new J80.a_2(definition3, 0));
                     app.di8.FactoryDefinitions factory4 = new app.di8.FactoryDefinitions(6);
-                    i60.c_2 clazz4 = reflection.b(app.mapper6.CourseMapper.class);
+                    i60.c_2 clazz4 = reflection.b(app.mapper6.ItemMapper.class);
                     H80.a_2 definition4 = new H80.a_2(qualifier, clazz4, factory4, kind);
                     it.a(new J80.a_2(definition4, 0));
                     app.di8.FactoryDefinitions factory5 = new app.di8.FactoryDefinitions(18);
-                    i60.c_2 clazz5 = reflection.b(app.mapper.course.CoursePaymentMethodMapper.class);
+                    i60.c_2 clazz5 = reflection.b(PaymentMethodMapper.class);
                     H80.a_2 definition5 = new H80.a_2(qualifier, clazz5, factory5, kind);
                     it.a(new J80.a_2(definition5, 0));
                     app.di8.DefinitionFactory factory6 = new app.di8.DefinitionFactory(0);
@@ -432,7 +472,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition6 = new H80.a_2(qualifier, clazz6, factory6, kind);
                     it.a(new J80.a_2(definition6, 0));
                     app.di8.DefinitionFactory factory7 = new app.di8.DefinitionFactory(5);
-                    i60.c_2 clazz7 = reflection.b(app.mapper.course.CourseModuleMapper.class);
+                    i60.c_2 clazz7 = reflection.b(CourseMapper.class);
                     H80.a_2 definition7 = new H80.a_2(qualifier, clazz7, factory7, kind);
                     it.a(new J80.a_2(definition7, 0));
                     app.di8.DefinitionFactory factory8 = new app.di8.DefinitionFactory(6);
@@ -440,14 +480,14 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition8 = new H80.a_2(qualifier, clazz8, factory8, kind);
                     it.a(new J80.a_2(definition8, 0));
                     app.di8.DefinitionFactory factory9 = new app.di8.DefinitionFactory(7);
-                    i60.c_2 clazz9 = reflection.b(app.mapper.course.CourseTeacherMapper.class);
+                    i60.c_2 clazz9 = reflection.b(app.mapper6.DetailMapper.class);
                     H80.a_2 definition9 = new H80.a_2(qualifier, clazz9, factory9, kind);
                     it.a(new J80.a_2(definition9, 0));
                     app.di8.DefinitionFactory factory10 = new app.di8.DefinitionFactory(8);
                     // Uses the same factory class as the surrounding lessons and grades lines, but
                     // with index 8. Indexes in DefinitionFactory and FactoryDefinitions are not
                     // interchangeable even where the numbers coincide.
-                    i60.c_2 clazz10 = reflection.b(mapping2.PaymentMapper.class);
+                    i60.c_2 clazz10 = reflection.b(FormMapper.class);
                     H80.a_2 definition10 = new H80.a_2(qualifier, clazz10, factory10, kind);
                     it.a(new J80.a_2(definition10, 0));
                     app.di8.FactoryDefinitions factory11 = new app.di8.FactoryDefinitions(11);
@@ -463,7 +503,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition13 = new H80.a_2(qualifier, clazz13, factory13, kind);
                     it.a(new J80.a_2(definition13, 0));
                     app.di8.DefinitionFactory factory14 = new app.di8.DefinitionFactory(9);
-                    i60.c_2 clazz14 = reflection.b(billing.mapper.InvoiceItemMapper.class);
+                    i60.c_2 clazz14 = reflection.b(InvoiceListMapper.class);
                     H80.a_2 definition14 = new H80.a_2(qualifier, clazz14, factory14, kind);
                     it.a(new J80.a_2(definition14, 0));
                     app.di8.DefinitionFactory factory15 = new app.di8.DefinitionFactory(10);
@@ -471,7 +511,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition15 = new H80.a_2(qualifier, clazz15, factory15, kind);
                     it.a(new J80.a_2(definition15, 0));
                     app.di8.DefinitionFactory factory16 = new app.di8.DefinitionFactory(11);
-                    i60.c_2 clazz16 = reflection.b(app.mapper.grade.GradeSummaryMapper.class);
+                    i60.c_2 clazz16 = reflection.b(AlertMapper.class);
                     H80.a_2 definition16 = new H80.a_2(qualifier, clazz16, factory16, kind);
                     it.a(new J80.a_2(definition16, 0));
                     app.di8.DefinitionFactory factory17 = new app.di8.DefinitionFactory(12);
@@ -549,23 +589,23 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition34 = new H80.a_2(qualifier, clazz34, factory34, kind);
                     it.a(new J80.a_2(definition34, 0));
                     app.screen.loading.ModuleFactory factory35 = new app.screen.loading.ModuleFactory(29);
-                    i60.c_2 clazz35 = reflection.b(mapping.AccountMapperDummy.class);
+                    i60.c_2 clazz35 = reflection.b(mapping.StatusMapper.class);
                     H80.a_2 definition35 = new H80.a_2(qualifier, clazz35, factory35, kind);
                     it.a(new J80.a_2(definition35, 0));
                     app.di8.FactoryDefinitions factory36 = new app.di8.FactoryDefinitions(1);
-                    i60.c_2 clazz36 = reflection.b(mapping.ListMapper.class);
+                    i60.c_2 clazz36 = reflection.b(mapping.SummaryMapper.class);
                     H80.a_2 definition36 = new H80.a_2(qualifier, clazz36, factory36, kind);
                     it.a(new J80.a_2(definition36, 0));
                     app.di8.FactoryDefinitions factory37 = new app.di8.FactoryDefinitions(2);
-                    i60.c_2 clazz37 = reflection.b(mapping.SummaryMapper.class);
+                    i60.c_2 clazz37 = reflection.b(mapping.ItemMapper.class);
                     H80.a_2 definition37 = new H80.a_2(qualifier, clazz37, factory37, kind);
                     it.a(new J80.a_2(definition37, 0));
                     app.di8.FactoryDefinitions factory38 = new app.di8.FactoryDefinitions(3);
-                    i60.c_2 clazz38 = reflection.b(mapping.ItemMapper.class);
+                    i60.c_2 clazz38 = reflection.b(mapping.DetailMapper.class);
                     H80.a_2 definition38 = new H80.a_2(qualifier, clazz38, factory38, kind);
                     it.a(new J80.a_2(definition38, 0));
                     app.di8.FactoryDefinitions factory39 = new app.di8.FactoryDefinitions(4);
-                    i60.c_2 clazz39 = reflection.b(mapping.DetailMapper.class);
+                    i60.c_2 clazz39 = reflection.b(ListMapper.class);
                     H80.a_2 definition39 = new H80.a_2(qualifier, clazz39, factory39, kind);
                     it.a(new J80.a_2(definition39, 0));
                     app.di8.FactoryDefinitions factory40 = new app.di8.FactoryDefinitions(5);
@@ -573,7 +613,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition40 = new H80.a_2(qualifier, clazz40, factory40, kind);
                     it.a(new J80.a_2(definition40, 0));
                     app.di8.FactoryDefinitions factory41 = new app.di8.FactoryDefinitions(7);
-                    i60.c_2 clazz41 = reflection.b(mapping.charges.StatusMapper.class);
+                    i60.c_2 clazz41 = reflection.b(StatusMapper.class);
                     H80.a_2 definition41 = new H80.a_2(qualifier, clazz41, factory41, kind);
                     it.a(new J80.a_2(definition41, 0));
                     app.di8.FactoryDefinitions factory42 = new app.di8.FactoryDefinitions(8);
@@ -581,11 +621,11 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition42 = new H80.a_2(qualifier, clazz42, factory42, kind);
                     it.a(new J80.a_2(definition42, 0));
                     app.di8.FactoryDefinitions factory43 = new app.di8.FactoryDefinitions(9);
-                    i60.c_2 clazz43 = reflection.b(mapping.charges.DetailMapper.class);
+                    i60.c_2 clazz43 = reflection.b(DetailMapper.class);
                     H80.a_2 definition43 = new H80.a_2(qualifier, clazz43, factory43, kind);
                     it.a(new J80.a_2(definition43, 0));
                     app.di8.FactoryDefinitions factory44 = new app.di8.FactoryDefinitions(10);
-                    i60.c_2 clazz44 = reflection.b(mapping.charges.ItemMapper.class);
+                    i60.c_2 clazz44 = reflection.b(mapping2.ItemMapper.class);
                     H80.a_2 definition44 = new H80.a_2(qualifier, clazz44, factory44, kind);
                     it.a(new J80.a_2(definition44, 0));
                     app.di8.FactoryDefinitions factory45 = new app.di8.FactoryDefinitions(12);
@@ -641,11 +681,11 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition57 = new H80.a_2(qualifier, clazz57, factory57, kind);
                     it.a(new J80.a_2(definition57, 0));
                     app.di8.FactoryDefinitions factory58 = new app.di8.FactoryDefinitions(27);
-                    i60.c_2 clazz58 = reflection.b(app.mapper.account.ItemMapper.class);
+                    i60.c_2 clazz58 = reflection.b(ItemMapper.class);
                     H80.a_2 definition58 = new H80.a_2(qualifier, clazz58, factory58, kind);
                     it.a(new J80.a_2(definition58, 0));
                     app.di8.FactoryDefinitions factory59 = new app.di8.FactoryDefinitions(28);
-                    i60.c_2 clazz59 = reflection.b(app.mapper.account.SummaryMapper.class);
+                    i60.c_2 clazz59 = reflection.b(SummaryMapper.class);
                     H80.a_2 definition59 = new H80.a_2(qualifier, clazz59, factory59, kind);
                     it.a(new J80.a_2(definition59, 0));
                     app.di8.FactoryDefinitions factory60 = new app.di8.FactoryDefinitions(29);
@@ -675,7 +715,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     // J80.a_2.
                     H80.c_2 singleton = H80.c_2.Singleton;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(app.chat.client.ChatClient.class);
+                    i60.c_2 clazz = reflection.b(ServiceHolder.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, singleton);
                     it.a(new J80.e_2(definition, 0));
@@ -685,7 +725,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition2 = new H80.a_2(qualifier, clazz2, factory2, factoryKind);
                     it.a(new J80.a_2(definition2, 0));
                     app.di8.DefinitionFactory factory3 = new app.di8.DefinitionFactory(15);
-                    i60.c_2 clazz3 = reflection.b(app.chat.mapper.ChatAttachmentMapper.class);
+                    i60.c_2 clazz3 = reflection.b(StringMapper.class);
                     H80.a_2 definition3 = new H80.a_2(qualifier, clazz3, factory3, factoryKind);
                     it.a(new J80.a_2(definition3, 0));
                     app.di8.DefinitionFactory factory4 = new app.di8.DefinitionFactory(16);
@@ -693,7 +733,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition4 = new H80.a_2(qualifier, clazz4, factory4, singleton);
                     it.a(new J80.e_2(definition4, 0));
                     app.di8.DefinitionFactory factory5 = new app.di8.DefinitionFactory(17);
-                    i60.c_2 clazz5 = reflection.b(app.chat.usecase.SendChatMessageUseCase.class);
+                    i60.c_2 clazz5 = reflection.b(SessionService.class);
                     H80.a_2 definition5 = new H80.a_2(qualifier, clazz5, factory5, factoryKind);
                     it.a(new J80.a_2(definition5, 0));
                     app.di8.DefinitionFactory factory6 = new app.di8.DefinitionFactory(18);
@@ -701,7 +741,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition6 = new H80.a_2(qualifier, clazz6, factory6, factoryKind);
                     it.a(new J80.a_2(definition6, 0));
                     app.di8.DefinitionFactory factory7 = new app.di8.DefinitionFactory(19);
-                    i60.c_2 clazz7 = reflection.b(app.chat.ui.ChatViewModel.class);
+                    i60.c_2 clazz7 = reflection.b(FcmDependencies.class);
                     A.e_2.s(new H80.a_2(qualifier, clazz7, factory7, factoryKind), it);
                     return M50.A_2.a;
                 }
@@ -748,7 +788,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition2 = new H80.a_2(qualifier, clazz2, factory2, kind);
                     it.a(new J80.a_2(definition2, 0));
                     app.di8.DefinitionFactory factory3 = new app.di8.DefinitionFactory(27);
-                    i60.c_2 clazz3 = reflection.b(app.onboarding.slides.LessonsSlideImage.class);
+                    i60.c_2 clazz3 = reflection.b(ImageSlotD.class);
                     H80.a_2 definition3 = new H80.a_2(qualifier, clazz3, factory3, kind);
                     it.a(new J80.a_2(definition3, 0));
                     app.di8.DefinitionFactory factory4 = new app.di8.DefinitionFactory(28);
@@ -756,7 +796,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition4 = new H80.a_2(qualifier, clazz4, factory4, kind);
                     it.a(new J80.a_2(definition4, 0));
                     app.di8.DefinitionFactory factory5 = new app.di8.DefinitionFactory(29);
-                    i60.c_2 clazz5 = reflection.b(app.onboarding.slides.ScheduleSlideImage.class);
+                    i60.c_2 clazz5 = reflection.b(ImageSlotH.class);
                     H80.a_2 definition5 = new H80.a_2(qualifier, clazz5, factory5, kind);
                     it.a(new J80.a_2(definition5, 0));
                     di.modules.DefinitionDispatcher factory6 = new di.modules.DefinitionDispatcher(0);
@@ -764,7 +804,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition6 = new H80.a_2(qualifier, clazz6, factory6, kind);
                     it.a(new J80.a_2(definition6, 0));
                     di.modules.DefinitionDispatcher factory7 = new di.modules.DefinitionDispatcher(1);
-                    i60.c_2 clazz7 = reflection.b(app.onboarding.slides.CommunitySlideImage.class);
+                    i60.c_2 clazz7 = reflection.b(ImageSlotG.class);
                     H80.a_2 definition7 = new H80.a_2(qualifier, clazz7, factory7, kind);
                     it.a(new J80.a_2(definition7, 0));
                     di.modules.DefinitionDispatcher factory8 = new di.modules.DefinitionDispatcher(2);
@@ -772,11 +812,11 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition8 = new H80.a_2(qualifier, clazz8, factory8, kind);
                     it.a(new J80.a_2(definition8, 0));
                     app.di8.DefinitionFactory factory9 = new app.di8.DefinitionFactory(23);
-                    i60.c_2 clazz9 = reflection.b(app.onboarding.slides.WelcomeSlideImage.class);
+                    i60.c_2 clazz9 = reflection.b(ImageSlotA.class);
                     H80.a_2 definition9 = new H80.a_2(qualifier, clazz9, factory9, kind);
                     it.a(new J80.a_2(definition9, 0));
                     app.di8.DefinitionFactory factory10 = new app.di8.DefinitionFactory(24);
-                    i60.c_2 clazz10 = reflection.b(app.onboarding.slides.CertificateSlideImage.class);
+                    i60.c_2 clazz10 = reflection.b(TrackSync.class);
                     A.e_2.s(new H80.a_2(qualifier, clazz10, factory10, kind), it);
                     return M50.A_2.a;
                 }
@@ -795,7 +835,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     c60.k_2.f(it, "$this$module");
                     di.modules.DefinitionDispatcher factory = new di.modules.DefinitionDispatcher(13);
                     H80.c_2 kind = H80.c_2.Factory;
-                    i60.c_2 clazz = c60.y_2.a.b(app.recording.RecordingNavigator.class);
+                    i60.c_2 clazz = c60.y_2.a.b(CursorFactory.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     A.e_2.s(new H80.a_2(qualifier, clazz, factory, kind), it);
                     return M50.A_2.a;
@@ -980,7 +1020,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     app.ui.compose4.DiModuleDefinition factory = new app.ui.compose4.DiModuleDefinition(3);
                     H80.c_2 kind = H80.c_2.Factory;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(app.notification.NotificationViewModel.class);
+                    i60.c_2 clazz = reflection.b(MediaDownloadViewModel.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, kind);
                     it.a(new J80.a_2(definition, 0));
@@ -1029,7 +1069,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     app.ui.compose4.DiModuleDefinition factory = new app.ui.compose4.DiModuleDefinition(10);
                     H80.c_2 kind = H80.c_2.Factory;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(app.flow.continuation.SearchConfigHolder.class);
+                    i60.c_2 clazz = reflection.b(SearchComponentBundle.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, kind);
                     it.a(new J80.a_2(definition, 0));

@@ -1,5 +1,32 @@
 package app.modules4;
 
+import auth.token.TokenHolder;
+import ui.details.viewmodel.DetailsViewModel;
+import exam.flow.RequestHolder;
+import app.exam.loader.ExamLoaderResponse;
+import app.exam.loader.ExamLoaderRequest;
+import records.GraduationInfoViewModel;
+import records.ContractViewModel;
+import records.DocumentStatusViewModel;
+import records.AddressFormViewModel;
+import records.InstitutionStatusHolder;
+import records.OrderHistoryViewModel;
+import bitmap.BitmapCache;
+import internship.InternshipAssignmentMapper;
+import app.internship3.InternshipCompanyInputMapper;
+import app.internship3.InternshipDetailsMapper;
+import app.internship3.InternshipResponsibleInputMapper;
+import app.internship3.InternshipDomainMapper;
+import app.internship3.InternshipSupervisorInputMapper;
+import app.internship3.InternshipMutationMappersProvider;
+import app.internship3.InternshipWeeklyScheduleInputMapper;
+import app.internship3.InternshipSchedulePersistenceMapper;
+import app.internship3.MandatoryInternshipMapper;
+import app.internship3.InternshipStatusMapper;
+import app.internship3.InternshipPeriodMapper;
+import evaluation2.ContentEvaluationEntityListMapper;
+import evaluation2.ContentEvaluationEntityMapper;
+import config.ConfigStore;
 import syvadex.HashCombiner;
 
 import app.classroom.di.ClassroomDiDispatcher;
@@ -35,7 +62,6 @@ import grades.GradesAssignmentStatusUI;
 
 import app.di21.DefinitionFactory;
 
-import assets.AddressCity;
 
 import clientplugins.ClientHooks;
 import clientplugins.HttpTimeoutConfig;
@@ -171,7 +197,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition secretStoreDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(SecretStore.class), secretStoreDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(secretStoreDefinition, 0));
                 DefinitionDispatcher tokenDispatcher = new DefinitionDispatcher(4);
-                BeanDefinition tokenDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(TokenStore.class), tokenDispatcher, kind);
+                BeanDefinition tokenDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(TokenHolder.class), tokenDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(tokenDefinition, 0));
                 DefinitionDispatcher tokenStoreDispatcher = new DefinitionDispatcher(5);
                 BeanDefinition tokenStoreDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(tokens.TokenSource.class), tokenStoreDispatcher, kind);
@@ -180,11 +206,11 @@ public final class KoinModuleDefinitions implements Function1 {
                 // From here on the kind is Factory, so SecretStoreFactory and ExamLoaderState get
                 // a new instance on each lookup.
                 Kind factoryKind = Kind.Factory;
-                BeanDefinition tokenFactoryDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.security.SecretStoreFactory.class), tokenFactoryDispatcher, factoryKind);
+                BeanDefinition tokenFactoryDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(TokenStore.class), tokenFactoryDispatcher, factoryKind);
                 module.indexPrimaryType(new FactoryInstanceFactory(tokenFactoryDefinition, 0));
                 DefinitionDispatcher dispatcher = new DefinitionDispatcher(7);
                 // Case 8 also registers ExamLoaderState, as a singleton.
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.exam.loader.ExamLoaderState.class), dispatcher, factoryKind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(DetailsViewModel.class), dispatcher, factoryKind), module);
                 return unit;
             }
             case 7: {
@@ -232,16 +258,16 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition scholarshipDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.scholarship.fetch.RequestHolder.class), scholarshipDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(scholarshipDefinition, 0));
                 DefinitionDispatcher requestDispatcher = new DefinitionDispatcher(20);
-                BeanDefinition requestDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.request.RequestHolder.class), requestDispatcher, kind);
+                BeanDefinition requestDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(request.RequestHolder.class), requestDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(requestDefinition, 0));
                 DefinitionDispatcher examFlowDispatcher = new DefinitionDispatcher(21);
-                BeanDefinition examFlowDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.exam.flow.RequestHolder.class), examFlowDispatcher, kind);
+                BeanDefinition examFlowDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(RequestHolder.class), examFlowDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(examFlowDefinition, 0));
                 DefinitionDispatcher apiDispatcher = new DefinitionDispatcher(22);
                 BeanDefinition apiDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(api.holder.ApiServiceHolder.class), apiDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(apiDefinition, 0));
                 DefinitionDispatcher examLoaderRequestDispatcher = new DefinitionDispatcher(24);
-                BeanDefinition examLoaderRequestDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.exam.loader.ExamLoaderRequest.class), examLoaderRequestDispatcher, kind);
+                BeanDefinition examLoaderRequestDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(ExamLoaderResponse.class), examLoaderRequestDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(examLoaderRequestDefinition, 0));
                 DefinitionDispatcher examLoaderStateDispatcher = new DefinitionDispatcher(25);
                 BeanDefinition examLoaderStateDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.exam.loader.ExamLoaderState.class), examLoaderStateDispatcher, kind);
@@ -250,7 +276,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition networkDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(network.coroutine.ServiceHolder.class), networkDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(networkDefinition, 0));
                 DefinitionDispatcher examLoaderDispatcher = new DefinitionDispatcher(27);
-                BeanDefinition examLoaderDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.exam.loader.ExamLoaderHolder.class), examLoaderDispatcher, kind);
+                BeanDefinition examLoaderDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(ExamLoaderRequest.class), examLoaderDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(examLoaderDefinition, 0));
                 DefinitionDispatcher remoteDispatcher = new DefinitionDispatcher(28);
                 BeanDefinition remoteDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(exam.remote.ExamServiceHolder.class), remoteDispatcher, kind);
@@ -278,22 +304,22 @@ public final class KoinModuleDefinitions implements Function1 {
                 DefinitionFactory firstFactory = new DefinitionFactory(1);
                 Kind kind = Kind.Factory;
                 ReflectionFactory classFactory;
-                BeanDefinition firstDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(assets.EntityId.class), firstFactory, kind);
+                BeanDefinition firstDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(GraduationInfoViewModel.class), firstFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(firstDefinition, 0));
                 DefinitionFactory secondFactory = new DefinitionFactory(2);
-                BeanDefinition secondDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(assets.AudioAssetEntityInfo.class), secondFactory, kind);
+                BeanDefinition secondDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(ContractViewModel.class), secondFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(secondDefinition, 0));
                 DefinitionFactory thirdFactory = new DefinitionFactory(3);
-                BeanDefinition thirdDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(assets.ConfigFlags.class), thirdFactory, kind);
+                BeanDefinition thirdDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(DocumentStatusViewModel.class), thirdFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(thirdDefinition, 0));
                 DefinitionFactory fourthFactory = new DefinitionFactory(4);
-                BeanDefinition fourthDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(AddressCity.class), fourthFactory, kind);
+                BeanDefinition fourthDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(AddressFormViewModel.class), fourthFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(fourthDefinition, 0));
                 DefinitionFactory fifthFactory = new DefinitionFactory(5);
-                BeanDefinition fifthDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(assets.FormulaAssetEntityInfo.class), fifthFactory, kind);
+                BeanDefinition fifthDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InstitutionStatusHolder.class), fifthFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(fifthDefinition, 0));
                 DefinitionFactory sixthFactory = new DefinitionFactory(6);
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(assets.ImageAssetEntityInfo.class), sixthFactory, kind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(OrderHistoryViewModel.class), sixthFactory, kind), module);
                 return unit;
             }
             case 11: {
@@ -301,7 +327,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory factory = new DefinitionFactory(8);
                 Kind kind = Kind.Factory;
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(features.FeatureComponent.class), factory, kind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(BitmapCache.class), factory, kind), module);
                 return unit;
             }
             case 12: {
@@ -406,40 +432,40 @@ public final class KoinModuleDefinitions implements Function1 {
                 ClassroomDiDispatcher internshipDispatcher = new ClassroomDiDispatcher(8);
                 Kind kind = Kind.Factory;
                 ReflectionFactory classFactory;
-                BeanDefinition internshipDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(internship.InternshipRepository.class), internshipDispatcher, kind);
+                BeanDefinition internshipDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(InternshipAssignmentMapper.class), internshipDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(internshipDefinition, 0));
                 ClassroomDiDispatcher companyDispatcher = new ClassroomDiDispatcher(12);
-                BeanDefinition companyDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.CompanyMapper.class), companyDispatcher, kind);
+                BeanDefinition companyDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipCompanyInputMapper.class), companyDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(companyDefinition, 0));
                 ClassroomDiDispatcher detailsDispatcher = new ClassroomDiDispatcher(13);
-                BeanDefinition detailsDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.DetailsMapper.class), detailsDispatcher, kind);
+                BeanDefinition detailsDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipDetailsMapper.class), detailsDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(detailsDefinition, 0));
                 ClassroomDiDispatcher responsibleDispatcher = new ClassroomDiDispatcher(14);
-                BeanDefinition responsibleDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.ResponsibleMapper.class), responsibleDispatcher, kind);
+                BeanDefinition responsibleDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipResponsibleInputMapper.class), responsibleDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(responsibleDefinition, 0));
                 ClassroomDiDispatcher domainDispatcher = new ClassroomDiDispatcher(15);
-                BeanDefinition domainDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.DomainMapper.class), domainDispatcher, kind);
+                BeanDefinition domainDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipDomainMapper.class), domainDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(domainDefinition, 0));
                 ClassroomDiDispatcher supervisorDispatcher = new ClassroomDiDispatcher(3);
-                BeanDefinition supervisorDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.SupervisorMapper.class), supervisorDispatcher, kind);
+                BeanDefinition supervisorDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipSupervisorInputMapper.class), supervisorDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(supervisorDefinition, 0));
                 ClassroomDiDispatcher providerDispatcher = new ClassroomDiDispatcher(4);
-                BeanDefinition providerDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.ProviderMapper.class), providerDispatcher, kind);
+                BeanDefinition providerDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipMutationMappersProvider.class), providerDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(providerDefinition, 0));
                 ClassroomDiDispatcher weeklyDispatcher = new ClassroomDiDispatcher(5);
-                BeanDefinition weeklyDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.WeeklyMapper.class), weeklyDispatcher, kind);
+                BeanDefinition weeklyDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipWeeklyScheduleInputMapper.class), weeklyDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(weeklyDefinition, 0));
                 ClassroomDiDispatcher persistenceDispatcher = new ClassroomDiDispatcher(6);
-                BeanDefinition persistenceDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.PersistenceMapper.class), persistenceDispatcher, kind);
+                BeanDefinition persistenceDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipSchedulePersistenceMapper.class), persistenceDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(persistenceDefinition, 0));
                 ClassroomDiDispatcher mandatoryDispatcher = new ClassroomDiDispatcher(7);
-                BeanDefinition mandatoryDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.MandatoryMapper.class), mandatoryDispatcher, kind);
+                BeanDefinition mandatoryDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(MandatoryInternshipMapper.class), mandatoryDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(mandatoryDefinition, 0));
                 ClassroomDiDispatcher statusDispatcher = new ClassroomDiDispatcher(9);
-                BeanDefinition statusDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.StatusMapper.class), statusDispatcher, kind);
+                BeanDefinition statusDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipStatusMapper.class), statusDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(statusDefinition, 0));
                 ClassroomDiDispatcher periodDispatcher = new ClassroomDiDispatcher(10);
-                BeanDefinition periodDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(internship.PeriodMapper.class), periodDispatcher, kind);
+                BeanDefinition periodDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(InternshipPeriodMapper.class), periodDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(periodDefinition, 0));
                 ClassroomDiDispatcher internshipMapperDispatcher = new ClassroomDiDispatcher(11);
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.internship3.InternshipMapper.class), internshipMapperDispatcher, kind), module);
@@ -451,10 +477,10 @@ public final class KoinModuleDefinitions implements Function1 {
                 ClassroomDiDispatcher contentListDispatcher = new ClassroomDiDispatcher(16);
                 Kind kind = Kind.Factory;
                 ReflectionFactory classFactory;
-                BeanDefinition contentListDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(content.ContentListMapper.class), contentListDispatcher, kind);
+                BeanDefinition contentListDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(ContentEvaluationEntityListMapper.class), contentListDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(contentListDefinition, 0));
                 ClassroomDiDispatcher contentDispatcher = new ClassroomDiDispatcher(17);
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(content.ContentMapper.class), contentDispatcher, kind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(ContentEvaluationEntityMapper.class), contentDispatcher, kind), module);
                 return unit;
             }
             case 19: {
@@ -639,7 +665,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ClassroomDiDispatcher dispatcher = new ClassroomDiDispatcher(21);
                 Kind kind = Kind.Factory;
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(profiles.EntityId.class), dispatcher, kind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(ConfigStore.class), dispatcher, kind), module);
                 return unit;
             }
             default: {

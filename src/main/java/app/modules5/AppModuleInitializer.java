@@ -1,4 +1,5 @@
 package app.modules5;
+import garmevo.StudentDtoMapper;
 
 import app.messaging.BoxAccess;
 
@@ -81,7 +82,6 @@ import app.course.mapping.WorkloadProgressConverter;
 import app.course.mapping.TorlarelClassConverter;
 import app.course.mapping.CourseTypeConverter;
 import app.course.mapping.DegreeConverter;
-import app.course.mapping.TeacherConverter;
 import app.course.mapping.BrandConverter;
 import app.converter2.StatusConverter;
 import app.mapper.classroom.ProgressConverter;
@@ -107,7 +107,6 @@ import app.analytics2.EventLogger;
 import app.stub.EmptyMarkerOne;
 import app.stub.EmptyMarkerTwo;
 
-import garmevo.StudentDtoMapper;
 import garmevo.TeacherDtoMapper;
 import garmevo.ReviewRequestMapper;
 import garmevo.ScheduleDtoMapper;

@@ -40,7 +40,7 @@ import app.ui.compose17.FeatureScreensKt;
 import app.ui.cardborder.TaskLambda;
 
 import app.rescue.RescueViewModel;
-import app.rescue.route.RescueArgs;
+import gamification.navigation.TrailDetails;
 import app.rescue.route.RescueCallback;
 
 import app.download5.OfferScreens;
@@ -117,8 +117,8 @@ public final class NavRouteComposable implements p_2 {
                 l_2 $composer4 = (l_2) obj3;
                 HashCombiner.checkComposableArgs((Number) obj4, $this$composable3, "$this$composable", it3, "backStackEntry");
                 // The route arguments are decoded from this destination's own back-stack entry, so
-                // the cast only holds if this case is registered for the RescueArgs route.
-                RescueArgs routeObj7 = (RescueArgs) nS.g_2.t(it3, y_2.a.b(RescueArgs.class));
+                // the cast only holds if this case is registered for the TrailDetails route.
+                TrailDetails routeObj7 = (TrailDetails) nS.g_2.t(it3, y_2.a.b(TrailDetails.class));
                 O0.p_2 $composer5 = (O0.p_2) $composer4;
                 // Opens a group that the single p(false) below closes. Unlike the cases that look
                 // up a graph entry, this view model is scoped to the nearest
@@ -135,7 +135,7 @@ public final class NavRouteComposable implements p_2 {
                 RescueViewModel rescueViewModel2 = (RescueViewModel) StudyComposablesKt.createViewModelInstance(y_2.a.b(RescueViewModel.class), current13.getViewModelStore(), extras13, qualifier6);
                 $composer5.p(false);
                 RescueViewModel viewModel23 = rescueViewModel2;
-                OfferScreens.Content(routeObj7.state, viewModel23, new RescueCallback(this.navController, this.factory), $composer5, 0);
+                OfferScreens.Content(routeObj7.gamificationTrailDetailsFlowArgs, viewModel23, new RescueCallback(this.navController, this.factory), $composer5, 0);
                 return M50.A_2.a;
             case 2:
                 g0.i_2 $this$composable4 = (g0.i_2) obj;

@@ -21,7 +21,7 @@ import functions.Function2;
 
 import graphics.ShapeDefaults;
 
-import items.StudentListContentLambda;
+import app.steps2.StepsLazyListBuilder;
 
 import java.util.List;
 
@@ -206,7 +206,7 @@ public final class ResultPanelLambda implements Function2 {
                         // remembered yet. Otherwise the same Function1 instance is reused across
                         // recompositions.
                         if (anyChanged || remembered == Composers.EMPTY) {
-                            StudentListContentLambda content = new StudentListContentLambda(index, items, studentData,
+                            StepsLazyListBuilder content = new StepsLazyListBuilder(index, items, studentData,
                                     refreshAction, onAction, acceptData);
                             impl.updateRememberedValue(content);
                             remembered = content;

@@ -4,7 +4,7 @@ import D70.ReadonlyStateFlow;
 import D70.StateFlowImpl;
 import D70.StateFlowKt;
 
-import screenargs.OrderResponseFields;
+import gamification.navigation.GamificationTrailDetailsFlowArgs;
 
 import app.classroom.ui.ComposeHelpers;
 
@@ -34,7 +34,7 @@ import app.ui.error.UiExceptionMessage;
  * fields are written together.
  */
 public final class RescueViewModel extends ViewModel {
-    public OrderResponseFields screen;
+    public GamificationTrailDetailsFlowArgs screen;
     public final ScreenHolder screenHolder;
     public final DetailedMapper detailedMapper;
     public final TokenMapper tokenMapper;

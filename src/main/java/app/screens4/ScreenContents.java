@@ -2033,6 +2033,12 @@ public abstract class ScreenContents {
         return clickableRipple((s_2) modifier, rippleColor, click, (l_2) composer, defaults);
     }
 
+    /** The same default-arguments form under the name a task screen's error text calls it (clickableArea). */
+    public static s_2 clickableArea(androidx.compose.ui.Modifier modifier, long rippleColor, Object onClick, Object composer,
+            int defaults) {
+        return clickableRipple$default(modifier, rippleColor, onClick, composer, defaults);
+    }
+
     /** clickableNoRipple$default, the Kotlin default-arguments form (app.ui.compose25.ComposeLambda). */
     public static androidx.compose.ui.AnyModifier clickableNoRipple$default(androidx.compose.ui.Modifier modifier, Object onClick) {
         return clickableNoRipple(modifier, onClick);

@@ -1,5 +1,19 @@
 package app.setup;
 
+import app.api.PhaseFeedApi;
+import app.api.TaskFeedApi;
+import app.api.InternshipFeedApi;
+import app.api.ReportsFeedApi;
+import app.api.PlayersFeedApi;
+import app.api.CalendarFeedApi;
+import app.api.DashboardFeedApi;
+import app.api.TopicFeedApi;
+import app.api.NoticeFeedApi;
+import app.services.LocalService;
+import selection.CourseSelection;
+
+import app.mapper30.ResumeTypeMapper;
+import app.feature.FeatureProvider;
 import activity.loader.TrailsAndRewardsViewModel;
 import app.api.ApplicationApi;
 import app.api.AuthApi;
@@ -15,7 +29,6 @@ import app.api.SurveyApi;
 import app.mapper30.ArticleDetailMapper;
 import app.mapper30.ArticleMapper;
 import app.mapper30.ArticleResultMapper;
-import articles.ArticleSummaryMapper;
 import app.mapper30.CategoryMapper;
 import app.assignment.mapping.AssignmentDetailMapper;
 import app.assignment.mapping.AssignmentStatusMapper;
@@ -38,7 +51,7 @@ import database.Statement;
 import app.di9.FactoryDefinitions;
 import app.di.factory.FactoryInstanceFactory;
 import app.di.factory.SingleInstanceFactory;
-import features.FeatureDefinitions;
+import app.di.modules3.FactoryDefinition;
 import app.flow.collect3.ConfigHolder;
 import functions.Function1;
 import app.grades.mapping.GradeDisciplineMapper;
@@ -47,7 +60,6 @@ import classroom.assignments.mappers.GradingMethodMapper;
 import graphics.GraphicsLayerScope;
 import app.mapper7.DetailedMapper;
 import app.mapper7.ItemMapper;
-import items.SummaryMapper;
 import app.mapper7.TokenMapper;
 import json.LocalContext;
 import app.serialization2.JsonConfig;
@@ -112,10 +124,8 @@ import app.data.mapper.SupervisorMapper;
 import app.data.mapper.ThreadDtoMapper;
 import registration.FactoryRegistration;
 import app.rescue.RescueViewModel;
-import selection.CourseSelection;
 import serialization.JsonRegistration;
 import app.service.ServiceHolder;
-import session.SessionTracker;
 import app.viewmodel3.ShareViewModel;
 import app.storage.objectbox.DefaultCursorFactory;
 import app.storage.objectbox.ObjectBoxAdapter;
@@ -126,9 +136,6 @@ import app.support.mapper.PagingMapper;
 import app.support.mapper.QuestionMapper;
 import app.support.mapper.StatsMapper;
 import app.support.mapper.StatusMapper;
-import support.SupportResultMapper;
-import support.SupportSubtitleMapper;
-import support.SupportSummaryMapper;
 import app.support.mapper.ThreadMapper;
 import app.transport.TransportHolder;
 import types.TypeDescriptor;
@@ -191,15 +198,15 @@ public final class SetupBlock implements Function1 {
                     // Every branch adds all but its last definition with module.add and hands the
                     // last to a registration helper; keep that shape when adding or moving entries
                     // so the final one is still registered.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SubtitleMapper.class), new FactoryDefinitions(3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(BannerTypeMapper.class), new FactoryDefinitions(4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NullableMapper.class), new FactoryDefinitions(5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StringToModelMapper.class), new FactoryDefinitions(6), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponseMapper.class), new FactoryDefinitions(7), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(IdMapper.class), new FactoryDefinitions(8), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(BannerTypeMapper.class), new FactoryDefinitions(3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(IdMapper.class), new FactoryDefinitions(4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponseMapper.class), new FactoryDefinitions(5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NullableMapper.class), new FactoryDefinitions(6), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(LinkMapper.class), new FactoryDefinitions(7), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SubtitleMapper.class), new FactoryDefinitions(8), kind), 0));
                     // This last registration goes through the helper with the module passed
                     // explicitly, unlike the add calls above.
-                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(LinkMapper.class), new FactoryDefinitions(9), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StringToModelMapper.class), new FactoryDefinitions(9), kind), module);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -223,16 +230,16 @@ public final class SetupBlock implements Function1 {
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleResultMapper.class), new FactoryDefinitions(18), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleDetailMapper.class), new FactoryDefinitions(25), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleMapper.class), new FactoryDefinitions(10), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleSummaryMapper.class), new FactoryDefinitions(11), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResumeTypeMapper.class), new FactoryDefinitions(11), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CategoryMapper.class), new FactoryDefinitions(12), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ActorKindMapper.class), new FactoryDefinitions(13), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportSummaryMapper.class), new FactoryDefinitions(14), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.support.mapper.SummaryMapper.class), new FactoryDefinitions(14), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StatsMapper.class), new FactoryDefinitions(15), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StatusMapper.class), new FactoryDefinitions(16), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(FlagsMapper.class), new FactoryDefinitions(17), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportResultMapper.class), new FactoryDefinitions(19), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportSubtitleMapper.class), new FactoryDefinitions(20), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContactInfoMapper.class), new FactoryDefinitions(21), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.support.mapper.StateMapper.class), new FactoryDefinitions(19), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContactInfoMapper.class), new FactoryDefinitions(20), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.support.mapper.KindMapper.class), new FactoryDefinitions(21), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PagingMapper.class), new FactoryDefinitions(22), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ThreadMapper.class), new FactoryDefinitions(23), kind), 0));
                     FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(QuestionMapper.class), new FactoryDefinitions(24), kind), module);
@@ -254,7 +261,7 @@ public final class SetupBlock implements Function1 {
                     FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(Marker.class), new FactoryDefinitions(27), kind), module);
                     return Unit.INSTANCE;
                 }
-            // Mixes three factory families (FeatureDefinitions, FactoryDefinitions and
+            // Mixes three factory families (FactoryDefinition, FactoryDefinitions and
             // ViewModelFactory); index 8 in one family is unrelated to index 8 in another.
             case 6:
                 {
@@ -264,37 +271,37 @@ public final class SetupBlock implements Function1 {
                     // KindMapper takes index 8 and ContractMapper index 0 while ContractApi takes
                     // 9, so the indices are shared across mappers and APIs in this family and must
                     // stay unique within it.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(KindMapper.class), new FeatureDefinitions(8), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractMapper.class), new FeatureDefinitions(0), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponsibleMapper.class), new FeatureDefinitions(11), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ThreadDtoMapper.class), new FeatureDefinitions(12), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SenderTypeMapper.class), new FeatureDefinitions(13), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReadStatusMapper.class), new FeatureDefinitions(14), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ModeMapper.class), new FeatureDefinitions(15), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(RoleModeMapper.class), new FeatureDefinitions(16), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MessageDtoMapper.class), new FeatureDefinitions(17), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PlaceholderMapper.class), new FeatureDefinitions(18), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StateMapper.class), new FeatureDefinitions(19), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DateFormatMapper.class), new FeatureDefinitions(20), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AttachmentMapper.class), new FeatureDefinitions(21), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(EnrollmentListMapper.class), new FeatureDefinitions(22), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractSummaryMapper.class), new FeatureDefinitions(23), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DispatchAdapter.class), new FeatureDefinitions(24), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupervisorMapper.class), new FeatureDefinitions(25), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryEntityMapper.class), new FeatureDefinitions(26), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.data.mapper.KindMapper.class), new FactoryDefinition(8), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractMapper.class), new FactoryDefinition(0), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponsibleMapper.class), new FactoryDefinition(11), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ThreadDtoMapper.class), new FactoryDefinition(12), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SenderTypeMapper.class), new FactoryDefinition(13), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReadStatusMapper.class), new FactoryDefinition(14), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ModeMapper.class), new FactoryDefinition(15), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(RoleModeMapper.class), new FactoryDefinition(16), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MessageDtoMapper.class), new FactoryDefinition(17), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PlaceholderMapper.class), new FactoryDefinition(18), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.data.mapper.StateMapper.class), new FactoryDefinition(19), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DateFormatMapper.class), new FactoryDefinition(20), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AttachmentMapper.class), new FactoryDefinition(21), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractSummaryMapper.class), new FactoryDefinition(22), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(EnrollmentListMapper.class), new FactoryDefinition(23), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DispatchAdapter.class), new FactoryDefinition(24), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ModeMapper.class), new FactoryDefinition(25), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryEntityMapper.class), new FactoryDefinition(26), kind), 0));
                     // These two use FactoryDefinitions 28 and 29, continuing that family's
                     // numbering from the modules above rather than FeatureDefinitions.
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DocumentApi.class), new FactoryDefinitions(28), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SettingsApi.class), new FactoryDefinitions(29), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ApplicationApi.class), new FeatureDefinitions(1), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(InternshipApi.class), new FeatureDefinitions(2), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SurveyApi.class), new FeatureDefinitions(3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReportApi.class), new FeatureDefinitions(4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ProfileApi.class), new FeatureDefinitions(5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NotificationApi.class), new FeatureDefinitions(6), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AuthApi.class), new FeatureDefinitions(7), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractApi.class), new FeatureDefinitions(9), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CompanyApi.class), new FeatureDefinitions(10), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PhaseFeedApi.class), new FactoryDefinition(1), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TaskFeedApi.class), new FactoryDefinition(2), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(InternshipFeedApi.class), new FactoryDefinition(3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReportsFeedApi.class), new FactoryDefinition(4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PlayersFeedApi.class), new FactoryDefinition(5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CalendarFeedApi.class), new FactoryDefinition(6), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DashboardFeedApi.class), new FactoryDefinition(7), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TopicFeedApi.class), new FactoryDefinition(9), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NoticeFeedApi.class), new FactoryDefinition(10), kind), 0));
                     // View models here are registered as factories, so each lookup yields a new
                     // instance instead of a shared one.
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConversationViewModel.class), new ViewModelFactory(3), kind), 0));
@@ -306,7 +313,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SessionTracker.class), new FeatureDefinitions(27), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(LocalService.class), new FactoryDefinition(27), kind), module);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -319,8 +326,8 @@ public final class SetupBlock implements Function1 {
                     // Singletons are wrapped in SingleInstanceFactory; using
                     // FactoryInstanceFactory here would create a new holder on every lookup
                     // despite the kind.
-                    module.add(new SingleInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(VideoAssetHolder.class), new FeatureDefinitions(28), kind), 0));
-                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TransportHolder.class), new FeatureDefinitions(29), kind), module);
+                    module.add(new SingleInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(VideoAssetHolder.class), new FactoryDefinition(28), kind), 0));
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TransportHolder.class), new FactoryDefinition(29), kind), module);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -374,7 +381,7 @@ public final class SetupBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ItemMapper.class), new ClassroomFactories((byte) 0, 14), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryMapper.class), new ClassroomFactories((byte) 0, 15), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.mapper7.SummaryMapper.class), new ClassroomFactories((byte) 0, 15), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DetailedMapper.class), new ClassroomFactories((byte) 0, 16), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TokenMapper.class), new ClassroomFactories((byte) 0, 17), kind), 0));
                     // Index 20 of this family is not used in any branch here; 18 and 19 are
@@ -398,7 +405,7 @@ public final class SetupBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseStateHolder.class), new ClassroomFactories((byte) 0, 21), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseSelection.class), new ClassroomFactories((byte) 0, 22), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(FeatureProvider.class), new ClassroomFactories((byte) 0, 22), kind), module);
                     return Unit.INSTANCE;
                 }
             case 16:

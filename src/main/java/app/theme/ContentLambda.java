@@ -100,9 +100,9 @@ public final class ContentLambda implements Function2 {
                 // the composer reports it may skip. For example, changed 2 while skipping jumps to
                 // the group end, while changed 0, 1 or 3 always runs the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
-                    // Wraps content in ThemedContent with the two theme values named here. The
-                    // flag values 432 and 1 are passed through unchanged.
-                    ComposeUtilsKt.ThemedContent(null, BidiHelper.localBidiRenderer, DefinitionKind.noOpDefinition, this.content, composer2, 432, 1);
+                    // Wraps content in ThemedContent with this package's typography and the app's
+                    // component shapes. The flag values 432 and 1 are passed through unchanged.
+                    ComposeUtilsKt.ThemedContent(null, app.theme.TextStyleDefaults.styles, ComponentDefaults.Default, this.content, composer2, 432, 1);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -22,14 +22,12 @@ import connectionevent.ConnectionEvent;
 import connectionevent.ConnectionEventHandler;
 import connectivity.ConnectivityChecker;
 import exam.correction.IxleTorAssignmentScoreUI;
-import correctionexam.IxleTorViewModel;
 import app.bralevia.IxleTorAssignmentState;
 import coupon.StateViewModel;
 import app.course.CourseViewModel;
 import app.classroom.enrollment.CourseCalendarViewModel;
 import course.args.CourseInformationArgs;
 import courseprogress.CourseProgressViewModel;
-import courseselection.CourseSelectionViewModel;
 import app.course4.CourseSelectionUI;
 import br.com.belsarel.data.classroom.course.CourseStatus;
 import ctalink.ChatResultCallback;
@@ -54,9 +52,6 @@ import app.secretariat.submission2.DocumentDetails;
 import app.send.navigation.DocumentIntentFactory;
 import app.enrollment.args.EnrollmentArgs;
 import app.enrollment.EnrollmentUI;
-import exam.ExamAttemptViewModel;
-import examanswer.ExamAnswerViewModel;
-import examfinish.ExamViewModel;
 import app.exam.result.ExamResultUi;
 import features.examresult.ExamResultState;
 import result.ExamResultViewModel;
@@ -81,7 +76,7 @@ import app.notification.NotificationViewModel;
 import app.notification.state.NotificationState;
 import app.notification.state.NotificationSyncState;
 import app.orders3.OrderResponse;
-import orderui.OrderViewModel;
+import app.enrollment16.EnrollmentViewModel;
 import payment.error.PaymentError;
 import app.payment.PaymentStatementUI;
 import app.viewmodel7.AnalyticsViewModel;
@@ -663,11 +658,11 @@ public final class EventCollector implements FlowCollector {
             }
             case 7: {
                 Boolean finished = (Boolean) obj;
-                ExamAttemptViewModel examViewModel = (ExamViewModel) obj2;
+                app.assignment.ExamViewModel examViewModel = (app.assignment.ExamViewModel) obj2;
                 // The finished flag is set to TRUE whatever Boolean was emitted; the emission
                 // itself is the signal. The other fields keep their values through copy$default.
-                ExamAttemptFinishState state = ExamAttemptFinishState.copy$default(examViewModel.getAttemptFinishedState(), false, null, Boolean.TRUE, 2);
-                examViewModel.attemptFinishedStateHolder.setValue(state);
+                ExamAttemptFinishState state = ExamAttemptFinishState.copy$default(examViewModel.finishState(), false, null, Boolean.TRUE, 2);
+                examViewModel.finishStateHolder.setValue(state);
                 return unit;
             }
             case 8: {
@@ -677,9 +672,9 @@ public final class EventCollector implements FlowCollector {
             }
             case 9: {
                 IxleTorAssignmentScoreUI ixleTorAssignmentScoreUI = (IxleTorAssignmentScoreUI) obj;
-                CorrectionScoreViewModel correctionViewModel = (IxleTorViewModel) obj2;
+                app.submission.exam.ExamAnswerSheetViewModel correctionViewModel = (app.submission.exam.ExamAnswerSheetViewModel) obj2;
                 Intrinsics.checkNotNullParameter(ixleTorAssignmentScoreUI, "scoreUI");
-                BooleanState booleanState = correctionViewModel.state;
+                BooleanState booleanState = (BooleanState) correctionViewModel.errorState;
                 booleanState.setValue(IxleTorAssignmentState.copy((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));
                 return unit;
             }
@@ -822,9 +817,10 @@ public final class EventCollector implements FlowCollector {
             case 18: {
                 List list = (List) obj;
                 CourseCalendarViewModel courseCalendarViewModel = (CourseCalendarViewModel) obj2;
-                ScholarshipRequestsParcel selection = courseCalendarViewModel.selection;
+                // The view model's requests parcel is the selection; its event flow carries the destination.
+                ScholarshipRequestsParcel selection = courseCalendarViewModel.requestsParcel;
                 app.scholarship.ScholarshipDestination scholarshipDestination = selection != null ? selection.scholarshipDestination : null;
-                MutableStateFlow mutableState = courseCalendarViewModel.mutableState;
+                MutableStateFlow mutableState = courseCalendarViewModel.mutableEvent;
                 // The upload selection destination only switches the state and does not publish
                 // the list. The details destination publishes the list first and then switches the
                 // state. With no selection, or any other destination, the list is only published.
@@ -848,9 +844,10 @@ public final class EventCollector implements FlowCollector {
             }
             case 20: {
                 Boolean finished = (Boolean) obj;
-                ExamAttemptViewModel examViewModel = (ExamAnswerViewModel) obj2;
-                ExamAttemptFinishState state = ExamAttemptFinishState.copy$default(examViewModel.getAttemptFinishedState(), false, null, Boolean.TRUE, 2);
-                examViewModel.attemptFinishedStateHolder.setValue(state);
+                app.exam2.ExamViewModel examViewModel = (app.exam2.ExamViewModel) obj2;
+                // Its finish state is the countdown base's state (the exam view model's own state field hides it).
+                ExamAttemptFinishState state = ExamAttemptFinishState.copy$default(examViewModel.getState(), false, null, Boolean.TRUE, 2);
+                ((countdown.CountdownViewModel) examViewModel).state.setValue(state);
                 return unit;
             }
             case 21: {
@@ -873,11 +870,11 @@ public final class EventCollector implements FlowCollector {
             case 22: {
                 OrderResponse orderResponse = (OrderResponse) obj;
                 EnrollmentUI enrollmentUI = new EnrollmentUI(orderResponse);
-                OrderViewModel orderViewModel = (OrderViewModel) obj2;
-                OrderViewModel.updateState$default(orderViewModel, enrollmentUI, false, null, 28);
+                EnrollmentViewModel orderViewModel = (EnrollmentViewModel) obj2;
+                EnrollmentViewModel.updateState$default(orderViewModel, enrollmentUI, false, null, 28);
                 // The UI state is updated before the status is emitted, so listeners reacting to
                 // the status already see the new order.
-                Object emitStatus = OrderViewModel.emitStatus(orderViewModel, orderResponse.status, continuation);
+                Object emitStatus = EnrollmentViewModel.emitStatus(orderViewModel, orderResponse.status, continuation);
                 return emitStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? emitStatus : unit;
             }
             case 23: {
@@ -905,7 +902,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 27: {
                 List list = (List) obj;
-                CourseSelectionViewModel courseSelectionViewModel = (CourseSelectionViewModel) obj2;
+                app.coroutine4.EnrollmentViewModel courseSelectionViewModel = (app.coroutine4.EnrollmentViewModel) obj2;
                 courseSelectionViewModel.getClass();
                 Iterable iterable = (Iterable) list;
                 // The list is split into two lists that keep the original order. ATTENDING and
@@ -940,7 +937,7 @@ public final class EventCollector implements FlowCollector {
                     expected = value = enrollmentState.getValue();
                     courseSelectionState = (CourseSelectionState) value;
                 } while (!enrollmentState.compareAndSet(expected, CourseSelectionState.copy(courseSelectionState, list, attending, others, false, null, 8)));
-                BooleanState loadingState = courseSelectionViewModel.loadingState;
+                BooleanState loadingState = (BooleanState) courseSelectionViewModel.loadingState;
                 ((CourseSelectionRefreshState) loadingState.getValue()).getClass();
                 // Refreshing is cleared only after the new selection state is in place.
                 loadingState.setValue(new CourseSelectionRefreshState(false));

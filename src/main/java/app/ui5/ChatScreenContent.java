@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.D0;
 import app.commentary.CommentaryComponents;
 
 import app.resources.model.DrawableResource;
-import drawables.ImageVectorResources;
+import resources.VectorResources;
 
 import functions.Function2;
 
@@ -60,7 +60,6 @@ import style.TextStyle;
 import theme.ThemeColorScheme;
 import theme.ThemeLocals;
 
-import theming.ComposeUtilsKt;
 
 import coroutine.Alignment;
 import coroutine.Alignment2;
@@ -109,7 +108,7 @@ public final class ChatScreenContent implements Function2 {
                 if (z) {
                     ButtonStatus buttonStatus = ButtonStatus.ENABLED;
                     IconPosition buttonAlignment = IconPosition.END;
-                    ImageVector resolveVector = ImageVectorResources.resolveVector((DrawableResource) CoreKeys.themeIcon.getValue(), composer, 0);
+                    ImageVector resolveVector = VectorResources.vectorResource((DrawableResource) CoreKeys.themeIcon.getValue(), composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The group key must match on every recomposition so the composer can line up
                     // this read of the colour scheme.
@@ -118,7 +117,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl2.end(false);
                     // The tint is the theme's info colour. The 3078 flag word tells the callee
                     // which arguments are static.
-                    app.discipline.ui2.ComposeScreens.StatusIcon(buttonAlignment, resolveVector, ComposeUtilsKt.rememberThemeColors(0L, colorScheme.material.info, composer, 61), buttonStatus, composer, 3078, 0);
+                    app.discipline.ui2.ComposeScreens.StatusIcon(buttonAlignment, resolveVector, nZ.g_2.u(0L, colorScheme.info, composer, 61), buttonStatus, composer, 3078, 0);
                 }
                 return unit;
             }

@@ -297,7 +297,6 @@ import preview.PreviewComposable;
 import app.ui.password.ScreenRenderer;
 import runtime.Updater;
 import sample.PreviewData;
-import scroll.ScrollState;
 import app.ui.compose14.ComposeScreens;
 import settings.ComposeScreensKt;
 import events.EventQueueRegistry;
@@ -3451,7 +3450,7 @@ public abstract class ComposeHelpers {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ScrollState scrollState = ScreenComposables.rememberScrollState(composerImpl);
+            i0.A0_2 scrollState = app.ui8.ScreenComposables.rememberScrollState(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceableGroup(45065548);
             palette.ContentColors contentColors = (palette.ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
@@ -3508,7 +3507,7 @@ public abstract class ComposeHelpers {
             // The same small padding is used on both sides, with large padding at the bottom. The
             // trailing 2 marks the top padding as defaulted.
             float horizontalPadding = dimens.SpacingTokens.spacingSmall;
-            Modifier2 scrollModifier = ScreenComposables.modifierScrollable(
+            Modifier2 scrollModifier = app.ui8.ScreenComposables.scrollableModifier(
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, 0.0F,
                             horizontalPadding, dimens.SpacingTokens.spacingLarge, 2),
                     scrollState, true);

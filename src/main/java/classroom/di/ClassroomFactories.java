@@ -16,9 +16,8 @@ import app.support2.FileDeleter;
 import app.crypto2.CipherKeyHolder;
 import app.crypto2.EncryptedFileStore;
 
-import app.service.LessonMediaService;
+import app.service.ServiceHolder;
 
-import app.transfer.di.TrailsAndRewardsService;
 
 import app.data.model.SourceRef;
 import app.data.model.SourcePair;
@@ -162,7 +161,7 @@ public final class ClassroomFactories implements Function2 {
                 DefinitionParameters it8 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new LessonMediaService((LessonMediaSaver) factory8.get(ClassReferences.kClassFactory.classOf(LessonMediaSaver.class), null));
+                return new ServiceHolder((LessonMediaSaver) factory8.get(ClassReferences.kClassFactory.classOf(LessonMediaSaver.class), null));
             case 8:
                 Qualifier factory9 = (Qualifier) obj;
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
@@ -238,7 +237,7 @@ public final class ClassroomFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it19, "it");
                 // Uses the ItemMapper from case 14.
-                return new TrailsAndRewardsViewModel((TrailsAndRewardsService) viewModel.get(ClassReferences.kClassFactory.classOf(TrailsAndRewardsService.class), null), (ItemMapper) viewModel.get(ClassReferences.kClassFactory.classOf(ItemMapper.class), null));
+                return new TrailsAndRewardsViewModel((app.transfer.di.ServiceHolder) viewModel.get(ClassReferences.kClassFactory.classOf(app.transfer.di.ServiceHolder.class), null), (ItemMapper) viewModel.get(ClassReferences.kClassFactory.classOf(ItemMapper.class), null));
             case 19:
                 Qualifier viewModel2 = (Qualifier) obj;
                 DefinitionParameters it20 = (DefinitionParameters) obj2;

@@ -19,6 +19,8 @@ import navigation.ToolbarViewModel
 import observer.StartupObserver
 import order.EnrollmentOrderType
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.android.ext.android.inject
+import app.support.intent.SupportCenterIntentFactory
 
 abstract class PermissionFragment : Fragment() {
 
@@ -42,6 +44,9 @@ abstract class PermissionFragment : Fragment() {
     val navigator: app.enrollment.state.EnrollmentViewModel by activityViewModel()
 
     val toolbarViewModel: ToolbarViewModel by activityViewModel()
+
+    /** Opens the help center (TicketActionsListener.onHelp, the error state's help action), as the menu's help entry does. */
+    val supportCenterIntentFactory: SupportCenterIntentFactory by inject()
 
     /**
      * Where "request a new order" leads (app/ui/compose11/ActionDispatcher kind 8, TicketActionsListener::requestNewOrder):

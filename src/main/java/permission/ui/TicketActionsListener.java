@@ -123,6 +123,19 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
     }
 
     /**
+     * The error state's help action: opens the help center for this screen's enrollment, as the menu's help entry
+     * (app.menu.ui.MenuNavigator.openHelpCenter) does; the enrollment screens carry no affiliate id, so it is empty.
+     */
+    public final void onHelp() {
+        PermissionFragment permissionFragment = this.owner;
+        Context context = permissionFragment.getContext();
+        if (context != null) {
+            permissionFragment.startActivity(permissionFragment.getSupportCenterIntentFactory().createIntent(context,
+                    new feature.support.CourseEnrollmentArgs(permissionFragment.getRouter().getEnrollmentId(), "", null)));
+        }
+    }
+
+    /**
      * Does nothing when the fragment is not attached to a context.
      */
     public final void requestPermission() {

@@ -50,7 +50,7 @@ import composeruntime.CompositionLocalMap;
 
 import font.FontWeight;
 
-import locals.LocalContext;
+import app.resources.strings.CoreKeys;
 
 import layout.BoxAlignment;
 import layout.BoxFactory;
@@ -154,7 +154,7 @@ public final class SofiaCardFeedbackComposables implements Function3 {
                     LessonText.text(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.cardAction.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65534);
                     // The icon is set off from the action text by a start padding of iconSpacing.
                     Modifier r3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Spacing.iconSpacing, 0.0f, 0.0f, 0.0f, 14);
-                    NavigationBar.icon(ResourcePainters.painterResource(LocalContext.icon(), composer, 0), null, r3, JankStatsViewTracker.currentTheme(composer).colors.primary, composer, 48, 0);
+                    NavigationBar.icon(ResourcePainters.painterResource(CoreKeys.actionIcon.getValue(), composer, 0), null, r3, JankStatsViewTracker.currentTheme(composer).colors.primary, composer, 48, 0);
                     // The first endNode closes the row and the second closes the column; their
                     // order must mirror the two startReusableNode calls.
                     composerImpl.endNode(true);

@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public interface UiValueNames extends shapetypes.ShapeType, font.FontFamily, font.FontFamilyInfo, images.DefinitionKind, painting.Painter,
         material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet,
-        rectshape.RectangleShapeImpl, shape.RoundedCornerShape {
+        rectshape.RectangleShapeImpl, shape.RoundedCornerShape, scale.FitScaling, graphics.BlendTint {
 }

@@ -7,7 +7,7 @@ import app.content.customization.ContentThemeOption
 import app.data.entity2.TextStyleRemoteSource
 import app.text.search.StringSplitter
 import c80.t_2
-import config.JsonConfigLambda
+import app.ui.setup.ModuleSetupLambda
 import mapper.ConfigModelMapper
 
 class TextStyleRepository(
@@ -15,7 +15,7 @@ class TextStyleRepository(
     private val remoteSource: TextStyleRemoteSource
 ) {
 
-    private val json: t_2 = L_2.r(JsonConfigLambda(27))
+    private val json: t_2 = L_2.r(ModuleSetupLambda(27))
 
     /**
      * Returns the mapped model for packageId, which is parsed as JSON text; unparseable input
@@ -56,7 +56,7 @@ class TextStyleRepository(
         // Without remote metadata the theme mode is always forced to COLOR_SCHEME, overriding any
         // value parsed from packageId.
         if (!hasRemoteMetadata) {
-            styleData = styleData.copy(contentThemeCustomization = ContentThemeOption.COLOR_SCHEME)
+            styleData = (styleData as ContentAssetTextCustomization).apply { contentThemeCustomization = ContentThemeOption.COLOR_SCHEME }
         }
 
         return storage.accept(styleData, null)

@@ -13,7 +13,7 @@ import composable.DispatchLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.password.ScreenRenderer;
 
-import app.snackbar.EventQueueRegistry;
+import z0.p_2;
 
 import C0.Y1_2;
 import C0.a2_2;
@@ -25,7 +25,7 @@ import O0.r0_2;
 import c60.k_2;
 
 public abstract class QuareTecScreens {
-    public static final void QuareTecScreen(int index, String quareTecTitle, EventQueueRegistry snackbarController, ActivityState activityState, a0_2 fileDownloadState, EventHandler events, l_2 composer, int changed) {
+    public static final void QuareTecScreen(int index, String quareTecTitle, p_2 snackbarController, ActivityState activityState, a0_2 fileDownloadState, EventHandler events, l_2 composer, int changed) {
         k_2.f(quareTecTitle, "quareTecTitle");
         k_2.f(snackbarController, "snackbarController");
         k_2.f(activityState, "activityState");

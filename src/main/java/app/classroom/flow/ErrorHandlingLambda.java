@@ -24,7 +24,7 @@ import app.resources.model.ScreenHelpers;
 
 import app.events.EventQueueRegistry;
 
-import com.bumptech.glide.ErrorReports;
+import com.bumptech.glide.d_2;
 
 import kotlin.coroutines.Continuation;
 import S50.SuspendLambda;
@@ -42,8 +42,8 @@ import app.fcm.FcmDependencies;
 import app.notification.NotificationViewModel;
 import app.notification.NotificationSyncViewModel;
 import app.screen.ScreenViewModel;
-import app.screen.ScreenStatus;
-import uistate.ScreenUiState;
+import status.LoadStatus;
+import app.exam.state2.ExamDisciplineIntroState;
 import app.invoice.request.InvoiceRequest;
 import app.classroom.enrollment.CourseCalendarViewModel;
 import activity.loader.TrailsAndRewardsViewModel;
@@ -150,7 +150,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 String subjectEnrollmentId = ((InternshipContract) this.captured).subjectEnrollmentId;
                 // Reports with the enrollment id as both the subject and the error-info id, so the
                 // report can be matched to the contract.
-                ErrorReports.report(subjectEnrollmentId, 6, null, ScreenHelpers.createErrorInfo("INT_002", subjectEnrollmentId, error));
+                d_2.I(subjectEnrollmentId, 6, null, ScreenHelpers.createErrorInfo("INT_002", subjectEnrollmentId, error));
                 throw null;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 app.enrollment10.StateViewModel stateViewModel = (app.enrollment10.StateViewModel) this.captured;
-                DalleRaActivityUIState updated = DalleRaActivityUIState.copy$default(stateViewModel.getUiState(), null, null, false, error, 22);
+                ExamDisciplineIntroState updated = ExamDisciplineIntroState.copy(stateViewModel.getUiState(), null, null, false, error, 22);
                 stateViewModel.uiState.setValue(updated);
                 return unit;
             }
@@ -215,11 +215,11 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 UiException uiError = new UiException(error, new ResourceText(2132018419), true);
-                ScreenStatus status = ScreenStatus.ERROR;
+                LoadStatus status = LoadStatus.ERROR;
                 runtime.BooleanState state = ((ScreenViewModel) this.captured).state;
                 // Replaces the whole screen state, not a copy, so any previous content in it is
                 // dropped.
-                state.setValue(new ScreenUiState(uiError, status));
+                state.setValue(new DalleRaActivityUIState(uiError, status));
                 return unit;
             }
             case 11: {
@@ -355,7 +355,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 String assignmentId = ((SolberenSubmissionFile) this.captured).assignmentId;
-                ErrorReports.report(assignmentId, 6, null, ScreenHelpers.createErrorInfo("A_FILE_002", assignmentId, error));
+                d_2.I(assignmentId, 6, null, ScreenHelpers.createErrorInfo("A_FILE_002", assignmentId, error));
                 throw null;
             }
             case 26: {

@@ -1,5 +1,8 @@
 package app.classroom.sync2
 
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -21,14 +24,14 @@ fun DisciplineSync.CombinedFetch(
     // either.
     emitAll(
         combine(
-            repository.observeLearningUnits(disciplineId, alternateSyncData, true, refreshLocalData),
-            dataSource.observeDiscipline(
+            repository.observeLearningUnits(disciplineId, alternateSyncData, true, refreshLocalData) as Flow<List<QuareTecEntity>>,
+            dataSource.loadDiscipline(
                 studentDataId,
                 disciplineId,
                 alternateSyncData,
                 true,
                 refreshLocalData,
-            )
+            ) as Flow<DisciplineEntity?>
         ) { units, disciplineData ->
             units to disciplineData
         }

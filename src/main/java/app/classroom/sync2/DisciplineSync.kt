@@ -1,7 +1,10 @@
 package app.classroom.sync2
 
-import app.classroom.quaretec.QuareTecRepository
-import app.classroom.store.DisciplineStore
+import app.discipline20.DisciplineRepository as QuareTecRepository
+import app.discipline10.DisciplineSync as DisciplineStore
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import kotlinx.coroutines.flow.Flow
 import app.discipline19.DisciplineRepository2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -23,14 +26,14 @@ class DisciplineSync(
     ) {
         // Only the first combined pair is taken, and both flows are cancelled after it.
         val result = combine(
-            repository.observeLearningUnits(disciplineId, alternateSyncData, false, refreshLocalData),
-            dataSource.observeDiscipline(
+            repository.observeLearningUnits(disciplineId, alternateSyncData, false, refreshLocalData) as Flow<List<QuareTecEntity>>,
+            dataSource.loadDiscipline(
                 studentDataId,
                 disciplineId,
                 alternateSyncData,
                 false,
                 refreshLocalData,
-            )
+            ) as Flow<DisciplineEntity?>
 
         ) { units, discipline ->
 

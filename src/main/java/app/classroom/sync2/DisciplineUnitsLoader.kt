@@ -1,10 +1,12 @@
 package app.classroom.sync2
 
-import app.classroom.quaretec.QuareTecRepository
-import app.classroom.store.DisciplineSyncer
+import app.discipline20.DisciplineRepository as QuareTecRepository
+import app.discipline10.DisciplineSync as DisciplineSyncer
 import app.discipline19.DisciplineRepository
-import app.logging.Logger
+import logging.LogUtils as Logger
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
 // Loads every learning unit for one discipline and computes the time
 // each of its sections contributes to the overall course.
 class DisciplineUnitsLoader(
-    syncer: DisciplineSyncer,
+    private val syncer: DisciplineSyncer,
     val repository: QuareTecRepository,
     source: DisciplineRepository,
 ) {
@@ -29,7 +31,7 @@ class DisciplineUnitsLoader(
 
         // Suspends until the repository emits a non-empty list, so units[0] below always exists.
         val units = discipline.id.let {
-            repository.observeLearningUnits(it, alternateSyncData, false, false)
+            (repository.observeLearningUnits(it, alternateSyncData, false, false) as Flow<List<QuareTecEntity>>)
                 .first { learningUnits -> learningUnits.isNotEmpty() }
         }
 
@@ -37,8 +39,8 @@ class DisciplineUnitsLoader(
         val singleQuickstartBufferSize = 40f
         val size = units.size.toFloat()
 
-        val hasExams = units[0].hasExams()
-        val hasProjects = units[0].hasProjects()
+        val hasExams = units[0].hasExams
+        val hasProjects = units[0].hasProjects
 
         // The condition reduces to hasExams alone. With 4 units, exams give 16 / 4 / 4 = 1.0 and
         // no exams give 40 / 4 / 4 = 2.5.
@@ -50,8 +52,8 @@ class DisciplineUnitsLoader(
 
         // Every section of every unit gets the same value, taken only from the first unit's flags.
         units
-            .flatMap { it.getLessonSections() }
-            .forEach { it.setValue(timeContribution) }
+            .flatMap { it.lessonSections }
+            .forEach { it.value = timeContribution }
 
         // Clearing first makes the list a replacement rather than an append.
         discipline.learningUnits.clear()
@@ -59,7 +61,7 @@ class DisciplineUnitsLoader(
 
         // The sync runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            syncDiscipline(discipline)
+            syncer.syncDiscipline(discipline)
         }
     }
 }

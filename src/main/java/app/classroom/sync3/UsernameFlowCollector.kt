@@ -2,8 +2,8 @@ package app.classroom.sync3
 
 import D70.n0_2
 import D70.y_2
-import app.flow.handler.FlowHandlerLambda
-import app.flow.transform.FlowTransformLambda
+import app.coroutines.errors.ErrorLoggingLambda
+import app.flow12.KeyedFetchContinuation
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,8 +17,8 @@ class UsernameFlowCollector(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val dataSource = sessionManager.dataSource
-        val requests = n0_2.z(createHttpClient(dataSource.client, true), FlowTransformLambda(17, null, username))
-        val handler = FlowHandlerLambda(28, null, username)
+        val requests = n0_2.z(createHttpClient(dataSource.client, true), KeyedFetchContinuation(17, null, username))
+        val handler = ErrorLoggingLambda(28, null, username)
         val flow = y_2(requests, handler)
         // Case 0 maps the person query response. The username goes into any error report, and the
         // session manager supplies the person mapper.

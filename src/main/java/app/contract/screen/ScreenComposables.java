@@ -353,7 +353,7 @@ public abstract class ScreenComposables {
     public static final void csatBottomSheetScaffold(ScaffoldState scaffoldState, ModalBottomSheetState modalSheetState,
             csatui.CsatConfig csatConfig, csatstate.CsatDetailsState csatDetailsState,
             app.csat.state.CsatSubmissionUIState csatSubmissionUIState, csatstate.CsatComponentUIState csatComponentUIState, String title,
-            csatoptions.CsatType csatType, csatcallbacks.CsatEvents csatEvents, app.compose12.ComposableLambda sheetFooter,
+            csat.CsatOrigin csatType, csatevents.CsatSurveyEvents csatEvents, app.compose12.ComposableLambda sheetFooter,
             app.compose12.ComposableLambda content, app.compose12.ComposableLambda topBar,
             app.compose12.ComposableLambda snackbarHost, functions.Function0 closeSheet, functions.Function0 onDismissSheet,
             functions.Function0 clearSurvey, runtime.Composer $composer, int $changed, int $changed1, int $default) {

@@ -12,7 +12,7 @@ import app.flow2.FlowBuilder;
 import app.flow2.FlowBuilderOps;
 import app.flow2.FlowFactory;
 import app.flow2.FlowMapper;
-import flow.TaskOwner;
+import D70.e0_2;
 
 import app.flow5.MappedFlow;
 
@@ -54,9 +54,9 @@ public final class CourseDisciplineUseCase {
         Flow flow = FlowFactory.createFlow(AppUtilsKt.createHttpClient(configSource, false), new KeyedFetchContinuation(27, null, disciplineId));
         Flow flow2 = FlowFactory.createFlow(AppUtilsKt.createHttpClient(configSource, false), new KeyedFetchContinuation(29, null, disciplineId));
         AffiliateAdapter affiliateAdapter = new AffiliateAdapter(1, null, chatRepository, disciplineId);
-        // Note the order: flow2 comes before flow here, which may matter to how TaskOwner combines
+        // Note the order: flow2 comes before flow here, which may matter to how the combine (D70.e0_2) pairs
         // them.
-        TaskOwner taskOwner = new TaskOwner(flow2, flow, affiliateAdapter, 1);
+        e0_2 taskOwner = new e0_2(flow2, flow, affiliateAdapter, 1);
         FlowMapper flowMapper = new FlowMapper(taskOwner, 1);
         // Errors from the mapped flow are handled by a reporter keyed on the discipline id.
         ErrorReportingCoroutine errorReportingCoroutine = new ErrorReportingCoroutine(3, null, disciplineId);

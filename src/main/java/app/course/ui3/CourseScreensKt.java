@@ -104,7 +104,7 @@ import refresh.RefreshBoxes;
 import registry.Registry;
 import registry.RegistryNode;
 import resources.Strings;
-import responsible.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 import restart.ErrorStateRestart;
 import app.csat.ui.ScopedActionContent;
 import restartgroups.TitleSubtitleContent;
@@ -1561,7 +1561,7 @@ public abstract class CourseScreensKt {
         IncomeTaxDispatcher provider = new IncomeTaxDispatcher(2, responsibleUser);
         // The size comes from file.length(), which is 0 for a missing file.
         long length = responsibleUser.file.length();
-        String name = responsibleUser.displayName();
+        String name = responsibleUser.getFileName();
         return new TextSearchResult(provider, type, length, name);
     }
 }

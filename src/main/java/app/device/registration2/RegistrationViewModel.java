@@ -34,6 +34,8 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
     ));
     public final i0_2 formState;
     public final StudentProfileInteractor repository;
+    /** The profile screens' navigation args (profileargs.ProfileArgs.setNavigationArgs stores them; the address fragment reads them back), as on app.errors.ErrorStateHolder. */
+    public app.documents.upload.ProfileNavigationArgs navigationArgs = new app.documents.upload.ProfileNavigationArgs(null, null, null, null);
 
     public RegistrationViewModel(StudentProfileInteractor interactor) {
         super(null);

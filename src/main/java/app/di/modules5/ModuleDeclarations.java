@@ -1,5 +1,25 @@
 package app.di.modules5;
+import app.annotation.sync.AnnotationRepositoryHolder;
+import app.annotation.AnnotationStore;
+import exam.submit.ExamAnswerMapper;
+import app.quiz.mapper.ExamResultMapper;
+import app.saved.ScopedViewModel;
+import settingssource.SettingsSource;
 
+import app.exam.mapper2.ExamModelMapper;
+import app.mappers.EntityMapper;
+import app.mappers.DtoMapper;
+import app.config.ConfigMapper;
+import app.mappers.ItemMapper;
+import app.mappers.ItemDetailMapper;
+import app.mappers.ItemSummaryMapper;
+import app.mappers.ItemListMapper;
+import app.mappers.ItemHeaderMapper;
+import support.ui.SupportRequestViewModel;
+import app.institutions.InstitutionMapper;
+import app.annotation.sync.AnnotationMapperHolder;
+import app.annotation.sync.AnnotationDeleteDataSource;
+import app.annotation.sync.GetNotificationModelUIUseCase;
 import app.annotation2.AnnotationFromEntityMapper;
 import app.annotation2.AnnotationToEntityMapper;
 import app.annotation2.LessonSectionToDtoMapper;
@@ -9,10 +29,7 @@ import app.annotation.sync.AnnotationDeleter;
 import app.annotation.sync.AnnotationEntityMapper;
 import app.annotation.sync.AnnotationLoader;
 import app.annotation.sync.AnnotationOnboardingPreferences;
-import annotations.AnnotationRemoteSource;
-import app.annotation.sync.AnnotationRepositoryHolder;
 import app.annotation.sync.AnnotationStateLoader;
-import app.annotation.AnnotationStore;
 import app.annotation.sync.AnnotationSyncer;
 import app.annotation.sync.CacheEntryLoader;
 import annotations.ContentApiHolder;
@@ -48,20 +65,15 @@ import app.download.ui2.ModuleFactory;
 import draw.AffiliateAddressFields;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.enrollment15.EnrollmentViewModel;
-import enrollmentactions.EnrollmentActions;
 import mappers.AnswerSheetAnswerMapper;
 import mappers.ExamMapper;
 import mappers.ExamQuestionChoiceMapper;
 import mappers.ExamQuestionMapper;
-import exammapping.ExamEntityMapper;
-import exam.submit.ExamAnswerMapper;
-import app.quiz.mapper.ExamResultMapper;
 import app.exam.source.ExamSource;
 import app.factory.FactoryDefinitions;
 import graphics.Formatter2;
 import app.di.factory.FactoryInstanceFactory;
 import app.di.factory.SingleInstanceFactory;
-import institutions.InstitutionRepository;
 import app.interactor.NotificationInteractor;
 import app.interactor.UseCaseBundle;
 import kotlin.Unit;
@@ -107,15 +119,9 @@ import app.grades2.ResponseMapper;
 import request.RequestInitializer;
 import requests.RequestKeys;
 import flow.emit.ApiResponseHolder;
-import app.saved.ScopedViewModel;
 import app.course.enrollment.ScheduleRepository;
 import scope.RootKeys;
 import app.di15.ServiceDefinitions;
-import settings.SettingsMapper;
-import settings.SettingsRepository;
-import settingssource.SettingsSource;
-import settings.SettingsStore;
-import settings.SettingsUseCase;
 import app.sync5.AppViewModel;
 import tasks.TaskTypes;
 import app.mapper10.ContentTextAssetMapper;
@@ -184,13 +190,13 @@ public final class ModuleDeclarations implements Function1 {
                 AppModuleDefinitions appDefinitions3 = new AppModuleDefinitions(7);
                 module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(QuareTecMapper.class), appDefinitions3, definitionKind2), 0));
                 AppModuleDefinitions appDefinitions4 = new AppModuleDefinitions(8);
-                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ExamEntityMapper.class), appDefinitions4, definitionKind2), 0));
+                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ExamModelMapper.class), appDefinitions4, definitionKind2), 0));
                 AppModuleDefinitions appDefinitions5 = new AppModuleDefinitions(9);
                 module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(exam.mapper2.ExamEntityMapper.class), appDefinitions5, definitionKind2), 0));
                 AppModuleDefinitions appDefinitions6 = new AppModuleDefinitions(10);
-                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ExamAnswerMapper.class), appDefinitions6, definitionKind2), 0));
+                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(EntityMapper.class), appDefinitions6, definitionKind2), 0));
                 AppModuleDefinitions appDefinitions7 = new AppModuleDefinitions(11);
-                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ExamResultMapper.class), appDefinitions7, definitionKind2), 0));
+                module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(DtoMapper.class), appDefinitions7, definitionKind2), 0));
                 AppModuleDefinitions appDefinitions8 = new AppModuleDefinitions(12);
                 module2.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnswerSheetAnswerMapper.class), appDefinitions8, definitionKind2), 0));
                 // Indices 2, 3 and 4 come after 5 to 12 here. Reordering these lines is harmless
@@ -274,7 +280,7 @@ public final class ModuleDeclarations implements Function1 {
                 AppModuleDefinitions appDefinitions19 = new AppModuleDefinitions(25);
                 DefinitionKind definitionKind6 = DefinitionKind.Factory;
                 module7.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(EnrollmentViewModel.class), appDefinitions19, definitionKind6), 0));
-                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(EnrollmentActions.class), new AppModuleDefinitions(26), definitionKind6), module7);
+                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ConfigMapper.class), new AppModuleDefinitions(26), definitionKind6), module7);
                 return unit;
             case 12:
                 ConfigBuilder module8 = (ConfigBuilder) obj;
@@ -359,14 +365,14 @@ public final class ModuleDeclarations implements Function1 {
                 Intrinsics.checkNotNullParameter(module11, "$this$module");
                 FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(2);
                 DefinitionKind definitionKind9 = DefinitionKind.Factory;
-                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SettingsRepository.class), factoryDefinitions2, definitionKind9), 0));
+                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemMapper.class), factoryDefinitions2, definitionKind9), 0));
                 FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(3);
-                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SettingsStore.class), factoryDefinitions3, definitionKind9), 0));
+                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemDetailMapper.class), factoryDefinitions3, definitionKind9), 0));
                 FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(4);
-                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SettingsMapper.class), factoryDefinitions4, definitionKind9), 0));
+                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemSummaryMapper.class), factoryDefinitions4, definitionKind9), 0));
                 FactoryDefinitions factoryDefinitions5 = new FactoryDefinitions(5);
-                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SettingsSource.class), factoryDefinitions5, definitionKind9), 0));
-                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SettingsUseCase.class), new FactoryDefinitions(6), definitionKind9), module11);
+                module11.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemListMapper.class), factoryDefinitions5, definitionKind9), 0));
+                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemHeaderMapper.class), new FactoryDefinitions(6), definitionKind9), module11);
                 return unit;
             case 16:
                 // Plugin install body. The receiver is the PluginBuilder being configured, not a
@@ -394,12 +400,12 @@ public final class ModuleDeclarations implements Function1 {
             case 19:
                 ConfigBuilder module12 = (ConfigBuilder) obj;
                 Intrinsics.checkNotNullParameter(module12, "$this$module");
-                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ScopedViewModel.class), new FactoryDefinitions(10), DefinitionKind.Factory), module12);
+                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(SupportRequestViewModel.class), new FactoryDefinitions(10), DefinitionKind.Factory), module12);
                 return unit;
             case 20:
                 ConfigBuilder module13 = (ConfigBuilder) obj;
                 Intrinsics.checkNotNullParameter(module13, "$this$module");
-                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(InstitutionRepository.class), new FactoryDefinitions(11), DefinitionKind.Factory), module13);
+                HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(InstitutionMapper.class), new FactoryDefinitions(11), DefinitionKind.Factory), module13);
                 return unit;
             case 21:
                 ConfigBuilder module14 = (ConfigBuilder) obj;
@@ -426,7 +432,7 @@ public final class ModuleDeclarations implements Function1 {
                 FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(28);
                 module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationEntityMapper.class), factoryDefinitions9, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(14);
-                module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationRepositoryHolder.class), factoryDefinitions10, definitionKind10), 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationMapperHolder.class), factoryDefinitions10, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(15);
                 module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(CacheEntryLoader.class), factoryDefinitions11, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(16);
@@ -438,7 +444,7 @@ public final class ModuleDeclarations implements Function1 {
                 FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(19);
                 module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationDeleter.class), factoryDefinitions15, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions16 = new FactoryDefinitions(20);
-                module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationStore.class), factoryDefinitions16, definitionKind10), 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationDeleteDataSource.class), factoryDefinitions16, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions17 = new FactoryDefinitions(22);
                 module16.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationCardOnboarding.class), factoryDefinitions17, definitionKind10), 0));
                 FactoryDefinitions factoryDefinitions18 = new FactoryDefinitions(23);
@@ -454,7 +460,7 @@ public final class ModuleDeclarations implements Function1 {
                 Intrinsics.checkNotNullParameter(module17, "$this$module");
                 FactoryDefinitions factoryDefinitions21 = new FactoryDefinitions(29);
                 DefinitionKind definitionKind11 = DefinitionKind.Factory;
-                module17.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnnotationRemoteSource.class), factoryDefinitions21, definitionKind11), 0));
+                module17.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(GetNotificationModelUIUseCase.class), factoryDefinitions21, definitionKind11), 0));
                 // The remaining registrations in this branch use ProviderDefinitions, which starts
                 // its own numbering at 0.
                 ProviderDefinitions providerDefinitions = new ProviderDefinitions(0);

@@ -1,5 +1,7 @@
 package app.di.modules7;
+import app.placeholder5.Placeholder;
 
+import feedback.FeedbackViewModel;
 import syvadex.HashCombiner;
 
 import M50.Pair;
@@ -123,7 +125,6 @@ import app.crypto2.ModelSerializer;
 import app.placeholder4.UnusedMarkerOne;
 import app.placeholder4.UnusedMarkerTwo;
 
-import app.placeholder5.Placeholder;
 
 import app.variant.VariantPlaceholder;
 
@@ -627,7 +628,7 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(b, "$this$module");
                 final Kind kind5 = Kind.Factory;
                 HashCombiner.addDefinition(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
-                        Placeholder.class), new ViewModelFactories(5), kind5), b);
+                        FeedbackViewModel.class), new ViewModelFactories(5), kind5), b);
                 return Unit.INSTANCE;
             }
             // This predicate is true only when the first element of the pair is the same instance

@@ -1,5 +1,27 @@
 package app.di.modules8;
 
+import calendardata.CalendarRepository;
+import calendarmapper.CalendarFlowMapper;
+import calendarmapper.CalendarTypeMapper;
+import calendardomain.LoadCalendarUseCase;
+import calendardomain.ObserveCalendarUseCase;
+import calendardomain.SelectCalendarItemUseCase;
+import calendarui.CalendarViewModel;
+import libraryui.LibraryViewModel;
+import courseinfo.CourseInformationMapper;
+import download.DownloadViewModel;
+import download.DownloadDetailsViewModel;
+import quaretec.CourseFlowAction;
+import quaretec.QuareTecReader;
+import quaretec.QuareTecProgressAction;
+import quaretec.QuareTecConverter;
+import quaretec.SectionProgressTracker;
+import quaretec.QuareTecAction;
+import notification.registry.NotificationRegistry;
+import app.mapper22.FileRecordMapper;
+import app.mapper22.NameTripleMapper;
+import app.mapper22.RaceEnumMapper;
+import app.mapper22.CodedIntMapper;
 import H80.c_2;
 
 import L0.S4_2;
@@ -16,14 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import api.request.SpecializationSolbeRen;
 
 import app.action2.ActionContext;
-import flow.Analytics;
 import app.repository2.AnnotationApiClient;
 import app.cache.fetch.CacheHolder;
 import app.booking.CollectorDependencies;
-import app.config.ConfigMapper;
-import app.config.ConfigProvider;
 import app.config.ConfigRepository;
-import app.config.ConfigStore;
 import app.config38.ConfigEntry;
 import app.data.entity3.AlwaysFailingConverter;
 import app.data.entity3.EntityCursorFactory;
@@ -31,7 +49,6 @@ import app.data.entity3.NullOnlyConverter;
 import app.course9.CourseEnrollmentRepository;
 import course.enrollment3.CourseInformationViewModel;
 import app.course.store.CourseEnrollmentStore;
-import app.course.sync.CourseEnrollmentSync;
 import config.holder.DataPair;
 import app.di.classroom.ClassroomDefinitions;
 import app.di.classroom.TypedDefinition;
@@ -41,31 +58,18 @@ import app.di39.ModuleFactory;
 import app.viewmodel6.ViewModelFactories;
 import app.di37.DefinitionDispatcher;
 import app.discipline.model2.DisciplineListUI;
-import app.download13.OfflineContentViewModel;
-import app.student.mapper.EnrollmentMapper;
 import app.enrollment.mapper2.UserSummaryMapper;
-import app.enrollment.ui.ContractRefusalLambda;
-import app.enrollment.ui.EnrollmentViewModel;
 import app.data.entity2.EmptyHolder;
 import app.data.entity2.EntityAdapter;
 import app.entity.adapter.EntityDetailAdapter;
 import app.entity.adapter.EntityListAdapter;
 import app.enrollment20.ErrorDependencies;
 import app.cyratra.ErrorSource;
-import app.feed.FeedItemMapper;
 import app.feed.FeedRepository;
-import app.feed.FeedRequestMapper;
 import converter.EntityMapper;
 import converter.FormToDomainMapper;
 import converter.MonthRangeMapper;
-import app.form.mapper.StatusMapper;
 import identity.IdentityResetHandler;
-import app.image.BidiHelper;
-import app.image.ImageCache;
-import app.image.ImageDecoder;
-import app.image.ImageLoader;
-import app.image.ImageRequest;
-import app.image.ImageTransformer;
 import navigation.LessonNavigator;
 import app.mapper.activity.ActivityItemMapper;
 import app.mapper.activity.ActivityMapper;
@@ -121,8 +125,6 @@ import app.mapper.timetable.TimetableItemMapper;
 import app.mapper.timetable.TimetableMapper;
 import app.mapper.timetable.TimetableStatusMapper;
 import app.mapper22.CodedValueMapper;
-import app.mapper22.AddressState;
-import app.mapper22.AffiliateAdapter;
 import app.mapper22.ContactInfoMapper;
 import app.mapper22.CountedListMapper;
 import app.mapper22.DefaultProfileMapper;
@@ -137,29 +139,24 @@ import app.mapper22.PersonProfileMapper;
 import app.mapper22.PhotoMapper;
 import app.mapper22.ProfileMapper;
 import app.mapper22.ProfileRegistrationMapper;
-import app.mapper22.ProfileValueMapper;
 import app.mapper22.SocialNameStatusMapper;
 import app.mapper22.SpecialNeedMapper;
 import app.mapper22.StudentOrderMapper;
-import app.mapper22.StudentProfileDetailsMapper;
 import app.mapper22.StudentProfileEnumMappersProvider;
 import app.mapper22.StudentProfileMapper;
 import app.mapper22.StudentProfileMapper2;
 import app.mapper22.StudentProfileMappersProvider;
 import app.mapper22.ValueFlagMapper;
 import app.mapping23.Mappers;
-import app.mapperset.MapperSet;
 import app.emit.PayloadHolder;
 import payment.flow.PaymentDependencies;
 import app.provider.RepositoryProvider;
 import app.enrollment.invoice.RepositoryMapperHolder;
 import app.results.ResultDeps;
 import app.stream.ScreenStore;
-import app.service.ServiceProvider;
 import app.enrollment25.ServiceHolder;
 import courseenrollment.sync.SessionDependencies;
 import app.pipeline2.SessionHolder;
-import app.session.repository.SessionRepository;
 import caldaren.CaldaRenHolder;
 import app.session10.StateHolder;
 import app.terms.navigation.TermsAndContractIntentFactory;
@@ -482,7 +479,7 @@ public final class ModuleDefinition implements Function1 {
                     L80.a_2 module = (L80.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     IndexedDefinition repositoryProviderFactory = new IndexedDefinition(29);
-                    // RepositoryProvider and ServiceProvider are Singletons, so one instance is
+                    // RepositoryProvider and CalendarRepository are Singletons, so one instance is
                     // shared per container; they are wrapped in J80.e_2, unlike the Factory
                     // definitions that follow.
                     c_2 singletonKind = c_2.Singleton;
@@ -492,18 +489,18 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 repositoryProviderDefinition = new H80.a_2(root, (reflection = y_2.a).b(RepositoryProvider.class), repositoryProviderFactory, singletonKind);
                     module.a(new J80.e_2(repositoryProviderDefinition, 0));
                     DefinitionDispatcher serviceProviderFactory = new DefinitionDispatcher(4);
-                    H80.a_2 serviceProviderDefinition = new H80.a_2(root, reflection.b(ServiceProvider.class), serviceProviderFactory, singletonKind);
+                    H80.a_2 serviceProviderDefinition = new H80.a_2(root, reflection.b(CalendarRepository.class), serviceProviderFactory, singletonKind);
                     module.a(new J80.e_2(serviceProviderDefinition, 0));
                     DefinitionDispatcher feedRequestMapperFactory = new DefinitionDispatcher(5);
                     // From here on every definition is Factory kind and uses the J80.a_2 wrapper.
                     c_2 factoryKind = c_2.Factory;
-                    H80.a_2 feedRequestMapperDefinition = new H80.a_2(root, reflection.b(FeedRequestMapper.class), feedRequestMapperFactory, factoryKind);
+                    H80.a_2 feedRequestMapperDefinition = new H80.a_2(root, reflection.b(CalendarFlowMapper.class), feedRequestMapperFactory, factoryKind);
                     module.a(new J80.a_2(feedRequestMapperDefinition, 0));
                     DefinitionDispatcher feedMapperFactory = new DefinitionDispatcher(6);
                     H80.a_2 feedMapperDefinition = new H80.a_2(root, reflection.b(mapper.calendar.CalendarItemMapper.class), feedMapperFactory, factoryKind);
                     module.a(new J80.a_2(feedMapperDefinition, 0));
                     DefinitionDispatcher feedItemMapperFactory = new DefinitionDispatcher(7);
-                    H80.a_2 feedItemMapperDefinition = new H80.a_2(root, reflection.b(FeedItemMapper.class), feedItemMapperFactory, factoryKind);
+                    H80.a_2 feedItemMapperDefinition = new H80.a_2(root, reflection.b(CalendarTypeMapper.class), feedItemMapperFactory, factoryKind);
                     module.a(new J80.a_2(feedItemMapperDefinition, 0));
                     IndexedDefinition feedRepositoryFactory = new IndexedDefinition(24);
                     H80.a_2 feedRepositoryDefinition = new H80.a_2(root, reflection.b(FeedRepository.class), feedRepositoryFactory, factoryKind);
@@ -521,16 +518,16 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 configRepositoryDefinition = new H80.a_2(root, reflection.b(ConfigRepository.class), configRepositoryFactory, factoryKind);
                     module.a(new J80.a_2(configRepositoryDefinition, 0));
                     DefinitionDispatcher configProviderFactory = new DefinitionDispatcher(0);
-                    H80.a_2 configProviderDefinition = new H80.a_2(root, reflection.b(ConfigProvider.class), configProviderFactory, factoryKind);
+                    H80.a_2 configProviderDefinition = new H80.a_2(root, reflection.b(LoadCalendarUseCase.class), configProviderFactory, factoryKind);
                     module.a(new J80.a_2(configProviderDefinition, 0));
                     DefinitionDispatcher configMapperFactory = new DefinitionDispatcher(1);
-                    H80.a_2 configMapperDefinition = new H80.a_2(root, reflection.b(ConfigMapper.class), configMapperFactory, factoryKind);
+                    H80.a_2 configMapperDefinition = new H80.a_2(root, reflection.b(ObserveCalendarUseCase.class), configMapperFactory, factoryKind);
                     module.a(new J80.a_2(configMapperDefinition, 0));
                     DefinitionDispatcher configStoreFactory = new DefinitionDispatcher(2);
-                    H80.a_2 configStoreDefinition = new H80.a_2(root, reflection.b(ConfigStore.class), configStoreFactory, factoryKind);
+                    H80.a_2 configStoreDefinition = new H80.a_2(root, reflection.b(SelectCalendarItemUseCase.class), configStoreFactory, factoryKind);
                     module.a(new J80.a_2(configStoreDefinition, 0));
                     DefinitionDispatcher analyticsFactory = new DefinitionDispatcher(3);
-                    A.e_2.s(new H80.a_2(root, reflection.b(Analytics.class), analyticsFactory, factoryKind), module);
+                    A.e_2.s(new H80.a_2(root, reflection.b(CalendarViewModel.class), analyticsFactory, factoryKind), module);
                     return unit;
                 }
             case 3:
@@ -542,11 +539,11 @@ public final class ModuleDefinition implements Function1 {
                     L80.a_2 module = (L80.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Both definitions in this case are Factory kind, so a new
-                    // OfflineContentViewModel is built per lookup.
+                    // LibraryViewModel is built per lookup.
                     ViewModelFactories offlineContentFactory = new ViewModelFactories(6);
                     c_2 kind = c_2.Factory;
                     z_2 reflection;
-                    H80.a_2 offlineContentDefinition = new H80.a_2(root, (reflection = y_2.a).b(OfflineContentViewModel.class), offlineContentFactory, kind);
+                    H80.a_2 offlineContentDefinition = new H80.a_2(root, (reflection = y_2.a).b(LibraryViewModel.class), offlineContentFactory, kind);
                     module.a(new J80.a_2(offlineContentDefinition, 0));
                     DefinitionDispatcher lessonNavigatorFactory = new DefinitionDispatcher(11);
                     A.e_2.s(new H80.a_2(root, reflection.b(LessonNavigator.class), lessonNavigatorFactory, kind), module);
@@ -562,7 +559,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 courseInformationDefinition = new H80.a_2(root, (reflection = y_2.a).b(CourseInformationViewModel.class), courseInformationFactory, kind);
                     module.a(new J80.a_2(courseInformationDefinition, 0));
                     DefinitionDispatcher enrollmentSyncFactory = new DefinitionDispatcher(13);
-                    A.e_2.s(new H80.a_2(root, reflection.b(CourseEnrollmentSync.class), enrollmentSyncFactory, kind), module);
+                    A.e_2.s(new H80.a_2(root, reflection.b(CourseInformationMapper.class), enrollmentSyncFactory, kind), module);
                     return unit;
                 }
             case 6:
@@ -572,7 +569,7 @@ public final class ModuleDefinition implements Function1 {
                     DefinitionDispatcher enrollmentMapperFactory = new DefinitionDispatcher(14);
                     c_2 kind = c_2.Factory;
                     z_2 reflection;
-                    H80.a_2 enrollmentMapperDefinition = new H80.a_2(root, (reflection = y_2.a).b(EnrollmentMapper.class), enrollmentMapperFactory, kind);
+                    H80.a_2 enrollmentMapperDefinition = new H80.a_2(root, (reflection = y_2.a).b(app.enrollment.mapper2.EnrollmentMapper.class), enrollmentMapperFactory, kind);
                     module.a(new J80.a_2(enrollmentMapperDefinition, 0));
                     DefinitionDispatcher userSummaryMapperFactory = new DefinitionDispatcher(15);
                     A.e_2.s(new H80.a_2(root, reflection.b(UserSummaryMapper.class), userSummaryMapperFactory, kind), module);
@@ -585,10 +582,10 @@ public final class ModuleDefinition implements Function1 {
                     ViewModelFactories enrollmentFactory = new ViewModelFactories(7);
                     c_2 kind = c_2.Factory;
                     z_2 reflection;
-                    H80.a_2 enrollmentDefinition = new H80.a_2(root, (reflection = y_2.a).b(EnrollmentViewModel.class), enrollmentFactory, kind);
+                    H80.a_2 enrollmentDefinition = new H80.a_2(root, (reflection = y_2.a).b(DownloadViewModel.class), enrollmentFactory, kind);
                     module.a(new J80.a_2(enrollmentDefinition, 0));
                     ViewModelFactories contractRefusalFactory = new ViewModelFactories(8);
-                    A.e_2.s(new H80.a_2(root, reflection.b(ContractRefusalLambda.class), contractRefusalFactory, kind), module);
+                    A.e_2.s(new H80.a_2(root, reflection.b(DownloadDetailsViewModel.class), contractRefusalFactory, kind), module);
                     return unit;
                 }
             case 8:
@@ -598,22 +595,22 @@ public final class ModuleDefinition implements Function1 {
                     DefinitionDispatcher imageLoaderFactory = new DefinitionDispatcher(16);
                     c_2 kind = c_2.Factory;
                     z_2 reflection;
-                    H80.a_2 imageLoaderDefinition = new H80.a_2(root, (reflection = y_2.a).b(ImageLoader.class), imageLoaderFactory, kind);
+                    H80.a_2 imageLoaderDefinition = new H80.a_2(root, (reflection = y_2.a).b(CourseFlowAction.class), imageLoaderFactory, kind);
                     module.a(new J80.a_2(imageLoaderDefinition, 0));
                     DefinitionDispatcher imageCacheFactory = new DefinitionDispatcher(17);
-                    H80.a_2 imageCacheDefinition = new H80.a_2(root, reflection.b(ImageCache.class), imageCacheFactory, kind);
+                    H80.a_2 imageCacheDefinition = new H80.a_2(root, reflection.b(QuareTecReader.class), imageCacheFactory, kind);
                     module.a(new J80.a_2(imageCacheDefinition, 0));
                     DefinitionDispatcher imageDecoderFactory = new DefinitionDispatcher(18);
-                    H80.a_2 imageDecoderDefinition = new H80.a_2(root, reflection.b(ImageDecoder.class), imageDecoderFactory, kind);
+                    H80.a_2 imageDecoderDefinition = new H80.a_2(root, reflection.b(QuareTecProgressAction.class), imageDecoderFactory, kind);
                     module.a(new J80.a_2(imageDecoderDefinition, 0));
                     DefinitionDispatcher imageTransformerFactory = new DefinitionDispatcher(19);
-                    H80.a_2 imageTransformerDefinition = new H80.a_2(root, reflection.b(ImageTransformer.class), imageTransformerFactory, kind);
+                    H80.a_2 imageTransformerDefinition = new H80.a_2(root, reflection.b(QuareTecConverter.class), imageTransformerFactory, kind);
                     module.a(new J80.a_2(imageTransformerDefinition, 0));
                     DefinitionDispatcher imageRequestFactory = new DefinitionDispatcher(20);
-                    H80.a_2 imageRequestDefinition = new H80.a_2(root, reflection.b(ImageRequest.class), imageRequestFactory, kind);
+                    H80.a_2 imageRequestDefinition = new H80.a_2(root, reflection.b(SectionProgressTracker.class), imageRequestFactory, kind);
                     module.a(new J80.a_2(imageRequestDefinition, 0));
                     DefinitionDispatcher bidiHelperFactory = new DefinitionDispatcher(21);
-                    A.e_2.s(new H80.a_2(root, reflection.b(BidiHelper.class), bidiHelperFactory, kind), module);
+                    A.e_2.s(new H80.a_2(root, reflection.b(QuareTecAction.class), bidiHelperFactory, kind), module);
                     return unit;
                 }
             case 9:
@@ -714,14 +711,14 @@ public final class ModuleDefinition implements Function1 {
                     L80.a_2 module = (L80.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     KoinDefinitionRouter stateHolderFactory = new KoinDefinitionRouter(16);
-                    // StateHolder and SessionRepository are Singletons; the shared session state
+                    // StateHolder and NotificationRegistry are Singletons; the shared session state
                     // they hold lives as long as the container.
                     c_2 kind = c_2.Singleton;
                     z_2 reflection;
                     H80.a_2 stateHolderDefinition = new H80.a_2(root, (reflection = y_2.a).b(StateHolder.class), stateHolderFactory, kind);
                     module.a(new J80.e_2(stateHolderDefinition, 0));
                     KoinDefinitionRouter sessionRepositoryFactory = new KoinDefinitionRouter(17);
-                    S4_2.o(new H80.a_2(root, reflection.b(SessionRepository.class), sessionRepositoryFactory, kind), module);
+                    S4_2.o(new H80.a_2(root, reflection.b(NotificationRegistry.class), sessionRepositoryFactory, kind), module);
                     return unit;
                 }
             case 13:
@@ -768,7 +765,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 countedListMapperDefinition = new H80.a_2(root, reflection.b(CountedListMapper.class), countedListMapperFactory, kind);
                     module.a(new J80.a_2(countedListMapperDefinition, 0));
                     ModuleFactory profileValueMapperFactory = new ModuleFactory(3);
-                    H80.a_2 profileValueMapperDefinition = new H80.a_2(root, reflection.b(ProfileValueMapper.class), profileValueMapperFactory, kind);
+                    H80.a_2 profileValueMapperDefinition = new H80.a_2(root, reflection.b(FileRecordMapper.class), profileValueMapperFactory, kind);
                     module.a(new J80.a_2(profileValueMapperDefinition, 0));
                     ModuleFactory genderEnumMapperFactory = new ModuleFactory(4);
                     H80.a_2 genderEnumMapperDefinition = new H80.a_2(root, reflection.b(GenderEnumMapper.class), genderEnumMapperFactory, kind);
@@ -792,13 +789,13 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 profileRegistrationMapperDefinition = new H80.a_2(root, reflection.b(ProfileRegistrationMapper.class), profileRegistrationMapperFactory, kind);
                     module.a(new J80.a_2(profileRegistrationMapperDefinition, 0));
                     ModuleFactory addressStateFactory = new ModuleFactory(14);
-                    H80.a_2 addressStateDefinition = new H80.a_2(root, reflection.b(AddressState.class), addressStateFactory, kind);
+                    H80.a_2 addressStateDefinition = new H80.a_2(root, reflection.b(NameTripleMapper.class), addressStateFactory, kind);
                     module.a(new J80.a_2(addressStateDefinition, 0));
                     ModuleFactory socialNameStatusMapperFactory = new ModuleFactory(15);
                     H80.a_2 socialNameStatusMapperDefinition = new H80.a_2(root, reflection.b(SocialNameStatusMapper.class), socialNameStatusMapperFactory, kind);
                     module.a(new J80.a_2(socialNameStatusMapperDefinition, 0));
                     ModuleFactory studentProfileDetailsMapperFactory = new ModuleFactory(16);
-                    H80.a_2 studentProfileDetailsMapperDefinition = new H80.a_2(root, reflection.b(StudentProfileDetailsMapper.class), studentProfileDetailsMapperFactory, kind);
+                    H80.a_2 studentProfileDetailsMapperDefinition = new H80.a_2(root, reflection.b(RaceEnumMapper.class), studentProfileDetailsMapperFactory, kind);
                     module.a(new J80.a_2(studentProfileDetailsMapperDefinition, 0));
                     ModuleFactory valueFlagMapperFactory = new ModuleFactory(17);
                     H80.a_2 valueFlagMapperDefinition = new H80.a_2(root, reflection.b(ValueFlagMapper.class), valueFlagMapperFactory, kind);
@@ -831,7 +828,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 specialNeedMapperDefinition = new H80.a_2(root, reflection.b(SpecialNeedMapper.class), specialNeedMapperFactory, kind);
                     module.a(new J80.a_2(specialNeedMapperDefinition, 0));
                     ModuleFactory affiliateAdapterFactory = new ModuleFactory(1);
-                    A.e_2.s(new H80.a_2(root, reflection.b(AffiliateAdapter.class), affiliateAdapterFactory, kind), module);
+                    A.e_2.s(new H80.a_2(root, reflection.b(CodedIntMapper.class), affiliateAdapterFactory, kind), module);
                     return unit;
                 }
             case 18:

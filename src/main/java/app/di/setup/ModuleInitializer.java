@@ -1,5 +1,14 @@
 package app.di.setup;
+import app.classroom.CourseViewModel;
+import app.enrollment28.ValidationViewModel;
+import images.ImageSource;
+import app.recorder.RecorderViewModel;
+import app.sync9.ServiceHolder;
 
+import storage.DownloadStore;
+import transformsettings.TransformSettingsViewModel;
+import transformeditor.TransformEditorViewModel;
+import dashboard.DashboardViewModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +25,6 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.R;
 import syvadex.HashCombiner;
 
-import app.classroom.CourseViewModel;
 import app.classroom.evaluation.ConfigHolder;
 import app.classroom.evaluation.ContentEvaluationFlusher;
 import app.classroom.evaluation.ContentEvaluationSubmitter;
@@ -28,7 +36,6 @@ import app.course.report.SettingsViewModel;
 import app.course.report.ShellViewModel;
 import app.diagnostics2.DependencyPair;
 import app.enrollment.state.EnrollmentViewModel;
-import app.enrollment28.ValidationViewModel;
 import text.TextFormatter; // mend: case 3 registers the classes that app.modules8.DefinitionFactory 12 to 22 build, under their names there
 import formatting.AddressCity;
 import formatting.AddressState;
@@ -39,18 +46,15 @@ import formatting.PhoneFormatter;
 import formatting.DateFormatter;
 import formatting.FormulaAssetEntityInfo;
 import formatting.Holder;
-import images.ImageSource;
 import app.placeholder6.Placeholder; // mend: case 5 registers what app.modules8.DefinitionFactory 24 builds
 import app.html.ImageUrlRewriter;
 import app.html.images.HtmlImageRewriter;
 import app.messaging.BoxAccess;
 import app.modules8.DefinitionFactory;
 import app.notifications.NotificationPreferences;
-import app.recorder.RecorderViewModel;
 import app.reminder.ReminderScheduler;
 import app.menu.navigation.NavigationRouter;
 import app.store.SessionStore;
-import app.sync9.ServiceHolder;
 import app.ui.shimmer2.ProviderFactory;
 import app.ui.style3.StyleBuilder;
 import app.ui.style3.StyleMapper;
@@ -72,7 +76,6 @@ import mapper5.ItemMapper;
 import mapper5.PairMapper;
 import mapper5.SessionMapper;
 
-import navgraph.NavGraphNodes;
 
 import H80.BeanDefinition; // mend: the short-named definition (real BeanDefinition has no four-argument constructor for Java)
 import H80.Kind; // mend: goes with H80.BeanDefinition
@@ -110,7 +113,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$this$module");
                 DefinitionFactory factory = new DefinitionFactory(4);
                 Kind kind = Kind.Singleton;
-                KClass ref = Reflection.factory.getOrCreateKotlinClass(ServiceHolder.class);
+                KClass ref = Reflection.factory.getOrCreateKotlinClass(DownloadStore.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 // Singleton in the root scope: one ServiceHolder is shared by every lookup of this
                 // module.
@@ -174,7 +177,7 @@ public final class ModuleInitializer implements Function1 {
                 config.indexPrimaryType(new FactoryInstanceFactory(definition5, 0));
 
                 DefinitionFactory factory6 = new DefinitionFactory(21);
-                KClass ref6 = kClassFactory.getOrCreateKotlinClass(ImageSource.class);
+                KClass ref6 = kClassFactory.getOrCreateKotlinClass(formatting.ImageSource.class);
                 BeanDefinition definition6 = new BeanDefinition(rootKey, ref6, factory6, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition6, 0));
 
@@ -194,7 +197,7 @@ public final class ModuleInitializer implements Function1 {
                 config.indexPrimaryType(new FactoryInstanceFactory(definition9, 0));
 
                 DefinitionFactory factory10 = new DefinitionFactory(14);
-                KClass ref10 = kClassFactory.getOrCreateKotlinClass(TextFormatter.class);
+                KClass ref10 = kClassFactory.getOrCreateKotlinClass(formatting.TextFormatter.class);
                 BeanDefinition definition10 = new BeanDefinition(rootKey, ref10, factory10, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition10, 0));
 
@@ -233,13 +236,13 @@ public final class ModuleInitializer implements Function1 {
                 ViewModelFactories provider = new ViewModelFactories(12);
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
-                KClass ref = kClassFactory.getOrCreateKotlinClass(ValidationViewModel.class);
+                KClass ref = kClassFactory.getOrCreateKotlinClass(TransformSettingsViewModel.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, provider, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 
                 ViewModelFactories provider2 = new ViewModelFactories(13);
-                KClass ref2 = kClassFactory.getOrCreateKotlinClass(RecorderViewModel.class);
+                KClass ref2 = kClassFactory.getOrCreateKotlinClass(TransformEditorViewModel.class);
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref2, provider2, kind), config);
                 return Unit.INSTANCE;
             }
@@ -309,7 +312,7 @@ public final class ModuleInitializer implements Function1 {
                 ViewModelFactories provider = new ViewModelFactories(14);
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
-                KClass ref = kClassFactory.getOrCreateKotlinClass(CourseViewModel.class);
+                KClass ref = kClassFactory.getOrCreateKotlinClass(DashboardViewModel.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, provider, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));

@@ -7,8 +7,8 @@ import app.compose.draw.RememberedState;
 import material.ScaffoldState;
 import app.compose.draw.SheetValue;
 
-import flow.FlowSideEffects;
-import flow.QuareTecContentState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import material3.DrawerState;
 import app.messaging.DrawerStateFactory;
@@ -84,7 +84,7 @@ public abstract class DisciplineProgressScreenKt {
      * Top-level screen: a bottom-sheet scaffold with sheet, body and overlay slots. All non-null
      * parameters are checked at entry; showLoadingContent is the only nullable one.
      */
-    public static final void showDisciplineProgress(final DisciplineFinalExamState disciplineFinalExamUI, final EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, final DisciplineProgressState disciplineProgressState, final DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, final GeneratedScheduleExamUIState generatedScheduleExamUIState, final LiveClassDisciplineDataState liveClassState, final ExamSecondCallUIState examSecondCallUIState, final UiException showLoadingContent, final String lastTrackingDate, final SnackbarController snackbarController, final DisciplineProgressListener disciplineProgressScreenEvents, final int index, final DalleRaProgressUIState dalleRaProgressUIState, final QuareTecContentState quareTecContentState, final FlowSideEffects sideEffects, Composer composer, int changed) {
+    public static final void showDisciplineProgress(final DisciplineFinalExamState disciplineFinalExamUI, final EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, final DisciplineProgressState disciplineProgressState, final DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, final GeneratedScheduleExamUIState generatedScheduleExamUIState, final LiveClassDisciplineDataState liveClassState, final ExamSecondCallUIState examSecondCallUIState, final UiException showLoadingContent, final String lastTrackingDate, final SnackbarController snackbarController, final DisciplineProgressListener disciplineProgressScreenEvents, final int index, final DalleRaProgressUIState dalleRaProgressUIState, final StateFlow quareTecContentState, final Flow sideEffects, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(disciplineFinalExamUI, "disciplineFinalExamUI");
         Intrinsics.checkNotNullParameter(evaluativeScheduleExamUIState, "evaluativeScheduleExamUIState");
         Intrinsics.checkNotNullParameter(disciplineProgressState, "disciplineProgressState");

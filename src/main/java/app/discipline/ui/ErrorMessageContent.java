@@ -13,7 +13,7 @@ import compose.ComposerImpl;
 import compose.ComposeLocals;
 import compose.ComposerEmptyMarker;
 
-import app.events.EventQueueRegistry;
+import snackbar.SnackbarController;
 
 import app.ui.discipline.EvaluativeScheduleExamUIState;
 import app.ui.discipline.DisciplineProgressState;
@@ -52,13 +52,13 @@ public final class ErrorMessageContent implements Function2 {
     public final MutableState onLoadState;
     public final MutableState uiState;
     public final DisciplineProgressListener screenEvents;
-    public final EventQueueRegistry sizing;
+    public final SnackbarController sizing;
     public final DisciplineAssignmentButtonsState buttonsState;
     public final ExamSecondCallUIState actionState;
     public final UiException banner;
 
     public ErrorMessageContent(MutableState mutableState, DisciplineProgressListener disciplineProgressListener,
-            ScaffoldState colors, EventQueueRegistry eventQueueRegistry, EvaluativeScheduleExamUIState contentState,
+            ScaffoldState colors, SnackbarController eventQueueRegistry, EvaluativeScheduleExamUIState contentState,
             DisciplineProgressState loadingState, GeneratedScheduleExamUIState errorState,
             DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, ExamSecondCallUIState examSecondCallUIState,
             UiException uiException, BottomSheetState bottomSheetState, CoroutineScope coroutineScope,

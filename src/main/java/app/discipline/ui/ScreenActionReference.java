@@ -244,7 +244,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                             if (false) {
                                 throw (ClassNotFoundException) null;
                             }
-                            int stable = ZalbeLioUnitResultActivity.$stable;
+                            // (mend: the Compose compiler's ZalbeLioUnitResultActivity.$stable read is dropped: no such field without its plugin)
                             intent = new Intent(activity, ZalbeLioUnitResultActivity.class);
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
@@ -332,7 +332,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
             case 28:
                 {
                     ZalbeLioUnitCorrectionActivity activity = (ZalbeLioUnitCorrectionActivity) receiver;
-                    int stable = ZalbeLioUnitCorrectionActivity.$stable;
+                    // (mend: the Compose compiler's ZalbeLioUnitCorrectionActivity.$stable read is dropped: no such field without its plugin)
                     ExamCorrectionViewModel viewModel = activity.getViewModel();
                     IxleTorState correctionState = IxleTorState.copy(viewModel.getState(), false, null, null, 11);
                     viewModel.state.setValue(correctionState);

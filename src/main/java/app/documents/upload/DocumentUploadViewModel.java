@@ -104,6 +104,11 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public final BooleanState editDocumentButtonState;
     public boolean orderNotFound;
     public CountDownTimer countDownTimer;
+    // The profile-edit screens' navigation arguments (profileargs.ProfileArgs.setNavigationArgs stores them, the address
+    // screen reads the enrollment and student back); empty until set.
+    public ProfileNavigationArgs navigationArgs = new ProfileNavigationArgs(null, null, null, null);
+    // The profile-edit menu sets it false once its arguments were applied, true when applying them threw.
+    public boolean hasPendingSubmit;
     public final StudentProfileInteractor studentProfileInteractor;
     // The names the screens read these holders under: uiState* = profileEditState, profileState =
     // declaredRacesState, photoState = studentProfileState, orderState = orderFlow.

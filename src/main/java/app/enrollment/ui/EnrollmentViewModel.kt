@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.ResultRegistry
 import enrollment2.EnrollmentAgreement
-import app.navigation.action.NavigateToTermsAndContract
-import app.navigation.action.NavigationAction
+import navigation.action.NavigateToReEnrollTerms as NavigateToTermsAndContract
+import navigation.action.NavigationAction
 import secretariat.home.state.SecretariatHomeState
 import app.util2.asStateFlow
 import app.util2.launchIn

@@ -4,7 +4,7 @@ import app.schema.ComposeHelpers
 import app.exam5.SaveExamEntityAction
 import app.io.fetchOnIo
 import app.binding.ScreenComponents
-import app.ui.compose28.collectValue
+import app.ui.compose28.ComposeUiKt
 import br.com.belsarel.data.classroom.exam.ExamType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,12 +24,13 @@ class ExamContentLoader(
         // The entity counts as stale once it is more than 60 minutes old, and only a stale entity
         // is cached again.
         val isStale = ScreenComponents.isOlderThanMinutes(60L, entity?.lastUpdatedTime)
-        val contentFlow = collectValue(
-            data = entity,
-            shouldRefresh = forceRefresh,
-            forceLoad = false,
-            shouldCache = isStale,
-            fetchFromRemote = SaveExamEntityAction(null, entity, examFilter, examId, repo),
+        val fetchFromRemote = SaveExamEntityAction(repo, entity, examFilter, examId)
+        val contentFlow = ComposeUiKt.cachedItemFlow(
+            item = entity,
+            forceRefresh = forceRefresh,
+            emitCached = false,
+            cacheResult = isStale,
+            fetch = { fetchFromRemote() },
         )
         // Collection is bound to the loaded entity, which may be null when nothing is stored for
         // this exam yet.

@@ -28,7 +28,7 @@ abstract class BaseScreenActivity : BaseViewModel() {
                 // Events are consumed once via contentIfNotHandled, so redelivery after recreation
                 // does not relaunch the target.
                 startActivity(
-                    Intent().setClassName(this, className).apply {
+                    Intent().setClassName(requireContext(), className).apply {
                         // At most one extra is attached; a null params launches the class with no
                         // extras.
                         params?.let { (key, value) ->

@@ -9,7 +9,7 @@ import O0.l0_2;
 
 import coroutine.s_2;
 
-import app.components.TitledClickableRowKt;
+import app.documents.ComposeComponents;
 import app.contract.screen.ScreenComposables;
 import app.dialog.ComposeUiKt;
 import app.dialog.WelbeTraScreens;
@@ -146,7 +146,7 @@ public final class SvgBackgroundContent implements b60.o_2 {
                     WelbeTraContentUI content2 = welbeTraUI.content;
                     boolean hasContent = content2 != null;
                     ContentAssetTextCustomizationState contentAssetTextCustomizationState = this.config;
-                    ThemeOptionType themeOption = contentAssetTextCustomizationState.textCustomization.a();
+                    ThemeOptionType themeOption = contentAssetTextCustomizationState.textCustomization.getTextDecoration();
                     String str2 = subtitle;
                     boolean z = showImage;
                     WelbeTraScreens.showContentAsset(themeOption, welbeTraUI, contentAssetTextCustomizationState, str2, z, (runtime.Composer) composer, 0);
@@ -188,7 +188,7 @@ public final class SvgBackgroundContent implements b60.o_2 {
                         ScreenComposables.mediaContentSwitch(contentUrlProvider, offlineHtmlProvider, this.events, state.hasConnection, configProvider, this.content, composer, 0);
                     }
                     composerImpl.p(false);
-                    ComposeScreensKt.WelbeTraContent(welbeTraUI, contentAssetTextCustomizationState, isCompact, themeOption, str2, z, this.host, isHighlighted, this.handlers, this.onAction, this.resources, this.analytics, this.onToggle, composer, 0);
+                    screens.ComposeScreensKt.WelbeTraContent(welbeTraUI, contentAssetTextCustomizationState, isCompact, themeOption, str2, z, this.host, isHighlighted, this.handlers, this.onAction, this.resources, this.analytics, this.onToggle, composer, 0);
                     composerImpl.T(1639033784);
                     if (showHeader) {
                         O0.p_2 headerComposer = (O0.p_2) composer;
@@ -197,7 +197,7 @@ public final class SvgBackgroundContent implements b60.o_2 {
                         headerComposer.p(false);
                         // The header row takes its background from the theme colours read from the
                         // composition local.
-                        TitledClickableRowKt.TitledClickableRow(androidx.compose.foundation.a_2.b(companion, colors.background, N.a), U.e_2.J(composer, 2132019142), 0L, headerAction, composer, 0);
+                        ComposeComponents.TitledClickableRow(androidx.compose.foundation.a_2.b(companion, colors.background, N.a), U.e_2.J(composer, 2132019142), 0L, headerAction, composer, 0);
                     }
                     composerImpl.p(false);
                     // The evaluation is hidden only when content exists and showFooter is set;

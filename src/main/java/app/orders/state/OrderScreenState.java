@@ -27,4 +27,21 @@ public class OrderScreenState {
     public final void setLoading(boolean loading) {
         this.loadingState.setValue(Boolean.valueOf(loading));
     }
+
+    /** Which of the two filters the last loaded page was requested with (app/compress/DisciplineCollector). */
+    public static final class FilterState {
+        public final O0.i0_2 primaryFilterApplied = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+        public final O0.i0_2 secondaryFilterApplied = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+    }
+
+    private final FilterState filterState = new FilterState();
+
+    public final FilterState getFilterState() {
+        return this.filterState;
+    }
+
+    /** The request the user selected, or null (app/compress/PdfDownloadTask names the PDF after it). */
+    public final app.student.display.EnrollmentModel currentRequest() {
+        return (app.student.display.EnrollmentModel) this.selectedRequest.getValue();
+    }
 }

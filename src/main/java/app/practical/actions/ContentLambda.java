@@ -16,7 +16,7 @@ import pdfstate.PdfState;
 
 import pv.PracticalActivitiesArgsParcel;
 
-import app.state.StateHolder;
+import events.EventQueueRegistry;
 
 import lifecycle.flow.FlowStateCollector;
 
@@ -51,7 +51,7 @@ implements Function2 {
                 // so changes trigger recomposition.
                 PdfState pdfState = (PdfState)practicalActivitiesOnlineFragment.getViewModel().pdfState.getValue();
                 State state = FlowStateCollector.collectAsState((ValueFlow)practicalActivitiesOnlineFragment.getViewModel().loadingState.state, composer, 0);
-                StateHolder stateHolder = practicalActivitiesOnlineFragment.stateHolder;
+                EventQueueRegistry stateHolder = practicalActivitiesOnlineFragment.stateHolder;
                 // The final 512 is the changed-flags value handed on to the composable.
                 QuareTecScreens.QuareTecScreen(argsParcel.quareTecOrder, argsParcel.quareTecTitle, stateHolder, pdfState, state, practicalActivitiesOnlineFragment.lifecycleObserver, composer, 512);
             }

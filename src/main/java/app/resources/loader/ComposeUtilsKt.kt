@@ -1937,3 +1937,13 @@ fun parseDdSession(json: JsonObject): DdSession {
         throw JsonParseException("Unable to parse json into type DdSession", e)
     }
 }
+
+/**
+ * The material theme around [content] in the Java form its callers use (app/theme/ContentLambda: colors defaulted by
+ * defaults bit 0, the app's typography and component shapes, then the content lambda (composer, changed)).
+ */
+fun ThemedContent(colors: Any?, typography: Any?, shapes: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.material.MaterialTheme(if (defaults and 1 != 0) null else colors, typography, shapes) {
+        androidx.compose.runtime.Fn.call(content, composer, 0)
+    }
+}

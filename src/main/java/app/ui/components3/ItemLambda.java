@@ -10,7 +10,7 @@ import app.compose10.DimensionSpec;
 
 import app.student.ui.ComposeScreens;
 
-import items.ItemFields;
+import state.AffiliateList;
 
 import b60.a_2;
 import b60.n_2;
@@ -33,7 +33,7 @@ public final class ItemLambda implements n_2 {
      * Variant 2: target is a modifier and fourthValue holds the item fields. The trailing int is
      * not stored.
      */
-    public ItemLambda(p_2 modifierCompanion, ItemFields itemFields, boolean z, boolean z2, a_2 function0, a_2 function02, a_2 function03, int i) {
+    public ItemLambda(p_2 modifierCompanion, AffiliateList itemFields, boolean z, boolean z2, a_2 function0, a_2 function02, a_2 function03, int i) {
         this.variant = 2;
         this.target = modifierCompanion;
         this.fourthValue = itemFields;
@@ -92,7 +92,7 @@ public final class ItemLambda implements n_2 {
             default:
                 l_2 composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.showInternshipTerms((p_2) this.target, (ItemFields) this.fourthValue, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, (a_2) this.thirdValue, composer3, O0.b_2.B(1));
+                ComposeScreens.showInternshipTerms((p_2) this.target, (AffiliateList) this.fourthValue, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, (a_2) this.thirdValue, composer3, O0.b_2.B(1));
                 return A_2.a;
         }
     }

@@ -10,7 +10,7 @@ import app.secretariat2.SecretariatContractDetails;
 
 import lazyitems.DataBinderDependencies;
 
-import lazylayout.LearningObjectType;
+import lazy.LazyListScope;
 
 import lang.Function;
 import lang.Unit;
@@ -57,7 +57,7 @@ public final class ListContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                LearningObjectType welbeTraType = (LearningObjectType) obj;
+                LazyListScope welbeTraType = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(welbeTraType, "$this$LazyColumn");
 
                 // Items are added in display order: header, request details, section, then bottom
@@ -79,10 +79,10 @@ public final class ListContentLambda implements Function1 {
                 Boolean hasUrlOutputValue = (Boolean) obj;
 
                 // The fallback wins when the flag is set and the result is false, or when the
-                // details carry a pending issue; only otherwise is the result passed on.
+                // details carry a pending warning; only otherwise is the result passed on.
                 if (flag && !hasUrlOutputValue) {
                     onFallback.invoke();
-                } else if (data != null && ((SecretariatContractDetails) data).pendingIssue != null) {
+                } else if (data != null && ((SecretariatContractDetails) data).warningMessage != null) {
                     onFallback.invoke();
                 } else {
                     ((Function1) onValue).invoke(hasUrlOutputValue);

@@ -1223,6 +1223,13 @@ object ComposeHelpers {
     @JvmStatic
     fun TitleSubtitleButton(modifier: Any?, title: String, subtitle: String, onClick: Function0<*>, composer: Any?, changed: Int) =
         TitleSubtitleButton(modifier as? Modifier ?: Modifier, title, subtitle, { onClick.invoke() })
+
+    // The Java form a flag's restart lambda calls (kind 10 of the actions package's FlagDispatchAction): the
+    // progress indicator, shown only while the flag is on.
+    @JvmStatic
+    fun Loader(visible: Boolean, composer: Any?, changed: Int) {
+        if (visible) androidx.compose.material3.CircularProgressIndicator()
+    }
 }
 
 /** ComposeHelpers.launchInScope as the Kotlin callers call it, by argument names: the same send in a new coroutine. */

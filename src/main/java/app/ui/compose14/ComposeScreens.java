@@ -59,9 +59,11 @@ public final class ComposeScreens {
         if (error != null) Log.e(logger == null ? "Executor" : logger.getClass().getSimpleName(), "Uncaught error in " + task, error);
     }
 
-    /** The image result of a loader state; the state is its own result when it carries one. */
+    /** The image result of a loader state (its value; a loaded image as an ImageSuccess of its drawable). */
     public static Object resultOf(Object state, Object format) {
-        return state;
+        Object value = state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;
+        return value instanceof com.skydoves.landscapist.glide.GlideImageState.Success
+                ? new imageloading.ImageSuccess(((com.skydoves.landscapist.glide.GlideImageState.Success) value).getData()) : value;
     }
 
     // ---- composables ----

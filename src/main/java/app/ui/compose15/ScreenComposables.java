@@ -99,4 +99,12 @@ public final class ScreenComposables {
                     (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.ModifierViews.invoke1(onClickLesson, section), composer, 0);
         }
     }
+
+    /**
+     * The remove-card button app.actions.DispatchAction (kind 17) restarts (the Kotlin file's RemoveCreditCardButton):
+     * a card holding the remove icon; a tap runs onClick.
+     */
+    public static void RemoveCardButton(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Card", onClick, composer).setContentDescription("remove");
+    }
 }

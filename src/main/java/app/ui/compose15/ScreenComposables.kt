@@ -282,6 +282,12 @@ abstract class ScreenComposables : IdGenerator {
                     { androidx.compose.ui.ModifierViews.invoke1(onClickLesson, section) }, composer, 0)
             }
         }
+
+        // The remove-card button app.actions.DispatchAction (kind 17) restarts with its click callback: RemoveCreditCardButton.
+        @JvmStatic
+        fun RemoveCardButton(onClick: Any?, composer: Any?, changed: Int) {
+            RemoveCreditCardButton { androidx.compose.ui.ModifierViews.invoke0(onClick) }
+        }
     }
 }
 

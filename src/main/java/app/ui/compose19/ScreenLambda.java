@@ -220,11 +220,11 @@ public final class ScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
-                // The cast checks the type of first, but the value is unused; the screen receives
-                // only third and second.
+                // first is the screen object itself (its restart lambda passes `this`); the screen
+                // receives third and second.
                 GenericErrorScreen genericErrorScreen = (GenericErrorScreen) this.first;
                 Function0 function03 = (Function0) this.second;
-                app.error4.GenericErrorScreen((ErrorScreenProperties) this.third, function03, composer4, changed4);
+                genericErrorScreen.GenericErrorScreen((ErrorScreenProperties) this.third, function03, (composition.Composer) composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 return invokeScheduleExam((Composer) obj, ((Integer) obj2).intValue());

@@ -10,7 +10,7 @@ import O0.Composer;
 import app.common.ResultKt;
 import app.ui.compose30.ComposableScreens;
 import app.discipline.ui2.ComposeScreens;
-import app.remote.errorscreen.ErrorScreenProperties;
+import sofia.remote.errorscreen.ErrorScreenProperties;
 import app.ui.cell.CellModifier;
 
 import b60.Function0;

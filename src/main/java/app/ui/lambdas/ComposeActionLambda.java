@@ -36,7 +36,6 @@ import functions.Function2;
 
 import lanledor.state.LanleDorState;
 import features.lanledor.LanleDorListener;
-import billinginfo.BillingInfo;
 import cardform.CardFormCallbacks;
 import app.resources.loader.CollectionUtils;
 import app.ui.components5.ComposeComponentsKt;
@@ -57,14 +56,11 @@ import app.discipline.state.DisciplineElectiveChooseState;
 import app.discipline.state.DisciplineElectiveUIState;
 import enrollment.DisciplineFilter;
 import enrollment.ReasonSelectionState;
-import extract.ExtractCallbacks;
 import app.caltero.FieldChangeListener;
 import finance.FinanceCallbacks;
-import finance.FinanceState;
 import financenav.FinanceNavigator;
 import formulas.FormulaAssetEntityInfo;
 import helpers.ComposeHelpers;
-import invoices.InvoiceSheetState;
 import app.lesson.download.LessonSectionState;
 import lessonscreens.CsatScreens;
 import app.documents.LessonScreens;
@@ -82,7 +78,7 @@ import profileedit.StudentProfileEditState;
 import app.state5.GenericFieldState;
 import app.state5.StudentProfileEditDocumentButtonState;
 import app.listener.ProgressListener;
-import properties.LearningObjectProperties;
+import events.EventQueueRegistry;
 import refund2.RefundProtocolUIState;
 import app.refund.ui.RefundProtocolCallbacks;
 import app.scholarship2.ScholarshipUploadDocumentFileState;
@@ -166,7 +162,7 @@ public final class ComposeActionLambda implements Function2 {
      * Builds kind 14; the string goes to third and the properties to second, the order case 14
      * expects.
      */
-    public ComposeActionLambda(ReasonSelectionState reasonSelectionState, String str, LearningObjectProperties welbeTraProperties, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ComposeActionLambda(ReasonSelectionState reasonSelectionState, String str, EventQueueRegistry welbeTraProperties, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.kind = 14;
         this.first = reasonSelectionState;
         this.third = str;
@@ -216,7 +212,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Slots are read in the order first, second, seventh, third, fourth, fifth, sixth,
                 // the same mapping the generic constructor fills.
-                UiScreenSupport.LanleDorScreen((LanleDorState) this.first, (LanleDorListener) this.second, (GetCsatDetailsUIState) this.seventh, (CsatSubmissionUIState) this.third, (FormStateHolder) this.fourth, (LearningObjectProperties) this.fifth, (FieldChangeListener) this.sixth, composer3, ChangedBitsUtil.updateFlags(266753));
+                UiScreenSupport.LanleDorScreen((LanleDorState) this.first, (LanleDorListener) this.second, (GetCsatDetailsUIState) this.seventh, (CsatSubmissionUIState) this.third, (FormStateHolder) this.fourth, (EventQueueRegistry) this.fifth, (FieldChangeListener) this.sixth, composer3, ChangedBitsUtil.updateFlags(266753));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -231,12 +227,12 @@ public final class ComposeActionLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtilsKt.PayByCreditCardScreen((CreditCardPaymentState) this.first, (CardPaymentInfo) this.second, (FinanceCallbacks) this.seventh, (MutableState) this.third, (LearningObjectProperties) this.fourth, (CardFormCallbacks) this.fifth, (FinanceNavigator) this.sixth, composer6, ChangedBitsUtil.updateFlags(32769));
+                AppUtilsKt.PayByCreditCardScreen((CreditCardPaymentState) this.first, (CardPaymentInfo) this.second, (FinanceCallbacks) this.seventh, (MutableState) this.third, (EventQueueRegistry) this.fourth, (CardFormCallbacks) this.fifth, (FinanceNavigator) this.sixth, composer6, ChangedBitsUtil.updateFlags(32769));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StudentProfileScreens.renderGenericFieldScreen((StudentProfileEditState) this.first, (StudentProfileEditDocumentButtonState) this.second, (List) this.seventh, (GenericFieldState) this.third, (LearningObjectProperties) this.fourth, (NameStyle) this.fifth, (MultiTypeDelegate) this.sixth, composer7, ChangedBitsUtil.updateFlags(32769));
+                StudentProfileScreens.renderGenericFieldScreen((StudentProfileEditState) this.first, (StudentProfileEditDocumentButtonState) this.second, (List) this.seventh, (GenericFieldState) this.third, (EventQueueRegistry) this.fourth, (NameStyle) this.fifth, (MultiTypeDelegate) this.sixth, composer7, ChangedBitsUtil.updateFlags(32769));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -256,34 +252,34 @@ public final class ComposeActionLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardRenderer.ContentCard((CardContentState) this.first, (LearningObjectProperties) this.second, (Function0) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer11, ChangedBitsUtil.updateFlags(449));
+                CardRenderer.ContentCard((CardContentState) this.first, (EventQueueRegistry) this.second, (Function0) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer11, ChangedBitsUtil.updateFlags(449));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.renderInvoiceSheet((InvoiceSheetState) this.first, (BillingInfo) this.second, (FinanceCallbacks) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer12, ChangedBitsUtil.updateFlags(1));
+                ComposeScreens2.renderInvoiceSheet((lx.a_2) this.first, (app.payment.PaymentStatementItemUI) this.second, (app.financial.state.FinancialInvoiceDownloadState) this.seventh, (b60.a_2) this.third, (b60.a_2) this.fourth, (b60.a_2) this.fifth, (b60.a_2) this.sixth, composer12, ChangedBitsUtil.updateFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.SolmeVikScreen((FinanceState) this.first, (FinanceCallbacks) this.second, (MutableState) this.seventh, (LearningObjectProperties) this.third, (BillingInfo) this.fourth, (ExtractCallbacks) this.fifth, (FinanceNavigator) this.sixth, composer13, ChangedBitsUtil.updateFlags(4097));
+                app.ui.compose14.Flags.SolmeVikScreen((app.financial.state.SolmeVikState) this.first, (app.financial.state.FinancialInvoiceDownloadState) this.second, (MutableState) this.seventh, (z0.p_2) this.third, (app.payment.PaymentStatementItemUI) this.fourth, (financial.extract.SolmeVikPresenter) this.fifth, (downloads.DownloadMessageEvents) this.sixth, composer13, ChangedBitsUtil.updateFlags(4097));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.DisciplinesScaffold((DisciplinesState) this.first, (LearningObjectProperties) this.second, (MutableState) this.seventh, (DisciplineFilter) this.third, (MutableState) this.fourth, (SupportContactActions) this.fifth, (OrderListCallbacks) this.sixth, composer14, ChangedBitsUtil.updateFlags(65));
+                ScreenComposablesKt.DisciplinesScaffold((DisciplinesState) this.first, (EventQueueRegistry) this.second, (MutableState) this.seventh, (DisciplineFilter) this.third, (MutableState) this.fourth, (SupportContactActions) this.fifth, (OrderListCallbacks) this.sixth, composer14, ChangedBitsUtil.updateFlags(65));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The slot order here follows the kind 14 constructor: third, then second, then
                 // seventh.
-                ReasonScreens.SelectReasonScreen((ReasonSelectionState) this.first, (String) this.third, (LearningObjectProperties) this.second, (Function1) this.seventh, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer15, ChangedBitsUtil.updateFlags(513));
+                ReasonScreens.SelectReasonScreen((ReasonSelectionState) this.first, (String) this.third, (EventQueueRegistry) this.second, (Function1) this.seventh, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer15, ChangedBitsUtil.updateFlags(513));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.RefundProtocolScreen((RefundProtocolUIState) this.first, (GetCsatDetailsUIState) this.second, (CsatSubmissionUIState) this.seventh, (FormStateHolder) this.third, (RefundProtocolCallbacks) this.fourth, (LearningObjectProperties) this.fifth, (FieldChangeListener) this.sixth, composer16, ChangedBitsUtil.updateFlags(262721));
+                ComposeHelpers.RefundProtocolScreen((RefundProtocolUIState) this.first, (GetCsatDetailsUIState) this.second, (CsatSubmissionUIState) this.seventh, (FormStateHolder) this.third, (RefundProtocolCallbacks) this.fourth, (EventQueueRegistry) this.fifth, (FieldChangeListener) this.sixth, composer16, ChangedBitsUtil.updateFlags(262721));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -293,7 +289,7 @@ public final class ComposeActionLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LessonScreens.lessonSectionScreen((LessonSectionState) this.first, (LearningObjectProperties) this.second, (Function0) this.seventh, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer18, ChangedBitsUtil.updateFlags(65));
+                LessonScreens.lessonSectionScreen((LessonSectionState) this.first, (EventQueueRegistry) this.second, (b60.a_2) this.seventh, (b60.k_2) this.third, (b60.a_2) this.fourth, (b60.a_2) this.fifth, (b60.a_2) this.sixth, composer18, ChangedBitsUtil.updateFlags(65));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;

@@ -220,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OfferScreens.Content((screenargs.OrderResponseFields) this.first, (RescueViewModel) this.second, (screenargs.ConfigFlags) this.third, (runtime.Composer) composer8, ChangedBitsUtil.updateChangedFlags(1));
+                OfferScreens.Content((gamification.navigation.GamificationTrailDetailsFlowArgs) this.first, (RescueViewModel) this.second, (screenargs.ConfigFlags) this.third, (runtime.Composer) composer8, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -10,7 +10,7 @@ import assignmentui.AssignmentActionLabel;
 import app.exam.attempt.AttemptUiCallbacks;
 import ui.dialog.ExamAttemptActionsHandler;
 import buttoncontent.StatusComposables;
-import buttons.ButtonState;
+import app.ui.lambdas.ButtonStatus;
 import buttons.ButtonStyle;
 import buttonsui.ButtonComposables;
 import app.dispatch6.CallbackSlot;
@@ -36,7 +36,7 @@ import app.ui.discipline.DisciplineFinalExamState;
 import app.ui.components5.ComposeComponentsKt;
 import disciplineui.DisciplineComposables;
 import app.dispatch5.LambdaDispatcher;
-import exam.ExamUI;
+import exam.ui.ExamUI;
 import coroutines.ExamCoroutineAction;
 import examquestions.ScreenComposables;
 import app.exam.attempt2.ExamAttemptFinishState;
@@ -67,7 +67,6 @@ import links.StyledTextKt;
 import app.files3.CourseNavigationAction;
 import navigation.NavHostController;
 import pickers.BoundAction;
-import practiceexam.ExamContentUI;
 import app.discipline.model.DisciplinePresentationItem;
 import examattempt.model.ExamAttemptQuestionUI;
 import app.ui.CaseDispatcher;
@@ -80,7 +79,7 @@ import routes.TitleHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ixvinia.SolberenSubmissionUI;
-import solberen.SubmissionButtonStatus;
+import app.ixvinia.SolberenSubmissionButtonStatus;
 import app.ixvinia.SolberenSubmissionFileStatusUI;
 import schoolworkui.SubmissionHeader;
 import schoolworkui.SubmissionHelp;
@@ -327,7 +326,7 @@ public final class DisciplineComposeLambda implements Function3 {
                 if ((realChanged3 & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer3).x()) {
                     skippingComposer.N();
                 } else {
-                    List questions = ((ExamUI) this.capture1).getQuestions();
+                    List questions = ((ExamUI) this.capture1).getExamQuestionsUI();
                     boolean finishLoading = ((ExamAttemptFinishState) this.capture2).loading;
                     ComposerImpl composer = (ComposerImpl) composer3;
                     composer.T(5004770);
@@ -409,7 +408,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     }
                     z1.h_2 setModifier = z1.j.d;
                     O0.b_2.y(composer4, setModifier, composeModifier);
-                    switch ((ButtonState) this.capture1) {
+                    switch ((ButtonStatus) this.capture1) {
                         case LOADING:
                             composer.T(-2015020681);
                             StatusComposables.Loader(composer4, 6);
@@ -464,9 +463,9 @@ public final class DisciplineComposeLambda implements Function3 {
                 if ((realChanged4 & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer5).x()) {
                     skippingComposer.N();
                 } else {
-                    // Same flow as scene 1 but driven by ExamContentUI and
+                    // Same flow as scene 1 but driven by app.exam.data.ExamUI and
                     // ExamAttemptActionsHandler; keep the two scenes in step when changing one.
-                    List questions3 = ((ExamContentUI) this.capture1).getQuestions();
+                    List questions3 = ((app.exam.data.ExamUI) this.capture1).getExamQuestions();
                     boolean finishLoading3 = ((ExamAttemptFinishState) this.capture2).loading;
                     ComposerImpl composer = (ComposerImpl) composer5;
                     composer.T(5004770);
@@ -895,23 +894,23 @@ public final class DisciplineComposeLambda implements Function3 {
                                 0, null, labelStyle, composer10, 0, 0, 65534);
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
                         String buttonText = P40.c_2.U((app.resources.model.H_2) SolberenStrings.submitButtonText.getValue(), composer10, 0);
-                        ButtonState buttonState;
+                        ButtonStatus buttonState;
                         // Loading wins over everything; otherwise the button is enabled only with
                         // a non-empty file name, an AVAILABLE button status and a SUCCESS file
                         // status.
                         if (submissionState.uploadFileLoading) {
-                            buttonState = ButtonState.LOADING;
+                            buttonState = ButtonStatus.LOADING;
                         } else {
                             SolberenSubmissionUI solberenSubmissionUI2 = submissionState.solberenSubmissionUI;
                             String str = solberenSubmissionUI2.selectedFileName;
                             if (str == null || str.length() == 0) {
-                                buttonState = ButtonState.DISABLED;
-                            } else if (solberenSubmissionUI2.solberenSubmissionButtonStatusUI != SubmissionButtonStatus.AVAILABLE) {
-                                buttonState = ButtonState.DISABLED;
+                                buttonState = ButtonStatus.DISABLED;
+                            } else if (solberenSubmissionUI2.solberenSubmissionButtonStatusUI != SolberenSubmissionButtonStatus.AVAILABLE) {
+                                buttonState = ButtonStatus.DISABLED;
                             } else if (solberenSubmissionUI2.solberenSubmissionFileStatusUI != SolberenSubmissionFileStatusUI.SUCCESS) {
-                                buttonState = ButtonState.DISABLED;
+                                buttonState = ButtonStatus.DISABLED;
                             } else {
-                                buttonState = ButtonState.ENABLED;
+                                buttonState = ButtonStatus.ENABLED;
                             }
                         }
                         composer.T(-1633490746);

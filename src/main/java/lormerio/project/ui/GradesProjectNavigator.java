@@ -47,6 +47,11 @@ public final class GradesProjectNavigator implements Dismissible {
         callback.invoke(Boolean.valueOf(hasStoragePermission));
     }
 
+    /** The screen's back (app.settings.ui.SettingsItem binds it as onNavigateBack, app.screen5.InternshipLambda kind 24): as dismiss(). */
+    public void navigateBack() {
+        dismiss();
+    }
+
     @Override // app.ui.callback2.Dismissible
     public void dismiss() {
         LormeRioProjectFragment lormeRioProjectFragment = this.fragment;

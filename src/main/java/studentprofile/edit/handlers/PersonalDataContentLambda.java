@@ -26,7 +26,7 @@ import app.order.OrderFormState;
 
 import app.catalog.articles.ArticleSearchViewModel;
 
-import app.ui.config.ScreenConfig;
+import events.EventQueueRegistry;
 
 import app.commentary.StudentProfileScreens;
 
@@ -63,7 +63,7 @@ public final class PersonalDataContentLambda implements Function2 {
                     // Collected as Compose state, so a change in the upload view model's state
                     // triggers recomposition.
                     State selectedStudentInfo = b_2.l(((ArticleSearchViewModel) ((Lazy) studentProfileEditPersonalDataFragment.uploadViewModelLazy).getValue()).state, composer, 0);
-                    ScreenConfig screenConfig = (ScreenConfig) studentProfileEditPersonalDataFragment.screenConfigHolder.value;
+                    EventQueueRegistry screenConfig = (EventQueueRegistry) studentProfileEditPersonalDataFragment.screenConfigHolder.value;
                     SocialNameState dialogState = (SocialNameState) studentProfileEditPersonalDataFragment.getFormViewModel().dialogState.getValue();
                     StudentProfileEditStore editStore = studentProfileEditPersonalDataFragment.getFormViewModel().getFormState();
                     StudentProfileSpecialNeedsState specialNeedsState = (StudentProfileSpecialNeedsState) studentProfileEditPersonalDataFragment.getViewModel().statusState.getValue();

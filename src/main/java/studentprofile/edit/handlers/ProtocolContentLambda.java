@@ -22,7 +22,7 @@ import profileedit.StudentProfileEditState;
 
 import app.catalog.articles.ArticleSearchViewModel;
 
-import app.ui.config.ScreenConfig;
+import events.EventQueueRegistry;
 
 import app.compose.lambdas2.DispatchingAction;
 
@@ -58,7 +58,7 @@ public final class ProtocolContentLambda implements Function2 {
                     StudentProfileEditState state = studentProfileEditProtocolFragment.getEditViewModel().getUiState();
                     GenericFieldsStatusState submitState = (GenericFieldsStatusState) studentProfileEditProtocolFragment.getEditViewModel().submitState.getValue();
                     State selectedStudentInfo = b_2.l(((ArticleSearchViewModel) ((Lazy) studentProfileEditProtocolFragment.protocolViewModel).getValue()).state, composer, 0);
-                    ScreenConfig screenConfig = (ScreenConfig) studentProfileEditProtocolFragment.screenConfigHolder.value;
+                    EventQueueRegistry screenConfig = (EventQueueRegistry) studentProfileEditProtocolFragment.screenConfigHolder.value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens a replaceable group around the remembered value; the group is closed
                     // by p(false) below and the two calls must stay paired.

@@ -64,9 +64,9 @@ class StudentProfileEditContactFragment : BaseFragment2() {
         if (parcel != null) {
             ProfileArgs.setNavigationArgs(
                 getViewModel(),
-                parcel.courseEnrollmentId,
+                parcel.enrollmentId,
                 parcel.studentId,
-                parcel.courseId,
+                parcel.affiliateId,
                 parcel.active,
                 4
             )

@@ -27,9 +27,9 @@ class StudentProfileEditMenuActivity : InsetsActivity(R.layout.activity_student_
             if (args != null) {
                 ProfileArgs.setNavigationArgs(
                     viewModelLazy.value as DocumentUploadViewModel,
-                    args.courseEnrollmentId,
+                    args.enrollmentId,
                     args.studentId,
-                    args.courseId,
+                    args.affiliateId,
                     args.active,
                     4
                 )

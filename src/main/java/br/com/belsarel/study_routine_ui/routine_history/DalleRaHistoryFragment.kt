@@ -24,6 +24,8 @@ import app.dallera.args.DalleRaHistoryArgs
 import app.screen.ScreenViewModel
 import status.LoadStatus as CourseStatus
 import app.history.ui.DalleRaHistoryViewModel
+import app.history.ui.collectSession
+import app.history.ui.refreshSession
 
 class DalleRaHistoryFragment : BaseFragment() {
     private var loadJob: Job? = null
@@ -62,12 +64,12 @@ class DalleRaHistoryFragment : BaseFragment() {
             DalleRaHistoryViewModel.`updateState$default`(historyViewModel, null, null, false, (detailsViewModel.state.value as app.dallera.state.DalleRaActivityUIState).error, 3)
         } else if (status !in setOf(CourseStatus.LOADING, CourseStatus.ERROR)) {
             val viewModel = historyViewModel
-            // With no pending event the refresh uses an empty key.
-            val updateKey = detailsViewModel.pendingEvent?.id ?: ""
+            // With no pending event the refresh uses an empty key (the student whose history is shown).
+            val updateKey = detailsViewModel.pendingEvent?.studentId ?: ""
             // Launched in the view model's scope so the refresh outlives this view if it is
             // recreated.
             viewModel.viewModelScope.launch {
-                viewModel.refreshContent(updateKey = updateKey, forceUpdate = false)
+                viewModel.refreshSession(shouldReset = false, userId = updateKey)
             }
         }
         return d_2.G(this, requireContext(),
@@ -86,7 +88,7 @@ class DalleRaHistoryFragment : BaseFragment() {
         // Each resume cancels the previous collection first, so at most one history collector runs
         // at a time.
         loadJob?.cancel()
-        loadJob = lifecycleScope.launch(Dispatchers.IO) { historyViewModel.collectHistory() }
+        loadJob = lifecycleScope.launch(Dispatchers.IO) { historyViewModel.collectSession(detailsViewModel.pendingEvent?.studentId ?: "") }
         // A launched job is already started, so this call has no further effect.
         loadJob?.start()
     }

@@ -111,7 +111,7 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         CoroutineBuildersKt.launch(m0_2.d(collectingViewModel), null, null, BoletoCollectCoroutine(collectingViewModel, null), 3)
         // Helpers are registered here rather than in onCreate, after the view exists.
         permissionHelper.attachFragment(this)
-        activityHelper.register(this, FragmentDeepLinkHandler(5, this))
+        activityHelper.register(this, FragmentDeepLinkHandler(5, this) as suspend (download.DownloadState, android.net.Uri?) -> Unit)
         invoiceViewModel.progress.setState(15)
         // Progress is collected only while the fragment is at least STARTED, so updates arriving
         // in the background are not rendered until it returns.

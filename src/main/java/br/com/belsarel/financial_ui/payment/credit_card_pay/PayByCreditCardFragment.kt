@@ -114,7 +114,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         // Payment status is collected before progress; both stop delivering below STARTED.
         LifecycleFlowObserver.observe(this, paymentState, state, PayByCreditCardStateObserver(this, 0))
         permissionHelper.attachFragment(this)
-        activityHelper.register(this, FragmentDeepLinkHandler(8, this))
+        activityHelper.register(this, FragmentDeepLinkHandler(8, this) as suspend (download.DownloadState, android.net.Uri?) -> Unit)
         creditCardViewModel.progress.setState(15)
         LifecycleFlowObserver.observe(
             this,

@@ -124,7 +124,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
         // the fragment reaches STARTED.
         permissionHelper.attachFragment(this)
         val handler = FragmentDeepLinkHandler(15, this)
-        eventLogger.register(this, handler)
+        eventLogger.register(this, handler as suspend (download.DownloadState, android.net.Uri?) -> Unit)
         invoiceViewModel.debounceLock.start(15)
         // Debounced state is delivered only while the fragment is at least RESUMED, so emissions
         // made while paused are not handled during the pause.

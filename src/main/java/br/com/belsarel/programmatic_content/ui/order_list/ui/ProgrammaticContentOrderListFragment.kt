@@ -51,7 +51,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         permissionHelper.attachFragment(this)
-        consumer.register(this, interceptor = FragmentDeepLinkHandler(14, this))
+        consumer.register(this, FragmentDeepLinkHandler(14, this) as suspend (download.DownloadState, android.net.Uri?) -> Unit)
 
         // The launcher is created each time the view is created, and it asks for one permission
         // only.
@@ -108,7 +108,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
 
         // The filter consumer is registered in onViewCreated and dropped here, so it listens only
         // while the view is present.
-        consumer.unregister()
+        consumer.unregisterDownloadReceiver()
     }
 
     override fun onCreateView(

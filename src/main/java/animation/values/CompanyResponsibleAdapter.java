@@ -1,0 +1,6 @@
+// App class written from its callers (app.config36.DispatchFunction):
+// a Koin-built class that they construct or register and read no member of.
+package animation.values;
+
+public final class CompanyResponsibleAdapter {
+}

@@ -1,0 +1,11 @@
+// App class written from its callers (app.di.modules3.FactoryDefinition, app.setup.SetupBlock):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package app.api;
+
+public final class PhaseFeedApi {
+    public final app.client.ObjectDeserializer objectDeserializer;
+
+    public PhaseFeedApi(app.client.ObjectDeserializer objectDeserializer) {
+        this.objectDeserializer = objectDeserializer;
+    }
+}

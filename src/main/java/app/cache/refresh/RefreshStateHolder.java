@@ -1,0 +1,6 @@
+// App class written from its callers (app.di34.DispatchingLambda):
+// a Koin-built class that they construct or register and read no member of.
+package app.cache.refresh;
+
+public final class RefreshStateHolder {
+}

@@ -1,0 +1,15 @@
+// App class written from its callers (app.di28.DependencyModules, app.factories.DefinitionFactory):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package app.classroom.viewmodel;
+
+public class ClassroomViewModel extends androidx.lifecycle.ViewModel {
+    public final Object classroomUseCase;
+    public final Object lessonUseCase;
+    public final Object progressUseCase;
+
+    public ClassroomViewModel(Object classroomUseCase, Object lessonUseCase, Object progressUseCase) {
+        this.classroomUseCase = classroomUseCase;
+        this.lessonUseCase = lessonUseCase;
+        this.progressUseCase = progressUseCase;
+    }
+}

@@ -1,0 +1,11 @@
+// App class written from its callers (app.di17.ModuleInitializer, app.modules3.DependencyModule):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package app.data.entity;
+
+public final class OnDemandCursorFactory {
+    public final int value;
+
+    public OnDemandCursorFactory(int value) {
+        this.value = value;
+    }
+}

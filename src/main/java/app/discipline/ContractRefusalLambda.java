@@ -1,0 +1,11 @@
+// App class written from its callers (app.animation2.ModuleDefinitions, app.di32.FactoryDispatcher):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package app.discipline;
+
+public final class ContractRefusalLambda {
+    public final int value;
+
+    public ContractRefusalLambda(int value) {
+        this.value = value;
+    }
+}

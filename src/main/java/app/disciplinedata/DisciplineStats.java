@@ -1,0 +1,6 @@
+// App class written from its callers (app.animation2.ModuleDefinitions, app.di32.FactoryDispatcher):
+// a Koin-built class that they construct or register and read no member of.
+package app.disciplinedata;
+
+public final class DisciplineStats {
+}

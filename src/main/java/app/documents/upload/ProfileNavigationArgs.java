@@ -1,0 +1,18 @@
+// The student-profile edit screens' navigation arguments, written from their callers: profileargs.ProfileArgs.setNavigationArgs
+// stores them on the screens' view model (DocumentUploadViewModel, ErrorStateHolder) from the menu's EnrollmentInfo or the
+// edit parcel, and StudentProfileEditAddressFragment reads the enrollment and student back.
+package app.documents.upload;
+
+public final class ProfileNavigationArgs {
+    public final String courseEnrollmentId;
+    public final String studentId;
+    public final String courseId;
+    public final Boolean active;
+
+    public ProfileNavigationArgs(String courseEnrollmentId, String studentId, String courseId, Boolean active) {
+        this.courseEnrollmentId = courseEnrollmentId;
+        this.studentId = studentId;
+        this.courseId = courseId;
+        this.active = active;
+    }
+}

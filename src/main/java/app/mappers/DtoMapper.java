@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.modules5.AppModuleDefinitions, app.di.modules5.ModuleDeclarations):
+// a Koin-built class that they construct or register and read no member of.
+package app.mappers;
+
+public final class DtoMapper {
+}

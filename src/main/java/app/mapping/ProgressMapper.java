@@ -1,0 +1,6 @@
+// App class written from its callers (app.di28.DependencyModules, app.factories.DefinitionFactory):
+// a Koin-built class that they construct or register and read no member of.
+package app.mapping;
+
+public final class ProgressMapper {
+}

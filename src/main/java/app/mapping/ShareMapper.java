@@ -1,0 +1,6 @@
+// App class written from its callers (app.export2.ShareDependencies, definitions.DefinitionLambda):
+// a Koin-built class that they construct or register and read no member of.
+package app.mapping;
+
+public final class ShareMapper {
+}

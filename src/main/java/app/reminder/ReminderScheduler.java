@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.setup.ModuleInitializer, app.ui.shimmer2.ProviderFactory):
+// a Koin-built class that they construct or register and read no member of.
+package app.reminder;
+
+public final class ReminderScheduler {
+}

@@ -1,0 +1,31 @@
+// App composable written from its caller (app.profile.nameedit.NameEditScreenContent, the student profile's name editor,
+// StudentProfileEditNameFragment). Its body appears nowhere in the first commit, so it is a plain screen of its inputs: a back
+// icon, the name field (the edit state's name, changes go to updateUserFullName), the reason field (updateReasonText), the
+// document upload button and the save button (updateUserName, off while the verification loads). The photo, error and
+// protocol callbacks and the navigator are carried.
+package app.screens;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class NameEditScreenKt {
+    private NameEditScreenKt() {
+    }
+
+    public static void NameEditScreen(kotlin.jvm.functions.Function0 onBackPress, kotlin.jvm.functions.Function0 onUploadButtonClick,
+            profileedit.StudentProfileEditState uiState, app.state5.StudentProfileUserNameState verificationState,
+            app.state5.StudentProfileEditDocumentButtonState uploadState, kotlin.jvm.functions.Function0 clearTemporaryPhoto,
+            kotlin.jvm.functions.Function1 updateUserFullName, kotlin.jvm.functions.Function1 updateReasonText,
+            kotlin.jvm.functions.Function0 updateUserName, kotlin.jvm.functions.Function0 onErrorMessageShow, Object navigator,
+            kotlin.jvm.functions.Function3 navigateToProtocol, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "Back").setOnClickListener(v -> onBackPress.invoke());
+            Object name = uiState != null && uiState.studentProfileEditNameUI != null && uiState.studentProfileEditNameUI.name != null
+                    ? uiState.studentProfileEditNameUI.name.getValue() : null;
+            PlainViews.group("TextField", name == null ? "" : String.valueOf(name), updateUserFullName, composer);
+            PlainViews.group("TextField", "", updateReasonText, composer);
+            PlainViews.group("Button", "Enviar documento", onUploadButtonClick, composer);
+            PlainViews.group("Button", "Salvar", updateUserName, composer)
+                    .setEnabled(verificationState == null || !verificationState.loading);
+        });
+    }
+}

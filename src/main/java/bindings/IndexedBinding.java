@@ -1,0 +1,119 @@
+// App class written from its caller (app.di17.ModuleInitializer):
+// the definition lambdas of its Koin module, one Function2 whose
+// index picks the class a case builds (the class that the module registers under that index); each case resolves the
+// constructor's parameters from the scope, as the sibling definition lambdas do (app.di38.KoinDefinitionRouter).
+package bindings;
+
+import R80.Scope;
+import b60.Function2;
+import c60.Intrinsics;
+import c60.y_2;
+
+public final class IndexedBinding implements Function2 {
+    public final int index;
+
+    public IndexedBinding(int index) {
+        this.index = index;
+    }
+
+    @Override // b60.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.index) {
+            case 0:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new sessions.SessionStateHolder();
+            case 1:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new datasource.DataSourceHolder((app.prefs3.SharedPreferencesProvider) scope.a(y_2.a.b(app.prefs3.SharedPreferencesProvider.class), null));
+            case 2:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new classroom.sync.ViewState((classroom.sync.ApolloClientHolder) scope.a(y_2.a.b(classroom.sync.ApolloClientHolder.class), null));
+            case 6:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.AddressFormatter();
+            case 7:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.EmptyMarker();
+            case 8:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.ContactMapper();
+            case 9:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new contacts.ContactDisciplineMapper();
+            case 10:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.OwnershipMapper();
+            case 11:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new contacts.AddressMapper();
+            case 12:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.BrandMapper();
+            case 16:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new units.UnitStatusMapper();
+            case 17:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new units.UnitTypeMapper();
+            case 18:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new mapper.EnumMapper();
+            case 19:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new mapper.AssetElementMapper();
+            case 20:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new mapper.QuareTecMapper();
+            case 22:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new state.DocumentUploadViewModel((app.preferences.PreferencesInteractor) scope.a(y_2.a.b(app.preferences.PreferencesInteractor.class), null));
+            case 23:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.viewmodel14.ProfileViewModel((androidx.lifecycle.SavedStateHandle) scope.a(y_2.a.b(androidx.lifecycle.SavedStateHandle.class), null));
+            case 24:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new profile.ProfileRepository();
+            case 25:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new profile.ProfileUseCase();
+            case 26:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new profile.ProfileMapper();
+            case 27:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new profile.ProfileStore();
+            case 28:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new classroom.mapping.GradingMethodMapper((classroom.mapping.AssignmentConfigMapper) scope.a(y_2.a.b(classroom.mapping.AssignmentConfigMapper.class), null));
+            case 29:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new classroom.mapping.QuestionListSpecializationMapper((classroom.mapping.AttemptKindMapper) scope.a(y_2.a.b(classroom.mapping.AttemptKindMapper.class), null));
+            default:
+                throw new IllegalArgumentException("no definition " + this.index);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.modules8.ModuleDefinition, app.di37.DefinitionDispatcher):
+// a Koin-built class that they construct or register and read no member of.
+package calendarmapper;
+
+public final class CalendarFlowMapper {
+}

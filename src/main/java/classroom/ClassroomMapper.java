@@ -1,0 +1,6 @@
+// App class written from its callers (app.classroom.di.ClassroomDiDispatcher, app.di28.DependencyModules, app.factories.DefinitionFactory):
+// a Koin-built class that they construct or register and read no member of.
+package classroom;
+
+public final class ClassroomMapper {
+}

@@ -1,0 +1,13 @@
+// App class written from its callers (app.modules4.KoinModuleDefinitions):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package clientplugins;
+
+public final class ExpectSuccessSetup {
+    public final Object flag;
+    public final Object null;
+
+    public ExpectSuccessSetup(Object flag, Object null) {
+        this.flag = flag;
+        this.null = null;
+    }
+}

@@ -1,0 +1,15 @@
+// App class written from its callers (app.compose23.ModuleFactories, app.di34.DispatchingLambda, app.di43.ModuleInitializer):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package discipline;
+
+public final class DisciplineRepository {
+    public final Object value;
+
+    public DisciplineRepository() {
+        this(null);
+    }
+
+    public DisciplineRepository(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (X70.j, services.ServiceDefinitions):
+// a Koin-built class that they construct or register and read no member of.
+package entries;
+
+public final class EntryListMapper {
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (X70.j):
+// a Koin-built class that they construct or register and read no member of.
+package learningusecases;
+
+public final class UpdateLearningSubareaUseCase {
+}

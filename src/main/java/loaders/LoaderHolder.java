@@ -1,0 +1,6 @@
+// App class written from its callers (app.di44.ModuleDefinitions, definitions.DefinitionLambda):
+// a Koin-built class that they construct or register and read no member of.
+package loaders;
+
+public final class LoaderHolder {
+}

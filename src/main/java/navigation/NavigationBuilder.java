@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.modules5.ModuleDeclarations):
+// a Koin-built class that they construct or register and read no member of.
+package navigation;
+
+public final class NavigationBuilder {
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di17.ModuleInitializer, bindings.IndexedBinding):
+// a Koin-built class that they construct or register and read no member of.
+package profile;
+
+public final class ProfileRepository {
+}

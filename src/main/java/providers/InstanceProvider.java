@@ -1,0 +1,43 @@
+// App class written from its caller (app.modules4.KoinModuleDefinitions):
+// the definition lambdas of its Koin module, one Function2 whose
+// index picks the class a case builds (the class that the module registers under that index); each case resolves the
+// constructor's parameters from the scope, as the sibling definition lambdas do (app.di38.KoinDefinitionRouter).
+package providers;
+
+import R80.Scope;
+import b60.Function2;
+import c60.Intrinsics;
+import c60.y_2;
+
+public final class InstanceProvider implements Function2 {
+    public final int index;
+
+    public InstanceProvider(byte unused, int index) {
+        this.index = index;
+    }
+
+    @Override // b60.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.index) {
+            case 26:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new sessiondata.EntityId();
+            case 27:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new mapping4.ImageAssetEntityInfo();
+            case 28:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new enrollment.EnrollmentApi();
+            case 29:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new dependencies.FactoryComponent();
+            default:
+                throw new IllegalArgumentException("no definition " + this.index);
+        }
+    }
+}

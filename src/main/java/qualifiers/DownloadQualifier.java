@@ -1,0 +1,6 @@
+// App class written from its callers (app.di6.AppModules, featuremodules.FeatureDefinitions):
+// a Koin-built class that they construct or register and read no member of.
+package qualifiers;
+
+public final class DownloadQualifier {
+}

@@ -1,0 +1,11 @@
+// App class written from its callers (app.di.modules8.ModuleDefinition, app.di37.DefinitionDispatcher):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package quaretec;
+
+public final class CourseFlowAction {
+    public final int value;
+
+    public CourseFlowAction(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// App class written from its callers (app.di.modules5.ModuleDeclarations):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package request;
+
+public final class RequestInitializer {
+    public final Object pluginBuilder;
+    public final Object null;
+
+    public RequestInitializer(Object pluginBuilder, Object null) {
+        this.pluginBuilder = pluginBuilder;
+        this.null = null;
+    }
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di43.ModuleInitializer):
+// a Koin-built class that they construct or register and read no member of.
+package reviews;
+
+public final class ReviewStatusMapper {
+}

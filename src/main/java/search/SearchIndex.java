@@ -1,0 +1,6 @@
+// App class written from its callers (app.viewmodel6.ViewModelFactories):
+// a Koin-built class that they construct or register and read no member of.
+package search;
+
+public final class SearchIndex {
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di17.ModuleInitializer, providers.IndexedFactory):
+// a Koin-built class that they construct or register and read no member of.
+package state;
+
+public final class Holder {
+}

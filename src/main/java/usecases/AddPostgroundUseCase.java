@@ -1,0 +1,6 @@
+// App class written from its callers (X70.j, bindings.ViewModelBinding):
+// a Koin-built class that they construct or register and read no member of.
+package usecases;
+
+public final class AddPostgroundUseCase {
+}
