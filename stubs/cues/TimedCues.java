@@ -13,4 +13,7 @@ public interface TimedCues {
 
     /** The cues shown at timeUs; empty when none is. */
     List getCues(long timeUs);
+
+    /** The index of the first event time after timeUs, or -1 when there is none (app.ui8.ComposeHelpers.emitSegments). */
+    int getNextEventTimeIndex(long timeUs);
 }

@@ -36,6 +36,9 @@ public class Strings {
      */
     public static final lazy.LazyValue headerTitle = string("header_title");
     public static final lazy.LazyValue headerDescription = string("header_description");
+    /** The same for app.steps.StepListItem's step rows. */
+    public static final lazy.LazyValue finalStepName = string("final_step_name");
+    public static final lazy.LazyValue currentStepName = string("current_step_name");
 
     private static lazy.LazyValue string(String name) {
         return factory.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));

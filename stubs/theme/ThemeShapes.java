@@ -2,5 +2,5 @@
 // its small shape); one link of the Shapes name chain (see app.compose.draw.ShapeSet).
 package theme;
 
-public class ThemeShapes extends material.Shapes {
+public class ThemeShapes extends buttons.MaterialShapes {
 }

@@ -38,7 +38,8 @@ open class NavOptionsBuilder {
         saveState = b.saveState
     }
 
-    fun build(): NavOptions = NavOptions(launchSingleTop, restoreState, popUpToRoute, popUpToId, inclusive, saveState)
+    /** Open so that u4.E_2 (the R8-named builder) can fold in its short-named fields. */
+    open fun build(): NavOptions = NavOptions(launchSingleTop, restoreState, popUpToRoute, popUpToId, inclusive, saveState)
 }
 
 /** Built on the bottom of the builder names' chain, so a block typed with any of them gets its own. */

@@ -13,11 +13,23 @@ public final class ToggleRowRestart implements kotlin.jvm.functions.Function2<Ob
         this.kind = -1;
     }
 
+    // kind 0: app/ui/components5/ComposeComponentsKt.java:339 (ToggleRow's restart)
+    public ToggleRowRestart(Object modifier, boolean selected, long containerColor, Object shape, Object content,
+            Object onValueChange, int changed) {
+        this.a = new Object[] {modifier, selected, containerColor, shape, content, onValueChange, changed};
+        this.kind = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case -1: // nS/ComposeUiKt.java:812
                 nS.ComposeUiKt.SettingToggleRow(((Number) a[0]).intValue(), O0.b_2.B(((Number) a[3]).intValue() | 1), (O0.l_2) composer, (b60.a_2) a[2], ((Boolean) a[1]).booleanValue());
+                break;
+            case 0: // app/ui/components5/ComposeComponentsKt.java:339
+                app.ui.components5.ComposeComponentsKt.ToggleRow((coroutine.ModifierCompanion) a[0], (Boolean) a[1], (Long) a[2],
+                        (shapes.CornerShape) a[3], (app.compose12.ComposableLambda) a[4], (functions.Function1) a[5],
+                        (runtime.Composer) composer, O0.b_2.B(((Number) a[6]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -17,7 +17,7 @@ class DataRefresher(
 
     suspend fun refresh() {
         // Loading is flagged before the invoice check, so it is set even when there is no invoice.
-        owner.updateLoading(isRefreshing = true)
+        owner.updateLoading(true)
         owner.state.financialInvoiceDetailsUI?.let {
             FlowBuilder(
                 upstream = owner.config.eventBus

@@ -131,6 +131,11 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         downloader.download(context, safeTitle, pendingUrl, url);
     }
 
+    /** Raises or clears the loading flow (DataRefresher raises it before refreshing the invoice download). */
+    public final void updateLoading(boolean isRefreshing) {
+        this.isLoading.setValue(Boolean.valueOf(isRefreshing));
+    }
+
     public final FinancialInvoiceDetailsState getState() {
         return (FinancialInvoiceDetailsState) this.uiState.getValue();
     }

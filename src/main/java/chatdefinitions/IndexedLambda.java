@@ -12,6 +12,10 @@ import c60.y_2;
 public final class IndexedLambda implements Function2 {
     public final int index;
 
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
     public IndexedLambda(byte unused, int index) {
         this.index = index;
     }

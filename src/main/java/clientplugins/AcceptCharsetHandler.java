@@ -4,13 +4,13 @@ package clientplugins;
 
 public final class AcceptCharsetHandler {
     public final int value;
-    public final Object null;
+    public final Object value2;
     public final Object charset;
     public final Object header;
 
-    public AcceptCharsetHandler(int value, Object null, Object charset, Object header) {
+    public AcceptCharsetHandler(int value, Object value2, Object charset, Object header) {
         this.value = value;
-        this.null = null;
+        this.value2 = value2;
         this.charset = charset;
         this.header = header;
     }

@@ -4,12 +4,12 @@ package clientplugins;
 
 public final class ExceptionHandlerRunner {
     public final Object types;
-    public final Object null;
-    public final int value;
+    public final Object value;
+    public final int value2;
 
-    public ExceptionHandlerRunner(Object types, Object null, int value) {
+    public ExceptionHandlerRunner(Object types, Object value, int value2) {
         this.types = types;
-        this.null = null;
         this.value = value;
+        this.value2 = value2;
     }
 }

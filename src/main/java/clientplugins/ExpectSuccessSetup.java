@@ -4,10 +4,10 @@ package clientplugins;
 
 public final class ExpectSuccessSetup {
     public final Object flag;
-    public final Object null;
+    public final Object value;
 
-    public ExpectSuccessSetup(Object flag, Object null) {
+    public ExpectSuccessSetup(Object flag, Object value) {
         this.flag = flag;
-        this.null = null;
+        this.value = value;
     }
 }

@@ -4,10 +4,10 @@ package clientplugins;
 
 public final class ReceiveHandler {
     public final int value;
-    public final Object null;
+    public final Object value2;
 
-    public ReceiveHandler(int value, Object null) {
+    public ReceiveHandler(int value, Object value2) {
         this.value = value;
-        this.null = null;
+        this.value2 = value2;
     }
 }

@@ -4,10 +4,10 @@ package clientplugins;
 
 public final class ResponseCharsetHandler {
     public final Object defaultCharset;
-    public final Object null;
+    public final Object value;
 
-    public ResponseCharsetHandler(Object defaultCharset, Object null) {
+    public ResponseCharsetHandler(Object defaultCharset, Object value) {
         this.defaultCharset = defaultCharset;
-        this.null = null;
+        this.value = value;
     }
 }

@@ -4,12 +4,12 @@ package draw;
 
 public final class AffiliateAddressFields {
     public final int value;
-    public final Object null;
-    public final int value2;
+    public final Object value2;
+    public final int value3;
 
-    public AffiliateAddressFields(int value, Object null, int value2) {
+    public AffiliateAddressFields(int value, Object value2, int value3) {
         this.value = value;
-        this.null = null;
         this.value2 = value2;
+        this.value3 = value3;
     }
 }

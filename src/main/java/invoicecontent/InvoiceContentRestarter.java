@@ -27,7 +27,7 @@ public final class InvoiceContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.quiz.FinancialComposablesKt.InvoiceDetailsContent((invoicestate.InvoiceDetailsState) state,
+        app.quiz.FinancialComposablesKt.InvoiceDetailsContent((invoicedetails.FinancialInvoiceDetailsState) state,
                 (functions.Action) retry, (functions.Action1) onPayClicked, (functions.Action) onReinsertInvoiceClick,
                 (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

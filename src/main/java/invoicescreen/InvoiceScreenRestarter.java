@@ -33,7 +33,7 @@ public final class InvoiceScreenRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.quiz.FinancialComposablesKt.FinancialInvoiceDetailsScreen(
-                (invoicestate.InvoiceDetailsState) financialInvoiceDetailsState, (runtime.MutableState) downloadState,
+                (invoicedetails.FinancialInvoiceDetailsState) financialInvoiceDetailsState, (runtime.MutableState) downloadState,
                 (invoicedownload.InvoiceDownloadState) financialInvoiceDownloadState,
                 (controllers.SharedController) snackbarController,
                 (invoiceevents.InvoiceDetailsScreenEvents) financialInvoiceDetailsScreenEvents,

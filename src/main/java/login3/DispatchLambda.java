@@ -65,7 +65,7 @@ import documentheader.DocumentHeaderData;
 
 import quaretec.ZalbeLioUnitType;
 
-import indicator.StatusIndicatorData;
+import picker.PickerSource;
 
 import pendinginvoices.request.TaxInvoiceRequestRefresher;
 import app.taxinvoice.TaxInvoiceRequestUIState;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements Function2 {
       case 21: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(7);
-         app.dialog.ComposableScreens.StatusIndicator((StatusIndicatorData) this.first, (Function1) this.second, composer, changed);
+         app.dialog.ComposableScreens.StatusIndicator((PickerSource) this.first, (Function1) this.second, composer, changed);
          return Unit.INSTANCE;
       }
       case 22: {

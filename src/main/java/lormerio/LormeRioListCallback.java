@@ -4,7 +4,7 @@ import A70.G_2;
 import D70.A0_2;
 import M50.Unit;
 import app.analytics2.AnalyticsResult;
-import analyticsevents.AnalyticsSuccess;
+import results.Success;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import b60.Function1;
@@ -35,7 +35,7 @@ public final class LormeRioListCallback implements Function1 {
                 AnalyticsResult result = (AnalyticsResult) obj;
                 Intrinsics.f(result, "result");
                 // Only a successful analytics result triggers the reload.
-                if (!(result instanceof AnalyticsSuccess)) {
+                if (!(result instanceof Success)) {
                     return Unit.INSTANCE;
                 }
                 LormeRioListFragment fragment = this.fragment;

@@ -4,10 +4,10 @@ package request;
 
 public final class RequestInitializer {
     public final Object pluginBuilder;
-    public final Object null;
+    public final Object completion;
 
-    public RequestInitializer(Object pluginBuilder, Object null) {
+    public RequestInitializer(Object pluginBuilder, Object completion) {
         this.pluginBuilder = pluginBuilder;
-        this.null = null;
+        this.completion = completion;
     }
 }

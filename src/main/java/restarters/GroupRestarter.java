@@ -31,7 +31,7 @@ public final class GroupRestarter implements Function2 {
             app.quiz.FinancialComposablesKt.PayInstallmentSheet((String) first, (functions.Action) second,
                     (functions.Action1) third, (functions.Action) fourth, (runtime.Composer) composer, flags);
         } else {
-            app.quiz.FinancialComposablesKt.InvoiceDetailsContainer((invoicestate.InvoiceDetailsState) first,
+            app.quiz.FinancialComposablesKt.InvoiceDetailsContainer((invoicedetails.FinancialInvoiceDetailsState) first,
                     (functions.Action) second, (functions.Action1) third, (functions.Action) fourth, (runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ public class ThemeLocals extends theme.ThemeLocals {
     public static final AllNamesCompositionLocal LocalThemeValues = app.messaging.AppTheme.local;
     /** The color palette local (read as app.messaging.ColorPalette by app.classroom.ui.ClassroomComposables): colorlocals.ColorLocals' one. */
     public static final AllNamesCompositionLocal COLORS = colorlocals.ColorLocals.localColors;
+    /** The spacing scale local (read as runtime.ThemeLocal, its value cast to SpacingScale, by app/ui/cards/ComposableLambda): theme.ThemeLocals' one. */
+    public static final AllNamesCompositionLocal LOCAL_SPACING = theme.ThemeLocals.localSpacing;
 
     protected ThemeLocals() {
     }

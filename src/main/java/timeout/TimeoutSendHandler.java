@@ -6,12 +6,12 @@ public final class TimeoutSendHandler {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object null;
+    public final Object value;
 
-    public TimeoutSendHandler(Object first, Object second, Object third, Object null) {
+    public TimeoutSendHandler(Object first, Object second, Object third, Object value) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.null = null;
+        this.value = value;
     }
 }

@@ -167,4 +167,14 @@ public class ColorScheme {
 
     /** secondary, under the alias some callers read (as primaryColor is primary). */
     public long secondaryColor = 16L;
+
+    /**
+     * Three more made-up names read by app.animation3.ChipDefaults: the dual-colour progress indicator's first colour
+     * (accentColor) and its track colour in the dark / light theme (darkColor / lightColor). Which scheme role each
+     * stands for shows nowhere, so, like bodyColor and titleColor, they stay Unspecified (16) and the indicator
+     * falls back to its own colour.
+     */
+    public long accentColor = 16L;
+    public long darkColor = 16L;
+    public long lightColor = 16L;
 }

@@ -432,7 +432,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 InvokeAction action = (InvokeAction) this.receiver;
                 AppViewModel viewModel = action.viewModel;
                 CourseCompletionStepsUI completionSteps =
-                        ((CourseCompletionStepsState) ((ObservableState) viewModel.stepsSource.state).getValue()).courseCompletionSteps;
+                        ((CourseCompletionStepsState) viewModel.stepsState.getValue()).courseCompletionSteps;
                 List steps;
                 CourseCompletionStepInfoUI pendingStep;
                 // When steps exist, the loop stops at the first step with PENDING status; if none

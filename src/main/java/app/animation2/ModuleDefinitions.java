@@ -71,7 +71,7 @@ import app.discipline10.DisciplineRecord;
 import app.discipline10.DisciplineSummary;
 import app.discipline17.InvoiceErrorViewModel;
 import app.discipline9.DisciplineEnrollmentInteractor;
-import app.events.CallEvent;
+import internship2.CompanyFormField;
 import app.feed.ModuleLambda;
 import app.evbevik.GradesIntentFactory;
 import holder.Placeholder;
@@ -613,7 +613,7 @@ public final class ModuleDefinitions implements Function1 {
          // null field, yields false.
          M50.k_2 entry = (M50.k_2)value;
          Intrinsics.checkNotNullParameter(entry, "it");
-         CallEvent receivedPhone = CallEvent.RECEIVED_PHONE;
+         CompanyFormField receivedPhone = CompanyFormField.RECEIVED_PHONE;
          return entry.A_3 == receivedPhone;
       }
       case 25: {

@@ -1172,6 +1172,17 @@ object ScreenUiHelpers {
             StudentDataState(null), onAction?.let { action -> CeremonyActions { action.notifyChanged() } })
     @JvmStatic fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackNavigationTopBar { onClickBack.invoke() }
     @JvmStatic fun ConfirmDialog(onConfirm: Function0<*>, composer: Any?, changed: Int) = ConfirmDialog { onConfirm.invoke() }
+    // The form with its own dismiss (app/ui/brush7/AuthContentLambda: the sheet's dismiss, then the confirm): the same dialog,
+    // dismissing it runs onDismiss instead of onConfirm.
+    @JvmStatic fun ConfirmDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Any?, changed: Int) = AppAlertDialog(
+        title = stringResource(2132019112),
+        message = stringResource(2132019110),
+        icon = DialogIcons.confirmation,
+        confirmText = stringResource(2132018810),
+        type = DialogType.POSITIVE,
+        onConfirm = { onConfirm.invoke() },
+        onDismiss = { onDismiss.invoke() }
+    )
     @JvmStatic fun TitleSubtitleHeader(title: String, subtitle: String, composer: Any?, changed: Int) = TitleSubtitleHeader(title, subtitle)
     @JvmStatic fun TeacherCard(subjectTeacher: SubjectTeacher, composer: Any?, changed: Int) = SubjectTeacherSection(subjectTeacher)
     @JvmStatic fun ScheduleFrequencyText(subjectTeacher: SubjectTeacher, composer: Any?, changed: Int) = SubjectTeacherInfoList(subjectTeacher)

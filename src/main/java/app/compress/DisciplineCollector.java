@@ -25,7 +25,7 @@ import app.discipline4.ErrorHandlingLambda;
 
 import app.classroom.DisciplineStateCollector;
 
-import app.classroom.sync2.CombinedFetch;
+import app.classroom.sync2.CombinedFetchKt;
 import app.classroom.sync2.DisciplineSync;
 
 import java.util.List;
@@ -134,12 +134,12 @@ public final class DisciplineCollector implements FlowCollector {
                     // entity falls back to id.
                     boolean refresh = entity != null && entity.getDisciplineAssignmentConfigs().isEmpty() ? true : id;
                     DisciplinePageViewModel viewModel = (DisciplinePageViewModel) option;
-                    DisciplineSync disciplineSync = viewModel.sessionProvider.disciplineSync;
+                    DisciplineSync disciplineSync = viewModel.sessionProvider.fetchDisciplineAndLearningUnitsUpdatedUseCase;
                     String courseEnrollmentId = viewModel.courseEnrollmentId;
                     String disciplineId = viewModel.disciplineId;
-                    CombinedFetch fetch = new CombinedFetch(disciplineSync, disciplineId, name, refresh,
-                            courseEnrollmentId, null);
-                    l_2 flow = new l_2(fetch);
+                    kotlinx.coroutines.flow.Flow fetch = CombinedFetchKt.CombinedFetch(disciplineSync, disciplineId, name, refresh,
+                            courseEnrollmentId);
+                    kotlinx.coroutines.flow.Flow flow = fetch;
                     ErrorHandlingLambda onError = new ErrorHandlingLambda(viewModel, null, 4);
                     Object result = new y_2(flow, onError).collect(
                             new DisciplineStateCollector(viewModel, name, 2), continuation);

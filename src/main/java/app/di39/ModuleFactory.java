@@ -99,7 +99,7 @@ public final class ModuleFactory implements Function2 {
             case 19:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new app.course9.CourseEnrollmentRepository((app.state15.CourseServiceConfig) scope.a(y_2.a.b(app.state15.CourseServiceConfig.class), null), (data.CourseDataSource) scope.a(y_2.a.b(data.CourseDataSource.class), null), (app.course.mapping.CourseDtoMapper) scope.a(y_2.a.b(app.course.mapping.CourseDtoMapper.class), null), (mapping.ModelMapper) scope.a(y_2.a.b(mapping.ModelMapper.class), null));
+                return new app.course9.CourseEnrollmentRepository((app.state15.CourseServiceConfig) scope.a(y_2.a.b(app.state15.CourseServiceConfig.class), null), (data.CourseDataSource) scope.a(y_2.a.b(data.CourseDataSource.class), null), (app.course.mapping.CourseDtoMapper) scope.a(y_2.a.b(app.course.mapping.CourseDtoMapper.class), null), (app.course.mapping.CourseGroupMapper) scope.a(y_2.a.b(app.course.mapping.CourseGroupMapper.class), null));
             case 20:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -86,7 +86,7 @@ import embeds.ContentEmbedAsset;
 
 import errors.GroupErrors;
 
-import evaluation.Evaluation;
+import app.form.FormState;
 
 import events.ContentEvaluationEvents;
 import events.LearningObjectPortraitEvents;
@@ -1342,15 +1342,15 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             } else {
                 composerImpl.startReplaceGroup(273754621);
                 int changedFlag = 1;
-                Evaluation evaluation = contentEvaluationState.evaluation;
+                FormState evaluation = contentEvaluationState.evaluationUI;
                 // A rating of -1 counts as not rated. A null evaluation is treated as rated, so it
                 // reaches the prompt branch.
-                int notRated = evaluation != null && ((Number) evaluation.rating.getValue()).intValue() == -1 ? 1 : 0;
+                int notRated = evaluation != null && ((Number) evaluation.indexState.getValue()).intValue() == -1 ? 1 : 0;
                 EmptyValue empty = ComposerDefaults.EMPTY;
                 // The prompt shows only when the value is rated (or the evaluation is missing) and
                 // not yet submitted. A -1 rating or a submitted evaluation goes to the survey
                 // branch.
-                if (notRated == 0 && (evaluation == null || !(Boolean) evaluation.submitted.getValue())) {
+                if (notRated == 0 && (evaluation == null || !(Boolean) evaluation.enabledState.getValue())) {
                     composerImpl.startReplaceGroup(273891021);
                     composerImpl.startReplaceGroup(5004770);
                     int invalid = (dirty & 0x380) != 256 ? 0 : changedFlag;
@@ -1394,7 +1394,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     Function1 onComment = (Function1) commentValue;
                     composerImpl.end(false);
                     // dirty >> 12 & 0x70 moves onClick from slot 5 to the callee's second slot.
-                    EvaluationSurveys.show(onRate, onClick, onComment, contentEvaluationState.evaluation, composerImpl,
+                    EvaluationSurveys.show(onRate, onClick, onComment, contentEvaluationState.evaluationUI, composerImpl,
                             dirty >> 12 & 0x70);
                     composerImpl.end(false);
                 }

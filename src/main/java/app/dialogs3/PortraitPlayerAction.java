@@ -12,7 +12,7 @@ import M50.Unit;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraVideoPortraitFragment;
 
-import app.setup.PlayerServiceConnection;
+import serviceconnection.PlayerServiceConnection;
 import app.lesson.video.LessonVideoOptionItem;
 import app.lesson5.LessonViewModel;
 import app.state7.ContentVideoPlayerState;

@@ -51,7 +51,7 @@ class DisciplinePageViewModel(
     val courseUseCase: ItemHolder,
     val enrollmentRepository: RepositoryHolder,
     internal val analytics: WrappedSource,
-    internal val sessionProvider: DisciplineEnrollmentInteractor,
+    @JvmField internal val sessionProvider: DisciplineEnrollmentInteractor,
     private val disciplineRepository: FileNameRepository,
 ) : BaseViewModel(null) {
     var sectionName: String? = null

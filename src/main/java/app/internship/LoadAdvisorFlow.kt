@@ -9,7 +9,7 @@ import app.internship.domain.AdvisorRole
 import app.internship.domain.AdvisorsRequest
 import app.internship.input.Mode
 import app.internship.requests.AdvisorsFetchStep
-import app.network.sessionFlow
+import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun loadAdvisorFlow(
@@ -28,7 +28,7 @@ internal suspend fun loadAdvisorFlow(
     val role = PresentValue(AdvisorRole.STUDENT_ADVISOR)
     val request = AdvisorsRequest(studentId, course, filter, role)
     val dataSource = enrollmentGateway.dataSource
-    val advisors = sessionFlow(dataSource.client, false)
+    val advisors = createHttpClient(dataSource.client, false)
         .switchLatest(AdvisorsFetchStep(null, request, userId, 6))
     // userId is passed to both the fallback and the result collector.
     FallbackFlow(advisors, ErrorFallback(11, null, userId))

@@ -5,7 +5,7 @@ import app.flowext.FilteredFlow
 import app.flowext.concatMap
 import app.internship.data.ScheduleFetchStep
 import app.internship.filter.ScheduleFilter
-import app.network.sessionFlow
+import app.util.createHttpClient
 import app.schedule.ScheduleFallback
 import app.steps.IndexedCollector
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ internal suspend fun scheduleFetch(collector: FlowCollector<Any?>, filter: Sched
     val subjectEnrollmentId = filter.subjectEnrollmentId
     val startDate = filter.startDate
     val finishDate = filter.finishDate
-    val session = sessionFlow(dataSource.client, false)
+    val session = createHttpClient(dataSource.client, false)
     // The schedule request is built once from this filter and applied to the filtered session
     // flow.
     val schedule = FilteredFlow(session, 0).concatMap(

@@ -145,6 +145,18 @@ class LessonViewModel(
 
     fun currentState(): LessonUiState = stateFlow.value
 
+    /** The lesson state as the object's menu reads it (app.dialogs3.WelbeTraMenuListener.openNotes). */
+    fun getLearningState(): LessonUiState = currentState()
+
+    /**
+     * The kind of asset the user opened last (app.dialogs3.WelbeTraAction kind 3: a video gets the size sheet, anything
+     * else is a file that needs storage permission first); null lets the next open decide again (resetAssetType).
+     */
+    @JvmField var assetType: AssetType? = null
+
+    /** The file asset the user chose (app.ui.lambda2.ActionLambda kind 18), downloaded once storage permission is granted. */
+    @JvmField var selectedFileAsset: app.content.FileContent? = null
+
     /** The content the player shows (its video asset's reference), or null when no video is loaded. */
     fun currentContentRef(): lesson.content.ContentReference? = videoPlayerState.value?.contentVideoAsset
 

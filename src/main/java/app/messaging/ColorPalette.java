@@ -5,6 +5,9 @@ import colors.ContentPalette;
 /** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class ColorPalette {
+    /** The theme's shapes local (material LocalShapes; app/ui12/HeaderContent reads its corner shape), the stand-ins' theme.LocalShapes. */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal localShapes = theme.LocalShapes.localShapes;
+
     /** Packs a 0xAARRGGBB color the way the Color stand-in stores it. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

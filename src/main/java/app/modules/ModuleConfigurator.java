@@ -1,4 +1,5 @@
 package app.modules;
+import app.lesson.ClassroomCursorFactory;
 
 import app.flows.EnrollmentGateway;
 import app.internship.mapper.InternshipReverseMapper;
@@ -912,7 +913,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     app.di.definitions.AudioAssetEntityInfo factory = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 22);
                     H80.c_2 kind = H80.c_2.Factory;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(app.lesson.CursorFactory.class);
+                    i60.c_2 clazz = reflection.b(ClassroomCursorFactory.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, kind);
                     it.a(new J80.a_2(definition, 0));

@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Kind 7 shows the contact-load error and the update error with different flags.
                 // The update-success snackbar can appear alongside them.
-                Throwable contactError = ((StudentProfileGetContactState) this.first).error;
+                Throwable contactError = ((StudentProfileGetContactState) this.first).responseError;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1357716957);
                 if (contactError != null) {

@@ -667,7 +667,7 @@ public abstract class FinancialComposablesKt {
      * Invoice details screen. It wires a bottom sheet, a snackbar and a download state into a
      * scaffold with sheet, top bar, body and message slots.
      */
-    public static final void FinancialInvoiceDetailsScreen(invoicestate.InvoiceDetailsState financialInvoiceDetailsState,
+    public static final void FinancialInvoiceDetailsScreen(invoicedetails.FinancialInvoiceDetailsState financialInvoiceDetailsState,
             MutableState downloadState, invoicedownload.InvoiceDownloadState financialInvoiceDownloadState,
             controllers.SharedController snackbarController,
             invoiceevents.InvoiceDetailsScreenEvents financialInvoiceDetailsScreenEvents,
@@ -741,7 +741,7 @@ public abstract class FinancialComposablesKt {
     /**
      * Wraps the invoice body in a state layout that shows the invoice loading placeholder.
      */
-    public static final void InvoiceDetailsContainer(invoicestate.InvoiceDetailsState state, functions.Action tryAgain,
+    public static final void InvoiceDetailsContainer(invoicedetails.FinancialInvoiceDetailsState state, functions.Action tryAgain,
             functions.Action1 onInsertInvoiceUrl, functions.Action onNavigateToClassRoom, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-652617791);
@@ -769,10 +769,10 @@ public abstract class FinancialComposablesKt {
     }
 
     /**
-     * Scrollable invoice column. When state.invoice is null only the empty column is emitted, with
+     * Scrollable invoice column. When state.financialInvoiceDetailsUI is null only the empty column is emitted, with
      * no header, summary or buttons.
      */
-    public static final void InvoiceDetailsContent(invoicestate.InvoiceDetailsState state, functions.Action retry,
+    public static final void InvoiceDetailsContent(invoicedetails.FinancialInvoiceDetailsState state, functions.Action retry,
             functions.Action1 onPayClicked, functions.Action onReinsertInvoiceClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1937010807);
@@ -811,7 +811,7 @@ public abstract class FinancialComposablesKt {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.RuntimeHelpers.update(impl, setModifier, materialized);
             impl.startReplaceGroup(-1362784866);
-            invoicemodel.Invoice invoice = state.invoice;
+            invoicemodel.Invoice invoice = state.financialInvoiceDetailsUI;
             impl.startReplaceGroup(-1362782365);
             if (invoice != null) {
                 invoicemodel.InvoiceDetails details = invoice.details;
@@ -866,10 +866,10 @@ public abstract class FinancialComposablesKt {
                 }
                 functions.Action onInvoiceClick = (functions.Action) cached;
                 impl.endGroup(false);
-                // The pay button receives isPending and state.loading, so its appearance tracks
+                // The pay button receives isPending and state.isPaymentButtonLoading, so its appearance tracks
                 // both.
                 buttons.PrimaryButtons.button(label, null, null, false, false, null, false, 0, null, 0.0F, isPending, false,
-                        state.loading, null, null, null, null, null, 0, onInvoiceClick, impl, 0, 0, 0, 1043454);
+                        state.isPaymentButtonLoading, null, null, null, null, null, 0, onInvoiceClick, impl, 0, 0, 0, 1043454);
                 impl.endGroup(true);
                 Modifier2 actionsPadded = androidx.compose.foundation.layout.a_2.r(base, 0.0F, tokens.SpacingTokens.small,
                         0.0F, tokens.SpacingTokens.xLarge, 5);

@@ -25,16 +25,16 @@ public final class ContentLambda implements n_2 {
     public final List entries;
     public final NameStyle layout;
     public final GenericFieldState callbacks;
-    public final k_2 modifier;
-    public final a_2 onAction;
-    public final a_2 onSelect;
-    public final a_2 onDismiss;
-    public final a_2 onLoad;
+    public final functions.Function1 modifier;
+    public final functions.Function0 onAction;
+    public final functions.Function0 onSelect;
+    public final functions.Function0 onDismiss;
+    public final functions.Function0 onLoad;
     public final int changed;
 
     public ContentLambda(StudentProfileEditState context, StudentProfileEditDocumentButtonState navigator,
-                         List entries, NameStyle layout, GenericFieldState callbacks, k_2 modifier,
-                         a_2 onAction, a_2 onSelect, a_2 onDismiss, a_2 onLoad,
+                         List entries, NameStyle layout, GenericFieldState callbacks, functions.Function1 modifier,
+                         functions.Function0 onAction, functions.Function0 onSelect, functions.Function0 onDismiss, functions.Function0 onLoad,
                          int changed, int mode) {
         this.mode = mode;
         this.context = context;
@@ -60,8 +60,8 @@ public final class ContentLambda implements n_2 {
                 // The low bit is ORed into changed before B so the callee is recomposed
                 // unconditionally, e.g. 4 becomes 5.
                 changedBits = O0.b_2.B(this.changed | 1);
-                a_2 dismiss = this.onDismiss;
-                a_2 load = this.onLoad;
+                functions.Function0 dismiss = this.onDismiss;
+                functions.Function0 load = this.onLoad;
                 ScreenUiHelpers.INSTANCE.GenericFieldForm(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load);
                 return A_2.a;
             }
@@ -70,8 +70,8 @@ public final class ContentLambda implements n_2 {
                 l_2 composer2 = (l_2) p1;
                 ((Integer) p2).intValue();
                 changedBits = O0.b_2.B(this.changed | 1);
-                a_2 dismiss = this.onDismiss;
-                a_2 load = this.onLoad;
+                functions.Function0 dismiss = this.onDismiss;
+                functions.Function0 load = this.onLoad;
                 // The composer and flag word go last here, unlike the sheet call in
                 // ScreenContentLambda.
                 ComposeHelpers.StudentProfileEditScreen(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier::invoke, this.onAction::invoke, this.onSelect::invoke, dismiss::invoke, load::invoke, (runtime.Composer) composer2, changedBits);

@@ -405,7 +405,7 @@ public final class SetupBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseStateHolder.class), new ClassroomFactories((byte) 0, 21), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(FeatureProvider.class), new ClassroomFactories((byte) 0, 22), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseSelection.class), new ClassroomFactories((byte) 0, 22), kind), module);
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 
 import schema.InternshipFields;
+import sellevex.ButtonStyle;
 
 /**
  * Two restart bodies share three untyped fields. The constructor used sets type and decides how

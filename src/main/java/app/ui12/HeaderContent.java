@@ -15,7 +15,6 @@ import app.card.CardStyles;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import composescreens.ComposeScreens;
 
 import composition.ChangedBitsUtil;
 import composition.CompositionLocal;
@@ -27,10 +26,8 @@ import composition.MutableStateString;
 
 import contentcolors.ContentColors;
 
-import cornershapes.ChatAlignment;
+import shapes.ChatAlignment;
 
-import design.ShapeTheme;
-import design.Signature2;
 
 import elevation.ImageAssetEntityInfo;
 
@@ -109,11 +106,11 @@ public final class HeaderContent implements Function2 {
                   // The track is `width` wide and `Dimens.cardPadding` (5) high. The inner bar
                   // below reuses the same size before its width is animated.
                   Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(widthModifier, height);
-                  CompositionLocalKey localShapes = Signature2.localShapes;
+                  CompositionLocalKey localShapes = ColorPalette.localShapes;
                   ComposerImpl composerImpl = (ComposerImpl) composer;
                   // The track is clipped to the current corner shape before its background is
                   // drawn, so the colour follows the rounded outline.
-                  Modifier clippedModifier = StudentProfileScreens.withColorFilter(sizedModifier, ((ShapeTheme) composerImpl.consume(localShapes)).cornerShape);
+                  Modifier clippedModifier = StudentProfileScreens.withColorFilter(sizedModifier, ((MaterialShapes) composerImpl.consume(localShapes)).cornerShape);
                   // The colour lookup runs inside its own replace group. The same key is reused
                   // below so both lookups line up in the slot table.
                   composerImpl.startReplaceGroup(45065548);
@@ -158,11 +155,11 @@ public final class HeaderContent implements Function2 {
                   ContentColors innerColors = (ContentColors) innerComposer.consume(localColors);
                   innerComposer.end(false);
                   long indicatorColor = innerColors.palette.indicatorColor();
-                  ChatAlignment cornerShape = ((ShapeTheme) innerComposer.consume(localShapes)).cornerShape;
+                  ChatAlignment cornerShape = (ChatAlignment) ((MaterialShapes) innerComposer.consume(localShapes)).cornerShape;
                   // The inner bar is rotated 180 degrees and centred, so when its width shrinks it
                   // appears to collapse from the other side of the track. Its drawn width is the
                   // current animated value.
-                  ComposeScreens.StyledText(androidx.compose.foundation.layout.a_2.d(boxScope.a(FeatureScreensKt.rotate(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion,
+                  C40.Q_2.B(androidx.compose.foundation.layout.a_2.d(boxScope.a(FeatureScreensKt.rotate(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion,
                         width), height), 180.0F), Alignment.center), ((FloatFormat) animatedWidth.getValue()).value), cornerShape, indicatorColor, 0L, null, 0, Styles.primaryStyle,
                         composer, 1769472, 24);
                   // Closes the reusable node opened by `startReusableNode`.
@@ -183,9 +180,9 @@ public final class HeaderContent implements Function2 {
                   Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(companion, width);
                   float height = Dimens.cardPadding;
                   Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(widthModifier, height);
-                  CompositionLocalKey localShapes = Signature2.localShapes;
+                  CompositionLocalKey localShapes = ColorPalette.localShapes;
                   ComposerImpl composerImpl = (ComposerImpl) composer;
-                  Modifier clippedModifier = StudentProfileScreens.withColorFilter(sizedModifier, ((ShapeTheme) composerImpl.consume(localShapes)).cornerShape);
+                  Modifier clippedModifier = StudentProfileScreens.withColorFilter(sizedModifier, ((MaterialShapes) composerImpl.consume(localShapes)).cornerShape);
                   composerImpl.startReplaceGroup(45065548);
                   CompositionLocal localColors = AppThemeProvider.localColors;
                   ContentColors colors = (ContentColors) composerImpl.consume(localColors);
@@ -217,9 +214,9 @@ public final class HeaderContent implements Function2 {
                   ContentColors innerColors = (ContentColors) innerComposer.consume(localColors);
                   innerComposer.end(false);
                   long indicatorColor = innerColors.palette.indicatorColor();
-                  ChatAlignment cornerShape = ((ShapeTheme) innerComposer.consume(localShapes)).cornerShape;
+                  ChatAlignment cornerShape = (ChatAlignment) ((MaterialShapes) innerComposer.consume(localShapes)).cornerShape;
                   // Identical to case 0 except that this case uses `Styles.secondaryStyle`.
-                  ComposeScreens.StyledText(androidx.compose.foundation.layout.a_2.d(boxScope.a(FeatureScreensKt.rotate(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion,
+                  C40.Q_2.B(androidx.compose.foundation.layout.a_2.d(boxScope.a(FeatureScreensKt.rotate(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion,
                         width), height), 180.0F), Alignment.center), ((FloatFormat) animatedWidth.getValue()).value), cornerShape, indicatorColor, 0L, null, 0, Styles.secondaryStyle,
                         composer, 1769472, 24);
                   composerImpl.end(true);
@@ -282,7 +279,7 @@ public final class HeaderContent implements Function2 {
                   // Only the container colour is given (the theme primary). The zero arguments
                   // leave the other colours at their defaults.
                   BorderStroke buttonColors = ButtonDefaults.buttonColors(innerTheme.colorScheme.primaryColor, 0L, 0L, 0L, composer, 0, 14);
-                  ChatAlignment cornerShape = ((ShapeTheme) innerComposer.consume(Signature2.localShapes)).cornerShape;
+                  ChatAlignment cornerShape = (ChatAlignment) ((MaterialShapes) innerComposer.consume(ColorPalette.localShapes)).cornerShape;
                   float defaultElevation = ImageAssetEntityInfo.defaultElevation;
                   float pressedElevation = ImageAssetEntityInfo.pressedElevation;
                   float focusedElevation = ImageAssetEntityInfo.focusedElevation;

@@ -65,7 +65,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 
-import periods.DisciplinePeriod;
+import model.DisciplinePeriod;
 
 import profileedit.StudentProfileEditState;
 
@@ -85,7 +85,7 @@ import runtime.RecomposeScope;
 
 import app.document2.DocumentFieldSetter;
 
-import sheets.SheetScreen;
+import app.screens.BaseScreen;
 
 import app.session11.AppScreens;
 
@@ -171,12 +171,11 @@ import measure.MeasurePolicy;
 import node.ComposeAppliers;
 import node.NodeSetter;
 import subtitle.SeekPosition;
-import subtitle.TimedCues;
-import subtitle.TimelineSegments;
-import consumer.ItemConsumer;
+import cues.CueGroup;
+import cues.TimedCues;
+import course.transfer.ui2.VeldaTixSimulationAlertUI;
 import course.transfer.ui2.VeldaTixSimulationDetailedUI;
 import course.transfer.ui2.VeldaTixSimulationInstalmentUI;
-import simulation.SimulationAlert;
 import buttons.ButtonVariant;
 import typography.DesignLocals;
 import typography.DesignTypography;
@@ -186,12 +185,11 @@ import tags.TagSize;
 import badge.Tag;
 import strings.StringResolver;
 import font.FontWeight;
-import divider.Divider;
+import divider.Dividers;
 import alerts.AlertContentLambda;
 import app.pager.IndexedActionLambda;
 import app.classroom.sync.StudentCardCallback;
 import strings.StringSearch;
-import res.AppResources;
 import features.examresult.ExamResultState;
 import functions.Action;
 import functions.ItemAction;
@@ -199,7 +197,6 @@ import scaffold.Scaffolds;
 import examresult.ExamResultLambda;
 import examresult.ExamResultLambdas;
 import examscreen.ExamResultScreenLambda;
-import state.StateContent;
 import examcontent.ExamResultContentLambda;
 import grades.GradesAssignmentUI;
 import gradesui.GradesDimens;
@@ -230,7 +227,6 @@ import draw.ClipModifiers;
 import foundation.EmptyMeasurePolicy;
 import foundation.PainterImageRestart;
 import grades.AssignmentType;
-import grades.GradeAssignment;
 import graphics.BlendTint;
 import graphics.ColorTint;
 import graphics.PanelRenderer;
@@ -301,7 +297,6 @@ import app.ui.compose14.ComposeScreens;
 import settings.ComposeScreensKt;
 import events.EventQueueRegistry;
 import styles.FieldStyles;
-import toolbar.TopBars;
 import app.screens2.ComposeScreenContent;
 
 public abstract class ComposeHelpers {
@@ -350,7 +345,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BottomSheetHost(final SheetScreen screen, final BottomSheetState modalBottomSheetState, final CoroutineScope coroutineScope, final ElveRenActions elveRenRequestScreenEvents, final Function0 closeSheet, Composer $composer, final int $changed) {
+    public static final void BottomSheetHost(final BaseScreen screen, final BottomSheetState modalBottomSheetState, final CoroutineScope coroutineScope, final ElveRenActions elveRenRequestScreenEvents, final Function0 closeSheet, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(elveRenRequestScreenEvents, "elveRenRequestScreenEvents");
@@ -538,7 +533,7 @@ public abstract class ComposeHelpers {
             // A warning is attached to the classification selector only after validation has been
             // asked to show errors and RNE_CLASSIFICATION is in the invalid list. Otherwise
             // fieldWarning stays null.
-            if ((Boolean) validation.showErrors && ((List) validation.invalidFields).contains(FieldKind.RNE_CLASSIFICATION)) {
+            if ((Boolean) validation.first && ((List) validation.second).contains(FieldKind.RNE_CLASSIFICATION)) {
                 fieldWarning = new FileSizeWarning();
             }
             composerImpl.startReplaceGroup(-1633490746);
@@ -1294,7 +1289,7 @@ public abstract class ComposeHelpers {
      * through the consumer. With outputAllCues set, the groups before the position follow, so
      * every group is emitted exactly once and the earlier ones come last.
      */
-    public static void emitSegments(TimelineSegments timeline, SeekPosition position, ItemConsumer consumer) {
+    public static void emitSegments(TimedCues timeline, SeekPosition position, consumers.Sink consumer) {
         int firstGroupIndex;
         long positionUs;
 
@@ -1330,7 +1325,7 @@ public abstract class ComposeHelpers {
                 if(startUs < groupEndUs) {
                     // Example: with the position at 7 and the group ending at 10, this emits the
                     // cues from 7 with a duration of 3.
-                    consumer.accept(new TimedCues(cues, startUs, groupEndUs - startUs));
+                    consumer.accept(new CueGroup(cues, startUs, groupEndUs - startUs));
                     splitsGroup = true;
                 }
             }
@@ -1339,7 +1334,7 @@ public abstract class ComposeHelpers {
         // The group that ends at firstGroupIndex was already emitted in part above, so
         // emitGroupItems is called from firstGroupIndex onward only.
         for(int segmentIndex = firstGroupIndex; segmentIndex < timeline.getEventTimeCount(); ++segmentIndex) {
-            emitGroupItems(timeline, segmentIndex, consumer);
+            ui.ComposeHelpers.emitGroupItems(timeline, segmentIndex, consumer);
         }
 
         if(position.outputAllCues) {
@@ -1350,7 +1345,7 @@ public abstract class ComposeHelpers {
             }
 
             for(int groupIndex = 0; groupIndex < firstGroupIndex; ++groupIndex) {
-                emitGroupItems(timeline, groupIndex, consumer);
+                ui.ComposeHelpers.emitGroupItems(timeline, groupIndex, consumer);
             }
 
             // The remaining part of the split group, from its start up to the position
@@ -1358,7 +1353,7 @@ public abstract class ComposeHelpers {
                 // Example: if the split group starts at event time 5 and the position is 7, this
                 // emits the same cues from 5 with a duration of 2. Together with the earlier part,
                 // this covers the whole group.
-                consumer.accept(new TimedCues(timeline.getCues(positionUs), timeline.getEventTime(firstGroupIndex), positionUs - timeline.getEventTime(firstGroupIndex)));
+                consumer.accept(new CueGroup(timeline.getCues(positionUs), timeline.getEventTime(firstGroupIndex), positionUs - timeline.getEventTime(firstGroupIndex)));
             }
 
         }
@@ -1394,7 +1389,7 @@ public abstract class ComposeHelpers {
                             break content;
                         }
                     } while(!((VeldaTixSimulationInstalmentUI)iterator.next()).isNegotiable.equals(Boolean.TRUE));
-                    SimulationAlert alert = course.alert;
+                    VeldaTixSimulationAlertUI alert = course.alert;
                     if(alert != null) {
                         ButtonVariant r0 = ButtonVariant.NEUTRAL;
                         ModifierCompanion r2 = ModifierCompanion.INSTANCE;
@@ -1613,7 +1608,7 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(-957673012);
                 // No divider after the last instalment
                 if(i2 != CollectionUtils.lastIndex(course.instalments)) {
-                    Divider.show(0f, 0, 7, 0L, composerImpl, null);
+                    Dividers.dividerBar(0f, 0, 7, 0L, composerImpl, null);
                 }
 
                 composerImpl.end(false);
@@ -1791,9 +1786,9 @@ public abstract class ComposeHelpers {
             composer1.skipToGroupEnd();
         }
         else {
-            // dirty >> 6 & 14 moves the state's bits into the first slot for StateContent. 0x30
+            // dirty >> 6 & 14 moves the state's bits into the first slot for examResultContent. 0x30
             // marks the lambda as static.
-            StateContent.show(examResultState, lambdas.ComposableLambdas.composableLambda(-571292947, new ExamResultLambda(examResultState, examId, studentDataId, onClickAnotherAttempt, onClickBack, onClickCorrection), composer1), composer1, dirty >> 6 & 14 | 0x30);
+            app.dialog.ScreenComposables.examResultContent(examResultState, lambdas.ComposableLambdas.composableLambda(-571292947, new ExamResultLambda(examResultState, examId, studentDataId, onClickAnotherAttempt, onClickBack, onClickCorrection), composer1), composer1, dirty >> 6 & 14 | 0x30);
         }
 
         RecomposeScope i2 = composer1.endRestartGroup();
@@ -1879,7 +1874,7 @@ public abstract class ComposeHelpers {
             composer1.skipToGroupEnd();
         }
         else {
-            String str = StringHelper.replace(AppResources.getString(composer1, 2132018878), "#d", String.valueOf(gradesAssignmentUI.maxGrade));
+            String str = StringHelper.replace(StringResources.getString(composer1, 2132018878), "#d", String.valueOf(gradesAssignmentUI.maxGrade));
             Modifier r1 = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0f, GradesDimens.topSpacing, 0f, 0f, 13);
             TextStyle t = ((Typography)composer1.consume(LocalTextStyles.typography)).body;
             composer1.startReplaceGroup(45065548);
@@ -1903,7 +1898,7 @@ public abstract class ComposeHelpers {
      * Shows a progress line for the assignment's grade against its maximum, with the scale's lower
      * bound on one side and the upper bound on the other.
      */
-    public static final void DisciplineCounter(GradeAssignment assignment, Composer composer, int changed) {
+    public static final void DisciplineCounter(GradesAssignmentUI assignment, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(323878106);
         // Bit 2 of the pair for the assignment means "unchanged"; the body is skipped only when
@@ -3503,7 +3498,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onBackAction = (Function0) rememberedValue;
             composerImpl.endGroup(false);
-            TopBars.TopAppBarWithBack(onBackAction, composerImpl, 0);
+            app.compose10.ComposableHelpers.TopAppBarWithBack((b60.a_2) onBackAction, composerImpl, 0);
             // The same small padding is used on both sides, with large padding at the bottom. The
             // trailing 2 marks the top padding as defaulted.
             float horizontalPadding = dimens.SpacingTokens.spacingSmall;

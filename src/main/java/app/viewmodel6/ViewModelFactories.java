@@ -612,11 +612,13 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
-                    Object syncValue = scope.a(reflection.b(CalendarSyncRepository.class), null);
-                    Object preferencesValue = scope.a(reflection.b(CalendarPreferences.class), null);
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(reflection.b(DispatcherProvider.class), null);
-                    CalendarPreferences calendarPreferences = (CalendarPreferences) preferencesValue;
-                    CalendarSyncRepository calendarSyncRepository = (CalendarSyncRepository) syncValue;
+                    // The calendar view model's own constructor types (app/di44 registers this factory under
+                    // app.analytics.CalendarViewModel; the mapper holder is registered beside it).
+                    Object syncValue = scope.a(reflection.b(calendar.data.CalendarRepository.class), null);
+                    Object preferencesValue = scope.a(reflection.b(app.mapping4.MapperHolder.class), null);
+                    app.batch.EventBatcher dispatcherProvider = (app.batch.EventBatcher) scope.a(reflection.b(app.batch.EventBatcher.class), null);
+                    app.mapping4.MapperHolder calendarPreferences = (app.mapping4.MapperHolder) preferencesValue;
+                    calendar.data.CalendarRepository calendarSyncRepository = (calendar.data.CalendarRepository) syncValue;
                     return new CalendarViewModel(calendarSyncRepository, calendarPreferences, dispatcherProvider);
                 }
         }

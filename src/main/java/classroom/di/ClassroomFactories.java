@@ -51,7 +51,6 @@ import app.course8.CourseHolder;
 
 import app.ui.viewmodel.CourseStateHolder;
 
-import app.feature.FeatureProvider;
 
 import app.assignment.mapping.AssignmentSummaryMapper;
 import app.assignment.mapping.AssignmentStatusMapper;
@@ -265,7 +264,7 @@ public final class ClassroomFactories implements Function2 {
                 DefinitionParameters it23 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(factory19, "$this$factory");
                 Intrinsics.checkNotNullParameter(it23, "it");
-                return new FeatureProvider();
+                return new selection.CourseSelection();
             case 23:
                 Qualifier factory20 = (Qualifier) obj;
                 DefinitionParameters it24 = (DefinitionParameters) obj2;

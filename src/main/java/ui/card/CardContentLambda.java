@@ -2,25 +2,25 @@ package ui.card;
 
 import app.enrollment.LookupStatus;
 
-import cards.StringResources;
+import app.ui.state3.ScreenComponents;
 
 import functions.Function0;
 import functions.Function2;
 
 import lang.Unit;
 
-import model.DateModel;
+import app.student.display.EnrollmentModel;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
 /**
- * Restartable body for a card: captures every argument of StringResources.CardContent so the
+ * Restartable body for a card: captures every argument of ScreenComponents.resultCard (the order result card) so the
  * composer can call it again with the same values when only this scope needs recomposing.
  */
 public final class CardContentLambda implements Function2 {
     public final LookupStatus modifier;
-    public final DateModel cardModel;
+    public final EnrollmentModel cardModel;
     public final int index;
     public final Function0 onAction;
     public final Function0 onDismiss;
@@ -30,7 +30,7 @@ public final class CardContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CardContentLambda(LookupStatus lookupStatus, DateModel dateModel, int index, Function0 onAction, Function0 onDismiss, Function0 onSelect, boolean enabled, boolean selected, int changed, int defaults) {
+    public CardContentLambda(LookupStatus lookupStatus, EnrollmentModel dateModel, int index, Function0 onAction, Function0 onDismiss, Function0 onSelect, boolean enabled, boolean selected, int changed, int defaults) {
         this.modifier = lookupStatus;
         this.cardModel = dateModel;
         this.index = index;
@@ -50,7 +50,7 @@ public final class CardContentLambda implements Function2 {
         // The low bit is forced on in the changed mask before it is passed through
         // updateChangedFlags, so the re-invoked call is treated as a forced recomposition rather
         // than a skip.
-        StringResources.CardContent(this.modifier, this.cardModel, this.index, this.onAction, this.onDismiss, this.onSelect, this.enabled, this.selected, composer, ChangedBitsUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComponents.resultCard(this.modifier, this.cardModel, this.index, this.onAction, this.onDismiss, this.onSelect, this.enabled, this.selected, composer, ChangedBitsUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import composition.Composer;
 
 import composition.ComposerImpl;
 
-import app.flow2.FlowValueWrapper;
+import app.flow2.ReadOnlyStateFlow;
 
 import app.flow2.MutableStateFlow;
 
@@ -70,7 +70,7 @@ public final class CommunityPublicationsScreenContent implements Function2 {
             // publications view model.
             FormRenderer.render(string2, string3, string4, size, value,
                     fragment.callbacks, value2,
-                    ((Boolean) FlowStateCollector.collectAsState(new FlowValueWrapper(mutableStateFlow), composer, 0).getValue()).booleanValue(),
+                    ((Boolean) FlowStateCollector.collectAsState(new ReadOnlyStateFlow(mutableStateFlow), composer, 0).getValue()).booleanValue(),
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -900,14 +900,14 @@ public final class SupportScreenLambda implements Function2 {
                     composerImpl.startReplaceGroup(2007442476);
                     // A correction error takes precedence; the load-error snackbar is shown only
                     // when there is no correction error.
-                    if (((grades.discipline.LormeRioListCorrectionState) this.captureB).correctionError != null) {
+                    if (((grades.discipline.LormeRioListCorrectionState) this.captureB).error != null) {
                         ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018909), (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, (Function0) this.captureD, composerImpl, 512, 8);
                         // Both branches end the group opened at 792, so it closes exactly once on
                         // each path.
                         composerImpl.end(false);
                     } else {
                         composerImpl.end(false);
-                        if (((grades.discipline.LormeRioListState) this.captureE).loadError != null) {
+                        if (((grades.discipline.LormeRioListState) this.captureE).error != null) {
                             ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018910), (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, (Function0) this.captureD, composerImpl, 512,
                                     8);
                         }

@@ -82,8 +82,8 @@ import classcards.CourseCallbacks;
 import app.course.ui3.CourseUiComponents;
 import classcards.ScreenComposablesKt;
 import classdetails.ClassDetailsState;
-import classinfo.ClassInfo;
-import classinfo.PresentialClassInfo;
+import course.ui.CourseInformationUI;
+import course.ui.TorlarelClassUI;
 import clickactions.ClickAction;
 import app.compose2.ItemClickAction;
 import commonui.CommonComposables;
@@ -945,7 +945,7 @@ public final class ScreenContentLambda2 implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
         } else {
-            ClassInfo classInfo = ((ClassDetailsState) captured0).details;
+            CourseInformationUI classInfo = ((ClassDetailsState) captured0).details;
             // Without class details nothing is drawn, not even the outer box.
             if (classInfo != null) {
                 a1.p_2 modifier = a1.p_2.A;
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 ClassHeaderKt.ClassHeader(classInfo, onLinkClick, composer, 0);
                 CourseUiComponents.ClassSchedule(classInfo, composer, 0);
                 composerImpl.T(-279875257);
-                PresentialClassInfo torlarelClass = classInfo.torlarelClass;
+                TorlarelClassUI torlarelClass = classInfo.torlarelClassUI;
                 // The torlarel section and its link callback appear only when the class has
                 // torlarel info. Its callback is cached separately from the one built at 966,
                 // and the two differ only in the index passed to LinkOpener.

@@ -353,7 +353,7 @@ public final class ActionRunnable implements Function0 {
                 InternshipDisciplineState internshipDisciplineState = (InternshipDisciplineState) this.state;
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) this.value;
                 G_2.B((CoroutineScope) this.type, null, null, new AssignmentsLoader(dateRangeHolder, assignmentsSource, internshipDisciplineState, null), 3);
-                ((InternshipController) this.subject).reset();
+                ((InternshipController) this.subject).clearError();
                 return Unit.INSTANCE;
         }
     }

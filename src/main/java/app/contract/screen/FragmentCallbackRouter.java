@@ -26,7 +26,7 @@ import coroutines.CoroutineBuildersKt;
 
 import coroutines.Dispatchers;
 
-import veldatix.VeldaTixViewModel;
+import app.viewmodel5.BookingViewModel;
 
 import app.navgraph.ToggleSelectionAction;
 
@@ -603,9 +603,9 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(location, "p0");
                 ToggleSelectionAction toggleSelectionAction = (ToggleSelectionAction) target;
                 toggleSelectionAction.getClass();
-                VeldaTixViewModel veldaTixViewModel = toggleSelectionAction.viewModel;
+                BookingViewModel veldaTixViewModel = toggleSelectionAction.viewModel;
                 veldaTixViewModel.getClass();
-                ((VeldaTixFiltersListState) veldaTixViewModel.transferFilters.getValue()).locationTextFieldValue.setValue(location);
+                ((VeldaTixFiltersListState) veldaTixViewModel.filtersMutable.getValue()).locationTextFieldValue.setValue(location);
                 return unit;
             }
             case 26: {

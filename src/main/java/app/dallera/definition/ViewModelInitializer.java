@@ -31,7 +31,7 @@ import app.elveren.information.ElveRenInformationViewModel;
 import app.elveren.state.ElveRenViewModel;
 import app.elveren.ui.DownloadActivityProvider;
 import app.caltero.InformationActivityProvider;
-import app.elveren.ui.ProtocolActivityProvider;
+import app.caltero.ProtocolActivityProvider;
 import app.caltero.ElveRenProvider;
 import app.studentprofile.edit.StudentProfileEditViewModel;
 import app.enrollment24.DocumentUploadViewModel;

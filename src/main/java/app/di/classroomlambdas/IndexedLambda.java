@@ -71,7 +71,7 @@ public final class IndexedLambda implements Function2 {
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.classroom2.LessonMediaCleaner((lesson.section.LessonSectionRepository) scope.a(y_2.a.b(lesson.section.LessonSectionRepository.class), null), (app.content3.FeatureDependencies) scope.a(y_2.a.b(app.content3.FeatureDependencies.class), null), (app.lesson.WelbeTraUpdater) scope.a(y_2.a.b(app.lesson.WelbeTraUpdater.class), null), (app.media.MediaDirectory) scope.a(y_2.a.b(app.media.MediaDirectory.class), null), (ServiceHolder              // Persists media asset entities.) scope.a(y_2.a.b(ServiceHolder              // Persists media asset entities..class), null));
+                return new app.classroom2.LessonMediaCleaner((lesson.section.LessonSectionRepository) scope.a(y_2.a.b(lesson.section.LessonSectionRepository.class), null), (app.content3.FeatureDependencies) scope.a(y_2.a.b(app.content3.FeatureDependencies.class), null), (app.lesson.WelbeTraUpdater) scope.a(y_2.a.b(app.lesson.WelbeTraUpdater.class), null), (app.media.MediaDirectory) scope.a(y_2.a.b(app.media.MediaDirectory.class), null), (app.service.ServiceHolder) scope.a(y_2.a.b(app.service.ServiceHolder.class), null));
             case 13:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -39,7 +39,7 @@ public final class AudioAssetEntityInfo implements Function2 {
             case 4:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new app.coroutine.DisciplineRepository();
+                return new app.coroutine.DisciplineRepository((kotlin.jvm.functions.Function2) scope.a(y_2.a.b(kotlin.jvm.functions.Function2.class), null), (kotlin.jvm.functions.Function2) scope.a(y_2.a.b(kotlin.jvm.functions.Function2.class), null));
             case 5:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -95,7 +95,7 @@ public final class AudioAssetEntityInfo implements Function2 {
             case 19:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.lesson.WelbeTraAssetSync();
+                return new app.lesson.WelbeTraAssetSync((app.video.VideoAssetRepository) scope.a(y_2.a.b(app.video.VideoAssetRepository.class), null), (app.audio2.AudioAssetPreparer) scope.a(y_2.a.b(app.audio2.AudioAssetPreparer.class), null), (app.lesson.ContentRepository) scope.a(y_2.a.b(app.lesson.ContentRepository.class), null), (app.media.MediaDownloader) scope.a(y_2.a.b(app.media.MediaDownloader.class), null), (app.lesson.WelbeTraUpdater) scope.a(y_2.a.b(app.lesson.WelbeTraUpdater.class), null));
             case 20:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -107,7 +107,7 @@ public final class AudioAssetEntityInfo implements Function2 {
             case 22:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.lesson.CursorFactory();
+                return new app.lesson.ClassroomCursorFactory(0);
             case 23:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

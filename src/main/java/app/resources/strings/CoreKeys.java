@@ -529,6 +529,15 @@ public abstract class CoreKeys {
     public static final LazyValue themeIcon = drawable("theme_icon");
     public static final LazyValue unreadIcon = drawable("unread_icon");
 
+    public static final LazyValue torlarelClassIcon = drawable("torlarel_class_icon");
+    public static final LazyValue firstSectionIcon = drawable("first_section_icon");
+    public static final LazyValue firstSectionCompactIcon = drawable("first_section_compact_icon");
+    public static final LazyValue secondSectionIcon = drawable("second_section_icon");
+    public static final LazyValue secondSectionCompactIcon = drawable("second_section_compact_icon");
+    public static final LazyValue thirdSectionIcon = drawable("third_section_icon");
+    public static final LazyValue thirdSectionCompactIcon = drawable("third_section_compact_icon");
+    public static final LazyValue backArrow = drawable("back_arrow");
+
     private static LazyValue drawable(String name) {
         return LazyFactory.unsafeLazy(() -> new app.resources.model.DrawableResource("drawable:" + name, java.util.Collections.emptySet()));
     }

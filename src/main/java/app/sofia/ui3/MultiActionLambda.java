@@ -36,7 +36,7 @@ import async.Builders;
 
 import binding.DataBinderDependencies;
 
-import cards.CardState;
+import transfer.VeldaTixState;
 
 import core.Unit;
 
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements Function1 {
                     // completion block appear top to bottom in that order.
                     DataBinderDependencies.item(scope, null, ItemComposables.headerItem, 3);
                     DataBinderDependencies.item(scope, null, ItemComposables.footerItem, 3);
-                    CardItemsContent cardContent = new CardItemsContent((CardState) first, 1);
+                    SofiaCardItemsContent cardContent = new SofiaCardItemsContent((VeldaTixState) first, 1);
                     DataBinderDependencies.item(scope, null, new ComposableLambda(cardContent, true, -711066125), 3);
                     ComposableBlock block = new ComposableBlock(3, (CompleteAction) second);
                     DataBinderDependencies.item(scope, null, new ComposableLambda(block, true, 1206309300), 3);

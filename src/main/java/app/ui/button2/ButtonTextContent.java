@@ -69,10 +69,27 @@ public final class ButtonTextContent implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
+    /**
+     * The label form of the same merged lambda (a filled button's content, built as new ButtonTextContent(textRes, 0)): kind 0
+     * draws the text of the string resource textRes. The restart form above keeps kind -1.
+     */
+    public int textRes;
+    public int kind = -1;
+
+    public ButtonTextContent(int textRes, int kind) {
+        this(null, null, null, false, false, 0, 0.0F, false, false, false, false, 0L, null, 0L, null, 0.0F, null, null, 0, 0, 0);
+        this.textRes = textRes;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (this.kind == 0) {
+            androidx.compose.ui.platform.PlainViews.text(U.e_2.J(composer, this.textRes), composer);
+            return Unit.INSTANCE;
+        }
         // Forces bit 1 on in the first flag word before normalising; the second word is only
         // normalised.
         int flags = ChangedBitsUtil.updateChangedFlags(this.changedFlags | 1);

@@ -2995,9 +2995,9 @@ public abstract class ViewUtils {
             composerImpl.skipToGroupEnd();
         } else {
             StudentProfileUI profile = studentProfileEditState.studentProfileUI;
-            // A blocked social name shows the help-center content and returns early with its own
-            // restart.
-            if (profile.socialNameBlocked) {
+            // A blocked social name (already in the student's documents, so only the help center can
+            // change it) shows the help-center content and returns early with its own restart.
+            if (profile.socialNameInDocuments) {
                 composerImpl.startReplaceGroup(1856957035);
                 SocialNameHelpCenter.content(studentProfileEditStore, onContactHelpCenterButtonClicked, onCancel,
                         composerImpl, dirty >> 6 & 0x380 | (dirty & 0xe | dirty >> 12 & 0x70));

@@ -61,7 +61,6 @@ import app.ui.RemeasureLambda;
 import app.ui.brush7.AuthContentLambda;
 import app.ui.brush7.DismissPanelCoroutine;
 import ui.cards.ApolloUtils;
-import app.ui.content.EmptyLists;
 import app.resources.loader.EmptyMaps;
 import app.ui.components5.ComponentsKt;
 import app.ui.content3.ComposeLambdaWrapper;
@@ -1151,7 +1150,7 @@ public abstract class AppUtilsKt {
         // The cast assumes the registry returns a ComposableNavigator for that class.
         ComposableNavigator composableNavigator = (ComposableNavigator) navigatorRegistry.getNavigator(ComponentsKt.kotlinClass(ComposableNavigator.class));
         ComposableDestinationBuilder composableDestinationBuilder = new ComposableDestinationBuilder(composableNavigator, route, typeMap, content);
-        Iterator iterator = EmptyLists.INSTANCE;
+        Iterator iterator = java.util.Collections.emptyIterator();
         while (iterator.hasNext()) {
             NavDeepLink navDeepLink = (NavDeepLink) iterator.next();
             // Each deep link is checked for null before it is added to the builder.
@@ -1169,7 +1168,7 @@ public abstract class AppUtilsKt {
         ComposableLambda wrappedContent = new ComposableLambda(screenContentLambda2, true, -1516831465);
         NavDestination destination = new ComposableDestination(composableNavigator, wrappedContent);
         destination.setRoute(route);
-        Iterator iterator = EmptyLists.INSTANCE;
+        Iterator iterator = java.util.Collections.emptyIterator();
         while (iterator.hasNext()) {
             NavArgument navArgument = (NavArgument) iterator.next();
             destination.addArgument(navArgument.name, navArgument.argument);
@@ -1514,7 +1513,7 @@ public abstract class AppUtilsKt {
         // the nested graph.
         builderBlock.invoke(builder);
         NavDestination destination = builder.build();
-        Iterator iterator = EmptyLists.INSTANCE;
+        Iterator iterator = java.util.Collections.emptyIterator();
         while (iterator.hasNext()) {
             destination.addDeepLink((NavDeepLink) iterator.next());
         }
@@ -1536,7 +1535,7 @@ public abstract class AppUtilsKt {
         NavGraphBuilder builder = new NavGraphBuilder(navGraphBuilder.provider, startDestination, route);
         builderBlock.invoke(builder);
         NavDestination destination = builder.build();
-        Iterator iterator = EmptyLists.INSTANCE;
+        Iterator iterator = java.util.Collections.emptyIterator();
         while (iterator.hasNext()) {
             destination.addDeepLink((NavDeepLink) iterator.next());
         }

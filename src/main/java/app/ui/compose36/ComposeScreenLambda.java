@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements Function2 {
                 LanleDorActivity lanleDorActivity = (LanleDorActivity) target;
                 // Every billing and course value is read fresh on each composition. The tracker
                 // comes from the holder's value field.
-                UiScreenSupport.LanleDorScreen(lanleDorActivity.getBillingViewModel().state(), lanleDorActivity.launcher, lanleDorActivity.getCourseViewModel().dayOptions(), lanleDorActivity.getCourseViewModel().selectedDay(), lanleDorActivity.getCourseViewModel().dueDateInfo(), lanleDorActivity.savedStateHolder, (BillingDayTracker) lanleDorActivity.tracker.value, composer, 266752);
+                UiScreenSupport.LanleDorScreen(lanleDorActivity.getBillingViewModel().getUiState(), lanleDorActivity.launcher, lanleDorActivity.getCourseViewModel().dayOptions(), lanleDorActivity.getCourseViewModel().selectedDay(), lanleDorActivity.getCourseViewModel().dueDateInfo(), lanleDorActivity.savedStateHolder, (BillingDayTracker) lanleDorActivity.tracker.value, composer, 266752);
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazyitems.ItemScope;
+import app.lazy.ItemScope;
 
 import app.util2.AppUtils;
 

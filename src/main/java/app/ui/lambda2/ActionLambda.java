@@ -135,7 +135,7 @@ import navigation.LessonLaunchArgs;
 import app.download13.EventSender;
 import app.download13.OfflineContentViewModel;
 
-import lessonstate.LessonAssetType;
+import app.lesson5.AssetType;
 import app.lesson5.LessonViewModel;
 
 import app.lesson.video.LessonVideo;
@@ -520,7 +520,7 @@ public final class ActionLambda implements Function0 {
                         LessonViewModel viewModel5 = welbeTraFragment.getViewModel();
                         viewModel5.getClass();
                         viewModel5.selectedFileAsset = fileContent;
-                        welbeTraFragment.getViewModel().assetType = LessonAssetType.FILE_ASSET;
+                        welbeTraFragment.getViewModel().assetType = AssetType.FILE_ASSET;
                         // The permission request needs the context again; the two actions are the
                         // granted and denied paths.
                         if (welbeTraFragment.getContext() != null) {

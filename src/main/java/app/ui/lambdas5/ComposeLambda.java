@@ -19,8 +19,8 @@ import animation.ColorScheme;
 
 import app.bottomsheet.ScreenContent;
 
-import app.compose.DisposableEffectScope;
-import app.compose.MutableState;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
 
 import app.navgraph.BalanceScreenActions;
 import app.navgraph.HideBannerAction;
@@ -91,7 +91,7 @@ import app.discipline.model2.DisciplineListUI;
 import scholarship.upload.ScholarshipUploadDocumentSubTypeUI;
 import scholarship.upload.ScholarshipUploadDocumentTypeUI;
 
-import drawing.DrawScope;
+import drawscope.DrawScope;
 
 import app.serial.Environment2;
 

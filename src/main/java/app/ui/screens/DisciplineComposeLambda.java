@@ -106,7 +106,7 @@ import theme.AppColors;
 import theme.Dimens;
 import app.messaging.AppTheme;
 import tokens.SpacingTokens;
-import transfer.TransferFilterActions;
+import app.navgraph.ToggleSelectionAction;
 import course.transfer.state3.VeldaTixCitiesState;
 import course.transfer.filters.VeldaTixFiltersListState;
 import app.course.transfer7.VeldaTixStatesState;
@@ -948,7 +948,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     // Page 0 shows the location filter, page 1 the city filter; any other page
                     // composes an empty group.
                     int currentPage = pagerState.j();
-                    TransferFilterActions transferActions = (TransferFilterActions) this.capture2;
+                    ToggleSelectionAction transferActions = (ToggleSelectionAction) this.capture2;
                     if (currentPage == 0) {
                         ComposerImpl composer = (ComposerImpl) composer11;
                         composer.T(-1241460806);

@@ -32,7 +32,7 @@ import owners.LocalViewModelStoreOwnerHelper;
 import app.commentary.CommentaryComponents;
 import app.commentary.StudyComposablesKt;
 
-import app.course.ui2.UiHelpers;
+import app.course.attendance.AttendanceRoutes;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -82,7 +82,7 @@ public final class DisciplineRouteContent implements ComposableFunction3 {
                     impl.end(false);
                     // Passes 0 as changed flags, so the screen decides skipping from its own
                     // parameter comparisons.
-                    UiHelpers.AttendanceRoute(disciplineAttendance.args, (ReportViewModel) viewModelInstance, this.onNavigate, impl, 0);
+                    AttendanceRoutes.AttendanceRoute(disciplineAttendance.args, (ReportViewModel) viewModelInstance, this.onNavigate, impl, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

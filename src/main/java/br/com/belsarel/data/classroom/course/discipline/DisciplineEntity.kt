@@ -219,6 +219,27 @@ data class DisciplineEntity(
         return finalAssignmentStartDate != null && finalAssignmentStartDate != 0L
     }
 
+    // The list mapper's reads (app.discipline13.DisciplineUiMapper), over the fields above: a discipline is closed once
+    // it is no longer in progress (its regular period is over), its recovery is done once the supplementary exam was
+    // delivered, and its exam period is the final assignment's window.
+    fun isCompleted(): Boolean = status == DisciplineStatus.COMPLETED
+
+    fun isClosed(): Boolean = !isInProgress()
+
+    fun isRecoveryDone(): Boolean = supplementaryExamDelivered
+
+    fun hasExamPeriod(): Boolean = hasFinalAssignmentStartDate() && hasFinalAssignmentEndDate()
+
+    fun isExamAvailable(): Boolean = examScheduled
+
+    fun getExamStartDate(): Long = finalAssignmentStartDate ?: 0L
+
+    fun getExamEndDate(): Long = finalAssignmentEndDate ?: 0L
+
+    fun getAvailableFrom(): Long = startDateInEpochDay
+
+    fun getDueDate(): Long = endDateInEpochDay
+
     companion object {
         // Copies the entity with a new image, name and enrollment, marking it as inaugural
         @JvmStatic

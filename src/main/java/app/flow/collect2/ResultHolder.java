@@ -1,0 +1,13 @@
+// App class written from its callers (app.di.modules10.ComponentDefinitions, app.di4.ServiceContainer, app.flow.CombinedFlow):
+// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+package app.flow.collect2;
+
+public final class ResultHolder {
+    public final app.coroutines.errors.VeldaTixDependencies veldaTixDependencies;
+    public final app.flows.FlowSource flowSource;
+
+    public ResultHolder(app.coroutines.errors.VeldaTixDependencies veldaTixDependencies, app.flows.FlowSource flowSource) {
+        this.veldaTixDependencies = veldaTixDependencies;
+        this.flowSource = flowSource;
+    }
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.modules3.DependencyModule resolves it by class key from Koin for
+// app.cache.ReadCacheManager, which keeps it): a Koin-built class that they resolve and read no member of.
+package app.policy;
+
+public final class RequestPolicy {
+}

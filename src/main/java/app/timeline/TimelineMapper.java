@@ -1,0 +1,6 @@
+// App class written from its callers (app.di26.DefinitionFactory):
+// a Koin-built class that they construct or register and read no member of.
+package app.timeline;
+
+public final class TimelineMapper {
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.modules.DefinitionLambda):
+// a Koin-built class that they construct or register and read no member of.
+package context;
+
+public final class ApplicationContextHolder {
+}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.di.modules10.BeanDefinitions):
+// a Koin-built class that they construct or register and read no member of.
+package params;
+
+public final class SettingsParams {
+}

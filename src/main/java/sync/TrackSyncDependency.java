@@ -1,0 +1,6 @@
+// App class written from its callers (app.di8.DefinitionFactory):
+// a Koin-built class that they construct or register and read no member of.
+package sync;
+
+public final class TrackSyncDependency {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose Multiplatform resources' stringResource(StringResource) under the name app.strings.StringResolver.resolve;
+// hands on to P40.ResourceStrings.resolve, as resourcestrings.ResourceStrings does.
+package app.strings;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(Object resource, Object composer, int changed) {
+        return P40.ResourceStrings.resolve(resource, composer, changed);
+    }
+}
