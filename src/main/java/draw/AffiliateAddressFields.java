@@ -1,8 +1,9 @@
-// App class written from its callers (app.di.modules5.ModuleDeclarations):
+// App class written from its callers (app.di.modules5.ModuleDeclarations; interceptors.AffiliateAddressFields is the same
+// class under the name app.modules4.KoinModuleDefinitions gives it):
 // a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
 package draw;
 
-public final class AffiliateAddressFields {
+public class AffiliateAddressFields {
     public final int value;
     public final Object value2;
     public final int value3;

@@ -1,15 +1,10 @@
-// App class written from its callers (app.modules4.KoinModuleDefinitions):
-// a Koin-built class that they construct or register and read no member of; a constructor stores its arguments.
+// App class written from its caller (app.modules4.KoinModuleDefinitions): the pipeline interceptor that
+// app.di.modules5.ModuleDeclarations builds as draw.AffiliateAddressFields (the same (3, null, kind) constructor), under
+// another name.
 package interceptors;
 
-public final class AffiliateAddressFields {
-    public final int value;
-    public final Object value2;
-    public final int value3;
-
+public final class AffiliateAddressFields extends draw.AffiliateAddressFields {
     public AffiliateAddressFields(int value, Object value2, int value3) {
-        this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+        super(value, value2, value3);
     }
 }

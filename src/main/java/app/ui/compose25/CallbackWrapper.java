@@ -4,7 +4,7 @@ package app.ui.compose25;
 
 import androidx.compose.ui.ModifierViews;
 
-public final class CallbackWrapper implements app.functions.Function0 {
+public class CallbackWrapper implements app.functions.Function0 {
     // Which lambda of the merged class this is; every kind runs the wrapped callback.
     public final int kind;
     public final Object callback;
