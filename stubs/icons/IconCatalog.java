@@ -10,4 +10,11 @@ public final class IconCatalog {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return ICON;
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector INFO = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info");
+
+    /** Icons.Outlined.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        return INFO;
+    }
 }

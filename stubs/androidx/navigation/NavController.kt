@@ -76,6 +76,9 @@ open class NavController(val context: Context) {
     /** restoreState under the name decompiled Java calls (l). */
     fun l(navState: Bundle?) = restoreState(navState)
 
+    /** saveState under its outlined short name (NavControllerSaver's save). */
+    fun m(): Bundle? = saveState()
+
     /** setGraph(graphResId): the graph inflated from its navigation resource. */
     fun setGraph(graphResId: Int) = setGraph(navInflater.inflate(graphResId), null)
 

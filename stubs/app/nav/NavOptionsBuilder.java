@@ -1,5 +1,5 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder under the made-up name app.nav.NavOptionsBuilder (the type navigate blocks get; the bottom of the chain, under u4.E_2).
+// Stand-in: androidx.navigation.NavOptionsBuilder under the made-up name app.nav.NavOptionsBuilder (the type navigate blocks get; the bottom of the chain, under app.nav.NavigateBuilder).
 package app.nav;
 
-public class NavOptionsBuilder extends u4.E_2 {
+public class NavOptionsBuilder extends NavigateBuilder {
 }

@@ -43,7 +43,7 @@ public final class SetActions implements Function2 {
             case 8:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.course.transfer6.ProgressState();
+                return new progress.ProgressState();
             case 9:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

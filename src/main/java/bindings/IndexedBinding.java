@@ -31,7 +31,7 @@ public final class IndexedBinding implements Function2 {
             case 2:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new classroom.sync.ViewState((classroom.sync.ApolloClientHolder) scope.a(y_2.a.b(classroom.sync.ApolloClientHolder.class), null), (app.function.BiAction) scope.a(y_2.a.b(app.function.BiAction.class), null));
+                return new classroom.sync.ViewState((IX.a_2) scope.a(y_2.a.b(IX.a_2.class), null), (app.function.BiAction) scope.a(y_2.a.b(app.function.BiAction.class), null));
             case 6:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

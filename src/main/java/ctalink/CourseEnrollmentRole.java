@@ -4,5 +4,6 @@ package ctalink;
 public enum CourseEnrollmentRole {
     ALLOW_COURSE_ENROLLMENT_CONTENT_ACCESS,
     CHAT_ENABLED,
+    CURRICULUM_LEGACY,
     UNKNOWN
 }

@@ -21,7 +21,7 @@ public final class ScreenStateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.course.ui3.CourseScreensKt.ScreenContent((screenstate.ScreenState) state,
+        app.course.ui3.CourseScreensKt.ScreenContent((classdetails.ClassDetailsState) state,
                 (courseinfo.ui.CourseInformationCallbacks) events, (runtime.ComposeContext) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ImageRecomposeLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.compose10.DimensionSpec.SubcomposeAsyncImageContent((asyncimage.AsyncImageContentScope) scope,
                 (app.ui.state3.Modifier) modifier2, (app.asyncimage.AsyncImagePainter) painter2, (String) str2,
-                (app.ui.state3.ContentAlignment) alignment2, (measure.ContentScale) contentScale2, f, z,
+                (app.ui.state3.ContentAlignment) alignment2, (androidx.compose.ui.layout.ContentScale) contentScale2, f, z,
                 (app.coil.decode.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

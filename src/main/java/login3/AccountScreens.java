@@ -205,7 +205,7 @@ public abstract class AccountScreens {
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DualDispatchAction(paddingValues, changed, 1);
+         scope.block = new DualDispatchAction((app.ui.layout.PaddingValues) paddingValues, changed, 1);
       }
 
    }
@@ -220,7 +220,7 @@ public abstract class AccountScreens {
       if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Modifier background = androidx.compose.foundation.a_2.b(a1.p_2.A, ContractScreensKt.currentDimens(composerImpl).background, N.a);
+         Modifier background = androidx.compose.foundation.a_2.b(a1.p_2.A, ContractScreensKt.currentDimens(composerImpl).colorScheme.background, N.a);
          ContractScreensKt.currentTypography(composerImpl).getClass();
          float padding = Dimens.padding;
          ContractScreensKt.currentTypography(composerImpl).getClass();
@@ -252,7 +252,7 @@ public abstract class AccountScreens {
          O0.b_2.y(composerImpl, z1.j.d, materialized);
          int ordinal = state.application.type.ordinal();
          String message = null;
-         H_2 messageResource;
+         app.resources.model.StringResource messageResource;
          // Ordinal 0 shows no brand message. Ordinals 1 and 2 pick the first and second brand
          // messages. Any other ordinal throws w_2.
          if (ordinal != 0) {

@@ -73,7 +73,7 @@ public abstract class LoginContentKt {
             Object rememberedValue = composerImpl2.rememberedValue();
             ComposerEmptyMarker empty = ComposeLocals.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new NavigationStepEffect(state, navigator, viewModel, null);
+                rememberedValue = new LoginNavigationEffect((O0.a0_2) state, (app.loginflow.LoginFlowNavigator) navigator, viewModel, null);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.endReplaceableGroup(false);
@@ -86,7 +86,7 @@ public abstract class LoginContentKt {
             boolean changed2 = composerImpl2.changed(state) | i3 == 32;
             Object rememberedValue2 = composerImpl2.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LoggedStateEffect(state, navigator, null);
+                rememberedValue2 = new LoginSubmitEffect((O0.a0_2) state, (app.loginflow.LoginFlowNavigator) navigator, null);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             composerImpl2.endReplaceableGroup(false);

@@ -31,7 +31,7 @@ public final class EvaluationRestart implements Function2 {
         app.dialog.WelbeTraScreens.showEvaluationSection(isHidden,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (events.ContentEvaluationEvents) welbeTraHolder, (coroutines.CoroutineScope) coroutineScope,
-                (Q50.CoroutineContext) context, (lambdas.Function0) onClick, (runtime.Composer) composer,
+                (i0.A0_2) context, (lambdas.Function0) onClick, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

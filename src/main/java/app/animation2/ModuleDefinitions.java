@@ -409,7 +409,7 @@ public final class ModuleDefinitions implements Function1 {
          ((Float)value).floatValue();
          // The default is read and never used, so this role always returns Unit regardless of the
          // float.
-         float defaultValue = ChipDefaults.defaultValue;
+         float defaultValue = ChipDefaults.DEFAULT_SPACING;
          return unit;
       }
       case 12:

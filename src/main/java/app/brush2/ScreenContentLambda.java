@@ -75,7 +75,7 @@ import disciplinestate.DisciplineContentState;
 
 import app.ui.callbacks3.CallbackDispatcher;
 
-import errorstate.ErrorUiState;
+import classdetails.ClassDetailsState;
 
 import quaretec.ZalbeLioUnitType;
 
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
             Function0 onReloadPage = (Function0) calendarNotificationCallback;
             // Only the padding's bits (n & 0xe) are passed on, because padding is the child's
             // first parameter. The child gets no stability information about the other arguments.
-            SharedComposables.ErrorContent(paddingValues, (ErrorUiState) receiver, onReloadPage, composerImpl, n & 0xe);
+            app.course.ui3.CourseScreensKt.ErrorState((layout.InnerPadding) paddingValues, (ClassDetailsState) receiver, onReloadPage, composerImpl, n & 0xe);
         }
         return Unit.INSTANCE;
     }
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     // bits) and 8 is added. For example, n = 2 (padding the same) gives (2 << 3) &
                     // 0x70 | 8 = 24.
                     int changedFlags = n << 3 & 0x70 | 8;
-                    BalanceScreenKt.BalanceContent((VeldaTixBalanceState) receiver, paddingValues, (HideBannerAction) argument, composer, changedFlags);
+                    BalanceScreenKt.BalanceContentWithPadding((VeldaTixBalanceState) receiver, (o0.j0_2) paddingValues, (HideBannerAction) argument, (O0.l_2) composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     Object remembered = composerImpl.rememberedValue();
                     ComposerEmptyMarker empty = ComposeLocals.empty;
                     if (changed || remembered == empty) {
-                        remembered = new VeldaTixClickAction(refreshAction, visibleState, 0);
+                        remembered = new VeldaTixClickAction(refreshAction, (composeruntime.MutableState) visibleState, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     // The second action differs from the first only by its final selector (1
                     // instead of 0). Both sit in separate groups so that each keeps its own slot.
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new VeldaTixClickAction(refreshAction, visibleState, 1);
+                        secondRemembered = new VeldaTixClickAction(refreshAction, (composeruntime.MutableState) visibleState, 1);
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
                     Function0 function02 = (Function0) secondRemembered;
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 if ((n & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).skipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    StepComposables.StepTitleBar(((LessonSectionState) receiver).stepTitle, (Function0) argument, composer, 0);
+                    StepComposables.StepTitleBar(((LessonSectionState) receiver).lessonSectionUI.lessonSectionTitle, (Function0) argument, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -496,7 +496,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // The username flag is decoded from this destination's own entry, not the graph
                 // entry.
                 LoginUsername loginUsername = (LoginUsername) RouteDecoder.toRoute(backStackEntry2, kClassFactory.kClassOf(LoginUsername.class));
-                boolean usernameValue = loginUsername.value;
+                boolean usernameValue = loginUsername.returnedFromSuccessPasswordReset;
                 // No inputs are given, so the saved state is kept for the life of this slot and is
                 // not reset by argument changes.
                 Object[] inputs = new Object[0];
@@ -563,7 +563,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     composerImpl8.startReplaceGroup(45065548);
                     ContentColors contentColors = (ContentColors) composerImpl8.consume(AppThemeProvider.local);
                     composerImpl8.end(false);
-                    Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion3, contentColors.background.value(), ColorConversions.rectangleShape);
+                    Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion3, contentColors.background, ColorConversions.rectangleShape);
                     MeasurePolicy2 columnPolicy2 = BoxFactory.columnMeasurePolicy(ComposerHelpers.verticalArrangement, Alignment.start, composer9, 0);
                     int keyHash3 = composerImpl8.compoundKeyHash;
                     CompositionLocalMap localMap3 = composerImpl8.currentCompositionLocalMap();

@@ -94,7 +94,7 @@ class LessonMediaCleaner(
             // Iterate through each video asset.
             obj.welbeTraContent.target?.videoAssets?.forEach { video ->
 
-                val localFile = videoStore.source.getExternalFile(video.fileName)
+                val localFile = videoStore.source.getExternalFile(video.id)
 
                 // Update file paths for both encrypted and plain versions.
                 video.localEncryptedPath = "${localFile.path}.encrypted"

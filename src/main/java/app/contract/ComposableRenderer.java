@@ -54,7 +54,7 @@ import app.discipline.state.DisciplineElectiveUIState;
 
 import app.discipline6.DisciplinePresentationState;
 
-import app.errors.ErrorInfo;
+import classdetails.ClassDetailsState;
 
 import financial.home.QuameTroState;
 
@@ -374,7 +374,7 @@ public final class ComposableRenderer implements Function2 {
          case 24: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            CourseScreensKt.ErrorState((PaddingValues)this.$first, (ErrorInfo)this.$second, (Function0)this.$third, $composer, var8);
+            CourseScreensKt.ErrorState((layout.InnerPadding)this.$first, (ClassDetailsState)this.$second, (functions.Action0)this.$third, (runtime.ComposeContext)$composer, var8);
             return Unit.INSTANCE;
          }
          case 25: {

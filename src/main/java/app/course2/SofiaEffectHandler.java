@@ -2,7 +2,7 @@ package app.course2;
 
 import navigation.IntentFactory;
 
-import aco.AcoArgs;
+import enrollment5.CourseEnrollmentRef;
 
 import enrollment2.EnrollmentAgreement;
 
@@ -59,17 +59,17 @@ import navigation.action.OpenExternalLink;
 import effects.RefreshEffect;
 import effects.RetryEffect;
 
-import elective.DisciplineElectiveArgs;
+import elective.DisciplineElectiveArgsParcel;
 
 import enrollment.EnrollmentAction;
 
-import exam.ExamDisciplineIntroArgs;
+import exam.parcel.ExamDisciplineIntroParcel;
 
 import grades.GradesArgs;
 
 import app.evbevik.GradesIntentFactory;
 
-import internship.InternshipArgs;
+import app.navigation8.NavigateToCourse;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ import navigation.LessonLaunchArgs;
 
 import app.liveclass2.LiveClassNavigator;
 
-import menu.MenuEvent;
+import menu.MenuDestination;
 
 import messaging.MessageHost;
 
@@ -95,7 +95,7 @@ import app.parcel2.NotificationWebViewArgsParcel;
 
 import launcher.SlotContent;
 
-import roles.EnrollmentRole;
+import ctalink.CourseEnrollmentRole;
 
 import app.routine.intent.DalleRaIntentFactory;
 
@@ -167,7 +167,7 @@ public final class SofiaEffectHandler implements FlowCollector {
         // Menu destinations skip everything else and are forwarded as events, so they never reach
         // the NavigationEvent or NavigationCommand checks below.
         if (value instanceof NavigateToMenuDestination) {
-            MenuEvent menuEvent = ((NavigateToMenuDestination) value).destination;
+            MenuDestination menuEvent = ((NavigateToMenuDestination) value).destination;
             // tryEmit does not suspend; the event is dropped if the shared flow cannot take it,
             // and the result is ignored.
             providerHolder.events.tryEmit(menuEvent);
@@ -181,7 +181,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                 if (navigationEvent instanceof NavigateToFinancial) {
                     // The financial screen is not opened here; it is routed through the same menu
                     // event stream as a menu tap.
-                    MenuEvent event = MenuEvent.FINANCIAL;
+                    MenuDestination event = MenuDestination.FINANCIAL;
                     providerHolder.events.tryEmit(event);
                 } else if (navigationEvent instanceof NavigateToReactivateCourse) {
                     viewModel.launchEnrollment(context, EnrollmentAction.REACTIVATE_COURSE);
@@ -195,7 +195,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         String url;
                         // Which string resource is opened depends only on whether the course roles
                         // include CURRICULUM_LEGACY.
-                        if (course.courseEnrollmentRoles.contains(EnrollmentRole.CURRICULUM_LEGACY)) {
+                        if (course.courseEnrollmentRoles.contains(CourseEnrollmentRole.CURRICULUM_LEGACY)) {
                             url = context.getString(2132017187);
                         } else {
                             url = context.getString(2132017190);
@@ -232,7 +232,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                     context.startActivity(putExtra);
                 } else if (navigationCommand instanceof NavigateToDranoBex) {
                     NavigateToDranoBex navigateToDranoBex = (NavigateToDranoBex) navigationCommand;
-                    AcoArgs acoArgs = navigateToDranoBex.args;
+                    CourseEnrollmentRef acoArgs = navigateToDranoBex.args;
                     Intent putExtra2 = new Intent(context, SofiaACOMainActivity.class).putExtra("ACO_FEATURE_ARGS", acoArgs);
                     context.startActivity(putExtra2);
                 } else if (navigationCommand instanceof NavigateToCourseProgress) {
@@ -254,7 +254,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         // Internship intro and internship discipline build identical intents; only
                         // the command type differs.
                         NavigateToInternshipIntro navigateToInternshipIntro = (NavigateToInternshipIntro) navigationCommand;
-                        InternshipArgs internshipArgs = navigateToInternshipIntro.args;
+                        NavigateToCourse internshipArgs = navigateToInternshipIntro.args;
                         String sessionId2 = navigateToInternshipIntro.sessionId;
                         Intent intent = new Intent(context, SofiaInternshipMainActivity.class);
                         intent.putExtra("INTERNSHIP_FEATURE_ARGS", internshipArgs);
@@ -262,7 +262,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         context.startActivity(intent);
                     } else if (navigationCommand instanceof NavigateToInternshipDiscipline) {
                         NavigateToInternshipDiscipline navigateToInternshipDiscipline = (NavigateToInternshipDiscipline) navigationCommand;
-                        InternshipArgs internshipArgs2 = navigateToInternshipDiscipline.args;
+                        NavigateToCourse internshipArgs2 = navigateToInternshipDiscipline.args;
                         String sessionId3 = navigateToInternshipDiscipline.sessionId;
                         Intent intent2 = new Intent(context, SofiaInternshipMainActivity.class);
                         intent2.putExtra("INTERNSHIP_FEATURE_ARGS", internshipArgs2);
@@ -276,13 +276,13 @@ public final class SofiaEffectHandler implements FlowCollector {
                         intent3.putExtra("InformationalSubmissionActivityNavigationArgs", (Parcelable) null);
                         resultLauncher3.launch(intent3);
                     } else if (navigationCommand instanceof NavigateToElectiveDiscipline) {
-                        DisciplineElectiveArgs disciplineElectiveArgs = ((NavigateToElectiveDiscipline) navigationCommand).args;
+                        DisciplineElectiveArgsParcel disciplineElectiveArgs = ((NavigateToElectiveDiscipline) navigationCommand).args;
                         SlotContent resultLauncher4 = resultLaunchers.disciplineElectiveContract;
                         Intent intent4 = new Intent(context, DisciplineElectiveActivity.class);
                         intent4.putExtra("DISCIPLINE_ELECTIVE_ARGS", disciplineElectiveArgs);
                         resultLauncher4.launch(intent4);
                     } else if (navigationCommand instanceof NavigateToExam) {
-                        ExamDisciplineIntroArgs examDisciplineIntroArgs = ((NavigateToExam) navigationCommand).args;
+                        ExamDisciplineIntroParcel examDisciplineIntroArgs = ((NavigateToExam) navigationCommand).args;
                         // The exam screen is resolved by class name; if no intent is produced,
                         // nothing is launched and no error is raised.
                         Intent createIntentForClassName = IntentFactory.createIntentForClassName(context, "br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity");

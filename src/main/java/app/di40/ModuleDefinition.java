@@ -59,7 +59,7 @@ import app.mediatype.MediaConverterWrapper;
 import app.mediatype.MediaTypeConverter;
 import app.messaging.BoxAccess;
 import org.w3c.dom.Node;
-import app.course.transfer6.ProgressState;
+import progress.ProgressState;
 import app.results2.FlowDependencies;
 import app.coroutine5.RetryingCollector;
 import schedule.mapping.ReservationMapper;

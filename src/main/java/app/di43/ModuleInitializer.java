@@ -1,4 +1,24 @@
 package app.di43;
+import app.holder3.ServiceHolder;
+import app.storage.StoreModule;
+import signupui.SignupViewModel;
+import wrapper.WrappedValueHolder;
+import app.settings.SettingsRepository;
+import repository.TransferRepository;
+import requests.RequestSource;
+import model.DisciplinePairHolder;
+import items.ItemContainerMapper;
+import enums.EnumWrapper;
+import enums.EnumContainerMapper;
+import app.gamification.convert.GamificationMapper;
+import app.flows.FlowMapper;
+import app.flows.FlowContainer;
+import values.ValueConverter;
+import values.ValueWrapper;
+import feedback.FeedbackItemMapper;
+import app.transfer.repository.VeldaTixRepository;
+import settings.SettingsServicePair;
+import sessionflow.SessionStateHolder;
 
 import app.mapper28.AccessModeMapper;
 import app.mapper28.ChannelMapper;
@@ -221,11 +241,11 @@ public final class ModuleInitializer implements Function1 {
         RootKey rootKey = RootKeys.root;
         // Singleton kind plus SingletonProvider means one shared instance per container; kind and
         // provider type are kept paired in every registration in this file.
-        InstanceDefinition definition = new InstanceDefinition(rootKey, classFactory.kClassOf(SessionServiceHolder.class), extraComponentDefinitions, singleKind);
+        InstanceDefinition definition = new InstanceDefinition(rootKey, classFactory.kClassOf(ServiceHolder.class), extraComponentDefinitions, singleKind);
         module.add(new SingletonProvider(definition, 0));
 
         DefinitionFactory definitionFactory = new DefinitionFactory(0);
-        InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(SessionManager.class), definitionFactory, singleKind);
+        InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(app.classroom.sync3.SessionManager.class), definitionFactory, singleKind);
         module.add(new SingletonProvider(definition2, 0));
 
         // DefinitionFactory indices here run 1 to 4 alongside the mapper classes; each index must
@@ -290,7 +310,7 @@ public final class ModuleInitializer implements Function1 {
         InstanceKind singleKind = InstanceKind.Singleton;
         KClassFactory classFactory = ClassReferences.classFactory;
         RootKey rootKey = RootKeys.root;
-        InstanceDefinition definition = new InstanceDefinition(rootKey, classFactory.kClassOf(ChatCache.class), definitionFactory, singleKind);
+        InstanceDefinition definition = new InstanceDefinition(rootKey, classFactory.kClassOf(app.chat.cache.ChatCache.class), definitionFactory, singleKind);
         module.add(new SingletonProvider(definition, 0));
 
         DefinitionFactory definitionFactory2 = new DefinitionFactory(8);
@@ -434,7 +454,7 @@ public final class ModuleInitializer implements Function1 {
         module.add(new FactoryProvider(definition6, 0));
 
         ModuleFactories moduleFactories7 = new ModuleFactories(7);
-        InstanceDefinition definition7 = new InstanceDefinition(rootKey, classFactory.kClassOf(ItemStatusMapper.class), moduleFactories7, factoryKind);
+        InstanceDefinition definition7 = new InstanceDefinition(rootKey, classFactory.kClassOf(detail.DetailMapper.class), moduleFactories7, factoryKind);
         FlowMiningStrategy.register(definition7, module);
         return Unit.INSTANCE;
     }
@@ -484,7 +504,7 @@ public final class ModuleInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleFactories moduleFactories = new ModuleFactories(10);
         InstanceKind singleKind = InstanceKind.Singleton;
-        KClass kClass = ClassReferences.classFactory.kClassOf(DatabaseProvider.class);
+        KClass kClass = ClassReferences.classFactory.kClassOf(StoreModule.class);
         RootKey rootKey = RootKeys.root;
         InstanceDefinition definition = new InstanceDefinition(rootKey, kClass, moduleFactories, singleKind);
         BoxAccess.registerSingleton(definition, module);
@@ -560,7 +580,7 @@ public final class ModuleInitializer implements Function1 {
         module.add(new FactoryProvider(definition5, 0));
 
         ViewModelFactories viewModelFactories = new ViewModelFactories(15);
-        InstanceDefinition definition6 = new InstanceDefinition(rootKey, classFactory.kClassOf(ViewModelHost.class), viewModelFactories, factoryKind);
+        InstanceDefinition definition6 = new InstanceDefinition(rootKey, classFactory.kClassOf(SignupViewModel.class), viewModelFactories, factoryKind);
         FlowMiningStrategy.register(definition6, module);
         return Unit.INSTANCE;
     }
@@ -671,11 +691,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition, 0));
 
                 BeanDefinitionsExtra beanDefinitionsExtra = new BeanDefinitionsExtra(17);
-                InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(ValueHolder.class), beanDefinitionsExtra, singleKind);
+                InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(holder.ValueHolder.class), beanDefinitionsExtra, singleKind);
                 module.add(new SingletonProvider(definition2, 0));
 
                 BeanDefinitionsExtra beanDefinitionsExtra2 = new BeanDefinitionsExtra(29);
-                InstanceDefinition definition3 = new InstanceDefinition(rootKey, classFactory.kClassOf(SharedValueHolder.class), beanDefinitionsExtra2, singleKind);
+                InstanceDefinition definition3 = new InstanceDefinition(rootKey, classFactory.kClassOf(WrappedValueHolder.class), beanDefinitionsExtra2, singleKind);
                 module.add(new SingletonProvider(definition3, 0));
 
                 ComponentDefinitions componentDefinitions = new ComponentDefinitions(11);
@@ -694,7 +714,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition6));
 
                 ExtraComponentDefinitions extraComponentDefinitions2 = new ExtraComponentDefinitions((byte) 0, 18);
-                InstanceDefinition definition7 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DataMapper.class), extraComponentDefinitions2, singleKind);
+                InstanceDefinition definition7 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SettingsRepository.class), extraComponentDefinitions2, singleKind);
                 module.add(new SingletonProvider(definition7));
 
                 ShimmerFactory shimmerFactory = new ShimmerFactory(26);
@@ -702,7 +722,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition8));
 
                 BeanDefinitions beanDefinitions2 = new BeanDefinitions(8);
-                InstanceDefinition definition9 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(VeldaTixDependencies.class), beanDefinitions2, singleKind);
+                InstanceDefinition definition9 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(TransferRepository.class), beanDefinitions2, singleKind);
                 module.add(new SingletonProvider(definition9));
 
                 BeanDefinitions beanDefinitions3 = new BeanDefinitions(20);
@@ -710,7 +730,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition10));
 
                 BeanDefinitions beanDefinitions4 = new BeanDefinitions(21);
-                InstanceDefinition definition11 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(PairHolder.class), beanDefinitions4, singleKind);
+                InstanceDefinition definition11 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(RequestSource.class), beanDefinitions4, singleKind);
                 module.add(new SingletonProvider(definition11));
 
                 BeanDefinitionsExtra beanDefinitionsExtra3 = new BeanDefinitionsExtra(3);
@@ -726,7 +746,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition14));
 
                 BeanDefinitionsExtra beanDefinitionsExtra6 = new BeanDefinitionsExtra(11);
-                InstanceDefinition definition15 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SessionPairHolder.class), beanDefinitionsExtra6, singleKind);
+                InstanceDefinition definition15 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DisciplinePairHolder.class), beanDefinitionsExtra6, singleKind);
                 module.add(new SingletonProvider(definition15));
 
                 BeanDefinitionsExtra beanDefinitionsExtra7 = new BeanDefinitionsExtra(12);
@@ -761,7 +781,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition22));
 
                 BeanDefinitionsExtra beanDefinitionsExtra14 = new BeanDefinitionsExtra(20);
-                InstanceDefinition definition23 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ResponseMapper.class), beanDefinitionsExtra14, factoryKind);
+                InstanceDefinition definition23 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(transfer.ResponseMapper.class), beanDefinitionsExtra14, factoryKind);
                 module.add(new FactoryProvider(definition23));
 
                 BeanDefinitionsExtra beanDefinitionsExtra15 = new BeanDefinitionsExtra(22);
@@ -781,15 +801,15 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition27));
 
                 BeanDefinitionsExtra beanDefinitionsExtra19 = new BeanDefinitionsExtra(26);
-                InstanceDefinition definition28 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ContainerMapper.class), beanDefinitionsExtra19, factoryKind);
+                InstanceDefinition definition28 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ItemContainerMapper.class), beanDefinitionsExtra19, factoryKind);
                 module.add(new FactoryProvider(definition28));
 
                 BeanDefinitionsExtra beanDefinitionsExtra20 = new BeanDefinitionsExtra(27);
-                InstanceDefinition definition29 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SeatListMapper.class), beanDefinitionsExtra20, factoryKind);
+                InstanceDefinition definition29 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(EnumWrapper.class), beanDefinitionsExtra20, factoryKind);
                 module.add(new FactoryProvider(definition29));
 
                 BeanDefinitionsExtra beanDefinitionsExtra21 = new BeanDefinitionsExtra(28);
-                InstanceDefinition definition30 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SeatItemMapper.class), beanDefinitionsExtra21, factoryKind);
+                InstanceDefinition definition30 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(EnumContainerMapper.class), beanDefinitionsExtra21, factoryKind);
                 module.add(new FactoryProvider(definition30));
 
                 ComponentDefinitions componentDefinitions3 = new ComponentDefinitions(0);
@@ -845,7 +865,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition43));
 
                 ComponentDefinitions componentDefinitions16 = new ComponentDefinitions(16);
-                InstanceDefinition definition44 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReferenceMapper.class), componentDefinitions16, factoryKind);
+                InstanceDefinition definition44 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(GamificationMapper.class), componentDefinitions16, factoryKind);
                 module.add(new FactoryProvider(definition44));
 
                 ComponentDefinitions componentDefinitions17 = new ComponentDefinitions(17);
@@ -861,7 +881,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition47));
 
                 ComponentDefinitions componentDefinitions20 = new ComponentDefinitions(20);
-                InstanceDefinition definition48 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SeatMapper.class), componentDefinitions20, factoryKind);
+                InstanceDefinition definition48 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FlowMapper.class), componentDefinitions20, factoryKind);
                 module.add(new FactoryProvider(definition48));
 
                 ComponentDefinitions componentDefinitions21 = new ComponentDefinitions(21);
@@ -889,7 +909,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition54));
 
                 ComponentDefinitions componentDefinitions27 = new ComponentDefinitions(29);
-                InstanceDefinition definition55 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(InstitutionCourseMapper.class), componentDefinitions27, factoryKind);
+                InstanceDefinition definition55 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapping10.CourseMapper.class), componentDefinitions27, factoryKind);
                 module.add(new FactoryProvider(definition55));
 
                 ExtraComponentDefinitions extraComponentDefinitions3 = new ExtraComponentDefinitions((byte) 0, 0);
@@ -897,7 +917,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition56));
 
                 ExtraComponentDefinitions extraComponentDefinitions4 = new ExtraComponentDefinitions((byte) 0, 1);
-                InstanceDefinition definition57 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SeatRepository.class), extraComponentDefinitions4, factoryKind);
+                InstanceDefinition definition57 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FlowContainer.class), extraComponentDefinitions4, factoryKind);
                 module.add(new FactoryProvider(definition57));
 
                 ExtraComponentDefinitions extraComponentDefinitions5 = new ExtraComponentDefinitions((byte) 0, 2);
@@ -1037,11 +1057,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition91));
 
                 BeanDefinitions beanDefinitions13 = new BeanDefinitions(10);
-                InstanceDefinition definition92 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FlowEmitter.class), beanDefinitions13, factoryKind);
+                InstanceDefinition definition92 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ValueConverter.class), beanDefinitions13, factoryKind);
                 module.add(new FactoryProvider(definition92));
 
                 BeanDefinitions beanDefinitions14 = new BeanDefinitions(11);
-                InstanceDefinition definition93 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FlowReceiver.class), beanDefinitions14, factoryKind);
+                InstanceDefinition definition93 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ValueWrapper.class), beanDefinitions14, factoryKind);
                 module.add(new FactoryProvider(definition93));
 
                 BeanDefinitions beanDefinitions15 = new BeanDefinitions(12);
@@ -1049,7 +1069,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition94));
 
                 BeanDefinitions beanDefinitions16 = new BeanDefinitions(13);
-                InstanceDefinition definition95 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReviewStatusMapper.class), beanDefinitions16, factoryKind);
+                InstanceDefinition definition95 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FeedbackItemMapper.class), beanDefinitions16, factoryKind);
                 module.add(new FactoryProvider(definition95));
 
                 BeanDefinitions beanDefinitions17 = new BeanDefinitions(14);
@@ -1073,7 +1093,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition100));
 
                 BeanDefinitionsExtra beanDefinitionsExtra22 = new BeanDefinitionsExtra(10);
-                InstanceDefinition definition101 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(EventStatusMapper.class), beanDefinitionsExtra22, factoryKind);
+                InstanceDefinition definition101 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(events.StatusMapper.class), beanDefinitionsExtra22, factoryKind);
                 module.add(new FactoryProvider(definition101));
 
                 BeanDefinitionsExtra beanDefinitionsExtra23 = new BeanDefinitionsExtra(21);
@@ -1085,11 +1105,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition103));
 
                 ComponentDefinitions componentDefinitions29 = new ComponentDefinitions(13);
-                InstanceDefinition definition104 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(GroupFlow.class), componentDefinitions29, factoryKind);
+                InstanceDefinition definition104 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(VeldaTixRepository.class), componentDefinitions29, factoryKind);
                 module.add(new FactoryProvider(definition104));
 
                 ComponentDefinitions componentDefinitions30 = new ComponentDefinitions(24);
-                InstanceDefinition definition105 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ResultHolder.class), componentDefinitions30, factoryKind);
+                InstanceDefinition definition105 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.collect2.ResultHolder.class), componentDefinitions30, factoryKind);
                 module.add(new FactoryProvider(definition105));
 
                 ExtraComponentDefinitions extraComponentDefinitions26 = new ExtraComponentDefinitions((byte) 0, 5);
@@ -1105,11 +1125,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition108));
 
                 BeanDefinitions beanDefinitions22 = new BeanDefinitions(4);
-                InstanceDefinition definition109 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ServicePair.class), beanDefinitions22, factoryKind);
+                InstanceDefinition definition109 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(collect.ServicePair.class), beanDefinitions22, factoryKind);
                 module.add(new FactoryProvider(definition109));
 
                 BeanDefinitions beanDefinitions23 = new BeanDefinitions(15);
-                InstanceDefinition definition110 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SettingsComponent.class), beanDefinitions23, factoryKind);
+                InstanceDefinition definition110 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SettingsServicePair.class), beanDefinitions23, factoryKind);
                 module.add(new FactoryProvider(definition110));
 
                 BeanDefinitions beanDefinitions24 = new BeanDefinitions(22);
@@ -1125,7 +1145,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition113));
 
                 BeanDefinitions beanDefinitions27 = new BeanDefinitions(25);
-                InstanceDefinition definition114 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(OverviewComponent.class), beanDefinitions27, factoryKind);
+                InstanceDefinition definition114 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(PairHolder.class), beanDefinitions27, factoryKind);
                 module.add(new FactoryProvider(definition114));
 
                 BeanDefinitions beanDefinitions28 = new BeanDefinitions(26);
@@ -1161,11 +1181,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition122));
 
                 BeanDefinitionsExtra beanDefinitionsExtra29 = new BeanDefinitionsExtra(6);
-                InstanceDefinition definition123 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DialogComponent.class), beanDefinitionsExtra29, factoryKind);
+                InstanceDefinition definition123 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(sessionflow.SessionPairHolder.class), beanDefinitionsExtra29, factoryKind);
                 module.add(new FactoryProvider(definition123));
 
                 BeanDefinitionsExtra beanDefinitionsExtra30 = new BeanDefinitionsExtra(7);
-                InstanceDefinition definition124 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DialogContentComponent.class), beanDefinitionsExtra30, factoryKind);
+                InstanceDefinition definition124 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SessionStateHolder.class), beanDefinitionsExtra30, factoryKind);
                 module.add(new FactoryProvider(definition124));
 
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import content.ContentRepository;
 import stores.SecureStore;
 import stores.PreferencesStore;
 import accounts.PairHolder;
-import uploads.ProfileSectionViewModel;
 import offerdata.OfferRepository;
 
 import analytics.AnalyticsTracker;
@@ -314,7 +313,7 @@ public final class AppModules implements Function1 {
                 H80.a_2 definition22 = new H80.a_2(rootScope, kClasses5.b(StudentCardViewModel.class), factory26, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition22, 0));
                 ModuleDefinition factory27 = new ModuleDefinition(25);
-                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses5.b(ProfileSectionViewModel.class), factory27, instanceKind6), configBuilder5);
+                HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses5.b(app.enrollment24.DocumentUploadViewModel.class), factory27, instanceKind6), configBuilder5);
                 return unit;
             case 5:
                 L80.a_2 configBuilder6 = (L80.a_2) obj;

@@ -38,7 +38,6 @@ import app.device.registration2.RegistrationViewModel;
 import app.errors.ErrorStateHolder;
 import app.documents.upload.DocumentUploadViewModel;
 import app.classroom.sync.StudentCardViewModel;
-import uploads.ProfileSectionViewModel;
 import app.dao.UpsertAdapters;
 import app.offers.state.OfferHolder;
 import app.security.SecretStore;
@@ -210,10 +209,10 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Read into an unused local, which only forces the class to be loaded and
                         // its static value to be initialised before the view model is built.
-                        Object allowedExtensions = ProfileSectionViewModel.ALLOWED_EXTENSIONS;
+                        Object allowedExtensions = app.enrollment24.DocumentUploadViewModel.ALLOWED_EXTENSIONS;
                         // Indexes 20 to 25 all receive the same StudentProfileInteractor type,
                         // each resolved through its own scope lookup.
-                        return new ProfileSectionViewModel((StudentProfileInteractor) scope.get(ClassReferences.factory.kotlinClass(StudentProfileInteractor.class), null));
+                        return new app.enrollment24.DocumentUploadViewModel((StudentProfileInteractor) scope.get(ClassReferences.factory.kotlinClass(StudentProfileInteractor.class), null));
                     case 26:
                         Intrinsics.checkNotNullParameter(scope, "$this$factory");
                         Intrinsics.checkNotNullParameter(it, "it");

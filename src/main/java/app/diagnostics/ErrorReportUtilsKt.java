@@ -1631,4 +1631,11 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             }
         });
     }
+
+    /**
+     * An empty state, recalled by its restart app.ui.compose4.DiModuleDefinition kind 1 with no arguments; nothing in the
+     * first commit builds that kind or shows its texts, so it draws nothing.
+     */
+    public static void emptyState(Object composer, int changed) {
+    }
 }

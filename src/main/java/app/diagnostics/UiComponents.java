@@ -75,4 +75,20 @@ public abstract class UiComponents {
             PlainViews.group("Snackbar", text, onErrorMessageShown, composer);
         }
     }
+
+    /**
+     * A pair of texts, recalled by its restart app.ui.compose4.DiModuleDefinition kind 2 with no arguments; nothing in the
+     * first commit builds that kind or shows the texts, so it draws nothing.
+     */
+    public static void renderTextPair(Object composer, int changed) {
+    }
+
+    /** The live classes list (app.lazy.ScreenSlotDispatch kind 5, its restart): one ItemCard per live class. */
+    public static void renderLiveList(java.util.List items, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) {
+                ItemCard((live.ui.LiveUiModel) item, onClick::invoke, composer, changed);
+            }
+        });
+    }
 }

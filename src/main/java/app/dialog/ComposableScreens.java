@@ -112,4 +112,12 @@ public final class ComposableScreens {
             int defaults) {
         PlainViews.text(text == null ? "" : text, composer);
     }
+
+    /**
+     * The student's screen, recalled by its restart app/compose/lambda3/ContentLambda kind 8 (student, certificate click,
+     * purchase result); nothing in the first commit builds that kind or shows its body, so it draws nothing.
+     */
+    public static void StudentScreen(Object student, Object onCertificateClick, Object onPurchaseSuccess, Object composer,
+            int changed) {
+    }
 }

@@ -128,4 +128,18 @@ public final class ComposeUiKt {
      */
     public static void IconOptionsList(Object info, Object composer, int changed) {
     }
+
+    /**
+     * A report's menu, recalled by its restart app.compose.MultiActionLambda kind 10 (dismiss, two item actions, expanded);
+     * nothing in the first commit builds that kind or shows the menu's items, so it draws nothing.
+     */
+    public static void ReportMenu(Object onDismiss, Object onFirst, Object onSecond, boolean expanded, Object composer, int changed) {
+    }
+
+    /**
+     * The support content, recalled by its restart app/compose/lambda3/ContentLambda kind 12 (back action, event callback,
+     * support address); nothing in the first commit builds that kind or shows its body, so it draws nothing.
+     */
+    public static void SupportContent(int changed, Object composer, Object onBack, Object onEvent, String supportUrl) {
+    }
 }

@@ -31,7 +31,7 @@ import app.ui.error.UiExceptionMessage;
 import app.ui.error.ResourceString;
 import app.ui.error.DynamicString;
 
-import orders.TaxInvoiceViewModel;
+import app.orders2.TaxInvoiceViewModel;
 
 import app.items2.ContractDetailsViewModel;
 

@@ -21,11 +21,11 @@ internal class ObserveQuareTec(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        val campus = viewModel.sessionProvider.campus
+        val campus = viewModel.sessionProvider.getQuareTecContentPdfUseCase
         val quareTecId = quareTec.quareTecId
         // The classroom source is derived from the campus client before the per-unit request flow
         // is built from it.
-        val classroomId = combineSources(campus.repository.client.source)
+        val classroomId = combineSources(campus.quareTecRepository.network.academicSource)
         val latestFlow = FlowMapper(
             n0_2.z(
                 classroomId,
@@ -39,7 +39,7 @@ internal class ObserveQuareTec(
             MappedFlow(latestFlow, quareTecId, 0),
             ErrorLoggingContinuation(0, null, quareTecId)
         ).flowOn(Dispatchers.IO)
-        val observedFlow = y_2(ObserveQuareTecLambda(viewModel, null), G_2(unitFlow, 0))
+        val observedFlow = y_2(LoadingStateLambda(viewModel, null), G_2(unitFlow, 0))
         // Errors are handled in two layers, first by ErrorHandlingLambda with tag 6 and then by
         // SimpleErrorLambda with tag 4, before ClassroomFlowCollector receives the values.
         w_2(

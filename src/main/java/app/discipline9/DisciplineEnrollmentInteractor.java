@@ -1,19 +1,19 @@
 package app.discipline9;
 
 import app.holder4.ImageSlotHolder;
-import newsmodal.ImageSlotSaver;
+import app.holder4.ImageSlotG;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import usecases.CampusState;
-import usecases.ContentDownloadSource;
-import usecases.ContentPdfSource;
+import app.discipline.DisciplineFlowRepository;
+import app.discipline.DisciplineCache;
+import app.discipline.DisciplineRecordCache;
 import app.classroom.sync2.DisciplineFlowSource;
 import app.classroom.sync2.DisciplineSourceHolder;
 import app.classroom.sync2.DisciplineSync;
-import usecases.FinalExamInfoSource;
-import usecases.FragmentFieldsAdapter;
-import usecases.LearningObjectType;
+import app.discipline.DisciplineRetryPolicy;
+import app.discipline.DisciplineFlowSource3;
+import app.discipline.WelbeTraType;
 
 import app.discipline10.DisciplineRecord;
 
@@ -21,7 +21,7 @@ import app.discipline8.StateHolder;
 
 import app.loader.FeedbackPair;
 
-import attendance.AddressState;
+import app.shared.AddressState;
 import attendance.AudioAssetEntityInfo;
 
 /**
@@ -34,22 +34,22 @@ public final class DisciplineEnrollmentInteractor {
     public final AddressState sendAttendancesUseCase;
     public final DisciplineRecord getDisciplineProgressUIUseCase;
     public final DisciplineFlowSource fetchDisciplineCachedUseCase;
-    public final ContentPdfSource fetchContentPdfUseCase;
-    public final CampusState getQuareTecContentPdfUseCase;
-    public final ContentDownloadSource downloadContentUseCase;
+    public final DisciplineRecordCache fetchContentPdfUseCase;
+    public final DisciplineFlowRepository getQuareTecContentPdfUseCase;
+    public final DisciplineCache downloadContentUseCase;
     public final StateHolder fetchContentEvaluationsUseCase;
-    public final FinalExamInfoSource getFinalExamInfoUseCase;
-    public final FragmentFieldsAdapter getGeneratedScheduledUrlUseCase;
+    public final DisciplineRetryPolicy getFinalExamInfoUseCase;
+    public final DisciplineFlowSource3 getGeneratedScheduledUrlUseCase;
     public final DisciplineSourceHolder getLannoZaUseCase;
     public final ImageSlotHolder getDisplayNewsModalTrackUseCase;
-    public final ImageSlotSaver saveDisplayNewsModalTrackUseCase;
-    public final LearningObjectType getDisciplineAssignmentButtonsUIUseCase;
+    public final ImageSlotG saveDisplayNewsModalTrackUseCase;
+    public final WelbeTraType getDisciplineAssignmentButtonsUIUseCase;
     public final FeedbackPair getEvaluativeScheduleStatusUseCase;
 
     /**
      * Every argument is dereferenced by hashCode, so none may be null.
      */
-    public DisciplineEnrollmentInteractor(DisciplineSync fetchDisciplineAndLearningUnitsUpdatedUseCase, AudioAssetEntityInfo fetchLastAttendanceSynchronizedUseCase, AddressState sendAttendancesUseCase, DisciplineRecord getDisciplineProgressUIUseCase, DisciplineFlowSource fetchDisciplineCachedUseCase, ContentPdfSource fetchContentPdfUseCase, CampusState getQuareTecContentPdfUseCase, ContentDownloadSource downloadContentUseCase, StateHolder fetchContentEvaluationsUseCase, FinalExamInfoSource getFinalExamInfoUseCase, FragmentFieldsAdapter getGeneratedScheduledUrlUseCase, DisciplineSourceHolder getLannoZaUseCase, ImageSlotHolder getDisplayNewsModalTrackUseCase, ImageSlotSaver saveDisplayNewsModalTrackUseCase, LearningObjectType getDisciplineAssignmentButtonsUIUseCase, FeedbackPair getEvaluativeScheduleStatusUseCase) {
+    public DisciplineEnrollmentInteractor(DisciplineSync fetchDisciplineAndLearningUnitsUpdatedUseCase, AudioAssetEntityInfo fetchLastAttendanceSynchronizedUseCase, AddressState sendAttendancesUseCase, DisciplineRecord getDisciplineProgressUIUseCase, DisciplineFlowSource fetchDisciplineCachedUseCase, DisciplineRecordCache fetchContentPdfUseCase, DisciplineFlowRepository getQuareTecContentPdfUseCase, DisciplineCache downloadContentUseCase, StateHolder fetchContentEvaluationsUseCase, DisciplineRetryPolicy getFinalExamInfoUseCase, DisciplineFlowSource3 getGeneratedScheduledUrlUseCase, DisciplineSourceHolder getLannoZaUseCase, ImageSlotHolder getDisplayNewsModalTrackUseCase, ImageSlotG saveDisplayNewsModalTrackUseCase, WelbeTraType getDisciplineAssignmentButtonsUIUseCase, FeedbackPair getEvaluativeScheduleStatusUseCase) {
         this.fetchDisciplineAndLearningUnitsUpdatedUseCase = fetchDisciplineAndLearningUnitsUpdatedUseCase;
         this.fetchLastAttendanceSynchronizedUseCase = fetchLastAttendanceSynchronizedUseCase;
         this.sendAttendancesUseCase = sendAttendancesUseCase;

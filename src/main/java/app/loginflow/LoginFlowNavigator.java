@@ -8,7 +8,7 @@ import feature.password.ui.AccessMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LoginFlowNavigator {
+public final class LoginFlowNavigator implements navigation.Navigator {
     public final u4.A_2 navController;
     public final AuthorizedCallback onAuthorized;
     public final Function1<AccessMode, Unit> onOpenPasswordFlow;

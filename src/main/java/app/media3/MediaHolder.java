@@ -78,7 +78,7 @@ import s.KeyMapper;
  * applies, and payload's runtime class must match the methods called (Resources for labels,
  * ContentProviderClient for query/close, ConfigBuilder or ConfigSource for options).
  */
-public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback {
+public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2 {
     public final int type;
     public Object payload;
 

@@ -1,4 +1,26 @@
 package app.modules5;
+import app.lesson.progress.ProgressTracker;
+import app.storage.MemoryCache;
+import app.storage.FileStorage;
+import app.enrollment4.RepositoryWrapper;
+import app.storage.LocalDataStore;
+import app.storage.CacheRepository;
+import app.storage.DownloadQueue;
+import app.storage.FileDataProvider;
+import app.downloadservice.DownloadService;
+import app.course.mapping.ClassroomConverter;
+import app.course.mapping.ModalityConverter;
+import app.course.mapping.CourseGroupMapper;
+import app.course.mapping.ScheduleConverter;
+import app.course.enrollment2.ExamEnrollmentHolder;
+import app.course.enrollment2.ClassDataStore;
+import app.course.enrollment2.EnrollmentDefaults;
+import app.invoice3.InvoiceEndpoint;
+import flow5.Snapshot;
+import app.payment2.PaymentComponents;
+import app.billing.SourceStoreDefault;
+import analytics.AnalyticsTracker;
+import app.welbetra.mapper.WelbeTraContentMapper;
 import garmevo.StudentDtoMapper;
 
 import app.messaging.BoxAccess;
@@ -260,7 +282,7 @@ public final class AppModuleInitializer implements Function1 {
         // The second argument 0 is passed the same way for every factory registered in this class.
         module.add(new FactoryInstanceFactory(def3, 0));
         FactoryDefinitions body4 = new FactoryDefinitions(5);
-        KClass type4 = factory.of(DisciplineFilesDependency.class);
+        KClass type4 = factory.of(ProgressTracker.class);
         // The last definition of each group goes through HashCombiner.register instead of
         // module.add; keep that pattern when appending entries so the final one is still
         // registered that way.
@@ -280,32 +302,32 @@ public final class AppModuleInitializer implements Function1 {
         DefinitionKind kind = DefinitionKind.Factory;
         // Fetched once and reused for every type reference in this method.
         KClassFactory factory = ClassReferences.factory;
-        KClass type1 = factory.of(app.configkeys.ConfigStoreKey.class);
+        KClass type1 = factory.of(MemoryCache.class);
         RootKey root = RootKeys.root;
         InstanceDefinition def3 = new InstanceDefinition(root, type1, body1, kind);
         module.add(new FactoryInstanceFactory(def3, 0));
         FactoryDefinitions body4 = new FactoryDefinitions(7);
-        KClass type4 = factory.of(app.configkeys.ConfigKey.class);
+        KClass type4 = factory.of(FileStorage.class);
         InstanceDefinition def5 = new InstanceDefinition(root, type4, body4, kind);
         module.add(new FactoryInstanceFactory(def5, 0));
         FactoryDefinitions body6 = new FactoryDefinitions(8);
-        KClass type6 = factory.of(app.configkeys.ProfileKey.class);
+        KClass type6 = factory.of(RepositoryWrapper.class);
         InstanceDefinition def7 = new InstanceDefinition(root, type6, body6, kind);
         module.add(new FactoryInstanceFactory(def7, 0));
         FactoryDefinitions body8 = new FactoryDefinitions(9);
-        KClass type8 = factory.of(app.configkeys.SessionKey.class);
+        KClass type8 = factory.of(LocalDataStore.class);
         InstanceDefinition def9 = new InstanceDefinition(root, type8, body8, kind);
         module.add(new FactoryInstanceFactory(def9, 0));
         FactoryDefinitions body10 = new FactoryDefinitions(10);
-        KClass type10 = factory.of(app.configkeys.TokenKey.class);
+        KClass type10 = factory.of(CacheRepository.class);
         InstanceDefinition def11 = new InstanceDefinition(root, type10, body10, kind);
         module.add(new FactoryInstanceFactory(def11, 0));
         FactoryDefinitions body12 = new FactoryDefinitions(11);
-        KClass type12 = factory.of(app.configkeys.ThemeKey.class);
+        KClass type12 = factory.of(DownloadQueue.class);
         InstanceDefinition def13 = new InstanceDefinition(root, type12, body12, kind);
         module.add(new FactoryInstanceFactory(def13, 0));
         FactoryDefinitions body14 = new FactoryDefinitions(12);
-        KClass type14 = factory.of(app.configkeys.LocaleKey.class);
+        KClass type14 = factory.of(FileDataProvider.class);
         // Last entry of the group, so it uses HashCombiner.register like the other module
         // builders.
         HashCombiner.register(new InstanceDefinition(root, type14, body14, kind), module);
@@ -358,7 +380,7 @@ public final class AppModuleInitializer implements Function1 {
                 ServiceFactory body4 = new ServiceFactory(23);
                 DefinitionKind kind2 = DefinitionKind.Factory;
                 KClassFactory factory = ClassReferences.factory;
-                KClass type2 = factory.of(InteractionEntityMapper.class);
+                KClass type2 = factory.of(WelbeTraEntityMapper.class);
                 RootKey root2 = RootKeys.root;
                 InstanceDefinition def2 = new InstanceDefinition(root2, type2, body4, kind2);
                 module2.add(new FactoryInstanceFactory(def2, 0));
@@ -371,7 +393,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def4 = new InstanceDefinition(root2, type4, body6, kind2);
                 module2.add(new FactoryInstanceFactory(def4, 0));
                 ServiceFactory body7 = new ServiceFactory(26);
-                KClass type5 = factory.of(WelbeTraEntityMapper.class);
+                KClass type5 = factory.of(InteractionEntityMapper.class);
                 HashCombiner.register(new InstanceDefinition(root2, type5, body7, kind2), module2);
                 return obj2;
             case 4:
@@ -403,7 +425,7 @@ public final class AppModuleInitializer implements Function1 {
                 // SingleInstanceFactory, the last through BoxAccess.registerSingle.
                 DefinitionKind kind4 = DefinitionKind.Singleton;
                 KClassFactory factory2 = ClassReferences.factory;
-                KClass type7 = factory2.of(ConfigStore.class);
+                KClass type7 = factory2.of(DownloadService.class);
                 RootKey root4 = RootKeys.root;
                 InstanceDefinition def5 = new InstanceDefinition(root4, type7, body9, kind4);
                 module4.add(new SingleInstanceFactory(def5, 0));
@@ -631,7 +653,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def21 = new InstanceDefinition(root15, type28, body35, kind15);
                 module15.add(new FactoryInstanceFactory(def21, 0));
                 DefinitionFactory body36 = new DefinitionFactory(9);
-                KClass type29 = factory6.of(StatusConverter.class);
+                KClass type29 = factory6.of(ClassroomConverter.class);
                 InstanceDefinition def22 = new InstanceDefinition(root15, type29, body36, kind15);
                 module15.add(new FactoryInstanceFactory(def22, 0));
                 DefinitionFactory body37 = new DefinitionFactory(10);
@@ -667,7 +689,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def30 = new InstanceDefinition(root15, type37, body44, kind15);
                 module15.add(new FactoryInstanceFactory(def30, 0));
                 DefinitionFactory body45 = new DefinitionFactory(5);
-                KClass type38 = factory6.of(DegreeConverter.class);
+                KClass type38 = factory6.of(ModalityConverter.class);
                 InstanceDefinition def31 = new InstanceDefinition(root15, type38, body45, kind15);
                 module15.add(new FactoryInstanceFactory(def31, 0));
                 DefinitionFactory body46 = new DefinitionFactory(6);
@@ -675,11 +697,11 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def32 = new InstanceDefinition(root15, type39, body46, kind15);
                 module15.add(new FactoryInstanceFactory(def32, 0));
                 DefinitionFactory body47 = new DefinitionFactory(7);
-                KClass type40 = factory6.of(ProgressConverter.class);
+                KClass type40 = factory6.of(CourseGroupMapper.class);
                 InstanceDefinition def33 = new InstanceDefinition(root15, type40, body47, kind15);
                 module15.add(new FactoryInstanceFactory(def33, 0));
                 DefinitionFactory body48 = new DefinitionFactory(8);
-                KClass type41 = factory6.of(BrandConverter.class);
+                KClass type41 = factory6.of(ScheduleConverter.class);
                 HashCombiner.register(new InstanceDefinition(root15, type41, body48, kind15), module15);
                 return obj2;
             case 24:
@@ -691,16 +713,16 @@ public final class AppModuleInitializer implements Function1 {
                 ModuleFactory body49 = new ModuleFactory(2);
                 DefinitionKind kind16 = DefinitionKind.Factory;
                 KClassFactory factory7 = ClassReferences.factory;
-                KClass type42 = factory7.of(ExamFeature.class);
+                KClass type42 = factory7.of(ExamEnrollmentHolder.class);
                 RootKey root16 = RootKeys.root;
                 InstanceDefinition def34 = new InstanceDefinition(root16, type42, body49, kind16);
                 module16.add(new FactoryInstanceFactory(def34, 0));
                 DefinitionFactory body50 = new DefinitionFactory(15);
-                KClass type43 = factory7.of(CourseFeature.class);
+                KClass type43 = factory7.of(ClassDataHolder.class);
                 InstanceDefinition def35 = new InstanceDefinition(root16, type43, body50, kind16);
                 module16.add(new FactoryInstanceFactory(def35, 0));
                 DefinitionFactory body51 = new DefinitionFactory(26);
-                KClass type44 = factory7.of(ClassFeature.class);
+                KClass type44 = factory7.of(ClassDataStore.class);
                 InstanceDefinition def36 = new InstanceDefinition(root16, type44, body51, kind16);
                 module16.add(new FactoryInstanceFactory(def36, 0));
                 ModuleFactory body52 = new ModuleFactory(8);
@@ -708,7 +730,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def37 = new InstanceDefinition(root16, type45, body52, kind16);
                 module16.add(new FactoryInstanceFactory(def37, 0));
                 ModuleFactory body53 = new ModuleFactory(20);
-                KClass type46 = factory7.of(ClassDataHolder.class);
+                KClass type46 = factory7.of(EnrollmentDefaults.class);
                 InstanceDefinition def38 = new InstanceDefinition(root16, type46, body53, kind16);
                 module16.add(new FactoryInstanceFactory(def38, 0));
                 FactoryFunction function = new FactoryFunction(2);
@@ -748,7 +770,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def47 = new InstanceDefinition(root16, type55, function7, kind16);
                 module16.add(new FactoryInstanceFactory(def47, 0));
                 FactoryFunction function8 = new FactoryFunction(25);
-                KClass type56 = factory7.of(InvoiceCache.class);
+                KClass type56 = factory7.of(InvoiceEndpoint.class);
                 InstanceDefinition def48 = new InstanceDefinition(root16, type56, function8, kind16);
                 module16.add(new FactoryInstanceFactory(def48, 0));
                 FactoryFunction function9 = new FactoryFunction(26);
@@ -760,7 +782,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def50 = new InstanceDefinition(root16, type58, function10, kind16);
                 module16.add(new FactoryInstanceFactory(def50, 0));
                 DefinitionFactory body56 = new DefinitionFactory(12);
-                KClass type59 = factory7.of(CheckoutRepositoryHolder.class);
+                KClass type59 = factory7.of(app.checkout.invoice.InvoiceRepository.class);
                 InstanceDefinition def51 = new InstanceDefinition(root16, type59, body56, kind16);
                 module16.add(new FactoryInstanceFactory(def51, 0));
                 DefinitionFactory body57 = new DefinitionFactory(13);
@@ -788,7 +810,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def57 = new InstanceDefinition(root16, type65, body62, kind16);
                 module16.add(new FactoryInstanceFactory(def57, 0));
                 DefinitionFactory body63 = new DefinitionFactory(20);
-                KClass type66 = factory7.of(ScreenStateSource.class);
+                KClass type66 = factory7.of(Snapshot.class);
                 InstanceDefinition def58 = new InstanceDefinition(root16, type66, body63, kind16);
                 module16.add(new FactoryInstanceFactory(def58, 0));
                 DefinitionFactory body64 = new DefinitionFactory(21);
@@ -808,7 +830,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def62 = new InstanceDefinition(root16, type70, body67, kind16);
                 module16.add(new FactoryInstanceFactory(def62, 0));
                 DefinitionFactory body68 = new DefinitionFactory(25);
-                KClass type71 = factory7.of(PaymentSession.class);
+                KClass type71 = factory7.of(app.payment2.SessionHolder.class);
                 InstanceDefinition def63 = new InstanceDefinition(root16, type71, body68, kind16);
                 module16.add(new FactoryInstanceFactory(def63, 0));
                 DefinitionFactory body69 = new DefinitionFactory(27);
@@ -820,20 +842,20 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def65 = new InstanceDefinition(root16, type73, body70, kind16);
                 module16.add(new FactoryInstanceFactory(def65, 0));
                 DefinitionFactory body71 = new DefinitionFactory(29);
-                KClass type74 = factory7.of(PaymentDependencies.class);
+                KClass type74 = factory7.of(PaymentComponents.class);
                 // This HashCombiner.register call sits in the middle of the group rather than at
                 // the end; the definitions after it are still added through module.add.
                 HashCombiner.register(new InstanceDefinition(root16, type74, body71, kind16), module16);
                 ModuleFactory body72 = new ModuleFactory(0);
-                KClass type75 = factory7.of(ResultPair.class);
+                KClass type75 = factory7.of(SourcePair.class);
                 InstanceDefinition def66 = new InstanceDefinition(root16, type75, body72, kind16);
                 module16.add(new FactoryInstanceFactory(def66, 0));
                 ModuleFactory body73 = new ModuleFactory(1);
-                KClass type76 = factory7.of(ResultSource.class);
+                KClass type76 = factory7.of(app.flow13.SourceHolder.class);
                 InstanceDefinition def67 = new InstanceDefinition(root16, type76, body73, kind16);
                 module16.add(new FactoryInstanceFactory(def67, 0));
                 ModuleFactory body74 = new ModuleFactory(3);
-                KClass type77 = factory7.of(SourcePair.class);
+                KClass type77 = factory7.of(ResultPair.class);
                 InstanceDefinition def68 = new InstanceDefinition(root16, type77, body74, kind16);
                 module16.add(new FactoryInstanceFactory(def68, 0));
                 ModuleFactory body75 = new ModuleFactory(4);
@@ -841,7 +863,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def69 = new InstanceDefinition(root16, type78, body75, kind16);
                 module16.add(new FactoryInstanceFactory(def69, 0));
                 ModuleFactory body76 = new ModuleFactory(5);
-                KClass type79 = factory7.of(ViewBundle.class);
+                KClass type79 = factory7.of(app.bundle3.ViewDependencies.class);
                 InstanceDefinition def70 = new InstanceDefinition(root16, type79, body76, kind16);
                 module16.add(new FactoryInstanceFactory(def70, 0));
                 ModuleFactory body77 = new ModuleFactory(6);
@@ -849,7 +871,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def71 = new InstanceDefinition(root16, type80, body77, kind16);
                 module16.add(new FactoryInstanceFactory(def71, 0));
                 ModuleFactory body78 = new ModuleFactory(7);
-                KClass type81 = factory7.of(UserHolder.class);
+                KClass type81 = factory7.of(CourseHolder.class);
                 InstanceDefinition def72 = new InstanceDefinition(root16, type81, body78, kind16);
                 module16.add(new FactoryInstanceFactory(def72, 0));
                 ModuleFactory body79 = new ModuleFactory(9);
@@ -881,7 +903,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def79 = new InstanceDefinition(root16, type88, body85, kind16);
                 module16.add(new FactoryInstanceFactory(def79, 0));
                 ModuleFactory body86 = new ModuleFactory(17);
-                KClass type89 = factory7.of(CourseHolder.class);
+                KClass type89 = factory7.of(UserHolder.class);
                 InstanceDefinition def80 = new InstanceDefinition(root16, type89, body86, kind16);
                 module16.add(new FactoryInstanceFactory(def80, 0));
                 ModuleFactory body87 = new ModuleFactory(18);
@@ -905,7 +927,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def85 = new InstanceDefinition(root16, type94, body91, kind16);
                 module16.add(new FactoryInstanceFactory(def85, 0));
                 ModuleFactory body92 = new ModuleFactory(25);
-                KClass type95 = factory7.of(BillingStore.class);
+                KClass type95 = factory7.of(SourceStoreDefault.class);
                 InstanceDefinition def86 = new InstanceDefinition(root16, type95, body92, kind16);
                 module16.add(new FactoryInstanceFactory(def86, 0));
                 ModuleFactory body93 = new ModuleFactory(26);
@@ -995,7 +1017,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def107 = new InstanceDefinition(root16, type116, function27, kind16);
                 module16.add(new FactoryInstanceFactory(def107, 0));
                 FactoryFunction function28 = new FactoryFunction(21);
-                KClass type117 = factory7.of(SourceDependency.class);
+                KClass type117 = factory7.of(AnalyticsTracker.class);
                 // Final entry of the group, registered through HashCombiner.register.
                 HashCombiner.register(new InstanceDefinition(root16, type117, function28, kind16), module16);
                 return obj2;
@@ -1012,7 +1034,7 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def108 = new InstanceDefinition(root17, type118, function29, kind17);
                 module17.add(new FactoryInstanceFactory(def108, 0));
                 FactoryFunction function30 = new FactoryFunction(29);
-                KClass type119 = factory8.of(ContentImageAssetMapper.class);
+                KClass type119 = factory8.of(mapping8.ContentImageAssetMapper.class);
                 InstanceDefinition def109 = new InstanceDefinition(root17, type119, function30, kind17);
                 module17.add(new FactoryInstanceFactory(def109, 0));
                 FactoryDefinitions body97 = new FactoryDefinitions(0);
@@ -1024,11 +1046,11 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def111 = new InstanceDefinition(root17, type121, body98, kind17);
                 module17.add(new FactoryInstanceFactory(def111, 0));
                 FactoryDefinitions body99 = new FactoryDefinitions(2);
-                KClass type122 = factory8.of(ContentTextAssetMapper.class);
+                KClass type122 = factory8.of(WelbeTraContentMapper.class);
                 InstanceDefinition def112 = new InstanceDefinition(root17, type122, body99, kind17);
                 module17.add(new FactoryInstanceFactory(def112, 0));
                 FactoryDefinitions body100 = new FactoryDefinitions(3);
-                KClass type123 = factory8.of(ContentAssetMapper.class);
+                KClass type123 = factory8.of(app.welbetra.mapper.ContentAssetMapper.class);
                 HashCombiner.register(new InstanceDefinition(root17, type123, body100, kind17), module17);
                 return obj2;
             case 26:

@@ -473,9 +473,9 @@ public abstract class FinancialComposablesKt {
 
     /**
      * A location filter counts as selected when any location is chosen. Any other filter counts as
-     * selected when it is in selectedItems, which uses list equality.
+     * selected when it is in the expanded filter cards, which uses list equality.
      */
-    public static final void FilterItem(filterstate.FilterState state, filteroptions.FilterOption item,
+    public static final void FilterItem(course.transfer.filters.VeldaTixFiltersListState state, app.veldatix.model.VeldaTixFilter item,
             filterevents.FilterEvents events, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -486,8 +486,8 @@ public abstract class FinancialComposablesKt {
         if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            filtertypes.FilterType location = filtertypes.FilterType.LOCATION;
-            boolean selected = item.type != location ? ((List) state.selectedItems.getValue()).contains(item)
+            filtertype.CourseTransferFilterType location = filtertype.CourseTransferFilterType.LOCATION;
+            boolean selected = item.type != location ? ((List) state.expandedFiltersCards.getValue()).contains(item)
                     : state.selectedLocation.getValue() != null;
             impl.startReplaceGroup(-1633490746);
             int invalid = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 && !impl.changedInstance(item) ? 0 : 1);
@@ -513,7 +513,7 @@ public abstract class FinancialComposablesKt {
      * Removable chip showing the chosen location, with the horizontal and bottom padding taken
      * from Dimens.
      */
-    public static final void LocationFilterChip(filterevents.FilterEvents events, filterstate.FilterState state,
+    public static final void LocationFilterChip(filterevents.FilterEvents events, course.transfer.filters.VeldaTixFiltersListState state,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1343814513);
@@ -2166,6 +2166,62 @@ public abstract class FinancialComposablesKt {
     }
 
     // Scroll position in pixels: whole pages plus the rounded offset into the current page.
+    // CommentSendButton under the name its other callers use (app.quiz.ComposeScreens' feedback section and the merged
+    // restart lambda app.internship.assignments.ActionLambda kind 4, whose shape is CommentSendButton's own restart
+    // lambda's): the same comment send button, with the callbacks passed as plain Kotlin function types.
+    public static final void FeedbackCommentInput(Boolean approved, String comment, kotlin.jvm.functions.Function1 onClickSend,
+            kotlin.jvm.functions.Function0 onClickTryAgain, Object composer, int changed) {
+        CommentSendButton(approved, comment, onClickSend::invoke, onClickTryAgain::invoke, (Composer) composer, changed);
+    }
+
+    // This file class holds top-level composables that other files call by other names (their merged restart lambdas
+    // show which: app.contract.ComposableContent kind 5 = restarters.GroupRestarter kind 5 of InvoiceDetailsContainer,
+    // ComposableContent kind 3 = GroupRestarter kind 3 of PayInstallmentSheet, app.files3.ActionDispatcher kind 24 =
+    // invoicecontent.InvoiceContentRestarter kind 24 of InvoiceDetailsContent; Label / TextLabel and AnnotatedTextLabel
+    // take StyledText's and AnnotatedText's exact parameter lists). Each name hands on to the composable.
+    public static final void invoiceDetails(invoicedetails.FinancialInvoiceDetailsState state, kotlin.jvm.functions.Function0 tryAgain,
+            kotlin.jvm.functions.Function1 onInsertInvoiceUrl, kotlin.jvm.functions.Function0 onNavigateToClassRoom, Object composer,
+            int changed) {
+        InvoiceDetailsContainer(state, tryAgain::invoke, onInsertInvoiceUrl::invoke, onNavigateToClassRoom::invoke, (Composer) composer, changed);
+    }
+
+    public static final void InvoiceDetailsScreen(invoicedetails.FinancialInvoiceDetailsState state, kotlin.jvm.functions.Function0 retry,
+            kotlin.jvm.functions.Function1 onPayClicked, kotlin.jvm.functions.Function0 onReinsertInvoiceClick, Object composer,
+            int changed) {
+        InvoiceDetailsContent(state, retry::invoke, onPayClicked::invoke, onReinsertInvoiceClick::invoke, (Composer) composer, changed);
+    }
+
+    public static final void financialHeader(String installment, kotlin.jvm.functions.Function0 onCloseSheet,
+            kotlin.jvm.functions.Function1 onGoToPreviousInstallment, kotlin.jvm.functions.Function0 onClickPayInstallment,
+            Object composer, int changed) {
+        PayInstallmentSheet(installment, onCloseSheet::invoke, onGoToPreviousInstallment::invoke, onClickPayInstallment::invoke,
+                (Composer) composer, changed);
+    }
+
+    public static final void Label(String text, Modifier2 modifier, long color, long fontSize, Color2 fontWeight,
+            long letterSpacing, paragraph.TextDecoration textDecoration, V1.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, O0.l_2 composer, int changed,
+            int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextLabel(String text, Modifier2 modifier, long color, long fontSize, Color2 fontWeight,
+            long letterSpacing, paragraph.TextDecoration textDecoration, V1.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, O0.l_2 composer, int changed,
+            int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void AnnotatedTextLabel(textstyle.AnnotatedString text, Modifier2 modifier, long color, long fontSize,
+            font.FontStyle fontStyle, Color2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
+            V1.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            functions.Action1 onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        AnnotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, changed, changed1, defaults);
+    }
+
     public static final long currentScrollOffset(pager.PagerScrollState state) {
         // The multiplication is done in long so large page counts can't overflow int.
         long pagesOffset = (long) state.getCurrentPage() * state.getPageSizeWithSpacing();

@@ -297,7 +297,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 MenuActivity menuActivity = menuNavigator.activity;
                 CourseViewModel viewModel = menuActivity.getViewModel();
                 Bundle bundle3 = new Bundle();
-                viewModel.analyticsTracker.track("Com_central_notificacoes_visualizacao", bundle3);
+                viewModel.analytics.logEvent("Com_central_notificacoes_visualizacao", bundle3);
                 DrawerHeader drawerHeader = ((MenuState) menuActivity.getViewModel().state.getValue()).courseState.drawerHeader;
                 // With no drawer header there is no enrollment id, so the notification screen is
                 // not opened; the view event above has already been tracked.

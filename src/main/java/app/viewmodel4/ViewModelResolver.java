@@ -60,7 +60,6 @@ import app.ui.viewmodel.CourseStateHolder;
 
 import app.payment.creditcard.RequireActivityProvider;
 
-import creditcardresultstate.CreditCardResultViewModel;
 
 import app.discipline.viewmodel.DisciplineViewModel;
 
@@ -309,7 +308,7 @@ public final class ViewModelResolver implements Function0 {
                 CreationExtras defaultViewModelCreationExtras18 = fragment18.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras18, "<get-defaultViewModelCreationExtras>(...)");
                 a_2 qualifier18 = i_2.w(fragment18);
-                return g_2.Q(Reflection.factory.getOrCreateKotlinClass(CreditCardResultViewModel.class), ownerStore5, defaultViewModelCreationExtras18, qualifier18);
+                return g_2.Q(Reflection.factory.getOrCreateKotlinClass(app.enrollment.state.EnrollmentViewModel.class), ownerStore5, defaultViewModelCreationExtras18, qualifier18);
             case 19:
                 FragmentActivity activity14 = ((TorlarelStateHolder) this.source).fragment.requireActivity();
                 ViewModelStore store14 = activity14.getViewModelStore();

@@ -19,7 +19,7 @@ import app.course.ui3.CourseScreensKt;
 
 import theme.AppThemeProvider;
 
-import screenstate.ScreenState;
+import classdetails.ClassDetailsState;
 
 public final class CourseInformationContent implements Function2 {
     public final int mode;
@@ -44,7 +44,7 @@ public final class CourseInformationContent implements Function2 {
                     int defaultCode = CourseInformationActivity.defaultCode;
                     // The current view model state is read on each composition, so a state change
                     // redraws the screen.
-                    CourseScreensKt.ScreenContent((ScreenState) activity.getViewModel().state.getValue(), activity.coordinator, composer, 0);
+                    CourseScreensKt.ScreenContent((ClassDetailsState) activity.getViewModel().state.getValue(), activity.coordinator, composer, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.TestTagElement
  * that the Java callers' blocks get (H1.SemanticsValues extends it), so the keyed properties they
  * set (H1.v_2 keys) are kept in [values], contentDescription among them.
  */
-open class SemanticsPropertyReceiver : H1.SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver : H1.SemanticsPropertyReceiver, semantics.SemanticsReceiver {
     @JvmField
     val values: MutableMap<H1.v_2, Any?> = LinkedHashMap()
 
@@ -23,7 +23,7 @@ open class SemanticsPropertyReceiver : H1.SemanticsPropertyReceiver {
     override fun get(key: H1.v_2): Any? = values[key]
 
     /** receiver[key] = value, as the library's SemanticsPropertyReceiver.set. */
-    operator fun set(key: H1.v_2, value: Any?) {
+    override operator fun set(key: H1.v_2, value: Any?) {
         n(key, value)
     }
 

@@ -873,7 +873,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             }
             ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
             CompositionLocal typographyLocal = TextThemeLocals.TYPOGRAPHY;
-            TextStyle statsHeaderTextStyle = ((LocalTextTheme) composer.consume(typographyLocal)).titleStyle;
+            TextStyle statsHeaderTextStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
             ThemeColors headerColors = ProgressStates.colors(composer).scheme;
             FontWeights emphasized = FontWeights.EMPHASIZED;
             LessonText.text(ResourceStrings.stringResource((StringResource) StatsStrings.sectionTitle.getValue(), composer, 0), null,
@@ -931,7 +931,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             AnnotatedText introText = MultiKindHolder.finishBuilder(introBuilder, introFourth, composer, false, false);
             ProgressStates.spacing(composer).getClass();
             Modifier2 introModifier = androidx.compose.foundation.layout.a_2.r(statsRowModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            TextStyle introTextStyle = ((LocalTextTheme) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle introTextStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
             LessonText.annotatedText(introText, introModifier, ProgressStates.colors(composer).scheme.content, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, introTextStyle, composer, 0, 0, 131064);
             AnnotatedStringBuilder firstItemBuilder = MultiKindHolder.startBuilder(composer, -1548831662, -1548830697);
@@ -1457,7 +1457,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 if ((changed3 & 8) != 0) {
                     composer.startReplaceGroup(1746852147);
                     FontWeights plain = FontWeights.PLAIN;
-                    style = TextStyle.copy(((LocalTextTheme) composer.consume(TextThemeLocals.TYPOGRAPHY)).labelStyle, 0L, 0L,
+                    style = TextStyle.copy(((ThemeColors) composer.consume(TextThemeLocals.TYPOGRAPHY)).labelStyle, 0L, 0L,
                             plain, null, null, 0L, null, 5, 0L, null, null, 16744443);
                     composer.end(false);
                     dirtyFirst &= ~0x1c00;
@@ -1892,7 +1892,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 resolvedDirty = dirty & 0x8ffffc7f;
                 suffix = percentLabelText;
             } else {
-                TextStyle themeLabelStyle = ((LocalTextTheme) composer.consume(TextThemeLocals.TYPOGRAPHY)).labelStyle;
+                TextStyle themeLabelStyle = ((ThemeColors) composer.consume(TextThemeLocals.TYPOGRAPHY)).labelStyle;
                 composer.startReplaceGroup(-1507012427);
                 CompositionLocalKey appColorsLocal = AppThemeLocals.COLORS;
                 AppColors appColors = (AppColors) composer.consume(appColorsLocal);

@@ -914,7 +914,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Y0_2 typographyLocal = K5_2.a;
                 Q_2 regularStyle = ((J5_2) ((p_2) composer).k(typographyLocal)).n;
                 y_2 weight = y_2.A0;
-                textStyle = Q_2.a(regularStyle, tagColors.textColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                textStyle = Q_2.a(regularStyle, tagColors.contentColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 composerImpl.p(false);
             }
             z5_2.b((String) captured3, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

@@ -321,7 +321,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 CourseViewModel viewModel = ((LormeRioListFragment) obj).getViewModel();
                 // Masks 10 and 5 select which copy arguments keep their current values; they must
                 // follow any change to the parameter lists.
-                LormeRioListCorrectionState correctionState = LormeRioListCorrectionState.copy$default(viewModel.getCorrectionMapper(), false, null, null, 10);
+                LormeRioListCorrectionState correctionState = LormeRioListCorrectionState.copy$default(viewModel.getAssignmentsState(), false, null, null, 10);
                 viewModel.assignmentsState.setValue(correctionState);
                 LormeRioListState listState = LormeRioListState.copy$default(viewModel.getCourseState(), null, false, null, 5);
                 viewModel.courseState.setValue(listState);

@@ -32,7 +32,7 @@ public final class AttendanceRoutes {
         ChangedBitsUtil.LaunchedEffect(composerImpl, new ArgsInitializer(viewModel, args, null), args);
         DisciplineAttendanceState state = (DisciplineAttendanceState) viewModel.state.getValue();
         FeatureComposables.AttendanceContent(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), state,
-                new ViewModelWithCallback(viewModel, onNavigate), composerImpl, 0);
+                new ViewModelWithCallback(viewModel, (kt.functions.Function1) onNavigate::invoke), composerImpl, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher(2, 19, args, viewModel, onNavigate);

@@ -134,4 +134,12 @@ public abstract class UiHelpers {
     public static void AttachmentContent(Object modifier, Object uploadState, Object fileState, Object contentState, Object fileHandle,
             boolean enabled, Object onFirstClick, Object onSecondClick, Object composer, int changed) {
     }
+
+    /**
+     * The "use my social name" check box, recalled by its restart app.ui.card.PreviewDispatchLambda kind 4 (its action and
+     * flag): checked while the flag is set; a tap runs the action.
+     */
+    public static void SocialNameCheckbox(int changed, Object composer, Object onCheckedChange, boolean checked) {
+        PlainViews.group("Checkbox", checked, onCheckedChange, composer);
+    }
 }

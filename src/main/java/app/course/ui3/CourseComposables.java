@@ -279,7 +279,7 @@ public abstract class CourseComposables {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(1469510511);
-            CourseScreens.emptyState(br.com.belsarel.data.classroom.course.discipline.DisciplineStatus.APPROVED,
+            app.course.ui3.ScreenComposablesKt.emptyState(br.com.belsarel.data.classroom.course.discipline.DisciplineStatus.APPROVED,
                     composerImpl, 6);
             composerImpl.end(false);
         }
@@ -517,7 +517,7 @@ public abstract class CourseComposables {
                 }
             }
             composerImpl.endDefaults();
-            CourseScreens.shadowedBox(null, 0L, 0L, ComponentKt.Zero, null, false, 0,
+            app.course.ui3.ScreenComposablesKt.shadowedBox(null, 0L, 0L, ComponentKt.Zero, null, false, 0,
                     ComposableCacheKt.composableLambda(174843809, new ContractMessageLambda(asset, subtitle, limits,
                             trailing, numberValue, title, contentAssetTextCustomizationUI, highlighted), composerImpl),
                     composerImpl, 14155776, 55);
@@ -669,7 +669,7 @@ public abstract class CourseComposables {
             String selectLabel = ResourceStrings.resolve((StringResource) SettingRegistry.setting135.getValue(),
                     composerImpl, 0);
             CompositionLocalKey textThemeLocal = TextThemeLocals.local;
-            TextStyle selectStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
+            TextStyle selectStyle = ((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).title;
             FontWeights mediumWeight = FontWeights.medium;
             Labels.text(selectLabel, selectLabelModifier, AppTheme.colors(composerImpl).scheme.primary, 0L,
                     mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, selectStyle, composerImpl, 196608, 0, 65496);
@@ -726,7 +726,7 @@ public abstract class CourseComposables {
             String progressText = current + " "
                     + ResourceStrings.resolve((StringResource) ConstantRegistry.affiliateAdapter9.getValue(), composerImpl, 0)
                     + " " + total;
-            TextStyle bodyStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).body;
+            TextStyle bodyStyle = ((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).body;
             FontWeights semiBoldWeight = FontWeights.semiBold;
             Labels.text(progressText, null, AppTheme.colors(composerImpl).scheme.primary, 0L, semiBoldWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 196608, 0, 65498);
@@ -737,7 +737,7 @@ public abstract class CourseComposables {
                     .resolve((StringResource) SettingRegistry.setting133.getValue(), composerImpl, 0)
                     .toLowerCase(Locale.ROOT);
             JvmChecks.checkNotNullExpressionValue(caption, "toLowerCase(...)");
-            TextStyle captionStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).caption;
+            TextStyle captionStyle = ((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).caption;
             Labels.text(caption, captionModifier, AppTheme.colors(composerImpl).scheme.primary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65528);
             // Two nested nodes close here: the text column, then the progress row.
@@ -825,7 +825,7 @@ public abstract class CourseComposables {
                     0.0F, 0.0F, 14);
             String logoutLabel = ResourceStrings.resolve((StringResource) SettingRegistry.setting134.getValue(),
                     composerImpl, 0);
-            TextStyle logoutStyle = ((LocalTextTheme) composerImpl.consume(textThemeLocal)).title;
+            TextStyle logoutStyle = ((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).title;
             Labels.text(logoutLabel, logoutLabelModifier, AppTheme.colors(composerImpl).scheme.error, 0L,
                     mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, logoutStyle, composerImpl, 196608, 0, 65496);
             composerImpl.end(true);
@@ -999,7 +999,7 @@ public abstract class CourseComposables {
             CompositionLocalKey textThemeLocal = TextThemeLocals.local;
             Labels.annotatedText(firstText, firstTextModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.copy(((LocalTextTheme) composerImpl.consume(textThemeLocal)).label,
+                    TextStyle.copy(((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).label,
                             AppTheme.colors(composerImpl).scheme.primary, 0L, regularWeight, null, null, 0L, null, 0,
                             0L, null, null, 16777210),
                     composerImpl, 0, 0, 65532);
@@ -1066,7 +1066,7 @@ public abstract class CourseComposables {
             Labels.annotatedText(secondText,
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, medium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((LocalTextTheme) composerImpl.consume(textThemeLocal)).label,
+                    TextStyle.copy(((app.messaging.ThemeColors) composerImpl.consume(textThemeLocal)).label,
                             AppTheme.colors(composerImpl).scheme.primary, 0L, secondLabelWeight, null, null, 0L, null,
                             0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65532);

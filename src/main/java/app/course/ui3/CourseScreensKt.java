@@ -125,7 +125,7 @@ import runtime.StateValue;
 import scaffold.Scaffolds;
 import app.brush2.ScreenContentLambda;
 import courseinfo.ui.CourseInformationCallbacks;
-import screenstate.ScreenState;
+import classdetails.ClassDetailsState;
 import app.date.SettingsSlotContent;
 import scopes.StepHeaderRestart;
 import scroll.Axis;
@@ -469,7 +469,7 @@ public abstract class CourseScreensKt {
     /**
      * Screen scaffold with a collapsing top bar and a snackbar host.
      */
-    public static final void ScreenContent(ScreenState state, CourseInformationCallbacks events, ComposeContext composer,
+    public static final void ScreenContent(ClassDetailsState state, CourseInformationCallbacks events, ComposeContext composer,
             int changed) {
         Checks.checkNotNull(state, "state");
         Checks.checkNotNull(events, "events");
@@ -513,7 +513,7 @@ public abstract class CourseScreensKt {
      * Wraps the screen body in a pull-to-refresh box. The box shows the alert state whenever
      * state.alert is non-null.
      */
-    public static final void ErrorState(InnerPadding innerPadding, ScreenState state, Action0 onReloadPage,
+    public static final void ErrorState(InnerPadding innerPadding, ClassDetailsState state, Action0 onReloadPage,
             ComposeContext composer, int changed) {
         Checks.checkNotNull(innerPadding, "innerPadding");
         Checks.checkNotNull(state, "state");

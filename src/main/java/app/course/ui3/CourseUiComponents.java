@@ -94,4 +94,19 @@ public final class CourseUiComponents {
             Object composer, int changed) {
         PlainViews.text(value, composer);
     }
+
+    /**
+     * The course's period on the course information screen (app/compose/lambdas2/ScreenContentLambda2 kind 26 calls it
+     * below the class header): its start and its estimated end, each as day/month/year (the fields CourseInformationUI
+     * carries for them), one text a line.
+     */
+    public static void ClassSchedule(course.ui.CourseInformationUI classInfo, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(classInfo.startDay + "/" + classInfo.startMonth + "/" + classInfo.startYear, composer);
+            if (classInfo.estimatedEndYear != null) {
+                PlainViews.text(classInfo.estimatedEndDay + "/" + classInfo.estimatedEndMonth + "/" + classInfo.estimatedEndYear,
+                        composer);
+            }
+        });
+    }
 }

@@ -65,4 +65,20 @@ public final class ScreenComposablesKt {
             Object composer, int changed) {
         PlainViews.group("Button", "Não", new course.staff.ui.DialogButtonClickAction(uiState, onAction, 2), composer);
     }
+
+    /**
+     * The empty state of a discipline tab for a status (app/course/ui3/CourseComposables.ApprovedDisciplinesList calls it
+     * under this name's caller-side twin CourseScreens.emptyState for APPROVED; ComposeComponents as classroomCourseContent
+     * for PRE_ENROLLMENT): shown instead of the list when no discipline has that status. The first commit holds neither
+     * its illustration nor its message, so it draws nothing.
+     */
+    public static void emptyState(br.com.belsarel.data.classroom.course.discipline.DisciplineStatus status, Object composer,
+            int changed) {
+    }
+
+    /** The same empty state under the name app/course/ui3/ComposeComponents calls. */
+    public static void classroomCourseContent(br.com.belsarel.data.classroom.course.discipline.DisciplineStatus status,
+            Object composer, int changed) {
+        emptyState(status, composer, changed);
+    }
 }

@@ -158,7 +158,7 @@ import liveclassnav.LiveClassNavigation;
 
 import liveclass2.LiveClassFragmentHolder;
 
-import idcard.StudentIdCardScreens;
+import app.screens.BaseScreen;
 
 import app.caltero.ElveRenActions;
 
@@ -332,7 +332,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 ((Integer) p1).intValue();
                 int changed9 = ChangedBitsUtil.updateChangedFlags(1);
                 Function1 function06 = (Function1) this.second;
-                TutorScreens.HelpCenterScreen((BelteBexArgs) this.first, (NavHostController) this.third, (ConversationViewModel) this.fourth, function06, (Function0) this.fifth, composer9, changed9);
+                app.commentary.ScreenComposables.HelpCenterScreen((BelteBexArgs) this.first, (NavHostController) this.third, (ConversationViewModel) this.fourth, function06, (Function0) this.fifth, composer9, changed9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) p0;
@@ -416,7 +416,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 ((Integer) p1).intValue();
                 int changed19 = ChangedBitsUtil.updateChangedFlags(65);
                 ElveRenActions elveRenActions = (ElveRenActions) this.fifth;
-                StudentIdCardScreens.BottomSheetHost((ScreenHost) this.first, (BottomSheetState) this.third, (CoroutineScope) this.fourth, elveRenActions, (Function0) this.second, composer19, changed19);
+                app.ui8.ComposeHelpers.BottomSheetHost((BaseScreen) this.first, (BottomSheetState) this.third, (CoroutineScope) this.fourth, elveRenActions, (Function0) this.second, composer19, changed19);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) p0;

@@ -199,7 +199,7 @@ public final class KoinModules implements Function1 {
             case 1: {
                 // The value is read and then dropped, so this branch has no effect other than
                 // returning Unit.
-                final float progressDefaultSize = ProgressDefaults.DEFAULT_VALUE;
+                final float progressDefaultSize = ProgressDefaults.defaultSize;
                 return unit;
             }
             // Branches 2 and 3 only reject a null receiver and draw nothing; the same check is

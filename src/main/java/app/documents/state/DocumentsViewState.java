@@ -27,6 +27,9 @@ public final class DocumentsViewState {
     public final i0_2 documents;
     public final i0_2 page;
     public final i0_2 searchText;
+    // The accepted-extensions label of the selected document type (e.g. "PDF, JPG $ PNG"), written by
+    // MediaDownloadViewModel.updateLabel; starts empty.
+    public final i0_2 label;
 
     public DocumentsViewState() {
         this.requestError = b_2.t(null);
@@ -38,6 +41,7 @@ public final class DocumentsViewState {
         this.documents = b_2.t(z_2.A);
         this.page = b_2.t(0);
         this.searchText = b_2.t("");
+        this.label = b_2.t("");
     }
 
     public final int getPage() {

@@ -41,7 +41,7 @@ import java.util.List;
  * Holds the study-guide screen state: the summary, the selected learning unit, the loading flag
  * and the download state.
  */
-public final class LannoZaViewModel extends l0_2 {
+public final class LannoZaViewModel extends androidx.lifecycle.ViewModel {
 
     public final EnrollmentSource resourceProvider;
     public final ClientPair repository;

@@ -40,6 +40,13 @@ public class OrderScreenState {
         return this.filterState;
     }
 
+    /** The shown request's status and message (model.EnrollmentState), or null while none is shown. */
+    public final O0.i0_2 scrollState = (O0.i0_2) O0.b_2.t(null);
+
+    public final model.EnrollmentState getScrollState() {
+        return (model.EnrollmentState) this.scrollState.getValue();
+    }
+
     /** The request the user selected, or null (app/compress/PdfDownloadTask names the PDF after it). */
     public final app.student.display.EnrollmentModel currentRequest() {
         return (app.student.display.EnrollmentModel) this.selectedRequest.getValue();

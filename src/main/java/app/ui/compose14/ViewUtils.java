@@ -22,7 +22,7 @@ import asyncimage.SourcePainter;
 
 import app.ui.components3.DispatchLambda;
 
-import badges.BadgeColors;
+import app.colors.TagColors;
 
 import br.com.belsarel.data.classroom.course.CourseDegree;
 
@@ -105,7 +105,6 @@ import errorlambdas.ErrorScreenRestart;
 
 import app.error.ui.GenericErrorScreenUi;
 
-import expandlambdas.ExpandToggle;
 
 import font.Color2;
 
@@ -184,7 +183,7 @@ import app.compose.draw.BasicText;
 import app.compose.draw.Typography;
 import material.TypographyLocals;
 
-import material3.ColorPalette;
+import colors.ContentPalette;
 import material3.CrossfadeItem;
 import material3.CrossfadeTransitionRestart;
 import material3.Dividers;
@@ -221,7 +220,6 @@ import parsing.ParseOperation;
 import parsing.ParserStructure;
 import parsing.UnconsumedInputMessage;
 
-import paymentitems.MoreOptionsClick;
 import paymentitems.PaymentItemWhenMappings;
 
 import paymentlambdas.PaymentItemRestart;
@@ -230,7 +228,6 @@ import payments.PaymentStatementItemUi;
 
 import status.PaymentStatus;
 
-import periodlambdas.ClickForwarder;
 
 import periodrestart.PeriodDialogRestart;
 
@@ -269,7 +266,7 @@ import runtime.RecomposeScope;
 
 import scrolling.Scrolls;
 
-import sectionlambdas.InfoCardContent;
+import app.ui.compose3.TitleSubtitleContent;
 
 import sectionrestart.InfoCardRestart;
 
@@ -311,9 +308,8 @@ import styledtext.TextStyle;
 
 import surfaces.Surfaces;
 
-import switchlambdas.SwitchToggle;
 
-import tags.Tags;
+import badge.Tag;
 
 import temporal.DateField;
 
@@ -1684,7 +1680,7 @@ public abstract class ViewUtils {
             Object clickRemembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when the callback instance changes.
             if (clickChanged != 0 || clickRemembered == ComposerCompanion.EMPTY) {
-                clickRemembered = new ClickForwarder(25, onClickButton);
+                clickRemembered = (Action) () -> onClickButton.invoke();
                 composerImpl.updateRememberedValue(clickRemembered);
             }
             Action onButtonClick = (Action) clickRemembered;
@@ -1804,7 +1800,7 @@ public abstract class ViewUtils {
             boolean invalid = composerImpl.changedInstance(paymentStatementItemUI) | callbackChanged;
             Object clickRemembered = composerImpl.rememberedValue();
             if (invalid || clickRemembered == ComposerCompanion.EMPTY) {
-                clickRemembered = new MoreOptionsClick(onMoreOptionsClick, paymentStatementItemUI);
+                clickRemembered = (Action) () -> onMoreOptionsClick.invoke(paymentStatementItemUI);
                 composerImpl.updateRememberedValue(clickRemembered);
             }
             Action onOptionsClick = (Action) clickRemembered;
@@ -1956,7 +1952,7 @@ public abstract class ViewUtils {
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object toggleRemembered = composerImpl.rememberedValue();
             if (toggleChanged != 0 || toggleRemembered == ComposerCompanion.EMPTY) {
-                toggleRemembered = new ExpandToggle(9, onExpandOrCollapse);
+                toggleRemembered = (Action) () -> onExpandOrCollapse.invoke();
                 composerImpl.updateRememberedValue(toggleRemembered);
             }
             Action onToggle = (Action) toggleRemembered;
@@ -2016,7 +2012,7 @@ public abstract class ViewUtils {
             tokens.getClass();
             Surfaces.surface(androidx.compose.foundation.layout.a_2.r(companion, 0.0F, DesignSpacing.large, 0.0F, 0.0F,
                     13), null, null, 0.0F, null, ComposableCacheKt.composableLambda(1168148453,
-                    new InfoCardContent(title, subtitle, 3), composerImpl), composerImpl, 1572864, 62);
+                    new TitleSubtitleContent(title, subtitle, 3), composerImpl), composerImpl, 1572864, 62);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2505,7 +2501,7 @@ public abstract class ViewUtils {
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object toggleRemembered = composerImpl.rememberedValue();
             if (toggleChanged != 0 || toggleRemembered == ComposerCompanion.EMPTY) {
-                toggleRemembered = new SwitchToggle(onClickSwitch, checked, 3);
+                toggleRemembered = (Action) () -> onClickSwitch.invoke(!checked);
                 composerImpl.updateRememberedValue(toggleRemembered);
             }
             Action onToggle = (Action) toggleRemembered;
@@ -2559,9 +2555,9 @@ public abstract class ViewUtils {
             ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
             composerImpl.endGroup(false);
             long content = contentScheme.warningContent;
-            BadgeColors badgeColors = new BadgeColors(background, content);
+            TagColors badgeColors = new TagColors(background, content);
             composerImpl.endGroup(false);
-            Tags.tag(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018038), null, null,
+            Tag.show(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018038), null, null,
                     composerImpl, 0, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -2588,9 +2584,9 @@ public abstract class ViewUtils {
             ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
             composerImpl.endGroup(false);
             long content = contentScheme.warningContent;
-            BadgeColors badgeColors = new BadgeColors(background, content);
+            TagColors badgeColors = new TagColors(background, content);
             composerImpl.endGroup(false);
-            Tags.tag(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018045), null, null,
+            Tag.show(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018045), null, null,
                     composerImpl, 0, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -2617,9 +2613,9 @@ public abstract class ViewUtils {
             ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
             composerImpl.endGroup(false);
             long content = contentScheme.neutralContent;
-            BadgeColors badgeColors = new BadgeColors(background, content);
+            TagColors badgeColors = new TagColors(background, content);
             composerImpl.endGroup(false);
-            Tags.tag(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018647), null, null,
+            Tag.show(tagModifier, badgeColors, StringResources.getString(composerImpl, 2132018647), null, null,
                     composerImpl, 0, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -2761,7 +2757,7 @@ public abstract class ViewUtils {
             // Ordinals 0 and 14 use error colors, 2 and 3 use success colors, and all others use
             // neutral colors.
             int ordinal = disciplineStatus.ordinal();
-            BadgeColors badgeColors;
+            TagColors badgeColors;
             if (ordinal != 0) {
                 if (ordinal != 6) {
                     if (ordinal != 2) {
@@ -2779,7 +2775,7 @@ public abstract class ViewUtils {
                                     ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                                     composerImpl.endGroup(false);
                                     long content = contentScheme.neutralContent;
-                                    badgeColors = new BadgeColors(background, content);
+                                    badgeColors = new TagColors(background, content);
                                     composerImpl.endGroup(false);
                                     composerImpl.endGroup(false);
                                 } else {
@@ -2794,7 +2790,7 @@ public abstract class ViewUtils {
                                     ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                                     composerImpl.endGroup(false);
                                     long content = contentScheme.errorContent;
-                                    badgeColors = new BadgeColors(background, content);
+                                    badgeColors = new TagColors(background, content);
                                     composerImpl.endGroup(false);
                                     composerImpl.endGroup(false);
                                 }
@@ -2810,7 +2806,7 @@ public abstract class ViewUtils {
                                 ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                                 composerImpl.endGroup(false);
                                 long content = contentScheme.neutralContent;
-                                badgeColors = new BadgeColors(background, content);
+                                badgeColors = new TagColors(background, content);
                                 composerImpl.endGroup(false);
                                 composerImpl.endGroup(false);
                             }
@@ -2821,14 +2817,14 @@ public abstract class ViewUtils {
                             CompositionLocal colorsLocal = DesignLocals.colors;
                             ColorScheme backgroundScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                             composerImpl.endGroup(false);
-                            ColorPalette backgroundPalette = backgroundScheme.palette;
+                            ContentPalette backgroundPalette = backgroundScheme.palette;
                             composerImpl.startReplaceGroup(251040060);
                             ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                             composerImpl.endGroup(false);
-                            ColorPalette contentPalette = contentScheme.palette;
+                            ContentPalette contentPalette = contentScheme.palette;
                             long background = backgroundPalette.successBackground;
                             long content = contentPalette.successContent;
-                            badgeColors = new BadgeColors(background, content);
+                            badgeColors = new TagColors(background, content);
                             composerImpl.endGroup(false);
                             composerImpl.endGroup(false);
                         }
@@ -2839,14 +2835,14 @@ public abstract class ViewUtils {
                         CompositionLocal colorsLocal = DesignLocals.colors;
                         ColorScheme backgroundScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                         composerImpl.endGroup(false);
-                        ColorPalette backgroundPalette = backgroundScheme.palette;
+                        ContentPalette backgroundPalette = backgroundScheme.palette;
                         composerImpl.startReplaceGroup(251040060);
                         ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                         composerImpl.endGroup(false);
-                        ColorPalette contentPalette = contentScheme.palette;
+                        ContentPalette contentPalette = contentScheme.palette;
                         long background = backgroundPalette.successBackground;
                         long content = contentPalette.successContent;
-                        badgeColors = new BadgeColors(background, content);
+                        badgeColors = new TagColors(background, content);
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(false);
                     }
@@ -2862,7 +2858,7 @@ public abstract class ViewUtils {
                     ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                     composerImpl.endGroup(false);
                     long content = contentScheme.neutralContent;
-                    badgeColors = new BadgeColors(background, content);
+                    badgeColors = new TagColors(background, content);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
                 }
@@ -2878,13 +2874,13 @@ public abstract class ViewUtils {
                 ColorScheme contentScheme = (ColorScheme) composerImpl.consume(colorsLocal);
                 composerImpl.endGroup(false);
                 long content = contentScheme.errorContent;
-                badgeColors = new BadgeColors(background, content);
+                badgeColors = new TagColors(background, content);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
             }
             // The label text comes from the status itself, so adding a status needs no change
             // here.
-            Tags.tag(AlphaModifiers.alpha(ModifierCompanion.INSTANCE, disabled ? 0.5F : 1.0F), badgeColors,
+            Tag.show(AlphaModifiers.alpha(ModifierCompanion.INSTANCE, disabled ? 0.5F : 1.0F), badgeColors,
                     StringResources.getString(composerImpl, disciplineStatus.labelRes), null, null, composerImpl, 0, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -3052,8 +3048,8 @@ public abstract class ViewUtils {
             String confirmText = (String) buttonTexts.start;
             String cancelText = (String) buttonTexts.end;
             ButtonVariant variant = ButtonVariant.POSITIVE;
-            AlertDialogs.inputDialog(title, null, fieldLabel, titleModifier, null, fieldModifier, null, confirmText,
-                    socialNameState.value, cancelText, 0L, variant, false, false, false, false, onConfirm, onCancel, null,
+            dialogs.ActionDialogs.ActionDialog(title, null, fieldLabel, titleModifier, null, fieldModifier, null, confirmText,
+                    socialNameState.loading, cancelText, 0L, variant, false, false, false, false, onConfirm, onCancel, null,
                     composerImpl, 0, dirty << 18 & 0x70000000 | 0xc00, dirty >> 12 & 0xe, 2609874);
             composerImpl.endGroup(false);
         }

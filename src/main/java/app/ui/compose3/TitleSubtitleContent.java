@@ -1,6 +1,7 @@
 // App composable lambda written from its caller (app.ui8.ComposeHelpers.TitleSubtitleCard, "a clickable surface that shows a
-// title and a subtitle", which builds it as the surface's content with kind 2): the title with the subtitle under it. The
-// kind (an R8-merged lambda's selector) is carried; kind 2 is the only one built.
+// title and a subtitle", which builds it as the surface's content with kind 2; app.ui.compose14.ViewUtils.InfoCard, a surface
+// holding a title and a subtitle, builds it with kind 3): the title with the subtitle under it. The kind (an R8-merged
+// lambda's selector) is carried; both kinds draw the same two texts.
 package app.ui.compose3;
 
 import androidx.compose.ui.platform.PlainViews;

@@ -1,6 +1,6 @@
 package app.ui.lambdas4;
 
-import documents.DocumentType;
+import app.mapping.type.DocumentType;
 
 /* Switch table for DocumentType values. */
 public abstract class DocumentTypeSwitchMap {
@@ -14,17 +14,17 @@ public abstract class DocumentTypeSwitchMap {
         // Each entry sits in its own try so that one missing enum constant cannot abort the rest
         // of the table.
         try {
-            DocumentType documentType = DocumentType.DOCUMENTS;
+            DocumentType documentType = DocumentType.REENROLLMENT_CONTRACT;
             iArr[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            DocumentType documentType = DocumentType.DOCUMENTS;
+            DocumentType documentType = DocumentType.UNKNOWN;
             iArr[6] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            DocumentType documentType = DocumentType.DOCUMENTS;
+            DocumentType documentType = DocumentType.BLOCK_NEW_INTERNAL_TRANSFER_BY_OUT_OF_PERIOD;
             iArr[5] = 3;
         } catch (NoSuchFieldError e) {
         }

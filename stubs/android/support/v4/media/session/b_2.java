@@ -56,4 +56,19 @@ public final class b_2 {
     public static void o(Throwable error, Object scaffoldState, Object snackbarController, Object onShown, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
     }
+    /**
+     * n(...): a material3 Button R8 merged here (caller beltebex.screen.ConversationScreenContent): a box that runs its
+     * content and is tapped through onClick.
+     */
+    public static void n(Object modifier, Object colors, CR.Fraction border, Object elevation, boolean enabled, Object shape,
+            float tonalElevation, b60.a_2 onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("button", modifier, enabled ? onClick : null, content, composer);
+    }
+    /**
+     * l(items, flag, three callbacks, composer, changed): an app composable R8 merged here (caller
+     * app.ui.content3.ComposeLambdaWrapper variant 0, which nothing constructs); the first commit holds no body for it, so it
+     * composes nothing.
+     */
+    public static void l(java.util.List items, boolean flag, Object first, Object second, Object third, Object composer, int changed) {
+    }
 }

@@ -18,6 +18,7 @@ import app.caltero.ElveRenActions
 import app.caltero.ElveRenPhotoCallback
 import app.caltero.ElveRenProvider
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import app.elveren.ElveRenRequestActivityNavigationArgsParcel
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
@@ -42,12 +43,11 @@ class ElveRenRequestFragment : BaseFragment2() {
      * unsynchronized and meant for the main thread.
      */
     private val studentHomeViewModel: StudentHomeViewModel by (lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, ElveRenProvider(this, 1))) as Lazy<StudentHomeViewModel>)
-    // The same view model under the name its Java readers take it by (app.caltero.ElveRenActions / ElveRenPhotoCallback /
-    // RequestFragmentAction and app.ui11.MultiCallbackLambda call fragment.getRequestViewModel()).
-    val requestViewModel: StudentHomeViewModel get() = studentHomeViewModel
     private val photoRepository by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(19, this, ElveRenProvider(this, 0)))
 
-    private val lifecycleCollector = EventQueueRegistry(lifecycleScope)
+    // The screen's snackbar controller under the name and type its Java content (app.caltero.ElveRenContentComposable) hands
+    // to ComposeScreens2.renderElveRenScreen.
+    @JvmField val lifecycleHelper = z0.p_2(lifecycleScope)
     private val utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ElveRenProvider(this, 2))
 
     /**
@@ -55,10 +55,14 @@ class ElveRenRequestFragment : BaseFragment2() {
      */
     @JvmField val requiredPermissions = listOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
 
-    private val photoNoticeCallback = ElveRenActions(this)
+    // The screen's events (send, back); its Java readers (ElveRenContentComposable, RequestFragmentAction) take it as pickerCallbacks.
+    @JvmField val pickerCallbacks = ElveRenActions(this)
+
+    // Read by ElveRenActions.sendRequestAnalyticsAndLoad, which logs the request event.
+    @JvmField val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
 
     override fun bindViews(view: View) {
-        setBackAction(RequestFragmentAction(this, 1))
+        registerBackCallback(RequestFragmentAction(this, 1) as () -> Any?)
     }
 
     override fun initViews() { }

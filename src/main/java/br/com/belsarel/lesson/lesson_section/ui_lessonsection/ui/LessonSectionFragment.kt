@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import dialogactions.PendingAction
 import dialogs.ConfirmationDialog
-import downloads.DownloadStatus
+import app.lesson.ui.WelbeTraDownloadState as DownloadStatus
 import events.ActivityEvents
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.permissions3.PermissionManager
@@ -21,7 +21,7 @@ import app.lesson3.LessonSectionProvider as LessonSectionProviders
 import sectionui.LessonSectionResultCallback
 import app.lesson3.LessonSectionContent
 import androidx.compose.runtime.currentComposer
-import sections.LessonSectionViewModel
+import app.download13.OfflineContentViewModel as LessonSectionViewModel
 import viewmodels.ViewModelLoader
 
 class LessonSectionFragment : BaseFragment() {
@@ -121,11 +121,11 @@ class LessonSectionFragment : BaseFragment() {
     ) {
         val
                 downloadState = viewModel
-            .uiState()
-            .download
+            .screen
+            .lessonSectionUI
 
         if (
-            downloadState?.status() ==
+            downloadState?.downloadState() ==
             DownloadStatus
                 .DOWNLOADING
         ) {

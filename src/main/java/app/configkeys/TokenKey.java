@@ -1,6 +1,0 @@
-// App class written from its callers (app.modules5.AppModuleInitializer):
-// a Koin-built class that they construct or register and read no member of.
-package app.configkeys;
-
-public final class TokenKey {
-}

@@ -1,0 +1,6 @@
+// App class written from its callers (app.data.mapper.ModuleLambda, mappers.MapperDefinition):
+// a Koin-built class that they construct or register and read no member of.
+package converters;
+
+public final class DateConverter {
+}

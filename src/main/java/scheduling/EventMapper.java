@@ -1,0 +1,6 @@
+// App class written from its callers (app.data.mapper.ModuleLambda, modules.ModuleDefinition):
+// a Koin-built class that they construct or register and read no member of.
+package scheduling;
+
+public final class EventMapper {
+}

@@ -1,6 +1,0 @@
-// App class written from its callers (app.setup.SetupBlock):
-// a Koin-built class that they construct or register and read no member of.
-package types;
-
-public final class TypeDescriptor {
-}

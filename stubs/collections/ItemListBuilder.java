@@ -1,0 +1,6 @@
+// Stand-in: kotlin's list builder (the receiver of buildList { }) under the made-up name collections.ItemListBuilder: a
+// growable list that its block adds to.
+package collections;
+
+public final class ItemListBuilder extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KFunction, under the made-up name reflect.FunctionRef (i60.f_2, which every compiled function reference implements, is one).
+package reflect;
+
+public interface FunctionRef<R> extends kotlin.reflect.KFunction<R> {
+}
