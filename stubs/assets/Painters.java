@@ -12,4 +12,9 @@ public final class Painters {
     public static androidx.compose.ui.graphics.UiValue painterResource(Object resource, Object composer, int changed) {
         return painters.Painters.painterResource(resource, composer, changed);
     }
+
+    /** painterResource(DrawableResource) under the name load (app.gamification.ui.TrailItemContent's header picture). */
+    public static drawing.Picture load(Object resource, Object composer, int changed) {
+        return painters.Painters.painterResource(resource, composer, changed);
+    }
 }

@@ -132,4 +132,28 @@ public final class Formatter2 {
     public static void drawLine$default(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScopes.drawLine(scope, color, start, end, strokeWidth, 0f, mask);
     }
+
+    /**
+     * The opening half of a composable buildAnnotatedString { } that R8 outlined (app.sofia.card.SofiaCardContainerContent):
+     * starts the replace groups outerKey and innerKey and returns a new builder. finishStyledText closes them.
+     */
+    public static text.AnnotatedStringBuilder startStyledText(Object composer, int outerKey, int innerKey) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(outerKey);
+        c.startReplaceGroup(innerKey);
+        return new text.AnnotatedStringBuilder();
+    }
+
+    /**
+     * The closing half: pops the style opened at spanIndex, ends the two replace groups startStyledText opened (innerNode
+     * and outerNode are their isNode flags) and returns the built AnnotatedString.
+     */
+    public static text.AnnotatedText finishStyledText(text.AnnotatedStringBuilder builder, int spanIndex, Object composer,
+            boolean innerNode, boolean outerNode) {
+        builder.pop(spanIndex);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endGroup(innerNode);
+        c.endGroup(outerNode);
+        return builder.toAnnotatedString();
+    }
 }

@@ -2,5 +2,5 @@
 package i60;
 
 public interface f_2<R> extends kotlin.reflect.KFunction<R>, reflect.KFunction<R>, reflect.CallableFunction<R>, reflect.KFunctionRef<R>, reflect.FunctionRef<R>, reflection.KFunction<R>, app.util2.KFunction<R>,
-        reflect.FunctionHandle<R>, reflection.CallableReference<R> {
+        reflect.FunctionHandle<R>, reflection.CallableReference<R>, runtime.FunctionHandle<R> {
 }

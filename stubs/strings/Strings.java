@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text helpers (isBlank, replace) under the made-up name strings.Strings; hands on to Kotlin's own.
+// Stand-in: kotlin.text helpers (isBlank, replace) under the made-up name strings.Strings; hands on to Kotlin's own. resolve is Compose resources' stringResource(StringResource) under the same name.
 package strings;
 
 public final class Strings {
@@ -12,5 +12,10 @@ public final class Strings {
     /** Replaces every occurrence of oldValue, case-sensitively. */
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** stringResource(StringResource) (Compose Multiplatform resources) under the name resolve; as strings.StringResolver. */
+    public static String resolve(Object resource, Object composer, int changed) {
+        return StringResolver.stringResource(resource, composer, changed);
     }
 }

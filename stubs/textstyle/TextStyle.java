@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle, under the name textstyle.TextStyle; see COMPOSE-NOTES.
 package textstyle;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends text.TypeStyle {
     public TextStyle(Object... values) {
         super(values);
     }

@@ -19,6 +19,9 @@ public class ContentPalette {
     public final long secondary = ContentColors.argb(0xFF625B71L);
     public final long textColor = ContentColors.argb(0xFF1C1B1FL);
     public final long textSecondary = ContentColors.argb(0xFF625B71L);
+    /** The success status tag (app/ui/compose14/ViewUtils: APPROVED / COMPLETED discipline tags): a light green container, dark green text. */
+    public final long successBackground = ContentColors.argb(0xFFE8F5E9L);
+    public final long successContent = ContentColors.argb(0xFF2E7D32L);
 
     public long a() {
         return ContentColors.argb(0xFF1C1B1FL);

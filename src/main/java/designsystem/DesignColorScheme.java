@@ -18,6 +18,16 @@ public class DesignColorScheme extends app.theme.DesignColorScheme {
         this.colorScheme = material instanceof material3.ColorScheme ? (material3.ColorScheme) material : new L0.ColorScheme();
     }
 
+    /** A card row's background (app/ui/compose25/SofiaCardLambda): the low neutral surface container, as the Sofia cards use. */
+    public final long getCardBackground() {
+        return surfaceNeutralContainerLow;
+    }
+
+    /** A card row's leading icon tint (app/ui/compose25/SofiaCardLambda): the Material scheme's primary colour. */
+    public final long getIconTint() {
+        return colorScheme.primary;
+    }
+
     /** The same colours as the given app design scheme. */
     public static DesignColorScheme of(app.theme.DesignColorScheme s) {
         return new DesignColorScheme(s.material, s.primaryDark, s.onPrimaryDark, s.primaryLight, s.onPrimaryLight, s.secondaryDark, s.onSecondaryDark, s.secondaryLight, s.onSecondaryLight, s.divider, s.stroke, s.backdrop, s.rating, s.info, s.onInfo, s.infoContainer, s.onInfoContainer, s.success, s.onSuccess, s.successContainer, s.onSuccessContainer, s.warning, s.onWarning, s.warningContainer, s.onWarningContainer, s.surfaceNeutralContainerLow, s.surfaceNeutralContainerMedium, s.surfaceNeutralContainerHigh, s.surfacePrimaryContainerLow, s.surfacePrimaryContainerMedium, s.surfacePrimaryContainerHigh);

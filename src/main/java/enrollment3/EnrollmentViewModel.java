@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public final class EnrollmentViewModel extends l0_2 {
+public final class EnrollmentViewModel extends androidx.lifecycle.ViewModel {
 
     public final i0_2 selectionState;
 

@@ -43,4 +43,12 @@ public final class FeatureComposables {
             scope.block = new ScreenLambda(changed, 25, padding, state, events);
         }
     }
+
+    /**
+     * The internship fields form (app/ui/compose19/ScreenLambda kind 18, which nothing constructs: an edit action, a
+     * form.FieldController and the field states): the first commit holds no body for it; it composes nothing.
+     */
+    public static void InternshipFieldsForm(Object editAction, form.FieldController fieldController, Object fieldStates,
+            Object composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ public final class ErrorStateRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.course.ui3.CourseScreensKt.ErrorState((layout.InnerPadding) innerPadding, (screenstate.ScreenState) state,
+        app.course.ui3.CourseScreensKt.ErrorState((layout.InnerPadding) innerPadding, (classdetails.ClassDetailsState) state,
                 (functions.Action0) onReloadPage, (runtime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ import functions.Function1;
 
 import graphics.ColorBlack;
 
-import holder.StateHolderPair;
+import holders.StateHolderPair;
 
 import app.ui9.ProgressIndicatorHolder;
 
@@ -106,7 +106,6 @@ import okhttp3.MediaType;
 
 import output.DataWriter;
 
-import protocol.FieldScope;
 import student.profile.field.NameStyle;
 
 import provider.AppThemeProvider;
@@ -269,10 +268,10 @@ public abstract class ComposeHelpers {
                     0, 0L, null, null, 16777214);
             BasicText.text(StringResources.stringResource(composerImpl, 2132020348), subtitleModifier, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65532);
-            StateHolderPair document = studentProfileEditState.document;
+            StateHolderPair document = studentProfileEditState.studentProfileEditGenericFieldsUI;
             // The dropdown shows the second part of the current selection, which may be null when
             // nothing is picked.
-            String selected = (String) ((DisciplinePeriod) ((ValueState) document.selection).getValue()).second;
+            String selected = (String) document.selectedType.getValue().getSecond();
             String label = StringResources.stringResource(composerImpl, 2132018778);
             composerImpl.startReplaceGroup(5004770);
             // The callback is rebuilt only when onGenericFieldSelected's pair reads "changed"
@@ -289,15 +288,15 @@ public abstract class ComposeHelpers {
             int stable = FileSizeWarning.STABLE;
             DropdownFields.dropdownField(null, selected, answers, label, onSelected, true, null, false,
                     fileSizeWarning, composerImpl, 134414336, 193);
-            Iterable documents = (List) document.items;
+            Iterable documents = document.requirements;
             ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documents, 10));
-            for (FieldScope fieldScope : (Iterable<FieldScope>) documents) {
-                titles.add(fieldScope.title);
+            for (StateHolderPair.Requirement requirement : (Iterable<StateHolderPair.Requirement>) documents) {
+                titles.add(StringResources.stringResource(composerImpl, requirement.labelRes));
             }
             ProfileWidgets.fileNameList(titles, composerImpl, 0);
-            DisciplinePeriod currentDocument = document.currentDocument();
+            kotlin.Pair currentDocument = document.selectedDocument();
             GenericFieldStatus genericFieldStatus = studentProfileEditState.studentProfileGenericFieldsStatus;
-            Integer order = genericFieldStatus != null ? genericFieldStatus.order.index : null;
+            Integer order = genericFieldStatus != null ? genericFieldStatus.order.sizeLimit : null;
             // This moves the bits for clearTemporaryDocument and onUploadButtonClick into the
             // positions documentUploader expects for its fifth and sixth parameters.
             int uploadChanged = dirtyAll >> 9 & 0xe000 | 0x70000 & dirtyAll >> 3;
@@ -305,7 +304,7 @@ public abstract class ComposeHelpers {
                     onUploadButtonClick, studentProfileEditDocumentButtonState.hasError, composerImpl, uploadChanged, 3);
             // Changes count as present whenever the current document is anything other than the
             // empty pair (null, ""), and that is what enables submit.
-            boolean hasChanges = !Intrinsics.areEqual(document.currentDocument(), new DisciplinePeriod(null, ""));
+            boolean hasChanges = !Intrinsics.areEqual(document.selectedDocument(), new kotlin.Pair(null, ""));
             String submitLabel = StringResources.stringResource(composerImpl, 2132018769);
             FormButtons.actionButtons(onCancelChanges, onSubmit, hasChanges, genericFieldState.loading, submitLabel,
                     composerImpl, dirtyAll >> 24 & 0x7e, 0);

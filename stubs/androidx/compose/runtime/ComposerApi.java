@@ -71,6 +71,10 @@ public interface ComposerApi {
     // Locals.
     Object consume(Object compositionLocal);
     Object consumeLocal(Object compositionLocal);
+    /** consume under the made-up name read (app.gamification.ui.TrailItemContent, TrailsScreenKt). */
+    default Object read(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
     AllNamesLocalMap getCurrentCompositionLocalMap();
     AllNamesLocalMap currentCompositionLocalMap();
     AllNamesLocalMap currentCompositionLocalScope();

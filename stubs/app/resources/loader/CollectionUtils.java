@@ -208,4 +208,20 @@ public final class CollectionUtils {
     public static void content(Object innerPadding, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("content", composer);
     }
+
+    /**
+     * renderText(text, modifier, null, style, null, style2): an app text composable R8 merged under this name
+     * (app.bottomsheet.ComposeLambdas' detail title and description); both callers build the two styles alike and
+     * pass nulls in the other slots, so it is a text of `text` (the plain views do not apply styles).
+     */
+    public static void renderText(String text, Object modifier, Object third, Object style, Object fifth, Object style2,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text, modifier, composer);
+    }
+
+    /** The same text composable under the name app.action.CardContent calls (the CSAT card's note). */
+    public static void DualStyleText(String text, Object modifier, Object third, Object style, Object fifth, Object style2,
+            Object composer, int changed) {
+        renderText(text, modifier, third, style, fifth, style2, composer, changed);
+    }
 }

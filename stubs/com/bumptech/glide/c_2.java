@@ -111,4 +111,11 @@ public final class c_2 {
     public static void b(Object request, Object flow, Object viewModel, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("EnrollmentContent", composer);
     }
+
+    /**
+     * e(composer, changed): an app composable R8 merged here; its only caller is di.modules.DefinitionDispatcher kind 12,
+     * which nothing in the tree constructs, and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void e(Object composer, int changed) {
+    }
 }

@@ -131,4 +131,23 @@ object d_2 {
             }
         }
     }
+
+    /**
+     * k(flag, flag, text, four callbacks, composer, changed): an app composable R8 put here; its only caller is
+     * app.ui.components3.ItemLambda variant 0, which nothing in the tree constructs, and the first commit holds no
+     * body for it, so it composes nothing.
+     */
+    @JvmStatic
+    fun k(first: Boolean, second: Boolean, text: String?, action1: Any?, action2: Any?, action3: Any?, action4: Any?,
+          composer: Any?, changed: Int) {
+    }
+
+    /**
+     * g(callback, composer, changed): an app composable R8 put here (a bottom sheet's content); its only caller is
+     * app.orders.VisibilityContentLambda's selectors 2/3, which nothing in the tree constructs (only selector 0 is built),
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    @JvmStatic
+    fun g(callback: Any?, composer: Any?, changed: Int) {
+    }
 }

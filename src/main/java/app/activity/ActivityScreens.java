@@ -236,7 +236,7 @@ public abstract class ActivityScreens {
             boolean invalid = BoxAccess.startGroupAndChangedInstance(composerImpl, false, -1224400529, scaffoldState) | composerImpl.changedInstance(coroutineScope);
             Object actionValue = composerImpl.rememberedValue();
             if (invalid || actionValue == empty) {
-                StateActionA stateAction = new StateActionA(scaffoldState, coroutineScope, stringState, booleanState, 12);
+                StateActionA stateAction = new StateActionA(scaffoldState, (A70.D_2) coroutineScope, stringState, booleanState, 12);
                 composerImpl.updateRememberedValue(stateAction);
                 actionValue = stateAction;
             }

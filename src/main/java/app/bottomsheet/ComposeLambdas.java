@@ -372,7 +372,7 @@ public final class ComposeLambdas implements Function3 {
                     // argument, the constant height, as static, so GradientSpacer can skip on its
                     // own.
                     int i11 = i10 | 48;
-                    ComposeComponents.GradientSpacer(brush, height, null, composer7, i11, 4);
+                    ComposeComponents.GradientSpacer((h1.o_2) brush, height, null, composer7, i11, 4);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                     composerImpl8.startReplaceGroup(296727863);
                     SofiaDSTypography sofiaDSTypography = (SofiaDSTypography) composerImpl8.consume(SofiaDSCornerShapes.localTypography);
@@ -380,7 +380,7 @@ public final class ComposeLambdas implements Function3 {
                     sofiaDSTypography.getClass();
                     // This spacer adds spaceMedium of top padding between the two bars.
                     o0.d_2.b(composer7, androidx.compose.foundation.layout.a_2.r(modifierCompanion4, 0.0f, Dimens.spaceMedium, 0.0f, 0.0f, 13));
-                    ComposeComponents.GradientSpacer(brush, height, null, composer7, i11, 4);
+                    ComposeComponents.GradientSpacer((h1.o_2) brush, height, null, composer7, i11, 4);
                     composerImpl7.end(true);
                     return Unit.INSTANCE;
                 }
@@ -444,7 +444,7 @@ public final class ComposeLambdas implements Function3 {
                     // The result is five 200-tall bars, each with a spacer after it.
                     for (int i14 = 0; i14 < 5; i14 = LayoutOutlines.addSpacerAndIncrement(modifierCompanion5, Dimens.spaceLarge, composer8, i14, 1)) {
                         int i15 = intValue8 & 14;
-                        ComposeComponents.GradientSpacer(brush2, 200, null, composer8, i15 | 48, 4);
+                        ComposeComponents.GradientSpacer((h1.o_2) brush2, 200, null, composer8, i15 | 48, 4);
                         ComposerImpl composerImpl10 = (ComposerImpl) composer8;
                         composerImpl10.startReplaceGroup(296727863);
                         SofiaDSTypography sofiaDSTypography4 = (SofiaDSTypography) composerImpl10.consume(SofiaDSCornerShapes.localTypography);
@@ -511,7 +511,7 @@ public final class ComposeLambdas implements Function3 {
                     // loop groups must not share a key at the same position.
                     for (int i17 = 0; i17 < 5; i17 = LayoutOutlines.addSpacerAndIncrement(modifierCompanion6, Dimens.spaceLarge, composer9, i17, 1)) {
                         int i18 = intValue9 & 14;
-                        ComposeComponents.GradientSpacer(brush3, 100, null, composer9, i18 | 48, 4);
+                        ComposeComponents.GradientSpacer((h1.o_2) brush3, 100, null, composer9, i18 | 48, 4);
                         ComposerImpl composerImpl12 = (ComposerImpl) composer9;
                         composerImpl12.startReplaceGroup(296727863);
                         SofiaDSTypography sofiaDSTypography7 = (SofiaDSTypography) composerImpl12.consume(SofiaDSCornerShapes.localTypography);

@@ -442,7 +442,7 @@ public final class SolicitationLambda implements Function2 {
                     boolean anyChanged = sheetChanged | composerImpl.changed(scope);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (anyChanged || rememberedAction == empty) {
-                        rememberedAction = new DispatchAction(sheetState, scope, 1);
+                        rememberedAction = new DispatchAction((C0.t1_2) sheetState, (A70.D_2) scope, 1);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 sheetAction = (Function0) rememberedAction;

@@ -6,7 +6,6 @@ import animation.AnimatedVisibilityScope;
 
 import app.compose.draw.BasicText;
 
-import app.documents.TimerComposables;
 
 import app.messaging.AppTheme;
 import app.messaging.ClickableSurface;
@@ -214,7 +213,6 @@ import theme.ColorTokens;
 import theme.Spacing;
 import theme.ThemeLocals;
 
-import timer.TimerState;
 
 import app.financial.ui.StateToggleAction;
 
@@ -866,7 +864,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     Function1 function1 = (Function1) argument;
                     // 384 is the fixed changed-flag value passed for the fill-width modifier,
                     // which is the third argument.
-                    TimerComposables.TimeHeader((TimerState) receiver, function1, fillWidth, composer, 384);
+                    app.documents.ScreenComposablesKt.TimeHeader((audioplayer.AudioPlayerUiState) receiver, function1, fillWidth, composer, 384);
                     composerImpl.endGroup(true);
                 }
                 return Unit.INSTANCE;

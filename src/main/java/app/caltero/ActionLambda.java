@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((ElveRenInformationFragment) this.target).observer.close();
+                    ((ElveRenInformationFragment) this.target).navigator.close();
                     break;
                 case 1:
                     // The protocol fragment is reached through its navigation handler, not cast

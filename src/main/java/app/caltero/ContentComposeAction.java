@@ -61,9 +61,13 @@ public final class ContentComposeAction implements Function2 {
 
                 ElveRenDownloadFragment fragment = this.fragment;
 
+                // The survey-visibility listener is the fragment's FieldChangeListener (type 0): it only
+                // holds the fragment, so a new one is the same listener.
+                FieldChangeListener surveyListener = new FieldChangeListener(0, fragment);
+
                 // The trailing integer is the changed-and-default flag mask expected by the render
-                // function and must match its parameter order.
-                CommonHelpers.renderDownloadScreen(profileUiState, csatUIState, csatSubmissionUIState, fragment.onBackHandler, formStateHolder, fragment.fragmentCallbacks, state, fragment.lifecycleHelper, composer, 18874944);
+                // function and must match its parameter order (app.orders.DispatchAction kind 8 makes the same call).
+                CommonHelpers.elveRenScreen(profileUiState, csatUIState, csatSubmissionUIState, surveyListener, formStateHolder, fragment.fragmentCallbacks, state, fragment.lifecycleHelper, composer, 18874944);
 
                 return Unit.INSTANCE;
             default:

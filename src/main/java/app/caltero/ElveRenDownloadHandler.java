@@ -25,6 +25,14 @@ public final class ElveRenDownloadHandler implements PaymentMethodActionListener
         StudentHomeViewModel.reload(fragment.getCardViewModel(), null);
     }
 
+    /**
+     * The download error was shown (the error snackbar's onShown, bound as "onErrorMessageShown" by
+     * app.compose.lambdas2.ScreenContentLambda2 kind 5): the card view model's download state drops it.
+     */
+    public final void onErrorMessageShown() {
+        fragment.getCardViewModel().downloadState.setValue(new app.state6.ElveRenDownloadState(null));
+    }
+
     public final void downloadElveRen(String notificationTitle, String fileName) {
         Intrinsics.checkParameterNotNull(notificationTitle, "notificationTitle");
         Intrinsics.checkParameterNotNull(fileName, "fileName");
@@ -38,7 +46,7 @@ public final class ElveRenDownloadHandler implements PaymentMethodActionListener
         Intrinsics.checkParameterNotNull(storagePermission, "permission");
         // The permission string is checked for null first, because the requester needs a
         // permission to ask for.
-        elveRenDownloadFragment.permissionRequester.request(storagePermission, grantedAction, permissionAction);
+        elveRenDownloadFragment.permissionRequester.requestPermission(storagePermission, grantedAction, permissionAction);
     }
 
 }

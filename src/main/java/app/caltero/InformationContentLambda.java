@@ -38,7 +38,7 @@ public final class InformationContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CardRenderer.ElveRenInformationScreen(this.fragment.getStudentHomeViewModel().getOrderState(), this.fragment.navigator, composer, 0);
+                    CardRenderer.ElveRenInformationScreen(this.fragment.getCardViewModel().getOrderState(), this.fragment.navigator, composer, 0);
                 }
                 break;
             default:

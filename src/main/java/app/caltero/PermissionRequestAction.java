@@ -26,7 +26,7 @@ public final class PermissionRequestAction implements Function0 {
         switch (this.type) {
             case 0:
                 // notification title and file name string resources
-                this.fragment.fragmentCallbacks.startDownload(this.fragment.getString(2132020254), this.fragment.getString(2132020253));
+                this.fragment.fragmentCallbacks.downloadElveRen(this.fragment.getString(2132020254), this.fragment.getString(2132020253));
                 return Unit.INSTANCE;
             default:
 

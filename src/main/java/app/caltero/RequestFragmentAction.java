@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.Collection;
 
 /**
- * Request-screen actions chosen by kind: 0 picks by upload option, 1 opens the picker, 2 clears
+ * Request-screen actions chosen by kind: 0 picks by upload option, 1 handles back, 2 clears
  * the photo, 3 forces the camera, others request permissions.
  */
 public final class RequestFragmentAction implements Function0 {
@@ -68,7 +68,7 @@ public final class RequestFragmentAction implements Function0 {
                 }
                 break;
             case 1:
-                this.fragment.pickerCallbacks.openPicker();
+                this.fragment.pickerCallbacks.onBackPressed();
                 break;
             case 2:
                 ElveRenRequestFragment elveRenRequestFragment2 = this.fragment;

@@ -1,14 +1,17 @@
 package app.classroom
 
-import ctalink.CourseRoute
+import app.ctalink2.CtaLinkRoute as CourseRoute
 import app.ctalink2.CtaLinkTarget
 import app.ctalink2.DeepLink
 import app.ctalink2.ExternalWeb
 import app.ctalink2.InternalRoute
-import drawer.DrawerHeader
+import menu2.DrawerHeader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import menu.MenuArgs
+import app.menu.state.MenuState
+import app.menu.state.MenuDynamicItem
+import app.ctalink2.CtaLinkResolver
 import app.navigation9.NavigateToBottomMenuItem
 import app.navigation9.OpenExternalLink
 
@@ -41,7 +44,7 @@ class MenuSelectionHandler(
                 }
                 // The id is looked up in the current bottom menu, so a tab absent from it (such as
                 // community when disabled) yields index 0.
-                val menuItems = viewModel.state.value.bottomMenuItems
+                val menuItems = (viewModel.state.value as MenuState).bottomMenuItems as List<MenuDynamicItem>
                 // Falls back to the first tab when the target tab is not in the menu
                 val index = menuItems.indexOfFirst { it.id == targetId }.takeIf { it != -1 } ?: 0
                 viewModel.events.send(NavigateToBottomMenuItem(index))
@@ -52,14 +55,15 @@ class MenuSelectionHandler(
             is DeepLink -> {
                 // The enrollment link is built from the drawer header id together with the link
                 // path.
-                val university = user.id
-                val deepLink = viewModel.ctaLinkResolver.buildCourseEnrollmentLink(result.path, university)
+                val university = user.courseEnrollmentId
+                val deepLink = CtaLinkResolver.buildDeepLink(result.path, university)
                 viewModel.events.send(OpenExternalLink(deepLink))
             }
         }
         // Runs after every branch, so the pending link is cleared whichever kind of target was
         // handled.
-        viewModel.state.update { it.copy(pendingCtaLink = null) }
-        viewModel.uiState = viewModel.uiState?.let { MenuArgs.consumed(it) }
+        // Mask 0xFEE keeps every field but pendingCtaLink (bit 0x10), which becomes null.
+        viewModel.state.update { MenuState.copy(it as MenuState, false, null, 0, null, null, null, false, null, null, null, null, 0xFEE) }
+        viewModel.uiState = viewModel.uiState?.let { MenuArgs.withoutCtaLink(it) }
     }
 }

@@ -15,4 +15,9 @@ public final class CollectionMappingKt {
     public static ArrayList mapList(BiAction mapper, Iterable list, Object extra) {
         return mapping.CollectionMappingKt.mapList(mapper, list, extra);
     }
+
+    // App composable written from its caller (di/modules/DefinitionDispatcher kinds 11/12, which nothing constructs; R8
+    // merged it into this class): the first commit holds no body for it; it composes nothing.
+    public static void mapCollection(Object composer, int changed) {
+    }
 }

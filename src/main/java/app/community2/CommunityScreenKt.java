@@ -51,7 +51,7 @@ import app.resources.model.o_2;
 import o0.u_2;
 import o0.v_2;
 
-import app.prefetch.TabItem;
+import tabs.TabItem;
 
 import app.lesson.ui2.TutoringAction;
 
@@ -145,8 +145,8 @@ public abstract class CommunityScreenKt {
             // Two fixed tabs, and their order matters: index 0 is the "all" filter in
             // RefreshContinuation.
             List list = N50.CollectionsKt.listOf(new TabItem[]{
-                    new TabItem(e_2.J(impl, 2132017436), null, o_2.b((n80.e_2) CoreKeys.ICON_PRIMARY.getValue(), impl, 0), 2),
-                    new TabItem(e_2.J(impl, 2132017430), null, o_2.b((n80.e_2) CoreKeys.ICON_SECONDARY.getValue(), impl, 0), 2)
+                    new TabItem(e_2.J(impl, 2132017436), o_2.b((n80.e_2) CoreKeys.ICON_PRIMARY.getValue(), impl, 0)),
+                    new TabItem(e_2.J(impl, 2132017430), o_2.b((n80.e_2) CoreKeys.ICON_SECONDARY.getValue(), impl, 0))
             });
             impl.T(5004770);
             boolean listChanged = impl.i(list);

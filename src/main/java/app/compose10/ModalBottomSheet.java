@@ -68,6 +68,12 @@ public final class ModalBottomSheet {
         });
     }
 
+    // App composable written from its caller (app/ui/lambdas4/SwitchLambda kind 1, which nothing constructs): the first
+    // commit holds no body for it (no label among its arguments); it composes nothing.
+    public static void SearchSheet(app.search.SearchState state, boolean visible, Object onDismiss, Object onSearch,
+            Object composer, int changed, int defaults) {
+    }
+
     /** The progress of an exam as a label with its percentage, e.g. "Progresso 40%". */
     public static void progressLabel(float progress, int changed, Object composer, String label) {
         PlainViews.text(label + " " + Math.round(progress * 100) + "%", composer);

@@ -17,7 +17,7 @@ import animation.AnimatedVisibilityScope;
 import animation.SharedTransitionScope;
 import animation.Transitions;
 import app.avatar.AvatarShape;
-import avatars.AvatarSize;
+import app.ui.avatar.AvatarSize;
 import badges.BadgeColors;
 import badges.BadgeStyle;
 import base.FunctionBase;

@@ -26,6 +26,8 @@ public final class CompressViewModel extends ViewModel {
     public final O0.i0_2 listLoading = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
     /** True when the last page came back empty after a fresh filtered request cleared the list. */
     public final O0.i0_2 listEmpty = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+    /** The request handler that StateFlowCollector kind 3 hands the document step's request to (see RequestScope). */
+    public final RequestScope scope = new RequestScope();
 
     public final OrderScreenState getState() {
         return this.state;
@@ -84,5 +86,12 @@ public final class CompressViewModel extends ViewModel {
         viewModel.listError.setValue(error);
         viewModel.listLoading.setValue(Boolean.valueOf(loading));
         viewModel.listEmpty.setValue(Boolean.valueOf(empty));
+    }
+
+    // Written from its caller (app/compress/StateFlowCollector kind 3, which nothing constructs): the first commit holds no
+    // body for handleRequest and shows nothing else of this type; it does nothing.
+    public static final class RequestScope {
+        public void handleRequest(EnrollmentModel request) {
+        }
     }
 }

@@ -20,7 +20,7 @@ import app.discipline.state.DisciplineElectiveUIState;
 import app.documents.DocumentScreens;
 import app.document.DorveNixStateHolder;
 import app.editing.EditionActions;
-import app.edition.EditionState;
+import docedition.EditionState;
 import exam.correction.IxleTorQuestionUI;
 import app.formconfig.FormConfig;
 import app.formdata.FormData;

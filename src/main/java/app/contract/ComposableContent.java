@@ -10,7 +10,6 @@ import android.content.Context;
 
 import app.annotations.AnnotationsListScreenKt;
 import app.commentary.ScreenComposables;
-import app.components.ActionComposablesKt;
 import app.components.ComposeUiKt;
 import app.container.ContainerComposablesKt;
 import app.container.model.ContainerState;

@@ -5,13 +5,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.activity.ActivityLauncher;
 
 import app.assignment.AssignmentCardActions;
 
 import navigation.Navigator;
 
-import app.balance.actions.BalanceActions;
 
 import app.card.model.CardUiState;
 
@@ -61,7 +59,6 @@ import financial.home.QuameTroState;
 import app.financial.ui.FinancialScreenKt;
 import app.financial.ui.VisibilityCallback;
 
-import app.internship.form.InternshipScheduleState;
 
 import app.internship.state.InternshipFieldStates;
 import app.internship.state.SolsaTraHolder;
@@ -79,7 +76,6 @@ import login3.LoginScreenParams;
 import login4.LoginContactUsState;
 import login4.LoginUsernameState;
 
-import app.loginroute.LoginFormActions;
 import login3.LoginRouteParams;
 
 import app.messaging.MessageHostState;
@@ -122,7 +118,6 @@ import app.dallera.ui.RoutineHistoryActions;
 
 import app.submission.SubmissionDraft;
 
-import app.ui.FocusController;
 import student.photo.SaveStudentPhotoState;
 
 import app.ui.balance.BalanceScreenKt;
@@ -226,19 +221,19 @@ public final class ComposableRenderer implements Function2 {
          case 5: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            FinancialScreenKt.FinancialContent((QuameTroState)this.$first, (VisibilityCallback)this.$second, (MessageHostState)this.$third, $composer, var8);
+            FinancialScreenKt.FinancialContent((QuameTroState)this.$first, (app.financial.ui.ImageAssetEntityInfo)this.$second, (material.SnackbarStateHolder)this.$third, (runtime.UiComposer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 6: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            AccountScreens.AccountContent((LoginContactUsState)this.$first, (ActivityLauncher)this.$second, (LoginRouteParams)this.$third, $composer, var8);
+            AccountScreens.AccountContent((LoginContactUsState)this.$first, (app.delegate.TaggedDispatcher)this.$second, (app.di34.NavigateUpAction)this.$third, (O0.Composer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 7: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            LoginScreenKt.LoginForm((LoginUsernameState)this.$first, (LoginScreenParams)this.$second, (LoginFormActions)this.$third, $composer, var8);
+            LoginScreenKt.LoginForm((LoginUsernameState)this.$first, (LoginScreenParams)this.$second, (app.di34.NavigateUpWithFlagAction)this.$third, $composer, var8);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -250,7 +245,7 @@ public final class ComposableRenderer implements Function2 {
          case 9: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            BalanceScreenKt.BalanceContentWithPadding((VeldaTixBalanceState)this.$first, (PaddingValues)this.$second, (BalanceActions)this.$third, $composer, var8);
+            BalanceScreenKt.BalanceContentWithPadding((VeldaTixBalanceState)this.$first, (o0.j0_2)this.$second, (app.navgraph.HideBannerAction)this.$third, (O0.l_2)$composer, var8);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -285,7 +280,7 @@ public final class ComposableRenderer implements Function2 {
          case 13: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            ComposeHelpers.InternshipSchedule((InternshipScheduleState)this.$first, (FocusController)this.$second, (ScheduleDateActions)this.$third, $composer, var8);
+            ComposeHelpers.InternshipSchedule((app.internship.upload.InternshipRegistrationEvents)this.$first, (A1.y1_2)this.$second, (internship.state.InternshipFieldValidator)this.$third, (O0.Composer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 14: {

@@ -83,7 +83,7 @@ import community.CommentaryPublicationBridge;
 import community.PublicationDetailsRefresher;
 import community.parcel.CommentaryArgsParcel;
 import community.parcel.PublicationDetailsParcel;
-import navigation.CommunityNavigator;
+import app.community.navigation.CommunityNavigator;
 import refund3.RefundRequestFormActions;
 import app.ui.callback.ChangeListener;
 import app.callback2.PopBackCallback;

@@ -42,7 +42,6 @@ import images.ImageSlotDependency;
 import onboarding.OnboardingInteractor;
 import R80.Scope;
 import services.bundles.ServiceBundle;
-import services.bundles.SessionService;
 import services.holder.ServiceHolder;
 import severity.mapper.AlertMapper;
 import severity.mapper.SeverityLevelMapper;
@@ -173,7 +172,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.f($this$factory, "$this$factory");
                 Intrinsics.f(it, "it");
                 SessionBundle sessionBundle = (SessionBundle) $this$factory.a(Reflection.factory.b(SessionBundle.class), null);
-                return new SessionService(sessionBundle);
+                return new services.bundles.ServiceHolder(sessionBundle);
             case 18:
                 Intrinsics.f($this$factory, "$this$factory");
                 Intrinsics.f(it, "it");
@@ -187,13 +186,13 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.f($this$factory, "$this$viewModel");
                 Intrinsics.f(it, "it");
                 ReflectionFactory kClassFactory5 = Reflection.factory;
-                SessionService sessionService = (SessionService) $this$factory.a(kClassFactory5.b(SessionService.class), null);
+                services.bundles.ServiceHolder sessionService = (services.bundles.ServiceHolder) $this$factory.a(kClassFactory5.b(services.bundles.ServiceHolder.class), null);
                 ServiceBundle serviceBundle = (ServiceBundle) $this$factory.a(kClassFactory5.b(ServiceBundle.class), null);
                 SharedPreferencesProvider sharedPreferencesProvider = (SharedPreferencesProvider) $this$factory.a(kClassFactory5.b(SharedPreferencesProvider.class), null);
                 DeviceInfo deviceInfo2 = (DeviceInfo) $this$factory.a(kClassFactory5.b(DeviceInfo.class), null);
-                // FcmDependencies resolves SessionService and ServiceBundle, which both come back
+                // FcmDependencies resolves ServiceHolder and ServiceBundle, which both come back
                 // through SessionBundle, so one broken link here breaks all of them.
-                return new FcmDependencies(sessionService, serviceBundle, sharedPreferencesProvider, deviceInfo2);
+                return new FcmDependencies(serviceBundle, sessionService, sharedPreferencesProvider, deviceInfo2);
             case 20:
                 Intrinsics.f($this$factory, "$this$viewModel");
                 Intrinsics.f(it, "it");

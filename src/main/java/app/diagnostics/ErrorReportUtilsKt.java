@@ -1638,4 +1638,8 @@ public abstract class ErrorReportUtilsKt implements d_2 {
      */
     public static void emptyState(Object composer, int changed) {
     }
+
+    // App composable written from its caller (app/date/DateFilterContent kind 2, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void ListenerContent(int index, int changed, Object composer, Object listener, Object onClick) {
+    }
 }

@@ -91,4 +91,12 @@ public abstract class UiComponents {
             }
         });
     }
+
+    // App composable written from its caller (app/ui/compose4/ScopedEffect mode 0, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void renderCard(Object state, Object onClick, Object composer, int changed) {
+    }
+
+    // App composable written from its caller (app/ui/compose4/ScopedEffect's other modes, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void renderCardContent(Object state, Object onClick, Object composer, int changed) {
+    }
 }

@@ -120,4 +120,16 @@ public final class ComposableScreens {
     public static void StudentScreen(Object student, Object onCertificateClick, Object onPurchaseSuccess, Object composer,
             int changed) {
     }
+
+    // App composable written from its caller (app/attach/AttachOptionsContent variant 3, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void render(boolean enabled, Object onSelect, Object composer, int changed) {
+    }
+
+    /**
+     * A header or parameter name as the case-insensitive key of Ktor's CaseInsensitiveMap (the stand-in q50.h_2): the name
+     * the definition lambdas of app/di40/ModuleDefinition (kinds 20/22, the map's key converters) wrap; kind 21 unwraps it.
+     */
+    public static q50.h_2 toStyledText(String name) {
+        return new q50.h_2(name);
+    }
 }

@@ -142,4 +142,8 @@ public final class ComposeUiKt {
      */
     public static void SupportContent(int changed, Object composer, Object onBack, Object onEvent, String supportUrl) {
     }
+
+    // App composable written from its caller (app/contract/ComposableRenderer kind 23, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void DisciplineElectiveSections(int index, Object period, Object elective, Object content, Object composer, int changed) {
+    }
 }

@@ -1275,4 +1275,8 @@ public abstract class ScreenComposables implements ResponseAdapter {
         }
         return ((LineInfo) ((List) groupList.items).get(index)).endIndex;
     }
+
+    // App composable written from its caller (app/ui/card/PreviewDispatchLambda's default kind, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void SettingsDropdown(int changed, Object composer, Object content, boolean visible) {
+    }
 }

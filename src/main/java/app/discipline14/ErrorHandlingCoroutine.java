@@ -334,7 +334,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 // The fixed description is paired with the default message resource, so the user
                 // sees the generic text.
                 DynamicString description = new DynamicString("Error fetching discipline calendar");
-                ResourceString resourceString = new ResourceString(ComposeHelpers.defaultMessage());
+                ResourceString resourceString = new ResourceString(ComposeHelpers.getBodyMediumStyle());
                 UiExceptionMessage uiExceptionMessage = new UiExceptionMessage(throwable, false, resourceString, description, 18);
                 StateViewModel.updateState$default((StateViewModel) this.target, null, false, uiExceptionMessage, 1);
                 return unit;

@@ -11,8 +11,8 @@ internal class LoadDisciplineAssignmentConfig(private val viewModel: DisciplineP
         viewModel.updateDialog()
         // The config flow is collected only when both the assignment config and its id are
         // non-null, and otherwise nothing is loaded.
-        viewModel.getDiscipline().getAssignmentConfig()?.getAssignmentId()?.let { assignmentId ->
-            val bridge = viewModel.sessionProvider.enrollmentSource
+        viewModel.discipline.findExamConfig()?.assignmentId?.let { assignmentId ->
+            val bridge = viewModel.sessionProvider.getFinalExamInfoUseCase
             val configFlow = flow(CollectSubjectsContinuation(bridge.source, assignmentId, null))
             y_2(SourceMappingFlow(configFlow, bridge, 0), SimpleErrorLambda(viewModel, null, 2)).collect(StateCollector(viewModel, 4))
         }

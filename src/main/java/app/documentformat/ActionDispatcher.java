@@ -29,7 +29,7 @@ import app.course4.CourseSelectionUI;
 import app.flow16.ReaderPair;
 import profile.CourseEnrollment;
 import app.error2.MessageException;
-import app.events.UiEvent;
+import contract.ContractInfoUi;
 import app.files.FileDownloader;
 import app.download7.FileNameResolver;
 import app.filters.FilterLambda;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 return A_2.a;
             }
             case 18: {
-                ((k_2) firstArg).invoke((UiEvent) secondArg);
+                ((k_2) firstArg).invoke((ContractInfoUi) secondArg);
                 return A_2.a;
             }
             case 19: {

@@ -143,4 +143,15 @@ public final class DocumentScreens {
     public static void drawSectionTitle(Object composer, int changed) {
         PlainViews.spacer(composer, null);
     }
+
+    // The close header that login3.DispatchLambda's default kind re-calls (documentheader.DocumentHeaderData, onClose);
+    // that kind is constructed nowhere and the first commit holds no body for it, so it composes nothing.
+    public static void drawCloseHeader(Object header, Object onClose, Object composer, int changed) {
+    }
+
+    // The document edition scaffold that app.consent.DispatchLambda's default kind re-calls (DorveNixStateHolder, edition state,
+    // StudentInfo, app.editing.EditionActions, event queue); that class is constructed nowhere and the first commit holds no body
+    // for it, so it composes nothing.
+    public static void drawEditionScaffold(Object holder, Object editionState, Object studentInfo, Object actions, Object eventQueue, Object composer, int changed) {
+    }
 }

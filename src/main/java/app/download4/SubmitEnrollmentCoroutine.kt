@@ -1,7 +1,7 @@
 package app.download4
 
 import app.secretariat.SecretariatRequestedDocumentType
-import app.ui.compose28.ValidationError
+import app.lannoza.errors.ValidationException as ValidationError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlin.coroutines.Continuation

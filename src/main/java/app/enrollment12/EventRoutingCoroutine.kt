@@ -1,7 +1,7 @@
 package app.enrollment12
 
 import app.coursehome.CourseHomeCourseUI
-import app.ctalink2.AnchorMenu
+import app.ctalink2.CtaLinkRoute
 import app.ctalink2.CtaLinkTarget
 import app.ctalink2.DeepLink
 import app.ctalink2.ExternalWeb
@@ -23,9 +23,9 @@ internal suspend fun eventRoutingCoroutine(
         is InternalRoute -> {
             // Routes without a known menu fall back to the course home.
             val dest = when (event.route) {
-                AnchorMenu.CAMPUS -> MenuDestination.COMMUNITY
-                AnchorMenu.TUITION -> MenuDestination.FINANCIAL
-                AnchorMenu.ACADEMIC -> MenuDestination.SECRETARIAT
+                CtaLinkRoute.COMMUNITY_HOME -> MenuDestination.COMMUNITY
+                CtaLinkRoute.FINANCIAL_HOME -> MenuDestination.FINANCIAL
+                CtaLinkRoute.SECRETARIAT_HOME -> MenuDestination.SECRETARIAT
                 else -> MenuDestination.COURSE_HOME
             }
             // Emit suspends until the event is accepted, so this coroutine completes only after

@@ -66,7 +66,7 @@ import app.disciplines.state.DisciplinesUiState;
 
 import app.domain.user.AuthenticatedUser;
 
-import app.domain.user.UserAccount;
+import app.domain.user.User;
 
 import app.elective.navigation.ElectiveNavigator;
 
@@ -393,7 +393,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         String subjectIdText = subjectId == null ? "" : subjectId;
                         AuthenticatedUser authenticatedUser = courseProgressFragment.getViewModel().getAuthenticatedUser();
                         if (authenticatedUser != null) {
-                            UserAccount user = authenticatedUser.user;
+                            User user = authenticatedUser.user;
                             if (user != null) {
                                 selected = user.userId;
                             }
@@ -435,7 +435,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                             disciplineIds.add(disciplineListUI.disciplineUid);
                         }
                         AuthenticatedUser authenticatedUser = courseProgressFragment.getViewModel().getAuthenticatedUser();
-                        UserAccount user;
+                        User user;
                         String userName;
                         if (authenticatedUser != null && (user = authenticatedUser.user) != null) {
                             userName = user.userName;
@@ -537,7 +537,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         }
                         AuthenticatedUser authenticatedUser = courseProgressFragment.getViewModel().getAuthenticatedUser();
                         if (authenticatedUser != null) {
-                            UserAccount user = authenticatedUser.user;
+                            User user = authenticatedUser.user;
                             if (user != null) {
                                 selected = user.userName;
                             }

@@ -17,4 +17,9 @@ public final class ScreenDependencies {
         this.callback = callback;
         this.context = context2;
     }
+
+    // The close action closerefs.CloseReference binds (built only by app/password/ScreenContentLambda kind 9, which nothing
+    // constructs); the first commit holds no body for it, so it does nothing.
+    public final void onClickClose() {
+    }
 }

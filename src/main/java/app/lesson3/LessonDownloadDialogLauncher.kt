@@ -1,6 +1,6 @@
 package app.lesson3
 
-import download.DownloadState
+import app.lesson.ui.WelbeTraDownloadState as DownloadState
 import app.lesson.download.dialog.createLessonDownloadDialog
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment
 import kotlinx.coroutines.CoroutineScope
@@ -16,18 +16,18 @@ internal suspend fun LessonSectionFragment.showLessonDownloadDialog() {
     // so they reflect the state at that point.
     delay(100)
 
-    val lessonSize = viewModel.downloadSizeState.value.lessonSectionSize
-    val availableSpace = viewModel.downloadSizeState.value.availableSpaceOnDevice
-    val canDownload = viewModel.downloadSizeState.value.canDownloadLesson
+    val lessonSize = viewModel.progressState.value.lessonSectionSize
+    val availableSpace = viewModel.progressState.value.availableSpaceOnDevice
+    val canDownload = viewModel.progressState.value.canDownloadLesson
     // A null lesson section gives isDownloaded false, so the dialog treats the lesson as not yet
     // downloaded.
-    val curState = viewModel.currentState()
+    val curState = viewModel.screen
 
     createLessonDownloadDialog(
         lessonSize = lessonSize,
         availableSpace = availableSpace,
         freeUpSpace = canDownload,
-        isDownloaded = curState.lessonSection?.downloadState() == DownloadState.DOWNLOADED,
+        isDownloaded = curState.lessonSectionUI?.downloadState() == DownloadState.DOWNLOADED,
         dismissDialog = ::onRemoveLessonDownload,
         confirmDownload = ::onConfirmDownloadLesson
     ).show(childFragmentManager, "LessonSectionDialogTag")

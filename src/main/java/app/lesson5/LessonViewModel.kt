@@ -45,6 +45,10 @@ class LessonViewModel(
         @JvmField val mediaFileLoader: SubtitleLoader,
         /** The lesson's audio player helpers: URL resolver, source loader, seek and volume. */
         @JvmField val audio: SyncDependencies,
+        /** Loads the stored evaluation of a learning object as its form (app.classroom.evaluation.load). */
+        @JvmField val contentEvaluationMapper: app.classroom.evaluation.PairHolder,
+        /** Sends the pending evaluations of a learning object (app.classroom.evaluation.send). */
+        @JvmField val contentEvaluationSender: app.classroom.evaluation.ItemBinding,
     )
 
     val audio: SyncDependencies get() = dependencies.audio
@@ -53,6 +57,8 @@ class LessonViewModel(
     suspend fun seekTo(position: Long): Result<Unit> = dependencies.audio.settings.seekTo(position)
 
     val features: FeatureDependencies get() = dependencies.features
+    val contentEvaluationMapper: app.classroom.evaluation.PairHolder get() = dependencies.contentEvaluationMapper
+    val contentEvaluationSender: app.classroom.evaluation.ItemBinding get() = dependencies.contentEvaluationSender
     val mediaFileLoader: SubtitleLoader get() = dependencies.mediaFileLoader
 
     /** Arguments the screen was opened with; nothing loads until they are set. */

@@ -1,5 +1,6 @@
 package app.lesson5
 
+import app.classroom.evaluation.load
 import app.download3.DownloadStatus
 import app.download3.DownloadedAndEncryptedStatus
 import app.lesson.video.LessonVideo
@@ -7,6 +8,7 @@ import app.mapping.mapWith
 import app.flow.collect4.RequestHolder
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /**
  * kind selects the branch; source and owner change type with kind.
@@ -39,7 +41,8 @@ class MultiStageCollector(private val kind: Int, private val source: Any?, priva
                 // branch 1.
                 val evaluation = value as ContentEvaluationEntity?
                 val viewModel = owner as LessonViewModel
-                viewModel.contentEvaluationMapper.load(source as String).collect(CourseStateCollector(viewModel, 1))
+                viewModel.contentEvaluationMapper.load(source as String).map { app.state7.ContentEvaluationState(it, false) }
+                    .collect(CourseStateCollector(viewModel, 1))
             }
             else -> {
                 // Here source is the downstream collector and owner supplies the mapping callback.

@@ -1,5 +1,6 @@
 package app.lesson5
 
+import app.classroom.evaluation.send
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -31,7 +31,6 @@ import app.mapper9.ItemMapper;
 import app.mapper9.SummaryMapper;
 import services.holder.ServiceHolder;
 import app.mapping.common.StringMapper;
-import services.bundles.SessionService;
 import app.fcm.FcmDependencies;
 import app.holder4.ImageSlotD;
 import app.holder4.ImageSlotH;
@@ -734,7 +733,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     H80.a_2 definition4 = new H80.a_2(qualifier, clazz4, factory4, singleton);
                     it.a(new J80.e_2(definition4, 0));
                     app.di8.DefinitionFactory factory5 = new app.di8.DefinitionFactory(17);
-                    i60.c_2 clazz5 = reflection.b(SessionService.class);
+                    i60.c_2 clazz5 = reflection.b(services.bundles.ServiceHolder.class);
                     H80.a_2 definition5 = new H80.a_2(qualifier, clazz5, factory5, factoryKind);
                     it.a(new J80.a_2(definition5, 0));
                     app.di8.DefinitionFactory factory6 = new app.di8.DefinitionFactory(18);

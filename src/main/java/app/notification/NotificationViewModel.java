@@ -38,4 +38,9 @@ public class NotificationViewModel extends ViewModel {
         public final MutableIntState selectedTab = ComposeStatics.mutableIntStateOf(0);
         public final MutableState refreshing = ComposeStatics.mutableStateOf(Boolean.FALSE);
     }
+
+    // The edit click of the notification settings screen that app.compose3.SofiaSwitchLambda kind 7 (which nothing
+    // constructs) binds by reference (notificationrefs.NotificationReference): no body exists for it; it does nothing.
+    public final void onEditNotificationClick() {
+    }
 }

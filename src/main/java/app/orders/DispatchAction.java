@@ -34,7 +34,7 @@ import app.documents.state.SubmitDocumentState;
 
 import app.events.EventQueueRegistry;
 
-import app.filehandle.FileHandle;
+import app.files.FileHandle;
 
 import app.functions.Function0;
 

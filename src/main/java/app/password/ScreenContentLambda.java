@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements Function2 {
                         valueAction = reference;
                     }
                     composerImpl.end(false);
-                    FileHandle selectedFile = (FileHandle) viewModel.selectedFile.getValue();
+                    FileHandle selectedFile = (FileHandle) viewModel.previewFile.getValue();
                     composerImpl.startReplaceGroup(5004770);
                     boolean removeChanged = composerImpl.changedInstance(viewModel);
                     Object removeAction = composerImpl.rememberedValue();

@@ -54,7 +54,7 @@ public final class ButtonRowContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.N();
         } else {
-            float height = this.heightProvider.height(composer);
+            float height = this.heightProvider.size(composer);
             s_2 modifier2 = modifier;
             s_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(modifier2, height);
             k0_2 defaultContentPadding = v_2.a;

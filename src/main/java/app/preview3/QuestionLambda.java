@@ -289,7 +289,7 @@ public final class QuestionLambda implements Function2 {
                         composerImpl7.end(false);
                         // The dropdown slot is a composable lambda under a fixed key so its
                         // identity survives recomposition.
-                        LearningObjectsScreenKt.LearningObjectsScreen(welbeTraState.details, welbeTraState.welbeTraUI, this.expanded, this.showLabel, this.labelRes, (Function0) calendarNotificationCallback, (Function0) objH6, (Function0) calendarNotificationCallback2, (Function0) calendarNotificationCallback3, (Function0) calendarNotificationCallback4, ComposableCacheKt.composableLambda(-1916715537, new AnnotationDropdownContent((Function0) this.trailingContent, (Function0) this.leadingContent, (Function0) this.onClickAction, 2), composer2), composer2, 0, 6, 0);
+                        LearningObjectsScreenKt.LearningObjectsScreen(welbeTraState.welbeTraUIList, welbeTraState.welbeTraUI, this.expanded, this.showLabel, this.labelRes, (Function0) calendarNotificationCallback, (Function0) objH6, (Function0) calendarNotificationCallback2, (Function0) calendarNotificationCallback3, (Function0) calendarNotificationCallback4, ComposableCacheKt.composableLambda(-1916715537, new AnnotationDropdownContent((Function0) this.trailingContent, (Function0) this.leadingContent, (Function0) this.onClickAction, 2), composer2), composer2, 0, 6, 0);
                         // Ends the outer replace group opened at the start of this branch; any
                         // ComposerImpl alias works because all refer to the same composer.
                         composerImpl5.end(false);

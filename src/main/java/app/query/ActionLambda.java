@@ -2,8 +2,8 @@ package app.query;
 
 import app.contract.screen.ScreenComposables;
 import app.discipline.ui.DisciplineProgressScreenKt;
-import app.flow2.FlowConfig;
-import app.flow2.FlowContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.discipline.DisciplineAssignmentButtonsState;
 import app.ui.discipline.DisciplineFinalExamState;
 import app.ui.discipline.DisciplineProgressState;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
     public final Object resolver;
     public final Object scope;
 
-    public ActionLambda(DisciplineFinalExamState disciplineFinalExamState, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, GeneratedScheduleExamUIState generatedScheduleExamUIState, LiveClassDisciplineDataState liveClassDisciplineDataState, ExamSecondCallUIState examSecondCallUIState, UiException uiException, String str, p_2 eventQueueRegistry, DisciplineProgressListener disciplineProgressListener, int i, DalleRaProgressUIState dalleRaProgressUIState, FlowContext flowContext, FlowConfig flowConfig, int i2) {
+    public ActionLambda(DisciplineFinalExamState disciplineFinalExamState, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, GeneratedScheduleExamUIState generatedScheduleExamUIState, LiveClassDisciplineDataState liveClassDisciplineDataState, ExamSecondCallUIState examSecondCallUIState, UiException uiException, String str, p_2 eventQueueRegistry, DisciplineProgressListener disciplineProgressListener, int i, DalleRaProgressUIState dalleRaProgressUIState, StateFlow flowContext, Flow flowConfig, int i2) {
         this.mode = 1;
         this.source = disciplineFinalExamState;
         this.target = evaluativeScheduleExamUIState;
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = O0.b_2.B(1090813953);
-                DisciplineProgressScreenKt.showDisciplineProgress((DisciplineFinalExamState) this.source, (EvaluativeScheduleExamUIState) this.target, (DisciplineProgressState) this.fraction, (DisciplineAssignmentButtonsState) this.tag, (GeneratedScheduleExamUIState) this.group, (LiveClassDisciplineDataState) this.extra, (ExamSecondCallUIState) this.options, (UiException) this.converter, this.label, (p_2) this.listener, (DisciplineProgressListener) this.handler, this.flags, (DalleRaProgressUIState) this.callback, (FlowContext) this.resolver, (FlowConfig) this.scope, composer2, changedFlags2);
+                DisciplineProgressScreenKt.showDisciplineProgress((DisciplineFinalExamState) this.source, (EvaluativeScheduleExamUIState) this.target, (DisciplineProgressState) this.fraction, (DisciplineAssignmentButtonsState) this.tag, (GeneratedScheduleExamUIState) this.group, (LiveClassDisciplineDataState) this.extra, (ExamSecondCallUIState) this.options, (UiException) this.converter, this.label, (p_2) this.listener, (DisciplineProgressListener) this.handler, this.flags, (DalleRaProgressUIState) this.callback, (StateFlow) this.resolver, (Flow) this.scope, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

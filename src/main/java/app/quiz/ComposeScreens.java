@@ -165,7 +165,7 @@ import app.messaging.BoxAccess;
 import app.player.StateSetterCallback;
 import app.player.VideoPortraitInflater;
 
-import publications.PublicationsUiState;
+import app.publications.state.ScreenState;
 
 import composable3.ComposeInvoker;
 
@@ -476,7 +476,7 @@ public abstract class ComposeScreens {
      * When loading, shows a shimmer placeholder. Otherwise a null list renders nothing, an empty
      * list renders an explanatory message, and a non-empty list renders the cards.
      */
-    public static final void GeneralPublicationsSection(PublicationsUiState state, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
+    public static final void GeneralPublicationsSection(ScreenState state, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-673509454);
         int dirty = (composerImpl.changedRef(state) ? 4 : 2) | changed | (composerImpl.changed(onGeneralPublicationsCardClick) ? 32 : 16);
@@ -577,7 +577,7 @@ public abstract class ComposeScreens {
      * Lays out the tab row above a vertical pager. The coroutine scope is remembered in a slot so
      * tab clicks and pager paging share one scope for the life of this composition.
      */
-    public static final void PublicationsScreen(PublicationsUiState state, Change tabsConfig, List pages, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
+    public static final void PublicationsScreen(ScreenState state, Change tabsConfig, List pages, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(1678286301);
@@ -640,7 +640,7 @@ public abstract class ComposeScreens {
      * Has the same loading, null, empty and non-empty handling as the general section, but reads
      * myItems and uses its own string resources.
      */
-    public static final void MyPublicationsSection(PublicationsUiState state, RefreshHandler onMyPublicationsCardClick, Composer composer, int changed) {
+    public static final void MyPublicationsSection(ScreenState state, RefreshHandler onMyPublicationsCardClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(175112891);
         int dirty = (composerImpl.changedRef(state) ? 4 : 2) | changed | (composerImpl.changed(onMyPublicationsCardClick) ? 32 : 16);

@@ -15,4 +15,9 @@ public final class FinancialComposables {
             O0.l_2 composer, int changed) {
         PlainViews.text(label == null ? "" : label, composer);
     }
+
+    // The financial warning composable that app/ui/lambdas4/DispatchLambda kind 0 (which nothing constructs) re-calls:
+    // the first commit holds no body for it; it composes nothing.
+    public static void FinancialWarning(app.warning.FinancialWarningUi warning, Object modifier, Object composer, int changed) {
+    }
 }

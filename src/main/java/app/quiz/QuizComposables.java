@@ -46,6 +46,32 @@ public final class QuizComposables {
     }
 
     /**
+     * QuizComposables.kt's QuestionList under the name the exam correction list calls it by (app.ui.card3.CardLambda:
+     * the questions, the current one, an index and the question click): the question grid, one button per
+     * question labelled with its number, a tap handing that question to onClickQuestion. The index is carried only
+     * (QuestionGrid, its body, survives nowhere).
+     */
+    public static void QuestionSelector(java.util.List items, Object currentQuestion, int index,
+            kotlin.jvm.functions.Function1 onClickQuestion, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            if (items == null) {
+                return;
+            }
+            for (Object item : items) {
+                exam.correction.IxleTorQuestionUI question = (exam.correction.IxleTorQuestionUI) item;
+                PlainViews.group("Button", String.valueOf(question.questionNumber),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onClickQuestion.invoke(question), composer);
+            }
+        });
+    }
+
+    // The question list app/contract/ComposableRenderer kind 17 (which nothing constructs) re-calls with a
+    // app.quiz.model.QuizQuestionState: the first commit holds no body for that form; it composes nothing.
+    public static void QuestionList(java.util.List items, app.quiz.model.QuizQuestionState state, int index,
+            kotlin.jvm.functions.Function1 onClickQuestion, Object composer, int changed) {
+    }
+
+    /**
      * QuizComposables.kt's HtmlText: the text read as HTML with the given fromHtml flags and drawn as text. The style,
      * wrapping, size and link-style arguments are carried only (the plain text view draws no spans).
      */

@@ -45,4 +45,9 @@ public final class RecorderViewModel extends ViewModel {
         PelmeVikUploadState state = (PelmeVikUploadState) deleteState.getValue();
         deleteState.setValue(new PelmeVikUploadState(state.uploadMethodChosen, null));
     }
+
+    // Called by app.loading.RefreshCoroutine, which nothing constructs: no body for a storage-limit check exists in the
+    // first commit; it does nothing.
+    public final void checkStorageLimit() {
+    }
 }

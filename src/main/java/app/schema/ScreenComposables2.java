@@ -10,4 +10,25 @@ public final class ScreenComposables2 {
         android.widget.TextView view = SchemaViews.text(composer, label);
         if (color != 0L) view.setTextColor(SchemaViews.argb(color));
     }
+
+    // Three suspend functions written from their continuations (ui/pointer2/PointerStateContinuation, ScrollStateContinuation,
+    // DragStateContinuation, which re-enter them and are their only callers): pointer-input steps whose bodies the first
+    // commit does not hold, so each completes at once with Unit.
+
+    /** Waits for the pointer scope's idle frames (compiled suspend form: the continuation comes last). */
+    public static Object waitForIdleFrames(Object pointerScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Consumes the pointer events of a scroll gesture (compiled suspend form). */
+    public static Object consumePointerEvents(Object pointerScope, Object event, Object scrollState,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hands a drag's scroll delta on to its callback (compiled suspend form). */
+    public static Object dispatchScrollDelta(Object pointerScope, Object dragState, Object delta, Object callback,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

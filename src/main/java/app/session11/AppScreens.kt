@@ -1018,9 +1018,35 @@ abstract class AppScreens : ScreenHost {
         fun showDisciplineContent(innerPaddingValues: Any?, state: Any?, actions: Any?, composer: Any?, changed: Int) =
             showDisciplineContent(innerPaddingValues as PaddingValues, state as DisciplineCalendarState, actions as DisciplineCalendarActions)
 
+        // App composables written from their caller (login3/DispatchLambda kinds 27 and 28, which nothing constructs): the
+        // first commit holds no body for them; they compose nothing.
         @JvmStatic
-        fun showDisciplineScreen(args: Any?, viewModel: DisciplineCalendarViewModel, onExitScreen: (Any?) -> Unit, composer: Any?, changed: Int) =
-            showDisciplineScreen(args as DisciplineCalendarArgs, viewModel, onExitScreen)
+        fun showScopedContent(params: Any?, holder: app.screen4.ScopeHolder, composer: Any?, changed: Int) {
+        }
+
+        @JvmStatic
+        fun showHolderContent(holder: app.holder6.MultiKindHolder, scope: app.screen4.ScopeHolder, composer: Any?, changed: Int) {
+        }
+
+        // The form the Java route calls (ui/navigation/discipline/DisciplineRouteContent): the route builds the first-commit
+        // discipline-state view model (app.state.viewmodel.StateViewModel, by Koin) and hands it here. Its session is the
+        // route's discipline (the args carry no status), its load is app.state.viewmodel.DisciplineSync (once per entry, as
+        // the calendar's own load above), and its state (StateUiState: content, loading, message) is shown as the calendar's:
+        // loading while it loads, the message's error text as the error, the loaded content as the calendar's entry.
+        @JvmStatic
+        fun showDisciplineScreen(args: Any?, viewModel: app.state.viewmodel.StateViewModel, onExitScreen: (Any?) -> Unit, composer: Any?, changed: Int) {
+            val calendarArgs = args as DisciplineCalendarArgs
+            LaunchedEffect(Unit) {
+                viewModel.session = app.state.session.Session(calendarArgs.disciplineId, null)
+                app.state.viewmodel.DisciplineSync(viewModel).invoke(this)
+            }
+            val ui = viewModel.uiState.value as app.state.ui.StateUiState
+            showDisciplineCalendar(
+                DisciplineCalendarState(isLoading = ui.loading, errorMessage = ui.message?.let { it.exception.message ?: "" },
+                    events = listOfNotNull(ui.content)),
+                DisciplineCalendarActions(onExitScreen)
+            )
+        }
 
         @JvmStatic
         fun showInternshipScreen(

@@ -245,4 +245,18 @@ public final class ComposeUiKt {
             int changed) {
         PlainViews.container(composer, null, false, null);
     }
+
+    /**
+     * The design-system avatar (app.ui.components5.ComponentsKt.InitialsAvatar calls it with the INITIALS type, a text and
+     * the medium size): the initials badge with the text for INITIALS (as SessionItemsKt.InitialsBadge draws it), else the
+     * picture's icon. The modifier, image slots, style, size and click are carried; the plain views do not paint them.
+     */
+    public static void renderAvatar(Object modifier, String text, Object image, Object imageContent, avatar.AvatarType type,
+            Object style, Object size, Object onClick, Object composer, int changed, int defaults) {
+        if (type == avatar.AvatarType.INITIALS) {
+            SessionItemsKt.InitialsBadge(text, style, composer, changed);
+        } else {
+            PlainViews.icon(composer);
+        }
+    }
 }

@@ -14,4 +14,12 @@ public final class SessionComposablesKt {
         PlainViews.text(text == null ? "" : text, composer);
         if (secondText != null && !secondText.isEmpty()) PlainViews.text(secondText, composer);
     }
+
+    // App composables written from their caller (app/lambdas/SwitchLambda ids 7 and 19, which nothing constructs): the first
+    // commit holds no body for them; they compose nothing.
+    public static void SelectableList(Object items, Object onSelect, Object callbacks, Object composer, int changed) {
+    }
+
+    public static void SecretariatHome(Object state, Object actions, Object onAction, Object composer, int changed) {
+    }
 }

@@ -37,11 +37,11 @@ import app.device.registration.RegistrationCollector;
 import app.device.registration.ViewModelHost;
 import app.enrollment12.CourseEnrollmentViewModel;
 import app.exam.attempt.AttemptUiCallbacks;
-import app.exam.model.ExamInfo;
+import exam.ui.ExamUI;
 import app.exam.parcel.ExamDisciplineAttemptParcel;
 import galvivel.ExamGalviVelParcel;
 import app.exam.attempt2.ExamAttemptFinishState;
-import app.exam.viewmodel.ExamDisciplineAttemptViewModel;
+import app.assignment.ExamViewModel;
 import app.flow2.MutableStateFlow;
 import menu2.DrawerHeader;
 import app.menu.state.MenuState;
@@ -248,13 +248,13 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 return unit;
             case 13:
                 ExamDisciplineAttemptActivity examDisciplineAttemptActivity = (ExamDisciplineAttemptActivity) obj;
-                ExamDisciplineAttemptParcel examDisciplineAttemptParcel = examDisciplineAttemptActivity.getViewModel().attemptParcel;
+                ExamDisciplineAttemptParcel examDisciplineAttemptParcel = examDisciplineAttemptActivity.getViewModel().currentItem;
                 // With no attempt parcel nothing happens at all: no state change and no
                 // navigation.
                 if (examDisciplineAttemptParcel != null) {
                     // The exam id falls back to an empty string when the exam or its id is null.
                     String examId = "";
-                    ExamInfo exam = examDisciplineAttemptActivity.getViewModel().getExamDetails().exam;
+                    ExamUI exam = examDisciplineAttemptActivity.getViewModel().currentState().examUI;
                     if (exam != null && exam.examId != null) {
                         examId = exam.examId;
                     }
@@ -277,19 +277,19 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                     if (intent != null) {
                         intent.putExtra("EXAM_DISCIPLINE_RESULT_PARCEL_EXTRA", examGalviVelParcel);
                     }
-                    ExamDisciplineAttemptViewModel attemptViewModel = examDisciplineAttemptActivity.getViewModel();
-                    ExamAttemptFinishState finishedState = ExamAttemptFinishState.copy$default(attemptViewModel.getCurrentState(), false, null, null, 7);
+                    ExamViewModel attemptViewModel = examDisciplineAttemptActivity.getViewModel();
+                    ExamAttemptFinishState finishedState = ExamAttemptFinishState.copy$default(attemptViewModel.finishState(), false, null, null, 7);
                     // The finished state is published before this activity starts the result
                     // screen and finishes itself.
-                    attemptViewModel.uiState.setValue(finishedState);
+                    attemptViewModel.finishStateHolder.setValue(finishedState);
                     examDisciplineAttemptActivity.startActivity(intent);
                     examDisciplineAttemptActivity.finish();
                 }
                 return unit;
             case 14:
-                ExamDisciplineAttemptViewModel attemptViewModel2 = ((ExamDisciplineAttemptActivity) obj).getViewModel();
-                ExamAttemptFinishState finishedState2 = ExamAttemptFinishState.copy$default(attemptViewModel2.getCurrentState(), false, null, null, 11);
-                attemptViewModel2.uiState.setValue(finishedState2);
+                ExamViewModel attemptViewModel2 = ((ExamDisciplineAttemptActivity) obj).getViewModel();
+                ExamAttemptFinishState finishedState2 = ExamAttemptFinishState.copy$default(attemptViewModel2.finishState(), false, null, null, 11);
+                attemptViewModel2.finishStateHolder.setValue(finishedState2);
                 return unit;
             case 15:
                 MenuNavigator menuNavigator = (MenuNavigator) obj;

@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpers {
         Boolean v = (i & 0x10) == 0 ? error : null;
         // The callback takes error first, followed by the codes, extra and file. This order
         // differs from this method's own parameter order.
-        callback.submit(v, nationalCode, phoneNumber, extra, file);
+        callback.onFormUpdated(v, nationalCode, phoneNumber, extra, file);
     }
 
     /**

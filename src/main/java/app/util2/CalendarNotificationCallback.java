@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements
         functions.Function0, functions.Function1, functions.Function2,
         b60.Function0, b60.Function2, b60.a_2, kt.functions.Function0, kt.functions.Function1,
-        app.functions.Function1 {
+        app.functions.Function1, i60.f_2 {
 
     // Which reference of the merged class this is; the method is found by name, so it only names it.
     public final int id;

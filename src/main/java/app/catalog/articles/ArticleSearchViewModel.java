@@ -159,6 +159,13 @@ public final class ArticleSearchViewModel extends BaseViewModel {
             new ConfigFetcher(this, null), 3);
     }
 
+    /**
+     * The search screen's state (SupportCenterSearchFragment reads articleList to load the first page only once).
+     */
+    public final SupportCenterSearchState getUiState() {
+        return (SupportCenterSearchState) this.state.getValue();
+    }
+
     public final SupportCenterArticleArgs getListState() {
         return (SupportCenterArticleArgs) this.listState.getValue();
     }

@@ -17,3 +17,13 @@ private suspend fun runFeedCollector(viewModel: ArticleSearchViewModel, key: Str
     // Emitter mode 0 receives the items that get past the error handler.
     flow.collect(ArticlesEmitter(viewModel, 0))
 }
+
+/**
+ * The search screen's article load (SupportCenterSearchFragment: `getPageContent(isLastPage = false, courseEnrollmentId)`
+ * in the view model's scope): the articles of the enrollment are one list, so [isLastPage] selects nothing and the load
+ * is the collector above with the enrollment id as its key.
+ */
+suspend fun ArticleSearchViewModel.getPageContent(isLastPage: Boolean, courseEnrollmentId: String) {
+    @Suppress("UNUSED_VARIABLE") val lastPage = isLastPage
+    runFeedCollector(this, courseEnrollmentId)
+}

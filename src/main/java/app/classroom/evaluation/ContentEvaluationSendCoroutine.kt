@@ -5,7 +5,9 @@ import app.classroom.sync.ContentEvaluationFetchCoroutine
 import app.flow2.collectUntilDone
 import app.loader.LoaderCallbackFunction
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 private suspend fun sendContentEvaluation(owner: ItemBinding, learnObjId: String, isSubmit: Boolean, collector: FlowCollector<ContentEvaluationEntity?>) {
 
@@ -24,3 +26,10 @@ private suspend fun sendContentEvaluation(owner: ItemBinding, learnObjId: String
     // The evaluation read before the flow starts is handed along with it to collectUntilDone.
     collector.collectUntilDone(flow, evaluation)
 }
+
+/**
+ * The public entry of the send above, as the lesson view model reads it (contentEvaluationSender.send(id, isSubmit)):
+ * a cold flow that runs the send and emits its results.
+ */
+fun ItemBinding.send(learnObjId: String, isSubmit: Boolean): Flow<ContentEvaluationEntity?> =
+    flow { sendContentEvaluation(this@send, learnObjId, isSubmit, this) }

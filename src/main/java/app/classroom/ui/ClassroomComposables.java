@@ -729,7 +729,12 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         // $changed.
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenLambda(step, $changed, onClickBack, onOpenHelp, title);
+            // (The first commit built app.ui.compose19.ScreenLambda(step, $changed, ...) here, which takes its kind from the
+            // changed flags and has no case re-calling ProgressStep; the restart re-calls this function instead.)
+            scopeUpdateScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                ProgressStep(title, step, onClickBack, onOpenHelp, (Composer) restartComposer, $changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -188,7 +188,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((ElveRenDownloadHandler) this.receiver).onCancel();
+                ((ElveRenDownloadHandler) this.receiver).onErrorMessageShown();
                 return Unit.INSTANCE;
             case 13:
                 ((InformationNavigator) this.receiver).close();

@@ -122,7 +122,7 @@ public final class SupportScreenLambda implements Function2 {
      * Sets kind 21, which invoke routes to renderScaffoldContent; the image source goes in
      * captureB and the fallback text in captureE.
      */
-    public SupportScreenLambda(String str, Modifier2 modifier2, avatar.AvatarSize avatarSize, avatar.AvatarStyle avatarStyle, String str2) {
+    public SupportScreenLambda(String str, Modifier2 modifier2, app.ui.avatar.AvatarSize avatarSize, avatar.AvatarStyle avatarStyle, String str2) {
         this.kind = 21;
         // This local is never read here; renderScaffoldContent reads the same constant again.
         avatar.AvatarType avatarMode = avatar.AvatarType.INITIALS;
@@ -993,7 +993,7 @@ public final class SupportScreenLambda implements Function2 {
                     if (zI2 || objH == ComposeLocals.empty) {
                         // The reset action closes over the sheet, scope and state; a change in any
                         // of them rebuilds it.
-                        objH = new app.ui.actions5.StateResetAction(bottomSheetState, coroutineScope, mutableState, 19);
+                        objH = new app.ui.actions5.StateResetAction((C0.t1_2) bottomSheetState, (A70.D_2) coroutineScope, mutableState, 19);
                         composerImpl.updateRememberedValue(objH);
                     }
                     Function0 onDismiss = (Function0) objH;
@@ -1272,7 +1272,7 @@ public final class SupportScreenLambda implements Function2 {
         if (((intValue & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            avatar.AvatarSize avatarSize = (avatar.AvatarSize) this.captureC;
+            app.ui.avatar.AvatarSize avatarSize = (app.ui.avatar.AvatarSize) this.captureC;
             Modifier2 modifier = (Modifier2) this.captureA;
             avatar.AvatarStyle avatarStyle = (avatar.AvatarStyle) this.captureD;
             // Both slot lambdas are remembered under fixed keys so that their identity stays

@@ -103,7 +103,7 @@ import enrollment.EnrollmentCard;
 import error.DetailedException;
 import error.WrappedException;
 import errorrefs.ErrorShownReference;
-import errorreport.ErrorReport;
+import app.ui.errors.UiException;
 import errorui.LoadingStates;
 import app.bralevia.IxleTorState;
 import features.FeatureFields;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
         } else {
-            ErrorReport errorReport = ((UpdatePolicyState) captured0).error;
+            UiException errorReport = ((UpdatePolicyState) captured0).error;
             // The snackbar and the shown-callback are added only while the update state reports an
             // error. After the error clears, they leave the composition.
             if (errorReport != null) {
@@ -441,7 +441,7 @@ public final class ScreenContentLambda2 implements n_2 {
             skipping.N();
         } else {
             StudentInfoState studentInfoState = (StudentInfoState) captured0;
-            ErrorReport errorReport;
+            UiException errorReport;
             // Kinds 17 and 27 accept a null state and treat it as "no error". The other error
             // branches dereference their state directly and throw on null.
             if (studentInfoState != null) {
@@ -576,7 +576,7 @@ public final class ScreenContentLambda2 implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
         } else {
-            ErrorReport errorReport = ((VisitErrorState) captured0).error;
+            UiException errorReport = ((VisitErrorState) captured0).error;
             if (errorReport != null) {
                 Y0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
                 p_2 composerImpl = (p_2) composer;
@@ -822,7 +822,7 @@ public final class ScreenContentLambda2 implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
         } else {
-            ErrorReport errorReport = ((ConscriptionContract) captured0).error;
+            UiException errorReport = ((ConscriptionContract) captured0).error;
             if (errorReport != null) {
                 Y0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
                 p_2 composerImpl = (p_2) composer;
@@ -1021,7 +1021,10 @@ public final class ScreenContentLambda2 implements n_2 {
                     }
                     b60.k_2 onTorlarelLinkClick = (b60.k_2) cachedTorlarel;
                     composerImpl.p(false);
-                    ScreenComposablesKt.torlarelClassInfo(torlarelClass, classInfo.torlarelNotes, onTorlarelLinkClick, composer, 0);
+                    // The torlarel class section (screens.ScreenComposablesKt.TorlarelClassSection: the class, the
+                    // course information's shared expanded-section index, onCopyAddress); the restart lambda
+                    // app.contract.ComposableRenderer kind 21 passes the same (class, int state, Function1) triple.
+                    screens.ScreenComposablesKt.TorlarelClassSection(torlarelClass, (runtime.MutableIntState) classInfo.selectedCourseInformationIndex, onTorlarelLinkClick, (runtime.Composer) composer, 0);
                 }
                 composerImpl.p(false);
                 a0_2 expandedState = (a0_2) captured3;
@@ -1057,7 +1060,7 @@ public final class ScreenContentLambda2 implements n_2 {
             skipping.N();
         } else {
             AppTimeoutState timeoutState = (AppTimeoutState) captured0;
-            ErrorReport errorReport;
+            UiException errorReport;
             if (timeoutState != null) {
                 errorReport = timeoutState.error;
             } else {

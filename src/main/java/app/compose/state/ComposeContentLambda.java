@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements ComposableAction3 {
          // through mask 16777210.
          Modifier2 padded = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, ComponentSizes.cardPadding);
          CompositionLocalKey textStylesKey = LocalTextStyles.local;
-         TextStyle style = TextStyle.copy(((Typography)((ComposerImpl)composer).consume(textStylesKey)).bodyStyle, ColorPalette.accentColor, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
+         TextStyle style = TextStyle.copy(((Typography)((ComposerImpl)composer).consume(textStylesKey)).bodyStyle, ColorPalette.red700, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
          LessonText.text(this.text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
          return Unit.INSTANCE;
       }

@@ -212,7 +212,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
         // model, so the caller and the tag must agree.
         switch (this.$tag) {
             case 0: {
-                ((TermsFragmentCallbacks) target).onTabSelected(((Number) p0).intValue());
+                ((TermsFragmentCallbacks) target).onProgress(((Number) p0).intValue());
                 return unit;
             }
             case 1: {
@@ -225,7 +225,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(contract, "termsAndContractSecretariatContract");
                 // Only SIGNED counts as signed; every other status, including any added later,
                 // logs the pending event.
-                String eventName = contract.status == SignatureStatus.SIGNED ? "Sec_termos_acessar_detalhes_assinado"
+                String eventName = contract.contractType == SignatureStatus.SIGNED ? "Sec_termos_acessar_detalhes_assinado"
                         : "Sec_termos_acessar_detalhes_pendentes";
                 TermsAndContractFragment fragment = termsAndContractListener.fragment;
                 ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment.analytics).getValue(), eventName);
@@ -475,9 +475,9 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(welbeTra, "p0");
                 LessonSectionFragment lessonSectionFragment = (LessonSectionFragment) target;
                 lessonSectionFragment.getClass();
-                // Wrapped in performAction, so the opening runs through the fragment's own action
-                // handling. ActionLambda's tag 13 selects the learning-object action.
-                lessonSectionFragment.performAction(new ActionLambda(13, lessonSectionFragment, welbeTra));
+                // Wrapped in runAfterDownloadCheck, so the opening waits for the download confirmation
+                // while a download runs. ActionLambda tag 13 selects the learning-object action.
+                lessonSectionFragment.runAfterDownloadCheck(new ActionLambda(13, lessonSectionFragment, welbeTra));
                 return unit;
             }
             case 12: {
@@ -487,7 +487,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // This local variable is never read; the work runs on the IO dispatcher below.
                 DefaultScheduler defaultScheduler = Dispatchers.Default;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
-                String source = animation.source;
+                String source = animation.jsonString;
                 // The animation source is loaded off the main thread. This branch suspends the
                 // caller, so p0 must be the caller's Continuation.
                 return CoroutineBuildersKt.withContext(ioScheduler, new LottieAnimationCoroutine(source, null), continuation);
@@ -573,7 +573,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Boolean isConfirmed = (Boolean) p0;
                 // Used only as a null check before the value is stored.
                 isConfirmed.getClass();
-                ((RefundRequestFormActions) target).fragment.getRequestViewModel().getUiState().refundForm.isConfirmed.setValue(isConfirmed);
+                ((RefundRequestFormActions) target).fragment.getRequestViewModel().getUiState().refundForm.enabled.setValue(isConfirmed);
                 return unit;
             }
             case 21: {

@@ -82,21 +82,21 @@ import navigation5.LessonNavigationKey;
 
 import welbetra.WelbeTraArgs;
 
-import community.CommunityNavigator;
+import app.community.navigation.CommunityNavigator;
 
 import grades.discipline.LormeRioListCorrectionState;
 import grades.discipline.LormeRioListState;
 
 import coroutines.CoroutineBuildersKt;
 
-import runtime.FunctionReferenceBase;
+import runtime.FunctionBase;
 
 /**
  * Single Function0 whose behaviour depends on the id passed at construction: invoke() casts the
  * bound receiver to the type that id expects and runs one action. A receiver of the wrong type for
  * its id fails with ClassCastException at invoke time, not at construction.
  */
-public final class Lambda extends FunctionReferenceBase implements Function0 {
+public final class Lambda extends FunctionBase implements Function0 {
     public final int $arity;
 
     /**

@@ -2385,4 +2385,20 @@ public abstract class ScreenComposables {
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
         return () -> action.invoke();
     }
+
+    // App composable written from its caller (app/ui/content7/ComposableContentLambda, which nothing constructs): the first
+    // commit holds no body for it; its arguments show a scaffold's header, content, footer and bottom bar, so it shows
+    // those four in a column (the survey state, callbacks and dispatchers are carried only).
+    public static void csatSurveyScaffold(Object appState, Object sheetState, Object navController, Object csatDetails,
+            Object submissionState, Object formState, String token, Object exceptionHandlingDispatcher, Object pageLoadListener,
+            Object header, Object content, Object footer, Object bottomBar, Object onBackClick, Object onCancelClick,
+            Object onConfirmSubmitClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object part : new Object[] {header, content, footer, bottomBar}) {
+                if (part != null) {
+                    androidx.compose.ui.platform.PlainViews.runContent(part, composer);
+                }
+            }
+        });
+    }
 }

@@ -147,7 +147,7 @@ public final class CourseLazyListContent implements Function1 {
             default: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                DataBinderDependencies.item(lazyListScope3, null, ComposeStyleHolder.headerItem, 3);
+                DataBinderDependencies.item(lazyListScope3, null, ComposeStyleHolder.STYLE_B, 3);
                 ChangeSource changeSource = (Change) this.first;
                 DataBinderDependencies.item(lazyListScope3, null, new ComposableLambda(new TabsContentLambda(changeSource, (List) this.fifth, 20, (CoroutineScope) this.ninth), true, 1564718663), 3);
                 ToggleSelectionAction toggleSelectionAction = (ToggleSelectionAction) this.second;

@@ -109,4 +109,8 @@ public final class CourseUiComponents {
             }
         });
     }
+
+    // App composable written from its caller (app/lazy/ScreenSlotDispatch kind 7, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void FailedDisciplinesList(List items, Object onClick, Object composer, int changed) {
+    }
 }

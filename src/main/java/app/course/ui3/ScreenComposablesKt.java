@@ -81,4 +81,9 @@ public final class ScreenComposablesKt {
             Object composer, int changed) {
         emptyState(status, composer, changed);
     }
+
+    // App composable written from its caller (app/ui/screens/ComposeBinder's default kind, which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void submissionScaffoldContent(Object padding, Object state, Object actions, Object sessionHandler, Object fileHandle,
+            Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

@@ -26,9 +26,9 @@ import app.payment.viewmodel.PaymentActivityViewModel;
 import app.preferences.viewmodel.PreferencesActivityViewModel;
 import app.profile.nameedit.NameEditProvider;
 import app.shared.SharedActivityViewModel;
-import app.elveren.flow.ElveRenFlowViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 import app.elveren.information.ElveRenInformationViewModel;
-import app.elveren.state.ElveRenViewModel;
+import student.home.StudentHomeViewModel;
 import app.elveren.ui.DownloadActivityProvider;
 import app.caltero.InformationActivityProvider;
 import app.caltero.ProtocolActivityProvider;
@@ -232,10 +232,10 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenDownloadFragment fragment = (ElveRenDownloadFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(StudentHomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          // Cases 9 to 20 resolve several view models from the same activity store, so the
-         // download, information, protocol and request screens share one ElveRenViewModel,
+         // download, information, protocol and request screens share one StudentHomeViewModel,
          // flow view model and tracker while they stay in one activity.
          case 10:
             {
@@ -253,7 +253,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenDownloadFragment fragment = (ElveRenDownloadFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenFlowViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(EnrollmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 12:
             {
@@ -271,7 +271,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenInformationFragment fragment = (ElveRenInformationFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(StudentHomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 14:
             {
@@ -280,7 +280,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenInformationFragment fragment = (ElveRenInformationFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenFlowViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(EnrollmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 15:
             {
@@ -298,7 +298,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenProtocolFragment fragment = (ElveRenProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(StudentHomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 17:
             {
@@ -316,7 +316,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenProtocolFragment fragment = (ElveRenProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenFlowViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(EnrollmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 19:
             {
@@ -334,7 +334,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenRequestFragment fragment = (ElveRenRequestFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ElveRenViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(StudentHomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 21:
             {

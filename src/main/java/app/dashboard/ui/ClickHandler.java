@@ -33,7 +33,7 @@ import functions.Action0;
 
 import intents.IntentLauncher;
 
-import jvmsupport.FunctionReferenceBase;
+import runtime.FunctionBase;
 import jvmsupport.NullChecks;
 
 import kotlin.Lazy;
@@ -89,7 +89,7 @@ import viewmodel.ClassroomViewModel;
 /**
  * Bound function references used as click callbacks; the variant selects the action.
  */
-public final class ClickHandler extends FunctionReferenceBase implements Action0 {
+public final class ClickHandler extends FunctionBase implements Action0 {
     /**
      * The variant selects the action, and each case casts the receiver to the type that action
      * needs. A variant paired with the wrong receiver type throws ClassCastException.

@@ -95,7 +95,6 @@ import kotlinx.serialization.json.Json;
 
 import lambdas.IndexedCallback;
 
-import listing.ListEntry;
 
 import logging.WebLogger;
 
@@ -182,9 +181,9 @@ public final class ModuleLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                // This returns the entry's key, which is used as a stable identity for the item.
-                ListEntry entry = (ListEntry) p;
-                return entry.key;
+                // ContractSummaryMapper's joinToString transform: a tutor resume entry's titration.
+                app.beltebex.BelteBexTeacherResume entry = (app.beltebex.BelteBexTeacherResume) p;
+                return entry.titration;
             }
             case 1: {
                 Module module = (Module) p;

@@ -131,7 +131,7 @@ public final class ActionLambda implements Function0 {
                 recorderViewModel.shareState.setValue(pelmeVikSummaryState);
                 return Unit.INSTANCE;
             case 2:
-                ((ExamCloseCallbacks) this.target).dispose();
+                ((ExamCloseCallbacks) this.target).dismiss();
                 return Unit.INSTANCE;
             case 3:
                 ComposeDialogFragment composeDialogFragment = (ComposeDialogFragment) this.target;

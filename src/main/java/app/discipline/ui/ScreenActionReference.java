@@ -44,8 +44,8 @@ import app.zalrito.DalleRaDefinitionArgs;
 import onboarding.screens.SecondaryAction;
 import app.sync5.AppViewModel;
 import app.sync5.ProfileSyncJob;
-import secretary.DocumentRequestCallbacks;
-import secretary.DocumentRequestFragment;
+import activity.ExamCloseCallbacks;
+import activity.BaseActivity;
 import app.enrollment16.EnrollmentViewModel;
 import app.enrollment16.CourseEnrollmentLoader;
 import order.EnrollmentOrderType;
@@ -181,7 +181,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 }
             case 12:
                 {
-                    DocumentRequestFragment fragment = ((DocumentRequestCallbacks) receiver).fragment;
+                    BaseActivity fragment = ((ExamCloseCallbacks) receiver).owner;
                     Context context = fragment.getContext();
                     // The analytics event is skipped when the fragment is detached, but the
                     // enrollment load below still starts.
@@ -212,7 +212,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     return unit;
                 }
             case 13:
-                ((DocumentRequestCallbacks) receiver).onCloseClicked();
+                ((ExamCloseCallbacks) receiver).dismiss();
                 return unit;
             case 14:
                 {

@@ -127,7 +127,7 @@ public final class ProfileCollector implements D70.j {
                 documentUploadViewModel4.getClass();
                 k_2.f(fieldOrder2, "studentProfileOrderResponse");
                 DocumentUploadViewModel.updateFormErrorState(documentUploadViewModel4, true, false, null, null, false, 28);
-                ((i0_2) documentUploadViewModel4.getUiState().orderInfo.orderValue).setValue(fieldOrder2);
+                ((A0_2) documentUploadViewModel4.orderState).k(null, fieldOrder2);
                 i0_2 mutableState2 = documentUploadViewModel4.uiState;
                 StudentProfileEditState uiState2 = documentUploadViewModel4.getUiState();
                 ProtocolInformation protocolInformation2 = documentUploadViewModel4.getUiState().protocol;

@@ -46,7 +46,7 @@ public final class ConditionalModifierContent implements b60.k_2 {
                 if (((Boolean) this.$visible$delegate.getValue()).booleanValue() && booleanValue && this.$uiActions.currentState() == 3) {
                     // A refresh is launched on every true that meets the condition; nothing
                     // removes duplicates.
-                    A70.G_2.B(this.$scope, null, null, new RefreshScheduleCoroutine(this.$sheetState, (InternshipDisciplineState) this.$source, this.$shouldLoadOnTabActivated$delegate, null), 3);
+                    A70.G_2.B(this.$scope, null, null, new DelayedSetFlagJob((paging.DateRangeHolder) this.$sheetState, (InternshipDisciplineState) this.$source, (androidx.compose.runtime.MutableState) this.$shouldLoadOnTabActivated$delegate, null), 3);
                 }
                 return M50.A_2.a;
         }

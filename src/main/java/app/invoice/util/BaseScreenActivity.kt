@@ -40,7 +40,7 @@ abstract class BaseScreenActivity : BaseViewModel() {
 
         }
 
-        analytics.track()
+        analytics.fetchArticles()
     }
 
 }

@@ -1,8 +1,8 @@
 package app.sofia.card;
 
 import text.SpanStyleConfig;
-import text.StyledText;
-import text.StyledTextBuilder;
+import text.AnnotatedText;
+import text.AnnotatedStringBuilder;
 import text.TextStyle;
 
 import app.messaging.BoxFunctions;
@@ -93,6 +93,11 @@ public final class SofiaCardContainerContent implements ComposableAction3 {
 				return invoke1((CardScope) p0, (Composer) p1, ((Number) p2).intValue());
 			}
 		}
+	}
+
+	// The call the decompiled body makes before its first box: the composable lambda's trace-start hook (Compose records a
+	// trace event there only while a composition trace is running); with no trace running it does nothing, so it is a no-op.
+	private static void n9Changed(int changed) {
 	}
 
 	private Unit invoke0(final Brush brush, Composer composer, int i) {
@@ -204,7 +209,7 @@ public final class SofiaCardContainerContent implements ComposableAction3 {
 		BoxFunctions.painterIcon(painter, null, null, iconTheme.colors.primary, composer, 48, 4);
 		// The styled text is assembled from three string resources: plain, then bold, then plain,
 		// each in the content colour and separated by single spaces.
-		StyledTextBuilder builder = Formatter2.startStyledText(composerImpl, -1408745102, -1408744262);
+		AnnotatedStringBuilder builder = Formatter2.startStyledText(composerImpl, -1408745102, -1408744262);
 		composerImpl.startReplaceGroup(45065548);
 		CompositionLocalKey textColorLocal = TextColorLocals.LOCAL;
 		TextColors textColors = (TextColors) composerImpl.consume(textColorLocal);
@@ -311,7 +316,7 @@ public final class SofiaCardContainerContent implements ComposableAction3 {
 			builder.pop(spanIndex_3);
 			throw e;
 		}
-		StyledText styledText = Formatter2.finishStyledText(
+		AnnotatedText styledText = Formatter2.finishStyledText(
 				builder,
 				spanIndex_3,
 				composerImpl,

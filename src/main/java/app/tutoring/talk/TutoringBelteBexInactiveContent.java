@@ -64,8 +64,9 @@ public final class TutoringBelteBexInactiveContent implements Function2 {
 
                 fragment = this.fragment;
 
-                // Visibility is read from the current UI state on every recomposition, not cached.
-                boolean visible = fragment.getViewModel().getUiState().visible;
+                // Visibility is read from the current UI state on every recomposition, not cached: the
+                // inactive-tutor dialog shows while the student's tutoring registration is not active.
+                boolean visible = !fragment.getViewModel().getUiState().activeRegistration;
 
                 cpsImpl = (ComposerImpl) composer;
                 cpsImpl.T(5004770);

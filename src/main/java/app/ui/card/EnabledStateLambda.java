@@ -41,9 +41,9 @@ public final class EnabledStateLambda implements Function2 {
         composerImpl.startReplaceableGroup(251040060);
         SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.consume(SofiaDSCornerShapes.smallCornerShape);
         composerImpl.end(false);
-        // Flag 3072 and mask 1 are passed through as given; the color comes from the consumed
-        // scheme's material value.
-        ComposeScreens.StatusIcon(null, vectorResource, ComposeUtilsKt.rememberThemeColors(0L, colorScheme.material.value, composer, 61), status, composer, 3072, 1);
+        // Flag 3072 and mask 1 are passed through as given; the icon is drawn in the consumed
+        // scheme's onPrimary, the content colour of the card's filled (primary) button it sits in.
+        ComposeScreens.StatusIcon(null, vectorResource, ComposeUtilsKt.rememberThemeColors(0L, colorScheme.material.onPrimary, composer, 61), status, composer, 3072, 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.classroom.ui.ClassroomComposables;
 import app.ui8.ComposeHelpers;
 
 import app.ui.dimens.CardDimens;
-import app.exam.dimens.ExamDimens;
+import app.ui.tokens2.Dimens;
 import app.jankstats.JankStatsViewTracker;
 import app.ui.resources.RememberStateHelper;
 
@@ -336,8 +336,8 @@ public final /* synthetic */ class CardLambda implements Function3 {
                 Intrinsics.f(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).x()) {
                     a1.p_2 companion3 = a1.p_2.A;
-                    // Full-width column with horizontal padding from ExamDimens.
-                    s_2 modifierP2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion3, 1.0f), ExamDimens.horizontalPadding, 0.0f, 2);
+                    // Full-width column with horizontal padding from Dimens.
+                    s_2 modifierP2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion3, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                     v_2 measurePolicyA4 = u_2.a(o0.l_2.c, a1.c_2.D0, composer3, 0);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     int i4 = composerImpl5.P;
@@ -358,7 +358,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                         D0.v(i4, composerImpl5, i4, composeNodeKey3);
                     }
                     O0.b_2.y(composer3, j.d, modifierC4);
-                    float itemSpacing = ExamDimens.spacing;
+                    float itemSpacing = Dimens.spacing;
                     o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, itemSpacing));
                     composerImpl5.T(1463415173);
                     IxleTorQuestionUI ixleTorQuestionUI = (IxleTorQuestionUI) this.f$0;
@@ -387,7 +387,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                         QuizComposables.QuestionSelector(list, ixleTorQuestionUI, i5, (Function1) onClickQuestion, composer3, 0);
                         o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, itemSpacing));
                         app.ui.components5.ExamQuestionComponents.QuestionItem((Context) composerImpl5.k(AndroidCompositionLocals_androidKt.b), ixleTorQuestionUI.isSubmitted, this.f$3, ixleTorQuestionUI, composer3, 0);
-                        o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, ExamDimens.bottomSpacing));
+                        o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, Dimens.bottomSpacing));
                     }
                     // Closes the question group, then the column node.
                     composerImpl5.p(false);

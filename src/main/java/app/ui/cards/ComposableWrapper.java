@@ -38,7 +38,7 @@ import disciplinescreens.DisciplineScreensKt;
 import app.compose10.DimensionSpec;
 
 import coilcompose.AsyncImageState;
-import coilcompose.ImageOptions;
+import com.skydoves.landscapist.ImageOptions;
 
 import app.ui.state3.ContentAlignment;
 import coroutine.Modifier2;

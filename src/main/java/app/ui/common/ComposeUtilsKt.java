@@ -121,4 +121,11 @@ public final class ComposeUtilsKt {
             if (content != null) PlainViews.runContent(content, composer);
         });
     }
+
+    // App composable written from its caller (ui/media/DeferredComposable mode 0, which nothing constructs): the first commit
+    // holds no body for it; it composes nothing. (Parameters typed Object: the student contact draft/state, the field's
+    // config flags, two callbacks, flags, tag, enabled and text style, as the caller passes them.)
+    public static void StudentContactEditor(Object modifier, Object draft, Object updateState, Object configFlags, Object onClick,
+            Object trailing, int flags, String tag, boolean enabled, Object style, Object composer, int changed, int defaults) {
+    }
 }

@@ -123,6 +123,14 @@ private fun runContent(content: Any?) {
 @JvmField
 var primaryModifier: vector.ImageVector? = null
 
+/**
+ * The colours of a design-system button's icon (app/ui/card/EnabledStateLambda, the enabled icon of a card's button): its
+ * container and content colour as a (container, content) pair; bit 0 of [defaults] means the caller left the container to
+ * its default, Unspecified (16), as that call does.
+ */
+fun rememberThemeColors(containerColor: Long, contentColor: Long, composer: Any?, defaults: Int): app.colors.TagColors =
+    app.colors.TagColors(if (defaults and 1 != 0) 16L else containerColor, contentColor)
+
 /** A loading spinner in the middle of the width, shown while content loads. */
 fun ProgressPlaceholder(composer: Any?, changed: Int) {
     Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {

@@ -875,9 +875,9 @@ object ComposeHelpers {
         val openSurvey = remember(sheetState, scope, sheetContent) {
             { scope.launch { sheetState.show() }; Unit }
         }
-        // This check runs on every recomposition, so each pass while submittedSurvey is non-null
-        // launches show() again.
-        if (csatSubmissionUIState.submittedSurvey != null) {
+        // The survey sheet opens while a CSAT survey to answer is loaded (its details). This check runs
+        // on every recomposition, so each pass while the details are non-null launches show() again.
+        if (csatDetailsState.details != null) {
             openSurvey()
         }
         val currentSheet = sheetContent.value
@@ -1161,9 +1161,9 @@ object ComposeHelpers {
         studentProfileEditState: StudentProfileEditState,
         onSelectSpecialNeed: (Any?) -> Unit
     ) {
-        val specialNeeds = studentProfileEditState.specialNeeds
-        val selectedOptions = specialNeeds.selectedOptions as SnapshotStateList<*>
-        AnimatedVisibility(visible = (specialNeeds.isExpanded as State<Boolean>).value) {
+        // The declared special needs (the profile's list) and the edit form's special-needs switch.
+        val selectedOptions = studentProfileEditState.studentProfileUI.specialNeeds as List<*>
+        AnimatedVisibility(visible = (studentProfileEditState.studentProfileEditPersonalUI.hasSpecialNeeds as State<Boolean>).value) {
             SpecialNeedsOptions(studentProfileEditState, selectedOptions, onSelectSpecialNeed)
         }
     }

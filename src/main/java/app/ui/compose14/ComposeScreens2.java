@@ -3017,4 +3017,14 @@ public abstract class ComposeScreens2 {
             b60.a_2 onEditDocumentsClick, b60.a_2 onNegotiateClick, O0.l_2 parentComposer, int changed) {
         renderNegotiationActions(negotiationStatus, negotiationPaymentLoading, onEditDocumentsClick, onNegotiateClick, parentComposer, changed);
     }
+
+    /**
+     * renderSelectableOption under the name app/welmetix/ModifierActionRunner calls it: that class is its restart lambda (the
+     * same nine values in the same order as the jS.a_2 restart built above), handing the modifiers and composer by other names.
+     */
+    public static final void render(Object radioModifier, Object rowModifier, String label, long textColor, Q_2 textStyle,
+            boolean selected, b60.a_2 onSelect, boolean enabled, Object parentComposer, int changed) {
+        renderSelectableOption((a1.s_2) radioModifier, (a1.s_2) rowModifier, label, textColor, textStyle, selected, onSelect, enabled,
+                (O0.l_2) parentComposer, changed);
+    }
 }

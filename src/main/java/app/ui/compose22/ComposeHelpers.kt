@@ -122,6 +122,13 @@ abstract class ComposeHelpers {
 
     companion object {
 
+        // App composable written from its caller (app/ui2/StateLambda kind 0, which nothing constructs): the first commit
+        // holds no body for it; its arguments show a step's label, so it draws that label as a text.
+        @JvmStatic
+        fun InstructionStepItem(count: Int, changed: Int, composer: Any?, modifier: Any?, label: String?) {
+            androidx.compose.material3.Text(label ?: "")
+        }
+
         @JvmField
         var arrowBackIcon: ImageVector? = null
 

@@ -96,6 +96,13 @@ abstract class ComposableScreens {
     abstract val uiState: UiState
 
     companion object {
+        // App composable written from its caller (app/ui/lambda/ContentLambda, whose kinds nothing constructs): the first
+        // commit holds no body for it; it composes nothing.
+        @JvmStatic
+        fun StyledButton(modifier: Any?, enabled: Boolean, loading: Boolean, cell: app.ui.cell.CellModifier?, style: Any?,
+                         onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        }
+
         @JvmStatic
         fun LabeledTextRows(composer: l_2?, changedFlags: Int) {
             val composerImpl = composer as p_2

@@ -19,12 +19,10 @@ import app.annotations.AnnotationScreens;
 import app.annotations.settings.AnnotationSettings;
 import app.dialog.SessionDialogs;
 import app.error.ErrorDetails;
-import app.feedback.FeedbackDialogs;
 import app.feedback.FeedbackScreens;
 import app.filter.FilterScreens;
 import app.filter.model.FilterQuery;
 import app.graphics.ShapeStyle;
-import app.item.ItemInfo;
 import app.lesson.LessonInfo;
 import app.lesson.state.LessonState;
 import app.lesson.ui.LessonScreens;
@@ -54,7 +52,8 @@ public final class ScreenContentLambda implements Callback2 {
      * The five generic slots hold different types per payload; invoke casts them back, so each
      * constructor and its case must agree.
      */
-    public final Callback0 accessor;
+    // A Callback0 in every payload but 3, where it holds the contract details.
+    public final Object accessor;
     public final Object dataType;
     public final Object dataProvider;
     public final Object updateDataCallback;
@@ -100,7 +99,8 @@ public final class ScreenContentLambda implements Callback2 {
         this.updateDataCallback = value;
     }
 
-    public ScreenContentLambda(ItemInfo item, boolean isLate, Callback0 accessor, Callback1 listener, Callback0 secondary, Callback0 tertiary, int changed) {
+    // Payload 3: the restart lambda of app.quiz.ComposeScreens.ContractDialog, its only builder (ComposeScreens:1612).
+    public ScreenContentLambda(terms.TermsRoute item, boolean isLate, app.secretariat2.SecretariatContractDetails accessor, functions.Function0 listener, functions.Function0 secondary, functions.Function0 tertiary, int changed) {
         this.payload = 3;
         this.dataType = item;
         this.isLate = isLate;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Callback2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ChangedBitsUtil.updateChangedFlags(1);
-                Callback0 accessorCallback = this.accessor;
+                Callback0 accessorCallback = (Callback0) this.accessor;
                 Callback0 secondaryCallback = (Callback0) this.extra;
 
                 com.bumptech.glide.c_2.a(
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Callback2 {
                 ((Integer) changed).getClass();
                 int changedFlags2 = ChangedBitsUtil.updateChangedFlags(1);
                 Callback1 listener = (Callback1) this.extra;
-                Callback0 accessorCallback2 = this.accessor;
+                Callback0 accessorCallback2 = (Callback0) this.accessor;
 
                 SelectionScreens.SelectionList(
                         this.isLate, (List) this.dataProvider, (String) this.dataType, (String) this.updateDataCallback, listener,
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Callback2 {
                 // 57 is passed in place of 1 for this dialog only; the constant is given as is.
                 int changedFlags3 = ChangedBitsUtil.updateChangedFlags(57);
                 DialogState state = (DialogState) this.dataType;
-                Callback0 accessorCallback3 = this.accessor;
+                Callback0 accessorCallback3 = (Callback0) this.accessor;
                 Callback0 secondaryCallback3 = (Callback0) this.extra;
 
 
@@ -227,12 +227,12 @@ public final class ScreenContentLambda implements Callback2 {
                 UiComposer composer5 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags4 = ChangedBitsUtil.updateChangedFlags(1);
-                Callback0 secondaryCallback4 = (Callback0) this.extra;
-                Callback0 tertiaryCallback4 = (Callback0) this.dataProvider;
+                functions.Function0 secondaryCallback4 = (functions.Function0) this.extra;
+                functions.Function0 tertiaryCallback4 = (functions.Function0) this.dataProvider;
 
-                FeedbackDialogs.ItemDialog(
-                        (ItemInfo) this.dataType, this.isLate, this.accessor, (Callback1) this.updateDataCallback,
-                        secondaryCallback4, tertiaryCallback4, composer5, changedFlags4
+                app.quiz.ComposeScreens.ContractDialog(
+                        (terms.TermsRoute) this.dataType, this.isLate, (app.secretariat2.SecretariatContractDetails) this.accessor, (functions.Function0) this.updateDataCallback,
+                        secondaryCallback4, tertiaryCallback4, (runtime.Composer) composer, changedFlags4
                 );
                 result = VoidResult.INSTANCE;
                 return result;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Callback2 {
 
 
                 SearchScreens.SearchField(
-                        (SearchQuery) this.dataProvider, this.accessor, (String) this.dataType, (Callback1) this.extra,
+                        (SearchQuery) this.dataProvider, (Callback0) this.accessor, (String) this.dataType, (Callback1) this.extra,
                         isLate2, value5, composer6, changedFlags5
                 );
                 result = VoidResult.INSTANCE;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Callback2 {
                 ((Integer) changed).getClass();
                 int changedFlags7 = ChangedBitsUtil.updateChangedFlags(1);
                 boolean isLate3 = this.isLate;
-                Callback0 accessorCallback7 = this.accessor;
+                Callback0 accessorCallback7 = (Callback0) this.accessor;
 
 
                 FeedbackScreens.ErrorContent(
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Callback2 {
 
 
                 AnnotationScreens.AnnotationSettingsSheet(
-                        settings, (HostState) this.updateDataCallback, this.isLate, this.accessor,
+                        settings, (HostState) this.updateDataCallback, this.isLate, (Callback0) this.accessor,
                         secondaryCallback9, tertiaryCallback9, composer8, changedFlags9
                 );
                 result = VoidResult.INSTANCE;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Callback2 {
                 int changedFlags10 = ChangedBitsUtil.updateChangedFlags(1);
                 ReportInfo report = (ReportInfo) this.updateDataCallback;
                 String text10 = (String) this.dataType;
-                Callback0 accessorCallback10 = this.accessor;
+                Callback0 accessorCallback10 = (Callback0) this.accessor;
 
 
                 ReportScreens.ReportItem(
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Callback2 {
 
                 LessonScreens.LessonCard(
                         (LessonInfo) this.dataType, this.isLate, (LessonState) this.updateDataCallback,
-                        this.accessor, secondaryCallback11, tertiaryCallback11, composer10, changedFlags11
+                        (Callback0) this.accessor, secondaryCallback11, tertiaryCallback11, composer10, changedFlags11
                 );
                 result = VoidResult.INSTANCE;
                 return result;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Callback2 {
 
 
                 FilterScreens.FilterField(
-                        (FilterQuery) this.dataProvider, this.accessor, (String) this.dataType,
+                        (FilterQuery) this.dataProvider, (Callback0) this.accessor, (String) this.dataType,
                         (Callback1) this.extra, isLate4, value12, composer11, changedFlags12
                 );
                 return VoidResult.INSTANCE;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Callback2 {
                 ((Integer) changed).getClass();
                 int changedFlags13 = ChangedBitsUtil.updateChangedFlags(1);
                 ListState listState = (ListState) this.extra;
-                Callback0 accessorCallback13 = this.accessor;
+                Callback0 accessorCallback13 = (Callback0) this.accessor;
 
                 ReportSections.ReportList(
                         this.isLate, (RequestInfo) this.dataType, (RequestDetail) this.updateDataCallback,

@@ -82,12 +82,12 @@ public final class AssignmentLoadLambda extends SuspendLambda implements Functio
         SolberenHistoryUI ui = vm.getUiState().content;
         SolberenHistoryArgs arg = vm.cachedState;
         StringResource title;
-        // The GRADES origin picks the small body title; any other origin, or null args, picks the
-        // display title.
+        // The GRADES origin picks the grades history title (feature_assignment_history_grade); any other origin, or
+        // null args, picks the submissions history title (feature_assignment_history_submissions).
         if ((arg != null ? arg.origin : null) == PublicationType.GRADES) {
-            title = UiComponents.getBodySmallTextStyle();
+            title = (StringResource) app.resources.strings.ConstantRegistry.welbeTraProperties20.getValue();
         } else {
-            title = UiComponents.getDisplayTextStyle();
+            title = (StringResource) app.resources.strings.ConstantRegistry.welbeTraProperties23.getValue();
         }
 
         String disciplineName = ui.disciplineName;

@@ -37,8 +37,8 @@ import query.SubjectQuery
 import app.analytics2.ResultRegistry
 import app.solberen.SolberenHistoryUI
 import status.PublicationStatus
-import styles.getBodySmallTextStyle
-import styles.getDisplayTextStyle
+import app.resources.strings.ConstantRegistry
+import app.resources.model.StringResource
 import subjects.CourseSubject
 import tutoring.ChatMode
 import app.chat2.ChatRouteArgs
@@ -154,8 +154,9 @@ class NavigationEventCollector(
                 val publications = value as List<*>
                 val itemWithMetadata = extra as ItemWithMetadata
                 val typ = list as PublicationType
-                // GRADES gets the small body style, and every other type gets the display style.
-                val curr = if (typ == PublicationType.GRADES) getBodySmallTextStyle() else getDisplayTextStyle()
+                // GRADES gets the grades history title (feature_assignment_history_grade), every other type the
+                // submissions history title (feature_assignment_history_submissions).
+                val curr = (if (typ == PublicationType.GRADES) ConstantRegistry.welbeTraProperties20 else ConstantRegistry.welbeTraProperties23).value as StringResource
 
                 val dCurr = UiCompose.getAbstractAccessOrder(itemWithMetadata.metadata, publications, null)
 

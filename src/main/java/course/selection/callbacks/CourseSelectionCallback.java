@@ -43,8 +43,8 @@ import termsdialog.TermsDialogFragment;
 import menu.MenuArgs;
 import app.menu.navigation.NavigationRouter;
 import analytics.AnalyticsTracker;
-import courses.CourseDetailsViewModel;
-import courses.CourseStateViewModel;
+import coursedetails.CourseDetailsViewModel;
+import coursedetails.CourseStateViewModel;
 import courses.CourseSelectionSyncTask;
 
 import java.util.Iterator;

@@ -16,8 +16,8 @@ import br.com.belsarel.course_enrollment.ui_courseSelection.ui.CourseSelectionAc
 
 import c60.y_2;
 
-import courses.CourseDetailsViewModel;
-import courses.CourseStateViewModel;
+import coursedetails.CourseDetailsViewModel;
+import coursedetails.CourseStateViewModel;
 
 import analytics.AnalyticsTracker;
 

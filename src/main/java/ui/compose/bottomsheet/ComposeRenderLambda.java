@@ -64,7 +64,7 @@ public final class ComposeRenderLambda implements Function2 {
 
                 // These casts succeed only for objects built by the mode-0 constructor; mixing up
                 // the fields causes a ClassCastException.
-                CardRenderer.render(
+                app.components.CardRenderer.Render(
                         (ModifierCompanion) primary, flagA, flagB,
                         (GenericErrorScreenUi) secondary, callback,
                         (Function2) tertiary, (ComposableLambda) extra,

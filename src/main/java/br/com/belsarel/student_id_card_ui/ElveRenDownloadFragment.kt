@@ -21,7 +21,9 @@ import student.home.StudentHomeViewModel
 class ElveRenDownloadFragment : BaseFragment() {
 
     // Use PermissionManager para gerenciar permissões
-    private val permissionManager = PermissionManager()
+    // The names below are the ones this screen's Java reads (app.caltero.ContentComposeAction, ElveRenDownloadHandler,
+    // PermissionRequestAction, ActionLambda 10, FieldChangeListener 0), as the protocol fragment declares cardViewModel/tracker.
+    @JvmField val permissionRequester = PermissionManager()
     @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
 
     /**
@@ -29,24 +31,25 @@ class ElveRenDownloadFragment : BaseFragment() {
      * onCreate.
      */
     @Suppress("UNCHECKED_CAST")
-    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(9, this, RequireActivityAction(this, 0)) as () -> StudentHomeViewModel)
-    private val sessionViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(10, this, RequireActivityAction(this, 1)))
+    val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(9, this, RequireActivityAction(this, 0)) as () -> StudentHomeViewModel)
+    // The analytics tracker (ViewModelInitializer kind 10 resolves AnalyticsTracker); ActionLambda 10 logs through it.
+    @JvmField val fileSaver = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(10, this, RequireActivityAction(this, 1)))
     @Suppress("UNCHECKED_CAST")
-    val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)) as () -> EnrollmentViewModel)
+    val tracker: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)) as () -> EnrollmentViewModel)
 
     override fun bindViews(view: View) { }
 
     override fun initViews() { }
 
     // Constante para a permissão de escrita em armazenamento externo
-    private val WRITE_EXTERNAL_STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE"
+    @JvmField val storagePermission = "android.permission.WRITE_EXTERNAL_STORAGE"
 
     /**
      * The registry is tied to the fragment's lifecycleScope, so queued work ends when the fragment
      * is destroyed.
      */
-    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
-    private val downloadHandler = ElveRenDownloadHandler(this)
+    @JvmField val lifecycleHelper = EventQueueRegistry(lifecycleScope)
+    @JvmField val fragmentCallbacks = ElveRenDownloadHandler(this)
     private val fieldChangeListener = FieldChangeListener(0, this)
 
     /**
@@ -55,17 +58,17 @@ class ElveRenDownloadFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        permissionManager.attachFragment(this)
+        permissionRequester.attachFragment(this)
 
         // Init ViewModel e tracking
-        studentHomeViewModel.shouldRetry = false
+        cardViewModel.shouldRetry = false
         // Reading profile.courseEnrollmentId here assumes the shared StudentHomeViewModel has
         // already been filled with a profile by an earlier screen or activity.
-        trackingViewModel.enroll("LittleWallet", studentHomeViewModel.profile.courseEnrollmentId)
+        tracker.enroll("LittleWallet", cardViewModel.profile.courseEnrollmentId)
 
         // Usar PermissionManager.permissionFor() para obter a permissão correta
-        val writeExternalStoragePermission = permissionManager.permissionFor(WRITE_EXTERNAL_STORAGE_PERMISSION)
-        permissionLauncher = permissionManager.createSingleLauncher(writeExternalStoragePermission, PermissionRequestAction(this, 0)) as ActivityResultLauncher<String>?
+        val writeExternalStoragePermission = permissionRequester.permissionFor(storagePermission)
+        permissionLauncher = permissionRequester.createSingleLauncher(writeExternalStoragePermission, PermissionRequestAction(this, 0)) as ActivityResultLauncher<String>?
     }
 
     override fun onCreateView(

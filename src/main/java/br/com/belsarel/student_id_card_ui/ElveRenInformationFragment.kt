@@ -21,7 +21,8 @@ import student.home.StudentHomeViewModel
 class ElveRenInformationFragment : BaseFragment2() {
 
     @Suppress("UNCHECKED_CAST")
-    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(13, this, InformationActivityProvider(this, 1)) as () -> StudentHomeViewModel)
+    // Named as its Java readers take it (app.caltero.InformationNavigator, ComposeActionLambda, LoaderCallbackFunction 25: getCardViewModel()).
+    val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(13, this, InformationActivityProvider(this, 1)) as () -> StudentHomeViewModel)
     @Suppress("UNCHECKED_CAST")
     private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)) as () -> EnrollmentViewModel)
 
@@ -34,7 +35,7 @@ class ElveRenInformationFragment : BaseFragment2() {
     override fun bindViews(view: View) {
         // requestState is collected only while the fragment is at least STARTED, so updates that
         // arrive in the background are not handled until it starts again.
-        LifecycleCollector.observeFlow(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
+        LifecycleCollector.observeFlow(this, cardViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
 
         BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, ActionLambda(0, this))
     }
@@ -49,7 +50,7 @@ class ElveRenInformationFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         trackingViewModel.clearOptions()
         trackingViewModel.reset()
-        studentHomeViewModel.run {
+        cardViewModel.run {
             val studentItemUuid = sessionViewModel.enrollment.courseEnrollmentId
             // An empty enrollment id leaves the profile as it was and goes through the reset
             // branch below.
@@ -83,9 +84,9 @@ class ElveRenInformationFragment : BaseFragment2() {
      */
     override fun onResume() {
         super.onResume()
-        if (studentHomeViewModel.shouldRetry && !studentHomeViewModel.isRefreshing) {
-            studentHomeViewModel.updateLoading(false)
-            studentHomeViewModel.shouldRetry = false
+        if (cardViewModel.shouldRetry && !cardViewModel.isRefreshing) {
+            cardViewModel.updateLoading(false)
+            cardViewModel.shouldRetry = false
         }
     }
 }

@@ -26,8 +26,8 @@ class ElveRenProtocolFragment : BaseFragment2() {
     /** Holds an instance of CallbackSlot. */
     private val callbackSlot = CallbackSlot(6)
 
-    /** Holds the instance of EventQueueRegistry. */
-    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    /** Holds the instance of EventQueueRegistry (its Java content, app.caltero.ProtocolContentLambda, reads it as lifecycleHelper). */
+    @JvmField val lifecycleHelper = EventQueueRegistry(lifecycleScope)
 
     // The Java initializers resolve each view model through Koin; they are raw function types, so their
     // results are typed here.
@@ -41,7 +41,8 @@ class ElveRenProtocolFragment : BaseFragment2() {
     val tracker: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(18, this, ProtocolActivityProvider(this, 3)) as () -> EnrollmentViewModel)
 
     private val fieldChangeListener = FieldChangeListener(1, this)
-    private val protocolHolder = ProtocolFragmentHolder(this)
+    // ProtocolContentLambda hands it to the protocol screen as navigationHandler.
+    @JvmField val navigationHandler = ProtocolFragmentHolder(this)
 
     override fun bindViews(view: View) {
         // Back runs the protocol's back action while this fragment's view lives.

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Z_2
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import dialogactions.PendingAction
 import dialogs.ConfirmationDialog
@@ -106,6 +107,43 @@ class LessonSectionFragment : BaseFragment() {
         setContent {
             LessonSectionContent(this@LessonSectionFragment, 1).invoke(currentComposer, 0)
         }
+    }
+
+    // The screen's callbacks, with the bodies of their first-commit Java forms (app.contract.screen.Lambda ids 17-22, the
+    // fragment's bound references in source order): the compose content (app.lesson3.LessonSectionContent) calls the
+    // first four by name, the download dialog (app.lesson3.LessonDownloadDialogLauncher) takes the last two.
+
+    /** Back: once no download runs (or the user confirms), the activity closes (LessonSectionCallback kind 0). */
+    fun navigateBack() {
+        runAfterDownloadCheck(LessonSectionActions(this, 0) as () -> Unit)
+    }
+
+    fun onErrorDownloadMessageShown() {}
+
+    /** The error was shown: it is cleared, loading flag and section kept. */
+    fun onErrorStateMessageShown() {
+        val state = viewModel.screen
+        viewModel.updateState(state.isLoading, null, state.lessonSectionUI)
+    }
+
+    /** Download tap: logged, then the storage permission is asked (granted: the download dialog, kind 1; else kind 2). */
+    fun onClickDownloadLessonPermission() {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(requireContext()).logEvent("lesson_download", Bundle())
+        permissionHelper.requestPermission(storagePermission, LessonSectionActions(this, 1), LessonSectionActions(this, 2))
+    }
+
+    /** Saves the loaded content and reloads the section. */
+    fun onRemoveLessonDownload() {
+        A70.G_2.B(viewModel.viewModelScope, null, null, app.download13.SectionRefresher(viewModel), 3)
+    }
+
+    /** Preloads the images, then one download per video asset, content media and audio asset. */
+    fun onConfirmDownloadLesson() {
+        val scope = viewModel.viewModelScope
+        A70.G_2.B(scope, null, null, app.download13.ImagePreloader(viewModel), 3)
+        viewModel.attachments(viewModel.assetUnits).forEach { A70.G_2.B(scope, null, null, app.download13.DataLoader(viewModel, it), 3) }
+        viewModel.videos(viewModel.mediaUnits).forEach { A70.G_2.B(scope, null, null, app.download13.MediaDownloader(viewModel, it), 3) }
+        viewModel.media(viewModel.audioUnits).forEach { A70.G_2.B(scope, null, null, app.download13.AudioDownloader(viewModel, it), 3) }
     }
 
     override fun bindViews(view: View) {}

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.catalog.articles.ArticleSearchViewModel
+import app.catalog.articles.getPageContent
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
 import com.google.gson.Gson

@@ -1,0 +1,6 @@
+// App type written from its caller (app/compose3/SofiaSwitchLambda, a kind nothing constructs -- the tree builds only its kind 24): it is only cast
+// and handed on; no member of it is read.
+package academicvm;
+
+public final class AcademicViewModel {
+}

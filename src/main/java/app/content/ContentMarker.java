@@ -1,0 +1,5 @@
+// App type written from its caller (app/ctalink/handler/ActivityDependencyProvider id 11, which nothing constructs: a Koin key it resolves): no member of it is read, so it has none.
+package app.content;
+
+public final class ContentMarker {
+}

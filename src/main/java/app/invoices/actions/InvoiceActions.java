@@ -1,0 +1,6 @@
+// App type written from its caller (app/lambdas/SwitchLambda id 4, which nothing constructs): only cast and passed on
+// there; the first commit shows no member of it.
+package app.invoices.actions;
+
+public interface InvoiceActions {
+}

@@ -1,0 +1,6 @@
+// App model class written from its caller (app/lambdas/SwitchLambda id 21, which nothing constructs): it is only cast and handed on; no member
+// of it is read.
+package app.taxinvoice.model;
+
+public final class TaxInvoiceForm {
+}
