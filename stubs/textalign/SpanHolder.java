@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under the made-up name textalign.SpanHolder; one of the V1.TextAlign names.
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the made-up name textalign.SpanHolder (textalign.TextAlignment by another name).
 package textalign;
 
-public class SpanHolder extends V1.TextAlign {
+public class SpanHolder extends TextAlignment {
     public SpanHolder(int value) {
         super(value);
     }

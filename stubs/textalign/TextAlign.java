@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under the made-up name textalign.TextAlign; one of the V1.TextAlign names.
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the made-up name textalign.TextAlign (textalign.TextAlignment by another name).
 package textalign;
 
-public class TextAlign extends V1.TextAlign {
+public class TextAlign extends TextAlignment {
     public TextAlign(int value) {
         super(value);
     }

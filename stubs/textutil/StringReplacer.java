@@ -1,8 +1,8 @@
 // Stand-in: kotlin.text StringsKt.replace (case-sensitive) under the made-up name textutil.StringReplacer (hands on to strings.Strings).
 package textutil;
 
-public final class StringReplacer {
-    private StringReplacer() {
+public class StringReplacer {
+    protected StringReplacer() {
     }
 
     public static String replace(String text, String oldValue, String newValue) {

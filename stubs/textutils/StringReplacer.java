@@ -1,11 +1,7 @@
-// Stand-in: kotlin.text StringsKt.replace (case-sensitive) under the made-up name textutils.StringReplacer (hands on to strings.Strings).
+// Stand-in: kotlin.text StringsKt.replace under the made-up name textutils.StringReplacer (textutil.StringReplacer by another name).
 package textutils;
 
-public final class StringReplacer {
+public final class StringReplacer extends textutil.StringReplacer {
     private StringReplacer() {
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return strings.Strings.replace(text, oldValue, newValue);
     }
 }

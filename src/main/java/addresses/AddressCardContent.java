@@ -1,25 +1,10 @@
 // App composable lambda written from its caller (app/compose10/DimensionSpec, kind 23: the address panel's content for a new
-// credit card, which nothing constructs): the first commit holds no body for it; it composes nothing.
+// credit card, which nothing constructs): the first commit holds no body for it; it is app.compose.screens.ContentCardLambda
+// (the same composes-nothing content lambda) under the name its caller uses.
 package addresses;
 
-import kotlin.Unit;
-
-public final class AddressCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final int kind;
-    public final Object state;
-
+public final class AddressCardContent extends app.compose.screens.ContentCardLambda {
     public AddressCardContent(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind, state);
     }
 }

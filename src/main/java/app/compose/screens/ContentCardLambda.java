@@ -4,7 +4,7 @@ package app.compose.screens;
 
 import kotlin.Unit;
 
-public final class ContentCardLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ContentCardLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 
