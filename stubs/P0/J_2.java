@@ -93,4 +93,9 @@ public final class J_2 {
             }
         });
     }
+
+    // An app composable R8-merged here, called only by app.di21.DefinitionFactory kind 7, which nothing constructs:
+    // the first commit holds no body for it, so it composes nothing.
+    public static void g0(Object composer, int changed) {
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static void n(Object modifier, Object text, Object composer, int changed) {
         PlainViews.text(text, modifier, composer, changed);
     }
+
+    // An app composable R8-merged here, called only by app.di21.DefinitionFactory kind 9, which nothing constructs:
+    // the first commit holds no body for it, so it composes nothing.
+    public static void m(Object composer, int changed) {
+    }
 }

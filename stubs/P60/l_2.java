@@ -19,4 +19,14 @@ public class l_2 {
     public static void N(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // An app composable R8-merged here, called only by app.di21.DefinitionFactory kind 10, which nothing constructs:
+    // the first commit holds no body for it, so it composes nothing.
+    public static void m(Object composer, int changed) {
+    }
+
+    // An app composable R8-merged here, called only by app.di32.FactoryDispatcher's default branch (kinds 29 and up),
+    // which nothing constructs: the first commit holds no body for it, so it composes nothing.
+    public static void k(Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name font.FontWeight.
+// Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name font.FontWeight (a link below font.Color2, the same FontWeight value under another name).
 package font;
 
-public class FontWeight extends androidx.compose.ui.graphics.UiValue {
+public class FontWeight extends Color2 {
     public FontWeight(Object... values) {
         super("FontWeight", values);
     }

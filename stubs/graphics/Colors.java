@@ -6,7 +6,8 @@ public final class Colors {
     }
 
     public static final long black = 0xFF00000000000000L;
-    public static final androidx.compose.ui.graphics.UiValue highlight = androidx.compose.ui.graphics.UiValue.named("highlight");
+    // The highlight colour as a packed Compose colour (app.ui.animation.ContentRenderer reads it as a long): a plain amber.
+    public static final long highlight = 0xFFFFC10700000000L;
     public static final long j_2 = 0L;
     public static final androidx.compose.ui.graphics.UiValue k = androidx.compose.ui.graphics.UiValue.named("k");
     public static final long transparent = 0L;

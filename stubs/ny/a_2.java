@@ -18,4 +18,12 @@ public final class a_2 {
     public static a1.s_2 w(Object modifier, long indicationColor, Object onClick, Object composer, int changed) {
         return E(modifier, onClick);
     }
+
+    /**
+     * D(input): an R8 outline app.course.ui3.ComposeComponents calls on a kotlinx-io source right before reading all its
+     * bytes, its result unused: the read's receiver check (a null source fails here).
+     */
+    public static void D(U70.i_2 input) {
+        java.util.Objects.requireNonNull(input, "input");
+    }
 }

@@ -27,4 +27,17 @@ public final class ResultKt {
     private static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    /**
+     * annotationRow(title, subtitle, onClick, composer, changed): an app composable R8 merged here, called only by the row
+     * lambda that app.ui.annotation.LazyListBuilder kind 0 builds (app.ui.compose3.ItemContentLambda), which nothing
+     * constructs: the first commit holds no body for it; its arguments show a title over a subtitle, a tap on which runs
+     * onClick.
+     */
+    public static void annotationRow(String title, String subtitle, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", title == null ? "" : title, onClick, composer);
+            androidx.compose.ui.platform.PlainViews.text(subtitle == null ? "" : subtitle, composer);
+        });
+    }
 }

@@ -54,4 +54,11 @@ public final class AnnotationsListScreenKt {
         android.view.View row = PlainViews.group("Button", uiState.title != null ? uiState.title : "", onClick, composer);
         if (row != null) row.setEnabled(enabled);
     }
+
+    // The annotations list screen under this name, as annotations.AnnotationsListContent (mode 0) calls it with the list
+    // state and the fragment's callbacks: the same screen as app.annotations.AnnotationsListScreenKt's 4-argument form.
+    public static void AnnotationsListScreen(app.annotations.state.LessonSectionUiState uiState, AnnotationsListCallbacks callbacks,
+            Object composer, int changed) {
+        app.annotations.AnnotationsListScreenKt.AnnotationsListScreen(uiState, callbacks, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package composable3;
 
-import publications.ComposeContext;
+import app.publications.state.ScreenState;
 
 import app.community2.CommunityScreenKt;
 import app.community2.RefreshHandler;
@@ -19,10 +19,10 @@ import O0.l_2;
  */
 public final class ComposeInvoker implements n_2 {
     public final int $r8$classId;
-    public final ComposeContext context;
+    public final ScreenState context;
     public final RefreshHandler provider;
 
-    public ComposeInvoker(ComposeContext composeContext, RefreshHandler refreshHandler, int i, int i2) {
+    public ComposeInvoker(ScreenState composeContext, RefreshHandler refreshHandler, int i, int i2) {
         this.$r8$classId = i2;
         this.context = composeContext;
         this.provider = refreshHandler;

@@ -51,4 +51,18 @@ public final class FeatureComposables {
     public static void InternshipFieldsForm(Object editAction, form.FieldController fieldController, Object fieldStates,
             Object composer, int changed) {
     }
+
+    /**
+     * The pager of pages (app/ui/compose19/ScreenLambda kind 20, which nothing constructs: a value holder, the pages and a
+     * coroutine scope): the first commit holds no body for it; it composes nothing.
+     */
+    public static void PagerContent(Object valueHolder, java.util.List pages, Object scope, Composer composer, int changed) {
+    }
+
+    /**
+     * The declared races field of the profile edit form (app/ui/compose19/ScreenLambda's declared-races kind, which nothing
+     * constructs: the races state, the edit state and a change callback): the first commit holds no body for it; it composes nothing.
+     */
+    public static void DeclaredRacesContent(Object racesState, Object editState, Object onChange, Composer composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ public final class FilterItemRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.quiz.FinancialComposablesKt.FilterItem((filterstate.FilterState) state, (filteroptions.FilterOption) item,
+        app.quiz.FinancialComposablesKt.FilterItem((course.transfer.filters.VeldaTixFiltersListState) state, (app.veldatix.model.VeldaTixFilter) item,
                 (filterevents.FilterEvents) events, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class InvoiceScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.quiz.FinancialComposablesKt.FinancialInvoiceDetailsScreen(
                 (invoicedetails.FinancialInvoiceDetailsState) financialInvoiceDetailsState, (runtime.MutableState) downloadState,
-                (invoicedownload.InvoiceDownloadState) financialInvoiceDownloadState,
+                (app.financial.state.FinancialInvoiceDownloadState) financialInvoiceDownloadState,
                 (controllers.SharedController) snackbarController,
                 (invoiceevents.InvoiceDetailsScreenEvents) financialInvoiceDetailsScreenEvents,
                 (downloadmessages.DownloadMessageEvents) appDownloadStateMessageEvents, (runtime.Composer) composer,

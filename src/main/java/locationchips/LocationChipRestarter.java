@@ -22,7 +22,7 @@ public final class LocationChipRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.quiz.FinancialComposablesKt.LocationFilterChip((filterevents.FilterEvents) events,
-                (filterstate.FilterState) state, (runtime.Composer) composer, O0.b_2.B(changed | 1));
+                (course.transfer.filters.VeldaTixFiltersListState) state, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import br.com.belsarel.data.classroom.course.quaretec.AssetElementBorderStyle;
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementConfigTemplateEntity;
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementType;
 
-public final class AudioAssetEntityInfo implements BiAction {
+public class AudioAssetEntityInfo implements BiAction {
 
     @Override
     public Object accept(Object from, Object extra) {

@@ -51,7 +51,8 @@ public final class ModuleDefinition implements Function2 {
             case 9:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new app.session.SessionManager();
+                // app.session.SessionManager is an interface that nothing in the first commit implements, so this definition has nothing to build.
+                throw new IllegalStateException("no implementation of app.session.SessionManager in the first commit");
             case 10:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

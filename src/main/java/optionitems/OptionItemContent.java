@@ -1,6 +1,6 @@
 // App composable lambda written from its caller (app/ui/compose14/ViewUtils.SelectableOptionItem: the content of a
 // selectable option card, given its icon, title, subtitle and flags; the card itself runs onClick): the option's icon,
-// title and subtitle.
+// title and subtitle, and its badge count when it has one (null = no badge).
 package optionitems;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -12,17 +12,17 @@ public final class OptionItemContent implements functions.ComposableAction3 {
     private final String subtitle;
     private final String title;
     private final boolean highlighted;
-    private final boolean usedBadge;
+    private final Integer badgeCount;
 
     public OptionItemContent(int iconRes, boolean selected, functions.Action onClick, String subtitle, String title,
-            boolean highlighted, boolean usedBadge) {
+            boolean highlighted, Integer badgeCount) {
         this.iconRes = iconRes;
         this.selected = selected;
         this.onClick = onClick;
         this.subtitle = subtitle;
         this.title = title;
         this.highlighted = highlighted;
-        this.usedBadge = usedBadge;
+        this.badgeCount = badgeCount;
     }
 
     /** (RowScope / ColumnScope, Composer, changed): the card's content. */
@@ -38,6 +38,9 @@ public final class OptionItemContent implements functions.ComposableAction3 {
                     PlainViews.text(subtitle, composer);
                 }
             });
+            if (badgeCount != null) {
+                PlainViews.text(String.valueOf(badgeCount), composer);
+            }
         });
         return kotlin.Unit.INSTANCE;
     }

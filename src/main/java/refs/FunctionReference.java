@@ -18,9 +18,8 @@ public final class FunctionReference extends FunctionReferenceImpl implements ko
     public Object invoke(Object p1) {
         switch (kind) {
             default: // onClickLive(Lbr/com/belsarel/lesson/learning_object/learning_object_domain_ui/live_class/model/LiveUI;)V
-                ((live.LiveClassViewModel)
-                        getBoundReceiver()).onClickLive((br.com.belsarel.lesson.learning_object.learning_object_domain_ui.live_class.model.LiveUI)
-                        p1);
+                // p1 is the tapped live class (a live_class.model.LiveUI); the view model takes it as it is.
+                ((live.LiveClassViewModel) getBoundReceiver()).onClickLive(p1);
                 return Unit.INSTANCE;
         }
     }

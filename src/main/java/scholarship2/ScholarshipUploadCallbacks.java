@@ -50,4 +50,8 @@ public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMet
         IxleLinViewModel.updateDownloadState(viewModel, null, null, false, null, null, 15);
         IxleLinViewModel.updatePixState$default(viewModel, null, 11);
     }
+
+    // Written from its caller app/actions3/DispatchLambda kind 6, which nothing constructs: the first commit holds no body for it.
+    public final void confirm() {
+    }
 }

@@ -56,6 +56,8 @@ import app.faq.FAQSectionData;
 import app.faq.FAQSectionList;
 import app.financial.protocol.FinancialRequestProtocolUI;
 
+import graphics.BidiHelper;
+
 import h1.N;
 import h1.U_2;
 

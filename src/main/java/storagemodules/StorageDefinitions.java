@@ -27,7 +27,8 @@ public final class StorageDefinitions implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.storage.ReAuthenticator();
+                // app.storage.ReAuthenticator is an interface that nothing in the first commit implements, so this definition has nothing to build.
+                throw new IllegalStateException("no implementation of app.storage.ReAuthenticator in the first commit");
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -77,7 +77,7 @@ public final class NotificationComposable implements Function2 {
                     final Function1 function1 = (Function1)remembered;
                     // Closes the group opened above; the start and end calls must stay paired.
                     composerImpl3.p(false);
-                    com.bumptech.glide.c_2.d(viewModelFactory, function1, composerImpl3, 8);
+                    CampaignSheetContent.Content(viewModelFactory, function1, composerImpl3, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -150,4 +150,16 @@ object d_2 {
     @JvmStatic
     fun g(callback: Any?, composer: Any?, changed: Int) {
     }
+
+    // An app composable R8-merged here, called only by app.di15.ServiceDefinitions kind 19, which nothing constructs:
+    // the first commit holds no body for it, so it composes nothing.
+    @JvmStatic
+    fun l(composer: Any?, changed: Int) {
+    }
+
+    // An app composable R8-merged here, called only by app.ui.lambdas7.NavigationLambda kind 0, which nothing
+    // constructs: the first commit holds no body for it, so it composes nothing.
+    @JvmStatic
+    fun a(changed: Int, composer: Any?, action: Any?, onClick: Any?, flag: Boolean) {
+    }
 }

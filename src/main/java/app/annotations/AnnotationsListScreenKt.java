@@ -81,4 +81,19 @@ public final class AnnotationsListScreenKt {
             }
         });
     }
+
+    // The screen in its 4-argument form, as the list fragment's content draws it (annotations.AnnotationsListContent mode 0,
+    // through annotations.AnnotationsListScreenKt) and as its restart lambda (app.ui.lambdas4.DispatchLambda, default kind)
+    // re-calls it: no first-commit body; its list content (app.ui.annotation.ContentWrapper kind 1) is the 9-argument form
+    // above, drawn here with no row picked yet and without the annotation bottom sheet (ContentWrapper kind 0), which the
+    // stand-ins have no sheet for.
+    public static void AnnotationsListScreen(app.annotations.state.LessonSectionUiState uiState,
+            annotations.AnnotationsListCallbacks callbacks, Object composer, int changed) {
+        AnnotationsListScreen(uiState, callbacks, -1, null, null, null, composer, changed, 0);
+    }
+
+    // The annotations list in its padding form, as the restart lambda app.compose3.ComposableContentLambda (kind 28) re-calls it;
+    // nothing constructs that kind and the first commit holds no body for it, so it composes nothing.
+    public static void AnnotationsList(Object padding, app.annotations.state.AnnotationsCallbacks callbacks, Object composer, int changed) {
+    }
 }

@@ -46,7 +46,7 @@ import node.ComposeNodeKey;
 
 import preconditions.Preconditions;
 
-import progress.AnnotationsListScreenKt;
+import screens.AnnotationsListScreenKt;
 
 import app.quiz.FinancialComposablesKt;
 
@@ -234,7 +234,7 @@ public final class ShareLinkLayout implements Function2 {
                 // Progress text is "progress/target", for example 3 of 5 gives "3/5".
                 String progressText = details.progress + "/" + details.target;
                 ContractScreensKt.currentTypography(composer2).getClass();
-                AnnotationsListScreenKt.renderProgress(
+                AnnotationsListScreenKt.DualColorProgressIndicator(
                         ChipDefaults.createChip(
                                 androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13),
                                 chipSize, chipSelectedContainerColor, chipBorderInactiveColor, fraction, progressText, composer2, 644),

@@ -234,4 +234,18 @@ public final class CommentaryComponents {
     public static void AnnotationSheetContent(Object visibleState, Object sheetState, Object scope, Object uiState,
             int loading, Object callbacks, Object composer, int changed) {
     }
+
+    // The commentary editor: its restart lambda app.classroom.activity.DispatchingLambda (classId 7) re-calls it here, and
+    // app.dialog.ScreenComposablesKt.CommentaryScreen draws it under app.commentary.editor.CommentaryEditorKt.CommentaryEditor with
+    // the same arguments (the text, its length, back, the text update, back again, publish). No first-commit body: drawn as a
+    // back button, a text field of text reporting edits to onCommentaryUpdated, the count and a publish button.
+    public static void CommentaryScreen(String text, int count, Object onNavigateBack, Object onCommentaryUpdated, Object onClose,
+            Object onPublish, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", onNavigateBack, composer);
+            PlainViews.group("TextField", text, onCommentaryUpdated, composer);
+            PlainViews.text(String.valueOf(count), composer);
+            PlainViews.group("Button", onPublish, composer);
+        });
+    }
 }

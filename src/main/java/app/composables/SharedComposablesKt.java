@@ -11,4 +11,11 @@ public final class SharedComposablesKt {
     public static String stringResource(StringResource resource, Object composer, int changed) {
         return androidx.compose.ui.platform.PlainViews.resourceString(resource, composer);
     }
+
+    // The selected annotation's section of the annotations list, written from its caller app.curriculum.screen.FilterScreenLambda
+    // (its default branch, built only by app.ui.annotation.LazyListBuilder, which nothing constructs): the first commit holds no body
+    // for it, so it composes nothing.
+    public static void AnnotationsSection(app.annotations.state.LessonSectionUiState uiState, Object onConfirm, Object composer,
+            int changed) {
+    }
 }

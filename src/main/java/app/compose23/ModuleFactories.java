@@ -145,7 +145,7 @@ public final class ModuleFactories implements Function2 {
                 DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(qualifier9, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters9, "it");
-                return new DisciplineRepository();
+                return new DisciplineRepository((app.prefs3.SharedPreferencesProvider) qualifier9.get(ClassReferences.factory.getKClass(app.prefs3.SharedPreferencesProvider.class), null));
             case 10:
                 Qualifier qualifier10 = (Qualifier) obj;
                 DefinitionParameters definitionParameters10 = (DefinitionParameters) obj2;

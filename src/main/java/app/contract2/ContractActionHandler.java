@@ -167,7 +167,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 ((CommentaryPublicationBridge) obj).closeScreen();
                 return unit;
             case 9:
-                ShellViewModel commentaryViewModel = (ShellViewModel) ((Lazy) ((CommentaryPublicationBridge) obj).fragment.commentaryViewModel).getValue();
+                ShellViewModel commentaryViewModel = (ShellViewModel) ((Lazy) ((br.com.belsarel.community.ui.community_publication_details.fragments.CommunityCommentaryPublicationFragment) ((CommentaryPublicationBridge) obj).fragment).commentaryViewModel).getValue();
                 commentaryViewModel.getClass();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(commentaryViewModel), null, null, new EnrollmentRefreshJob(commentaryViewModel, null), 3);
                 return unit;

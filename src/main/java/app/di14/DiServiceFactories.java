@@ -196,7 +196,7 @@ public final class DiServiceFactories implements Function2 {
             case 17:
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$single");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new AnnotationStore((AnnotationSource) qualifier.get(ClassReferences.factory.kotlinClass(AnnotationSource.class), null));
+                return new AnnotationStore((app.prefs3.SharedPreferencesProvider) qualifier.get(ClassReferences.factory.kotlinClass(app.prefs3.SharedPreferencesProvider.class), null));
             case 18:
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$single");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");

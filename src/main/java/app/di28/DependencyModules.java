@@ -11,7 +11,7 @@ import app.mapping.company.AddressFieldMapper;
 import app.mapping.company.DocumentFieldMapper;
 import app.mapping.ProgressMapper;
 import app.mapping.ScreenDependenciesProvider;
-import course2.CourseInteractor;
+import app.course.interactor.CourseInteractor;
 import app.course.usecase.CourseUseCase;
 import app.course.usecase.CourseListUseCase;
 import app.course.usecase.QuareTecUseCase;
@@ -447,13 +447,13 @@ public final class DependencyModules implements k_2 {
                 // registered in case 24.
                 J80.a_2 factory28 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.mapping12.StatusMapper.class), new PreviewFactory((byte) 0, 29), definitionKind12), 0);
                 receiver.a(factory28);
-                J80.a_2 factory29 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ProgressMapper.class), new DefinitionFactory(0), definitionKind12), 0);
+                J80.a_2 factory29 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(AnalysisStatusMapper.class), new DefinitionFactory(0), definitionKind12), 0);
                 receiver.a(factory29);
                 J80.a_2 factory30 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(DisciplineMapper.class), new DefinitionFactory(1), definitionKind12), 0);
                 receiver.a(factory30);
-                J80.a_2 factory31 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(AnalysisStatusMapper.class), new DefinitionFactory(3), definitionKind12), 0);
+                J80.a_2 factory31 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(QuareTecMapper.class), new DefinitionFactory(3), definitionKind12), 0);
                 receiver.a(factory31);
-                J80.a_2 factory32 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ScreenDependenciesProvider.class), new DefinitionFactory(4), definitionKind12), 0);
+                J80.a_2 factory32 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(LessonSectionMapper.class), new DefinitionFactory(4), definitionKind12), 0);
                 receiver.a(factory32);
                 J80.a_2 factory33 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseMapper.class), new DefinitionFactory(5), definitionKind12), 0);
                 receiver.a(factory33);

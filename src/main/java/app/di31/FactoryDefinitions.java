@@ -51,7 +51,7 @@ import app.storage.FileDataProvider;
 import app.storage.FileStorage;
 import app.storage.LocalDataStore;
 import app.storage.MemoryCache;
-import app.enrollment4.RepositoryWrapper;
+import app.storage.RepositoryWrapper;
 import app.storage.DownloadQueue;
 
 import app.ui8.ScreenComposables;

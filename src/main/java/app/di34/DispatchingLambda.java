@@ -14,7 +14,7 @@ import android.widget.TextView;
 import c60.y_2;
 import c60.z_2;
 
-import assets.ImageAssetEntityInfo;
+import app.asyncimage.PainterState;
 
 import app.course8.CourseHolder;
 import app.course8.CourseLocalSource;
@@ -260,7 +260,7 @@ public final class DispatchingLambda implements Function1 {
          }
          // The cast is the whole body, and the input is returned unchanged. Null is returned as
          // null, and any other type throws ClassCastException.
-         case 6: return (ImageAssetEntityInfo)input;
+         case 6: return (PainterState)input;
          case 7: {
             L80.a_2 $this$module = (L80.a_2) input;
             Intrinsics.checkNotNullParameter($this$module, "$this$module");

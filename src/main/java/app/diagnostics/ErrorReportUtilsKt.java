@@ -1642,4 +1642,9 @@ public abstract class ErrorReportUtilsKt implements d_2 {
     // App composable written from its caller (app/date/DateFilterContent kind 2, which nothing constructs): the first commit holds no body for it; it composes nothing.
     public static void ListenerContent(int index, int changed, Object composer, Object listener, Object onClick) {
     }
+
+    // An app composable called only by app.di15.ServiceDefinitions kind 21, which nothing constructs: the first commit
+    // holds no body for it, so it composes nothing.
+    public static void footer(Object composer, int changed) {
+    }
 }

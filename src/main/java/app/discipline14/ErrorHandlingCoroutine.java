@@ -38,7 +38,7 @@ import app.items2.ContractDetailsViewModel;
 import tutoring.talk.TutoringBelteBexUIState;
 
 
-import course.CourseStateViewModel;
+import coursedetails.CourseStateViewModel;
 
 import app.course.report.ShellViewModel;
 

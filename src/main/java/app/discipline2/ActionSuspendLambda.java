@@ -7,7 +7,7 @@ import app.compose.ComposableAction3;
 import app.flow2.FlowCollector;
 import app.flow2.MutableStateFlow;
 
-import app.classroom.ClassroomViewModel;
+import app.classroom.viewmodel.ClassroomViewModel;
 import app.classroom.CourseViewModel;
 
 import app.concurrent.CloseableHolder;

@@ -6,7 +6,7 @@ import app.classroom.usecase.LessonUseCase;
 import app.classroom.usecase.ProgressUseCase;
 import app.classroom.viewmodel.ClassroomViewModel;
 import app.course3.CourseMappers;
-import course2.CourseInteractor;
+import app.course.interactor.CourseInteractor;
 import app.mapping12.CourseMapper;
 import app.mapping12.QuareTecMapper;
 import app.course.usecase.CourseListUseCase;
@@ -75,7 +75,7 @@ public final class DefinitionFactory implements n_2 {
                 // or viewModel.
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new ProgressMapper();
+                return new AnalysisStatusMapper();
             case 1:
                 {
                     k_2.f(scope, "$this$factory");
@@ -84,9 +84,9 @@ public final class DefinitionFactory implements n_2 {
                     // Each dependency is resolved from the scope by its class with no qualifier,
                     // so exactly one binding per type must exist.
                     StatusMapper statusMapper = (StatusMapper) scope.a(factory.b(StatusMapper.class), null);
-                    ProgressMapper progressMapper = (ProgressMapper) scope.a(factory.b(ProgressMapper.class), null);
+                    AnalysisStatusMapper progressMapper = (AnalysisStatusMapper) scope.a(factory.b(AnalysisStatusMapper.class), null);
                     AssignmentMapper assignmentMapper = (AssignmentMapper) scope.a(factory.b(AssignmentMapper.class), null);
-                    AnalysisStatusMapper analysisStatusMapper = (AnalysisStatusMapper) scope.a(factory.b(AnalysisStatusMapper.class), null);
+                    QuareTecMapper analysisStatusMapper = (QuareTecMapper) scope.a(factory.b(QuareTecMapper.class), null);
                     // Argument order matches the constructor; swapping the two mapper arguments of
                     // the same shape would still compile only if their types match.
                     return new DisciplineMapper(statusMapper, progressMapper, assignmentMapper, analysisStatusMapper);
@@ -99,15 +99,15 @@ public final class DefinitionFactory implements n_2 {
                 {
                     k_2.f(scope, "$this$factory");
                     k_2.f(params, "it");
-                    // AnalysisStatusMapper depends on ScreenDependenciesProvider, which case 4
+                    // QuareTecMapper depends on LessonSectionMapper, which case 4
                     // supplies as a new instance per request.
-                    ScreenDependenciesProvider provider = (ScreenDependenciesProvider) scope.a(y_2.a.b(ScreenDependenciesProvider.class), null);
-                    return new AnalysisStatusMapper(provider);
+                    LessonSectionMapper provider = (LessonSectionMapper) scope.a(y_2.a.b(LessonSectionMapper.class), null);
+                    return new QuareTecMapper(provider);
                 }
             case 4:
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new ScreenDependenciesProvider();
+                return new LessonSectionMapper();
             case 5:
                 {
                     k_2.f(scope, "$this$factory");
@@ -153,8 +153,8 @@ public final class DefinitionFactory implements n_2 {
                     k_2.f(scope, "$this$single");
                     k_2.f(params, "it");
                     z_2 factory = y_2.a;
-                    MediaStorage mediaStorage = (MediaStorage) scope.a(factory.b(MediaStorage.class), null);
-                    MediaDownloader mediaDownloader = (MediaDownloader) scope.a(factory.b(MediaDownloader.class), null);
+                    app.wrapper.PayloadWrapper mediaStorage = (app.wrapper.PayloadWrapper) scope.a(factory.b(app.wrapper.PayloadWrapper.class), null);
+                    app.lessoncontent.WelbeTraContentHolder mediaDownloader = (app.lessoncontent.WelbeTraContentHolder) scope.a(factory.b(app.lessoncontent.WelbeTraContentHolder.class), null);
                     return new LessonMediaSaver(mediaStorage, mediaDownloader);
                 }
             case 13:

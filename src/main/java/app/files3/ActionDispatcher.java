@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Function2 {
                  VeldaTixAcceptOfferContractState state10 = (VeldaTixAcceptOfferContractState) this.second;
                  RefreshAction registry5 = (RefreshAction) this.third;
                  b60.a_2 action = (b60.a_2) this.fourth;
-                 ContractComposablesKt.VeldaTixContractScreen(state9, state10, registry5, action, composer, i20);
+                 ContractComposablesKt.RefusalDialog(state9, state10, registry5, action, (runtime.Composer) (Object) composer, i20);
                  return Unit.INSTANCE;
             }
             case 23: {

@@ -108,4 +108,24 @@ public final class JankStatsViewTracker {
             this.colors = colors;
         }
     }
+
+    // App composables written from their caller app.internship.assignments.ChangedFlagsAction (variants 0-5), which nothing
+    // constructs: the first commit holds no body for them (R8 merged them into this class). They compose nothing.
+    public static void ConfirmDialogWithThirtySeconds(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
+
+    public static void ConfirmDialogWithSixItems(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
+
+    public static void ConfirmNoticeDialog(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
+
+    public static void ConfirmInfoDialog(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
+
+    public static void ConfirmWarningDialog(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
+
+    public static void ConfirmSimpleDialog(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
+    }
 }

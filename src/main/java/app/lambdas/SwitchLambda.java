@@ -121,7 +121,8 @@ public final class SwitchLambda implements Function2 {
                 int changed = ChangedBitsUtil.updateChangedFlags(7);
                 Function0 third = (Function0) this.third;
                 app.content.FileContent second = (app.content.FileContent) this.second;
-                app.files.FileComposablesKt.DownloadItem((app.download.DownloadState) this.first, third, second, composer, changed);
+                // The restart lambda of app.documents.LessonScreens.downloadStatusAnimated, its only builder.
+                app.documents.LessonScreens.downloadStatusAnimated((download.DownloadState) this.first, (b60.a_2) third, second, (O0.l_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -245,7 +246,7 @@ public final class SwitchLambda implements Function2 {
      * Sets id 11; fileContent goes to second and action to third to match the argument order used
      * in case 11.
      */
-    public SwitchLambda(app.download.DownloadState downloadState, Function0 action, app.content.FileContent fileContent, int flags) {
+    public SwitchLambda(download.DownloadState downloadState, Function0 action, app.content.FileContent fileContent, int flags) {
         this.id = 11;
         this.first = downloadState;
         this.third = action;

@@ -81,6 +81,16 @@ public class ThemeColors extends material.AllNamesTextTheme {
     public final L0.ColorScheme material = scheme;
     /** Color group read as themeColors.palette.X: the same values. */
     public final ThemeColors palette = this;
+    /** The neutral color group read as palette.neutral.medium (cards.CardExpandableContent's chart line descriptions): a mid gray. */
+    public final Neutral neutral = new Neutral(argb(0xFF79747EL));
+
+    public static final class Neutral {
+        public final long medium;
+
+        public Neutral(long medium) {
+            this.medium = medium;
+        }
+    }
 
     private L0.ColorScheme scheme() {
         L0.ColorScheme s = new L0.ColorScheme();

@@ -193,4 +193,10 @@ public final class OrderResponseFields {
         // string.
         return ApolloUtils.finish(sb, reopenedBlock, ")");
     }
+
+    // App composable written from its caller app.ui.compose34.DeferredContent (kind 1), which nothing constructs: the first
+    // commit holds no body for it (R8 merged it into this class). It composes nothing.
+    public static final void display(core.DisciplinePeriod period, String text, units.FloatFormat size, boolean flag, String label,
+            functions.Function0 action, functions.Function0 secondAction, boolean secondFlag, runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -673,7 +673,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(input1, "it");
                 // May return null; in that case the result stays null unless the class is an
                 // interface.
-                KSerializer existing = app.ui.compose14.ComposeHelpers.serializerOrNull(input1);
+                KSerializer existing = (KSerializer) app.ui.compose14.ComposeHelpers.INSTANCE.serializerOrNull(input1);
                 // Without a registered serializer, interfaces fall back to a polymorphic one
                 if (existing == null && platform.EmitContinuation.isInterface(input1)) {
                     // Interfaces with no serializer get a PolymorphicSerializer, which picks the

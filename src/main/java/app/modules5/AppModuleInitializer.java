@@ -2,7 +2,7 @@ package app.modules5;
 import app.lesson.progress.ProgressTracker;
 import app.storage.MemoryCache;
 import app.storage.FileStorage;
-import app.enrollment4.RepositoryWrapper;
+import app.storage.RepositoryWrapper;
 import app.storage.LocalDataStore;
 import app.storage.CacheRepository;
 import app.storage.DownloadQueue;

@@ -86,7 +86,7 @@ public final class NavRouteComposable implements p_2 {
                 u4.k_2 it2 = (u4.k_2) obj2;
                 l_2 $composer2 = (l_2) obj3;
                 HashCombiner.checkComposableArgs((Number) obj4, $this$composable2, "$this$composable", it2, "backStackEntry");
-                FormulaAssetEntityInfo routeObj6 = FormulaAssetEntityInfo.INSTANCE;
+                Graph routeObj6 = Graph.INSTANCE;
                 O0.p_2 $composer3 = (O0.p_2) $composer2;
                 boolean hasChanged10 = HashCombiner.changedKeys($composer3, 1577913995, 5004770, it2);
                 Object rememberedValue23 = $composer3.H();

@@ -18,6 +18,17 @@ public class NotificationViewModel extends ViewModel {
     /** The key the publication flow was opened with; null until the activity sets it. */
     public LessonNavigationKey navigationArgs;
 
+    /** The notifications repository the Koin definition (app.ui.compose4.DiModuleDefinition) builds it with; null when built without one. */
+    public final app.notification.repository.NotificationRepository repository;
+
+    public NotificationViewModel(app.notification.repository.NotificationRepository repository) {
+        this.repository = repository;
+    }
+
+    public NotificationViewModel() {
+        this(null);
+    }
+
     /** Whether the publications are loading; the publications screen collects it. */
     public final MutableStateFlow loadingFlow = new A0_2(Boolean.FALSE);
 

@@ -56,7 +56,7 @@ import extract.ExtractErrorState;
 import extract.ExtractState;
 import files.FileHandle;
 import app.compose.lambdas3.ActionRunnable;
-import app.messaging3.FilterCallbacks;
+import app.filter.FilterCallbacks;
 import app.holder6.MultiKindHolder;
 import financial.extract.SolmeVikPresenter;
 import financialrefs.FinancialActionReference;

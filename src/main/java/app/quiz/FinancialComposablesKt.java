@@ -668,7 +668,7 @@ public abstract class FinancialComposablesKt {
      * scaffold with sheet, top bar, body and message slots.
      */
     public static final void FinancialInvoiceDetailsScreen(invoicedetails.FinancialInvoiceDetailsState financialInvoiceDetailsState,
-            MutableState downloadState, invoicedownload.InvoiceDownloadState financialInvoiceDownloadState,
+            MutableState downloadState, app.financial.state.FinancialInvoiceDownloadState financialInvoiceDownloadState,
             controllers.SharedController snackbarController,
             invoiceevents.InvoiceDetailsScreenEvents financialInvoiceDetailsScreenEvents,
             downloadmessages.DownloadMessageEvents appDownloadStateMessageEvents, Composer composer, int changed) {

@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package app.results;
 
-public final class ActionResult {
+public class ActionResult {
 }

@@ -21,7 +21,7 @@ import app.designsystem.DesignSystemLocals;
 import app.dimens.Spacing;
 import app.documents.ComposeComponents;
 import app.documents.LessonScreens;
-import app.examactions.IxleTorActionsUI;
+import app.navgraph.CompleteAction;
 import app.bralevia.IxleTorAssignmentState;
 import exam.correction.IxleTorAssignmentScoreUI;
 import app.feedback2.FeedbackClickAction;
@@ -259,7 +259,7 @@ public final class ComposableBlock implements ComposableAction3 {
                         }
                         ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
                         composerImpl.startReplaceableGroup(5004770);
-                        IxleTorActionsUI actions = (IxleTorActionsUI) this.captured;
+                        CompleteAction actions = (CompleteAction) this.captured;
                         boolean changed = composerImpl.changed(actions);
                         Object remembered = composerImpl.rememberedValue();
                         // The callback is rebuilt only when the captured actions object changes or
@@ -267,7 +267,7 @@ public final class ComposableBlock implements ComposableAction3 {
                         // so primaryButton sees a stable lambda across recompositions.
                         if (changed || remembered == Composers.EMPTY) {
                             FeedbackClickAction clickAction = new FeedbackClickAction(0, actions,
-                                    IxleTorActionsUI.class, "onNavigateToNextScreen",
+                                    CompleteAction.class, "onNavigateToNextScreen",
                                     "onNavigateToNextScreen()V", 0, 10);
                             // Stores the new callback in the slot that rememberedValue just read,
                             // so the next composition finds it there.

@@ -9,7 +9,11 @@ import kotlin.Lazy;
 /**
  * Holds shared JSON configuration, one built lazily and one built eagerly when the class loads.
  */
-public abstract class JsonConfig {
+public class JsonConfig {
+    // The two JSON settings app.setup.SetupBlock kind 22 sets on a builder of this type (a kind nothing constructs).
+    public boolean ignoreUnknownKeys;
+    public boolean isLenient;
+
     public static final Lazy LAZY_JSON = LazyFactory.create(new LazyInitializer(17));
     public static final ConfigBuilder JSON;
 

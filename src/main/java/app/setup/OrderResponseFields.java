@@ -1,10 +1,52 @@
 // A flow collector whose emit the frames flow.EmitContinuation, flow2.EmitContinuation,
 // grades.flow.*Continuation and app.flow.holder.HolderEmitContinuation re-enter on resume, written
-// from those callers: they hold only the collector and call emit(null, frame); what each collector
-// does with a value is given by its subclass.
+// from those callers: they hold only the collector and call emit(null, frame). It is the R8-merged
+// map step that app.flow5.MappedFlow (variants 0-9 -> kinds 10, 11, 12, 13, 16, 18, 22, 25, 26, 29)
+// and app.config6.CacheCollector (kind 14) build as new OrderResponseFields(kind, downstream, source):
+// each value goes on to the downstream collector, mapped with the source where it holds the mapping.
 package app.setup;
 
-public abstract class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollector<Object> {
+import app.schedule.ScheduleItemMapper;
+import grades.flow.AssignmentSources;
+import grades.flow.AssignmentsStore;
+import java.util.List;
+
+public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final int kind;
+    public final Object downstream;
+    public final Object source;
+
+    public OrderResponseFields(int kind, Object downstream, Object source) {
+        this.kind = kind;
+        this.downstream = downstream;
+        this.source = source;
+    }
+
     @Override
-    public abstract Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    @SuppressWarnings("unchecked")
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object mapped = value;
+        switch (kind) {
+            // The assignment loaders (grades.flow): their upstream emits the live events of a course or
+            // subject enrollment (app.sessions.ResultMapper's list modes), which their schedule mapper
+            // (remoteSource, read by nothing else) turns into the screen's LiveUiModel list.
+            case 11:
+                mapped = mapLives(((AssignmentSources) source).remoteSource, value);
+                break;
+            case 12:
+            case 13:
+                mapped = mapLives(((AssignmentsStore) source).remoteSource, value);
+                break;
+            default:
+                // Kind 14 (CacheCollector) collects the combined sources into the collector as they
+                // are; the other kinds' sources hold no mapping member in the tree, so their values
+                // also pass on unchanged.
+                break;
+        }
+        return ((kotlinx.coroutines.flow.FlowCollector<Object>) downstream).emit(mapped, continuation);
+    }
+
+    private static Object mapLives(ScheduleItemMapper mapper, Object value) {
+        return mapper.mapList((List) value, null);
+    }
 }

@@ -151,7 +151,7 @@ import app.theme.provider.AppThemeProvider;
 
 import app.theme.model.AppThemeColors;
 
-import ui.compose2.SheetSpacing;
+import ui.compose2.Spacing;
 import ui.compose2.SheetTheme;
 
 import sofia.theme.SofiaDSCornerShapes;
@@ -208,7 +208,7 @@ public final class SheetContentLambda implements ComposableAction3 {
             composerSkip.skipToGroupEnd();
         } else {
             ModifierCompanion modifierM = ModifierCompanion.Companion;
-            float large = SheetSpacing.large;
+            float large = Spacing.large;
             Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.n(modifierM, large);
             ColumnPolicy columnPolicy = BoxFactory.rememberMeasurePolicy(ComposerHelpers.startArrangement, Alignment.Start, composerLocal, 0);
             ComposerImpl composerImpl = (ComposerImpl) composerLocal;
@@ -312,7 +312,7 @@ public final class SheetContentLambda implements ComposableAction3 {
             // Closes the section box only. The outer column stays open for the button box that
             // follows.
             composerImpl.end(true);
-            Modifier2 modifierTopPadding2 = androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, SheetSpacing.medium, 0.0F, 0.0F, 13);
+            Modifier2 modifierTopPadding2 = androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, Spacing.medium, 0.0F, 0.0F, 13);
             MeasurePolicy2 boxPolicy2 = ColumnLayout.columnPolicy(topStart, false);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
@@ -946,7 +946,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     Color2 emphasis = Color2.EMPHASIS;
                     TextStyle textStyleCopy = TextStyle.copy(titleStyle, colors.textPrimary, 0L, emphasis, null, null, 0L, null, 3, 0L, null, null, 16744442);
                     LessonText.text(StringResources.resolveString(composerLocal, 2132017655),
-                            androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, SheetSpacing.large, 0.0F, 0.0F, 13), 0L, 0L,
+                            androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, Spacing.large, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerLocal, 0, 0, 65532);
                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(localTextTheme)).bodyStyle;
                     composerImpl.startReplaceableGroup(-1507012427);
@@ -954,7 +954,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     composerImpl.end(false);
                     TextStyle textStyleCopy2 = TextStyle.copy(bodyStyle, sheetTheme3.colors.textPrimary, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
                     LessonText.text(StringResources.resolveString(composerLocal, 2132017653),
-                            androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, SheetSpacing.medium, 0.0F, 0.0F, 13), 0L, 0L,
+                            androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy2, composerLocal, 0, 0, 65532);
                     // The action row takes secondaryAction first and primaryAction second, the
                     // reverse of this class's field order.

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import coroutines.TaskLaunchers;
+import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
 
 import kotlin.Unit;
@@ -29,13 +29,13 @@ public final class LaunchAction implements Function0 {
             case 0:
                 // Both nulls leave the context and start mode at their defaults. The final 3 is
                 // the mask telling the launcher those two arguments were omitted.
-                TaskLaunchers.launch(this.scope, null, null, new DelayedCallback(this.block, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new DelayedCallback(this.block, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                TaskLaunchers.launch(this.scope, null, null, new DelayedInvoke(this.block, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new DelayedInvoke(this.block, null), 3);
                 return Unit.INSTANCE;
             default:
-                TaskLaunchers.launch(this.scope, null, null, new ScreenInvoker(this.block, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ScreenInvoker(this.block, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -145,4 +145,9 @@ public final class ScreenComposables {
             c.endViewGroup();
         }
     }
+
+    // An app composable called only by app.di29.ServiceFactory kind 8, which nothing constructs: the first commit holds no
+    // body for it, so it composes nothing.
+    public static void Preview(Object composer, int changed) {
+    }
 }

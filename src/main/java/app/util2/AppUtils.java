@@ -2093,4 +2093,9 @@ public abstract class AppUtils {
             Object elevation, Object slot7, Object content, Object composer, int changed, int defaults) {
         DesignCard(modifier, flag1, flag2, border, slot4, slot5, elevation, slot7, content, composer, changed, defaults);
     }
+
+    // Written from its caller app.ui.content4.ItemContent (kind 2), which nothing constructs: the first commit holds no body
+    // for it, so it composes nothing.
+    public static void LiveListSection(Object items, Object onClick, Object composer, int changed) {
+    }
 }

@@ -37,12 +37,13 @@ import state.CampusState;
  * Builds the assignments flow for one subject enrollment from the repository's data source and
  * converted session lists.
  */
-public final class AssignmentsLoader {
+public final class AssignmentsLoader extends AssignmentsStore {
     public final CourseStatusRepository store;
     public final ScheduleItemMapper remoteSource;
     public final ScheduleStatusConverter localSource;
 
     public AssignmentsLoader(CourseStatusRepository courseStatusRepository, ScheduleItemMapper scheduleItemMapper, ScheduleStatusConverter scheduleStatusConverter) {
+        super(courseStatusRepository, scheduleItemMapper, scheduleStatusConverter);
         this.store = courseStatusRepository;
         this.remoteSource = scheduleItemMapper;
         this.localSource = scheduleStatusConverter;

@@ -9,7 +9,7 @@ import app.schedule.ScheduleStatusConverter;
 /**
  * Holds the same three dependencies as AssignmentsLoader but has no behavior of its own.
  */
-public final class AssignmentsStore {
+public class AssignmentsStore {
     public final CourseStatusRepository store;
     public final ScheduleItemMapper remoteSource;
     public final ScheduleStatusConverter localSource;

@@ -1,6 +1,6 @@
 package ui.card;
 
-import alerts.DefinitionKind;
+import completionmodel.AlertType;
 
 import animation.Flags;
 
@@ -90,7 +90,7 @@ import app.course.completion3.CourseCompletionStudentDataState;
 import text.TextStyle;
 
 import app.messaging.AppTheme;
-import theme.ChatAlignmentTheme;
+import buttons.MaterialShapes;
 import app.messaging.ColorPalette;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
@@ -261,10 +261,10 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                         // below is drawn in both states.
                         if (selected) {
                             Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                            CompositionLocalKey chatAlignmentKey = ColorPalette.chatAlignmentKey;
-                            CornerShape shape = ((ChatAlignmentTheme) composerImpl.consume(chatAlignmentKey)).alignment;
+                            CompositionLocalKey chatAlignmentKey = ColorPalette.localShapes;
+                            CornerShape shape = (CornerShape) ((MaterialShapes) composerImpl.consume(chatAlignmentKey)).cornerShape;
                             ScreenHelpers.TintedIcon(
-                                    modifierFillMaxWidth, DefinitionKind.WARNING,
+                                    modifierFillMaxWidth, AlertType.WARNING,
                                     shape, 0.0f, null,
                                     ComposableCacheKt.composableLambda(
                                             -127050816,

@@ -3,7 +3,7 @@ package androidx.compose.foundation.interaction
 
 import app.flow2.SharedEventFlow
 
-class MutableInteractionSource : m0.l_2, interaction.InteractionSource {
+class MutableInteractionSource : m0.l_2, interaction.InteractionSource, components.TransformContinuation, interaction.Interactions {
     /** A field for Java readers too (material.ScopedFlowCache maps it). */
     @JvmField
     val interactions: SharedEventFlow<Any> = SharedEventFlow(extraBufferCapacity = 16)

@@ -125,7 +125,7 @@ public final class SofiaCardContainerContent implements ComposableAction3 {
         // With weights 0.1 and 0.5, the icon receives roughly one sixth of the space left over,
         // and the text row five sixths.
         LayoutWeightElement iconWeight = new LayoutWeightElement(f, true);
-        CommentaryComponents.ProfileIcon(ComposeScreens.getInfoIcon(), null, iconWeight, ContractScreensKt.currentDimens(composer).iconSize, composer, 0, 2);
+        CommentaryComponents.ProfileIcon(ComposeScreens.getInfoIcon(), null, iconWeight, ContractScreensKt.currentDimens(composer).getIconTint(), composer, 0, 2);
         float f2 = 0.5f;
         if (!(f2 > 0.0f)) {
             Preconditions.require("invalid weight; must be greater than zero");

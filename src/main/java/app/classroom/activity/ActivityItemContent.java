@@ -23,7 +23,7 @@ import app.internship.callbacks.DisciplineCallbacks;
 import ui.internship.InternshipDisciplineQuareTec;
 import app.internship.state.InitialIndexProvider;
 import app.dashboard.ui.ToggleIndexAction;
-import app.internship.ui.data.InternshipDisciplinesData;
+import app.internship.upload.InternshipController;
 import app.classroom.internship.InternshipDisciplineQuareTecUI;
 import app.internship.ui.state.ExpandedIndexInitializer;
 
@@ -497,7 +497,7 @@ public final class ActivityItemContent extends l_2 implements p_2 {
                         b60.a_2 toggleInternshipDiscipline = (b60.a_2) cachedToggle;
                         composerImpl.p(false);
                         composerImpl.T(-1633490746);
-                        InternshipDisciplinesData internshipDisciplinesData = (InternshipDisciplinesData) owner;
+                        InternshipController internshipDisciplinesData = (InternshipController) owner;
                         boolean dataChanged = composerImpl.i(internshipDisciplinesData) | composerImpl.i(internship);
                         Object cachedClick = composerImpl.H();
                         if (dataChanged || cachedClick == empty) {

@@ -232,19 +232,19 @@ public final class ClassroomDiDispatcher implements Function2 {
                 Intrinsics.f(types, "types");
                 // Builds serializers for the type arguments first; the true flag and a non-null
                 // result are required before the outer serializer is made.
-                ArrayList argumentsSerializer = ComposeHelpers.resolveTypeArguments(TypeProjectionStrategy.DEFAULT, types, true);
+                ArrayList argumentsSerializer = (ArrayList) ComposeHelpers.resolveTypeArguments(TypeProjectionStrategy.DEFAULT, types, true);
                 Intrinsics.checkNotNull(argumentsSerializer);
                 // SizeProvider kind 1 versus kind 2 in the next branch is the only difference
                 // besides nullable wrapping.
-                return ComposeHelpers.createSerializer(kClassInfo, argumentsSerializer, new SizeProvider(1, types));
+                return ComposeHelpers.INSTANCE.builtinSerializer(kClassInfo, argumentsSerializer, new SizeProvider(1, types));
             case 23:
                 KClass kClassInfo2 = (KClass) obj;
                 List types2 = (List) obj2;
                 Intrinsics.f(kClassInfo2, "clazz");
                 Intrinsics.f(types2, "types");
-                ArrayList argumentsSerializer2 = ComposeHelpers.resolveTypeArguments(TypeProjectionStrategy.DEFAULT, types2, true);
+                ArrayList argumentsSerializer2 = (ArrayList) ComposeHelpers.resolveTypeArguments(TypeProjectionStrategy.DEFAULT, types2, true);
                 Intrinsics.checkNotNull(argumentsSerializer2);
-                SerializerHolder serializer = ComposeHelpers.createSerializer(kClassInfo2, argumentsSerializer2, new SizeProvider(2, types2));
+                kotlinx.serialization.KSerializer serializer = ComposeHelpers.INSTANCE.builtinSerializer(kClassInfo2, argumentsSerializer2, new SizeProvider(2, types2));
                 // A missing serializer yields null instead of a nullable wrapper.
                 if (serializer != null) {
                     return StudyComposablesKt.makeNullableSerializer(serializer);

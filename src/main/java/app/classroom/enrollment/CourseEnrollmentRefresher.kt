@@ -17,16 +17,15 @@ class CourseEnrollmentRefresher(
         // selected.
         CourseCalendarViewModel.`publishState$default`(viewModel, null, null, 15)
         // With no selection nothing is reloaded.
-        viewModel.selection?.let { entity ->
+        viewModel.requestsParcel?.let { entity ->
             val repository = viewModel.repository
             val remote = CourseEnrollmentLoader(
                 repository.session,
                 entity.courseEnrollmentId,
-                null,
             )
 
             FlowBuilder(
-                FlowTransform(FlowFactory.onDispatcher(BlockFlow(remote), Dispatchers.IO), repository, 4),
+                FlowTransform(FlowFactory.onDispatcher(BlockFlow { remote.load(this) }, Dispatchers.IO), repository, 10),
                 EnrollmentFlowLambda(viewModel, null, 12),
             ).collect(EventCollector(18, viewModel))
         }

@@ -2342,4 +2342,13 @@ public abstract class ClassroomComposables implements ResponseAdapter {
     public static void routineHeader(int total, int changed, Object composer, Object onEdit) {
         androidx.compose.ui.platform.PlainViews.group("IconButton", onEdit, composer);
     }
+
+    // App composable written from its caller app.topbar.TopBarContent (this field's restart lambda), which nothing constructs: the
+    // first commit holds no body for it. A plain text field showing value and reporting edits to onValueChange; the interaction
+    // source is taken as Object (the caller's components.TransformContinuation is not among the stand-ins yet).
+    public static final void TextInputField(coroutine.s_2 modifier, String value, int index, K1.Q_2 textStyle, boolean enabled, boolean visible,
+            int titleRes, int iconRes, L0.n5_2 colors, x0.Z_2 typography, x0.Y_2 shape, Object interactionSource, b60.Function1 onValueChange,
+            O0.Composer composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("TextField", value, onValueChange, modifier, composer);
+    }
 }

@@ -186,4 +186,10 @@ public final class ScreenComposablesKt {
             PlainViews.group("Button", content != null ? content : "", onClick, composer);
         });
     }
+
+    // getCaptionFont(): the message resource app.documentformat.ActionDispatcher case 23 shows for a missing or short
+    // CNPJ; no key in the tree names it, so it is the registry value named after itself.
+    public static app.resources.model.H_2 getCaptionFont() {
+        return (app.resources.model.H_2) app.resources.strings.LazyRegistry.captionFont.getValue();
+    }
 }

@@ -118,7 +118,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             // Each case casts the receiver to its own type, so a wrong actionId for a given
             // receiver throws ClassCastException.
             case 0:
-                ((PixPaymentCallbacks) target).onClick();
+                ((ScholarshipSelectionCallbacks) target).onErrorMessageShown();
                 return unit;
             case 1:
                 {

@@ -129,13 +129,13 @@ import app.ui.compose33.ComposeScreensKt;
 
 import app.ui.card3.CardLambda;
 
-import app.calendar.model.AcademicCalendarDay;
-import app.calendar.navigation.AcademicCalendarNavigator;
+import academic.calendar.ui.AcademicCalendarDayUI;
+import calendarui.CalendarEventsHolder;
 
 import app.ui.lambdas3.CommunityPublicationLambda;
 import app.ui.lambdas3.DelegatingAction;
 import app.community.ui2.CommunityPublicationsUI;
-import app.community.type.CommunityCategory;
+import publication.PublicationCategory;
 import app.community.ui.ContentComponents;
 
 import app.offers.presentation.ComposableBlock;
@@ -595,7 +595,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer6;
                 if (composerImpl13.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    AcademicCalendarDay academicCalendarDay = (AcademicCalendarDay) this.items.get(intValue11);
+                    AcademicCalendarDayUI academicCalendarDay = (AcademicCalendarDayUI) this.items.get(intValue11);
                     composerImpl13.startReplaceGroup(-714016441);
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     composerImpl13.startReplaceGroup(296727863);
@@ -626,13 +626,13 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     // the event item as it is.
                     List list = (List) ((Map) this.data).get(academicCalendarDay);
                     composerImpl13.startReplaceGroup(5004770);
-                    AcademicCalendarNavigator academicCalendarNavigator = (AcademicCalendarNavigator) this.callback;
+                    CalendarEventsHolder academicCalendarNavigator = (CalendarEventsHolder) this.callback;
                     boolean changed4 = composerImpl13.changedInstance(academicCalendarNavigator);
                     Object rememberedValue7 = composerImpl13.rememberedValue();
                     if (changed4 || rememberedValue7 == ComposeLocals.EMPTY) {
                         // A bound reference to the navigator's event-details method, remembered
                         // per navigator instance.
-                        CommunityPublicationLambda eventDetailsReference = new CommunityPublicationLambda(1, academicCalendarNavigator, AcademicCalendarNavigator.class, "onNavigateAcademicCalendarEventDetails", "onNavigateAcademicCalendarEventDetails(Lbr/com/quavilix/sofia/academic_ui/calendar/domain_ui/models/AcademicCalendarEventUI;)V", 0, 20);
+                        CommunityPublicationLambda eventDetailsReference = new CommunityPublicationLambda(1, academicCalendarNavigator, CalendarEventsHolder.class, "onNavigateAcademicCalendarEventDetails", "onNavigateAcademicCalendarEventDetails(Lbr/com/quavilix/sofia/academic_ui/calendar/domain_ui/models/AcademicCalendarEventUI;)V", 0, 20);
                         composerImpl13.updateRememberedValue(eventDetailsReference);
                         rememberedValue7 = eventDetailsReference;
                     }
@@ -901,14 +901,14 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     int ordinal = communityPublicationsUI.category.ordinal();
                     List listOf;
                     if (ordinal == 0) {
-                        listOf = CollectionUtils.listOf(CommunityCategory.TIP);
+                        listOf = CollectionUtils.listOf(PublicationCategory.TIP);
                     } else if (ordinal == 1) {
-                        listOf = CollectionUtils.listOf(CommunityCategory.DOUBT);
+                        listOf = CollectionUtils.listOf(PublicationCategory.DOUBT);
                     } else {
                         if (ordinal != 2) {
                             throw new IllegalStateError(0);
                         }
-                        listOf = CollectionUtils.listOf(CommunityCategory.UNKNOWN__);
+                        listOf = CollectionUtils.listOf(PublicationCategory.UNKNOWN__);
                     }
                     // The section label is the "#o" template filled with the section order, then
                     // the section name appended directly with no separator.

@@ -8,7 +8,7 @@ import M50.A_2;
 
 import N50.r_2;
 
-import app.analytics.AcademicCalendarViewModel;
+import app.analytics.CalendarViewModel;
 import app.analytics.ObserveEnrollmentCoroutine;
 
 import app.base2.FragmentCallbacks;
@@ -31,7 +31,7 @@ import app.files3.CallbackHolder;
 import app.files3.StateHolder;
 import app.files3.ViewModelHolder;
 
-import app.helpers.AcademicCalendarActions;
+import calendarui.CalendarHolder;
 import app.helpers.BidiHelper;
 
 import app.navgraph.DismissSheetAction;
@@ -45,7 +45,7 @@ import app.student.registration.StudentProfileUI;
 import app.studentprofile.nav.StudentProfileNavigationStub;
 
 import app.viewmodel5.BookingViewModel;
-import app.viewmodel5.BookingViewModelFlagJob;
+import app.viewmodel5.ValidateEnrollmentOperation;
 import app.viewmodel5.BookingViewModelJob;
 
 import android.content.Context;
@@ -101,7 +101,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 bookingViewModel.getClass();
                 // The job is launched in the view model's scope, so it is cancelled when the view
                 // model is cleared.
-                G_2.B(m0_2.d(bookingViewModel), null, null, new BookingViewModelFlagJob(bookingViewModel, true, null), 3);
+                G_2.B(m0_2.d(bookingViewModel), null, null, new ValidateEnrollmentOperation(bookingViewModel, true, null), 3);
                 return A_2.a;
             case 1:
                 BookingViewModel bookingViewModel2 = ((DismissSheetAction) this.B).offerState;
@@ -138,7 +138,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 boolean tutorPending = false;
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
-                    if (((ConversationContentUI) iterator.next()).pending) {
+                    if (((ConversationContentUI) iterator.next()).hasNewMessage) {
                         tutorPending = true;
                         break;
                     }
@@ -163,7 +163,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 boolean studentPending = false;
                 Iterator iterator2 = arrayList2.iterator();
                 while (iterator2.hasNext()) {
-                    if (((ConversationContentUI) iterator2.next()).pending) {
+                    if (((ConversationContentUI) iterator2.next()).hasNewMessage) {
                         studentPending = true;
                         break;
                     }
@@ -226,7 +226,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 ((BidiHelper) this.B).handle();
                 return A_2.a;
             case 14:
-                AcademicCalendarViewModel calendarViewModel = ((AcademicCalendarActions) this.B).viewModel;
+                CalendarViewModel calendarViewModel = ((CalendarHolder) this.B).viewModel;
                 A0_2 mutableStateFlow4 = calendarViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();

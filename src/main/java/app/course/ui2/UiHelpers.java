@@ -142,4 +142,34 @@ public abstract class UiHelpers {
     public static void SocialNameCheckbox(int changed, Object composer, Object onCheckedChange, boolean checked) {
         PlainViews.group("Checkbox", checked, onCheckedChange, composer);
     }
+
+    /**
+     * The tab header of a pager (app.ui.components5.ComponentsKt.DisciplineElectiveScreen, above its pager of electives): one
+     * tab per title, in order; a tap shows that tab's page. The titles are texts (app.ui.errors.UiText) or plain strings.
+     */
+    public static void PagerContent(Object pagerState, List titles, Object coroutineScope, Object composer, int changed) {
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
+        PlainViews.container(composer, null, true, () -> {
+            for (int i = 0; i < titles.size(); i++) {
+                Object title = titles.get(i);
+                String label = title instanceof app.ui.errors.UiText ? ((app.ui.errors.UiText) title).resolve(context) : String.valueOf(title);
+                final int page = i;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                    ((t0.d_2) pagerState).s(page);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PlainViews.group("Tab", label, onClick, composer);
+            }
+        });
+    }
+
+    // App composable written from its caller (app/ui/lambdas4/DispatchLambda kind 16, its restart, which nothing constructs):
+    // the first commit holds no body for it; it composes nothing.
+    public static void ConversationScreen(Object viewModel, Object onBack, Object composer, int changed) {
+    }
+
+    // App composable written from its caller (app/navigation3/NavRouteComposable route 2, which nothing constructs): the first
+    // commit holds no body for it; it composes nothing.
+    public static void AttachmentScreen(Object viewModel, Object onTutorClick, Object composer, int changed) {
+    }
 }

@@ -61,7 +61,7 @@ import app.pix.ComposeContentLambda;
 
 import customization.TextStyleState;
 
-import designsystem.SheetShapes;
+import designsystem.DesignShapes;
 
 import app.ui.tokens2.Dimens;
 
@@ -519,7 +519,7 @@ public abstract class ComposeComponents {
             float small = Dimens.spacingSmall;
             s_2 modifier = androidx.compose.foundation.layout.a_2.q(defaultModifier, small, large, small, medium);
             // The font size uses the sp unit tag packed with the customization value.
-            long fontSize = n_2.S(4294967296L, contentAssetTextCustomizationUI.getFontSize().value);
+            long fontSize = n_2.S(4294967296L, contentAssetTextCustomizationUI.getFontWeight().value);
             int textAlign = contentAssetTextCustomizationUI.getTextAlign().value;
             Typeface typeface = s2.k_2.b((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b),
                     contentAssetTextCustomizationUI.getFontFamily().fontRes);
@@ -557,7 +557,7 @@ public abstract class ComposeComponents {
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ComposeScreens.showDismissibleDialog(null, sheetState, 0.0F, SheetShapes.bottomSheet, 0L, 0L, 0.0F, 0L,
+            P90.p_2.I(null, sheetState, 0.0F, DesignShapes.INSTANCE.getBottomSheet(), 0L, 0L, 0.0F, 0L,
                     onCancel, null, null, null,
                     W0.c_2.e(-1697733155, new SheetContentLambda(onConfirm::invoke, onCancel::invoke, 15), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0x30000000 | dirty << 18 & 0xe000000, 3317);

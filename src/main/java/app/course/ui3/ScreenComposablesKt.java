@@ -86,4 +86,9 @@ public final class ScreenComposablesKt {
     public static void submissionScaffoldContent(Object padding, Object state, Object actions, Object sessionHandler, Object fileHandle,
             Object onFirst, Object onSecond, Object composer, int changed) {
     }
+
+    // App composable written from its caller (app/contract/ComposableRenderer kind 21, its restart, which nothing constructs): the first
+    // commit holds no body for it; it composes nothing.
+    public static void torlarelClassInfo(Object state, Object mutableState, Object onAction, Object composer, int changed) {
+    }
 }

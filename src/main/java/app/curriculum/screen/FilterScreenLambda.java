@@ -4,10 +4,10 @@ import annotations.AnnotationsListCallbacks;
 import app.annotations.actions.AnnotationConfirmAction;
 import app.annotations.header.AnnotationHeaderKt;
 import app.annotations.screen.AnnotationsListContentKt;
-import app.annotations.screen.AnnotationsListScreenKt;
+import annotations.AnnotationsListScreenKt;
 import app.composables.SharedComposablesKt;
 import ceremony.CeremonyActions;
-import app.course.actions.StudentDataActions;
+import onboarding.screens.SecondaryAction;
 import course.completion.CourseCompletionStepsState;
 import app.course.completion3.CourseCompletionStudentDataState;
 import app.course.completion.CourseCompletionCeremonyTokenState;
@@ -17,7 +17,7 @@ import app.gamification.ui.TrailsScreenKt;
 import app.lessons.AnnotationItem;
 import app.lessons.actions.ToggleStateAction;
 import app.lessons.list.LessonItemList;
-import app.lessons.section.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 import app.navgraph.SearchActions;
 import app.steps.CeremonyScreens;
 import app.theme.DesignTokens;
@@ -237,7 +237,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                         // parameters.
                         int flags = changed << 3 & 0x70 | 0x9200;
                         CourseCompletionCeremonyStatusState statusState = (CourseCompletionCeremonyStatusState) third;
-                        StudentDataActions studentDataActions = (StudentDataActions) fourth;
+                        SecondaryAction studentDataActions = (SecondaryAction) fourth;
                         TrailsScreenKt.renderScaffold(index, innerPadding, (CourseCompletionStepsState) first, (CourseCompletionStudentDataState) second, statusState, studentDataActions, composer, flags);
                     }
                     return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                         Function0 onToggle = (Function0) rememberedToggle;
                         composerImpl.end(false);
                         // The section header is drawn before the column, as a sibling of it.
-                        AnnotationsListScreenKt.LessonSectionContent((LessonSectionUiState) first, false, 0L, 0, onToggle, composerImpl, 0, 14);
+                        AnnotationsListScreenKt.renderLessonSection((LessonSectionUiState) first, false, 0L, 0, onToggle, composerImpl, 0, 14);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion,
                                 1.0F), SpacingTokens.standardPadding);
@@ -353,7 +353,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                             boolean changedClear = composerImpl.changedInstance(annotationsListCallbacks) | composerImpl.changedInstance(uiState) | composerImpl.changedInt(position);
                             Object rememberedClear = composerImpl.rememberedValue();
                             if (changedClear || rememberedClear == empty) {
-                                rememberedClear = new ClearAnnotationAction(annotationsListCallbacks, uiState, position, expandedState);
+                                rememberedClear = new ClearAnnotationAction(annotationsListCallbacks, uiState, position, (O0.MutableState) expandedState);
                                 composerImpl.updateRememberedValue(rememberedClear);
                             }
                             Function0 onClear = (Function0) rememberedClear;

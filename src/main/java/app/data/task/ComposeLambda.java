@@ -10,7 +10,7 @@ import banners.BannerComposables;
 
 import app.session11.AppScreens;
 
-import buttons.ComposeScreens;
+import app.discipline.ui2.ComposeScreens;
 
 import app.theme8.ColorPalette;
 

@@ -95,7 +95,7 @@ public final class AudioAssetEntityInfo implements Function2 {
             case 19:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.lesson.WelbeTraAssetSync((app.video.VideoAssetRepository) scope.a(y_2.a.b(app.video.VideoAssetRepository.class), null), (app.audio2.AudioAssetPreparer) scope.a(y_2.a.b(app.audio2.AudioAssetPreparer.class), null), (app.lesson.ContentRepository) scope.a(y_2.a.b(app.lesson.ContentRepository.class), null), (app.media.MediaDownloader) scope.a(y_2.a.b(app.media.MediaDownloader.class), null), (app.lesson.WelbeTraUpdater) scope.a(y_2.a.b(app.lesson.WelbeTraUpdater.class), null));
+                return new app.lesson.WelbeTraAssetSync((app.video.VideoAssetRepository) scope.a(y_2.a.b(app.video.VideoAssetRepository.class), null), (app.audio2.AudioAssetPreparer) scope.a(y_2.a.b(app.audio2.AudioAssetPreparer.class), null), (app.coroutines.flow.QuareTecRepository) scope.a(y_2.a.b(app.coroutines.flow.QuareTecRepository.class), null), (app.media.MediaDownloader) scope.a(y_2.a.b(app.media.MediaDownloader.class), null), (app.lesson.WelbeTraUpdater) scope.a(y_2.a.b(app.lesson.WelbeTraUpdater.class), null));
             case 20:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

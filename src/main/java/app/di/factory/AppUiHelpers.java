@@ -67,4 +67,16 @@ public abstract class AppUiHelpers {
     /** Placeholder: the profile avatar of app.ui.content.ScreenContentLambda's welcome header; its body appears nowhere in the first commit. */
     public static void ProfileAvatar(Object composer, int changed) {
     }
+
+    /** The web view of a remembered web-view state (academic.calendar.screen.CandidateAreaContent): hands on to the stand-in WebView. */
+    public static void t(Object state, Object modifier, boolean captureBackPresses, Object navigator, Object onCreated, Object onDispose,
+            Object composer, int changed) {
+        app.webview.state.WebViews.WebView((app.webview.state.WebViewState) state, modifier, captureBackPresses, navigator, onCreated, onDispose,
+                composer, changed);
+    }
+
+    // App composable written from its caller (app/data/task/ComposeLambda kind 6, built only by app/compose4/ScreenContentBuilder kind 1,
+    // which nothing constructs): the first commit holds no body for it; it composes nothing.
+    public static void ListHeader(Object onClick, Object composer, int changed) {
+    }
 }

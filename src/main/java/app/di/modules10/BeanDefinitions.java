@@ -112,7 +112,7 @@ public final class BeanDefinitions implements Function2 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Both arguments are looked up with a null qualifier, so each resolves to the
                 // unqualified definition of its type; TransferRepository comes from case 8.
-                CachedResultPair cachedResultPair = new CachedResultPair((TransferRepository)scope.get(reflectionFactory.getOrCreateKotlinClass(TransferRepository.class), null), (CachedResultSource)scope.get(reflectionFactory.getOrCreateKotlinClass(CachedResultSource.class), null));
+                CachedResultPair cachedResultPair = new CachedResultPair((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (CachedResultSource)scope.get(reflectionFactory.getOrCreateKotlinClass(CachedResultSource.class), null));
                 return cachedResultPair;
             }
             case 26: {
@@ -120,7 +120,7 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // Cases 25, 26 and 27 all take TransferRepository, which case 8 builds as a
                 // single, so those three holders work over the same repository.
-                DataHolder dataHolder = new DataHolder((TransferRepository)scope.get(Reflection.factory.getOrCreateKotlinClass(TransferRepository.class), null));
+                DataHolder dataHolder = new DataHolder((app.coroutines.errors.VeldaTixDependencies)scope.get(Reflection.factory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null));
                 return dataHolder;
             }
             case 25: {
@@ -135,21 +135,21 @@ public final class BeanDefinitions implements Function2 {
             case 24: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                ResponseHolder responseHolder = new ResponseHolder((RequestSource)scope.get(Reflection.factory.getOrCreateKotlinClass(RequestSource.class), null));
+                ResponseHolder responseHolder = new ResponseHolder((app.pairs.PairHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(app.pairs.PairHolder.class), null));
                 return responseHolder;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                RequestHolder requestHolder = new RequestHolder((RequestSource)scope.get(reflectionFactory.getOrCreateKotlinClass(RequestSource.class), null), (CallbackProvider)scope.get(reflectionFactory.getOrCreateKotlinClass(CallbackProvider.class), null));
+                RequestHolder requestHolder = new RequestHolder((app.pairs.PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.pairs.PairHolder.class), null), (CallbackProvider)scope.get(reflectionFactory.getOrCreateKotlinClass(CallbackProvider.class), null));
                 return requestHolder;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                HandlerPair handlerPair = new HandlerPair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (HandlerParams)scope.get(reflectionFactory.getOrCreateKotlinClass(HandlerParams.class), null));
+                HandlerPair handlerPair = new HandlerPair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (app.mapper15.TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper15.TripleStringMapper.class), null));
                 return handlerPair;
             }
             // RequestSource is a single; its WrappedValueHolder is the single built by the default
@@ -167,7 +167,7 @@ public final class BeanDefinitions implements Function2 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Arguments are resolved left to right in constructor order; if any type has no
                 // definition, the lookup fails before VeldaTixSources is created.
-                VeldaTixSources veldaTixSources = new VeldaTixSources((SecondaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SecondaryDataSourceHolder.class), null), (ScoreMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ScoreMapper.class), null), (MetricMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(MetricMapper.class), null), (TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TripleStringMapper.class), null), (ListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ListMapper.class), null));
+                VeldaTixSources veldaTixSources = new VeldaTixSources((SecondaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SecondaryDataSourceHolder.class), null), (app.mapper.convert.NkPairToUlMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper.convert.NkPairToUlMapper.class), null), (MetricMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(MetricMapper.class), null), (TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TripleStringMapper.class), null), (ListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ListMapper.class), null));
                 return veldaTixSources;
             }
             case 19: {
@@ -219,7 +219,7 @@ public final class BeanDefinitions implements Function2 {
             case 12: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                FeedbackMapper feedbackMapper = new FeedbackMapper((FeedbackItemMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(FeedbackItemMapper.class), null));
+                FeedbackMapper feedbackMapper = new FeedbackMapper((app.mapper18.SeverityMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(app.mapper18.SeverityMapper.class), null));
                 return feedbackMapper;
             }
             case 11: {

@@ -259,7 +259,7 @@ public final class BeanDefinitionsExtra implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // ContainerMapper is the one from BeanDefinitions case 9.
-                SessionPair sessionPair = new SessionPair((DataValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(DataValueHolder.class), null), (ContainerMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ContainerMapper.class), null));
+                SessionPair sessionPair = new SessionPair((app.data.holder2.ValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.data.holder2.ValueHolder.class), null), (ContainerMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ContainerMapper.class), null));
                 return sessionPair;
             }
             // DisciplinePairHolder is a single, so the ResultConverter it resolves, a factory in

@@ -35,7 +35,7 @@ import app.ui.errors.UiException;
 
 import app.ui.screens2.ComposeScreensKt;
 
-import app.ui.screens8.ScreenComposables;
+import app.util.NetworkKt;
 
 import bankinfo.BankInfoViewModel;
 
@@ -137,7 +137,7 @@ public final class NavigationAction implements NoArgCallable {
                 FragmentActivity activity = fragment2.requireActivity();
 
                 // With no network, only the error state is set and no date checks run.
-                boolean isConnected = ScreenComposables.isNetworkAvailable(activity);
+                boolean isConnected = NetworkKt.isNetworkAvailable(activity);
 
                 Object viewModel2 = fragment2.viewModel;
 

@@ -62,7 +62,7 @@ public final class TrailItemContent implements Callable3 {
                     ((DefaultComposer) composer).skipGroup();
                 } else {
                     String title = Strings.resolve((TextResource) StringKeys.headerTitle.getValue(), composer, 0);
-                    ProvidedLocal typeScaleLocal = TypeScales.local;
+                    LocalSlot typeScaleLocal = TypeScales.local;
                     DefaultComposer impl = (DefaultComposer) composer;
                     TypeStyle textStyle = ((TypeScale) impl.read(typeScaleLocal)).titleStyle;
                     // Group start/end keys must pair up and stay stable across recompositions, or

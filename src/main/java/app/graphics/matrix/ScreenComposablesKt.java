@@ -177,4 +177,12 @@ public final class ScreenComposablesKt {
     public static void dialogContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
         screenContent(onConfirm, onDismiss, composer, changed);
     }
+
+    /**
+     * The discipline selection content (app.telnelin.ui.DetailsContentLambda variant 1, which nothing constructs: the first commit
+     * holds no body for it); composes nothing. The state is an app.disciplines.state.DisciplineSelectionState.
+     */
+    public static void DisciplineSelectionContent(Object state, String text, boolean flag, Object firstCallback, Object secondCallback,
+            Object firstAction, Object secondAction, Object composer, int changed) {
+    }
 }

@@ -19,8 +19,8 @@ import br.com.belsarel.internship.ui_internship.InternshipResponsibleDataFragmen
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraActivity
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionActivity
 import br.com.belsarel.tutoring.ui_tutoringcoursestaff.ui.TutoringZenteRioActivity
-import communitypublication.CommunityCommentaryPublicationViewModel
-import communitypublication.CommunityPublicationDetailsViewModel
+import app.course.report.ShellViewModel as CommunityCommentaryPublicationViewModel
+import app.course.report.SettingsViewModel as CommunityPublicationDetailsViewModel
 import course.enrollment3.CourseInformationViewModel
 import fragments.ActivityScopedFragment
 import fragments.ActivityScopedDetailFragment

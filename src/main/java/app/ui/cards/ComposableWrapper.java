@@ -51,7 +51,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import events.EventQueueRegistry;

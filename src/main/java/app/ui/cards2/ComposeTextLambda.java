@@ -69,7 +69,7 @@ public final class ComposeTextLambda implements Function2 {
                         impl.startReplaceableGroup(251040060);
                         DesignColors colors = (DesignColors) impl.consume(ThemeLocals.LocalColors);
                         impl.end(false);
-                        AppTheme scheme = colors.scheme;
+                        L0.ColorScheme scheme = colors.scheme;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         impl.startReplaceableGroup(296727863);
                         CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
@@ -104,7 +104,7 @@ public final class ComposeTextLambda implements Function2 {
                         impl.startReplaceableGroup(251040060);
                         DesignColors colors = (DesignColors) impl.consume(ThemeLocals.LocalColors);
                         impl.end(false);
-                        AppTheme scheme = colors.scheme;
+                        L0.ColorScheme scheme = colors.scheme;
                         Color2 weight = Color2.SUBTITLE;
                         // Subtitle text in the body style, recoloured and reweighted from the
                         // theme.

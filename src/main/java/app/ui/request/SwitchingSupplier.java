@@ -95,7 +95,6 @@ import app.commentary.StudyComposablesKt;
 
 import cache.NegotiationViewModel;
 
-import owners.Flags;
 
 import projection.TypeProjections;
 
@@ -163,7 +162,7 @@ public final class SwitchingSupplier implements Function0 {
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.factory.getOrCreateKotlinClass(AnalyticsTracker.class), viewModelStore, creationExtras, qualifier);
             }
             case 1: {
-                Flags flags = (Flags)this.second;
+                AssignmentFields2 flags = (AssignmentFields2)this.second;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner)flags.invoke()).getViewModelStore();
                 ProgrammaticContentRequestReasonsFragment programmaticContentRequestReasonsFragment = (ProgrammaticContentRequestReasonsFragment)this.first;
                 CreationExtras creationExtras = programmaticContentRequestReasonsFragment.getDefaultViewModelCreationExtras();
@@ -235,7 +234,7 @@ public final class SwitchingSupplier implements Function0 {
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.factory.getOrCreateKotlinClass(ArticleSearchViewModel.class), viewModelStore, creationExtras, qualifier);
             }
             case 9: {
-                Flags flags = (Flags)this.second;
+                AssignmentFields2 flags = (AssignmentFields2)this.second;
                 // The provider's fragment is cast to a concrete type. A provider holding a
                 // different fragment fails here with a ClassCastException.
                 FragmentActivity fragmentActivity = ((DisciplineElectiveListFragment)flags.fragment).requireActivity();
@@ -401,7 +400,7 @@ public final class SwitchingSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Flags flags = (Flags)this.second;
+                AssignmentFields2 flags = (AssignmentFields2)this.second;
                 FragmentActivity fragmentActivity = ((InternshipCompanyDataFragment)flags.fragment).requireActivity();
                 ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
                 InternshipCompanyDataFragment internshipCompanyDataFragment = (InternshipCompanyDataFragment)this.first;
@@ -418,7 +417,7 @@ public final class SwitchingSupplier implements Function0 {
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.factory.getOrCreateKotlinClass(InternshipRegisterViewModel.class), viewModelStore, creationExtras, qualifier);
             }
             case 15: {
-                Flags flags = (Flags)this.second;
+                AssignmentFields2 flags = (AssignmentFields2)this.second;
                 FragmentActivity fragmentActivity = ((InternshipIntroFragment)flags.fragment).requireActivity();
                 ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
                 InternshipIntroFragment internshipIntroFragment = (InternshipIntroFragment)this.first;

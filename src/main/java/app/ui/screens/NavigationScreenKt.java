@@ -3,6 +3,8 @@
 // the menu loads, and one entry per drawer menu item. An entry's ExternalAction id is routed the way the drawer's own click
 // handler (progress.ComposeContentLambda) does: MenuRouteNavigator turns it into a navigation event of the view model;
 // course details and the help center are opened at once through the activity's MenuNavigator.
+// ResultContent: written from its caller app.ui.screens.ComposeBinder (kind 0), which nothing constructs: the first
+// commit holds no body for it, so it composes nothing.
 package app.ui.screens;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -46,5 +48,10 @@ public final class NavigationScreenKt {
                 PlainViews.group("Button", label, onClick, composer);
             }
         });
+    }
+
+    public static void ResultContent(MenuState state, app.dispatch6.CallbackSlot slot, MenuNavigator navigator,
+            navigation.NavigationHandle handle, java.util.List<?> settings, java.util.List<?> files, java.util.List<?> info,
+            Object composer, int changed) {
     }
 }

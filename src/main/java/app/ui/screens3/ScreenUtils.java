@@ -88,4 +88,9 @@ public final class ScreenUtils {
         if ((targets & 2) != 0) names.add("VIDEO_CAPTURE");
         return String.join("|", names);
     }
+
+    // An app composable called only by app.di37.DefinitionDispatcher kind 10, which nothing constructs: the first commit
+    // holds no body for it, so it composes nothing.
+    public static void renderEmptyStatePreview(Object composer, int changed) {
+    }
 }

@@ -149,7 +149,7 @@ public final class ConfirmationSheetBody implements Function2 {
             SofiaDSBottomSheetConfirmationTestTags tags = this.testTags;
             // The clickable title link appears only in the TWO_OPTIONS mode, in the link colour.
             if (direction == twoOptions) {
-                long linkColor = colors.linkColor;
+                long linkColor = colors.denominator;
                 ScreenComposables.clickableLabel(this.title, tags, this.onClick, linkColor, composer2, 6);
             }
             composerImpl.end(false);
@@ -166,7 +166,7 @@ public final class ConfirmationSheetBody implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-859908196);
-                ScreenComposables.longTextRow(colors.buttonColors, label, tags.confirmationTextTestTag, secondaryClick, composer2, 6);
+                ScreenComposables.longTextRow(colors.numerator, label, tags.confirmationTextTestTag, secondaryClick, composer2, 6);
                 composerImpl.end(false);
             }
             // Closes the row node; the spacer is then added to the column before the column is

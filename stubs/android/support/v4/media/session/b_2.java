@@ -71,4 +71,9 @@ public final class b_2 {
      */
     public static void l(java.util.List items, boolean flag, Object first, Object second, Object third, Object composer, int changed) {
     }
+
+    // An app composable R8-merged here, called only by app.di15.ServiceDefinitions kind 18, which nothing constructs:
+    // the first commit holds no body for it, so it composes nothing.
+    public static void t(Object composer, int changed) {
+    }
 }

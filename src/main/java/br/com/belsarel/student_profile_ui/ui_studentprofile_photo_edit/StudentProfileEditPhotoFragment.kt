@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.m0_2
 import app.base.BaseFragment2
-import curriculum.AudioAssetEntityInfo
+import app.profile.parcel.CourseCurriculumParcel
 import events.EventQueueRegistry
 import androidx.compose.runtime.currentComposer
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
@@ -48,9 +48,9 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         // Without the curriculum parcel extra the view model is neither initialized nor loaded,
         // and the launchers below are still registered.
-        with(activity?.intent?.getParcelableExtra<AudioAssetEntityInfo>("COURSE_CURRICULUM_PARCEL_EXTRA")) {
+        with(activity?.intent?.getParcelableExtra<CourseCurriculumParcel>("COURSE_CURRICULUM_PARCEL_EXTRA")) {
             if (this != null) {
-                photoViewModel.initialize(userId, courseEnrollmentId)
+                photoViewModel.initialize(userId, studentId)
                 photoViewModel.loadCourseEnrollment()
             }
         }

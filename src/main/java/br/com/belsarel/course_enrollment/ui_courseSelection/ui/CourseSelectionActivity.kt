@@ -16,39 +16,41 @@ import app.coroutine4.EnrollmentLoadAction
 import app.coroutine4.EnrollmentViewModel
 import extensions.collectInLifecycle
 import kotlinx.coroutines.launch
+import analytics.AnalyticsTracker
+import app.fcm.FcmDependencies
+import app.menu.navigation.NavigationRouter
+import app.terms.navigation.TermsAndContractIntentFactory
+import coursedetails.CourseStateViewModel
+import org.koin.android.ext.android.inject
 
 class CourseSelectionActivity : InsetsActivity() {
 
     /**
      * NONE skips locking; these properties are only read from the main thread in the code shown.
      */
-    private val viewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[EnrollmentViewModel::class.java]
     }
 
-    private val courseRepository by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[CourseRepository::class.java]
-    }
+    // The Java readers (course.selection.callbacks.CourseSelectionCallback, app.caltero.ActionLambda, app.ui.lambdas5.ComposeLambda)
+    // read these as Lazy fields; the ones that are not view models come from Koin.
+    @JvmField val courseRepository: Lazy<FcmDependencies> = inject()
 
-    private val sessionManager: CourseDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val sessionManager: Lazy<CourseDetailsViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[CourseDetailsViewModel::class.java]
     }
 
-    private val enrollmentTracker: TrackEnrollmentUseCase by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[TrackEnrollmentUseCase::class.java]
+    @JvmField val enrollmentTracker: Lazy<CourseStateViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[CourseStateViewModel::class.java]
     }
 
-    private val resourceProvider: ResourceProvider by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[ResourceProvider::class.java]
-    }
+    @JvmField val resourceProvider: Lazy<AnalyticsTracker> = inject()
 
-    private val navigator: FeatureNavigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ViewModelProvider(this)[FeatureNavigator::class.java]
-    }
+    @JvmField val navigator: Lazy<NavigationRouter> = inject()
 
-    private val analyticsTracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ViewModelProvider(this)[AnalyticsTracker::class.java]
-    }
+    @JvmField val analyticsTracker: Lazy<AnalyticsTracker> = inject()
+
+    @JvmField val contractIntentFactory: Lazy<TermsAndContractIntentFactory> = inject()
 
     @JvmField val lifecycleObserver = CourseSelectionRefreshAction(this)
 
@@ -81,7 +83,15 @@ class CourseSelectionActivity : InsetsActivity() {
         // compareAndSet(null, ...) keeps the first link stored; a later onCreate for the same view
         // model store never overwrites a link already set.
         viewModel.courseData?.ctaLink?.let {
-            sessionManager.selectedCtaLink.compareAndSet(null, it)
+            sessionManager.value.selectedCtaLink.compareAndSet(null, it)
         }
+    }
+
+    // The Java readers touch these through the companion (app.ui.lambdas5.ComposeLambda, app.ui.callbacks2.FunctionReferenceAdapter,
+    // app.caltero.ActionLambda, course.selection.callbacks.*) before using the activity; nothing reads their values.
+    companion object {
+        const val SCREEN_CODE = 0
+        const val COMPANION_MARKER = 0
+        const val NO_REQUEST_CODE = 0
     }
 }

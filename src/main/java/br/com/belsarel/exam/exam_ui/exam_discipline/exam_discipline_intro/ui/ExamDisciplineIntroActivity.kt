@@ -10,7 +10,7 @@ import app.exam.parcel.ExamDisciplineAttemptParcel
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType
 import br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_attempt.ui.ExamDisciplineAttemptActivity
 import app.valterio.IntroContent
-import intro.ExamDisciplineIntroViewModel
+import app.enrollment10.StateViewModel as ExamDisciplineIntroViewModel // the exam intro view model (app/telnelin/ui/DispatchLambda reads getViewModel() as it)
 import exam.parcel.ExamDisciplineIntroParcel
 import exam.parcel.ExamDisciplineScheduledIntroParcel
 import app.exam.model.ExamDisciplineAvailable

@@ -1,0 +1,33 @@
+// App coroutine block written from its caller app.contract2.ContractActionHandler (kind 0, on app.navgraph.RefreshAction), which nothing constructs: the first commit holds no body for it.
+package app.viewmodel5;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import S50.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelLaunchBlock extends SuspendLambda implements Function2 {
+	public final BookingViewModel viewModel;
+
+	public ViewModelLaunchBlock(BookingViewModel viewModel, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new ViewModelLaunchBlock(viewModel, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		return ((ViewModelLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
+		return Unit.INSTANCE;
+	}
+}

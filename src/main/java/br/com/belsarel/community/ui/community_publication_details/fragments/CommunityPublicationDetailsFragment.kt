@@ -1,0 +1,49 @@
+// App fragment written from its callers (lambdas.ViewModelProviderLambda kind 2, app.contract2.ContractActionHandler
+// kinds 10-12, app.camera.MultiCallbackHandler's result branch, app.state10.CommunityDetailsAction,
+// community.FinishActivityAfterDelay, app.telnelin.ui.DetailsContentLambda): the community publication details screen.
+// The first commit holds no body for it; these are the members its callers read.
+package br.com.belsarel.community.ui.community_publication_details.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import app.camera.MultiCallbackHandler
+import app.community.navigation.CommunityNavigator
+import app.course.report.SettingsViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class CommunityPublicationDetailsFragment : Fragment() {
+
+    // The activity's details view model (ViewModelProviderLambda kind 2 resolves SettingsViewModel in the activity's
+    // store); it holds the PublicationDetailsParcel the activity was started with.
+    val viewModel: SettingsViewModel by activityViewModel()
+
+    // CommunityDetailsAction starts its reports on the same view model under this name.
+    val settingsViewModel: SettingsViewModel get() = viewModel
+
+    // Builds the commentary screen's intent (ContractActionHandler kind 11).
+    @JvmField val navigatorLazy: Lazy<CommunityNavigator> = inject()
+
+    // Opens the commentary screen; its result goes to MultiCallbackHandler's result branch (kinds other than
+    // 10/15/19/21), which reloads the publication on result 4011.
+    lateinit var communityCommentaryContract: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        communityCommentaryContract = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiCallbackHandler(0, this) as ActivityResultCallback<ActivityResult>)
+    }
+
+    // Closes the screen (CommunityDetailsAction sets RESULT_OK first, as ContractActionHandler kind 12 does before finish).
+    fun finishFragment() {
+        requireActivity().finish()
+    }
+
+    // Called after the view model reloads; the first commit holds no view code for this screen, so there is nothing to redraw.
+    fun updateViews() {
+    }
+}
