@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name A1.N0_2: shows and hides the soft keyboard of a view.
+// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name A1.N0_2: shows and hides the soft keyboard of a view (a link below app.ui.SoftwareKeyboardControllerImpl).
 package A1;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class N0_2 implements y1_2 {
+public class N0_2 extends app.ui.SoftwareKeyboardControllerImpl implements y1_2 {
     private final View view;
 
     public N0_2(View view) {

@@ -2,7 +2,7 @@
 // the visuals on show and the showSnackbar call waiting for their result.
 package L0;
 
-public class D4_2 {
+public class D4_2 implements C0.M2_2 {
     public final M4_2 a;
     public final A70.m_2 b;
 

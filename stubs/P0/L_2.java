@@ -54,4 +54,15 @@ public final class L_2 {
     public static void y(Object first, Object second, Object composer, int changed) {
         androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
     }
+
+    // D(...14 args) and E(...12 args): app composables R8-merged here (the student-profile edit forms' name / document
+    // steps), called only by app.settings.ui.ArgsInvoker and app.settings.ui.MultiStepLambda, which nothing constructs:
+    // the first commit holds no body for them, so they compose nothing.
+    public static void D(Object a0, Object a1, Object student, Object userNameState, Object documentButtonState, Object a5,
+            Object a6, Object a7, Object a8, Object a9, Object modifier, Object content, Object composer, int changed) {
+    }
+
+    public static void E(Object a0, Object a1, Object student, Object userNameState, Object documentButtonState, Object a5,
+            Object a6, Object a7, Object action, Object secondAction, Object composer, int changed) {
+    }
 }

@@ -44,4 +44,9 @@ public final class DataBinderDependencies {
     public static void bind(Object composer, Object sameComposer) {
         n1.B_2.t(composer, sameComposer);
     }
+
+    /** The Box outline (caller app.activity.ActivityScreens): runs the node's content lambda, then ends the node. */
+    public static void invokeAndEndNode(int changed, Object content, Object composer, boolean isNode) {
+        boxcontent.ComposeContent.invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -21,4 +21,9 @@ public final class Maps {
         }
         return map;
     }
+
+    /** mapCapacity(expectedSize) (caller app/quiz/FinancialComposablesKt): hands on to collections.MapUtils.mapCapacity. */
+    public static int capacity(int expectedSize) {
+        return MapUtils.mapCapacity(expectedSize);
+    }
 }

@@ -8,4 +8,18 @@ public class NavHostController extends app.navigation.AppNavController {
     public NavHostController(Context context) {
         super(context);
     }
+
+    /** NavController's impl (the controller's own state holder), through which app/sofia/ui3/MultiActionLambda reads. */
+    public final Impl impl = new Impl();
+
+    /** The impl's view of this controller: its graph and the destination on top of the back stack. */
+    public final class Impl {
+        public androidx.navigation.NavGraph graph() {
+            return getGraph();
+        }
+
+        public androidx.navigation.NavDestination currentDestination() {
+            return getCurrentDestination();
+        }
+    }
 }

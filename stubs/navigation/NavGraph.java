@@ -2,7 +2,7 @@
 // builds is one, so either name's cast holds).
 package navigation;
 
-public class NavGraph extends androidx.navigation.NavGraph {
+public class NavGraph extends nav.NavGraph {
     public NavGraph() {
         super("navigation");
     }

@@ -5,4 +5,9 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     public AnnotatedString(Object text, Object... spans) {
         super(text, spans);
     }
+
+    /** The default-arguments form (defaults, text, spans) that the decompiled callers use. */
+    public AnnotatedString(int defaults, String text, java.util.List<Object> spans) {
+        super(defaults, text, spans);
+    }
 }

@@ -6,6 +6,11 @@ public class AnnotatedText extends app.text.AnnotatedText {
         super(text, spans);
     }
 
+    /** The default-arguments form (defaults, text, spans) that the decompiled callers use. */
+    public AnnotatedText(int defaults, String text, java.util.List<Object> spans) {
+        super(defaults, text, spans);
+    }
+
     /** The slice start..end as an annotated text, as the library's subSequence gives (the carried style ranges are not sliced). */
     @Override
     public AnnotatedText subSequence(int start, int end) {

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's TypeInfo under its obfuscated name w50.a_2: the class (a) and full Kotlin type (b) of a body; toKtor() hands on to io.ktor.util.reflect.TypeInfo.
 package w50;
 
-public final class a_2 {
+public final class a_2 implements typeinfo.TypeDescriptor {
     public final i60.c_2 a;
     public final app.util2.z_2 b;
 

@@ -17,6 +17,16 @@ open class NavDestination(val navigatorName: String) {
     /** Whatever the host's navigator needs to show it (a composable's content, say). */
     var content: Any? = null
 
+    /** The destination's impl (the part that holds its id, read as impl.id); the stand-in keeps the id on the destination itself. */
+    @JvmField
+    val impl: NavDestination = this
+
+    /**
+     * addInDefaultArgs(args): the arguments with the destination's declared defaults merged in; the stand-in's destinations
+     * declare no argument defaults, so it is a copy of args (none stays none).
+     */
+    fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle? = args?.let { android.os.Bundle(it) }
+
     /** Does this destination stand for that route object or string? */
     open fun matches(route: Any): Boolean =
         if (route is String) route == this.route else route.javaClass.name == this.route
@@ -24,6 +34,10 @@ open class NavDestination(val navigatorName: String) {
     override fun toString(): String = "${javaClass.simpleName}(route=$route)"
 
     companion object {
+        /** The read of NavDestination.Companion that R8 left as a static field (callers keep it in an unused local). */
+        @JvmField
+        val companionToken: Int = 0
+
         /** The destination, then its parent graphs outward. */
         @JvmStatic
         val NavDestination.hierarchy: Sequence<NavDestination>

@@ -45,6 +45,21 @@ public class NavOptions {
         this.popExitAnim = popExitAnim;
     }
 
+    /** Route or id pop-up-to with the four transition animations (what a navOptions { } block with anims builds). */
+    public NavOptions(boolean singleTop, boolean restoreState, Object popUpToRoute, int popUpToId,
+            boolean popUpToInclusive, boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToRoute = popUpToRoute;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.popEnterAnim = popEnterAnim;
+        this.popExitAnim = popExitAnim;
+    }
+
     public int getEnterAnim() {
         return enterAnim;
     }

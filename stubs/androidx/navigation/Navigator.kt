@@ -10,6 +10,10 @@ open class NavigatorState {
     private val backStackState = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val backStack: StateFlow<List<NavBackStackEntry>> get() = backStackState.asStateFlow()
 
+    /** A new entry for the destination with those arguments (made as the bottom entry name, app.nav.BackStackItem). */
+    open fun createBackStackEntry(destination: NavDestination, arguments: android.os.Bundle?): NavBackStackEntry =
+        app.nav.BackStackItem(destination, destination.route, arguments, null)
+
     open fun push(backStackEntry: NavBackStackEntry) {
         backStackState.value = backStackState.value + backStackEntry
     }

@@ -6,4 +6,9 @@ public class AnnotatedText extends text.AnnotatedString {
     public AnnotatedText(Object text, Object... spans) {
         super(text, spans);
     }
+
+    /** The default-arguments form (defaults, text, spans) that the decompiled callers use. */
+    public AnnotatedText(int defaults, String text, java.util.List<Object> spans) {
+        super(defaults, text, spans);
+    }
 }

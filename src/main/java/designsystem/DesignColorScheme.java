@@ -14,12 +14,16 @@ public class DesignColorScheme extends app.theme.DesignColorScheme {
     /** Despite its name a text colour (app/card/sofia/SofiaCardContainerContent gives it as the Sofia card texts' colour): the Material scheme's onSurface. */
     public final long bodyFontSize;
 
+    /** The trail progress bar's colour once complete (app/celebration/ConfettiCardContent): the scheme's success colour. */
+    public final long completedColor;
+
     public DesignColorScheme(L0.S_2 material, long primaryDark, long onPrimaryDark, long primaryLight, long onPrimaryLight, long secondaryDark, long onSecondaryDark, long secondaryLight, long onSecondaryLight, long divider, long stroke, long backdrop, long rating, long info, long onInfo, long infoContainer, long onInfoContainer, long success, long onSuccess, long successContainer, long onSuccessContainer, long warning, long onWarning, long warningContainer, long onWarningContainer, long surfaceNeutralContainerLow, long surfaceNeutralContainerMedium, long surfaceNeutralContainerHigh, long surfacePrimaryContainerLow, long surfacePrimaryContainerMedium, long surfacePrimaryContainerHigh) {
         super(material, primaryDark, onPrimaryDark, primaryLight, onPrimaryLight, secondaryDark, onSecondaryDark, secondaryLight, onSecondaryLight, divider, stroke, backdrop, rating, info, onInfo, infoContainer, onInfoContainer, success, onSuccess, successContainer, onSuccessContainer, warning, onWarning, warningContainer, onWarningContainer, surfaceNeutralContainerLow, surfaceNeutralContainerMedium, surfaceNeutralContainerHigh, surfacePrimaryContainerLow, surfacePrimaryContainerMedium, surfacePrimaryContainerHigh);
         // ColorSchemes builds its Material schemes as L0.ColorScheme, a material3.ColorScheme; any other scheme is read with
         // the Material defaults.
         this.colorScheme = material instanceof material3.ColorScheme ? (material3.ColorScheme) material : new L0.ColorScheme();
         this.bodyFontSize = colorScheme.onSurface;
+        this.completedColor = success;
     }
 
     /** A card row's background (app/ui/compose25/SofiaCardLambda): the low neutral surface container, as the Sofia cards use. */

@@ -1,5 +1,5 @@
 // Collecting a view model's flow while a screen is at least in a given lifecycle state, written
-// from its callers (the scholarship fragments).
+// from its callers (the scholarship fragments; CourseSelectionActivity through collectInLifecycle).
 package extensions
 
 import androidx.lifecycle.Lifecycle
@@ -15,4 +15,12 @@ fun <T> collectFlow(owner: LifecycleOwner, flow: Flow<T>, state: Lifecycle.State
             flow.collect { block(it) }
         }
     }
+}
+
+/**
+ * The same, as an extension of the screen (br/.../ui_courseSelection/ui/CourseSelectionActivity collects its view model's
+ * flows into its CourseSelectionCallback kinds this way): each value reaches [collector] while at least in [state].
+ */
+fun <T> LifecycleOwner.collectInLifecycle(flow: Flow<T>, state: Lifecycle.State, collector: (T) -> Any?) {
+    collectFlow(this, flow, state) { collector(it) }
 }

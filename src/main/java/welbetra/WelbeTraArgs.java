@@ -42,6 +42,11 @@ public final class WelbeTraArgs extends ParcelableBase {
     public final boolean isPlatformStudent;
     public final boolean disciplineCompleted;
     public final String affiliateId;
+    /**
+     * Read only by app.lesson.ui2.TutoringAction index 0 (onClickDoubts), which only the orphan app.preview3.QuestionLambda builds: not
+     * one of the parcelled fields (the first commit holds no value for it), so it stays false and that branch takes the chat path.
+     */
+    public final boolean usesDoubtsFlow = false;
 
     /**
      * welbeTraId, lessonSectionId, courseEnrollmentId, subjectId and studentId must be

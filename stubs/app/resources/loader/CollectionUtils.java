@@ -224,4 +224,12 @@ public final class CollectionUtils {
             Object composer, int changed) {
         renderText(text, modifier, third, style, fifth, style2, composer, changed);
     }
+
+    // App composables R8 merged here, called only by kinds nothing constructs (academic.calendar.screen.CandidateAreaContent
+    // kind 0; app.date.ForwardingContent's default kind): the first commit holds no body for them, so they compose nothing.
+    public static void a(Object padding, Object composer, int changed) {
+    }
+
+    public static void EnrollmentSheet(Object model, Object composer, int changed) {
+    }
 }

@@ -118,4 +118,12 @@ public final class c_2 {
      */
     public static void e(Object composer, int changed) {
     }
+
+    /**
+     * k(config, model, content, composer, changed): an app overlay composable R8 merged here (the kind-0 twin of
+     * app.ui.compose28.ComposeUiKt.OverlayContent); called only by app.bottomsheet.SofiaOverlayWrapper kind 0, which nothing
+     * constructs, and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void k(Object config, Object model, Object content, Object composer, int changed) {
+    }
 }

@@ -65,9 +65,9 @@ import layouts.PaddingValues;
 import layouts.RowMeasurePolicy;
 import layouts.VerticalArrangement;
 
-import learning.LearningActions;
-import learning.LearningCallbacks;
-import learning.LearningObjectType;
+import FP.EnrollmentRequest;
+import FP.EnrollmentFlow;
+import FP.WelbeTraType;
 
 
 import measure.MeasurePolicy;
@@ -140,7 +140,7 @@ public final class CardContent implements ComposableAction3 {
      * Kind 1: payload is the view model that drives the survey, enabled picks SEND over NEXT, and
      * all five values feed the remembered ActionInvoker.
      */
-    public CardContent(LearningActions learningActions, LearningCallbacks learningCallbacks, LearningObjectType welbeTraType, EnrollmentViewModel enrollmentViewModel, boolean z) {
+    public CardContent(EnrollmentRequest learningActions, EnrollmentFlow learningCallbacks, WelbeTraType welbeTraType, EnrollmentViewModel enrollmentViewModel, boolean z) {
         this.kind = 1;
         this.payload = enrollmentViewModel;
         this.enabled = z;
@@ -331,14 +331,14 @@ public final class CardContent implements ComposableAction3 {
                         comp3.startReplaceGroup(-1224400529);
                         // The invoker captures all five constructor values, so any of them
                         // changing, including enabled through changed(isLast), must rebuild it.
-                        boolean changedInvoker = comp3.changedInstance(viewModel) | comp3.changedInstance((LearningObjectType) this.config);
-                        LearningActions learningActions = (LearningActions) this.primary;
+                        boolean changedInvoker = comp3.changedInstance(viewModel) | comp3.changedInstance((WelbeTraType) this.config);
+                        EnrollmentRequest learningActions = (EnrollmentRequest) this.primary;
                         changedInvoker = changedInvoker | comp3.changedInstance(learningActions) | comp3.changed(isLast);
-                        LearningCallbacks learningCallbacks = (LearningCallbacks) this.secondary;
+                        EnrollmentFlow learningCallbacks = (EnrollmentFlow) this.secondary;
                         changedInvoker = changedInvoker | comp3.changedInstance(learningCallbacks);
                         Object value4 = comp3.rememberedValue();
                         if (changedInvoker || value4 == obj5) {
-                            value4 = new ActionInvoker(learningActions, learningCallbacks, (LearningObjectType) this.config,
+                            value4 = new ActionInvoker(learningActions, learningCallbacks, (WelbeTraType) this.config,
                                     (EnrollmentViewModel) this.payload, this.enabled);
                             comp3.updateRememberedValue(value4);
                         }

@@ -108,4 +108,9 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
         // parameters.
         app.enrollment16.EnrollmentViewModel.updateState$default(router, null, false, null, 15);
     }
+
+    // The secondary action that app.course.ui.DisciplineCallbackLambda kind 18 runs on these callbacks; nothing builds that kind and
+    // the first commit holds no body for it, so it does nothing.
+    public final void onSecondaryAction() {
+    }
 }

@@ -48,7 +48,7 @@ import images.ImageComposables;
 import app.commentary.CommentaryComponents;
 import app.commentary.StudyComposablesKt;
 import app.activity.ActivityScreens;
-import activityargs.ActivityArgs;
+import enrollment5.CourseEnrollmentRef;
 import assignment.navigation.ExpiredSessionRedirect;
 import assignment.navigation.SolberenHistoryRoute;
 import app.login3.LoginViewModel;
@@ -199,7 +199,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     app.enrollment28.ValidationViewModel validationViewModel = (app.enrollment28.ValidationViewModel) createViewModelInstance;
                     // The same validationViewModel goes both to the screen and into the
                     // CallbackAction, so the callbacks act on the instance being shown.
-                    ActivityScreens.renderActivityContent((ActivityArgs) this.firstCapture, validationViewModel, new CallbackAction(validationViewModel, (NavHostController) this.secondCapture, ((Function1) this.thirdCapture)::invoke), composerImpl, 0);
+                    ActivityScreens.renderActivityContent((CourseEnrollmentRef) this.firstCapture, validationViewModel, new CallbackAction(validationViewModel, (NavHostController) this.secondCapture, ((Function1) this.thirdCapture)::invoke), composerImpl, 0);
                     return Unit.instance;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

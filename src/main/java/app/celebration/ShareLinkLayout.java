@@ -7,7 +7,7 @@ import base.Unit;
 import app.ui.lambdas.ButtonStatus;
 
 import app.animation3.ChipDefaults;
-import chip.ChipSize;
+import indicatorsize.Holder;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -228,7 +228,7 @@ public final class ShareLinkLayout implements Function2 {
             } else {
                 composerImpl.startReplaceableGroup(255139890);
                 float chipSpacing = ChipDefaults.DEFAULT_SPACING;
-                ChipSize chipSize = ChipSize.LARGE;
+                Holder chipSize = Holder.LARGE;
                 long chipSelectedContainerColor = app.messaging.AppTheme.colors(composer2).textColor;
                 long chipBorderInactiveColor = app.messaging.AppTheme.colors(composer2).textColor;
                 // Progress text is "progress/target", for example 3 of 5 gives "3/5".

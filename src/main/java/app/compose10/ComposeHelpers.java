@@ -2219,4 +2219,11 @@ public abstract class ComposeHelpers {
             boolean selected, Object onSize, Object onSelect, Object onClick, Object onSelected, Object onLast,
             Object composer, int changed, int defaults) {
     }
+
+    // The activity's download-status snackbar, written from its caller app.classroom.content.ScreenContentLambda (kind 1, which
+    // nothing constructs; (activity, position, state, onClickDownloadFile)): the first commit holds no body for it, so it composes
+    // nothing.
+    public static final void StatusSnackbar(actionlist.ActionListUI activity, int position, O0.a0_2 state, b60.n_2 onClickDownloadFile,
+            Object composer, int changed) {
+    }
 }

@@ -66,7 +66,7 @@ import resources.Strings;
 import spacing.Insets;
 import strings.StringChecks;
 import textalign.TextAlignment;
-import styledtext.StyledText;
+import styledtext.StyledTextKt;
 import app.contentcolors.ContentColors;
 import theme.ThemeLocals;
 import theme.Spacing;
@@ -263,7 +263,7 @@ public final class ComposableContent implements Function2 {
             // The alpha of 0.7 dims the onSurface color; the mask keeps every other caption
             // attribute unchanged.
             TextStyle style = TextStyle.copy(captionStyle, Color.withAlpha(colors.palette.onSurface, 0.7F), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            StyledText.draw(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+            StyledTextKt.StyledText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import app.container.ContainerComposablesKt;
 import app.container.model.ContainerState;
 import styling.ContainerStyle;
 import app.contract2.ContractComposablesKt;
-import app.veldatix.actions.ContractRetryAction;
 import app.veldatix.state.VeldaTixAcceptOfferContractState;
 import app.veldatix.state.VeldaTixOfferContractState;
 import app.veldatix.state.VeldaTixRefusalOfferContractState;

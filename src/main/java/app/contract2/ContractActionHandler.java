@@ -75,7 +75,7 @@ import app.error2.MessageException;
 import app.dialog.ContractDialogType;
 import app.dallera.ui.MultiCaseCallback;
 import app.lifecycle5.LifecycleCollector;
-import app.flow2.LoadingFlow;
+import app.flow2.ReadOnlyStateFlow;
 import app.compose10.ComposeHelpers2;
 import app.compose10.ModalBottomSheet;
 import textutil.CharDigits;
@@ -373,7 +373,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 // only while the fragment is at least STARTED, so the observer stops when the
                 // fragment leaves the foreground.
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(requestViewModel3), null, null, new RefundRequestContinuation(requestViewModel3, null), 3);
-                LoadingFlow loadingFlow = ctx05.getRequestViewModel().loadingFlow;
+                ReadOnlyStateFlow loadingFlow = ctx05.getRequestViewModel().loadingFlow;
                 MultiCaseCallback observer = new MultiCaseCallback(26, ctx05);
                 LifecycleCollector.collect(ctx05, loadingFlow, Lifecycle.State.STARTED, observer);
                 return unit;

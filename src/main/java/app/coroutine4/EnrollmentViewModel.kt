@@ -32,7 +32,7 @@ class EnrollmentViewModel(
 
     internal var courseData: CourseSelectionArgs? = null
 
-    private val pendingState = MutableStateFlow<AuthenticatedUser?>(null)
+    val pendingState = MutableStateFlow<AuthenticatedUser?>(null)
 
     private val studentState = MutableStateFlow<AuthenticatedUser?>(null)
 

@@ -376,7 +376,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                         ((lambdas.ComposableLambda) this.first).invoke((animation.LazyItemsRenderer) this.second, composer, zero);
                         if (this.flag) {
                             animation.Listener listener = (animation.Listener) this.third;
-                            ((animation.LazyItemsRenderer) this.second).render(listener, constraintsScope.b, composer, 0);
+                            ((animation.LazyItemsRenderer) this.second).renderContent(listener, constraintsScope.b, composer, 0);
                         }
                     }
                     return core.Unit.INSTANCE;

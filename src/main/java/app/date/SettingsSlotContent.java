@@ -463,7 +463,7 @@ public final class SettingsSlotContent implements b60.n_2 {
             skipping.N();
         } else {
             ProgressIndicatorKt.loadingMessage(StringResources.get(composer, 2132018264), null, null, null, null,
-                    LoaderPreviews.loader, null, 0, onAction, composer, 196608, 0, 4062);
+                    LoaderPreviews.loaderPreview, null, 0, onAction, composer, 196608, 0, 4062);
         }
         return M50.A_2.a;
     }

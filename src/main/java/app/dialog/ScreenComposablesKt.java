@@ -55,7 +55,6 @@ import app.screens.Scaffolds;
 import app.screens.StyledTexts;
 
 import app.classroom.ui.ClassroomComposables;
-import app.classroom.ui.ContentBackground;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
@@ -1259,7 +1258,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ContentBackground.backgroundContent(ComposableCacheKt.composableLambda(890695195,
+            app.classroom.ui.ScreenComposablesKt.backgroundContent(ComposableCacheKt.composableLambda(890695195,
                     new CardLayoutLambda(financialRefundReasonsUI, onUnderstandClick, 2), composerImpl), composerImpl, 6);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

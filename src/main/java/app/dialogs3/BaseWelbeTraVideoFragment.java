@@ -11,7 +11,7 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPla
 
 import app.sync11.CoroutineBuildersKt;
 
-import fieldholders.AssignmentFields2;
+import app.internship.upload.AssignmentFields2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -118,4 +118,10 @@ public final class WelbeTraMenuListener implements ActionListener, events.Learni
     public final void onSuccessMessageShown()
     {
     }
+
+    // App method written from its caller (app/lesson/ui2/TutoringAction id 3, which nothing constructs): the first commit
+    // holds no body for it, so it does nothing.
+    public final void closeMenu()
+    {
+    }
 }

@@ -20,7 +20,7 @@ import app.photo.PhotoCaptureLauncher;
 import app.captures.CapturedLambda;
 import app.cards.CardRenderer;
 import app.classroom.ui.ComposeHelpers;
-import app.classroom.ui.ErrorResult;
+import app.classroom.ui.ClassroomMessage;
 import app.classroom.ui.ScreenComposablesKt;
 import app.ui.compose14.ComposeScreens;
 import app.course.enrollment3.CourseEnrollmentViewModel;
@@ -186,12 +186,12 @@ public final class ActionDispatcher implements b60.a_2 {
             }
             case 5: {
                 b60.a_2 onDismiss = (b60.a_2) secondArg;
-                // When no dismiss callback was supplied, the result callback gets an ErrorResult
+                // When no dismiss callback was supplied, the result callback gets a ClassroomMessage
                 // instead.
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 } else {
-                    ((k_2) firstArg).invoke(new ErrorResult(6, "", 0L));
+                    ((k_2) firstArg).invoke(new ClassroomMessage(6, "", 0L));
                 }
                 return A_2.a;
             }

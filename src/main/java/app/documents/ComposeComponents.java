@@ -133,4 +133,21 @@ public final class ComposeComponents {
             PlainViews.group("TextButton", "Next", onSecond, composer);
         });
     }
+
+    /**
+     * The content of academic.calendar.screen.CandidateAreaContent's default kind (kinds above 7, which nothing constructs:
+     * the first commit holds no body for it); composes nothing.
+     */
+    public static void d(Object composer, int changed) {
+    }
+
+    /**
+     * The refund request reasons screen and its content that app.compose.lambda3.ContentLambda kinds 15/16 restart (restart lambdas
+     * nothing constructs: the first commit holds no body for them); they compose nothing.
+     */
+    public static void RefundRequestReasonsScreen(Object state, Object events, Object callbacks, Object composer, int changed) {
+    }
+
+    public static void RefundRequestReasonsContent(Object state, Object onClick, Object callbacks, Object composer, int changed) {
+    }
 }

@@ -154,4 +154,22 @@ public final class DocumentScreens {
     // for it, so it composes nothing.
     public static void drawEditionScaffold(Object holder, Object editionState, Object studentInfo, Object actions, Object eventQueue, Object composer, int changed) {
     }
+
+    /**
+     * The LormeRio project screen that app.compose.lambda3.ContentLambda kind 7 restarts (a restart lambda nothing constructs: the
+     * first commit holds no body for it); composes nothing.
+     */
+    public static void LormeRioProjectScreen(Object navigator, Object state, Object callbacks, Object composer, int changed) {
+    }
+
+    /**
+     * The BriviVia field (app.compose.MultiActionLambda's default variant, which nothing constructs) and the document type list
+     * (app.consent.DispatchLambda kind 4; nothing constructs that class): the first commit holds no body for them; they compose nothing.
+     */
+    public static void drawBriviViaField(Object eventQueue, boolean flag, Object onChange, Object onAction, Object composer, int changed) {
+    }
+
+    public static void drawDocumentTypeList(Object stateHolder, Object studentInfo, Object onBack, Object onSelect, Object onRetry,
+            Object composer, int changed) {
+    }
 }

@@ -41,7 +41,7 @@ import a1.s_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.adapters.ResponseAdapter;
-import app.assets.LearningAsset;
+import lesson.content.ContentReference;
 import app.buttons.DashedButtons;
 import app.compose5.PanelContent;
 import app.ui.lambdas.ComposeActionLambda;
@@ -71,7 +71,7 @@ import app.labels.LabeledValueRestarter;
 import app.welbetra.WelbeTraUI;
 import app.lesson.download.LessonSectionState;
 import app.snackbar.MessageSeverity;
-import app.modifiers.ClickModifiers;
+import clicks.ClickModifiers;
 import app.ui.setup.ModuleSetupLambda;
 import app.date.MultiDispatchLambda;
 import app.theme.LightColorTheme;
@@ -1049,7 +1049,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             if (deferredAssets != null) {
                 Iterable iterable = (Iterable) deferredAssets;
                 ArrayList<Object> results = new ArrayList<>(N50.t_2.Q(iterable, 10));
-                for (LearningAsset asset : (Iterable<LearningAsset>) iterable) {
+                for (ContentReference asset : (Iterable<ContentReference>) iterable) {
                     // Each asset gets its own group, opened and closed whether or not it is a
                     // video, so that list positions keep the slot table aligned.
                     composerImpl.T(1574822765);

@@ -14,11 +14,11 @@ suspend fun OfflineContentViewModel.saveAssetAction(assetItem: LessonSectionWelb
     val asset = unit.videoAssets.first { it.id == assetItem.id }
     asset.setDownloadState(status)
     if (status !is DownloadedAndEncryptedStatus) return
-    asset.disableShuffle = status.file.path
+    asset.localEncryptedPath = status.file.path
     val context = this.assetPaths
     // The external file is keyed by the asset id only, unlike media, which uses stream id plus
     // learning object id.
-    val encrypted = context.validator.getExternalFile(asset.id).path
-    context.store.saveToInternal(asset.id, encrypted, status.file.path)
+    val encrypted = context.getExternalFile(asset.id).path
+    reporter.videoUpdater.updateVideoAsset(asset.id, encrypted, status.file.path)
     downloadIfNeeded(unit)
 }

@@ -6,7 +6,7 @@ import D70.y_2
 import coroutines3.ErrorSuspendLambda
 import app.lesson.ui.LessonSectionWelbeTraVideoAssetUI
 import results.DownloadResultCollector
-import video.VideoDownloads
+import app.video.VideoDownloader
 
 class DataLoader(
     private val owner: OfflineContentViewModel,
@@ -17,7 +17,7 @@ class DataLoader(
 
     override suspend fun invoke(scope: D_2) {
         // Video downloads build their own flow, unlike audio and media, which wrap a task here.
-        val loader = VideoDownloads.download(owner.videoGateway, video.remotePath, video.title)
+        val loader = VideoDownloader.downloadVideo(owner.downloadCore, video.remotePath, video.title)
         val errors = ErrorSuspendLambda(3, null, 24)
         // Collector tag 13 marks video asset results for the owner.
         y_2(loader, errors).collect(DownloadResultCollector(13, owner, video))

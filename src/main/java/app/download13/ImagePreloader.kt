@@ -11,13 +11,13 @@ class ImagePreloader(
 ) : suspend (D_2) -> Unit {
     override suspend fun invoke(scope: D_2) {
         // Without loaded content or lessons nothing is preloaded.
-        val data = repository.currentState().content ?: return
-        val lessons = data.lessons ?: return
-        for (lesson in lessons.filter { it.images.isNotEmpty() }) {
-            for (image in lesson.images) {
-                Picasso.get().load(image.url).c()
+        val data = repository.screen.lessonSectionUI ?: return
+        val lessons = data.lessonSectionWelbeTraUI ?: return
+        for (lesson in lessons.filter { it.imageAssets.isNotEmpty() }) {
+            for (image in lesson.imageAssets) {
+                Picasso.get().load(image.remoteImagePath).c()
                 // The flag is set in memory and in the DAO so both agree after preloading.
-                image.isDownloaded = true
+                image.downloaded = true
                 repository.imageStore.dao.setDownloaded(image.id, true)
                 // runs again after every image of the lesson
                 repository.downloadIfNeeded(lesson)

@@ -14,9 +14,9 @@ suspend fun OfflineContentViewModel.saveMediaAction(mediaItem: LessonSectionWelb
     if (unit.downloaded) return
     // Throws if no media matches both stream id and id.
     val media = unit.contentMedias.first { it.mediaStreamId == mediaItem.mediaStreamId && it.id == mediaItem.id }
-    media.downloadState = status
+    media.downloadState.setValue(status)
     if (status !is DownloadedAndEncryptedStatus) return
-    media.disableShuffle = status.file.path
+    media.localEncryptedPath = status.file.path
     val context = this.mediaPaths
     val encrypted = context.media.getExternalFile(media.mediaStreamId + media.welbeTraId).path
     context.store.saveToInternal(media.id, encrypted, status.file.path)

@@ -11,9 +11,9 @@ class SectionRefresher(
 
     override suspend fun invoke(scope: D_2) {
         // Without loaded content there is nothing to save or refresh.
-        val data = repository.currentState().content ?: return
-        repository.sectionSaver.save(data)
+        val data = repository.screen.lessonSectionUI ?: return
+        repository.progressDispatcher.syncLearningObjects(data)
         // Saving comes first so the refresh reads the stored section.
-        repository.refresh(true)
+        repository.requestDownload(true)
     }
 }

@@ -26,6 +26,8 @@ public final class StateViewModel extends BaseViewModel {
     public ExamDisciplineScheduledIntroParcel secondSource;
     public final BooleanState uiState;
     public final ServiceHolder sessionSource;
+    /** Maps an exam discipline to the intro screen's model for one assignment (ExamDisciplineIntroActivity's scheduled exam). */
+    public final assignment.mapping.AssignmentMapper assignmentMapper = new assignment.mapping.AssignmentMapper();
 
     public StateViewModel(DataRepository dataRepository, ServiceHolder serviceHolder, EventSource eventSource) {
         super(null);

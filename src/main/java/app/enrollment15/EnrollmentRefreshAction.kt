@@ -1,6 +1,6 @@
 package app.enrollment15
 
-import app.util2.isOnline
+import app.util.isNetworkAvailable
 import android.content.Context
 import kotlinx.coroutines.flow.collectLatest
 
@@ -18,7 +18,7 @@ class EnrollmentRefreshAction(
         val enrollment = viewModel.pendingEnrollment ?: return
         // Clears any previous error before the new refresh begins.
         viewModel.reset(error = null)
-        val isOnline = context.isOnline()
+        val isOnline = isNetworkAvailable(context)
         // Reads connectivity once; this same value is not passed to the collector, which checks
         // again for each user.
         viewModel.refreshUseCase.refresh(online = isOnline)

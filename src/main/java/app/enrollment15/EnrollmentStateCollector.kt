@@ -2,7 +2,7 @@ package app.enrollment15
 
 import app.course.progress.CourseProgressArgs
 import app.domain.user.AuthenticatedUser
-import app.util2.isOnline
+import app.util.isNetworkAvailable
 import android.content.Context
 import kotlinx.coroutines.flow.catch
 
@@ -27,7 +27,7 @@ class EnrollmentStateCollector(
         viewModel.userState.value = user
         // Flow errors go to setForUi instead of propagating, so one failed refresh does not cancel
         // the outer user collection.
-        viewModel.refreshEnrollmentUseCase(enrollment.courseEnrollmentId, online = context.isOnline(), refresh = refresh)
+        viewModel.refreshEnrollmentUseCase(enrollment.courseEnrollmentId, online = isNetworkAvailable(context), refresh = refresh)
             .catch { viewModel.setForUi(it) }
             .collect { viewModel.handleEnrollmentEvent(it) }
     }

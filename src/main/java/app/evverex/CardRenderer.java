@@ -17,4 +17,17 @@ public class CardRenderer extends cards.CardRenderer {
     public static void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
         app.commentary.ScreenComposables.ConfirmationDialog(onConfirm, onDismiss, composer, changed);
     }
+
+    /**
+     * The CSAT survey content (app.settings.ui.ArgsInvoker) and the identity document edit content (app.settings.ui.MultiStepLambda):
+     * restart lambdas that nothing constructs; the first commit holds no body for them, so they compose nothing.
+     */
+    public static void CsatSurveyContent(Object formState, Object detailsState, Object submissionState, Object stateHolder, Object onClose,
+            Object onRatingChange, Object onAnswerChange, Object onOptionSelect, Object onCommentChange, Object onSubmit, Object action,
+            Object secondAction, Object composer, int changed) {
+    }
+
+    public static void DocumentEditContent(Object editState, Object documentState, Object buttonState, Object onBack, Object onChange,
+            Object onDateChange, Object onSave, Object onCancel, Object onFieldChange, Object action, Object composer, int changed) {
+    }
 }

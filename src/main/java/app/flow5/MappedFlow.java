@@ -38,7 +38,7 @@ import app.flow10.FlowHolder;
 
 import app.flow10.FlowMapper;
 
-import app.flow10.FlowSource;
+import app.records.RecordSource;
 
 import app.coroutine4.EnrollmentViewModel;
 
@@ -270,7 +270,7 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect23;
             case 23:
-                TransformingCollector transformingCollector13 = new TransformingCollector(29, flowCollector, (FlowSource) this.source);
+                TransformingCollector transformingCollector13 = new TransformingCollector(29, flowCollector, (RecordSource) this.source);
                 // Same as variant 1, the upstream must be a D70.l_2.
                 Object collect24 = ((D70.l_2) this.upstream).collect(transformingCollector13, continuation);
                 if (collect24 != R50.a_2.COROUTINE_SUSPENDED) {

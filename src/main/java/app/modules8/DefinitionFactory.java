@@ -282,7 +282,7 @@ public final class DefinitionFactory implements Function2 {
                 z_2 kClassFactory5 = y_2.a;
                 // Registered as a single, so the three dependencies are resolved once and kept for
                 // the lifetime of the instance.
-                return new RequestHolder((DisciplineRepository) qualifier22.a(kClassFactory5.b(DisciplineRepository.class), null), (CalendarEventMapper) qualifier22.a(kClassFactory5.b(CalendarEventMapper.class), null), (CtaLinkUseCaseHolder) qualifier22.a(kClassFactory5.b(CtaLinkUseCaseHolder.class), null));
+                return new RequestHolder((app.discipline.DisciplineRequest) qualifier22.a(kClassFactory5.b(app.discipline.DisciplineRequest.class), null), (CalendarEventMapper) qualifier22.a(kClassFactory5.b(CalendarEventMapper.class), null), (CtaLinkUseCaseHolder) qualifier22.a(kClassFactory5.b(CtaLinkUseCaseHolder.class), null));
             case 27:
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).intValue();

@@ -3,11 +3,10 @@ package app.orderlist;
 import app.commentary.StudyComposablesKt;
 import analytics.AnalyticsTracker;
 import app.classroom.assignment.AssignmentResultProvider;
-import app.exam.ui.FragmentHolder;
+import app.internship.upload.AssignmentFields2;
 import app.fields.DetailFieldsAdapter;
 import app.fields.FragmentFieldsAdapter;
 import scope.Scope;
-import app.flags.Flags;
 import app.holder.Holder;
 import app.kotlin.ClassReferences;
 import app.lorribex.ui.ListActivityProvider;
@@ -149,14 +148,14 @@ public final class ViewModelInitializer implements b60.a_2 {
             case 6:
                 // Cases 6 and 7 key ExamResultStateHolder to the activity's store, so the loading
                 // and score fragments receive the same instance while they share an activity.
-                FragmentActivity requireActivity3 = ((ZalbeLioUnitResultLoadingFragment) ((FragmentHolder) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity3 = ((ZalbeLioUnitResultLoadingFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore6 = requireActivity3.getViewModelStore();
                 Fragment fragment6 = (ZalbeLioUnitResultLoadingFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras6 = requireActivity3.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier6 = UiHelpers.getKoinScope(fragment6);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(ExamResultStateHolder.class), viewModelStore6, defaultViewModelCreationExtras6, qualifier6);
             case 7:
-                FragmentActivity requireActivity4 = ((ZalbeLioUnitResultScoreFragment) ((FragmentHolder) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity4 = ((ZalbeLioUnitResultScoreFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore7 = requireActivity4.getViewModelStore();
                 Fragment fragment7 = (ZalbeLioUnitResultScoreFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras7 = requireActivity4.getDefaultViewModelCreationExtras();
@@ -204,14 +203,14 @@ public final class ViewModelInitializer implements b60.a_2 {
                 // From here the store owner is taken from the holder's fragment cast to the
                 // concrete fragment class of this case; the holder must wrap that fragment type,
                 // not just any fragment.
-                FragmentActivity requireActivity8 = ((DisciplineElectiveIntroFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity8 = ((DisciplineElectiveIntroFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore12 = requireActivity8.getViewModelStore();
                 Fragment fragment12 = (DisciplineElectiveIntroFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras12 = requireActivity8.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier12 = UiHelpers.getKoinScope(fragment12);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(LessonFilterViewModel.class), viewModelStore12, defaultViewModelCreationExtras12, qualifier12);
             case 14:
-                FragmentActivity requireActivity9 = ((LormeRioCalculationFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity9 = ((LormeRioCalculationFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore13 = requireActivity9.getViewModelStore();
                 Fragment fragment13 = (LormeRioCalculationFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras13 = requireActivity9.getDefaultViewModelCreationExtras();
@@ -225,14 +224,14 @@ public final class ViewModelInitializer implements b60.a_2 {
             case 16:
                 // Cases 16, 17, 19 and 20 all request PhotoUploadViewModel from the activity
                 // store, so those document screens share one instance while in the same activity.
-                FragmentActivity requireActivity10 = ((LorriBexGenericPreviewFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity10 = ((LorriBexGenericPreviewFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore14 = requireActivity10.getViewModelStore();
                 Fragment fragment14 = (LorriBexGenericPreviewFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras14 = requireActivity10.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier14 = UiHelpers.getKoinScope(fragment14);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(PhotoUploadViewModel.class), viewModelStore14, defaultViewModelCreationExtras14, qualifier14);
             case 17:
-                FragmentActivity requireActivity11 = ((LorriBexInstructionsFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity11 = ((LorriBexInstructionsFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore15 = requireActivity11.getViewModelStore();
                 Fragment fragment15 = (LorriBexInstructionsFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras15 = requireActivity11.getDefaultViewModelCreationExtras();
@@ -259,21 +258,21 @@ public final class ViewModelInitializer implements b60.a_2 {
                 R80.a_2 qualifier17 = UiHelpers.getKoinScope(fragment17);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(PhotoUploadViewModel.class), viewModelStore17, defaultViewModelCreationExtras17, qualifier17);
             case 20:
-                FragmentActivity requireActivity14 = ((LorriBexSubtypeDecisionFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity14 = ((LorriBexSubtypeDecisionFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore18 = requireActivity14.getViewModelStore();
                 Fragment fragment18 = (LorriBexSubtypeDecisionFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras18 = requireActivity14.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier18 = UiHelpers.getKoinScope(fragment18);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(PhotoUploadViewModel.class), viewModelStore18, defaultViewModelCreationExtras18, qualifier18);
             case 21:
-                FragmentActivity requireActivity15 = ((LorriBexSuccessFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity15 = ((LorriBexSuccessFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore19 = requireActivity15.getViewModelStore();
                 Fragment fragment19 = (LorriBexSuccessFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras19 = requireActivity15.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier19 = UiHelpers.getKoinScope(fragment19);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(EnrollmentViewModel.class), viewModelStore19, defaultViewModelCreationExtras19, qualifier19);
             case 22:
-                FragmentActivity requireActivity16 = ((AssignmentFileUploadFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity16 = ((AssignmentFileUploadFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore20 = requireActivity16.getViewModelStore();
                 Fragment fragment20 = (AssignmentFileUploadFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras20 = requireActivity16.getDefaultViewModelCreationExtras();
@@ -306,7 +305,7 @@ public final class ViewModelInitializer implements b60.a_2 {
                 }
                 return arrayList;
             case 25:
-                FragmentActivity requireActivity18 = ((StudentProfileEditPhotoFragment) ((Flags) this.holder).fragment).requireActivity();
+                FragmentActivity requireActivity18 = ((StudentProfileEditPhotoFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore22 = requireActivity18.getViewModelStore();
                 Fragment fragment22 = (StudentProfileEditPhotoFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras22 = requireActivity18.getDefaultViewModelCreationExtras();
@@ -315,7 +314,7 @@ public final class ViewModelInitializer implements b60.a_2 {
             case 26:
                 // Case 26 lets the holder supply the store owner, like cases 0 and 1, and pairs it
                 // with this fragment's extras.
-                ViewModelStore viewModelStore23 = ((ViewModelStoreOwner) ((Flags) this.holder).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore23 = ((ViewModelStoreOwner) ((AssignmentFields2) this.holder).invoke()).getViewModelStore();
                 Fragment fragment23 = (ProgrammaticContentRequestDocumentFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras23 = fragment23.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier23 = UiHelpers.getKoinScope(fragment23);

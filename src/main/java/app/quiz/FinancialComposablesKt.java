@@ -1,5 +1,6 @@
 package app.quiz;
 
+import error.WrappedException;
 import coroutines.CoroutineScope;
 import coroutines.IllegalStateError;
 
@@ -238,7 +239,7 @@ public abstract class FinancialComposablesKt {
                 // The error tint applies only to a disabled field that is in error. An enabled
                 // field in error keeps its default tint.
                 if (!enabled && error) {
-                    long errorColor = palette.AppPalette.error;
+                    long errorColor = app.ui.tokens2.Holder.error;
                     filter = new graphics.TintFilter(errorColor, 5);
                 } else {
                     filter = null;
@@ -936,10 +937,10 @@ public abstract class FinancialComposablesKt {
                 // Coded errors are mapped by prefix. "FN_IC_01" and "FN_FI_02" have their own
                 // texts, and any other code shows no snackbar. Uncoded errors show their display
                 // message only if they carry one.
-                boolean coded = error instanceof errors.CodedException;
+                boolean coded = error instanceof WrappedException;
                 String message = null;
                 if (coded) {
-                    String code = ((errors.CodedException) error).code;
+                    String code = ((WrappedException) error).context;
                     int groupKey;
                     int stringId;
                     if (textutil.StringChecks.startsWith(code, "FN_IC_01", false)) {

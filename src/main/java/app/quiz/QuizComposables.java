@@ -79,4 +79,16 @@ public final class QuizComposables {
             Object onTextLayout, long fontSize, int flags, Object linkStyle, Object composer, int changed) {
         PlainViews.text(HtmlCompat.fromHtml(text, flags).toString(), modifier, composer);
     }
+
+    // App composable written from its caller app.files3.ActionDispatcher (kind 28), which nothing constructs: the first
+    // commit holds no body for it. It composes nothing.
+    public static void QuizRouteScreen(u4.A_2 navController, route.RouteParcel route, b60.k_2 onFirst, b60.k_2 onSecond,
+            O0.l_2 composer, int changed) {
+    }
+
+    // The suspend function app.work.suspend.FetchContinuation resumes (`consumeChannel(null, this)`); that continuation is
+    // constructed nowhere and the first commit holds no body for it, so it reads nothing and finishes at once.
+    public static Object consumeChannel(Object channel, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

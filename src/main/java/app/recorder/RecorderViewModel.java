@@ -19,6 +19,15 @@ public final class RecorderViewModel extends ViewModel {
     /** The file upload state: the chosen upload method and the upload error. */
     public final i0_2 deleteState = O0.b_2.t(new PelmeVikUploadState(null, null));
     private final PelmeVikDurationState sortState = new PelmeVikDurationState();
+    /**
+     * The source of the common hours list that app.ui.state2.SyncListSuspend (constructed nowhere) copies into the sort
+     * state: the first commit holds no body that fills it, so it holds an empty list.
+     */
+    public final EventSource eventSource = new EventSource();
+
+    public static final class EventSource {
+        public java.util.List items = new java.util.ArrayList();
+    }
 
     public final PelmeVikDurationState getSortState() {
         return sortState;

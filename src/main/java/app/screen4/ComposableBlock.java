@@ -5,7 +5,7 @@ import animation.AnimatedVisibilityScope;
 import app.activity.ActivityScreens;
 import app.aco.ACOHistoryUI;
 import app.aco.ACOSummaryHoursUI;
-import app.acostatus.ComplementaryStatus;
+import app.dranobex.Status2;
 import app.buttons.ComposeScreens;
 import app.ui.paint.ButtonSize;
 import app.ui.paint.ButtonSpacing;
@@ -560,7 +560,7 @@ public final class ComposableBlock implements ComposableAction3 {
                         MaterialText.text(history.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65532);
                         AppScreens.showInfoList(history, composer, 8);
-                        ComplementaryStatus rejected = ComplementaryStatus.REJECTED;
+                        Status2 rejected = Status2.REJECTED;
                         // The trailing animated content is visible only while the history status
                         // is REJECTED. It hides again when the status changes.
                         androidx.compose.animation.b_2.c(scopeInstance, history.status == rejected, null, null, null,

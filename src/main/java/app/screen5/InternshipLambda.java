@@ -39,7 +39,7 @@ import app.internship.state.BannerState;
 import app.internship.upload.FragmentCallbacks;
 import app.internship.upload.DatesNavigator;
 import app.internship.upload.EditCallbacks;
-import app.internship.upload.DeleteCallbacks;
+import app.internship.upload.UploadScreenActions;
 import app.internship.upload.RegistrationCallbacks;
 import app.internship.upload.SubmitCallbacks;
 import app.internship.upload.InternshipController;
@@ -206,7 +206,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 return unit;
             }
             case 13:
-                DocumentScreens.navigateWithTag(((DeleteCallbacks) this.receiver).fragment, R.id.action_registrationSuccessFragment_to_editInternshipWarningFragment, null, null, 14);
+                DocumentScreens.navigateWithTag(((UploadScreenActions) this.receiver).fragment, R.id.action_registrationSuccessFragment_to_editInternshipWarningFragment, null, null, 14);
                 return unit;
             case 14: {
                 InternshipRegistrationDatesFragment fragment = ((DatesNavigator) this.receiver).fragment;

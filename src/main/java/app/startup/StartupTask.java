@@ -1,8 +1,8 @@
 package app.startup;
 
-import app.lannoza.DisciplineStudyGraphRoute;
-import app.lannoza.DisciplineLannoZaRoute;
-import app.lannoza.DisciplineStudyMenuRoute;
+import app.navigation3.Graph;
+import app.navigation3.DisciplineLannoZa;
+import app.navigation3.Menu;
 
 import M50.A_2;
 
@@ -115,13 +115,13 @@ public final class StartupTask implements b60.a_2 {
                 // The first argument is the serial name of the route object; it must stay
                 // identical wherever this route is encoded or decoded.
                 return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.DisciplineLannoZa",
-                        DisciplineLannoZaRoute.INSTANCE, new Annotation[0]);
+                        DisciplineLannoZa.INSTANCE, new Annotation[0]);
             case 21:
                 return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Graph",
-                        DisciplineStudyGraphRoute.INSTANCE, new Annotation[0]);
+                        Graph.INSTANCE, new Annotation[0]);
             case 22:
                 return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Menu",
-                        DisciplineStudyMenuRoute.INSTANCE, new Annotation[0]);
+                        Menu.INSTANCE, new Annotation[0]);
             case 23:
                 c_2.N(java.util.Collections.singletonList(app.enrollment.EnrollmentModules.module));
                 return unit;

@@ -9,7 +9,6 @@ import app.graphql4.GetAnnotationsByCourseEnrollmentAndQuareTecVersion;
 import app.model10.AnnotationFields;
 import app.enrollment13.EntityRepository;
 import app.annotation.RemoveAnnotations;
-import assignment.AssignmentCorrectionViewModel;
 import calendarnav.AcademicCalendarNavigator;
 import callback.NavigationResultCallback;
 import app.camera.config.CameraConfigUtils;
@@ -879,7 +878,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 23: {
                 IxleTorAssignmentScoreUI ixleTorAssignmentScoreUI = (IxleTorAssignmentScoreUI) obj;
-                CorrectionScoreViewModel correctionViewModel = (AssignmentCorrectionViewModel) obj2;
+                CorrectionScoreViewModel correctionViewModel = (CorrectionScoreViewModel) obj2;
                 Intrinsics.checkNotNullParameter(ixleTorAssignmentScoreUI, "scoreUI");
                 BooleanState booleanState = correctionViewModel.state;
                 booleanState.setValue(IxleTorAssignmentState.copy((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));

@@ -1,6 +1,6 @@
 package app.viewmodel4;
 
-import A60.x_2;
+import app.internship.upload.AssignmentFields2;
 
 import A70.G_2;
 
@@ -8,7 +8,6 @@ import M50.Unit;
 
 import P60.g_2;
 
-import R60.f_2;
 
 import R80.a_2;
 
@@ -126,8 +125,8 @@ public final class ViewModelResolver implements Function0 {
      */
     public final Object owner;
     /**
-     * Its type depends on kind. It is an x_2 or f_2 holder for cases 0, 1 and 7, an f_2 that
-     * yields a ViewModelStoreOwner for cases 23 and 24, and a ScholarshipRequestUI for case 8. All
+     * Its type depends on kind. It is an owner-producer lambda (AssignmentFields2: the fragment, and invoke() its
+     * activity) for cases 0, 1 and 7, and the same lambda yielding the ViewModelStoreOwner for cases 23 and 24, and a ScholarshipRequestUI for case 8. All
      * other cases take a provider object that exposes a fragment field.
      */
     public final Object source;
@@ -151,7 +150,7 @@ public final class ViewModelResolver implements Function0 {
                 // This case is activity-scoped. The store and creation extras come from the host
                 // activity, so every fragment in that activity that resolves the same class with
                 // an equal qualifier shares one instance, and the instance outlives this fragment.
-                FragmentActivity activity = ((ScholarshipRequestsFragment) ((x_2) this.source).B).requireActivity();
+                FragmentActivity activity = ((ScholarshipRequestsFragment) ((AssignmentFields2) this.source).fragment).requireActivity();
                 ViewModelStore store = activity.getViewModelStore();
                 ScholarshipRequestsFragment fragment = (ScholarshipRequestsFragment) owner;
                 CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -161,7 +160,7 @@ public final class ViewModelResolver implements Function0 {
                 a_2 qualifier = i_2.w(fragment);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(CourseCalendarViewModel.class), store, defaultViewModelCreationExtras, qualifier);
             case 1:
-                FragmentActivity activity2 = ((PracticalActivitiesTorlarelListFragment) ((x_2) this.source).B).requireActivity();
+                FragmentActivity activity2 = ((PracticalActivitiesTorlarelListFragment) ((AssignmentFields2) this.source).fragment).requireActivity();
                 ViewModelStore store2 = activity2.getViewModelStore();
                 PracticalActivitiesTorlarelListFragment fragment2 = (PracticalActivitiesTorlarelListFragment) owner;
                 CreationExtras defaultViewModelCreationExtras2 = activity2.getDefaultViewModelCreationExtras();
@@ -210,7 +209,7 @@ public final class ViewModelResolver implements Function0 {
                 a_2 qualifier7 = i_2.w(fragment7);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(CourseStateHolder.class), store6, defaultViewModelCreationExtras7, qualifier7);
             case 7:
-                FragmentActivity activity7 = ((EvveRexFragment) ((f_2) this.source).B).requireActivity();
+                FragmentActivity activity7 = ((EvveRexFragment) ((AssignmentFields2) this.source).fragment).requireActivity();
                 ViewModelStore store7 = activity7.getViewModelStore();
                 EvveRexFragment fragment8 = (EvveRexFragment) owner;
                 CreationExtras defaultViewModelCreationExtras8 = activity7.getDefaultViewModelCreationExtras();
@@ -340,9 +339,9 @@ public final class ViewModelResolver implements Function0 {
             case 23:
                 // Cases 23 and 24 read the store from the owner that source produces each time it
                 // is invoked, rather than from a fixed fragment or activity. Both ask for
-                // IxleLinViewModel, so if f_2 yields the same owner for the upload and success
+                // IxleLinViewModel, so if the lambda yields the same owner for the upload and success
                 // screens, the two screens share one instance.
-                ViewModelStore ownerStore7 = ((ViewModelStoreOwner) ((f_2) this.source).invoke()).getViewModelStore();
+                ViewModelStore ownerStore7 = ((ViewModelStoreOwner) ((AssignmentFields2) this.source).invoke()).getViewModelStore();
                 // Only the extras and the qualifier come from this fragment. The store comes from
                 // the owner produced above, so the scope is whatever that owner's lifetime is.
                 Fragment fragment23 = (ScholarshipUploadDocumentFragment) owner;
@@ -351,7 +350,7 @@ public final class ViewModelResolver implements Function0 {
                 a_2 qualifier23 = i_2.w(fragment23);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(IxleLinViewModel.class), ownerStore7, defaultViewModelCreationExtras23, qualifier23);
             case 24:
-                ViewModelStore ownerStore8 = ((ViewModelStoreOwner) ((f_2) this.source).invoke()).getViewModelStore();
+                ViewModelStore ownerStore8 = ((ViewModelStoreOwner) ((AssignmentFields2) this.source).invoke()).getViewModelStore();
                 Fragment fragment24 = (ScholarshipUploadDocumentSuccessFragment) owner;
                 CreationExtras defaultViewModelCreationExtras24 = fragment24.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras24, "<get-defaultViewModelCreationExtras>(...)");

@@ -67,4 +67,11 @@ public final class InvoiceActions implements PaymentMethodActionListener {
         FinancialInvoiceDetailsState financialInvoiceDetailsState = FinancialInvoiceDetailsState.copy$default(viewModel.getState(), null, 5);
         viewModel.uiState.setValue(financialInvoiceDetailsState);
     }
+
+    /**
+     * The sheet's dismiss (app/contract2/ContractActionHandler kind 7, which nothing constructs): the first commit holds no body
+     * for it, so it does nothing.
+     */
+    public final void dismissSheet() {
+    }
 }

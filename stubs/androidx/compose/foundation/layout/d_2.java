@@ -91,4 +91,13 @@ public final class d_2 {
     public static AnyModifier u(Modifier modifier, Object align, int mask) {
         return SizeKt.wrapContentSize(modifier, align, mask);
     }
+
+    /**
+     * v(modifier, mask): wrapContent with every argument defaulted (mask 3: the default alignment, not unbounded), the
+     * R8 form callers write for images and weighted buttons that keep their own size; which axis it wraps the callers
+     * do not tell, and the plain views ignore it either way, so it is carried as a wrapContentSize.
+     */
+    public static AnyModifier v(Modifier modifier, int mask) {
+        return SizeKt.wrapContentSize(modifier, null, mask);
+    }
 }

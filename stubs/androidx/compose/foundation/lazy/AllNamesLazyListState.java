@@ -3,7 +3,7 @@
 // <- q0.LazyListState <- lazylist.LazyListState <- this); rememberLazyListState.
 package androidx.compose.foundation.lazy;
 
-public class AllNamesLazyListState extends lazylist.LazyListState {
+public class AllNamesLazyListState extends lazylist.LazyListState implements lazylist.ListState {
     public AllNamesLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import actions.ClickAction;
 import app.ui.compose25.UiActionFunction;
-import activities.ActivityUI;
+import actionlist.ActionListUI;
 import appearance.ThemeLocals;
 import app.ui.callbacks3.CallbackDispatcher;
 import colors.ExtendedColorsKt;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements n_2 {
                 f_2 reference = (f_2) valCmp;
                 wrappedCmp.p(false);
                 n_2 onClickDownloadFile = (n_2) reference;
-                ComposeHelpers.StatusSnackbar((ActivityUI) dataObj, position, (a0_2) handlerObj, onClickDownloadFile,
+                ComposeHelpers.StatusSnackbar((ActionListUI) dataObj, position, (a0_2) handlerObj, onClickDownloadFile,
                         wrappedCmp, 0);
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements n_2 {
                 o0.i_2 itemArrangement = o0.l_2.g(SpacingTokens.spacingXSmall);
                 p_2 wrappedCmp = (p_2) cmp;
                 wrappedCmp.T(-1224400529);
-                ActivityUI activity = (ActivityUI) dataObj;
+                ActionListUI activity = (ActionListUI) dataObj;
                 a0_2 state = (a0_2) handlerObj;
                 n_2 callback = (n_2) actionSlot;
                 // Non-short-circuit | so that every i/e/g call runs; each of them records its

@@ -6,6 +6,8 @@ public class ClassroomViewModel extends androidx.lifecycle.ViewModel {
     public final Object classroomUseCase;
     public final Object lessonUseCase;
     public final Object progressUseCase;
+    /** Set once the classroom's first load has run (app.discipline2.ActionSuspendLambda kind 7). */
+    public boolean initialized;
 
     public ClassroomViewModel(Object classroomUseCase, Object lessonUseCase, Object progressUseCase) {
         this.classroomUseCase = classroomUseCase;

@@ -1,6 +1,5 @@
 package app.compose.lambda2;
 
-import analytics.AnalyticsEvents;
 
 import android.app.Activity;
 import android.content.Context;
@@ -229,7 +228,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 }
                 return Unit.INSTANCE;
             case 17:
-                AnalyticsEvents.trackEvent((AnalyticsTracker) ((Lazy) ((ProtocolFragmentHolder) this.receiver).fragment.analyticsTracker).getValue(), "Sec_carteirinha_copiar_protocolo");
+                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) ((ProtocolFragmentHolder) this.receiver).fragment.analyticsTracker).getValue(), "Sec_carteirinha_copiar_protocolo");
                 return Unit.INSTANCE;
             case 18:
                 ((ProtocolFragmentHolder) this.receiver).fragment.getCardViewModel().refresh();

@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
         ZalbeLioUnitType quareTecType = (ZalbeLioUnitType) first;
         ExamResultState state = (ExamResultState) second;
         Function0 onAction = (Function0) third;
-        ComposeScreensKt.ExamResultScreen(quareTecType, state, onAction, composer, changed2);
+        ComposeScreensKt.ExamResultScreen(quareTecType, state, onAction, null, composer, changed2);
         return Unit.INSTANCE;
     }
 

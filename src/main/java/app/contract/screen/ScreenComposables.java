@@ -1145,7 +1145,7 @@ public abstract class ScreenComposables {
                         0, 65532);
                 composer.end(true);
                 composer.end(false);
-            } else if (contentMediaPlayerState.loaded) {
+            } else if (contentMediaPlayerState.completed) {
                 composer.startReplaceGroup(-831153937);
                 // Only an explicit TRUE picks online content; null and FALSE both fall through to
                 // the offline HTML.
@@ -1224,7 +1224,7 @@ public abstract class ScreenComposables {
                     functions.Function1 onSizeForwarded = (functions.Function1) sizeForwarderRemembered;
                     composer.end(false);
                     // Passes the bundled assets from the player state into the offline WebView.
-                    offlineContentWebView(fillMaxSize, html, contentMediaPlayerState.offlineAssets, onMediaEvent, onSizeForwarded, composer, 6);
+                    offlineContentWebView(fillMaxSize, html, contentMediaPlayerState.offlineMediaMap, onMediaEvent, onSizeForwarded, composer, 6);
                     composer.end(true);
                     composer.end(false);
                 }

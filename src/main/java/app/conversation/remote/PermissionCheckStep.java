@@ -1,15 +1,15 @@
 package app.conversation.remote;
 
 import app.messaging.errors.ConversationNotFoundException;
-import model.ActivityEvent;
+import model.ActivityRecord;
 
 /**
- * Saved state for processActivity, keeping the processor and the ActivityEvent being handled while
+ * Saved state for processActivity, keeping the processor and the ActivityRecord being handled while
  * suspended.
  */
 public final class PermissionCheckStep extends S50.c_2 {
     public UserActionProcessor L$0;
-    public ActivityEvent L$1;
+    public ActivityRecord L$1;
     public final UserActionProcessor this$0;
     public int label;
     public Object result;

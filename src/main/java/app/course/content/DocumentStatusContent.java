@@ -137,7 +137,7 @@ public final class DocumentStatusContent implements b60.n_2 {
                 composerImpl2.e0(cached);
             }
             composerImpl2.p(false);
-            DrawHelpers.DrawWithContent(indicatorModifier, (b60.k_2) cached, composer, 6);
+            Om.t_2.d(indicatorModifier, (b60.k_2) cached, composer, 6);
             composerImpl2.T(720841938);
             DocumentStatus documentStatus = DocumentStatus.REFUSED;
             SofiaRequiredStudentDocumentUI document = this.document;

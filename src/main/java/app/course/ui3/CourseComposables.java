@@ -695,8 +695,8 @@ public abstract class CourseComposables {
                 D0.v(progressRowKeyHash, composerImpl, progressRowKeyHash, setKeyHash);
             }
             ChangedBitsUtil.set(composerImpl, setModifier, progressRowMaterialized);
-            int current = menuCourseUI.current;
-            int total = menuCourseUI.total;
+            int current = menuCourseUI.completedDisciplines;
+            int total = menuCourseUI.totalDisciplines;
             // The ring shows current over total. With total 0 the result depends on Fractions.of.
             ProgressRings.ring(Fractions.of(current, total),
                     ComposableCacheKt.composableLambda(1488966360, new MenuProgressLabel(9, menuCourseUI),

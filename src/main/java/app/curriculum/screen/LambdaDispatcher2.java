@@ -86,8 +86,8 @@ import app.ui.screens3.ScreenUtils;
 
 import annotations.LessonSectionNavigator;
 
-import lesson.LessonSectionUiState;
-import lesson.LessonViewState;
+import app.annotations.state.LessonSectionUiState;
+import app.annotations.state.LessonViewState;
 
 import zalbelio.ZalbeLioUnitIntroState;
 

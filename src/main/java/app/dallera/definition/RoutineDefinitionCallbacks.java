@@ -44,4 +44,9 @@ public final class RoutineDefinitionCallbacks implements Dismissible, PaymentMet
       // 15 leaves all four optional arguments at their defaults
       DalleRaViewModel.updateState$default(this.routineFragment.getPresenter(), null, null, null, 15);
    }
+
+   // App method written from its caller (app/dashboard/ui/ClickHandler kind 17, which nothing constructs -- only kind 18,
+   // onNavigateBack, is built): the first commit holds no body for it, so it does nothing.
+   public final void onNext() {
+   }
 }

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w_2;
 
-import annotations.AnnotationLessonsActions;
-import annotations.AnnotationsListActions;
+import annotations.LessonSectionNavigator;
+import annotations.AnnotationsListCallbacks;
 
 import annotationsvm.AnnotationsViewModel;
 
@@ -20,7 +20,7 @@ import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment
 import br.com.belsarel.preferences.ui_preferences.ui.PreferencesFragment;
 import br.com.belsarel.study_routine_ui.routine_definition.DalleRaDefinitionFragment;
 
-import creditcard.PayByCreditCardParcel;
+import app.payment.parcel.PayByCreditCardResultParcel;
 
 import dispatch.DispatcherPool;
 import dispatch.TaskDispatcher;
@@ -172,22 +172,22 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                 ((FragmentRef) target).fragment.getViewModel().onPrivacyClick();
                 return unit;
             case 11:
-                ((AnnotationLessonsActions) target).onBack();
+                ((LessonSectionNavigator) target).dismiss();
                 return unit;
             case 12:
-                ((AnnotationLessonsActions) target).onBack();
+                ((LessonSectionNavigator) target).dismiss();
                 return unit;
             case 13:
-                AnnotationLessonsFragment.openLesson(((AnnotationLessonsActions) target).fragment);
+                AnnotationLessonsFragment.openLesson(((LessonSectionNavigator) target).fragment);
                 return unit;
             case 14:
-                ((AnnotationsListActions) target).onBack();
+                ((AnnotationsListCallbacks) target).dismiss();
                 return unit;
             case 15:
-                ((AnnotationsListActions) target).onBack();
+                ((AnnotationsListCallbacks) target).dismiss();
                 return unit;
             case 16: {
-                AnnotationsListFragment fragment = ((AnnotationsListActions) target).fragment;
+                AnnotationsListFragment fragment = ((AnnotationsListCallbacks) target).fragment;
                 String lessonId = fragment.getViewModel().getLesson().lessonId;
                 String disciplineId = fragment.getViewModel().getLesson().disciplineId;
                 // The discipline id is read twice and used for both the second and fourth
@@ -205,7 +205,7 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                 ((RoutineDefinitionCallbacks) target).onNext();
                 return unit;
             case 18:
-                ((RoutineDefinitionCallbacks) target).onBack();
+                ((RoutineDefinitionCallbacks) target).dismiss();
                 return unit;
             case 19: {
                 DalleRaDefinitionFragment fragment = ((RoutineDefinitionCallbacks) target).routineFragment;
@@ -291,15 +291,15 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                     PaymentType selectedType = option != null ? option.type : null;
                     PaymentType existingCard = PaymentType.EXISTING_CREDIT_CARD;
                     // For an existing credit card, the parcel sent is replaced with a pending
-                    // PayByCreditCardParcel built from the option's card id and the selected
+                    // PayByCreditCardResultParcel built from the option's card id and the selected
                     // method's details.
                     if (selectedType == existingCard) {
                         PaymentStatus status = PaymentStatus.PENDING;
                         String cardId = option.cardId;
-                        String methodId = selectedMethod.methodId;
-                        String holderName = selectedMethod.holderName;
-                        String lastDigits = selectedMethod.lastDigits;
-                        parcelable = new PayByCreditCardParcel(status, holderName, lastDigits, cardId, true, methodId);
+                        String methodId = selectedMethod.externalId;
+                        String holderName = selectedMethod.enrollmentId;
+                        String lastDigits = selectedMethod.invoiceId;
+                        parcelable = new PayByCreditCardResultParcel(status, holderName, lastDigits, cardId, true, methodId);
                     }
                     // The bundle key follows the same existing-card test, so the receiving screen
                     // reads its parcel under the matching key.

@@ -88,7 +88,7 @@ public final class ListContentBuilder implements Action1 {
                     if (!iterator.hasNext()) {
                         break search;
                     }
-                } while (!((InternshipAssignment) iterator.next()).highlighted);
+                } while (!((InternshipAssignment) iterator.next()).mandatoryForApproval);
                 LazyItems.item(scope, null, ItemLambdas.approvedLambda, 3);
             }
         }

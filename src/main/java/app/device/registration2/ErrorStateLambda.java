@@ -112,7 +112,8 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 }
                 String formattedStr = str;
                 DynamicString dString = new DynamicString(formattedStr);
-                ResourceString rString = new ResourceString(n_2.M());
+                // The generic error title (the R8-outlined getter exists nowhere; LannoZaViewModel builds this same message shape with it).
+                ResourceString rString = new ResourceString(app.classroom.ui.ComposeHelpers.getBodyMediumStyle());
                 UiExceptionMessage uException = new UiExceptionMessage(mError2, false, rString, dString, 18);
                 // Mask 13 leaves only the second parameter as passed, so only the error is
                 // applied.

@@ -307,7 +307,7 @@ public final class DefinitionFactory implements Function2 {
                     z_2 factory = y_2.a;
                     WrapperHolder wrapperHolder = (WrapperHolder) scope.a(factory.b(WrapperHolder.class), null);
                     SettingsMapper settingsMapper = (SettingsMapper) scope.a(factory.b(SettingsMapper.class), null);
-                    PairMapper pairMapper = (PairMapper) scope.a(factory.b(PairMapper.class), null);
+                    app.mapping22.PairMapper pairMapper = (app.mapping22.PairMapper) scope.a(factory.b(app.mapping22.PairMapper.class), null);
                     return new ServiceBundle(wrapperHolder, settingsMapper, pairMapper);
                 }
                 case 23: {

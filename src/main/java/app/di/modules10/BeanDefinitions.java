@@ -112,7 +112,7 @@ public final class BeanDefinitions implements Function2 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Both arguments are looked up with a null qualifier, so each resolves to the
                 // unqualified definition of its type; TransferRepository comes from case 8.
-                CachedResultPair cachedResultPair = new CachedResultPair((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (CachedResultSource)scope.get(reflectionFactory.getOrCreateKotlinClass(CachedResultSource.class), null));
+                CachedResultPair cachedResultPair = new CachedResultPair((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (app.mapping18.ResponseMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapping18.ResponseMapper.class), null));
                 return cachedResultPair;
             }
             case 26: {
@@ -142,7 +142,7 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                RequestHolder requestHolder = new RequestHolder((app.pairs.PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.pairs.PairHolder.class), null), (CallbackProvider)scope.get(reflectionFactory.getOrCreateKotlinClass(CallbackProvider.class), null));
+                RequestHolder requestHolder = new RequestHolder((app.pairs.PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.pairs.PairHolder.class), null), (app.ui.callbacks.RequestCallback)scope.get(reflectionFactory.getOrCreateKotlinClass(app.ui.callbacks.RequestCallback.class), null));
                 return requestHolder;
             }
             case 22: {
@@ -167,7 +167,7 @@ public final class BeanDefinitions implements Function2 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Arguments are resolved left to right in constructor order; if any type has no
                 // definition, the lookup fails before VeldaTixSources is created.
-                VeldaTixSources veldaTixSources = new VeldaTixSources((SecondaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SecondaryDataSourceHolder.class), null), (app.mapper.convert.NkPairToUlMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper.convert.NkPairToUlMapper.class), null), (MetricMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(MetricMapper.class), null), (TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TripleStringMapper.class), null), (ListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ListMapper.class), null));
+                VeldaTixSources veldaTixSources = new VeldaTixSources((SecondaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SecondaryDataSourceHolder.class), null), (app.mapper.convert.NkPairToUlMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper.convert.NkPairToUlMapper.class), null), (app.mapper.convert.NkListsToUlMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper.convert.NkListsToUlMapper.class), null), (app.mapper.convert.NkItemsToUlMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper.convert.NkItemsToUlMapper.class), null), (app.feedback.mapping.ReportMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.feedback.mapping.ReportMapper.class), null));
                 return veldaTixSources;
             }
             case 19: {
@@ -219,7 +219,7 @@ public final class BeanDefinitions implements Function2 {
             case 12: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                FeedbackMapper feedbackMapper = new FeedbackMapper((app.mapper18.SeverityMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(app.mapper18.SeverityMapper.class), null));
+                FeedbackMapper feedbackMapper = new FeedbackMapper((app.feedback.mapping.SeverityMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(app.feedback.mapping.SeverityMapper.class), null));
                 return feedbackMapper;
             }
             case 11: {

@@ -172,27 +172,27 @@ public final class BeanDefinitionsExtra implements Function2 {
                 // Each lookup below uses a null qualifier, and the order of the locals matches the
                 // ServiceContainer constructor; reordering them would only be caught by the
                 // compiler where the types differ.
-                PrimaryStore primaryStore = (PrimaryStore)scope.get(reflectionFactory.getOrCreateKotlinClass(PrimaryStore.class), null);
+                audio.AudioAssetEntityInfo primaryStore = (audio.AudioAssetEntityInfo)scope.get(reflectionFactory.getOrCreateKotlinClass(audio.AudioAssetEntityInfo.class), null);
                 ScreenDependencies screenDependencies = (ScreenDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(ScreenDependencies.class), null);
                 ResourcePair resourcePair = (ResourcePair)scope.get(reflectionFactory.getOrCreateKotlinClass(ResourcePair.class), null);
-                ResultPair resultPair = (ResultPair)scope.get(reflectionFactory.getOrCreateKotlinClass(ResultPair.class), null);
+                app.flow.collect2.ResultHolder resultPair = (app.flow.collect2.ResultHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.flow.collect2.ResultHolder.class), null);
                 SettingsPair settingsPair = (SettingsPair)scope.get(reflectionFactory.getOrCreateKotlinClass(SettingsPair.class), null);
-                ServicePair servicePair = (ServicePair)scope.get(reflectionFactory.getOrCreateKotlinClass(ServicePair.class), null);
-                SettingsServicePair settingsServicePair = (SettingsServicePair)scope.get(reflectionFactory.getOrCreateKotlinClass(SettingsServicePair.class), null);
+                app.flow.collect.ServicePair servicePair = (app.flow.collect.ServicePair)scope.get(reflectionFactory.getOrCreateKotlinClass(app.flow.collect.ServicePair.class), null);
+                core.flow.ServicePair settingsServicePair = (core.flow.ServicePair)scope.get(reflectionFactory.getOrCreateKotlinClass(core.flow.ServicePair.class), null);
                 HandlerPair handlerPair = (HandlerPair)scope.get(reflectionFactory.getOrCreateKotlinClass(HandlerPair.class), null);
-                PairHolder pairHolder = (PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(PairHolder.class), null);
+                app.flow.holder.PairHolder pairHolder = (app.flow.holder.PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.flow.holder.PairHolder.class), null);
                 DataHolder dataHolder = (DataHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(DataHolder.class), null);
                 CachedResultPair cachedResultPair = (CachedResultPair)scope.get(reflectionFactory.getOrCreateKotlinClass(CachedResultPair.class), null);
                 RequestHolder requestHolder = (RequestHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(RequestHolder.class), null);
                 ResponseHolder responseHolder = (ResponseHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(ResponseHolder.class), null);
                 FlowItem flowItem = (FlowItem)scope.get(reflectionFactory.getOrCreateKotlinClass(FlowItem.class), null);
                 ModelPair modelPair = (ModelPair)scope.get(reflectionFactory.getOrCreateKotlinClass(ModelPair.class), null);
-                ResultHolder resultHolder = (ResultHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(ResultHolder.class), null);
+                app.continuation.ResultHolder resultHolder = (app.continuation.ResultHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.continuation.ResultHolder.class), null);
                 StateHolder stateHolder = (StateHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(StateHolder.class), null);
                 EventHolder eventHolder = (EventHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(EventHolder.class), null);
                 FlowPair flowPair = (FlowPair)scope.get(reflectionFactory.getOrCreateKotlinClass(FlowPair.class), null);
-                SessionPairHolder sessionPairHolder = (SessionPairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SessionPairHolder.class), null);
-                SessionStateHolder sessionStateHolder = (SessionStateHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SessionStateHolder.class), null);
+                flow2.PairHolder sessionPairHolder = (flow2.PairHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(flow2.PairHolder.class), null);
+                flow2.StateHolder sessionStateHolder = (flow2.StateHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(flow2.StateHolder.class), null);
                 ConfigPair configPair = (ConfigPair)scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigPair.class), null);
                 // ResultHolder, StateHolder and EventHolder all end up sharing the single
                 // ExamStateHolder, so the container sees one exam state through each of them.
@@ -222,7 +222,7 @@ public final class BeanDefinitionsExtra implements Function2 {
             case 17: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                ValueHolder valueHolder = new ValueHolder((ConfigSource)scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null));
+                ValueHolder valueHolder = new ValueHolder((app.assignment6.ModuleParams)scope.get(Reflection.factory.getOrCreateKotlinClass(app.assignment6.ModuleParams.class), null));
                 return valueHolder;
             }
             case 16: {

@@ -164,11 +164,11 @@ public final class DefinitionFactory implements n_2 {
                 k_2.f(params, "it");
                 z_2 factory = y_2.a;
                 return new RepositoryBundle(
-                    (EnrollmentSource) qualifier.a(factory.b(EnrollmentSource.class), null),
-                    (EnrollmentMapper) qualifier.a(factory.b(EnrollmentMapper.class), null),
-                    (EnrollmentCache) qualifier.a(factory.b(EnrollmentCache.class), null),
-                    (EnrollmentApi) qualifier.a(factory.b(EnrollmentApi.class), null),
-                    (EnrollmentLocal) qualifier.a(factory.b(EnrollmentLocal.class), null)
+                    (store.GraduationStore) qualifier.a(factory.b(store.GraduationStore.class), null),
+                    (sources.ProfileService) qualifier.a(factory.b(sources.ProfileService.class), null),
+                    (sources.ListSource) qualifier.a(factory.b(sources.ListSource.class), null),
+                    (sources.StatusSource) qualifier.a(factory.b(sources.StatusSource.class), null),
+                    (sources.SourceExtra) qualifier.a(factory.b(sources.SourceExtra.class), null)
                 );
             }
 
@@ -497,8 +497,8 @@ public final class DefinitionFactory implements n_2 {
                 k_2.f(params, "it");
                 z_2 factory = y_2.a;
                 return new CommunicationTermsUseInteractor(
-                    (FlowPair) qualifier.a(factory.b(FlowPair.class), null),
-                    (AppContextHolder) qualifier.a(factory.b(AppContextHolder.class), null)
+                    (termsuse.GetCommunicationTermsUseUseCase) qualifier.a(factory.b(termsuse.GetCommunicationTermsUseUseCase.class), null),
+                    (termsuse.CommunicationTermUseEnableUseCase) qualifier.a(factory.b(termsuse.CommunicationTermUseEnableUseCase.class), null)
                 );
             }
         }

@@ -225,7 +225,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                         String examTitle;
                         // A missing exam or title becomes an empty title so the result parcel
                         // never holds null.
-                        if (exam == null || (examTitle = exam.title) == null) {
+                        if (exam == null || (examTitle = exam.disciplineName) == null) {
                             examTitle = "";
                         }
                         // attemptIndex is zero-based; the parcel carries a one-based number, so

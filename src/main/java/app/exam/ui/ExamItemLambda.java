@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import activities.ActivityDownloadInfo;
+import actionlist.ActionListUI;
 
 import activityactions.ActivityClickAction;
 
@@ -361,7 +361,7 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                     // its index matches the stored downloading index, so at most one item is
                     // flagged.
                     boolean isDownloading = ((AddressAdapter) this.state).getValue() == DownloadState.DOWNLOADING
-                            && index6 == ((ActivityDownloadInfo) this.selection).downloadingIndex;
+                            && index6 == ((ActionListUI) this.selection).downloadingIndex;
                     composerImpl6.startReplaceGroup(-1746271574);
                     Action2 onActivityClick = (Action2) this.callback;
                     // The remembered click action also depends on the index. The index counts as

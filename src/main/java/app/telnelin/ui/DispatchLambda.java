@@ -56,7 +56,7 @@ import features.lanledor.LanleDorListener;
 
 import exam.parcel.ExamDisciplineScheduledIntroParcel;
 
-import device.BatteryInfo;
+import app.ui.compose31.ComposeScreensKt;
 
 import checks.DeviceChecks;
 
@@ -146,7 +146,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 if (examDisciplineIntroActivity.getViewModel().secondSource != null) {
                     ExamDisciplineScheduledIntroParcel examDisciplineScheduledIntroParcel = examDisciplineIntroActivity.getViewModel().secondSource;
                     if (examDisciplineScheduledIntroParcel != null && examDisciplineScheduledIntroParcel.examIsDownloaded) {
-                        examDisciplineIntroActivity.showWarning(BatteryInfo.getBatteryLevel(examDisciplineIntroActivity), new IntroCloseAction(examDisciplineIntroActivity, 1));
+                        examDisciplineIntroActivity.showWarning(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), new IntroCloseAction(examDisciplineIntroActivity, 1));
                     }
                 } else {
                     Action1 onChecked = new LambdaDispatch(19, examDisciplineIntroActivity);
@@ -156,7 +156,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                     // shouldWarn is false on that branch.
                     boolean shouldWarn = DeviceChecks.shouldWarn(examDisciplineIntroActivity);
                     if (shouldWarn) {
-                        examDisciplineIntroActivity.showWarning(BatteryInfo.getBatteryLevel(examDisciplineIntroActivity), introCloseAction);
+                        examDisciplineIntroActivity.showWarning(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), introCloseAction);
                     } else {
                         onChecked.invoke(Boolean.valueOf(shouldWarn));
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import paymentmethod.PaymentStatus;
+import status.PaymentStatus;
 
 import screens.ComposeScreens;
 import app.ui.compose14.ComposeScreens2;

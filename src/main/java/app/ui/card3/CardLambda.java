@@ -30,7 +30,7 @@ import app.classroom.ui.ClassroomComposables;
 
 import app.ui8.ComposeHelpers;
 
-import app.ui.dimens.CardDimens;
+import dimens.SpacingTokens;
 import app.ui.tokens2.Dimens;
 import app.jankstats.JankStatsViewTracker;
 import app.ui.resources.RememberStateHelper;
@@ -128,7 +128,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     Intrinsics.f(addressCity, "state");
                     // Wraps the card in ReversibleAnimation, keyed by the AddressCity state, with
                     // padding added around it.
-                    s_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.d(companion, new ReversibleAnimation(addressCity, 1, enabled, false, content)), CardDimens.contentPadding);
+                    s_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.d(companion, new ReversibleAnimation(addressCity, 1, enabled, false, content)), SpacingTokens.contentPadding);
                     a1.i_2 centerVertically = a1.c_2.B0;
                     p0_2 measurePolicyA = o0_2.a(o0.l_2.a, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -167,7 +167,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     a1.h_2 start = a1.c_2.D0;
                     f_2 arrangement = o0.l_2.e;
                     s_2 columnWeight = rowScope.a(0.8f, companion, true);
-                    float spacing = CardDimens.spacing;
+                    float spacing = SpacingTokens.spacing;
                     s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(columnWeight, spacing, 0.0f, 0.0f, 0.0f, 14);
                     v_2 measurePolicyA2 = u_2.a(arrangement, start, composer, 54);
                     int i2 = composerImpl.P;

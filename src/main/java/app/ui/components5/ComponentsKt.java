@@ -63,7 +63,7 @@ import lX.MessageState;
 import app.messaging.AppTheme;
 import app.messaging.LocalTextTheme;
 import app.messaging.ScaffoldState;
-import app.messaging.TextThemes;
+import app.messaging.ThemeColors;
 import app.network.ResponseAdapter;
 import app.pager.ResultKt;
 import app.player.ActionInvoker;
@@ -1139,7 +1139,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             ChangedBitsUtil.set(composerImpl, setModifier, materialized3);
             String title = StringResources.string(composerImpl, 2132019188);
             CompositionLocal textThemesLocal = LocalTextTheme.localTextThemes;
-            TextStyle titleStyle = ((TextThemes) composerImpl.consume(textThemesLocal)).titleStyle;
+            TextStyle titleStyle = ((ThemeColors) composerImpl.consume(textThemesLocal)).titleStyle;
             Color2 strongWeight = Color2.STRONG;
             FinancialComposablesKt.StyledText(title, null, ContractScreensKt.currentTheme(composerImpl).colors.textColor,
                     0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
@@ -1156,7 +1156,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             ContractScreensKt.currentDimens(composerImpl).getClass();
             Spacer.place(composerImpl, androidx.compose.foundation.layout.d_2.e(emptyModifier, contentPadding));
             String subtitle = StringResources.string(composerImpl, 2132019187);
-            TextStyle subtitleStyle = ((TextThemes) composerImpl.consume(textThemesLocal)).subtitleStyle;
+            TextStyle subtitleStyle = ((ThemeColors) composerImpl.consume(textThemesLocal)).subtitleStyle;
             Color2 regularWeight = Color2.REGULAR;
             FinancialComposablesKt.StyledText(subtitle, null,
                     ContractScreensKt.currentTheme(composerImpl).colors.textColor, 0L, regularWeight, 0L, null, null,
@@ -1164,7 +1164,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             ContractScreensKt.currentDimens(composerImpl).getClass();
             Spacer.place(composerImpl, androidx.compose.foundation.layout.d_2.e(emptyModifier, cornerRadius));
             String body = StringResources.string(composerImpl, 2132019186);
-            TextStyle bodyStyle = ((TextThemes) composerImpl.consume(textThemesLocal)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(textThemesLocal)).bodyStyle;
             FinancialComposablesKt.StyledText(body, null, ContractScreensKt.currentTheme(composerImpl).colors.textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.end(true);

@@ -37,7 +37,7 @@ import app.ui.compose14.PopupHost;
 import app.ui.compose14.ScreenComposables;
 
 import border.BorderStrokes;
-import app.compose10.ThemeMode;
+import app.compose10.ThemeState;
 
 import coroutine.Alignment;
 import app.ui.state3.BiasAlignment;
@@ -488,7 +488,7 @@ public abstract class ComposeComponentsKt {
             // An explicit text colour wins; otherwise the colour follows the current light or dark
             // theme.
             String strE2 = colorHex == null
-                    ? ColorFormatter.toHex(!ThemeMode.isDark(composerImpl) ? ThemePalette.textLight : ThemePalette.textDark)
+                    ? ColorFormatter.toHex(!ThemeState.isDark(composerImpl) ? ThemePalette.textLight : ThemePalette.textDark)
                     : colorHex;
             composerImpl.endReplaceGroup(false);
             // Every h1 to h4 opening and closing tag gets an inner subtitle element, so "<h2

@@ -297,3 +297,11 @@ fun DocumentsContent(viewState: Any?, showCsat: Boolean, documentsState: Any?, c
  */
 fun PinErrorButtons(modifier: Any?, state: Any?, onAction: Any?, composer: Any?, changed: Int) {
 }
+
+/**
+ * App composable written from its caller app/date/ForwardingContent (kind 0), which nothing constructs: the first commit
+ * holds no body for it, so it composes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EnrollmentScreen(model: app.filter.EnrollmentModel?, composer: Any?, changed: Int) {
+}

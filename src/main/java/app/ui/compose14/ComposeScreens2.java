@@ -1921,6 +1921,17 @@ public abstract class ComposeScreens2 {
     }
 
     /**
+     * The same payment-status screen under the name app/ui/actions4/ActionLambda (variant 0) restarts it by, with the
+     * Kotlin function and Compose composer types that file names: status, the rate-service flag, back and rate callbacks.
+     */
+    public static final void StatusContent(final status.PaymentStatus payByCreditCardStatus, final boolean canRateService,
+            final kotlin.jvm.functions.Function0 onClickBack, final kotlin.jvm.functions.Function0 onRateServiceClick,
+            androidx.compose.runtime.Composer composer, final int changed) {
+        renderPayByCreditCardStatus(payByCreditCardStatus, canRateService, onClickBack::invoke, onRateServiceClick::invoke,
+                (O0.l_2) composer, changed);
+    }
+
+    /**
      * Box whose background is drawn from a bitmap loaded from imageUrl.
      */
     public static final void renderBitmapImage(a1.s_2 modifier, String imageUrl, final dW.h_2 loadOptions,

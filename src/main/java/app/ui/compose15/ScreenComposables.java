@@ -107,4 +107,13 @@ public final class ScreenComposables {
     public static void RemoveCardButton(Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Card", onClick, composer).setContentDescription("remove");
     }
+
+    /**
+     * The top app bar app/compose4/SectionContent (kind 0) restarts (modifier, title content, elevation, flags, container
+     * colour, flags, content colour, onClick, onAction, composer, changed, defaults); nothing constructs that kind and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void AppBar(Object modifier, Object title, float elevation, int flags, long containerColor, int flags2,
+            long contentColor, Object onClick, Object onAction, Object composer, int changed, int defaults) {
+    }
 }

@@ -288,6 +288,14 @@ abstract class ScreenComposables : IdGenerator {
         fun RemoveCardButton(onClick: Any?, composer: Any?, changed: Int) {
             RemoveCreditCardButton { androidx.compose.ui.ModifierViews.invoke0(onClick) }
         }
+
+        // The top app bar app/compose4/SectionContent (kind 0) restarts; nothing constructs that kind and the first commit
+        // holds no body for it, so it composes nothing.
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AppBar(modifier: Any?, title: Any?, elevation: Float, flags: Int, containerColor: Long, flags2: Int, contentColor: Long,
+                   onClick: Any?, onAction: Any?, composer: Any?, changed: Int, defaults: Int) {
+        }
     }
 }
 

@@ -13,7 +13,7 @@ import app.ui.discipline.GeneratedScheduleExamUIState;
 import core.Unit;
 import core.DisciplinePeriod;
 
-import transfer.TransferCallbacks;
+import gamification.navigation.TransferCallbacks;
 
 import runtime.Composer;
 import runtime.ChangedBitsUtil;

@@ -1652,6 +1652,14 @@ abstract class ComposeUiKt : BaseRepository() {
             }
         }
 
+        // The overlay app/bottomsheet/SofiaOverlayWrapper (its non-zero kind) restarts, with the conversation content, the
+        // model callback and the options; nothing constructs that wrapper and the first commit holds no body for it, so it
+        // composes nothing.
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun OverlayContent(config: Any?, model: Any?, content: Any?, composer: Any?, changed: Int) {
+        }
+
         @JvmStatic
         fun TitleSection(composer: O0.l_2, changed: Int) {
             val comp = composer as O0.p_2

@@ -21,7 +21,6 @@ import app.compose.layout.ColumnLayout;
 import app.compose.layout.ComposerHelpers;
 import app.compose.layout.MeasurePolicy;
 import app.compose.layout.MeasurePolicy2;
-import app.compose.layout.Spacers;
 import app.compose.node.ComposeAppliers;
 import app.compose.node.ComposeNodeApplier;
 import app.compose.node.ComposeNodeFactory;
@@ -879,7 +878,7 @@ public abstract class AppUtilsKt {
             composerImpl.endGroup(false);
             Tabs.tab(currentPage2, 1, previousLabel, onPreviousTabClick, composerImpl, 390);
             composerImpl.endGroup(true);
-            Spacers.spacer(composerImpl, d_2.e(companion, LayoutSpacing.large));
+            o0.d_2.b(composerImpl, d_2.e(companion, LayoutSpacing.large));
             // The loading and list branches use different group keys, so switching between them
             // replaces the content instead of reusing its slots.
             if (loading) {

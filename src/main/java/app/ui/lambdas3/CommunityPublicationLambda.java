@@ -16,7 +16,8 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_contact_edit.Student
 import academic.calendar.ui.AcademicCalendarAvailableEventUI;
 import academic.calendar.ui.AcademicCalendarDayUI;
 import academic.calendar.ui.AcademicCalendarEventUI;
-import calendarmodel.CalendarDisplayMode;
+import academic.calendar.ui.ExpandState;
+import calendar.CalendarWeekDirection;
 import academic.calendar.ui.CourseKind;
 
 import sofia.calendar.AcademicCalendarAvailableEventsState;
@@ -445,12 +446,12 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                 }
             case 18:
                 {
-                    CalendarDisplayMode p014 = (CalendarDisplayMode) obj;
+                    ExpandState p014 = (ExpandState) obj;
                     Intrinsics.checkNotNullParameter(p014, "p0");
                     CalendarHolder calendarHolder3 = (CalendarHolder) obj2;
                     calendarHolder3.getClass();
                     // Any mode other than EXPAND collapses the calendar.
-                    boolean z3 = p014 == CalendarDisplayMode.EXPAND;
+                    boolean z3 = p014 == ExpandState.EXPAND;
                     CalendarViewModel calendarViewModel2 = calendarHolder3.viewModel;
                     MutableStateFlow mutableStateFlow4 = calendarViewModel2.state;
                     // The available-events state is read once, outside the retry loop; a retry
@@ -467,7 +468,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                 }
             case 19:
                 {
-                    CalendarDisplayMode p015 = (CalendarDisplayMode) obj;
+                    CalendarWeekDirection p015 = (CalendarWeekDirection) obj;
                     Intrinsics.checkNotNullParameter(p015, "p0");
                     CalendarHolder calendarHolder4 = (CalendarHolder) obj2;
                     calendarHolder4.getClass();

@@ -100,7 +100,6 @@ import commonhelpers.ScholarshipRequestsScreens;
 
 import app.address.AddressForm;
 
-import app.ui8.AddressFormScreens;
 import app.ui8.ScreenComposables;
 
 import app.ui.discipline.DisciplineProgressQuareTecDownloadState;
@@ -279,7 +278,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddressFormScreens.AddressFormContent((AddressForm) this.first, (CoroutineScope) this.second, (Function2) this.third, composer17, ChangedBitsUtil.updateChangedFlags(1));
+                // The restart of app.ui8.ComposeHelpers.creditCardAddressContent (its only builder): it reruns that function.
+                app.ui8.ComposeHelpers.creditCardAddressContent((AddressForm) this.first, (CoroutineScope) this.second, (Function2) this.third, (runtime.Composer) composer17, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

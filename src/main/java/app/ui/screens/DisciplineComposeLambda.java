@@ -12,7 +12,7 @@ import ui.dialog.ExamAttemptActionsHandler;
 import buttoncontent.StatusComposables;
 import app.ui.lambdas.ButtonStatus;
 import buttons.ButtonStyle;
-import buttonsui.ButtonComposables;
+import buttons.LazyFactory;
 import app.dispatch6.CallbackSlot;
 import app.feedback2.FeedbackClickAction;
 import clicks.ClickCallback;
@@ -927,7 +927,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         }
                         Function0 onUpload = (Function0) rememberedValue19;
                         composer.p(false);
-                        ButtonComposables.renderItem$default(buttonText, null, null, null, null, null, buttonState, 0, onUpload, composer10, 0, 0, 3966);
+                        LazyFactory.primaryButton(buttonText, null, null, null, null, null, buttonState, 0, onUpload, composer10, 0, 0, 3966);
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
                         SubmissionHelp.Help(composer10, 0);
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));

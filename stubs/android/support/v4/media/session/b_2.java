@@ -76,4 +76,21 @@ public final class b_2 {
     // the first commit holds no body for it, so it composes nothing.
     public static void t(Object composer, int changed) {
     }
+
+    // An app composable R8-merged here, called only by app.compose.ActionPanelLambda kind 0, which nothing constructs: the
+    // first commit holds no body for it; its arguments show a button with a label running the action.
+    public static void s(int changed, Object composer, Object action, String label) {
+        androidx.compose.ui.platform.PlainViews.group("Button", label == null ? "" : label, action, composer);
+    }
+
+    // p(...14 args) and q(...12 args): app composables R8-merged here (the student-profile address edit form and its
+    // postal-code step), called only by app.settings.ui.ArgsInvoker and app.settings.ui.MultiStepLambda, which nothing
+    // constructs: the first commit holds no body for them, so they compose nothing.
+    public static void p(Object student, Object formState, Object dialogState, Object modifier, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, Object content, Object onEvent, Object composer, int changed) {
+    }
+
+    public static void q(Object student, Object dialogState, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object onEvent, Object scope, Object composer, int changed) {
+    }
 }

@@ -57,7 +57,7 @@ class TutoringZenteRioActivity : InsetsActivity() {
                 // to clear it.
                 uiState.value = app.zenteRio.state.ZenteRioState.copy(uiState.value as app.zenteRio.state.ZenteRioState, true, null, 9)
                 val zenteRio =
-                    viewModel.repository.zenteRioService.getZenteRio(repositoryArgs.courseEnrollmentId)
+                    viewModel.repository.zenteRioService.observeEnrollment(repositoryArgs.courseEnrollmentId)
                 // Error handling wraps the service flow first, so failures are caught before state
                 // updates see them.
                 val withErrorHandling =

@@ -65,14 +65,15 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
                         )
                     )
                 )
-                val assignmentDetails = viewModel.assignmentMapper.mapToAssignment(
+                val assignmentDetails = viewModel.assignmentMapper.accept(
                     scheduledExamDiscipline,
                     it.assignmentId
-                )
+                ) as ExamDisciplineAvailableUI
                 // Clears any error left by initialize so the scheduled exam shows as loaded.
-                viewModel.uiState = viewModel.uiState.copy(
-                    examDisciplineAvailableUI = assignmentDetails,
-                    error = null
+                // (the Java state's copy: flags 2|8 keep hasConnection and loading)
+                viewModel.uiState.value = app.exam.state2.ExamDisciplineIntroState.copy(viewModel.getUiState(),
+                    assignmentDetails, null, false,
+                    null, 10
                 )
             }
         }
@@ -95,26 +96,26 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
                 16,
                 secondSource.subjectEnrollmentId ?: "",
                 secondSource.disciplineName,
-                viewModel.uiState.examDisciplineAvailableUI?.status,
+                viewModel.getUiState().examDisciplineAvailableUI?.status,
                 secondSource.assignmentId ?: "",
                 null,
                 secondSource.courseEnrollmentId,
                 secondSource.examIsDownloaded ?: false,
-                viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
+                viewModel.getUiState().examDisciplineAvailableUI?.hasSemestralExam
                     ?: false
             ) else ExamDisciplineAttemptParcel(
                 0,
-                viewModel.uiState.examDisciplineAvailableUI?.disciplineId
+                viewModel.getUiState().examDisciplineAvailableUI?.disciplineId
                     ?: "",
-                viewModel.uiState.examDisciplineAvailableUI?.disciplineName,
-                viewModel.uiState.examDisciplineAvailableUI?.status,
+                viewModel.getUiState().examDisciplineAvailableUI?.disciplineName,
+                viewModel.getUiState().examDisciplineAvailableUI?.status,
                 viewModel.firstSource?.assignmentDetailsId
-                    ?: viewModel.uiState.examDisciplineAvailableUI?.assignmentDetailsId
+                    ?: viewModel.getUiState().examDisciplineAvailableUI?.assignmentDetailsId
                     ?: "",
-                viewModel.uiState.examDisciplineAvailableUI?.assignmentName,
+                viewModel.getUiState().examDisciplineAvailableUI?.assignmentName,
                 viewModel.firstSource?.courseEnrollmentId,
                 false,
-                viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
+                viewModel.getUiState().examDisciplineAvailableUI?.hasSemestralExam
                     ?: false
             )
         // Intent creation is guarded, and the extra is only attached when the intent exists.

@@ -1,0 +1,7 @@
+// Stand-in: compose foundation.layout Arrangement (Arrangement.SpacedAligned) under the made-up name foundation.SpacedArrangement (caller
+// app/quiz/FinancialComposablesKt); a layout-value name that androidx.compose.ui.layout.LayoutValue implements
+// (LayoutValueNames extends it), so foundation.Arrangements' values pass as it.
+package foundation;
+
+public interface SpacedArrangement {
+}
