@@ -1,6 +1,6 @@
 // Stand-in: material's clickable Card R8-outlined under the made-up name card.ClickableCard.show (caller
 // app.ui8.ComposeHelpers.GradesAssignmentButton, R8's argument order: modifier, enabled flag, colours, shape, elevations,
-// onClick, content): a card whose tap runs onClick, with its content inside; the rest is carried.
+// onClick, content): app.invoice.ProtocolCards.ClickableCard in that order.
 package card;
 
 public final class ClickableCard {
@@ -9,6 +9,6 @@ public final class ClickableCard {
 
     public static void show(Object modifier, boolean flag, long color, Object shape, float elevation, float pressedElevation,
             long contentColor, long borderColor, Object onClick, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+        app.invoice.ProtocolCards.ClickableCard(modifier, shape, null, elevation, onClick, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class HttpPlainTextConfig {
+public class HttpPlainTextConfig {
     public final Set<Charset> charsets = new LinkedHashSet<>();
     public final LinkedHashMap<Charset, Float> charsetQuality = new LinkedHashMap<>();
     public Charset responseCharsetFallback = StandardCharsets.UTF_8;
