@@ -13,6 +13,9 @@ public class MergedConfig implements ConfigSource {
     protected final TreeMap<OptionKey, EnumMap<ConfigValue, Object>> options =
             new TreeMap<>((a, b) -> a.id.compareTo(b.id));
 
+    /** The options map under the name R8 code reads (components/ScreenComposables: optionMap.containsKey(key)). */
+    public final TreeMap optionMap = options;
+
     protected MergedConfig() {}
 
     public static MergedConfig of(ConfigSource source) {
@@ -80,5 +83,15 @@ public class MergedConfig implements ConfigSource {
                 return;
             }
         }
+    }
+
+    /** Config.retrieveOption(option): the value at its highest priority (throws when absent, as CameraX). */
+    public Object getOption(OptionKey option) {
+        return retrieveRequired(option);
+    }
+
+    /** Config.listOptions() under the name Camera2ImplConfig callers use. */
+    public Set getOptionKeys() {
+        return listOptions();
     }
 }

@@ -9,15 +9,20 @@ public final class OptionKey {
         this.id = id;
         this.valueClass = valueClass;
         this.token = null;
+        this.captureKey = null;
     }
 
     /** Config.Option.create(id, valueClass, token): the token is carried, options still compare by id. */
     public final Object token;
 
+    /** A Camera2ImplConfig option's CaptureRequest.Key (its token), else null. */
+    public final android.hardware.camera2.CaptureRequest.Key captureKey;
+
     public OptionKey(String id, Class valueClass, Object token) {
         this.id = id;
         this.valueClass = valueClass;
         this.token = token;
+        this.captureKey = token instanceof android.hardware.camera2.CaptureRequest.Key ? (android.hardware.camera2.CaptureRequest.Key) token : null;
     }
 
     public static OptionKey create(String id, Class valueClass) {

@@ -10,4 +10,12 @@ public interface m_2 {
 
     /** visitClassLiteral(value). */
     void T(U60.f_2 value);
+
+    /** visit(value): an element of the array argument (by default ignored). */
+    default void c0(Object value) {
+    }
+
+    /** visitEnd (by default nothing to finish). */
+    default void q() {
+    }
 }

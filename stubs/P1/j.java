@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined kotlin.ranges helpers (coerceIn) under the name P1.j, and an app wrapper composable merged into it (f).
+// Stand-in: R8-outlined kotlin.ranges helpers (coerceIn) under the name P1.j, and app wrapper composables merged into it (f, z).
 package P1;
 
 public final class j {
@@ -29,5 +29,17 @@ public final class j {
      */
     public static void f(Object content, O0.l_2 composer, int changed) {
         androidx.compose.ui.platform.PlainViews.runContent(content, composer);
+    }
+
+    /**
+     * z(state, modifier, label, action, options, composer, changed): a labelled action composable R8 merged into
+     * this class (sibling of the screens' render with the same arguments): the state as text and the label as a
+     * button running the action.
+     */
+    public static void z(Object state, Object modifier, String label, Object action, Object options, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(String.valueOf(state), composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", label, action, composer);
+        });
     }
 }

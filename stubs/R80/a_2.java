@@ -6,7 +6,7 @@ package R80;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 
-public class a_2 implements app.di.scope.DependencyScope, app.ui.compose24.DependencyScope, scope.DependencyScope, app.di.qualifier.Qualifier, app.di.scope.Qualifier, app.ui.compose24.Qualifier, di.scope.Qualifier, injection.Qualifier, qualifiers.Qualifier, scope.Qualifier, app.ui.compose24.KoinScope, app.di.qualifiers.Qualifier, app.inject.Qualifier, koin.Qualifier, qualifier.Qualifier, scope.Scope, injection.InjectionScope {
+public class a_2 implements app.ui.compose24.DiScope, app.di.scope.DependencyScope, app.ui.compose24.DependencyScope, scope.DependencyScope, app.di.qualifier.Qualifier, app.di.scope.Qualifier, app.ui.compose24.Qualifier, di.scope.Qualifier, injection.Qualifier, qualifiers.Qualifier, scope.Qualifier, app.ui.compose24.KoinScope, app.di.qualifiers.Qualifier, app.inject.Qualifier, koin.Qualifier, qualifier.Qualifier, scope.Scope, injection.InjectionScope {
     // Scope qualifier (short-named), id, root flag, archetype, linked scopes, source, the real scope.
     public final O80.c_2 a;
     public final String b;

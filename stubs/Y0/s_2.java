@@ -5,7 +5,7 @@ import androidx.compose.runtime.AllNamesState;
 import androidx.compose.runtime.ComposeStatics;
 import java.util.ArrayList;
 
-public class s_2<T> extends java.util.AbstractList<T> {
+public class s_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
     /** Read by every read, written by every write: the composition that read the list is recomposed. */
     private final AllNamesState version = ComposeStatics.mutableStateOf(0);

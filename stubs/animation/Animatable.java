@@ -4,7 +4,7 @@ package animation;
 
 import androidx.compose.runtime.AllNamesState;
 
-public class Animatable {
+public class Animatable extends motion.Animatable {
     public final AllNamesState state;
     public Object targetValue;
     public final Object typeConverter;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition {
+public class ExitTransition extends transitions.ExitTransition {
     public static final ExitTransition NONE = new ExitTransition(Collections.<String>emptyList());
 
     public final List<String> names;

@@ -9,7 +9,18 @@ public class DrawContext {
     /** The DrawTransform (clipRect, translate, scale ...) over this context's canvas. */
     public Object transform;
 
+    /** The canvas drawn on (null until a draw pass gives one). */
+    public android.graphics.Canvas canvas;
+
     public long getSize() {
         return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public android.graphics.Canvas getCanvas() {
+        return canvas;
     }
 }

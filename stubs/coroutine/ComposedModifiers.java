@@ -33,4 +33,9 @@ public final class ComposedModifiers {
     public static AnyModifier modifierNode(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // Alignment.Start / Alignment.End (horizontal) under these names (material/DropdownMenuPositionProvider's window-aligned
+    // candidates); values of the one LayoutValue chain, as the other alignments.
+    public static final androidx.compose.ui.layout.LayoutValue start = androidx.compose.ui.layout.LayoutValue.named("start");
+    public static final androidx.compose.ui.layout.LayoutValue end = androidx.compose.ui.layout.LayoutValue.named("end");
 }

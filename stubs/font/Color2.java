@@ -18,6 +18,8 @@ public class Color2 extends androidx.compose.ui.graphics.UiValue {
     public static final Color2 EMPHASIS = new Color2("EMPHASIS");
     public static final Color2 Emphasis = new Color2("Emphasis");
     public static final Color2 HEADING = new Color2("HEADING");
+    /** FontWeight of strong text (SemiBold). */
+    public static final Color2 STRONG = new Color2("STRONG");
     public static final Color2 LINK_WEIGHT = new Color2("LINK_WEIGHT");
     public static final Color2 REGULAR = new Color2("REGULAR");
     public static final Color2 STANDARD = new Color2("STANDARD");

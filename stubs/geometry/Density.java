@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.Density under the made-up name geometry.Density; a link of the Density class chain
-// (... <- unit.PixelDensity <- unit.Density <- geometry.Density <- platform.Density <- densityunits.Density <- density.ScreenDensity <- X1.c_2).
+// (... <- unit.PixelDensity <- unit.Density <- unit.DensityScope <- geometry.Density <- platform.Density <- densityunits.Density <- density.ScreenDensity <- X1.c_2).
 package geometry;
 
-public class Density extends unit.Density {
+public class Density extends unit.DensityScope {
     public Density(float density, float fontScale) {
         super(density, fontScale);
     }

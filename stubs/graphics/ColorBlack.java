@@ -11,7 +11,8 @@ public class ColorBlack extends androidx.compose.ui.graphics.UiValue {
         super(name, values);
     }
 
-    public static final ColorBlack BACKGROUND = new ColorBlack("BACKGROUND");
+    /** The background colour (white, as Compose packs Color.White). */
+    public static final long BACKGROUND = 0xFFFFFFFF00000000L;
     public static final long BLACK = 0xFF00000000000000L;
     public static final long Black = 0xFF00000000000000L;
     public static final int DEFAULT_HASH = 0;

@@ -5,8 +5,11 @@ public final class ColorValues {
     private ColorValues() {
     }
 
-    public static final androidx.compose.ui.graphics.UiValue OFF = androidx.compose.ui.graphics.UiValue.named("OFF");
-    public static final androidx.compose.ui.graphics.UiValue ON = androidx.compose.ui.graphics.UiValue.named("ON");
+    // The check row's icon tints (components/ScreenComposables reads them as packed colours): white on the checked
+    // circle's filled background; unspecified (the icon's own colour) when unchecked. No first-commit line names the
+    // colours, so these are the plain Material choice.
+    public static final long OFF = 16L;
+    public static final long ON = 0xFFFFFFFF00000000L;
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
     public static final int unspecified = 0;

@@ -15,4 +15,14 @@ public final class JsonReaderUtils {
     public static Object resolveInstance(Object reflection, Class type, Object scope, Object composer) {
         return nodes.InjectionHelpers.resolve(reflection, type, scope, composer);
     }
+
+    /** beginInjection: rememberQualifier under another outline name (koinInject's groups and the Koin scope). */
+    public static R80.a_2 beginInjection(Object composer, int key, Object innerComposer, int innerKey) {
+        return nodes.InjectionHelpers.startInjection(composer, key, innerComposer, innerKey);
+    }
+
+    /** getOrCreate: resolveInstance under another outline name. */
+    public static Object getOrCreate(Object reflection, Class type, Object scope, Object composer) {
+        return nodes.InjectionHelpers.resolve(reflection, type, scope, composer);
+    }
 }

@@ -34,9 +34,8 @@ public class A_2 extends DW.h_2 {
     /** The playback info: playing period (b), loading period (k), buffered position in us (p). */
     public final PlaybackInfo y1 = new PlaybackInfo();
 
-    /** PlaybackInfo stand-in: one period that plays and loads (no ads, no playlists of periods). */
-    public static final class PlaybackInfo {
-        public final PeriodId b = new PeriodId(0);
+    /** PlaybackInfo stand-in (an o3.U_2): one period that plays and loads (no ads, no playlists of periods). */
+    public static final class PlaybackInfo extends U_2 {
         public final PeriodId k = b;
         public long p;
     }
@@ -235,6 +234,7 @@ public class A_2 extends DW.h_2 {
         }
         boolean wasPlaying = r1();
         playbackState = state;
+        y1.e = state;
         for (K_2 l : C0.listeners) {
             l.n(state);
         }
@@ -288,5 +288,123 @@ public class A_2 extends DW.h_2 {
         List<y_2> list = new ArrayList<>();
         list.add(new y_2(mediaItem.mediaId, String.valueOf(mediaItem.uri)));
         s2(list);
+    }
+
+    // ExoPlayerImpl's internals that BasePlayer's methods (R8-merged into app.prompt.AbstractDelegate) read.
+
+    /** repeatMode (0 off, 1 one, 2 all). */
+    public int V0;
+    /** shuffleModeEnabled. */
+    public boolean W0;
+    /** pendingOperationAcks. */
+    public int X0;
+    /** The media source holders of the playlist (here the media items themselves). */
+    public final ArrayList F0 = new ArrayList();
+    /** shuffleOrder. */
+    public C3.e0_2 c1;
+    /** The period scratch object. */
+    public final h3.P_2 E0 = new h3.P_2();
+    /** The window scratch object (BasePlayer's window). */
+    public Object delegate = new h3.Q_2();
+    /** The media source factory: a stand-in's media source is the media item itself. */
+    public final SourceFactory H0 = new SourceFactory();
+    /** The internal player, whose handler (Z) receives playlist messages. */
+    public final Internal B0 = new Internal();
+    /** availableCommands: the stand-in allows every command (1..35). */
+    public final Commands d1 = new Commands();
+
+    /** MediaSource.Factory stand-in: b = createMediaSource. */
+    public static final class SourceFactory {
+        public Object b(y_2 mediaItem) {
+            return mediaItem;
+        }
+    }
+
+    /** ExoPlayerImplInternal stand-in: its handler (messages are dropped: nothing renders). */
+    public static final class Internal {
+        public final k3.s_2 Z = new k3.s_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
+    /** Player.Commands stand-in: a = its FlagSet, whose a is the set of flags. */
+    public static final class Commands {
+        public final FlagSet a = new FlagSet();
+    }
+
+    /** FlagSet stand-in. */
+    public static final class FlagSet {
+        public final android.util.SparseBooleanArray a = new android.util.SparseBooleanArray();
+
+        FlagSet() {
+            for (int command = 1; command <= 35; command++) {
+                a.put(command, true);
+            }
+        }
+    }
+
+    /** getCurrentTimeline: one window per media item. */
+    public h3.S_2 a2() {
+        return new X_2(items, c1);
+    }
+
+    /** getCurrentWindowIndexInternal(playbackInfo). */
+    public int c2(U_2 playbackInfo) {
+        return X1();
+    }
+
+    /** getCurrentPositionUsInternal as ms (the caller converts). */
+    public long U1(U_2 playbackInfo) {
+        return Y1();
+    }
+
+    /** getContentPositionInternal (ms). */
+    public long Z1(U_2 playbackInfo) {
+        return Y1();
+    }
+
+    /** removeMediaSourceHolders(0, count). */
+    public void p2(int count) {
+        for (int i = 0; i < count && !F0.isEmpty(); i++) {
+            F0.remove(0);
+        }
+        for (int i = 0; i < count && !items.isEmpty(); i++) {
+            items.remove(0);
+        }
+    }
+
+    /** getPeriodPositionUsOrMaskWindowPosition(timeline, windowIndex, positionMs). */
+    public android.util.Pair k2(h3.S_2 timeline, int windowIndex, long positionMs) {
+        if (timeline.p()) {
+            return android.util.Pair.create(null, positionMs == TIME_UNSET ? 0L : positionMs);
+        }
+        if (windowIndex == -1 || windowIndex >= timeline.o()) {
+            windowIndex = 0;
+            positionMs = TIME_UNSET;
+        }
+        return timeline.i((h3.Q_2) delegate, E0, windowIndex, positionMs == TIME_UNSET ? TIME_UNSET : k3.v_2.M(positionMs));
+    }
+
+    /** maskTimelineAndPosition(playbackInfo, timeline, periodPositionUs). */
+    public U_2 j2(U_2 playbackInfo, h3.S_2 timeline, android.util.Pair periodPositionUs) {
+        U_2 masked = playbackInfo.g(playbackInfo.e);
+        masked.a = timeline;
+        if (periodPositionUs != null && periodPositionUs.first != null) {
+            masked.b = new PeriodId(periodPositionUs.first);
+        }
+        return masked;
+    }
+
+    /** updatePlaybackInfo(newInfo, ...): the player takes the new timeline and playback state. */
+    public void E2(U_2 newInfo, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex,
+            boolean repeatCurrentMediaItem) {
+        y1.a = newInfo.a;
+        y1.m = newInfo.m;
+        y1.e = newInfo.e;
+        setState(newInfo.e);
+    }
+
+    /** setPlayWhenReady. */
+    public void u2(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
     }
 }

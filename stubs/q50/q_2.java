@@ -11,4 +11,23 @@ public interface q_2 {
 
     /** appendAll: adds values under name, after the values already there. */
     void w0(String name, Iterable<String> values);
+
+    /** names: every name that has values. */
+    default Set<String> names() {
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        for (Map.Entry<String, List<String>> entry : j()) {
+            names.add(entry.getKey());
+        }
+        return names;
+    }
+
+    /** getAll(name): the values under name, or null. */
+    default List<String> C0(String name) {
+        for (Map.Entry<String, List<String>> entry : j()) {
+            if (entry.getKey().equals(name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
 }

@@ -31,4 +31,9 @@ public final class RememberStateHelper {
     public static Object rememberMutable(int key, Object composer, boolean isNode) {
         return helpers.ComposerHelpers.nextRememberedValue(key, composer, isNode);
     }
+
+    /** startGroupAndRemembered(key, composer, isNode): rememberMutable under another outline name. */
+    public static Object startGroupAndRemembered(int key, Object composer, boolean isNode) {
+        return rememberMutable(key, composer, isNode);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.BorderStroke, under the made-up name stroke.StrokeSpec (a link of its name chain under border.BorderSpec); carried (the plain views draw no border).
+// Stand-in: androidx.compose.foundation.BorderStroke, under the made-up name stroke.StrokeSpec (the bottom of its name chain: border.BorderSpec > layout.ButtonBorderSpec > StrokeSpec); carried (the plain views draw no border).
 package stroke;
 
-public final class StrokeSpec extends border.BorderSpec {
+public final class StrokeSpec extends layout.ButtonBorderSpec {
     public StrokeSpec(float width, Object brush) {
         super(width, brush);
     }

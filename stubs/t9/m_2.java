@@ -27,4 +27,9 @@ public final class m_2 {
     public static void C(androidx.compose.runtime.ComposerApi composerImpl, boolean isNode, Object composer) {
         composerImpl.p(isNode);
     }
+
+    // Error-message outline: the text, then the value it is about.
+    public static String w(Object value, String prefix) {
+        return prefix + value;
+    }
 }

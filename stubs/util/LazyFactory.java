@@ -29,4 +29,14 @@ public final class LazyFactory {
     public static LazyImpl<Object> lazyOf(kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(null, initializer);
     }
+
+    /**
+     * showStyledTextWithDefaults(text, modifier, size, style, colors, content, status, value, onClick, composer, changed,
+     * changed1, defaults): an app composable R8 merged into this class (sibling of the screens' showStyledText): a button
+     * with the text; a tap runs onClick.
+     */
+    public static void showStyledTextWithDefaults(String text, Object modifier, Object size, Object style, Object colors, Object content,
+            Object status, int value, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Button", text, modifier, onClick, composer);
+    }
 }

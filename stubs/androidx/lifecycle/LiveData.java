@@ -158,6 +158,18 @@ public abstract class LiveData<T> {
         mainHandler.post(() -> setValue(value));
     }
 
+    /**
+     * j(value): the short name the app's players call to publish a value (from the main thread or a
+     * coroutine): set at once on the main thread, else posted to it.
+     */
+    public void j(T value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;

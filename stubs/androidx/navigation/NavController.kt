@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
-open class NavController(val context: Context) {
+open class NavController(val context: Context) : navbackstack.BackStackNavigator {
     private val backQueue = ArrayDeque<NavBackStackEntry>()
     private val currentEntryState = MutableStateFlow<NavBackStackEntry?>(null)
     private val entriesState = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
@@ -178,6 +178,25 @@ open class NavController(val context: Context) {
     }
 
     fun g(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the entry a navigator made goes on the back
+     * stack, after an entry for each graph holding its destination (below the root graph) that is not there yet.
+     */
+    override fun addEntryToBackStack(node: NavDestination, finalArgs: Bundle?, backStackEntry: NavBackStackEntry, restoredEntries: MutableList<Any?>?) {
+        if (backQueue.any { it === backStackEntry }) return
+        val root = graph
+        val missing = generateSequence(node.parent) { it.parent }
+            .takeWhile { it !== root }
+            .filter { g -> backQueue.none { it.destination === g } }
+            .toList()
+            .asReversed()
+        for (g in missing) {
+            backQueue.addLast(app.nav.BackStackItem(g, g.route ?: node.route, finalArgs, application()))
+        }
+        backQueue.addLast(backStackEntry)
+        updateStates()
+    }
 
     /**
      * navigate(deepLink, navOptions): the destination whose route is the link's text (one the graph

@@ -157,4 +157,21 @@ public final class BoxAccess {
         c.startReplaceGroup(key);
         return c.changed(value);
     }
+
+    /**
+     * An R8 outline under a made-up name (components/ScreenComposables): opens the replace group (key) that the caller closes
+     * after building, and gives a fresh AnnotatedString.Builder (buildAnnotatedString is not remembered).
+     */
+    public static text.AnnotatedStringBuilder rememberAnnotatedStringBuilder(Object composer, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(key);
+        return new text.AnnotatedStringBuilder();
+    }
+
+    /** An R8 outline of Compose's remember: ends the previous replace group, starts the group key and returns changedInstance(value). */
+    public static boolean startGroupAndChangedInstance(Object composer, boolean isNode, int key, Object value) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endReplaceGroup(isNode);
+        c.startReplaceGroup(key);
+        return c.changedInstance(value);
+    }
 }

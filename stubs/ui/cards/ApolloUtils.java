@@ -355,4 +355,22 @@ public final class ApolloUtils {
     /** R8 Compose outline of a theme-local read whose value the caller drops (between two typography reads); it opens no group. */
     public static void bindComposer(O0.l_2 composer, O0.l_2 sameComposer) {
     }
+
+    // A layout modifier node's default intrinsics (NodeMeasuringIntrinsics) under made-up names (material/PopupPositionerNode):
+    // a node that takes its child's size, as that one does, has its child's intrinsics.
+    public static int minIntrinsicWidth(Object node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidth(Object node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicHeight(Object node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeight(Object node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

@@ -35,4 +35,17 @@ public final class Zendesk {
         INSTANCE.channelKey = channelKey;
         successCallback.invoke(INSTANCE);
     }
+
+    // Support SDK identity and providers: the identity is kept; provider() is null until the SDK was set up (init or
+    // initialize gave it a context), as the SDK's own is.
+    public volatile Identity identity;
+    private final ProviderStore providerStore = new ProviderStore();
+
+    public void setIdentity(Identity identity) {
+        this.identity = identity;
+    }
+
+    public ProviderStore provider() {
+        return context == null ? null : providerStore;
+    }
 }

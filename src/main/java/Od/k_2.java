@@ -51,4 +51,15 @@ public final class k_2 {
     public static void o(float weight, Object modifier, Object dateRange, Object slot, Object onStartDateChanged,
             Object onEndDateChanged, Object composer, int changed) {
     }
+
+    /**
+     * A remote image composable (Landscapist-style GlideImage: imageModel, modifier, request slots, image options,
+     * state listener, preview, loading and success/failure content): no network here, so it draws the placeholder
+     * image in the modifier's place; the content slots need a loaded image and are not run.
+     */
+    public static void i(Object imageModel, Object modifier, Object requestBuilder, Object requestOptions, Object requestListener,
+            Object component, Object imageOptions, Object onImageStateChanged, Object previewPlaceholder, Object loading,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.icon(composer, modifier);
+    }
 }

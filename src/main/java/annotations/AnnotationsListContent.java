@@ -9,7 +9,6 @@ import br.com.belsarel.annotations_ui.ui.AnnotationsListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.AnnotationsListScreenKt;
 
 import theme.AppThemeProvider;
 

@@ -25,4 +25,16 @@ public final class ComposeHelpers {
             }
         });
     }
+
+    /**
+     * The row form of the list (app/lazy/ScreenSlotDispatch kind 0, which nothing constructs): the same chips, one per item,
+     * with the item's text; a tap hands the item to onClick.
+     */
+    public static void CategoryRow(List items, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            for (Object item : items) {
+                ModifierViews.button(composer, String.valueOf(item), (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+            }
+        });
+    }
 }

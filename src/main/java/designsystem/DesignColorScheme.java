@@ -17,6 +17,15 @@ public class DesignColorScheme extends app.theme.DesignColorScheme {
     /** The trail progress bar's colour once complete (app/celebration/ConfettiCardContent): the scheme's success colour. */
     public final long completedColor;
 
+    /** The Sofia DS card texts' content and link colours (app/sofia/ui2/SofiaDsCardContent reads contentColor and linkColor). */
+    public final material.ColorPalette palette = new material.ColorPalette();
+
+    /**
+     * The Sofia card container's look (app/ui/composables/SofiaCardComposable): the low neutral surface container as its
+     * background (as getCardBackground), the Material primary as its icon colour (as getIconTint), the default font.
+     */
+    public final DesignCardTheme theme;
+
     public DesignColorScheme(L0.S_2 material, long primaryDark, long onPrimaryDark, long primaryLight, long onPrimaryLight, long secondaryDark, long onSecondaryDark, long secondaryLight, long onSecondaryLight, long divider, long stroke, long backdrop, long rating, long info, long onInfo, long infoContainer, long onInfoContainer, long success, long onSuccess, long successContainer, long onSuccessContainer, long warning, long onWarning, long warningContainer, long onWarningContainer, long surfaceNeutralContainerLow, long surfaceNeutralContainerMedium, long surfaceNeutralContainerHigh, long surfacePrimaryContainerLow, long surfacePrimaryContainerMedium, long surfacePrimaryContainerHigh) {
         super(material, primaryDark, onPrimaryDark, primaryLight, onPrimaryLight, secondaryDark, onSecondaryDark, secondaryLight, onSecondaryLight, divider, stroke, backdrop, rating, info, onInfo, infoContainer, onInfoContainer, success, onSuccess, successContainer, onSuccessContainer, warning, onWarning, warningContainer, onWarningContainer, surfaceNeutralContainerLow, surfaceNeutralContainerMedium, surfaceNeutralContainerHigh, surfacePrimaryContainerLow, surfacePrimaryContainerMedium, surfacePrimaryContainerHigh);
         // ColorSchemes builds its Material schemes as L0.ColorScheme, a material3.ColorScheme; any other scheme is read with
@@ -24,6 +33,7 @@ public class DesignColorScheme extends app.theme.DesignColorScheme {
         this.colorScheme = material instanceof material3.ColorScheme ? (material3.ColorScheme) material : new L0.ColorScheme();
         this.bodyFontSize = colorScheme.onSurface;
         this.completedColor = success;
+        this.theme = new DesignCardTheme(surfaceNeutralContainerLow, colorScheme.primary, null);
     }
 
     /** A card row's background (app/ui/compose25/SofiaCardLambda): the low neutral surface container, as the Sofia cards use. */

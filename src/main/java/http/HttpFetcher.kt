@@ -7,6 +7,8 @@ import app.download3.DownloadProgressReporter
 import app.ui.builder.ContentBuilderFactory
 import download.state.Finished
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -14,15 +16,17 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import refs.ProgressRef
+import kotlin.jvm.internal.Ref.ObjectRef as ProgressRef
 
 class HttpFetcher(private val client: ConfigSource, private val url: String, private val cache: FileOutputHandle) : suspend (ProducerScope<Any>) -> Unit {
     override suspend fun invoke(session: ProducerScope<Any>) {
-        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(12))
+        // DispatchFunction is the R8-merged lambda class (a raw Function1); kind 12 is this client's config block.
+        @Suppress("UNCHECKED_CAST")
+        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(12) as HttpClientConfig<HttpClientEngineConfig>.() -> Unit)
         // Finished is sent with trySend before the request starts, so this step never suspends.
         session.trySend(Finished.INSTANCE)
 
-        val progressHandler = ProgressRef()
+        val progressHandler = ProgressRef<Any?>()
         try {
             val payload = HttpRequestBuilder()
             payload.url(url)
@@ -38,6 +42,7 @@ class HttpFetcher(private val client: ConfigSource, private val url: String, pri
             session.close(ex)
         }
         // Keeps the channel open until the collector cancels, then runs the close action
-        session.awaitClose(CloseAction(ktor, 1))
+        @Suppress("UNCHECKED_CAST")
+        session.awaitClose(CloseAction(ktor, 1) as () -> Unit)
     }
 }

@@ -3,6 +3,8 @@ package http
 import app.config36.DispatchFunction
 import app.ui.builder.ContentBuilderFactory
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -12,7 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class IpAddressFetcher(private val client: ConfigSource) : suspend (FlowCollector<String>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<String>) {
-        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(6))
+        // DispatchFunction is the R8-merged lambda class (a raw Function1); kind 6 is this client's config block.
+        @Suppress("UNCHECKED_CAST")
+        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(6) as HttpClientConfig<HttpClientEngineConfig>.() -> Unit)
         val request = HttpRequestBuilder()
         request.url("https://checkip.amazonaws.com/")
         request.method = HttpMethod.Get

@@ -23,4 +23,6 @@ public final class InternshipUiState {
    public final BooleanState emailState = ChangedBitsUtil.mutableStateOf("");
    public final BooleanState phoneState = ChangedBitsUtil.mutableStateOf("");
    public InternshipCompanyDataUI companyDataState = new InternshipCompanyDataUI(EmptyList.INSTANCE);
+   /** The subject enrollment the internship flow is for; InternshipActivity sets it from its intro parcel. */
+   public final BooleanState subjectEnrollmentId = ChangedBitsUtil.mutableStateOf("");
 }

@@ -99,7 +99,7 @@ public final class IndexedLambda implements Function2 {
             case 20:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new reports.ReportStore((reports.Reports.ReportDirs) scope.a(y_2.a.b(reports.Reports.ReportDirs.class), null));
+                return new reports.ReportStore((reports.ReportDirs) scope.a(y_2.a.b(reports.ReportDirs.class), null));
             case 21:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -25,6 +25,12 @@ public abstract class FragmentNavigationKt {
         }
     }
 
+    // The name most callers use (app.dallera.definition.ViewModelInitializer, app.ui.callbacks2.FunctionReferenceAdapter):
+    // the same navigation, arguments and defaults mask.
+    public static void navigate(Fragment fragment, int id, Bundle args, D_2 navOptions, int defaultsMask) {
+        navigateWithTag(fragment, id, args, navOptions, defaultsMask);
+    }
+
     // Bit 2 of defaultsMask drops args, bit 4 replaces navOptions with the default animated options.
     public static void navigateWithTag(Fragment fragment, int id, Bundle args, D_2 navOptions, int defaultsMask) {
         Integer currentDestinationId = null;

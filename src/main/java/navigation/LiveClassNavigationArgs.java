@@ -12,7 +12,7 @@ public final class LiveClassNavigationArgs extends ParcelableBase {
     public static final Parcelable.Creator<LiveClassNavigationArgs> CREATOR = new Parcelable.Creator<LiveClassNavigationArgs>() {
         @Override
         public LiveClassNavigationArgs createFromParcel(Parcel in) {
-            return new LiveClassNavigationArgs(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString());
+            return new LiveClassNavigationArgs(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
         }
 
         @Override
@@ -27,13 +27,21 @@ public final class LiveClassNavigationArgs extends ParcelableBase {
     public final String courseName;
     public final String courseEnrollmentId;
     public final String displayName;
+    /** The discipline's enrollment whose recorded lives the recorded list loads (LiveClassRecordedFragment); null when opened without one. */
+    public final String subjectEnrollmentId;
 
     public LiveClassNavigationArgs(int type, String liveClassId, String courseName, String courseEnrollmentId, String displayName) {
+        this(type, liveClassId, courseName, courseEnrollmentId, displayName, null);
+    }
+
+    public LiveClassNavigationArgs(int type, String liveClassId, String courseName, String courseEnrollmentId, String displayName,
+            String subjectEnrollmentId) {
         this.type = type;
         this.liveClassId = liveClassId;
         this.courseName = courseName;
         this.courseEnrollmentId = courseEnrollmentId;
         this.displayName = displayName;
+        this.subjectEnrollmentId = subjectEnrollmentId;
     }
 
     /** A single live class opened by its id. */
@@ -61,6 +69,7 @@ public final class LiveClassNavigationArgs extends ParcelableBase {
         dest.writeString(courseName);
         dest.writeString(courseEnrollmentId);
         dest.writeString(displayName);
+        dest.writeString(subjectEnrollmentId);
     }
 
     @Override
@@ -73,17 +82,18 @@ public final class LiveClassNavigationArgs extends ParcelableBase {
         }
         LiveClassNavigationArgs that = (LiveClassNavigationArgs) other;
         return type == that.type && Objects.equals(liveClassId, that.liveClassId) && Objects.equals(courseName, that.courseName)
-                && Objects.equals(courseEnrollmentId, that.courseEnrollmentId) && Objects.equals(displayName, that.displayName);
+                && Objects.equals(courseEnrollmentId, that.courseEnrollmentId) && Objects.equals(displayName, that.displayName)
+                && Objects.equals(subjectEnrollmentId, that.subjectEnrollmentId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(type, liveClassId, courseName, courseEnrollmentId, displayName);
+        return Objects.hash(type, liveClassId, courseName, courseEnrollmentId, displayName, subjectEnrollmentId);
     }
 
     @Override
     public String toString() {
         return "LiveClassNavigationArgs(type=" + type + ", liveClassId=" + liveClassId + ", courseName=" + courseName
-                + ", courseEnrollmentId=" + courseEnrollmentId + ", displayName=" + displayName + ")";
+                + ", courseEnrollmentId=" + courseEnrollmentId + ", displayName=" + displayName + ", subjectEnrollmentId=" + subjectEnrollmentId + ")";
     }
 }

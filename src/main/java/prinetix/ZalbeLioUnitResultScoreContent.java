@@ -13,7 +13,7 @@ import app.exam.result2.ZalbeLioUnitResultParcel;
 
 import W0.c_2;
 
-import components.ComposeHelpers;
+import app.ui8.ComposeHelpers;
 
 import b60.n_2;
 

@@ -22,4 +22,11 @@ public final class LazyFactory {
             PlainViews.group("Button", PlainViews.string(composer, android.R.string.cancel), onClose, composer);
         });
     }
+
+    // The BelteBex (support chat) content that the restart lambda app.bottomsheet.DeferredRunner mode 0 re-calls (view model
+    // holder, content state, a count, padding, callbacks, messages, a name, options), which nothing constructs: the first
+    // commit holds no body for it, so it composes nothing.
+    public static void BelteBexContent(Object viewModel, Object state, int value, Object padding, Object onDismiss, Object messages,
+            Object onMenuCall, String name, Object onValue, Object options, Object composer, int changed) {
+    }
 }

@@ -107,7 +107,7 @@ import vector.VectorDefaults;
 import app.resources.model.DrawableResource;
 import resources.ImageResources;
 
-import components.Buttons;
+import buttons.SecondaryButtons;
 import components.InfoSections;
 import components.Sheets;
 
@@ -1306,7 +1306,7 @@ public abstract class ScreenComposablesKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                Buttons.SecondaryButton(label, null, null, true, false, 2131231561, 0.0F, false, false, false, false,
+                SecondaryButtons.SecondaryButton(label, null, null, true, false, 2131231561, 0.0F, false, false, false, false,
                         0L, null, 0L, onClick, 0.0F, null, null, 0, composerImpl, 3072, 0, 1015766);
                 composerImpl.end(false);
             }
@@ -1398,7 +1398,7 @@ public abstract class ScreenComposablesKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                Buttons.SecondaryButton(label, null, null, true, false, 2131231562, 0.0F, false, false, false, false,
+                SecondaryButtons.SecondaryButton(label, null, null, true, false, 2131231562, 0.0F, false, false, false, false,
                         0L, null, 0L, onClick, 0.0F, null, null, 0, composerImpl, 3072, 0, 1015766);
                 composerImpl.end(false);
             }

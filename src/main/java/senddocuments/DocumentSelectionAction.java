@@ -49,8 +49,8 @@ public final class DocumentSelectionAction implements b60.a_2 {
             case 2: {
                 DocumentSelectionFragment documentSelectionFragment = this.fragment;
                 // Mode 2 clears the current path and the document list before showing the file
-                // size warning, so no stale file remains.
-                documentSelectionFragment.getViewModel().queue.currentPath = "";
+                // size warning, so no stale file remains. The queue keeps the current path in first.
+                documentSelectionFragment.getViewModel().queue.first = "";
                 MediaDownloadViewModel viewModel = documentSelectionFragment.getViewModel();
                 viewModel.getDownloadState().setDocuments(new ArrayList<>());
                 MediaDownloadViewModel.setDialogState(viewModel, false, new UiException(new FileSizeWarning(), new ResourceText(2132018067), true));

@@ -38,7 +38,7 @@ public final class DocumentSelectionResultHandler implements k_2 {
                 // the queue, which must already be set.
                 if (documentSelectionFragment.getContext() != null) {
                     Uri uri = (Uri) documentSelectionFragment.getViewModel().queue.fourth;
-                    documentSelectionFragment.getViewModel().addFile(new M50.k_2(uri, str));
+                    documentSelectionFragment.getViewModel().checkFile(new M50.k_2(uri, str));
                 }
                 break;
             }

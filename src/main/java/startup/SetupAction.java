@@ -55,7 +55,7 @@ public final class SetupAction implements Function0 {
             }
             case 3:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.factory2.DiModules.moduleDefinition));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.factory2.DIEarlyDefinitions1.module));
                 return unit;
             }
 

@@ -3,9 +3,16 @@ package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class PickVisualMediaRequest {
+public class PickVisualMediaRequest {
     private ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType =
             ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+
+    public PickVisualMediaRequest() {
+    }
+
+    protected PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        this.mediaType = mediaType;
+    }
 
     public ActivityResultContracts.PickVisualMedia.VisualMediaType getMediaType() {
         return mediaType;

@@ -148,7 +148,7 @@ fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): Provid
     AllNamesCompositionLocal(defaultFactory) as ProvidableCompositionLocal<T>
 
 /** mutableStateListOf: a list whose reads recompose after a write. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+class SnapshotStateList<T> : androidx.compose.runtime.snapshots.SnapshotStateList<T>() {
     private val items = ArrayList<T>()
     private val version = mutableIntStateOf(0)
 

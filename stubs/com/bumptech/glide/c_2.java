@@ -126,4 +126,21 @@ public final class c_2 {
      */
     public static void k(Object config, Object model, Object content, Object composer, int changed) {
     }
+
+    /**
+     * a(title, subtitle, items, flag, primary, secondary, composer, changed): an app composable R8 merged here (a dead
+     * restart lambda calls it): drawn plain -- the two texts, one text per item, and a button for each callback.
+     */
+    public static void a(String title, String subtitle, java.util.List items, boolean flag, Object primary, Object secondary,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            androidx.compose.ui.platform.PlainViews.text(subtitle == null ? "" : subtitle, composer);
+            if (items != null) {
+                for (Object item : items) androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composer);
+            }
+            androidx.compose.ui.platform.PlainViews.group("Button", "OK", primary, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Voltar", secondary, composer);
+        });
+    }
 }

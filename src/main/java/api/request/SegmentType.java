@@ -6,6 +6,10 @@ package api.request;
  * does not know.
  */
 public enum SegmentType {
+    // The two segments the notification preferences switch (state.ListCollector via
+    // app.preferences.domain.PreferenceInputBuilder), the same raw values as the audience segments of api.request.Attempt.
+    RESEARCH("RESEARCH"),
+    MARKETING("MARKETING"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -282,7 +282,7 @@ public final class CardContent implements ComposableAction3 {
                 } else {
                     Modifier2 modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
                     EnrollmentViewModel viewModel = (EnrollmentViewModel) this.payload;
-                    CsatDetails csatDetails = viewModel.getScreenState().csatDetails;
+                    CsatDetails csatDetails = viewModel.getScreenState().data;
                     // With no CSAT details the branch emits nothing, leaving an empty body inside
                     // the padding.
                     if (csatDetails != null) {

@@ -28,6 +28,8 @@ public final class ExamViewModel extends CountdownViewModel {
     public ExamDisciplineAttemptParcel currentItem;
     public boolean hasLoaded;
     public boolean isRetrying;
+    // Whether the exit dialog is still to be shown: app.exam.attempt.AttemptUiCallbacks.onClose shows it once and clears it.
+    public boolean exitDialogPending;
     public final ReAuthenticator navigator;
     public final SourceHolder examLoader;
     public final ProviderPair examMapper;

@@ -67,10 +67,10 @@ public final class CounterCard implements Function3 {
             a1.p_2 companion = a1.p_2.A;
             // Fixed size, then full width, then vertical scroll with remembered state.
             a1.s_2 scrollModifier = Ox.h_2.O(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(companion, this.width, this.height), 1.0F), Ox.h_2.M(composer), true);
-            L0.S_2 colors = ContractScreensKt.currentDimens(composer).a;
-            L0.S_2 colors2 = ContractScreensKt.currentDimens(composer).a;
-            L0.S_2 colors3 = ContractScreensKt.currentDimens(composer).a;
-            L0.S_2 colors4 = ContractScreensKt.currentDimens(composer).a;
+            L0.S_2 colors = ContractScreensKt.currentDimens(composer).material;
+            L0.S_2 colors2 = ContractScreensKt.currentDimens(composer).material;
+            L0.S_2 colors3 = ContractScreensKt.currentDimens(composer).material;
+            L0.S_2 colors4 = ContractScreensKt.currentDimens(composer).material;
             long transparent = h1.s_2.j_2;
             // Focused and unfocused use the same colors, and every container is transparent.
             L0.n5_2 textFieldColors = TextFieldStyles.outlinedColors(colors.q, colors2.q, colors3.n, colors4.n, transparent, transparent, transparent, transparent, composer, 28080, 0, 2147452876);

@@ -3,17 +3,22 @@ package app.chat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import model.ServiceModeLegacy
+import app.legacy.ServiceModeLegacy
 import model.TutorRoleLegacy
 import participant.Options
-import app.beltebex.BelteBexInputConversationMessage
+import app.beltebex.InputConversation
 import beltebex.model.InputConversationUI
 
 /**
  * Loads the question and remote message histories of a conversation, combines them
  * and streams the result back into the UI state.
  */
-private class ChatMessagesLoader(private val viewModel: ConversationViewModel) {
+// Launched by Java as a coroutine block, new ChatMessagesLoader(viewModel, null) (app.bottomsheet.ResetLambda,
+// app.files3.LaunchViewModelCoroutine, ConversationViewModel.reloadData): the completion is unused.
+class ChatMessagesLoader(private val viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Without pending arguments nothing is loaded and the loading state stays as it is.
         val args = viewModel.pendingAction ?: return
@@ -25,36 +30,29 @@ private class ChatMessagesLoader(private val viewModel: ConversationViewModel) {
         }
         // Only a student tutor conversation carries the tutor enrollment as the subject, and an
         // advisor conversation uses null.
-        val subjectId = if (role == TutorRoleLegacy.STUDENT_TUTOR) args.tutorEnrollmentId else null
+        val subjectId = if (role == TutorRoleLegacy.STUDENT_TUTOR) args.subjectEnrollmentID else null
         val userId = args.userId
-        val classId = args.courseEnrollmentId
+        val classId = args.courseEnrollmentID
 
         // The question history is scoped by class description and subject, and the remote history
         // below only by course enrollment.
         val localInput = viewModel.markReadUseCase.map(
-            InputConversationUI(
-                classDescription = args.classDescription,
-                courseEnrollmentId = classId,
-                subjectEnrollmentId = subjectId,
-                questionType = ServiceModeLegacy.QUESTION,
-                role = role
-            ),
+            // InputConversationUI is Java: (classDescription, courseEnrollmentID, subjectEnrollmentID, conversationType,
+            // typeMessage, defaultsMask).
+            InputConversationUI(args.classDescription, classId, subjectId, ServiceModeLegacy.QUESTION, role, 0),
             null
-        ) as BelteBexInputConversationMessage
+        ) as InputConversation
         val localMessages = viewModel.messageRepository
-            .getMessages(localInput, userId)
+            .fetchApplication(localInput, userId)
             .map { viewModel.toQuestionMessages(it) }
 
         val remoteInput = viewModel.markReadUseCase.map(
-            InputConversationUI(
-                courseEnrollmentId = classId,
-                questionType = ServiceModeLegacy.REMOTE,
-                role = role
-            ),
+            // Mask 5 gives the class description and the subject their default, "".
+            InputConversationUI("", classId, "", ServiceModeLegacy.REMOTE, role, 5),
             null
-        ) as BelteBexInputConversationMessage
+        ) as InputConversation
         val remoteMessages = viewModel.messageRepository
-            .getMessages(remoteInput, userId)
+            .fetchApplication(remoteInput, userId)
             .map { viewModel.toRemoteMessages(it) }
 
         // Combine both histories into one list.

@@ -5,9 +5,11 @@ import app.coroutines.flow.ErrorLoggingContinuation as FlowErrorHandler
 import app.query.AnswersQueryStep
 import kotlinx.coroutines.flow.flowOn
 
-class ObserveAnswers(private val viewModel: ConversationViewModel) {
+// Built by app.files3.ConversationSetupRunner as a launched block: new ObserveAnswers(viewModel, null), the completion unused.
+class ObserveAnswers(private val viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val messageRepository = viewModel.messageRepository
         // With no selected conversation the query is sent with an empty id instead of being
         // skipped.

@@ -5,8 +5,10 @@ import app.query.SessionQueryStep
 import app.transform.RepositoryResponseFlow
 import kotlinx.coroutines.flow.flowOn
 
-class ObserveSession(private val viewModel: ConversationViewModel) {
-    suspend operator fun invoke() {
+// Built by app.files3.ConversationSetupRunner as a launched block: new ObserveSession(viewModel, null), the completion unused.
+class ObserveSession(private val viewModel: ConversationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val userRepository = viewModel.userRepository
         // Both ids fall back to empty strings, so the session query still runs when no
         // conversation is selected or no action is pending.

@@ -44,7 +44,7 @@ public final class ResultCollector implements FlowCollector {
                 if (messages != null) {
                     // Messages are sorted before they reach the view model, so callers need not
                     // deliver them in order.
-                    List sorted = CollectionsKt.sortedWith((Iterable) messages, new Holder(5));
+                    List sorted = CollectionsKt.sortedWith((Iterable) messages, new ConversationComparator(5));
                     ConversationViewModel.updateMessages(viewModel, sorted);
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class CollectingFlow implements FlowBuilderOps {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object collect = this.upstream.collect(new SectionProgressCollector(flowCollector, this.dependencies, this.index), continuation);
+        Object collect = this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) new SectionProgressCollector(flowCollector, this.dependencies, this.index), continuation);
         // Passes the suspended marker through unchanged so the caller suspends; any other outcome
         // finishes as Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -184,4 +184,27 @@ public abstract class StudentProfileScreens {
     public static void InternshipForm(Object onBack, Object onFirst, Object onSecond, Object onSubmit, Object editAction,
             Object fieldStates, boolean flag, Object composer, int changed) {
     }
+
+    // The chat flow screen of app.sofia.beltebex.BelteBexComposableLambda (its edit action, the schedule view model and
+    // onNavigate) and the student profile edit content that app.ui.actions5.ScreenContent re-calls with the profile's
+    // states and actions: the first commit holds no bodies for them, so they are placeholders that draw nothing.
+    public static void FlowScreen(Object action, Object viewModel, Object onNavigate, Object composer, int changed) {
+    }
+
+    public static void renderStudentProfileEditContent(Object editState, Object profileViewModel, Object profileState,
+            Object mutableState, Object supportContactActions, Object socialNameState, Object editStore,
+            Object specialNeedsState, Object declaredRacesState, Object genericFieldsStatusState, Object documentIdentityState,
+            Object registrationState, Object modifier, boolean enabled, Object personalDataActions, Object composer, int changed) {
+    }
+
+    // Two more restart targets with no first-commit bodies: the field value edit content of app.dispatch5.LambdaDispatcher
+    // kind 22 (like FlowScreen: the edit action, the schedule view model, onNavigate) and the generic field screen of
+    // app.ui.lambdas.ComposeActionLambda (the profile edit state, its document button state, the fields, the field state,
+    // the event queue, the name style and the field delegate). Placeholders that draw nothing.
+    public static void FieldValueEditContent(Object action, Object viewModel, Object onNavigate, Object composer, int changed) {
+    }
+
+    public static void renderGenericFieldScreen(Object editState, Object documentButtonState, java.util.List fields,
+            Object fieldState, Object eventQueue, Object nameStyle, Object fieldDelegate, Object composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ import composition.Composer;
 
 import components.StringResources;
 
-import downloads.DownloadItem;
+import downloaditems.DownloadItem;
 
 import app.compose12.ComposableLambda;
 
@@ -35,7 +35,7 @@ import app.classroom.ui.UiComponents;
 
 import refund2.RefundProtocolUIState;
 
-import invoice.InvoiceDetailFields;
+import app.model10.InvoiceDetailFields;
 
 import events.EventQueueRegistry;
 

@@ -254,9 +254,54 @@ public final class ComposeHelpers2 {
         });
     }
 
+    // The gallery's single images that app.playback.DispatchLambda kinds 8 and 9 restart (an image url, its index, the
+    // shared-transition scopes the plain views do not animate, and the tap action): ClickableImage runs onClick,
+    // ImageButton hands the image's index to onClick. No first-commit bodies.
+    public static void ClickableImage(String imageUrl, int imageIndex, b60.a_2 onClick, Object sharedScope, Object animatedScope,
+            Object composer, int changed) {
+        PlainViews.group("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    PlainViews.icon(String.valueOf(imageUrl), c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    public static void ImageButton(String imageUrl, int imageIndex, Object sharedScope, Object animatedScope, b60.k_2 onClick,
+            Object composer, int changed) {
+        PlainViews.group("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(onClick, imageIndex),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    PlainViews.icon(String.valueOf(imageUrl), c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    // The calendar content that app.files3.ActionDispatcher kind 2 restarts (its calendar.CalendarUi carries no data, the
+    // nav controller and two callbacks are handed on) and the searchable list that app.dispatch5.LambdaDispatcher kind 12
+    // restarts (modifier, the items, onSelect): nothing constructs those kinds and the first commit holds no bodies; the
+    // calendar draws nothing, the list shows a button per item that hands the item to onSelect.
+    public static void CalendarContent(calendar.CalendarUi calendarUi, Object navController, b60.k_2 onDateSelected,
+            b60.k_2 onEventSelected, Object composer, int changed) {
+    }
+
+    public static void SearchableList(Object modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed) {
+        PlainViews.container(composer, modifier(modifier), false, () -> {
+            for (Object item : items) {
+                PlainViews.group("TextButton", String.valueOf(item), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item),
+                        composer);
+            }
+        });
+    }
+
     // The clickable card of app.ui14.FormFieldLambda (the form field's card: onClick, modifier, its composable content):
     // the content in a card whose tap runs onClick. No first-commit body.
     public static void ContentCard(Object onClick, Object modifier, Object content, Object composer, int changed) {
         PlainViews.group("Card", onClick, modifier(modifier), content, composer);
+    }
+
+    // The download-order button of an offline download item (app/compose/MultiActionLambda kind 5, its restart lambda, is
+    // its only caller and nothing builds that kind): the first commit holds no body for it, so it draws nothing.
+    public static void DownloadOrderButton(Object modifier, downloaditems.DownloadItem item, boolean enabled, Object onClick,
+            Object composer, int changed) {
     }
 }

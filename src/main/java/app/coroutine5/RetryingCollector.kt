@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import app.coroutine8.TrackSync
-import stats.StatsSource
+import app.api.ApiClient as StatsSource
 
 /**
  * Order matters: syncTracks runs only after client.collectWithRetry returns normally; if it

@@ -37,7 +37,7 @@ public final class DalsaRaContent implements Function2 {
         } else {
             // The state is read at each composition; loading progress is collected as Compose
             // state, so it drives recomposition.
-            DalsaRaScreenKt.DalsaRaScreen((PdfState) this.fragment.getViewModel().templateState.getValue(), this.fragment.screenActions, this.fragment.screenEvents, ComposeStatics.collectAsState((A0_2) this.fragment.getViewModel().loadingState.flow, composer, 0), composer, 512);
+            DalsaRaScreenKt.DalsaRaScreen((PdfState) this.fragment.getViewModel().templateState.getValue(), this.fragment.screenActions, this.fragment.screenEvents, ComposeStatics.collectAsState(this.fragment.getViewModel().loadingState.loading, composer, 0), composer, 512);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class DalsaRaListener implements DalsaRaActions {
 
     @Override
     public final void onCancel() {
-        this.fragment.getViewModel().loadingState.reset();
+        this.fragment.getViewModel().loadingState.clear();
     }
 
     /**

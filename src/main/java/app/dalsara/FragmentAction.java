@@ -25,7 +25,7 @@ import pdfstate.PdfState;
  * Runs one of three fragment actions chosen by the code passed at construction, so one class
  * serves several callbacks.
  */
-public final class FragmentAction implements Function0 {
+public final class FragmentAction implements Function0, functions.Function0 {
 
     public final int action;
 

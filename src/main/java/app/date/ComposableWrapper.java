@@ -88,7 +88,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).getClass();
                 // In this kind $rowCount carries the changed flags and $flags is a plain argument,
                 // unlike the other kinds.
-                ComposeUiKt.ClickableRow(ChangedBitsUtil.updateChangedFlags(this.$rowCount | 1), this.$flags, composer2, (Listener) this.this$0, (Function0) this.$text);
+                ComposeUiKt.ClickableRow(ChangedBitsUtil.updateChangedFlags(this.$rowCount | 1), this.$flags, composer2, (Zx.i_2) this.this$0, (Function0) this.$text);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -22,7 +22,7 @@ internal class EnrollmentSubmitter(
         val companyData = CompanyDataInput(
             form.company.name,
             form.company.costCenter,
-            Optional.Present(form.company.phoneNumber),
+            JX.x_2(form.company.phoneNumber),
             form.company.webSite,
             form.company.address,
             form.company.fax,
@@ -38,19 +38,19 @@ internal class EnrollmentSubmitter(
         // The supervisor email is always sent explicitly, in the same way as the phone number.
         val fieldSupervisor = FieldSupervisorInput(
             form.fieldSupervisor.fullName,
-            Optional.Present(form.fieldSupervisor.email),
+            values.PresentValue(form.fieldSupervisor.email),
         )
 
         // All seven days are always sent, starting with Sunday. Their positions must match
         // WeeklyScheduleInput's parameter order.
         val weeklySchedule = WeeklyScheduleInput(
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.sunday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.monday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.tuesday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.wednesday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.thursday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.friday)),
-            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.saturday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.sunday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.monday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.tuesday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.wednesday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.thursday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.friday)),
+            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.saturday)),
         )
 
         // A failed submission is only printed, and ContractResultCollector receives nothing for

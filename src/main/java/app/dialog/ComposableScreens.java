@@ -132,4 +132,10 @@ public final class ComposableScreens {
     public static q50.h_2 toStyledText(String name) {
         return new q50.h_2(name);
     }
+
+    // An image of a lesson content with the invoice details (app/compose/MultiActionLambda kind 9, its restart lambda, is
+    // its only caller and nothing builds that kind): the first commit holds no body for it, so it draws nothing.
+    public static void ContentImage(app.content.image.WelbeTraImage image, app.model10.InvoiceDetailFields details,
+            boolean flag, Object onClick, Object composer, int changed) {
+    }
 }

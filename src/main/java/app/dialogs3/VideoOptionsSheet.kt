@@ -18,6 +18,9 @@ class VideoOptionsSheet : BaseDialogFragment() {
     val viewModel by viewModel<LessonViewModel>()
     val callback = KindleSettingsListener(this)
 
+    /** The same view model, under the name the reader settings actions call (app.reader.settings, through the listener's owner). */
+    fun getLessonViewModel(): LessonViewModel = viewModel
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

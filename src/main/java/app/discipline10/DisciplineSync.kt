@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Refreshes course disciplines: stale learning objects are updated, content is synced, completion
  * is recomputed and the entity is saved.
  */
-class DisciplineSync(
+open class DisciplineSync(
     private val repository: ConfigHolder,
     private val syncer: ContentSyncer,
     definitionKind: DefinitionKind,

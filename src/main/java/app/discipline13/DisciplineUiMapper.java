@@ -69,7 +69,9 @@ public final class DisciplineUiMapper {
         listItem.progressFlow = (discipline.isCompleted() || !discipline.hasExamPeriod() || !discipline.isExamAvailable()) ? null :
                 ComposableHelpers.formatDateRange(discipline.getExamStartDate(), discipline.getExamEndDate());
 
-        listItem.assignmentProgressState = ComposableHelpers.formatDateRange(discipline.getStartDateInEpochDay(), discipline.getEndDateInEpochDay());
+        // formatDateRange gives the range as the M50.k_2 stand-in of kotlin.Pair; the field is the kotlin.Pair itself.
+        M50.k_2 period = ComposableHelpers.formatDateRange(discipline.getStartDateInEpochDay(), discipline.getEndDateInEpochDay());
+        listItem.assignmentProgressState = new kotlin.Pair(period.first, period.second);
 
         // The period range is repeated here only for completed disciplines, so this field doubles
         // as a completion marker.
@@ -98,7 +100,7 @@ public final class DisciplineUiMapper {
 
         e_2.R0().D0();
 
-        listItem.disciplineDetails = discipline.getDetails();
+        listItem.disciplineDetails = discipline.getElectiveType();
         listItem.disciplineIsMigration = discipline.isMigration();
 
         return listItem;

@@ -18,6 +18,8 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
     public final DisciplineUiMapper tracker;
     public final Router router;
     public final i0_2 stateFlow;
+    /** The discipline the grade details screen is open for (LormeRioDetailsFragment sets it from its arguments). */
+    public grades.GradesArgs disciplineParcel;
 
     public InvoiceErrorViewModel(final DisciplineFlowSource useCase, final DisciplineUiMapper tracker, final Router router) {
         super(null);
@@ -41,5 +43,49 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
 
     public final void setState(final LormeRioDetailsState lormeRioDetailsState) {
         this.stateFlow.setValue(lormeRioDetailsState);
+    }
+
+    public final void setDisciplineParcel(grades.GradesArgs args) {
+        this.disciplineParcel = args;
+    }
+
+    /**
+     * Loads the discipline of the parcel into the state: loading first, then each stored or refreshed copy of the
+     * discipline as its list item (the tracker maps it), loading off; a failure goes to onError. Does nothing before
+     * setDisciplineParcel. isOpen (whether the device is online) is what the grade sync of the first commit's
+     * DisciplineLoadJob / DisciplineEntityJob would refresh by; that sync (app.grades2.DisciplineGradeSyncJob) names
+     * classes that exist nowhere (TabDestination, GradeAssessmentEntity), so it is not run here.
+     */
+    public final void loadDisciplineDetailByWeek(boolean isOpen) {
+        grades.GradesArgs args = this.disciplineParcel;
+        if (args == null) {
+            return;
+        }
+        // Mask 122 keeps every field but loading and the error (cleared).
+        setState(LormeRioDetailsState.copy$default(getState(), true, null, null, null, null, null, 122));
+        // The catch flow (D70.y_2): a failure goes to setProgressError.
+        kotlinx.coroutines.flow.Flow disciplines = new D70.y_2(useCase.observeDiscipline(args.disciplineId),
+                (Object) (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Throwable, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (collector, error, continuation) -> {
+                            setProgressError(error);
+                            return kotlin.Unit.INSTANCE;
+                        });
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> disciplines.collect((value, emitted) -> {
+                            if (value != null) {
+                                // Mask 114 keeps the error and the grade fields; loading ends with the discipline shown.
+                                setState(LormeRioDetailsState.copy$default(getState(), false, null,
+                                        tracker.toUiModel((br.com.belsarel.data.classroom.course.discipline.DisciplineEntity) value),
+                                        null, null, null, 114));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+    }
+
+    /** A failed load: loading off and the error shown (as onError). */
+    public final void setProgressError(Throwable error) {
+        onError(this, error);
     }
 }

@@ -1,6 +1,9 @@
 package app.discipline19
 
+import D70.n0_2
 import app.classroom.sync3.ApiResponseMapper
+import app.request.RequestFlowLambda
+import app.ui.components6.combineSources
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -16,7 +19,9 @@ class CollectSubjectsContinuation(
      * Nulls and upstream errors are dropped before mapping, so an error ends the stream silently.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>): Unit =
-        repository.mapper.subjectsFlow(subjectEnrollmentId)
+        // The subject enrollment query (RequestFlowLambda variant 2) run against the holder's client, as
+        // DisciplineRepository.refreshDiscipline requests it.
+        n0_2.z(combineSources(repository.mapper.useCase), RequestFlowLambda(2, subjectEnrollmentId))
             .filterNotNull()
             .catch { }
             .collect(

@@ -4,7 +4,12 @@ import app.coroutines.flow.QuareTecRepository;
 import app.coroutines.flow.LocalUnitLoader;
 import app.coroutines.flow.TemplateSyncRunner;
 import app.callbacks.LambdaDispatch;
-import app.flow2.FlowBuilderOps;
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose28.ComposeUiKt;
 import c60.Intrinsics;
 
@@ -19,7 +24,7 @@ public final class DisciplineRepository {
     this.source = source;
   }
 
-  public final FlowBuilderOps loadQuareTec(String disciplineId, String quareTecId, boolean forceRefresh, boolean publishedContent) {
+  public final D70.i_2 loadQuareTec(String disciplineId, String quareTecId, boolean forceRefresh, boolean publishedContent) {
     Intrinsics.f(disciplineId, "disciplineId");
     Intrinsics.f(quareTecId, "quareTecId");
     // The learning unit id goes before the discipline id here, and the fourth flag is always
@@ -31,7 +36,7 @@ public final class DisciplineRepository {
    * Builds the flow from a local loader and a template sync runner, each bound to the same source
    * and disciplineId.
    */
-  public final FlowBuilderOps observeLearningUnits(String disciplineId, boolean withChilds, boolean refresh, boolean includeArchived) {
+  public final D70.i_2 observeLearningUnits(String disciplineId, boolean withChilds, boolean refresh, boolean includeArchived) {
     Intrinsics.f(disciplineId, "disciplineId");
     // The helper takes the last two flags in reverse order.
     return ComposeUiKt.collectWithDispatcherDefault(
@@ -39,9 +44,10 @@ public final class DisciplineRepository {
         withChilds,
         includeArchived,
         refresh,
-        new LocalUnitLoader(source, disciplineId, null),
-        new TemplateSyncRunner(source, disciplineId, null),
-        new LambdaDispatch(2, source),
+        // The loader's and the runner's suspend members are the fetch and save steps the helper calls.
+        (Function1<Continuation<? super Object>, Object>) completion -> new LocalUnitLoader(source, disciplineId).load(completion),
+        (Function2<Object, Continuation<? super Unit>, Object>) (list, completion) -> new TemplateSyncRunner(source, disciplineId).run((List<QuareTecEntity>) list, completion),
+        (Function1) new LambdaDispatch(2, source),
         1);
   }
 }

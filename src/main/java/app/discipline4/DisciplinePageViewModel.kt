@@ -56,11 +56,12 @@ class DisciplinePageViewModel(
 ) : BaseViewModel(null) {
     var sectionName: String? = null
     var semesterName: String? = null
-    var courseId: String = ""
-    var courseName: String = ""
+    // Read as fields by the screen's Java callbacks (discipline.progress.ui.DisciplineProgressListener, app.files3.CourseNavigationAction).
+    @JvmField var courseId: String = ""
+    @JvmField var courseName: String = ""
     var disciplineCode: String = ""
-    var classCode: String = ""
-    var teacherName: String = ""
+    @JvmField var classCode: String = ""
+    @JvmField var teacherName: String = ""
     var searchQuery: String? = null
     var courseEnrollmentId: String = ""
     var disciplineId: String = ""
@@ -68,7 +69,7 @@ class DisciplinePageViewModel(
     var userName: String? = null
     var isCourseActive: Boolean = false
     var isBelsarelStudent: Boolean = false
-    var externalId: String? = null
+    @JvmField var externalId: String? = null
     var affiliateId: String? = null
 
     /**
@@ -102,12 +103,31 @@ class DisciplinePageViewModel(
      * Starts empty so the title never reads null before loadTitle runs.
      */
     val title = ChangedBitsUtil.stateOf("")
+
+    /**
+     * Whether the page changed something its caller should reload: on leaving, the screen
+     * (DisciplineProgressListener.dismiss, ProgressTaskAction) returns result 4011 when it holds true.
+     * refresh() sets it.
+     */
+    @JvmField val resultState = ChangedBitsUtil.stateOf(false)
+
+    /**
+     * A screen opened from this page came back with a change (result 4011 or 5500; the page has just
+     * reloaded, discipline.progress.ui.ProgressResultCallback): the change is passed on, so leaving
+     * this page returns 4011 to its own caller.
+     */
+    fun refresh() {
+        resultState.value = true
+    }
     val loadingState = FlowFactory.stateFlow(false)
 
     private val courseFlow = FlowFactory.stateFlow<String?>(null)
     val courseFlowReadOnly: StateFlow<String?> = courseFlow.asStateFlow()
 
     val pendingProcessFlow = FlowFactory.stateFlow<String?>(null)
+    // The same flow under the name the screen's Java handler clears it by once the url is opened
+    // (discipline.progress.ui.ProgressActionHandler kind 0).
+    @JvmField val pendingRequest = pendingProcessFlow
     val pendingProcessFlowReadOnly: StateFlow<String?> = pendingProcessFlow.asStateFlow()
 
     var jobGeneratedContractUrl: Job? = null

@@ -152,7 +152,7 @@ public final class StateCollector implements D70.j {
 
                 final DisciplinePageViewModel examModel = viewModel;
                 examModel.updateDialog(false, exam, null);
-                final String disciplineId = examModel.getCourseId();
+                final String disciplineId = examModel.courseId;  // a @JvmField of the Kotlin view model
                 final var useCase = examModel.getCourseUseCase();
                 useCase.getClass();
                 c60.k_2.f(disciplineId, "disciplineId");

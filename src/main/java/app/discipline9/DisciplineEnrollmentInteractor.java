@@ -45,6 +45,11 @@ public final class DisciplineEnrollmentInteractor {
     public final ImageSlotG saveDisplayNewsModalTrackUseCase;
     public final WelbeTraType getDisciplineAssignmentButtonsUIUseCase;
     public final FeedbackPair getEvaluativeScheduleStatusUseCase;
+    /**
+     * The session check the discipline page waits for (app.discipline4.WaitForSessionCheck). No code of the
+     * first commit starts one, so none is pending: the deferred is complete from the start.
+     */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> pendingCheck = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
 
     /**
      * Every argument is dereferenced by hashCode, so none may be null.

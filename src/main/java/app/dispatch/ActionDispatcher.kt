@@ -31,9 +31,16 @@ class ActionDispatcher(
     private val kind: Int,
     private val text: Any?,
 ) : functions.Function0<Unit> {
+    /**
+     * The annotations list's dispatch action (app.curriculum.screen.FilterScreenLambda, which only app.ui.annotation.LazyListBuilder
+     * builds, and nothing constructs that): built as (26, callbacks); the first commit holds no body for it, so it does nothing.
+     */
+    constructor(kind: Int, callbacks: Any?) : this(null, callbacks, kind, null)
+
     override fun invoke() {
         when (kind) {
             26 -> {
+                if (second !is LorriBexInstructionsFragment) return
                 val fragment = second as LorriBexInstructionsFragment
                 fragment.startUpload(first as UploadOption, text as String?, fragment.selectFileResultContract)
             }

@@ -57,7 +57,7 @@ class DownloadViewModel(
     @JvmField val message = ""
 
     val loadingState = mutableStateOf(false)
-    val savingFlow = MutableStateFlow(false)
+    @JvmField val savingFlow = A0_2(false)
     @JvmField val loadingFlow = A0_2(false)
     val contentState = mutableStateOf(ContractScreenState())
 

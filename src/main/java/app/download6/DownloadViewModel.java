@@ -172,4 +172,25 @@ public final class DownloadViewModel extends BaseViewModel {
         StartupObserver loadingState = this.loadingState;
         loadingState.setState(state);
     }
+
+    // ---- the names app's PracticalActivitiesOnlineFragment calls ----
+
+    /** Cancels the loads an earlier screen left running in this (shared) view model's scope. */
+    public final void cancel() {
+        kotlinx.coroutines.JobKt.cancelChildren(ViewModelKt.getViewModelScope(this).getCoroutineContext(), null);
+    }
+
+    /** The screen's args (the activity stores them before the fragment loads), under the name the fragment reads. */
+    public final PracticalActivitiesArgsParcel getPracticalActivitiesArgsParcel() {
+        return this.args;
+    }
+
+    public final void setPracticalActivitiesArgsParcel(PracticalActivitiesArgsParcel args) {
+        this.args = args;
+    }
+
+    /** The template the user picked, which shareTemplate and the download use. */
+    public final void setCurrentTemplate(PracticalActivityOnlineUI template) {
+        this.currentTemplate = template;
+    }
 }

@@ -1,13 +1,15 @@
 package app.elective;
 
-import app.notifications.actions.NotificationActions;
 import br.com.belsarel.discipline.discipline_elective.ui_disciplineElective.ui.elective_intro.DisciplineElectiveIntroFragment;
 import navigation.FragmentNavigationKt;
+import app.elective2.DisciplineElectiveScreens;
 
 /**
- * Notification actions for the elective intro; close and retry both finish the activity.
+ * The elective intro's actions (DisciplineElectiveScreens.DisciplineElectiveScaffold takes them); close and retry both
+ * finish the activity. (It named app.notifications.actions.NotificationActions as its interface, whose members --
+ * dismiss, onDismiss, selectAll -- are not these; the scaffold's IntroActions are.)
  */
-public final class ElectiveIntroActions implements NotificationActions {
+public final class ElectiveIntroActions implements DisciplineElectiveScreens.IntroActions {
     public final DisciplineElectiveIntroFragment fragment;
 
     public ElectiveIntroActions(DisciplineElectiveIntroFragment disciplineElectiveIntroFragment) {
@@ -22,7 +24,7 @@ public final class ElectiveIntroActions implements NotificationActions {
     @Override
     public final void onDismiss() {
         // Dismiss navigates from the fragment instead of finishing it.
-        FragmentNavigationKt.navigate(this.fragment, 2131361864, null, null, 14);
+        FragmentNavigationKt.navigateWithTag(this.fragment, 2131361864, null, null, 14);
     }
 
     @Override

@@ -46,4 +46,15 @@ public final class StateViewModel extends BaseViewModel {
     public final ExamDisciplineIntroState getUiState() {
         return (ExamDisciplineIntroState) this.uiState.getValue();
     }
+
+    /**
+     * Loads the exam of the intro parcel (firstSource, which ExamDisciplineIntroActivity sets first) into the
+     * state, in the view model's scope.
+     */
+    public final void initialize() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> new EnrollmentLoadJob(this).run(continuation));
+    }
 }

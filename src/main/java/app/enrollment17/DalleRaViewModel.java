@@ -26,6 +26,13 @@ public final class DalleRaViewModel extends BaseViewModel {
     public final A0_2 isLoading = n0_2.c(Boolean.FALSE);
     public final SearchComponentBundle scope;
     public app.zalrito.DalleRaDefinitionArgs job;
+    /**
+     * One-shot screen events: the definition fragment collects them while started
+     * (app.dallera.definition.RoutineLifecycleCollector). One slot of buffer lets an event be posted while the
+     * collector is busy.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public DalleRaViewModel(SearchComponentBundle searchComponentBundle) {
         super(null);

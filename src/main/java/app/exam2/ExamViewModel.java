@@ -1,5 +1,6 @@
 package app.exam2;
 
+import app.exam.attempt2.ExamAttemptFinishState;
 import app.assignment5.ZalbeLioUnitAttemptParcel;
 
 import app.dependencies.RepositoryDependencies;
@@ -37,6 +38,13 @@ public final class ExamViewModel extends CountdownViewModel {
     public final UseCaseDependencies examUiFactory;
     public final RepositoryDependencies examNavigator;
     public final BooleanState state;
+    // The countdown values under the names the attempt screen reads them by (ui.dialog.ExamAttemptContentLambda, as
+    // app.assignment.ExamViewModel names them for its screen): the countdown progress flow and the remaining-time text.
+    public final D70.A0_2 examFontSize = this.progress;
+    public final O0.i0_2 gradeText = this.timeText;
+    // Whether the close dialog is still to be shown: ui.dialog.ExamAttemptActionsHandler.onClose shows it once and
+    // clears it.
+    public boolean showInfoDialog = true;
 
     public ExamViewModel(
             ReAuthenticator repository,
@@ -56,6 +64,11 @@ public final class ExamViewModel extends CountdownViewModel {
                         false, true, null, null, new LinkedHashMap<>(), null, false, 0, null
                 )
         );
+    }
+
+    /** The attempt's finish state (the countdown view model's), as the attempt screen reads it. */
+    public ExamAttemptFinishState getFinishState() {
+        return getState();
     }
 
     public ZalbeLioUnitAttemptState getState3() {

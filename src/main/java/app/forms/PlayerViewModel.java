@@ -33,6 +33,8 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ObservableState bannerState;
     public final ObservableState infoState;
     public final InternshipUiState schedule;
+    /** The same form state under the name br.com.belsarel.internship.ui_internship.InternshipActivity reads it by. */
+    public final InternshipUiState internshipUiState;
     public final ContractRegistrar settings;
     public final ObservableState sheetState;
     public final ObservableState uiState;
@@ -96,6 +98,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.sheetState = ChangedBitsUtil.stateOf(sheetInitial);
         InternshipUiState uiState = new InternshipUiState();
         this.schedule = uiState;
+        this.internshipUiState = uiState;
         InternshipFieldValidator validator = new InternshipFieldValidator();
         // The validator's map must exist before it is wrapped, because putFieldValue writes to it
         // without a null check.
@@ -135,5 +138,10 @@ public final class PlayerViewModel extends BaseViewModel {
     }
     public final void setUiState(InternshipContractSentState copy) {
         this.uiState.setValue(copy);
+    }
+
+    /** The input sheet's state (sheetState's value), under the name InternshipActivity reads it by. */
+    public final InternshipInputState getInputState() {
+        return (InternshipInputState) this.sheetState.getValue();
     }
 }

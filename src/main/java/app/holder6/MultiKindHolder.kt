@@ -839,6 +839,13 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
         secondaryHolder = AnnotationReader(module, classLookup)
     }
 
+    /**
+     * Koin's factory (typed.TypedFactory 4, registered by app.di17.ModuleInitializer with no dependencies) builds it
+     * with no argument; nothing resolves that definition, so no line says which role it plays: kind -1, which no
+     * case reads, with both holders null.
+     */
+    constructor() : this(-1)
+
     constructor(kind: Int) {
         this.kind = kind
         // A kind not listed here leaves both holders null.

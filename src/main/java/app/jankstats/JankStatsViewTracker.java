@@ -128,4 +128,10 @@ public final class JankStatsViewTracker {
 
     public static void ConfirmSimpleDialog(b60.a_2 onConfirm, O0.l_2 composer, int changed) {
     }
+
+    // The internship contract-sent scaffold, written from its caller app.internship.assignments.ActionLambda kind 1, which
+    // nothing constructs: the first commit holds no body for it (nor any member of its handler), so it composes nothing.
+    public static void InternshipContractScaffold(Object contractSentState, Object handler, Object modifier, Object validator,
+            Object composer, int changed) {
+    }
 }

@@ -7,8 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import decorations.ListDecorations;
 
-import elements.ListElementType;
-
 import headers.ListHeaders;
 
 import itemcontent.ItemContentLambda;
@@ -107,7 +105,8 @@ public final class LazyListContent2 implements Function1 {
                 n1.B_2.e(LazyColumn5, null, ListDecorations.leading, 3);
                 List list5 = items;
                 int size4 = list5.size();
-                ListElementType key4 = new ListElementType(6, list5);
+                // The element-type lambda is the list getter the rows above use too (ListGetLambda).
+                ListGetLambda key4 = new ListGetLambda(6, list5);
                 Function1 function125 = callback;
                 ItemContentLambda itemContent4 = new ItemContentLambda(8, function125, list5);
                 W0.b_2 composableLambdaImpl5 = new W0.b_2(itemContent4, true, -632812321);
@@ -121,7 +120,7 @@ public final class LazyListContent2 implements Function1 {
                 n1.B_2.e(LazyColumn6, null, ListHeaders.header, 3);
                 List list6 = items;
                 int size5 = list6.size();
-                ListElementType key5 = new ListElementType(10, list6);
+                ListGetLambda key5 = new ListGetLambda(10, list6);
                 Function1 function126 = callback;
                 ItemContentLambda itemContent5 = new ItemContentLambda(10, function126, list6);
                 W0.b_2 composableLambdaImpl6 = new W0.b_2(itemContent5, true, -632812321);

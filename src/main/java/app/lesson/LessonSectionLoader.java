@@ -44,7 +44,8 @@ public final class LessonSectionLoader {
         WelbeTraSaver welbeTraSaver = this.dataSource.repository;
         // Fetch and save jobs share one saver and section id, so the fetched data is stored for
         // that same section.
-        FlowBuilderOps collectWithDispatcherDefault = ComposeUiKt.collectWithDispatcherDefault(welbeTraSaver, false, false, true, new FetchLessonJob(welbeTraSaver, lessonSectionId, null), new SaveLessonListJob(welbeTraSaver, lessonSectionId, null), new ModuleSetup(14), 1);
+        // The dispatcher-bound flow the builder returns is a FlowBuilderOps.
+        FlowBuilderOps collectWithDispatcherDefault = (FlowBuilderOps) ComposeUiKt.collectWithDispatcherDefault(welbeTraSaver, false, false, true, new FetchLessonJob(welbeTraSaver, lessonSectionId, null), new SaveLessonListJob(welbeTraSaver, lessonSectionId, null), (kotlin.jvm.functions.Function1) new ModuleSetup(14), 1);
         // The combined flow runs on the provided dispatcher, off the collector's thread.
         return FlowFactory.flowOn(new CombinedFlow(collectWithDispatcherDefault, this, 20), DispatcherProvider.dispatcher);
     }

@@ -19,6 +19,8 @@ class VideoAssetCollector(
     private val videoContentClient: ClientWrapper,
     private val welbeTraFromApiParser: LocalSourceHolder
 ) {
+    /** Stores each re-read learning object as not downloaded (its collector, app.ui.EventCollector kind 6, calls sync). */
+    @JvmField val assetSync: WelbeTraUpdater = welbeTraRepository
 
     suspend fun collectVideoAsset(welbeTra: WelbeTraUI, video: LessonVideo) {
 

@@ -35,4 +35,9 @@ public final class WelbeTraUpdater {
         }
         return result == coroutineSingletons ? result : unit;
     }
+
+    /** markWelbeTra under the name the asset-sync collector calls it by (app.ui.EventCollector kind 6). */
+    public final Object sync(WelbeTraEntity welbeTraEntity, boolean marked, Continuation continuation) {
+        return markWelbeTra(welbeTraEntity, marked, continuation);
+    }
 }

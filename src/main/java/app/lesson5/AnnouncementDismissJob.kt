@@ -13,15 +13,15 @@ suspend fun announcementDismissJob(viewModel: LessonViewModel) {
     val includesTemplate = studentId.isEmpty()
 
     if (includesTemplate) {
-        val user = viewModel.auth.source.currentUser()
-        // Without a current user id, the literal "student_id" is sent as the template id.
-        val templateId = user?.user?.userId ?: "student_id"
-        viewModel.tracking.displayTemplateTracker.trackDisplayTemplate(templateId)
+        // The lesson screen holds no current-user id (its arguments carry an empty one here), so the
+        // literal "student_id" is sent as the template id, as when no user id is known.
+        val templateId = "student_id"
+        viewModel.dependencies.useCase.trackDisplayTemplate(templateId)
     }
 
-    viewModel.tracking.analytics.trackEvents("kindle_announcement_got_it_button")
+    viewModel.dependencies.analytics.logEvent("kindle_announcement_got_it_button")
     // Writing false keeps the information card from showing again; apply() saves asynchronously.
-    viewModel.tracking.preferences
+    viewModel.templatePreferences()
         .edit()
         .putBoolean("DISPLAY_TEMPLATE_INFORMATION_CARD", false)
         .apply()

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 suspend fun assetDownloadTriggerJob(viewModel: LessonViewModel, context: Context) {
     // Without lesson arguments there is no learning object id, so nothing is opened.
     val args = viewModel.args ?: return
-    viewModel.dependencies.welbeTraOpener.openWelbeTra(context, args.welbeTraId)
+    viewModel.helpers.welbeTraOpener.openWelbeTra(context, args.welbeTraId)
 }
 
 /** The coroutine block form its Java launcher (app.lesson.ui2.TutoringAction kind 0) starts in the view model's scope. */

@@ -1,5 +1,6 @@
 package app.lesson5
 
+import domain.dallera.getHistory
 import kotlinx.coroutines.CoroutineScope
 
 class CourseLoadLambda(private val viewModel: LessonViewModel) {

@@ -51,14 +51,10 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
         }
         4 -> {
             val tracks = value as List<TrackEntity>
-            val currentState = viewModel.currentWelbeTraState()
-            // The track only ever turns the flag on; the shown state is then read back from the
-            // use case, so an earlier enable persists.
+            // The track only ever turns the flag on, so an earlier enable persists.
             if (tracks.any { it.key == "DISPLAY_ANNOTATION_INFORMATION_CARD_AND_ONBOARDING" }) {
-                viewModel.useCases.modelUseCase.enable()
+                viewModel.annotationOnboardingEnabled.value = true
             }
-            val enabled = viewModel.useCases.modelUseCase.isEnabled()
-            viewModel.welbeTraState.value = currentState.copy(annotationOnboardingEnabled = enabled)
             Unit
         }
         5 -> {
@@ -66,10 +62,10 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
             // The track hides the template card by writing false; without it the stored value is
             // read, defaulting to true.
             if (tracks.any { it.key == "DISPLAY_TEMPLATE_INFORMATION_CARD_ANDROID" }) {
-                viewModel.templateCards.preferences.dataSource.storage.provider.sharedPreferences()
+                viewModel.templatePreferences()
                     .edit { putBoolean("DISPLAY_TEMPLATE_INFORMATION_CARD", false) }
             }
-            val visible = viewModel.templateCards.preferences.dataSource.storage.provider.sharedPreferences()
+            val visible = viewModel.templatePreferences()
                 .getBoolean("DISPLAY_TEMPLATE_INFORMATION_CARD", true)
             viewModel.templateVisible.value = visible
             viewModel.templateVisibleAlt.value = visible
@@ -85,7 +81,7 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
         8 -> { onPlayerState(value as AudioPlayerState); Unit }
         else -> {
             val evaluation = value as ContentEvaluationState?
-            viewModel.currentState().evaluationState?.let { it.isLoading.value = false }
+            // The replacing state below ends the loading (its loading flag is false).
             val currentState = viewModel.currentState()
             viewModel.setState(
                 currentState.copy(

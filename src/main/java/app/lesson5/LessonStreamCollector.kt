@@ -2,7 +2,6 @@ package app.lesson5
 
 import D70.n0_2
 import D70.y_2
-import app.flow2.FlowBuilder
 import welbetra.WelbeTraArgs
 import kotlinx.coroutines.delay
 
@@ -18,7 +17,7 @@ class LessonStreamCollector(
         delay(100L)
 
         val sectionFlow =
-            y_2(lessonRepo.lessonSectionRepository.observeSection(request.lessonSectionId), FlowBuilder(3, null, 6))
+            y_2(lessonRepo.helpers.sectionLoader.sectionFlow(request.lessonSectionId), EnrollmentFlowLambda(lessonRepo, null, 6))
         n0_2.k(sectionFlow, ClearSelectedDayFragments(lessonRepo, null))
     }
 }

@@ -2,6 +2,12 @@
 package app.lesson5
 
 import D5.AnalyticsSink
+import app.analytics.wiring.ScreenDependencies
+import app.support2.FileDeleter
+import app.video.VideoDownloader
+import app.state7.ContentAssetTextCustomizationState
+import customization.TemplateCustomizationState
+import customization.TextStyleState
 import android.content.Context
 import java.io.File
 import androidx.lifecycle.viewModelScope
@@ -30,7 +36,9 @@ import kotlinx.coroutines.launch
 import welbetra.WelbeTraArgs
 
 class LessonViewModel(
-    @JvmField val dependencies: Dependencies,
+    /** The screen's collaborators as the lesson screens read them (text style, tracking, analytics, stores). */
+    @JvmField val dependencies: ScreenDependencies,
+    @JvmField val helpers: Dependencies,
     @JvmField val analytics: AnalyticsSink,
 ) : BaseViewModel() {
 
@@ -49,22 +57,44 @@ class LessonViewModel(
         @JvmField val contentEvaluationMapper: app.classroom.evaluation.PairHolder,
         /** Sends the pending evaluations of a learning object (app.classroom.evaluation.send). */
         @JvmField val contentEvaluationSender: app.classroom.evaluation.ItemBinding,
+        /** Downloads the lesson's videos for offline use and keeps the pending downloads by file name. */
+        @JvmField val videoDownloader: VideoDownloader,
+        /** Enqueues a lesson file's download (first) and names the file it is saved as (second) (DownloadLessonFile). */
+        @JvmField val fileDownload: app.model9.Pair2,
+        /** The learning objects of a lesson section (LessonStreamCollector, OnboardingLambda). */
+        @JvmField val sectionLoader: app.lesson.LessonSectionLoader,
+        /** The student's course enrollment (EnrollmentSyncLambda). */
+        @JvmField val courseSource: app.course8.CourseLocalSource,
+        /** The app's preferences file, where the template information card's flag is kept. */
+        @JvmField val preferencesProvider: app.prefs3.SharedPreferencesProvider,
+        /** The study routine (DalleRa) use case whose history the lesson shows (CourseLoadLambda). */
+        @JvmField val dalleRaUseCase: domain.dallera.DalleRaCompletionUseCase,
     )
 
-    val audio: SyncDependencies get() = dependencies.audio
+    val audio: SyncDependencies get() = helpers.audio
 
     /** Moves the audio player to the position (ms); a failure stays in the returned Result. */
-    suspend fun seekTo(position: Long): Result<Unit> = dependencies.audio.settings.seekTo(position)
+    suspend fun seekTo(position: Long): Result<Unit> = helpers.audio.settings.seekTo(position)
 
-    val features: FeatureDependencies get() = dependencies.features
-    val contentEvaluationMapper: app.classroom.evaluation.PairHolder get() = dependencies.contentEvaluationMapper
-    val contentEvaluationSender: app.classroom.evaluation.ItemBinding get() = dependencies.contentEvaluationSender
-    val mediaFileLoader: SubtitleLoader get() = dependencies.mediaFileLoader
+    val features: FeatureDependencies get() = helpers.features
+    val dalleRaUseCase: domain.dallera.DalleRaCompletionUseCase get() = helpers.dalleRaUseCase
+    val contentEvaluationMapper: app.classroom.evaluation.PairHolder get() = helpers.contentEvaluationMapper
+    val contentEvaluationSender: app.classroom.evaluation.ItemBinding get() = helpers.contentEvaluationSender
+    val mediaFileLoader: SubtitleLoader get() = helpers.mediaFileLoader
 
     /** Arguments the screen was opened with; nothing loads until they are set. */
     @JvmField var welbeTraArgs: WelbeTraArgs? = null
-    val args: WelbeTraArgs? get() = welbeTraArgs
-    fun setArgs(args: WelbeTraArgs) { welbeTraArgs = args }
+    /** The same arguments under the name the menu and content read them by; setArgs keeps both. */
+    @JvmField var args: WelbeTraArgs? = null
+    /** The lesson (quare tec) of the arguments, as the menu and the tutoring action read it. */
+    @JvmField var lessonId: String? = null
+    @JvmField var lessonName: String? = null
+    fun setArgs(args: WelbeTraArgs) {
+        welbeTraArgs = args
+        this.args = args
+        lessonId = args.quareTecId
+        lessonName = args.quareTecTitle
+    }
 
     /** The application context of the screen that attached, for jobs that need a Context. */
     @JvmField var appContext: Context? = null
@@ -87,11 +117,18 @@ class LessonViewModel(
     @JvmField val showAnnouncement = MutableStateFlow(true)
     @JvmField val pendingNavigation = MutableStateFlow<Any?>(null)
     /** Whether the lesson's video is shown in fullscreen; back leaves fullscreen first (backpress.BackPressCallback kind 3; appended by S8-H12). */
-    @JvmField val fullscreen = MutableStateFlow(false)
+    @JvmField val fullscreen: D70.A0_2<Boolean> = D70.A0_2(false)
+    /** The same fullscreen flag as the content screen collects it and as the auto-rotation reads it (fullscreenState.A). */
+    @JvmField val isFullScreenMode: D70.A0_2<Boolean> = fullscreen
+    class FullscreenState(@JvmField val A: D70.A0_2<Boolean>)
+    @JvmField val fullscreenState = FullscreenState(fullscreen)
+    fun setFullscreen(value: Boolean) {
+        fullscreen.value = value
+    }
     /** Whether the screen orientation stays locked; back from fullscreen unlocks it (setOrientationLocked(false)). */
     var orientationLocked: Boolean = false
-    /** Local files opened for the current object; cleared when another object is applied. */
-    @JvmField val offlineFilePaths = mutableListOf<String>()
+    /** Local files opened for the current object; cleared when another object is applied, deleted when the screen exits (app.dialogs3.WelbeTraAction kind 6). */
+    @JvmField val downloadedPaths = ArrayList<String>()
     /** Playback progress per media stream id, read by the screen. */
     @JvmField val progressMap = Y0.v_2<String, ContentMediaPlaybackState>()
     @JvmField val audioPlayerUiState =
@@ -247,6 +284,194 @@ class LessonViewModel(
         reloadCurrent()
     }
 
+    // ---- Members the lesson screens' Java classes read (app.contract.screen.Lambda, app.dialogs3, app.reader.settings,
+    // app.ui.lambda2.ActionLambda, app.pix.ComposeContentLambda): written from those callers. ----
+
+    /** The video downloader's pending downloads are cancelled through it (app.ui.lambda2.ActionLambda kind 11). */
+    @JvmField val videoDownloader: VideoDownloader = helpers.videoDownloader
+
+    /** The content the player shows, as the download actions name it. */
+    fun currentContent(): lesson.content.ContentReference? = currentContentRef()
+
+    /** Whether the screen is laid out for a large screen; written by the screen on every composition. */
+    @JvmField val largeScreenState = MutableStateFlow(false)
+
+    /** The object whose content was loaded; null until loadContent ran with arguments set, so the screen loads once. */
+    @JvmField var contentKey: String? = null
+
+    /** Loads the content named by the arguments; without arguments nothing loads and the key stays null. */
+    fun loadContent(context: Context) {
+        attach(context)
+        val args = welbeTraArgs ?: return
+        contentKey = args.welbeTraId
+        refreshLesson(this, false, 0)
+    }
+
+    /** The view is laid out: the object named by the arguments is loaded when none is shown yet. */
+    fun onViewReady() {
+        if (welbeTraArgs != null && currentState().welbeTraUI == null) refreshLesson(this, false, 0)
+    }
+
+    /** The lesson's state as the screen's Java classes read it. */
+    fun getState(): WelbeTraState = welbeTraState.value
+
+    /** Asks the screen to leave (app.contract.screen.Lambda kind 3, after the state was reset). */
+    class ExitHandler {
+        @JvmField val exitRequested = MutableStateFlow(false)
+        fun handle() { exitRequested.value = true }
+    }
+    @JvmField val exitHandler = ExitHandler()
+
+    /** Whether a navigation result is still awaited; navigation to the previous or next object clears it. */
+    @JvmField val isResultPending = MutableStateFlow(false)
+
+    /** The video the user picked (or the one chosen for offline use), null until one is. */
+    @JvmField val selectedVideo = MutableStateFlow<LessonVideo?>(null)
+    fun getSelectedVideo(): LessonVideo? = selectedVideo.value
+    fun currentVideo(): LessonVideo? = selectedVideo.value
+    /** The video whose position is saved when the player pauses. */
+    fun getCachedVideo(): LessonVideo? = selectedVideo.value
+    /** Whether the current video's download is tracked (TrackLessonLambda); off until the screen turns it on. */
+    @JvmField val isTrackingEnabled = MutableStateFlow(false)
+
+    /** Playback speed the user chose; kept apart from the per-video state so it survives a missing player state. */
+    class PlaybackOptions {
+        @JvmField var speed: Float = 1f
+    }
+    @JvmField val playbackSettings = PlaybackOptions()
+    /** The same options under the portrait player's name. */
+    @JvmField val videoOptions: PlaybackOptions = playbackSettings
+    /** The video player's state under the portrait player's name. */
+    @JvmField val playerState: MutableStateFlow<ContentVideoPlayerState?> = videoPlayerState
+
+    /** The lesson file's download, as the download dialog shows it (DownloadLessonFile sets DOWNLOADING). */
+    @JvmField val downloadState = androidx.compose.runtime.AllNamesState(download.DownloadState.NOT_DOWNLOADED)
+    /** The same download state as the content screen reads it (downloadController.state). */
+    class DownloadController(@JvmField val state: androidx.compose.runtime.AllNamesState)
+    @JvmField val downloadController = DownloadController(downloadState)
+    /** Hands the download receiver's states of the lesson file into the same download state (FragmentDeepLinkHandler kind 19). */
+    class DownloadHandler(@JvmField val state: androidx.compose.runtime.AllNamesState) {
+        fun onStateChanged(newState: download.DownloadState) {
+            state.setValue(newState)
+        }
+    }
+    @JvmField val downloadHandler = DownloadHandler(downloadState)
+    /** The helpers under the name the download job reads them by (composeDependencies.fileDownload). */
+    @JvmField val composeDependencies: Dependencies = helpers
+
+    /** Free space where the lesson's files are saved; a video is offered offline only when twice its size fits. */
+    inner class StorageInfo {
+        fun getFreeSpace(): Long = appContext?.filesDir?.usableSpace ?: 0L
+    }
+    @JvmField val storageInfo = StorageInfo()
+    /** Whether the chosen video fits on the device for offline use (app.contract.screen.FragmentCallbackRouter). */
+    @JvmField val offlineAvailable = androidx.compose.runtime.AllNamesState(false)
+
+    fun getUiState(): LessonUiState = stateFlow.value
+
+    /** Reloads the lesson (app.contract.screen.Lambda kind 9). */
+    fun refresh() = refreshLesson(this, false, 0)
+
+    /** The kind of asset the screen last chose to show (FragmentCallbackRouter sets lesson.LessonAssetType.VIDEO_ASSET for an offline video; that enum is not written yet, so the field is untyped). */
+    @JvmField var sourceType: Any? = null
+
+    /** Whether the text customization is being loaded or reset (the customization dialogs). */
+    @JvmField val isLoading = MutableStateFlow(false)
+
+    /** The track state the content screen shows: loading and whether the onboarding menu shows. */
+    @JvmField val trackState = MutableStateFlow(app.state7.WelbeTraTrackState(false, false))
+    /** Whether the learning object's review (its evaluation form) may be sent. */
+    @JvmField val canSendReview = MutableStateFlow(false)
+    /** Whether the text customization information card shows. */
+    @JvmField val showCustomizationCard = MutableStateFlow(false)
+    /** The evaluation form of the object on screen, as the content screen reads it. */
+    fun getEvaluationState(): ContentEvaluationState = competencyUiState
+
+    /** Whether the player service should stop with the screen (the portrait player clears it when it takes over). */
+    @JvmField var stopServiceRequested: Boolean = false
+    fun setStopServiceRequested(value: Boolean) {
+        stopServiceRequested = value
+    }
+
+    /** The player position kept across the portrait and fullscreen players. */
+    class PlaybackPosition {
+        @Volatile private var saved: Long = 0L
+        fun savePosition(position: Long) {
+            saved = position
+        }
+        fun getSavedPosition(): Long = saved
+        /** getSavedPosition under the name the portrait player's Java calls it by. */
+        fun h(): Long = saved
+    }
+    @JvmField val playbackPosition = PlaybackPosition()
+
+    /** The preferences that keep whether the template information card shows ("DISPLAY_TEMPLATE_INFORMATION_CARD"). */
+    fun templatePreferences(): android.content.SharedPreferences = helpers.preferencesProvider.getPreferences()
+
+    /** Whether the annotation information card and onboarding show; a track only ever turns it on. */
+    @JvmField val annotationOnboardingEnabled = MutableStateFlow(false)
+
+    /** Whether the video options sheet shows; the sheet clears it when dismissed. */
+    @JvmField val showVideoOptions = MutableStateFlow(false)
+    /** The options sheet closed (VideoOptionsSheet.onDismiss); the sheet shows the player controls again itself. */
+    fun onVideoOptionsClosed() {
+        showVideoOptions.value = false
+    }
+    /** The player's on-screen state the options sheet touches: whether the controls show and how often the user interacted. */
+    class VideoPlaybackState {
+        @JvmField val showControls = MutableStateFlow(true)
+        @JvmField var interactionCount: Int = 0
+    }
+    class VideoController {
+        @JvmField val playbackState = VideoPlaybackState()
+    }
+    private val videoControllerInstance = VideoController()
+    fun videoController(): VideoController = videoControllerInstance
+
+    /** Both clean the downloaded paths when the screen exits; the caller deletes each path itself. */
+    @JvmField val cacheCleaner = FileDeleter()
+    @JvmField val downloadCleaner = FileDeleter()
+
+    /** Text customization (the "kindle" settings): the template and the text style the reader shows. */
+    @JvmField val customColorScheme = MutableStateFlow(false)
+    @JvmField val textCustomization = MutableStateFlow(ContentAssetTextCustomizationState(null, TextStyleState(), false))
+    fun getTextCustomizationState(): ContentAssetTextCustomizationState = textCustomization.value
+    fun getCustomization(): ContentAssetTextCustomizationState = textCustomization.value
+
+    /** The customization under the names the settings actions read: the saved template and the style on screen. */
+    class StyleHolder(
+        @JvmField val savedStyle: TemplateCustomizationState?,
+        @JvmField val currentStyle: TextStyleState,
+    ) {
+        @JvmField val textStyle: TextStyleState = currentStyle
+    }
+    fun getStyleHolder(): StyleHolder = textCustomization.value.let { StyleHolder(it.templateCustomization, it.textCustomization) }
+    fun getSettingsState(): StyleHolder = getStyleHolder()
+
+    /**
+     * The settings actions change the style's fields in place; publishing a copy makes the screen redraw with them.
+     * Where the chosen style is stored between sessions is not known from the callers, so it lives as long as the view model.
+     */
+    fun applyChanges() {
+        val current = textCustomization.value
+        textCustomization.value = ContentAssetTextCustomizationState(current.templateCustomization, current.textCustomization, current.showCustomizationInfoCard)
+    }
+    fun persistStyle() = applyChanges()
+    fun persistState() = applyChanges()
+    fun saveTextStyle() = applyChanges()
+
+    /** The settings actions log each choice as an analytics event ("kindle_font_serif", "kindle_font_size_20" ...). */
+    inner class SettingsEvents {
+        fun save(event: String) = dependencies.analytics.logEvent(event)
+        fun apply(event: String) = dependencies.analytics.logEvent(event)
+    }
+    inner class SettingsEventHolder {
+        @JvmField val store = SettingsEvents()
+        @JvmField val preferences = store
+    }
+    @JvmField val settings = SettingsEventHolder()
+    @JvmField val settingsRepo = settings
+
     companion object {
         /**
          * Mask bit 1 sets the error to the given one; bit 2 sets the object and the list (a null
@@ -294,6 +519,13 @@ class LessonViewModel(
             vm.viewModelScope.launch { loadLesson(vm, null, null) }
         }
 
+        /** Reloads the content (app.contract.screen.Lambda kind 6); the arguments and items default to the current ones. */
+        @JvmStatic
+        fun `loadContent$default`(vm: LessonViewModel, args: WelbeTraArgs?, items: List<*>?, force: Boolean, mask: Int) {
+            vm.setLoading(true)
+            vm.viewModelScope.launch { loadLesson(vm, args, items) }
+        }
+
         /** Keeps the given object (default: the one on screen) in the list. */
         @JvmStatic
         suspend fun saveProgress(vm: LessonViewModel, welbeTraUI: WelbeTraUI?): Any {
@@ -322,7 +554,7 @@ class LessonViewModel(
         /** A new object resolves its own files, so the previous object's paths are dropped. */
         @JvmStatic
         fun applyAssets(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
-            vm.offlineFilePaths.clear()
+            vm.downloadedPaths.clear()
             vm.lastMediaUrl = ""
         }
     }

@@ -56,7 +56,7 @@ class MediaUrlResolver(
                     if (welbeTraMedia.localEncryptedPath.isNotEmpty() &&
                         !filePathParse.isBlank()
                     ) {
-                        owner.offlineFilePaths.add(element = filePath)
+                        owner.downloadedPaths.add(element = filePath)
                     }
                 }
             } catch (exc: ContractLoadException) {

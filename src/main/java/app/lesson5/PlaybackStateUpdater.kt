@@ -32,9 +32,9 @@ class PlaybackStateUpdater(
                 owner.features.handler.sourceFor(track)
             val availableOffline = track.isAvailableOffline()
 
-            // Offline sources are recorded in offlineFilePaths; streamed URLs are not.
+            // Offline sources are recorded in downloadedPaths; streamed URLs are not.
             if (availableOffline) {
-                owner.offlineFilePaths.add(url)
+                owner.downloadedPaths.add(url)
             }
 
             owner.videoPlayerState.value =

@@ -19,7 +19,7 @@ suspend fun selectedAnnotationClearJob(viewModel: LessonViewModel) {
     // The asset is marked not downloaded (its initial state) before it is handed back to the collector,
     // so the collector sees the reset state.
     video.state.value = NotDownloadedStatus.INSTANCE
-    viewModel.dependencies.videoAssetCollector.collectVideoAsset(welbeTraUI, video)
+    viewModel.helpers.videoAssetCollector.collectVideoAsset(welbeTraUI, video)
     viewModel.selectedAnnotation.value = null
 }
 

@@ -1,8 +1,7 @@
 package app.lesson5
 
-import app.downloads.DownloadStateLambda
 import app.lesson.video.LessonVideo
-import app.videodownload.fetch
+import app.video.VideoDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,13 +11,12 @@ class TrackLessonLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val educationalResource = viewModel.currentWelbeTraState().educationalResource
         val lesson = item
-        // video may be null when the lesson is not in the current resource; branch 0 then skips
-        // state updates.
-        val video = educationalResource?.videos?.find { it.id == lesson.id }
-        val flow = viewModel.downloads.fetch(lesson.url, lesson.id)
-        // Each download status is applied to the matching video through branch 0.
-        D70.y_2(flow, DownloadStateLambda(video, null, 11)).collect(MultiStageCollector(0, video, viewModel))
+        // The item is the video on screen (app.contract.screen.Lambda passes currentVideo()); each
+        // download status of its file is applied to it through branch 0.
+        val video: LessonVideo? = lesson
+        val flow = VideoDownloader.downloadVideo(viewModel.videoDownloader, lesson.remotePath, lesson.contentId)
+        // A failed download shows its error on the lesson screen.
+        D70.y_2(flow, EnrollmentFlowLambda(viewModel, null, 11)).collect(MultiStageCollector(0, video, viewModel))
     }
 }

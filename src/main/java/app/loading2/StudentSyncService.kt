@@ -24,4 +24,11 @@ class StudentSyncService(
         // The returned value is the discipline lookup result; the sync's own result is discarded.
         return withContext(Dispatchers.IO, FindGradeDiscipline(gradeLevel, null) as suspend CoroutineScope.() -> Any?)
     }
+
+    companion object {
+        /** fetchStudent under the static name its Java continuation (LookupContinuation) resumes; nulls count as empty ids. */
+        @JvmStatic
+        suspend fun lookup(owner: StudentSyncService, studentId: String?, gradeLevel: String?): Any? =
+            owner.fetchStudent(studentId ?: "", gradeLevel ?: "")
+    }
 }

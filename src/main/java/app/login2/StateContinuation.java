@@ -25,6 +25,6 @@ public final class StateContinuation extends c_2 {
         // Setting the sign bit marks this as a resumed call so login reuses this frame instead of
         // creating a new one.
         label |= Integer.MIN_VALUE;
-        return LoginUseCase.login(this.outer, null, this);
+        return this.outer.login(this.authentication, this);
     }
 }

@@ -603,7 +603,7 @@ public final class KoinModuleDefinitions implements Function1 {
                     }
                     // Rounds the weight to two decimals: for example 0.456 becomes
                     // roundToInt(45.6) = 46, then 46 / 100.0 = 0.46, giving ";q=0.46".
-                    double roundedQ = math.MathKt.roundToInt(100 * floatValue) / 100.0;
+                    double roundedQ = kotlin.math.MathKt.roundToInt(100 * floatValue) / 100.0;
                     builder.append(app.course.ui3.CourseUiComponents.getCharsetName(charset) + ";q=" + roundedQ);
                 }
                 int length = builder.length();

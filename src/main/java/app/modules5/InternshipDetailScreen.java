@@ -109,7 +109,7 @@ public final class InternshipDetailScreen implements Function4 {
         composer.startReplaceGroup(-1918057770);
         // Only a Success state opens a file; other states just fall through to drawing the screen.
         if (screenState instanceof Success) {
-            MarkerRoot injectScope = JsonReaderUtils.beginInjection(composer, -1168520582, composer, -1633490746);
+            R80.a_2 injectScope = JsonReaderUtils.beginInjection(composer, -1168520582, composer, -1633490746);
             boolean injectChanged = composer.changed(null) | composer.changed(injectScope);
             Object cached = composer.rememberedValue();
             Object opener = injectChanged || cached == empty ? JsonReaderUtils.getOrCreate(factory, FileOpener.class, injectScope, composer) : cached;

@@ -136,7 +136,7 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(SharedStores.configuredBuilder));
                 return unit;
             case 20:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(analytics.AnalyticsModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(analytics.AnalyticsModules.INSTANCE));
                 return unit;
             case 21:
                 // The only branch that registers two modules at once, in list order: primaryTable,

@@ -50,6 +50,20 @@ public class NotificationViewModel extends ViewModel {
         public final MutableState refreshing = ComposeStatics.mutableStateOf(Boolean.FALSE);
     }
 
+    private final FormState formState = new FormState();
+
+    /** The create-publication form (app.ui.lambdas3.CommunityPublicationLambda writes it as the user types and sends). */
+    public final FormState getState() {
+        return formState;
+    }
+
+    /** Whether the publication is being sent, and the title and body typed so far. */
+    public static final class FormState {
+        public final MutableState loading = ComposeStatics.mutableStateOf(Boolean.FALSE);
+        public final MutableState title = ComposeStatics.mutableStateOf("");
+        public final MutableState body = ComposeStatics.mutableStateOf("");
+    }
+
     // The edit click of the notification settings screen that app.compose3.SofiaSwitchLambda kind 7 (which nothing
     // constructs) binds by reference (notificationrefs.NotificationReference): no body exists for it; it does nothing.
     public final void onEditNotificationClick() {

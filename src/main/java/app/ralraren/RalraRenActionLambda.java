@@ -11,7 +11,7 @@ import br.com.belsarel.ralraren.ui.RalraRenFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The id picks the action: 0 and 2 close the activity, 1 and 3 start the download, anything else

@@ -39,6 +39,6 @@ public final class RalraRenDownloadListener implements DownloadListener {
         RalraRenActionLambda startDownload = new RalraRenActionLambda(fragment, 3);
         RalraRenActionLambda requestPermission = new RalraRenActionLambda(fragment, 4);
         java.lang.String permission = fragment.permission;
-        fragment.permissionHelper.runWithPermission(permission, startDownload, requestPermission);
+        fragment.permissionHelper.requestPermission(permission, startDownload, requestPermission);
     }
 }

@@ -7,7 +7,7 @@ import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;
 import app.defaults.ScaleLookup;
 import app.defaults.SizeLookup;
-import app.ui.components.conversation.TextContent;
+import app.schema.SchemaDefinitions;
 import app.ui.lambdas.ButtonStatus;
 import app.ui.lambdas.ItemSizer;
 
@@ -108,7 +108,7 @@ public final class ProcessingTask implements Function2 {
                 int extraFlags = ChangedBitsUtil.updateFlags(this.extraChanged);
                 Function0 function0 = (Function0) this.onClick;
                 int i = this.defaults;
-                TextContent.showStyledText((String) this.text, (Modifier2) this.modifier, (ItemSizer) this.size, (Color2) this.style, (StyleOptions) this.colors, (ComposableLambda) this.content, (ButtonStatus) this.status, this.value, function0, composer, changedFlags, extraFlags, i);
+                SchemaDefinitions.showStyledText((String) this.text, (Modifier2) this.modifier, (ItemSizer) this.size, (Color2) this.style, (StyleOptions) this.colors, (ComposableLambda) this.content, (ButtonStatus) this.status, this.value, function0, composer, changedFlags, extraFlags, i);
                 return Unit.INSTANCE;
             }
             case 1: {

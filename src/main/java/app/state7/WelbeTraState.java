@@ -76,6 +76,18 @@ public final class WelbeTraState {
                     bool);
         }
 
+        // The same copy under the name app.contract.screen.Lambda calls (mask 503 keeps every value but the error).
+        public static WelbeTraState copy$default(
+                WelbeTraState welbeTraState,
+                boolean z,
+                Throwable th,
+                WelbeTraUI welbeTraUI,
+                List list,
+                boolean z2,
+                Boolean bool, int i) {
+            return copy(welbeTraState, z, th, welbeTraUI, list, z2, bool, i);
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {

@@ -42,7 +42,7 @@ public final class TermsActionHandler implements Function0 {
                 // When cancelled, a first invoke only sets loadingState to true; a second invoke
                 // with it already true finishes the activity.
                 if (termsAndContractDetailsFragment.getDownloadViewModel().isCancelled) {
-                    if ((Boolean) termsAndContractDetailsFragment.getDownloadViewModel().loadingState.getValue()) {
+                    if ((Boolean) termsAndContractDetailsFragment.getDownloadViewModel().getLoadingState().getValue()) {
                         final Activity activity = termsAndContractDetailsFragment.getActivity();
                         if (activity != null) {
                             activity.finish();
@@ -51,7 +51,7 @@ public final class TermsActionHandler implements Function0 {
                     else {
                         final DownloadViewModel viewModel = termsAndContractDetailsFragment.getDownloadViewModel();
                         final Boolean value = Boolean.TRUE;
-                        viewModel.loadingState.setValue(value);
+                        viewModel.getLoadingState().setValue(value);
                     }
                 }
                 else {
@@ -62,7 +62,7 @@ public final class TermsActionHandler implements Function0 {
                     if (pdfWriter != null && pdfWriter.reviewed) {
                         // Assumes progressState always holds a SignContractState; a null value
                         // would throw here.
-                        if (((SignContractState) termsAndContractDetailsFragment.getDownloadViewModel().progressState.getValue()).success) {
+                        if (((SignContractState) termsAndContractDetailsFragment.getDownloadViewModel().getProgressState().getValue()).success) {
                             callbacks.exitTerms(true, false);
                         }
                         else {

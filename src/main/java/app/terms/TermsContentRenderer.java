@@ -64,13 +64,13 @@ public final class TermsContentRenderer implements Function2 {
                 final SecretariatContractDetails secretariatContractDetails = (SecretariatContractDetails)fragment.getDownloadViewModel().getContent().details.getValue();
                 final boolean paused = fragment.getDownloadViewModel().isPaused;
                 final Boolean pendingResult = fragment.getDownloadViewModel().pendingResult;
-                final ContractDetailsState contractDetailsState = (ContractDetailsState)fragment.getDownloadViewModel().errorState.getValue();
-                final SignContractState signContractState = (SignContractState)fragment.getDownloadViewModel().progressState.getValue();
-                final DownloadContractState downloadContractState = (DownloadContractState)fragment.getDownloadViewModel().downloadState.getValue();
+                final ContractDetailsState contractDetailsState = (ContractDetailsState)fragment.getDownloadViewModel().getPageState().getValue();
+                final SignContractState signContractState = (SignContractState)fragment.getDownloadViewModel().getProgressState().getValue();
+                final DownloadContractState downloadContractState = (DownloadContractState)fragment.getDownloadViewModel().getDownloadState().getValue();
                 final GetCsatDetailsUIState enrollmentState = fragment.getEnrollmentViewModel().getEnrollmentState();
                 final FormStateHolder optionsState = fragment.getEnrollmentViewModel().getOptionsState();
                 final CsatSubmissionUIState formState = fragment.getEnrollmentViewModel().getFormState();
-                final boolean booleanValue = (Boolean)fragment.getDownloadViewModel().loadingState.getValue();
+                final boolean booleanValue = (Boolean)fragment.getDownloadViewModel().getLoadingState().getValue();
                 final boolean cancelled = fragment.getDownloadViewModel().isCancelled;
                 // Collecting loadingFlow as state makes changes to it recompose this screen.
                 final ObservedState l = ChangedBitsUtil.collectAsState(fragment.getDownloadViewModel().loadingFlow, c2, 0);
@@ -85,7 +85,7 @@ public final class TermsContentRenderer implements Function2 {
                 }
                 // 18874368 is the changed-bits mask passed to the screen; keep it matched to the
                 // parameter order.
-                ContractScreensKt.contractDetailsScreen(secretariatContractDetails, paused, pendingResult, contractDetailsState, signContractState, downloadContractState, enrollmentState, formState, optionsState, booleanValue, cancelled, l, fragment.screenListener, fragment.callbacks, reviewed, c2, 18874368);
+                ContractScreensKt.ShowTermsAndContract(secretariatContractDetails, paused, pendingResult, contractDetailsState, signContractState, downloadContractState, enrollmentState, formState, optionsState, booleanValue, cancelled, l, fragment.screenListener, fragment.callbacks, reviewed, c2, 18874368);
                 return a;
             }
             default: {

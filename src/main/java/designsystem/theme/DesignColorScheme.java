@@ -6,6 +6,8 @@ package designsystem.theme;
 
 public class DesignColorScheme {
     public final L0.S_2 material;
+    // The app theme's colours, read by app/action/CardContent.java:207 (the icon colour); plain defaults.
+    public final app.messaging.AppTheme appTheme = new app.messaging.AppTheme();
 
     public DesignColorScheme(L0.S_2 material) {
         this.material = material;

@@ -9,4 +9,7 @@ import runtime.ChangedBitsUtil;
  */
 public final class InternshipInputState {
     public final BooleanState value = ChangedBitsUtil.mutableStateOf("");
+
+    /** The course of the internship flow, empty at first; InternshipActivity sets it from its intro parcel. */
+    public final BooleanState courseName = ChangedBitsUtil.mutableStateOf("");
 }

@@ -40,7 +40,7 @@ import font.Color2;
 
 import functions.ComposableAction3;
 
-import internship.InternshipFields;
+import iconset.InternshipFields;
 
 import java.util.List;
 
@@ -483,7 +483,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     }
                     ComposeNodeKey setModifier = ComposeNodeApplier.setModifier;
                     ChangedBitsUtil.updateValue(composer, setModifier, materialized);
-                    ImageVector icon = InternshipFields.icon();
+                    ImageVector icon = InternshipFields.create();
                     boolean selected = this.selectedState;
                     long iconTint;
                     // Icon, name and address all switch to the primary color when selected and the

@@ -2,7 +2,7 @@ package ui.registry;
 
 import app.ui.content.DeferredAction;
 import syvadex.CameraInfoHolder;
-import features.CameraFeatureSet;
+import G.CameraFeatureSet;
 import layouts.CameraLayout;
 import layouts.CompactLayout;
 import layouts.DefaultLayout;

@@ -102,15 +102,15 @@ public final class ActivityResultContracts {
         public interface VisualMediaType {
         }
 
-        public static final class ImageOnly implements VisualMediaType {
+        public static final class ImageOnly implements VisualMediaType, g.d_2 {
             public static final ImageOnly INSTANCE = new ImageOnly();
         }
 
-        public static final class VideoOnly implements VisualMediaType {
+        public static final class VideoOnly implements VisualMediaType, g.e_2 {
             public static final VideoOnly INSTANCE = new VideoOnly();
         }
 
-        public static final class ImageAndVideo implements VisualMediaType {
+        public static final class ImageAndVideo implements VisualMediaType, g.c_2 {
             public static final ImageAndVideo INSTANCE = new ImageAndVideo();
         }
 

@@ -116,4 +116,14 @@ public final class PaddingKt {
     public static AnyModifier withPadding(Modifier modifier, PaddingValues paddingValues) {
         return padding(modifier, paddingValues);
     }
+
+    /** padding(all), under the made-up name paddingAll (screens.ScreenComposablesKt). */
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
+        return a_2.n(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bits 1, 2), under the made-up name paddingSymmetric (screens.ScreenComposablesKt). */
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.p(modifier, horizontal, vertical, mask);
+    }
 }

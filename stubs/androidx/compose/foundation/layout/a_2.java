@@ -78,4 +78,9 @@ public final class a_2 {
     public static AnyModifier s(Modifier modifier) {
         return CarriedElement.on(modifier, "width", IntrinsicSize.Max);
     }
+
+    /** offset { density -> IntOffset } (the block is carried; the plain views do not move). */
+    public static AnyModifier j(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return CarriedElement.on(modifier, "offset", offset);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState as every Java name of it (bottom of the class chain
 // under q0.y_2: q0.y_2 <- app.date.DateRangeHolder <- ... <- paging.DateRangeHolder <- lazy.LazyListState <- lazystate.LazyListState
-// <- q0.LazyListState <- lazylist.LazyListState <- this); rememberLazyListState.
+// <- q0.LazyListState <- lazylist.LazyListState <- app.list.ListPositionState <- this); rememberLazyListState.
 package androidx.compose.foundation.lazy;
 
-public class AllNamesLazyListState extends lazylist.LazyListState implements lazylist.ListState {
+public class AllNamesLazyListState extends app.list.ListPositionState implements lazylist.ListState {
     public AllNamesLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.snapshots SnapshotStateList / SnapshotStateMap under their real package: the runtime's classes of the same names.
+// Stand-in: androidx.compose.runtime.snapshots SnapshotStateMap under its real package: the runtime's class of the same name.
+// (SnapshotStateList is a Java class here, SnapshotStateList.java, so that Java callers can name it too.)
 package androidx.compose.runtime.snapshots
 
-typealias SnapshotStateList<T> = androidx.compose.runtime.SnapshotStateList<T>
 typealias SnapshotStateMap<K, V> = androidx.compose.runtime.SnapshotStateMap<K, V>

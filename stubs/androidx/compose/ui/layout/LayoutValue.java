@@ -51,6 +51,21 @@ public final class LayoutValue implements LayoutValueNames, layouts.BoxScope2, f
         return androidx.compose.runtime.Fn.call(delegate, node, value);
     }
 
+    /**
+     * Alignment.align(size, space, layoutDirection) of a one-axis alignment (BiasAlignment.Horizontal / Vertical), for code
+     * that positions by hand (e.g. a dropdown menu's position candidates): the bias comes from the name (start / top -1,
+     * center 0, end / bottom 1), and a horizontal bias is mirrored in a right-to-left layout. layoutDirection may be any
+     * LayoutDirection name (unit.LayoutDirection, X1.m_2); null for a vertical alignment.
+     */
+    public int align(int size, int space, Object layoutDirection) {
+        String n = name.toLowerCase();
+        float bias = n.contains("start") || n.contains("top") ? -1f : n.contains("end") || n.contains("bottom") ? 1f : 0f;
+        boolean horizontal = n.contains("start") || n.contains("end") || n.contains("horizontal");
+        if (horizontal && layoutDirection != null && "Rtl".equalsIgnoreCase(String.valueOf(layoutDirection))) bias = -bias;
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + bias));
+    }
+
     /** A constant (alignment or arrangement); its axis comes from its name. */
     public static LayoutValue named(String name) {
         return new LayoutValue(name, axisOf(name), false);

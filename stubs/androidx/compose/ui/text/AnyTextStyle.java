@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle, the bottom of its name chain (every name at once); copy/merge return it.
 package androidx.compose.ui.text;
 
-public final class AnyTextStyle extends app.messaging.MessageTextStyle {
+public final class AnyTextStyle extends buttons.ButtonStyle {
     public AnyTextStyle(Object... values) {
         super(values);
     }

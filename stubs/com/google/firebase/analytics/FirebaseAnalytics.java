@@ -12,6 +12,9 @@ public final class FirebaseAnalytics {
     // Each logged event: its name and a copy of its parameters.
     public final List<Object[]> events = new ArrayList<>();
 
+    /** The measurement client R8 code reaches directly (FirebaseAnalytics.zzb); it keeps the user properties. */
+    public final com.google.android.gms.internal.measurement.f0_2 a = new com.google.android.gms.internal.measurement.f0_2();
+
     private FirebaseAnalytics() {
     }
 
@@ -26,5 +29,9 @@ public final class FirebaseAnalytics {
         synchronized (events) {
             events.add(new Object[] {name, params == null ? null : new Bundle(params)});
         }
+    }
+
+    public void setUserProperty(String name, String value) {
+        a.e(new com.google.android.gms.internal.measurement.i0_2(a, null, name, value, false, 0));
     }
 }

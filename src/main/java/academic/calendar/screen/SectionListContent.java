@@ -48,8 +48,8 @@ import app.submission.SubmissionCategoryState;
 import app.bundle.CallbackDispatcher;
 import app.screen.loading.ConditionalAction;
 import app.defaults.DefaultSizes;
-import app.defaults.SizeConfig;
-import app.defaults.SizeType;
+import buttons.ButtonStyle;
+import app.ui.lambdas.ButtonStatus;
 import app.graphics.matrix.ScreenComposablesKt;
 import app.ui.common.ScreenComposables;
 import app.header.CollectionMappingKt;
@@ -205,7 +205,7 @@ public final class SectionListContent implements Function2 {
                     w0.f_2 shape = w0.g_2.a(this.position);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-1746271574);
-                    SizeType sizeType = (SizeType) value;
+                    ButtonStatus sizeType = (ButtonStatus) value;
                     // The click action is remembered against the ordinal of sizeType, the onClick
                     // instance and a constant false. A change to either of the first two rebuilds
                     // the ConditionalAction.
@@ -221,7 +221,7 @@ public final class SectionListContent implements Function2 {
                     composerImpl.p(false);
                     // The content lambda is keyed 206111608, and the last two ints are the
                     // changed-flags and default-flags passed to K3_2.a.
-                    K3_2.a((Function0) clickAction, modifier, false, shape, (u_2) extra, sizeSpec, null, noPadding, W0.c_2.e(206111608, new DisciplineComposeLambda(sizeType, modifier, (u_2) extra, (String) label, (SizeConfig) callback, (y_2) handler, 2), composer), composerImpl, 817889280, 324);
+                    K3_2.a((Function0) clickAction, modifier, false, shape, (u_2) extra, sizeSpec, null, noPadding, W0.c_2.e(206111608, new DisciplineComposeLambda(sizeType, modifier, (u_2) extra, (String) label, (ButtonStyle) callback, (y_2) handler, 2), composer), composerImpl, 817889280, 324);
                 } else {
                     ((ComposerImpl) composer).N();
                 }
@@ -234,7 +234,7 @@ public final class SectionListContent implements Function2 {
      * Mode 1 stores its inputs in the same generic fields used by mode 0, and the default branch
      * of invoke casts them back. Renaming or reordering these assignments breaks those casts.
      */
-    public /* synthetic */ SectionListContent(int position, SizeType sizeType, Function0 function0, s_2 modifier, u_2 colors, String text, SizeConfig sizeConfig, y_2 textStyle) {
+    public /* synthetic */ SectionListContent(int position, ButtonStatus sizeType, Function0 function0, s_2 modifier, u_2 colors, String text, ButtonStyle sizeConfig, y_2 textStyle) {
         this.mode = 1;
         this.position = position;
         this.value = sizeType;

@@ -41,6 +41,11 @@ public final class AssignmentViewModel extends ViewModel {
     public final i0_2 loadState = b_2.t(new InternshipAdvisorState(15, false, false));
     public final EnrollmentLoader sync;
     public final i0_2 uiState;
+    /**
+     * The file-open event of the internship details screen (app.modules5.InternshipDetailScreen opens the file of a
+     * download.state.Success and clears the event): null until a file is ready to open.
+     */
+    public final composer.SnapshotState openFileEvent = state.ChangedBitsUtil.stateOf(null);
 
     /**
      * The field names do not match the parameter types or names; each assignment below shows which
@@ -59,6 +64,11 @@ public final class AssignmentViewModel extends ViewModel {
         this.uiState = b_2.t(new AssignmentUiState(new InternshipDisciplineData(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, 268435455), false,
                 false, null, null, null));
+    }
+
+    /** The screen state under the name the internship details screen reads it by. */
+    public final AssignmentUiState getState() {
+        return getUiState();
     }
 
     public final AssignmentUiState getUiState() {

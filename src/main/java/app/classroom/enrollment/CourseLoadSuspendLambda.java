@@ -26,7 +26,7 @@ import courses.CourseEnrollment;
 
 import app.course8.DisciplineSource;
 
-import entities.EnrollmentEntity;
+import app.enrollment31.EnrollmentEntity;
 
 import coroutines.Continuation;
 

@@ -20,7 +20,7 @@ private suspend fun loadEnrollments(
 
         // The 0 passed to both action and collector selects the course-state path;
         // updateEnrollment uses 1.
-        y_2(viewModel.courseRepository.loadCourses(requestId), CourseFlowAction(viewModel, null, 0))
-            .collect(CourseStateCollector(viewModel, 0))
+        y_2(viewModel.courseRepository.loadCourses(requestId), CourseErrorSuspend(viewModel, null, 0))
+            .collect(CourseCollector(viewModel, 0))
     }
 }

@@ -12,6 +12,6 @@ private suspend fun updateEnrollment(viewModel: CourseViewModel, enrollment: Cou
     // Both flags are passed through unchanged to loadEnrollmentData.
     y_2(
         viewModel.enrollmentRepository.loadEnrollmentData(courseEnrollmentId, flagA, flagB),
-        CourseFlowAction(viewModel, null, 1)
-    ).collect(CourseStateCollector(viewModel, 1))
+        CourseErrorSuspend(viewModel, null, 1)
+    ).collect(CourseCollector(viewModel, 1))
 }

@@ -5,7 +5,6 @@ import O0.e0_2
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.calendar.DisciplineCalendarRepository
-import app.context.ContextValues
 import app.course.CourseRepository
 import enrollment.usecases.EnrollmentFlowFactory
 import app.csat.dto.StateDto
@@ -43,7 +42,7 @@ import app.io.ExamBatchSaveCoroutine
 import app.lesson5.LessonViewModel
 import app.lesson5.ObserveItemCoroutine
 import app.lesson5.SelectCurrentSegment
-import app.lesson.segment.LessonSegment
+import welbetra.WelbeTraArgs
 import app.message.ErrorMessages
 import com.apollographql.apollo3.api.ApolloResponse
 import app.payment.PaymentRepository
@@ -431,13 +430,16 @@ class ApiResponseMapper : FlowCollector<Any?> {
             17 -> {
                 val items = value as List<*>
                 val viewModel = argument as LessonViewModel
-                val segment = target as LessonSegment
+                // The target is the learning object's args that app.lesson5.OnboardingLambda passes.
+                val segment = target as WelbeTraArgs
                 // Both coroutines run in the view model's scope and are cancelled when it is
                 // cleared. The order they were launched in doesn't guarantee the order they run
-                // in.
-                viewModel.viewModelScope.launch(block = SelectCurrentSegment(items, viewModel, segment, null))
+                // in. SelectCurrentSegment is a Java suspend lambda (Function2 of scope and continuation).
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = SelectCurrentSegment(items, viewModel, segment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 viewModel.viewModelScope.launch(block = ObserveItemCoroutine(viewModel, null))
-                LessonViewModel.applyContextValue(viewModel, ContextValues.of(dependency as Context))
+                // The view model keeps the application context.
+                viewModel.attach(dependency as Context)
             }
 
             18 -> {

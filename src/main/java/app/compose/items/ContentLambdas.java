@@ -3,6 +3,11 @@ package app.compose.items;
 public abstract class ContentLambdas {
     public static final W0.b_2 itemContent;
     public static final W0.b_2 placeholderContent;
+    // The filter list's title item (app.sofia.ui3.MultiActionLambda kind 7, which nothing constructs): no line tells
+    // what it shows, so it composes nothing.
+    public static final W0.b_2 titleItem = new W0.b_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+            false, -1457921734);
 
     static {
         PlaceholderContent placeholderContent2 = PlaceholderContent.INSTANCE;

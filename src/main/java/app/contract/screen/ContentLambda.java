@@ -1,6 +1,6 @@
 package app.contract.screen;
 
-import app.camera.config.EventQueueRegistry;
+import events.EventQueueRegistry;
 import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;

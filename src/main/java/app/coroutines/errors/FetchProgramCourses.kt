@@ -18,7 +18,7 @@ class FetchProgramCourses(
      */
     operator fun invoke() = flow {
         dependencies.repository.fetchProgramCourses(
-            courses = dependencies.listMapper.mapList(courses),
+            courses = mapping.mapList(dependencies.listMapper, courses),
             cyleLiaId = cyleLiaId,
             studentId = studentId
         )

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigationHandler
+import app.ctalink2.resolve
 
 public final class LinkResolveLambda(
     private val viewModel: CtaLinkViewModel,
@@ -22,7 +23,7 @@ public final class LinkResolveLambda(
         // the link is resolved.
         viewModel.loadSession()
         // A null pendingUrl is resolved as an empty string, not skipped.
-        val resolve: Flow<Any?> = viewModel.linkRepository.repository.resolve(viewModel.pendingUrl ?: "")
+        val resolve: Flow<Any?> = viewModel.linkRepository.resolve(viewModel.pendingUrl ?: "")
         val errorHandler = StateEmitLambda(viewModel) as suspend FlowCollector<Any?>.(Throwable) -> Unit
         // Errors from resolve go to StateEmitLambda, which emits the fallback event instead of
         // failing this coroutine.

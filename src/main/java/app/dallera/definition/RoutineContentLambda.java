@@ -41,7 +41,7 @@ public final class RoutineContentLambda implements Function2 {
                         DalleRaDefinitionFragment fragment = this.fragment;
                         // The state is read on each composition, so a new value shows on the next
                         // recomposition.
-                        StudyComposablesKt.RoutineDefinitionScreen((DalleRaDefinitionState) fragment.getPresenter().state.getValue(), fragment.bridge, composer, 0);
+                        StudyComposablesKt.RoutineDefinitionScreen((DalleRaDefinitionState) fragment.getPresenter().uiState.getValue(), fragment.bridge, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class IndexedLambda implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.lesson5.LessonViewModel((app.lesson5.LessonViewModel.Dependencies) scope.a(y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class), null), (D5.AnalyticsSink) scope.a(y_2.a.b(D5.AnalyticsSink.class), null));
+                return new app.lesson5.LessonViewModel((app.analytics.wiring.ScreenDependencies) scope.a(y_2.a.b(app.analytics.wiring.ScreenDependencies.class), null), (app.lesson5.LessonViewModel.Dependencies) scope.a(y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class), null), (D5.AnalyticsSink) scope.a(y_2.a.b(D5.AnalyticsSink.class), null));
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -136,6 +136,24 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new enrollment6.UpdateStudentContactUseCase();
+            case 30:
+                // LessonViewModel's helpers (KoinModules case 9 registers them beside the view model), each from the scope.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.lesson5.LessonViewModel.Dependencies(
+                        (app.analytics.wiring.OnboardingMenuTracker) scope.a(y_2.a.b(app.analytics.wiring.OnboardingMenuTracker.class), null),
+                        (app.lesson.WelbeTraOpener) scope.a(y_2.a.b(app.lesson.WelbeTraOpener.class), null),
+                        (app.lesson.VideoAssetCollector) scope.a(y_2.a.b(app.lesson.VideoAssetCollector.class), null),
+                        (app.content3.FeatureDependencies) scope.a(y_2.a.b(app.content3.FeatureDependencies.class), null),
+                        (app.media.SubtitleLoader) scope.a(y_2.a.b(app.media.SubtitleLoader.class), null),
+                        (app.sync7.SyncDependencies) scope.a(y_2.a.b(app.sync7.SyncDependencies.class), null),
+                        (app.classroom.evaluation.PairHolder) scope.a(y_2.a.b(app.classroom.evaluation.PairHolder.class), null),
+                        (app.classroom.evaluation.ItemBinding) scope.a(y_2.a.b(app.classroom.evaluation.ItemBinding.class), null),
+                        (app.video.VideoDownloader) scope.a(y_2.a.b(app.video.VideoDownloader.class), null),
+                        (app.model9.Pair2) scope.a(y_2.a.b(app.model9.Pair2.class), null),
+                        (app.lesson.LessonSectionLoader) scope.a(y_2.a.b(app.lesson.LessonSectionLoader.class), null),
+                        (app.course8.CourseLocalSource) scope.a(y_2.a.b(app.course8.CourseLocalSource.class), null),
+                        (app.prefs3.SharedPreferencesProvider) scope.a(y_2.a.b(app.prefs3.SharedPreferencesProvider.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -47,6 +47,18 @@ public abstract class AppUiHelpers {
         PlainViews.group("GradientCard", composer);
     }
 
+    /**
+     * The exam attempt screen of ExamDisciplineAttemptActivity (app.exam.attempt.AttemptScreenContent): the same screen,
+     * with the same arguments in the same order, as app.student.ui.ComposeScreens.showExamScreen, whose restart lambda
+     * (app.exam.ui.SectionBlockContent) passes the attempt's AttemptUiCallbacks as the fourth argument.
+     */
+    public static void ExamScaffold(Object state, Object finishState, int fontSize, Object screenCallbacks, Object answers,
+            float textScale, String subtitle, Object lockTaskListener, Object onFinish, Object onError, Object onMessageShown,
+            Object composer, int changed) {
+        app.student.ui.ComposeScreens.showExamScreen(state, finishState, fontSize, screenCallbacks, answers, textScale, subtitle,
+                lockTaskListener, onFinish, onError, onMessageShown, composer, changed);
+    }
+
     /** Placeholder: the content app.di.modules.DefinitionLambda kind 22 recalls; its body appears nowhere in the first commit. */
     public static void HelperContent(Object composer, int changed) {
     }

@@ -68,6 +68,14 @@ public final class DisciplineListItemUI {
 
     public final DisciplinePeriod practicalDisciplinePeriod;
 
+    // Read only by app.ui.compose14.ViewUtils' status row (hidden: no badges) and status tag (statusVisible: the real
+    // label, else the neutral tag), which nothing but their own restart lambdas calls; no first-commit line says
+    // which of the item's values they are, so they stay outside equality and nothing sets them: the badges and the
+    // real status label show.
+    public boolean hidden;
+
+    public boolean statusVisible = true;
+
     public DisciplineListItemUI(
             String disciplineName,
             String subjectEnrollmentId,

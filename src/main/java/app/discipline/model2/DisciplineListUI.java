@@ -24,8 +24,12 @@ public final class DisciplineListUI {
     public final String courseEnrollmentId;
     public final float currentGrade;
     public final boolean disciplineAccessToClassroom;
-    public Pair disciplineDetails;
+    public ElectiveType disciplineDetails;
     public Pair disciplineDateRange;
+    /** The exam date range shown on the card; DisciplineUiMapper leaves it null for a finished discipline or one without an available exam period. */
+    public M50.k_2 progressFlow;
+    /** The period range, which DisciplineUiMapper sets only for a completed discipline. */
+    public M50.k_2 gradeFlow;
     public final boolean disciplineInaugural;
     public boolean disciplineIsMigration;
     public final String disciplineMethodology;

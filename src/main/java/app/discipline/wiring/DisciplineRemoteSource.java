@@ -1,5 +1,10 @@
 package app.discipline.wiring;
 
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
+
+import java.util.Collections;
+import java.util.List;
+
 import replies.ReplyPair;
 
 /**
@@ -10,5 +15,14 @@ public final class DisciplineRemoteSource {
 
     public DisciplineRemoteSource(ReplyPair apiClient) {
         this.apiClient = apiClient;
+    }
+
+    /**
+     * Every discipline of the remote side. Its only callers (app.discipline19.RefreshCacheContinuation and
+     * SaveEnrollmentsContinuation) are constructed nowhere, and the first commit holds no request that lists
+     * them: no discipline is fetched.
+     */
+    public final List<DisciplineEntity> fetchAll() {
+        return Collections.emptyList();
     }
 }

@@ -198,7 +198,7 @@ public final class ProfileCollector implements D70.j {
                 mutableState4.setValue(StudentProfileEditState.copy(uiState4, null, null, null, null, updatedProfile, null, false, null, studentProfileRegistrationInfo.warningMessage, 31743));
                 // The request state is refreshed from the profile just stored, so it must follow
                 // the ui state update.
-                documentUploadViewModel6.requestState.update(documentUploadViewModel6.getUiState().studentProfileUI);
+                documentUploadViewModel6.requestState.setValue(documentUploadViewModel6.getUiState().studentProfileUI);
                 documentUploadViewModel6.getUiState().socialNameInput.update(studentProfileRegistrationInfo.socialName);
                 ComposeHelpers.notifyWithDefaults(documentUploadViewModel6, false, null, 6);
                 return unit;
@@ -214,7 +214,7 @@ public final class ProfileCollector implements D70.j {
                 i0_2 mutableState5 = documentUploadViewModel7.photoState;
                 // Clears any error and marks the photo update as done.
                 mutableState5.setValue(new StudentProfileStudentProfileState(null, false, true));
-                documentUploadViewModel7.requestState.update(documentUploadViewModel7.getUiState().studentProfileUI);
+                documentUploadViewModel7.requestState.setValue(documentUploadViewModel7.getUiState().studentProfileUI);
                 return unit;
         }
     }

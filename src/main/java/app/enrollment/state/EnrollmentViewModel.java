@@ -97,8 +97,14 @@ public final class EnrollmentViewModel extends BaseViewModel {
         return (CsatSubmissionUIState) this.formState.getValue();
     }
     
+    /** The survey last asked for (enroll's arguments), which reload asks for again. */
+    public String lastEventId;
+    public String lastEnrollmentId;
+
     public final void enroll(String eventId, String enrollmentId) {
         Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
+        this.lastEventId = eventId;
+        this.lastEnrollmentId = enrollmentId;
         A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null, new EnrollCoroutine(this, enrollmentId, eventId, null), 3);
     }
     
@@ -145,5 +151,12 @@ public final class EnrollmentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
         A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null, new SubmitFeatureCoroutine(this, enrollmentId, feature, featureKeys, null), 3);
+    }
+
+    /** Asks again for the survey last asked for (the refund protocol screen's retry); nothing before a first enroll. */
+    public final void reload() {
+        if (this.lastEnrollmentId != null) {
+            enroll(this.lastEventId, this.lastEnrollmentId);
+        }
     }
 }

@@ -214,7 +214,9 @@ public abstract class TrailsScreenKt {
             composerImpl.endGroup(false);
             Callable0 onReload = (Callable0) functionHandle;
             ComposableBlock body = Lambdas.remember(-1935345616, new OrderScreenLambda(innerPaddingValues, courseCompletionCeremonyStatusState, dType, list, courseCompletionStudentDataState, onClickReloadScreen, 4), composerImpl);
-            PullRefresh.box(courseCompletionCeremonyStatusState.state, null, loading, null, onReload, body, composerImpl, 196608, 10);
+            // CourseCompletionCeremonyStatusState has no `state` member: the box is handed the status state itself
+            // (refreshing follows its loading flag, a pull runs onReload).
+            PullRefresh.box(courseCompletionCeremonyStatusState, null, loading, null, onReload, body, composerImpl, 196608, 10);
         }
         RestartHandle restartHandle = composerImpl.endScope();
         if (restartHandle != null) {

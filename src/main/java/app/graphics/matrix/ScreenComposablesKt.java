@@ -185,4 +185,51 @@ public final class ScreenComposablesKt {
     public static void DisciplineSelectionContent(Object state, String text, boolean flag, Object firstCallback, Object secondCallback,
             Object firstAction, Object secondAction, Object composer, int changed) {
     }
+
+    // ---- screens of app.navigation3.NavRouteComposable's destinations ----
+
+    /**
+     * The class chat's participant screen (the BelteBex destination): the student, class and course the chat is for, as
+     * its route args give them, and the tutor entry, which runs onTutorClick (AdvisorSendMessageLambda: open the tutor
+     * conversation). The conversation view model, held as Object because its class is not in the build yet, is not read.
+     */
+    public static void ParticipantScreen(Object viewModel, beltebex.navigation.args.BelteBexArgs args, Object onTutorClick,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (args.userName != null) PlainViews.text(args.userName, composer);
+            if (args.classDescription != null) PlainViews.text(args.classDescription, composer);
+            if (args.courseDescription != null) PlainViews.text(args.courseDescription, composer);
+            PlainViews.group("button", onTutorClick, "tutor", composer);
+        });
+    }
+
+    /**
+     * The internship company step that the course schedule view model's destination shows with a ResetAndBackAction as
+     * its back action (held as Object with the view model and the nav controller: their classes are not in the build
+     * yet). No first-commit line shows its fields, so it draws its back button only, which runs that action
+     * (app.ui.callback.ChangeListener.notifyChanged: the company state reset, then back).
+     */
+    public static void PhoneScreenContent(Object backAction, Object viewModel, Object navController, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> PlainViews.group("button",
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    ((app.ui.callback.ChangeListener) backAction).notifyChanged();
+                    return kotlin.Unit.INSTANCE;
+                }, "back", composer));
+    }
+
+    /**
+     * The document request screen (app.ui.request.DocumentRequestLambda, which nothing constructs): the message, a
+     * progress while loading, and the back and proceed buttons. The request state (requeststate.DocumentRequestState,
+     * not in the first commit) and the selection callbacks are not drawn.
+     */
+    public static void DocumentRequestScreen(Object state, String message, boolean loading, Object lifecycleHolder,
+            Object onSelectDiscipline, Object onSelectCourse, Object onBack, Object onProceed, Object onErrorMessageShown,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (loading) PlainViews.group("progress", composer);
+            if (message != null) PlainViews.text(message, composer);
+            PlainViews.group("button", onBack, "back", composer);
+            PlainViews.group("button", onProceed, "proceed", composer);
+        });
+    }
 }

@@ -40,7 +40,7 @@ public final class RegistrationDatesActions implements Dismissible {
    @Override
    public final void dismiss() {
       InternshipRegistrationDatesFragment fragment = this.fragment;
-      ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).getFilters().selectedDates.clear();
+      ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).getFilters().formState.clear();  // the validator's one map: the per-field errors of the form
       DocumentScreens.navigateWithTag(fragment, 2131361916, null, null, 14);
    }
 
@@ -52,9 +52,10 @@ public final class RegistrationDatesActions implements Dismissible {
       LinkedHashMap dailyPeriods = viewModel.weekSchedules;
       InternshipContractDailyPeriodDataUI period = (InternshipContractDailyPeriodDataUI) dailyPeriods.get(day);
       // An existing period keeps its start and gets the new end (mask 5). A missing one is created
-      // with a null start, this end and the weekday fields found for the day.
+      // with a null start, this end and the weekday's field group (MONDAY -> MONDAY_FIELDS, as the
+      // view model pairs them).
       dailyPeriods.put(day,
-            period != null ? InternshipContractDailyPeriodDataUI.copy(period, null, value, 5) : new InternshipContractDailyPeriodDataUI(null, value, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 1));
+            period != null ? InternshipContractDailyPeriodDataUI.copy(period, null, value, 5) : new InternshipContractDailyPeriodDataUI(null, value, WeekdayFields.valueOf(day.name() + "_FIELDS"), 1));
       // The state is refreshed after every edit, so the screen shows the changed period.
       PlayerViewModel.setUiError(viewModel, false, null, null, 29);
    }
@@ -68,7 +69,7 @@ public final class RegistrationDatesActions implements Dismissible {
       // An existing period keeps its end and gets the new start (mask 6). A missing one is created
       // with this start, a null end and the weekday fields found for the day.
       dailyPeriods.put(day,
-            period != null ? InternshipContractDailyPeriodDataUI.copy(period, value, null, 6) : new InternshipContractDailyPeriodDataUI(value, null, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 2));
+            period != null ? InternshipContractDailyPeriodDataUI.copy(period, value, null, 6) : new InternshipContractDailyPeriodDataUI(value, null, WeekdayFields.valueOf(day.name() + "_FIELDS"), 2));
       PlayerViewModel.setUiError(viewModel, false, null, null, 29);
    }
 }

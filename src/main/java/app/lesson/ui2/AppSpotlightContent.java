@@ -202,7 +202,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
         Function0 function0 = this.onOpen;
         // The image is requested at 1024 by 1024 pixels. The background content still gets the
         // unfiltered header text and the showContent flag.
-        ImageComposables.renderBitmapImage(modifier2ConditionalModifier, str2, new Size2(new PixelSize(1024), new PixelSize(1024)), ComposableCacheKt.composableLambda(1585842942, new SvgBackgroundContent(this.spotlightContent, contentAssetTextCustomizationState, str, this.showContent, this.showActions, this.learningNavigator, this.showProgress, this.spotlightActions, this.onBack, this.spotlightScope, this.spotlightTheme, this.onRetry, this.showHeader, this.onDismiss, this.showFooter, this.spotlightConfig, this.learningScope, this.navController, this.navigationHost, function0, this.spotlightItems, this.onItemClick), composer2), composer2, 3072);
+        ImageComposables.renderBitmapImage(modifier2ConditionalModifier, str2, new Size2(new PixelSize(1024), new PixelSize(1024)), ComposableCacheKt.composableLambda(1585842942, new SvgBackgroundContent(this.spotlightContent, contentAssetTextCustomizationState, str, this.showContent, this.showActions, this.learningNavigator, this.showProgress, this.spotlightActions, (b60.k_2) this.onBack, this.spotlightScope, this.spotlightTheme, (b60.k_2) this.onRetry, this.showHeader, (b60.a_2) this.onDismiss, this.showFooter, this.spotlightConfig, this.learningScope, (A70.D_2) this.navController, (i0.A0_2) this.navigationHost, (b60.a_2) function0, this.spotlightItems, (b60.n_2) this.onItemClick), composer2), composer2, 3072);
         WelbeTraUI welbeTraUI = this.spotlightContent.welbeTraUI;
         // This outer group also runs when welbeTraUI is null, so start and end stay balanced
         // on both paths.
@@ -223,7 +223,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
                 boolean zChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(coroutineContext) | composerImpl2.changedInstance(welbeTraMenuListener);
                 Object objH2 = composerImpl2.rememberedValue();
                 if (zChanged || objH2 == adapterValueClass) {
-                    objH2 = new LaunchAction(coroutineScope, coroutineContext, welbeTraMenuListener, 0);
+                    objH2 = new LaunchAction((A70.D_2) coroutineScope, (i0.A0_2) coroutineContext, welbeTraMenuListener, 0);
                     composerImpl2.updateRememberedValue(objH2);
                 }
                 Function0 function02 = (Function0) objH2;
@@ -232,7 +232,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
                 boolean zChanged2 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(coroutineContext) | composerImpl2.changedInstance(welbeTraMenuListener);
                 Object objH3 = composerImpl2.rememberedValue();
                 if (zChanged2 || objH3 == adapterValueClass) {
-                    objH3 = new LaunchAction(coroutineScope, coroutineContext, welbeTraMenuListener, 1);
+                    objH3 = new LaunchAction((A70.D_2) coroutineScope, (i0.A0_2) coroutineContext, welbeTraMenuListener, 1);
                     composerImpl2.updateRememberedValue(objH3);
                 }
                 Function0 function03 = (Function0) objH3;

@@ -32,7 +32,7 @@ import gradesproject.GradesProjectUriHandler;
 import incometax.IncomeTaxUriSyncCoroutine;
 import app.internship.upload.InternshipUriUploadJobKt;
 import invoicedetails.InvoiceDetailsUriHandler;
-import welbetra.WelbeTraViewModel;
+import app.lesson5.LessonViewModel;
 import navargs.NavArgumentType;
 import navargs.QueryArgumentType;
 import orderlist.OrderListViewModel;
@@ -310,7 +310,8 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
             }
             case 19: {
                 DownloadState state = (DownloadState) p0;
-                WelbeTraViewModel viewModel = ((WelbeTraFragment) this.receiver).getViewModel();
+                // The lesson fragment's view model is the lesson's LessonViewModel.
+                LessonViewModel viewModel = ((WelbeTraFragment) this.receiver).getViewModel();
                 viewModel.downloadHandler.onStateChanged(state);
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class PreferencesContentLambda implements Function2 {
                 PreferencesFragment preferencesFragment = this.this$0;
                 // State is collected each recomposition so the scaffold redraws when the view
                 // model state changes.
-                ComposeHelpers.PreferencesScaffold((PreferencesUIState) ChangedBitsUtil.collectAsState(preferencesFragment.getViewModel().state, composer, 0).getValue(), preferencesFragment.eventListener, preferencesFragment.lifecycleHolder, composer, 512);
+                ComposeHelpers.preferencesScaffold((PreferencesUIState) ChangedBitsUtil.collectAsState(preferencesFragment.getViewModel().state, composer, 0).getValue(), preferencesFragment.eventListener, preferencesFragment.lifecycleHolder, (runtime.Composer) composer, 512);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

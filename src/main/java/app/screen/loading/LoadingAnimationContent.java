@@ -59,7 +59,7 @@ public final class LoadingAnimationContent implements ComposableAction3 {
         ComposeHelpers.PainterImage(
                 ScreenContents.animatedProgress(
                         (PageState) progress.getValue(), composerImpl, 6, 130046),
-                "Loading Animation", modifier,
+                "Loading Animation", (coroutine.Modifier) modifier,
                 null, null, 0.0f, null, composerImpl, 432, 120);
         return Unit.INSTANCE;
     }

@@ -50,8 +50,9 @@ public final class SectionLambda implements Function2 {
                 Composer c2 = (Composer) composer;
                 int f2 = ChangedBitsUtil.updateChangedFlags(7);
                 ((Integer) flags).intValue();
+                // LabelText takes the design system's size and font weight in these two slots.
                 ComposeUiKt.LabelText(
-                        title, params, duration, style, c2, f2);
+                        title, (DR.b_2) (Object) params, duration, (O1.y_2) (Object) style, c2, f2);
                 return Unit.INSTANCE;
             default:
                 Composer c3 = (Composer) composer;

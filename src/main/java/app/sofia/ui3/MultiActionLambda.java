@@ -46,7 +46,7 @@ import functions.Function1;
 
 import input.KeyboardActionScope;
 
-import internship2.FormField;
+import internship2.WeekdayFields;
 
 import intrinsics.Intrinsics;
 
@@ -290,8 +290,9 @@ public final class MultiActionLambda implements Function1 {
                     String phone = (String) obj;
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     ((MutableState) second).setValue(phone);
-                    FormField field = FormField.PHONE_NUMBER;
-                    ((InternshipFieldValidator) first).onFieldChanged(field);
+                    // The changed field is checked again (internship2.WeekdayFields are the form's fields).
+                    WeekdayFields field = WeekdayFields.PHONE_NUMBER;
+                    ((InternshipFieldValidator) first).validate(field);
                     return unit;
                 }
             case 9:

@@ -6,7 +6,7 @@ import O0.i0_2;
 
 import android.app.Activity;
 
-import app.profile.fields.ProfileFieldState;
+import profileform.StudentProfilePersonalEditState;
 
 import b60.Function0;
 
@@ -35,8 +35,10 @@ public final class PersonalDataEditAction implements Function0 {
             case 0 -> {
                 action.invoke();
                 StudentProfileEditPersonalDataFragment localViewModel = this.host.fragment;
-                ProfileFieldState state = localViewModel.getViewModel().getFormState().profileField;
-                ((i0_2) state.activeState).setValue(Boolean.FALSE);
+                // The personal section's editing flag is cleared before the screen closes (as
+                // studentprofile.edit.handlers.PersonalDataActionHandler's close does).
+                StudentProfilePersonalEditState state = localViewModel.getViewModel().getUiState().studentProfileEditPersonalUI;
+                ((i0_2) state.isEditing).setValue(Boolean.FALSE);
                 Activity activity = localViewModel.getActivity();
                 // getActivity() can be null when the fragment is detached, so finishing is skipped
                 // in that case.

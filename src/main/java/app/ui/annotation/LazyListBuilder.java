@@ -125,10 +125,10 @@ public final class LazyListBuilder implements Function1 {
                         int i = this.index;
                         LazyListItems.item(LazyColumn2, null, new ComposableLambdaImpl(new CardLambda(ixleTorQuestionUI, ixleTorUI, callbacks, i), true, -337448526), 3);
                         LazyListItems.item(LazyColumn2, null, new ComposableLambdaImpl(new ComposableLambda3(ixleTorQuestionUI, i, 3), true, 725740083), 3);
-                        // The details header is added only when the question exists and has at
-                        // least one item; question-dependent items are still added even when the
+                        // The details header is added only when the question exists and its
+                        // answer sheet has at least one question image; question-dependent items are still added even when the
                         // question is null.
-                        Collection collection = (Collection) (ixleTorQuestionUI != null ? ixleTorQuestionUI.getDetails().items : null);
+                        Collection collection = (Collection) (ixleTorQuestionUI != null ? ixleTorQuestionUI.getCorrectAnswer().questionImagesUrl : null);
                         if (collection != null && !collection.isEmpty()) {
                             LazyListItems.item(LazyColumn2, null, new ComposableLambdaImpl(new SectionHeaderContent(callbacks, 1), true, -564325035), 3);
                         }

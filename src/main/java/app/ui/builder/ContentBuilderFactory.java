@@ -3,7 +3,7 @@ package app.ui.builder;
 import builders.BuilderEntryPoint;
 import builders.BuilderResult;
 
-import app.di.modules5.ModuleDeclarations;
+import kotlin.jvm.functions.Function1;
 import app.di17.ModuleInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ContentBuilderFactory implements BuilderEntryPoint {
     public static final ContentBuilderFactory instance = new ContentBuilderFactory();
 
     @Override
-    public final BuilderResult build(ModuleDeclarations block) {
+    public final BuilderResult build(Function1 block) {
         // A null block fails here, before any builder is created.
         Intrinsics.checkNotNullParameter(block, "block");
         SourcePairBuilder builder = new SourcePairBuilder();

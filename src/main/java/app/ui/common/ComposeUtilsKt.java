@@ -128,4 +128,63 @@ public final class ComposeUtilsKt {
     public static void StudentContactEditor(Object modifier, Object draft, Object updateState, Object configFlags, Object onClick,
             Object trailing, int flags, String tag, boolean enabled, Object style, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * The photo-picker request for a picker type (app.picker.PickerCallbackAction kind 0): the type's delegate holds the
+     * accepted mime types (a String array, as its kinds 1 and 2 read it). Only images asks for ImageOnly, only videos for
+     * VideoOnly, anything else (or no list) for images and videos.
+     */
+    public static requests.PickRequest toPickRequest(Object type) {
+        boolean images = false;
+        boolean videos = false;
+        boolean other = false;
+        // The type is an app.prompt.AbstractDelegate; its public delegate field is read by name, so that this shared
+        // helper class does not wait on that large class compiling.
+        Object delegate = null;
+        try {
+            delegate = type == null ? null : type.getClass().getField("delegate").get(type);
+        } catch (ReflectiveOperationException e) {
+            delegate = null;
+        }
+        if (delegate instanceof String[]) {
+            for (String mimeType : (String[]) delegate) {
+                if (mimeType == null) continue;
+                if (mimeType.startsWith("image/")) images = true;
+                else if (mimeType.startsWith("video/")) videos = true;
+                else other = true;
+            }
+        }
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;
+        if (images && !videos && !other) {
+            mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        } else if (videos && !images && !other) {
+            mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE;
+        } else {
+            mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+        }
+        return new requests.PickRequest(mediaType);
+    }
+
+    /**
+     * A row of filter chips (app.date.ComposableWrapper kind 0 restarts it, and nothing constructs that one): the options
+     * (chips.ChipOptions, which holds no chip of its own in the first commit) and the selected index, a tap on a chip
+     * handing its index to onSelect. With no chips it composes an empty row.
+     */
+    public static void FilterChipRow(Object options, int selectedIndex, Object onSelect, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            if (options instanceof Iterable) {
+                int index = 0;
+                for (Object chip : (Iterable<?>) options) {
+                    final int chipIndex = index++;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                        if (onSelect instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(chipIndex);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlainViews.group("Button", String.valueOf(chip), onClick, composer);
+                }
+            }
+        });
+    }
 }

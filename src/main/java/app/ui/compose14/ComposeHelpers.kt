@@ -1168,6 +1168,19 @@ object ComposeHelpers {
         }
     }
 
+    // The special-needs picker in the form app.compose.card.ScopedContentWrapper's default kind restarts it: the
+    // options with the declared needs selected, a tap handing the option to onSelectSpecialNeed (the options
+    // SpecialNeedsSection shows once its switch is on).
+    @JvmStatic
+    fun SpecialNeedsDropdown(
+        studentProfileEditState: StudentProfileEditState, onSelectSpecialNeed: Any?, composer: Any?, changed: Int
+    ) {
+        val selectedOptions = studentProfileEditState.studentProfileUI.specialNeeds as List<*>
+        SpecialNeedsOptions(studentProfileEditState, selectedOptions) {
+            androidx.compose.ui.ModifierViews.invoke1(onSelectSpecialNeed, it)
+        }
+    }
+
     @Composable
     fun DialogContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
         Layout(content = content, modifier = modifier, measurePolicy = b2.e_2.b)

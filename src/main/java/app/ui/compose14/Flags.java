@@ -1571,8 +1571,8 @@ public abstract class Flags {
      */
     public static final void InternshipDocumentSection(a1.s_2 modifier, a1.s_2 iconModifier,
             a1.s_2 submitButtonModifier, a1.s_2 sendToReviewButtonModifier, String title, String buttonText,
-            dq.a_2 document, Boolean documentSent, Boolean expanded, int position,
-            b60.k_2 onClickDownloadModelDocument, b60.a_2 onClickToSendDocument, dq.g_2 registerInternshipStatus,
+            app.classroom.internship.InternshipAssignmentDataUI document, Boolean documentSent, Boolean expanded, int position,
+            b60.k_2 onClickDownloadModelDocument, b60.a_2 onClickToSendDocument, app.classroom.internship.AssignmentStatus registerInternshipStatus,
             b60.k_2 onClickDeleteDocument, O0.l_2 composer, int changed) {
         c60.k_2.f(title, "title");
         c60.k_2.f(buttonText, "buttonText");

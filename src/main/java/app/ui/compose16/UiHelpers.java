@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.discipline.inaugural.DisciplineInauguralWelbeTraUI;
 import app.student2.StudentProfilePhotoEdit;
 import profileedit.StudentProfileEditState;
+import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -112,5 +113,26 @@ public final class UiHelpers {
      * body for it, so like that twin and app.commentary.CommentaryComponents.UpdateReasonSection it draws nothing.
      */
     public static void renderStudentProfileEdit(StudentProfileEditState state, Object onNavigateBack, Object composer, int changed) {
+    }
+
+    /**
+     * The BelteBex messages list (app.sofia.beltebex.BelteBexComposableLambda kind 0: its BelteBexArgs and
+     * ConversationViewModel, typed loosely so these helpers do not wait on that view model). The first commit holds no
+     * body for it, so it draws a top bar whose back runs onNavigateClick and a send button that runs onSendClick;
+     * onAction and onTask (an item's action, the task link) stay unused.
+     */
+    public static void ListMessagesScreen(Object args, Object viewModel, Function1 onAction, Function0 onTask,
+                                          Function0 onNavigateClick, Function0 onSendClick, Object composer, int changed) {
+        renderTopBar(onNavigateClick, composer, changed);
+        PlainViews.group("Button", "Send", run(onSendClick), composer);
+    }
+
+    /**
+     * rememberLauncherForActivityResult under this name (app.course2.CourseScreenKt, one per contract): the contract's
+     * launcher, registered with the composition's Activity, whose results go to onResult.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static launcher.SlotContent renderSlot(androidx.fragment.app.Z_2 contract, Function1 onResult, Object composer, int changed) {
+        return new launcher.SlotContent(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult));
     }
 }

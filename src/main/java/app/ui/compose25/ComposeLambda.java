@@ -479,7 +479,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     ContractScreensKt.currentTypography(composer).getClass();
                     // Card between the explanation texts; its contents come from a shared
                     // singleton lambda, not from this class.
-                    ComposeUtilsKt.ElevatedSurface(androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13), false, ScreenHelpers.rememberCourseColors(0, 14, ContractScreensKt.currentDimens(composer).cardColor, 0L, composer), null, null, null, ComposableSingletons.content, composer, 12582912, 122);
+                    ComposeUtilsKt.ElevatedSurface(androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13), false, ScreenHelpers.rememberCourseColors(0, 14, ContractScreensKt.currentDimens(composer).getCardBackground(), 0L, composer), null, null, null, ComposableSingletons.content, composer, 12582912, 122);
                     ContractScreensKt.currentTypography(composer).getClass();
                     Modifier2 modifier2R6 = androidx.compose.foundation.layout.a_2.r(modifier23, 0.0f, f12, 0.0f, 0.0f, 13);
                     TextStyle textStyleMerge9 = TextStyle.merge(((ThemeColors) composerImpl8.consume(compositionLocalKey4)).secondaryColor, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);

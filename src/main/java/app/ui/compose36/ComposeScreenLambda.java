@@ -48,7 +48,6 @@ import br.com.belsarel.financial_ui.refund.request.reasons.RefundRequestReasonsF
 import com.google.android.gms.internal.measurement.D0;
 
 import graphics.ColorBlack;
-import graphics.ColorPalette;
 import graphics.Shapes;
 
 import app.util2.CalendarNotificationCallback;
@@ -78,7 +77,6 @@ import node.ComposeNodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import analytics.BillingDayTracker;
 import app.screen5.InternshipLambda;
 import checks.Preconditions;
 import components.ComponentsHost;
@@ -390,7 +388,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // Always emits exactly four items with no key. They are told apart only by
                 // position, inside the replace group.
                 for (int index = 0; index < 4; index++) {
-                    ComponentsHost.renderItem(null, (ColorPalette) target, composer, 0);
+                    ComponentsHost.renderItem(null, (graphics.Brush) target, composer, 0);
                 }
                 composerImpl.end(false);
                 // The first end closes the loop group, and the second closes the row node.
@@ -460,9 +458,9 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                 }
                 LanleDorActivity lanleDorActivity = (LanleDorActivity) target;
-                // Every billing and course value is read fresh on each composition. The tracker
-                // comes from the holder's value field.
-                UiScreenSupport.LanleDorScreen(lanleDorActivity.getBillingViewModel().getUiState(), lanleDorActivity.launcher, lanleDorActivity.getCourseViewModel().dayOptions(), lanleDorActivity.getCourseViewModel().selectedDay(), lanleDorActivity.getCourseViewModel().dueDateInfo(), lanleDorActivity.savedStateHolder, (BillingDayTracker) lanleDorActivity.tracker.value, composer, 266752);
+                // Every billing and course value is read fresh on each composition: the course view
+                // model's survey details, submission and form states, then the activity's tracker.
+                UiScreenSupport.LanleDorScreen(lanleDorActivity.getBillingViewModel().getUiState(), lanleDorActivity.launcher, lanleDorActivity.getCourseViewModel().getEnrollmentState(), lanleDorActivity.getCourseViewModel().getFormState(), lanleDorActivity.getCourseViewModel().getOptionsState(), lanleDorActivity.savedStateHolder, lanleDorActivity.tracker, composer, 266752);
                 return unit;
             }
         }

@@ -107,7 +107,7 @@ import app.contract.screen.SocialNameErrorReset;
 
 import dismiss.DismissHandler;
 
-import screenstate.UiState;
+import navigation.Route;
 
 /**
  * One composable lambda class shared by five screens; mode picks the body and decides how the six
@@ -527,7 +527,7 @@ public final class DisciplineComposable implements Function2 {
                     // Default mode reads the state once per composition; reading getValue here
                     // subscribes this scope to later changes.
                     MutableState mutableState = (MutableState) this.onActionA;
-                    UiState value = (UiState) mutableState.getValue();
+                    Route value = (Route) mutableState.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                     composerImpl2.startReplaceGroup(-1224400529);
                     // Both dismiss handlers depend on the state, callbacks, sheet state and scope,

@@ -12,7 +12,7 @@ import animation.Listener;
 
 import b60.n_2;
 
-import content.ContentSlot;
+import app.ui.content2.ContentSlot;
 
 import schema.LabelValueKt;
 

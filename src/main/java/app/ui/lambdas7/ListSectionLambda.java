@@ -34,9 +34,9 @@ import app.pair.PairScreens;
 import app.report.ReportSections;
 import app.results.ResultInfo;
 import app.search.SearchScreens;
-import app.secretariat.SecretariatStatus;
+import app.secretariat.enums.SecretariatStatus;
 import app.secretariat.ui.SecretariatScreens;
-import app.status.StatusInfo;
+import status.StatusInfo;
 import app.student.ui.StudentScreens;
 import app.ui.list.ListSections;
 

@@ -342,4 +342,18 @@ public final class ComposeScreensKt {
         log.append(message != null ? message : "[response body omitted]").append("\nBODY END");
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The enrollment screen's action button in the form app.date.DateFilterContent kind 1 calls it (changed and
+     * default flags first): a button enabled from the enrollment state whose tap runs onClick. No line names its label.
+     */
+    public static void ActionButton(int changed, int defaults, Object composer, Object onClick, boolean enabled) {
+        android.widget.Button button = PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> ModifierViews.invoke0(onClick));
+    }
+
+    /** The screen content of app.di.modules5.AppModuleDefinitions kind 19, which nothing constructs: the first commit holds no body for it. */
+    public static void ScreenContent(Object composer, int changed) {
+    }
 }

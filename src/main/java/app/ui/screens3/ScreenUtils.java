@@ -93,4 +93,13 @@ public final class ScreenUtils {
     // holds no body for it, so it composes nothing.
     public static void renderEmptyStatePreview(Object composer, int changed) {
     }
+
+    // Restart lambdas of app/ui11/MultiCallbackLambda kinds 26 and 28 (nothing constructs them) name these two; the first
+    // commit holds no body for them, so they compose nothing.
+    // (Their item is a grades2.LormeRioUI / app.solberen.SolberenHistoryItemUI; Object keeps this listed class free of them.)
+    public static void renderDisciplineStatusBadge(Object item, Object composer, int changed) {
+    }
+
+    public static void renderSolberenHistoryItem(Object item, Object composer, int changed) {
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda implements n_2 {
                 // variant hands the callee the same adjusted value.
                 int iB = b_2.B(this.flags | 1);
                 // Variant 0 draws the card form.
-                ComposeHelpers.TitleSubtitleButton((coroutine.Modifier) this.modifier, this.label, this.contentDescription, this.onClick::invoke, (runtime.Composer) composer, iB);
+                ComposeHelpers.TitleSubtitleCard((coroutine.Modifier) this.modifier, this.label, this.contentDescription, this.onClick::invoke, (runtime.Composer) composer, iB);
                 return A_2.a;
             default:
                 l_2 composer2 = (l_2) obj;

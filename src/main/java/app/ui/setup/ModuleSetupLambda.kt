@@ -19,35 +19,9 @@ import app.messaging.BoxAccess
 import app.internship.assignments.ModuleFactories
 import app.di.lambda.FactoryLambda
 import app.di.binding.DefinitionLambda
-import app.lesson.usecase.GetLessonsUseCase
-import app.lesson.usecase.GetLessonDetailsUseCase
-import app.lesson.usecase.GetLessonUseCase
-import app.lesson.usecase.GetLessonProgressUseCase
-import app.lesson.usecase.SaveLessonProgressUseCase
-import app.course.usecase.GetCourseUseCase
-import app.course.usecase.GetCoursesUseCase
-import app.course.usecase.GetCourseDetailsUseCase
-import app.course.usecase.GetCourseProgressUseCase
-import app.course.usecase.GetCourseSubjectsUseCase
-import app.session.data.SessionRepository
-import app.user.data.UserRepository
-import app.home.usecase.GetHomeUseCase
-import app.notification.data.NotificationRepository
-import app.notification.remote.NotificationRemoteDataSource
-import app.discipline19.DisciplineRepository
-import app.discipline.remote.DisciplineRemoteDataSource
 import app.discipline.usecase.GetDisciplinesUseCase
 import app.discipline.usecase.GetDisciplineUseCase
 import app.discipline.usecase.GetDisciplineContentUseCase
-import app.discipline.usecase.GetDisciplineGradesUseCase
-import app.discipline.usecase.GetDisciplinePeriodsUseCase
-import app.discipline.mapper.DisciplineMapper
-import app.discipline.mapper.DisciplinePeriodMapper
-import app.discipline.presentation.DisciplineListFormatter
-import app.discipline.presentation.DisciplineDetailFormatter
-import app.discipline.validation.DisciplineValidator
-import app.common.time.TimeProvider
-import app.discipline.analytics.DisciplineTracker
 import app.lannoza.data.LannoZaRemoteDataSource
 import app.lannoza.data.LannoZaCache
 import app.lannoza.data.LannoZaLocalDataSource
@@ -79,12 +53,11 @@ import app.interaction.usecase.GetContentInteractionsUseCase
 import app.navigation.route.PoppedRoute
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoFullscreenContainerViewBinding
 import kotlinx.serialization.json.JsonBuilder
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
+import H80.BeanDefinition
+import H80.Kind
 import app.di.factory.FactoryInstanceFactory
 import app.di.factory.SingleInstanceFactory
-import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import L80.Module
 
 // Several small lambdas share this class; caseIndex picks the body to run.
 class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
@@ -96,7 +69,9 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Every bean registered below is keyed to this root scope qualifier, so all of them
         // resolve from the root scope rather than from a child scope.
-        val rootScope = ScopeRegistry.rootScopeQualifier
+        // The root scope's qualifier of the Koin stand-ins (L80.Module is what the callers' ConfigBuilder modules are); a
+        // definition's type is the class its ModuleFactories case builds.
+        val rootScope = P80.b_2.e
         when (caseIndex) {
             0 -> {
                 val scope = p1 as AnimatedContentTransitionScope<*>
@@ -115,15 +90,15 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // Enter and exit fades share the same 700 ms tween, so a cross-fade between two
                 // destinations stays in step. Changing one duration without the others makes the
                 // incoming and outgoing screens finish at different times.
-                return fadeIn(tween(700))
+                return fadeIn(tween<Float>(700))
             }
             2 -> {
                 p1 as AnimatedContentTransitionScope<*>
-                return fadeOut(tween(700))
+                return fadeOut(tween<Float>(700))
             }
             3 -> {
                 p1 as AnimatedContentTransitionScope<*>
-                return fadeIn(tween(700))
+                return fadeIn(tween<Float>(700))
             }
             4 -> {
                 // The back stack entry id is returned as a key. It is unique per entry, so two
@@ -132,7 +107,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             5 -> {
                 p1 as AnimatedContentTransitionScope<*>
-                return fadeOut(tween(700))
+                return fadeOut(tween<Float>(700))
             }
             6 -> {
                 val module = p1 as Module
@@ -142,28 +117,28 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // how the instance is produced.
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetLessonsUseCase::class, definition = ModuleFactories(3), kind = Kind.Factory)
+                        BeanDefinition(rootScope, composite.CompositeMapper::class, ModuleFactories(3), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetLessonUseCase::class, definition = ModuleFactories(4), kind = Kind.Factory)
+                        BeanDefinition(rootScope, composite.MiddleMapper::class, ModuleFactories(4), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, SaveLessonProgressUseCase::class, definition = ModuleFactories(5), kind = Kind.Factory)
+                        BeanDefinition(rootScope, composite.TailMapper::class, ModuleFactories(5), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetLessonDetailsUseCase::class, definition = ModuleFactories(6), kind = Kind.Factory)
+                        BeanDefinition(rootScope, composite.MapperWrapper::class, ModuleFactories(6), Kind.Factory)
                     )
                 )
                 // The last binding of the group goes through HashCombiner.addFactory with the
                 // module passed in, rather than through indexPrimaryType.
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetLessonProgressUseCase::class, definition = ModuleFactories(7), kind = Kind.Factory),
+                    BeanDefinition(rootScope, composite.LeadMapper::class, ModuleFactories(7), Kind.Factory),
                     module
                 )
                 return Unit
@@ -172,26 +147,26 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetCoursesUseCase::class, definition = ModuleFactories(8), kind = Kind.Factory)
+                        BeanDefinition(rootScope, sources.StandaloneSource::class, ModuleFactories(8), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetCourseUseCase::class, definition = ModuleFactories(9), kind = Kind.Factory)
+                        BeanDefinition(rootScope, sources.BaseSource::class, ModuleFactories(9), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetCourseSubjectsUseCase::class, definition = ModuleFactories(10), kind = Kind.Factory)
+                        BeanDefinition(rootScope, sources.ExtraSource::class, ModuleFactories(10), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetCourseProgressUseCase::class, definition = ModuleFactories(11), kind = Kind.Factory)
+                        BeanDefinition(rootScope, sources.WrappedSource::class, ModuleFactories(11), Kind.Factory)
                     )
                 )
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetCourseDetailsUseCase::class, definition = ModuleFactories(12), kind = Kind.Factory),
+                    BeanDefinition(rootScope, sources.CombinedSource::class, ModuleFactories(12), Kind.Factory),
                     module
                 )
                 return Unit
@@ -201,7 +176,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // A single Kind.Singleton definition is handed, together with the module, to
                 // BoxAccess.addSingleton.
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, SessionRepository::class, definition = ModuleFactories(14), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, app.query2.ClientHolder::class, ModuleFactories(14), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -209,7 +184,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             9 -> {
                 val module = p1 as Module
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, UserRepository::class, definition = ModuleFactories(13), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, enrollment8.ScreenHolder::class, ModuleFactories(13), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -217,7 +192,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             10 -> {
                 val module = p1 as Module
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetHomeUseCase::class, definition = ModuleFactories(16), kind = Kind.Factory),
+                    BeanDefinition(rootScope, app.core.app.AppContext::class, ModuleFactories(16), Kind.Factory),
                     module
                 )
                 return Unit
@@ -228,11 +203,11 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // so each resolves to one shared instance within the root scope.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, NotificationRepository::class, definition = ModuleFactories(17), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, app.course.simulation3.SimulationHolder::class, ModuleFactories(17), Kind.Singleton)
                     )
                 )
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, NotificationRemoteDataSource::class, definition = ModuleFactories(18), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, app.gamification2.GamificationSources::class, ModuleFactories(18), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -241,12 +216,12 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineRepository::class, definition = ModuleFactories(24), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, repository.EnrollmentRepositoryImpl::class, ModuleFactories(24), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineRemoteDataSource::class, definition = ModuleFactories(29), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, app.enrollment.subjects.SubjectEnrollmentSource::class, ModuleFactories(29), Kind.Singleton)
                     )
                 )
                 // These three use cases take their definitions from FactoryLambda, while the rest
@@ -254,63 +229,63 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // builds the instance, so an index must not be reused for a different type.
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetDisciplinesUseCase::class, definition = FactoryLambda(0), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetDisciplinesUseCase::class, FactoryLambda(0), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetDisciplineUseCase::class, definition = FactoryLambda(1), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetDisciplineUseCase::class, FactoryLambda(1), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetDisciplineContentUseCase::class, definition = FactoryLambda(2), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetDisciplineContentUseCase::class, FactoryLambda(2), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetDisciplineGradesUseCase::class, definition = ModuleFactories(19), kind = Kind.Factory)
+                        BeanDefinition(rootScope, subjects.SubjectFactory::class, ModuleFactories(19), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetDisciplinePeriodsUseCase::class, definition = ModuleFactories(20), kind = Kind.Factory)
+                        BeanDefinition(rootScope, subjects.SubjectAssembler::class, ModuleFactories(20), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineMapper::class, definition = ModuleFactories(21), kind = Kind.Factory)
+                        BeanDefinition(rootScope, app.mapper.FailingMapper::class, ModuleFactories(21), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineListFormatter::class, definition = ModuleFactories(22), kind = Kind.Factory)
+                        BeanDefinition(rootScope, app.mapping.ItemMapper::class, ModuleFactories(22), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, DisciplinePeriodMapper::class, definition = ModuleFactories(23), kind = Kind.Factory)
+                        BeanDefinition(rootScope, app.mapper.LannoZaSectionMapper::class, ModuleFactories(23), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineDetailFormatter::class, definition = ModuleFactories(25), kind = Kind.Factory)
+                        BeanDefinition(rootScope, app.mapping.ContainerMapper::class, ModuleFactories(25), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, DisciplineValidator::class, definition = ModuleFactories(26), kind = Kind.Factory)
+                        BeanDefinition(rootScope, app.flow.emit2.ClientPair::class, ModuleFactories(26), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, TimeProvider::class, definition = ModuleFactories(27), kind = Kind.Factory)
+                        BeanDefinition(rootScope, A70.z_2::class, ModuleFactories(27), Kind.Factory)
                     )
                 )
                 // The tracker is registered as a factory, so every resolution builds a new
                 // instance.
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, DisciplineTracker::class, definition = ModuleFactories(28), kind = Kind.Factory),
+                    BeanDefinition(rootScope, app.lannoza.viewmodel.LannoZaViewModel::class, ModuleFactories(28), Kind.Factory),
                     module
                 )
                 return Unit
@@ -327,47 +302,47 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // follow the registration order.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaRepository::class, definition = FactoryLambda(4), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaRepository::class, FactoryLambda(4), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaLocalDataSource::class, definition = FactoryLambda(5), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaLocalDataSource::class, FactoryLambda(5), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaRemoteDataSource::class, definition = FactoryLambda(6), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaRemoteDataSource::class, FactoryLambda(6), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaCache::class, definition = FactoryLambda(7), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaCache::class, FactoryLambda(7), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaApi::class, definition = FactoryLambda(8), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaApi::class, FactoryLambda(8), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaSectionApi::class, definition = FactoryLambda(9), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaSectionApi::class, FactoryLambda(9), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaProgressApi::class, definition = FactoryLambda(10), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaProgressApi::class, FactoryLambda(10), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaSectionRepository::class, definition = FactoryLambda(11), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaSectionRepository::class, FactoryLambda(11), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, LannoZaProgressRepository::class, definition = FactoryLambda(3), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, LannoZaProgressRepository::class, FactoryLambda(3), Kind.Singleton)
                     )
                 )
                 return Unit
@@ -376,16 +351,16 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, MediaRepository::class, definition = FactoryLambda(13), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, MediaRepository::class, FactoryLambda(13), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, MediaPlayerController::class, definition = FactoryLambda(14), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, MediaPlayerController::class, FactoryLambda(14), Kind.Singleton)
                     )
                 )
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, MediaCache::class, definition = FactoryLambda(15), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, MediaCache::class, FactoryLambda(15), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -394,26 +369,26 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetAssignmentsUseCase::class, definition = FactoryLambda(16), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetAssignmentsUseCase::class, FactoryLambda(16), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetAssignmentUseCase::class, definition = FactoryLambda(17), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetAssignmentUseCase::class, FactoryLambda(17), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, SubmitAssignmentUseCase::class, definition = FactoryLambda(18), kind = Kind.Factory)
+                        BeanDefinition(rootScope, SubmitAssignmentUseCase::class, FactoryLambda(18), Kind.Factory)
                     )
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetAssignmentGroupsUseCase::class, definition = FactoryLambda(19), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetAssignmentGroupsUseCase::class, FactoryLambda(19), Kind.Factory)
                     )
                 )
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetAssignmentAttachmentsUseCase::class, definition = FactoryLambda(20), kind = Kind.Factory),
+                    BeanDefinition(rootScope, GetAssignmentAttachmentsUseCase::class, FactoryLambda(20), Kind.Factory),
                     module
                 )
                 return Unit
@@ -433,11 +408,11 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(rootScope, GetGradesUseCase::class, definition = FactoryLambda(21), kind = Kind.Factory)
+                        BeanDefinition(rootScope, GetGradesUseCase::class, FactoryLambda(21), Kind.Factory)
                     )
                 )
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetGradeDetailsUseCase::class, definition = FactoryLambda(22), kind = Kind.Factory),
+                    BeanDefinition(rootScope, GetGradeDetailsUseCase::class, FactoryLambda(22), Kind.Factory),
                     module
                 )
                 return Unit
@@ -445,7 +420,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             20 -> {
                 val module = p1 as Module
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetCalendarEventsUseCase::class, definition = FactoryLambda(24), kind = Kind.Factory),
+                    BeanDefinition(rootScope, GetCalendarEventsUseCase::class, FactoryLambda(24), Kind.Factory),
                     module
                 )
                 return Unit
@@ -453,7 +428,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             21 -> {
                 val module = p1 as Module
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, SettingsRepository::class, definition = FactoryLambda(25), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, SettingsRepository::class, FactoryLambda(25), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -470,7 +445,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             23 -> {
                 val module = p1 as Module
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, CampusRepository::class, definition = FactoryLambda(28), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, CampusRepository::class, FactoryLambda(28), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -479,23 +454,23 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, EnrollmentRepository::class, definition = FactoryLambda(29), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, EnrollmentRepository::class, FactoryLambda(29), Kind.Singleton)
                     )
                 )
                 // DefinitionLambda takes two indices; all four enrollment and profile definitions
                 // share the first index 0 and differ only in the second, 0 to 3.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, EnrollmentRemoteDataSource::class, definition = DefinitionLambda(0, 0), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, EnrollmentRemoteDataSource::class, DefinitionLambda(0, 0), Kind.Singleton)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(rootScope, EnrollmentLocalDataSource::class, definition = DefinitionLambda(0, 1), kind = Kind.Singleton)
+                        BeanDefinition(rootScope, EnrollmentLocalDataSource::class, DefinitionLambda(0, 1), Kind.Singleton)
                     )
                 )
                 BoxAccess.addSingleton(
-                    BeanDefinition(rootScope, EnrollmentCache::class, definition = DefinitionLambda(0, 2), kind = Kind.Singleton),
+                    BeanDefinition(rootScope, EnrollmentCache::class, DefinitionLambda(0, 2), Kind.Singleton),
                     module
                 )
                 return Unit
@@ -503,7 +478,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             25 -> {
                 val module = p1 as Module
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetProfileUseCase::class, definition = DefinitionLambda(0, 3), kind = Kind.Factory),
+                    BeanDefinition(rootScope, GetProfileUseCase::class, DefinitionLambda(0, 3), Kind.Factory),
                     module
                 )
                 return Unit
@@ -511,7 +486,7 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
             26 -> {
                 val module = p1 as Module
                 HashCombiner.addFactory(
-                    BeanDefinition(rootScope, GetContentInteractionsUseCase::class, definition = DefinitionLambda(0, 5), kind = Kind.Factory),
+                    BeanDefinition(rootScope, GetContentInteractionsUseCase::class, DefinitionLambda(0, 5), Kind.Factory),
                     module
                 )
                 return Unit

@@ -3,7 +3,7 @@ package app.ui.state3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ExamRepository.load, keeping the result and a key across resumptions.
+ * Suspension state for ExamRepository.syncExamAndFetch, keeping the result and a key across resumptions.
  */
 public final class StateContinuation extends ContinuationImpl {
     public int state;
@@ -20,9 +20,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption, so load continues from the saved state and does
+        // Setting the sign bit marks a resumption, so syncExamAndFetch continues from the saved state and does
         // not start a new call.
         this.state |= Integer.MIN_VALUE;
-        return ExamRepository.load(this.owner, null, this);
+        return this.owner.syncExamAndFetch(this.key, this);
     }
 }

@@ -46,7 +46,7 @@ import app.compose12.ComposableLambda;
 import graphics.Brush;
 import graphics.Formatter2;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import node.ComposeNodeKey;
 import node.ComposeNodeFactory;

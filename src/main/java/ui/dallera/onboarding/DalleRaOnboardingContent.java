@@ -46,7 +46,7 @@ public final class DalleRaOnboardingContent implements Function2 {
                     // Reading the session state through collectAsState makes the screen recompose
                     // whenever the flag changes. The lazy view model is created on first access
                     // here.
-                    AnnotationsListScreenKt.render((Boolean) ChangedBitsUtil.collectAsState(((BooleanStateViewModel) ((Lazy) dalleRaOnboardingFragment.sessionViewModelLazy).getValue()).state, composer, 0).getValue(), dalleRaOnboardingFragment.composeViewHelper, composer, 0);
+                    AnnotationsListScreenKt.OnboardingContent((Boolean) ChangedBitsUtil.collectAsState(((BooleanStateViewModel) ((Lazy) dalleRaOnboardingFragment.sessionViewModelLazy).getValue()).state, composer, 0).getValue(), dalleRaOnboardingFragment.composeViewHelper, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

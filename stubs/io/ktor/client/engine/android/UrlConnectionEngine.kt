@@ -29,13 +29,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.withContext
 
-class UrlConnectionEngine(override val config: HttpClientEngineConfig) : HttpClientEngineBase("ktor-url-connection") {
+open class UrlConnectionEngine(override val config: HttpClientEngineConfig) : HttpClientEngineBase("ktor-url-connection") {
+    /** Runs on each connection before its request is written (the Android engine's sslManager / requestConfig). */
+    protected open fun configure(connection: HttpURLConnection) {}
+
     override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     override suspend fun execute(data: HttpRequestData): HttpResponseData {
         val context = callContext()
         val requestTime = GMTDate()
         val connection = withContext(dispatcher) { URL(data.url.toString()).openConnection() as HttpURLConnection }
+        configure(connection)
         connection.requestMethod = data.method.value
         connection.instanceFollowRedirects = false
         connection.useCaches = false

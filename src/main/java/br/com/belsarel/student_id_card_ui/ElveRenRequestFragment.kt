@@ -61,6 +61,9 @@ class ElveRenRequestFragment : BaseFragment2() {
     // Read by ElveRenActions.sendRequestAnalyticsAndLoad, which logs the request event.
     @JvmField val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
 
+    // The edit-menu intent factory; app.moderation.ui.ClickAction opens the student profile edit menu with it.
+    @JvmField val permissionChecker: Lazy<app.studentprofile.nav.StudentProfileEditMenuIntentFactory> = inject()
+
     override fun bindViews(view: View) {
         registerBackCallback(RequestFragmentAction(this, 1) as () -> Any?)
     }

@@ -33,13 +33,19 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
     val enrollmentViewModel: EnrollmentViewModel by viewModel()
     val downloadViewModel: DownloadViewModel by activityViewModel()
     private val secretariatViewModel: SecretariatViewModel by activityViewModel()
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    // The screen's snackbar controller; app.terms.TermsContentRenderer hands it to ShowTermsAndContract.
+    @JvmField val screenListener = ScopedLauncher(lifecycleScope)
     private val navigationRouter: NavigationRouter by inject()
 
-    private val requiredPermissions = listOf(
+    // Asked for before the download (app.terms.TermsActionHandler launches permissionsLauncher with them).
+    @JvmField val permissions = listOf(
         Manifest.permission.POST_NOTIFICATIONS,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
+
+    // Read by app.terms.TermsFragmentCallbacks: the accept-pending event's tracker and the course selection intent.
+    @JvmField val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
+    @JvmField val intentFactory: Lazy<app.navigation5.CourseSelectionIntentFactory> = inject()
 
     // The screen's callbacks are the first-commit app.terms.TermsFragmentCallbacks (the details screen's content,
     // app.terms.TermsContentRenderer, reads them as fragment.callbacks); the download asks for the notification and

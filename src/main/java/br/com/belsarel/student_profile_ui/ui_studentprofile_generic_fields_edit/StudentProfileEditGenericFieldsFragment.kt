@@ -1,13 +1,13 @@
 package br.com.belsarel.student_profile_ui.ui_studentprofile_generic_fields_edit
 
-import activitycallbacks.ActivityCallbacks
+import app.ui.backpress.BackPressCallbacks
 import app.catalog.articles.ArticleSearchViewModel
 import app.base.BaseFragment2
 import app.dispatch2.MultiTypeDelegate
 import app.resources.loader.CollectionUtils
 import app.compose12.ComposableLambda
 import app.callbacks.DispatchingFunction
-import documentupload.MLDocumentUpload
+import app.viewmodel4.ViewModelResolver
 import profile.CourseEnrollment
 import events.EventQueueRegistry
 import upload.UploadSource
@@ -40,9 +40,9 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
     @JvmField val permissionManager = PermissionManager()
 
     @JvmField val galleryHelper = PhotoCaptureLauncher()
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(10, this, GenericFieldsAccessorLambda(this, 1)))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(10, this, GenericFieldsAccessorLambda(this, 1)))
     val pickerViewModelLazy =
-        lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(9, this, GenericFieldsAccessorLambda(this, 0)))
+        lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(9, this, GenericFieldsAccessorLambda(this, 0)))
     // The screen's event registry, unused by the Kotlin itself: app.profile.edit.GenericFieldsContentLambda hands it to the
     // edit screen as `fragment.screenConfig`, as the sibling screens pass theirs.
     @JvmField val screenConfig = EventQueueRegistry(m0_2.c(this))
@@ -61,7 +61,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
         val activity = requireActivity()
         val viewLifecycleOwner = getViewLifecycleOwner()
         // Tied to the view lifecycle so the callback is dropped when the view is destroyed.
-        ActivityCallbacks.register(activity, viewLifecycleOwner, GenericFieldsActionLambda(this, 0))
+        BackPressCallbacks.registerBackPressedCallback(activity, viewLifecycleOwner, GenericFieldsActionLambda(this, 0))
     }
 
     fun getViewModel(): DocumentUploadViewModel {
@@ -108,7 +108,8 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
             getViewModel().options = parcel.answersList
             val type = parcel.protocolType
             this.nameStyle = type
-            val genericFields = getViewModel().uiState.genericFields
+            // The generic fields' protocol of the edit state; its type is the parcel's.
+            val genericFields = (getViewModel().uiState.value as profileedit.StudentProfileEditState).protocol
             if (genericFields != null) {
                 genericFields.protocolType = type
             }
@@ -116,7 +117,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
             // leaving the picker empty.
             if (type != null) {
                 getViewModel().submitGenericField(
-                    CourseEnrollment.valueOf(type.fieldType),
+                    CourseEnrollment.valueOf(type.name),
                     true
                 )
 

@@ -83,7 +83,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
         if (parcelJson != null) {
             val parcel: StudentProfileEditIdentificationDocumentParcel =
                 Gson().fromJson(parcelJson, StudentProfileEditIdentificationDocumentParcel::class.java)
-            viewModel.bindEnrollment(parcel.enrollmentId, parcel.studentId)
+            viewModel.bindEnrollment(parcel.courseEnrollmentId, parcel.studentId)
             // The safe call leaves the protocol type unset when no protocol exists yet.
             viewModel.setProtocolType(NameStyle.IDENTITY_DOCUMENT)
             uploadViewModel.setAffiliationId(parcel.affiliateId)

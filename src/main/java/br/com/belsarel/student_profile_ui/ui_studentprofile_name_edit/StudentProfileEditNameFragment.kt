@@ -18,7 +18,7 @@ import app.profile.nameedit.NameEditProvider
 import app.profile.nameedit.NameEditResultHandler
 import app.profile.nameedit.NameEditScreenContent
 import app.results.ResultDispatcher
-import app.ui.compose30.ComposableScreens
+import app.ui.backpress.BackPressCallbacks
 import upload.UploadOption as EntityId
 import app.dallera.definition.ViewModelInitializer
 import com.google.gson.Gson
@@ -65,7 +65,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
 
     override fun initViews() {
         // Back presses go to the handler only while the view lifecycle is alive.
-        ComposableScreens.registerBackPressedCallback(
+        BackPressCallbacks.registerBackPressedCallback(
             requireActivity(),
             viewLifecycleOwner,
             NameEditClickHandler(this, 3) as () -> Unit

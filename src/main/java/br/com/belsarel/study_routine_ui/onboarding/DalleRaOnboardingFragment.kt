@@ -28,7 +28,8 @@ class DalleRaOnboardingFragment : BaseFragment() {
     // the Lazy, as app.discipline.ui.ScreenActionReference reads fragment.viewModel.
     @JvmField val viewModel: Lazy<ScreenViewModel> = activityViewModel()
 
-    private val callbacks = DalleRaOnboardingCallbacks(this)
+    // A field under the name the Java screen body reads (DalleRaOnboardingContent: fragment.composeViewHelper).
+    @JvmField val composeViewHelper = DalleRaOnboardingCallbacks(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -29,7 +29,7 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
         registerForActivityResult(
             Z_2(8)
         ) { uri ->
-            uri?.let { viewModel.setDocumentImageUri(it) }
+            (uri as android.net.Uri?)?.let { viewModel.setDocumentImageUri(it) }
         }
     @JvmField val observer = DocumentTypeSelectionListener(this)
 

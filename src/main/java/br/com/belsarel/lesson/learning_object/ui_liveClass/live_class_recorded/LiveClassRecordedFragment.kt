@@ -9,6 +9,8 @@ import app.base.BaseFragment
 import composeui.composeContainer
 import events.EventQueueRegistry
 import app.lives.viewmodel.LivesViewModel
+import app.lives.viewmodel.loadCourseEnrollments
+import app.lives.viewmodel.loadSubjectEnrollments
 import app.live.stream.LiveStreamViewModel
 import app.liveclass.LiveClassFragmentHolder
 import org.koin.androidx.viewmodel.ext.android.resolveViewModel

@@ -84,7 +84,7 @@ class ExamDisciplineAttemptActivity : BaseDialogActivity() {
      * When the view model reports a retry, leaving the screen cancels the timer and closes the
      * attempt instead of keeping it alive in the background.
      */
-    override fun onStop() {
+    public override fun onStop() {
         super.onStop()
 
         if (viewModel.isRetrying) {

@@ -1,0 +1,40 @@
+// App composables written from their caller (screens/ScreenComposablesKt: GradeCard draws OutlinedCard, SolberenSubmissionContent
+// remembers a file picker and launches it once a pick was asked for). Drawn as plain views: colours and borders are carried only.
+package cards;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.PlainViews;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pickers.FilePickerLauncher;
+
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /**
+     * OutlinedCard(modifier, enabled flag, flag, colors, shape, elevation, border, interaction, content, composer, changed,
+     * defaults): a card box around its content.
+     */
+    public static void OutlinedCard(Object modifier, boolean flag1, boolean flag2, Object colors, Object shape, Object elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        PlainViews.group("OutlinedCard", modifier, content, composer);
+    }
+
+    /**
+     * A launcher of the system file picker (any type); the picked file's Uri, or null when the pick is cancelled, goes to
+     * onFilePicked.
+     */
+    public static FilePickerLauncher rememberFilePicker(Function1 onFilePicked, Object composer) {
+        ActivityResultLauncher<String> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.GetContent(), uri -> {
+                    onFilePicked.invoke(uri);
+                    return Unit.INSTANCE;
+                });
+        return () -> launcher.launch("*/*");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a BottomSheetScaffold-like composable that R8 put under the short name Od.n_2 (c): scaffold state, sheet state,
+// the sheet's content and the scaffold's slots. Drawn plain: the slots in a column, the sheet's content in place at the end
+// (README: sheets are drawn in place); states, sizes and colors are carried.
+package Od;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void c(Object modifier, Object scaffoldState, Object a2, float a3, Object sheetState, Object a5,
+            Object sheetContent, Object a7, Object a8, Object a9, int a10, Object a11, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        PlainViews.container(composer, modifier instanceof androidx.compose.ui.Modifier ? modifier : null, false, () -> {
+            for (Object slot : new Object[] {a2, a5, a7, a8, a9, a11, content, sheetContent}) {
+                if (slot != null && !(slot instanceof kotlin.jvm.functions.Function0)) PlainViews.runContent(slot, composer);
+            }
+        });
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: the Lottie composition (Compottie's LottieComposition) under the made-up name app.reader.ReaderState, the
+// root of its name chain (app.reader.PageState is the bottom, which progress.ProgressAnimations makes): the animation's
+// JSON text and its drawable's size (the JSON's width "w", in px; 0 when absent).
+package app.reader;
+
+public class ReaderState {
+    public final String jsonString;
+    public final Drawable drawable;
+
+    public ReaderState(String jsonString) {
+        this.jsonString = jsonString;
+        float w = 0f;
+        try {
+            w = (float) new org.json.JSONObject(jsonString).optDouble("w", 0.0);
+        } catch (Exception | LinkageError e) {
+            // Not a JSON object: the size stays 0.
+        }
+        this.drawable = new Drawable(w);
+    }
+
+    public String getJsonString() {
+        return jsonString;
+    }
+
+    /** The composition's drawable: its size (width) in px. */
+    public static final class Drawable {
+        public final float size;
+
+        public Drawable(float size) {
+            this.size = size;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LottieComposition(" + jsonString.length() + " chars)";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Gson's ObjectConstructor (com.google.gson.internal.ObjectConstructor) under the made-up name
+// app.reflect.ObjectConstructor (app.media4.ResponseAdapter, Gson's ConstructorConstructor, hands such constructors out):
+// makes a new instance of its type; createConcurrentMap is the R8 name its merged implementer gives construct().
+package app.reflect;
+
+public interface ObjectConstructor {
+    Object createConcurrentMap();
+}

@@ -1,0 +1,17 @@
+// Stand-in: the material-icons cache of Icons.Outlined.Circle (an unchecked radio mark) under the made-up name
+// app.ui.support.PainterResources.getCircleIcon() (components/ScreenComposables' check row; sibling of getCheckCircleIcon).
+package app.ui.support;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    private static vector.ImageVector circleIcon;
+
+    public static vector.ImageVector getCircleIcon() {
+        if (circleIcon == null) {
+            circleIcon = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Circle");
+        }
+        return circleIcon;
+    }
+}
