@@ -3,5 +3,9 @@
 package H1
 
 class SemanticsValues : androidx.compose.ui.semantics.SemanticsPropertyReceiver() {
+    /** SemanticsConfiguration.get: the value set for [key]; throws when the key was never set. */
+    fun valueOf(key: v_2): Any? =
+        if (values.containsKey(key)) values[key] else throw IllegalStateException("Key not present: $key")
+
     override fun toString(): String = "SemanticsValues$values"
 }

@@ -1,4 +1,5 @@
-// Stand-in: Coil 2's RealImageLoader under the short name RV.o_2 (a = executeMain(loader, request, type), e = logger).
+// Stand-in: Coil 2's RealImageLoader under the short name RV.o_2 (a = executeMain(loader, request, type), e = logger,
+// i = the components' interceptors).
 package RV
 
 import java.io.IOException
@@ -8,6 +9,10 @@ open class o_2 {
     /** The loader's logger; none is set, as in Coil's default loader. */
     @JvmField
     val e: tV.b_2? = null
+
+    /** The components' interceptors (i), run in order before the engine; none are registered. */
+    @JvmField
+    val i: List<Any?> = emptyList()
 
     companion object {
         /**

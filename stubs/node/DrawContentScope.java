@@ -12,6 +12,11 @@ public abstract class DrawContentScope implements draw.DrawScope {
         this.canvasDrawScope = canvasDrawScope;
     }
 
+    /** layoutDirection: the plain views lay out left to right. */
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
     /** Draws the node's content (the layers under this modifier). */
     public abstract void drawContent();
 }

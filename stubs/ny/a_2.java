@@ -26,4 +26,12 @@ public final class a_2 {
     public static void D(U70.i_2 input) {
         java.util.Objects.requireNonNull(input, "input");
     }
+
+    /**
+     * Compottie's rememberLottiePainter(composition, ...) (changed and default masks last): the composition stands for its
+     * own painter -- no Lottie renderer is served, and the Image stand-in (Ox.e_2) draws a placeholder for any painter.
+     */
+    public static Object F(Object composition, Object composer, int changed, int defaults) {
+        return composition;
+    }
 }

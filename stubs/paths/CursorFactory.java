@@ -8,6 +8,11 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
 public interface CursorFactory extends io.objectbox.internal.CursorFactory, io.objectbox.internal.IdGetter {
+    /** The decompiled code also gives this name to Okio's Path.Companion.get(File) (Coil's disk cache directory). */
+    static i80.D_2 fromFile(java.io.File file) {
+        return new i80.D_2(okio.Path.get(file));
+    }
+
     @Override
     default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
         throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");

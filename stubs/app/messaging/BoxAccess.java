@@ -174,4 +174,19 @@ public final class BoxAccess {
         c.startReplaceGroup(key);
         return c.changedInstance(value);
     }
+
+    /** Ends three groups in turn (each flag: whether that group held a node), as an R8-outlined layout ending does. */
+    public static void finish(Object composer, boolean first, boolean second, boolean third) {
+        L0.S4_2.p(composer, first, second, third);
+    }
+
+    /**
+     * The colour value as a Color, then the group key re-opened: the R8-outlined step between two reads of the colours
+     * local (the caller closes that group after its next read).
+     */
+    public static graphics.Color rememberColor(long value, Object composer, int key) {
+        graphics.Color color = new graphics.Color(value);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(key);
+        return color;
+    }
 }

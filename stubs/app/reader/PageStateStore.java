@@ -1,8 +1,8 @@
-// Stand-in: Compottie's LottieCompositionResult, under the made-up name app.reader.PageStateStore: a Compose state whose
+// Stand-in: Compottie's LottieCompositionResult, under the made-up name app.reader.PageStateStore (also an app.reader.A_2): a Compose state whose
 // value is the composition (app.reader.PageState, also a ReaderState) once loaded, else null; reading it recomposes when the load ends.
 package app.reader;
 
-public final class PageStateStore extends androidx.compose.runtime.AllNamesState {
+public final class PageStateStore extends androidx.compose.runtime.AllNamesState implements A_2 {
     private volatile Throwable error;
 
     public PageStateStore() {

@@ -1,9 +1,9 @@
-// Stand-in: the Lottie composition (Compottie's LottieComposition) under the made-up name app.reader.ReaderState, the
-// root of its name chain (app.reader.PageState is the bottom, which progress.ProgressAnimations makes): the animation's
+// Stand-in: the Lottie composition (Compottie's LottieComposition) under the made-up name app.reader.ReaderState, next
+// to the root of its name chain (p40.u_2 is the root, app.reader.PageState the bottom, which progress.ProgressAnimations makes): the animation's
 // JSON text and its drawable's size (the JSON's width "w", in px; 0 when absent).
 package app.reader;
 
-public class ReaderState {
+public class ReaderState extends p40.u_2 {
     public final String jsonString;
     public final Drawable drawable;
 

@@ -15,7 +15,9 @@ class ExpiredEntryCleaner(
         owner.resetState()
         val invoice = owner.state.financialInvoiceDetailsUI ?: return
         FlowBuilder(
-            upstream = owner.config.eventTracker.fetch(invoice.enrollmentId),
+            // The negotiation payment url of the enrollment (app.course.enrollment2.CourseEnrollmentRepository: its loader's
+            // results go through ResultCollector 4, the externalPaymentUrl that StateEmitter 1 takes).
+            upstream = owner.config.repository.loadCourseEnrollment(invoice.enrollmentId),
             onError = ErrorHandlerSuspend(owner, null, 2)
         ).collect(StateEmitter(owner, 1))
     }

@@ -131,6 +131,14 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         downloader.download(context, safeTitle, pendingUrl, url);
     }
 
+    /**
+     * Before the negotiation portal's url is fetched (cache.ExpiredEntryCleaner): mask 3 keeps the details, clears the
+     * last error and raises loading; the fetch's url (StateEmitter 1) or error (ErrorHandlerSuspend 2) ends it.
+     */
+    public final void resetState() {
+        updateState$default(this, null, null, 3);
+    }
+
     /** Raises or clears the loading flow (DataRefresher raises it before refreshing the invoice download). */
     public final void updateLoading(boolean isRefreshing) {
         this.isLoading.setValue(Boolean.valueOf(isRefreshing));

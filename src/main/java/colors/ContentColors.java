@@ -43,6 +43,7 @@ public class ContentColors extends themecolors.ThemeColorsValues {
     public final long onAccent = argb(0xFFFFFFFFL);
     public final long onSurface = argb(0xFF1C1B1FL);
     public final long outlineColor = argb(0xFFCAC4D0L);
+    public final long placeholderColor = argb(0xFF625B71L);
     public final long positiveBackground = argb(0xFFDCEFDCL);
     public final long progress = argb(0xFF6750A4L);
     public final long secondary = argb(0xFF625B71L);
@@ -57,6 +58,14 @@ public class ContentColors extends themecolors.ThemeColorsValues {
     public final long textColor = argb(0xFF1C1B1FL);
     public final long textPrimary = argb(0xFF1C1B1FL);
     public final long title = argb(0xFF1C1B1FL);
+    /** Status badge colours (app/screens/TutorChatScreen's internship status label): container behind, content on it. */
+    public final long successContainer = argb(0xFFDCEFDCL);
+    public final long successContent = argb(0xFF2E7D32L);
+    public final long errorContainer = argb(0xFFF9DEDCL);
+    public final long errorContent = argb(0xFFB3261EL);
+    public final long ongoingContainer = argb(0xFFFFF3E0L);
+    public final long ongoingContent = argb(0xFFE65100L);
+    public final long surfaceBorder = argb(0xFFCAC4D0L);
     public final long titleText = argb(0xFF1C1B1FL);
     public final long track = argb(0xFFCAC4D0L);
     public final long unselectedColor = argb(0xFF625B71L);

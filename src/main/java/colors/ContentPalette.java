@@ -298,6 +298,10 @@ public class ContentPalette {
         return ContentColors.argb(0xFF625B71L);
     }
 
+    public long tertiary() {
+        return ContentColors.argb(0xFF7D5260L);
+    }
+
     public long secondaryColor() {
         return ContentColors.argb(0xFF625B71L);
     }

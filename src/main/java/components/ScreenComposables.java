@@ -49,7 +49,8 @@ import electivepresentation.DisciplineElectiveHolder;
 import app.exam.result.ExamResultUi;
 import app.compose22.ScreenContent;
 import app.ui.preview2.ActionLambda;
-import examparts.ContentLambda;
+import app.ui.preview2.ContentLambda;
+import app.ui.components5.ComponentsKt;
 import examrestart.ExamRestartLambda;
 import examtitle.ExamContentLambda;
 import app.ui.compose28.ComposeUiKt;
@@ -138,7 +139,7 @@ import text.AnnotatedText;
 import text.SpanStyleConfig;
 import text.TextAppearance;
 import app.ui17.AppThemeProvider;
-import toggle.ClickLambda;
+import app.clicks.ClickLambda;
 import ui.callback.ContentBlock;
 import ui.callback.IconBlock;
 import app.ui.tokens2.Dimens;
@@ -237,7 +238,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             composerImpl.endGroup(false);
             ContentBox.renderClickable(24960, 10, composerImpl,
                     ComposableCacheKt.composableLambda(-619600261,
-                            new IconBlock(tintColor, circleIcon, backgroundColor, 1), composerImpl),
+                            new IconBlock(tintColor, (n1.e_2) circleIcon, backgroundColor, 1), composerImpl),
                     null, onClick, enabled);
         }
         // The restart block re-invokes with the caller's original changed and defaults, not with
@@ -407,7 +408,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                         composerImpl,
                         0x70000 & dirty >> 3 | (dirty << 3 & 0x380 | 0x200 | dirty & 0x1c00 | 0xe000 & dirty));
                 ComponentsKt.DisciplineElectiveScreen(disciplineElectiveState, disciplineElectiveUI,
-                        onSelectNewSection, composerImpl, dirty & 0xe | dirty >> 9 & 0x380);
+                        onSelectNewSection::invoke, composerImpl, dirty & 0xe | dirty >> 9 & 0x380);
             }
             composerImpl.endGroup(false);
             // true closes the node group opened by startNode.
@@ -922,9 +923,9 @@ public abstract class ScreenComposables implements ResponseAdapter {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            AppTheme appTheme = ContractScreensKt.themeColors(composerImpl).scheme;
+            colors.ContentPalette appTheme = ContractScreensKt.themeColors(composerImpl).scheme;
             RectangleShapeImpl rectangleShape = ColorConversions.RECTANGLE_SHAPE;
-            Modifier background = androidx.compose.foundation.a_2.b(fillWidth, appTheme.backgroundColor,
+            Modifier background = androidx.compose.foundation.a_2.b(fillWidth, appTheme.backgroundColor(),
                     rectangleShape);
             MeasurePolicy measurePolicy = BoxAlignment.createPolicy(ComposerHelpers.CACHE, Alignments.TOP_START,
                     composerImpl, 0);
@@ -965,7 +966,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                     .then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             CompositionLocalKey textThemeKey = LocalTextTheme.DEFAULT;
             TextAppearance nameBaseStyle = ((ThemeColors) composerImpl.consume(textThemeKey)).textStyle;
-            AppTheme nameColors = ContractScreensKt.themeColors(composerImpl).scheme;
+            colors.ContentPalette nameColors = ContractScreensKt.themeColors(composerImpl).scheme;
             FontWeights regular = FontWeights.REGULAR;
             FinancialComposablesKt.StyledText(userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     TextAppearance.copy(nameBaseStyle, nameColors.textColor, 0L, regular, null, null, 0L, null, 0, 0L,
@@ -994,7 +995,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             Modifier dateModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing, 0.0F, 0.0F,
                     0.0F, 14).then(new VerticalAlignElement(iconAlignment));
             TextAppearance dateBaseStyle = ((ThemeColors) composerImpl.consume(textThemeKey)).textStyle;
-            AppTheme dateColors = ContractScreensKt.themeColors(composerImpl).scheme;
+            colors.ContentPalette dateColors = ContractScreensKt.themeColors(composerImpl).scheme;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             FinancialComposablesKt.RichText(annotatedText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,

@@ -21,11 +21,9 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
+import okio.Path;
+
 import provider.InstanceProvider;
-
-import state.StateAdapter;
-
-import statedefaults.StateConstants;
 
 /**
  * One class serves several factory roles, and kind chooses which product it builds.
@@ -67,9 +65,10 @@ public final class KindDispatcher implements InstanceProvider, CursorFactory, Id
         return (int) ((Long) b3_2.a.a()).longValue();
     }
 
-    public static final boolean isNotClassFile(StateAdapter file) {
-        StateAdapter stateAdapter = StateConstants.DEFAULT;
+    public static final boolean isNotClassFile(Path file) {
+        // okio's ResourceFileSystem ROOT ("/"), read as the original does; its value is not used.
+        Path root = Path.get("/");
         // The suffix check ignores case, so a name ending in ".CLASS" also counts as a class file.
-        return !StringHelper.endsWith(file.getName(), ".class", true);
+        return !StringHelper.endsWith(file.name(), ".class", true);
     }
 }

@@ -2,12 +2,12 @@ package discipline
 
 import D70.G_2
 import D70.y_2
-import errors.FlowErrorHandler
+import app.errors2.ErrorLoggingSuspendLambda
 import flows.FlowSources
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 import app.holder12.TrackLoader
-import results.ResultForwarder
+import app.flow9.MappingCollector
 
 class DisciplineLoadJob(
     private val repository: DisciplineLoader,
@@ -20,7 +20,7 @@ class DisciplineLoadJob(
         // newest data reaches the collector.
         val lessons = FlowSources.observe(store.dataSource)
             .transformLatest(TrackLoader(1, null, disciplineId))
-        val guarded = y_2(G_2(lessons, 0), FlowErrorHandler(3, null, 6))
-        guarded.collect(ResultForwarder(disciplineId, repository, 6, collector))
+        val guarded = y_2(G_2(lessons, 0), ErrorLoggingSuspendLambda(3, null, 6))
+        guarded.collect(MappingCollector(disciplineId, repository, 6, collector))
     }
 }

@@ -1,16 +1,19 @@
 package http2
 
-import app.http.attributes.RequestAttributeKeys
-import app.http.body.readBodyBytes
 import app.http.engine.PipelineContext
-import app.http.util.unwrapCancellation
-import app.sync11.ClassroomViewModel
-import app.sync11.CompletableTask
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import io.ktor.client.plugins.skipSavingBody
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.unwrapCancellationException
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.cancel
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 
+@OptIn(InternalAPI::class)
 class HttpStatementExecutor(
     val builder: HttpRequestBuilder,
     val client: PipelineContext
@@ -32,7 +35,7 @@ class HttpStatementExecutor(
         finishStatement(response)
         result
     } catch (cause: CancellationException) {
-        throw unwrapCancellation(cause)
+        throw cause.unwrapCancellationException()
     }
 
     /**
@@ -42,46 +45,46 @@ class HttpStatementExecutor(
     suspend fun executeRequest(): HttpResponse = try {
         val request = HttpRequestBuilder()
         request.takeFrom(builder)
-        val call = client.execute(request)
+        val call = client.execute(request) as HttpClientCall
         // The body is read in full first, so the returned response stays readable after the call
         // is finished.
-        val response = call.readBodyBytes().response
+        val response = call.save().response
         finishStatement(call.response)
         response
     } catch (cause: CancellationException) {
-        throw unwrapCancellation(cause)
+        throw cause.unwrapCancellationException()
     }
 
     /**
      * Completes the response job, cancels its content and waits for the job.
      */
     suspend fun finishStatement(response: HttpResponse) {
-        // The response context must hold a CompletableTask under this key, or the !! or the cast
+        // The response context must hold a CompletableJob under the Job key, or the !! or the cast
         // throws.
-        val job = response.coroutineContext[ClassroomViewModel]!! as CompletableTask
-        job.finish()
+        val job = response.coroutineContext[Job]!! as CompletableJob
+        job.complete()
         // Failures while cancelling are ignored so awaitCompletion is always reached.
         try {
-            response.content().cancel()
+            response.rawContent.cancel()
         } catch (ignored: Throwable) {
             // failures while cancelling the content are ignored
         }
-        job.awaitCompletion()
+        job.join()
     }
 
     /**
-     * Executes a copy of the request marked with [RequestAttributeKeys.marker]
+     * Executes a copy of the request marked to skip saving its body
      * and returns the call's response.
      */
     suspend fun requestResponse(): HttpResponse = try {
         val request = HttpRequestBuilder()
         request.takeFrom(builder)
         // Only the copy gets the marker; builder stays unchanged and can be executed again.
-        request.attributes.put(RequestAttributeKeys.marker, Unit)
+        request.skipSavingBody()
 
-        client.execute(request).response
+        (client.execute(request) as HttpClientCall).response
     } catch (cause: CancellationException) {
-        throw unwrapCancellation(cause)
+        throw cause.unwrapCancellationException()
     }
 
     override fun toString(): String = "HttpStatement[${builder.url}]"

@@ -60,6 +60,15 @@ public final class Message2 {
         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0]);
     }
 
+    /**
+     * The conversation kit's beforeTimestamp: when the message was received (created if not yet received), in seconds since
+     * the epoch at UTC; app.command's loadResult pages earlier messages from it.
+     */
+    public final double getTimestamp() {
+        LocalDateTime time = received != null ? received : created;
+        return time == null ? 0.0 : time.real.toInstant(java.time.ZoneOffset.UTC).toEpochMilli() / 1000.0;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -3,6 +3,11 @@ package textcell;
 import c60.k_2;
 import c60.l_2;
 
+import ai.disclaimer.AiDisclaimerState;
+import ai.disclaimer.AiDisclaimerWrapper;
+
+import app.adapters.MultiAdapter;
+
 import zendesk.ui.android.conversation.textcell.TextCellView;
 
 /**
@@ -25,24 +30,24 @@ public final class TextCellStateLambda extends l_2 implements b60.k_2 {
         // kind 0 maps the disclaimer state, other kinds map the whole rendering
         switch (this.kind) {
             case 0: {
-                Ia0.b_2 state = (Ia0.b_2) input;
+                AiDisclaimerState state = (AiDisclaimerState) input;
                 k_2.f(state, "state");
                 TextCellState textCellState = view.A.textCellState;
                 // The incoming state is discarded; both colours always come from the cell's
                 // current state.
-                return new Ia0.b_2(
+                return new AiDisclaimerState(
                         textCellState.aiDisclaimerTextColor,
                         textCellState.aiDisclaimerImageColor);
             }
             default: {
-                Ia0.a_2 wrapper = (Ia0.a_2) input;
+                AiDisclaimerWrapper wrapper = (AiDisclaimerWrapper) input;
                 k_2.f(wrapper, "aiDisclaimerRendering");
-                zo.k_2 builder = new zo.k_2(14);
-                Ia0.b_2 currentState = (Ia0.b_2) (builder.B = wrapper.a);
+                MultiAdapter builder = new MultiAdapter(14);
+                AiDisclaimerState currentState = (AiDisclaimerState) (builder.target = wrapper.state);
                 // The wrapped state is replaced by the kind 0 mapping of itself, so colours track
                 // the cell state on each render.
-                builder.B = (Ia0.b_2) new TextCellStateLambda(view, 0).invoke(currentState);
-                return new Ia0.a_2(builder);
+                builder.target = (AiDisclaimerState) new TextCellStateLambda(view, 0).invoke(currentState);
+                return new AiDisclaimerWrapper(builder);
             }
         }
     }

@@ -96,4 +96,16 @@ public final class AnnotationsListScreenKt {
     // nothing constructs that kind and the first commit holds no body for it, so it composes nothing.
     public static void AnnotationsList(Object padding, app.annotations.state.AnnotationsCallbacks callbacks, Object composer, int changed) {
     }
+
+    // A row of the solberen history list, as app.conversation.ui.ConversationItemContent draws each item (the item, the
+    // history it belongs to and the screen's back handler, changed 8) and app.dispatch5.LambdaDispatcher kind 28, its
+    // restart lambda, re-calls it. No first-commit body: drawn as the item's author, message and date, one a line.
+    public static void solberenHistoryItem(app.solberen.SolberenHistoryItemUI item, Object history, Object handler,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (String text : new String[] {item.name, item.message, item.date}) {
+                if (text != null && !text.isEmpty()) PlainViews.text(text, composer);
+            }
+        });
+    }
 }

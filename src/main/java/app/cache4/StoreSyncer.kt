@@ -1,7 +1,7 @@
 package app.cache4
 
 import kotlinx.coroutines.flow.FlowCollector
-import options.FetchOptions
+import model.FetchOptions
 
 /**
  * Fetches through the resolver's cache and hands each result to NavigationEffectHandler along with

@@ -507,6 +507,85 @@ public final class ConversationViewModel extends ViewModel {
     /** Whether the chat can be used, as last published by updateAvailability. */
     public final kotlinx.coroutines.flow.MutableStateFlow available = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
+    // The conversation's participants and the recipients picked among them, written from app.chat.ResultCollector kind 2
+    // (it stores the participants, publishes whether any student / any tutor or advisor is active, and re-applies a
+    // selection that exists): the participants as last loaded, the two active flags, the selected students, staff and
+    // groups, and the selection object a pick was made with (null until one is).
+    public List participants = java.util.Collections.emptyList();
+    public final i0_2 hasActiveStudents = O0.b_2.t(Boolean.FALSE);
+    public final i0_2 hasActiveStaff = O0.b_2.t(Boolean.FALSE);
+    public final Y0.s_2 selectedStudents = new Y0.s_2();
+    public final Y0.s_2 selectedStaff = new Y0.s_2();
+    public final Y0.s_2 selectedGroups = new Y0.s_2();
+    public final i0_2 selection = O0.b_2.t(null);
+
+    public final Object getSelection() {
+        return this.selection.getValue();
+    }
+
+    /**
+     * Re-applies a selection after the participants changed: only the picked students and staff still among the
+     * participants stay picked, and the selection object is kept.
+     */
+    public final void updateSelection(List students, List staff, Object selection) {
+        List current = this.participants;
+        ArrayList keptStudents = new ArrayList();
+        for (Object student : students) {
+            if (current.contains(student)) keptStudents.add(student);
+        }
+        ArrayList keptStaff = new ArrayList();
+        for (Object member : staff) {
+            if (current.contains(member)) keptStaff.add(member);
+        }
+        this.selectedStudents.clear();
+        this.selectedStudents.addAll(keptStudents);
+        this.selectedStaff.clear();
+        this.selectedStaff.addAll(keptStaff);
+        this.selection.setValue(selection);
+    }
+
+    /**
+     * Loads the conversation's messages again once availability was answered (ResultCollector kind 3), in the view
+     * model's scope, as app.bottomsheet.ResetLambda does.
+     */
+    public final void reloadData() {
+        coroutines.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatMessagesLoader(this, null), 3);
+    }
+
+    // The steps of app.chat.ChatMessagesLoader, which loads the student's question and remote conversation histories
+    // (ApplicationApi.fetchApplication pages, one per mode): a page's conversations as UI items (the ThreadDtoMapper held
+    // as deleteUseCase; none for a missing page); the combined list becomes the conversations the filters work on and the
+    // content state's origin list; a failed load shows its error in the content state.
+    public final List toQuestionMessages(Object page) {
+        return toConversations(page);
+    }
+
+    public final List toRemoteMessages(Object page) {
+        return toConversations(page);
+    }
+
+    private List toConversations(Object page) {
+        List content = page == null ? null : ((app.beltebex.ConversationPage) page).content;
+        return content == null ? java.util.Collections.emptyList() : this.deleteUseCase.mapList(content);
+    }
+
+    public final void onMessages(List conversations) {
+        this.conversations = conversations;
+        A0_2 stateFlow = this.uiStateFlow;
+        while (true) {
+            Object value = stateFlow.getValue();
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            // Mask 67108859 keeps every field but the origin conversation list (bit 2).
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, conversations, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 67108859), null, null, null, 14))) {
+                return;
+            }
+        }
+    }
+
+    public final void handleError(Throwable error) {
+        setErrorState(this, new UiExceptionMessage(error, false, null, null, 8));
+    }
+
     public static final void setUnavailable(ConversationViewModel viewModel, boolean unavailable) {
         viewModel.unavailable.setValue(unavailable);
     }

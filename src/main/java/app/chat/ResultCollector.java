@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import beltebex.BelteBexContentState;
@@ -126,8 +125,8 @@ public final class ResultCollector implements FlowCollector {
                 boolean isTrue = Intrinsics.areEqual(flag, yes);
                 ConversationViewModel vm = viewModel;
                 if (isTrue) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
-                            new SessionLauncher(null, vm, false), 3, null);
+                    coroutines.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                            new SessionLauncher(null, vm, false), 3);
                 }
                 ConversationViewModel.setUnavailable(vm, !Intrinsics.areEqual(flag, yes));
                 ConversationViewModel.updateAvailability(vm);
@@ -155,8 +154,8 @@ public final class ResultCollector implements FlowCollector {
                                             null, null, null, false, null, null, null, null, 0, false, false, true,
                                             33554431),
                                     null, null, null, 14)));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
-                            new StateRefresher(vm, null), 3, null);
+                    coroutines.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                            new StateRefresher(vm, null), 3);
                 } else {
                     ConversationViewModel.setUnavailable(vm, true);
                 }

@@ -7,7 +7,7 @@ import model.Message2
 import result.Success
 
 suspend fun CommandExecutor.loadResult(request: LoadMoreMessages): MessagesLoaded {
-    val chunks = repository.sendMessage(request.conversationId, request.cursor)
+    val chunks = repository.sendMessage(request.conversationId, request.beforeTimestamp)
     val conversationId = request.conversationId
     val more = repository.loadConversationList(conversationId)
     // r_2.o0 picks one message out of the loaded page. Its timestamp becomes the scroll id, so

@@ -304,4 +304,14 @@ public final class ComposeHelpers2 {
     public static void DownloadOrderButton(Object modifier, downloaditems.DownloadItem item, boolean enabled, Object onClick,
             Object composer, int changed) {
     }
+
+    // One row of the activity list, as app/exam/ui/ExamItemLambda kind 5 draws it (the activity, whether its download
+    // runs, the row's click): the first commit holds no body for it; drawn as a clickable card with a progress bar while
+    // the activity downloads.
+    public static void DalroLioItem(Object activity, boolean downloading, Object onClick, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Card", onClick, composer);
+            if (downloading) PlainViews.group("LinearProgressIndicator", composer);
+        });
+    }
 }

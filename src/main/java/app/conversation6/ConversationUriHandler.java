@@ -1,6 +1,6 @@
 package app.conversation6;
 
-import app.support.chat.FormulaAssetEntityInfo;
+import app.support.chat.UrlSource;
 
 import zendesk.core.ui.android.internal.model.MessageActionSize;
 import zendesk.messaging.android.internal.UriHandler;
@@ -19,12 +19,12 @@ public final class ConversationUriHandler implements UriHandler, WebViewUriHandl
     }
 
     @Override
-    public void onUriClicked(String uri, FormulaAssetEntityInfo message) {
+    public void onUriClicked(String uri, UrlSource message) {
         ConversationActivity.f(activity, uri, message);
     }
 
     @Override
-    public void onWebViewUriClicked(String webview, MessageActionSize type, FormulaAssetEntityInfo message) {
+    public void onWebViewUriClicked(String webview, MessageActionSize type, UrlSource message) {
         ConversationActivity.g(activity, webview, type, message);
     }
 }

@@ -18,7 +18,7 @@ import app.audio2.AudioUrlResolver;
 import balance.BalanceStateHolder;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoPortraitContainerViewBinding;
 import app.coroutines.BlobStore;
-import delegate.NodeHolder;
+import delegate.Address2;
 import app.dialog.ComposableScreens;
 import app.data.discipline.DisciplineQueries;
 import xml.element.DomElementHolder;
@@ -261,9 +261,8 @@ public final class ModuleDefinition implements Function1 {
                 // node's name is exactly "item", with the case kept as is.
                 DomElementHolder domElementHolder = (DomElementHolder) obj;
                 Intrinsics.checkNotNullParameter(domElementHolder, "it");
-                // This assumes the DomElementHolder is a NodeHolder whose node is an
-                // org.w3c.dom.Node. Any other holder or node type throws ClassCastException.
-                String nodeName = ((Node) ((NodeHolder) domElementHolder).node).getNodeName();
+                // The holder's node (Address2.node) is the wrapped org.w3c.dom.Node.
+                String nodeName = ((Node) ((Address2) domElementHolder).node).getNodeName();
                 // getNodeName is a platform call, so its result is checked for null here before
                 // equals is called on it.
                 Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");

@@ -138,4 +138,13 @@ public final class ComposableScreens {
     public static void ContentImage(app.content.image.WelbeTraImage image, app.model10.InvoiceDetailFields details,
             boolean flag, Object onClick, Object composer, int changed) {
     }
+
+    /**
+     * Coil 3's transform step (resumed by fetch.RunContinuation): applies the request's transformations to the result.
+     * The requests here carry no transformations (Coil is not served), so the result comes back as it is.
+     */
+    public static Object loadBitmapRequest(fetch.ExecuteResult result, requests.FetchRequest request,
+            requests.FetchSource options, images.FetchTarget eventListener, coroutines.Continuation continuation) {
+        return result;
+    }
 }

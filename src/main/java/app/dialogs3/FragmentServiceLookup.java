@@ -4,7 +4,7 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraFragment;
 
 import app.ui.compose24.DependencyScope;
 
-import downloadrepository.DownloadRepository;
+import app.download3.DownloadRepository;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import app.messaging.BoxAccess;
 
 import app.marker2.Marker;
 
-import progressrepository.ProgressRepository;
+import app.progress.ProgressRepository;
 
 import internal.ClassReferences;
 

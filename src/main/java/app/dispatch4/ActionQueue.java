@@ -10,9 +10,7 @@ import app.event2.ActionListener;
 
 import app.ui.state3.UiHelpers;
 
-import app.dispatch2.MultiTypeDelegate;
 
-import tasks.DelayedTask;
 
 import android.os.Handler;
 
@@ -70,7 +68,7 @@ public final class ActionQueue {
             Handler handler = handlerHolder.handler;
             // Any earlier post of the same runnable is removed first, so only one delayed run at
             // 1200 ms stays scheduled.
-            DelayedTask delayedTask = (DelayedTask) new MultiTypeDelegate(handler, taskRunnable, DELAY_MS).target;
+            Runnable delayedTask = taskRunnable;
             (handler).removeCallbacks(delayedTask);
             (handler).postDelayed(delayedTask, DELAY_MS);
         }

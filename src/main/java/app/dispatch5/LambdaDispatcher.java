@@ -18,7 +18,6 @@ import app.ui.compose15.ScreenComposables;
 import app.compose10.ComposeHelpers;
 import app.compose10.DimensionSpec;
 
-import annotations.AnnotationsListScreenKt;
 
 import app.classroom.ui.ClassroomComposables;
 import app.classroom.ui.ScreenComposablesKt;
@@ -120,15 +119,12 @@ import coroutine.Modifier2;
 
 import scholarshipstate.ScholarshipUploadState;
 
-import selection.CourseSelectionCallbacks;
 
 import app.scholarship.selection.ScholarshipSelectionCallbacks;
 
 import status.SaveStatus;
 
-import loading.LoadingStateHolder;
 
-import history.HistoryItemHandler;
 
 // Shared two-argument lambda; "kind" selects which screen or action it forwards to.
 public final class LambdaDispatcher implements Function2 {
@@ -246,7 +242,8 @@ public final class LambdaDispatcher implements Function2 {
       case 10:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         CommonHelpers.courseSelectionContent((CourseSelectionUI)this.first, (CourseSelectionCallbacks)this.second, (Function1)this.third, composer, flags);
+         // The course selection row (CommonHelpers' companion composable; it takes no composer here).
+         CommonHelpers.Companion.courseSelectionItem((CourseSelectionUI)this.first, (course.CourseItemStyle)this.second, (Function1)this.third);
          return Unit.INSTANCE;
       case 11:
          composer = (Composer)p1;
@@ -302,7 +299,8 @@ public final class LambdaDispatcher implements Function2 {
       case 20:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         app.graphics.matrix.ScreenComposablesKt.ResetAndBackContent((ResetAndBackAction)this.first, (CourseScheduleViewModel)this.second, (Function1)this.third, composer, flags);
+         // The reset-and-back schedule screen, named PhoneScreenContent where app.navigation3.NavRouteComposable calls it.
+         app.graphics.matrix.ScreenComposablesKt.PhoneScreenContent((ResetAndBackAction)this.first, (CourseScheduleViewModel)this.second, (Function1)this.third, composer, flags);
          return Unit.INSTANCE;
       case 21:
          composer = (Composer)p1;
@@ -337,7 +335,7 @@ public final class LambdaDispatcher implements Function2 {
       case 26:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         CardRenderer.LoadingCard((LoadingStateHolder)this.first, (Function0)this.second, (Function0)this.third, composer, flags);
+         CardRenderer.LoadingCard(this.first, (Function0)this.second, (Function0)this.third, composer, flags);
          return Unit.INSTANCE;
       case 27:
          composer = (Composer)p1;
@@ -347,8 +345,8 @@ public final class LambdaDispatcher implements Function2 {
       case 28:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(9);
-         HistoryItemHandler handler = (HistoryItemHandler)this.third;
-         AnnotationsListScreenKt.HistoryItemContent((SolberenHistoryItemUI)this.first, (String)this.second, handler, composer, flags);
+         // The solberen history row (app.conversation.ui.ConversationItemContent draws it with changed 8).
+         app.annotations.AnnotationsListScreenKt.solberenHistoryItem((SolberenHistoryItemUI)this.first, this.second, this.third, composer, flags);
          return Unit.INSTANCE;
       // Besides kind 29, this branch also catches any unexpected kind.
       default:

@@ -18,7 +18,7 @@ class ImagePreloader(
                 Picasso.get().load(image.remoteImagePath).c()
                 // The flag is set in memory and in the DAO so both agree after preloading.
                 image.downloaded = true
-                repository.imageStore.dao.setDownloaded(image.id, true)
+                repository.database.holder.dao.updateImageAsset(image.remoteImagePath, true)
                 // runs again after every image of the lesson
                 repository.downloadIfNeeded(lesson)
             }

@@ -2,6 +2,7 @@ package app.download13
 
 import app.download3.DownloadStatus
 import app.download3.DownloadedAndEncryptedStatus
+import app.lesson.content.saveToInternal
 import app.lesson.ui.LessonSectionWelbeTraContentMediaUI
 
 /**
@@ -19,6 +20,6 @@ suspend fun OfflineContentViewModel.saveMediaAction(mediaItem: LessonSectionWelb
     media.localEncryptedPath = status.file.path
     val context = this.mediaPaths
     val encrypted = context.media.getExternalFile(media.mediaStreamId + media.welbeTraId).path
-    context.store.saveToInternal(media.id, encrypted, status.file.path)
+    context.remote.saveToInternal(media.id, encrypted, status.file.path)
     downloadIfNeeded(unit)
 }

@@ -12,9 +12,10 @@ import app.lesson.download.LessonSectionDownloadSizeState
 import app.lesson.download.LessonSectionState
 import navigation.LessonLaunchArgs
 import app.classroom2.ComponentPair
-import repository.FragmentFieldsAdapter
+import app.lesson.FragmentFieldsAdapter
 import app.classroom2.LessonDependencies
 import app.lesson.LocalSourceHolder
+import app.lesson.syncWelbeTra
 import app.media.MediaRepositoryContext
 import app.classroom2.RepositoryPair
 import app.classroom2.SectionVisibilityUpdater
@@ -79,6 +80,24 @@ class OfflineContentViewModel(
         val args = launchArgs ?: return
         if (screen.lessonSectionUI != null && !refreshIfLoaded) return
         viewModelScope.launch { downloadSection(args) }
+    }
+
+    /**
+     * Loads the launched section from the local store (featureFlags.source's lesson section repository) and shows it as
+     * its UI model (featureFlags.store, the LessonSectionEntity -> LessonSectionUI mapper): loading first, then the
+     * section (none when it is not stored), or the error when the load fails.
+     */
+    private suspend fun downloadSection(args: LessonLaunchArgs) {
+        updateState(loading = true)
+        try {
+            val entity = featureFlags.source.repository.fetchLessonSection(args.lessonSectionId)
+                as br.com.belsarel.data.classroom.lesson.LessonSectionEntity?
+            updateState(section = entity?.let { featureFlags.store.accept(it, null) as LessonSectionUI })
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            updateState(error = e)
+        }
     }
 
     /**

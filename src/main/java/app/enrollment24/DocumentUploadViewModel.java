@@ -57,6 +57,8 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 	public String searchQuery;
 	public final BooleanState formState;
 	public CountDownTimer countDownTimer;
+	// Whether the social name screen's bottom sheet is shown; app.contract.screen.Lambda kind 25 closes it.
+	public final BooleanState bottomSheetState = ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
 	/**
 	 * Compared against the file's extension exactly as stored, in lower case.
 	 */
@@ -91,6 +93,10 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 		((SocialNameState) documentUploadViewModel.dialogState.getValue()).getClass();
 		SocialNameState state = new SocialNameState(isLoading, secondFlag, dialogError, dialogException);
 		documentUploadViewModel.dialogState.setValue(state);
+	}
+
+	public final void updateBottomSheetState(boolean visible) {
+		this.bottomSheetState.setValue(visible);
 	}
 
 	public final StudentProfileEditStore getFormState() {

@@ -3,7 +3,8 @@ package app.enrollment26
 import A70.D_2
 import kotlin.coroutines.Continuation
 import D70.y_2
-import handlers.FlowErrorHandler
+import app.discipline14.ErrorHandlingCoroutine
+import kotlinx.coroutines.flow.Flow
 
 class SectionLoader(
     private val viewModel: InternshipRegisterViewModel,
@@ -14,17 +15,19 @@ class SectionLoader(
 
     override suspend fun invoke(scope: D_2) {
         // 5 is the default-argument mask
-        InternshipRegisterViewModel.updateUi(viewModel, null, null, 5)
+        InternshipRegisterViewModel.`updateUi$default`(viewModel, null, null, 5)
         // With no pending request the loader stops after the UI update above, so that update runs
         // even when nothing is loaded.
-        val param = viewModel.request ?: return
-        val loader = viewModel.repository.load(
+        val param = viewModel.disciplineParcel ?: return
+        // The view model's enrollment repository (its firstSource) loads the discipline's internship data for the
+        // course and subject enrollment; its result is the mapped flow.
+        val loader = viewModel.firstSource.fetchEnrollment(
             param.courseEnrollmentId,
-            param.sectionId,
+            param.subjectEnrollmentId,
             isFromCache
-        )
+        ) as Flow<Any?>
         // Errors go to the view model's handler before the collector sees values; collector tag 0
         // marks results from this section load.
-        y_2(loader, FlowErrorHandler(viewModel, null, 5)).collect(StateCollector(viewModel, 0))
+        y_2(loader, ErrorHandlingCoroutine(viewModel, null, 5)).collect(StateCollector(viewModel, 0))
     }
 }

@@ -134,7 +134,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
 import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressFragment;
-import br.com.belsarel.data.classroom.course.discipline.DisciplineKind;
+import br.com.belsarel.data.classroom.course.discipline.ElectiveType;
 import br.com.belsarel.discipline.discipline_elective.ui_disciplineElective.ui.DisciplineElectiveActivity;
 import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.DisciplineProgressFragment;
 import br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.discipline.ui.DisciplineInauguralDetailsActivity;
@@ -189,7 +189,9 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((PrimaryAction) receiver).onPrimaryClick();
                 return unit;
             case 2:
-                ((PrimaryAction) receiver).onSecondaryClick();
+                // "onClickFinishExam", bound on ui.dialog.ExamAttemptActionsHandler (app/ui/screens/DisciplineComposeLambda):
+                // its finish-exam confirmation is the screen callback onPause.
+                ((app.ui.callbacks4.ScreenCallbacks) receiver).onPause();
                 return unit;
             case 3:
                 {
@@ -353,23 +355,25 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((TransferCallbacks) receiver).onFinish();
                 return unit;
             case 15:
-                ((TransferViewModelHolder) receiver).hide();
+                // The booking screen's back ("onNavigateBack" is bound on its app.navgraph.HideDialogAction, which
+                // app/compose/screens2/ScreenContentLambda builds): loading cleared, one entry popped.
+                ((HideDialogAction) receiver).notifyChanged();
                 return unit;
             case 16:
                 {
-                    BookingViewModel bookingViewModel = ((TransferViewModelHolder) receiver).state;
+                    BookingViewModel bookingViewModel = ((HideDialogAction) receiver).state;
                     bookingViewModel.getClass();
                     A70.G_2.B(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new ErrorStateCollector(bookingViewModel, null), 3);
                     return unit;
                 }
             case 17:
                 {
-                    TransferViewModelHolder holder = (TransferViewModelHolder) receiver;
+                    HideDialogAction holder = (HideDialogAction) receiver;
                     ComposeHelpers.navigateVeldaTix(holder.state, holder.navController, false);
                     return unit;
                 }
             case 18:
-                ((HideDialogAction) receiver).navigationState.popBackStack();
+                ((HideDialogAction) receiver).navController.popBackStack();  // its navigation controller (navController)
                 return unit;
             case 19:
                 CourseProgressViewModel.refresh$default(((CourseProgressFragment) receiver).getViewModel(), null, null, null, 15);
@@ -451,7 +455,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         // The discipline kind and the pending note come only from the first
                         // approved discipline, and an empty list leaves both unset.
                         DisciplineListUI firstDiscipline = (DisciplineListUI) N50.r_2.q0(disciplines);
-                        DisciplineKind disciplineKind;
+                        ElectiveType disciplineKind;
                         String kindName;
                         if (firstDiscipline != null && (disciplineKind = firstDiscipline.disciplineDetails) != null) {
                             kindName = disciplineKind.name();

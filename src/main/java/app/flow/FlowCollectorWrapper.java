@@ -41,16 +41,6 @@ import app.export2.ShareDependencies;
 import api.request.PublicationListInput;
 import api.request.StudentNotificationInputV2;
 
-import enrollflow.EnrollFlowDependencies;
-
-import notificationflow.NotificationFlowDependencies;
-
-import contractflow.ContractFlowDependencies;
-
-import mapping.ValueMappingSource;
-
-import lookup.KeyedMappingSource;
-
 import kotlinx.coroutines.flow.Flow;
 
 import runtime.Unit;
@@ -92,11 +82,11 @@ public final class FlowCollectorWrapper implements FlowBuilderOps {
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (CommunicationEnrollInput) this.source, 1, (EnrollFlowDependencies) this.argument), completion);
+                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (CommunicationEnrollInput) this.source, 1, this.argument), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (StudentNotificationInputV2) this.source, 3, (NotificationFlowDependencies) this.argument), completion);
+                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (StudentNotificationInputV2) this.source, 3, this.argument), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
@@ -106,7 +96,7 @@ public final class FlowCollectorWrapper implements FlowBuilderOps {
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (CommunicationContractServiceInput) this.source, 9, (ContractFlowDependencies) this.argument), completion);
+                Object result = ((Flow) this.upstream).collect(new ClassroomFlowCollector(collector, (CommunicationContractServiceInput) this.source, 9, this.argument), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
@@ -143,11 +133,11 @@ public final class FlowCollectorWrapper implements FlowBuilderOps {
             }
             case 12: {
                 // argument is passed without a cast, so any type is accepted for selector 21.
-                Object result = this.upstream.collect(new MappingCollector((ValueMappingSource) this.source, collector, this.argument, 21), completion);
+                Object result = this.upstream.collect(new MappingCollector(this.source, collector, this.argument, 21), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
-                Object result = this.upstream.collect(new MappingCollector((KeyedMappingSource) this.source, collector, (String) this.argument, 22), completion);
+                Object result = this.upstream.collect(new MappingCollector(this.source, collector, (String) this.argument, 22), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {

@@ -20,8 +20,6 @@ import app.annotation.sync.AnnotationStateLoader;
 
 import app.flow.transform.TransformInput;
 
-import app.flow.transform.TransformState;
-
 import app.flow.transform.TransformingCollector;
 
 import app.course.enrollment.CourseDisciplineUseCase;
@@ -34,21 +32,15 @@ import app.coroutines.flow.ResourceMapper;
 
 import app.flow7.FlowPair;
 
-import app.flow10.FlowHolder;
-
 import app.flow10.FlowMapper;
 
 import app.records.RecordSource;
 
 import app.coroutine4.EnrollmentViewModel;
 
-import app.classroom.sync2.ClassroomSource;
-
 import activity.loader.TrailsAndRewardsViewModel;
 
 import session.SessionSource;
-
-import session.SessionCache;
 
 import session.SessionStore;
 
@@ -59,8 +51,6 @@ import app.flow2.FlowAdapter;
 import app.progress2.ProgressFlowSource;
 
 import app.enrollment14.CourseEnrollmentUseCase;
-
-import progress.ProgressStore;
 
 import sources.ItemSource;
 
@@ -146,7 +136,7 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect6;
             case 6:
-                OrderResponseFields orderResponseFields7 = new OrderResponseFields(22, flowCollector, (ProgressStore) this.source);
+                OrderResponseFields orderResponseFields7 = new OrderResponseFields(22, flowCollector, this.source);
                 Object collect7 = this.upstream.collect(orderResponseFields7, continuation);
                 if (collect7 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
@@ -176,7 +166,7 @@ public final class MappedFlow implements i_2 {
             case 10:
                 // Variants 10 to 23 use TransformingCollector instead of OrderResponseFields, with
                 // the source typed to match each one.
-                TransformingCollector transformingCollector = new TransformingCollector(0, flowCollector, (TransformState) this.source);
+                TransformingCollector transformingCollector = new TransformingCollector(0, flowCollector, this.source);
                 Object collect11 = this.upstream.collect(transformingCollector, continuation);
                 if (collect11 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
@@ -235,7 +225,7 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect18;
             case 18:
-                TransformingCollector transformingCollector8 = new TransformingCollector(15, flowCollector, (SessionCache) this.source);
+                TransformingCollector transformingCollector8 = new TransformingCollector(15, flowCollector, this.source);
                 Object collect19 = this.upstream.collect(transformingCollector8, continuation);
                 if (collect19 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
@@ -279,7 +269,7 @@ public final class MappedFlow implements i_2 {
                 return collect24;
             case 24:
                 // Variants 24 and up, and the default, wrap the downstream in FlowMapper.
-                FlowMapper flowMapper = new FlowMapper(0, flowCollector, (FlowHolder) this.source);
+                FlowMapper flowMapper = new FlowMapper(0, flowCollector, this.source);
                 Object collect25 = this.upstream.collect(flowMapper, continuation);
                 if (collect25 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
@@ -315,7 +305,7 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect29;
             default:
-                FlowMapper flowMapper6 = new FlowMapper(7, flowCollector, (ClassroomSource) this.source);
+                FlowMapper flowMapper6 = new FlowMapper(7, flowCollector, this.source);
                 Object collect30 = this.upstream.collect(flowMapper6, continuation);
                 if (collect30 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;

@@ -37,6 +37,9 @@ public final class MessagingSession implements TransformContinuation {
   public Object pending;
   public Object prefix;
   public int step;
+  // Read by zendesk.chat.ChatConfiguration, which nothing constructs; nothing sets them.
+  public List<?> configurations;
+  public int primaryLimit, secondaryLimit, tertiaryLimit;
 
   public MessagingSession(int prefix, int step) {
     this(Integer.MIN_VALUE, prefix, step);

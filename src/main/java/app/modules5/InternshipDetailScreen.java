@@ -45,7 +45,7 @@ import app.markers2.MarkerRoot;
 
 import app.student.ui.ComposeScreens;
 
-import state.ScreenState;
+import download.state.DownloadState;
 import download.state.Success;
 
 import viewmodelowner.LocalViewModelStoreOwnerHelper;
@@ -76,7 +76,7 @@ public final class InternshipDetailScreen implements Function4 {
         KClassFactory factory = ClassReferences.factory;
         // The typed route is rebuilt from the back stack entry, so its args must have been written
         // with the matching serializer.
-        InternshipDetailsRoute route = (InternshipDetailsRoute) ScreenComposablesKt.deserializeRoute(entry, factory.getOrCreateKotlinClass(InternshipDetailsRoute.class));
+        InternshipDetailsRoute route = (InternshipDetailsRoute) ScreenComposablesKt.deserializeRoute((app.navigation.TransformKey) entry, factory.getOrCreateKotlinClass(InternshipDetailsRoute.class));
         ComposerImpl composer = (ComposerImpl) theComposer;
         composer.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composer);
@@ -105,7 +105,7 @@ public final class InternshipDetailScreen implements Function4 {
         // onResume runs on every ON_RESUME event, including returning to this screen.
         LifecycleEffectKt.LifecycleEventEffect(event, null, onResume, composer, 6);
         SnapshotState stateObj = modelClass.openFileEvent;
-        ScreenState screenState = (ScreenState) stateObj.getValue();
+        DownloadState screenState = (DownloadState) stateObj.getValue();
         composer.startReplaceGroup(-1918057770);
         // Only a Success state opens a file; other states just fall through to drawing the screen.
         if (screenState instanceof Success) {

@@ -66,6 +66,16 @@ public final class ComposeComponentsKt {
         if (row != null) row.setSelected(selected);
     }
 
+    /**
+     * A content asset's offline checkbox (app.quiz.ComposeScreens' video screen, under the player): checked while the
+     * asset is available offline; a tap runs onClick (the screen's video download switch). The text customization
+     * only styles the label, which the plain views do not draw.
+     */
+    public static void ContentAssetCheckbox(app.lesson.video.LessonVideo contentAsset, Object textCustomization, Object onClick,
+            Object composer, int changed) {
+        PlainViews.group("ContentAssetCheckbox", contentAsset.isAvailableOffline(), onClick, composer);
+    }
+
     /** A title with its subtitle under it (the support article comment screen's header). */
     public static void TitleSubtitle(String title, String subtitle, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {

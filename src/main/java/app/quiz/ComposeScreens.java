@@ -88,7 +88,7 @@ import functions.Function1;
 import graphics.ColorConversions;
 import graphics.Formatter2;
 
-import icons.ContentCardKt;
+import app.schema.ContentCardKt;
 
 import app.classroom.ui.ClassroomComposables;
 import input.TextFieldState;
@@ -132,8 +132,6 @@ import app.compose.draw.LocalTextStyles;
 import app.compose.draw.RememberedState;
 import app.compose.draw.ScaffoldState;
 import material.TextComposables;
-import material.ThemeLocalKeys;
-import material.ThemeValues;
 import app.compose.draw.Typography;
 
 import measure.MeasurePolicy;
@@ -153,7 +151,6 @@ import app.ui.compose12.ListLambda;
 import app.compose3.ComposableRouteLambda;
 import app.compose3.RecomposeLambda;
 
-import paging.Change;
 import paging.FontResolver;
 import paging.Paragraph;
 
@@ -222,11 +219,9 @@ import strings.RememberStateHelper;
 
 import app.student.model.StudentInfo;
 
-import surface.ContentCard2;
 
 import app.ui.common2.UiUtils;
 
-import terms.TermsRoute;
 
 import text.AnnotatedStringBuilder;
 import text.AnnotatedText;
@@ -344,7 +339,7 @@ public abstract class ComposeScreens {
             composerImpl.skipGroup();
             currentVariant = variant;
         } else {
-            composerImpl.beginDefaults();
+            composerImpl.startDefaults();
             // When defaults were already resolved on an earlier pass and are still valid, they are
             // not recomputed. The alignment bits are cleared because the theme-derived value was
             // not compared.
@@ -360,9 +355,10 @@ public abstract class ComposeScreens {
                 }
                 currentVariant = variantDefault != 0 ? ButtonVariant.NEUTRAL : variant;
                 if ((defaultMask & 4) != 0) {
-                    // The default alignment is read from the theme composition local. Its change
-                    // bits are cleared so a theme change is not treated as a caller-side change.
-                    currentAlignment = ((ThemeValues) composerImpl.consumeLocal(ThemeLocalKeys.themeKey)).alignment;
+                    // The default alignment is the theme's small shape (material LocalShapes), as a
+                    // material button's is. Its change bits are cleared so a theme change is not
+                    // treated as a caller-side change.
+                    currentAlignment = (ChatAlignment) ((material.Shapes) composerImpl.consumeLocal(material.LocalShapes.SHAPES)).small;
                     dirtyAll &= ~0x380;
                 }
                 if (spacingDefault != 0) {
@@ -396,7 +392,7 @@ public abstract class ComposeScreens {
                         composerImpl.beginReplaceableGroup(45065548);
                         ContentColors contentColors = (ContentColors) composerImpl.consumeLocal(AppThemeProvider.LocalContentColors);
                         composerImpl.endGroup(false);
-                        containerColor = contentColors.primaryColor;
+                        containerColor = contentColors.primaryColor.primary;
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.beginReplaceableGroup(72503068);
@@ -462,7 +458,7 @@ public abstract class ComposeScreens {
             // The flags forwarded to the child are this call's dirty bits, shifted so that
             // alignment, spacing and content line up with the child's parameter slots. Reordering
             // parameters on either side breaks this mapping.
-            ContentCard2.StyledText(ScreenContents.clickableRipple(currentModifier, 0L, currentOnClick, composerImpl, 15), currentAlignment, containerColor, 0L, null, spacing, content, composerImpl, dirtyAll >> 3 & 0x70 | 0x70000 & dirtyAll << 6 | 0x380000 & dirtyAll, 8);
+            C40.Q_2.B(ScreenContents.clickableRipple$default(currentModifier, 0L, currentOnClick, composerImpl, 15), currentAlignment, containerColor, 0L, null, spacing, content, composerImpl, dirtyAll >> 3 & 0x70 | 0x70000 & dirtyAll << 6 | 0x380000 & dirtyAll, 8);
         }
         // The restart scope captures the resolved values, so a recomposition restarted from here
         // reuses the same defaults and click handler.
@@ -540,11 +536,11 @@ public abstract class ComposeScreens {
                         annotatedStringBuilder.pop(fourthIndex);
                         throw e;
                     }
-                    AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
+                    AnnotatedText annotatedText = Formatter2.buildAnnotatedText(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
                     AppTheme backgroundTheme = AppTheme.colors(composerImpl);
                     androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
-                    ComposeComponents.IconRowItem(2132017441, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
+                    ComposeComponents.IconRowItem(2132017441, (K1.g_2) annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.beginReplaceableGroup(79186503);
@@ -577,7 +573,7 @@ public abstract class ComposeScreens {
      * Lays out the tab row above a vertical pager. The coroutine scope is remembered in a slot so
      * tab clicks and pager paging share one scope for the life of this composition.
      */
-    public static final void PublicationsScreen(ScreenState state, Change tabsConfig, List pages, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
+    public static final void PublicationsScreen(ScreenState state, t0.d_2 tabsConfig, List pages, RefreshHandler onGeneralPublicationsCardClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(1678286301);
@@ -632,7 +628,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 13, state, tabsConfig, pages, onGeneralPublicationsCardClick);
+            scope.block = new PublicationsScreenRestart(state, tabsConfig, pages, onGeneralPublicationsCardClick, changed);
         }
     }
 
@@ -699,11 +695,11 @@ public abstract class ComposeScreens {
                         annotatedStringBuilder.pop(fourthIndex);
                         throw e;
                     }
-                    AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
+                    AnnotatedText annotatedText = Formatter2.buildAnnotatedText(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
                     AppTheme backgroundTheme = AppTheme.colors(composerImpl);
                     androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
-                    ComposeComponents.IconRowItem(2132017435, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
+                    ComposeComponents.IconRowItem(2132017435, (K1.g_2) annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.beginReplaceableGroup(-792278630);
@@ -1353,7 +1349,7 @@ public abstract class ComposeScreens {
             TextComposables.BasicText(StringResources.getString(composerImpl, 2132018615), downloadModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, downloadStyle, composerImpl, 0, 0,
                     65532);
             // The first-parameter change bits are shifted into the close button's callback slot.
-            PainterResources.CloseButton(null, 0L, onClickClose, composerImpl, dirty << 9 & 0x1c00, 7);
+            dialogs.CloseButtons.closeButton(null, 0L, onClickClose, composerImpl, dirty << 9 & 0x1c00, 7);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         }
@@ -1579,7 +1575,7 @@ public abstract class ComposeScreens {
      * Picks a bottom sheet or a leave-confirmation dialog based on the route type. A null or other
      * route shows nothing but still opens an empty group.
      */
-    public static final void ContractDialog(TermsRoute termsRoute, boolean loading, SecretariatContractDetails secretariatContractDetails, Function0 onCloseModal, Function0 onRefuseContract,
+    public static final void ContractDialog(navigation.Route termsRoute, boolean loading, SecretariatContractDetails secretariatContractDetails, Function0 onCloseModal, Function0 onRefuseContract,
             Function0 onConfirmLeave, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCloseModal, "onCloseModal");
         Intrinsics.checkNotNullParameter(onRefuseContract, "onRefuseContract");
@@ -1672,7 +1668,7 @@ public abstract class ComposeScreens {
         // Reaching here means there is no ancestor host, no view, and no dialog window. The lookup
         // fails loudly instead of returning null.
         if (decorView == null) {
-            throw new IllegalStateException(androidx.datastore.preferences.protobuf.S_2.t("Fragment ", fragment, " does not have a NavController set"));
+            throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
         }
         return CourseComposables.findNavController(decorView);
     }

@@ -20,8 +20,9 @@ abstract class BaseResumedActivity : BaseViewModel() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navigator.setUp()
-        navigator.attach()
+        // The activity's survey model starts each step fresh: its options and its form state cleared.
+        navigator.clearOptions()
+        navigator.reset()
         router.requestEnrollment(createScreen())
         LifecycleHelper.observe(
             this,

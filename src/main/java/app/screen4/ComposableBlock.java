@@ -16,7 +16,6 @@ import app.affiliates.VeldaTixAffiliatesState;
 import app.coursetransfercontent.VeldaTixContents;
 import app.customization.CustomizationAction;
 import app.customization.TextCustomization;
-import app.designsystem.DesignSystemDimens;
 import app.designsystem.DesignSystemLocals;
 import app.dimens.Spacing;
 import app.documents.ComposeComponents;
@@ -28,16 +27,15 @@ import app.feedback2.FeedbackClickAction;
 import app.session11.AppScreens;
 import ui.sofia.AnimatedVisibilityComposable;
 import app.screen5.InternshipLambda;
-import app.quaretec.QuareTecUI;
+import learningunits.QuareTecUi;
 import app.ui.compose30.ComposableScreens;
 import app.lottiemodel.LottieComposition;
 import app.lottiespec.AssetCompositionSpec;
 import callbacks.MenuRenderer;
 import app.ui.compose31.ComposeScreensKt;
-import app.navigation.NavigationGraphBuilder;
+import app.dialogs3.KindleSettingsListener;
 import app.payment.WelbeTraPaymentState;
 import app.paymentui.PaymentSections;
-import app.resources.compose.UpdateKt;
 import app.resources.model.StringResource;
 import app.resources.strings.ConstantRegistry;
 import app.sectionitems.LearningSectionItem;
@@ -186,7 +184,7 @@ public final class ComposableBlock implements ComposableAction3 {
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
                     // Rendered inside the column node opened above, so it takes that node's
                     // padding and start alignment.
-                    MenuRenderer.renderQuareTec((QuareTecUI) this.captured, composer, 0);
+                    MenuRenderer.renderQuareTec((QuareTecUi) this.captured, composer, 0);
                     // Closes the node opened by startNode. Removing this, or adding an early
                     // return between the two, leaves the group stack unbalanced.
                     composerImpl.endGroup(true);
@@ -225,14 +223,14 @@ public final class ComposableBlock implements ComposableAction3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(296727863);
                         CompositionLocal localDimens = DesignSystemLocals.localDimens;
-                        DesignSystemDimens dimens = (DesignSystemDimens) composerImpl.consume(localDimens);
+                        theme.Spacing dimens = (theme.Spacing) composerImpl.consume(localDimens);
                         composerImpl.endGroup(false);
                         // getClass only forces a null check on the consumed dimens. The padding
                         // actually comes from the Spacing constants.
                         dimens.getClass();
                         float horizontalPadding = Spacing.HORIZONTAL_PADDING;
                         composerImpl.startReplaceableGroup(296727863);
-                        DesignSystemDimens verticalDimens = (DesignSystemDimens) composerImpl.consume(localDimens);
+                        theme.Spacing verticalDimens = (theme.Spacing) composerImpl.consume(localDimens);
                         composerImpl.endGroup(false);
                         // Again only a null check. The dimens are read a second time in their own
                         // group, but the value is not used beyond this check.
@@ -277,7 +275,7 @@ public final class ComposableBlock implements ComposableAction3 {
                         KFunction onNavigateToNextScreen = (KFunction) remembered;
                         composerImpl.endGroup(false);
                         ComposeScreens.primaryButton(
-                                UpdateKt.getStringResource(
+                                app.graphics.matrix.ScreenComposablesKt.getStringResource(
                                         (StringResource) ConstantRegistry.stringResourceState.getValue(), composer, 0),
                                 null, null, null, null, null, null, null, false, 0, (Function0) onNavigateToNextScreen,
                                 composer, 0, 0, 4094);
@@ -439,14 +437,14 @@ public final class ComposableBlock implements ComposableAction3 {
                         }
                         ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
                         composerImpl.startReplaceableGroup(5004770);
-                        NavigationGraphBuilder navigation = (NavigationGraphBuilder) this.captured;
+                        KindleSettingsListener navigation = (KindleSettingsListener) this.captured;
                         boolean changed = composerImpl.changed(navigation);
                         Object remembered = composerImpl.rememberedValue();
                         // The back callback is rebuilt only when the captured navigation object
                         // changes or the slot is still empty. Otherwise the remembered instance is
                         // reused.
                         if (changed || remembered == Composers.EMPTY) {
-                            remembered = new InternshipLambda(0, navigation, NavigationGraphBuilder.class,
+                            remembered = new InternshipLambda(0, navigation, KindleSettingsListener.class,
                                     "onNavigateBack", "onNavigateBack()V", 0, 26);
                             composerImpl.updateValue(remembered);
                         }

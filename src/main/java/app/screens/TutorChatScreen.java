@@ -56,9 +56,9 @@ import layout.ChatPadding;
 import layout.BoxAlignment;
 import layout.ColumnLayout;
 
-import paging.RichTextState;
 
-import corners.ChatAlignment;
+import alignment.ChatAlignment;
+import alignment.ChatAlignments;
 
 import measure.MeasurePolicy;
 
@@ -161,7 +161,7 @@ public final class TutorChatScreen implements Function2 {
                 ChatPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                 // The item's number chooses the card's alignment, so cards with different numbers
                 // can align differently.
-                ChatAlignment alignment = corners.ChatAlignmentFactory.forIndex(count);
+                ChatAlignment alignment = ChatAlignments.of(count);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1746271574);
                 ButtonStatus buttonStatus = (ButtonStatus) stateArg;
@@ -261,9 +261,9 @@ public final class TutorChatScreen implements Function2 {
                 }
                 functions.Function0 pageCount = (functions.Function0) rememberedCount;
                 composerImpl.endGroup(false);
-                // The pager starts on contentState.selectedTab and takes its page count from the
+                // The pager starts on contentState.currentTabIndex and takes its page count from the
                 // remembered provider.
-                paging.Change pagerState = RichTextState.rememberChange(contentState.selectedTab, pageCount, composer, 0, 2);
+                t0.d_2 pagerState = t0.G_2.b(contentState.currentTabIndex, pageCount, composer, 0, 2);
                 composerImpl.startGroup(5004770);
                 ViewModelHolder holder = (ViewModelHolder) stateArg;
                 boolean holderChanged = composerImpl.changedInstance(holder);
@@ -278,7 +278,7 @@ public final class TutorChatScreen implements Function2 {
                 // is not restarted by recomposition.
                 runtime.ChangedBitsUtil.launchEffect(composer, resetEffect, unit);
                 // The current page is read here so the sync effect below can be keyed on it.
-                Integer currentPage = pagerState.currentIndex();
+                Integer currentPage = pagerState.j();
                 composerImpl.startGroup(-1633490746);
                 // The sync effect is rebuilt if either the holder or the pager state changes.
                 boolean syncChanged = composerImpl.changedInstance(holder) | composerImpl.changed(pagerState);
@@ -361,16 +361,17 @@ public final class TutorChatScreen implements Function2 {
                 reflection.CallableRef readStatusRef = (reflection.CallableRef) rememberedReadStatus;
                 composerImpl.endGroup(false);
                 ConversationViewModel conversationViewModel = holder.viewModel;
-                // These flags are read once per composition, and the values are passed by value.
+                // The two flags are whether any student and any tutor or advisor of the conversation is
+                // active. They are read once per composition, and the values are passed by value.
                 // The filter bar only sees a new value when this body recomposes.
-                boolean primaryFlag = (Boolean) conversationViewModel.primaryFlag.getValue();
-                boolean secondaryFlag = (Boolean) conversationViewModel.secondaryFlag.getValue();
+                boolean primaryFlag = (Boolean) conversationViewModel.hasActiveStudents.getValue();
+                boolean secondaryFlag = (Boolean) conversationViewModel.hasActiveStaff.getValue();
                 functions.Function1 onReadStatus = (functions.Function1) readStatusRef;
                 functions.Function0 onShowAll = (functions.Function0) showAllRef;
                 functions.Function1 onFilter = (functions.Function1) filterRef;
                 functions.Function0 action = this.action;
                 String text = this.text;
-                messages.TutorMessagesKt.MessageFilterBar(pagerState, tabs, this.number, (List) optionArg, onReadStatus, action, onShowAll, onFilter, primaryFlag, secondaryFlag, text, (functions.Function1) callbackArg,
+                filters.ComposeUtilsKt.MessageFilterBar(pagerState, tabs, this.number, (List) optionArg, onReadStatus, action, onShowAll, onFilter, primaryFlag, secondaryFlag, text, (functions.Function1) callbackArg,
                         holder, composer, 0);
                 // The pager takes the full width below the filter bar.
                 Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -483,7 +484,7 @@ public final class TutorChatScreen implements Function2 {
                 runtime.ChangedBitsUtil.setValue(composer, modifierKey, innerRowMaterialized);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.r(companion, medium, 0.0F, 0.0F, medium, 6);
                 composerImpl.startGroup(45065548);
-                runtime.LocalContentProvider localColors = apptheme.AppThemeProvider.LOCAL_COLORS;
+                androidx.compose.runtime.AllNamesCompositionLocal localColors = apptheme.AppThemeProvider.LOCAL_COLORS;
                 colors.ContentColors iconColors = (colors.ContentColors) composerImpl.consume(localColors);
                 composerImpl.endGroup(false);
                 // The icon is tinted with the theme's primary color and has medium padding at the

@@ -7,6 +7,6 @@ suspend fun resetAfterDelay(owner: ScrollOwner, onFinished: Runnable) {
     // Scrolling by minus offset makes animateBy add back what it moved, bringing offset toward
     // zero.
     owner.lineOffsetTracker.animateBy(0f - owner.lineOffsetTracker.offset)
-    (owner.adapter.target as BooleanState).setValue(false)
+    (owner.adapter.target as BooleanState<Boolean>).setValue(false)
     onFinished.run()
 }

@@ -53,7 +53,7 @@ import app.notification.NotificationActivityIntencity;
 import app.notification2.NotificationArgs;
 import app.notification.state.NotificationUIState;
 import app.time.ReenrollRequestId;
-import app.resources.StringResources;
+import app.resources.strings.LazyRegistry;
 import support.actions.SupportContactActions;
 import app.ui.compose14.ComposeHelpers;
 import app.information.InformationSubmissionActions;
@@ -70,7 +70,7 @@ import app.viewmodel5.TeacherCollector;
 
 import navigation.FragmentNavigationKt;
 import navigation.action.EmptyAction;
-import navigation.action.NavigateBackAction;
+import effects.NavigateToTrailsAndRewards;
 import navigation.action.NavigateLibraryAction;
 import navigation.action.NavigateToDranoBex;
 import navigation.action.NavigateToDalleRa;
@@ -135,8 +135,8 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 MutableStateFlow mutableStateFlow = ((BookingViewModel) obj).mapMutable;
                 VeldaTixPresentationState currentTransferState = (VeldaTixPresentationState) mutableStateFlow.getValue();
                 // Keeps isLoading and presentationInfo and replaces only the error message with
-                // the default string resource.
-                UiExceptionMessage errorMessage = new UiExceptionMessage(new ListBuilder(), false, new ResourceString(StringResources.getDefault(), new Object[0]), null, 26);
+                // the default string resource (the screen error message).
+                UiExceptionMessage errorMessage = new UiExceptionMessage(new ListBuilder(), false, new ResourceString((n80.H_2) LazyRegistry.screenErrorMessage.getValue(), new Object[0]), null, 26);
                 VeldaTixPresentationInfoUI presentationInfo = currentTransferState.veldaTixPresentationInfo;
                 mutableStateFlow.updateState(null, new VeldaTixPresentationState(currentTransferState.loading, errorMessage, presentationInfo));
                 return unit;
@@ -176,7 +176,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 final CourseEnrollmentViewModel courseEnrollmentViewModel3 = ((NavigationDeps) obj).viewModel;
                 CourseHomeCourseUI courseHomeCourseUI4 = ((CourseUiState) courseEnrollmentViewModel3.uiState.getValue()).courseHolder.course;
                 if (courseHomeCourseUI4 != null ? courseHomeCourseUI4.hasContentAccess() : false) {
-                    ComposeHelpers.launchInScope(courseEnrollmentViewModel3.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), NavigateBackAction.INSTANCE);
+                    ComposeHelpers.launchInScope(courseEnrollmentViewModel3.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), NavigateToTrailsAndRewards.INSTANCE);
                 } else {
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel3.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), emptyAction);
                 }
@@ -298,7 +298,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 CourseViewModel viewModel = menuActivity.getViewModel();
                 Bundle bundle3 = new Bundle();
                 viewModel.analytics.logEvent("Com_central_notificacoes_visualizacao", bundle3);
-                DrawerHeader drawerHeader = ((MenuState) menuActivity.getViewModel().state.getValue()).courseState.drawerHeader;
+                DrawerHeader drawerHeader = ((MenuState) menuActivity.getViewModel().state.getValue()).courseState.menuCourseUi;
                 // With no drawer header there is no enrollment id, so the notification screen is
                 // not opened; the view event above has already been tracked.
                 if (drawerHeader != null) {

@@ -567,7 +567,7 @@ public final class MultiCallbackLambda implements Function2 {
                 List values = (List) second;
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(values, "values");
-                ((ListStoreHolder) captured).store.putValues(key, (Iterable) values);
+                ((ListStoreHolder) captured).store.appendAll(key, (Iterable) values);
                 return unit;
             case 26:
                 ((Integer) second).getClass();

@@ -3651,4 +3651,19 @@ public abstract class ComposeHelpers {
     public static final void handleCapturedUri(Context context, android.net.Uri uri) {
         onCapturedPhotoUri(context, uri);
     }
+
+    /**
+     * A top bar with a back button, the title and the actions slot (app/playback/DispatchLambda kind 6 restarts it; no
+     * first-commit caller draws it): written from that restart lambda's arguments; the holder is passed along unread.
+     */
+    public static final void ToolbarWithBack(String title, app.holder6.MultiKindHolder holder, b60.a_2 onBack,
+            W0.b_2 actions, O0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", "Back", onBack, composer);
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            if (actions != null) {
+                androidx.compose.ui.platform.PlainViews.runContent(actions, composer);
+            }
+        });
+    }
 }

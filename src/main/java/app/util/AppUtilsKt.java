@@ -106,4 +106,10 @@ public class AppUtilsKt {
      */
     public static void SpecialNeedsSection(Object state, Object onSelectSpecialNeed, Object composer, int changed) {
     }
+
+    // A message effect (scaffold state, the message, the callback run once it was shown) in the form its restart lambda
+    // app.dispatch5.LambdaDispatcher kind 18 re-calls it; nothing constructs that kind and the first commit holds no body
+    // for it, so it composes nothing.
+    public static void ShowMessageEffect(Object scaffoldState, String message, Object onShown, Object composer, int changed) {
+    }
 }

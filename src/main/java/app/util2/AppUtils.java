@@ -2098,4 +2098,11 @@ public abstract class AppUtils {
     // for it, so it composes nothing.
     public static void LiveListSection(Object items, Object onClick, Object composer, int changed) {
     }
+
+    // The contact field of the student profile edit screen (draft, contact-update state, onChange, keyboard options), written
+    // from its restart lambda app.classroom.activity.DispatchingLambda kind 1, which nothing constructs: the first commit
+    // holds no body for it, so it composes nothing.
+    public static void ContactEditField(Object modifier, app.student2.StudentDraftState draft, Object contactState,
+            Object onChange, Object keyboardOptions, Object composer, int changed, int defaults) {
+    }
 }

@@ -33,9 +33,7 @@ import app.profile.state2.BooleanStateViewModel;
 
 import br.com.belsarel.annotations_ui.ui.AnnotationLessonsFragment;
 import br.com.belsarel.annotations_ui.ui.AnnotationsListFragment;
-import br.com.belsarel.classroom.practical_activities.practical_activities_ui.practical_activities_torlarel.ui.torlarel_list.PracticalActivitiesTorlarelListFragment;
 import br.com.belsarel.classroom.practical_activities.practical_activities_ui.theoretical_activities_torlarel.TheoreticalActivitiesTorlarelFragment;
-import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressFragment;
 import br.com.belsarel.discipline.discipline_enrollment.ui_discipline_calendar.DisciplineCalendarFragment;
 import br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.lesson.ui.DisciplineInauguralLessonFragment;
 import br.com.belsarel.financial_ui.debt_discharge.EvveRexFragment;
@@ -72,9 +70,9 @@ import app.coroutine4.EnrollmentViewModel;
 
 import app.studentprofile.document.DocumentFragmentProvider;
 
-import inaugurallesson.ActivityFragmentProvider;
+import app.discipline.lesson.DisciplineInauguralLessonProvider;
 
-import liveclass2.LiveClassSupplier;
+import liveclass2.FragmentOwnerProvider;
 
 import app.lives.viewmodel.LivesViewModel;
 
@@ -160,9 +158,9 @@ public final class ViewModelResolver implements Function0 {
                 a_2 qualifier = i_2.w(fragment);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(CourseCalendarViewModel.class), store, defaultViewModelCreationExtras, qualifier);
             case 1:
-                FragmentActivity activity2 = ((PracticalActivitiesTorlarelListFragment) ((AssignmentFields2) this.source).fragment).requireActivity();
+                FragmentActivity activity2 = ((AssignmentFields2) this.source).fragment.requireActivity();
                 ViewModelStore store2 = activity2.getViewModelStore();
-                PracticalActivitiesTorlarelListFragment fragment2 = (PracticalActivitiesTorlarelListFragment) owner;
+                Fragment fragment2 = (Fragment) owner;
                 CreationExtras defaultViewModelCreationExtras2 = activity2.getDefaultViewModelCreationExtras();
                 a_2 qualifier2 = i_2.w(fragment2);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(DownloadViewModel.class), store2, defaultViewModelCreationExtras2, qualifier2);
@@ -202,7 +200,7 @@ public final class ViewModelResolver implements Function0 {
                 a_2 qualifier6 = i_2.w(fragment6);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(BooleanStateViewModel.class), ownerStore, defaultViewModelCreationExtras6, qualifier6);
             case 6:
-                FragmentActivity activity6 = ((ActivityFragmentProvider) this.source).fragment.requireActivity();
+                FragmentActivity activity6 = ((DisciplineInauguralLessonProvider) this.source).fragment.requireActivity();
                 ViewModelStore store6 = activity6.getViewModelStore();
                 DisciplineInauguralLessonFragment fragment7 = (DisciplineInauguralLessonFragment) owner;
                 CreationExtras defaultViewModelCreationExtras7 = activity6.getDefaultViewModelCreationExtras();
@@ -250,19 +248,19 @@ public final class ViewModelResolver implements Function0 {
             case 11:
                 FragmentActivity activity9 = ((CourseProgressProvider) this.source).fragment.requireActivity();
                 ViewModelStore store9 = activity9.getViewModelStore();
-                CourseProgressFragment fragment11 = (CourseProgressFragment) owner;
+                Fragment fragment11 = (Fragment) owner;
                 CreationExtras defaultViewModelCreationExtras11 = activity9.getDefaultViewModelCreationExtras();
                 a_2 qualifier11 = i_2.w(fragment11);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(EnrollmentViewModel.class), store9, defaultViewModelCreationExtras11, qualifier11);
             case 12:
-                FragmentActivity activity10 = ((LiveClassSupplier) this.source).fragment.requireActivity();
+                FragmentActivity activity10 = ((FragmentOwnerProvider) this.source).fragment.requireActivity();
                 ViewModelStore store10 = activity10.getViewModelStore();
                 LiveClassFragment fragment12 = (LiveClassFragment) owner;
                 CreationExtras defaultViewModelCreationExtras12 = activity10.getDefaultViewModelCreationExtras();
                 a_2 qualifier12 = i_2.w(fragment12);
                 return g_2.Q(Reflection.factory.getOrCreateKotlinClass(LivesViewModel.class), store10, defaultViewModelCreationExtras12, qualifier12);
             case 13:
-                ViewModelStore ownerStore3 = ((LiveClassSupplier) this.source).fragment.getViewModelStore();
+                ViewModelStore ownerStore3 = ((FragmentOwnerProvider) this.source).fragment.getViewModelStore();
                 Fragment fragment13 = (LiveClassFragment) owner;
                 CreationExtras defaultViewModelCreationExtras13 = fragment13.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras13, "<get-defaultViewModelCreationExtras>(...)");

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ImageAssetLoader {
+class ImageAssetLoader {
 
     suspend fun updateImageAsset(url: String, isPresent: Boolean) {
         val lesson = withContext(Dispatchers.IO,

@@ -7,8 +7,8 @@ import android.net.NetworkRequest
 import callbacks.StatusNetworkCallback
 import connection.ConnectionState as ConnectionStatus
 import connectivity.NetworkMonitor
-import emitter.EmitterCoroutine
-import emitter.EmitterScope
+import C70.w_2 as EmitterCoroutine
+import C70.x_2 as EmitterScope
 
 class ConnectivityFlow(private val h: NetworkMonitor) {
     
@@ -32,7 +32,7 @@ class ConnectivityFlow(private val h: NetworkMonitor) {
             } ?: false
         } ?: false
         
-        (x as EmitterCoroutine).deliver(if(info) {
+        (x as EmitterCoroutine).m(if(info) {
             ConnectionStatus.CONNECTED
         } else {
             ConnectionStatus.DISCONNECTED

@@ -22,7 +22,7 @@ import app.auth5.RepositoryHolder;
 
 import app.documents.upload.DocumentUploadViewModel;
 
-import courses.CourseEnrollment;
+import profile.CourseEnrollment;
 
 import app.course8.DisciplineSource;
 
@@ -148,7 +148,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                 DisciplineEntity disciplineEntity = (DisciplineEntity) this.secondary;
                 // Only the status resource and next torlarel date are taken from the mapped
                 // entity; the calendar list comes from the flow argument.
-                DisciplineCalendarUI disciplineCalendarUI = (DisciplineCalendarUI) ((DisciplineCalendarSource) obj2).mapper.map(disciplineEntity, null);
+                DisciplineCalendarUI disciplineCalendarUI = (DisciplineCalendarUI) ((DisciplineCalendarSource) obj2).mapper.accept(disciplineEntity, null);
                 Intrinsics.checkNotNullParameter(list, "disciplineCalendarList");
                 return new DisciplineCalendarUI(disciplineCalendarUI.disciplineStatusResourceId, disciplineCalendarUI.nextTorlarelActivityDate, list);
             case 2:

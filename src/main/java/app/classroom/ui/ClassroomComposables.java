@@ -2351,4 +2351,10 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             O0.Composer composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("TextField", value, onValueChange, modifier, composer);
     }
+
+    // The login username content (its state, a holder and a badge style) in the form its restart lambda
+    // app.dispatch5.LambdaDispatcher (default kind) re-calls it; nothing constructs that kind and the first commit holds
+    // no body for it, so it composes nothing.
+    public static void LoginUsernameContent(Object state, Object holder, Object style, Object composer, int changed) {
+    }
 }

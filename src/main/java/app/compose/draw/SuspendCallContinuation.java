@@ -1,7 +1,7 @@
 package app.compose.draw;
 
 import continuation.ContinuationImpl;
-import interaction.InteractionEvent;
+import interaction.Interaction;
 
 /**
  * Holds the suspended state of process between resumptions.
@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public SectionContent itemKey;
     public final SectionContent this$0;
     public Object token;
-    public InteractionEvent interaction;
+    public Interaction interaction;
 
     public SuspendCallContinuation(SectionContent owner, ContinuationImpl continuation) {
         super(continuation);

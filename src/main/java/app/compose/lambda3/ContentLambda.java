@@ -50,7 +50,6 @@ import functions.Function2;
 
 import app.model10.AssetElementConfigFields;
 
-import entity.EntityId;
 
 import transform.TransformKey;
 
@@ -156,7 +155,7 @@ public final class ContentLambda implements Function2 {
         int changed2 = ChangedBitsUtil.updateChangedFlags(65);
         EventQueueRegistry state = (EventQueueRegistry) second;
         RefundRequestInvoicesCallbacks callbacks = (RefundRequestInvoicesCallbacks) third;
-        EntityId.RefundRequestInvoicesScreen((RefundRequestInvoicesUIState) first, state, callbacks, composer, changed2);
+        app.refund6.RefundRequestInvoicesScreenKt.RefundRequestInvoicesScreen((RefundRequestInvoicesUIState) first, state, callbacks, composer, changed2);
         return Unit.INSTANCE;
     }
 

@@ -84,8 +84,6 @@ import app.ui.tokens2.Dimens;
 
 import app.ui.colors2.ColorPalette;
 
-import tokens.ComponentSizes;
-import tokens.ContentColorScheme;
 
 import app.ui.locals.LocalContentColors;
 
@@ -528,7 +526,7 @@ public final class ComposeContentLambda implements ComposableAction3 {
             // The colour scheme read is wrapped in its own replaceable group with a fixed key so
             // the slot layout stays stable inside the conditional.
             impl.startReplaceableGroup(-1507012427);
-            ContentColorScheme colorScheme = (ContentColorScheme)impl.consume(LocalContentColors.local);
+            ContentColors colorScheme = (ContentColors)impl.consume(LocalContentColors.local);
             impl.endGroup(false);
             LessonText.text(placeholder, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(captionStyle, colorScheme.placeholderColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), impl, 0, 0, 65534);
          }
@@ -556,7 +554,7 @@ public final class ComposeContentLambda implements ComposableAction3 {
 
          // Card padding is applied on all sides; accent colour and bold weight override bodyStyle
          // through mask 16777210.
-         Modifier2 padded = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, ComponentSizes.cardPadding);
+         Modifier2 padded = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, SpacingTokens.cardPadding);
          CompositionLocalKey textStylesKey = LocalTextStyles.local;
          TextStyle style = TextStyle.copy(((Typography)((ComposerImpl)composer).consume(textStylesKey)).bodyStyle, ColorPalette.red700, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
          LessonText.text(this.text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);

@@ -388,7 +388,7 @@ public final class Lambda extends FunctionBase implements Function0 {
                 return unit;
             case 25: {
                 DocumentUploadViewModel socialNameViewModel = ((WelbeLioHolder) obj).fragment.getSocialNameViewModel();
-                List options = DocumentUploadViewModel.OPTIONS;
+                List options = DocumentUploadViewModel.ALLOWED_EXTENSIONS;
                 socialNameViewModel.updateBottomSheetState(false);
                 return unit;
             }
@@ -406,8 +406,8 @@ public final class Lambda extends FunctionBase implements Function0 {
                 StudentProfileEditSocialNameFragment studentProfileEditSocialNameFragment = ((WelbeLioHolder) obj).fragment;
                 // The dialog state is cleared directly and then again through updateDialogState
                 // with its defaults (mask 11).
-                studentProfileEditSocialNameFragment.getSocialNameViewModel().getFormState().dialogState.setValue(null);
-                DocumentUploadViewModel.updateDialogState$default(studentProfileEditSocialNameFragment.getSocialNameViewModel(), false, null, null, 11);
+                studentProfileEditSocialNameFragment.getSocialNameViewModel().dialogState.setValue(null);
+                DocumentUploadViewModel.updateDialogState(studentProfileEditSocialNameFragment.getSocialNameViewModel(), false, null, null, 11);
                 return unit;
             }
             case 28: {

@@ -32,7 +32,7 @@ import app.files3.StateHolder;
 import app.files3.ViewModelHolder;
 
 import calendarui.CalendarHolder;
-import app.helpers.BidiHelper;
+import app.calendar.actions.BidiHelper;
 
 import app.navgraph.DismissSheetAction;
 
@@ -223,7 +223,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 ((ActionDispatcher) this.B).dispatchPrimary();
                 return A_2.a;
             case 13:
-                ((BidiHelper) this.B).handle();
+                ((BidiHelper) this.B).onNavigateBack();
                 return A_2.a;
             case 14:
                 CalendarViewModel calendarViewModel = ((CalendarHolder) this.B).viewModel;

@@ -18,7 +18,6 @@ import app.discipline.ui.ScreenContent;
 
 import br.com.quavilix.sofia.sofia_mobile_csat_multiplatform_lib.SofiaCsatMainActivity;
 
-import e.e_2;
 
 import n1.B_2;
 
@@ -72,7 +71,10 @@ public final class CsatScreenRenderer implements n_2 {
                         composerImpl.e0(objH2);
                     }
                     composerImpl.p(false);
-                    com.bumptech.glide.c_2.g(courseEnrollmentParcel, (b60.k_2) activityFinisher, (b60.k_2) objH2, composerImpl, 8);
+                    // The CSAT component screen: CsatContentRenderer's outermost kind 2 (the themed header and form over the
+                    // parcel), which nothing else builds; its form takes no close / action callback, so the two remembered
+                    // above are not passed on.
+                    new CsatContentRenderer(courseEnrollmentParcel, 2).invoke(composerImpl, 8);
                 } else {
                     ((p_2) composer).N();
                 }
@@ -89,7 +91,7 @@ public final class CsatScreenRenderer implements n_2 {
                         }
                         p_2 composerImpl3 = (p_2) composer2;
                         composerImpl3.T(-445790980);
-                        e_2.a(sofiaCsatMainActivity, W0.c_2.e(-2055278564, new CsatScreenRenderer(courseEnrollmentParcel, sofiaCsatMainActivity, 0), composerImpl3));
+                        e.ComponentActivityHelper.setContent(sofiaCsatMainActivity, W0.c_2.e(-2055278564, new CsatScreenRenderer(courseEnrollmentParcel, sofiaCsatMainActivity, 0), composerImpl3));
                         composerImpl3.p(false);
                     } else {
                         p_2 composerImpl4 = (p_2) composer2;
@@ -98,7 +100,7 @@ public final class CsatScreenRenderer implements n_2 {
                         // destination.
                         SurveyParcel surveyParcel = (SurveyParcel) r_2.q0(courseEnrollmentParcel.items);
                         if (surveyParcel != null) {
-                            e_2.a(sofiaCsatMainActivity, W0.c_2.e(1509016744, new ScreenContent(surveyParcel, courseEnrollmentParcel, 26, sofiaCsatMainActivity), composerImpl4));
+                            e.ComponentActivityHelper.setContent(sofiaCsatMainActivity, W0.c_2.e(1509016744, new ScreenContent(surveyParcel, courseEnrollmentParcel, 26, sofiaCsatMainActivity), composerImpl4));
                         }
                         composerImpl4.p(false);
                     }

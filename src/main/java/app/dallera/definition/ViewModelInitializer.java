@@ -15,25 +15,23 @@ import annotations.LessonSectionNavigator;
 import app.content.AudioAssetEntityInfo;
 import app.content.EntityId;
 import app.common.Holder;
-import app.discipline.presentation.DisciplinePresentationViewModel;
-import app.discipline.shared.DisciplineSharedViewModel;
+import app.notifications.ui.NotificationsViewModel;
+import app.examstate.ExamViewModel;
 import app.enrollment18.IxleLinViewModel;
-import app.financial.viewmodel.FinancialActivityViewModel;
+import app.viewmodel7.AnalyticsViewModel;
 import app.lessons.AnnotationItem;
 import app.lessons.LessonsAnnotationListUI;
 import app.orderlist.OrderListNavigation;
-import app.payment.viewmodel.PaymentActivityViewModel;
-import app.preferences.viewmodel.PreferencesActivityViewModel;
+import app.course6.PaymentMethodViewModel;
 import app.profile.nameedit.NameEditProvider;
-import app.shared.SharedActivityViewModel;
+import app.catalog.articles.ArticleSearchViewModel;
 import app.enrollment.state.EnrollmentViewModel;
 import app.elveren.information.ElveRenInformationViewModel;
 import student.home.StudentHomeViewModel;
-import app.elveren.ui.DownloadActivityProvider;
+import app.caltero.RequireActivityAction;
 import app.caltero.InformationActivityProvider;
 import app.caltero.ProtocolActivityProvider;
 import app.caltero.ElveRenProvider;
-import app.studentprofile.edit.StudentProfileEditViewModel;
 import app.enrollment24.DocumentUploadViewModel;
 import app.enrollment17.DalleRaViewModel;
 import app.ui.model.ItemUiModel;
@@ -113,7 +111,7 @@ public final class ViewModelInitializer implements Function0 {
          case 1:
             {
                // Activity-scoped: the store comes from the hosting activity, so every fragment of
-               // that activity asking for PreferencesActivityViewModel gets the same instance.
+               // that activity asking for the preferences view model gets the same instance.
                // requireActivity throws IllegalStateException if this runs while the fragment is
                // detached, so it must not be invoked before attach.
                FragmentActivity activity = ((PreferencesFragment) ((Holder) this.owner).target).requireActivity();
@@ -125,7 +123,7 @@ public final class ViewModelInitializer implements Function0 {
                // The scope is always derived from the target fragment, even when the store belongs
                // to the activity.
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(PreferencesActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(state.DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 2:
             {
@@ -134,7 +132,7 @@ public final class ViewModelInitializer implements Function0 {
                PaymentMethodFragment fragment = (PaymentMethodFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(PaymentActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(PaymentMethodViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 3:
             {
@@ -143,7 +141,7 @@ public final class ViewModelInitializer implements Function0 {
                StudentProfileEditNameFragment fragment = (StudentProfileEditNameFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(SharedActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ArticleSearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 4:
             {
@@ -153,7 +151,7 @@ public final class ViewModelInitializer implements Function0 {
                Fragment fragment = (StudentProfileEditNameFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(StudentProfileEditViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(app.documents.upload.DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 5:
             {
@@ -162,7 +160,7 @@ public final class ViewModelInitializer implements Function0 {
                SolmeVikFragment fragment = (SolmeVikFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(FinancialActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(AnalyticsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 6:
             {
@@ -227,7 +225,7 @@ public final class ViewModelInitializer implements Function0 {
             }
          case 9:
             {
-               FragmentActivity activity = ((DownloadActivityProvider) this.owner).fragment.requireActivity();
+               FragmentActivity activity = ((RequireActivityAction) this.owner).fragment.requireActivity();
                ViewModelStore viewModelStore = activity.getViewModelStore();
                ElveRenDownloadFragment fragment = (ElveRenDownloadFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -239,7 +237,7 @@ public final class ViewModelInitializer implements Function0 {
          // flow view model and tracker while they stay in one activity.
          case 10:
             {
-               FragmentActivity activity = ((DownloadActivityProvider) this.owner).fragment.requireActivity();
+               FragmentActivity activity = ((RequireActivityAction) this.owner).fragment.requireActivity();
                ViewModelStore viewModelStore = activity.getViewModelStore();
                ElveRenDownloadFragment fragment = (ElveRenDownloadFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -248,7 +246,7 @@ public final class ViewModelInitializer implements Function0 {
             }
          case 11:
             {
-               FragmentActivity activity = ((DownloadActivityProvider) this.owner).fragment.requireActivity();
+               FragmentActivity activity = ((RequireActivityAction) this.owner).fragment.requireActivity();
                ViewModelStore viewModelStore = activity.getViewModelStore();
                ElveRenDownloadFragment fragment = (ElveRenDownloadFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -289,7 +287,7 @@ public final class ViewModelInitializer implements Function0 {
                ElveRenProtocolFragment fragment = (ElveRenProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(SharedActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ArticleSearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 16:
             {
@@ -348,7 +346,7 @@ public final class ViewModelInitializer implements Function0 {
                StudentProfileEditPersonalDataFragment fragment = (StudentProfileEditPersonalDataFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(StudentProfileEditViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(app.documents.upload.DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 23:
             {
@@ -366,7 +364,7 @@ public final class ViewModelInitializer implements Function0 {
                StudentProfileEditPersonalDataFragment fragment = (StudentProfileEditPersonalDataFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(SharedActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ArticleSearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 25:
             {
@@ -375,9 +373,9 @@ public final class ViewModelInitializer implements Function0 {
                StudentProfileEditProtocolFragment fragment = (StudentProfileEditProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(SharedActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ArticleSearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
-         // Fragment-scoped, unlike the activity-scoped StudentProfileEditViewModel of case 22, so
+         // Fragment-scoped, unlike the activity-scoped edit view model of case 22, so
          // edits kept here are not seen by the personal data screen.
          case 26:
             {
@@ -385,7 +383,7 @@ public final class ViewModelInitializer implements Function0 {
                Fragment fragment = (StudentProfileEditProtocolFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(StudentProfileEditViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(app.documents.upload.DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 27:
             {
@@ -394,7 +392,7 @@ public final class ViewModelInitializer implements Function0 {
                DisciplinePresentationFragment fragment = (DisciplinePresentationFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(DisciplinePresentationViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(NotificationsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 28:
             {
@@ -403,7 +401,7 @@ public final class ViewModelInitializer implements Function0 {
                DisciplinePresentationFragment fragment = (DisciplinePresentationFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(DisciplineSharedViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ExamViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          // Also the fallback for every unlisted caseId; it expects an OrderListNavigation owner
          // and ProgrammaticContentOrderListFragment target.
@@ -414,7 +412,7 @@ public final class ViewModelInitializer implements Function0 {
                ProgrammaticContentOrderListFragment fragment = (ProgrammaticContentOrderListFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(SharedActivityViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(ArticleSearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
       }
    }

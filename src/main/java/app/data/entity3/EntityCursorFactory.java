@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import config.Config;
-import config.ConfigFlags;
+import reporting.CollectionFlags;
 import config.ConfigProvider;
 
 import coroutines.CoroutineContextKey;
@@ -34,7 +34,7 @@ import mapper.Mapper;
 
 import messages.Message;
 
-import result.ResultKt;
+import session.SessionSettings;
 
 import values.DecodedValue;
 
@@ -56,8 +56,8 @@ public final class EntityCursorFactory implements Mapper, ConfigProvider, Corout
    * Builds a fixed config whose timestamp lies one hour in the future.
    */
   public static Config buildConfig(ClassroomEntityHelper helper) {
-    ResultKt some = new ResultKt(8, 2);
-    ConfigFlags report = new ConfigFlags(true, false, false);
+    SessionSettings some = new SessionSettings(8, 2);
+    CollectionFlags report = new CollectionFlags(true, false, false);
     // 3,600,000 ms is one hour after the current time.
     long future = System.currentTimeMillis() + 3600000;
     return new Config(future, some, report, 10.0, 1.2, 60);

@@ -14,13 +14,13 @@ import O0.t0_2;
 import android.content.Context;
 
 import app.api.ApiClient;
-import app.auth.dao.AuthorityAdapters;
+import sofia.dao.SofiaAuthorityAdapters;
 import balance.BalanceStateHolder;
 import app.cache.mapping.EncryptedRecordConverter;
 import app.cache.mapping.RemoteToLocalConverter;
 import app.coroutine5.RetryingCollector;
-import app.config.AppConfig;
-import app.config.AvaApplication;
+import config.AppConfig;
+import brand.BrandConfig;
 import app.conversation2.ConversationBindings;
 import app.coroutines.BlobStore;
 import app.data.entity4.EntityCursorProvider;
@@ -31,7 +31,7 @@ import app.data.flow.FlowSource;
 import app.data.flow2.StorageBundle;
 import app.data.source2.DataSourceHolder;
 import app.enrollment23.ServiceBundle;
-import app.holder.AppHolder;
+import app.holder13.ApplicationHolder;
 import app.items.ItemMapper;
 import app.items.ItemRepository;
 import app.items.ItemSource;
@@ -219,11 +219,11 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.f(scope, "$this$single");
                     Intrinsics.f(parameters, "it");
                     z_2 factory = y_2.a;
-                    // BlobStore needs both AuthorityAdapters and SecretStore resolved before
-                    // construction.
-                    AuthorityAdapters adapters = (AuthorityAdapters) scope.a(factory.b(AuthorityAdapters.class), null);
+                    // BlobStore needs both the authority adapters (Koin holds them as SofiaAuthorityAdapters) and
+                    // SecretStore (the KeystoreCipher's interface) resolved before construction.
+                    SofiaAuthorityAdapters adapters = (SofiaAuthorityAdapters) scope.a(factory.b(SofiaAuthorityAdapters.class), null);
                     SecretStore secretStore = (SecretStore) scope.a(factory.b(SecretStore.class), null);
-                    return new BlobStore(adapters, secretStore);
+                    return new BlobStore(adapters, (app.security.KeystoreCipher) secretStore);
                 }
                 case 14: {
                     final R80.a_2 scope = (R80.a_2) $this$single;
@@ -319,8 +319,8 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.f(parameters, "it");
                     // The application and context come from static holders, not from the scope, so
                     // they must be set before this definition first runs.
-                    final AvaApplication application = AppConfig.application;
-                    final Context context = AppHolder.context;
+                    final BrandConfig application = AppConfig.instance;
+                    final Context context = ApplicationHolder.application;
                     // Checked before getApplicationContext so that an uninitialized holder gives a
                     // readable error instead of a NullPointerException. The checked Exception
                     // escapes through sneakyThrow.

@@ -71,7 +71,6 @@ import mappers.ExamQuestionChoiceMapper;
 import mappers.ExamQuestionMapper;
 import app.exam.source.ExamSource;
 import app.factory.FactoryDefinitions;
-import graphics.Formatter2;
 import app.di.factory.FactoryInstanceFactory;
 import app.di.factory.SingleInstanceFactory;
 import app.interactor.NotificationInteractor;
@@ -82,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import quaretec.QuareTecMapper;
 import app.lessoncontent.WelbeTraContentHolder;
-import log.Logger;
+import io.ktor.client.plugins.logging.Logger;
 import logging.LoggingDefaults;
 import app.mapping8.ContentMapper;
 import app.mapping8.EnumMapper;
@@ -126,7 +125,7 @@ import app.sync5.AppViewModel;
 import tasks.TaskTypes;
 import app.mapper10.ContentTextAssetMapper;
 import app.theme8.ColorPalette;
-import transitions.ComposeHelpers;
+import ui.ComposeHelpers;
 import app.viewmodels.ViewModelFactory;
 import app.wrapper.PayloadWrapper;
 
@@ -250,7 +249,7 @@ public final class ModuleDeclarations implements Function1 {
                 // The content is drawn first, so the accent overlay that follows is painted on top
                 // of it. Swapping these two calls would hide the overlay under the content.
                 contentDrawScope.drawContent();
-                Formatter2.drawOverlay$default(contentDrawScope, ColorPalette.Accent, 0L, 0L, 0.7f, null, 118);
+                graphics.DrawScopes.drawRect(contentDrawScope, ColorPalette.Accent, 0L, 0L, 0.7f, null, 118);
                 return unit;
             case 6:
                 ConfigBuilder module6 = (ConfigBuilder) obj;

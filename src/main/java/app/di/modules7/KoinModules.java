@@ -42,7 +42,7 @@ import app.classroom2.ServicePair;
 import app.classroom2.SingleHolder;
 import app.classroom2.StoreBinding;
 
-import i80.Path;
+import okio.Path;
 
 import j1.DrawScope;
 

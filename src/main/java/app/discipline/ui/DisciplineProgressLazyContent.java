@@ -14,7 +14,6 @@ import listscope.DataBinderDependencies;
 
 import lazy.DateRangeHolder;
 import lazy.LazyListScope;
-import lazy.LazyListIntervalContent;
 
 import functions.Function0;
 import functions.Function1;
@@ -195,7 +194,7 @@ public final class DisciplineProgressLazyContent implements Function1 {
                     AssignmentItemsContent assignmentContent = new AssignmentItemsContent(assignments, index, events,
                             coroutineScope, list, download);
                     ComposableLambda assignmentItems = new ComposableLambda(assignmentContent, true, -1091073711);
-                    LazyListIntervalContent intervalContent = (LazyListIntervalContent) listScope;
+                    LazyListScope intervalContent = listScope;
                     // Adds one row per assignment, with keys taken from the assignment list; an
                     // empty list adds no rows.
                     intervalContent.items(size, null, assignmentKeys, assignmentItems);

@@ -54,17 +54,17 @@ import app.exam.data.ExamUI;
 import app.exam.result2.ZalbeLioUnitResultParcel;
 import app.submission.exam.ExamAnswerSheetViewModel;
 import app.exam.attempt2.ExamAttemptFinishState;
+import countdown.CountdownViewModel;
 import annotations.AnnotationsListCallbacks;
 import evverex.EvveRexHandler;
 import app.scholarship.ScholarshipRequestsParcel;
 import uploadargs.ScholarshipUploadDocumentSuccessArgs;
-import booking.BookingScreenCallbacks;
+import app.navgraph.HideTooltipAction;
 import app.viewmodel5.BookingViewModel;
 import app.viewmodel5.SyncStatusCollector;
 import app.viewmodel5.ReleaseEnrollmentLock;
-import correction.ExamCorrectionViewModel;
 import app.bralevia.IxleTorState;
-import torlarel.state.TorlarelDialogAction;
+import torlarel.state.TorlarelState;
 import app.sofia.discipline.DisciplinePresentationParcel;
 
 /**
@@ -96,7 +96,8 @@ public final class ScreenActionReference extends FunctionBase implements Functio
         switch (actionId) {
             case 0:
                 {
-                    MutableStateFlow contentState = ((DisciplineProgressListener) receiver).fragment.getProgressViewModel().contentState;
+                    // The page's PDF download state flow (the view model's errorEvents, as DisciplineProgressListener.reset swaps it).
+                    MutableStateFlow contentState = ((DisciplineProgressListener) receiver).fragment.getProgressViewModel().getErrorEvents();
                     Object value;
                     // Retries until no other writer changed the state between the read and the
                     // swap, so a concurrent update is never overwritten; only the download state
@@ -110,7 +111,8 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 ((DisciplineProgressListener) receiver).onErrorMessageShown();
                 return unit;
             case 2:
-                ((DisciplineProgressListener) receiver).onDismissed();
+                // Kinds 2 and 5 are built nowhere; the listener's dismissal is dismiss() (Dismissible).
+                ((DisciplineProgressListener) receiver).dismiss();
                 return unit;
             case 3:
                 {
@@ -127,7 +129,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     String disciplineId = fragment.getProgressViewModel().getDiscipline().getDisciplineId();
                     String courseEnrollmentId = fragment.getProgressViewModel().getDiscipline().getCourseEnrollmentId();
                     String subjectId = fragment.getProgressViewModel().getDiscipline().getSubjectId();
-                    String classCode = fragment.getProgressViewModel().getClassCode();
+                    String classCode = fragment.getProgressViewModel().classCode;
                     DisciplinePresentationParcel disciplinePresentationParcel = new DisciplinePresentationParcel(disciplineId,
                             courseEnrollmentId, subjectId, classCode);
                     Bundle bundle = new Bundle();
@@ -142,7 +144,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     return unit;
                 }
             case 5:
-                ((DisciplineProgressListener) receiver).onCancelled();
+                ((DisciplineProgressListener) receiver).dismiss();
                 return unit;
             case 6:
                 ((DisciplineProgressListener) receiver).fragment.getProgressViewModel().submitSearch();
@@ -217,27 +219,27 @@ public final class ScreenActionReference extends FunctionBase implements Functio
             case 14:
                 {
                     ZalbeLioUnitAttemptActivity activity = (ZalbeLioUnitAttemptActivity) receiver;
-                    ZalbeLioUnitAttemptParcel attempt = activity.getViewModel().currentAttempt;
+                    // The attempt the activity stored on its view model (app.exam2.ExamViewModel.coordinator).
+                    ZalbeLioUnitAttemptParcel attempt = activity.getViewModel().coordinator;
                     // Without a current attempt the click does nothing and the activity stays
                     // open.
                     if (attempt != null) {
-                        ExamUI exam = activity.getViewModel().getAnswerSheet().exam;
-                        String examTitle;
-                        // A missing exam or title becomes an empty title so the result parcel
+                        ExamUI exam = activity.getViewModel().getState3().examUI;
+                        String examId;
+                        // A missing exam or id becomes an empty id so the result parcel
                         // never holds null.
-                        if (exam == null || (examTitle = exam.disciplineName) == null) {
-                            examTitle = "";
+                        if (exam == null || (examId = exam.examId) == null) {
+                            examId = "";
                         }
                         // attemptIndex is zero-based; the parcel carries a one-based number, so
                         // index 0 shows as attempt 1.
+                        // The other values are the attempt parcel's, each in the result parcel's slot of the
+                        // same name (attemptsMaxNumber, examId, quareTecId, disciplineId, assignmentDetailsId,
+                        // disciplineName).
                         int attemptNumber = attempt.attemptsTaken + 1;
-                        String quareTecId = attempt.quareTecId;
-                        int questionCount = attempt.questionCount;
-                        String disciplineId = attempt.disciplineId;
-                        String courseEnrollmentId = attempt.courseEnrollmentId;
-                        String subjectId = attempt.subjectId;
                         ZalbeLioUnitResultParcel resultParcel = new ZalbeLioUnitResultParcel(attemptNumber,
-                                questionCount, examTitle, disciplineId, courseEnrollmentId, subjectId, quareTecId);
+                                attempt.attemptsMaxNumber, examId, attempt.quareTecId, attempt.disciplineId,
+                                attempt.assignmentDetailsId, attempt.disciplineName);
                         Intent intent;
                         try {
                             // This branch never runs; it only keeps the catch clause below legal.
@@ -254,7 +256,8 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                         if (intent != null) {
                             intent.putExtra("EXAM_LEARNING_UNIT_RESULT_PARCEL_EXTRA", resultParcel);
                         }
-                        ExamAnswerSheetViewModel examAnswerSheetViewModel = activity.getViewModel();
+                        // The attempt's finish state is the countdown view model's (app.exam2.ExamViewModel extends it).
+                        CountdownViewModel examAnswerSheetViewModel = activity.getViewModel();
                         // The state is updated before the next activity starts and this one
                         // finishes, so observers see it while the activity is still alive.
                         ExamAttemptFinishState finishState = ExamAttemptFinishState.copy$default(examAnswerSheetViewModel.getState(),
@@ -267,7 +270,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 }
             case 15:
                 {
-                    ExamAnswerSheetViewModel examAnswerSheetViewModel = ((ZalbeLioUnitAttemptActivity) receiver).getViewModel();
+                    CountdownViewModel examAnswerSheetViewModel = ((ZalbeLioUnitAttemptActivity) receiver).getViewModel();
                     ExamAttemptFinishState finishState = ExamAttemptFinishState.copy$default(examAnswerSheetViewModel.getState(),
                             false, null, null, 11);
                     examAnswerSheetViewModel.state.setValue(finishState);
@@ -297,7 +300,8 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 ((EvveRexHandler) receiver).dismiss();
                 return unit;
             case 22:
-                ((EvveRexHandler) receiver).onSecondaryAction();
+                // Built nowhere; the handler's one other action is the protocol download.
+                ((EvveRexHandler) receiver).requestDownload();
                 return unit;
             case 23:
                 ((EvveRexHandler) receiver).dismiss();
@@ -305,7 +309,8 @@ public final class ScreenActionReference extends FunctionBase implements Functio
             case 24:
                 {
                     ScholarshipUploadDocumentSuccessFragment fragment = (ScholarshipUploadDocumentSuccessFragment) receiver;
-                    ScholarshipRequestsParcel scholarshipRequests = ((ScholarshipUploadDocumentSuccessArgs) ((Lazy) fragment.args).getValue()).scholarshipRequests;
+                    // Read from the fragment's navigation arguments (the fragment keeps no args property of its own).
+                    ScholarshipRequestsParcel scholarshipRequests = ScholarshipUploadDocumentSuccessArgs.fromBundle(fragment.requireArguments()).scholarshipRequests;
                     // The scholarship requests travel as JSON in the deep link, so their type must
                     // stay serializable by Gson.
                     FragmentNavigationKt.navigateToDeepLink(fragment, "example://scholarshipRequests/",
@@ -313,18 +318,20 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     return unit;
                 }
             case 25:
-                ((BookingScreenCallbacks) receiver).onDismiss();
+                // The booking screen's back (app/screens2/ComposeScreenContent kind 15 binds "onNavigateBack" on its
+                // app.navgraph.HideTooltipAction): loading cleared, one entry popped.
+                ((HideTooltipAction) receiver).notifyChanged();
                 return unit;
             case 26:
                 {
-                    BookingViewModel viewModel = ((BookingScreenCallbacks) receiver).viewModel;
+                    BookingViewModel viewModel = ((HideTooltipAction) receiver).state;
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SyncStatusCollector(viewModel, null), 3);
                     return unit;
                 }
             case 27:
                 {
-                    BookingViewModel viewModel = ((BookingScreenCallbacks) receiver).viewModel;
+                    BookingViewModel viewModel = ((HideTooltipAction) receiver).state;
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReleaseEnrollmentLock(viewModel, null), 3);
                     return unit;
@@ -333,16 +340,18 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 {
                     ZalbeLioUnitCorrectionActivity activity = (ZalbeLioUnitCorrectionActivity) receiver;
                     // (mend: the Compose compiler's ZalbeLioUnitCorrectionActivity.$stable read is dropped: no such field without its plugin)
-                    ExamCorrectionViewModel viewModel = activity.getViewModel();
-                    IxleTorState correctionState = IxleTorState.copy(viewModel.getState(), false, null, null, 11);
-                    viewModel.state.setValue(correctionState);
+                    // The correction screen's view model (app.exam3.ScreenViewModel) is an answer-sheet view model: its
+                    // IxleTorState is state() / answerSheetState.
+                    ExamAnswerSheetViewModel viewModel = activity.getViewModel();
+                    IxleTorState correctionState = IxleTorState.copy(viewModel.state(), false, null, null, 11);
+                    viewModel.answerSheetState.setValue(correctionState);
                     return unit;
                 }
             default:
                 {
                     // getActivity() is null once the fragment is detached; then nothing is
                     // finished.
-                    Activity activity = ((TorlarelDialogAction) receiver).fragment.getActivity();
+                    Activity activity = ((TorlarelState) receiver).fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

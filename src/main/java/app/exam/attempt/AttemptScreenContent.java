@@ -87,8 +87,9 @@ public final class AttemptScreenContent implements Function2 {
                     }
                     CalendarNotificationCallback calendarNotificationCallback3 = (CalendarNotificationCallback) objH3;
                     composerImpl.endGroup(false);
-                    // The last argument, 4096, is the changed mask passed to the scaffold.
-                    AppUiHelpers.ExamScaffold(examDisciplineAttemptStateCurrentState, examAttemptFinishStateG, iIntValue, examDisciplineAttemptActivity.screenCallbacks, answerMap, fFloatValue, str, examDisciplineAttemptActivity.lockTaskListener, function0, function1, (Function0) calendarNotificationCallback3, composerImpl, 4096);
+                    // The last argument, 4096, is the changed mask passed to the scaffold. The activity's one
+                    // AttemptUiCallbacks takes both the screen's events and the lock-task callbacks.
+                    AppUiHelpers.ExamScaffold(examDisciplineAttemptStateCurrentState, examAttemptFinishStateG, iIntValue, examDisciplineAttemptActivity.lockTaskListener, answerMap, fFloatValue, str, examDisciplineAttemptActivity.lockTaskListener, function0, function1, (Function0) calendarNotificationCallback3, composerImpl, 4096);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

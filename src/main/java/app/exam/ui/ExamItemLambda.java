@@ -13,7 +13,6 @@ import app.classroom.elective.DisciplineElectiveIntroUI;
 import app.classroom.elective.DisciplineElectiveSelectedInfo;
 import app.classroom.elective.DisciplineElectiveUI;
 import app.compose12.ComposableCacheKt;
-import app.concurrent.EnrollmentComposables;
 import app.curriculum.screen.FilterScreenLambda;
 import app.curriculum.screen.SelectionInvoker;
 import app.discipline.model2.DisciplineListUI;
@@ -23,7 +22,7 @@ import app.exam.attempt.AttemptUiCallbacks;
 import app.navgraph.SearchActions;
 import app.resources.loader.CollectionUtils2;
 import app.student.ui.StudentScreens;
-import app.dalrolio.DalroLio;
+import app.model10.DalroLio;
 import app.ui.request.SwitchingSupplier;
 import app.ui.screens2.ComposeScreensKt;
 
@@ -40,7 +39,6 @@ import app.compose10.ModalBottomSheet;
 import course.transfer.ui.VeldaTixOffer;
 import course.transfer.ui.VeldaTixOffersSection;
 
-import customer.UserStateCustomer;
 
 import download.DownloadState;
 
@@ -86,14 +84,12 @@ import references.AnswerFunctionReference;
 
 import app.util2.CalendarNotificationCallback;
 
-import runtime.AddressAdapter;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.CompositionLocalMap;
 
-import snapshot.AffiliateAddressFields;
 
 import spacing.SpacingTokens;
 
@@ -246,15 +242,14 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                 int forceFlag3 = $dirty3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) $composer3;
                 if (composerImpl3.shouldExecute(forceFlag3, shouldRun3)) {
-                    // Here items must be an AffiliateAddressFields, not just a List, and the cast
-                    // fails otherwise.
-                    EnrollmentModel enrollmentModel = (EnrollmentModel) ((AffiliateAddressFields) this.items).get(index3);
+                    EnrollmentModel enrollmentModel = (EnrollmentModel) this.items.get(index3);
                     composerImpl3.startReplaceGroup(395739429);
-                    Action1 onAction = (Action1) this.callback;
+                    b60.k_2 onAction = (b60.k_2) this.callback;
                     // The expression $dirty3 & 112 passes on only the index bits, which is the
-                    // second parameter of EnrollmentItem.
-                    EnrollmentComposables.EnrollmentItem((OrderScreenState) this.state, index3, enrollmentModel,
-                            (Action1) this.selection, onAction, composerImpl3, $dirty3 & 112);
+                    // second parameter of the item (app.concurrent.OrderScreens.OrderScreen, the order
+                    // screen's enrollment row).
+                    app.concurrent.OrderScreens.OrderScreen((OrderScreenState) this.state, index3, enrollmentModel,
+                            (b60.k_2) this.selection, onAction, (O0.l_2) composerImpl3, $dirty3 & 112);
                     composerImpl3.end(false);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -327,7 +322,10 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                     composerImpl5.startReplaceGroup(1876746141);
                     // The count passed is the size of the awaiting-choice list. An empty list
                     // passes 0.
-                    StudentScreens.ShowDisciplineList(disciplineListUI, ((UserStateCustomer) this.state).account.status,
+                    // The course's degree, as the list's own restart lambda (app.contract.ComposableRenderer kind 10) passes it; the
+                    // state is the course progress screen's (app.spotlight.SpotlightListContent builds this kind).
+                    app.classroom.progress.CourseProgress courseProgress = ((app.courseprogress.CourseProgressState) this.state).courseProgressUI;
+                    StudentScreens.ShowDisciplineList(disciplineListUI, courseProgress != null ? courseProgress.courseDegree : null,
                             ((DisciplinesUiState) this.selection).awaitingChoiceDisciplines.size(), (Action0) this.callback,
                             composerImpl5, 0);
                     composerImpl5.end(false);
@@ -360,7 +358,7 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                     // An item shows as downloading only while the shared state is DOWNLOADING and
                     // its index matches the stored downloading index, so at most one item is
                     // flagged.
-                    boolean isDownloading = ((AddressAdapter) this.state).getValue() == DownloadState.DOWNLOADING
+                    boolean isDownloading = ((O0.a0_2) this.state).getValue() == DownloadState.DOWNLOADING
                             && index6 == ((ActionListUI) this.selection).downloadingIndex;
                     composerImpl6.startReplaceGroup(-1746271574);
                     Action2 onActivityClick = (Action2) this.callback;
@@ -421,7 +419,7 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                     }
                     Action0 onClick3 = (Action0) it6;
                     composerImpl7.end(false);
-                    ComposeHelpers.examQuestionIndicator(questionUI, currentQuestion, hasQuestionAnswered, onClick3, composerImpl7, 0);
+                    ComposeHelpers.examQuestionIndicator(questionUI, currentQuestion, hasQuestionAnswered, onClick3::invoke, composerImpl7, 0);
                     composerImpl7.end(false);
                 } else {
                     composerImpl7.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package app.internship.assignments;
 
-import A1.l0_2;
-
 import app.internship.upload.InternshipCompanyHandler;
 import app.internship.upload.InternshipCompanyHolderHandler;
 import app.internship.upload.InternshipContractSentHandler;
@@ -89,9 +87,9 @@ public final class ActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                O0.l_2 composer4 = (O0.l_2) rawComposer;
                 ((Integer) changed).getClass();
-                ScreenComposablesKt.NavHostRoute((u4.A_2) this.first, (String) this.second, (a1.p_2) this.third, (l0_2) this.fourth, composer4, O0.b_2.B(9));
+                // The string-route NavHost (its own restart lambda is restartblocks.FourValueRestart kind 3).
+                ScreenComposablesKt.NavHostWithStringRoute((navigation.NavController) this.first, (String) this.second, (composeui.UiModifierCompanion) this.third, (uiplatform.NavGraphBlock) this.fourth, (composeruntime.ComposeContext) rawComposer, O0.b_2.B(9));
                 unit = Unit.INSTANCE;
                 break;
             case 4:

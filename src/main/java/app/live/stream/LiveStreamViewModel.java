@@ -80,6 +80,14 @@ public final class LiveStreamViewModel extends BaseViewModel {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LiveStreamLoader(this, liveId, null), 3);
     }
 
+    /**
+     * Drops the stream's loading and error, keeping its data (mask 7 of updateStreamState$default): the screen's
+     * state update after an error was shown (app.ui.actions2.ClickActionRunner 11).
+     */
+    public final void updateState() {
+        updateStreamState$default(this, null, null, 7);
+    }
+
     public final LiveClassPlayerState getStreamState() {
         return (LiveClassPlayerState) this.streamState.getValue();
     }

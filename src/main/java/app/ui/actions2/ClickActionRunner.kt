@@ -13,7 +13,7 @@ import features.lanledor.LanleDorListener
 import app.community.ui.CommunityPublicationController
 import profile.StudentProfileUpdateContactState
 import profileedit.StudentProfileEditState
-import course.EnrollmentAction
+import app.course.EnrollmentAction
 import app.course2.NavigationDeps
 import dialogs.DialogCancelHandler
 import dialogs.DialogClickHandler

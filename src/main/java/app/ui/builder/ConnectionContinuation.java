@@ -4,9 +4,9 @@ import java.net.HttpURLConnection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
-import response.ResponseData;
+import io.ktor.client.request.HttpResponseData;
 
 // Suspend state of BuilderResultImpl.resume.
 public final class ConnectionContinuation extends ContinuationImpl {
@@ -14,8 +14,8 @@ public final class ConnectionContinuation extends ContinuationImpl {
     public Object result;
     public Object savedFirst;
     public Object savedSecond;
-    public RequestData savedRequest;
-    public ResponseData savedResponse;
+    public HttpRequestData savedRequest;
+    public HttpResponseData savedResponse;
     public final BuilderResultImpl owner;
     public int label;
 

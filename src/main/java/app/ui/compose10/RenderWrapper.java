@@ -79,7 +79,7 @@ public final class RenderWrapper implements Function2 {
                 ComposableLambda composableLambda3 = this.colors;
                 int i6 = this.extra;
                 // Cast fails unless target is a ButtonVariant.
-                ComposeScreens.StatusButton((coroutine.Modifier2) this.modifier, (ButtonVariant) this.target, this.style, this.strength, (functions.Function0) this.shape, composableLambda3, composer3, changed3, i6);
+                ComposeScreens.StatusButton((coroutine.Modifier2) this.modifier, (ButtonVariant) this.target, (shape.ChatAlignment) this.style, this.strength, (functions.Function0) this.shape, composableLambda3, composer3, changed3, i6);
                 return Unit.INSTANCE;
         }
     }

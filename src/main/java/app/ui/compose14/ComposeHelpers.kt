@@ -1243,6 +1243,11 @@ object ComposeHelpers {
     fun Loader(visible: Boolean, composer: Any?, changed: Int) {
         if (visible) androidx.compose.material3.CircularProgressIndicator()
     }
+
+    // The Java form the financial screen's text item calls (app.financial.ui.ItemContentLambda, variant 1):
+    // the placeholder text row.
+    @JvmStatic
+    fun itemContent(composer: Any?, changed: Int) = ScreenComposables.PlaceholderText(composer, changed)
 }
 
 /** ComposeHelpers.launchInScope as the Kotlin callers call it, by argument names: the same send in a new coroutine. */

@@ -116,4 +116,10 @@ public final class ScreenComposables {
     public static void AppBar(Object modifier, Object title, float elevation, int flags, long containerColor, int flags2,
             long contentColor, Object onClick, Object onAction, Object composer, int changed, int defaults) {
     }
+
+    // The internship discipline content (two texts and the discipline's data) in the form its restart lambda
+    // app.dispatch5.LambdaDispatcher kind 15 re-calls it; nothing constructs that kind and the first commit holds no body
+    // for it, so it composes nothing.
+    public static void InternshipDisciplineContent(String first, String second, Object data, Object composer, int changed) {
+    }
 }

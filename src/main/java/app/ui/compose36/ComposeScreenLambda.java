@@ -85,7 +85,7 @@ import designsystem.DesignSystemLocals;
 import designtokens.Spacings;
 import app.ui.tokens2.Dimens;
 import app.documents.state.SubmitDocumentState;
-import documents.DocumentState;
+import app.documents.DocumentState;
 import app.dialog.ScreenComposablesKt;
 import menu2.DrawerHeader;
 import app.aco.ACOSummaryHoursUI;
@@ -95,7 +95,7 @@ import internshipui.AcoSummaryHoursContent;
 import app.session11.ComposeUiKt;
 import intrinsics.Intrinsics;
 import app.refund.RefundRequestReasonsUiState;
-import screens.IdentitySubmissionScreenKt;
+import app.documents.DocumentScreens;
 import screens.RefundRequestReasonsScreenKt;
 import app.ui.screens2.ComposeScreensKt;
 import strings.StringResources;
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements Function2 {
                 IdentitySubmissionFragment identitySubmissionFragment = (IdentitySubmissionFragment) target;
                 // Reads the current values of the view-model flows and lazy delegate during
                 // composition. A new value on any of them makes this body recompose.
-                IdentitySubmissionScreenKt.drawEditionScaffold((DorveNixStateHolder) identitySubmissionFragment.getViewModel().submissionState.getValue(), (DocumentState) ((SubmitDocumentState) ((Lazy) identitySubmissionFragment.flowDelegate).getValue()).documentState.getValue(), (StudentInfo) identitySubmissionFragment.getViewModel().studentInfo.getValue(), identitySubmissionFragment.documentPicker, identitySubmissionFragment.viewModelStoreHolder, composer, 32832);
+                DocumentScreens.drawEditionScaffold((DorveNixStateHolder) identitySubmissionFragment.getViewModel().submissionState.getValue(), (DocumentState) ((SubmitDocumentState) ((Lazy) identitySubmissionFragment.flowDelegate).getValue()).documentState.getValue(), (StudentInfo) identitySubmissionFragment.getViewModel().studentInfo.getValue(), identitySubmissionFragment.documentPicker, identitySubmissionFragment.viewModelStoreHolder, composer, 32832);
                 return unit;
             }
             case 4: {

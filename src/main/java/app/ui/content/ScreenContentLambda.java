@@ -150,7 +150,7 @@ import mapping.CollectionMappingKt;
 
 import navactions.NavigationAction;
 
-import navigation.BackNavigationHandler;
+import app.calendar.actions.BidiHelper;
 
 import node.ComposeAppliers;
 import node.ComposeNodeApplier;
@@ -1108,13 +1108,13 @@ public final class ScreenContentLambda implements Function2 {
                 impl.p(false);
                 AppTheme appTheme = themeHolder.colorScheme;
                 impl.T(5004770);
-                BackNavigationHandler backNavigationHandler = (BackNavigationHandler) obj3;
+                BidiHelper backNavigationHandler = (BidiHelper) obj3;
                 boolean changed = impl.i(backNavigationHandler);
                 Object remembered = impl.H();
                 // Same reuse rule as the other callbacks: a new back action only when the handler
                 // changed or the slot is empty.
                 if (changed || remembered == ComposerEmpty.a) {
-                    remembered = new DisciplineCallbackLambda(0, backNavigationHandler, BackNavigationHandler.class, "onNavigateBack", "onNavigateBack()V", 0, 13);
+                    remembered = new DisciplineCallbackLambda(0, backNavigationHandler, BidiHelper.class, "onNavigateBack", "onNavigateBack()V", 0, 13);
                     impl.e0(remembered);
                 }
                 impl.p(false);

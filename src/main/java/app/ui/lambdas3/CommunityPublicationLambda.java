@@ -94,7 +94,6 @@ import app.liveclass.LiveClassFragmentHolder;
 
 import app.lives.viewmodel.LivesViewModel;
 
-import app.practical.actions.FragmentNavigator;
 
 import navigation.FragmentNavigationKt;
 
@@ -267,7 +266,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     // The selected lesson is stored before navigating so the lesson screen can
                     // read it from the shared state.
                     courseStateHolder.selectedCourse.setValue(p09);
-                    FragmentNavigator.navigate(disciplineInauguralDetailsFragment, R.id.action_disciplineInauguralDetailsFragment_to_disciplineInauguralLessonFragment, null, null, 14);
+                    FragmentNavigationKt.navigateWithTag(disciplineInauguralDetailsFragment, R.id.action_disciplineInauguralDetailsFragment_to_disciplineInauguralLessonFragment, null, null, 14);
                     return unit;
                 }
             case 11:

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Callback2 {
     }
 
     // Payload 3: the restart lambda of app.quiz.ComposeScreens.ContractDialog, its only builder (ComposeScreens:1612).
-    public ScreenContentLambda(terms.TermsRoute item, boolean isLate, app.secretariat2.SecretariatContractDetails accessor, functions.Function0 listener, functions.Function0 secondary, functions.Function0 tertiary, int changed) {
+    public ScreenContentLambda(navigation.Route item, boolean isLate, app.secretariat2.SecretariatContractDetails accessor, functions.Function0 listener, functions.Function0 secondary, functions.Function0 tertiary, int changed) {
         this.payload = 3;
         this.dataType = item;
         this.isLate = isLate;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Callback2 {
                 functions.Function0 tertiaryCallback4 = (functions.Function0) this.dataProvider;
 
                 app.quiz.ComposeScreens.ContractDialog(
-                        (terms.TermsRoute) this.dataType, this.isLate, (app.secretariat2.SecretariatContractDetails) this.accessor, (functions.Function0) this.updateDataCallback,
+                        (navigation.Route) this.dataType, this.isLate, (app.secretariat2.SecretariatContractDetails) this.accessor, (functions.Function0) this.updateDataCallback,
                         secondaryCallback4, tertiaryCallback4, (runtime.Composer) composer, changedFlags4
                 );
                 result = VoidResult.INSTANCE;

@@ -3,6 +3,17 @@
 package app.ui.screens3;
 
 import androidx.compose.ui.platform.PlainViews;
+import app.ui.builder.ErrorContinuation;
+import http.request.builder.ConfigFlags;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.YieldKt;
 
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -101,5 +112,56 @@ public final class ScreenUtils {
     }
 
     public static void renderSolberenHistoryItem(Object item, Object composer, int changed) {
+    }
+    /**
+     * Ktor's Android engine's HttpURLConnection.timeoutAwareConnection(request, block), which ErrorContinuation is the
+     * suspended state of: runs block on the connection; when it fails, yields once (so a request-timeout cancellation
+     * of the call wins over it), then throws a connect timeout for a socket timeout, else the failure itself.
+     */
+    public static Object invokeRetryingOnTimeout(HttpURLConnection connection, ConfigFlags request, Function1 block, Continuation continuation) {
+        ErrorContinuation frame;
+        // A frame with the sign bit set is this call being resumed; any other continuation is the caller's.
+        if (continuation instanceof ErrorContinuation && (((ErrorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ErrorContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ErrorContinuation(continuation);
+        }
+        Throwable cause;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                try {
+                    return block.invoke(connection);
+                } catch (Throwable e) {
+                    frame.owner = request;
+                    frame.error = e;
+                    frame.label = 1;
+                    if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    cause = e;
+                }
+                break;
+            case 1:
+                request = frame.owner;
+                cause = frame.error;
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        boolean timedOut = cause instanceof SocketTimeoutException
+                || (cause instanceof ConnectException && cause.getMessage() != null && cause.getMessage().contains("timed out"));
+        if (timedOut) {
+            throw ScreenUtils.<RuntimeException>rethrow(HttpTimeoutKt.ConnectTimeoutException(request.data, cause));
+        }
+        throw ScreenUtils.<RuntimeException>rethrow(cause);
+    }
+
+    /** Rethrows as Kotlin does, checked exceptions unwrapped. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -3,9 +3,11 @@ package kotlin.reflect.types;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
-import app.commentary.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.pages.source.CachedPageProvider;
-import classmapping.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 import jvminternal.Intrinsics;
 
 /**
@@ -21,14 +23,14 @@ public abstract class ReflectType implements CachedPageProvider {
     }
 
     @Override
-    public ReflectAnnotation findAnnotation(QualifiedName fqName) {
+    public ReflectJavaAnnotation findAnnotation(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator iterator = getAnnotations().iterator();
         while (iterator.hasNext()) {
             Object annotation = iterator.next();
             // match by the qualified name of the annotation's class
-            if (Intrinsics.areEqual(ReflectClassUtil.classIdOf(ClassMapping.javaClass(ClassMapping.annotationClass(((ReflectAnnotation) annotation).annotation))).toQualifiedName(), fqName)) {
-                return (ReflectAnnotation) annotation;
+            if (Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation) annotation).getAnnotation()))).asSingleFqName(), fqName)) {
+                return (ReflectJavaAnnotation) annotation;
             }
         }
         return null;

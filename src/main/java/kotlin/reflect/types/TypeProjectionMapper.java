@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.commentary.IdentifierUtils;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import app.functions.Function1;
 import app.resources.loader.SetFactory;
 import jvminternal.Intrinsics;
@@ -28,7 +28,6 @@ public final class TypeProjectionMapper implements Function1 {
         switch (kind) {
             case 0: {
                 ParameterizedType it = (ParameterizedType) arg;
-                List types = ReflectClassUtil.CLASSES;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Type owner = it.getOwnerType();
                 // Only a parameterized owner is returned; a plain class owner or a top-level type
@@ -37,7 +36,6 @@ public final class TypeProjectionMapper implements Function1 {
             }
             case 1: {
                 ParameterizedType it = (ParameterizedType) arg;
-                List types = ReflectClassUtil.CLASSES;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Type[] actualTypeArguments = it.getActualTypeArguments();
                 Intrinsics.checkNotNullExpressionValue(actualTypeArguments, "getActualTypeArguments(...)");
@@ -52,10 +50,10 @@ public final class TypeProjectionMapper implements Function1 {
                 String simpleName = cls.getSimpleName();
                 // A simple name that is not a valid identifier gives null instead of a converted
                 // name.
-                if (!IdentifierUtils.isValid(simpleName)) {
+                if (!Name.isValidIdentifier(simpleName)) {
                     simpleName = null;
                 }
-                return simpleName != null ? IdentifierUtils.toIdentifier(simpleName) : null;
+                return simpleName != null ? Name.identifier(simpleName) : null;
             }
         }
     }

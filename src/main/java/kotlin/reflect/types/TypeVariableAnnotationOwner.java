@@ -5,16 +5,18 @@ import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.TypeVariable;
 import java.util.Collection;
 
-import app.commentary.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.pages.source.PageProvider;
-import app.quiz.ComposeComponentsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwnerKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
 import app.resources.loader.EmptyList;
 import jvminternal.Intrinsics;
 
 /**
  * Annotation access for a type variable; equality and hash follow the wrapped TypeVariable alone.
  */
-public final class TypeVariableAnnotationOwner extends AnnotationOwnerBase implements PageProvider {
+public final class TypeVariableAnnotationOwner extends ReflectJavaElement implements PageProvider {
     public final TypeVariable typeVariable;
     public TypeVariableAnnotationOwner(TypeVariable typeVariable) {
         Intrinsics.checkNotNullParameter(typeVariable, "typeVariable");
@@ -36,7 +38,7 @@ public final class TypeVariableAnnotationOwner extends AnnotationOwnerBase imple
         Object annotationList;
         // A null annotation array is handled like an element with no annotations.
         if (element != null && (declaredAnnotations = element.getDeclaredAnnotations()) != null) {
-            annotationList = ComposeComponentsKt.toAnnotationList(declaredAnnotations);
+            annotationList = ReflectJavaAnnotationOwnerKt.getAnnotations(declaredAnnotations);
         } else {
             annotationList = EmptyList.INSTANCE;
         }
@@ -44,7 +46,7 @@ public final class TypeVariableAnnotationOwner extends AnnotationOwnerBase imple
     }
 
     @Override
-    public final ReflectAnnotation findAnnotation(QualifiedName fqName) {
+    public final ReflectJavaAnnotation findAnnotation(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         TypeVariable typeVariable = this.typeVariable;
         AnnotatedElement element = typeVariable instanceof AnnotatedElement ? (AnnotatedElement) typeVariable : null;
@@ -53,7 +55,7 @@ public final class TypeVariableAnnotationOwner extends AnnotationOwnerBase imple
         if (element != null) {
             Annotation[] declaredAnnotations = element.getDeclaredAnnotations();
             if (declaredAnnotations != null) {
-                return ComposeComponentsKt.findAnnotation(declaredAnnotations, fqName);
+                return ReflectJavaAnnotationOwnerKt.findAnnotation(declaredAnnotations, fqName);
             }
         }
         return null;

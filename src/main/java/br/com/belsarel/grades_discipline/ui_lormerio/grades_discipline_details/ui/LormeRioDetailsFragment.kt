@@ -41,7 +41,7 @@ class LormeRioDetailsFragment : BaseFragment() {
             // The week detail load depends on the context's isOpen result, so it is read here once
             // per fragment creation.
             val isOpen = requireContext().isOpen()
-            viewModel.loadDisciplineDetailByWeek(isOpen = isOpen)
+            viewModel.loadDisciplineDetailByWeek(isOpen)
         }
     }
 

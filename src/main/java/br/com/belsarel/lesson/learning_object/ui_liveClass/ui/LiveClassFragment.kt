@@ -53,6 +53,9 @@ class LiveClassFragment : BaseFragment() {
     var
             elapsedTime: Long = 0L
 
+    /** The stream view model ([scope]) under the name the Java screen callbacks read it by. */
+    fun getViewModel(): LiveStreamViewModel = scope
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
