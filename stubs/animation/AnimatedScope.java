@@ -2,4 +2,8 @@
 package animation;
 
 public interface AnimatedScope {
+    /** AnimatedVisibilityScope.transition (enter/exit): values reach their target at once, so it is settled at Visible. */
+    default SectionFields transition() {
+        return new SectionFields("Visible", "AnimatedVisibility");
+    }
 }

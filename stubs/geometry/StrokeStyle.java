@@ -5,7 +5,7 @@
 package geometry;
 
 public class StrokeStyle {
-    public final float left = 0f;
+    public final float left;
     public final float top;
     public final float right;
     public final float bottom;
@@ -16,6 +16,7 @@ public class StrokeStyle {
 
     public StrokeStyle(float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius,
             long bottomLeftRadius, int mask) {
+        this.left = 0f;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
@@ -23,5 +24,18 @@ public class StrokeStyle {
         this.topRightRadius = (mask & 0x20) != 0 ? 0L : topRightRadius;
         this.bottomRightRadius = (mask & 0x40) != 0 ? 0L : bottomRightRadius;
         this.bottomLeftRadius = (mask & 0x80) != 0 ? 0L : bottomLeftRadius;
+    }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY): every corner gets CornerRadius(radiusX, radiusY) (animation.CanvasDrawer). */
+    public StrokeStyle(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long radius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = radius;
+        this.topRightRadius = radius;
+        this.bottomRightRadius = radius;
+        this.bottomLeftRadius = radius;
     }
 }

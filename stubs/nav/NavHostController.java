@@ -9,6 +9,13 @@ public class NavHostController extends app.navigation.AppNavController {
         super(context);
     }
 
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
+    /** setViewModelStore: the host's store. The stand-in's back stack entries keep no view models of their own, so it is only held. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        this.viewModelStore = viewModelStore;
+    }
+
     /** NavController's impl (the controller's own state holder), through which app/sofia/ui3/MultiActionLambda reads. */
     public final Impl impl = new Impl();
 
@@ -20,6 +27,14 @@ public class NavHostController extends app.navigation.AppNavController {
 
         public androidx.navigation.NavDestination currentDestination() {
             return getCurrentDestination();
+        }
+
+        /** The navigators registered for this controller (NavHostFragment adds its dialog and fragment navigators). */
+        public final androidx.navigation.NavigatorProvider navigatorProvider = new androidx.navigation.NavigatorProvider();
+
+        /** setGraph(graph, startDestinationArgs), as the controller sets it. */
+        public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {
+            NavHostController.this.setGraph(graph, startDestinationArgs);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavType (the type of a navigation argument), under the made-up name navargs.NavType: the built-in types by the names the callers read; each type carries its name (the argument values are carried by the plain navigation stand-in, not parsed here).
 package navargs;
 
-public abstract class NavType {
+public abstract class NavType implements NavArgumentType {
     /** The name the navigation XML uses for this type ("integer", "string[]" ...). */
     public final String name;
     /** Whether an argument of this type may be null. */

@@ -2,7 +2,7 @@
 // k = start frame and l = end frame, which app.animation.keyframe.Keyframe turns into progress fractions. Nothing parses Lottie JSON here.
 package sX;
 
-public class g_2 {
+public class g_2 extends app.lottiemodel.LottieComposition {
     /** The first frame of the composition. */
     public float k;
     /** The last frame of the composition. */

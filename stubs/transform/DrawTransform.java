@@ -7,4 +7,7 @@ public interface DrawTransform extends Y0.l_2 {
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
         B(left, top, right, bottom, clipOp);
     }
+
+    /** clipPath(path, clipOp): clipOp 0 is Difference (draw outside the path), 1 Intersect. */
+    void clipPath(graphics.BidiHelper path, int clipOp);
 }

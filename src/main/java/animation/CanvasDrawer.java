@@ -2,9 +2,9 @@ package animation;
 
 import lang.Unit;
 
-import app.compose10.ModalBottomSheet;
+import geometry.StrokeStyle;
 
-import graphics.UploadScheduler;
+import transform.DrawTransform;
 
 import functions.Function1;
 
@@ -15,15 +15,15 @@ import drawing.DrawScope;
 import intrinsics.Intrinsics;
 
 import graphics.ColorBlack;
-import paint.Formatter2;
-import graphics.Path;
-import paint.PathFactory;
+import graphics.BidiHelper;
+import graphics.CanvasFactory;
+import graphics.DrawHelpers;
 import graphics.SolidColorBrush;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.dispatch6.CallbackSlot;
+import app.dispatch6.m_2;
 
 import positioning.FragmentFieldsAdapter;
 
@@ -52,7 +52,7 @@ public final class CanvasDrawer implements Function1 {
             case 0: {
                 DrawScope scope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                Path path = PathFactory.create();
+                BidiHelper path = CanvasFactory.createPath();
 
                 // Items whose coordinates are no longer attached are skipped, because their root
                 // position cannot be read.
@@ -78,25 +78,25 @@ public final class CanvasDrawer implements Function1 {
                             float ry = radius;
 
                             // rounded cut-out around the item
-                            D0.j(path, ModalBottomSheet.roundRect(left, top, right, bottom, rx, ry));
+                            D0.j(path, new StrokeStyle(left, top, right, bottom, rx, ry));
                         }
                     }
                 }
 
-                CallbackSlot drawContext = scope.getDrawContext();
-                long nativeCanvas = drawContext.getSize();
+                m_2 drawContext = scope.T();
+                long nativeCanvas = drawContext.y();
                 // The save must come before clipping so that the restore in finally removes the
                 // clip even if drawing throws.
-                drawContext.getCanvas().save();
+                drawContext.s().h();
 
                 try {
-                    UploadScheduler canvas = (UploadScheduler) drawContext.transform;
+                    DrawTransform canvas = (DrawTransform) drawContext.B;
 
                     // everything except the cut-outs gets the dark overlay
                     canvas.clipPath(path, 0);
 
                     // Black at 0.6 alpha is drawn from offset (0,0), packed as two zero floats.
-                    Formatter2.drawRect(scope, new SolidColorBrush(ColorBlack.withAlpha(ColorBlack.black, 0.6f)),
+                    DrawHelpers.drawRect(scope, new SolidColorBrush(ColorBlack.withAlpha(ColorBlack.black, 0.6f)),
                             (long) Float.floatToRawIntBits(0f) << 32 | (long) Float.floatToRawIntBits(0f) & 0xffffffffL, 0, 0f, null, 124);
                 } finally {
                     // restores the canvas state saved above

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import b60.Function1;
 import br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_list.ui.LormeRioListFragment;
 import c60.Intrinsics;
-import enrollmentrequest.EnrollmentRequest;
+import grades.GradesArgs;
 import app.classroom.enrollment2.CourseViewModel;
 import app.classroom.enrollment2.UpdateEnrollmentCoroutine;
 import t80.b_2;
@@ -43,7 +43,8 @@ public final class LormeRioListCallback implements Function1 {
                 Context context = fragment.requireContext();
                 Intrinsics.e(context, "requireContext(...)");
                 boolean darkModeEnabled = b_2.G(context);
-                EnrollmentRequest tracker = viewModel.tracker;
+                // The grades' course enrollment (the parcel GradesActivity hands the view model).
+                GradesArgs tracker = viewModel.allStudentClassDisciplinesParcel;
                 // Reloading is skipped when there is no tracker, or when assignments content is
                 // already loaded, so a second reload is avoided.
                 if (tracker == null || viewModel.getAssignmentsState().lastDoneCorrections != null) {

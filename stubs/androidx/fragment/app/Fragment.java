@@ -57,6 +57,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, q0_2, o_2 {
     };
     private ViewModelStore viewModelStore;
     private int nextRequestCode;
+    private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
 
     public Fragment() {
         this(0);
@@ -242,6 +243,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, q0_2, o_2 {
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** SavedStateRegistryOwner: the registry this fragment's components save their state through. */
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     @Override

@@ -359,7 +359,7 @@ public abstract class ActivityScreens {
             }
             Function1 listContent = (Function1) listValue;
             composerImpl.end(false);
-            HelpChatViewModel.lazyColumn(background, null, contentPadding, null, null, null, false, null, listContent, composerImpl, 0, 506);
+            lazy.LazyLists.lazyColumn(background, null, contentPadding, null, null, null, false, null, listContent, composerImpl, 0, 506);
             // Closes the reusable column node opened above; it must pair with startReusableNode.
             composerImpl.end(true);
         }

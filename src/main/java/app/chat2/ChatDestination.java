@@ -3,5 +3,7 @@ package app.chat2;
 
 public enum ChatDestination {
     SEND_MESSAGE,
-    LIST_CONVERSATION_MESSAGES
+    LIST_CONVERSATION_MESSAGES,
+    // The conversation list (app.ui.EventCollector opens the tutor chat on it for the TALK_TUTOR event).
+    LIST_CONVERSATIONS
 }

@@ -216,6 +216,10 @@ public final class CommentaryComponents {
         RoutineHistoryContent(padding, historyState.dalleRaHistoryUI, historyState.dalleRaWeekHistoryUI, actions, composer, 0);
     }
 
+    /** The internship exit screen, restarted by app/files3/ActionDispatcher kind 13 (built nowhere); composes nothing: no first-commit body exists. */
+    public static void exitScreen(Object exitState, Object onClearAndBack, Object scheduleViewModel, Object onNavigate, Object composer, int changed) {
+    }
+
     public static void RoutineHistoryContent(Object padding, Object history, java.util.List weeks, Object actions, Object composer, int changed) {
         app.classroom.ui.ScreenComposablesKt.dalleRaHistory(history, weeks, actions, composer, 0);
     }

@@ -20,15 +20,15 @@ import app.compose10.ComposeHelpers2;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import app.compose22.ScreenContent;
-import app.databinder.DataBinderDependencies;
+import n1.B_2;
 import app.discipline.model.DisciplinePresentationItem;
-import app.holder.Holder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.change.Change;
 import arrangement.BoxFactory;
-import app.layout2.ComposerHelpers;
-import app.layout2.MeasurePolicy2;
-import app.pager.PagerScope;
-import app.pager.PagerState;
+import arrangement.ComposerHelpers;
+import arrangement.MeasurePolicy2;
+import pager.PagerScope;
+import scroll.ScrollableState;
 import app.compose.state.StateSetter;
 import app.spotlight.StateUpdater;
 import app.subject.state.SubjectTeacherState;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function4 {
                 } else {
                     // Any state other than gallery or fullscreen throws.
                     if (!(fState instanceof FullscreenMode)) {
-                        throw DataBinderDependencies.i(-390448163, (ComposerImpl) composerParam, false);
+                        throw B_2.i(-390448163, (ComposerImpl) composerParam, false);
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composerParam;
                     composerImpl.T(781634975);
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function4 {
                 Composer composerParam = (Composer) composer2;
                 ((Number) arg2).intValue();
                 // Kind 2 decides which screen to show for an AnimatedContent key.
-                boolean samo = Intrinsics.b(((PagerState) this.pagerState).I.getValue(), (TransformKey) this.items);
+                boolean samo = Intrinsics.b(((ScrollableState) this.pagerState).getCurrentItem().getValue(), (TransformKey) this.items);
                 // When the content is not visible and the key is not the pager's current one, the
                 // key is kept only if an equal entry is found in the list. The search runs from
                 // the end, so the last match wins; with no match the key becomes null.
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function4 {
                 } else {
                     composerImpl.T(-1520603531);
                     ComposableLambda composableLambda = ComposableCacheKt.composableLambda(-1263531443, new ScreenContent(11, key, scope), composerImpl);
-                    ComposableScreens.ProvideAppLocals(key, (Holder) this.slotsContent, composableLambda, composerImpl, 384);
+                    ComposableScreens.ProvideAppLocals(key, (SaveableStateHolder) this.slotsContent, composableLambda, composerImpl, 384);
                     composerImpl.p(false);
                     return Unit.INSTANCE;
                 }
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function4 {
     /**
      * Kind 2. The key is stored in items, and the holder is stored in slotsContent.
      */
-    public ContentLambda(PagerState pagerState, TransformKey key, Holder holder, MutableState visibleState, MutableStateString stateFlow) {
+    public ContentLambda(ScrollableState pagerState, TransformKey key, SaveableStateHolder holder, MutableState visibleState, MutableStateString stateFlow) {
         this.kind = 2;
         this.pagerState = pagerState;
         this.items = key;

@@ -3,6 +3,7 @@
 package app.course8
 
 import app.course9.CourseEnrollmentRepository
+import data.CourseDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,5 +11,13 @@ class CourseHolder(val repository: CourseEnrollmentRepository) {
     /** One value: the student's course, or null when none is stored. */
     operator fun invoke(studentId: String): Flow<Any?> = flow {
         with(CourseFlowCoroutine(this@CourseHolder, studentId)) { invoke() }
+    }
+
+    /**
+     * One value: the stored course of this course enrollment, or null when none is stored (the grades list's
+     * loadEnrollments reads its disciplines from it).
+     */
+    fun loadCourses(courseEnrollmentId: String): Flow<Any?> = flow {
+        emit(CourseDataSource().load().firstOrNull { it.courseEnrollmentId == courseEnrollmentId })
     }
 }

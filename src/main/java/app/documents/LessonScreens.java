@@ -50,12 +50,12 @@ import app.content.FileContent;
 import app.content.customization.ThemeBrightness;
 import app.content.customization.ThemeSpacing;
 import app.content.customization.ThemeTextStyle;
-import app.contentevents.TextCustomizationScreenEvents;
 import app.state7.WelbeTraState;
-import app.contentstate.TextCustomizationState;
+import app.state7.ContentAssetTextCustomizationState;
+import app.dialogs3.KindleSettingsListener;
 import app.csat.ui.CsatBodyContent;
 import app.csat.ui.CsatVisibilityContent;
-import app.dialogs.ConfirmDialogs;
+import dialogs.ActionDialogs;
 import app.dimens.Spacing;
 import app.discipline.ui.DownloadPromptContent;
 import app.checkout.ActionDispatcher;
@@ -83,15 +83,9 @@ import app.card.CardDimensions;
 import app.card.IndicatorLambda;
 import app.reader.settings.ReaderActionInvoker;
 import app.reader.settings.TextSizeSpacingSetter;
-import app.screencolors.ScreenColors;
-import app.screencolors.ScreenDimens;
-import app.screenlocals.ScreenLocals;
 import app.pix.ui.ScreenContent;
 import app.dialog.ComposableScreens;
 import app.dialog.WelbeTraScreens;
-import app.sheets.PanelLayouts;
-import app.sheets.PanelStates;
-import app.sheets.WindowInfo;
 import events.EventQueueRegistry;
 import app.compose21.SpotlightContentLambda;
 import app.resources.strings.LazyRegistry;
@@ -103,13 +97,18 @@ import app.themecolors.AppColors;
 import app.themelocals.ThemeLocals;
 import app.titles.SectionTitleRestarter;
 import app.ui.compose14.CommonHelpers;
+import app.schema.SchemaDefinitions;
+import spotlight.SpotlightState;
+import spotlightcompose.AppSpotlightKt;
+import spotlightcompose.SpotlightStateKt;
+import app.ui.tokens2.Dimens;
+import ui.compose2.ThemeHolder;
+import ui.theme.ThemeLocalKey;
 import app.ui.compose14.ScreenComposables;
 import app.learning.ui.ButtonVariant;
 import app.lesson.video.LessonVideo;
 import app.lesson.ui2.VideoBindingInflater;
 import app.moderation.ui.ContentWarningLambda;
-import app.widgets.Cards;
-import app.widgets.Indicators;
 
 import c60.k_2;
 
@@ -236,7 +235,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 D0.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, z1.j.d, materialized);
-            Cards.ContentCard(null, ScreenComposables.extendedColors(composerImpl).accent, 2131231569, composerImpl,
+            SchemaDefinitions.ContentCard(null, ScreenComposables.extendedColors(composerImpl).accent, 2131231569, composerImpl,
                     0, 9);
             s_2 titlePadding = PaddingKt.r(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             // inlined weight validation; the weight is constant
@@ -250,7 +249,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             z5_2.b(U.e_2.J(composerImpl, 2132018605), titleModifier,
                     ScreenComposables.extendedColors(composerImpl).accent, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65528);
-            Cards.ContentCard(null, ScreenComposables.extendedColors(composerImpl).palette.secondaryText(),
+            SchemaDefinitions.ContentCard(null, ScreenComposables.extendedColors(composerImpl).palette.secondaryText(),
                     2131231147, composerImpl, 0, 9);
             // Closes the row node opened above. Each X()/h0 pair needs exactly one p(true).
             composerImpl.p(true);
@@ -267,8 +266,8 @@ public abstract class LessonScreens implements ResponseAdapter {
      * brightness. Each selector reports the chosen option through the events object.
      */
     public static final void contentAssetTextCustomization(
-            TextCustomizationState contentAssetTextCustomizationState,
-            TextCustomizationScreenEvents contentAssetTextCustomizationScreenEvents, l_2 composer, int $changed) {
+            ContentAssetTextCustomizationState contentAssetTextCustomizationState,
+            KindleSettingsListener contentAssetTextCustomizationScreenEvents, l_2 composer, int $changed) {
         k_2.f(contentAssetTextCustomizationState, "contentAssetTextCustomizationState");
         k_2.f(contentAssetTextCustomizationScreenEvents, "contentAssetTextCustomizationScreenEvents");
         p_2 composerImpl = (p_2) composer;
@@ -356,8 +355,8 @@ public abstract class LessonScreens implements ResponseAdapter {
             L3_2.c(U.e_2.J(composerImpl, 2132019175), titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65532);
             s_2 dividerModifier = SizeKt.e(modifier, 1);
-            Indicators.ProgressIndicator(0.0F, 0.0F, 6, 6, LightColorTheme.surfaceLight, composerImpl, dividerModifier);
-            TextStyleState customization = contentAssetTextCustomizationState.customization;
+            SchemaDefinitions.ProgressIndicator(0.0F, 0.0F, 6, 6, LightColorTheme.surfaceLight, composerImpl, dividerModifier);
+            TextStyleState customization = contentAssetTextCustomizationState.textCustomization;
             float spacingScale = customization.getVerticalAlign().scale;
             String spacingLabel = U.e_2.J(composerImpl, 2132019171);
             composerImpl.T(5004770);
@@ -525,8 +524,8 @@ public abstract class LessonScreens implements ResponseAdapter {
         } else {
             s_2 fillWidth = SizeKt.d(a1.p_2.A, 1.0F);
             composerImpl.T(-1507012427);
-            A_2 screenColorsLocal = ScreenLocals.LocalScreenColors;
-            ScreenColors screenColors = (ScreenColors) composerImpl.k(screenColorsLocal);
+            A_2 screenColorsLocal = ThemeLocalKey.key;
+            ThemeHolder screenColors = (ThemeHolder) composerImpl.k(screenColorsLocal);
             composerImpl.p(false);
             S_2 theme = screenColors.theme;
             vs.a_2 shape = N.a;
@@ -554,7 +553,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBaseStyle = ((M3_2) composerImpl.k(typographyLocal)).i;
             composerImpl.T(-1507012427);
-            ScreenColors titleColors = (ScreenColors) composerImpl.k(screenColorsLocal);
+            ThemeHolder titleColors = (ThemeHolder) composerImpl.k(screenColorsLocal);
             composerImpl.p(false);
             z5_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(titleBaseStyle, titleColors.theme.o, 0L, null, null, null, 0L, null, 0, 0L, null, null,
@@ -567,11 +566,11 @@ public abstract class LessonScreens implements ResponseAdapter {
                 if (!(1.0F > 0.0)) {
                     p0.a_2.a("invalid weight; must be greater than zero");
                 }
-                s_2 detailModifier = PaddingKt.r(new LayoutWeightElement(1.0F, true), ScreenDimens.startPadding,
+                s_2 detailModifier = PaddingKt.r(new LayoutWeightElement(1.0F, true), Dimens.startPadding,
                         0.0F, 0.0F, 0.0F, 14);
                 Q_2 detailBaseStyle = ((M3_2) composerImpl.k(typographyLocal)).i;
                 composerImpl.T(-1507012427);
-                ScreenColors detailColors = (ScreenColors) composerImpl.k(screenColorsLocal);
+                ThemeHolder detailColors = (ThemeHolder) composerImpl.k(screenColorsLocal);
                 composerImpl.p(false);
                 S_2 detailTheme = detailColors.theme;
                 y_2 fontWeight = y_2.B0;
@@ -719,7 +718,7 @@ public abstract class LessonScreens implements ResponseAdapter {
         } else {
             // The confirm and grades callbacks are forwarded together with their stability bits,
             // moved into the slots that confirmDialog expects for them.
-            ConfirmDialogs.confirmDialog(U.e_2.J(composerImpl, 2132018920), null, U.e_2.J(composerImpl, 2132018919),
+            ActionDialogs.ActionDialog(U.e_2.J(composerImpl, 2132018920), null, U.e_2.J(composerImpl, 2132018919),
                     null, null, null, null, U.e_2.J(composerImpl, 2132018810), false,
                     U.e_2.J(composerImpl, 2132018918), 0L, ButtonVariant.POSITIVE, false, false, false, false,
                     onClickConfirm, onClickGrades, null, composerImpl, 0, dirty << 27 & 0x70000000 | 0xc00,
@@ -784,7 +783,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 D0.v(labelRowKeyHash, composerImpl, labelRowKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, setModifier, labelRowMaterialized);
-            Cards.ContentCard(null, 0L, 2131231548, composerImpl, 0, 11);
+            SchemaDefinitions.ContentCard(null, 0L, 2131231548, composerImpl, 0, 11);
             Y0_2 typographyLocal = N3_2.b;
             Q_2 labelBaseStyle = ((M3_2) composerImpl.k(typographyLocal)).i;
             composerImpl.T(45065548);
@@ -971,7 +970,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             A_2 colorsLocal = ThemeLocals.LocalAppColors;
             AppColors colors = (AppColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
-            Cards.ContentCard(null, colors.accent, 2131231600, composerImpl, 0, 9);
+            SchemaDefinitions.ContentCard(null, colors.accent, 2131231600, composerImpl, 0, 9);
             s_2 textPadding = PaddingKt.r(modifier, Spacing.medium, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.T(5004770);
             // The semantics block is rebuilt whenever the asset instance changes, so accessibility
@@ -1074,7 +1073,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                         }
                         b60.k_2 bindingUpdate = (b60.k_2) cachedUpdate;
                         composerImpl.p(false);
-                        a2.k_2.a(bindingFactory, null, bindingUpdate, composerImpl, 390);
+                        motion.MotionController.animate(bindingFactory, null, bindingUpdate, composerImpl, 390);
                     }
                     composerImpl.p(false);
                     // Only Unit is collected. The list has one entry per asset and is not
@@ -1126,7 +1125,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 composerImpl.e0(cached);
             }
             D_2 coroutineScope = (D_2) cached;
-            Listener panelState = PanelStates.rememberHolder(composerImpl);
+            Listener panelState = SpotlightStateKt.rememberSpotlightState(composerImpl);
             a1.p_2 modifier = a1.p_2.A;
             WeakHashMap insetsCache = z0_2.w;
             CommonHelpers.scaffoldWithSnackbar(B0_2.a(modifier, o0.e_2.e(composerImpl).k), snackbarHostState, null,
@@ -1185,12 +1184,12 @@ public abstract class LessonScreens implements ResponseAdapter {
                 }
             } else if (($default & 1) != 0) {
                 // The default panel holder is only created here, when panelState was omitted.
-                panelState = PanelStates.rememberHolder(composerImpl);
+                panelState = SpotlightStateKt.rememberSpotlightState(composerImpl);
                 dirty &= ~0xe;
             }
             resolvedPanelState = panelState;
             composerImpl.q();
-            PanelLayouts.panelLayout(false, null, resolvedPanelState,
+            AppSpotlightKt.appSpotlight(false, null, (SpotlightState) resolvedPanelState,
                     W0.c_2.e(-1024506917,
                     new SpotlightContentLambda(lessonSectionState, onClickBack::invoke, onClickSwitch::invoke, onClickWelbeTra::invoke,
                     1), composerImpl), composerImpl,
@@ -1214,7 +1213,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            float width = WindowInfo.windowSize(composerImpl).width / (1 + extraFraction);
+            float width = getScreenWidthDp(composerImpl) / (1 + extraFraction);
             P4_2.a(PaddingKt.r(a1.p_2.A, 0.0F, 0.0F, CardDimensions.elevation, 0.0F, 11),
                     ((a4_2) composerImpl.k(b4_2.a)).c, 0L, 0L, 0.0F, 0.0F, null,
                     W0.c_2.e(-786654420, new HeaderContent(2, width, active), composerImpl), composerImpl, 12582918,

@@ -211,7 +211,7 @@ public final class DeferredFragmentActions implements Function0 {
                 }
             case 18:
                 {
-                    MutableStateFlow uiState = ((DismissSheetAction) this.target).offerState.uiState;
+                    MutableStateFlow uiState = ((DismissSheetAction) this.target).offerState.acceptSelectedDateMutable;
                     Object value;
                     // Resets the selection atomically, retrying while the state changes underneath.
                     do {
@@ -283,7 +283,7 @@ public final class DeferredFragmentActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    MutableStateFlow uiState = ((SecondaryAction) this.target).navigationState.uiState;
+                    MutableStateFlow uiState = ((SecondaryAction) this.target).navigationState.statusState;
                     Object value;
                     CourseCompletionCeremonyStatusState current;
                     // Toggles the student data flag atomically.

@@ -65,7 +65,6 @@ import app.quiz.QuizComposables;
 
 import files.FileHandle;
 
-import financestate.IncomeTaxStatusState;
 
 import financestate.NegotiationActionsState;
 
@@ -73,13 +72,13 @@ import financial.home.QuameTroState;
 
 import app.financial.ui.FinancialScreenKt;
 
-import app.financial.ui.VisibilityCallback;
+import app.financial.ui.ImageAssetEntityInfo;
 
 import app.classroom.ui.ComposeHelpers;
 
 import formscreens.ScreenComposablesKt;
 
-import images.BitmapSource;
+import imagesource.BitmapSource;
 
 import income.tax.ui.IncomeTaxUi;
 
@@ -432,7 +431,7 @@ public final class ActionDispatcher implements Function2 {
                  ((Integer) obj2).intValue();
                  int i16 = O0.b_2.B(1);
                  QuameTroState state6 = (QuameTroState) this.first;
-                 VisibilityCallback callback = (VisibilityCallback) this.second;
+                 ImageAssetEntityInfo callback = (ImageAssetEntityInfo) this.second;
                  b60.a_2 logout = (b60.a_2) this.third;
                  b60.a_2 onOpenSettings = (b60.a_2) this.fourth;
                  FinancialScreenKt.FinancialFooter(state6, callback, logout::invoke, onOpenSettings::invoke, (runtime.UiComposer) composer, i16);
@@ -533,7 +532,7 @@ public final class ActionDispatcher implements Function2 {
                  ((Integer) obj2).intValue();
                  int i25 = O0.b_2.B(1);
                  IncomeTaxUi incomeTax = (IncomeTaxUi) this.first;
-                 IncomeTaxStatusState intent6 = (IncomeTaxStatusState) this.second;
+                 b60.a_2 intent6 = (b60.a_2) this.second;
                  b60.k_2 instructions4 = (b60.k_2) this.third;
                  b60.a_2 retry = (b60.a_2) this.fourth;
                  ScreenContents.IncomeTaxContent(incomeTax, intent6, instructions4, retry, composer, i25);

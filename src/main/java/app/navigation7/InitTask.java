@@ -52,7 +52,7 @@ import app.di30.ModuleHolder;
 
 import modules.ConfigBuilder;
 
-import platform.AndroidPlatform;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 import app.modules5.InternshipCompanyRoute;
 import app.modules5.InternshipIntroRoute;
@@ -62,7 +62,7 @@ import app.modules5.InternshipRegistrationDatesRoute;
 import app.modules5.InternshipResponsibleDataRoute;
 import app.modules5.RegistrationGraphRoute;
 
-import runtime.PlatformRegistry;
+import org.slf4j.LoggerFactory;
 
 import app.ui.compose33.ComposeScreensKt;
 
@@ -72,7 +72,7 @@ import app.settings.config.SharedConfig;
 
 import app.ui.theme2.ThemeConstants;
 
-import viewmodel.LocalViewModelStoreOwnerHelper;
+import owners.LocalViewModelStoreOwnerHelper;
 
 /**
  * One task type covers many start-up actions, and `kind` picks the action. Most kinds load one or
@@ -111,9 +111,9 @@ public final class InitTask implements Function0 {
                   return new LogPrinter(logWriter);
                }
                LogPrinter printer;
-               // The Android logger is used only when the class exists and the current platform is
-               // Android. Otherwise the plain printer is used even if the class loaded.
-               if (!(PlatformRegistry.getInstance().getPlatform() instanceof AndroidPlatform)) {
+               // The Android logger is used only when the class exists and SLF4J has no binding (its
+               // NOP factory). Otherwise the plain printer is used even if the class loaded.
+               if (!(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)) {
                   printer = new LogPrinter(logWriter);
                } else {
                   H1_2 androidLogger = new H1_2();
@@ -247,7 +247,7 @@ public final class InitTask implements Function0 {
                Address2 address = Address2.shared;
                // The holder is created only once. If it is already set, nothing is replaced.
                if (address.holder != null) {
-                  Object defaultValue = Defaults.INSTANCE.value;
+                  Object defaultValue = Defaults.instance.defaultValue;
                } else {
                   MultiKindHolder holder;
                   try {
@@ -256,7 +256,7 @@ public final class InitTask implements Function0 {
                      holder = new MultiKindHolder(14);
                   } catch (Exception e) {
                      e.getMessage();
-                     Object defaultValue = Defaults.INSTANCE.value;
+                     Object defaultValue = Defaults.instance.defaultValue;
                      holder = null;
                   }
                   address.holder = holder;

@@ -555,7 +555,7 @@ public final class ComposableBlock implements ComposableAction3 {
                         FontWeight fontWeight = FontWeight.EMPHASIZED;
                         TextStyle titleStyle = TextStyle.copy(baseStyle, colors.textColor, 0L, fontWeight, null, null,
                                 0L, null, 0, 0L, null, null, 16777210);
-                        MaterialText.text(history.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        MaterialText.text(history.category, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65532);
                         AppScreens.showInfoList(history, composer, 8);
                         Status2 rejected = Status2.REJECTED;

@@ -35,7 +35,7 @@ import functions.Function0;
 
 import internship2.WeekdayFields;
 import internship2.InternshipUiState;
-import app.internship.state.BannerState;
+import internship.state.InternshipCompanyState;
 import app.internship.upload.FragmentCallbacks;
 import app.internship.upload.DatesNavigator;
 import app.internship.upload.EditCallbacks;
@@ -57,7 +57,7 @@ import app.domain.user.AuthenticatedUser;
 import app.domain.user.User;
 import app.sofia.discipline.DisciplinePresentationParcel;
 import app.evbevik.GradesIntentFactory;
-import app.grades.params.GradesIntentParams;
+import grades.GradesArgs;
 
 /**
  * One function object that dispatches on switchingField; each case casts the receiver to a
@@ -86,9 +86,9 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) viewModelLazy).getValue();
                 // Resets the banner through copy with mask 7 before leaving, so a stale banner is
                 // not shown on return.
-                BannerState bannerState = BannerState.copy$default(viewModel.getBannerState(), null, 7);
+                InternshipCompanyState bannerState = InternshipCompanyState.copy$default(viewModel.getBannerState(), null, 7);
                 viewModel.bannerState.setValue(bannerState);
-                ((PlayerViewModel) ((Lazy) viewModelLazy).getValue()).getFilters().items.clear();
+                ((PlayerViewModel) ((Lazy) viewModelLazy).getValue()).getFilters().formState.clear();
                 DocumentScreens.navigateWithTag(callbacks.fragment, R.id.personalInformationFragment, null, null, 14);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                     }
                     String id = userId == null ? "" : userId;
                     // Missing user id becomes the empty string here as well.
-                    GradesIntentParams params = new GradesIntentParams(20, id, discipline.subjectEnrollmentId, null, discipline.disciplineName);
+                    GradesArgs params = new GradesArgs(20, id, discipline.subjectEnrollmentId, null, discipline.disciplineName);
                     // The lazy read as analytics supplies the grades intent factory.
                     GradesIntentFactory intentFactory = (GradesIntentFactory) ((Lazy) fragment.analytics).getValue();
                     Context context = fragment.requireContext();
@@ -191,7 +191,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 return unit;
             case 10: {
                 EditCallbacks callbacks = (EditCallbacks) this.receiver;
-                ((PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue()).getFilters().items.clear();
+                ((PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue()).getFilters().formState.clear();
                 DocumentScreens.navigateWithTag(callbacks.fragment, R.id.action_editInternshipFragment_to_companyFragment, null, null, 14);
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
             case 12: {
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) ((EditCallbacks) this.receiver).fragment.viewModel).getValue();
                 // Same banner reset as in case 1, without navigation.
-                BannerState bannerState = BannerState.copy$default(viewModel.getBannerState(), null, 7);
+                InternshipCompanyState bannerState = InternshipCompanyState.copy$default(viewModel.getBannerState(), null, 7);
                 viewModel.bannerState.setValue(bannerState);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 return unit;
             case 14: {
                 InternshipRegistrationDatesFragment fragment = ((DatesNavigator) this.receiver).fragment;
-                ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).getFilters().items.clear();
+                ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).getFilters().formState.clear();
                 fragment.requireActivity().finish();
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 return unit;
             case 21: {
                 SubmitCallbacks callbacks = (SubmitCallbacks) this.receiver;
-                ((PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue()).getFilters().items.clear();
+                ((PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue()).getFilters().formState.clear();
                 DocumentScreens.navigateWithTag(callbacks.fragment, R.id.action_termCommitmentFragment_to_termCommitmentContentFragment, null, null, 14);
                 return unit;
             }
@@ -245,10 +245,10 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) viewModelLazy).getValue();
                 // Each required company or supervisor field counts as missing when its text length
                 // is 0.
-                int companyNameEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().navigateToCompanyDataScreen.primary).getValue()).length() == 0 ? 1 : 0;
-                int companyRoleEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().navigateToCompanyDataScreen.secondary).getValue()).length() == 0 ? 1 : 0;
-                int supervisorNameEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().loading.payload).getValue()).length() == 0 ? 1 : 0;
-                int supervisorDegreeEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().loading.extra).getValue()).length() == 0 ? 1 : 0;
+                int companyNameEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().periodsState.primaryHolder).getValue()).length() == 0 ? 1 : 0;
+                int companyRoleEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().periodsState.secondaryHolder).getValue()).length() == 0 ? 1 : 0;
+                int supervisorNameEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().fieldsState.payload).getValue()).length() == 0 ? 1 : 0;
+                int supervisorDegreeEmpty = ((String) ((BooleanState) viewModel.getInfoState().getCompanyState().fieldsState.extra).getValue()).length() == 0 ? 1 : 0;
                 FieldValidationException exception = new FieldValidationException();
                 // One shared mandatory-field error is attached to every empty field.
                 UiException fieldError = new UiException(exception, new ResourceText(R.string.mandatory_field_message, new Object[0]), false);
@@ -267,19 +267,19 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 boolean hasEmptyField = companyNameEmpty != 0 || companyRoleEmpty != 0 || supervisorNameEmpty != 0 || supervisorDegreeEmpty != 0;
                 // The loading flag is reused here to record that some field was missing.
                 viewModel.getInfoState().loading.setValue(Boolean.valueOf(hasEmptyField));
-                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().navigateToCompanyDataScreen;
+                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().periodsState;
                 InternshipUiState schedule = viewModel.schedule;
                 schedule.getClass();
                 Intrinsics.checkNotNullParameter(companyFields, "<set-?>");
                 // Copies the current field holders into the schedule so the check below reads the
                 // same values.
                 schedule.periodsState = companyFields;
-                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().loading;
+                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().fieldsState;
                 Intrinsics.checkNotNullParameter(supervisorFields, "<set-?>");
                 schedule.fieldsState = supervisorFields;
                 InternshipUiState current = ((PlayerViewModel) ((Lazy) viewModelLazy).getValue()).schedule;
-                int companyNameFilled = ((String) ((BooleanState) current.periodsState.primary).getValue()).length() > 0 ? 1 : 0;
-                int companyRoleFilled = ((String) ((BooleanState) current.periodsState.secondary).getValue()).length() > 0 ? 1 : 0;
+                int companyNameFilled = ((String) ((BooleanState) current.periodsState.primaryHolder).getValue()).length() > 0 ? 1 : 0;
+                int companyRoleFilled = ((String) ((BooleanState) current.periodsState.secondaryHolder).getValue()).length() > 0 ? 1 : 0;
                 int supervisorNameFilled = ((String) ((BooleanState) current.fieldsState.payload).getValue()).length() > 0 ? 1 : 0;
                 int supervisorDegreeFilled = ((String) ((BooleanState) current.fieldsState.extra).getValue()).length() > 0 ? 1 : 0;
                 // Moves on to the term commitment only when all four fields are non-empty.

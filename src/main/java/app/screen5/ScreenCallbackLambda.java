@@ -94,9 +94,9 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 callbacks.getClass();
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue();
                 viewModel.getClass();
-                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().navigateToCompanyDataScreen;
+                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().periodsState;
                 companyFields.getClass();
-                ((BooleanState) companyFields.primary).setValue(text);
+                ((BooleanState) companyFields.primaryHolder).setValue(text);
                 return unit;
             }
             case 2: {
@@ -106,9 +106,9 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 callbacks.getClass();
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue();
                 viewModel.getClass();
-                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().navigateToCompanyDataScreen;
+                MultiKindHolder companyFields = viewModel.getInfoState().getCompanyState().periodsState;
                 companyFields.getClass();
-                ((BooleanState) companyFields.secondary).setValue(text);
+                ((BooleanState) companyFields.secondaryHolder).setValue(text);
                 return unit;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 callbacks.getClass();
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue();
                 viewModel.getClass();
-                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().loading;
+                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().fieldsState;
                 supervisorFields.getClass();
                 ((BooleanState) supervisorFields.payload).setValue(text);
                 return unit;
@@ -130,7 +130,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 callbacks.getClass();
                 PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) callbacks.fragment.viewModel).getValue();
                 viewModel.getClass();
-                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().loading;
+                MultiHolder supervisorFields = viewModel.getInfoState().getCompanyState().fieldsState;
                 supervisorFields.getClass();
                 ((BooleanState) supervisorFields.extra).setValue(text);
                 return unit;

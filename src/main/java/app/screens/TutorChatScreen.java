@@ -377,7 +377,7 @@ public final class TutorChatScreen implements Function2 {
                 Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 filters.Options options = (filters.Options) detailArg;
                 functions.Function1 onPageEvent = (functions.Function1) trailingArg;
-                ComposeHelpers.pager(pagerModifier, pagerState, null, null, 0.0F, null, null, false, null, null,
+                ComposeHelpers.pager((a1.s_2) pagerModifier, (t0.D_2) pagerState, null, null, 0.0F, null, null, false, null, null,
                         app.compose12.ComposableCacheKt.composableLambda(-1225226655, new pages.Composable5(contentState, options, 3, onPageEvent), composer), composer, 6, 8188);
                 // Closes the three nodes opened in this branch: the outer box, the inner box and
                 // the column.

@@ -12,7 +12,7 @@ import app.annotation.RemoveAnnotations;
 import calendarnav.AcademicCalendarNavigator;
 import callback.NavigationResultCallback;
 import app.camera.config.CameraConfigUtils;
-import chat.ChatListMode;
+import app.chat2.ChatDestination;
 import app.chat2.ChatRouteArgs;
 import app.chat2.RoleSource;
 import app.community.ui2.CommunityPublicationsUI;
@@ -495,7 +495,7 @@ public final class EventCollector implements FlowCollector {
                     if (userName == null) {
                         userName = "";
                     }
-                    ChatListMode chatListMode = ChatListMode.LIST_CONVERSATIONS;
+                    ChatDestination chatListMode = ChatDestination.LIST_CONVERSATIONS;
                     CtaLinkCourseUI ctaLinkCourseUI = ctaLinkHandlerActivity.getViewModel().ctaLinkCourseUI;
                     // True only when the UI is present and its flag is true. A missing UI counts
                     // as false rather than failing.
@@ -516,7 +516,7 @@ public final class EventCollector implements FlowCollector {
                     ctaLinkHandlerActivity.startActivity(intent);
                 } else if (navigationEvent instanceof NavigateToTutorMessages) {
                     String conversationId = ((NavigateToTutorMessages) navigationEvent).conversationId;
-                    ChatListMode chatListMode = ChatListMode.LIST_CONVERSATION_MESSAGES;
+                    ChatDestination chatListMode = ChatDestination.LIST_CONVERSATION_MESSAGES;
                     String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
                     if (enrollmentId == null) {
                         enrollmentId = "";

@@ -3,6 +3,7 @@ package app.viewmodel5
 import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import app.course.transfer4.VeldaTixBalanceState
+import enrollment7.enrollmentFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 

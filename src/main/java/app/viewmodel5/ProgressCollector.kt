@@ -1,12 +1,9 @@
 package app.viewmodel5
 
-import app.loader2.RefreshSuspend
-import app.results.ResultMappingFlow
+import core.flow.loadOfferFilters
+import curriculum.CurriculumListState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 class ProgressCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
     // The form the Java view model code launches it in: `new ProgressCollector(viewModel, null)` as a coroutine block.
@@ -17,16 +14,13 @@ class ProgressCollector(private val viewModel: BookingViewModel) : suspend (Coro
     suspend fun run(scope: CoroutineScope) {
         // Progress state is refreshed before loading.
         viewModel.updateProgress()
-        val electiveRepository = viewModel.repository.sessionStore
-        // A missing current status gives an empty program id.
-        val programId = viewModel.bookingMutable.value.currentStatus?.programIdState?.value ?: ""
-        val loadFlow = flow(RefreshSuspend(electiveRepository.source,
-                viewModel.pendingRequest?.cyleLiaId.orEmpty(), programId, null))
-                .flowOn(Dispatchers.IO)
-        // Mapping on Default after the IO load; code 12 is shared by the failure handler and the
+        // The offer filters repository (ServiceContainer.userStore: the filters source and ContentMapper).
+        val filtersRepository = viewModel.repository.userStore
+        // The course chosen in the static data (bookingMutable: the curriculum list state); none gives an empty code.
+        val programId = ((viewModel.bookingMutable.value as CurriculumListState).staticData?.selectedCourseId?.value as String?) ?: ""
+        // Loaded on IO, mapped on Default (inside loadOfferFilters); code 12 is shared by the failure handler and the
         // result collector.
-        ResultMappingFlow(loadFlow, electiveRepository, 14)
-                .flowOn(Dispatchers.Default)
+        filtersRepository.loadOfferFilters(viewModel.pendingRequest?.cyleLiaId.orEmpty(), programId)
                 .catch(ErrorActionLambda(viewModel, null, 12) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 12))
     }

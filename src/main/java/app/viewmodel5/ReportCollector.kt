@@ -1,12 +1,8 @@
 package app.viewmodel5
 
-import app.classroom.sync2.MappedResultFlow
-import app.enrollmentloader.LoadReportSuspend
+import app.transfer.flow.loadCurriculum
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 class ReportCollector(private val viewModel: BookingViewModel,
                       private val reportId: String) : suspend (CoroutineScope) -> Unit {
@@ -18,15 +14,13 @@ class ReportCollector(private val viewModel: BookingViewModel,
     suspend fun run(scope: CoroutineScope) {
         // Details are refreshed before loading the report.
         viewModel.updateDetails()
-        val repository = viewModel.repository.profileStore
+        // The curriculum repository (ServiceContainer.syncStore: the VeldaTix source and ObjectToResponseMapper).
+        val repository = viewModel.repository.syncStore
         // With no pending request the program enrollment id is sent empty.
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
-        val loadFlow = flow(LoadReportSuspend(repository.source, programId, reportId, null))
-                .flowOn(Dispatchers.IO)
-        // Mapping runs on Default after the IO load; code 11 ties the failure handler and result
-        // collector together.
-        MappedResultFlow(loadFlow, repository, 17)
-                .flowOn(Dispatchers.Default)
+        // Loaded on IO, mapped on Default (inside loadCurriculum); code 11 ties the failure handler and result
+        // collector together. reportId is the offered course's id (app.curriculum.screen.ViewModelStateUpdater).
+        repository.loadCurriculum(programId, reportId)
                 .catch(ErrorActionLambda(viewModel, null, 11) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 11))
     }

@@ -1,12 +1,14 @@
 package app.viewmodel5
 
 import course.transfer.state.VeldaTixStepsState
+import app.flow.holder.fetchEnrollmentDetails
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.submitEnrollmentData() {
     BookingViewModel.updateDate(this, null, null, 0)
 
-    val loader = repository.enrollmentDetailsRepository
+    // The schedule-day options repository (ServiceContainer.settingsStore: the VeldaTix source and SummaryMapper).
+    val loader = repository.settingsStore
     // A missing enrollment or step becomes an empty string, but courseId stays null when no offer
     // is set.
     val cyleLiaId = enrollment?.cyleLiaId ?: ""

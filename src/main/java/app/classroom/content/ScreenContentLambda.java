@@ -42,7 +42,6 @@ import app.ui.compose25.UiActionFunction;
 import actionlist.ActionListUI;
 import appearance.ThemeLocals;
 import app.ui.callbacks3.CallbackDispatcher;
-import colors.ExtendedColorsKt;
 import app.dialog.ComposeUiKt;
 import app.contract.screen.ContractScreensKt;
 import details.DetailsComposableLambda;
@@ -51,11 +50,11 @@ import discipline.presentation.DisciplineBackHandler;
 import app.ui.ActionDispatcher2;
 import app.classroom.elective.DisciplineElectiveUI;
 import app.discipline.state.DisciplineElectiveUIState;
-import handlers.MapHandler;
+import examattempt.model.ExamAttemptQuestionUI;
 import progress.ComposeContentLambda;
-import listhandlers.ListHandler;
+import exam.correction.IxleTorQuestionUI;
 import app.classroom.activity.LazyListBuilder;
-import modifiers.AssignmentFields;
+
 import app.navigation6.NavigationBarItemsContent;
 import palette.ContentColors;
 import torlarel.TorlarelActivityState;
@@ -64,7 +63,7 @@ import app.secretariat2.SecretariatContractAgreementData;
 import app.secretariat2.SecretariatContractDetails;
 import spacing.SpacingTokens;
 import styling.Dimens;
-import styling.ThemeValues;
+import ui.compose2.ThemeValues;
 import app.subject.state.SubjectTeacherState;
 import theme.AppThemeProvider;
 import uistate.UiState;
@@ -328,7 +327,7 @@ public final class ScreenContentLambda implements n_2 {
                 wrappedCmp.p(false);
                 n_2 onSelectNewSection = (n_2) sectionReference;
                 // The final 512 is the changed-flags mask handed to the screen.
-                ComposeScreensKt.DisciplinePresentationScreen((DisciplinePresentationState) dataObj, position,
+                disciplinescreens.DisciplineScreensKt.DisciplinePresentationScreen((DisciplinePresentationState) dataObj, position,
                         (SubjectTeacherState) handlerObj, onNavigateBack, onExpandOrCollapse, onClickStart,
                         onSelectNewSection, wrappedCmp, 512);
                 return unit;
@@ -417,7 +416,7 @@ public final class ScreenContentLambda implements n_2 {
                     wrappedCmp.p(false);
                     // The click goes through a remembered wrapper so the modifier stays stable
                     // between recompositions.
-                    s_2 clickableModifier = AssignmentFields.clickableNoRipple(rowModifier, rememberedClick);
+                    s_2 clickableModifier = app.screens4.ScreenContents.clickableNoRipple(rowModifier, rememberedClick);
                     p0_2 rowMeasurePolicy = o0_2.a(o0.l_2.a, a1.c_2.A0, cmp, 0);
                     int rowHash = wrappedCmp.P;
                     l0_2 rowLocalMap = wrappedCmp.m();
@@ -441,7 +440,7 @@ public final class ScreenContentLambda implements n_2 {
                     O0.A_2 localTheme = ThemeLocals.LocalTheme;
                     ThemeValues themeVal = (ThemeValues) compactCmp.k(localTheme);
                     compactCmp.p(false);
-                    AppTheme activeTheme = themeVal.value;
+                    AppTheme activeTheme = themeVal.theme;
                     y_2 fontWeight = y_2.B0;
                     Q_2 captionTitleStyle = Q_2.a(captionStyle, activeTheme.contentColor, 0L, fontWeight, null, null, 0L,
                             null, 0, 0L, null, null, 16777210);
@@ -463,7 +462,7 @@ public final class ScreenContentLambda implements n_2 {
                     compactCmp.T(-1507012427);
                     ThemeValues iconTheme = (ThemeValues) compactCmp.k(localTheme);
                     compactCmp.p(false);
-                    AppTheme iconColors = iconTheme.value;
+                    AppTheme iconColors = iconTheme.theme;
                     if (!(0.2F > 0.0)) {
                         p0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -532,7 +531,7 @@ public final class ScreenContentLambda implements n_2 {
                 // The content lambda is rebuilt when the map, the handler or the item callback
                 // changes; 6 selects the map-rendering body inside ComposeContentLambda.
                 boolean itemsChanged = wrappedCmp.i(items);
-                MapHandler mapHandler = (MapHandler) handlerObj;
+                ExamAttemptQuestionUI mapHandler = (ExamAttemptQuestionUI) handlerObj;
                 boolean handlerChanged = itemsChanged | wrappedCmp.i(mapHandler);
                 b60.k_2 onItem = (b60.k_2) actionSlot;
                 boolean anyChanged = handlerChanged | wrappedCmp.g(onItem);
@@ -588,7 +587,7 @@ public final class ScreenContentLambda implements n_2 {
                 Y0_2 localTextKey = N3_2.b;
                 p_2 locTextCmp = (p_2) cmp;
                 Q_2 titleStyle = Q_2.a(((M3_2) locTextCmp.k(localTextKey)).j,
-                        ExtendedColorsKt.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 3,
+                        app.ui.compose14.ScreenComposables.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 3,
                         0L, null, null, 16744446);
                 // Fills the "#n" and "#t" placeholders of the title resource.
                 String posStr = s70.u_2.I(U.e_2.J(cmp, 2132018280), "#n", String.valueOf(position));
@@ -599,7 +598,7 @@ public final class ScreenContentLambda implements n_2 {
                         modifierCompanion, 1.0F), spacingMedium, SpacingTokens.spacingXSmall, 0.0F, spacingMedium, 4);
                 wrappedCmp.T(-1746271574);
                 boolean itemsChanged = wrappedCmp.i(items);
-                ListHandler listHandler = (ListHandler) handlerObj;
+                IxleTorQuestionUI listHandler = (IxleTorQuestionUI) handlerObj;
                 boolean handlerChanged = itemsChanged | wrappedCmp.i(listHandler);
                 b60.k_2 onItem = (b60.k_2) actionSlot;
                 boolean anyChanged = handlerChanged | wrappedCmp.g(onItem);
@@ -635,20 +634,20 @@ public final class ScreenContentLambda implements n_2 {
                     D0.v(legendHash, wrappedCmp, legendHash, setCompoundKeyHash);
                 }
                 O0.b_2.y(cmp, setModifier, legendMaterialized);
-                long firstDotColor = ExtendedColorsKt.extendedColors(cmp).accent;
+                long firstDotColor = app.ui.compose14.ScreenComposables.extendedColors(cmp).accent;
                 ComposeHelpers2.SpacedContent(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacingLarge),
                         firstDotColor, cmp, 0);
                 Q_2 firstLabelStyle = Q_2.a(((M3_2) locTextCmp.k(localTextKey)).i,
-                        ExtendedColorsKt.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 0,
+                        app.ui.compose14.ScreenComposables.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 0,
                         0L, null, null, 16777214);
                 L3_2.c(U.e_2.J(cmp, 2132018256), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         firstLabelStyle, cmp, 0, 0, 65534);
-                long secondDotColor = ExtendedColorsKt.extendedColors(cmp).secondaryAccent;
+                long secondDotColor = app.ui.compose14.ScreenComposables.extendedColors(cmp).secondaryAccent;
                 ComposeHelpers2.SpacedContent(androidx.compose.foundation.layout.d_2.m(
                         androidx.compose.foundation.layout.a_2.r(modifierCompanion, SpacingTokens.spacingSmall, 0.0F, 0.0F,
                                 0.0F, 14), spacingLarge), secondDotColor, cmp, 0);
                 Q_2 secondLabelStyle = Q_2.a(((M3_2) locTextCmp.k(localTextKey)).i,
-                        ExtendedColorsKt.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 0,
+                        app.ui.compose14.ScreenComposables.extendedColors(cmp).palette.textPrimary(), 0L, null, null, null, 0L, null, 0,
                         0L, null, null, 16777214);
                 L3_2.c(U.e_2.J(cmp, 2132018259), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         secondLabelStyle, cmp, 0, 0, 65534);
@@ -701,7 +700,7 @@ public final class ScreenContentLambda implements n_2 {
                         O0.b_2.y(wrappedCmp, j.d, materialized);
                         // handlerObj is read as DisciplineElectiveUIState only for tab 1; the
                         // other tabs never touch it.
-                        M50.k_2 period = ((DisciplineElectiveUIState) handlerObj).period;
+                        core.DisciplinePeriod period = ((DisciplineElectiveUIState) handlerObj).expandedSection;
                         ComposeUiKt.ElectiveSection(position, period, (DisciplineElectiveUI) dataObj, (n_2) actionSlot,
                                 wrappedCmp, 0);
                         // Closes the column node first, then the tab group opened with T.

@@ -61,6 +61,30 @@ public final class CourseViewModel extends BaseViewModel {
         this.allStudentClassDisciplinesParcel = parcel;
     }
 
+    /**
+     * Reloads the last done corrections of the grades' course enrollment (UpdateEnrollmentCoroutine: the stored ones,
+     * then the server's when isOpen says there is a connection); nothing before the activity hands in the parcel.
+     */
+    public final void refresh(boolean isOpen) {
+        grades.GradesArgs enrollment = this.allStudentClassDisciplinesParcel;
+        if (enrollment == null) {
+            return;
+        }
+        A70.G_2.B(androidx.lifecycle.ViewModelKt.d(this), null, null, new UpdateEnrollmentCoroutine(this, enrollment, isOpen, false, null), 3);
+    }
+
+    /**
+     * Loads the course of the grades' enrollment into the disciplines list (LoadEnrollmentsCoroutine: only while the
+     * list lacks future or finished disciplines); nothing before the activity hands in the parcel.
+     */
+    public final void loadDisciplineGrade() {
+        grades.GradesArgs enrollment = this.allStudentClassDisciplinesParcel;
+        if (enrollment == null) {
+            return;
+        }
+        A70.G_2.B(androidx.lifecycle.ViewModelKt.d(this), null, null, new LoadEnrollmentsCoroutine(this, enrollment, null), 3);
+    }
+
     public final LormeRioListCorrectionState getAssignmentsState() {
         return (LormeRioListCorrectionState) this.assignmentsState.getValue();
     }

@@ -23,10 +23,8 @@ import app.resources.loader.ListUtils;
 
 import coroutines.CoroutineBuildersKt;
 
-import courseselection.CourseSelectionViewModel;
-import courseselection.RefreshCoursesTask;
-
-import dialogs.DialogCallbacks;
+import app.coroutine4.EnrollmentLoadAction;
+import app.coroutine4.EnrollmentViewModel;
 
 import app.documents.upload.DocumentUploadViewModel;
 import app.documents.upload.LoadSpecialNeeds;
@@ -44,7 +42,7 @@ import app.exam.result2.ZalbeLioUnitResultParcel;
 
 import financial.extract.SolmeVikPresenter;
 
-import financial.SolmeVikViewModel;
+import app.viewmodel7.AnalyticsViewModel;
 
 import app.solmevik.SolmeVikParcel;
 
@@ -60,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import student.profile.field.NameStyle;
 
-import navigation.TaxInvoiceNavigator;
+import app.navigation.FinancialNavigator;
 
 import app.documents.DocumentScreens;
 
@@ -134,7 +132,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 3:
                 {
                     SolmeVikFragment fragment = ((SolmeVikPresenter) target).fragment;
-                    SolmeVikParcel extractParcel = fragment.getViewModel().extractParcel;
+                    SolmeVikParcel extractParcel = fragment.getViewModel().solmeVikParcel;
                     if (extractParcel != null) {
                         String invoiceId = fragment.getViewModel().getDisciplineState().invoiceId;
                         if (invoiceId != null) {
@@ -147,7 +145,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     // Without an extract parcel or invoice id nothing happens, including no
                     // analytics event.
                     if (parcel != null) {
-                        TaxInvoiceNavigator navigator = (TaxInvoiceNavigator) ((Lazy) fragment.navigatorLazy).getValue();
+                        FinancialNavigator navigator = (FinancialNavigator) ((Lazy) fragment.navigatorLazy).getValue();
                         Context applicationContext = fragment.requireActivity().getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         // getClass() here only forces a null check on the navigator.
@@ -155,12 +153,12 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                         Intent intent = new Intent(applicationContext, TaxInvoiceRequestActivity.class);
                         intent.putExtra("TaxInvoiceRequestActivityArgs", parcel);
                         fragment.startActivity(intent);
-                        SolmeVikViewModel viewModel = fragment.getViewModel();
+                        AnalyticsViewModel viewModel = fragment.getViewModel();
                         Bundle bundle = new Bundle();
                         // The logged event value is read again from the view model and matches the
                         // invoice id checked above.
                         bundle.putString("event_value", fragment.getViewModel().getDisciplineState().invoiceId);
-                        viewModel.logEvent("fin_extrato_nota_fiscal", bundle);
+                        viewModel.onEvent("fin_extrato_nota_fiscal", bundle);
                     }
                     return unit;
                 }
@@ -189,11 +187,11 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     courseSelectionRefreshAction.getClass();
                     int noRequestCode = CourseSelectionActivity.NO_REQUEST_CODE;
                     CourseSelectionActivity courseSelectionActivity = courseSelectionRefreshAction.activity;
-                    CourseSelectionViewModel viewModel = courseSelectionActivity.getViewModel();
+                    EnrollmentViewModel viewModel = courseSelectionActivity.getViewModel();
                     viewModel.getClass();
                     // Refreshes courses in the view model scope, so the work is cancelled when the
                     // view model is cleared.
-                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoursesTask(viewModel, courseSelectionActivity, null), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrollmentLoadAction(viewModel, courseSelectionActivity, null), 3);
                     return unit;
                 }
             case 11:
@@ -265,7 +263,9 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     return unit;
                 }
             case 16:
-                ((DialogCallbacks) target).dismiss();
+                // PayInvoiceByPixFragment's permission launcher (onClickDownloadInvoice): saving the invoice's QR code
+                // image asks for the storage permission again, now held, and downloads.
+                ((PixPaymentCallbacks) target).saveQrCodeImage();
                 return unit;
             case 17:
                 ((OnBackPressedDispatcher) target).onBackPressed();

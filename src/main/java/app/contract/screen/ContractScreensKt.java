@@ -36,6 +36,7 @@ import runtime.RecomposeScope;
 import dateformat.FormatterFactory;
 import dateformat.PatternFormatter;
 
+import platform.IconResources;
 import platform.LocalContext;
 
 import app.classroom.ui.ClassroomComposables;
@@ -201,7 +202,7 @@ import source.Source;
 
 import json.JsonFormat;
 
-import serialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class ContractScreensKt {
     // Average measured size of the group's items plus the group's extra padding
@@ -232,7 +233,7 @@ public abstract class ContractScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             String title = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.lazyStringResource.getValue(), composerImpl, 0);
-            ImageVector backIcon = VectorResources.loadVector(LocalContext.currentContext(), composerImpl, 0);
+            ImageVector backIcon = VectorResources.loadVector(IconResources.navigationIcon(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1507012427);
             ThemeValues themeValues = (ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues);
             composerImpl.endReplaceableGroup(false);
@@ -752,7 +753,7 @@ public abstract class ContractScreensKt {
         int groupCount = DateDefaults.DEFAULT_FORMAT;
         PatternFormatter patternFormatter = FormatterFactory.defaultFormatter();
         Intrinsics.checkNotNullParameter(patternFormatter, "formatter");
-        return ComposeUiHelpers.toLocalDateTimeAt(DateParser.parseDate(date, patternFormatter), 0, 8);
+        return new DateTimeValue(ComposeUiHelpers.toLocalDateTimeAt(DateParser.parseDate(date, patternFormatter), 0, 8).A);
     }
 
     /** A tab's text: app.classroom.content.ScreenContentLambda shows an elective's introduction, status and code with it. */

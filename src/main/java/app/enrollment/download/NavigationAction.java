@@ -1,6 +1,6 @@
 package app.enrollment.download;
 
-import app.coil.decode.AssignmentFields;
+import app.coil.decode.MutableState;
 
 import app.internship.upload.CompanyDataFragmentHolder;
 import app.internship.upload.RegistrationDatesActions;
@@ -46,8 +46,8 @@ import internship.state.InternshipContractSentState;
 
 import internship2.WeekdayFields;
 
-import navcore.HostController;
-import navcore.NavigatorRegistry;
+import app.nav.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import navfragments.DialogScreenNavigator;
 import navfragments.FragmentScreenNavigator;
@@ -56,7 +56,6 @@ import navigation.FragmentNavigationKt;
 
 import androidx.fragment.app.Fragment;
 
-import navstate.ControllerCore;
 
 import runtime.UnitValue;
 
@@ -97,7 +96,7 @@ public final class NavigationAction implements NoArgCallable {
         // target as a NavHostFragment.
         switch (this.kind) {
             case 0:
-                ((EnrollmentCurriculumRequestFragment) this.target).requestHandler.dismiss();
+                ((EnrollmentCurriculumRequestFragment) this.target).navigator.dismiss();
                 return UnitValue.INSTANCE;
 
             case 1:
@@ -235,7 +234,7 @@ public final class NavigationAction implements NoArgCallable {
                 return UnitValue.INSTANCE;
 
             case 7:
-                AssignmentFields fields = (AssignmentFields) this.target;
+                MutableState fields = (MutableState) this.target;
                 Boolean value = (Boolean) fields.getValue();
                 // The field's value is cast to Boolean, so any other type fails here.
                 return value;
@@ -261,13 +260,13 @@ public final class NavigationAction implements NoArgCallable {
                     throw new IllegalStateException("NavController cannot be created before the fragment is attached");
                 }
 
-                HostController navController = new HostController(ctx);
+                NavHostController navController = new NavHostController(ctx);
                 navController.setLifecycleOwner(navHostFragment);
 
                 ViewModelStore vm = navHostFragment.getViewModelStore();
                 navController.setViewModelStore(vm);
-                ControllerCore navControllerInternal = navController.core;
-                NavigatorRegistry navigatorProvider = navControllerInternal.navigatorProvider;
+                nav.NavHostController.Impl navControllerInternal = navController.impl;
+                NavigatorProvider navigatorProvider = navControllerInternal.navigatorProvider;
 
                 Context ctx2 = navHostFragment.requireContext();
 
@@ -316,7 +315,7 @@ public final class NavigationAction implements NoArgCallable {
                 // A nonzero graphId, whether restored or preset, wins, and arguments are read only
                 // when it is 0. If neither source gives a graph, none is set.
                 if (graphId != 0) {
-                    navControllerInternal.setGraph(navController.getGraphInflater().inflate(graphId), null);
+                    navControllerInternal.setGraph(navController.getNavInflater().inflate(graphId), null);
                 } else {
                     Bundle args = navHostFragment.getArguments();
                     int startGraph = (args != null)
@@ -330,7 +329,7 @@ public final class NavigationAction implements NoArgCallable {
                             : null;
 
                     if (startGraph != 0) {
-                        navControllerInternal.setGraph(navController.getGraphInflater().inflate(startGraph), startArgs);
+                        navControllerInternal.setGraph(navController.getNavInflater().inflate(startGraph), startArgs);
                     }
                 }
 

@@ -7,7 +7,7 @@ import br.com.belsarel.internship.ui_internship.InternshipRegistrationDatesFragm
 
 import contractscreens.ContractScreens;
 
-import app.text2.EventQueueRegistry;
+import app.events.EventQueueRegistry;
 
 import internship.state.InternshipContractSentState;
 import internship.state.InternshipFieldValidator;

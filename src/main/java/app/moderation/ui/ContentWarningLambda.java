@@ -663,6 +663,20 @@ public final class ContentWarningLambda implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The file download button's content: the file's details, then its download status, whose
+                    // prompt runs the download action.
+                    app.content.FileContent asset = (app.content.FileContent) this.first;
+                    app.documents.LessonScreens.assetDetails(asset, (O0.l_2) (Object) composer, 0);
+                    app.documents.LessonScreens.downloadStatusAnimated((download.DownloadState) this.third,
+                            (b60.a_2) this.fourth, asset, (O0.l_2) (Object) composer, 0);
+                }
+                return unit;
+            }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -741,5 +755,20 @@ public final class ContentWarningLambda implements Function2 {
         this.fourth = onSecondary;
         this.first = reportItem;
         this.third = onSelect;
+    }
+
+    /**
+     * The content of app.documents.LessonScreens.fileDownloadButton (mode 8): first the asset, third its download state,
+     * fourth the download action; enabled holds the compact flag and second the text customization, which the
+     * asset details and download status draw without.
+     */
+    public ContentWarningLambda(boolean compact, customization.TextStyleState customization, app.content.FileContent asset,
+            download.DownloadState fileDownloadState, b60.a_2 downloadAction) {
+        this.mode = 8;
+        this.enabled = compact;
+        this.second = customization;
+        this.first = asset;
+        this.third = fileDownloadState;
+        this.fourth = downloadAction;
     }
 }

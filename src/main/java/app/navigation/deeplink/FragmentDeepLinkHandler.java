@@ -43,7 +43,6 @@ import app.enrollment.receipt.ReceiptDownloadJob;
 import routes.RouteBuilder;
 import app.enrollment.compose.DownloadRecordsJob;
 import serialization.ArgumentSerializer;
-import sync.PermitSemaphore;
 import app.protocol.ui.TaxInvoiceProtocolUriLoader;
 import text.StringConcat;
 import torlarel.state.TorlarelStateSync;
@@ -209,7 +208,7 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((PermitSemaphore) this.receiver).release();
+                ((kotlinx.coroutines.sync.Semaphore) this.receiver).release();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1111,11 +1111,29 @@ public final class ScreenContent implements Function2 {
             }
             case 18:
                 return renderToggleSection(obj, obj2);
+            case 30: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The lesson section screen's snackbar slot: a section error shows as an error snackbar in the
+                    // scaffold's host state, and once shown onErrorStateMessageShown clears it. The section state
+                    // holds no download error, so onErrorDownloadMessageShown (navigation) is kept but not run here.
+                    Throwable error = ((app.lesson.download.LessonSectionState) this.viewState).error;
+                    if (error != null) {
+                        String message = error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString();
+                        P0.L_2.t(app.documents.LessonScreens.snackbarVisuals(app.snackbar.MessageSeverity.ERROR, null, message,
+                                null, true, 3821), (L0.F4_2) this.callbacks, true, null, null,
+                                (kotlin.jvm.functions.Function0) this.uiState, composer, 48);
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     filepicking.FileSelectionState screenState = (filepicking.FileSelectionState) this.viewState;
-                    // Kind values outside 0-18 end up here. viewState must be a FileSelectionState
+                    // Kind values outside 0-18 (and 30) end up here. viewState must be a FileSelectionState
                     // and handler a SelectionState.
                     errors.ErrorData currentError = (errors.ErrorData) screenState.error.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1336,5 +1354,22 @@ public final class ScreenContent implements Function2 {
         this.handler = viewModel;
         this.uiState = dialogState;
         this.callbacks = labels;
+    }
+
+    /**
+     * Always builds kind 30, the snackbar content of app.documents.LessonScreens.lessonSectionScreen: the section state,
+     * the scaffold state (callbacks) and the two message-shown callbacks (uiState: the state error's, navigation: the
+     * download error's); the coroutine scope and snackbar controller go into router and handler.
+     */
+    public ScreenContent(app.lesson.download.LessonSectionState lessonSectionState, A70.D_2 coroutineScope,
+            events.EventQueueRegistry snackbarController, C0.a2_2 snackbarHostState, b60.a_2 onErrorDownloadMessageShown,
+            b60.a_2 onErrorStateMessageShown) {
+        this.kind = 30;
+        this.viewState = lessonSectionState;
+        this.router = coroutineScope;
+        this.handler = snackbarController;
+        this.callbacks = snackbarHostState;
+        this.navigation = onErrorDownloadMessageShown;
+        this.uiState = onErrorStateMessageShown;
     }
 }

@@ -131,7 +131,7 @@ import app.messaging.ThemeColors;
 import coroutine.Alignment;
 import app.ui.state3.Modifier;
 import coroutine.ModifierCompanion;
-import app.ui.state3.ModifierFactory;
+import app.ui.state3.ModifierMaterializer;
 import app.ui.state3.VerticalAlignment;
 
 import tokens.ComposeSpacing;
@@ -235,7 +235,7 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocal colorSchemeLocal = SofiaDSCornerShapes.localColorScheme;
                     SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.consume(colorSchemeLocal);
                     composerImpl.endGroup(false);
-                    AppTheme appTheme = colorScheme.colors;
+                    AppTheme appTheme = colorScheme.appTheme;
                     Shape rectangleShape = Shapes.RECTANGLE;
                     Modifier r = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(b, appTheme.backgroundColor, rectangleShape), 0.0f, 0.0f, 0.0f, 16, 7);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer4, 0);
@@ -243,7 +243,7 @@ public final class CardContentLambda implements Function3 {
                     // both describe the parent position and not the new node.
                     int i = composerImpl.compoundKeyHash;
                     CompositionLocalMap m = composerImpl.currentLocalMap();
-                    Modifier c = ModifierFactory.materialize(composer4, r);
+                    Modifier c = ModifierMaterializer.materialize(composer4, r);
                     ComposeAppliers.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeApplier.CONSTRUCTOR;
                     // Every emitted layout node follows the same sequence: start, create or reuse,
@@ -276,7 +276,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy a3 = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer4, 54);
                     int i2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap m2 = composerImpl.currentLocalMap();
-                    Modifier c2 = ModifierFactory.materialize(composer4, modifierCompanion);
+                    Modifier c2 = ModifierMaterializer.materialize(composer4, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
@@ -293,7 +293,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl2.startReplaceGroup(251040060);
                     SofiaDSColorScheme colorScheme2 = (SofiaDSColorScheme) composerImpl2.consume(colorSchemeLocal);
                     composerImpl2.endGroup(false);
-                    AppTheme appTheme2 = colorScheme2.colors;
+                    AppTheme appTheme2 = colorScheme2.appTheme;
                     // Corner sizes run 0, 12, 12, 0 in the order given to CornerShapes.rounded.
                     // Only the two middle corners are rounded.
                     float f2 = 0;
@@ -312,7 +312,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy a4 = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer4, 54);
                     int i3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap m3 = composerImpl.currentLocalMap();
-                    Modifier c3 = ModifierFactory.materialize(composer4, r2);
+                    Modifier c3 = ModifierMaterializer.materialize(composer4, r2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
@@ -362,7 +362,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnMeasurePolicy a5 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer5, 0);
                     int i5 = composerImpl3.compoundKeyHash;
                     CompositionLocalMap m4 = composerImpl3.currentLocalMap();
-                    Modifier c4 = ModifierFactory.materialize(composer5, n);
+                    Modifier c4 = ModifierMaterializer.materialize(composer5, n);
                     ComposeAppliers.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeApplier.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
@@ -500,7 +500,7 @@ public final class CardContentLambda implements Function3 {
                     MeasurePolicy d2 = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                     int i7 = ((ComposerImpl) composer9).compoundKeyHash;
                     CompositionLocalMap m5 = ((ComposerImpl) composer9).currentLocalMap();
-                    Modifier c7 = ModifierFactory.materialize(composer9, r3);
+                    Modifier c7 = ModifierMaterializer.materialize(composer9, r3);
                     ComposeAppliers.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeApplier.CONSTRUCTOR;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer9;
@@ -544,7 +544,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnMeasurePolicy a6 = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.START, composer10, 6);
                     int i10 = composerImpl5.compoundKeyHash;
                     CompositionLocalMap m6 = composerImpl5.currentLocalMap();
-                    Modifier c8 = ModifierFactory.materialize(composer10, n2);
+                    Modifier c8 = ModifierMaterializer.materialize(composer10, n2);
                     ComposeAppliers.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory4 = ComposeNodeApplier.CONSTRUCTOR;
                     composerImpl5.startReusableNode();

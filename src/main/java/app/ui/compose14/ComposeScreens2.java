@@ -3038,4 +3038,8 @@ public abstract class ComposeScreens2 {
         renderSelectableOption((a1.s_2) radioModifier, (a1.s_2) rowModifier, label, textColor, textStyle, selected, onSelect, enabled,
                 (O0.l_2) parentComposer, changed);
     }
+
+    /** An image with content over it, restarted by app/files3/ActionDispatcher kind 17 (built nowhere); composes nothing: no first-commit body exists. */
+    public static void ImageWithContent(Object modifier, String id, Object image, Object contentScope, Object composer, int changed) {
+    }
 }

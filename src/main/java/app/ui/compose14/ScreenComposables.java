@@ -49,6 +49,8 @@ public final class ScreenComposables {
     /** The screens' extra colours, read from the app colours of the composition. */
     public static final class ExtendedColors {
         public final long accent;
+        /** The second accent (a chart legend's second dot, app.classroom.content.ScreenContentLambda): the palette's secondary. */
+        public final long secondaryAccent;
         public final long accentColor;
         public final long bodyColor;
         /** Despite its name the callers pass it as a text colour. */
@@ -64,6 +66,7 @@ public final class ScreenComposables {
 
         ExtendedColors(AppColors c) {
             accent = c.accent;
+            secondaryAccent = c.palette.secondary;
             accentColor = c.accent;
             bodyColor = c.contentColor;
             bodyFontSize = c.contentColor;

@@ -23,6 +23,15 @@ public final class PayViewModel extends l0_2 {
     }
 
     /**
+     * Shows the request handed in the fragment's arguments: the parcel is kept for the navigator (listener) and its
+     * details are mapped to the screen's form by the repository's mapper (ItemMapper.combine), timeline hidden.
+     */
+    public final void onScholarshipRequestDetailsRequest(ScholarshipRequestDetailsParcel args) {
+        this.listener = args;
+        update(this, (ScholarshipRequestDetailsUI) this.repository.result.combine(args, null), false, 0);
+    }
+
+    /**
      * Bit 1 of mask keeps the current details, and bit 2 resets loading to false. For example, a
      * mask of 1 with loading set to true keeps the existing details and marks them as loading.
      */

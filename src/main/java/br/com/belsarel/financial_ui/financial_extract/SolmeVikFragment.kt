@@ -29,6 +29,9 @@ class SolmeVikFragment : BaseFragment2() {
 
     val viewModel: AnalyticsViewModel by activityViewModel()
     @JvmField val permissionHelper = PermissionManager()
+    // The financial screens' navigator, null-checked before the tax-invoice request opens (DispatchingAction kind 3),
+    // as FinancialInvoiceDetailsFragment's `navigator`.
+    @JvmField val navigatorLazy: Lazy<app.navigation.FinancialNavigator> = lazy { app.navigation.FinancialNavigator() }
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val navigationHolder by lazy {

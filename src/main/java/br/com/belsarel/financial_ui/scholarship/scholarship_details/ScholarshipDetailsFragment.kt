@@ -29,7 +29,7 @@ class ScholarshipDetailsFragment : BaseFragment() {
         // The arguments key is a literal here, so whoever builds the arguments must use this same
         // string. Without it no details are requested.
         arguments?.getParcelable<ScholarshipRequestDetailsParcel>("SCHOLARSHIP_REQUEST_DETAILS_EXTRA")?.let {
-            viewModel.onScholarshipRequestDetailsRequest(args = it)
+            viewModel.onScholarshipRequestDetailsRequest(it)
         }
     }
 
@@ -47,11 +47,9 @@ class ScholarshipDetailsFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        observeEffects {
-            // Navigation events go to the navigator; the second handler finishes the host
-            // activity.
-            viewModel.viewEvent.collect(navigator::navigate, requireActivity()::finish)
-        }
+        // The view model (first commit) has no event stream: the screen calls the navigator itself, and back goes to
+        // the navigator's dismiss, which finishes the host activity (or closes the timeline / goes up).
+        registerBackCallback { navigator.dismiss() }
     }
 
     /**

@@ -1,0 +1,5 @@
+// Plain type: app/files3/ActionDispatcher (a restart lambda kind nothing constructs) casts an argument to it and reads no member.
+package terms;
+
+public final class TermsContent {
+}
