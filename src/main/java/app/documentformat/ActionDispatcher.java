@@ -30,7 +30,7 @@ import app.flow16.ReaderPair;
 import profile.CourseEnrollment;
 import app.error2.MessageException;
 import contract.ContractInfoUi;
-import app.files.FileDownloader;
+import app.download7.DownloadHelper;
 import app.download7.FileNameResolver;
 import app.filters.FilterLambda;
 import app.viewmodel7.AnalyticsViewModel;
@@ -438,7 +438,7 @@ public final class ActionDispatcher implements b60.a_2 {
                         // "/tax_invoice/" prefix and the URL.
                         resolver.baseDirectory = ".pdf";
                         String resolvedFileName = resolver.resolveFileName("/tax_invoice/", url);
-                        FileDownloader.download(parcel.primary, context3, fileName3, null, url, resolvedFileName, 68);
+                        DownloadHelper.enqueuePdfDownload(parcel.primary, context3, fileName3, null, url, resolvedFileName, 68);
                     }
                 }
                 return A_2.a;

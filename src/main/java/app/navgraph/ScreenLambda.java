@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.AnimatedContentScope;
-import animation.SharedContentScope;
+import app.anim.StyleHolder;
 import asyncimage.ImageScope;
 import asyncimage.ImageState;
 import avatar.AvatarOptions;
@@ -20,16 +20,15 @@ import calendarui.CalendarEffect;
 import calendarui.DaySelector;
 import calendarui.DayUpdater;
 import app.contract2.ContractComposablesKt;
-import contractroute.ContractRoute;
+import app.cylelia.CyleLiaParcel;
 import core.Unit;
 import courseinfo.CourseInfo;
 import app.navigation8.NavigateToCourse;
 import app.viewmodel10.CourseScheduleViewModel;
 import app.discipline7.DisciplineFeatureArgs;
 import disciplinelists.CurrentDisciplineList;
-import emptystate.EmptyState;
 import app.filter.ui.FilterScreenKt;
-import filterroute.FilterRoute;
+import academic.calendar.AcademicCalendarArgs;
 import functions.ComposableFunction3;
 import functions.Function1;
 import functions.Function2;
@@ -62,7 +61,6 @@ import node.UiNodeSetters;
 import viewmodelowner.LocalViewModelStoreOwnerHelper;
 import pager.PagerScope;
 import pager.PagerState;
-import pagerlegacy.PagerPageScope;
 import app.compose10.ComposeHelpers2;
 import publication.PublicationDetails;
 import app.rating.viewmodel.RatingViewModel;
@@ -79,7 +77,7 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import syvadex.HashCombiner;
 import app.navigation3.ActionHandler;
-import lannoza.NavigationRoute;
+import app.navigation3.Graph;
 import app.navigation3.ScreenSource;
 import app.lannoza.viewmodel.LannoZaViewModel;
 import app.forms.FormRenderer;
@@ -150,7 +148,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Function1 primary = (Function1) primaryArg;
                     BookingViewModel viewModel = (BookingViewModel) secondaryArg;
                     RefreshAction refreshAction = new RefreshAction(viewModel, navController, primary);
-                    ContractComposablesKt.ContractScreen((ContractRoute) dataArg, viewModel, refreshAction, composer, 0);
+                    ContractComposablesKt.ContractScreen((CyleLiaParcel) dataArg, viewModel, refreshAction, composer, 0);
                     return unit;
                 }
             case 1:
@@ -159,7 +157,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     HashCombiner.checkComposableArgs((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    NavigationRoute route = NavigationRoute.INSTANCE;
+                    Graph route = Graph.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the outer group and reports whether backStackEntry changed; the
                     // remembered parent entry is looked up again only then or on first
@@ -258,7 +256,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // filter screen, the reverse of the local name.
                     Function1 primary = (Function1) secondaryArg;
                     DaySelector daySelector = new DaySelector(primary, calendarViewModel);
-                    FilterScreenKt.FilterScreen((FilterRoute) dataArg, calendarViewModel, navController, dayUpdater, daySelector, (Function1) primaryArg, composerImpl, 0);
+                    FilterScreenKt.FilterScreen((AcademicCalendarArgs) dataArg, calendarViewModel, navController, dayUpdater, daySelector, (Function1) primaryArg, composerImpl, 0);
                     return unit;
                 }
             case 4:
@@ -314,7 +312,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Function1 primary = (Function1) primaryArg;
                     // Masking with 0x70 keeps only the changed bits of the second parameter, the
                     // page index, which is passed through in that slot.
-                    ComposeHelpers2.PagerItem(item, index, (SharedContentScope) secondaryArg, (AnimatedContentScope) stateArg, primary, composer, changedPager & 0x70);
+                    ComposeHelpers2.ImageButton(item, index, (StyleHolder) secondaryArg, (AnimatedContentScope) stateArg, primary::invoke, composer, changedPager & 0x70);
                     return unit;
                 }
             case 6:
@@ -370,7 +368,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) contentScope;
+                    PagerScope pagerScope = (PagerScope) contentScope;
                     ((Number) entryArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changedPager = ((Number) changedArg).intValue();
@@ -417,8 +415,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                     RuntimeHelpers.update(composer, UiNodeSetters.setModifier, backgroundModifier);
                     // Page 0 lists future disciplines from data, page 1 current ones from
                     // onSecondary, other pages nothing; a null list shows nothing while an empty
-                    // one shows the empty state.
-                    int pageType = pagerScope.state.currentPage();
+                    // one shows the empty state. The page is the pager content's index argument.
+                    int pageType = ((Number) entryArg).intValue();
                     if (pageType != 0) {
                         if (pageType != 1) {
                             composerImpl.startReplaceGroup(367953892);
@@ -429,7 +427,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             if (list != null) {
                                 if (list.isEmpty()) {
                                     composerImpl.startReplaceGroup(-1983563620);
-                                    EmptyState.show(null, null, composer, 0);
+                                    AppScreens.showEmptyState(composer, 0);
                                     composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(-1983464296);
@@ -445,7 +443,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         if (list != null) {
                             if (list.isEmpty()) {
                                 composerImpl.startReplaceGroup(1368511205);
-                                EmptyState.show(null, null, composer, 0);
+                                AppScreens.showEmptyState(composer, 0);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1368610498);

@@ -166,7 +166,7 @@ import refundinvoicestate.RefundInvoicesState;
 
 import refundprotocol.RefundProtocolState;
 
-import screen.ScreenSize;
+import device.DeviceInfo;
 
 import screens.ComposeHelpers;
 import screens.ComposeScreens;
@@ -1226,7 +1226,9 @@ public final class ComposeContentLambda implements n_2 {
                     WelbeTraFragment fragment = (WelbeTraFragment) captured;
                     LessonViewModel viewModel = fragment.getViewModel();
                     // The large-screen flag is written to the view model on every recomposition.
-                    boolean largeScreen = ScreenSize.isLargeScreen(composer);
+                    // The tablet check WelbeTraScreens makes too: the smallest side of the composition's context.
+                    boolean largeScreen = DeviceInfo.isLargeScreen(
+                            (Context) ((p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                     viewModel.largeScreenState.setValue(largeScreen);
                     // Content is loaded only while contentKey is null. Once it is set, later
                     // recompositions do not reload it.

@@ -1,16 +1,19 @@
 package app.viewmodel5
 
+import core.flow.loadStates
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.fetchEnrollmentForm() {
-    BookingViewModel.updateCategory(this, null, null, 0)
+    // The states state (updateCalendar: StateCollector 16 / ErrorActionLambda 17) loads first.
+    BookingViewModel.updateCalendar(this, null, null, 0)
 
-    val formFlows = repository.enrollmentFormRepository
+    // The states repository (ServiceContainer.sessionStore: the filters source and ScoreMapper).
+    val formFlows = repository.sessionStore
     // With no enrollment, the form is still requested, using an empty id.
     val cyleLiaId = enrollment?.cyleLiaId ?: ""
 
     formFlows
-        .fetchEnrollmentForm(cyleLiaId)
+        .loadStates(cyleLiaId)
         .catch(ErrorActionLambda(this, null, 17) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(StateCollector(this, 16))
 }

@@ -1,6 +1,6 @@
 package app.viewmodel5
 
-import app.nameloader.LoadProgramNamesSuspend
+import app.exam.flow.ExamListFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -16,11 +16,13 @@ class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (C
     suspend fun run(scope: CoroutineScope) {
         // The view model is updated before the load starts.
         viewModel.updateSearch()
-        val resultsRepository = viewModel.repository.sessionStore
+        // The contract requests' source (see ContractRequests.kt).
+        val contractSource = viewModel.repository.contractState
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         // An absent step leaves the simulation id empty rather than null.
         val simulationId = (viewModel.guestsMutable.value as course.transfer.state.VeldaTixStepsState).stepUI?.simulationId.orEmpty()
-        val loadFlow = flow(LoadProgramNamesSuspend(resultsRepository.source, programId, simulationId, null))
+        // The offer contract (GetNewInternalTransferContractQuery, CT_CON_001): the first commit's ExamListFlow.
+        val loadFlow = flow<Any?> { ExamListFlow(contractSource, programId, simulationId).invoke(this) }
                 .flowOn(Dispatchers.IO)
         // Loading runs on IO and mapping on Default; errors upstream go to the failure handler
         // with code 8, matching the collector.

@@ -13,8 +13,9 @@ internal suspend fun BookingViewModel.releaseEnrollmentLock() {
 
     // The fetch starts only after the lock state is updated. Missing ids are sent as empty
     // strings.
-    repository.enrollmentLockRepository
-        .fetchProgramEnrollments(
+    // The summary accept request (see ContractRequests.kt).
+    repository
+        .acceptSummary(
             enrollment?.cyleLiaId ?: "",
             (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
         )

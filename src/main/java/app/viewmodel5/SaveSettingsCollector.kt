@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import app.flow.collect4.acceptExclusiveOffer
 import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -16,19 +17,21 @@ class SaveSettingsCollector(private val viewModel: BookingViewModel) : suspend (
 
 
     suspend operator fun invoke() {
-        viewModel.saveSettings(null)
-        val selectedOffer = viewModel.offersMutable.value.selectedOffer.value
+        // The accept state starts loading, with no error (StateCollector / ErrorActionLambda kind 3 end it).
+        BookingViewModel.updatePayment(viewModel, null, false, 6)
+        val selectedOffer = (viewModel.exclusiveOffersMutable.value as app.transfer.state.ExclusiveOffersState)
+            .selectedOffer.value as app.course.transfer3.VeldaTixExclusiveOffer?
         val responseHolder = viewModel.repository.localCache
 
         // The offer is read once before the call, so a selection changed during collection is not
         // picked up by this request.
-        responseHolder.searchFlow(
+        responseHolder.acceptExclusiveOffer(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
             (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty(),
             selectedOffer?.id.orEmpty(),
             selectedOffer?.type.orEmpty()
         )
-            .catch { error -> viewModel.onSaveSettingsError(error) }
-            .collect { result -> viewModel.onSettingsSaved(result) }
+            .catch(ErrorActionLambda(viewModel, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+            .collect(StateCollector(viewModel, 3))
     }
 }

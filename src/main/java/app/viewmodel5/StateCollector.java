@@ -43,7 +43,7 @@ public final class StateCollector implements D70.j {
             case 0: {
                 {
                     Object object;
-                    A0_2 mutableStateFlow = this.viewModel.dateSelectionMutable;
+                    A0_2 mutableStateFlow = this.viewModel.acceptSelectedDateMutable;
                     do {
                         object = mutableStateFlow.getValue();
                         VeldaTixAcceptSelectedDateState currentDateSelectionState = (VeldaTixAcceptSelectedDateState) object;

@@ -1,12 +1,8 @@
 package app.viewmodel5
 
-import app.teacherloader.LoadTeachersSuspend
-import app.transform.RepositoryTransformFlow
+import app.flow.collect4.loadExclusiveOffers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 class TeacherCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
     // The form the Java view model code launches it in: `new TeacherCollector(viewModel, null)` as a coroutine block.
@@ -17,16 +13,15 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
     suspend fun run(scope: CoroutineScope) {
         // Teacher state is refreshed before loading.
         viewModel.updateTeachers()
-        val requestRepository = viewModel.repository.sessionStore
+        // The exclusive offers repository (ServiceContainer.localSource: data source + TranslationListMapper, and the
+        // screen's mapper).
+        val requestRepository = viewModel.repository.localSource
         // Both ids fall back to empty strings when their source is missing.
         val simulationId = (viewModel.guestsMutable.value as course.transfer.state.VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
-        val loadFlow = flow(LoadTeachersSuspend(requestRepository.source, programId, simulationId, null))
-                .flowOn(Dispatchers.IO)
         // Load on IO, transform on Default; code 10 ties the failure handler and result collector
         // to this request.
-        RepositoryTransformFlow(loadFlow, requestRepository, 14)
-                .flowOn(Dispatchers.Default)
+        requestRepository.loadExclusiveOffers(programId, simulationId)
                 .catch(ErrorActionLambda(viewModel, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 10))
     }

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import app.flow5.loadSteps
 import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
@@ -10,11 +11,12 @@ internal suspend fun BookingViewModel.validateEnrollmentOperation(
     if ((guestsMutable.value as VeldaTixStepsState).stepUI == null || shouldMove) {
         // Booking state is reset before validation, only on this branch.
         BookingViewModel.updateBooking(this, null, null, 0)
-        val validFlows = repository.enrollmentOperationRepository
+        // The steps repository (ServiceContainer.mediaUploader: the steps source and its mappers).
+        val validFlows = repository.mediaUploader
         val cyleLiaId = enrollment?.cyleLiaId ?: ""
         // The query is read once, so the request uses a single consistent value.
         val query = query
-        validFlows.validateSource(cyleLiaId, query)
+        validFlows.loadSteps(cyleLiaId, query)
             .catch(ErrorActionLambda(this, null, 19) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
             .collect(StateCollector(this, 18))
     }

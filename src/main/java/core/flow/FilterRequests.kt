@@ -10,6 +10,7 @@ package core.flow
 
 import app.coroutines.errors.ErrorLoggingLambda
 import app.graphql.course.FindCitiesQuery
+import app.graphql.course.FindStatesQuery
 import app.graphql.course.GetNewInternalTransferOfferFiltersQuery
 import app.loader2.ListMapper
 import app.util.createHttpClient
@@ -38,6 +39,18 @@ fun SettingsPair.loadOfferFilters(cyleLiaId: String, courseCode: String?): Flow<
     }
         .flowOn(Dispatchers.IO)
         .map { list -> (list as List<*>).map { settings.map(it, null) } }
+        .flowOn(Dispatchers.Default)
+
+/**
+ * The states (FetchEnrollmentForm, StateCollector 16 / ErrorActionLambda 17): ServiceContainer.sessionStore
+ * (app.flow.collect.ServicePair, ScoreMapper: VeldaTixFilterState -> the screen's state); FindStatesQuery, ListMapper 1
+ * (CT_FLT_002, ReferenceMapper), failures ErrorLoggingLambda 16 (CT_FLT_002). No caller has a country to pass: countryId
+ * (a nullable Int in the document) is sent as null. [key] (the transfer's id) tags the request's errors.
+ */
+fun app.flow.collect.ServicePair.loadStates(key: String): Flow<Any?> =
+    filterRequest(source, key, 1, 16) { apollo -> apollo.query(FindStatesQuery(graphql.PresentValue(null))).toFlow() }
+        .flowOn(Dispatchers.IO)
+        .map { list -> (list as List<*>).map { loader.map(it, null) } }
         .flowOn(Dispatchers.Default)
 
 // Runs the request on each client of the filters source and hands every answer to ListMapper [kind], which emits the

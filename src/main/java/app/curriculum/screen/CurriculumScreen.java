@@ -12,7 +12,6 @@ import L0.d4_2;
 
 import n1.B_2;
 
-import ui.compose.bottomsheet.BottomSheetComposables;
 import academic.calendar.screen.ClickActionLambda;
 import content.ScreenBodyLambda;
 import content.ScreenContentLambda;
@@ -249,7 +248,7 @@ public abstract class CurriculumScreen {
                 }
                 b60.a_2 onDismiss = (b60.a_2) value;
                 composerImpl.p(false);
-                BottomSheetComposables.ModalSheet(modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onDismiss, null, null,
+                app.student.ui.ComposeScreens.modalBottomSheet(modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onDismiss, null, null,
                         null, W0.c_2.e(240550868,
                                 new ScreenContentLambda(curriculumState, actions, 6, sheetVisible),
                                 composerImpl),

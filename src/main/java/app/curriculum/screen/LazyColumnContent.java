@@ -14,7 +14,7 @@ import app.action.CourseHomeComposer;
 
 import android.content.Context;
 
-import assignment.AssignRateResult;
+import ixvinia.SolberenSubmissionState;
 
 import assignment.navigation.ExpiredSessionHandler;
 
@@ -41,7 +41,6 @@ import detailsactions.EventDetailsActionsContent;
 
 import app.ui.screens.DisciplineComposeLambda;
 
-import events.ScreenEventHandler;
 
 import course.transfer.filters.VeldaTixFiltersListState;
 
@@ -71,7 +70,6 @@ import app.quiz.PaymentStateStubAlt;
 
 import q0.LazyListScope;
 
-import screenstate.ScreenStateHolder;
 
 import selection.SelectionTarget;
 
@@ -263,7 +261,8 @@ public final class LazyColumnContent implements b60.Function1 {
                 b60.Function0 secondAction = (b60.Function0) this.fourthCapture;
                 // The default case adds a single row that wraps all six captures. kind 8 is passed
                 // through to DisciplineComposeLambda.
-                B_2.e(lazyListScope4, null, new W0.b_2(new DisciplineComposeLambda((AssignRateResult) this.firstCapture, (ExpiredSessionHandler) this.secondCapture, firstAction, secondAction, (ScreenStateHolder) this.fifthCapture, (ScreenEventHandler) this.sixthCapture, 8), true, -1907515563), 3);
+                // DisciplineComposeLambda kind 8 (the Solberen submission) reads only the first four; the last two pass as they came.
+                B_2.e(lazyListScope4, null, new W0.b_2(new DisciplineComposeLambda((SolberenSubmissionState) this.firstCapture, (ExpiredSessionHandler) this.secondCapture, firstAction, secondAction, this.fifthCapture, this.sixthCapture, 8), true, -1907515563), 3);
                 return Unit.INSTANCE;
         }
     }

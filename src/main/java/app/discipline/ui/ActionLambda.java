@@ -4,7 +4,7 @@ import c60.Intrinsics;
 
 import A70.G_2;
 
-import actiondialogs.ActionDialogFragment;
+import valterio.ZalbeLioUnitIntroDialogFragment;
 
 import analytics.AnalyticsTracker;
 
@@ -59,7 +59,7 @@ import events.EventQueueRegistry;
 
 import activity.ExamCloseCallbacks;
 
-import filters.FilterCallbacks;
+import app.filter.FilterCallbacks;
 
 import io.ktor.utils.io.K_2;
 
@@ -72,12 +72,9 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.NavigationExtensions;
+import navigation.FragmentNavigationKt;
 
-import providers.Provider;
-import providers.ProviderHolder;
-
-import receipt.EnrollmentReceiptBaseFragment;
+import javax.inject.Provider;
 
 import app.recorder.RecorderViewModel;
 
@@ -115,7 +112,7 @@ public final class ActionLambda implements Function0 {
                 Fragment fragment = ((DisciplineProgressListener) this.target).fragment;
                 // Navigates before logging, so the expand screen opens even if the analytics step
                 // then fails.
-                NavigationExtensions.navigate$default(fragment, R.id.discipline_expand_screen, null, null, 14);
+                FragmentNavigationKt.navigate(fragment, R.id.discipline_expand_screen, null, null, 14);
                 Context contextRequireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
                 Bundle bundle = new Bundle();
@@ -168,12 +165,12 @@ public final class ActionLambda implements Function0 {
                 // Returns the target unchanged; the caller gets the state it supplied.
                 return (DisciplinesUiState) this.target;
             case 7:
-                return ((Provider) ((ProviderHolder) this.target)).get();
+                return ((Provider) this.target).get();
             case 8:
                 ((DalleRaDefinitionFragment) this.target).bridge.dispose();
                 return Unit.INSTANCE;
             case 9:
-                MutableStateFlow mutableStateFlow = ((HideTooltipAction) this.target).state.uiState;
+                MutableStateFlow mutableStateFlow = ((HideTooltipAction) this.target).state.acceptSummaryMutable;
                 Object currentValue;
                 // Retries until the reset state is stored over an unchanged value.
                 do {
@@ -194,12 +191,12 @@ public final class ActionLambda implements Function0 {
                 ((EnrollmentReceiptLoadingFragment) this.target).observer.dispose();
                 return Unit.INSTANCE;
             case 13:
-                EnrollmentReceiptBaseFragment enrollmentReceiptProtocolFragment = (EnrollmentReceiptProtocolFragment) this.target;
+                EnrollmentReceiptProtocolFragment enrollmentReceiptProtocolFragment = (EnrollmentReceiptProtocolFragment) this.target;
                 enrollmentReceiptProtocolFragment.observer.dispose();
                 enrollmentReceiptProtocolFragment.getViewModel().closeEvent.post(null);
                 return Unit.INSTANCE;
             case 14:
-                EnrollmentReceiptBaseFragment enrollmentReceiptRequestFragment = (EnrollmentReceiptRequestFragment) this.target;
+                EnrollmentReceiptRequestFragment enrollmentReceiptRequestFragment = (EnrollmentReceiptRequestFragment) this.target;
                 enrollmentReceiptRequestFragment.observer.dispose();
                 enrollmentReceiptRequestFragment.getViewModel().closeEvent.post(null);
                 return Unit.INSTANCE;
@@ -230,13 +227,13 @@ public final class ActionLambda implements Function0 {
                 ((EnrollmentSchoolRecordsRequestFragment) this.target).observer.dispose();
                 return Unit.INSTANCE;
             case 22:
-                ActionDialogFragment actionDialogFragment = (ActionDialogFragment) this.target;
+                ZalbeLioUnitIntroDialogFragment actionDialogFragment = (ZalbeLioUnitIntroDialogFragment) this.target;
                 // The callback runs before dismiss, matching kind 3.
                 actionDialogFragment.callback.invoke();
                 actionDialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 23:
-                ((PaymentMethodFragment) this.target).observerHelper.dispose();
+                ((PaymentMethodFragment) this.target).observerHelper.dismiss();
                 return Unit.INSTANCE;
             case 24:
                 // Returns null when the secure setting has no value.

@@ -61,7 +61,7 @@ import graphics.ColorConversions;
 
 import app.compose10.ScreenUiHelpers;
 
-import input.InputValidator;
+import app.ui.FocusManagerState;
 
 import inputs.FieldUpdateAction;
 
@@ -130,12 +130,10 @@ import internship.state.InternshipFieldValidator;
 
 import strings.RememberStateHelper;
 
-import style.TextFieldStyle;
+import focus.FocusRequester;
 
 import subscription.SubscriptionDialogs;
 
-import text.ActionSheetSpec;
-import text.ContentPadding;
 
 import theme.AppThemeProvider;
 
@@ -239,9 +237,10 @@ public final class AuthContentLambda implements Function2 {
                             D0.v(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposeNodeUpdater.set(composer, setModifier, innerModifier);
-                        ContentPadding contentPadding = ContentPadding.create(1, 7, 115);
+                        // KeyboardOptions(keyboardType = Text (1), imeAction = Done (7)); mask 115 defaults the rest.
+                        x0.Z_2 contentPadding = new x0.Z_2(null, 1, 7, null, 115);
                         composerImpl.startReplaceableGroup(5004770);
-                        InputValidator inputValidator = (InputValidator) first;
+                        FocusManagerState inputValidator = (FocusManagerState) first;
                         boolean validatorChanged = composerImpl.changed(inputValidator);
                         Object rememberedValidation = composerImpl.rememberedValue();
                         ComposerEmptyMarker empty = ComposeLocals.Empty;
@@ -254,7 +253,8 @@ public final class AuthContentLambda implements Function2 {
                         }
                         Function1 onValidate = (Function1) rememberedValidation;
                         composerImpl.endGroup(false);
-                        ActionSheetSpec actionSheetSpec = new ActionSheetSpec(onValidate, null, null, 62);
+                        // KeyboardActions(onDone = onValidate); mask 62 defaults the other five actions.
+                        x0.Y_2 actionSheetSpec = new x0.Y_2(onValidate);
                         String label = StringResources.stringResource(composer, 2132017503);
                         composerImpl.startReplaceableGroup(-1633490746);
                         // The literal 250 takes part in the change check together with the
@@ -270,8 +270,8 @@ public final class AuthContentLambda implements Function2 {
                         }
                         Function1 transform = (Function1) rememberedTransform;
                         composerImpl.endGroup(false);
-                        TextFieldStyle textFieldStyle = (TextFieldStyle) fourth;
-                        // second is the current text and fourth is the style. Neither is
+                        FocusRequester textFieldStyle = (FocusRequester) fourth;
+                        // second is the current text and fourth the field's focus requester. Neither is
                         // remembered, so their values are read fresh on every composition.
                         UiComponents.PlaceholderTextField((String) second, transform, label, textFieldStyle, contentPadding,
                                 actionSheetSpec, composer, 3072);

@@ -81,8 +81,8 @@ import design.DesignColorScheme;
 import design.DesignDimensions;
 import design.DesignLocals;
 
-import designsystem.DesignText;
-import designsystem.DesignTopBar;
+import typography.DesignText;
+import components.TopBars;
 
 import designtokens.DesignDimens;
 
@@ -110,7 +110,7 @@ import graphics.Shapes;
 import handlers.BoletoNavigator;
 import app.dispatch2.ListPublicationsHost;
 
-import icons.NavigationIcons;
+import platform.IconResources;
 
 import app.ui.viewmodel.CourseStateHolder;
 
@@ -163,7 +163,7 @@ import observers.BoletoObserver;
 
 import painters.PainterResources;
 
-import painting.ResourcePainter;
+import androidx.compose.ui.graphics.UiValue;
 
 import app.address.AddressForm;
 import app.address.PayByCreditCardState;
@@ -245,7 +245,6 @@ import text.TextStyle;
 
 import textalign.TextAlignment;
 
-import themeholder.ThemeHolder;
 
 import themelocals.ThemeLocals;
 
@@ -344,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                 // target holds a Boolean state. The notice text is emitted only while it is true,
                 // and nothing is drawn while it is false.
                 if ((Boolean) ((ValueState) obj3).getValue()) {
-                    String noticeText = ResourceStrings.U((StringResource) MessageRegistry.noticeText.getValue(), composer, 0);
+                    String noticeText = ResourceStrings.stringResource((StringResource) MessageRegistry.noticeText.getValue(), composer, 0);
                     CompositionLocalKey textThemeLocal = LocalTextTheme.a;
                     ComposerImpl impl = (ComposerImpl) composer;
                     TextStyle textStyle = ((ThemeColors) impl.k(textThemeLocal)).o;
@@ -354,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                     impl.T(251040060);
                     DesignColorScheme colorScheme = (DesignColorScheme) impl.k(DesignLocals.localColorScheme);
                     impl.p(false);
-                    DesignText.Text(noticeText, null, colorScheme.material.noticeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    DesignText.text(noticeText, null, colorScheme.material.noticeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                DesignTopBar.TopBar(null, null, LocalProvider.b(composer), ResourceStrings.U((StringResource) LazyRegistry.topBarTitle.getValue(), composer, 0), null, true,
+                TopBars.topBar(null, null, LocalProvider.b(composer), ResourceStrings.stringResource((StringResource) LazyRegistry.topBarTitle.getValue(), composer, 0), null, true,
                         ComposableCacheKt.e(499151424, new AccountDisabledInformativeAction(8, (AccountDisabledState) obj3), composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, false,
                         null, composer, 1769472, 0, 65427);
                 return unit;
@@ -828,7 +827,7 @@ public final class ScreenContentLambda implements Function2 {
                     D0.v(keyHash, impl, keyHash, setKeyHash);
                 }
                 Updaters.y(composer, ComposeNodeApplier.d, materialized);
-                ResourcePainter headerPainter = ResourcePainters.b((DrawableResource) DrawableRegistry.headerImage.getValue(), composer, 0);
+                UiValue headerPainter = ResourcePainters.painterResource((DrawableResource) DrawableRegistry.headerImage.getValue(), composer, 0);
                 impl.T(296727863);
                 DesignDimensions dimensions2 = (DesignDimensions) impl.k(dimensionsLocal);
                 impl.p(false);
@@ -1100,13 +1099,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 ScrollBehavior scrollBehavior = LocalProvider.a(composer);
-                String title = ResourceStrings.U((StringResource) ConstantRegistry.screenTitle.getValue(), composer, 0);
-                ResourcePainter navigationPainter = ResourcePainters.b(NavigationIcons.navigationIcon(), composer, 0);
+                String title = ResourceStrings.stringResource((StringResource) ConstantRegistry.screenTitle.getValue(), composer, 0);
+                UiValue navigationPainter = ResourcePainters.painterResource(IconResources.navigationIcon(), composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.T(-1507012427);
-                ThemeHolder themeHolder = (ThemeHolder) impl.k(ThemeLocals.localTheme);
+                AppTheme themeHolder = (AppTheme) impl.k(ThemeLocals.localTheme);
                 impl.p(false);
-                AppTheme appTheme = themeHolder.colorScheme;
+                AppTheme appTheme = themeHolder.colors;
                 impl.T(5004770);
                 BidiHelper backNavigationHandler = (BidiHelper) obj3;
                 boolean changed = impl.i(backNavigationHandler);
@@ -1119,9 +1118,9 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 impl.p(false);
                 Function0 onNavigateBack = (Function0) remembered;
-                // The theme colour comes from themeHolder.colorScheme, which is read through the
+                // The theme colour comes from themeHolder.colors, which is read through the
                 // ThemeLocals local just above.
-                DesignTopBar.TopBar(null, null, scrollBehavior, title, navigationPainter, true, null, 0L, 0L, 0L, 0L, 0L, appTheme.o, 0L, false, onNavigateBack, impl,
+                TopBars.topBar(null, null, scrollBehavior, title, navigationPainter, true, null, 0L, 0L, 0L, 0L, 0L, appTheme.o, 0L, false, onNavigateBack, impl,
                         196608, 0, 28611);
                 return unit;
             }
