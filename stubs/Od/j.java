@@ -1,6 +1,6 @@
 // Stand-in: Od.j, an R8-merged holder; here its kotlinx.serialization members (SerializersKt):
 // serializer(module, Type) (O), serializer(KClass) (P), serializerOrNull(KClass) (R).
-// (Its other members, Compose and Coil, belong to their families.)
+// G = Coil.imageLoader(context). (Its other members, Compose and Coil, belong to their families.)
 package Od;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,18 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class j {
     private j() {
+    }
+
+    private static RV.o_2 imageLoader;
+
+    /** Coil.imageLoader(context): the app's one image loader, made on first use for the application context. */
+    public static synchronized RV.o_2 G(android.content.Context context) {
+        if (imageLoader == null) {
+            RV.o_2 loader = new RV.o_2();
+            loader.context = context.getApplicationContext();
+            imageLoader = loader;
+        }
+        return imageLoader;
     }
 
     private static X70.b_2 wrap(KSerializer serializer) {

@@ -16,4 +16,14 @@ public final class u_2 {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** Rect(offset, size) (geometry's outlined constructor): the rectangle at the packed offset (x high, y low as float
+     *  bits) with the packed size (width high, height low). */
+    public static geometry.Rect v(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new geometry.Rect(x, y, x + width, y + height);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, TextUnit(value, type)), material LinearProgressIndicator and Ktor's
-// ContentType.withCharsetIfNeeded (W), under the name P1.n_2.
+// ContentType.withCharsetIfNeeded (W) and kotlin-reflect's TypeIntersectionScope.create (C), under the name P1.n_2.
 package P1;
 
 public final class n_2 {
@@ -7,6 +7,11 @@ public final class n_2 {
     }
 
     /** Int.sp. */
+    /** TypeIntersectionScope.create(debugName, types): the stand-in's types have no members, so the empty scope. */
+    public static Z60.o_2 C(java.util.Collection<?> types, String debugName) {
+        return Z60.o_2.EMPTY;
+    }
+
     public static long O(int value) {
         return X1.o_2.pack(X1.p_2.SP, value);
     }

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged helpers under the name P30.a_2: material3 Scaffold (y), HorizontalDivider (v) and a progress bar (x), drawn as plain views.
+// Stand-in: R8-merged helpers under the name P30.a_2: material3 Scaffold (y), HorizontalDivider (v) and a progress bar (x), drawn as plain views;
+// kotlinx.serialization buildSerialDescriptor without a block (H), handing on to the served one.
 package P30;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -34,5 +35,12 @@ public final class a_2 {
                 context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
         bar.setMax(100);
         bar.setProgress(Math.round(progress));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty block: the served descriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor H(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 }

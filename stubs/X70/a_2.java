@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** The same as X70.ContextualSerializer. */
 public class a_2<T> extends ContextualSerializer<T> {
+    /** ObjectSerializer's class annotations (its descriptor's annotations); empty for the contextual form. */
+    public java.util.List<java.lang.annotation.Annotation> c = java.util.Collections.emptyList();
+
     public a_2(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
         super(serializableClass, typeArgumentsSerializers);
     }
@@ -16,5 +19,6 @@ public class a_2<T> extends ContextualSerializer<T> {
      */
     public a_2(String serialName, T objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
         super(new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, classAnnotations));
+        this.c = java.util.Arrays.asList(classAnnotations);
     }
 }

@@ -8,6 +8,11 @@ public class S_2 {
         this.a = substitution;
     }
 
+    /** create(substitution). */
+    public static S_2 d(K_2 substitution) {
+        return new S_2(substitution);
+    }
+
     /** safeSubstitute(type, variance): the replacement's type when the constructor is mapped, else the type itself. */
     public v_2 g(v_2 type, Y_2 variance) {
         N projection = a.g(type.T());

@@ -15,6 +15,11 @@ public abstract class c_2 {
         return type instanceof FlexibleTypeImpl ? ((FlexibleTypeImpl) type).lowerBound : type;
     }
 
+    /** withAbbreviation(type, abbreviatedType): the stand-in's types keep no abbreviation, so the type itself. */
+    public static v_2 F(v_2 type, v_2 abbreviatedType) {
+        return type;
+    }
+
     /** upperIfFlexible(type). */
     public static v_2 E(v_2 type) {
         return type instanceof FlexibleTypeImpl ? ((FlexibleTypeImpl) type).upperBound : type;

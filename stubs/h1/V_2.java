@@ -115,4 +115,9 @@ public final class V_2 {
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** An R8 outline of a ripple indication's legacy rememberUpdatedInstance (a composer group step); the stand-in
+     *  composer keeps no such bookkeeping. */
+    public static void a(Object composer) {
+    }
 }

@@ -16,4 +16,15 @@ public class JsonElement {
     public long getAsLong() {
         return element.n();
     }
+
+    /** The element as an object (its members copied into a json.JsonObject); anything else throws IllegalStateException. */
+    public JsonObject asJsonObject() {
+        p30.s_2 object = element == null ? null : element.m();
+        if (object == null) {
+            throw new IllegalStateException("Not a JSON Object: " + element);
+        }
+        JsonObject result = new JsonObject();
+        result.members.putAll(object.members);
+        return result;
+    }
 }

@@ -87,4 +87,9 @@ public final class n_2 {
     public static CharSequence H0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // substring(range): the characters from range.first to range.last, both included
+    public static String w0(String text, h60.g_2 range) {
+        return StringsKt.substring(text, range.toIntRange());
+    }
 }

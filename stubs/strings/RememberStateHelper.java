@@ -29,4 +29,9 @@ public final class RememberStateHelper {
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
+
+    /** An R8 outline of a string template's start: prefix, then the value, then the separator (the builder goes on). */
+    public static StringBuilder buildPrefix(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }

@@ -80,6 +80,10 @@ class FlowFactory<T> private constructor(private val delegate: Flow<T>) : app.fl
         @JvmStatic
         fun <T> transformLatest(flow: Flow<T>, transform: Any): E70.n_2 = n0_2.z(flow, transform)
 
+        /** transformLatest(transform), the request step run on each client of a source, as D70.n0_2.z. */
+        @JvmStatic
+        fun <T> requestFlow(flow: Flow<T>, transform: Any): E70.n_2 = n0_2.z(flow, transform)
+
         /** transformLatest(transform) (flatMapLatest is inlined into it), as D70.n0_2.z. */
         @JvmStatic
         fun <T> flatMapLatest(flow: Flow<T>, transform: Any): E70.n_2 = n0_2.z(flow, transform)

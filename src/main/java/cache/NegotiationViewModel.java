@@ -38,7 +38,7 @@ import tracking.AnalyticsListener;
  * Holds the invoice details state, the download state and a loading flow for the negotiation
  * screen.
  */
-public final class NegotiationViewModel extends ViewModel implements AnalyticsListener {
+public final class NegotiationViewModel extends ViewModel implements AnalyticsListener, receiver.ValueReceiver {
     public final AnalyticsTracker eventTracker;
     public final MutableState filterState;
     public final InvoiceDependencies config;
@@ -110,6 +110,23 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
             externalId = "";
         }
         AnalyticsTracker.trackSimpleEvent(this.eventTracker, eventName, externalId);
+    }
+
+    // The document url app.flow9.MappingCollector kind 26 received (cache.DataRefresher's fetch) is the pending url, which
+    // it then has this view model open under the document's name.
+    @Override
+    public final String getReceivedValue() {
+        return this.pendingUrl;
+    }
+
+    @Override
+    public final void setReceivedValue(String value) {
+        this.pendingUrl = value;
+    }
+
+    @Override
+    public final void handleValue(Context context, String value) {
+        openUrl(context, value);
     }
 
     public final void openUrl(Context context, String url) {

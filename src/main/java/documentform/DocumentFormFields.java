@@ -18,6 +18,9 @@ public final class DocumentFormFields {
     public final AllNamesState issuingEntity = ComposeStatics.mutableStateOf("");
     public final AllNamesState uf = ComposeStatics.mutableStateOf("");
     public final AllNamesState mothersName = ComposeStatics.mutableStateOf("");
+    // Typed on the form (FieldKind FATHERS_NAME, EDIT_REASON) and kept with the others; no validation reads them.
+    public final AllNamesState fathersName = ComposeStatics.mutableStateOf("");
+    public final AllNamesState editReason = ComposeStatics.mutableStateOf("");
     public final AllNamesState cnhNumber = ComposeStatics.mutableStateOf("");
     public final AllNamesState issuingState = ComposeStatics.mutableStateOf("");
     public final AllNamesState firstCnhExpeditionDate = ComposeStatics.mutableStateOf("");

@@ -24,6 +24,17 @@ public final class IncomeTaxEventHandler implements PaymentMethodActionListener,
         this.fragment = fragment;
     }
 
+    /**
+     * A screen action posted on the fragment (BaseFragment.sendAction, handed here by its subscribeToAction block): a
+     * call on this handler, run here; anything else is ignored.
+     */
+    @SuppressWarnings("unchecked")
+    public final void bindAction(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(this);
+        }
+    }
+
     public final void onYearSelected(String selectedYear) {
         Intrinsics.checkNotNullParameter(selectedYear, "selectedYear");
         IncomeTaxFragment fragment = this.fragment;

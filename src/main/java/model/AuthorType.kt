@@ -3,7 +3,7 @@ package model
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum class AuthorType(internal val value: String) {
+enum class AuthorType(val value: String) {
     USER("appUser"),
     BUSINESS("appMaker")
 }

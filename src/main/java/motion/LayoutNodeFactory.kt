@@ -3,13 +3,13 @@ package motion
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import O0.n_2
+import androidx.compose.runtime.CompositionContext
 import X0.i_2
 
 class LayoutNodeFactory(
     private val context: Context,
     private val content: (Context) -> View,
-    private val contextFactory: n_2,
+    private val contextFactory: CompositionContext,
     private val resources: i_2,
     private val key: Int,
     private val appliers: View,

@@ -1,5 +1,5 @@
 // PDF screen state of app.download6.DownloadViewModel (pdfState), written from its callers:
-// the error shown, the activity ids of the list and whether parsing is skipped.
+// the error shown, the activity ids of the list and whether it is loading (what app.classroom.content.ScreenContentLambda reads).
 package uistate;
 
 import app.ui.errors.UiException;
@@ -9,16 +9,16 @@ import java.util.List;
 public final class UiState {
     public final UiException error;
     public final List activityIds;
-    public final boolean skipParsing;
+    public final boolean loading;
 
-    public UiState(UiException error, List activityIds, boolean skipParsing) {
+    public UiState(UiException error, List activityIds, boolean loading) {
         this.error = error;
         this.activityIds = activityIds;
-        this.skipParsing = skipParsing;
+        this.loading = loading;
     }
 
     @Override
     public String toString() {
-        return "UiState(error=" + error + ", activityIds=" + activityIds + ", skipParsing=" + skipParsing + ")";
+        return "UiState(error=" + error + ", activityIds=" + activityIds + ", loading=" + loading + ")";
     }
 }

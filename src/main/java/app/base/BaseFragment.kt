@@ -85,6 +85,25 @@ abstract class BaseFragment : Fragment {
         }
     }
 
+    // The screen's actions: calls on its action handler, posted with sendAction and handed to the subscribeToAction block
+    // (the financial screens bind each to their handler: actionHandler.bindAction) while the view is at least started.
+    private val screenActions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(0, 16)
+
+    fun sendAction(action: Any) {
+        screenActions.tryEmit(action)
+    }
+
+    fun subscribeToAction(block: suspend (Any) -> Unit) {
+        observeEffects { screenActions.collect { block(it) } }
+    }
+
+    // Moves the flow to the destination (an action or destination id of the flow's graph; an id the graph lacks leaves
+    // the screen where it is) and hands back the flow, which the document and attestation screens then end with cancelFlow().
+    fun navigateTo(destinationId: Int): FlowNavigation {
+        runCatching { ComposableScreens.findNavController(this).navigate(destinationId, null, null) }
+        return FlowNavigation(requireActivity())
+    }
+
     abstract fun bindViews(rootView: View)
 
     abstract fun initViews()

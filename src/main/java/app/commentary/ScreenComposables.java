@@ -150,4 +150,10 @@ public final class ScreenComposables {
             PlainViews.group("TextButton", onSecond, composer);
         });
     }
+
+    // The internship details screen, recalled by its restart app.contract.ComposableContent kind 0 (intro state, select action,
+    // list state, screen options), which nothing constructs: the first commit holds no body for it; it composes nothing.
+    public static void internshipDetailsScreen(Object state, Object onSelect, Object listState, Object options, Object composer,
+            int changed) {
+    }
 }

@@ -169,8 +169,9 @@ public final class ComposableContent implements b60.n_2 {
                 int changedFlags14 = O0.b_2.B(this.changed | 1);
                 t0.d_2 listState = (t0.d_2) this.second;
                 List list = (List) this.third;
-                z9.a_2 refreshState = (z9.a_2) this.fourth;
-                ComposeScreens.listScreen((A9.a_2) this.first, listState, list, refreshState, composer14, changedFlags14);
+                // The publications screen (its list-screen state, pager state, pages and refresh handler).
+                app.community2.RefreshHandler refreshState = (app.community2.RefreshHandler) this.fourth;
+                ComposeScreens.PublicationsScreen((app.publications.state.ScreenState) this.first, listState, list, refreshState, (runtime.Composer) composer14, changedFlags14);
                 return A_2.a;
         }
     }

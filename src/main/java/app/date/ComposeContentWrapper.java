@@ -290,7 +290,8 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                 ((Integer) changedObject).intValue();
 
-                lessons.LessonScreens.lessonVideo(
+                // The restart of app.quiz.ComposeScreens.ContentAssetDetails (the one constructor that builds kind 8).
+                app.quiz.ComposeScreens.ContentAssetDetails(
 
                     this.flag,
 
@@ -316,19 +317,21 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                 ((Integer) changedObject).intValue();
 
-                app.screens4.ScreenContents.companyDataField(
+                // The restart of app.screens4.ScreenContents.PhoneField (the company data form's phone field; the same
+                // arguments as its restart Cz.w_2 kind 9).
+                app.screens4.ScreenContents.PhoneField(
 
                     (internship2.InternshipCompanyDataUI) this.first,
 
                     (String) this.second,
 
-                    (functions.Function1) this.fourth,
+                    (b60.k_2) this.fourth,
 
                     this.flag,
 
                     (String) this.third,
 
-                    composer,
+                    (O0.l_2) composer,
 
                     runtime.ChangedBitsUtil.updateChangedFlags(this.changed | 0x1)
 

@@ -1,10 +1,8 @@
 package app.discipline12
 
 import app.classroom.flow.ErrorHandlingLambda
-import app.classroom.sync.StateCollector
+import app.sessions2.load
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 
 // Its Java launcher (app.session6.ArgsInitializer) builds it with the coroutine's completion, unused.
 class DisciplineLoader(
@@ -16,9 +14,9 @@ class DisciplineLoader(
         // The returning branch skips the load entirely, so no start or completion handlers run.
         val item = loader.selectedItem ?: return
         // Loading uses the id captured here, even if the selection changes during collection.
-        loader.repository.load(item.disciplineId)
-            .onStart { Q50.callSuspend1(ResetStateLambda(loader, null), this) }
-            .onCompletion(ErrorHandlingLambda(loader, null, 28))
-            .collect(StateCollector(4, loader))
+        // The start step shows loading; the error step (a catch: ErrorHandlingLambda 28 shows the failure) ends it.
+        val attendance = D70.y_2(ResetStateLambda(loader, null), loader.repository.load(item.disciplineId))
+        D70.y_2(attendance, ErrorHandlingLambda(loader, null, 28))
+            .collect { summary -> ReportViewModel.updateState(loader, summary, false, null, 0) }
     }
 }

@@ -1,6 +1,7 @@
 package app.discipline17
 
 import app.flow2.FlowBuilder
+import app.grades5.LormeRioDetailsState
 import kotlinx.coroutines.flow.collectLatest
 
 class DisciplineLoadJob(
@@ -12,15 +13,15 @@ class DisciplineLoadJob(
 ) {
     suspend fun run() {
         // The loading flag is raised before the discipline request so the screen shows progress
-        // until the first discipline arrives.
-        owner.setState(owner.getState().copy(isLoading = true))
+        // until the first discipline arrives (mask 122 keeps every other field).
+        owner.setState(LormeRioDetailsState.`copy$default`(owner.getState(), true, null, null, null, null, null, 122))
         // With collectLatest, a newer discipline emission cancels the grade sync still running for
         // the previous one.
-        FlowBuilder(
-            upstream = owner.useCase.loadDiscipline(id),
-            onError = owner::setProgressError
-        ).collectLatest(
-            DisciplineEntityJob(owner, state, isRefreshRequest, isSendAllGrades)::invoke
-        )
+        FlowBuilder(owner.useCase.observeDiscipline(id)) { error -> owner.setProgressError(error) }
+            .collectLatest { discipline ->
+                DisciplineEntityJob(owner, state, isRefreshRequest, isSendAllGrades).invoke(
+                    discipline as br.com.belsarel.data.classroom.course.discipline.DisciplineEntity?
+                )
+            }
     }
 }

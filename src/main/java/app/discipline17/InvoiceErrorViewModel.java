@@ -53,8 +53,8 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
      * Loads the discipline of the parcel into the state: loading first, then each stored or refreshed copy of the
      * discipline as its list item (the tracker maps it), loading off; a failure goes to onError. Does nothing before
      * setDisciplineParcel. isOpen (whether the device is online) is what the grade sync of the first commit's
-     * DisciplineLoadJob / DisciplineEntityJob would refresh by; that sync (app.grades2.DisciplineGradeSyncJob) names
-     * classes that exist nowhere (TabDestination, GradeAssessmentEntity), so it is not run here.
+     * DisciplineLoadJob / DisciplineEntityJob would refresh by; those jobs also need a ProgressState (the id the grade
+     * sync runs for) that nothing here holds, so they are not run here.
      */
     public final void loadDisciplineDetailByWeek(boolean isOpen) {
         grades.GradesArgs args = this.disciplineParcel;
@@ -82,6 +82,20 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
                             }
                             return kotlin.Unit.INSTANCE;
                         }, continuation));
+    }
+
+    /**
+     * A grade the grade sync of the discipline brought (app.discipline17.DisciplineEntityJob: the stored grade first, then
+     * the synced one; null while none is stored): shown as the discipline's grade (GradeDisciplineMapper), every other
+     * field kept (mask 107). A refresh changes nothing here: the sync already decided whether to fetch.
+     */
+    public final void setProgressState(br.com.belsarel.data.classroom.course.discipline.DisciplineEntity discipline,
+            boolean isRefreshRequest, Object progress) {
+        if (!(progress instanceof br.com.belsarel.data.classroom.grades.GradeDisciplineEntity)) {
+            return;
+        }
+        grades2.LormeRioUI grade = (grades2.LormeRioUI) new app.grades.mapping.GradeDisciplineMapper().accept(progress, null);
+        setState(LormeRioDetailsState.copy$default(getState(), false, null, null, grade, null, null, 107));
     }
 
     /** A failed load: loading off and the error shown (as onError). */

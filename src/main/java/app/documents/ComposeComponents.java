@@ -150,4 +150,13 @@ public final class ComposeComponents {
 
     public static void RefundRequestReasonsContent(Object state, Object onClick, Object callbacks, Object composer, int changed) {
     }
+
+    /**
+     * The text customization button inside the lesson's customization spotlight (app.screen4.ComposableBlock kind 8):
+     * the first commit holds no body for it, so it is a plain button that runs onClick.
+     */
+    public static void customizationSpotlight(boolean selected, Object customization, Object modifier, Object label,
+            Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        PlainViews.group("Button", onClick, modifier, composer);
+    }
 }

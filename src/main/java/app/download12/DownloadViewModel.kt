@@ -53,6 +53,19 @@ class DownloadViewModel(
         get() = pdfWriter
         set(value) { pdfWriter = value }
 
+    /** The terms screen's agreement (TermsAndContractFragment: the intent's EnrollmentAgreement) -- the same field. */
+    fun setAgreementResult(agreementDetails: EnrollmentAgreement) {
+        pdfWriter = agreementDetails
+    }
+
+    /** The agreement the screen is open for, null until set. */
+    fun getPendingDocument(): EnrollmentAgreement? = pdfWriter
+
+    /** Loads the enrollment's contract lists (ErrorReporter: page state, then StateCollector 1) in the view model's scope. */
+    fun getContractDocument() {
+        viewModelScope.launch { ErrorReporter(this@DownloadViewModel).run(this) }
+    }
+
     @JvmField var status = "pending"
     @JvmField val message = ""
 
@@ -95,6 +108,14 @@ class DownloadViewModel(
     fun getPendingDownloadAgreementPdf() {
         val contractId = content.getDetails()?.id?.takeIf { it.isNotEmpty() } ?: pdfWriter?.optionalLabel ?: ""
         viewModelScope.launch { StatusReporter(this@DownloadViewModel, contractId).run(this) }
+    }
+
+    /**
+     * Retries on resume (TermsAndContractFragment.onResume, after getContractDocument has reloaded the lists): the
+     * contract details load runs again when it failed (its error is in errorState); otherwise nothing is loaded.
+     */
+    fun retryAt() {
+        if (errorState.value.error != null) getPendingDownloadAgreementPdf()
     }
 
     /**

@@ -24,7 +24,7 @@ class AudioDownloader(
             track.remotePath,
             track.title,
             ".mp3",
-            owner.audioGateway,
+            owner.mediaPaths,
             null
         )
         val loader = n0_2.v(n0_2.h(request), d_2.I)

@@ -4,10 +4,9 @@ import A70.D_2
 import kotlin.coroutines.Continuation
 import D70.l_2
 import D70.y_2
-import analytics.AnalyticsEvent
 import coroutines3.ErrorSuspendLambda
-import eventing.SendEventTask
-import tracking.ContentAccessParams
+import app.lesson.InteractionFlow
+import app.welbetra.ContentInteractionKey
 
 class EventSender(
     private val repository: OfflineContentViewModel,
@@ -17,17 +16,18 @@ class EventSender(
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {
-        val event = AnalyticsEvent.FIRST_CONTENT_ACCESS
-        val state = repository.currentSection
-        // Missing section state sends empty ids and the event is still sent.
-        val courseId = state?.courseId ?: ""
-        val sectionId = state?.lessonSectionId ?: ""
-        val params = ContentAccessParams(courseId, sectionId, tag)
-        val flow = SendEventTask(repository.analyticsService, params, null)
-        val loader = l_2(flow)
+        // The first content access of the learning object [tag] (ContentAccessAction.FIRST_CONTENT_ACCESS, which the
+        // interaction mappers stamp): stored once on the device, then sent while not yet synchronized.
+        val args = repository.launchArgs
+        // Missing launch arguments send empty ids and the access is still stored.
+        val lessonId = args?.lessonId ?: ""
+        val sectionId = args?.lessonSectionId ?: ""
+        val key = ContentInteractionKey(lessonId, sectionId, tag)
+        val flow = InteractionFlow(repository.interactions, key)
+        val loader = l_2 { flow.invoke(this) }
         val errors = ErrorSuspendLambda(3, null, 25)
-        // The result is ignored; failures go only to the error lambda, so an analytics failure
+        // The result is ignored; failures go only to the error lambda, so a tracking failure
         // never stops the caller.
-        y_2(loader, errors).collect(NoOpCollector)
+        y_2(loader, errors).collect { }
     }
 }

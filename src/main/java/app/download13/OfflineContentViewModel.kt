@@ -15,6 +15,10 @@ import app.classroom2.ComponentPair
 import app.lesson.FragmentFieldsAdapter
 import app.classroom2.LessonDependencies
 import app.lesson.LocalSourceHolder
+import app.lesson.LessonComponents
+import app.mappers.AccessStateMapper
+import app.mappers.InteractionEntityMapper
+import app.mappers.InteractionModelMapper
 import app.lesson.syncWelbeTra
 import app.media.MediaRepositoryContext
 import app.classroom2.RepositoryPair
@@ -46,6 +50,13 @@ class OfflineContentViewModel(
     private val screenState = mutableStateOf(LessonSectionState(true, false, null, null))
     val progressState = mutableStateOf(LessonSectionDownloadSizeState(0L, 0L, false))
     var launchArgs: LessonLaunchArgs? = null
+    /**
+     * The learning objects' content interactions (EventSender stores a first content access through it): the first
+     * access is built and saved on the local source's saver, then sent (app.lesson.InteractionFlow).
+     */
+    val interactions = LessonComponents(
+        InteractionEntityMapper(AccessStateMapper()), InteractionModelMapper(AccessStateMapper()), localSource.repository
+    )
 
     val screen get() = screenState.value
     /**

@@ -1,9 +1,11 @@
 package app.download4
 
-import app.secretariat.SecretariatRequestedDocumentType
+import app.secretariat.submission2.DocumentSubType
+import enrollment8.TrailSync
 import app.lannoza.errors.ValidationException as ValidationError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
 
 class SubmitEnrollmentCoroutine(
@@ -18,14 +20,18 @@ class SubmitEnrollmentCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val document = viewModel.state.selectedDocumentType()
+        // The view model's documents state (getDownloadState): the picked document type is its submitState, the picked
+        // files its documents (MediaDownloadViewModel.checkFile adds them), the requested document its selectedDocument.
+        val state = viewModel.getDownloadState()
+        val document = state.getSubmitState()
         // Because && binds tighter than ||, forceSubmit skips the document check completely, even
         // when no document type is selected.
-        if (document != null && document.subTypes.size == viewModel.state.requestedDocuments().size || forceSubmit) {
-            viewModel.setResultState(result = null)
-            var api = viewModel.state.selectedDocumentType()
+        if (document != null && document.subTypes.size == state.getDocuments().size || forceSubmit) {
+            // (Java static with its defaults mask: bit 1 = no success, bit 4 = no error; loading on.)
+            MediaDownloadViewModel.`setResultState$default`(viewModel, null, 5)
+            var api = state.getSubmitState()
                 ?.subTypes
-                ?.map { it.subTypeId }
+                ?.map { (it as DocumentSubType).subTypeId }
                 ?.toMutableList()
 
             // An empty override falls back to the view model's label.
@@ -33,21 +39,26 @@ class SubmitEnrollmentCoroutine(
                 .ifEmpty { viewModel.label}
             // Each Triple slot overrides one value when it is not null. The casts are unchecked,
             // so a wrong element type fails only when the value is used.
-            val s = overrides?.first as String? ?: viewModel.state.enrollmentType()?.description.toString()
+            val s = overrides?.first as String? ?: state.getSelectedDocument()?.description.toString()
             val list = overrides?.second as List<String>? ?: api
-            val doc = overrides?.third as List<SecretariatRequestedDocumentType>?
-                ?: viewModel.state.requestedDocuments()
+            // The files to send (picked file pairs, as the upload request mapper reads them).
+            val doc = overrides?.third as List<Any?>?
+                ?: state.getDocuments() as List<Any?>
 
-            viewModel.storage.save(id, s, list, doc).catch {
-                viewModel.setResultState(MediaScreenState.Loaded)
+            // The storage's save is the first commit's TrailSync on its ScreenHolder: the files as the
+            // uploadRequestedStudentDocument mutation's input (enrollment id, type, sub type ids, files).
+            // Either way the submit state ends loaded (success, loading off: mask 6), as written.
+            flow<Any?> { TrailSync(viewModel.storage.wrapped, id, s, list ?: emptyList<Any?>(), doc).sync(this) }.catch {
+                MediaDownloadViewModel.`setResultState$default`(viewModel, null, 6)
             }.collect {
-                viewModel.setResultState(MediaScreenState.Loaded)
+                MediaDownloadViewModel.`setResultState$default`(viewModel, null, 6)
             }
 
         } else {
             // Reached when not forced and the requested document count differs from the selected
             // type's subtype count.
-            viewModel.setResultState(error = ValidationError())
+            // The error shown, success and loading off (mask 3).
+            MediaDownloadViewModel.`setResultState$default`(viewModel, ValidationError(), 3)
         }
     }
 }

@@ -54,7 +54,7 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
                 it.createdOnServer && it.editedOnServer && it.deletedOnServer
             }
 
-        cachedListFlow(
+        ComposeUiKt.cachedListFlow(
             results,
             hasMoreData,
             false,

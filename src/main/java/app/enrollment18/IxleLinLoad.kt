@@ -19,20 +19,27 @@ import kotlinx.coroutines.launch
 
 fun IxleLinViewModel.load() {
     // Without the screen's arguments there is nothing to request.
-    val args = enrollment ?: return
+    enrollment ?: return
     // Mask 11 keeps the list, clears the error and sets the loading flag, as the screen's retry does.
     IxleLinViewModel.`updateInvoicesState$default`(this, null, null, 11)
+    viewModelScope.launch { loadDocuments() }
+}
+
+/**
+ * The request and its collection (load launches it; RemoveEnrollmentJob, the reload after a document was sent, runs it
+ * in its own coroutine). Does nothing without the screen's arguments.
+ */
+suspend fun IxleLinViewModel.loadDocuments() {
+    val args = enrollment ?: return
     val holder = dependencies.user
     val viewModel = this
-    viewModelScope.launch {
-        // The three exam-loader holders of CollectorDependencies carry the same Koin DownloadComponents.
-        val responses = combineSources(holder.user.sessionMapper.source)
-            .transformLatest(AudioAssetEntityInfo(16, args.courseEnrollmentId, args.itemId))
-        val documents = FlowCollector<Any?> { value ->
-            val mapped = (value as List<*>?)?.map { holder.course.accept(it, null) }
-            InvoiceStateCollector(viewModel, 1).emit(mapped)
-        }
-        y_2(responses, InvoiceErrorHandler(viewModel, null, 1))
-            .collect(ResultCollector(args.courseEnrollmentId, app.flow2.FlowCollector.of(documents), holder.user))
+    // The three exam-loader holders of CollectorDependencies carry the same Koin DownloadComponents.
+    val responses = combineSources(holder.user.sessionMapper.source)
+        .transformLatest(AudioAssetEntityInfo(16, args.courseEnrollmentId, args.itemId))
+    val documents = FlowCollector<Any?> { value ->
+        val mapped = (value as List<*>?)?.map { holder.course.accept(it, null) }
+        InvoiceStateCollector(viewModel, 1).emit(mapped)
     }
+    y_2(responses, InvoiceErrorHandler(viewModel, null, 1))
+        .collect(ResultCollector(args.courseEnrollmentId, app.flow2.FlowCollector.of(documents), holder.user))
 }

@@ -1,38 +1,30 @@
 package app.enrollment18
 
-import D70.y_2
-import app.booking.EnrollmentLoader
-import app.flow.pipeline.FlowTransform
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+// Launched by InvoiceStateCollector kind 0 (a document was sent: the list is loaded again) with the coroutine's
+// completion, unused.
 class RemoveEnrollmentJob(
-    private val deps: EnrollmentDependencies
-) {
+    private val deps: IxleLinViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Marks the state before any removal work starts, so observers see the change even when no
      * enrollment is selected and nothing is fetched.
      */
     suspend operator fun invoke() {
-        EnrollmentDependencies.updateState(deps, null, null, 13)
+        // Mask 13 keeps the list and the loaded flag and clears the error.
+        IxleLinViewModel.`updateInvoicesState$default`(deps, null, null, 13)
 
-        val enrollment = deps.selectedEnrollment
         // With no selected enrollment the job ends after the state update; no flow is built or
         // collected.
-        if (enrollment != null) {
-            val getEnrollment = deps.useCases.getEnrollment
-            val courseEnrollmentId = enrollment.courseEnrollmentId
-            val id = enrollment.id
-            val sourceFlow = flow(EnrollmentLoader(getEnrollment.api, courseEnrollmentId, id, null))
-            // Only the upstream loader runs on the IO dispatcher; the transform, action and
-            // collector stay on the caller's context.
-            val ioFlow = sourceFlow.flowOn(Dispatchers.IO)
-            val transformFlow = FlowTransform(ioFlow, getEnrollment, 6)
-            val actionFlow = y_2(transformFlow, RemoveEnrollmentFlowAction(deps, null, 1))
-
-            actionFlow.collect(RemoveEnrollmentMappingFlowCollector(deps, 1))
+        if (deps.enrollment != null) {
+            // The scholarship documents of the enrollment's request, as the screen's first load gets them
+            // (IxleLinLoad: the documents query, InvoiceErrorHandler 1, InvoiceStateCollector 1).
+            deps.loadDocuments()
         }
     }
 }

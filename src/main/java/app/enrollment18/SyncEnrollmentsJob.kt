@@ -2,36 +2,46 @@ package app.enrollment18
 
 import D70.y_2
 import app.booking.LessonAssetSync
-import app.flow.pipeline.FlowTransform
-import app.model.Enrollment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.scholarship.ScholarshipRequestsParcel
+import kotlin.coroutines.Continuation
 
+// Launched by app.actions3.DispatchLambda kind 3 (the selected document sub-type is sent) with the screen's
+// request parcel, the sub-type ids and the coroutine's completion, unused.
 class SyncEnrollmentsJob(
-    private val deps: EnrollmentDependencies,
-    private val enrollment: Enrollment,
-    private val items: List<*>
-) {
+    private val deps: IxleLinViewModel,
+    private val enrollment: ScholarshipRequestsParcel,
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Sets the status first, then pushes the given items for this enrollment and collects the
      * result into state.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        EnrollmentDependencies.updateStatus(deps, null, 7)
+        // Mask 7: the send starts (no result, no error).
+        IxleLinViewModel.`updatePixState$default`(deps, null, 7)
 
-        val updateEnrollment = deps.useCases.updateEnrollment
+        // The upload-URL request's holder: its collector dependencies and the UI mapper of the generated URLs.
+        val updateEnrollment = deps.dependencies.status
         val courseEnrollmentId = enrollment.courseEnrollmentId
-        val id = enrollment.id
-        val sourceFlow = flow(LessonAssetSync(updateEnrollment.api, courseEnrollmentId, id, items, null))
+        val id = enrollment.itemId
+        val sourceFlow = flow(LessonAssetSync(updateEnrollment.user, courseEnrollmentId, id, items as List<String>, null))
         // The sync call runs on the IO dispatcher; downstream steps run on the caller's context.
         val ioFlow = sourceFlow.flowOn(Dispatchers.IO)
-        val transformFlow = FlowTransform(ioFlow, updateEnrollment, 5)
-        val actionFlow = y_2(transformFlow, RemoveEnrollmentFlowAction(deps, null, 2))
+        // Each generated URL of the answer is mapped for the screen (ScholarshipGeneratedUploadUrlUI).
+        val transformFlow = ioFlow.map { urls -> (urls as List<*>).map { updateEnrollment.status.accept(it, null) } }
+        val actionFlow = y_2(transformFlow, InvoiceErrorHandler(deps, null, 2))
 
         // The same items sent to the loader are handed to the collector, so state is updated from
-        // that list.
-        actionFlow.collect(UpdateStateTransformingFlowCollector(deps, items, 0))
+        // that list: the selected file goes to the first URL, then the request's item is synced with them.
+        actionFlow.collect(CourseEnrollmentCollector(deps, items, 0))
     }
 }

@@ -2,7 +2,7 @@ package app.enrollment5;
 
 import coroutines.CoroutineBuildersKt;
 
-import routes.AppRoute;
+import app.bundle.Dashboard;
 
 import app.navgraph.DismissAction2;
 import app.navgraph.DismissSheetAction;
@@ -15,15 +15,11 @@ import webview.WebViewState;
 
 import lang.Unit;
 
-import collections.OrderResponseFields;
-
 import app.compose10.ModalBottomSheet;
 
 import actions.ControllerRefreshAction;
 import actions.RepositoryRefreshAction;
 import actions.ViewModelReloadAction;
-
-import snapshot.AffiliateAddressFields;
 
 import app.recorder.RecorderViewModel;
 
@@ -31,8 +27,8 @@ import live.ui.LiveUiModel;
 
 import lanledor.state.LanleDorState;
 
-import app.classroom.sync.CollectFlowJob;
-import contact.ContactEditJob;
+import app.errors.CourseEnrollmentLoader;
+import app.errors.ErrorStateHolder;
 
 import playclient.PlayCoreLauncher;
 
@@ -60,10 +56,6 @@ import course.transfer.state2.VeldaTixAcceptSelectedDateState;
 
 import scope.Qualifier;
 
-import core.EntityId;
-
-import callbacks.ScopeCallback;
-
 import app.diagnostics.TaggedWrapper;
 
 import navhost.NavHostController;
@@ -87,10 +79,9 @@ import br.com.belsarel.financial_ui.scholarship.scholarship_requests.Scholarship
 import br.com.belsarel.student_profile_ui.ui_studentprofile_contact_edit.StudentProfileEditContactFragment;
 import br.com.belsarel.study_routine_ui.onboarding.DalleRaOnboardingFragment;
 
-import com.google.android.gms.internal.measurement.DelegateHolder;
+import androidx.sqlite.SQLiteDriver;
 
-import java.util.Iterator;
-import java.util.LinkedHashSet;
+import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -98,7 +89,8 @@ import java.util.Map;
  * type and a wrong pairing throws ClassCastException. Most cases return Unit, and a few return a
  * value for the caller.
  */
-public final class DeferredFragmentActions implements Function0 {
+// Also a b60.a_2 (the Function0 name most builders cast it to: app.feature.card.StateBinder, app.compose10.ComposableHelpers).
+public final class DeferredFragmentActions implements Function0, b60.a_2 {
     public final int switchIndex;
     public final Object target;
 
@@ -117,15 +109,17 @@ public final class DeferredFragmentActions implements Function0 {
                 ((EnrollmentCertificateRequestFragment) this.target).observer.dispatch();
                 return Unit.INSTANCE;
             case 2:
-                ((DismissAction2) this.target).viewModel.dismiss(false, true);
+                // The order request sheet's retry (app.feature.card.StateBinder.showSheetState): the order request
+                // load again, as app.feature.card.ViewModelRefreshAction runs it.
+                ((DismissAction2) this.target).viewModel.fetchResults(false, true);
                 return Unit.INSTANCE;
             case 3:
                 ((ScholarshipDetailsFragment) this.target).navigator.dispatch();
                 return Unit.INSTANCE;
             case 4:
                 // Returns whatever open gives for the in-memory name, so the caller gets the
-                // result and not Unit.
-                return ((DelegateHolder) this.target).open(":memory:");
+                // result and not Unit (a Room in-memory database's connection factory on its driver).
+                return ((SQLiteDriver) this.target).open(":memory:");
             case 5:
                 return ((LanleDorState) this.target).contractScrolledToEnd;
             case 6:
@@ -137,11 +131,12 @@ public final class DeferredFragmentActions implements Function0 {
                 }
             case 7:
                 {
-                    CollectFlowJob repository = ((StudentProfileEditContactFragment) this.target).getViewModel().repository;
+                    // The contact screen's load again (the job the fragment's onCreate launches).
+                    ErrorStateHolder repository = ((StudentProfileEditContactFragment) this.target).getViewModel();
                     // The job runs on the view model scope, so it is cancelled when the view model
                     // is cleared.
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(repository), null, null,
-                            new ContactEditJob(repository, null), 3);
+                            new CourseEnrollmentLoader(repository, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -186,14 +181,15 @@ public final class DeferredFragmentActions implements Function0 {
                     return "WebViewStateSaver Restore: " + pageTitle + ", " + lastLoaded + ", " + scrollOffset + ", " + bundle;
                 }
             case 12:
-                ((RecorderViewModel) ((DelegateHolder) this.target).delegate).clearError();
+                ((RecorderViewModel) ((TaggedWrapper) this.target).delegate).clearError();
                 return Unit.INSTANCE;
             case 13:
                 return Intrinsics.iterator((Object[]) this.target);
             case 14:
                 return ((Iterable) this.target).iterator();
             case 15:
-                ((AffiliateAddressFields) this.target).clear();
+                // A snapshot state collection (list / set) emptied.
+                ((Collection) this.target).clear();
                 return Unit.INSTANCE;
             case 16:
                 {
@@ -221,7 +217,7 @@ public final class DeferredFragmentActions implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((FragmentCallbacks) this.target).dispatch();
+                ((FragmentCallbacks) this.target).retry();
                 return Unit.INSTANCE;
             case 20:
                 ((ScholarshipRequestsFragment) this.target).navigator.dispatch();
@@ -231,38 +227,20 @@ public final class DeferredFragmentActions implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 {
+                    // Koin's Scope.close body: the scope views (R80.a_2) hand on to the real scope, whose close
+                    // logs, drops the callbacks, marks it closed, clears the parameter stack and deletes it
+                    // from the registry.
                     Qualifier scope = (Qualifier) this.target;
-                    EntityId koin = scope.koin;
-                    koin.logger.debug("|- (-) Scope - id:'" + scope.id + "'");
-                    // The callbacks are walked but not called, and the set is then cleared.
-                    LinkedHashSet callbacks = scope.callbacks;
-                    Iterator iterator = callbacks.iterator();
-                    while (iterator.hasNext()) {
-                        ((ScopeCallback) iterator.next()).getClass();
-                    }
-                    callbacks.clear();
-                    // The scope is marked closed and its references are dropped before it is
-                    // removed from the registry.
-                    scope.closed = true;
-                    scope.sourceValue = null;
-                    ThreadLocal parameterStack = scope.parameterStack;
-                    // The thread-local stack is cleared only for the calling thread, and other
-                    // threads' stacks are left as they are.
-                    if (parameterStack != null) {
-                        OrderResponseFields stack = (OrderResponseFields) parameterStack.get();
-                        if (stack != null) {
-                            stack.clear();
-                        }
-                    }
-                    scope.parameterStack = null;
-                    koin.scopeRegistry.deleteScope(scope);
+                    ((R80.a_2) scope).j.close();
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     TaggedWrapper wrapper = (TaggedWrapper) this.target;
-                    AppRoute route = AppRoute.INSTANCE;
-                    ((NavHostController) wrapper.delegate).navigate(route, null);
+                    // The ACO submission flow's confirmation dialog (app.bundle.RouteContent) leaves the flow
+                    // for the feature's dashboard.
+                    Dashboard route = Dashboard.INSTANCE;
+                    ((NavHostController) wrapper.delegate).navigate(route, (androidx.navigation.NavOptions) null);
                     return Unit.INSTANCE;
                 }
             case 24:

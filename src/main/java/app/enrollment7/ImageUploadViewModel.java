@@ -59,6 +59,17 @@ public final class ImageUploadViewModel extends BaseViewModel {
         this.config = O0.b_2.t(null);
     }
 
+    /** The enrollment the documents are sent for (the loaded student's), null before it loads. */
+    public final String getEnrollmentId() {
+        StudentInfo studentInfo = (StudentInfo) this.config.getValue();
+        return studentInfo != null ? studentInfo.enrollmentId : null;
+    }
+
+    /** The submitted document's number (documentNumber), which the success screen shows, copies and shares. */
+    public final String hasDocument() {
+        return (String) this.documentNumber.getValue();
+    }
+
     public void setLoading(boolean isLoading) {
         ((DorveNixStateHolder) this.uploadState.getValue()).isLoading.setValue(Boolean.valueOf(isLoading));
     }

@@ -1,10 +1,15 @@
 package app.exam6
 
+import app.messaging.BoxAccess
+import app.schema.ComposeHelpers
+import app.ui.compose28.ComposeUiKt
+import br.com.belsarel.data.classroom.exam.ExamEntity
+import br.com.belsarel.data.classroom.exam.ExamEntityInfo
+import conditions.MediaRequest
 import exam.flow2.AssignmentBatchSaver
-import flowemit.collectListFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import localdata.fetchWithIoContext
-import modelsync.collectModelList
+import kotlinx.coroutines.withContext
 
 class ExamModelsLoader(
     private val state: FlowStateItem,
@@ -14,18 +19,24 @@ class ExamModelsLoader(
     suspend fun collectTo(collector: FlowCollector<Any?>) {
         val repo = state.state
         // Models are read once per call, and the same list feeds both the saver and the final
-        // emission.
-        val models = fetchWithIoContext(repo.localSource.store, disciplineId)
+        // emission: the stored exams whose parent is the discipline (the list the sync's ApiResponseMapper saves
+        // the discipline's fetched exams against).
+        val models: List<*> = withContext(Dispatchers.IO) {
+            BoxAccess.getBox(ExamEntity::class.java, this)
+                .query(MediaRequest<ExamEntity>(ExamEntityInfo.parentIdProperty, disciplineId)).filter().find()
+        }
 
-        // The flags are positional; keep their order in step with collectModelList's parameters.
-        val items = collectModelList(
-            models,
-            includeArchived,
-            false,
-            true,
-            AssignmentBatchSaver(disciplineId, models, repo),
+        // The flags are positional, as the other cached loads pass them (app.exam.progress.ExamContentLoader): the
+        // stored list, the forced refresh, no cached emission, and a fetch every time (the discipline's exams synced).
+        val saver = AssignmentBatchSaver(disciplineId, models, repo)
+        val items = ComposeUiKt.cachedListFlow(
+            modelList = models,
+            forceRefresh = includeArchived,
+            cacheResult = true,
+            emitCached = false,
+            fetch = { saver() },
         )
 
-        collector.collectListFlow(items, models)
+        ComposeHelpers.collectListFlow(collector, items, models)
     }
 }

@@ -86,7 +86,6 @@ import app.marker.Marker;
 
 import app.navgraph.HideDialogAction;
 
-import app.rewards.TrailsAndRewardsActions;
 
 import app.routine.intent.DalleRaIntentFactory;
 
@@ -94,7 +93,7 @@ import app.schema.ScreenComposables;
 
 import app.snackbar.SnackbarCallback;
 
-import app.transfer.callbacks.TransferCallbacks;
+import navigators.ListNavigator;
 
 import app.transfer.ui.TransferViewModelHolder;
 
@@ -186,7 +185,8 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((ConversationViewModel) receiver).resetAll();
                 return unit;
             case 1:
-                ((PrimaryAction) receiver).onPrimaryClick();
+                // PrimaryAction's one click handler (flag toggled, then the Steps screen).
+                ((PrimaryAction) receiver).notifyChanged();
                 return unit;
             case 2:
                 // "onClickFinishExam", bound on ui.dialog.ExamAttemptActionsHandler (app/ui/screens/DisciplineComposeLambda):
@@ -211,7 +211,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     // Validates every card field before the payment is started.
                     PayByCreditCardFragment fragment = ((ReceiptDownloader) receiver).fragment;
                     CheckoutViewModel creditCardViewModel = fragment.getCreditCardViewModel();
-                    PayByCreditCardState cardState = creditCardViewModel.getState().cardState;
+                    PayByCreditCardState cardState = creditCardViewModel.getState().newCreditCardUI;
                     cardState.getClass();
                     // Only ASCII letters and spaces are accepted, and the name must start with a
                     // letter, so accented names fail this check.
@@ -264,7 +264,8 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                             new ReflectiveReference(0, 22, PayByCreditCardState.class, cardState, "holderDocument",
                             "getHolderDocument()Ljava/lang/String;"),
                             new ReflectiveReference(0, 23, PayByCreditCardState.class, cardState, "dueDate", "getDueDate()Ljava/lang/String;"))
-                            || cardState.getAddress().isValid();
+                            // An incomplete billing address (a required field empty) also counts as missing.
+                            || !cardState.getAddress().isComplete();
                     String cvv = cardState.getCvv();
                     Intrinsics.checkNotNullParameter(cvv, "<this>");
                     // An empty CVV yields an empty iterator, so the loop passes it as valid; the
@@ -346,13 +347,16 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((SnackbarCallback) receiver).onAction();
                 return unit;
             case 12:
-                TrailsAndRewardsViewModel.updateTrailsAndRewardsUi$default(((TrailsAndRewardsActions) receiver).viewModel, null, false, null, 3);
+                // The trails and rewards sheet's view model holder (app.transfer.ui.TransferViewModelHolder, which the
+                // GamificationTrailsAndRewards sheet takes).
+                TrailsAndRewardsViewModel.updateTrailsAndRewardsUi$default(((TransferViewModelHolder) receiver).viewModel, null, false, null, 3);
                 return unit;
             case 13:
-                ((TransferCallbacks) receiver).onFinish();
+                // "onNavigateBack", bound on the offers list screens' navigators.ListNavigator (app.offers.presentation.ComposableBlock).
+                ((ListNavigator) receiver).onNavigateBack();
                 return unit;
             case 14:
-                ((TransferCallbacks) receiver).onFinish();
+                ((ListNavigator) receiver).onNavigateBack();
                 return unit;
             case 15:
                 // The booking screen's back ("onNavigateBack" is bound on its app.navgraph.HideDialogAction, which
@@ -406,7 +410,8 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         CourseProgress attendingProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
                         boolean isCourseAttending = attendingProgress != null ? attendingProgress.isCourseAttending : false;
                         CourseProgress studentProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
-                        boolean isOwnStudent = studentProgress != null ? studentProgress.isOwnStudent : defaultFlag;
+                        // The progress's partner-student flag (the args' isAcmeStudent slot).
+                        boolean isOwnStudent = studentProgress != null ? studentProgress.isPartnerStudent : defaultFlag;
                         String userName = courseProgressArgs.userName;
                         String courseEnrollmentId = courseProgressArgs.courseEnrollmentId;
                         // The fifth argument is always false for this launch.

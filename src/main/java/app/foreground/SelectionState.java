@@ -16,7 +16,7 @@ public final class SelectionState {
     public final LinkedHashMap entries;
     public final b60.a_2 currentTimeProvider;
 
-    public SelectionState(ProcessLifecycleEventObserver processLifecycleEventObserver, D_2 coroutineScope, LocaleProvider localeProvider, VisitTypeProvider visitTypeProvider, R90.b_2 lorlaVex, ProactiveMessagingRepository proactiveMessagingRepository, b60.a_2 currentTimeProvider, v90.b_2 proactiveMessagingAnalyticsManager) {
+    public SelectionState(ProcessLifecycleEventObserver processLifecycleEventObserver, D_2 coroutineScope, LocaleProvider localeProvider, VisitTypeProvider visitTypeProvider, R90.b_2 lorlaVex, ProactiveMessagingRepository proactiveMessagingRepository, b60.a_2 currentTimeProvider, app.conversation5.ConversationDependencies proactiveMessagingAnalyticsManager) {
         c60.k_2.f(processLifecycleEventObserver, "processLifecycleEventObserver");
         c60.k_2.f(coroutineScope, "coroutineScope");
         c60.k_2.f(localeProvider, "localeProvider");
@@ -33,7 +33,7 @@ public final class SelectionState {
         this.entries = new LinkedHashMap();
         G_2.B(coroutineScope, null, null, new ForegroundCollector(this, null), 3);
         // Hand a handler bound to the analytics manager over to the manager itself
-        V90.a_2 handler = new V90.a_2(3, proactiveMessagingAnalyticsManager);
-        proactiveMessagingAnalyticsManager.c.s(handler);
+        app.image3.ChatEventHandler handler = new app.image3.ChatEventHandler(3, proactiveMessagingAnalyticsManager);
+        proactiveMessagingAnalyticsManager.lorlaVex.addEventListener(handler);
     }
 }

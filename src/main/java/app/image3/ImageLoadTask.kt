@@ -1,6 +1,5 @@
 package app.image3
 
-import callbacks.CallbackLambda
 import com.bumptech.glide.d_2
 import images.ImageTarget
 import kotlinx.coroutines.channels.ProducerScope
@@ -10,9 +9,10 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 object ImageLoadTask {
     suspend fun load(
-        scope: ProducerScope<*>,
+        scope: ProducerScope<Any?>,
         target: ImageTarget,
     ) = ScopeForwarder(0, scope)
         .also { target.onPrepared(it) }
-        .let { d_2.m(scope, CallbackLambda(26, target, it)) }
+        // When the collector goes away the forwarder is removed from the target again.
+        .let { forwarder -> d_2.m(scope, { target.removeListener(forwarder) }) }
 }

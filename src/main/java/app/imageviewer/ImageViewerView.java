@@ -6,8 +6,6 @@ import RV.o_2;
 
 import app.rendering.ContentRenderer;
 
-import app.state.EventQueueRegistry;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -31,9 +29,10 @@ public final class ImageViewerView extends FrameLayout implements ContentRendere
     public final ImageView imageView;
     public cW.e_2 imageRequest = null;
     /**
-     * Starts from an empty registry, so the state stays unset until the first render supplies one.
+     * Starts from the rendering's defaults (a back action that does nothing, an empty state), so the
+     * state stays unset until the first render supplies one.
      */
-    public ViewerConfig viewState = new ViewerConfig(new EventQueueRegistry(16));
+    public ViewerConfig viewState = new ViewerConfig(new kotlin.Pair(UnitProvider.INSTANCE, new ImageViewerState(null, null, null, null, null, null)));
     public final ViewerStateMapper headerRenderer = new ViewerStateMapper(this, 1);
 
     public ImageViewerView(ImageViewerActivity activity) {
@@ -61,7 +60,7 @@ public final class ImageViewerView extends FrameLayout implements ContentRendere
     }
 
     @Override // app.rendering.ContentRenderer
-    public final void render(b60.k_2 function1) {
+    public final void render(functions.Callback function1) {
         // Each render first applies the update to the current state, and everything after it reads
         // the new state.
         this.viewState = (ViewerConfig) function1.invoke(this.viewState);

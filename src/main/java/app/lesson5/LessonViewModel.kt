@@ -32,6 +32,7 @@ import app.viewmodel2.BaseViewModel
 import app.welbetra.WelbeTraUI
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import welbetra.WelbeTraArgs
 
@@ -99,6 +100,17 @@ class LessonViewModel(
     /** The application context of the screen that attached, for jobs that need a Context. */
     @JvmField var appContext: Context? = null
     fun attach(context: Context) { appContext = context.applicationContext }
+
+    /** The course features of an enrollment, as EnrollmentFetchLambda reads them (featureUseCases.courseFeatures). */
+    @JvmField val featureUseCases = FeatureUseCases(CourseFeatures(helpers.courseSource))
+    class FeatureUseCases(@JvmField val courseFeatures: CourseFeatures)
+    class CourseFeatures(private val courseSource: app.course8.CourseLocalSource) {
+        /** The feature names enabled for the enrollment's course: the keys of its course tracks (none without a course). */
+        fun getFeatures(courseEnrollmentId: String): kotlinx.coroutines.flow.Flow<Any?> =
+            courseSource.getCourseEnrollment(courseEnrollmentId, false, true, false).map { course ->
+                (course as br.com.belsarel.data.classroom.course.CourseEntity?)?.tracks?.map { it.key } ?: emptyList()
+            }
+    }
 
     /** Follows the enrollment's course features (community on or off). */
     fun fetchEnrollment(courseEnrollmentId: String) {

@@ -1,7 +1,6 @@
 package app.lessons2
 
 import D70.y_2
-import app.pipeline2.StageCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -26,11 +25,11 @@ suspend fun FetchEnrollmentIfEmpty(
 
         // Fetch for the subject enrollment, running the upstream on the IO dispatcher
         y_2(
-            viewModel.coordinator.fetchByEnrollment(subjectEnrollmentId)
+            viewModel.repository.fetchByEnrollment(subjectEnrollmentId)
                 .flowOn(Dispatchers.IO),
             ErrorReportingSuspendLambda(viewModel, null, 1),
         )
             // Receive and store results
-            .collect(StageCollector(21, viewModel, subjectEnrollmentId))
+            .collect(ElectiveChoicesCollector(viewModel))
     }
 }

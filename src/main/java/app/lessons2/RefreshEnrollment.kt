@@ -22,7 +22,7 @@ suspend fun RefreshEnrollment(
 
     // Fetch for the subject enrollment, running the upstream on the IO dispatcher
     y_2(
-        viewModel.statusState.fetchStatusByEnrollment(subjectEnrollmentId)
+        viewModel.remoteSource.fetchStatusByEnrollment(subjectEnrollmentId)
             .flowOn(Dispatchers.IO),
         ErrorReportingSuspendLambda(viewModel, null, 2),
     )

@@ -4,6 +4,11 @@
 package app.measurement;
 
 import android.content.Context;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public final class AppMeasurement {
     public final Context context;
@@ -12,6 +17,19 @@ public final class AppMeasurement {
     public int createdComponents;
     /** Components whose initialize() has completed. */
     public int initializedComponents;
+    /** The local database of events and user attributes (set by whoever opens it). */
+    public BidiHelper bidiHelper;
+    /** The persisted state store and the settings component (AppComponent hands them out). */
+    public AppMetadata metadata;
+    public AppSettings settings;
+    private final EventManager eventManager = new EventManager();
+    private final ConfigFlags configFlags = new ConfigFlags();
+    private final MeasurementLogger logger = new MeasurementLogger();
+    /** The apps known to the service, by app id. */
+    private final Map<String, AppRecord> records = new LinkedHashMap<>();
+    /** Records waiting to be handled. */
+    private final ArrayDeque<AppRecord> queuedRecords = new ArrayDeque<>();
+    private final Map<String, AppInstance> appInstances = new HashMap<>();
 
     public AppMeasurement(Context context, time.Clock clock) {
         this.context = context;
@@ -27,5 +45,72 @@ public final class AppMeasurement {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    /** The on-worker check the service-side tasks run first (no worker thread here: every thread passes). */
+    public void checkAccess() {
+    }
+
+    public EventManager getEventManager() {
+        return eventManager;
+    }
+
+    public ConfigFlags getConfigFlags() {
+        return configFlags;
+    }
+
+    public MeasurementLogger getLogger() {
+        return logger;
+    }
+
+    /** Brings the service's state up to date before a record is read (nothing is cached here). */
+    public void syncState() {
+    }
+
+    /** Registers (or replaces) the app the record describes. */
+    public void addRecord(AppRecord record) {
+        records.put(record.appId, record);
+    }
+
+    /** Forgets the app the record describes. */
+    public void removeRecord(AppRecord record) {
+        records.remove(record.appId);
+        queuedRecords.remove(record);
+    }
+
+    /** Queues the record to be handled later. */
+    public void queueRecord(AppRecord record) {
+        queuedRecords.add(record);
+    }
+
+    /** Forgets the app and deletes its stored events. */
+    public void deleteRecord(AppRecord record) {
+        removeRecord(record);
+        appInstances.remove(record.appId);
+        if (bidiHelper != null) {
+            bidiHelper.deleteAppEvents(record.appId);
+        }
+    }
+
+    /** The app's instance (its app instance id made once, on first request). */
+    public AppInstance getAppInstance(AppRecord record) {
+        AppInstance instance = appInstances.get(record.appId);
+        if (instance == null) {
+            instance = new AppInstance(record.appId, UUID.randomUUID().toString().replace("-", ""));
+            appInstances.put(record.appId, instance);
+        }
+        return instance;
+    }
+
+    /** Deletes one stored event older than cutoff (of appId's app when given); false when none was left. */
+    public boolean deleteOldEvent(long cutoff, String appId) {
+        checkNotNull(bidiHelper);
+        return bidiHelper.deleteOldestEvent(cutoff, appId);
+    }
+
+    /** Deletes the stored events older than the age window. */
+    public void removeExpired() {
+        checkNotNull(bidiHelper);
+        bidiHelper.deleteEventsBefore(System.currentTimeMillis() - Flags.windowSize.getValue(null));
     }
 }

@@ -74,7 +74,7 @@ public final class EventTask implements Runnable {
                         return;
                     }
                     long firstTimestamp = cursor.getLong(0);
-                    ((MeasurementService) bidiHelper.delegate).clock.getClass();
+                    bidiHelper.clock.getClass();
                     // Example: '_f' stamped at 1000000 ms qualifies only while the current time is
                     // below 1015000 ms.
                     processedAny = System.currentTimeMillis() < firstTimestamp + 15000L;
@@ -83,7 +83,7 @@ public final class EventTask implements Runnable {
                     long userEventCount = bidiHelper.queryForLong("select count(*) from raw_events where app_id=? and name not like '!_%' escape '!' limit 1;", new String[]{appId}, 0L);
                     hasUserEvent = userEventCount > 0L;
                 } catch (SQLiteException e) {
-                    bidiHelper.getLogger().warning.logError(e, "Error checking backfill conditions");
+                    bidiHelper.getLogger().warn.logValue(e, "Error checking backfill conditions");
                 } finally {
                     if (cursor != null) {
                         cursor.close();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
+import app.loading.loadingManager
 
 class CacheSyncJob(private val viewModel: RefundViewModel) {
 
@@ -21,4 +22,12 @@ class CacheSyncJob(private val viewModel: RefundViewModel) {
             .onCompletion(ErrorHandlerContinuation(viewModel, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
             .collect(StateCollector(viewModel, 1))
     }
+}
+
+/**
+ * The income tax screen's cache sync (IncomeTaxFragment.initViews, in the view model's scope): the available years of
+ * the request id through CacheSyncJob, tracked by the view model's loading manager (the screen's shimmer).
+ */
+suspend fun RefundViewModel.syncCache() {
+    loadingManager.track { CacheSyncJob(this).execute() }
 }

@@ -70,6 +70,16 @@ public final class RefundViewModel extends ViewModel {
         return (IncomeTaxUiState) this.uiState.getValue();
     }
 
+    /** Shows the screen's shimmer: only the loading flag turns on (mask 27 keeps every other field). */
+    public final void savingShimmer() {
+        this.uiState.setValue(IncomeTaxUiState.copy$default(getUiState(), null, null, true, null, false, 27));
+    }
+
+    /** Hides the screen's shimmer: only the loading flag turns off. */
+    public final void hideShimmerState() {
+        this.uiState.setValue(IncomeTaxUiState.copy$default(getUiState(), null, null, false, null, false, 27));
+    }
+
     public final void setStatus(RequestStatus requestStatus) {
         // Mask 29 keeps every field except the status, so only the status changes.
         this.uiState.setValue(IncomeTaxUiState.copy$default(getUiState(), null, requestStatus, false, null, false, 29));

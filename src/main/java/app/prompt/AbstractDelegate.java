@@ -6,8 +6,6 @@ import G.B_2;
 import G.H0;
 import G.V_2;
 
-import V10.F_2;
-import V10.W_2;
 
 import android.content.Context;
 import android.util.Pair;
@@ -127,7 +125,9 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void seekToNext() {
-        A_2 player = (A_2) this;
+        // The player (ExoPlayerImpl, o3.A_2) extends this merged BasePlayer in the app; its stand-in does not, so the
+        // casts go through Object.
+        A_2 player = (A_2) (Object) this;
         // Does nothing when the timeline is empty or when i2 reports true.
         if (!player.a2().p() && !player.i2()) {
             S_2 timeline = player.a2();
@@ -176,7 +176,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void seekToOffset(int command, long offsetMs) {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         long position = player.Y1() + offsetMs;
         long duration = player.d2();
         // The target is clamped to [0, duration], with the upper bound applied only when the
@@ -191,7 +191,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void seekToPrevious() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         if (!player.a2().p() && !player.i2()) {
             S_2 timeline = player.a2();
             int previousIndex;
@@ -279,11 +279,12 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void setMediaItem(y_2 mediaItem) {
-        W_2 items = F_2.G(mediaItem);
-        A_2 player = (A_2) this;
+        // Guava's ImmutableList.of (R8: V10.F_2.G) of the one item.
+        List items = com.google.common.collect.ImmutableList.of(mediaItem);
+        A_2 player = (A_2) (Object) this;
         player.G2();
         ArrayList list = new ArrayList<>();
-        for (int i = 0; i < items.P; i++) {
+        for (int i = 0; i < items.size(); i++) {
             y_2 item = (y_2) items.get(i);
             list.add(player.H0.b(item));
         }
@@ -359,7 +360,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void clearMediaItems() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         player.G2();
         ArrayList list = player.F0;
         int size = list.size();
@@ -456,7 +457,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public long getCurrentItemDuration() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         S_2 timeline = player.a2();
         if (timeline.p()) {
             return -9223372036854775807L;
@@ -561,7 +562,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public boolean isCommandAvailable(int command) {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         player.G2();
         return player.d1.a.a.get(command);
     }
@@ -572,13 +573,13 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public boolean isCurrentItemDynamic() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         S_2 timeline = player.a2();
         return !timeline.p() && timeline.m(player.X1(), (Q_2) delegate, 0L).i;
     }
 
     public boolean isCurrentItemLive() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         S_2 timeline = player.a2();
         return !timeline.p() && timeline.m(player.X1(), (Q_2) delegate, 0L).a();
     }
@@ -589,13 +590,13 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public boolean isCurrentItemSeekable() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         S_2 timeline = player.a2();
         return !timeline.p() && timeline.m(player.X1(), (Q_2) delegate, 0L).h;
     }
 
     public boolean isPlaying() {
-        A_2 player = (A_2) this;
+        A_2 player = (A_2) (Object) this;
         // Counts as playing only in state 3 with e2 true and m equal to 0.
         if (player.f2() == 3 && player.e2()) {
             player.G2();
@@ -632,7 +633,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void pause() {
-        ((A_2) this).u2(false);
+        ((A_2) (Object) this).u2(false);
     }
 
     @Override
@@ -647,7 +648,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public void play() {
-        ((A_2) this).u2(true);
+        ((A_2) (Object) this).u2(true);
     }
 
     @Override
@@ -664,7 +665,7 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
 
     public void seekToCurrentItem(int command, long positionMs) {
         // The command is ignored, and the seek always stays on the current index without repeat.
-        seekTo(((A_2) this).X1(), positionMs, false);
+        seekTo(((A_2) (Object) this).X1(), positionMs, false);
     }
 
     @Override

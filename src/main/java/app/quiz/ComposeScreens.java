@@ -770,7 +770,7 @@ public abstract class ComposeScreens {
             }
             Function0 onClick = (Function0) next;
             composerImpl.endGroup(false);
-            AppUtils.StyledSurface(null, false, false, null, null, null, border, onClick, ComposableCacheKt.composableLambda(-1616909011, new SofiaDsCardLambda(selected, item, 3), composerImpl), composerImpl, 100663296, 63);
+            surface.Surfaces.StyledSurface(null, false, false, null, null, null, border, onClick, ComposableCacheKt.composableLambda(-1616909011, new SofiaDsCardLambda(selected, item, 3), composerImpl), composerImpl, 100663296, 63);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1517,7 +1517,8 @@ public abstract class ComposeScreens {
             ChangedBitsUtil.update(composerImpl, ComposeNodeApplier.modifierKey, materialized);
             ScreenContents.CloseHeader(dirty >> 6 & 0xe | 0x30, 0, composerImpl, onClickClose::invoke, true);
             ComposeComponentsKt.TitleSubtitle(StringResources.getString(composerImpl, 2132020570), StringResources.getString(composerImpl, 2132020575), composerImpl, 0);
-            Boolean rating = rateArticleCommentState.rating;
+            // The state's one Boolean (success: the comment's send result, null before an answer).
+            Boolean rating = rateArticleCommentState.success;
             // The rating icon shows only while a rating exists and nothing has been sent. After
             // sending, or with no rating, the comment input is shown instead.
             if (rating != null && !(Boolean) sentState.getValue()) {

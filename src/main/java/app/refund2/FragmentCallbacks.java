@@ -20,9 +20,8 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
 
     @Override
     public final void retry() {
-        // The mask 3 leaves both leading arguments to their defaults, so retry reloads with
-        // default state.
-        CourseViewModel.updateState$default(this.fragment.getViewModel(), null, null, 3);
+        // Retry loads the refund requests again (the fragment's load, which resets the loading state first).
+        this.fragment.loadSolicitations();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RefundRequestInvoicesScreenKt {
                 }
             }
             if (state.error != null) {
-                PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+                PlainViews.text(state.error.getMessage(((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
             }
         });
     }

@@ -15,7 +15,6 @@ import app.course.ui3.CourseUiComponents;
 import app.affiliates.VeldaTixAffiliatesState;
 import app.coursetransfercontent.VeldaTixContents;
 import app.customization.CustomizationAction;
-import app.customization.TextCustomization;
 import app.designsystem.DesignSystemLocals;
 import app.dimens.Spacing;
 import app.documents.ComposeComponents;
@@ -469,8 +468,9 @@ public final class ComposableBlock implements ComposableAction3 {
                     if ((n & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        TextCustomization customization =
-                                ((ContentAssetTextCustomizationState) this.captured).customization.current();
+                        // The text customization (font, size, colours) the spotlight shows, the state's text style.
+                        customization.TextStyleState customization =
+                                ((ContentAssetTextCustomizationState) this.captured).textCustomization;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1849434622);

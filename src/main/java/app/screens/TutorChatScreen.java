@@ -157,7 +157,7 @@ public final class TutorChatScreen implements Function2 {
                 float size = ((ItemSizer) subjectArg).size(composer);
                 Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.e((Modifier2) modifierArg, size);
                 ChatPadding defaultPadding = ChatPaddingDefaults.DEFAULT_PADDING;
-                app.messaging.ChatPaddingSpec animationSpec = ChatPaddingDefaults.animationSpec(30, app.ui.lambdas.FloatDefaults.DEFAULT);
+                app.messaging.ChatPaddingSpec animationSpec = ChatPaddingDefaults.animationSpec(30, app.ui.lambdas.FloatDefaults.ZERO);
                 ChatPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                 // The item's number chooses the card's alignment, so cards with different numbers
                 // can align differently.

@@ -23,9 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import observers.ObserverAdapter;
 
-import terms.TermsAndContractDetailsViewModel;
 
-import tracking.TrackingHelper;
 
 import app.mapping.type.DocumentType;
 
@@ -107,16 +105,17 @@ public final class TermsClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 TermsAndContractDetailsFragment fragment = (TermsAndContractDetailsFragment) this.callback;
-                // The event name differs by whether the document is already signed.
-                String eventName = fragment.getViewModel().isSigned ? "Sec_termos_baixar_assinado" : "Sec_termos_baixar_pendente";
+                // The event name differs by whether the document is already signed (the download view model's
+                // current tab, "pending" or not, as app.terms.TermsFragmentCallbacks reads it).
+                String eventName = !Intrinsics.areEqual(fragment.getDownloadViewModel().status, "pending") ? "Sec_termos_baixar_assinado" : "Sec_termos_baixar_pendente";
                 // Tracking happens before the download starts.
-                TrackingHelper.trackEvent((AnalyticsTracker) ((Lazy) fragment.analyticsTracker).getValue(), eventName);
-                TermsAndContractDetailsViewModel viewModel = fragment.getViewModel();
+                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment.analyticsTracker).getValue(), eventName);
+                app.download12.DownloadViewModel viewModel = fragment.getDownloadViewModel();
                 Context context = fragment.requireContext();
                 // requireContext throws if the fragment is not attached, so this only runs while
                 // attached.
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                viewModel.downloadDocument(context, (String) this.owner, (String) this.payload);
+                viewModel.downloadPdf(context, (String) this.owner, (String) this.payload);
                 return Unit.INSTANCE;
             case 5:
                 ((A70.C0_2) this.callback).p(null);

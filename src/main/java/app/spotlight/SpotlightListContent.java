@@ -16,7 +16,6 @@ import app.exam.ui.ExamItemLambda;
 
 import card.CardLambda;
 
-import config.ConfigFlags;
 
 import ids.EntityId;
 
@@ -100,7 +99,7 @@ public final class SpotlightListContent implements Function1 {
                         LazyListScopeImpl listScopeImpl = (LazyListScopeImpl) listScope;
                         // The keys built from the entity ids 22 and 23 keep the two lists' rows
                         // apart. Both lists use the same content key, -1091073711.
-                        listScopeImpl.items(list.size(), new OrderResponseFields(9, entityId, list), new ItemAccessLambda(28, list), new ComposableLambda(new ConfigFlags(7, this.onSelect, list), true, -1091073711));
+                        listScopeImpl.items(list.size(), new OrderResponseFields(9, entityId, list), new ItemAccessLambda(28, list), new ComposableLambda(new InProgressDisciplineRow(7, this.onSelect, list), true, -1091073711));
                         EntityId entityId2 = new EntityId((byte) 0, 23);
                         List list2 = disciplinesUiState.awaitingChoiceDisciplines;
                         listScopeImpl.items(list2.size(), new OrderResponseFields(10, entityId2, list2), new ItemAccessLambda(29, list2), new ComposableLambda(new ExamItemLambda(list2, state, disciplinesUiState, this.onChoose, 4), true, -1091073711));

@@ -330,7 +330,8 @@ public final class ActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((w4.o_2) this.first).i((k_2) this.second, false);
+                // The dialog host's dismiss (navigation-compose's w4 package): the dialog navigator pops the entry.
+                ((app.ui.setup.DialogNavigator) this.first).popBackStack((androidx.navigation.NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 17:
                 UploadOption captureMode = (UploadOption) this.first;

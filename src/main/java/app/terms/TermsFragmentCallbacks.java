@@ -49,7 +49,7 @@ import analytics.AnalyticsTracker;
 /**
  * Routes screen events to the fragment's download and enrollment view models.
  */
-public final class TermsFragmentCallbacks implements ActionListener, PaymentMethodActionListener, ProgressListener {
+public final class TermsFragmentCallbacks implements ActionListener, PaymentMethodActionListener, ProgressListener, dismiss.TermsExit {
     public final TermsAndContractDetailsFragment fragment;
 
     public TermsFragmentCallbacks(final TermsAndContractDetailsFragment fragment) {

@@ -80,7 +80,7 @@ import model.disciplinecalendar.DisciplineCalendarItemUI;
 import document.FieldKind;
 import app.studentprofile.document.DocumentFragmentHolder;
 import app.documents.upload.DocumentUploadViewModel;
-import forms.UploadFormState;
+import documentform.DocumentFormFields;
 import ui.disciplinecalendar.fragment.CalendarFragmentHolder;
 import app.warning.FinancialWarningUi;
 import annotations.AnnotationsListCallbacks;
@@ -175,61 +175,62 @@ public final class MultiCallbackLambda implements Function2 {
                 documentFragmentHolder.getClass();
                 DocumentUploadViewModel viewModel = documentFragmentHolder.fragment.getViewModel();
                 viewModel.getClass();
-                UploadFormState uploadFormState = viewModel.getUiState().formFields;
+                // The identity document form the submit validates (app.actions3.DispatchLambda reads the same fields).
+                DocumentFormFields uploadFormState = viewModel.getForm().documentFields;
                 // Routes by enum ordinal, so reordering FieldKind constants silently sends text to
                 // a different form field; ordinal 15 and any ordinal above 17 fall to default and
                 // the text is dropped.
                 switch (fieldKind.ordinal()) {
                     case 0:
-                        ((BooleanState) uploadFormState.kind0Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.rg).setValue(newValue);
                         return unit;
                     case 1:
-                        ((BooleanState) uploadFormState.kind1Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.birthDate).setValue(newValue);
                         return unit;
                     case 2:
-                        ((BooleanState) uploadFormState.kind2Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.expeditionDate).setValue(newValue);
                         return unit;
                     case 3:
-                        ((BooleanState) uploadFormState.kind3Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.issuingEntity).setValue(newValue);
                         return unit;
                     case 4:
-                        ((BooleanState) uploadFormState.kind4Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.uf).setValue(newValue);
                         return unit;
                     case 5:
-                        ((BooleanState) uploadFormState.kind5Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.mothersName).setValue(newValue);
                         return unit;
                     case 6:
-                        ((BooleanState) uploadFormState.kind6Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.fathersName).setValue(newValue);
                         return unit;
                     case 7:
-                        ((BooleanState) uploadFormState.kind7Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.editReason).setValue(newValue);
                         return unit;
                     case 8:
-                        ((BooleanState) uploadFormState.kind8Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.cnhNumber).setValue(newValue);
                         return unit;
                     case 9:
-                        ((BooleanState) uploadFormState.kind9Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.issuingState).setValue(newValue);
                         return unit;
                     case 10:
-                        ((BooleanState) uploadFormState.kind10Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.firstCnhExpeditionDate).setValue(newValue);
                         return unit;
                     case 11:
-                        ((BooleanState) uploadFormState.kind11Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.cnhValidity).setValue(newValue);
                         return unit;
                     case 12:
-                        ((BooleanState) uploadFormState.kind12Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.cnhIssueDate).setValue(newValue);
                         return unit;
                     case 13:
-                        ((BooleanState) uploadFormState.kind13Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.rneNumber).setValue(newValue);
                         return unit;
                     case 14:
-                        ((BooleanState) uploadFormState.kind14Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.rneVia).setValue(newValue);
                         return unit;
                     case 16:
-                        ((BooleanState) uploadFormState.kind16Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.rneValidity).setValue(newValue);
                         return unit;
                     case 17:
-                        ((BooleanState) uploadFormState.kind17Value).setValue(newValue);
+                        ((BooleanState) uploadFormState.dateOfEntry).setValue(newValue);
                         return unit;
                     default:
                         return unit;

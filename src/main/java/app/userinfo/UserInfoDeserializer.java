@@ -3,11 +3,11 @@ package app.userinfo;
 import app.di.factory.AppUiHelpers;
 import jsontext.JsonTextParser;
 import app.resources.loader.CollectionUtils;
-import logger.InternalLogger;
+import logging.InternalLogger;
 import logger.LogTarget;
 import app.resources.model.ScreenHelpers;
 import messages.DefinitionKind;
-import parsing.JsonParseException;
+import json.JsonParseException;
 import persistence.Deserializer;
 
 import java.util.List;

@@ -73,6 +73,10 @@ public final class BookingViewModel extends ViewModel {
 	// The filter list state under the name the filter screen's actions read (app.sofia.ui3.MultiActionLambda).
 	public final A0_2 filterState;
 	public final i0_2 filters;
+	// The eligible-disciplines screen's state (app.sofia.ui3.SofiaContentKt collects it); no code of the first
+	// commit loads it, so it keeps the empty state it starts with.
+	public final A0_2 uiStateMutable;
+	public final i0_2 uiState;
 	public final A0_2 statesMutable;
 	public final i0_2 states;
 	public final A0_2 citiesMutable;
@@ -219,6 +223,8 @@ public final class BookingViewModel extends ViewModel {
 		this.category = sortOption;
 		this.date = dateSelection;
 		this.filterState = filtersMutable;
+		this.uiStateMutable = n0_2.c(new transfer.VeldaTixState());
+		this.uiState = new i0_2(uiStateMutable);
 	}
 
 	// The update helpers under the names their callers use (StateCollector, ErrorActionLambda and
@@ -710,6 +716,13 @@ public final class BookingViewModel extends ViewModel {
 		// request load (RefreshEnrollmentFlag: the first flag marks the results loading, the second reaches its collector).
 		A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null,
 				new RefreshEnrollmentFlag(this, notifyLoading, resetQuery, null), 3);
+	}
+
+	// The affiliates search again (ChartDataCollector on the view model's scope): the filter screen asks for it when
+	// the location text is confirmed on the keyboard (byText) or a city or state is picked; byGeolocation searches
+	// around the device location instead of the selected city.
+	public final void requestRefresh(boolean byText, boolean byGeolocation) {
+		ChartDataCollectorKt.launchAffiliatesSearch(this, byText, byGeolocation);
 	}
 
 	public final void applyFilters() {

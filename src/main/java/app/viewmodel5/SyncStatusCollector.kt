@@ -19,15 +19,16 @@ class SyncStatusCollector(private val viewModel: BookingViewModel) : suspend (Co
 
     suspend operator fun invoke() {
         viewModel.ratingsMutable.update { TransferSummaryState(true, null, null) }
-        val pairHolder = viewModel.repository.settingsStore
+        // The summary request on the transfer summary's source (SummaryRequest.kt).
+        val pairHolder = viewModel.repository
 
         // Each emitted summary goes to onTransferSummaryLoaded; the first error goes to
         // onTransferSummaryError and ends collection.
-        pairHolder.cacheStoreFlow(
+        pairHolder.loadTransferSummary(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
             (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
-            .catch { error -> viewModel.onTransferSummaryError(error) }
-            .collect { summary -> viewModel.onTransferSummaryLoaded(summary) }
+            .catch { error: Throwable -> viewModel.onTransferSummaryError(error) }
+            .collect { summary: Any? -> viewModel.onTransferSummaryLoaded(summary) }
     }
 }

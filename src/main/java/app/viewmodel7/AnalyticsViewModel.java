@@ -48,6 +48,31 @@ public final class AnalyticsViewModel extends BaseViewModel implements Analytics
         this.modalState = StateFactory.stateOf(new FinancialInvoiceDownloadState());
     }
 
+    /** The screen's configuration: the parcel the activity passed (null when it passed none). */
+    public final SolmeVikParcel getScreenConfig() {
+        return this.solmeVikParcel;
+    }
+
+    /**
+     * Keeps the parcel as the screen's state: the enrollment the statement load reads and the tracking id onEvent sends.
+     * (SolmeVikFragment runs it in the view model's scope.)
+     */
+    public final void storeScreenState(SolmeVikParcel parcel) {
+        this.solmeVikParcel = parcel;
+    }
+
+    /** Shows the screen's shimmer: only the card's loading flag turns on (the statement, error and instalment flag kept). */
+    public final void savingShimmer() {
+        SolmeVikState state = (SolmeVikState) this.cardState.getValue();
+        this.cardState.setValue(SolmeVikState.copy$default(state, null, true, state.error, false, 17));
+    }
+
+    /** Hides the screen's shimmer: only the card's loading flag turns off. */
+    public final void hideShimmerState() {
+        SolmeVikState state = (SolmeVikState) this.cardState.getValue();
+        this.cardState.setValue(SolmeVikState.copy$default(state, null, false, state.error, false, 17));
+    }
+
     // Bit 1 of the mask means "use the default (false)" for the first flag.
     public static void updateModalState$default(AnalyticsViewModel viewModel, boolean visible, boolean confirmed, int mask) {
         // With bit 1 set, visible is ignored and the modal is hidden; confirmed is always taken as

@@ -25,6 +25,17 @@ public final class SolmeVikPresenter implements PaymentMethodActionListener, Dis
         this.fragment = solmeVikFragment;
     }
 
+    /**
+     * A screen action posted on the fragment (BaseFragment.sendAction, handed here by its subscribeToAction block): a
+     * call on this handler, run here; anything else is ignored.
+     */
+    @SuppressWarnings("unchecked")
+    public final void bindAction(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(this);
+        }
+    }
+
     @Override
     public void dismiss() {
         // The fragment may be detached, in which case there is no activity and nothing is closed.

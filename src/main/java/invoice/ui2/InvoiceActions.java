@@ -28,6 +28,17 @@ public final class InvoiceActions implements PaymentMethodActionListener {
      * If permission is granted, the action for the current details runs; otherwise id 2 makes
      * FinishOrPermissionAction launch the system permission request.
      */
+    /**
+     * A screen action posted on the fragment (BaseFragment.sendAction, handed here by its subscribeToAction block): a
+     * call on this handler, run here; anything else is ignored.
+     */
+    @SuppressWarnings("unchecked")
+    public final void bindAction(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(this);
+        }
+    }
+
     public final void requestStoragePermission() {
         FinancialInvoiceDetailsFragment financialInvoiceDetailsFragment = this.fragment;
         FinancialInvoiceDetailsUI financialInvoiceDetailsUI = financialInvoiceDetailsFragment.getViewModel().getState().financialInvoiceDetailsUI;

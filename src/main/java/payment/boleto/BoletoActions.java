@@ -80,4 +80,12 @@ public final class BoletoActions implements ActionListener, PaymentMethodActionL
             }
         }
     }
+
+    // app.ui.actions2.ClickActionRunner 24 and 25, which nothing constructs: the first commit holds no body for them, so
+    // they do nothing.
+    public final void openInstructions() {
+    }
+
+    public final void openInvoice() {
+    }
 }

@@ -10,8 +10,6 @@ import messages.MessageBuilder;
 
 import registry.EventQueueRegistry;
 
-import telemetry.TelemetryOrigin;
-
 /**
  * Static lookup of SDK core instances by name, guarded by one shared lock.
  */
@@ -48,7 +46,7 @@ public abstract class SdkCoreRegistry {
             // core, so this never returns null.
             if (sdkCore == null) {
                 Throwable th = new Throwable().fillInStackTrace();
-                ScreenHelpers.logEvent(cZ.c_2.a, 4, TelemetryOrigin.USER, new MessageBuilder(20, str, th), null, 56);
+                ScreenHelpers.logEvent(cZ.c_2.a, 4, AY.b_2.USER, new MessageBuilder(20, str, th), null, 56);
                 sdkCore = JY.k_2.a;
             }
         }

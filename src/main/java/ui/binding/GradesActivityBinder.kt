@@ -5,22 +5,23 @@ import androidx.activity.ComponentActivity
 import androidx.viewbinding.ViewBinding
 import app.binding.BindMethodHolder
 import app.binding.ViewBindingCache
-import app.serialization.AffiliateAddressSerializer
 import app.serialization.EnumSerializer
 import br.com.belsarel.grades_discipline.ui_lormerio.databinding.ActivityGradesBinding
-import proactive.messaging.model.Address2
-import proactive.messaging.model.AddressCity
-import proactive.messaging.model.Campus
-import proactive.messaging.model.ClearSelectedDayFragments
+// The eight proactive-messaging enums with an UNKNOWN fallback, under the names this file gives them.
+import proactive.messaging.model.ConditionFunction as Address2
+import proactive.messaging.model.ConditionType as AddressCity
+import proactive.messaging.model.TriggerType as Campus
+import proactive.messaging.model.Status as ClearSelectedDayFragments
 import proactive.messaging.model.Expression
-import proactive.messaging.model.FlagKey
-import proactive.messaging.model.Flags
-import proactive.messaging.model.InvoiceDetailFieldsHolder
-import proactive.messaging.model.WelbeTraFields
+import proactive.messaging.model.ExpressionFunction as FlagKey
+import proactive.messaging.model.ExpressionTarget as Flags
+import proactive.messaging.model.ExpressionType as InvoiceDetailFieldsHolder
+import proactive.messaging.model.Frequency as WelbeTraFields
 import zendesk.core.android.internal.serializer.AnySerializer
 import zendesk.core.android.internal.serializer.DateSerializer
 import zendesk.core.android.internal.serializer.LocalDateTimeSerializer
 import java.time.LocalDateTime
+import serialization.ExpressionSerializer
 import java.util.Date
 
 /**
@@ -34,10 +35,10 @@ class GradesActivityBinder(
         when (kind) {
             0 -> {
                 val activity = p1 as ComponentActivity
-                with(ViewBindingCache) {
+                run {
                     // The bind method lookup is cached per binding class, so the reflective search
                     // runs once and later activities reuse it.
-                    val holder = bindMethods.getOrPut(ActivityGradesBinding::class.java) {
+                    val holder = ViewBindingCache.bindMethods.getOrPut(ActivityGradesBinding::class.java) {
                         BindMethodHolder(ActivityGradesBinding::class.java)
                     }
                     // Binding runs against the activity's root view, so this must be called after
@@ -65,7 +66,7 @@ class GradesActivityBinder(
                 registry.c(Any::class, AnySerializer)
                 // Expression values are handled by the affiliate address serializer rather than an
                 // enum serializer.
-                registry.c(Expression::class, AffiliateAddressSerializer)
+                registry.c(Expression::class, ExpressionSerializer.INSTANCE)
                 // Each enum registration passes UNKNOWN as the fallback, so a value with no
                 // matching entry maps to UNKNOWN instead of failing.
                 registry.c(Address2::class, EnumSerializer(Address2.entries.toTypedArray(), Address2.UNKNOWN))

@@ -170,6 +170,16 @@ public final class ArticleSearchViewModel extends BaseViewModel {
         return (SupportCenterArticleArgs) this.listState.getValue();
     }
 
+    /** The enrollment whose articles are searched: its id into the search's args (the article ids kept). */
+    public final void updateCourseEnrollment(String courseEnrollmentId) {
+        this.listState.setValue(SupportCenterArticleArgs.copy(getListState(), courseEnrollmentId, null, 4));
+    }
+
+    /** Loads the articles for the current args (the search's fetch). */
+    public final void loadContent() {
+        fetchArticles();
+    }
+
     public final void setAffiliationId(String newAffiliationId) {
         k_2.f(newAffiliationId, "newAffiliationId");
         int affiliationLength = (newAffiliationId.length());

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import cellbuilder.CellBuilder;
-
 import textcell.TextCellRendering;
 import textcell.TextCellState;
 
@@ -54,24 +52,28 @@ public final class CellStateMapper extends Lambda implements Function1 {
             default: {
                 TextCellRendering textCellRendering = (TextCellRendering) obj;
                 Intrinsics.checkNotNullParameter(textCellRendering, "textCellRendering");
-                CellBuilder builder = new CellBuilder();
-                builder.onCellClicked = textCellRendering.onCellClicked;
+                // The text cell rendering's builder (b..h, see H20.c_2): the callbacks this mapping
+                // does not replace are carried over from the rendering.
+                H20.c_2 builder = new H20.c_2();
+                builder.b = textCellRendering.onAiDisclaimerClicked;
+                builder.c = textCellRendering.onUrlClicked;
+                builder.f = textCellRendering.onContextualMenuItemClicked;
                 // The original state is read from the rendering first, then replaced with its
                 // mapped form.
-                TextCellState textCellState = (TextCellState) (builder.state = textCellRendering.state);
+                TextCellState textCellState = (TextCellState) (builder.h = textCellRendering.textCellState);
                 // Reuses the mode 0 mapping, so both modes produce the same text state.
-                builder.state = (TextCellState) new CellStateMapper(imageCellState, cellView).invoke(textCellState);
+                builder.h = (TextCellState) new CellStateMapper(imageCellState, cellView).invoke(textCellState);
                 Lambda onActionButtonClicked = cellView.rendering.onActionButtonClicked;
                 // Each button callback is taken from the view's current rendering and must be
                 // non-null.
                 Intrinsics.checkNotNullParameter(onActionButtonClicked, "onActionButtonClicked");
-                builder.onActionButtonClicked = onActionButtonClicked;
+                builder.d = onActionButtonClicked;
                 Lambda onPostbackButtonClicked = cellView.rendering.onPostbackButtonClicked;
                 Intrinsics.checkNotNullParameter(onPostbackButtonClicked, "onPostbackButtonClicked");
-                builder.onPostbackButtonClicked = onPostbackButtonClicked;
+                builder.e = onPostbackButtonClicked;
                 Lambda onWebViewMenuItemClicked = cellView.rendering.onWebViewMenuItemClicked;
                 Intrinsics.checkNotNullParameter(onWebViewMenuItemClicked, "onWebViewMenuItemClicked");
-                builder.onWebViewMenuItemClicked = onWebViewMenuItemClicked;
+                builder.g = onWebViewMenuItemClicked;
                 return new TextCellRendering(builder);
             }
         }

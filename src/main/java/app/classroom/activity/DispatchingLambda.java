@@ -9,7 +9,6 @@ import O0.Composer;
 import O0.a0_2;
 
 import coroutine.Modifier;
-import coroutine.e_2;
 
 import animation.Listener;
 
@@ -44,7 +43,6 @@ import course.completion.CourseCompletionStepsState;
 
 import exam.correction.IxleTorQuestionUI;
 
-import image.ImageSource;
 
 import java.util.List;
 
@@ -159,7 +157,7 @@ public final class DispatchingLambda implements Function2 {
                 // The defaults mask goes through the same conversion but without bit 0, since only
                 // the changed flags force recomposition.
                 int defaults = O0.b_2.B(this.f$6);
-                ComposeScreensKt.AsyncImageContent((ImageSource) this.f$0, (Modifier) this.f$1, (Function1) this.f$2, (e_2) this.f$3, (o_2) this.f$4, composer, changed, defaults);
+                app.ui.compose14.Flags.AsyncImageContent((kW.b_2) this.f$0, (a1.s_2) this.f$1, (b60.k_2) this.f$2, (a1.e_2) this.f$3, (o_2) this.f$4, (O0.l_2) composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements n_2 {
                         // handlerObj is read as DisciplineElectiveUIState only for tab 1; the
                         // other tabs never touch it.
                         core.DisciplinePeriod period = ((DisciplineElectiveUIState) handlerObj).expandedSection;
-                        ComposeUiKt.ElectiveSection(position, period, (DisciplineElectiveUI) dataObj, (n_2) actionSlot,
+                        ComposeUiKt.DisciplineElectiveSections(position, period, (DisciplineElectiveUI) dataObj, (n_2) actionSlot,
                                 wrappedCmp, 0);
                         // Closes the column node first, then the tab group opened with T.
                         wrappedCmp.p(true);

@@ -20,6 +20,23 @@ import api.request.CurrentFlow;
  */
 public final class CalendarEventMapper implements BiAction {
 
+    // The calendar mappers app.di46.ServiceDefinitions builds it with (its Koin definition 15);
+    // accept reads none of them. Nothing else constructs it with arguments.
+    public final app.calendar.mapper.CalendarInfoMapper infoMapper;
+    public final app.calendar.mapper.EventTagMapper tagMapper;
+    public final app.mapping.converters.EventListMapper listMapper;
+
+    public CalendarEventMapper() {
+        this(null, null, null);
+    }
+
+    public CalendarEventMapper(app.calendar.mapper.CalendarInfoMapper infoMapper,
+            app.calendar.mapper.EventTagMapper tagMapper, app.mapping.converters.EventListMapper listMapper) {
+        this.infoMapper = infoMapper;
+        this.tagMapper = tagMapper;
+        this.listMapper = listMapper;
+    }
+
     @Override
     public Object accept(Object fromObject, Object obj2) {
         SubjectEnrollmentCalendarFields fromObject2 = (SubjectEnrollmentCalendarFields) fromObject;

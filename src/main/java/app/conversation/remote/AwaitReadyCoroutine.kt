@@ -3,6 +3,6 @@ package app.conversation.remote
 /**
  * Only suspends on session.L(); it returns nothing and rethrows whatever that call throws.
  */
-suspend fun UserActionProcessor.awaitReady() {
+internal suspend fun UserActionProcessor.awaitReady() {
     session.L()
 }

@@ -51,7 +51,7 @@ import java.io.IOException
 import java.time.LocalDateTime
 
 internal class ConversationRemoteApi(
-    private val settings: LorlaVexSettings,
+    internal val settings: LorlaVexSettings,
     private val config: Config,
     private val fayeClient: FayeClient,
     internal val remoteServices: RemoteServices,
@@ -151,8 +151,8 @@ internal class ConversationRemoteApi(
     suspend fun uploadAttachment(
         token: String,
         tokenHeader: String,
-        tokenId: String,
-        uniqueId: String,
+        tokenId: String?,
+        uniqueId: String?,
         value: String?
     ) = if (value == null) {
         // The email comes from the cached entry for this token; both branches read it the same way
@@ -183,10 +183,10 @@ internal class ConversationRemoteApi(
     suspend fun createUser(
         conversationId: String,
         clientId: String,
-        userId: String,
+        userId: String?,
         currentUserId: String,
         appUserId: String,
-        sessionToken: String
+        sessionToken: String?
     ) = AuthorType.USER.value.let {
         // The role is always the user role, and currentUserId is sent as the app user id
         // of the request headers.
@@ -215,7 +215,7 @@ internal class ConversationRemoteApi(
         content: Message2,
         tokenId: String,
         appUserId: String,
-        sessionToken: String
+        sessionToken: String?
     ) = AuthorType.USER.value.let { role ->
         SendMessageRequestDto(
             RequestHeaders(
@@ -268,7 +268,7 @@ internal class ConversationRemoteApi(
 
     suspend fun registerDevice(
         conversationId: String,
-        appId: String,
+        appId: String?,
         messageId: String,
         text: String,
         data: Map<String, String?>?,
@@ -295,7 +295,7 @@ internal class ConversationRemoteApi(
         timestamp: LocalDateTime,
         authorId: String,
         conversationId: String,
-        messageId: String,
+        messageId: String?,
         metadata: FileUpload,
         content: Message2
     ): Message2 {

@@ -1,12 +1,12 @@
 package app.conversation.remote
 
 import restclient.FileClient
-import chat.ChatEventSource
+import app.chat.event.LorlaVexStorage
 import command.runCommand
 import command.runCommandByName
 import command.uploadCommand
 import cachestore.clearCacheAction
-import conversation.LearningObjectType
+import app.conversation.handler.WelbeTraType
 import conversation.loadCoursesCoroutine
 import conversation.readCourses
 import app.dispatch6.TaggedDelegate
@@ -17,8 +17,8 @@ import kotlin.coroutines.CoroutineContext
 
 class RemoteRepository(
     private val client: ValueHolder,
-    internal val service: LearningObjectType,
-    internal val api: ChatEventSource,
+    internal val service: WelbeTraType,
+    internal val api: LorlaVexStorage,
     internal val storage: TaggedDelegate,
     private val restClientFiles: FileClient
 ){
@@ -58,7 +58,7 @@ class RemoteRepository(
         }
         // Exact, case-sensitive name match; with duplicate names the first conversation in list
         // order is returned.
-        return courses?.conversations?.find { it.name == name }
+        return courses?.conversations?.find { (it as Conversation).id == name } as Conversation?
     }
 
     suspend fun uploadFile(file: Conversation){

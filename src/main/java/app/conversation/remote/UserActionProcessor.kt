@@ -19,6 +19,7 @@ import lorlavex.rest.model.MetadataRequestDto
 import lorlavex.rest.model.RequestHeaders
 import lorlavex.rest.model.UpdateAppUserLocaleDto
 import lorlavex.rest.model.UserInfoDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import model.ActivityData
@@ -29,21 +30,21 @@ import model.Conversation
 import model.ConversationType
 import model.EmptyMessageFields
 import model.FileUpload
-import model.Message
+import model.Message2 as Message
 import model.MessageList
 import model.MessageStatus
 import model.MessagesPage
 import model.ProactiveMessage
 import model.TextMessage
 import model.User
-import model.fromThrowable
+import model.MessageStatusCompanion
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-class UserActionProcessor(
-  private val userActionProcessorInMemoryDataSource: UserRosterStore,
+internal class UserActionProcessor(
+  internal val userActionProcessorInMemoryDataSource: UserRosterStore,
   private val userActionProcessorLocalDataSource: RemoteRepository,
-  private val repository: ConversationRemoteApi,
+  internal val repository: ConversationRemoteApi,
   private val config: Config,
   internal val session: SessionManager
 ) {
@@ -56,23 +57,23 @@ class UserActionProcessor(
    * Registers the device for the current user and replaces the local conversation with the
    * returned one, together with its history.
    */
-  internal suspend fun processMessage(user: String, history: Map<*, *>) {
+  suspend fun processMessage(user: String, history: Map<*, *>) {
     val conversation = repository.registerDevice(
       userActionProcessorLocalDataSource.api.resolveOwnerId(),
       userActionProcessorLocalDataSource.api.resolveContactId(),
       userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf(),
       user,
-      history,
+      history as Map<String, String?>,
       userActionProcessorInMemoryDataSource.getCurrentUser().id
     )
     updateConversation(conversation, history)
   }
 
-  internal suspend fun handleTextInput(displayName: String) {
+  suspend fun handleTextInput(displayName: String) {
     val userId = userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf()
     val ownerId = userActionProcessorLocalDataSource.api.resolveOwnerId()
     val userInfoDto =
-      UserInfoDto(displayName, repository.settings.appKey)
+      UserInfoDto(displayName, repository.settings.appId)
     val service = repository.remoteServices
     service.api.updateUserInfo(
       userId,
@@ -83,7 +84,7 @@ class UserActionProcessor(
     )
   }
 
-  internal suspend fun startNewConversation(
+  suspend fun startNewConversation(
     messageId: Int?,
     history: Map<*, *>?
   ): Conversation {
@@ -94,7 +95,7 @@ class UserActionProcessor(
       val integration = config.integration
       // This check runs before the integration limit, so with multi-conversations off the caller
       // gets AttachmentException even if more conversations would otherwise be allowed.
-      if (!config.app.multiConversationsEnabled) {
+      if (!config.app.isMultiConvoEnabled) {
         throw AttachmentException("Multi conversations is not enabled")
       }
       if (!integration.canUserCreateMoreConversations) {
@@ -110,7 +111,7 @@ class UserActionProcessor(
     return persistConversation(result)
   }
 
-  internal suspend fun createConversation(
+  suspend fun createConversation(
     type: ConversationType,
     messageText: String?,
     history: Map<*, *>?
@@ -118,7 +119,7 @@ class UserActionProcessor(
     userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf(),
     type,
     messageText,
-    history,
+    history as Map<String, String>?,
     userActionProcessorLocalDataSource.api.resolveOwnerId(),
     userActionProcessorLocalDataSource.api.resolveContactId(),
     userActionProcessorInMemoryDataSource.getCurrentUser().id
@@ -129,7 +130,7 @@ class UserActionProcessor(
     MessageAlreadyInConversationException::class,
     ParticipantException::class
   )
-  internal suspend fun sendMessage(
+  suspend fun sendMessage(
     message: Message,
     conversationId: String
   ): Conversation {
@@ -146,7 +147,7 @@ class UserActionProcessor(
     return userActionProcessorInMemoryDataSource.addOrUpdateUser(message, conversationId)
   }
 
-  internal suspend fun sendAction(conversationId: String): Conversation {
+  suspend fun sendAction(conversationId: String): Conversation {
     val result = repository.updateMetadata(
       userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf(),
       conversationId,
@@ -155,7 +156,7 @@ class UserActionProcessor(
     return persistConversation(result)
   }
 
-  internal suspend fun loadConversationList(
+  suspend fun loadConversationList(
     page: Int,
     fromLocalDataSource: Boolean
   ): MessagesPage {
@@ -175,7 +176,7 @@ class UserActionProcessor(
         page
       )
       // The in-memory roster is refreshed from every remote page before that page is returned.
-      userActionProcessorInMemoryDataSource.updateUsers(user.messages)
+      userActionProcessorInMemoryDataSource.updateUsers(user.conversations)
       return user
     }
   }
@@ -184,7 +185,7 @@ class UserActionProcessor(
    * Lookup order is memory first, then local storage. A hit in local storage is cached in memory,
    * so later calls skip storage. A null id returns null without any lookup.
    */
-  internal suspend fun getConversationById(id: String?): Conversation? {
+  suspend fun getConversationById(id: String?): Conversation? {
     if (id == null) return null
     val localResult = userActionProcessorInMemoryDataSource.getUser(id)
     if (localResult != null) return localResult
@@ -198,21 +199,21 @@ class UserActionProcessor(
    * Returns the stored proactive message's jwt, or null when the id is null or no message is
    * stored under it.
    */
-  internal suspend fun loadMessageText(messageId: Int?): String? {
+  suspend fun loadMessageText(messageId: Int?): String? {
     if (messageId == null) return null
-    val proactiveMessage = userActionProcessorLocalDataSource.storage.findProactiveMessage(messageId)
+    val proactiveMessage = userActionProcessorLocalDataSource.storage.getProactiveMessage(messageId)
     if (proactiveMessage != null) return proactiveMessage.jwt
     return null
   }
 
   @Throws(MessageSendException::class)
-  internal suspend fun getProactiveMessage(id: Int): ProactiveMessage {
-    val result = userActionProcessorLocalDataSource.storage.findProactiveMessage(id)
+  suspend fun getProactiveMessage(id: Int): ProactiveMessage {
+    val result = userActionProcessorLocalDataSource.storage.getProactiveMessage(id)
     if (result != null) return result
     throw MessageSendException("Unable to find proactive message")
   }
 
-  internal suspend fun updateMessageStatus(
+  suspend fun updateMessageStatus(
     proactiveMessageId: Int?,
     status: String
   ): Conversation {
@@ -232,7 +233,7 @@ class UserActionProcessor(
     return persistConversation(remote)
   }
 
-  internal suspend fun submitFeedback(
+  suspend fun submitFeedback(
     conversationId: String,
     feedback: Double
   ): MessageList {
@@ -267,7 +268,7 @@ class UserActionProcessor(
    * Logs in with the given value, sending the id of the course returned by the coroutine (null if
    * there is none), then stores the returned user.
    */
-  internal suspend fun loginUser(userId: String): User {
+  suspend fun loginUser(userId: String): User {
     val currentUser = userActionProcessorInMemoryDataSource.getCurrentUser()
     // A login is refused only when the value is the same as the current user's jwt and the flag is
     // clear. Once the flag is set, the same user can log in again.
@@ -280,7 +281,7 @@ class UserActionProcessor(
     val contactId = userActionProcessorLocalDataSource.api.resolveContactId()
     val service = userActionProcessorLocalDataSource.service
     val result = withContext(
-      service.dispatcher, ReadCoursesCoroutine(service, null)
+      service.dispatcher, ReadCoursesCoroutine(service, null) as suspend CoroutineScope.() -> User?
     )
     val maxCurrentStep = result?.id
     val displayName = userActionProcessorInMemoryDataSource.getCurrentUser().displayName
@@ -309,7 +310,7 @@ class UserActionProcessor(
   }
 
   @Throws(ConversationNotFoundException::class)
-  internal suspend fun handleConversationRead(conversationActivity: ActivityRecord): Conversation {
+  suspend fun handleConversationRead(conversationActivity: ActivityRecord): Conversation {
     // A read activity with no author type cannot be routed, so it fails fast.
     val role = conversationActivity.authorType
       ?: throw IllegalArgumentException("Unable to process conversation read activity the activity role is null")
@@ -332,19 +333,15 @@ class UserActionProcessor(
     return conversation
   }
 
-  internal suspend fun clearUserData(conversationId: String): Conversation {
+  suspend fun clearUserData(conversationId: String): Conversation {
     // Clearing is bounded to one minute. A timeout throws and nothing is persisted.
     val result = withTimeout(
-      ONE_MINUTE_MILLIS, ClearUserDataBlock(
-        this,
-        conversationId,
-        null
-      )
-    )
+      ONE_MINUTE_MILLIS
+    ) { resolveResource(conversationId) }
     return persistConversation(result)
   }
 
-  internal suspend fun syncConversations(): User {
+  suspend fun syncConversations(): User {
     val userId = userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf()
     val uiHelpers = userActionProcessorInMemoryDataSource.getCurrentUser().asUiHelpers()
     val remote = repository.getConversation(
@@ -359,7 +356,7 @@ class UserActionProcessor(
    * Returns the conversation as saveUser gives it back. The local copy is written from the
    * argument that was passed in.
    */
-  internal suspend fun persistConversation(conversation: Conversation): Conversation {
+  suspend fun persistConversation(conversation: Conversation): Conversation {
     val result = userActionProcessorInMemoryDataSource.saveUser(conversation)
     refreshConversations(userActionProcessorInMemoryDataSource.getCurrentUser())
     keepAttachmentMessages(conversation)
@@ -367,12 +364,12 @@ class UserActionProcessor(
   }
 
   // Stores the conversation with only the messages whose status is EmptyMessageFields.
-  internal suspend fun keepAttachmentMessages(conversation: Conversation) {
-    val messages = conversation.messages.filter { it.status is EmptyMessageFields }
+  suspend fun keepAttachmentMessages(conversation: Conversation) {
+    val messages = conversation.messages.filter { (it as Message).status is EmptyMessageFields }
     userActionProcessorLocalDataSource.uploadFile(conversation.copy(messages = messages))
   }
 
-  internal suspend fun updateConversation(
+  suspend fun updateConversation(
     mainActivity: Conversation,
     history: Map<*, *>?
   ) {
@@ -382,7 +379,7 @@ class UserActionProcessor(
     userActionProcessorLocalDataSource.uploadFile(mainActivity)
   }
 
-  internal suspend fun persistUser(user: User) {
+  suspend fun persistUser(user: User) {
     // The in-memory user is set before the stored record, so the filtered write is based on the
     // new user.
     userActionProcessorInMemoryDataSource.setCurrentUser(user)
@@ -390,11 +387,11 @@ class UserActionProcessor(
   }
 
   // Stores the user with each conversation reduced to its EmptyMessageFields-status messages.
-  internal suspend fun refreshConversations(currentUser: User) {
+  suspend fun refreshConversations(currentUser: User) {
     // For example, a conversation with three messages of which one has EmptyMessageFields status
     // is stored holding one message. Unfiltered messages stay only in memory.
-    val messages = currentUser.conversations.map { conversation ->
-      val messages = conversation.messages.filter { it.status is EmptyMessageFields }
+    val messages = currentUser.conversations.map { conversation -> conversation as Conversation
+      val messages = conversation.messages.filter { (it as Message).status is EmptyMessageFields }
       conversation.copy(messages = messages)
     }
     userActionProcessorLocalDataSource.service.updateUserRecord(currentUser.copy(conversations = messages))
@@ -404,7 +401,7 @@ class UserActionProcessor(
    * Sends an activity of the given type as the current user, with documentBody in the conversation
    * path position.
    */
-  internal suspend fun sendMetadataUpdate(data: ActivityData, documentBody: String) {
+  suspend fun sendMetadataUpdate(data: ActivityData, documentBody: String) {
     val displayName = userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf()
     val previousId = userActionProcessorInMemoryDataSource.getCurrentUser().id
     val ownerId = userActionProcessorLocalDataSource.api.resolveOwnerId()
@@ -427,7 +424,7 @@ class UserActionProcessor(
     )
   }
 
-  internal suspend fun sendMessageWithRetry(
+  suspend fun sendMessageWithRetry(
     message: Message,
     conversationId: String
   ): Message {
@@ -439,7 +436,7 @@ class UserActionProcessor(
       // Runs the retry step under a one-minute limit. A timeout surfaces as an exception from
       // withTimeout and goes through the generic catch below, so the message is stored with a
       // failure status.
-      withTimeout(ONE_MINUTE_MILLIS, RetryBlock(this, null))
+      withTimeout(ONE_MINUTE_MILLIS) { awaitReady() }
       val result = prepareMessage(
         message,
         conversationId
@@ -458,12 +455,12 @@ class UserActionProcessor(
       throw e
     } catch (e: Throwable) {
       // Store the original message with a status derived from the failure, then rethrow.
-      val status = MessageStatus.fromThrowable(e)
+      val status = MessageStatusCompanion.fromThrowable(e)
       // The entry keyed by the original messageId is replaced by a copy of the outgoing message
       // carrying the failure status. The caller still gets the original exception.
       userActionProcessorInMemoryDataSource.removeEntry(
         conversationId,
-        message.copy(status = status),
+        message.copy(fields = status),
         message.messageId
       )
       throw e
@@ -517,7 +514,7 @@ class UserActionProcessor(
   /**
    * Sends a metadata update carrying only the date, authored as the user.
    */
-  internal suspend fun sendMetadataEvent(
+  suspend fun sendMetadataEvent(
     activity: String,
     date: String
   ) {
@@ -543,7 +540,7 @@ class UserActionProcessor(
     )
   }
 
-  internal suspend fun markAsRead(activity: String) {
+  suspend fun markAsRead(activity: String) {
     val displayName = userActionProcessorInMemoryDataSource.getCurrentUser().userIdOf()
     val updateAppUserLocaleDto =
       UpdateAppUserLocaleDto(activity)
@@ -557,7 +554,7 @@ class UserActionProcessor(
   }
 
   @Throws(ConversationNotFoundException::class, MessageAlreadyInConversationException::class)
-  internal suspend fun sendMessageInternal(
+  suspend fun sendMessageInternal(
     message: Message,
     conversationId: String
   ): Conversation {

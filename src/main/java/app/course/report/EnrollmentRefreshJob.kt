@@ -21,7 +21,8 @@ suspend fun refresh(){
     val data = owner.observer ?: return
     owner.dataSource.store.pageObservable(
         data.courseEnrollmentId, data.publicationId,
-        with(owner.requests.target) { value }
+        // requests is MultiTypeHolder kind 24: primary holds the typed text's state
+        (owner.requests.primary as androidx.compose.runtime.State<*>).value as String
     )
         .flowOn(Dispatchers.IO)
         .catch { e ->

@@ -91,4 +91,23 @@ public abstract class AppUiHelpers {
     // which nothing constructs): the first commit holds no body for it; it composes nothing.
     public static void ListHeader(Object onClick, Object composer, int changed) {
     }
+
+    /**
+     * Datadog's UserInfo.fromJsonObject (R8 outlined it here; app.userinfo.UserInfoDeserializer reads a stored UserInfo with it):
+     * id, name and email are optional strings, every other member is an additional property (kept as its JSON
+     * element).
+     */
+    public static com.datadog.android.core.model.UserInfo parseUserInfo(json.JsonObject jsonObject) {
+        json.JsonElement id = jsonObject.get("id");
+        json.JsonElement name = jsonObject.get("name");
+        json.JsonElement email = jsonObject.get("email");
+        java.util.Map<String, Object> additionalProperties = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, p30.p_2> entry : jsonObject.entrySet()) {
+            if (!java.util.Arrays.asList(com.datadog.android.core.model.UserInfo.RESERVED_PROPERTIES).contains(entry.getKey())) {
+                additionalProperties.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new com.datadog.android.core.model.UserInfo(id == null ? null : id.getAsString(), name == null ? null : name.getAsString(),
+                email == null ? null : email.getAsString(), additionalProperties);
+    }
 }

@@ -107,12 +107,25 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     // The profile-edit screens' navigation arguments (profileargs.ProfileArgs.setNavigationArgs stores them, the address
     // screen reads the enrollment and student back); empty until set.
     public ProfileNavigationArgs navigationArgs = new ProfileNavigationArgs(null, null, null, null);
+    /** The picked-file holder the edit fragments read (the camera capture target and the upload's file kind). */
+    public final FileSelection fileSelectionViewModel = new FileSelection();
+    /** The personal data screen sets it while a save should refresh the order, and clears it when it closes. */
+    public boolean shouldRefreshOrder;
+    /** The generic fields screen's answer options (its parcel's answersList). */
+    public List options;
     // The profile-edit menu sets it false once its arguments were applied, true when applying them threw.
     public boolean hasPendingSubmit;
     public final StudentProfileInteractor studentProfileInteractor;
     // The names the screens read these holders under: uiState* = profileEditState, profileState =
     // declaredRacesState, photoState = studentProfileState, orderState = orderFlow.
     public final BooleanState uiState, uiStateHolder, uiStateFlow, profileState, photoState;
+    /**
+     * The student profile as last stored in the edit state (ProfileCollector republishes it after each load or save);
+     * the personal data screen observes it. Null until the first load.
+     */
+    public final D70.A0_2 requestState = new D70.A0_2(null);
+    /** The edit menu's state (StudentProfileEditMenuFragment draws it): the same profile edit state holder. */
+    public final BooleanState state;
     public final MutableStateFlow orderState;
 
     public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
@@ -145,6 +158,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         this.documents = EmptyList.INSTANCE;
         this.genericFieldState = ChangedBitsUtil.mutableStateOf(new GenericFieldState(false, false, null, new DisciplinePeriod(Boolean.FALSE, new ArrayList<>())));
         this.uiState = this.uiStateHolder = this.uiStateFlow = this.profileEditState;
+        this.state = this.profileEditState;
         this.profileState = this.declaredRacesState;
         this.photoState = this.studentProfileState;
         this.orderState = this.orderFlow;
@@ -547,5 +561,76 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
                 new DisciplinePeriod(validator.hasErrors, validator.invalidFields));
         this.documentIdentityState.setValue(documentIdentityState);
         return !validator.hasErrors;
+    }
+
+    // ---- the names the student-profile edit fragments call (app.studentprofile.edit.StudentProfileEditViewModel is
+    // this view model) ----
+
+    /** Binds the screen to an enrollment and student; the course, active flag and affiliate stay as they were. */
+    public final void bindEnrollment(String enrollmentId, String studentId) {
+        ProfileNavigationArgs args = this.navigationArgs;
+        this.navigationArgs = new ProfileNavigationArgs(enrollmentId, studentId, args.courseId, args.active, args.affiliateId);
+    }
+
+    /** The personal data screen's form: enrollment, student, affiliate and whether the enrollment is active. */
+    public final void bindEnrollment(String enrollmentId, String studentId, String affiliateId, Boolean enrollmentActive) {
+        this.navigationArgs = new ProfileNavigationArgs(enrollmentId, studentId, this.navigationArgs.courseId, enrollmentActive, affiliateId);
+    }
+
+    /** What bindEnrollment stored, under the name the personal data screen reads it by. */
+    public final ProfileNavigationArgs getFormState() {
+        return this.navigationArgs;
+    }
+
+    /** The picked-file holder under its other name (the generic fields screen's tempPhoto.uri / .path). */
+    public final FileSelection getTempPhoto() {
+        return this.fileSelectionViewModel;
+    }
+
+    /** setSelectedUri under the name the generic fields screen calls. */
+    public final void selectFile(Uri uri) {
+        setSelectedUri(uri);
+    }
+
+    /** saveGenericField under the name the generic fields screen calls. */
+    public final void submitGenericField(CourseEnrollment studentProfileGenericFieldType, boolean refresh) {
+        saveGenericField(studentProfileGenericFieldType, refresh);
+    }
+
+    /** The document type the personal data screen edits: the selected name style. */
+    public final NameStyle getSelectedDocumentType() {
+        return this.selectedNameStyle;
+    }
+
+    public final void setSelectedDocumentType(NameStyle nameStyle) {
+        this.selectedNameStyle = nameStyle;
+    }
+
+    /** Loads the order (the enrollment status) again: refreshOrder under the name the personal data screen calls. */
+    public final void fetchOrderStatus() {
+        refreshOrder();
+    }
+
+    /** isOrderPending under the name the personal data screen calls. */
+    public final boolean isOrderInProgress() {
+        return isOrderPending();
+    }
+
+    /** The personal data screen's wait for a pending order: startCountDown (five seconds, once), then the action. */
+    public final void startPollingTimer(Function0 action) {
+        startCountDown(action);
+    }
+
+    /** onDocumentTypeSelected under the name the personal data screen calls. */
+    public final void onDocumentTypeChanged(boolean forceReset, NameStyle docType) {
+        onDocumentTypeSelected(forceReset, docType);
+    }
+
+    /**
+     * The edit menu's refresh (its back stack entry's REFRESH, set when an edit screen returns): the order the edit
+     * may have changed is loaded again.
+     */
+    public final void handleAction() {
+        refreshOrder();
     }
 }

@@ -1,9 +1,12 @@
 package app.documents.upload
 
+import app.state5.StudentProfileStudentProfileState
+import app.student.enums.DeclaredRace
+import app.student.registration.StudentRegistration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import registration.StudentRegistration
+import studentprofile.interactor.updateRegistration
 
 /**
  * Sends special needs and declared race for the enrollment; the result is reported through
@@ -18,38 +21,32 @@ class LoadSpecialNeeds(
 
     suspend operator fun invoke() {
         // Reset before the call so a previous success or error does not linger while loading.
-        viewModel.photoState.value = viewModel.currentPhotoState().copy(
-            error = null,
-            isLoading = true,
-            success = false
-        )
+        viewModel.photoState.value = StudentProfileStudentProfileState(null, true, false)
 
         // The UI state is read once here, so edits made during the request are not sent.
-        val state = viewModel.getUiState()
+        val state = viewModel.getUiState().studentProfileEditPersonalUI
+        // The needs ticked on the form (its condition -> selected map), none while the special needs switch is off.
+        val specialNeeds = if (state.hasSpecialNeeds.value == true) {
+            (state.selectedItems as Map<*, *>).entries.filter { it.value == true }.map { it.key as String }
+        } else {
+            emptyList()
+        }
 
-        viewModel.repository
-            .specialNeedsUpdate
-            .updateStatus(
+        viewModel.studentProfileInteractor
+            .updateRegistration(
                 StudentRegistration(
-                    enrollmentId = viewModel.formState.enrollmentId,
-                    specialNeeds = state.specialNeedsInfo.specialNeeds,
-                    declaredRace = state.raceInfo.declaredRace.value
+                    viewModel.formState.enrollmentId,
+                    specialNeeds,
+                    state.level.value as DeclaredRace
                 )
             )
             .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
-                viewModel.photoState.value = viewModel.currentPhotoState().copy(
-                    isLoading = false,
-                    error = e.message ?: "An unknown error occurred."
-                )
+                viewModel.photoState.value = StudentProfileStudentProfileState(e, false, false)
             }
-            .collect {
-                // The emitted value is ignored; any emission counts as success.
-                viewModel.photoState.value = viewModel.currentPhotoState().copy(
-                    isLoading = false,
-                    success = true
-                )
-            }
+            // The update status goes to the profile collector's last branch: success, and the stored profile
+            // republished.
+            .collect(ProfileCollector(viewModel, 7))
     }
 }

@@ -3,6 +3,7 @@ package app.documents.upload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import studentprofile.interactor.identityDocumentStatus
 
 /**
  * Clears the identity document success flag, then reloads that document's status for the
@@ -16,25 +17,20 @@ class ResetCourseEnrollment(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.updateIdentityDocumentState(
-            success = false
-        )
+        // Loading, with no success and no error (mask 28: error, form error and refresh at their defaults).
+        DocumentUploadViewModel.updateDocumentIdentityState(viewModel, true, false, null, null, false, 28)
 
-        viewModel.repository.identityDocumentStatus(
+        viewModel.studentProfileInteractor.identityDocumentStatus(
             courseEnrollmentId = viewModel.formState.enrollmentId
         )
             .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
                 // Only the error is set here; the earlier response is left in place.
-                viewModel.updateIdentityDocumentState(
-                    error = e.message ?: "Erro desconhecido ao executar esta operação"
-                )
+                // Loading ends with the error (mask 24: form error and refresh at their defaults).
+                DocumentUploadViewModel.updateDocumentIdentityState(viewModel, false, false, e, null, false, 24)
             }
-            .collect { response ->
-                viewModel.updateIdentityDocumentState(
-                    response = response
-                )
-            }
+            // The order goes to the profile collector's identity document branch (the order state and protocol).
+            .collect(ProfileCollector(viewModel, 3))
     }
 }

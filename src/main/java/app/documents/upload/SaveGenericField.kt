@@ -1,9 +1,12 @@
 package app.documents.upload
 
+import app.state5.GenericFieldState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import model.DisciplinePeriod
 import profile.CourseEnrollment
+import studentprofile.interactor.genericFieldsStatus
 
 /**
  * Checks whether a required upload is present, then fetches the status of one generic field for
@@ -18,45 +21,48 @@ class SaveGenericField(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
+    // The generic field state's form error is the screen's "file required" warning: the flag and the protocol types it
+    // applies to (GenericFieldState.getRequiredAnswers); no warning is (false, []).
+    private fun fileMissing(missing: Boolean): DisciplinePeriod<Boolean, ArrayList<Any?>> {
+        val type = viewModel.getProfileEditState().protocol?.protocolType
+        return DisciplinePeriod(missing, if (missing && type != null) arrayListOf<Any?>(type) else ArrayList())
+    }
+
+    private fun currentFormError(): DisciplinePeriod<*, *>? =
+        (viewModel.genericFieldState.value as GenericFieldState).formError as DisciplinePeriod<*, *>?
+
     suspend operator fun invoke() {
         // A missing upload is only flagged when the field is enabled
         if (!enabled) {
-            // A disabled field never reports a missing file, whatever the upload state holds.
-            viewModel.updateGenericFieldState(isFileMissing = false)
+            // A disabled field never reports a missing file, whatever the upload state holds (mask 6: loading, no
+            // success, no error).
+            DocumentUploadViewModel.updateGenericFieldState(viewModel, null, fileMissing(false), 6)
         } else {
-            val fileUrl = viewModel.fileUploadState.value?.fileUrl
+            // The file picked for the field (DocumentUploadViewModel.selectFile keeps its Uri in the upload holder).
+            val fileUrl = (viewModel.dataHolder.third as D70.A0_2<*>?)?.value?.toString()
             // A null upload state, a null URL and an empty URL all count as missing.
             if (fileUrl == null || fileUrl.isEmpty()) {
-                viewModel.updateGenericFieldState(
-                    isLoading = false,
-                    isFileMissing = true
-                )
+                // Mask 7: not loading, no success, no error.
+                DocumentUploadViewModel.updateGenericFieldState(viewModel, null, fileMissing(true), 7)
             } else {
-                viewModel.updateGenericFieldState(isFileMissing = false)
+                DocumentUploadViewModel.updateGenericFieldState(viewModel, null, fileMissing(false), 6)
             }
         }
 
         // The status request runs even when the file is missing, so the flag and the response can
         // both be set.
-        viewModel.repository.genericFieldsStatus(
-            courseEnrollmentId = viewModel.formState.enrollmentId,
-            studentProfileGenericFieldType = fieldType
-        )
+        viewModel.studentProfileInteractor.genericFieldsStatus(viewModel.getFormState().enrollmentId, fieldType)
             .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
-                // The fallback text is Portuguese, unlike the English fallback used by the profile
-                // and status loaders.
-                viewModel.updateGenericFieldState(
-                    isLoading = false,
-                    error = e.message ?: "Erro desconhecido ao executar esta operação"
-                )
+                // Loading ends with the error; the file flag stays (mask 3: not loading, no success).
+                DocumentUploadViewModel.updateGenericFieldState(viewModel, e, currentFormError(), 3)
             }
             .collect { response ->
-                viewModel.updateGenericFieldState(
-                    isLoading = false,
-                    response = response
-                )
+                // The status and its order go to the profile collector's generic field branch (progress, order,
+                // protocol); loading ends here with the file flag kept (mask 5: not loading, success, no error).
+                ProfileCollector(viewModel, 2).emit(response)
+                DocumentUploadViewModel.updateGenericFieldState(viewModel, null, currentFormError(), 5)
             }
     }
 }

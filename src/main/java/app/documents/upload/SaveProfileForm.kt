@@ -4,11 +4,12 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import model.ClassificationEnum
+import app.student.enums.ClassificationEnum
 import app.student.registration.CnhDocument
 import app.student.registration.CommonIdentityDocument
 import app.student.registration.RneDocument
 import app.student.registration.StudentProfileIdentityDocument
+import studentprofile.interactor.changeIdentityDocument
 import util.normalize
 
 /**
@@ -22,66 +23,65 @@ class SaveProfileForm(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
+    private fun text(state: Any?): String = (state as androidx.compose.runtime.AllNamesState).value?.toString() ?: ""
 
     suspend operator fun invoke() {
-        // success is set to true before the request is sent, not after it returns.
-        viewModel.updateIdentityDocumentState(
-            success = true
-        )
+        // The identity document state is loading (no success, no error) while the request runs (mask 28: error, form
+        // error and refresh at their defaults).
+        DocumentUploadViewModel.updateDocumentIdentityState(viewModel, true, false, null, null, false, 28)
 
-        val state = viewModel.getUiState().identityForm
+        // The form the personal data screen edits (DocumentUploadViewModel.getForm; the fields app.actions3.DispatchLambda
+        // validates per document type).
+        val state = viewModel.getForm().documentFields
 
-        // With no document type chosen, fieldType is sent as an empty string.
+        // With no document type chosen, the type is sent as an empty string.
+        val documentType = (state.documentType.value as Enum<*>?)?.name ?: ""
+        // The attachment is a pair of its URI and its name (path).
+        val attachment = state.attachment.value as M50.Pair<*, *>
         val identityFirst = CommonIdentityDocument(
-            courseEnrollmentId = viewModel.formState.enrollmentId,
-            fieldType = state.documentType.value?.name ?: "",
-            cpf = state.cpf.value,
-            address = state.address(),
-            phone = state.phone(),
-            dateIssuance = state.dateIssuance().normalize(),
-            dateExpiration = state.dateExpiration().normalize(),
-            number = state.number.value,
-            areaOfExpertise = state.areaOfExpertise.value,
-            decisionNumber = state.decisionNumber.value,
-            file = File(state.selectedFile.value.second.toString())
+            viewModel.getFormState().enrollmentId,
+            documentType,
+            text(state.editReason),
+            text(state.rg),
+            text(state.issuingEntity),
+            text(state.expeditionDate).normalize(),
+            text(state.birthDate).normalize(),
+            text(state.mothersName),
+            text(state.fathersName),
+            text(state.uf),
+            File(attachment.second.toString())
         )
 
-        // categories is filled from the address, not from a CNH-specific field.
+        // The CNH part: its number, first license and validity dates, and the issuing state typed on the CNH form.
         val cnh = CnhDocument(
-            number = state.cnhNumber.value,
-            registration = state.cnhRegistration.value.normalize(),
-            dateIssuance = state.cnhDateIssuance.value.normalize(),
-            categories = state.address()
+            text(state.cnhNumber),
+            text(state.firstCnhExpeditionDate).normalize(),
+            text(state.cnhValidity).normalize(),
+            text(state.issuingState)
         )
 
+        // The RNE part: a classification not chosen (or not known) is sent as UNKNOWN.
+        val classification = (state.rneClassification.value as Enum<*>?)?.name
         val rne = RneDocument(
-            number = state.rneNumber.value,
-            registration = state.rneRegistration.value.normalize(),
-            state = ClassificationEnum.valueOf(state.rneState.value?.name ?: "UNKNOWN"),
-            issuingAgency = state.rneIssuingAgency.value.normalize(),
-            dateIssuance = state.dateIssuance().normalize(),
-            dateExpiration = state.rneDateExpiration.value,
+            text(state.rneNumber),
+            text(state.rneValidity).normalize(),
+            ClassificationEnum.entries.firstOrNull { it.name == classification } ?: ClassificationEnum.UNKNOWN,
+            text(state.dateOfEntry).normalize(),
+            text(state.expeditionDate).normalize(),
+            text(state.rneVia),
         )
 
-        val document = StudentProfileIdentityDocument(
-            courseEnrollmentId = identityFirst,
-            cnh = cnh,
-            rne = rne
-        )
+        val document = StudentProfileIdentityDocument(identityFirst, cnh, rne)
 
-        viewModel.repository.identityDocumentUpdate
-            .updateStatus(identity = document)
+        viewModel.studentProfileInteractor
+            .changeIdentityDocument(document)
             .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
-                viewModel.updateIdentityDocumentState(
-                    error = e.message ?: "Erro desconhecido ao executar esta operação"
-                )
+                // Loading ends with the error (mask 24: form error and refresh at their defaults).
+                DocumentUploadViewModel.updateDocumentIdentityState(viewModel, false, false, e, null, false, 24)
             }
-            .collect { response ->
-                viewModel.updateIdentityDocumentState(
-                    response = response
-                )
-            }
+            // The answer (whether the change was accepted) goes to the profile collector's identity save branch.
+            .collect(ProfileCollector(viewModel, 6))
     }
 }

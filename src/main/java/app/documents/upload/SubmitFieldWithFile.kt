@@ -2,10 +2,11 @@ package app.documents.upload
 
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import app.classroom.enrollment.CourseLoadSuspendLambda
+import app.student.registration.CourseEnrollmentDocument
 import profile.CourseEnrollment
-import request.GenericFieldRequest
+import studentprofile.interactor.changeGenericFields
 
 /**
  * Sends one generic field with its value, description and file, then replaces genericFieldState
@@ -23,40 +24,38 @@ class SubmitFieldWithFile(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // The first field type keeps its own state; the next three share one
+        // The first field type keeps its own state; the next three share one. (The Java state helpers with their
+        // defaults masks: FULL_NAME is the user name state, loading with no errors (30); the others the generic field
+        // state, loading with no error (22).)
         when (fieldType.ordinal) {
-            0 -> viewModel.updateMainFieldState()
+            0 -> DocumentUploadViewModel.updateUserNameState(viewModel, null, null, null, 30)
             // Ordinals above 3 reset no state before the request.
-            1, 2, 3 -> viewModel.updateOtherFieldState(error = null)
+            1, 2, 3 -> DocumentUploadViewModel.updateGenericFieldState(viewModel, null, null, 22)
         }
 
-        viewModel.repository.genericFieldUpdate
-            .updateStatus(
-                GenericFieldRequest(
-                    enrollmentId = viewModel.formState.enrollmentId,
-                    fieldType,
-                    fieldValue = fieldValue,
-                    description = description,
-                    file = file
+        // The request is the first commit's generic fields change (the document goes through the profile mappers'
+        // genericFieldsInputMapper); its failures go to the first commit's catch body for this job
+        // (CourseLoadSuspendLambda kind 3: the error into the same state, per field type).
+        D70.y_2(
+            viewModel.studentProfileInteractor
+                .changeGenericFields(
+                    CourseEnrollmentDocument(
+                        viewModel.getFormState().enrollmentId,
+                        fieldType,
+                        fieldValue,
+                        description,
+                        file
+                    )
                 )
-            )
-            .flowOn(Dispatchers.IO)
-            .catch { e ->
-                e.printStackTrace()
-                // A fresh GenericFieldState is built rather than copied, so any other fields fall
-                // back to their defaults.
-                viewModel.genericFieldState.value = GenericFieldState(
-                    field = fieldType,
-                    isLoading = false,
-                    error = e.message ?: "Erro desconhecido ao executar esta operação"
-                )
-            }
-            .collect { response ->
-                viewModel.genericFieldState.value = GenericFieldState(
-                    field = fieldType,
-                    isLoading = false,
-                    response = response
-                )
+                .flowOn(Dispatchers.IO),
+            CourseLoadSuspendLambda(fieldType, viewModel, null, 3)
+        )
+            .collect { _ ->
+                // The change was accepted: loading ends with success in the field type's state.
+                when (fieldType.ordinal) {
+                    0 -> DocumentUploadViewModel.updateUserNameState(viewModel, null, null, null, 15)
+                    1, 2, 3 -> DocumentUploadViewModel.updateGenericFieldState(viewModel, null, null, 21)
+                }
             }
     }
 }

@@ -14,6 +14,11 @@ public final class SolmeVikState {
     public final Throwable error;
     public final boolean loadingInstalmentDetails;
 
+    /** The initial state (every argument defaulted, as SolmeVikState(null, 1)): no statement, not loading, no error. */
+    public SolmeVikState() {
+        this(null, 1);
+    }
+
     public SolmeVikState(PaymentStatementUI paymentStatementUI, int i) {
         // Bit 1 of the mask replaces the statement with null. The other fields always start as
         // loading false, no error and no instalment loading.

@@ -61,8 +61,8 @@ import app.state.ToggleState
 import app.summary.SummarySource
 import app.summarydata.SummaryRecord
 import app.toggle.ToggleViewModel
-import app.unit.UnitArgs
-import app.unitscreen.UnitViewModel
+import app.profile2.ExamViewModel
+import exam.parcel2.ZalbeLioUnitIntroParcel
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -80,7 +80,8 @@ class TransformingCollector(
 
     constructor(kind: Int, target: FlowCollector<*>, source: Any?) : this(kind, target as Any?, source)
 
-    constructor(scope: CoroutineScope, viewModel: UnitViewModel, args: UnitArgs) : this(26, viewModel, args)
+    // The exam learning-unit intro's load (app.profile2.SaveProfileCollector): its view model and navigation parcel.
+    constructor(scope: CoroutineScope, viewModel: ExamViewModel, args: ZalbeLioUnitIntroParcel) : this(26, viewModel, args)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun handleCourseResponse(response: e_2<*>) {
@@ -303,23 +304,24 @@ class TransformingCollector(
             }
             26 -> {
                 val entity = value as QuareTecEntity?
-                val args = source as UnitArgs
-                val viewModel = target as UnitViewModel
-                val uiState = viewModel.uiState
+                val args = source as ZalbeLioUnitIntroParcel
+                val viewModel = target as ExamViewModel
+                val uiState = viewModel.state
                 // A null entity leaves the UI state unchanged, without clearing the unit or
                 // setting an error.
                 val result = if (entity != null) {
                     runCatching {
-                        val unit = viewModel.unitMapper.map(entity, args.reference)
-                        // The unit and error=null are set only when mapping succeeds.
-                        uiState.value = viewModel.currentState().copy(unit = unit, error = null)
+                        // The view model's AssignmentUiMapper builds the unit's exam view for the discipline's name.
+                        val unit = viewModel.tracker.buildAssignmentUi(entity, args.disciplineName)
+                        // The unit and error=null are set only when mapping succeeds; loading ends (mask 0x2 keeps the connection).
+                        uiState.value = zalbelio.ZalbeLioUnitIntroState.`copy$default`(viewModel.getState(), unit, null, false, null, 0x2)
                     }
                 } else {
                     null
                 }
-                // A failed mapping is reported through the UI state.
+                // A failed mapping is reported through the UI state (mask 0x3 keeps unit and connection).
                 result?.exceptionOrNull()?.let { error ->
-                    uiState.value = viewModel.currentState().copy(error = error)
+                    uiState.value = zalbelio.ZalbeLioUnitIntroState.`copy$default`(viewModel.getState(), null, null, false, error, 0x3)
                 }
             }
             27 -> {

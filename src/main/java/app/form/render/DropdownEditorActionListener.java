@@ -11,10 +11,10 @@ import jvminternal.Intrinsics;
  */
 public final class DropdownEditorActionListener implements TextView.OnEditorActionListener {
     public final DropdownOptionsAdapter dropdown;
-    public final BidiHelper fieldRendering;
+    public final SelectFieldRendering fieldRendering;
     public final FragmentFieldsAdapter this$0;
 
-    public DropdownEditorActionListener(DropdownOptionsAdapter dropdownOptionsAdapter, BidiHelper bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
+    public DropdownEditorActionListener(DropdownOptionsAdapter dropdownOptionsAdapter, SelectFieldRendering bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
         this.this$0 = fragmentFieldsAdapter;
         this.dropdown = dropdownOptionsAdapter;
         this.fieldRendering = bidiHelper;
@@ -25,7 +25,7 @@ public final class DropdownEditorActionListener implements TextView.OnEditorActi
         FragmentFieldsAdapter fragmentFieldsAdapter = this.this$0;
         Intrinsics.checkNotNullParameter(fragmentFieldsAdapter, "this$0");
         DropdownOptionsAdapter dropdownOptionsAdapter = this.dropdown;
-        BidiHelper bidiHelper = this.fieldRendering;
+        SelectFieldRendering bidiHelper = this.fieldRendering;
         Intrinsics.checkNotNullParameter(bidiHelper, "$fieldRendering");
         MaterialAutoCompleteTextView autoCompleteTextView = fragmentFieldsAdapter.dropdownView;
         CharSequence text = autoCompleteTextView.getText();

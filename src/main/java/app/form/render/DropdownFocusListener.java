@@ -13,11 +13,11 @@ import java.util.List;
  * typed search or the selected label.
  */
 public final class DropdownFocusListener implements View.OnFocusChangeListener {
-    public final BidiHelper fieldRendering;
+    public final SelectFieldRendering fieldRendering;
     public final DropdownOptionsAdapter dropdown;
     public final FragmentFieldsAdapter this$0;
 
-    public DropdownFocusListener(DropdownOptionsAdapter dropdownOptionsAdapter, BidiHelper bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
+    public DropdownFocusListener(DropdownOptionsAdapter dropdownOptionsAdapter, SelectFieldRendering bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
         this.fieldRendering = bidiHelper;
         this.this$0 = fragmentFieldsAdapter;
         this.dropdown = dropdownOptionsAdapter;
@@ -25,7 +25,7 @@ public final class DropdownFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean z) {
-        BidiHelper bidiHelper = this.fieldRendering;
+        SelectFieldRendering bidiHelper = this.fieldRendering;
         Intrinsics.checkNotNullParameter(bidiHelper, "$fieldRendering");
         FragmentFieldsAdapter fragmentFieldsAdapter = this.this$0;
         Intrinsics.checkNotNullParameter(fragmentFieldsAdapter, "this$0");

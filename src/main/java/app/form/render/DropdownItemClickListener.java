@@ -10,10 +10,10 @@ import jvminternal.Intrinsics;
  */
 public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
     public final DropdownOptionsAdapter dropdown;
-    public final BidiHelper fieldRendering;
+    public final SelectFieldRendering fieldRendering;
     public final FragmentFieldsAdapter this$0;
 
-    public DropdownItemClickListener(DropdownOptionsAdapter dropdownOptionsAdapter, BidiHelper bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
+    public DropdownItemClickListener(DropdownOptionsAdapter dropdownOptionsAdapter, SelectFieldRendering bidiHelper, FragmentFieldsAdapter fragmentFieldsAdapter) {
         this.dropdown = dropdownOptionsAdapter;
         this.this$0 = fragmentFieldsAdapter;
         this.fieldRendering = bidiHelper;
@@ -24,7 +24,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
         DropdownOptionsAdapter dropdownOptionsAdapter = this.dropdown;
         FragmentFieldsAdapter fragmentFieldsAdapter = this.this$0;
         Intrinsics.checkNotNullParameter(fragmentFieldsAdapter, "this$0");
-        BidiHelper bidiHelper = this.fieldRendering;
+        SelectFieldRendering bidiHelper = this.fieldRendering;
         Intrinsics.checkNotNullParameter(bidiHelper, "$fieldRendering");
         // The position indexes filteredOptions, so it must still match what the popup displayed.
         fragmentFieldsAdapter.selectOption((InternshipFields) dropdownOptionsAdapter.filteredOptions.get(i), dropdownOptionsAdapter, bidiHelper);

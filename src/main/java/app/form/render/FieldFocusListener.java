@@ -5,7 +5,7 @@ import jvminternal.Intrinsics;
 
 /**
  * One focus listener class serves two field kinds; the id picks the cast, 0 for a text rendering,
- * anything else for a Holder.
+ * anything else for an email rendering.
  */
 public final class FieldFocusListener implements View.OnFocusChangeListener {
     public final int $r8$classId;
@@ -32,7 +32,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 FragmentFieldsAdapter.refreshFields(fragmentFieldsAdapter);
                 return;
             default:
-                Holder holder = (Holder) this.fieldRendering;
+                EmailFieldRendering holder = (EmailFieldRendering) this.fieldRendering;
                 Intrinsics.checkNotNullParameter(holder, "$fieldRendering");
                 FragmentFieldsAdapter fragmentFieldsAdapter2 = this.this$0;
                 Intrinsics.checkNotNullParameter(fragmentFieldsAdapter2, "this$0");

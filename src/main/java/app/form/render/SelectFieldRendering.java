@@ -1,6 +1,7 @@
 package app.form.render;
 
 import app.ui.compose14.CommonHelpers;
+import functions.Function0;
 import functions.Function1;
 import jvminternal.Intrinsics;
 
@@ -18,6 +19,8 @@ public final class SelectFieldRendering extends FieldRendering {
     public final Function1 onSelected;
     public final Function1 onStateChanged;
     public final SelectFieldState state;
+    /** Runs when the keyboard's action is pressed in the dropdown (DropdownEditorActionListener); none by default. */
+    public Function0 onActionDone = () -> kotlin.Unit.INSTANCE;
 
     public SelectFieldRendering(SelectFieldState state, Function1 onStateChanged, Function1 onSelected, Function1 normalize, Function1 onFieldFocusChanged) {
         super(normalize.invoke(state));

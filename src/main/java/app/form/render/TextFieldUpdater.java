@@ -1,12 +1,12 @@
 package app.form.render;
 
-import builders.MessageBuilder;
+import app.ui.receipt.Hash;
+import app.ui.receipt.MessageReceiptState;
+import app.ui.receipt.MessageReceiptStateHolder;
 import functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import messaging.MessageResult;
-import messaging.MessageState;
-import messaging.MessageStatus;
+import renderer.BidiHelper;
 
 /**
  * Two functions in one class: id 0 builds an error message state, anything else wraps that state
@@ -28,19 +28,21 @@ public final class TextFieldUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((MessageState) obj, "it");
-                MessageState messageState = MessageState.copy(new MessageState(), this.$errorMessage, null, false, null, null, false, 62);
+                Intrinsics.checkNotNullParameter((MessageReceiptState) obj, "it");
+                MessageReceiptState messageState = MessageReceiptState.copy(new MessageReceiptState(), this.$errorMessage, null, false, null, null, false, 62);
                 FragmentFieldsAdapter fragmentFieldsAdapter = this.this$0;
                 // Starts from the error text, sets two slots to the field's danger colour, then
                 // marks the status INBOUND_FAILED.
-                return MessageState.copy(MessageState.copy(MessageState.copy(messageState, null, null, false, null, fragmentFieldsAdapter.rendering.getState().getWidth(), false, 47), null, null, false, fragmentFieldsAdapter.rendering.getState().getWidth(), null, false, 55), null, MessageStatus.INBOUND_FAILED, false, null, null, false, 61);
+                return MessageReceiptState.copy(MessageReceiptState.copy(MessageReceiptState.copy(messageState, null, null, false, null, fragmentFieldsAdapter.rendering.getState().getWidth(), false, 47), null, null, false, fragmentFieldsAdapter.rendering.getState().getWidth(), null, false, 55), null, Hash.INBOUND_FAILED, false, null, null, false, 61);
             default:
-                Intrinsics.checkNotNullParameter((MessageResult) obj, "it");
-                MessageBuilder messageBuilder = new MessageBuilder(17);
+                Intrinsics.checkNotNullParameter((MessageReceiptStateHolder) obj, "it");
+                // The receipt rendering's builder starts from the default receipt state.
+                BidiHelper messageBuilder = new BidiHelper();
+                messageBuilder.value = new MessageReceiptState();
                 // Reuses the id 0 path on the builder's state so both branches produce the same
                 // error state.
-                messageBuilder.state = (MessageState) new TextFieldUpdater(this.$errorMessage, this.this$0, 0).invoke((MessageState) messageBuilder.state);
-                return new MessageResult(messageBuilder);
+                messageBuilder.value = (MessageReceiptState) new TextFieldUpdater(this.$errorMessage, this.this$0, 0).invoke((MessageReceiptState) messageBuilder.value);
+                return new MessageReceiptStateHolder(messageBuilder);
         }
     }
 }

@@ -23,7 +23,8 @@ internal suspend fun DalleRaHistoryViewModel.refreshSession(
     // first collection.
     DalleRaHistoryViewModel.`updateState$default`(this, null, null, true, null, 27)
 
-    val params = repository.historySource
+    // The header is the routine progress source (DalleRaHistorySources.kt).
+    val params = repository.header
     val history = params(userId)
     val flow = y_2(history, ErrorLogSuspendLambda(this, null, 0))
     // Collection suspends here until the history flow completes or the scope is cancelled.

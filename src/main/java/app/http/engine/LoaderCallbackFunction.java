@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import app.form.FormInput;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.ui.PlayerView;
 
@@ -59,7 +59,7 @@ import q50.i_2;
 
 import app.text.search.u_2;
 
-import state.StateHolderPair;
+import holders.StateHolderPair;
 
 import app.lambdas.SupplierLambda;
 import app.ui.compose3.RowContentLambda;
@@ -98,9 +98,8 @@ import navigation.FragmentNavigationKt;
 import lookup.LookupResult;
 import download.DownloadState;
 import app.download6.ItemsViewModel;
-import app.torlarel.TorlarelActivitiesState;
+import itemsstate.ItemsState;
 import app.dispatch2.MultiTypeDelegate;
-import app.views.HostedView;
 import app.sofia.assignment.ConfigFlags;
 import app.sofia.auth.AuthenticationResult;
 import okhttp3.ResponseBody;
@@ -135,7 +134,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(pipelineContext, "scope");
                 i_2 registry = (i_2) pipelineContext.attributes.a(y_2.a, new SupplierLambda(4));
                 x_2 plugin = (x_2) this.target;
-                Function1 function1 = (Function1) pipelineContext.config.interceptors.get(plugin.getKey());
+                Function1 function1 = (Function1) ((PluginRegistry) pipelineContext.config).interceptors.get(plugin.getKey());
                 // PluginRegistry.install always stores the interceptor before it registers this
                 // installer. So a key with no interceptor here means the installer was reached
                 // some other way, and the check throws.
@@ -177,7 +176,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            evveRexFragment.getViewModel().setDownloadState(DownloadState.ERROR);
+                            evveRexFragment.getViewModel().events.setDownloadState(DownloadState.ERROR);
                         }
                     } else {
                         FinancialProtocolRequestDataUI requestData;
@@ -195,13 +194,13 @@ public final class LoaderCallbackFunction implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                             ComposeScreensKt.shareText(requireContext, requestData.fileUrl, requestData.ticketNumber);
                         }
-                        evveRexFragment.getViewModel().setDownloadState(DownloadState.NOT_DOWNLOADED);
+                        evveRexFragment.getViewModel().events.setDownloadState(DownloadState.NOT_DOWNLOADED);
                     }
                 } else {
                     Context requireContext2 = evveRexFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                    ComposeScreensKt.sharePdf(requireContext2, evveRexFragment.getViewModel().downloader.getFile());
-                    evveRexFragment.getViewModel().setDownloadState(DownloadState.NOT_DOWNLOADED);
+                    ComposeScreensKt.sharePdf(requireContext2, evveRexFragment.getViewModel().events.getDownloadedFile());
+                    evveRexFragment.getViewModel().events.setDownloadState(DownloadState.NOT_DOWNLOADED);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -231,7 +230,7 @@ public final class LoaderCallbackFunction implements Function1 {
             case 8:
                 Intrinsics.checkNotNullParameter((Context) obj2, "it");
                 // The context is only null-checked. Every call returns the same held view.
-                return (HostedView) this.target;
+                return (android.view.View) this.target;
             case 9:
                 Context context = (Context) obj2;
                 Intrinsics.checkNotNullParameter(context, "cont");
@@ -251,7 +250,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 // Unboxing first makes a null argument throw before any state is copied.
                 bool.booleanValue();
                 ItemsViewModel itemsViewModel = ((TheoreticalActivitiesTorlarelFragment) this.target).getViewModel();
-                itemsViewModel.stateFlow.setValue(TorlarelActivitiesState.copy$default(itemsViewModel.getState(), bool, null, 0, false, null, 30));
+                itemsViewModel.stateFlow.setValue(ItemsState.copy(itemsViewModel.getState(), bool, null, 0, false, null, 30));
                 return Unit.INSTANCE;
             case 11:
                 String str = (String) obj2;
@@ -260,15 +259,15 @@ public final class LoaderCallbackFunction implements Function1 {
                 multiTypeDelegate.getClass();
                 DocumentUploadViewModel uploadViewModel = ((StudentProfileEditGenericFieldsFragment) multiTypeDelegate.target).getViewModel();
                 uploadViewModel.getClass();
-                StateHolderPair stateHolderPair = uploadViewModel.getUiState().optionField;
-                // The first option whose B equals the new value is selected, and the field is
-                // marked edited. If nothing matches, it throws NoSuchElementException and changes
-                // nothing.
+                StateHolderPair stateHolderPair = uploadViewModel.getUiState().studentProfileEditGenericFieldsUI;
+                // The first option whose B equals the new value is selected. If nothing matches, it
+                // throws NoSuchElementException and changes nothing.
                 for (M50.k_2 option : (List<M50.k_2>) uploadViewModel.options) {
                     if (Intrinsics.areEqual(option.B, str)) {
                         stateHolderPair.getClass();
-                        ((i0_2) stateHolderPair.selection).setValue(option);
-                        ((i0_2) uploadViewModel.getUiState().optionField.edited).setValue(Boolean.TRUE);
+                        // The section keeps the chosen type as a kotlin Pair (id, label), as its form
+                        // reads it; it has no separate "edited" flag to set.
+                        stateHolderPair.selectedType.setValue(new kotlin.Pair<Object, String>(option.A, (String) option.B));
                         return Unit.INSTANCE;
                     }
                 }
@@ -288,7 +287,9 @@ public final class LoaderCallbackFunction implements Function1 {
                     DalleRaHistoryArgs dalleRaHistoryArgs = null;
                     if (job != null) {
                         DalleRaDefinitionState snapshot = (DalleRaDefinitionState) presenter.uiState.getValue();
-                        dalleRaHistoryArgs = FormToDomainMapper.map(job, ((DalleRaDefinitionState) presenter.uiState.getValue()).data.routine.toDomain());
+                        // The job carries the form input's four values; a created routine takes the
+                        // target the screen's definition holds now.
+                        dalleRaHistoryArgs = FormToDomainMapper.map(new FormInput(job.externalId, job.isCreation, job.progress, job.target), snapshot.dalleRaDefinition.target.getValue());
                     }
                     DalleRaDefinitionArgs job2 = ((DalleRaDefinitionFragment) this.target).getPresenter().job;
                     // Only non-creation jobs turn off the weekly history fetch. Creation jobs keep
@@ -306,20 +307,10 @@ public final class LoaderCallbackFunction implements Function1 {
                     } else {
                         DalleRaDefinitionFragment routineFragment = (DalleRaDefinitionFragment) this.target;
                         FragmentManager parentFragmentManager = routineFragment.getParentFragmentManager();
-                        // The listener is looked up under the same key the result is stored under.
-                        // Without a listener the bundle waits in the stored results.
-                        b0_2 resultListener = (b0_2) parentFragmentManager.n.get("STUDY_ROUTINE_HISTORY_ARGS_KEY");
-                        if (resultListener != null) {
-                            Lifecycle.State state = Lifecycle.State.STARTED;
-                            // deliver now when the listener is at least started, otherwise keep the result for later
-                            if (resultListener.a.b().compareTo(state) >= 0) {
-                                resultListener.b.a(bundle);
-                            } else {
-                                parentFragmentManager.m.put("STUDY_ROUTINE_HISTORY_ARGS_KEY", bundle);
-                            }
-                        } else {
-                            parentFragmentManager.m.put("STUDY_ROUTINE_HISTORY_ARGS_KEY", bundle);
-                        }
+                        // Delivered now when the key's listener is at least started, otherwise kept
+                        // in the stored results for later (FragmentManager.setFragmentResult, which
+                        // R8 had inlined here).
+                        parentFragmentManager.setFragmentResult("STUDY_ROUTINE_HISTORY_ARGS_KEY", bundle);
                         if (FragmentManager.M(2)) {
                             Log.v("FragmentManager", "Setting fragment result with key STUDY_ROUTINE_HISTORY_ARGS_KEY and result " + bundle);
                         }
@@ -327,15 +318,15 @@ public final class LoaderCallbackFunction implements Function1 {
                         FragmentNavigationKt.popBackStackIfResumed(routineFragment);
                     }
                     // Runs on both paths whenever a navigator is set.
-                    t0_2 navigator = ((DalleRaDefinitionFragment) this.target).navigator;
+                    kotlinx.coroutines.Job navigator = ((DalleRaDefinitionFragment) this.target).routineJob;
                     if (navigator != null) {
-                        navigator.p(null);
+                        navigator.cancel(null);
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 AnalyticsResult analyticsResult = (AnalyticsResult) obj2;
-                String str2 = ((SofiaDisciplineMainActivity) this.target).sessionId;
+                String str2 = ((SofiaDisciplineMainActivity) this.target).getSessionId();
                 // A null session id or a null result drops the delivery.
                 if (str2 != null && analyticsResult != null) {
                     ResultRegistry.deliverResult(str2, analyticsResult);
@@ -405,33 +396,36 @@ public final class LoaderCallbackFunction implements Function1 {
                 if (ordinal2 != 2) {
                     if (ordinal2 != 3) {
                         if (ordinal2 == 4) {
-                            solmeVikFragment.getViewModel().downloader.setState(DownloadState.ERROR);
-                            AnalyticsViewModel.setModalState$default(solmeVikFragment.getViewModel(), false, false, 4);
+                            solmeVikFragment.getViewModel().loadingTracker.setDownloadState(DownloadState.ERROR);
+                            AnalyticsViewModel.updateModalState$default(solmeVikFragment.getViewModel(), false, false, 4);
                         }
                     } else {
-                        String str3 = solmeVikFragment.getViewModel().getUiState().title;
+                        // The statement's title, as the download names its file.
+                        String str3 = solmeVikFragment.getViewModel().getDisciplineState().paymentStatementTitle;
                         // Without a title nothing is shared, but the state still resets to
                         // NOT_DOWNLOADED.
                         if (str3 != null) {
                             Context requireContext3 = solmeVikFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
-                            ComposeScreensKt.shareText(requireContext3, solmeVikFragment.getViewModel().fileUrl, u_2.I(str3, "/", "-"));
+                            // The shared text is the file the posted state is about (the tracker's uri).
+                            android.net.Uri fileUri = solmeVikFragment.getViewModel().loadingTracker.uri;
+                            ComposeScreensKt.shareText(requireContext3, fileUri != null ? fileUri.toString() : null, u_2.I(str3, "/", "-"));
                         }
-                        solmeVikFragment.getViewModel().downloader.setState(DownloadState.NOT_DOWNLOADED);
-                        AnalyticsViewModel.setModalState$default(solmeVikFragment.getViewModel(), false, false, 4);
+                        solmeVikFragment.getViewModel().loadingTracker.setDownloadState(DownloadState.NOT_DOWNLOADED);
+                        AnalyticsViewModel.updateModalState$default(solmeVikFragment.getViewModel(), false, false, 4);
                     }
                 } else {
                     Context requireContext4 = solmeVikFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
-                    ComposeScreensKt.sharePdf(requireContext4, solmeVikFragment.getViewModel().downloader.getFile());
-                    solmeVikFragment.getViewModel().downloader.setState(DownloadState.NOT_DOWNLOADED);
-                    AnalyticsViewModel.setModalState$default(solmeVikFragment.getViewModel(), true, false, 4);
+                    ComposeScreensKt.sharePdf(requireContext4, solmeVikFragment.getViewModel().loadingTracker.getDownloadedFile());
+                    solmeVikFragment.getViewModel().loadingTracker.setDownloadState(DownloadState.NOT_DOWNLOADED);
+                    AnalyticsViewModel.updateModalState$default(solmeVikFragment.getViewModel(), true, false, 4);
                 }
                 return Unit.INSTANCE;
             case 23:
                 ConfigFlags configFlags = (ConfigFlags) obj2;
                 Intrinsics.checkNotNullParameter(configFlags, "result");
-                String str4 = ((SofiaAssignmentMainActivity) this.target).sessionId;
+                String str4 = ((SofiaAssignmentMainActivity) this.target).getSessionId();
                 // Without a session id the result is dropped and nothing else happens.
                 if (str4 != null) {
                     ResultRegistry.deliverResult(str4, configFlags);
@@ -441,7 +435,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 AuthenticationResult authenticationResult = (AuthenticationResult) obj2;
                 Intrinsics.checkNotNullParameter(authenticationResult, "result");
                 SofiaAuthenticationUIMainActivity sofiaAuthenticationUIMainActivity = (SofiaAuthenticationUIMainActivity) this.target;
-                String str5 = sofiaAuthenticationUIMainActivity.sessionId;
+                String str5 = sofiaAuthenticationUIMainActivity.getSessionId();
                 // The activity finishes only after a delivery. Without a session id it stays open.
                 if (str5 != null) {
                     ResultRegistry.deliverResult(str5, authenticationResult);
@@ -466,7 +460,8 @@ public final class LoaderCallbackFunction implements Function1 {
                 } else {
                     FieldOrder cardData = elveRenInformationFragment.getCardViewModel().getState().getCardData();
                     String number;
-                    if (cardData != null && (number = cardData.number) != null && number.length() > 0) {
+                    // The card's number is its order's ticket number (the order has no other number).
+                    if (cardData != null && (number = cardData.ticketNumber) != null && number.length() > 0) {
                         FragmentNavigationKt.navigateWithTag(elveRenInformationFragment, 2131361963, null, null, 14);
                     } else if (!elveRenInformationFragment.getCardViewModel().errorHandled) {
                         FragmentNavigationKt.navigateWithTag(elveRenInformationFragment, 2131361964, null, null, 14);
@@ -477,7 +472,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 NavigateBackWithEnvironment navigateBackWithEnvironment = (NavigateBackWithEnvironment) obj2;
                 Intrinsics.checkNotNullParameter(navigateBackWithEnvironment, "result");
                 SofiaBackendEnvironmentActivity sofiaBackendEnvironmentActivity = (SofiaBackendEnvironmentActivity) this.target;
-                String str6 = sofiaBackendEnvironmentActivity.sessionId;
+                String str6 = sofiaBackendEnvironmentActivity.getSessionId();
                 if (str6 != null) {
                     ResultRegistry.deliverResult(str6, navigateBackWithEnvironment);
                 }

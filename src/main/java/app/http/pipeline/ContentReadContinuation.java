@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.ui.compose15.ScreenComposables;
+import app.ui.compose15.ScreenComposablesKt;
 
-import io.ktor.utils.io.G_2;
+import io.ktor.utils.io.ByteChannel;
 
 import app.http.content.MessageContent;
 
-// Continuation for ScreenComposables.readFromChannel
+// Continuation for ScreenComposables.kt's observeBody (the body copied into the logging channel)
 public final class ContentReadContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public G_2 reader;
+    public ByteChannel reader;
     public MessageContent content;
 
     public ContentReadContinuation(Continuation completion) {
@@ -26,8 +26,8 @@ public final class ContentReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of labelState to mark a resumption; the lower bits keep the label.
         this.labelState |= Integer.MIN_VALUE;
-        // Re-enters readFromChannel with null arguments and this same continuation.
-        return ScreenComposables.readFromChannel(null, null, this);
+        // Re-enters observeBody with null arguments and this same continuation.
+        return ScreenComposablesKt.observeBody(null, null, this);
     }
 
 }

@@ -41,20 +41,20 @@ public final class HookInstaller implements EntityId {
                 // The last AssignmentDetail argument differs by kind: 3 for request, 4 for
                 // response, 5 for error.
                 AssignmentDetail entry = new AssignmentDetail(block, null, 3);
-                pipelineContext.requestHooks.set(PipelinePhases.requestPhase, entry);
+                pipelineContext.requestHooks.intercept(PipelinePhases.requestPhase, entry);
                 return;
             case 1:
                 ComposableAction3 block2 = (ComposableAction3) paramSlot;
                 Intrinsics.checkNotNullParameter(pipelineContext, "client");
                 AssignmentDetail entry2 = new AssignmentDetail(block2, null, 4);
-                pipelineContext.responseHooks.set(PipelinePhases.responsePhase, entry2);
+                pipelineContext.responseHooks.intercept(PipelinePhases.responsePhase, entry2);
                 return;
             // Any kind other than 0 or 1 installs the block as an error hook.
             default:
                 ComposableAction3 block3 = (ComposableAction3) paramSlot;
                 Intrinsics.checkNotNullParameter(pipelineContext, "client");
                 AssignmentDetail entry3 = new AssignmentDetail(block3, null, 5);
-                pipelineContext.errorHooks.set(Holder.errorPhase, entry3);
+                pipelineContext.errorHooks.intercept(Holder.errorPhase, entry3);
                 return;
         }
     }

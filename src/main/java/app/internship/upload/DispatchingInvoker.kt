@@ -26,11 +26,11 @@ import fragments.ActivityScopedFragment
 import fragments.ActivityScopedDetailFragment
 import g70.S_2
 import g70.Y_2
-import incometax.IncomeTaxViewModel
-import invoicedetails.FinancialInvoiceDetailsViewModel
+import app.progress5.RefundViewModel as IncomeTaxViewModel
+import cache.NegotiationViewModel as FinancialInvoiceDetailsViewModel
 import welbetra.WelbeTraViewModel
 import sections.LessonSectionViewModel
-import notification.NotificationViewModel
+import app.notification.NotificationViewModel
 import r60.L_2
 import r60.x_2
 import presentation.feedback.FeedbackViewModel
@@ -142,7 +142,7 @@ class DispatchingInvoker(
                         val substitutedConstructor = constructor.f_4(substitutor)
                         // A constructor whose substitution yields null is left out.
                         if (substitutedConstructor != null) {
-                            val annotations = (constructor as DW.h_2).g()
+                            val annotations = (constructor as s60.a_2).g()
                             val original = constructor as u60.t_2
                             val kind = original.getKind()
                             val source = descriptor.i()
@@ -224,7 +224,7 @@ class DispatchingInvoker(
         }
         // A null target passes the nullable cast and returns null.
         26 -> target as List<Any?>?
-        27 -> (target as P_2).C0.getValue() as List<*>?
+        27 -> (target as P_2).C0.value as List<*>?
         28 -> (target as TutoringZenteRioActivity).run {
             P60.g_2.Q(FeedbackViewModel::class, viewModelStore, defaultViewModelCreationExtras, o50.i_2.w(this))
         }

@@ -47,9 +47,9 @@ public final class InternshipController {
 
    public final void dismissAll() {
       InternshipRegisterViewModel viewModel = this.fragment.getViewModel();
-      // Callbacks are notified first. Then mask 14 replaces only the discipline data, with a copy
-      // built with true, and keeps every other field.
-      viewModel.callbacks.onDismiss();
+      // The viewed flag is persisted first. Then mask 14 replaces only the discipline data, with a
+      // copy built with true, and keeps every other field.
+      viewModel.fourthSource.setInternshipApprovedRegisterViewed();
       viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), InternshipDisciplineDataUI.copyWithModalViewed(viewModel.getState().internshipDisciplineDataUI, true), false, false, null, 14));
    }
 
@@ -65,15 +65,16 @@ public final class InternshipController {
          return;
       }
 
-      InternshipDisciplineParcel formDraft = fragment.getViewModel().formDraft;
-      // Nothing happens if there is no draft or if the draft has no assignment URL.
+      InternshipDisciplineParcel formDraft = fragment.getViewModel().disciplineParcel;
+      // Nothing happens if there is no draft or if the draft has no external id (its only nullable
+      // field), which the upload screen takes as the assignment link.
       if (formDraft != null) {
-         String assignmentUrl = formDraft.assignmentUrl;
+         String assignmentUrl = formDraft.externalId;
          if (assignmentUrl != null) {
             InternshipDisciplineParcel currentDraft;
             String title;
-            // The draft is read again here. A null draft or a null title gives an empty title.
-            AssignmentFileUploadArgsParcel args = new AssignmentFileUploadArgsParcel((title = (currentDraft = fragment.getViewModel().formDraft) != null ? currentDraft.title : null) == null ? "" : title, assignmentUrl, assignment.assignmentId);
+            // The draft is read again here. A null draft gives an empty title.
+            AssignmentFileUploadArgsParcel args = new AssignmentFileUploadArgsParcel((title = (currentDraft = fragment.getViewModel().disciplineParcel) != null ? currentDraft.disciplineName : null) == null ? "" : title, assignmentUrl, assignment.assignmentId);
             UploadNavigator navigator = (UploadNavigator) ((Lazy) fragment.resourceProvider).getValue();
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

@@ -47,7 +47,8 @@ public final class RegistrationDatesContent implements Function2 {
                // any date edit shows up on the next one.
                InternshipContractSentState uiState = ((app.forms.PlayerViewModel) fragment.viewModel.getValue()).getUiState();
                InternshipFieldValidator validator = ((app.forms.PlayerViewModel) fragment.viewModel.getValue()).getFilters();
-               ContractScreens.InternshipContractScaffold(uiState, fragment.datesHelper, storeOwner, validator, composer, 512);
+               // The fragment's navigation callback is the scaffold's dates helper.
+               ContractScreens.InternshipContractScaffold(uiState, fragment.getNavigationCallback(), storeOwner, validator, composer, 512);
             }
 
             return Unit.INSTANCE;

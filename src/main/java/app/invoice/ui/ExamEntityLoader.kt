@@ -1,35 +1,35 @@
 package app.invoice.ui
 
 import app.io.fetchOnIo
-import app.ui.compose28.collectValue
-import app.ui.state3.ExamRepository
+import app.exam.progress.ExamAnswerSource
+import app.exam5.SaveExamEntityAction
+import app.schema.ComposeHelpers
+import app.ui.compose28.ComposeUiKt
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Fetches the exam entity for [filePath], builds its update flow and hands both to [viewModel]
+ * Fetches the exam entity for [filePath], builds its update flow from [viewModel]'s repository
  * for collection into this collector.
  */
 internal suspend fun FlowCollector<Any?>.loadExamEntity(
-    viewModel: ExamRepository,
+    viewModel: ExamAnswerSource,
     filePath: String,
     includeDetails: Boolean,
 ) {
     // Suspends until the entity for this path is fetched; later steps need it.
     val entity: ExamEntity? = fetchOnIo(filePath)
     val repository = viewModel.repository
-    // Each dialog state produced by the updates flow is written back to the repository under the
-    // same file path.
-    val updates = collectValue(
-        state = entity,
-        selectedOption = includeDetails,
-        isAuthJwtEnabled = false,
-        isPropertiesEnabled = true,
-        callback = { dialogState ->
-            repository.update(filePath, dialogState)
-        },
+    // The stored exam is fetched again and saved under the same id (SaveExamEntityAction, as the exam source's own
+    // ExamContentLoader does); the refreshed exam follows the stored one.
+    val updates = ComposeUiKt.cachedItemFlow(
+        item = entity,
+        forceRefresh = includeDetails,
+        emitCached = false,
+        cacheResult = true,
+        fetch = { SaveExamEntityAction(repository, entity, null, filePath)() },
     )
     // Emission into this collector is delegated, so this call returns only when that collection
     // finishes.
-    viewModel.collectUntilDone(this, updates, entity)
+    ComposeHelpers.collectUntilDone(this, updates, entity)
 }

@@ -1,6 +1,6 @@
 package app.realtime.connection
 
-import app.chat.event.MessageReceived
+import app.chat.event.MessageReceivedAction
 import app.commentary.toViewState
 import lorlavex.rest.model.MessageDto
 
@@ -12,7 +12,7 @@ internal suspend fun FayeClient.sendRequest(
     authToken: MessageDto,
 ) {
     actionHandler.handle(
-        MessageReceived(
+        MessageReceivedAction(
             dto = authToken.toViewState(),
             conversationId = conversationId,
         ),

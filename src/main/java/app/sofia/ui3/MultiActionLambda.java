@@ -197,7 +197,8 @@ public final class MultiActionLambda implements Function1 {
                         ((SoftwareKeyboardControllerImpl) keyboardController).hide();
                     }
                     BookingViewModel viewModel = ((ToggleSelectionAction) second).viewModel;
-                    viewModel.updateFocus(false);
+                    // A typed location replaces the device location: the switch goes off before the text search.
+                    viewModel.setUsingGeolocation(false);
                     viewModel.requestRefresh(true, false);
                     return unit;
                 }

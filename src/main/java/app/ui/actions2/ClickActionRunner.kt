@@ -192,11 +192,12 @@ class ClickActionRunner(
             19 -> {
                 val runnable = receiver as NavigationDeps
                 val courseEnrollmentViewModel = runnable.viewModel
+                @Suppress("UNCHECKED_CAST")
                 courseEnrollmentViewModel.withEnrollment(
                     EnrollmentAction(
                         courseEnrollmentViewModel,
                         4
-                    )
+                    ) as (app.coursehome.CourseHomeCourseUI) -> Unit
                 )
             }
             20 -> {

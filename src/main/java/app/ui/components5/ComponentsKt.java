@@ -1144,12 +1144,12 @@ public abstract class ComponentsKt implements ResponseAdapter {
             FinancialComposablesKt.StyledText(title, null, ContractScreensKt.currentTheme(composerImpl).colors.textColor,
                     0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65498);
             ImageVector closeIcon = ScreenHelpers.getCloseIcon();
-            AppTheme colors = ContractScreensKt.currentTheme(composerImpl).colors;
+            colors.ContentPalette colors = ContractScreensKt.currentTheme(composerImpl).colors;
             ContractScreensKt.currentDimens(composerImpl).getClass();
             CommentaryComponents.ProfileIcon(closeIcon, null,
                     androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, Dimens.iconSize), onCloseClick, null,
-                    false), colors.iconTint, composerImpl, 0, 2);
+                    false), colors.iconTint(), composerImpl, 0, 2);
             // Closes the header row. The two end(true) calls further down close the card column
             // and then the outer row, in reverse order of opening.
             composerImpl.end(true);

@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                 // Kinds 19 and 23 use intArg as data, so their changed flags are built from 1
                 // alone.
                 int changed12 = ChangedBitsUtil.updateChangedFlags(1);
-                ClassroomComposables.PagerItem((ValueHolder) this.first, this.intArg, (PagerState) this.second, (CoroutineScope) this.third, composer12, changed12);
+                ClassroomComposables.PagerItem((PagerState) this.first, this.intArg, (pages.PageSpec) this.second, (CoroutineScope) this.third, composer12, changed12);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer13 = (Composer) obj;

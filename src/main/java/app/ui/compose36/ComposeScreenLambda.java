@@ -258,9 +258,9 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                 }
                 IdentitySubmissionFragment identitySubmissionFragment = (IdentitySubmissionFragment) target;
-                // Reads the current values of the view-model flows and lazy delegate during
-                // composition. A new value on any of them makes this body recompose.
-                DocumentScreens.drawEditionScaffold((DorveNixStateHolder) identitySubmissionFragment.getViewModel().submissionState.getValue(), (DocumentState) ((SubmitDocumentState) ((Lazy) identitySubmissionFragment.flowDelegate).getValue()).documentState.getValue(), (StudentInfo) identitySubmissionFragment.getViewModel().studentInfo.getValue(), identitySubmissionFragment.documentPicker, identitySubmissionFragment.viewModelStoreHolder, composer, 32832);
+                // Reads the current values of the view-model flows and lazy delegate (the download view model, as
+                // app.lesson.ui2.TutoringAction reads it; its submission result) during composition. A new value on any of them makes this body recompose.
+                DocumentScreens.drawEditionScaffold((DorveNixStateHolder) identitySubmissionFragment.getViewModel().uploadState.getValue(), (SubmitDocumentState) ((app.download4.MediaDownloadViewModel) ((Lazy) identitySubmissionFragment.flowDelegate).getValue()).resultState.getValue(), (StudentInfo) identitySubmissionFragment.getViewModel().config.getValue(), identitySubmissionFragment.documentPicker, identitySubmissionFragment.viewModelStoreHolder, composer, 32832);
                 return unit;
             }
             case 4: {

@@ -27,7 +27,6 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_social_name_edit.Stu
 
 import app.photo.PhotoCaptureLauncher;
 
-import app.result.CoroutineScopeHolder;
 
 import app.resources.loader.CollectionUtils2;
 import app.resources.loader.EmptyList;
@@ -72,8 +71,6 @@ import app.ui.compose14.ComposeHelpers;
 
 import app.content.FileContent;
 
-import flows.StateFlowImpl;
-import flows.StateFlowView;
 
 import functions.Function0;
 import functions.Function1;
@@ -176,7 +173,6 @@ import sofiacard.CardAvailability;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import storage.StateAdapter;
 
 import app.text.search.StringHelper;
 import app.text.search.StringSplitter;
@@ -227,24 +223,24 @@ public final class ActionLambda implements Function0 {
                 boolean b = str2.equals("SEND_SOFIA_STUDENTS_DOCUMENTS");
                 UiStateHolder uiStateHolder = (UiStateHolder) obj2;
                 EnrollmentViewModel enrollmentViewModel = uiStateHolder.viewModel;
-                CoroutineScopeHolder coroutineScopeHolder = enrollmentViewModel.eventChannel;
-                StateFlowView sharedState = enrollmentViewModel.sharedState;
+                // The screen's state as the view model shares it; the navigation goes out through launchNavigationAction.
+                SecretariatHomeState homeState = (SecretariatHomeState) enrollmentViewModel.getSharedState().getValue();
                 // The new flow only needs the course; with no course loaded, nothing happens.
                 if (b) {
-                    SecretariatHomeCourse secretariatHomeCourse = ((SecretariatHomeState) ((StateFlowImpl) sharedState.source).getValue()).courseState.data;
+                    SecretariatHomeCourse secretariatHomeCourse = homeState.courseState.data;
                     if (secretariatHomeCourse != null) {
-                        ComposeHelpers.launchInScope(coroutineScopeHolder, ViewModelKt.getViewModelScope(enrollmentViewModel), new NavigateToLorriBex(new SofiaDocumentsArgs(secretariatHomeCourse.courseEnrollmentId)));
+                        enrollmentViewModel.launchNavigationAction(new NavigateToLorriBex(new SofiaDocumentsArgs(secretariatHomeCourse.courseEnrollmentId)));
                     }
                 } else {
                     Bundle bundle = new Bundle();
                     // The event is logged even when no navigation follows because student or
                     // course data is missing.
                     enrollmentViewModel.resources.logEvent("Sec_home_envio_documentos", bundle);
-                    SecretariatHomeStudent secretariatHomeStudent = ((SecretariatHomeState) ((StateFlowImpl) sharedState.source).getValue()).studentState.data;
+                    SecretariatHomeStudent secretariatHomeStudent = homeState.studentState.data;
                     if (secretariatHomeStudent != null) {
-                        SecretariatHomeCourse secretariatHomeCourse2 = ((SecretariatHomeState) ((StateFlowImpl) sharedState.source).getValue()).courseState.data;
+                        SecretariatHomeCourse secretariatHomeCourse2 = homeState.courseState.data;
                         if (secretariatHomeCourse2 != null) {
-                            ComposeHelpers.launchInScope(coroutineScopeHolder, ViewModelKt.getViewModelScope(enrollmentViewModel), new NavigateToLegacySendDocuments(new LormeRioParcel(secretariatHomeCourse2.courseDegree, secretariatHomeStudent.name, secretariatHomeCourse2.courseEnrollmentId, secretariatHomeStudent.studentId, secretariatHomeCourse2.chatbotIsEnabled, null)));
+                            enrollmentViewModel.launchNavigationAction(new NavigateToLegacySendDocuments(new LormeRioParcel(secretariatHomeCourse2.courseDegree, secretariatHomeStudent.name, secretariatHomeCourse2.courseEnrollmentId, secretariatHomeStudent.studentId, secretariatHomeCourse2.chatbotIsEnabled, null)));
                         }
                     }
                 }
@@ -391,10 +387,9 @@ public final class ActionLambda implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
             case 12:
-                String str4 = StateAdapter.path;
-                // Opens a cursor on a file under the app's files directory named by the captured
-                // string.
-                return CursorFactory.create(FilesKt.resolve(((Context)obj2).getFilesDir(), ((String)obj)).getAbsolutePath(), false);
+                // The DataStore file's path (okio's Path.get(path, normalize)) under the app's files directory,
+                // named by the captured string.
+                return okio.Path.get(FilesKt.resolve(((Context)obj2).getFilesDir(), ((String)obj)).getAbsolutePath(), false);
             case 13:
                 LessonSectionFragment lessonSectionFragment = (LessonSectionFragment) obj2;
                 LessonLaunchArgs lessonLaunchArgs = lessonSectionFragment.getViewModel().launchArgs;

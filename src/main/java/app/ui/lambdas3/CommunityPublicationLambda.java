@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.SectionContent;
 
 import app.student2.StudentDraftState;
 
-import contactvm.EditContactViewModel;
+import app.errors.ErrorStateHolder;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -189,7 +189,8 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                 {
                     String p04 = (String) obj;
                     Intrinsics.checkNotNullParameter(p04, "p0");
-                    EditContactViewModel editContactViewModel = ((StudentProfileEditContactFragment) obj2).getViewModel();
+                    // The contact edit screen's view model (StudentProfileEditContactFragment.getViewModel()).
+                    ErrorStateHolder editContactViewModel = ((StudentProfileEditContactFragment) obj2).getViewModel();
                     editContactViewModel.getClass();
                     StudentDraftState studentDraftState = editContactViewModel.delegate.getState().draftState;
                     studentDraftState.getClass();

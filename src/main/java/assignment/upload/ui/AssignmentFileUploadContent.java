@@ -15,8 +15,8 @@ import br.com.belsarel.classroom.assignment.assignment_ui.ui_assignment_file_upl
 
 import kotlin.reflect.KFunction;
 
-import model.AssignmentFileUploadDetails;
-import model.AssignmentFileUploadUiState;
+import assignment.AssignmentFileUploadArgsParcel;
+import uistate.UploadUiState;
 
 
 import theme.AppTheme;
@@ -46,8 +46,9 @@ public final class AssignmentFileUploadContent implements n_2 {
                     AssignmentFileUploadFragment assignmentFileUploadFragment = this.fragment;
                     // State and details are read again on every pass that runs the body; neither
                     // is kept between passes here.
-                    AssignmentFileUploadUiState state = (AssignmentFileUploadUiState) assignmentFileUploadFragment.getViewModel().uiState.getValue();
-                    AssignmentFileUploadDetails details = assignmentFileUploadFragment.getViewModel().getDetails();
+                    // The upload state and the assignment are the view model's uploadState and currentAssignment (as the Kotlin screen reads them).
+                    UploadUiState state = (UploadUiState) assignmentFileUploadFragment.getViewModel().uploadState.getValue();
+                    AssignmentFileUploadArgsParcel details = assignmentFileUploadFragment.getViewModel().currentAssignment;
                     p_2 currentComposer = (p_2) composer;
                     // Each callback is remembered and rebuilt only when the fragment changes
                     currentComposer.T(5004770);

@@ -6,7 +6,7 @@ package lorlavex.rest.model
 data class ClientDto(val uri: String, val mimeType: String, val size: Long, val name: String)
 
 /** Body of the create-user call: the device id and the author headers of the request. */
-data class RegisterDeviceBody(val device: String, val requestHeaders: RequestHeaders)
+data class RegisterDeviceBody(val device: String?, val requestHeaders: RequestHeaders)
 
 /** Body of the register-device call: the client context and the data registered with it. */
 data class RegisterDeviceRequest(val context: RequestContext, val registerData: Map<String, String?>?)

@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import annotations.LessonFragmentDependency
 import annotations.LessonSectionNavigator
 import app.analytics3.AnnotationsListViewModel
+import app.analytics3.SubmitResultLambda
 
 class AnnotationLessonsFragment : Fragment() {
     // Read by LessonPageContent (getViewModel()).
@@ -59,11 +60,12 @@ class AnnotationLessonsFragment : Fragment() {
     companion object {
         @JvmStatic
         fun navigateToAnnotation(source: AnnotationLessonsFragment) {
-            // Reads the current UI state three times; each read takes the latest value, so all
-            // three come from the state at navigation time only if it does not change in between.
-            val sessionVariable = source.viewModel.getUiState().sessionVariable
-            val instructorId = source.viewModel.getUiState().instructorId
-            val contentId = source.viewModel.getUiState().contentId
+            // The ids of the learning object, lesson and student the list was opened for: the navigation args last
+            // submitted to the view model (SubmitResultLambda.lastArgs, which its load reads too); none gives empty ids.
+            val args = synchronized(SubmitResultLambda.lastArgs) { SubmitResultLambda.lastArgs[source.viewModel] }
+            val sessionVariable = args?.lessonId.orEmpty()
+            val instructorId = args?.welbeTraId.orEmpty()
+            val contentId = args?.studentId.orEmpty()
             val navigationArgs = AudioAssetEntityInfo(instructorId, sessionVariable, EntityId.LESSONS_SCREEN, contentId)
             val bundle = Bundle()
             // Same key AnnotationActivity and AnnotationsListFragment read back.

@@ -23,6 +23,8 @@ import flowutil.collectStateWhenStarted
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import kotlinx.coroutines.launch
 import app.permissions3.PermissionManager
+import app.viewmodel7.requestInvoiceDetails
+import app.loading.loadingManager
 import delegates.UploadScheduler
 
 class SolmeVikFragment : BaseFragment2() {

@@ -17,6 +17,8 @@ import app.delegate.TaggedDispatcher
 import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted
 import app.progress5.RefundViewModel
+import app.progress5.syncCache
+import app.loading.loadingManager
 import app.enrollment8.CourseEnrollmentParcel
 import incometax.IncomeTaxComposeContent
 import incometax.IncomeTaxEventHandler

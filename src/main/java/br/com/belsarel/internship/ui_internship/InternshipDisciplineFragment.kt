@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.internship.upload.InternshipController
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.android.ext.android.inject
+import uploadnavigation.UploadNavigator
 import app.enrollment26.InternshipRegisterViewModel
 import app.util.isNetworkAvailable
 import app.lifecycle5.collectWithLifecycle
@@ -30,6 +32,8 @@ class InternshipDisciplineFragment : BaseFragment() {
   val filterCallbacks = FilterCallbacks(25)
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
   val permissionCallbacks = InternshipController(this)
+  /** The upload navigator, read by InternshipController.openFileUpload. */
+  @JvmField val resourceProvider: Lazy<UploadNavigator> = inject()
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.internship.upload.InternshipRegistrationDatesNavigationCallback
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.forms.PlayerViewModel
+import app.events.EventQueueRegistry
 import z0.CoroutineScopeHolder
 
 /**
@@ -24,6 +25,8 @@ class InternshipRegistrationDatesFragment : BaseFragment() {
   @JvmField val viewModel: Lazy<PlayerViewModel> = activityViewModel()
   private val activityViewModel: PlayerViewModel get() = viewModel.value
   val navigationCallback = InternshipRegistrationDatesNavigationCallback(this)
+  /** The screen's snackbar controller, read by RegistrationDatesContent for the contract scaffold. */
+  @JvmField val storeOwner = EventQueueRegistry(lifecycleScope)
 
   override fun initViews() {}
 

@@ -25,7 +25,8 @@ import app.dallera.state.DalleRaActivityUIState
  * built.
  */
 class DalleRaDefinitionFragment : BaseFragment() {
-    private var routineJob: Job? = null
+    // The routine job that the definition result cancels (app.http.engine.LoaderCallbackFunction case 13).
+    @JvmField var routineJob: Job? = null
     val presenter: DalleRaViewModel by viewModel()
     private val stateHolder: SharedViewModel<DalleRaActivityUIState> by activityViewModel()
     private val eventHandler: SharedEventViewModel<CourseHomeArgs> by activityViewModel()

@@ -11,6 +11,7 @@ import app.document_submission.SocialActionController
 import app.dorvenix.SubmissionSuccessProvider
 import app.enrollment7.ImageUploadViewModel
 import app.navigation.registerIgnoredBackPressedCallback
+import app.ui.lambdas.ButtonPosition
 import br.com.belsarel.document_submission.R
 import com.bumptech.glide.d_2
 import org.koin.android.ext.android.inject

@@ -5,8 +5,10 @@ import foreground.BidiHelper
 import payment.boleto.BoletoActions
 import payment.boleto.BoletoFragmentAccessor
 import payment.boleto.BoletoFragmentCallback
-import Mm.BoletoCollectCoroutine
-import Mm.BoletoStartCoroutine
+import app.sync2.courseEnrollmentSync
+import app.sync2.enrollmentRefresh
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.sync2.BoletoViewModel
 import Cy.BaseFragment2
 import app.viewmodel.factory.FragmentViewModelFactory
@@ -75,13 +77,13 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
 
                 // The error handler is tied to this course enrollment with the "PaymentBoleto"
                 // origin, so it is only bound when a parcel exists.
-                errorHandler.setup(
+                errorHandler.bind(
                     enrollmentViewModel,
                     paymentMethodParcel.enrollmentId,
                     "PaymentBoleto",
                     "invoiceId"
                 )
-                errorHandler.bind()
+                errorHandler.load()
                 // Logged once per fragment creation, and only when a parcel was supplied.
                 ScreenComposables.logEvent(invoiceViewModel, "fin_forma_pagamento_boleto")
             }
@@ -106,18 +108,21 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         val boletoViewModel = invoiceViewModel
         // Both coroutines run in the view model's scope, so they outlive view recreation and are
         // cancelled only when the view model is cleared.
-        CoroutineBuildersKt.launch(m0_2.d(boletoViewModel), null, null, BoletoStartCoroutine(boletoViewModel, null), 3)
+        // The boleto's barcode (app.sync2.courseEnrollmentSync: the state's boleto, loading off) and the invoice's
+        // details (app.sync2.enrollmentRefresh: boletoFlow), the two loads of app.sync2 this screen starts.
+        boletoViewModel.viewModelScope.launch { boletoViewModel.courseEnrollmentSync() }
         val collectingViewModel = invoiceViewModel
-        CoroutineBuildersKt.launch(m0_2.d(collectingViewModel), null, null, BoletoCollectCoroutine(collectingViewModel, null), 3)
+        collectingViewModel.viewModelScope.launch { collectingViewModel.enrollmentRefresh() }
         // Helpers are registered here rather than in onCreate, after the view exists.
         permissionHelper.attachFragment(this)
         activityHelper.register(this, FragmentDeepLinkHandler(5, this) as suspend (download.DownloadState, android.net.Uri?) -> Unit)
-        invoiceViewModel.progress.setState(15)
+        // The boleto download's state starts over (the view model's event channel), then its changes are observed.
+        invoiceViewModel.progress.setDownloadState(download.DownloadState.NOT_DOWNLOADED)
         // Progress is collected only while the fragment is at least STARTED, so updates arriving
         // in the background are not rendered until it returns.
         LifecycleFlowObserver.observe(
             this,
-            invoiceViewModel.progress.stateFlow as StateCell,
+            invoiceViewModel.progress.downloadState as StateCell,
             Lifecycle.State.STARTED,
             ProgressCollector(18, this)
         )

@@ -26,7 +26,7 @@ import app.lifecycle5.LifecycleFlowObserver
 import app.permissions3.PermissionManager
 import events.EventQueueRegistry as WelbeTraProperties
 import h5.LazyFactory
-import app.quiz.ComposeScreens
+import androidx.navigation.fragment.findNavController
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
@@ -58,7 +58,8 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
     @JvmField val receiptDownloader = ReceiptDownloader(this)
 
     override fun dismiss() {
-        ComposeScreens.from(this).close()
+        // Leaves the payment screen: back to the previous destination of the flow.
+        findNavController().popBackStack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,10 +116,11 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         LifecycleFlowObserver.observe(this, paymentState, state, PayByCreditCardStateObserver(this, 0))
         permissionHelper.attachFragment(this)
         activityHelper.register(this, FragmentDeepLinkHandler(8, this) as suspend (download.DownloadState, android.net.Uri?) -> Unit)
-        creditCardViewModel.progress.setState(15)
+        // The receipt download's state (the view model's event channel) starts over, then its changes are observed.
+        creditCardViewModel.events.setDownloadState(download.DownloadState.NOT_DOWNLOADED)
         LifecycleFlowObserver.observe(
             this,
-            creditCardViewModel.progress.stateFlow as StateCell,
+            creditCardViewModel.events.downloadState as StateCell,
             state,
             PayByCreditCardStateObserver(this, 1)
         )

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import backpress.BackHandler
+import back.BackHandler
 import app.base.BaseFragment2
 import app.dallera.ui.MultiCaseCallback
 import com.bumptech.glide.d_2
@@ -22,7 +22,7 @@ import flow.ObservableState
 import foreground.BidiHelper
 import app.compose.lambdas2.DispatchingAction
 import lazyinit.LazyMode
-import lifecycle.DefinitionKind
+import app.lifecycle5.LifecycleFlowObserver
 import payment.mapping.PaymentMethodParcel
 import app.permissions3.PermissionManager
 import app.pix.ComposeContentLambda
@@ -90,7 +90,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
                 analytics.load()
             }
         }
-        ScreenComposables.logEvent(invoiceViewModel, "fin_forma_pagamento_pix")
+        ScreenComposables.logEvent(invoiceViewModel.analytics, "fin_forma_pagamento_pix")
     }
 
     override fun onCreateView(
@@ -125,12 +125,13 @@ class PayInvoiceByPixFragment : BaseFragment2() {
         permissionHelper.attachFragment(this)
         val handler = FragmentDeepLinkHandler(15, this)
         eventLogger.register(this, handler as suspend (download.DownloadState, android.net.Uri?) -> Unit)
-        invoiceViewModel.debounceLock.start(15)
+        // The pix download's state (the view model's event channel, debounceLock) starts over, then its changes are observed.
+        invoiceViewModel.debounceLock.setDownloadState(download.DownloadState.NOT_DOWNLOADED)
         // Debounced state is delivered only while the fragment is at least RESUMED, so emissions
         // made while paused are not handled during the pause.
-        DefinitionKind.collectWhenResumed(
+        LifecycleFlowObserver.observe(
             this,
-            invoiceViewModel.debounceLock.stateFlow as ObservableState<*>,
+            invoiceViewModel.debounceLock.downloadState,
             Lifecycle.State.RESUMED,
             MultiCaseCallback(2, this)
         )

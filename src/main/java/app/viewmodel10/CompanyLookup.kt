@@ -1,0 +1,31 @@
+// The internship company lookup by CNPJ (LoadItems: `viewModel.courseRepository.loadDetails(id)`, started with
+// ScheduleStartAction), written from that caller: the request is the first commit's app.internship.loadCourseFlow
+// (CheckCnpjQuery through RequestFlowLambda 10, InternshipResultCollector 1) on the internship use cases.
+package app.viewmodel10
+
+import app.course.enrollment.EnrollmentWithSource
+import app.internship.loadCourseFlow
+import app.internship.state.InternshipCompanyState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/** The company registered under the CNPJ [cnpj] (one value when found). */
+fun EnrollmentWithSource.loadDetails(cnpj: String): Flow<Any?> =
+    flow<Any?> { loadCourseFlow(repository, cnpj) }.flowOn(Dispatchers.IO)
+
+/**
+ * The lookup's start: the company state shows loading for the CNPJ typed (mask 10: the CNPJ kept, no navigation, loading
+ * on, no error).
+ */
+class ScheduleStartAction(
+    private val viewModel: CourseScheduleViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val cnpj = (viewModel.dialogState.value as InternshipCompanyState).companyCnpj
+        CourseScheduleViewModel.showMessage(viewModel, cnpj, null, 10)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin-reflect's MemberScope under the short name Z60.o_2 (a type only; EMPTY is the scope with no members).
+package Z60;
+
+public interface o_2 {
+    o_2 EMPTY = new o_2() {
+        @Override
+        public String toString() {
+            return "EMPTY";
+        }
+    };
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.node.Owner (the view that hosts a composition's layout nodes); callers only name the type.
+package androidx.compose.ui.node
+
+interface Owner

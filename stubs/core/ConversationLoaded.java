@@ -1,0 +1,14 @@
+// Stand-in: Zendesk ConversationKit's event that the conversation was loaded / updated, under the made-up name core.ConversationLoaded.
+package core;
+
+public final class ConversationLoaded {
+    public final Object conversation;
+
+    public ConversationLoaded(Object conversation) {
+        this.conversation = conversation;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof ConversationLoaded && java.util.Objects.equals(conversation, ((ConversationLoaded) o).conversation); }
+    @Override public int hashCode() { return java.util.Objects.hashCode(conversation); }
+    @Override public String toString() { return "ConversationLoaded(conversation=" + conversation + ")"; }
+}
