@@ -15,4 +15,8 @@ public final class Logger {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -5,4 +5,11 @@ package common;
 public final class AffiliateAdapter extends Preconditions {
     private AffiliateAdapter() {
     }
+
+    /** Preconditions.checkState with the message first: fails with the message when the state does not hold. */
+    public static void checkState(Object errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package f1;
 
 public class j extends i_2 {
+    /** rootFocusNode: the focus tree's root (focus search must never land on it). */
+    public final u_2 f = new u_2();
+
     public j(android.view.View root) {
         super(root);
     }

@@ -19,6 +19,12 @@ public final class NotificationBuilder {
     public String category;
     public boolean showWhen = true;
     public boolean localOnly;
+    public int color;
+    public int visibility;
+    public int number;
+    /** A notifstyles.TextStyle (big text) or notifcompat.PictureStyle (big picture), applied at build. */
+    public Object style;
+    public android.graphics.Bitmap largeIcon;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -38,6 +44,16 @@ public final class NotificationBuilder {
         else notification.flags &= ~mask;
     }
 
+    public NotificationBuilder setStyle(Object style) {
+        this.style = style;
+        return this;
+    }
+
+    public NotificationBuilder setLargeIcon(android.graphics.Bitmap icon) {
+        this.largeIcon = icon;
+        return this;
+    }
+
     @SuppressWarnings("deprecation")
     public Notification build() {
         Notification.Builder builder = new Notification.Builder(context, channelId)
@@ -50,8 +66,36 @@ public final class NotificationBuilder {
                 .setLocalOnly(localOnly)
                 .setWhen(notification.when);
         if (notification.icon != 0) builder.setSmallIcon(notification.icon);
+        if (color != 0) builder.setColor(color);
+        builder.setVisibility(visibility);
+        if (number != 0) builder.setNumber(number);
+        if (largeIcon != null) builder.setLargeIcon(largeIcon);
+        if (style instanceof notifstyles.TextStyle) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(((notifstyles.TextStyle) style).bigText));
+        } else if (style instanceof notifcompat.PictureStyle) {
+            androidx.core.graphics.drawable.IconCompat picture = ((notifcompat.PictureStyle) style).picture;
+            Notification.BigPictureStyle pictureStyle = new Notification.BigPictureStyle();
+            if (picture != null && picture.b instanceof android.graphics.Bitmap) {
+                pictureStyle.bigPicture((android.graphics.Bitmap) picture.b);
+            }
+            if (((notifcompat.PictureStyle) style).bigLargeIconSet) {
+                pictureStyle.bigLargeIcon((android.graphics.Bitmap) null);
+            }
+            builder.setStyle(pictureStyle);
+        }
         Notification built = builder.build();
         built.flags |= notification.flags;
+        // What callers set on the notification directly is carried over.
+        built.sound = notification.sound;
+        built.audioStreamType = notification.audioStreamType;
+        built.audioAttributes = notification.audioAttributes;
+        built.vibrate = notification.vibrate;
+        built.ledARGB = notification.ledARGB;
+        built.ledOnMS = notification.ledOnMS;
+        built.ledOffMS = notification.ledOffMS;
+        built.defaults = notification.defaults;
+        built.tickerText = notification.tickerText;
+        built.deleteIntent = notification.deleteIntent;
         return built;
     }
 }

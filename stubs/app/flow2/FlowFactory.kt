@@ -84,6 +84,13 @@ class FlowFactory<T> private constructor(private val delegate: Flow<T>) : app.fl
         @JvmStatic
         fun <T> requestFlow(flow: Flow<T>, transform: Any): E70.n_2 = n0_2.z(flow, transform)
 
+        /**
+         * transformLatest(transform) with the step as a Kotlin block (the collector as receiver, the latest value as its
+         * argument), as D70.n0_2.z: the request step run on each client of a source.
+         */
+        @JvmStatic
+        fun <T> mapFlow(flow: Flow<T>, transform: suspend FlowCollector<Any?>.(T) -> Unit): E70.n_2 = n0_2.z(flow, transform)
+
         /** transformLatest(transform) (flatMapLatest is inlined into it), as D70.n0_2.z. */
         @JvmStatic
         fun <T> flatMapLatest(flow: Flow<T>, transform: Any): E70.n_2 = n0_2.z(flow, transform)

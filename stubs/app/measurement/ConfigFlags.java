@@ -11,4 +11,18 @@ public final class ConfigFlags {
         Integer value = flag.getValue(appId);
         return value == null ? 0 : value;
     }
+
+    public long getLong(String appId, ConfigFlag<Long> flag) {
+        Long value = flag.getValue(appId);
+        return value == null ? 0L : value;
+    }
+
+    public boolean isFlagEnabled(String appId, ConfigFlag<Boolean> flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    /** Whether measurement collection is explicitly configured on (not configured here). */
+    public boolean isCollectionEnabled() {
+        return false;
+    }
 }

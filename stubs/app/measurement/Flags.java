@@ -23,4 +23,10 @@ public final class Flags {
     public static final ConfigFlag<Boolean> dedupeFlag = new ConfigFlag<>("measurement.service.global_params_dedupe", false);
     /** Backfills user properties from default params for a fresh first-open. */
     public static final ConfigFlag<Boolean> backfillFlag = new ConfigFlag<>("measurement.service.default_params_backfill", false);
+    /** Starts a session on the first activity resume. */
+    public static final ConfigFlag<Boolean> FIRST_RESUME_SESSION = new ConfigFlag<>("measurement.session.start_on_first_resume", true);
+    /** Retries trigger-URI registration when the app comes to the foreground. */
+    public static final ConfigFlag<Boolean> TRIGGER_URI_FOREGROUND_RETRY = new ConfigFlag<>("measurement.rb.attribution.retry_in_foreground", false);
+    /** How long (ms) a stored pending screen URI stays usable; the default is not in the first commit: 5 minutes assumed. */
+    public static final ConfigFlag<Long> PENDING_URI_TIMEOUT = new ConfigFlag<>("measurement.session.pending_uri_timeout_ms", 300000L);
 }

@@ -10,6 +10,12 @@ public final class MeasurementLogger {
     public final Channel info = new Channel(Log.INFO);
     public final Channel debug = new Channel(Log.DEBUG);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    /** The SDK's further channels: errors/warnings raised by the service or the client side, and a second warning. */
+    public final Channel serviceError = new Channel(Log.ERROR);
+    public final Channel clientError = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
+    public final Channel serviceWarning = new Channel(Log.WARN);
+    public final Channel clientWarning = new Channel(Log.WARN);
 
     /** One log level. */
     public static final class Channel {
@@ -26,6 +32,16 @@ public final class MeasurementLogger {
         /** The message followed by the value, as the SDK formats one argument. */
         public void log(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
+        }
+
+        /** The message followed by two values. */
+        public void log(Object value1, Object value2, String message) {
+            Log.println(priority, "FA", message + ": " + value1 + ", " + value2);
+        }
+
+        /** The message followed by three values. */
+        public void log(String message, Object value1, Object value2, Object value3) {
+            Log.println(priority, "FA", message + ": " + value1 + ", " + value2 + ", " + value3);
         }
 
         public void logValue(Object value, String message) {

@@ -12,4 +12,8 @@ public class FlowStateCollector extends androidx.compose.runtime.ComposeStatics 
     public static AllNamesState collect(Object flow, Object composer, int changed) {
         return collectAsState(flow, composer, changed);
     }
+
+    public static AllNamesState collectState(Object flow, Object composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
 }

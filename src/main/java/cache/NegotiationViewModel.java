@@ -86,6 +86,16 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         return this.urlProvider;
     }
 
+    /** Shows the screen's shimmer: the screen's loading flag (isLoading, read through loadingState) turns on. */
+    public final void savingShimmer() {
+        this.isLoading.setValue(Boolean.TRUE);
+    }
+
+    /** Hides the screen's shimmer: the screen's loading flag turns off. */
+    public final void hideShimmerState() {
+        this.isLoading.setValue(Boolean.FALSE);
+    }
+
     /** Shows the given details: mask 6 takes them, clears the error and ends loading. */
     public final void loadDetails(FinancialInvoiceDetailsUI details) {
         updateState$default(this, details, null, 6);

@@ -30,12 +30,11 @@ import app.measurement.ActivityMeasurementComponent;
 import app.measurement.AppSettings;
 import app.measurement.ConfigFlag;
 import app.measurement.FetchConfig;
-import app.measurement.FlagKeys;
-import app.measurement.ImageProxy;
+import app.measurement.Flags;
+import app.measurement.SessionQueue;
 import app.measurement.MeasurementComponent;
 import app.measurement.MeasurementLogger;
 import app.measurement.SwitchMaps;
-import app.measurement.TokenElementReader;
 
 import app.animation.AnimationSpecs;
 import app.animation.FloatSpec;
@@ -69,7 +68,7 @@ import app.descriptors.TypeParameterDescriptor;
 import app.descriptors.ValueParameterDescriptor;
 import app.dispatch.Dispatcher;
 import canvas.DrawContext;
-import app.enums.EnumSupport;
+import enums.EnumOrdinals;
 import app.http.HttpCall;
 import app.http.HttpException;
 import app.http.HttpResponse;
@@ -722,7 +721,7 @@ public class UploadScheduler
       }
       if (!TextUtils.isEmpty(uri))
       {
-        ImageProxy preferences = host.preferences;
+        SessionQueue preferences = host.preferences;
         FetchConfig.checkInitialized(preferences);
         preferences.pendingUri.set(uri);
         FetchConfig.checkInitialized(preferences);
@@ -735,7 +734,7 @@ public class UploadScheduler
   
   public boolean hasStoredTimestamp()
   {
-    ImageProxy preferences = ((FetchConfig)this.payload).preferences;
+    SessionQueue preferences = ((FetchConfig)this.payload).preferences;
     FetchConfig.checkInitialized(preferences);
     return preferences.pendingUriTime.get() > 0L;
   }
@@ -756,10 +755,10 @@ public class UploadScheduler
     {
       FetchConfig host = (FetchConfig)this.payload;
       long currentTimeMillis = System.currentTimeMillis();
-      ImageProxy preferences = host.preferences;
+      SessionQueue preferences = host.preferences;
       FetchConfig.checkInitialized(preferences);
       long age = currentTimeMillis - preferences.pendingUriTime.get();
-      ConfigFlag flag = FlagKeys.PENDING_URI_TIMEOUT;
+      ConfigFlag flag = Flags.PENDING_URI_TIMEOUT;
       if (age > host.config.getLong(null, flag)) {
         return true;
       }
@@ -809,7 +808,7 @@ public class UploadScheduler
   {
     ActivityMeasurementComponent component = (ActivityMeasurementComponent)this.payload;
     component.assertOnWorker();
-    ImageProxy preferences = component.preferences();
+    SessionQueue preferences = component.preferences();
     if (preferences.isSessionExpired(System.currentTimeMillis()))
     {
       component.preferences().startNewSession.set(true);
@@ -980,9 +979,9 @@ public class UploadScheduler
    */
   public void logEvent(int level, String message, List args, boolean isService, boolean isClient)
   {
-    int mode = SwitchMaps.modeMap[EnumSupport.ordinal(level)];
+    int mode = SwitchMaps.firstMapOfFive[EnumOrdinals.ordinal(level)];
     LoggingComponent component = (AppSettings)this.payload;
-    TokenElementReader target;
+    MeasurementLogger.Channel target;
     switch (mode)
     {
     case 1: 

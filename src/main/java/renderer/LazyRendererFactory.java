@@ -24,7 +24,7 @@ import app.flow11.VeldaTixViewModel;
 import app.viewmodel7.AnalyticsViewModel;
 import student.home.StudentHomeViewModel;
 import app.checkout.poll.PollViewModel;
-import progress.CourseProgressViewModel;
+import courseprogress.CourseProgressViewModel;
 import result.ExamResultViewModel;
 
 import br.com.belsarel.annotations_ui.ui.AnnotationActivity;

@@ -8,6 +8,11 @@ public final class StringSplitter {
     private StringSplitter() {
     }
 
+    // indices: the range of the text's valid indexes, 0..length-1
+    public static h60.g_2 indicesOf(CharSequence text) {
+        return new h60.g_2(0, text.length() - 1, 1);
+    }
+
     // isBlank
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

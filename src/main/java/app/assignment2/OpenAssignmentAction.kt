@@ -3,6 +3,7 @@ package app.assignment2
 import android.content.Context
 import android.content.Intent
 import app.navigation8.NavigateToAssignmentSubmission
+import publication.PublicationAvailability
 import publication.PublicationDetails
 import publication.PublicationSource
 import publication.PublicationType
@@ -24,24 +25,27 @@ class OpenAssignmentAction(
     suspend fun execute() {
         val viewModel = progressFragment.viewModel
 
-        val enrollmentId = enrollment.enrollmentId
-        val discipline = enrollment.discipline
-        // The display text is loaded before the context is taken, so the fragment must still be
-        // attached after this suspend call returns.
-        val displayText = viewModel.displayTextLoader.load(enrollmentId, discipline)
+        val discipline = enrollment.subjectEnrollmentId
+        // The display text (the assignment's period, as the grades history shows it) is loaded before the context is
+        // taken, so the fragment must still be attached after this suspend call returns.
+        val displayText = viewModel.displayTextLoader.getAssignmentTitle(discipline, assignmentId)
 
         // Resolves the lazily created navigator before the activity is launched
         progressFragment.assignmentNavigator
         val context = progressFragment.requireContext()
 
+        // The assignment's status as its availability by name; an unknown name counts as available (as the grades
+        // history's launch does).
+        val availability = runCatching { PublicationAvailability.valueOf(enrollment.assignmentStatus.name) }
+            .getOrDefault(PublicationAvailability.AVAILABLE)
         val details = PublicationDetails(
-            enrollment.discipline,
-            displayText,
-            enrollment.publicationKind,
-            PublicationType.OTHER,
             assignmentId,
+            displayText,
+            availability,
+            PublicationType.OTHER,
+            null,
             PublicationSource.SOLBEREN_SUBMISSION,
-            enrollment.title
+            enrollment.assignmentName
         )
         // A fresh session id is made on each execute, so two launches never share one.
         val sessionId = UUID.randomUUID().toString()

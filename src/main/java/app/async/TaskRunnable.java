@@ -19,7 +19,7 @@ import app.rpc.core.FlagKey;
 
 import app.services.AccountAccessor;
 import app.services.AccountAccessorStub;
-import app.services.AffiliateAdapter;
+import common.AffiliateAdapter;
 import app.services.ClearSelectedDayFragments;
 import app.services.Flags;
 
@@ -46,13 +46,14 @@ import app.measurement.MeasurementLogger;
 import app.measurement.MeasurementManager;
 import app.measurement.SectionNode;
 import app.measurement.MeasurementController;
+import app.measurement.MeasurementServiceClient;
 import app.measurement.FetchConfig;
 import app.measurement.TueAdapter;
 import app.measurement.AppMeasurement;
 import app.measurement.AppServices;
 import app.measurement.AppRecord;
 import app.measurement.CompanyResponsibleWrapper;
-import app.measurement.UserAttribute;
+import app.measurement.UserProperty;
 import app.measurement.MeasurementUtils;
 import app.measurement.ClassroomViewModel;
 import app.measurement.MeasurementFrontend;
@@ -190,13 +191,13 @@ public final class TaskRunnable implements Runnable {
             ((MeasurementController)this.target).connecting = false;
             // If the manager already has a service, this binding is dropped and the service in use
             // stays in place.
-            if (!((MeasurementController)this.target).manager.isConnected()) {
-                ((MeasurementController)this.target).manager.getLog().verbose.log("Connected to remote service");
-                final MeasurementManager manager = ((MeasurementController)this.target).manager;
+            if (!((MeasurementController)this.target).client.isConnected()) {
+                ((MeasurementController)this.target).client.getLogger().verbose.log("Connected to remote service");
+                final MeasurementServiceClient manager = ((MeasurementController)this.target).client;
                 final MeasurementService service = (MeasurementService)this.payload;
                 // The service is set, announced and the pending tasks run in that order, so queued
                 // tasks always see the new service.
-                manager.checkOnWorkerThread();
+                manager.flushPending();
                 manager.service = service;
                 manager.onServiceAvailable();
                 manager.runPendingTasks();
@@ -502,7 +503,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The attribute carries only the name with an empty value, which is enough to
                 // identify the property being cleared.
-                final UserAttribute attribute = new UserAttribute(0L, null, name, "");
+                final UserProperty attribute = new UserProperty(name, 0L, "", null);
                 final ClassroomViewModel expiredEvent;
                 try {
                     final MeasurementUtils utils = frontend.getUtils();
@@ -583,7 +584,7 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 final AppMeasurement appMeasurement = (AppMeasurement)this.payload;
                 appMeasurement.verifyState();
-                appMeasurement.getEventManager().checkOnWorkerThread();
+                appMeasurement.getEventManager().flushPending();
                 // The pending list is created lazily on first use, before the task is appended and
                 // the queue is processed.
                 if (appMeasurement.pendingTasks == null) {

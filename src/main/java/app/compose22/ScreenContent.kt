@@ -25,7 +25,7 @@ import pellenia.BriviViaCallbacks as BriviViaViewModel
 import app.brivivia.BriviViaUiState
 import courseactions.CourseActions
 import app.course.ui3.CourseScreens
-import coursestate.CourseUiState
+import app.course.state.CourseUiState
 import designtokens.ColorTokens
 import designtokens.DimenTokens
 import designtokens.TokenLocals

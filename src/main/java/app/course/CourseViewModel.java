@@ -16,11 +16,20 @@ public final class CourseViewModel extends BaseViewModel {
     public RefundSolicitationParcel refundSolicitation;
     public final SourceReaderPair repository;
     public final MutableValueState state;
+    // The screen's one-shot events (RefundSolicitationsFragment collects them while started and turns each into a
+    // navigation); nothing in the first commit posts one yet.
+    public final kotlinx.coroutines.flow.MutableSharedFlow event =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public CourseViewModel(SourceReaderPair sourceReaderPair) {
         super(null);
         this.repository = sourceReaderPair;
         this.state = ChangedBitsUtil.mutableStateOf(new RefundSolicitationsUIState(null, null, false));
+    }
+
+    /** updateState under the name of its default-arguments form (app.refund2.FragmentCallbacks.retry): the same mask bits. */
+    public static void updateState$default(CourseViewModel courseViewModel, List list, UiException uiException, int i) {
+        updateState(courseViewModel, list, uiException, i);
     }
 
     // Mask bits: 1 keeps the current list, 2 clears the flag, 4 clears the error.

@@ -7,7 +7,7 @@ import app.ui.screens.ToggleAction;
 
 import app.schema.ScaffoldHost;
 
-import app.flow2.FlowValueSource;
+import app.flow2.StateHolder;
 import app.flow2.MutableStateFlow;
 
 import app.messaging.AppTheme;
@@ -77,9 +77,9 @@ import composehelpers.RememberStateHelper;
 import daterange.DateRangeFactory;
 import daterange.DateRangeHolder;
 
-import layouthelpers.ComposerHelpers;
-import layouthelpers.DpValue;
-import layouthelpers.LambdaCache;
+import layout.ComposerHelpers;
+import layout.Dp;
+import layout.LambdaCache;
 
 import designsystem.DesignColors;
 import designsystem.DesignTokens;
@@ -132,7 +132,7 @@ public abstract class CourseScreenKt {
             // helpers and the collector.
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
             MutableStateFlow mutableStateFlow = courseViewModel.uiState;
-            MutableStateString mutableStateStringCollectState = FlowStateCollector.collectState(new FlowValueSource(mutableStateFlow), composerImpl2, 0);
+            MutableStateString mutableStateStringCollectState = FlowStateCollector.collectState(new StateHolder(mutableStateFlow), composerImpl2, 0);
             // The drawer state is remembered, so it survives recomposition and is shared by every
             // sheet below.
             final ScaffoldState scaffoldStateRememberDrawerState = DrawerStateFactory.rememberDrawerState(null, composerImpl2, 0, 3);
@@ -463,7 +463,7 @@ public abstract class CourseScreenKt {
                     composerImpl2.updateRememberedValue(objP31);
                 }
                 composerImpl2.endGroup(false);
-                app.course.ui2.UiHelpers.ModalBottomSheetWithActions(scaffoldStateRememberDrawerState, function04, (Function0) objP31, composerImpl2, 0);
+                P30.UiHelpers.ModalBottomSheetWithActions(scaffoldStateRememberDrawerState, function04, (Function0) objP31, composerImpl2, 0);
             }
             // This closes the replace group opened before the first flag. All three flag blocks
             // must stay inside it.
@@ -535,7 +535,7 @@ public abstract class CourseScreenKt {
             // getClass here throws if the typography local yields null, so a missing provider
             // fails at this point.
             typography.getClass();
-            DpValue dpValueResolveDp = ComposerHelpers.resolveDp(Dimens.screenPadding);
+            Dp dpValueResolveDp = ComposerHelpers.dpOf(Dimens.screenPadding);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             composerImpl2.startReplaceGroup(251040060);
             DesignColors colors = (DesignColors) composerImpl2.consume(DesignTokens.localColors);

@@ -19,7 +19,7 @@ import app.coursehome.CourseHomeCourseUI;
 
 import app.course.progress.CourseProgressArgs;
 
-import courseprogressnav.CourseProgressIntentFactory;
+import core.reserved.ReservedStubTwo;
 
 import app.discipline5.DisciplineProgressArgs;
 
@@ -61,7 +61,7 @@ import effects.RetryEffect;
 
 import elective.DisciplineElectiveArgsParcel;
 
-import enrollment.EnrollmentAction;
+import requests.SupportRequestType;
 
 import exam.parcel.ExamDisciplineIntroParcel;
 
@@ -109,7 +109,7 @@ import state.MutableValue;
 
 import app.terms.navigation.TermsAndContractIntentFactory;
 
-import uistate.CourseUiState;
+import app.course.state.CourseUiState;
 
 import app.enrollment12.CourseEnrollmentViewModel;
 
@@ -184,13 +184,13 @@ public final class SofiaEffectHandler implements FlowCollector {
                     MenuDestination event = MenuDestination.FINANCIAL;
                     providerHolder.events.tryEmit(event);
                 } else if (navigationEvent instanceof NavigateToReactivateCourse) {
-                    viewModel.launchEnrollment(context, EnrollmentAction.REACTIVATE_COURSE);
+                    viewModel.launchEnrollment(context, SupportRequestType.REACTIVATE);
                 } else if (navigationEvent instanceof NavigateToDroppedCourse) {
-                    viewModel.launchEnrollment(context, EnrollmentAction.DROPPED_COURSE);
+                    viewModel.launchEnrollment(context, SupportRequestType.DROPPED_COURSE);
                 } else if (navigationEvent instanceof NavigateToCurriculumLegacy) {
                     // Reads the current state snapshot once; if the course has not loaded (null),
                     // this event does nothing and no page opens.
-                    CourseHomeCourseUI course = ((CourseUiState) viewModel.uiState.getValue()).courseHome.course;
+                    CourseHomeCourseUI course = ((CourseUiState) viewModel.uiState.getValue()).assignment.data;
                     if (course != null) {
                         String url;
                         // Which string resource is opened depends only on whether the course roles
@@ -240,7 +240,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                     // Course progress is launched for a result so the caller can react when that
                     // screen returns.
                     SlotContent resultLauncher = resultLaunchers.courseProgressContract;
-                    CourseProgressIntentFactory courseProgressIntentFactory = courseNavigators.courseProgressNavigation;
+                    ReservedStubTwo courseProgressIntentFactory = courseNavigators.courseProgressNavigation;
                     resultLauncher.launch(courseProgressIntentFactory.createIntent(context, courseProgressArgs));
                 } else {
                     // The discipline progress launcher is fetched before the type check because

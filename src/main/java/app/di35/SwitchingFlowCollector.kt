@@ -106,7 +106,9 @@ class SwitchingFlowCollector(
                     // A missing code, whether null or the literal text "null", is replaced with
                     // INT_002 before the message is built.
                     val finalApiType = if (apiType == "null" || apiType == null) "INT_002" else apiType
-                    val converter = (state as InternshipContract).subjectEnrollmentId
+                    // The form is either contract class (app.internship.ScheduleFetch passes app.internship.model's).
+                    val converter = (state as? InternshipContract)?.subjectEnrollmentId
+                        ?: (state as app.internship.model.InternshipContract).subjectEnrollmentId
                     val displayText = ScreenUiHelpers.buildErrorMessage(finalApiType, converter, error.message)
                     AppUtils.raise(PaymentError(finalApiType, displayText))
                 } else {

@@ -1,6 +1,5 @@
 package app.dispatch6;
 
-import syvadex.CaptureException;
 import syvadex.ExtensionLoader;
 
 import app.adapters.StateAdapter;
@@ -80,9 +79,8 @@ import app.types.raw.RawType;
 import app.types.special.ProjectionSource;
 import app.types.special.SpecialProjection;
 
-import app.reflect.ClassRef;
-import app.reflect.Results;
-import app.reflect.TypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import app.text.search.StringHelper;
 import app.text.search.StringSplitter;
@@ -99,15 +97,13 @@ import app.data.mapper.DispatchAdapter;
 import app.ui.compose30.ComposableScreens;
 import app.files.FileUtils;
 import app.services.Defaults;
-import app.io.CloseUtils;
-import app.cleanup.FileCleaner;
 import app.rulesengine.RulesRegistry;
 import app.parsing.ParseContext;
 import app.streams.StreamReader;
 import app.results.ResultUtils;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui.screens3.ScreenUtils;
 import app.ui.screens3.OutSurfaceConfig;
 import app.ui.screens3.SurfaceOutputItem;
@@ -118,8 +114,6 @@ import app.capture.CaptureCallbacks;
 import app.capture.CaptureFailure;
 import app.capture.CaptureRequestTracker;
 import app.capture.CaptureState;
-import app.camera.CameraLog;
-import app.camera.ThreadChecks;
 import app.tasks.TaskGroup;
 import app.course.ui2.UiHelpers;
 import app.offsets.IndexMapping;
@@ -132,7 +126,7 @@ import app.uistate.StateHolder;
 import app.notifications.NotificationState;
 import app.handlers.EventHandler;
 import app.handlermodel.HandlerModel;
-import app.images.BitmapImage;
+import graphics.BitmapImage;
 import app.evaluation.Evaluator;
 import app.scopes.ScopeState;
 import app.bridge.BridgeContinuations;
@@ -148,7 +142,7 @@ import app.cachekeys.CacheKey;
 import app.digests.DigestHolder;
 import app.pools.Pool;
 import app.hex.HexChars;
-import app.cache.LruStore;
+import app.cache.LruCache;
 import app.pool2.PoolFactory;
 import app.factories.DigestFactory;
 import app.bitmaps.BitmapProvider;
@@ -163,8 +157,6 @@ import app.maps.Maps;
 import app.datareader.DataReaders;
 import app.eventbuild.EventBuilder;
 import app.messaging.PropositionManager;
-import app.ranges.IntSpan;
-import app.ranges.IntSpanIterator;
 import app.storage.MemoStorage;
 
 import com.adobe.marketing.mobile.AdobeCallbackWithError;
@@ -264,10 +256,10 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
     {
         this.kind = 7;
         this.primary = str;
-        IntSpan indices = StringSplitter.indicesOf(str);
+        h60.g_2 indices = StringSplitter.indicesOf(str);
         ArrayList arrayList = new ArrayList();
-        IntSpanIterator it = indices.iterator();
-        while (it.hasMore) {
+        h60.f_2 it = indices.iterator();
+        while (it.I) {
             Object next = it.next();
             // Every position of the mask that is not a '#' placeholder is a literal character.
             if (((String) this.primary).charAt(((Number) next).intValue()) != '#') {
@@ -315,7 +307,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                 return;
             case 22:
                 // The LRU store holds up to 1000 units, and the digest pool keeps 10 holders.
-                this.primary = new LruStore(1000L);
+                this.primary = new LruCache(1000L);
                 this.secondary = PoolFactory.create(10, new DigestFactory(8));
                 return;
             case 24:
@@ -550,7 +542,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                                         try {
                                             throw th;
                                         } catch (Throwable th2) {
-                                            CloseUtils.closeFinally(zipInputStream, th);
+                                            kotlin.io.CloseableKt.closeFinally(zipInputStream, th);
                                             throw th2;
                                         }
                                     }
@@ -600,7 +592,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                         // The temp folder is deleted only after a successful registration; failure
                         // paths leave it in place.
                         if (!ComposableScreens.isNullOrBlank(str)) {
-                            FileCleaner.deleteRecursively(DispatchAdapter.getTempDirectory(str));
+                            kotlin.io.FilesKt.deleteRecursively(DispatchAdapter.getTempDirectory(str));
                         }
                         return new RulesLoadResult(str2, 7);
                     }
@@ -620,8 +612,8 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
     }
 
     @Override
-    public Object invokeCached(ClassRef type, ArrayList method) {
-        Object obj = ((ClassCache) this.secondary).get(ScreenUtils.toJavaClass(type));
+    public Object invokeCached(KClass type, ArrayList method) {
+        Object obj = ((ClassCache) this.secondary).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
         NullChecks.checkExpression(obj, "get(...)");
         SoftEntry softEntry = (SoftEntry) obj;
         Object obj2 = softEntry.reference.get();
@@ -638,7 +630,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
         }
         HasNewMessageData hasNewMessageData = (HasNewMessageData) obj2;
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(method, 10));
-        for (TypeRef typeRef : (ArrayList<TypeRef>) method) {
+        for (KType typeRef : (ArrayList<KType>) method) {
             arrayList2.add(new TypeKey(typeRef));
         }
         ConcurrentHashMap cache = hasNewMessageData.cache;
@@ -646,9 +638,9 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
         if (obj3 == null) {
             Object value;
             try {
-                value = (ValueSerializer) ((BinaryFunction) this.primary).invoke(type, method);
+                value = (KSerializer) ((BinaryFunction) this.primary).invoke(type, method);
             } catch (Throwable th) {
-                value = Results.failure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             ResultUtils resultBox = new ResultUtils(value);
             // putIfAbsent keeps the first stored result when threads race; the losing thread
@@ -867,7 +859,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
 
     public String getOrComputeKey(CacheKey key) {
         String str;
-        LruStore store = (LruStore) this.primary;
+        LruCache store = (LruCache) this.primary;
         synchronized (store) {
             // Store access is locked because the LRU store is shared and its reads may reorder
             // entries.
@@ -878,7 +870,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
         if (str == null) {
             str = computeDigest(key);
         }
-        LruStore store2 = (LruStore) this.primary;
+        LruCache store2 = (LruCache) this.primary;
         // The key is put back even on a hit, which refreshes its position in the LRU store.
         synchronized (store2) {
             store2.put(key, str);
@@ -1440,21 +1432,21 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                 // for other paths to complete.
                 if (!((CaptureState) holder.state).aborted) {
                     int requestId = ((AffiliateAddressFields) ((ArrayList) holder.items).get(0)).getRequestId();
-                    boolean isCaptureException = th instanceof CaptureException;
+                    boolean isCaptureException = th instanceof A.O_2;
                     CaptureRequestTracker tracker = (CaptureRequestTracker) this.secondary;
                     if (isCaptureException) {
                         RequestHolder requestHolder = tracker.callbackHolder;
-                        CaptureException captureException = (CaptureException) th;
+                        A.O_2 captureException = (A.O_2) th;
                         CaptureFailure failure = new CaptureFailure(requestId, captureException);
                         requestHolder.getClass();
-                        ThreadChecks.checkMainThread();
+                        C40.f_2.w();
                         ((CaptureCallbacks) requestHolder.callbacks).errorConsumer.accept(failure);
                     } else {
                         RequestHolder requestHolder = tracker.callbackHolder;
-                        CaptureException captureException = new CaptureException("Failed to submit capture request", th);
+                        A.O_2 captureException = new A.O_2("Failed to submit capture request", th);
                         CaptureFailure failure = new CaptureFailure(requestId, captureException);
                         requestHolder.getClass();
-                        ThreadChecks.checkMainThread();
+                        C40.f_2.w();
                         ((CaptureCallbacks) requestHolder.callbacks).errorConsumer.accept(failure);
                     }
                     // The tracker completes after the error goes to callbacks, whether or not the
@@ -1467,10 +1459,10 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                 // A cancelled request for target 2 counts as expected and is only logged at debug
                 // level; other failures are warned.
                 if (target != 2 || !(th instanceof CancellationException)) {
-                    CameraLog.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ScreenUtils.targetName(target), th);
+                    C40.Logger.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ScreenUtils.targetName(target), th);
                     return;
                 }
-                CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                C40.Logger.log("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
         }
     }
@@ -1598,7 +1590,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
         }
         Bundle bundle = (Bundle) task.h();
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return client.send((Bundle) this.secondary).l(BridgeExecutors.DIRECT, BridgeContinuations.UNWRAP);
+            return client.send((Bundle) this.secondary).onSuccessTask(BridgeExecutors.DIRECT, BridgeContinuations.UNWRAP);
         }
         return task;
     }

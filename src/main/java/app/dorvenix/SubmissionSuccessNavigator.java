@@ -34,8 +34,8 @@ public final class SubmissionSuccessNavigator implements Dismissible {
         DorveNixSuccessFragment fragment = this.fragment;
         Context context = fragment.getContext();
         if (context != null) {
-            StudentInfo studentInfo = (StudentInfo) ((ImageUploadViewModel) ((Lazy) fragment.viewModelDelegate$delegate).getValue()).config.getValue();
-            DocumentIntentFactory factory = (DocumentIntentFactory) ((Lazy) fragment.navigationDelegate$delegate).getValue();
+            StudentInfo studentInfo = (StudentInfo) fragment.getViewModel().config.getValue();
+            DocumentIntentFactory factory = fragment.getNavigation();
             // Missing student info or missing fields become empty strings and false, so the parcel
             // is always built and never gets a null.
             String str = studentInfo != null ? studentInfo.enrollmentId : null;
@@ -58,7 +58,7 @@ public final class SubmissionSuccessNavigator implements Dismissible {
             // Argument order differs from the reads above: course degree, user name, enrollment
             // id, student id, on-leave flag, then a resource id.
             Intent intent = factory.createIntent(context, new LormeRioParcel(str2, str3, str, str4, z, 2132018106));
-            fragment.shareLauncher.a(intent);
+            fragment.getResultLauncher().a(intent);
         }
     }
 

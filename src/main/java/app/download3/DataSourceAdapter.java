@@ -52,7 +52,7 @@ public final class DataSourceAdapter implements BatchProcessor, MediaSource, Cur
     }
 
     @Override
-    public long getTimestamp(Object obj) {
+    public long getId(Object obj) {
         // Kind picks the entity type the object is cast to; any kind other than 6 or 7 is treated
         // as UnderageStudentInfo.
         switch (this.kind) {

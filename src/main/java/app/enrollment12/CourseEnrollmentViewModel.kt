@@ -16,14 +16,13 @@ import app.result.CoroutineScopeHolder
 import app.crash.CrashReporter
 import app.discipline.coroutines.AssignmentTitleResolver
 import app.discipline.items.DisciplineListItemUI
-import app.enrollmentstate.BannerState
-import app.enrollmentstate.ClassSlot
-import app.enrollmentstate.CourseUiState
-import app.enrollmentstate.EnrollmentSlot
-import app.enrollmentstate.FlagSlot
-import app.enrollmentstate.PromoSlot
-import app.enrollmentstate.StudentSlot
-import app.enrollmentstate.SubscriptionSlot
+import app.course.state.AssignmentState
+import app.course.state.BannerState
+import app.course.state.ClassState
+import app.course.state.CourseUiState
+import app.course.state.DisciplineState
+import app.course.state.EnrollmentState
+import app.course.state.GraduationState
 import app.flags.FlagResolver
 import app.flow2.FlowFactory
 import app.coroutine5.RetryingCollector
@@ -57,7 +56,7 @@ import navigation.action.EmptyAction
 import navigation.action.NavigationEvent
 import app.ui.compose14.launchInScope
 import sdk.init2.SdkCoreRegistry
-import support.request.SupportRequestLauncher
+import requests.SupportRequestType
 import java.util.Locale
 import java.util.UUID
 
@@ -87,19 +86,22 @@ class CourseEnrollmentViewModel(
      */
     private val courseEnrollmentId: String =
         checkNotNull(savedStateHandle["courseEnrollmentId"])
-    val uiState =
-        MutableStateFlow(
+    // A D70.A0_2 (StateFlowImpl) field because the Java screens and lambdas read uiState as one (g = compareAndSet).
+    @JvmField val uiState =
+        D70.A0_2(
+            // app.course.state.CourseUiState is a Java class: its values go by position (university, refreshing, error, the
+            // course, the student, the subscription's discipline items, the class slot, banner, promo, the discipline flag).
             CourseUiState(
-                university = Universities.DEFAULT,
-                refreshing = false,
-                error = null,
-                course = EnrollmentSlot(null, false, null),
-                student = StudentSlot(null, false, null),
-                subscription = SubscriptionSlot(null, CourseDegree.UNDERGRADUATE, false, null),
-                classSlot = ClassSlot(null, null, goalLoading = true),
-                banner = BannerState(false, null, null),
-                promo = PromoSlot(false, null, null),
-                flag = FlagSlot(false, false, null, null),
+                Universities.DEFAULT,
+                false,
+                null,
+                AssignmentState(null, false, null),
+                EnrollmentState(null, false, null),
+                ClassState(null, false, null),
+                null,
+                BannerState(false, null, null),
+                GraduationState(false, null, null),
+                DisciplineState(false, false, null, null),
             ),
         )
     /**
@@ -127,7 +129,7 @@ class CourseEnrollmentViewModel(
 
     fun submitEnrollment() {
         // Does nothing until a course has been loaded.
-        val course = uiState.value.course.course ?: return
+        val course = uiState.value.assignment.data ?: return
         viewModelScope.launch { classRepository.submitEnrollment(course) }
     }
 
@@ -136,7 +138,7 @@ class CourseEnrollmentViewModel(
      * enrollment event.
      */
     fun onNextClicked() {
-        if (uiState.value.course.course?.hasContentAccess() == true) {
+        if (uiState.value.assignment.data?.hasContentAccess() == true) {
             withEnrollment { enrollment ->
                 sendEvent(
                     EnrollmentLambda(
@@ -158,7 +160,7 @@ class CourseEnrollmentViewModel(
      * Identical to onNextClicked except that waitForCompletion is false.
      */
     fun onBackClicked() {
-        if (uiState.value.course.course?.hasContentAccess() == true) {
+        if (uiState.value.assignment.data?.hasContentAccess() == true) {
             withEnrollment { enrollment ->
                 sendEvent(
                     EnrollmentLambda(
@@ -176,13 +178,13 @@ class CourseEnrollmentViewModel(
      * Silently skips the action when no course is loaded.
      */
     fun withEnrollment(action: (CourseHomeCourseUI) -> Unit) {
-        val course = uiState.value.course.course
+        val course = uiState.value.assignment.data
         if (course != null) action(course)
     }
 
     fun launchEnrollment(
         context: Context,
-        launcher: SupportRequestLauncher?,
+        launcher: SupportRequestType?,
     ) {
         val request = TicketBuilder(context).build()
         enrollmentNavigator.launchRequest(context, launcher, request)
@@ -205,8 +207,8 @@ class CourseEnrollmentViewModel(
      */
     fun trackEnrollment() {
         val state = uiState
-        val student = state.value.student.student ?: return
-        val course = state.value.course.course ?: return
+        val student = state.value.enrollment.data ?: return
+        val course = state.value.assignment.data ?: return
 
         val email = student.email
         val userId = student.userId
@@ -261,7 +263,7 @@ class CourseEnrollmentViewModel(
                 .firstOrNull()
         // The loading flag is reset here rather than in onCompletion, so it ends in the same state
         // update that stores the result.
-        uiState.update { it.copy(course = it.course.copy(course = result, enrollmentLoading = false)) }
+        uiState.update { CourseUiState.copy(it, false, null, AssignmentState.copy(it.assignment, result, false, null, 4), null, null, null, null, null, null, 1015) }
         // Runs after the course is stored because trackEnrollment returns early while either the
         // course or the student slot is null.
         trackEnrollment()
@@ -280,12 +282,12 @@ class CourseEnrollmentViewModel(
                 .onCompletion { setRefreshing(false) }
                 .catch { setErrorState(UiExceptionMessage(it)) }
                 .firstOrNull()
-        uiState.update { it.copy(student = it.student.copy(student = data, assignmentDialogVisible = false)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, EnrollmentState.copy(it.enrollment, data, false, null, 4), null, null, null, null, null, 1007) }
     }
 
     internal suspend fun syncExternalId() {
         // Skipped when no course is loaded or the course has no external id.
-        val externalId = uiState.value.course.course?.externalId ?: return
+        val externalId = uiState.value.assignment.data?.externalId ?: return
 
         // Failures are ignored on purpose.
         runCatching {
@@ -294,34 +296,57 @@ class CourseEnrollmentViewModel(
     }
 
     private fun setAlertVisible(visible: Boolean) {
-        uiState.update { it.copy(banner = it.banner.copy(alertVisible = visible)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, null, null, null, BannerState.copy(it.banner, visible, null, null, 6), null, null, 895) }
     }
 
     private fun setEnrollmentLoading(enrollmentLoading: Boolean) {
-        uiState.update { it.copy(course = it.course.copy(enrollmentLoading = enrollmentLoading)) }
+        uiState.update { CourseUiState.copy(it, false, null, AssignmentState.copy(it.assignment, null, enrollmentLoading, null, 5), null, null, null, null, null, null, 1015) }
     }
 
     private fun setSubscriptionLoading(loading: Boolean) {
-        uiState.update { it.copy(subscription = it.subscription.copy(loading = loading)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, null, ClassState.copy(it.classes, null, loading, null, 5), null, null, null, null, 991) }
     }
 
     private fun setPromoVisible(visible: Boolean) {
-        uiState.update { it.copy(promo = it.promo.copy(visible = visible)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, null, null, null, null, GraduationState.copy(it.graduation, visible, null, null, 6), null, 767) }
     }
 
     private fun setFlagVisible(visible: Boolean) {
-        uiState.update { it.copy(flag = it.flag.copy(visible = visible)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, null, null, null, null, null, DisciplineState.copy(it.disciplines, visible, null, null, 12), 511) }
     }
 
     private fun setErrorState(error: UiExceptionMessage?) {
-        uiState.update { it.copy(error = error) }
+        uiState.update { CourseUiState.copy(it, false, error, null, null, null, null, null, null, null, 1019) }
     }
 
     internal fun setRefreshing(refreshing: Boolean) {
-        uiState.update { it.copy(refreshing = refreshing) }
+        uiState.update { CourseUiState.copy(it, refreshing, null, null, null, null, null, null, null, null, 1021) }
     }
 
     private fun setAssignmentDialogVisible(visible: Boolean) {
-        uiState.update { it.copy(student = it.student.copy(assignmentDialogVisible = visible)) }
+        uiState.update { CourseUiState.copy(it, false, null, null, EnrollmentState.copy(it.enrollment, null, visible, null, 5), null, null, null, null, null, 1007) }
+    }
+
+    // The screen's Java lambdas (ErrorStateLambda, ResetFlagLambda, the Set*Lambda onStart handlers, StoreFlagContinuation)
+    // call the state setters and the student load in their static (viewModel, value) form.
+    companion object {
+        @JvmStatic fun setRefreshing(viewModel: CourseEnrollmentViewModel, refreshing: Boolean) = viewModel.setRefreshing(refreshing)
+
+        @JvmStatic fun setErrorState(viewModel: CourseEnrollmentViewModel, error: UiExceptionMessage?) = viewModel.setErrorState(error)
+
+        @JvmStatic fun setAlertVisible(viewModel: CourseEnrollmentViewModel, visible: Boolean) = viewModel.setAlertVisible(visible)
+
+        @JvmStatic fun setEnrollmentLoading(viewModel: CourseEnrollmentViewModel, loading: Boolean) = viewModel.setEnrollmentLoading(loading)
+
+        @JvmStatic fun setSubscriptionLoading(viewModel: CourseEnrollmentViewModel, loading: Boolean) = viewModel.setSubscriptionLoading(loading)
+
+        @JvmStatic fun setPromoVisible(viewModel: CourseEnrollmentViewModel, visible: Boolean) = viewModel.setPromoVisible(visible)
+
+        @JvmStatic fun setFlagVisible(viewModel: CourseEnrollmentViewModel, visible: Boolean) = viewModel.setFlagVisible(visible)
+
+        @JvmStatic fun setAssignmentDialogVisible(viewModel: CourseEnrollmentViewModel, visible: Boolean) =
+            viewModel.setAssignmentDialogVisible(visible)
+
+        @JvmStatic suspend fun loadStudentInfo(viewModel: CourseEnrollmentViewModel) = viewModel.loadStudentInfo()
     }
 }

@@ -23,7 +23,7 @@ internal suspend fun CourseEnrollmentViewModel.sendSubmission(enrollment: Course
                             CommunicationEnrollmentInput(
                                 enrollment.versionId.orEmpty(),
                                 enrollment.courseTypeCode,
-                                uiState.value.userState.user?.name.orEmpty(),
+                                uiState.value.enrollment.data?.name.orEmpty(),
                                 enrollment.studentRegistration,
                                 enrollment.courseEnrollmentId,
                             )

@@ -95,6 +95,31 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 		documentUploadViewModel.dialogState.setValue(state);
 	}
 
+	// Whether the screen has to ask for the camera / storage permissions again: StudentProfileEditSocialNameFragment sets it
+	// when the file picker could not be opened or read. Nothing in the screen reads it yet.
+	public final BooleanState permissionNecessaryState = ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
+
+	public final void updatePermissionNecessaryState(boolean necessary) {
+		this.permissionNecessaryState.setValue(necessary);
+	}
+
+	// The dialog state with its first flag set to the argument and no second flag, error or exception (mask 22); false is
+	// the state with no dialog, the social name fragment's state on creation.
+	public final void updateDialogState(boolean shown) {
+		updateDialogState(this, shown, null, null, 22);
+	}
+
+	// Forgets the photo being taken (its path and Uri in backoff), after a cancelled or failed capture.
+	public final void clearBackoff() {
+		this.backoff.first = "";
+		this.backoff.fourth = null;
+	}
+
+	// The edit form back at its start: no message, selection, file or error.
+	public final void resetEditState() {
+		this.formState.setValue(new StudentProfileEditStore());
+	}
+
 	public final void updateBottomSheetState(boolean visible) {
 		this.bottomSheetState.setValue(visible);
 	}

@@ -114,7 +114,8 @@ public final class DeferredFragmentActions implements Function0, b60.a_2 {
                 ((DismissAction2) this.target).viewModel.fetchResults(false, true);
                 return Unit.INSTANCE;
             case 3:
-                ((ScholarshipDetailsFragment) this.target).navigator.dispatch();
+                // The fragment's back (its registerBackCallback body: the navigator's dismiss).
+                ((ScholarshipDetailsFragment) this.target).navigator.dismiss();
                 return Unit.INSTANCE;
             case 4:
                 // Returns whatever open gives for the in-memory name, so the caller gets the
@@ -220,10 +221,13 @@ public final class DeferredFragmentActions implements Function0, b60.a_2 {
                 ((FragmentCallbacks) this.target).retry();
                 return Unit.INSTANCE;
             case 20:
-                ((ScholarshipRequestsFragment) this.target).navigator.dispatch();
+                // The fragment's back: its callbacks' dismiss (the no-arg callback of the screen besides the
+                // sheet's onConfirm / onDismiss kinds of app.files3.CourseNavigationAction).
+                ((ScholarshipRequestsFragment) this.target).navigator.dismiss();
                 return Unit.INSTANCE;
             case 21:
-                ((DalleRaOnboardingFragment) this.target).composeViewHelper.dispatch();
+                // The onboarding's close: its callbacks' dismiss.
+                ((DalleRaOnboardingFragment) this.target).composeViewHelper.dismiss();
                 return Unit.INSTANCE;
             case 22:
                 {

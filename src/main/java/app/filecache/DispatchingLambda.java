@@ -48,6 +48,16 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
+import app.bundle.SwitchLambda;
+import app.crashlytics2.DispatchTask;
+import app.tasks3.InitResult;
+
+import extensions.TaskRegistry;
+
+import app.image.size.PreDrawListener;
+import app.image.size.ViewSizeResolver;
+
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -314,7 +324,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     long delayMillis = 5000 * ((long) (configurationExtension.f + 1));
                     configurationExtension.f++;
                     String appId = (String) this.data;
-                    ScheduledFuture<?> schedule = configurationExtension.e.schedule(new I20.b_2(16, configurationExtension, appId), delayMillis, TimeUnit.MILLISECONDS);
+                    ScheduledFuture<?> schedule = configurationExtension.e.schedule(new DispatchTask(16, configurationExtension, appId), delayMillis, TimeUnit.MILLISECONDS);
                     Intrinsics.checkNotNullExpressionValue(schedule, "retryWorker.schedule(\n  …it.MILLISECONDS\n        )");
                     // The future is kept so a later success can cancel this pending retry.
                     configurationExtension.g = schedule;
@@ -343,10 +353,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 lambda.invoke(configState.f);
                 return Unit.INSTANCE;
             case 13:
-                SW.l_2 error = (SW.l_2) obj;
+                InitResult error = (InitResult) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
-                SW.k_2 container = (SW.k_2) actionOnInvite;
-                container.g().submit(new K_2((AH.a_2) groupDetailsViewModel, container, (Class) data, error, 5));
+                TaskRegistry container = (TaskRegistry) actionOnInvite;
+                container.g().submit(new K_2((SwitchLambda) groupDetailsViewModel, container, (Class) data, error, 5));
                 return Unit.INSTANCE;
             case 14:
                 H_2 disposableScope = (H_2) obj;
@@ -401,20 +411,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return y0_2.ContinueTraversal;
             case 17:
                 Throwable cause = (Throwable) obj;
-                dW.j preDrawListener = (dW.j) data;
+                PreDrawListener preDrawListener = (PreDrawListener) data;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) groupDetailsViewModel;
                 // A dead observer can no longer remove listeners, so removal falls back to the
                 // view's current observer.
                 if (viewTreeObserver.isAlive()) {
                     viewTreeObserver.removeOnPreDrawListener(preDrawListener);
                 } else {
-                    ((dW.f_2) actionOnInvite).A.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+                    ((ViewSizeResolver) actionOnInvite).view.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
                 }
                 return Unit.INSTANCE;
             case 18:
                 H_2 effectScope = (H_2) obj;
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) actionOnInvite;
-                e.d_2 backCallback = (e.d_2) this.data;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) this.data;
                 // The callback is registered for the given lifecycle owner; the returned object
                 // takes the callback for later disposal.
                 onBackPressedDispatcher.addCallback((LifecycleOwner) groupDetailsViewModel, backCallback);
@@ -422,7 +432,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 19:
                 H_2 effectScope2 = (H_2) obj;
                 OnBackPressedDispatcher onBackPressedDispatcher2 = (OnBackPressedDispatcher) actionOnInvite;
-                e.j backCallback2 = (e.j) this.data;
+                OnBackPressedCallback backCallback2 = (OnBackPressedCallback) this.data;
                 onBackPressedDispatcher2.addCallback((LifecycleOwner) groupDetailsViewModel, backCallback2);
                 return new A1.g0_2(6, backCallback2);
             case 20:
@@ -471,11 +481,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     case 0: {
                         Q_2 scale = enterTransition.a.d;
                         if (scale != null) {
-                            OffsetEmpty = new X_2(scale.b);
+                            OffsetEmpty = new X_2(scale.c);
                         } else {
                             Q_2 fallbackScale = exitTransition.a.d;
                             if (fallbackScale != null) {
-                                OffsetEmpty = new X_2(fallbackScale.b);
+                                OffsetEmpty = new X_2(fallbackScale.c);
                             }
                         }
                         break;
@@ -486,11 +496,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     case 2: {
                         Q_2 scale = exitTransition.a.d;
                         if (scale != null) {
-                            OffsetEmpty = new X_2(scale.b);
+                            OffsetEmpty = new X_2(scale.c);
                         } else {
                             Q_2 fallbackScale = enterTransition.a.d;
                             if (fallbackScale != null) {
-                                OffsetEmpty = new X_2(fallbackScale.b);
+                                OffsetEmpty = new X_2(fallbackScale.c);
                             }
                         }
                         break;

@@ -46,9 +46,9 @@ import app.compose10.ModalBottomSheet;
 
 import app.course.progress.CourseProgressArgs;
 
-import app.course.state.CourseProgressState;
+import app.courseprogress.CourseProgressState;
 
-import app.course.viewmodel.CourseProgressViewModel;
+import courseprogress.CourseProgressViewModel;
 
 import app.zalrito.DalleRaArgs;
 
@@ -380,7 +380,8 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((HideDialogAction) receiver).navController.popBackStack();  // its navigation controller (navController)
                 return unit;
             case 19:
-                CourseProgressViewModel.refresh$default(((CourseProgressFragment) receiver).getViewModel(), null, null, null, 15);
+                // onErrorMessageShown: the shown error cleared, loading off, the progress kept.
+                CourseProgressViewModel.updateCourseProgress$default(((CourseProgressFragment) receiver).getViewModel(), null, null, null, 15);
                 return unit;
             case 20:
                 ((CourseProgressFragment) receiver).requireActivity().finish();
@@ -394,7 +395,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         InauguralNavigator navigator = (InauguralNavigator) ((Lazy) courseProgressFragment.disciplinesLazy).getValue();
                         Context requireContext = courseProgressFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                        CourseProgress courseProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
+                        CourseProgress courseProgress = courseProgressFragment.getViewModel().getUiState().courseProgressUI;
                         Long courseStartDate = courseProgress != null ? Long.valueOf(courseProgress.courseStartDate) : null;
                         String subjectId = courseProgressArgs.subjectId;
                         // A missing subject id or user id is sent as "" rather than null.
@@ -407,9 +408,9 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                             }
                         }
                         String userId = selected == null ? "" : selected;
-                        CourseProgress attendingProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
+                        CourseProgress attendingProgress = courseProgressFragment.getViewModel().getUiState().courseProgressUI;
                         boolean isCourseAttending = attendingProgress != null ? attendingProgress.isCourseAttending : false;
-                        CourseProgress studentProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
+                        CourseProgress studentProgress = courseProgressFragment.getViewModel().getUiState().courseProgressUI;
                         // The progress's partner-student flag (the args' isAcmeStudent slot).
                         boolean isOwnStudent = studentProgress != null ? studentProgress.isPartnerStudent : defaultFlag;
                         String userName = courseProgressArgs.userName;
@@ -431,8 +432,8 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 22:
                 {
                     CourseProgressFragment courseProgressFragment = (CourseProgressFragment) receiver;
-                    CourseProgressState progressState = courseProgressFragment.getViewModel().getProgressState();
-                    DisciplinesUiState disciplinesUiState = progressState.disciplinesState;
+                    CourseProgressState progressState = courseProgressFragment.getViewModel().getUiState();
+                    DisciplinesUiState disciplinesUiState = progressState.disciplinesUI;
                     if (disciplinesUiState != null) {
                         List disciplines = disciplinesUiState.approvedDisciplines;
                         Iterable iterable = (Iterable) disciplines;
@@ -452,7 +453,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                             userName = null;
                         }
                         String userNameText = userName == null ? "" : userName;
-                        CourseProgress courseProgress = progressState.courseProgress;
+                        CourseProgress courseProgress = progressState.courseProgressUI;
                         String degree;
                         if (courseProgress == null || (degree = courseProgress.courseDegree.name()) == null) {
                             degree = "";
@@ -491,7 +492,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 23:
                 {
                     CourseProgressFragment courseProgressFragment = (CourseProgressFragment) receiver;
-                    CourseProgress courseProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
+                    CourseProgress courseProgress = courseProgressFragment.getViewModel().getUiState().courseProgressUI;
                     if (courseProgress != null) {
                         NotificationType notificationType = NotificationType.DISCIPLINE;
                         String externalId = courseProgress.externalId;
@@ -535,7 +536,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 25:
                 {
                     CourseProgressFragment courseProgressFragment = (CourseProgressFragment) receiver;
-                    CourseProgress courseProgress = courseProgressFragment.getViewModel().getProgressState().courseProgress;
+                    CourseProgress courseProgress = courseProgressFragment.getViewModel().getUiState().courseProgressUI;
                     if (courseProgress != null) {
                         CourseProgressArgs courseProgressArgs = courseProgressFragment.getViewModel().args;
                         String studentId;

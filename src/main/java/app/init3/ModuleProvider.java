@@ -11,7 +11,7 @@ import X70.e_2;
 import status.PublicationStatus;
 import app.classroom.ClassroomItem;
 import app.classroom.ClassroomSerializers;
-import app.classroom.ClassroomViewModel;
+import app.classroom.ClassroomItemAnnotation;
 import app.codec2.CodecDefaults;
 import app.config37.ConfigHolder;
 import app.di.setup.ModuleRegistry;
@@ -94,9 +94,12 @@ public final class ModuleProvider implements b60.a_2 {
                 c_2.N(s_2.G(ModuleRegistry.coreModule));
                 return unit;
             case 13:
-                // Pairs the ClassroomItem class reference with a ClassroomViewModel annotation
+                // Pairs the ClassroomItem class reference with a ClassroomItemAnnotation annotation
                 // instance.
-                return new e_2(y_2.a.b(ClassroomItem.class), new Annotation[]{new ClassroomViewModel()});
+                // PolymorphicSerializer(baseClass, classAnnotations): the annotations go to its list b.
+                e_2 polymorphic = new e_2(y_2.a.b(ClassroomItem.class));
+                polymorphic.b = java.util.Arrays.asList(new Annotation[]{new ClassroomItemAnnotation()});
+                return polymorphic;
             case 14:
                 // Steps 14 to 21 differ only in the argument 4 or 2. Keep each step paired with
                 // its argument when renumbering.

@@ -1,36 +1,43 @@
 package app.internship
 
-import app.errors.ErrorFallback
-import app.flowext.FallbackFlow
-import app.flowext.switchLatest
-import app.graphql.AbsentValue
-import app.graphql.PresentValue
+import D70.n0_2
+import D70.y_2
+import IX.a_2
+import V6.l_2
+import app.coroutines.flow.ErrorLoggingContinuation
+import app.graphql.adapters.GetInternshipConversationQuery
+import app.input2.ConversationInput
+import app.input2.TypeList
 import app.internship.domain.AdvisorRole
-import app.internship.domain.AdvisorsRequest
-import app.internship.input.Mode
-import app.internship.requests.AdvisorsFetchStep
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import optional.AbsentValue
+import optional.PresentValue
 
+// The advisors request is the internship getConversation query (app.input2.ConversationInput for the
+// student, the optional course, the list type and the advisor role), run as the sibling loads run theirs.
 internal suspend fun loadAdvisorFlow(
     flow: FlowCollector<Any?>,
-    enrollmentGateway: EnrollmentGateway,
+    gateway: InternshipUseCases,
     studentId: String,
     userId: String,
     courseCode: String?,
-    mode: Mode
+    mode: Enum<*>
 ) {
-    // The filter comes from mode alone; the mapper gets null as its second argument.
-    val filter = enrollmentGateway.advisorMapper.map(mode, null)
+    // The filter comes from mode alone: the list type of the same name (UNKNOWN__ when none).
+    val filter = TypeList.values().firstOrNull { it.rawValue == mode.name } ?: TypeList.UNKNOWN__
     // A null course code becomes AbsentValue rather than a present null.
-    val course = if (courseCode != null) PresentValue(courseCode) else AbsentValue
+    val course = if (courseCode != null) PresentValue(courseCode) else AbsentValue.INSTANCE
     // The role is always the student advisor.
     val role = PresentValue(AdvisorRole.STUDENT_ADVISOR)
-    val request = AdvisorsRequest(studentId, course, filter, role)
-    val dataSource = enrollmentGateway.dataSource
-    val advisors = createHttpClient(dataSource.client, false)
-        .switchLatest(AdvisorsFetchStep(null, request, userId, 6))
-    // userId is passed to both the fallback and the result collector.
-    FallbackFlow(advisors, ErrorFallback(11, null, userId))
-        .collect(InternshipResultCollector(userId, flow, enrollmentGateway, 0))
+    val request = ConversationInput(studentId, course, filter, role)
+    val dataSource = gateway.enrollmentGateway.dataSource
+    val fetch: suspend FlowCollector<Any?>.(Any?) -> Unit = { client ->
+        emitAll(l_2(client as a_2, GetInternshipConversationQuery(request, userId)).V())
+    }
+    val advisors = n0_2.z(createHttpClient(dataSource, false), fetch)
+    // userId is passed to both the fallback (INT_006) and the result collector.
+    y_2(advisors, ErrorLoggingContinuation(11, null, userId))
+        .collect(InternshipResultCollector(userId, flow, gateway, 0))
 }

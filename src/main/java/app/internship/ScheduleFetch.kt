@@ -1,34 +1,41 @@
 package app.internship
 
-import app.flowext.FallbackFlow
-import app.flowext.FilteredFlow
-import app.flowext.concatMap
-import app.internship.data.ScheduleFetchStep
-import app.internship.filter.ScheduleFilter
+import D70.G_2
+import D70.n0_2
+import D70.y_2
+import IX.a_2
+import V6.l_2
+import app.classroom.flow.ErrorHandlingLambda
+import app.di35.SwitchingFlowCollector
+import app.graphql.adapters.CreateInternshipMutation
+import app.input2.CompanyDataInput
+import app.input2.CompanyResponsibleInput
+import app.input2.FieldSupervisorInput
+import app.input2.WeeklyScheduleInput
+import app.internship.model.InternshipContract
 import app.util.createHttpClient
-import app.schedule.ScheduleFallback
-import app.steps.IndexedCollector
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun scheduleFetch(collector: FlowCollector<Any?>, filter: ScheduleFilter, gateway: EnrollmentGateway) {
-    val dataSource = gateway.dataSource
-    val mappers = gateway.scheduleMappers
-    // Each filter field goes through its own mapper; the subject enrollment id and dates pass
+// The internship contract submission: the createInternship mutation built from the form (filter) through
+// the use cases' four mutation mappers (approvalGateway: company, responsible, supervisor, weekly schedule).
+internal suspend fun scheduleFetch(collector: FlowCollector<Any?>, filter: InternshipContract, gateway: InternshipUseCases) {
+    val dataSource = gateway.enrollmentGateway.dataSource
+    val mappers = gateway.approvalGateway
+    // Each form part goes through its own mapper; the subject enrollment id and dates pass
     // through unchanged.
-    val category = mappers.categoryMapper.map(filter.categoryFilter, null)
-    val status = mappers.statusMapper.map(filter.statusFilter, null)
-    val period = mappers.periodMapper.map(filter.periodFilter, null)
-    val type = mappers.typeMapper.map(filter.typeFilter, null)
+    val company = mappers.companyMapper.map(filter.company, null) as CompanyDataInput
+    val responsible = mappers.responsibleMapper.map(filter.companyResponsible, null) as CompanyResponsibleInput
+    val supervisor = mappers.supervisorMapper.map(filter.supervisor, null) as FieldSupervisorInput
+    val weeklySchedule = mappers.weeklyScheduleMapper.map(filter.weeklySchedule, null) as WeeklyScheduleInput
     val subjectEnrollmentId = filter.subjectEnrollmentId
     val startDate = filter.startDate
     val finishDate = filter.finishDate
-    val session = createHttpClient(dataSource.client, false)
-    // The schedule request is built once from this filter and applied to the filtered session
-    // flow.
-    val schedule = FilteredFlow(session, 0).concatMap(
-        ScheduleFetchStep(subjectEnrollmentId, category, status, period, startDate, finishDate, type, null)
-    )
-    // The whole filter goes to both the fallback and IndexedCollector.
-    FallbackFlow(schedule, ScheduleFallback(filter, null, 2))
-        .collect(IndexedCollector(23, collector, filter))
+    val session = createHttpClient(dataSource, false)
+    // The mutation is built once from this form and sent on each client of the filtered session flow.
+    val mutation = CreateInternshipMutation(subjectEnrollmentId, company, responsible, supervisor, startDate, finishDate, weeklySchedule)
+    val send: suspend (Any?) -> Any? = { client -> l_2(client as a_2, mutation).V() }
+    val schedule = n0_2.u(G_2(session, 0), send)
+    // The whole form goes to both the fallback (INT_002) and the result collector (createInternship.success).
+    y_2(schedule, ErrorHandlingLambda(filter, null, 2))
+        .collect(SwitchingFlowCollector(0, collector, filter))
 }

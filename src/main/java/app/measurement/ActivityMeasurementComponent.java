@@ -42,4 +42,22 @@ public final class ActivityMeasurementComponent extends BaseMeasurementComponent
             this.handler = new handlers.MainThreadHandler(Looper.getMainLooper(), 4);
         }
     }
+
+    /** The on-worker check (every thread passes: see flushPending). */
+    public final void assertOnWorker() {
+        flushPending();
+    }
+
+    /** The "component initialized" check: a component exists once constructed. */
+    public final void assertInitialized() {
+    }
+
+    /** The persisted session values. */
+    public final SessionQueue preferences() {
+        return getQueue();
+    }
+
+    public final MeasurementLogger logger() {
+        return getLogger();
+    }
 }

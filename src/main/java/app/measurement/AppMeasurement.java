@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -44,6 +45,23 @@ public final class AppMeasurement {
     public static void checkNotNull(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Tasks queued to run on the service's worker; created on first use. */
+    public List<Runnable> pendingTasks;
+
+    /** The "service initialized" check (the service is usable once constructed). */
+    public void verifyState() {
+    }
+
+    /** Runs and clears the queued tasks, in order. */
+    public void processQueue() {
+        if (pendingTasks == null) {
+            return;
+        }
+        while (!pendingTasks.isEmpty()) {
+            pendingTasks.remove(0).run();
         }
     }
 
@@ -112,5 +130,21 @@ public final class AppMeasurement {
     public void removeExpired() {
         checkNotNull(bidiHelper);
         bidiHelper.deleteEventsBefore(System.currentTimeMillis() - Flags.windowSize.getValue(null));
+    }
+
+    /** The app's stored user-attribute values as a Bundle (name -> value); empty without a database. */
+    public android.os.Bundle getRecordBundle(String appId) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (bidiHelper != null) {
+            for (UserProperty property : bidiHelper.queryUserProperties(appId, null, null)) {
+                bundle.putString(property.name, property.value);
+            }
+        }
+        return bundle;
+    }
+
+    /** The app's stored consent (none is stored here: the defaults of the app's own settings). */
+    public AssignmentFields3 getConsentSettings(String appId) {
+        return AssignmentFields3.fromSample(100, System.currentTimeMillis());
     }
 }

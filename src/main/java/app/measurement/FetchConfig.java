@@ -1,7 +1,48 @@
 // App class written from its callers: the service-side measurement host that app.measurement.HttpFetcher is made on
 // (new HttpFetcher(host) hands it to InstructorFields). delegates.UploadScheduler, app.async.TaskRunnable and the
-// DataCollection/SessionTimeout tasks also cast their owners to it; the members they read are not written here.
+// DataCollection/SessionTimeout tasks also cast their owners to it: its components (worker scheduler, persisted session
+// values, config flags, logger, clock), whether measurement is enabled and the "component created" checks.
 package app.measurement;
 
 public class FetchConfig {
+    /** The client of the remote measurement service (set by whoever binds it). */
+    public RemoteService remoteService;
+
+    public final MeasurementLogger logger = new MeasurementLogger();
+    /** The worker scheduler (no worker thread here: its checks pass, posted tasks run on a thread of their own). */
+    public final MeasurementComponent scheduler = () -> logger;
+    /** The persisted session values. */
+    public final SessionQueue preferences = new SessionQueue();
+    public final ConfigFlags config = new ConfigFlags();
+    public final time.Clock clock = new time.Clock() {
+    };
+    /** The default data-collection setting; null while the app set none. */
+    public Boolean dataCollectionDefault;
+
+    /** Measurement runs unless data collection was turned off by default. */
+    public boolean isEnabled() {
+        return dataCollectionDefault == null || dataCollectionDefault.booleanValue();
+    }
+
+    public boolean isMeasurementEnabled() {
+        return isEnabled();
+    }
+
+    /** The "component created" checks. */
+    public static void checkActive(Object component) {
+        AppMeasurement.checkNotNull(component);
+    }
+
+    public static void checkInitialized(Object component) {
+        AppMeasurement.checkNotNull(component);
+    }
+
+    public static void checkLogger(Object logger) {
+        AppMeasurement.checkNotNull(logger);
+    }
+
+    public RemoteService getRemoteService() {
+        AppMeasurement.checkNotNull(remoteService);
+        return remoteService;
+    }
 }

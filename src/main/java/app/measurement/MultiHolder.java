@@ -13,6 +13,18 @@ public final class MultiHolder {
     public final int kind;
     public Object payload;
     public Object extra;
+    /** A task posted for later that a newer event may cancel (the activity tracker's inactivity check). */
+    public Object pendingTask;
+    /** A CameraX capture request's state (an app.capture.CaptureState; app.dispatch6.MultiTypeHolder kind 4 reads it). */
+    public Object state;
+    /** A CameraX capture request's items (a list of app.forms.AffiliateAddressFields; MultiTypeHolder kind 4 reads the first). */
+    public Object items;
+
+    /** The activity tracker of a measurement component (kind 0): extra is the component. */
+    public MultiHolder(base.DelegateHolder component) {
+        this(0);
+        this.extra = component;
+    }
 
     public MultiHolder(int kind) {
         this.kind = kind;

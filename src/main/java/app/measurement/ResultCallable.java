@@ -47,7 +47,7 @@ public final class ResultCallable implements Callable {
                 if (consent.allows(storage) && AssignmentFields3.fromSample(100, record.createdAt).allows(storage)) {
                     return measurement.getAppInstance(record).getId();
                 }
-                measurement.getLogger().info.logInfo("Analytics storage consent denied. Returning null app instance id");
+                measurement.getLogger().info.log("Analytics storage consent denied. Returning null app instance id");
                 return instanceId;
             default:
                 LottieAnimationView view = (LottieAnimationView) owner;

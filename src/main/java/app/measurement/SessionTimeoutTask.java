@@ -23,10 +23,10 @@ public final class SessionTimeoutTask implements Runnable {
         switch (kind){
             case 0:
 
-                AbstractDelegate abstractDelegate = owner;
+                FrameCallbackHost abstractDelegate = owner;
                 long j = timeout;
                 abstractDelegate.getQueue().sessionTimeout.set(j);
-                abstractDelegate.getLogger().verboseLog.logWithArg(Long.valueOf(j), "Session timeout duration set");
+                abstractDelegate.getLogger().verbose.log(Long.valueOf(j), "Session timeout duration set");
                 break;
             default:
                 FrameCallbackHost frameCallbackHost = owner;

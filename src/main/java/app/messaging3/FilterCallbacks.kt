@@ -43,7 +43,7 @@ import bytes.SecretBytes
 import cache.AssetCacher
 import cacheservice.CacheStore
 import callbacks.IndexedCallback
-import checks.Guards
+import guard.Guards
 import choreography.FrameCallbackAdapter
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -124,6 +124,9 @@ import jsonwrap.JsonNode
 import keymaterial.KeyMaterialHolder
 import keys.ByteArrayKey
 import ktorplugins.ClientPluginFactory
+import ktorplugins.HookRegistration
+import ktorplugins.PluginBuilder
+import ktorplugins.PluginInstance
 import lazyjava.JavaComponents
 import lazyjava.LazyAnnotations
 import lazyjava.TypeParameterResolver
@@ -142,7 +145,7 @@ import names.QualifiedName
 import names.SimpleName
 import naming.ClassNames
 import notifcompat.AudioAttributesHelper
-import notifcompat.NotificationBuilder
+import p2.NotificationBuilder
 import notifcompat.PictureStyle
 import notifications.ImageDownload
 import notifications.NotificationHelper
@@ -150,7 +153,6 @@ import notifstyles.TextStyle
 import params.InstanceParameters
 import pending.PendingRequests
 import persistence.DataWriter
-import primitives.JvmPrimitive
 import propositions.PropositionItem
 import providers.LazyProvider
 import qualifiers.Qualifier
@@ -164,7 +166,7 @@ import scopes.MemberScopeRef
 import services.DataEntity
 import io.ktor.http.HttpMethod
 import services.NetworkRequest
-import services.ServiceRegistry
+import app.services.Defaults
 import state.MutableValue
 import statemapping.StateMapper
 import storage.StorageManagerRef
@@ -192,7 +194,7 @@ import types.TypeUsageKind
 import types.UnwrappedKotlinType
 import types.VarianceKind
 import typeutils.TypeExtensions
-import android.text.format.DateUtils
+import utils.DateUtils
 import utils.UrlUtils
 import vitals.FrameObserver
 
@@ -241,7 +243,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 EventDataCloner.cloneMap(2, 0, configuration)
             } catch (e: CloneFailedException) {
                 e.localizedMessage
-                ServiceRegistry.current.logging
+                Defaults.registry.logger
                 null
             }
         }
@@ -253,7 +255,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 identity = EventDataCloner.cloneMap(2, 0, identityMap)
             } catch (e: CloneFailedException) {
                 e.localizedMessage
-                ServiceRegistry.current.logging
+                Defaults.registry.logger
             }
         }
         this.third = identity
@@ -271,7 +273,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         when (kind) {
             19 -> {
                 this.third = HashMap<Any?, Any?>()
-                this.first = ServiceRegistry.current.cacheService as CacheStore?
+                this.first = Defaults.registry.cacheService as CacheStore?
                 this.second = AppIdentity.currentId()
             }
             25 -> {
@@ -382,11 +384,11 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
     fun cacheAssets(urls: ArrayList<*>?) {
         val accountId = this.second as String?
         if (StringUtils.isNullOrEmpty(accountId)) {
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return
         }
         if ((this.first as CacheStore?) == null) {
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return
         }
         val validUrls = ArrayList<String>()
@@ -403,13 +405,13 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         val cacher = AssetCacher(validUrls)
         val cacheName = cacher.cacheName as String?
         if (StringUtils.isNullOrEmpty(cacheName)) {
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return
         }
         // This check comes after the cache name check, so an empty URL list is reported
         // separately.
         if (validUrls.isEmpty()) {
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return
         }
         val directory = cacher.assetDirectory
@@ -444,8 +446,8 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 val locale = Locale.US
                 headers["If-Modified-Since"] = DateUtils.formatHttpDate(modifiedAt, timeZone)
             }
-            val request = NetworkRequest(url, HttpMethod.GET, null, headers, 5, 5)
-            (ServiceRegistry.current.networkService as ServiceBridge).connectAsync(request, IndexedCallback(14, cacher, url))
+            val request = NetworkRequest(url, HttpMethod.Get, null, headers, 5, 5)
+            (Defaults.registry.networkService as ServiceBridge).connectAsync(request, IndexedCallback(14, cacher, url))
         }
     }
 
@@ -453,19 +455,19 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         val context = this.first as contexts.ResolverContext
         // The lower bound's attributes are reused when it is present, so both bounds of a flexible
         // type carry the same annotations.
-        val attributes = lowerBound?.getTypeAttributes()
-            ?: TypeFactory.attributesFrom(LazyAnnotations(context, type, false))
+        val attributes = lowerBound?.attributes
+            ?: TypeExtensions.attributesFrom(LazyAnnotations(context, type, false))
         val classifier = type.classifier
         if (classifier == null) {
             throw UnsupportedOperationException("Type not found: " + type.reflectType)
         }
         val isClass = classifier is JavaClassModel
-        val usage = attrs.usage
+        val usage = attrs.howThisTypeIsUsed
         val flexibility = attrs.flexibility
         val isForAnnotationParameter = attrs.isForAnnotationParameter
         val constructor = if (isClass) {
             val javaClass = classifier as JavaClassModel
-            val fqName = javaClass.getFqName()
+            val fqName = javaClass.fqName
                 ?: throw AssertionError("Class type should have a FQ name: " + classifier)
             var descriptor: ClassDescriptorRef?
             if (isForAnnotationParameter && fqName.equals(KnownNames.javaLangClass)) {
@@ -473,7 +475,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 val property = ReflectionTypesRef.properties[0]
                 val className = SimpleName.identifier(CaseUtils.capitalizeFirst(property.getName()))
                 val found = ((reflectionTypes.lazyScope as Lazy<*>).value as MemberScopeRef)
-                    .getClassifier(className, LookupSite.FROM_REFLECTION)
+                    .getContributedClassifier(className, LookupSite.FROM_REFLECTION)
                 descriptor = found as? ClassDescriptorRef
                 // If the reflection scope has no such class, a not-found class with one type
                 // parameter is created under the kotlin.reflect package, so resolution still
@@ -496,15 +498,15 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                         // becomes its mutable counterpart. Other uses switch only in the wildcard
                         // case checked below.
                         if (flexibility != FlexibilityKind.FLEXIBLE_LOWER_BOUND && usage != TypeUsageKind.SUPERTYPE) {
-                            val argument = IterableOps.firstOrNull(type.typeArguments()) as ReflectJavaType?
+                            val argument = IterableOps.firstOrNull(type.typeArguments) as ReflectJavaType?
                             val wildcard = argument as? JavaWildcardTypeModel
-                            if (wildcard != null && wildcard.getBound() != null) {
-                                val upperBounds = wildcard.wildcard.upperBounds
+                            if (wildcard != null && wildcard.bound != null) {
+                                // The served wildcard type tells `? extends` (isExtends) from `? super` (its single upper bound is Object).
                                 // A first argument of the form `? super X` only makes sense for
                                 // writing. So, for example, `List<? super String>` maps to the
                                 // mutable list, unless the mutable class's first parameter is
                                 // declared `out`.
-                                if (ArrayOps.singleOrNull(upperBounds) == Any::class.java) {
+                                if (!wildcard.isExtends) {
                                     val mutableName = readOnlyToMutable[Descriptors.fqNameUnsafe(descriptor)] as QualifiedName?
                                         ?: throw IllegalArgumentException("Given class " + descriptor + " is not a read-only collection")
                                     val parameters = BuiltIns.of(descriptor).getBuiltInClassByFqName(mutableName)
@@ -527,10 +529,9 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             // Classes that have no built-in mapping are resolved through the Java class resolver,
             // which must have been set before this point.
             if (descriptor == null) {
-                val holder = (context.components as JavaComponents).resolverHolder as ValueHolder
-                val resolver = holder.value as ServiceBridge?
-                    ?: throw UninitializedPropertyAccessException("lateinit property resolver has not been initialized")
-                descriptor = resolver.resolveJavaClass(javaClass)
+                // The served module class resolver throws UninitializedPropertyAccessException while its resolver is unset.
+                val resolver = (context.components as JavaComponents).moduleClassResolver
+                descriptor = resolver.resolveClass(javaClass)
             }
             descriptor?.getTypeConstructor()
                 ?: throw UnsupportedOperationException("Type not found: " + type.reflectType)
@@ -552,13 +553,13 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         // The upper bound reuses the already built lower bound made nullable when both share a
         // constructor, so a flexible pair differs only in nullability. Raw types and non-nullable
         // uses always build a fresh type.
-        if (lowerBound != null && lowerBound.getTypeConstructor() == constructor && !type.isRaw() && isNullable) {
+        if (lowerBound != null && lowerBound.constructor == constructor && !type.isRaw && isNullable) {
             return lowerBound.makeNullableAsSpecified(true)
         }
         // Arguments are erased for raw types, and also for a non-raw use that gives no arguments
         // to a generic class, such as a bare `List`.
-        val eraseArguments = if (!type.isRaw()) {
-            type.typeArguments().isEmpty() && !constructor.getParameters().isEmpty()
+        val eraseArguments = if (!type.isRaw) {
+            type.typeArguments.isEmpty() && !constructor.getParameters().isEmpty()
         } else {
             true
         }
@@ -581,15 +582,15 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                     val erasedBound = LazyType(storageManager, computation)
                     argument = Projections.computeProjection(
                         parameter,
-                        JavaTypeAttrs.copyWith(attrs, null, type.isRaw(), null, null, 59),
+                        attrs.markIsRaw(type.isRaw),
                         this.third as TypeParameterEraser,
                         erasedBound
                     )
                 }
                 mapped.add(argument)
             }
-        } else if (parameters.size == type.typeArguments().size) {
-            val indexedArguments = IterableOps.withIndex(type.typeArguments())
+        } else if (parameters.size == type.typeArguments.size) {
+            val indexedArguments = IterableOps.withIndex(type.typeArguments)
             val mapped = ArrayList<TypeArgument>(CollectionSizes.collectionSizeOrDefault(indexedArguments, 10))
             for (entry in indexedArguments as Iterable<IndexedEntry>) {
                 val javaArgument = entry.value as ReflectJavaType
@@ -597,11 +598,11 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 val commonAttrs = AttributeFactory.toAttributes(TypeUsageKind.COMMON, false, null, 7)
                 val argument: TypeArgument
                 if (javaArgument is JavaWildcardTypeModel) {
-                    val bound = javaArgument.getBound()
-                    val upperBounds = javaArgument.wildcard.upperBounds
+                    val bound = javaArgument.bound
+                    // isExtends: the wildcard's upper bound is not just Object.
                     // A single `Object` upper bound marks a `? super` wildcard, which maps to
                     // `in`. Any other wildcard bound is an `? extends` wildcard and maps to `out`.
-                    val variance = if (ArrayOps.singleOrNull(upperBounds) != Any::class.java) {
+                    val variance = if (javaArgument.isExtends) {
                         VarianceKind.OUT_VARIANCE
                     } else {
                         VarianceKind.IN_VARIANCE
@@ -610,7 +611,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                     // already has the same variance. For example, `? super T` on an `out`
                     // parameter becomes a star projection.
                     if (bound != null && (parameter.getVariance() == VarianceKind.INVARIANT || variance == parameter.getVariance())) {
-                        if (javaArgument.getBound() == null) {
+                        if (javaArgument.bound == null) {
                             throw IllegalArgumentException("Nullability annotations on unbounded wildcards aren't supported")
                         }
                         // First annotation on the wildcard whose name is a known nullability annotation.
@@ -620,7 +621,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                         search@ for (candidate in LazyAnnotations(context, javaArgument, false)) {
                             val annotation = candidate as AnnotationDescriptorRef
                             for (name in NullabilityNames.nullableAnnotations) {
-                                if (annotation.getFqName() == name) {
+                                if (annotation.fqName == name) {
                                     nullabilityAnnotation = annotation
                                     break@search
                                 }
@@ -631,7 +632,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                             val combined = IterableOps.plus(boundType.getAnnotations(), nullabilityAnnotation)
                             boundType = TypeExtensions.replaceAnnotations(
                                 boundType,
-                                if (combined.isEmpty()) NoAnnotations.EMPTY else CompositeAnnotations(0, combined)
+                                if (combined.isEmpty()) TypeExtensions.noAnnotations() else TypeExtensions.annotationsOf(combined as List<AnnotationDescriptorRef>)
                             )
                         }
                         argument = TypeExtensions.createProjection(boundType, variance, parameter)
@@ -641,7 +642,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 } else {
                     val variance = VarianceKind.INVARIANT
                     val argumentType = transformType(javaArgument, commonAttrs)
-                    argument = TypeArgumentImpl(argumentType, variance)
+                    argument = TypeArgumentImpl(variance, argumentType)
                 }
                 mapped.add(argument)
             }
@@ -659,7 +660,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             }
             arguments = IterableOps.toList(mapped)
         }
-        return TypeFactory.simpleType(attributes, constructor, arguments, isNullable)
+        return TypeFactory.simpleType(attributes, constructor, arguments as List<TypeArgument>, isNullable)
     }
 
     override fun get(): Any {
@@ -705,20 +706,20 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         val entry = (this.first as CacheStore).get("messaging", "propositions")
         var stream: ObjectInputStream? = null
         if (entry == null) {
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return null
         }
         val metadata = entry.metadata as HashMap<*, *>
         if (!metadata.isEmpty()) {
             metadata["pathToFile"]
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
         }
         var propositions: Map<*, *> = HashMap<Any?, Any?>()
         try {
             stream = ObjectInputStream(entry.getData())
             val cached = stream.readObject()
             if (cached == null) {
-                ServiceRegistry.current.logging
+                Defaults.registry.logger
                 return null
             }
             val firstItem: Any?
@@ -727,7 +728,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 // start with a PropositionItem yields an empty map.
                 firstItem = ((cached as Map<*, *>).entries.iterator().next().value as List<*>)[0]
             } catch (e: NoSuchElementException) {
-                ServiceRegistry.current.logging
+                Defaults.registry.logger
                 return null
             }
             if (firstItem is PropositionItem) {
@@ -736,15 +737,15 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             return propositions
         } catch (e: NullPointerException) {
             e.message
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return null
         } catch (e: IOException) {
             e.message
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return null
         } catch (e: ClassNotFoundException) {
             e.message
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return null
         } finally {
             // The stream is closed on every path, including early returns.
@@ -753,7 +754,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                     stream.close()
                 } catch (e: IOException) {
                     e.message
-                    ServiceRegistry.current.logging
+                    Defaults.registry.logger
                 }
             }
         }
@@ -836,7 +837,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                     } catch (e: PackageManager.NameNotFoundException) {
                         return@channel null
                     }
-                    val notificationManager = service.getSystemService(NotificationManager::class.java)
+                    val notificationManager = service.getSystemService(NotificationManager::class.java)!!
                     // The channel choice goes in this order: the payload channel, then the
                     // manifest default, then a fallback channel. A named channel is used only if
                     // the app has already created it.
@@ -892,13 +893,13 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             val builder = NotificationBuilder(service, channelId)
             val title = params.getLocalizedString(resources, appPackage, "gcm.n.title")
             if (!TextUtils.isEmpty(title)) {
-                builder.contentTitle = NotificationBuilder.limitLength(title)
+                builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title)
             }
             val body = params.getLocalizedString(resources, appPackage, "gcm.n.body")
             if (!TextUtils.isEmpty(body)) {
-                builder.contentText = NotificationBuilder.limitLength(body)
+                builder.contentText = NotificationBuilder.limitCharSequenceLength(body)
                 val textStyle = TextStyle(1)
-                textStyle.bigText = NotificationBuilder.limitLength(body)
+                textStyle.bigText = NotificationBuilder.limitCharSequenceLength(body)
                 builder.setStyle(textStyle)
             }
             val iconName = params.getString("gcm.n.icon")
@@ -1053,7 +1054,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             builder.localOnly = params.getBoolean("gcm.n.local_only")
             val ticker = params.getString("gcm.n.ticker")
             if (ticker != null) {
-                builder.notification.tickerText = NotificationBuilder.limitLength(ticker)
+                builder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(ticker)
             }
             var priority = params.getInteger("gcm.n.notification_priority")
             if (priority != null) {
@@ -1138,7 +1139,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             if (download != null) {
                 try {
                     val task = download.task
-                    Guards.requireNonNull(task)
+                    Guards.checkNotNull(task)
                     // The wait for the image is capped at 5 seconds. On failure, timeout or
                     // interruption the notification is still shown, without the picture.
                     val bitmap = TaskAwaiter.await(task, 5L, TimeUnit.SECONDS) as Bitmap?
@@ -1273,7 +1274,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             return DataEntity(event.b, Date(event.f), json.toString())
         } catch (e: JsonError) {
             e.localizedMessage
-            ServiceRegistry.current.logging
+            Defaults.registry.logger
             return null
         }
     }
@@ -1283,8 +1284,9 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         val primitiveComponent = componentType as? JavaPrimitiveTypeModel
         // A `void` component does not count as primitive. For example, `int[]` maps to the
         // primitive int array type, while `String[]` goes through the generic Array path.
-        val primitiveKind: PrimitiveKind? = if (primitiveComponent != null && primitiveComponent.primitiveClass != Void.TYPE) {
-            JvmPrimitive.byName(primitiveComponent.primitiveClass.name).toPrimitiveKind()
+        // The served ReflectJavaPrimitiveType gives the kind directly (null for `void`).
+        val primitiveKind: PrimitiveKind? = if (primitiveComponent != null && primitiveComponent.type != null) {
+            primitiveComponent.type
         } else {
             null
         }
@@ -1296,7 +1298,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             val arrayKotlinType = (components.module as ModuleDescriptorRef).builtIns.getPrimitiveArrayKotlinType(primitiveKind)
             val annotated = TypeExtensions.replaceAnnotations(
                 arrayKotlinType,
-                CompositeAnnotations(arrayOf<AnnotationsRef>(arrayKotlinType.getAnnotations(), annotations))
+                TypeExtensions.composite(arrayKotlinType.getAnnotations(), annotations)
             )
             val simpleType = annotated as SimpleKotlinType
             // Annotation parameters get a plain, non-flexible type.
@@ -1328,11 +1330,8 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         var primitiveKind: PrimitiveKind? = null
         val context = this.first as contexts.ResolverContext
         if (isPrimitive) {
-            val primitiveClass = (type as JavaPrimitiveTypeModel).primitiveClass
             // `void` has no primitive kind and maps to Unit.
-            if (primitiveClass != Void.TYPE) {
-                primitiveKind = JvmPrimitive.byName(primitiveClass.name).toPrimitiveKind()
-            }
+            primitiveKind = (type as JavaPrimitiveTypeModel).type
             if (primitiveKind != null) {
                 return ((context.components as JavaComponents).module as ModuleDescriptorRef).builtIns.getPrimitiveKotlinType(primitiveKind)
             }
@@ -1341,8 +1340,8 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         if (type is JavaClassifierTypeModel) {
             // Annotation parameters and supertypes are never nullable. Without the raw case they
             // need only one simple type, not a flexible pair.
-            val isNullable = !attrs.isForAnnotationParameter && attrs.usage != TypeUsageKind.SUPERTYPE
-            val isRaw = type.isRaw()
+            val isNullable = !attrs.isForAnnotationParameter && attrs.howThisTypeIsUsed != TypeUsageKind.SUPERTYPE
+            val isRaw = type.isRaw
             val reflectType = type.reflectType
             if (!isRaw && !isNullable) {
                 val simpleType = transformClassifierType(type, attrs, null)
@@ -1354,12 +1353,12 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             // The lower bound is built first because the upper bound is derived from it.
             val lower = transformClassifierType(
                 type,
-                JavaTypeAttrs.copyWith(attrs, FlexibilityKind.FLEXIBLE_LOWER_BOUND, false, null, null, 61),
+                attrs.withFlexibility(FlexibilityKind.FLEXIBLE_LOWER_BOUND),
                 null
             ) ?: return ErrorTypes.createErrorType(ErrorKind.UNRESOLVED_JAVA_CLASS, reflectType.toString())
             val upper = transformClassifierType(
                 type,
-                JavaTypeAttrs.copyWith(attrs, FlexibilityKind.FLEXIBLE_UPPER_BOUND, false, null, null, 61),
+                attrs.withFlexibility(FlexibilityKind.FLEXIBLE_UPPER_BOUND),
                 lower
             ) ?: return ErrorTypes.createErrorType(ErrorKind.UNRESOLVED_JAVA_CLASS, reflectType.toString())
             // A raw type keeps its own flexible wrapper so it can still be recognized as raw
@@ -1375,7 +1374,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         // A wildcard is replaced by its bound. An unbounded wildcard, and also a null type,
         // becomes the default bound.
         if (type is JavaWildcardTypeModel) {
-            val bound = type.getBound()
+            val bound = type.bound
             if (bound != null) {
                 return transformType(bound, attrs)
             }
@@ -1388,7 +1387,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
     }
 
     fun write(data: Any?) {
-        val task = SwitchRunnable(21, this, data)
+        val task = SwitchRunnable(21, this.first, data)
         SafeExecution.submitSafely(this.second as BackgroundExecutor, "Data writing", this.third as SdkLogger, task)
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import analytics.AnalyticsTracker;
 import app.ui.callback2.Dismissible;
 import download.DownloadState;
-import extensions.SupportFragmentExtensions;
+import app.schema.ScreenComposables;
 import listener.ActionListener;
 import listener.PaymentMethodActionListener;
 import orderheader.OrderListHeaderState;
@@ -37,7 +37,7 @@ public final class OrderListCallbacks implements Dismissible, ActionListener, Pa
      * download later fails.
      */
     public final void startDownload() {
-        SupportFragmentExtensions.logEvent((AnalyticsTracker) ((Lazy) this.fragment.secondaryAnalytics).getValue(), "Sec_cont_programatico_download");
+        ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) this.fragment.secondaryAnalytics).getValue(), "Sec_cont_programatico_download");
         OrderListViewModel orderViewModel = this.fragment.getOrderViewModel();
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -67,6 +67,21 @@ public final class OrderListCallbacks implements Dismissible, ActionListener, Pa
         i0_2 listState = orderViewModel.listState;
         listState.setValue(OrderListItemsState.reset((OrderListItemsState) listState.getValue()));
         this.fragment.getOrderViewModel().downloader.update(DownloadState.NOT_DOWNLOADED);
+    }
+
+    /** Back from the order list (app.compose.lambda2.ComposeActionLambda 7): the activity's back dispatcher. */
+    public final void closeScreen() {
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** Loads the disciplines and the orders again with the screen's args (ComposeActionLambda 9, the error state's retry). */
+    public final void retry() {
+        OrderListViewModel orderViewModel = this.fragment.getOrderViewModel();
+        navigation.ProgrammaticContentActivityArgs args = orderViewModel.getArgs();
+        if (args != null) {
+            orderViewModel.loadOrderDetails(args);
+            orderViewModel.loadDocuments(args);
+        }
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OrderListPermissionAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("permissionsLauncher");
                     throw null;
                 }
-                activityResultLauncher.launch(this.fragment.storagePermission);
+                activityResultLauncher.launch(this.fragment.permission);
                 return Unit.INSTANCE;
         }
     }

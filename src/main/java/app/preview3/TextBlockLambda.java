@@ -10,8 +10,8 @@ import runtime.Composer;
 import app.ui.common2.UiUtils;
 
 /**
- * Restart wrapper that re-calls UiUtils.BackTopBar with the captured arguments; the final
- * constructor int is not stored.
+ * Restart wrapper that re-calls UiUtils.ProgressCard (modifier, header title, subtitle, progress, description, end text,
+ * items) with the captured arguments; the final constructor int is not stored.
  */
 public final class TextBlockLambda implements Function2 {
     public final ModifierCompanion modifier;
@@ -39,7 +39,7 @@ public final class TextBlockLambda implements Function2 {
         // The changed flags are always just bit 0, so the callee recomputes every parameter on
         // restart.
         int iB = ChangedBitsUtil.updateChangedFlags(1);
-        UiUtils.BackTopBar(this.modifier, this.title, this.description, this.spacing, this.hint, this.caption, this.items, composer, iB);
+        UiUtils.ProgressCard(this.modifier, this.title, this.description, this.spacing, this.hint, this.caption, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -2276,15 +2276,15 @@ public abstract class FinancialComposablesKt {
         common.EmptyItems noPlugins = common.EmptyItems.INSTANCE;
         datadogconfig.Configuration configuration = new datadogconfig.Configuration(hostsConfig, "YOUR_DATADOG_CLIENT_TOKEN",
                 "prd", "prodRelease", service, true, noPlugins);
-        controllers.SharedController registry = sdk.init2.SdkCoreRegistry.registry;
+        registry.EventQueueRegistry registry = sdk.init2.SdkCoreRegistry.registryLock;
         // The registry lock covers both the existence check and the insert, so concurrent calls
         // can't register two default cores.
         synchronized (registry) {
-            if ((sdkcore.FeatureSdkCore) ((LinkedHashMap) registry.entries).get("_dd.sdk_core.default") != null) {
+            if ((sdkcore.FeatureSdkCore) ((LinkedHashMap) registry.instances).get("_dd.sdk_core.default") != null) {
                 ScreenHelpers.log(logging.Loggers.UNBOUND, 4, logging.LogTarget.USER, sdk.RegistryMessages.duplicateInstance,
                         null, 56);
             } else {
-                String instanceKey = sdk.init2.SdkCoreRegistry.keyHasher.hash("null/" + hostsConfig.site.siteName);
+                String instanceKey = sdk.init2.SdkCoreRegistry.LOGGER.hash("null/" + hostsConfig.site.siteName);
                 // A null key means hashing failed. The problem is logged and no core is created.
                 if (instanceKey == null) {
                     ScreenHelpers.log(logging.Loggers.UNBOUND, 5, logging.LogTarget.USER, sdk.RegistryMessages.invalidKey,
@@ -2293,13 +2293,13 @@ public abstract class FinancialComposablesKt {
                     core.DatadogCore datadogCore = new core.DatadogCore(app, instanceKey, "_dd.sdk_core.default");
                     datadogCore.initialize(configuration);
                     datadogCore.getCoreFeature().contextProvider.start();
-                    Map instances = (LinkedHashMap) registry.entries;
+                    Map instances = (LinkedHashMap) registry.instances;
                     // This is checked again before the insert, and an existing entry is kept and
                     // the event logged.
                     if (instances.containsKey("_dd.sdk_core.default")) {
                         logging.LogTarget target = logging.LogTarget.USER;
                         messages.DuplicateCoreMessage message = new messages.DuplicateCoreMessage("_dd.sdk_core.default", 3);
-                        ScreenHelpers.log((loggers.InternalLogger) registry.logger, 4, target, message, null, 56);
+                        ScreenHelpers.log((loggers.InternalLogger) registry.internalLogger, 4, target, message, null, 56);
                     } else {
                         instances.put("_dd.sdk_core.default", datadogCore);
                     }

@@ -20,8 +20,10 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
 
     @Override
     public final void retry() {
-        // Retry loads the refund requests again (the fragment's load, which resets the loading state first).
-        this.fragment.loadSolicitations();
+        // The mask 3 leaves both leading arguments to their defaults, so retry reloads with
+        // default state.
+        CourseViewModel.updateState$default(this.fragment.getViewModel(), null, null, 3);
+        app.course.RefundRequestsKt.updateCategory(this.fragment.getViewModel());
     }
 
     @Override

@@ -31,8 +31,8 @@ import course.transfer.state.VeldaTixPresentationState;
 import app.coursehome.CourseHomeCommunicationConsolidatedUI;
 import app.coursehome.CourseHomeCourseUI;
 import app.coursehome.CourseHomeUserUI;
-import app.coursehome.state.BannerState;
-import app.coursehome.state.CourseUiState;
+import app.course.state.BannerState;
+import app.course.state.CourseUiState;
 import app.device.registration.RegistrationCollector;
 import app.device.registration.ViewModelHost;
 import app.enrollment12.CourseEnrollmentViewModel;
@@ -142,7 +142,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 return unit;
             case 4:
                 final CourseEnrollmentViewModel courseEnrollmentViewModel = ((NavigationDeps) obj).viewModel;
-                CourseHomeCourseUI courseHomeCourseUI = ((CourseUiState) courseEnrollmentViewModel.uiState.getValue()).courseHolder.course;
+                CourseHomeCourseUI courseHomeCourseUI = ((CourseUiState) courseEnrollmentViewModel.uiState.getValue()).assignment.data;
                 // A null course counts as no content access, so the navigation cases below then
                 // emit EmptyAction rather than moving anywhere.
                 if (courseHomeCourseUI != null ? courseHomeCourseUI.hasContentAccess() : false) {
@@ -153,12 +153,12 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 return unit;
             case 5:
                 final CourseEnrollmentViewModel courseEnrollmentViewModel2 = ((NavigationDeps) obj).viewModel;
-                CourseHomeCourseUI courseHomeCourseUI2 = ((CourseUiState) courseEnrollmentViewModel2.uiState.getValue()).courseHolder.course;
+                CourseHomeCourseUI courseHomeCourseUI2 = ((CourseUiState) courseEnrollmentViewModel2.uiState.getValue()).assignment.data;
                 if (courseHomeCourseUI2 != null ? courseHomeCourseUI2.hasContentAccess() : false) {
                     // The state is read again instead of reusing the earlier value, so it can have
                     // changed in between; the null check below covers a course that has since
                     // become null.
-                    CourseHomeCourseUI courseHomeCourseUI3 = ((CourseUiState) courseEnrollmentViewModel2.uiState.getValue()).courseHolder.course;
+                    CourseHomeCourseUI courseHomeCourseUI3 = ((CourseUiState) courseEnrollmentViewModel2.uiState.getValue()).assignment.data;
                     if (courseHomeCourseUI3 != null) {
                         // The start date is held as an epoch-day long and narrowed to int here; an
                         // epoch day is well inside the int range.
@@ -174,7 +174,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 return unit;
             case 7:
                 final CourseEnrollmentViewModel courseEnrollmentViewModel3 = ((NavigationDeps) obj).viewModel;
-                CourseHomeCourseUI courseHomeCourseUI4 = ((CourseUiState) courseEnrollmentViewModel3.uiState.getValue()).courseHolder.course;
+                CourseHomeCourseUI courseHomeCourseUI4 = ((CourseUiState) courseEnrollmentViewModel3.uiState.getValue()).assignment.data;
                 if (courseHomeCourseUI4 != null ? courseHomeCourseUI4.hasContentAccess() : false) {
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel3.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), NavigateToTrailsAndRewards.INSTANCE);
                 } else {
@@ -186,11 +186,11 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 return unit;
             case 9:
                 final CourseEnrollmentViewModel courseEnrollmentViewModel4 = ((NavigationDeps) obj).viewModel;
-                CourseHomeCourseUI courseHomeCourseUI5 = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).courseHolder.course;
+                CourseHomeCourseUI courseHomeCourseUI5 = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).assignment.data;
                 if (courseHomeCourseUI5 != null ? courseHomeCourseUI5.hasContentAccess() : false) {
-                    CourseHomeCourseUI courseHomeCourseUI6 = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).courseHolder.course;
+                    CourseHomeCourseUI courseHomeCourseUI6 = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).assignment.data;
                     if (courseHomeCourseUI6 != null) {
-                        CourseHomeUserUI courseHomeUserUI = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).userHolder.user;
+                        CourseHomeUserUI courseHomeUserUI = ((CourseUiState) courseEnrollmentViewModel4.uiState.getValue()).enrollment.data;
                         // Navigation needs both the course and the user. If either is missing
                         // nothing is emitted at all, not even EmptyAction.
                         if (courseHomeUserUI != null) {
@@ -211,7 +211,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 // The tracking event is sent before the access check, so it is recorded even when
                 // navigation is then suppressed.
                 courseEnrollmentViewModel5.eventTracker.track("virtual_library_home", bundle);
-                CourseHomeCourseUI courseHomeCourseUI7 = ((CourseUiState) courseEnrollmentViewModel5.uiState.getValue()).courseHolder.course;
+                CourseHomeCourseUI courseHomeCourseUI7 = ((CourseUiState) courseEnrollmentViewModel5.uiState.getValue()).assignment.data;
                 if (courseHomeCourseUI7 != null ? courseHomeCourseUI7.hasContentAccess() : false) {
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel5.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel5), NavigateLibraryAction.INSTANCE);
                 } else {
@@ -236,12 +236,12 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
                     CourseUiState courseUiState = (CourseUiState) current;
-                    BannerState bannerState = courseUiState.bannerState;
-                    CourseHomeCommunicationConsolidatedUI communication = bannerState.communication;
+                    BannerState bannerState = courseUiState.banner;
+                    CourseHomeCommunicationConsolidatedUI communication = bannerState.data;
                     // Marks the communication as dismissed with Boolean.TRUE; a null communication
                     // stays null.
                     CourseHomeCommunicationConsolidatedUI dismissedCommunication = communication != null ? new CourseHomeCommunicationConsolidatedUI(communication.banners, communication.modalToDisplay, communication.reEnrollBanner, Boolean.TRUE) : null;
-                    if (mutableStateFlow2.compareAndSet(current, CourseUiState.copy$default(courseUiState, false, null, null, null, null, null, BannerState.copy$default(bannerState, false, null, dismissedCommunication, 3), null, null, 895))) {
+                    if (mutableStateFlow2.compareAndSet(current, CourseUiState.copy(courseUiState, false, null, null, null, null, null, BannerState.copy(bannerState, false, null, dismissedCommunication, 3), null, null, 895))) {
                         break;
                     }
                 }

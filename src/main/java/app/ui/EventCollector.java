@@ -83,7 +83,7 @@ import app.enrollment3.EnrollmentInfo;
 import app.studentprofile.nav.StudentProfileEditMenuIntentFactory;
 import app.course.progress.CourseProgressArgs;
 import progressnav.SessionIntentFactory;
-import progressui.CourseProgressUI;
+import app.classroom.progress.CourseProgress;
 import app.analytics2.ResultRegistry;
 import app.result.ResultWrapper;
 import scholarship.ScholarshipDestination;
@@ -855,14 +855,14 @@ public final class EventCollector implements FlowCollector {
                 if (courseEntity != null) {
                     CourseProgressViewModel courseProgressViewModel = (CourseProgressViewModel) obj2;
                     courseProgressViewModel.mapper.getClass();
-                    CourseProgressUI courseProgressUI = (CourseProgressUI) courseProgressViewModel.mapper.entityMapper.map(courseEntity, null);
+                    CourseProgress courseProgressUI = (CourseProgress) courseProgressViewModel.mapper.entityMapper.map(courseEntity, null);
                     CourseProgressArgs courseProgressArgs = courseProgressViewModel.args;
                     // showDalleRa is false when no args were given.
                     courseProgressUI.showDalleRa = courseProgressArgs != null && courseProgressArgs.showDalleRa;
                     ToMany disciplines = courseEntity.getDisciplines();
                     Intrinsics.checkNotNullParameter(disciplines, "currentDisciplines");
                     CourseProgressViewModel.updateCourseProgress$default(courseProgressViewModel, courseProgressUI,
-                            courseProgressViewModel.disciplineSelectionMapper.map(courseEntity, disciplines), null, 12);
+                            courseProgressViewModel.disciplineSelectionMapper.groupDisciplines(courseEntity, disciplines), null, 12);
                 }
                 return unit;
             }

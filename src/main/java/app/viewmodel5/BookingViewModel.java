@@ -114,6 +114,9 @@ public final class BookingViewModel extends ViewModel {
 	public final A0_2 sortOptionMutable;
 	public final i0_2 sortOption;
 	public final O0.i0_2 refreshing;
+	// Whether the filter screen's location text field holds focus; the screen reads it and the keyboard's
+	// search action (app.sofia.ui3.MultiActionLambda kind 3) clears it through updateFocus before the text search.
+	public final O0.i0_2 focused;
 	public final A0_2 resultsMutable;
 	public final i0_2 results;
 	public final A0_2 guestsMutable;
@@ -202,6 +205,7 @@ public final class BookingViewModel extends ViewModel {
 		// This refreshing holder is separate from the isRefreshing field. The code does not tie
 		// the two together.
 		this.refreshing = O0.b_2.t(Boolean.FALSE);
+		this.focused = O0.b_2.t(Boolean.FALSE);
 		this.resultsMutable = n0_2.c(new VeldaTixOrderRequestState());
 		this.results = StateFlowUtilsKt.stateInOnStart(resultsMutable, ViewModelKt.getViewModelScope(this),
 				new VeldaTixOrderRequestState(), new ApplyStateTask(this, null), 4);
@@ -662,6 +666,10 @@ public final class BookingViewModel extends ViewModel {
 	 */
 	public final void setUsingGeolocation(boolean usingGeolocation) {
 		((VeldaTixFiltersListState) filtersMutable.getValue()).usingGeolocation.setValue(usingGeolocation);
+	}
+
+	public final void updateFocus(boolean focused) {
+		this.focused.setValue(Boolean.valueOf(focused));
 	}
 
 	/**

@@ -1,9 +1,12 @@
 package app.viewmodel5
 
-import app.flow.holder.fetchEnrollmentDetails
-import course.transfer.state.VeldaTixStepsState
+import app.enrollmentloader.LoadStatusSuspend
+import app.transform.RepositoryTransformFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class StatusCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
     // The form the Java view model code launches it in: `new StatusCollector(viewModel, null)` as a coroutine block.
@@ -14,16 +17,17 @@ class StatusCollector(private val viewModel: BookingViewModel) : suspend (Corout
     suspend fun run(scope: CoroutineScope) {
         // Tag state is refreshed before loading.
         viewModel.updateTags()
-        // The date options are the schedule-day options the select-date state holds (updateTags and StateCollector 15's
-        // updateDate both write VeldaTixSelectDateState's list): the first commit's day-options request
-        // (app.flow.holder.fetchEnrollmentDetails on ServiceContainer.settingsStore, as SubmitEnrollmentData loads them)
-        // for the transfer, the offer picked on the curriculum sheet (none: null) and the simulation step.
-        val loader = viewModel.repository.settingsStore
-        val offerId = ((viewModel.offerDetailsMutable.value as curriculum.CurriculumState).selectedOffer.value as course.transfer.ui.VeldaTixOffer?)?.id
+        val cachedRepository = viewModel.repository.sessionStore
+        // The city comes from the name of the offer picked on the curriculum sheet (offerDetails) and is empty when
+        // no offer is set.
+        val city = ((viewModel.offerDetailsMutable.value as curriculum.CurriculumState).selectedOffer.value as course.transfer.ui.VeldaTixOffer?)?.name.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
-        val simulationId = (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
-        // Handler and collector share code 9 so failures and results belong to the same request.
-        loader.fetchEnrollmentDetails(programId, offerId, simulationId)
+        val loadFlow = flow(LoadStatusSuspend(cachedRepository.source, programId, city, null))
+                .flowOn(Dispatchers.IO)
+        // Load on IO, transform on Default; handler and collector share code 9 so failures and
+        // results belong to the same request.
+        RepositoryTransformFlow(loadFlow, cachedRepository, 13)
+                .flowOn(Dispatchers.Default)
                 .catch(ErrorActionLambda(viewModel, null, 9) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 9))
     }

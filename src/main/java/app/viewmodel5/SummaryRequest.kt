@@ -1,14 +1,14 @@
-// The course transfer's summary card (SyncStatusCollector: TransferSummaryState's VeldaTixSummaryCardUI), written from
-// that caller. The request is the first commit's GetNewInternalTransferSummaryQuery, on the summary's source in
-// ServiceContainer (mediaLoader.first: app.cache.loader.SessionPair -- its ConfigSource and app.resource.ContainerMapper,
-// SummaryCardFields -> VeldaTixSummaryCard); failures are logged as CT_SUM_001 (ErrorLoggingLambda 27) and an answer
+// The course transfer's summary card (SyncStatusCollector: `repository.mediaLoader.cacheStoreFlow(cyleLiaId, simulationId)`,
+// TransferSummaryState's VeldaTixSummaryCardUI), written from that caller. The request is the first commit's
+// GetNewInternalTransferSummaryQuery, on the summary's source (flow2.PairHolder.first: app.cache.loader.SessionPair -- its
+// ConfigSource and app.resource.ContainerMapper, SummaryCardFields -> VeldaTixSummaryCard, the pair the first commit's
+// app.cache.loader.cacheStore loads the summary on); failures are logged as CT_SUM_001 (ErrorLoggingLambda 27) and an answer
 // with errors raises CT_SUM_001 as the other transfer requests do. The screen step is the first commit's
 // app.tokenmapping.AuthResultConverter (with its TokenRequestConverter for the location), two stateless mappers that
 // no Koin module registers, so they are made here.
 package app.viewmodel5
 
 import app.coroutines.errors.ErrorLoggingLambda
-import app.di4.ServiceContainer
 import app.error.report.buildResultException
 import app.graphql.course.GetNewInternalTransferData
 import app.graphql.course.GetNewInternalTransferSummaryQuery
@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.transformLatest
 
 /** The summary card of the transfer [cyleLiaId] for the simulation [simulationId], mapped for the screen. */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun ServiceContainer.loadTransferSummary(cyleLiaId: String, simulationId: String): Flow<Any?> {
-    val source = mediaLoader.first
+internal fun flow2.PairHolder.cacheStoreFlow(cyleLiaId: String, simulationId: String): Flow<Any?> {
+    val source = first
     val toScreen = AuthResultConverter(TokenRequestConverter())
     return flow<Any?> {
         val answers = createHttpClient(source.primary.value, false).transformLatest { client ->

@@ -19,16 +19,15 @@ class SyncStatusCollector(private val viewModel: BookingViewModel) : suspend (Co
 
     suspend operator fun invoke() {
         viewModel.ratingsMutable.update { TransferSummaryState(true, null, null) }
-        // The summary request on the transfer summary's source (SummaryRequest.kt).
-        val pairHolder = viewModel.repository
+        val pairHolder = viewModel.repository.mediaLoader
 
         // Each emitted summary goes to onTransferSummaryLoaded; the first error goes to
         // onTransferSummaryError and ends collection.
-        pairHolder.loadTransferSummary(
+        pairHolder.cacheStoreFlow(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
             (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
-            .catch { error: Throwable -> viewModel.onTransferSummaryError(error) }
-            .collect { summary: Any? -> viewModel.onTransferSummaryLoaded(summary) }
+            .catch { error -> viewModel.onTransferSummaryError(error) }
+            .collect { summary -> viewModel.onTransferSummaryLoaded(summary) }
     }
 }

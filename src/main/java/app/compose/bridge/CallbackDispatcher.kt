@@ -10,7 +10,7 @@ import android.view.View
 class CallbackDispatcher(
     val kind: Int,
     val callback: (Any?) -> Any?
-) : Function1<Any?, Any?> {
+) : functions.Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         // Each branch casts the argument to the type it expects, so a wrong argument type fails

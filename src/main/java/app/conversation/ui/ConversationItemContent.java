@@ -387,7 +387,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     composerImpl4.startReplaceGroup(1024912103);
                     // The flag counts as set only when its value is exactly Boolean.TRUE; null or
                     // false both give false.
-                    boolean areEqual2 = Intrinsics.areEqual(((CourseUiState) this.data).flagState.value, Boolean.TRUE);
+                    boolean areEqual2 = Intrinsics.areEqual(((CourseUiState) this.data).disciplines.extra, Boolean.TRUE);
                     composerImpl4.startReplaceGroup(5004770);
                     NavigationDeps navigationDeps = (NavigationDeps) this.callback;
                     boolean changed = composerImpl4.changedInstance(navigationDeps);

@@ -3,18 +3,18 @@
 package app.course.state;
 
 public final class ClassState {
-    public final Object data;
+    public final app.discipline.items.DisciplineListItemsUI data;
     public final boolean loading;
     public final app.ui.error.UiExceptionMessage error;
 
-    public ClassState(Object data, boolean loading, app.ui.error.UiExceptionMessage error) {
+    public ClassState(app.discipline.items.DisciplineListItemsUI data, boolean loading, app.ui.error.UiExceptionMessage error) {
         this.data = data;
         this.loading = loading;
         this.error = error;
     }
 
     // Kotlin's copy with defaults: each set bit of mask (1 data, 2 loading, 4 error) keeps the current value.
-    public static ClassState copy(ClassState state, Object data, boolean loading, app.ui.error.UiExceptionMessage error, int mask) {
+    public static ClassState copy(ClassState state, app.discipline.items.DisciplineListItemsUI data, boolean loading, app.ui.error.UiExceptionMessage error, int mask) {
         return new ClassState((mask & 1) != 0 ? state.data : data, (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.error : error);
     }

@@ -4,7 +4,9 @@ package app.course.state;
 
 public final class DisciplineState {
     // The callers' masks count one field before the three values they pass (bit 2 loading, 4 list, 8 error: mask 9
-    // keeps this field and the error, mask 7 keeps it, loading and the list); no caller names or sets it.
+    // keeps this field and the error, mask 7 keeps it, loading and the list); no copy caller sets it. It is the discipline
+    // rows' flag (app.conversation.ui.ConversationItemContent kind 1 reads it as flagState.value, true only when Boolean.TRUE;
+    // CourseEnrollmentViewModel.kt starts it false).
     public final Object extra;
     public final boolean loading;
     public final java.util.List data;

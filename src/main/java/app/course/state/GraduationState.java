@@ -4,17 +4,17 @@ package app.course.state;
 
 public final class GraduationState {
     public final boolean loading;
-    public final Object data;
+    public final app.coursehome.CourseHomeGraduationInfoUI data;
     public final app.ui.error.UiExceptionMessage error;
 
-    public GraduationState(boolean loading, Object data, app.ui.error.UiExceptionMessage error) {
+    public GraduationState(boolean loading, app.coursehome.CourseHomeGraduationInfoUI data, app.ui.error.UiExceptionMessage error) {
         this.loading = loading;
         this.data = data;
         this.error = error;
     }
 
     // Kotlin's copy with defaults: each set bit of mask (1 loading, 2 data, 4 error) keeps the current value.
-    public static GraduationState copy(GraduationState state, boolean loading, Object data, app.ui.error.UiExceptionMessage error, int mask) {
+    public static GraduationState copy(GraduationState state, boolean loading, app.coursehome.CourseHomeGraduationInfoUI data, app.ui.error.UiExceptionMessage error, int mask) {
         return new GraduationState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.data : data,
                 (mask & 4) != 0 ? state.error : error);
     }

@@ -14,7 +14,7 @@ import ui.button.ButtonStateConfig;
  * Maps button state for the form, chosen by kind. Kinds 1 and 3 install mappers of kinds 0 and 2
  * on a button config record.
  */
-public final class FormButtonMapper extends Lambda implements Function1 {
+public final class FormButtonMapper extends Lambda implements Function1, b60.k_2 {
     public final int kind;
     public final FormFragment owner;
 

@@ -154,7 +154,7 @@ public final class FormItemUpdater extends Lambda implements Function1 {
                     // Keeps only options whose id equals the filter value. With no match the
                     // option list becomes empty but stays in place.
                     for (Object option : iterable) {
-                        if (Intrinsics.areEqual(((SelectOption) option).id, filterValue)) {
+                        if (Intrinsics.areEqual((String) option, filterValue)) {
                             matching.add(option);
                         }
                     }

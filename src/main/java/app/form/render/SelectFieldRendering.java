@@ -1,7 +1,6 @@
 package app.form.render;
 
 import app.ui.compose14.CommonHelpers;
-import functions.Function0;
 import functions.Function1;
 import jvminternal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class SelectFieldRendering extends FieldRendering {
     public final Function1 onStateChanged;
     public final SelectFieldState state;
     /** Runs when the keyboard's action is pressed in the dropdown (DropdownEditorActionListener); none by default. */
-    public Function0 onActionDone = () -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function0 onActionDone = () -> kotlin.Unit.INSTANCE;
 
     public SelectFieldRendering(SelectFieldState state, Function1 onStateChanged, Function1 onSelected, Function1 normalize, Function1 onFieldFocusChanged) {
         super(normalize.invoke(state));
@@ -33,19 +32,22 @@ public final class SelectFieldRendering extends FieldRendering {
     }
 
     // Each set bit of the mask keeps the current value of the matching field: bit 1 the state,
-    // bit 2 onStateChanged, bit 4 onSelected, bit 8 normalize, bit 16 onFieldFocusChanged.
-    public static SelectFieldRendering copy(SelectFieldRendering rendering, SelectFieldState state, Function1 onStateChanged, Function1 onSelected, Function1 normalize, Function1 onFieldFocusChanged, int mask) {
+    // bit 2 onStateChanged, bit 4 onSelected, bit 16 onFieldFocusChanged, bit 32 onActionDone (bit 8, normalize,
+    // is always kept: a copy never passes another one).
+    public static SelectFieldRendering copy(SelectFieldRendering rendering, SelectFieldState state, Function1 onStateChanged, Function1 onSelected, Function1 onFieldFocusChanged, kotlin.jvm.functions.Function0 onActionDone, int mask) {
         SelectFieldState newState = (mask & 1) != 0 ? rendering.state : state;
         Function1 newOnStateChanged = (mask & 2) != 0 ? rendering.onStateChanged : onStateChanged;
         Function1 newOnSelected = (mask & 4) != 0 ? rendering.onSelected : onSelected;
-        Function1 newNormalize = (mask & 8) != 0 ? rendering.normalize : normalize;
         Function1 newOnFieldFocusChanged = (mask & 16) != 0 ? rendering.onFieldFocusChanged : onFieldFocusChanged;
+        kotlin.jvm.functions.Function0 newOnActionDone = (mask & 32) != 0 ? rendering.onActionDone : onActionDone;
         Intrinsics.checkNotNullParameter(newState, "state");
         Intrinsics.checkNotNullParameter(newOnStateChanged, "onStateChanged");
         Intrinsics.checkNotNullParameter(newOnSelected, "onSelected");
-        Intrinsics.checkNotNullParameter(newNormalize, "normalize");
         Intrinsics.checkNotNullParameter(newOnFieldFocusChanged, "onFieldFocusChanged");
-        return new SelectFieldRendering(newState, newOnStateChanged, newOnSelected, newNormalize, newOnFieldFocusChanged);
+        Intrinsics.checkNotNullParameter(newOnActionDone, "onActionDone");
+        SelectFieldRendering copy = new SelectFieldRendering(newState, newOnStateChanged, newOnSelected, rendering.normalize, newOnFieldFocusChanged);
+        copy.onActionDone = newOnActionDone;
+        return copy;
     }
 
     @Override // app.form.render.FieldRendering

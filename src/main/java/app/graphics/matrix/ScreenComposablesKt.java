@@ -232,4 +232,29 @@ public final class ScreenComposablesKt {
             PlainViews.group("button", onProceed, "proceed", composer);
         });
     }
+
+    /**
+     * Placeholder: the programmatic-content order list screen (app.orderlist.OrderListContent draws it; app.ui.lambdas.ComposeActionLambda
+     * 13 is its restart); its body appears nowhere in the first commit. The header and list states (orderheader.OrderListHeaderState,
+     * orderitems.OrderListItemsState), the event registry, the article search state and the support actions are held as Object (their
+     * classes are not in the build yet) and are not drawn. It draws the close button (callbacks as app.ui.callback2.Dismissible:
+     * the activity finishes) and, while the download state (a State of download.DownloadState) is ERROR or TIMEOUT, a button
+     * that sets it back (callbacks as listener.ActionListener: resetDownloadState).
+     */
+    public static void DisciplinesScaffold(Object headerState, Object events, Object downloadState, Object listState, Object articlesState,
+            Object supportActions, Object callbacks, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("TextButton", "Fechar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((app.ui.callback2.Dismissible) callbacks).dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            Object current = downloadState instanceof O0.a0_2 ? ((O0.a0_2<?>) downloadState).getValue() : null;
+            if (current == download.DownloadState.ERROR || current == download.DownloadState.TIMEOUT) {
+                PlainViews.group("TextButton", "OK", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((listener.ActionListener) callbacks).resetDownloadState();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
 }

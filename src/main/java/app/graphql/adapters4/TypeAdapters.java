@@ -485,6 +485,11 @@ public final class TypeAdapters implements JX.a_2 {
                 }
                 throw new ClassCastException();
             case 9:
+                // typeMessage of ConversationInput: the internship advisor request sends the advisor role (app.internship.LoadAdvisorFlow).
+                if (obj instanceof app.internship.domain.AdvisorRole) {
+                    jsonWriter.Q(((app.internship.domain.AdvisorRole) obj).rawValue);
+                    break;
+                }
                 Period period = (Period) obj;
                 Intrinsics.f(jsonWriter, "writer");
                 Intrinsics.f(customScalarAdapters, "customScalarAdapters");

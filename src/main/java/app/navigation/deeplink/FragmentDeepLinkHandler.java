@@ -35,7 +35,7 @@ import invoicedetails.InvoiceDetailsUriHandler;
 import app.lesson5.LessonViewModel;
 import navargs.NavArgumentType;
 import navargs.QueryArgumentType;
-import orderlist.OrderListViewModel;
+import viewmodel.OrderListViewModel;
 import app.pix.PixUriHandler;
 import app.practical.actions.PracticalActivityUriSetter;
 import app.dalsara.SaveUriCoroutineKt;

@@ -82,7 +82,7 @@ import savedstate.NavArgs;
  * A single function object whose behavior is picked by kind; the two captured values are cast per
  * case, so each kind must be built with matching types.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Function1, functions.Function0 {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -91,6 +91,15 @@ public final class MultiActionLambda implements Function1 {
         this.kind = i;
         this.capturedFirst = obj;
         this.capturedSecond = obj2;
+    }
+
+    // Kind 13 takes no argument: the company data form's confirm (app/ui/brush7/AuthContentLambda kind 2), first the
+    // screen's events, second the phone field's state; the typed phone is confirmed.
+    @Override
+    public final Object invoke() {
+        ((app.internship.upload.InternshipCompanyDataNavigationCallback) this.capturedFirst)
+                .onConfirmCompanyData((String) ((MutableState) this.capturedSecond).getValue());
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -197,8 +206,7 @@ public final class MultiActionLambda implements Function1 {
                         ((SoftwareKeyboardControllerImpl) keyboardController).hide();
                     }
                     BookingViewModel viewModel = ((ToggleSelectionAction) second).viewModel;
-                    // A typed location replaces the device location: the switch goes off before the text search.
-                    viewModel.setUsingGeolocation(false);
+                    viewModel.updateFocus(false);
                     viewModel.requestRefresh(true, false);
                     return unit;
                 }

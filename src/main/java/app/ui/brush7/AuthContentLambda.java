@@ -66,9 +66,9 @@ import app.ui.FocusManagerState;
 import inputs.FieldUpdateAction;
 
 import internship.ContractCallbacks;
-import internship.DisciplineCallbacks;
-import internship.UploadCallbacks;
-import internship.UploadNavigator;
+import app.internship.upload.InternshipCompanyDataNavigationCallback;
+import app.internship.upload.InternshipCompanyHandler;
+import app.internship.upload.InternshipController;
 import internship.UploadSubscriptionCallbacks;
 
 import app.compose.draw.BottomSheetState;
@@ -360,12 +360,12 @@ public final class AuthContentLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeNodeApplier.setModifier, materialized);
                         composerImpl.startReplaceableGroup(5004770);
-                        UploadCallbacks callbacks = (UploadCallbacks) first;
+                        InternshipCompanyDataNavigationCallback callbacks = (InternshipCompanyDataNavigationCallback) first;
                         boolean callbacksChanged = composerImpl.changedInstance(callbacks);
                         Object rememberedBack = composerImpl.rememberedValue();
                         ComposerEmptyMarker empty = ComposeLocals.Empty;
                         if (callbacksChanged || rememberedBack == empty) {
-                            CallbackReference reference = new CallbackReference(0, callbacks, UploadCallbacks.class,
+                            CallbackReference reference = new CallbackReference(0, callbacks, InternshipCompanyDataNavigationCallback.class,
                                     "onClickBack", "onClickBack()V", 0, 1);
                             composerImpl.updateRememberedValue(reference);
                             rememberedBack = reference;
@@ -447,7 +447,7 @@ public final class AuthContentLambda implements Function2 {
                         if (message != null) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(5004770);
-                            UploadCallbacks callbacks = (UploadCallbacks) fourth;
+                            InternshipCompanyDataNavigationCallback callbacks = (InternshipCompanyDataNavigationCallback) fourth;
                             boolean callbacksChanged = composerImpl.changedInstance(callbacks);
                             Object remembered = composerImpl.rememberedValue();
                             if (callbacksChanged || remembered == ComposeLocals.Empty) {
@@ -477,7 +477,7 @@ public final class AuthContentLambda implements Function2 {
                             String message = StringResources.stringResource(composer, 2132019002);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(5004770);
-                            DisciplineCallbacks callbacks = (DisciplineCallbacks) fourth;
+                            InternshipController callbacks = (InternshipController) fourth;
                             boolean callbacksChanged = composerImpl.changedInstance(callbacks);
                             Object remembered = composerImpl.rememberedValue();
                             ComposerEmptyMarker empty = ComposeLocals.Empty;
@@ -524,7 +524,7 @@ public final class AuthContentLambda implements Function2 {
                         UiException error = ((InternshipCompanyState) first).error;
                         boolean pending = (error != null ? error.exception : null) instanceof CompanyPendingException;
                         ComposerEmptyMarker empty = ComposeLocals.Empty;
-                        UploadNavigator navigator = (UploadNavigator) fourth;
+                        InternshipCompanyHandler navigator = (InternshipCompanyHandler) fourth;
                         CoroutineScope scope = (CoroutineScope) third;
                         BottomSheetState sheetState = (BottomSheetState) second;
                         // The simple confirm dialog is used only when the cause is neither pending
@@ -541,7 +541,7 @@ public final class AuthContentLambda implements Function2 {
                                     | composerImpl.changedInstance(navigator);
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new RefreshAction(sheetState, scope, navigator, 1);
+                                remembered = new RefreshAction((C0.t1_2) sheetState, (A70.D_2) scope, navigator, 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onConfirm = (Function0) remembered;
@@ -556,7 +556,7 @@ public final class AuthContentLambda implements Function2 {
                                     | composerImpl.changedInstance(navigator);
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new RefreshAction(sheetState, scope, navigator, 0);
+                                remembered = new RefreshAction((C0.t1_2) sheetState, (A70.D_2) scope, navigator, 0);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onConfirm = (Function0) remembered;

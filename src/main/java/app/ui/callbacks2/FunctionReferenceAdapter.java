@@ -66,8 +66,8 @@ import app.lorribex.ui.DocumentSelectionListener;
 import app.upload2.PhotoUploadViewModel;
 import app.orderlist.OrderListCallbacks;
 import app.orderlist.OrderListPermissionAction;
-import app.orderlist.model.OrderItem;
-import app.orderlist.viewmodel.OrderListViewModel;
+import app.orders3.OrderResponse;
+import viewmodel.OrderListViewModel;
 import app.caltero.ActionLambda;
 import app.scholarship.selection.ScholarshipSelectionCallbacks;
 import app.payment.ui2.PaymentMethodPresenter;
@@ -311,7 +311,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 }
             case 23:
                 {
-                    OrderItem order = (OrderItem) obj;
+                    OrderResponse order = (OrderResponse) obj;
                     OrderListCallbacks callbacks = (OrderListCallbacks) receiver;
                     ProgrammaticContentOrderListFragment fragment = callbacks.fragment;
                     OrderListViewModel viewModel = fragment.getViewModel();
@@ -321,7 +321,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     ActionLambda onGranted = new ActionLambda(7, callbacks);
                     OrderListPermissionAction onDenied = new OrderListPermissionAction(fragment, 1);
                     String permission = fragment.permission;
-                    fragment.permissionHandler.request(permission, onGranted, onDenied);
+                    fragment.permissionHelper.requestPermission(permission, onGranted, onDenied);
                     return obj2;
                 }
             case 24:

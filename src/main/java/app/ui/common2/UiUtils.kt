@@ -82,6 +82,8 @@ import internship.InternshipDisciplineSheet
 import solsatra.InternshipDisciplineState
 import internship.InternshipTermCard
 import internship.PendingTermNotice
+import internship.discipline
+import internship.isTermSigned
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.io.Source
@@ -124,6 +126,8 @@ import tags.TagStyle
 import app.messaging.AppTheme
 import theme.Dimensions
 import api.typeinfo.TypeInfo
+import app.util2.c_2
+import app.util2.z_2
 import androidx.compose.material3.HorizontalDivider as AppDivider
 import widgets.AppSnackbarHost
 import widgets.ResourceIcon
@@ -968,12 +972,48 @@ abstract class UiUtils {
         }
 
         /**
+         * The mandatory internship's call to send its documents (Java form, composer and changed last; its caller is the
+         * restart lambda app/internship/assignments/PairedActionLambda, kind 0): shown while the term is not signed yet;
+         * "upload now" runs onUploadNowClick, "later" onLaterClick.
+         */
+        @JvmStatic
+        fun MandatoryInternshipSection(modifier: Modifier, state: InternshipDisciplineState, onUploadNowClick: Function0<*>,
+            onLaterClick: Function0<*>, composer: Any?, changed: Int) {
+            if (state.isTermSigned) {
+                return
+            }
+            Column(modifier = modifier.fillMaxWidth().padding(Spacing.medium)) {
+                Text(text = state.discipline.title)
+                Text(text = "Envie os documentos do seu estágio obrigatório.", modifier = Modifier.padding(top = Spacing.small))
+                androidx.compose.material3.Button(onClick = { onUploadNowClick.invoke() }, modifier = Modifier.fillMaxWidth()
+                    .padding(top = Spacing.medium)) { Text(text = "Enviar agora") }
+                androidx.compose.material3.TextButton(onClick = { onLaterClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = "Depois")
+                }
+            }
+        }
+
+        /**
+         * The internship's summary (Java form, composer and changed last; its caller is PairedActionLambda's other kind): the
+         * body (its pending-term notice and document card both lead to the upload) and the same two actions as
+         * MandatoryInternshipSection while the term is not signed.
+         */
+        @JvmStatic
+        fun InternshipSummary(modifier: Modifier, state: InternshipDisciplineState, onUploadNowClick: Function0<*>,
+            onLaterClick: Function0<*>, composer: Any?, changed: Int) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                InternshipDisciplineBody(modifier, state, { onUploadNowClick.invoke() }, { onUploadNowClick.invoke() })
+                MandatoryInternshipSection(Modifier, state, onUploadNowClick, onLaterClick, composer, changed)
+            }
+        }
+
+        /**
          * Type info of the first type argument of this type.
          */
         @JvmStatic
         fun TypeInfo.elementTypeInfo(): TypeInfo {
-            val elementType = kotlinType!!.arguments[0].type!!
-            return TypeInfo(elementType.classifier as KClass<*>, elementType)
+            val elementType = value!!.arguments[0].type!!
+            return TypeInfo(elementType.classifier as c_2<*>, elementType as? z_2)
         }
 
         /**

@@ -50,11 +50,11 @@ import daterangestate.DateRangeUiState;
 import dateselection.DateSelection;
 import definitions.DefinitionKind;
 import app.dispatch2.MultiTypeDelegate;
-import disciplines.DisciplinesState;
-import disciplinescreens.ScreenComposablesKt;
+import orderheader.OrderListHeaderState;
+import app.graphics.matrix.ScreenComposablesKt;
 import app.discipline.state.DisciplineElectiveChooseState;
 import app.discipline.state.DisciplineElectiveUIState;
-import enrollment.DisciplineFilter;
+import orderitems.OrderListItemsState;
 import enrollment.ReasonSelectionState;
 import app.caltero.FieldChangeListener;
 import finance.FinanceCallbacks;
@@ -267,7 +267,7 @@ public final class ComposeActionLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.DisciplinesScaffold((DisciplinesState) this.first, (EventQueueRegistry) this.second, (MutableState) this.seventh, (DisciplineFilter) this.third, (MutableState) this.fourth, (SupportContactActions) this.fifth, (OrderListCallbacks) this.sixth, composer14, ChangedBitsUtil.updateFlags(65));
+                ScreenComposablesKt.DisciplinesScaffold((OrderListHeaderState) this.first, (EventQueueRegistry) this.second, (MutableState) this.seventh, (OrderListItemsState) this.third, (MutableState) this.fourth, (SupportContactActions) this.fifth, (OrderListCallbacks) this.sixth, composer14, ChangedBitsUtil.updateFlags(65));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

@@ -6,7 +6,7 @@ import app.util.EventChannel;
 
 import exam.ExamDisciplineCorrectionParcel;
 
-import course.CourseHome;
+import app.coursehome.CourseHomeCourseUI;
 
 import navigation.action.EmptyAction;
 import navigation.action.NavigateToExam;
@@ -16,13 +16,13 @@ import destinations.StatusFourAction;
 import destinations.StatusThreeAction;
 import destinations.StatusTwoAction;
 
-import disciplines.AssignmentUI;
+import app.discipline.items.DisciplineListItemExamPropertiesUI;
 import app.discipline.items.DisciplineListItemAssignmentPropertiesUI;
 import app.discipline.items.DisciplineListItemUI;
 
 import app.enrollment12.CourseEnrollmentViewModel;
 
-import exam.ExamParcel;
+import exam.parcel.ExamDisciplineIntroParcel;
 
 import app.ui.compose14.ComposeHelpers;
 
@@ -32,9 +32,8 @@ import intrinsics.Intrinsics;
 
 import app.course2.NavigationDeps;
 
-import state.CourseUiState;
+import app.course.state.CourseUiState;
 
-import status.RoleModel;
 
 import stdlib.Unit;
 
@@ -61,13 +60,13 @@ public final class StatusEventHandler implements Function1 {
                 viewModel.getClass();
                 // A missing course home counts as unavailable, so the empty action is sent instead
                 // of navigating.
-                CourseHome courseHome = ((CourseUiState) viewModel.uiState.getValue()).courseHomeState.courseHome;
-                boolean available = courseHome != null ? courseHome.isAvailable() : false;
+                CourseHomeCourseUI courseHome = ((CourseUiState) viewModel.uiState.getValue()).assignment.data;
+                boolean available = courseHome != null ? courseHome.hasContentAccess() : false;
                 EventChannel uiEvents = viewModel.uiEvents;
                 if (available) {
-                    String disciplineId = item.disciplineId;
-                    String reference = item.reference;
-                    ExamParcel parcel = new ExamParcel(disciplineId, reference, null);
+                    String disciplineId = item.subjectEnrollmentId;
+                    String reference = item.courseEnrollmentId;
+                    ExamDisciplineIntroParcel parcel = new ExamDisciplineIntroParcel(disciplineId, reference, null);
                     // Events are emitted on the view model's scope, so they stop when the view
                     // model is cleared.
                     ComposeHelpers.launchInScope(uiEvents, ViewModelKt.getViewModelScope(viewModel), new NavigateToExam(parcel));
@@ -81,22 +80,22 @@ public final class StatusEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(item2, "it");
                 CourseEnrollmentViewModel viewModel2 = this.holder.viewModel;
                 viewModel2.getClass();
-                CourseHome courseHome2 = ((CourseUiState) viewModel2.uiState.getValue()).courseHomeState.courseHome;
-                boolean available2 = courseHome2 != null ? courseHome2.isAvailable() : false;
+                CourseHomeCourseUI courseHome2 = ((CourseUiState) viewModel2.uiState.getValue()).assignment.data;
+                boolean available2 = courseHome2 != null ? courseHome2.hasContentAccess() : false;
                 EventChannel uiEvents2 = viewModel2.uiEvents;
                 if (available2) {
                     DisciplineListItemAssignmentPropertiesUI assignmentProperties = item2.assignmentProperties;
-                    AssignmentUI assignment;
+                    DisciplineListItemExamPropertiesUI assignment;
                     String assignmentId;
                     // Any missing step in the assignment chain yields null, which becomes an empty
                     // string so the correction parcel never gets a null id.
-                    if (assignmentProperties != null && (assignment = assignmentProperties.assignment) != null) {
-                        assignmentId = assignment.assignmentId;
+                    if (assignmentProperties != null && (assignment = assignmentProperties.examAssignmentProperties) != null) {
+                        assignmentId = assignment.examAssignmentId;
                     } else {
                         assignmentId = null;
                     }
                     String safeAssignmentId = assignmentId == null ? "" : assignmentId;
-                    String disciplineId = item2.disciplineId;
+                    String disciplineId = item2.subjectEnrollmentId;
                     String disciplineName = item2.disciplineName;
                     // The correction always opens with the constant "FIRST".
                     ExamDisciplineCorrectionParcel parcel = new ExamDisciplineCorrectionParcel(disciplineId, disciplineName, "FIRST", safeAssignmentId);
@@ -107,7 +106,8 @@ public final class StatusEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                RoleModel status = (RoleModel) obj;
+                // The header's role status: its enum (RoleModel) is in no file of the first commit, and only its ordinal is read.
+                Enum status = (Enum) obj;
                 Intrinsics.checkNotNullParameter(status, "status");
                 // Only ordinals 2 to 5 send an event; any other status is ignored, and the mapping
                 // depends on RoleModel's declaration order, so reordering its constants changes

@@ -21,6 +21,7 @@ import app.pix.ComposeContentLambda
 import invoiceui.InvoiceLoader
 import jobs.FragmentJob
 import app.permissions3.PermissionManager
+import app.loading.loadingManager
 
 class FinancialInvoiceDetailsFragment : BaseFragment2() {
 

@@ -22,7 +22,8 @@ class InternshipCompanyDataFragment : BaseFragment() {
    * fragment is destroyed.
    */
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
-  private val activityViewModel: PlayerViewModel by activityViewModel()
+  // Not private: the screen's navigation callback (a Java class) reads it.
+  val activityViewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipCompanyDataNavigationCallback(this)
 
   override fun initViews() {}

@@ -22,11 +22,15 @@ import app.enrollment24.DocumentUploadViewModel
 import welbelio.WelbeLioActivityProvider
 import welbelio.WelbeLioContent
 import welbelio.WelbeLioHolder
-import welbelio.WelbeLioAction
-import android.net.Uri
-import java.io.File
-import M50.Pair
-import app.ui8.ComposeHelpers
+import app.base.runAction
+import app.enrollment24.enqueueTask
+import app.enrollment24.reset
+import app.enrollment24.state
+import app.enrollment24.tempPhotoPath
+import app.photo.createMultiLauncher
+import app.photo.registerImageUriLauncher
+import app.photo.registerPhotoResultLauncher
+import app.util2.AppUtils
 
 class StudentProfileEditSocialNameFragment : BaseFragment2() {
 
@@ -73,47 +77,36 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cameraHelper.registerFragment(this)
-        // The camera writes to the photo file app.ui.lambda2.ActionLambda kind 10 made before launching (its path in
-        // backoff.first, its Uri in backoff.fourth); the saved photo becomes the selected file, a cancelled capture
-        // forgets the path.
-        @Suppress("UNCHECKED_CAST")
+        // Camera results enqueue with the current backoff state and keep retries.
         takePictureResultContract = cameraHelper.registerImageUriLauncher(
-            null,
-            { uri: Uri -> selectPhoto(uri) },
-            { _: String -> selectPhoto(socialNameViewModel.backoff.fourth as Uri?) },
-            { socialNameViewModel.backoff.first = "" }
-        ) as ActivityResultLauncher<Any>
-        // A file picked in the gallery is read into a file and becomes the selected file; no pick changes nothing.
-        @Suppress("UNCHECKED_CAST")
-        selectFileResultContract = cameraHelper.registerPhotoResultLauncher(
-            {},
-            { uri: Uri ->
-                val context = context
-                if (context != null) {
-                    val file = ComposeHelpers.fileFromUri(context, uri)
-                    socialNameViewModel.handleSelectedFile(Pair(uri, file?.name.orEmpty()), file)
-                }
+            tempPhotoPath = socialNameViewModel.backoff.tempPhotoPath,
+            onSuccess = { _, event, _ ->
+                socialNameViewModel.enqueueTask(
+                    retryCount = socialNameViewModel.backoff.state,
+                    shouldReset = false
+                )
+            },
+            onFailure = { socialNameViewModel.clearBackoff() },
+            onError = {
+                AppUtils.reportException(null, 2, it)
+                socialNameViewModel.clearBackoff()
             }
-        ) as ActivityResultLauncher<Any>
+        )
+        selectFileResultContract = cameraHelper.registerPhotoResultLauncher(
+            onGrant = { _, _, _ ->
+            },
+            onDeny = {
+                socialNameViewModel.updatePermissionNecessaryState(true)
+            }
+        )
         mediaPicker.attachFragment(this)
-        // Dialog state and the photo file are reset on every creation, so a recreated fragment shows no
-        // leftover dialog (mask 11: loading off, no error, no exception).
-        DocumentUploadViewModel.updateDialogState(socialNameViewModel, false, null, null, 11)
-        socialNameViewModel.backoff.first = ""
-        socialNameViewModel.backoff.fourth = null
-        // With the camera and storage permissions granted (welbelio.WelbeLioAction launches the request with
-        // requiredPermissions), the camera / gallery choice sheet opens.
-        @Suppress("UNCHECKED_CAST")
-        permissionsLauncher = mediaPicker.createMultiLauncher { socialNameViewModel.updateBottomSheetState(true) }
-            as ActivityResultLauncher<Any>
-    }
-
-    // The photo the camera saved (at backoff.first) as the selected file, named after its file.
-    private fun selectPhoto(uri: Uri?) {
-        val path = socialNameViewModel.backoff.first as String?
-        if (uri == null || path.isNullOrEmpty()) return
-        val file = File(path)
-        socialNameViewModel.handleSelectedFile(Pair(uri, file.name), file)
+        // Dialog state and backoff are reset on every creation, so a recreated fragment shows no
+        // leftover dialog.
+        socialNameViewModel.updateDialogState(false)
+        socialNameViewModel.backoff.reset(null)
+        // Gallery results are dropped; the launcher serves only to request the permissions below.
+        permissionsLauncher = mediaPicker.createMultiLauncher { _, _, _ ->
+        }
     }
 
     override fun onCreateView(
@@ -130,9 +123,9 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
     }
 
     override fun bindViews(view: View) {
-        // Back leaves the screen the way its back button does (welbelio.WelbeLioAction 0: the form's message and idle
-        // flag are cleared, then the back stack is popped).
-        registerBackCallback { WelbeLioAction(this, 0).invoke() }
+        runAction {
+            socialNameViewModel.resetEditState()
+        }
     }
 
 }

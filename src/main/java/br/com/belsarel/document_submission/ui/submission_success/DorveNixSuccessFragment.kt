@@ -10,6 +10,7 @@ import app.base.BaseFragment
 import app.document_submission.SocialActionController
 import app.dorvenix.SubmissionSuccessProvider
 import app.enrollment7.ImageUploadViewModel
+import app.send.navigation.DocumentIntentFactory
 import app.navigation.registerIgnoredBackPressedCallback
 import app.ui.lambdas.ButtonPosition
 import br.com.belsarel.document_submission.R
@@ -19,14 +20,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DorveNixSuccessFragment : BaseFragment() {
 
-    private val viewModel: ImageUploadViewModel by viewModel()
+    val viewModel: ImageUploadViewModel by viewModel()
     private val successProvider: SubmissionSuccessProvider by inject()
+
+    /** Builds the intent of the screen after this one (app.dorvenix.SubmissionSuccessNavigator opens it). */
+    val navigation: DocumentIntentFactory by inject()
 
     /**
      * The launcher is created at construction, as required before the fragment starts; results go
-     * to the social handler.
+     * to the social handler. app.dorvenix.SubmissionSuccessNavigator starts the next screen with it.
      */
-    private val resultLauncher = registerForActivityResult(Z_2(8)) { result ->
+    val resultLauncher = registerForActivityResult(Z_2(8)) { result ->
         socialHandler.onResult(result)
     }
 

@@ -10,18 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import androidx.lifecycle.viewModelScope
-import app.mapping23.EnrollmentProgressLoader
-import app.ui.EventCollector
-import app.ui.errors.DynamicText
-import app.ui.errors.UiException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
+import app.course.updateCategory
+import app.refund2.onStateChange
 import app.course.CourseViewModel
 import app.refund2.FragmentCallbacks
 import app.ui.content.ScreenContentLambda
@@ -32,9 +24,10 @@ import app.ui.content.ScreenContentLambda
  */
 class RefundSolicitationsFragment : BaseFragment() {
 
-    // Public: ScreenContentLambda kind 3 reads getViewModel(). The activity's instance: RefundSolicitationActivity
-    // stores the enrollment's parcel (refundSolicitation) on it, which the load below reads.
+    // Public: ScreenContentLambda kind 3 reads getViewModel(). The activity's instance (activityViewModel, not
+    // viewModel): RefundSolicitationActivity stores the enrollment's parcel on it, which updateCategory's load reads.
     val viewModel: CourseViewModel by activityViewModel()
+    private val navigator: NavigationCallbacks by inject()
 
     @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
 
@@ -52,33 +45,21 @@ class RefundSolicitationsFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        // The screen's actions go to the callbacks object (adapter); the view model sends no events.
+        // Each event goes through onStateChange, which returns a Result; a success becomes a
+        // navigation and a failure goes to toFailure, so no event is dropped unhandled.
+        observeEffects {
+            viewModel.event.collect { state ->
+                adapter.onStateChange(state).fold(
+                    onSuccess = navigator::toEvent,
+                    onFailure = navigator::toFailure,
+                )
+            }
+        }
     }
 
     override fun initViews() {
         // Data loading starts here, not in onCreateView, so the screen can collect state before
-        // the requests arrive.
-        loadSolicitations()
-    }
-
-    /**
-     * The refund requests of the enrollment (the first commit's app.mapping23.EnrollmentProgressLoader:
-     * GetRefundRequestsQuery, MappingEmitter's requests kind), each mapped for the screen by the view model's
-     * ScheduleEventMapper, into the state (app.ui.EventCollector kind 8); a failure ends loading with the error.
-     */
-    fun loadSolicitations() {
-        val vm = viewModel
-        val courseEnrollmentId = vm.refundSolicitation?.courseEnrollmentId.orEmpty()
-        // Loading on, the current list kept (mask 5: keep the list, drop the error).
-        CourseViewModel.updateState(vm, null, null, 5)
-        vm.viewModelScope.launch {
-            flow(EnrollmentProgressLoader(vm.repository.source, courseEnrollmentId, null))
-                .flowOn(Dispatchers.IO)
-                .map { list -> (list as List<*>?).orEmpty().map { vm.repository.reader.accept(it, null) } }
-                .catch { error: Throwable ->
-                    CourseViewModel.updateState(vm, null, UiException(error, DynamicText(error.message.orEmpty()), false), 3)
-                }
-                .collect(EventCollector(8, vm))
-        }
+        // the categories arrive.
+        viewModel.updateCategory()
     }
 }

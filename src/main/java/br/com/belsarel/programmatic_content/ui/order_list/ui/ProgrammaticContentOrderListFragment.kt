@@ -23,13 +23,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.orderlist.OrderListCallbacks
 import app.orderlist.OrderListPermissionAction
 import app.permissions3.PermissionManager
-import programmatic.ProgrammaticContentViewModel
+import viewmodel.OrderListViewModel
+import org.koin.android.ext.android.inject
 
 class ProgrammaticContentOrderListFragment : BaseFragment() {
 
-    private val viewModel: ProgrammaticContentViewModel by viewModel()
+    @get:JvmName("viewModelByKoin") private val viewModel: OrderListViewModel by viewModel()
+    @JvmField val secondaryAnalytics: Lazy<analytics.AnalyticsTracker> = inject()
     @JvmField val listViewModel: Lazy<ArticleSearchViewModel> = viewModel()
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val consumer = FilterCallbacks()
     @JvmField val supportActions = CallbackSlot()
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
@@ -126,7 +128,9 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     /**
      * This is the same view model type as the one above; each property keeps its own delegate.
      */
-    @get:JvmName("orderViewModelByKoin") private val orderViewModel: ProgrammaticContentViewModel by viewModel()
+    @get:JvmName("orderViewModelByKoin") private val orderViewModel: OrderListViewModel by viewModel()
 
     fun getOrderViewModel() = orderViewModel
+
+    fun getViewModel() = viewModel
 }

@@ -1,0 +1,20 @@
+// App class written from its caller (app.viewmodel5.StatusCollector: `RepositoryTransformFlow(loadFlow, sessionStore, 13)`,
+// run on the default dispatcher after the IO load): the transform step over a repository's loaded values. Kind 13 maps
+// each state of a states list with the repository's app.flow.collect.ServicePair ScoreMapper (filter state -> the
+// model's VeldaTixFilterState); no caller shows another kind, which passes values on as they are.
+package app.transform
+
+import app.flow.collect.ServicePair
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class RepositoryTransformFlow(
+    upstream: Flow<Any?>,
+    private val repository: Any?,
+    private val kind: Int,
+) : Flow<Any?> by upstream.map({ value -> transform(repository, kind, value) })
+
+private fun transform(repository: Any?, kind: Int, value: Any?): Any? = when (kind) {
+    13 -> (value as List<*>?)?.map { state -> (repository as ServicePair).loader.convert(state, null) }
+    else -> value
+}

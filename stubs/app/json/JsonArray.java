@@ -1,0 +1,8 @@
+// Stand-in: org.json.JSONArray under the made-up name app.json.JsonArray.
+package app.json;
+
+public class JsonArray extends org.json.JSONArray {
+    public JsonArray() {
+        super();
+    }
+}
