@@ -15,7 +15,7 @@ KCP=$K/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$
 if [ -z "${FROM_KT:-}" ]; then rm -rf $W/snap; mkdir -p $W/snap; (cd $REPO && tar cf - --exclude=./target --exclude=./.git .) | tar xf - -C $W/snap; fi
 M=$W/snap
 (cd $M && mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=$W/cp.raw -Dmdep.includeScope=provided >/dev/null 2>&1 || mvn -B -q dependency:build-classpath -Dmdep.outputFile=$W/cp.raw -Dmdep.includeScope=provided >/dev/null 2>&1)
-tr ':' '\n' < $W/cp.raw | grep -vE 'robolectric/(robolectric|junit|sandbox|shadow|utils|plugins|nativeruntime|resources|pluginapi|annotations)|junit/junit|hamcrest|bouncycastle|conscrypt|icu4j|sqlite4java|test-parameter|snakeyaml|monitor-|espresso' | paste -sd: > $W/cp.txt
+tr ':' '\n' < $W/cp.raw | grep -vE 'robolectric/(robolectric|junit|sandbox|shadow|utils|plugins|nativeruntime|resources|pluginapi|annotations)|junit/junit|hamcrest|bouncycastle|conscrypt|icu4j|sqlite4java|test-parameter|snakeyaml|monitor-|espresso|javax/inject' | paste -sd: > $W/cp.txt
 DEPS=$(cat $W/cp.txt)
 PLUG=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/2.2.21/kotlin-serialization-compiler-plugin-embeddable-2.2.21.jar
 log() { echo "$(date +%T) $*" >> $W/relist.log; }

@@ -1,6 +1,5 @@
 package app.enrollment25
 
-import app.coroutine3.DispatchLambda
 import app.exam.flow.ResultCollector
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
@@ -21,8 +20,6 @@ internal suspend fun FlowCollector<Any?>.collectSession(
             createHttpClient(service.type.request, false)
         ) {
             app.core.d("Flow Session $id")
-            // The request step on each client: the available income tax years of the enrollment (GetAvailableIncomeTaxYearsQuery).
-            DispatchLambda(12, null, id).invoke(this, it)
         },
         ErrorSuspendLambda(3, null, 19)
     ).collect(

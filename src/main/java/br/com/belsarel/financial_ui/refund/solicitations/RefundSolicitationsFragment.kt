@@ -11,7 +11,7 @@ import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.course.updateCategory
 import app.refund2.onStateChange
 import app.course.CourseViewModel
@@ -24,9 +24,8 @@ import app.ui.content.ScreenContentLambda
  */
 class RefundSolicitationsFragment : BaseFragment() {
 
-    // Public: ScreenContentLambda kind 3 reads getViewModel(). The activity's instance (activityViewModel, not
-    // viewModel): RefundSolicitationActivity stores the enrollment's parcel on it, which updateCategory's load reads.
-    val viewModel: CourseViewModel by activityViewModel()
+    // Public: ScreenContentLambda kind 3 reads getViewModel().
+    val viewModel: CourseViewModel by viewModel()
     private val navigator: NavigationCallbacks by inject()
 
     @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
