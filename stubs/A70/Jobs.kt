@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job (A70.t0_2), JobSupport (A70.C0_2) and CompletableJob (A70.E0)
+// Stand-in: kotlinx.coroutines.Job (A70.t0_2), JobSupport (A70.C0_2), CompletableJob (A70.E0) and JobImpl (A70.n0_2)
 // under their short names, with the short-named members the code calls.
 @file:OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
 
@@ -29,12 +29,15 @@ interface E0 : C0_2, CompletableJob {
     fun e0(): Boolean = complete()
 }
 
+/** Is a real CompletableJob (JobImpl's short name, as Job() builds it): e0() is complete(). */
+interface n0_2 : E0
+
 /** Wraps the Job a kotlinx builder returned, so it fits the short names. */
 class JobHandle(private val job: Job) : C0_2, Job by job {
     override fun toString() = job.toString()
 }
 
 /** Wraps a CompletableJob (Job() / SupervisorJob()), so it fits the short names. */
-class CompletableJobHandle(private val job: CompletableJob) : E0, CompletableJob by job {
+class CompletableJobHandle(private val job: CompletableJob) : n0_2, CompletableJob by job {
     override fun toString() = job.toString()
 }

@@ -10,6 +10,11 @@ import io.objectbox.Transaction;
 public interface IdFactory extends io.objectbox.internal.CursorFactory, io.objectbox.internal.IdGetter {
     @Override
     default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
+        return p(tx, cursorHandle, boxStore);
+    }
+
+    /** createCursor under its short name p (app.data.MediaCodecFactory defines this one). */
+    default Cursor p(Transaction tx, long cursorHandle, BoxStore boxStore) {
         throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");
     }
 

@@ -3,7 +3,7 @@ package G;
 
 import java.util.EnumMap;
 
-public class ConfigBuilder extends MergedConfig {
+public class ConfigBuilder extends MergedConfig implements app.config.CompanyResponsibleWrapper {
     public static ConfigBuilder create() {
         return new ConfigBuilder();
     }
@@ -21,5 +21,10 @@ public class ConfigBuilder extends MergedConfig {
             options.put(option, values);
         }
         values.put(priority, value);
+    }
+    /** insertOption(option, value): at the OPTIONAL priority. */
+    @Override
+    public void put(OptionKey option, Object value) {
+        insert(option, ConfigValue.OPTIONAL, value);
     }
 }

@@ -94,4 +94,13 @@ public class MergedConfig implements ConfigSource {
     public Set getOptionKeys() {
         return listOptions();
     }
+    /** OptionsBundle.from(config): an immutable copy of [source]. */
+    public static MergedConfig from(ConfigSource source) {
+        return of(source);
+    }
+
+    /** retrieveOption(option, default), under the name callers use. */
+    public Object getOrDefault(OptionKey option, Object defaultValue) {
+        return retrieve(option, defaultValue);
+    }
 }

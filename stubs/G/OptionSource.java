@@ -12,4 +12,5 @@ public interface OptionSource extends ConfigSource {
     OptionKey STABILIZATION_ENABLED = OptionKey.create("camerax.core.useCase.videoStabilizationMode", Boolean.class);
     OptionKey ZSL_DISABLED = OptionKey.create("camerax.core.useCase.zslDisabled", Boolean.class);
     OptionKey HIGH_RESOLUTION_DISABLED = OptionKey.create("camerax.core.useCase.highResolutionDisabled", Boolean.class);
+    OptionKey TYPED_VALUE_KEY = OptionKey.create("camerax.core.useCase.captureType", app.config.TypedValue2.class);
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers under the name P30.a_2: material3 Scaffold (y), HorizontalDivider (v) and a progress bar (x), drawn as plain views;
-// kotlinx.serialization buildSerialDescriptor without a block (H), handing on to the served one.
+// kotlinx.serialization buildSerialDescriptor without a block (H) and with one (G), handing on to the served one.
 package P30;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -42,5 +42,24 @@ public final class a_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) { block }: the served descriptor, built with the block run
+     * on the builder's short-named stand-in (Z70.a_2) and its annotations handed on. kind is a served SerialKind or the
+     * PolymorphicKind holder Z70.c_2.
+     */
+    public static Z70.h_2 G(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 block) {
+        kotlinx.serialization.descriptors.SerialKind realKind = kind instanceof Z70.c_2 ? ((Z70.c_2) kind).real
+                : (kotlinx.serialization.descriptors.SerialKind) kind;
+        kotlinx.serialization.descriptors.SerialDescriptor real = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, realKind, typeParameters, builder -> {
+                    Z70.a_2 shortBuilder = new Z70.a_2(builder);
+                    block.invoke(shortBuilder);
+                    shortBuilder.applyAnnotations();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new Z70.h_2(real, typeParameters);
     }
 }

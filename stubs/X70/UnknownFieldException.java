@@ -7,4 +7,9 @@ public class UnknownFieldException extends kotlinx.serialization.SerializationEx
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** The primary (message) constructor of kotlinx's class. */
+    public UnknownFieldException(String message) {
+        super(message);
+    }
 }

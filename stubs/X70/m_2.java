@@ -6,4 +6,9 @@ public class m_2 extends UnknownFieldException {
     public m_2(int index) {
         super(index);
     }
+
+    /** The message constructor (the JSON names map builder throws it with its own message). */
+    public m_2(String message) {
+        super(message);
+    }
 }

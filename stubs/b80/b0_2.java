@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.internal's helper facades (PluginHelperInterfacesKt,
-// PluginExceptionsKt, EnumsKt), under the short name b80.b0_2.
+// PluginExceptionsKt, EnumsKt, PluginGeneratedSerialDescriptorKt.hashCodeImpl as g), under the short name b80.b0_2.
 package b80;
 
 import java.lang.annotation.Annotation;
@@ -42,5 +42,10 @@ public final class b0_2 {
     /** KClass.isInterface (PolymorphicSerializer is the fallback for interfaces). */
     public static boolean i(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(i60.ClassRef.real(kClass)).isInterface();
+    }
+
+    /** hashCodeImpl(descriptor, typeParams): a descriptor's hash from its name, type parameters and elements (served). */
+    public static int g(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

@@ -7,6 +7,9 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** The default offset spring of slideIn / slideOut (Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow). */
+    public static final h0.E0 a = new h0.E0(1f, 400f);
+
     private static K_2 enter(Object fade, r0_2 slide, Object changeSize) {
         return new K_2(new t0_2(fade, slide, changeSize, null, null, 0));
     }

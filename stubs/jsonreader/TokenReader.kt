@@ -8,6 +8,7 @@ class TokenReader(reader: Reader) {
     @JvmField val input: PushbackReader = PushbackReader(reader, 1)
     @JvmField var lenient: Boolean = true
 
+    @Throws(java.io.IOException::class)
     fun peek(): Int {
         while (true) {
             val c = input.read()

@@ -5,7 +5,7 @@ package material;
 
 import androidx.compose.ui.text.AnyTextStyle;
 
-public class TypeSet {
+public class TypeSet extends TypeStyles {
     /** A style as the chain's others default: unset (the plain views draw unstyled text). */
     public AnyTextStyle hint = new AnyTextStyle();
 }

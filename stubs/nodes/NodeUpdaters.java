@@ -2,4 +2,8 @@
 package nodes;
 
 public interface NodeUpdaters extends androidx.compose.runtime.NodeStatics {
+    /** Updater.set(modifier) of an inlined layout node (the composer is passed twice). */
+    static void applyModifier(Object composer, Object value, Object setter, Object sameComposer) {
+        androidx.compose.runtime.ComposeStatics.applyModifier(composer, value, setter, sameComposer);
+    }
 }

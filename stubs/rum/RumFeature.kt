@@ -26,8 +26,15 @@ class FatalAnrEvent(@JvmField val timestamp: Long, @JvmField val description: St
 class RumFeature(
     private val sdkCore: InternalSdkCore,
     @JvmField val featureConfiguration: Any?,
-) : NamedFeature {
+) : NamedFeature, app.assets.AssetRecorder {
     override val name: String = "rum"
+    /** The last vital sampling decision recorded (app.crashlytics2.DispatchTask kind 7). */
+    @Volatile
+    var lastSamplingDecision: Any? = null
+
+    override fun record(samplingDecision: Any?) {
+        lastSamplingDecision = samplingDecision
+    }
     private val config = featureConfiguration as? sdk.init.ImageAssetEntityInfo ?: sdk.init.ImageAssetEntityInfo()
     /** Percent of sessions kept. */
     val sampleRate: Float = config.sampleRate

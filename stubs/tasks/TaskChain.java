@@ -101,6 +101,11 @@ public class TaskChain<T> extends f10.s_2<T> {
         return this;
     }
 
+    /** addOnCompleteListener run on the completing thread (a task's completion handed on to another source). */
+    public Task<T> attachCompletion(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(Runnable::run, listener);
+    }
+
     /** addOnCompleteListener with the listener run on the main thread. */
     public Task<T> addListener(OnCompleteListener<T> listener) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -31,6 +31,11 @@ public class AnnotatedStringBuilder {
         return styleStack.size() - 1;
     }
 
+    /** pushStyle under its outlined name (app/sheet2/SheetContentLambda pushes a SpanStyle). */
+    public int push(Object style) {
+        return pushStyle(style);
+    }
+
     public int pushLink(Object link) {
         return pushStyle(link);
     }

@@ -10,6 +10,11 @@ public final class Preconditions {
         checks.Preconditions.require(message);
     }
 
+    /** The same failure under the name the weight modifiers call. */
+    public static void illegalArgument(String message) {
+        require(message);
+    }
+
     /** jsoup's Validate.notNull: a null object is an IllegalArgumentException. */
     public static void checkNotNull(Object obj) {
         if (obj == null) {

@@ -3,4 +3,9 @@
 package app.address;
 
 public interface AddressCity {
+    /** datatransport TransportContext.withPriority (app.crashlytics2.DispatchTask kind 0): the same context; a stand-in
+     * context carries no priority. */
+    default AddressCity withPriority(Object priority) {
+        return this;
+    }
 }

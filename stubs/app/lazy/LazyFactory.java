@@ -56,4 +56,16 @@ public final class LazyFactory {
             map.putAll((java.util.Map<? extends K, ? extends V>) chunk);
         }
     }
+
+    /**
+     * An app composable R8 merged here (caller app/sheet2/SheetContentLambda, its sheet body): a section row -- its title as
+     * a text button running onClick, then its content lambda; the other slots are defaulted by the caller. Plain views.
+     */
+    public static void LazySection(String title, Object a1, Object a2, Object a3, Object a4, Object content, Object a6, int i7,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("TextButton", title == null ? "" : title, onClick, composer);
+            if (content != null) androidx.compose.ui.platform.PlainViews.runContent(content, composer);
+        });
+    }
 }

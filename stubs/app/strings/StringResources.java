@@ -9,4 +9,11 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return U.e_2.J(composer, id);
     }
+    /**
+     * DocumentInfoText(info, onClick, composer, changed): an app composable R8 merged here; its only caller is
+     * app/compose3/ComposableContentLambda kind 5, which nothing constructs, and the first commit holds no body for it, so it
+     * composes nothing.
+     */
+    public static void DocumentInfoText(Object info, Object onClick, Object composer, int changed) {
+    }
 }

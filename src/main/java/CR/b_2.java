@@ -1,7 +1,17 @@
 // App class under the short name CR.b_2 (README map: app-own, the design-system selectable card's colours), written from
-// its caller screens.ComposeScreensKt.selectableCard, which takes it (or its default) and hands it on to the card's
-// content lambda; no member is read in the code yet.
+// its callers: screens.ComposeScreensKt.selectableCard takes it (or its default) and hands it on to the card's content
+// lambda; app.markup.Markup builds it from a sheet's highlight colour. No member is read in the code yet.
 package CR;
 
 public final class b_2 {
+    // The highlight (container) colour, packed; 0 when the card keeps its default colours.
+    public final long highlight;
+
+    public b_2() {
+        this(0L);
+    }
+
+    public b_2(long highlight) {
+        this.highlight = highlight;
+    }
 }

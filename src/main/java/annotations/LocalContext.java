@@ -1,5 +1,5 @@
-// The routine icon resource that the routine-definition top bar draws (app.screens2.ComposeScreenContent case 19 passes it to
-// vectorResource), written from that caller.
+// The drawable resources that screens draw, written from their callers: the routine icon of the routine-definition top bar
+// (app.screens2.ComposeScreenContent case 19 passes it to vectorResource) and the info and close icons of app.sheet2.SheetContentLambda.
 package annotations;
 
 public final class LocalContext {
@@ -8,6 +8,16 @@ public final class LocalContext {
 
     public static Object routineIcon() {
         return "drawable:ic_routine";
+    }
+
+    // The info icon that app/sheet2/SheetContentLambda's sheet body draws beside its two-part text (vectorResource).
+    public static Object currentContext() {
+        return "drawable:ic_info";
+    }
+
+    // The close icon of app/sheet2/SheetContentLambda's illustrated sheet (painterResource; a tap runs its primary action).
+    public static Object iconResource() {
+        return "drawable:ic_close";
     }
 
     // The two actions of the sheet's context item (app.sheet2.SheetContentLambda kind 12 hands its primary and

@@ -5,6 +5,15 @@ package classroom;
 import android.os.Parcel;
 
 public final class ClassroomViewModel {
+    // Three slots app.dispatch6.PolymorphicHolder (kind 28) fills with a parsed WebVTT subtitle: the cues, their start
+    // and end times, and those times sorted.
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ClassroomViewModel() {
+    }
+
     public ClassroomViewModel(Parcel parcel) {
     }
 }

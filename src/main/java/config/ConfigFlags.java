@@ -4,4 +4,8 @@
 package config;
 
 public final class ConfigFlags {
+    // The navigation-session callbacks CtaLinkHandlerActivity registers (ConfigFlags.entries[sessionId] = callback
+    // before it starts the Sofia login): the same map app.analytics2.ResultRegistry delivers results from.
+    @SuppressWarnings("unchecked")
+    public static final java.util.LinkedHashMap<Object, Object> entries = app.analytics2.ResultRegistry.sessions;
 }

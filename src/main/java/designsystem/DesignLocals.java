@@ -13,6 +13,9 @@ public class DesignLocals extends theme.ThemeLocals {
     public static final runtime.LocalKey tokens = app.design.LocalDesignTokens.local;
     // The spacing local (theme.ThemeLocals.localSpacing) that app/password/ScreenContentLambda reads.
     public static final AllNamesCompositionLocal spacing = localSpacing;
+    // The same two locals under the names app/pix/ui/ScreenContent reads (LOCAL_SPACINGS, LOCAL_COLORS).
+    public static final AllNamesCompositionLocal LOCAL_SPACINGS = localSpacing;
+    public static final AllNamesCompositionLocal LOCAL_COLORS = localColors;
 
     protected DesignLocals() {
     }

@@ -23,6 +23,13 @@ public final class InternshipUiState {
    public final BooleanState emailState = ChangedBitsUtil.mutableStateOf("");
    public final BooleanState phoneState = ChangedBitsUtil.mutableStateOf("");
    public InternshipCompanyDataUI companyDataState = new InternshipCompanyDataUI(EmptyList.INSTANCE);
+   /**
+    * The contract's start and end dates as typed on the schedule step, and its weekly schedule (weekday to daily period,
+    * the view model's weekSchedules map), stored by app.lambdas.SwitchLambda2 kind 18 before the schedule is checked.
+    */
+   public final BooleanState startDateState = ChangedBitsUtil.mutableStateOf("");
+   public final BooleanState endDateState = ChangedBitsUtil.mutableStateOf("");
+   public java.util.Map dailyPeriods = EmptyMaps.INSTANCE;
    /** The subject enrollment the internship flow is for; InternshipActivity sets it from its intro parcel. */
    public final BooleanState subjectEnrollmentId = ChangedBitsUtil.mutableStateOf("");
 }

@@ -53,4 +53,12 @@ public final class ScreenComposables {
     // registers it and its body appears nowhere in the first commit, so it is a plain placeholder that draws nothing.
     public static void ChoicePanel(Object content, Object start, Object end, Object composer, int changed) {
     }
+    /**
+     * courseSelection(state, change, flag, controlState, onEvent): the course selection screen; its only caller is
+     * app/date/ComposeContentWrapper variant 3, which nothing constructs, and the first commit holds no body for it, so it
+     * composes nothing.
+     */
+    public static void courseSelection(Object state, Object change, boolean flag, Object controlState, Object onEvent, Object composer,
+            int changed) {
+    }
 }

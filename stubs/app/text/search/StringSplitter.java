@@ -108,6 +108,11 @@ public final class StringSplitter {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    // slice(range) over Kotlin's own IntRange (what `until` gives)
+    public static String slice(String text, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.slice(text, range);
+    }
+
     // contains(Char)
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);

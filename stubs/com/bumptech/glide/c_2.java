@@ -143,4 +143,22 @@ public final class c_2 {
             androidx.compose.ui.platform.PlainViews.group("TextButton", "Voltar", secondary, composer);
         });
     }
+    /**
+     * h(modifier, label, maxLength, value, keyboardOptions, isError, supportingText, onValueChange, keyboardOptions2, composer,
+     * changed): an app text-field composable R8 merged here; its only caller is app.compose6.FieldComposable kind 2, which
+     * nothing constructs, and the first commit holds no body for it: drawn plain -- the label, the text field (value in,
+     * edits out through onValueChange) and the supporting text.
+     */
+    public static void h(Object modifier, String label, int maxLength, String value, Object keyboardOptions, boolean isError,
+            String supportingText, Object onValueChange, Object style, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (label != null) androidx.compose.ui.platform.PlainViews.text(label, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextField", value == null ? "" : value, onValueChange, composer);
+            if (supportingText != null) androidx.compose.ui.platform.PlainViews.text(supportingText, composer);
+        });
+    }
+    /** Room DBUtil.query(db, query, maybeCopy = false, signal = null): runs [query] on [db] and returns its cursor. */
+    public static android.database.Cursor D(H4.F_2 db, H4.K_2 query) {
+        return db.query(query);
+    }
 }

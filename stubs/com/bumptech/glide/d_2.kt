@@ -162,4 +162,10 @@ object d_2 {
     @JvmStatic
     fun a(changed: Int, composer: Any?, action: Any?, onClick: Any?, flag: Boolean) {
     }
+
+    private val vIcon = androidx.compose.ui.graphics.vector.ImageVector("d_2.v")
+
+    /** An R8-merged material icon getter (the bottom sheet card row's icon); the plain views draw a placeholder for it. */
+    @JvmStatic
+    fun v(): androidx.compose.ui.graphics.vector.ImageVector = vIcon
 }

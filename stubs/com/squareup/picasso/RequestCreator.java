@@ -21,6 +21,33 @@ public class RequestCreator {
         this.resourceId = resourceId;
     }
 
+    /** The request data (Request.Builder): a(width, height) = resize. */
+    public final Sizing b = new Sizing();
+    /** The transformations added by i() (transform), in order. */
+    public final java.util.List<Object> transformations = new java.util.ArrayList<>();
+
+    /** Request.Builder's size part. */
+    public static final class Sizing {
+        public int targetWidth;
+        public int targetHeight;
+
+        /** resize(width, height); 0 keeps that side's aspect. */
+        public Sizing a(int targetWidth, int targetHeight) {
+            if (targetWidth < 0 || targetHeight < 0) throw new IllegalArgumentException("Width and height must be positive number or 0.");
+            if (targetWidth == 0 && targetHeight == 0) throw new IllegalArgumentException("At least one dimension has to be positive number.");
+            this.targetWidth = targetWidth;
+            this.targetHeight = targetHeight;
+            return this;
+        }
+    }
+
+    /** transform(transformation). */
+    public RequestCreator i(Object transformation) {
+        if (transformation == null) throw new IllegalArgumentException("Transformation must not be null.");
+        transformations.add(transformation);
+        return this;
+    }
+
     /** fetch(): warms the cache; with no network there is nothing to fetch. */
     public void c() {
     }

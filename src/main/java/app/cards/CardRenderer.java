@@ -53,4 +53,10 @@ public final class CardRenderer {
     // first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void CardList(java.util.List cards, Object modifier, Object composer, int changed) {
     }
+    /**
+     * render(state, onFirst, onSecond): its only caller is app/contract/ComposableRenderer kind 2 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void render(Object state, Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

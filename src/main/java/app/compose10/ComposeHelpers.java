@@ -2226,4 +2226,11 @@ public abstract class ComposeHelpers {
     public static final void StatusSnackbar(actionlist.ActionListUI activity, int position, O0.a0_2 state, b60.n_2 onClickDownloadFile,
             Object composer, int changed) {
     }
+    /**
+     * TrailItem(trail, position, onNavigateToTrailDetails): a transfer trail row; its only caller is
+     * app/classroom/activity/ActivityItemContent kind 3, which nothing constructs, and the first commit holds no body for it, so it
+     * composes nothing.
+     */
+    public static void TrailItem(Object trail, int position, Object onNavigateToTrailDetails, Object composer, int changed) {
+    }
 }

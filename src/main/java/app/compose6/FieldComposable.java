@@ -18,9 +18,9 @@ import functions.Function2;
 
 import functions.ComposableAction3;
 
-import invoice.InputStyle;
+import input.InputStyle;
 
-import invoice.InvoiceDetailFields;
+import forms.InvoiceDetailFields;
 
 import profileedit.StudentProfileEditState;
 

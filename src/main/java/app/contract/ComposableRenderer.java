@@ -28,9 +28,7 @@ import app.compose10.ComposeHelpers2;
 import app.compose22.PageScreens;
 import app.compose22.UiStateHolder;
 
-import app.content.ContentAssetState;
 
-import app.content.asset.ContentAssetItem;
 
 import app.course.transfer4.VeldaTixBalanceState;
 
@@ -42,9 +40,7 @@ import app.di34.NavigateUpAction;
 import app.dialog.ComposeUiKt;
 import app.dialog.WelbeTraScreens;
 
-import app.discipline.actions.DisciplineContentActions;
 
-import app.discipline.content.DisciplineContentState;
 
 import app.discipline.model2.DisciplineListUI;
 
@@ -294,9 +290,9 @@ public final class ComposableRenderer implements Function2 {
          case 15: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            MessageHostState var9 = (MessageHostState)this.$second;
-            Function0 var10 = (Function0)this.$third;
-            WelbeTraScreens.showSnackbarHost((LayoutAlignment)this.$first, var9, var10, $composer, var8);
+            material.SnackbarHostState var9 = (material.SnackbarHostState)this.$second;
+            lambdas.Function0 var10 = (lambdas.Function0)this.$third;
+            WelbeTraScreens.showSnackbarHost((coroutine.ModifierCompanion)this.$first, var9, var10, $composer, var8);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -321,7 +317,7 @@ public final class ComposableRenderer implements Function2 {
          case 18: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            ComposeComponentsKt.ContentAssetCheckbox((ContentAssetState)this.$first, (ContentAssetItem)this.$second, (Function0)this.$third, $composer, var8);
+            ComposeComponentsKt.ContentAssetCheckbox((app.lesson.video.LessonVideo)this.$first, (customization.TextStyleState)this.$second, (Function0)this.$third, $composer, var8);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -353,7 +349,7 @@ public final class ComposableRenderer implements Function2 {
          case 22: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            AppScreens.showDisciplineContent((PaddingValues)this.$first, (DisciplineContentState)this.$second, (DisciplineContentActions)this.$third, $composer, var8);
+            AppScreens.showDisciplineContent((PaddingValues)this.$first, (calendar.DisciplineCalendarState)this.$second, (calendar.DisciplineCalendarActions)this.$third, $composer, var8);
             return Unit.INSTANCE;
          }
          case 23: {

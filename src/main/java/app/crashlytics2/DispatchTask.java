@@ -639,7 +639,7 @@ public final class DispatchTask implements Runnable {
           return;
         }
       case 26:
-        ScreenComposables.applyViewTranslation((ResourceTheme) this.target, (LongSparseArray) this.argument);
+        app.ui.compose15.ScreenComposablesKt.applyTranslationResponses((capture.TranslationHost) this.target, (LongSparseArray) this.argument);
         return;
       case 27:
         ((FlagKey) this.target).handleIntent((Intent) this.argument);

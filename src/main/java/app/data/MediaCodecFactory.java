@@ -87,7 +87,7 @@ public final class MediaCodecFactory implements Mapper, AffiliateAdapter, Fragme
     boolean deviceWhiteListed = fields.deviceWhiteListed;
     // id and userId are empty strings and loginError is null, because the login fields do not
     // carry them.
-    return new jO.SofiaAuthentication("", "", accessToken, null, expiresIn, scope, timeReceived, deviceWhiteListed);
+    return new app.authtoken.SofiaAuthentication("", "", accessToken, null, expiresIn, scope, timeReceived, deviceWhiteListed);
   }
 
   @Override

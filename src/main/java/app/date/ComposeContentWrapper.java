@@ -142,7 +142,7 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                     (options.Options) this.third,
 
-                    (servicemode.ServiceModeLegacy) this.fourth,
+                    (app.legacy.ServiceModeLegacy) this.fourth,
 
                     composer,
 
@@ -214,7 +214,7 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                 inputs.TextInputScreens.textInput(
 
-                    (textstate.TextState) this.first,
+                    (form.TextState) this.first,
 
                     (String) this.second,
 
@@ -248,7 +248,7 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                     (InputController) this.second,
 
-                    (internship.InternshipCompanyState) this.third,
+                    (internship.state.InternshipCompanyState) this.third,
 
                     composer,
 
@@ -357,7 +357,7 @@ public final class ComposeContentWrapper implements functions.Function2 {
 
                     (InputController) this.second,
 
-                    (companyform.CompanyFormState) this.third,
+                    (internship.state.InternshipCompanyState) this.third,
 
                     composer,
 

@@ -169,6 +169,11 @@ public final class AppModules implements Function1 {
         this.variant = variant;
     }
 
+    /** The login-result callback of CtaLinkHandlerActivity (kind 20), registered under the login's session id. */
+    public static AppModules forLoginFeature() {
+        return new AppModules(20);
+    }
+
     /**
      * Module cases cast obj to L80.a_2 and return Unit after registering their definitions. Case
      * 12 returns the boxed Long 300 and ignores obj. Cases 16 to 19 return a navigation

@@ -9,17 +9,17 @@ import syvadex.ImageProxy;
 import app.forms.FormContext;
 
 import app.config.SizeValue;
-import app.config.ConfigValue;
-import app.config.ConfigSource;
+import G.ConfigValue;
+import G.ConfigSource;
 import app.config.FriAdapter;
-import app.config.OptionSource;
+import G.OptionSource;
 import app.config.TypedValue2;
 import app.config.CompanyResponsibleWrapper;
-import app.config.ConfigBuilder;
-import app.config.MergedConfig;
+import G.ConfigBuilder;
+import G.MergedConfig;
 import app.config.InvoiceDetailFieldsHolder;
 import app.config.FragmentFieldsAdapter;
-import app.config.OptionKey;
+import G.OptionKey;
 import app.config.ConfigValueHolder;
 
 import app.media3.source.Address2;
@@ -286,7 +286,7 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
         }
 
         TypedValue2 typedValue2 = TypedValue2.STREAM_SHARING;
-        OptionSource optionSource = OptionSource.TYPED_VALUE_KEY;
+        OptionKey optionSource = OptionSource.TYPED_VALUE_KEY;
         configBuilder.put(optionSource, typedValue2);
         configBuilder.put(classOption, PreviewTarget.class);
         OptionKey nameOption = TargetOptions.TARGET_NAME_OPTION;
@@ -569,7 +569,7 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
      * Copies the whole stream to a temporary-named cache file and closes the input stream even
      * when writing fails. An existing file with the same name is overwritten.
      */
-    public File saveStreamToCache(String str, InputStream inputStream, CacheFileExtension aVar) throws IOException {
+    public File saveStreamToCache(String str, InputStream inputStream, CacheFileType aVar) throws IOException {
         String fileName = cacheFileName(str, aVar, true);
         File file = new File(getNetworkCacheDir(), fileName);
         try {
@@ -659,7 +659,7 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
      * Non-word characters are removed from the key, so distinct keys that differ only in
      * punctuation map to the same file. With addTempId the name gets ".temp" before the extension.
      */
-    public static String cacheFileName(String str, CacheFileExtension extension, boolean addTempId) {
+    public static String cacheFileName(String str, CacheFileType extension, boolean addTempId) {
         StringBuilder sb = new StringBuilder("lottie_cache_");
         sb.append(str.replaceAll("\\W+", ""));
         String str2 = extension.extension;
@@ -924,7 +924,7 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
     }
 
     @Override
-    public Object processEvent(Object event) {
+    public Object transform(Object event) {
         return event;
     }
 
@@ -984,7 +984,7 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
     @Override
     public LoadResult onLoadError(LoadEventInfo loadEventInfo, long j, long j2, IOException iOException, int i) {
         // A failed time-offset load marks the source as failed and is never retried.
-        DashSource dashSource = (DashSource) ((MediaHolder) this.target).target;
+        DashSource dashSource = (DashSource) ((MediaHolder) this.target).payload;
         MediaLog.log("DashMediaSource", "Failed to resolve time offset.", iOException);
         dashSource.onTimeOffsetFailure(true);
         return WelbeTraProperties.DONT_RETRY;
@@ -1002,12 +1002,12 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
         // a concurrent change.
         if (!resolved) {
             IOException iOException = new IOException(new ConcurrentModificationException());
-            DashSource dashSource = (DashSource) mediaHolder.target;
+            DashSource dashSource = (DashSource) mediaHolder.payload;
             MediaLog.log("DashMediaSource", "Failed to resolve time offset.", iOException);
             dashSource.onTimeOffsetFailure(true);
             return;
         }
-        mediaHolder.completeResolution();
+        mediaHolder.updateTimeOffset();
     }
 
     @Override

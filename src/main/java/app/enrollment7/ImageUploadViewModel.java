@@ -59,6 +59,26 @@ public final class ImageUploadViewModel extends BaseViewModel {
         this.config = O0.b_2.t(null);
     }
 
+    /** The document image picked on the document type selection (its document launcher); null until one is picked. */
+    public final i0_2 documentImageUri = O0.b_2.t(null);
+
+    /** Keeps the document image the picker returned (SubmissionDocumentTypeSelectionFragment's document launcher). */
+    public final void setDocumentImageUri(android.net.Uri uri) {
+        this.documentImageUri.setValue(uri);
+    }
+
+    /**
+     * Back on the document type selection clears what was chosen (SubmissionDocumentTypeSelectionFragment): the upload
+     * state, both sides, the typed number and the picked image start over; the loaded student config is kept.
+     */
+    public final void onStatesReset() {
+        this.uploadState.setValue(new DorveNixStateHolder());
+        this.frontState.setValue(new DorveNixDetailsState(null, null));
+        this.backState.setValue(new DorveNixDetailsState(null, null));
+        this.documentNumber.setValue("");
+        this.documentImageUri.setValue(null);
+    }
+
     /** The enrollment the documents are sent for (the loaded student's), null before it loads. */
     public final String getEnrollmentId() {
         StudentInfo studentInfo = (StudentInfo) this.config.getValue();

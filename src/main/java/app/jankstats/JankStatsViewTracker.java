@@ -134,4 +134,10 @@ public final class JankStatsViewTracker {
     public static void InternshipContractScaffold(Object contractSentState, Object handler, Object modifier, Object validator,
             Object composer, int changed) {
     }
+    /**
+     * DateRangePickers(onStart, onEnd, actions): its only caller is app/contract/ComposableRenderer default kind (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void DateRangePickers(Object onStart, Object onEnd, Object actions, Object composer, int changed) {
+    }
 }

@@ -30,7 +30,7 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_social_name_edit.Stu
 import intrinsics.Intrinsics;
 
 import app.time.TimeException;
-import time.TimeOfDay;
+import app.time.TimeOfDay;
 import time.TimeSpan;
 
 import java.io.File;

@@ -9,7 +9,7 @@ package app.measurement;
 import ui.filestate.DefaultFileStateProvider;
 import ui.filestate.FileState;
 
-public final class MultiHolder {
+public final class MultiHolder implements com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public Object payload;
     public Object extra;
@@ -24,6 +24,23 @@ public final class MultiHolder {
     public MultiHolder(base.DelegateHolder component) {
         this(0);
         this.extra = component;
+    }
+
+    /**
+     * Kind 5 (app.rpc.core.ApiCallOperation): Play services' listener that, once an API call's task completes, drops the
+     * call's completion source (extra) from the map of pending calls (payload, an H1_2 whose B is that map).
+     */
+    public MultiHolder(int kind, Object payload, Object extra) {
+        this(kind);
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task task) {
+        if (kind == 5) {
+            ((java.util.Map) ((com.google.android.gms.internal.measurement.H1_2) payload).B).remove(extra);
+        }
     }
 
     public MultiHolder(int kind) {

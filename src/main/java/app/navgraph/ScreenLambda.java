@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.AnimatedContentScope;
 import app.anim.StyleHolder;
-import asyncimage.ImageScope;
-import asyncimage.ImageState;
+import asyncimage.AsyncImageContentScope;
+import app.asyncimage.PainterState;
 import avatar.AvatarOptions;
 import app.avatar.AvatarShape;
 import avatar.AvatarType;
@@ -18,7 +18,7 @@ import app.viewmodel5.BookingViewModel;
 import app.analytics.CalendarViewModel;
 import calendarui.CalendarEffect;
 import calendarui.DaySelector;
-import calendarui.DayUpdater;
+import calendarui.CalendarHolder;
 import app.contract2.ContractComposablesKt;
 import app.cylelia.CyleLiaParcel;
 import core.Unit;
@@ -93,7 +93,6 @@ import coroutine.ComposedModifiers;
 import app.ui.state3.Modifier;
 import coroutine.ModifierCompanion;
 import viewmodels.ViewModelExtras;
-import viewmodels.IntroScreens;
 import viewmodels.ViewModelResolver;
 
 import com.google.android.gms.internal.measurement.D0;
@@ -251,12 +250,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Function2 effect = (Function2) lambda;
                     composerImpl.end(false);
                     RuntimeHelpers.launchEffect(composerImpl, effect, unit);
-                    DayUpdater dayUpdater = new DayUpdater(calendarViewModel);
+                    CalendarHolder dayUpdater = new CalendarHolder(calendarViewModel);
                     // Here onSecondary feeds the day selector and onPrimary goes straight to the
                     // filter screen, the reverse of the local name.
                     Function1 primary = (Function1) secondaryArg;
                     DaySelector daySelector = new DaySelector(primary, calendarViewModel);
-                    FilterScreenKt.FilterScreen((AcademicCalendarArgs) dataArg, calendarViewModel, navController, dayUpdater, daySelector, (Function1) primaryArg, composerImpl, 0);
+                    FilterScreenKt.FilterScreen((AcademicCalendarArgs) dataArg, calendarViewModel, navController, dayUpdater, daySelector, (b60.k_2) primaryArg, composerImpl, 0);
                     return unit;
                 }
             case 4:
@@ -296,7 +295,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     CourseInfo courseInfo = new CourseInfo(courseEnrollmentId, subjectEnrollmentId, courseName, disciplineName, externalId, courseStartDate, personId);
                     Function1 secondary = (Function1) secondaryArg;
                     Function1 primary = (Function1) primaryArg;
-                    IntroScreens.InternshipIntroScreen(courseInfo, new QuareTecSelectAction(primary, navController, secondary, args), courseScheduleViewModel, primary, composerImpl, 0);
+                    composables.ScreenComposables.InternshipIntroScreen(courseInfo, new QuareTecSelectAction(primary, navController, secondary, args), courseScheduleViewModel, primary, composerImpl, 0);
                     return unit;
                 }
             case 5:
@@ -489,8 +488,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    ImageScope scope = (ImageScope) contentScope;
-                    ImageState it = (ImageState) entryArg;
+                    AsyncImageContentScope scope = (AsyncImageContentScope) contentScope;
+                    PainterState it = (PainterState) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changedImage = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

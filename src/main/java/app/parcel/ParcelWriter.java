@@ -137,4 +137,13 @@ public final class ParcelWriter extends ParcelBase
                      parcel.dataSize(), 
                     "", new f_2(0), new f_2(0), new f_2(0));
     }
+    /** Writes a parcelable value after a presence flag (1 then the value, or 0 for null). */
+    public static void write(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
 }

@@ -99,15 +99,15 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 
-import c80.JsonElement;
+import json.JsonElement;
 import json.JsonException;
 import json.JsonNull;
 import json.JsonParseException;
 import json.JsonSyntaxException;
 
-import app.graphql.adapters4.TypeAdapters;
+import jsonreader.TypeAdapters;
 
-import jsonstream.JsonReader;
+import jsonreader.TokenReader;
 import jsonstream.MalformedJsonException;
 
 import app.compose12.ComposableCacheKt;
@@ -1684,7 +1684,7 @@ public abstract class ComposeScreens {
         return new Paragraph(index, spacing, placeables, offset, key, paragraphIntrinsics, maxLines, ellipsis, width, reverseLayout);
     }
 
-    public static JsonElement readJsonElement(JsonReader jsonReader) {
+    public static JsonElement readJsonElement(TokenReader jsonReader) {
         // Leniency is forced on for the read and the caller's setting is restored in finally, so
         // the reader comes back unchanged even when parsing throws.
         boolean lenient = jsonReader.lenient;
@@ -1703,7 +1703,7 @@ public abstract class ComposeScreens {
     public static JsonElement parseJson(String json) {
         StringReader reader = new StringReader(json);
         try {
-            JsonReader jsonReader = new JsonReader(reader);
+            TokenReader jsonReader = new TokenReader(reader);
             JsonElement element = readJsonElement(jsonReader);
             // anything but the end-of-document token means trailing content
             if (!(element instanceof JsonNull) && jsonReader.peek() != 10) {

@@ -17,4 +17,11 @@ public final class PainterResources {
             PlainViews.group("TextButton", "Cancelar", onSecond, composer);
         });
     }
+    /**
+     * IconAction(modifier, onClick): an icon button (app/compose3/ComposableContentLambda kind 1, its restart, which nothing
+     * constructs; the first commit holds no body for it): a tap runs onClick.
+     */
+    public static void IconAction(Object modifier, Object onClick, Object composer, int changed) {
+        PlainViews.group("IconButton", modifier, onClick, composer);
+    }
 }

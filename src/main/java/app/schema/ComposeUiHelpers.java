@@ -141,4 +141,23 @@ public final class ComposeUiHelpers {
     public static vector.ImageVector outlinedStar() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Star");
     }
+    /**
+     * Reads an app manifest (positioned at its first event) into settings: each meta-data element's android:name and
+     * android:value. Called by app.dispatch2.MultiTypeDelegate (kind 6).
+     */
+    public static app.settings.CachedSettings parseXmlTree(android.content.res.XmlResourceParser parser)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        app.settings.CachedSettings settings = new app.settings.CachedSettings();
+        String androidNs = "http://schemas.android.com/apk/res/android";
+        int event = parser.getEventType();
+        while (event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (event == org.xmlpull.v1.XmlPullParser.START_TAG && "meta-data".equals(parser.getName())) {
+                String name = parser.getAttributeValue(androidNs, "name");
+                String value = parser.getAttributeValue(androidNs, "value");
+                if (name != null) settings.values.put(name, value);
+            }
+            event = parser.next();
+        }
+        return settings;
+    }
 }

@@ -2266,4 +2266,10 @@ public abstract class ScreenContents {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false,
                 () -> app.session11.ComposeUiKt.renderDownloadButton(onClick, composer, changed));
     }
+    /**
+     * RefundPage(pageState, index, page, coroutineScope): its only caller is app/contract/ComposableRenderer kind 19 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void RefundPage(Object pageState, int index, Object page, Object coroutineScope, Object composer, int changed) {
+    }
 }

@@ -43,9 +43,9 @@ import app.compose.layout.VerticalArrangement;
 
 import app.compose.measure.MeasurePolicy2;
 
-import app.compose.list.ItemScope;
+import app.compose.lazy.ItemScope;
 
-import app.compose.animation.VisibilityScope;
+import app.animation.VisibilityScope;
 
 import app.compose.helpers.ModifierUpdater;
 
@@ -80,9 +80,9 @@ import app.ui.compose29.ContentHolder;
 
 import app.ui.compose25.CallbackWrapper;
 
-import app.icons.ImageVector;
+import app.compose.graphics.vector.ImageVector;
 
-import app.graphics.painter.Painter;
+import m1.Painter;
 
 import coroutine.Alignment;
 import coroutine.Alignment3;
@@ -114,7 +114,7 @@ import app.ui.tokens.SpacingTokens;
 
 import app.ui.paint.ButtonSize;
 
-import app.ui.links.LinkButtons;
+import components.LinkButtons;
 
 import app.ui.text.StyledText;
 
@@ -675,7 +675,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     StyledText.text(StringResources.resolveString(composerLocal, 2132020137), modifierTitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerLocal,
                             0, 0, 65532);
                     ImageVector cardIcon = IconRegistry.cardIcon();
-                    AppTheme palette = ContractScreensKt.currentDimens(composerLocal).palette;
+                    material.ColorPalette palette = ContractScreensKt.currentDimens(composerLocal).palette;
                     composerImpl.startReplaceableGroup(5004770);
                     Function0 function0 = this.primaryAction;
                     // The icon click wrapper is rebuilt only when primaryAction changes or the
@@ -800,7 +800,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     ChangedBitsUtil.set(composerLocal, composeNodeKey4, modifierMaterialize);
                     CompositionLocalKey localTextTheme = LocalTextTheme.current;
                     TextStyle bodyLargeStyle = ((ThemeColors) composerImpl.consume(localTextTheme)).bodyLargeStyle;
-                    AppTheme palette = ContractScreensKt.currentDimens(composerLocal).palette;
+                    material.ColorPalette palette = ContractScreensKt.currentDimens(composerLocal).palette;
                     Color2 emphasis = Color2.EMPHASIS;
                     TextStyle titleStyle = TextStyle.copy(bodyLargeStyle, palette.textPrimary, 0L, emphasis, null, null, 0L, null, 3, 0L, null, null, 16744442);
                     StyledText.text(StringResources.resolveString(composerLocal, 2132018465), androidx.compose.foundation.layout.d_2.d(modifierM, 1.0F), 0L, 0L,

@@ -150,4 +150,10 @@ public final class ScreenComposables {
     // body for it, so it composes nothing.
     public static void Preview(Object composer, int changed) {
     }
+    /**
+     * SolberenHistoryScaffold(padding, state, actions): its only caller is app/contract/ComposableRenderer kind 12 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void SolberenHistoryScaffold(Object padding, Object state, Object actions, Object composer, int changed) {
+    }
 }

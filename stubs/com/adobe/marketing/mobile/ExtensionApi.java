@@ -3,4 +3,11 @@
 package com.adobe.marketing.mobile;
 
 public abstract class ExtensionApi {
+    /** The events an extension dispatched through this api (d = dispatch), in order. */
+    public final java.util.List<Event> dispatched = new java.util.ArrayList<>();
+
+    /** dispatch(event): recorded. */
+    public void d(Event event) {
+        dispatched.add(event);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class FirebaseMessaging {
+    /** A static R8 field the message-id task reads and does not use (null here). */
+    public static app.form.render.FormRenderer k;
+
     private static FirebaseMessaging instance;
 
     public final Executor f = Executors.newSingleThreadExecutor();

@@ -398,6 +398,11 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         return (StringResource) ProviderRegistry.display.getValue();
     }
 
+    /** The notice sheet's confirm label (app/sheet2/SheetContentLambda kind 6), a lazily provided string resource as its title and message. */
+    public static final StringResource noticeConfirm() {
+        return (StringResource) app.resources.strings.ConstantRegistry.noticeConfirm.getValue();
+    }
+
     public static final StringResource getTypographyOverline() {
         return (StringResource) ProviderRegistry.overline.getValue();
     }

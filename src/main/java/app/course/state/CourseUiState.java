@@ -16,6 +16,9 @@ public final class CourseUiState {
     public final BannerState banner;
     public final GraduationState graduation;
     public final DisciplineState disciplines;
+    // The details slice (its header drives the header sheet of app.course2.CourseScreenKt); outside copy's values and
+    // nothing fills a header yet, so the sheet draws nothing.
+    public final CourseDetailsState details = new CourseDetailsState(null);
 
     public CourseUiState(Object extra, boolean refreshing, Object error, AssignmentState assignment, EnrollmentState enrollment,
             ClassState classes, Object other, BannerState banner, GraduationState graduation, DisciplineState disciplines) {

@@ -91,4 +91,10 @@ public final class ScreenComposablesKt {
     // commit holds no body for it; it composes nothing.
     public static void torlarelClassInfo(Object state, Object mutableState, Object onAction, Object composer, int changed) {
     }
+    /**
+     * submissionContent(state, draft, actions): its only caller is app/contract/ComposableRenderer kind 26 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void submissionContent(Object state, Object draft, Object actions, Object composer, int changed) {
+    }
 }

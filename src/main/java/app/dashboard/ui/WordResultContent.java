@@ -64,7 +64,7 @@ import app.student.ui.ComposeScreens;
 
 import app.resources.loader.CollectionUtils;
 
-import categories.WordCategory;
+import publication.PublicationCategory;
 
 import res.StringResources;
 
@@ -278,7 +278,7 @@ public final class WordResultContent extends Lambda implements ComposableFunctio
                     }
                     // Switch-map result 1 shows DOUBT, 2 shows TIP, and anything else, including a
                     // null category (-1), shows UNKNOWN__.
-                    List categories = categoryIndex != 1 ? categoryIndex != 2 ? CollectionUtils.listOf(WordCategory.UNKNOWN__) : CollectionUtils.listOf(WordCategory.TIP) : CollectionUtils.listOf(WordCategory.DOUBT);
+                    List categories = categoryIndex != 1 ? categoryIndex != 2 ? CollectionUtils.listOf(PublicationCategory.UNKNOWN__) : CollectionUtils.listOf(PublicationCategory.TIP) : CollectionUtils.listOf(PublicationCategory.DOUBT);
                     String sectionTemplate = StringResources.stringResource(composerImpl, 2132017476);
                     String str2 = communityPublicationsUI != null ? communityPublicationsUI.sectionOrder : null;
                     if (str2 == null) {

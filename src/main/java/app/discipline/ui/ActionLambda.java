@@ -211,7 +211,7 @@ public final class ActionLambda implements Function0 {
                 X70.e_2 polymorphicSerializer = (X70.e_2) this.target;
                 // Builds a descriptor with polymorphic kind and no type parameters, paired with
                 // the serializer's base class.
-                Z70.h_2 descriptor = P30.a_2.G("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new Q40.d_2(19, polymorphicSerializer));
+                Z70.h_2 descriptor = P30.a_2.G("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new app.http.engine.LoaderCallbackFunction(19, polymorphicSerializer));
                 KClass baseClass = polymorphicSerializer.a;
                 return new Z70.b_2(descriptor, baseClass);
             case 18:

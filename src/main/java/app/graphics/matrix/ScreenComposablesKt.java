@@ -257,4 +257,16 @@ public final class ScreenComposablesKt {
             }
         });
     }
+    // ---- composables of dead restart kinds (app/date/ComposeContentWrapper variants 0 and 2, which nothing constructs; the first
+    // commit holds no body for them, so they compose nothing) ----
+
+    /** orderContent(state, details, flag, content, onEvent): the order screen's content. */
+    public static void orderContent(Object state, Object details, boolean flag, Object content, Object onEvent, Object composer,
+            int changed, int defaults) {
+    }
+
+    /** participantsPanel(state, padding, flag, options, mode): the tutoring conversation's participants panel. */
+    public static void participantsPanel(Object state, Object padding, boolean flag, Object options, Object mode, Object composer,
+            int changed) {
+    }
 }

@@ -1947,3 +1947,25 @@ fun ThemedContent(colors: Any?, typography: Any?, shapes: Any?, content: Any?, c
         androidx.compose.runtime.Fn.call(content, composer, 0)
     }
 }
+
+// Written from the Java caller app/ui/screens/ScreenContentLambda (ComposeUtilsKt.loadingScreen(null, composer, 0)): a
+// screen-sized loading spinner, as loading.LoadingIndicator draws it.
+fun loadingScreen(modifier: Any?, composer: Any?, changed: Int) {
+    loading.LoadingIndicator.show(true, modifier, composer, changed, 0)
+}
+
+// Written from the Java caller app/ui/screens/ScreenContentLambda (errorSnackbar(message, scaffoldState, snackbarController,
+// dismissible, onShown, composer, changed, defaults)): the error message, shown the way flows.ScreenWidgets.successSnackbar
+// shows a message (app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed); onShown runs once it has been shown.
+fun errorSnackbar(message: String?, scaffoldState: Any?, snackbarController: Any?, dismissible: Boolean, onShown: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+    app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed(message, scaffoldState, snackbarController, 0L, dismissible, onShown,
+        composer, changed, defaults)
+}
+
+// Written from the Java caller app/ui/screens/ScreenContentLambda (buttonColors(containerColor, composer, 61)): button
+// colors with the given container color and the theme's default content color (CQ.a_2.defaults).
+fun buttonColors(containerColor: Long, composer: Any?, defaults: Int): CQ.a_2 {
+    val themed = CQ.a_2.defaults(0L, composer, 2)
+    return CQ.a_2(containerColor, themed.contentColor, containerColor, themed.contentColor)
+}

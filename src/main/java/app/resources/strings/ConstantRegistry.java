@@ -813,6 +813,8 @@ public abstract class ConstantRegistry {
     public static final LazyValue lazyStringResource = string("lazy_string_resource");
     public static final LazyValue message = string("message");
     public static final LazyValue monthLabel = string("month_label");
+    // The notice sheet's confirm label (app.classroom.ui.ClassroomComposables.noticeConfirm).
+    public static final LazyValue noticeConfirm = string("notice_confirm");
     public static final LazyValue noticeMessage = string("notice_message");
     public static final LazyValue noticeTitle = string("notice_title");
     public static final LazyValue ongoingText = string("ongoing_text");

@@ -12,6 +12,9 @@ public final class UnderageStudentInfo2 {
     public final String fatherName;
     public final String guardianName;
     public final String motherName;
+    /** The guardian's document number (app/ui/screens/ScreenContentLambda shows it on the enrollment data screen when
+     * it is not empty); null when unknown. */
+    public String document;
 
     public UnderageStudentInfo2(String motherName, String fatherName, String guardianName) {
         this.motherName = motherName;

@@ -240,4 +240,8 @@ public final class ComposeScreens {
     public static app.autofill.ConfigFlags create(String hint) {
         return new app.autofill.ConfigFlags(hint);
     }
+    /** collectAsState(flow): the flow's latest value as Compose state (app/dashboard/ui/WordResultContent kind 0). */
+    public static androidx.compose.runtime.AllNamesState collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.ComposeStatics.collectAsState(flow, composer, 0);
+    }
 }

@@ -809,6 +809,18 @@ abstract class UiUtils {
             }
         }
 
+        /**
+         * ErrorSnackbar for its Java restart lambda app/screens5/ScreenContent (error source first, composer and changed
+         * last): the scaffold state comes as the Java scaffold-state chain, whose snackbar host is the one shown; the
+         * error source is not read.
+         */
+        @JvmStatic
+        fun ErrorContent(errorSource: app.error.ErrorSource, coroutineScope: CoroutineScope, snackbarController: SnackbarController,
+            scaffoldState: app.compose.draw.ScaffoldState, onErrorMessageShown: Function0<*>, composer: Any?, changed: Int) =
+            ErrorSnackbar(ScaffoldState(null, scaffoldState.snackbarHostState), coroutineScope, snackbarController) {
+                onErrorMessageShown.invoke()
+            }
+
         @JvmStatic
         @Composable
         fun StatusSnackbar(
@@ -927,6 +939,53 @@ abstract class UiUtils {
         /** AddButton (the file's one single-callback composable) under the name its Java restart lambda app/internship/assignments/FlagDispatchAction (kind 6) calls. */
         @JvmStatic
         fun ActionButton(onClick: Function0<*>, composer: Any?, changed: Int) = AddButton { onClick.invoke() }
+
+        /** The tag (modifier, colors, text, size, icon) under the name its Java restart lambda app/classroom/activity/DispatchingLambda (kind 9) calls: drawn as badge.Tag. */
+        @JvmStatic
+        fun StyledButton(modifier: Any?, colors: app.colors.TagColors, text: String, size: app.colors.ButtonColors?, icon: Any?,
+            composer: Any?, changed: Int, defaults: Int) = badge.Tag.show(modifier, colors, text, size, icon, composer, changed, defaults)
+
+        /**
+         * The location filter's geolocation switch for its Java restart lambda app/ui/cards2/ListSectionLambda (kind 0; Java
+         * form, composer and changed last): "use my current location", checked while the filters use the geolocation; a tap
+         * hands the new value to onToggleGeolocationSwitch. The states, cities, affiliates and toggle action are what the
+         * restart lambda captures; the switch draws none of them.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun GeolocationSection(state: course.transfer.filters.VeldaTixFiltersListState,
+            countryStatesState: app.course.transfer7.VeldaTixStatesState, citiesState: course.transfer.state3.VeldaTixCitiesState,
+            affiliatesListState: app.affiliates.VeldaTixAffiliatesState, toggleGeolocationSwitch: Any?,
+            onToggleGeolocationSwitch: Function1<*, *>, composer: Any?, changed: Int) {
+            Row(modifier = Modifier.fillMaxWidth().padding(all = 16f)) {
+                Text(text = "Usar minha localização atual", modifier = Modifier.weight(1f))
+                androidx.compose.material3.Switch(checked = state.usingGeolocation.value == true,
+                    onCheckedChange = { (onToggleGeolocationSwitch as Function1<Boolean, Any?>).invoke(it) })
+            }
+        }
+
+        /**
+         * The tab row over a pager for its Java caller app/quiz/ComposeScreens.PublicationsScreen (Java form, composer and
+         * changed last; the same row as AffiliateTabs): one tab per page (qR.g_2, titled by its tag), the current page's
+         * selected; a tap shows that page.
+         */
+        @JvmStatic
+        fun PagerContent(pagerState: t0.d_2, pages: List<*>, coroutineScope: Any?, composer: Any?, changed: Int) {
+            TabRow(
+                selectedTabIndex = pagerState.j(),
+                modifier = Modifier.fillMaxWidth(),
+                containerColor = Color.Transparent,
+                tabs = {
+                    pages.forEachIndexed { index, page ->
+                        Tab(
+                            selected = pagerState.j() == index,
+                            onClick = { pagerState.s(index) },
+                            text = { Text(text = (page as qR.g_2).b) },
+                        )
+                    }
+                },
+            )
+        }
 
         /** The back top bar for its Java caller (app/internship/assignments/ChangedFlagsAction): a tap on back runs onClickBack. */
         @JvmStatic

@@ -135,4 +135,21 @@ public final class UiHelpers {
     public static launcher.SlotContent renderSlot(androidx.fragment.app.Z_2 contract, Function1 onResult, Object composer, int changed) {
         return new launcher.SlotContent(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult));
     }
+    /** The bytes a bitmap holds in memory (coil's allocationByteCountCompat); a recycled bitmap counts as 0. */
+    public static int bitmapAllocationSize(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) return 0;
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            return bitmap.getHeight() * bitmap.getRowBytes();
+        }
+    }
+    /**
+     * renderModelDocumentDialog(modifier, title, label, assignment, onSelect, onAction, itemsState, extra): the internship
+     * assignment's document dialog; its only caller is app/dashboard/ui/WordResultContent kind 0, and the first commit holds no
+     * body for it, so it composes nothing.
+     */
+    public static void renderModelDocumentDialog(Object modifier, String title, String label, Object assignment, Object onSelect,
+            Object onAction, Object itemsState, Object extra, Object composer, int changed) {
+    }
 }

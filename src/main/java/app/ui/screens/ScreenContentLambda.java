@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             designSpacing.getClass();
             o0.i_2 itemSpacing = o0.l_2.g(spacing.Spacing.large);
             impl.T(-1746271574);
-            options.OptionsViewModel viewModel = (options.OptionsViewModel) second;
+            optionsvm.OptionsViewModel viewModel = (optionsvm.OptionsViewModel) second;
             boolean viewModelChanged = impl.i(viewModel);
             optionitems.OptionGroup group = (optionitems.OptionGroup) third;
             boolean groupChanged = viewModelChanged | impl.i(group);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             current.N();
         } else {
             settingsstate.SettingsState settingsState = (settingsstate.SettingsState) first;
-            text.UiText stateError = settingsState.errorText;
+            app.ui.errors.UiText stateError = settingsState.errorText;
             settingsstate.SettingsResult result = (settingsstate.SettingsResult) second;
             String message;
             // The state's own error takes precedence over the result's error, and both are
@@ -2060,7 +2060,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         current.N();
                     } else {
                         profilestate.ProfileEditState editState = (profilestate.ProfileEditState) first;
-                        text.UiText stateError = editState.errorText;
+                        app.ui.errors.UiText stateError = editState.errorText;
                         profilestate.ProfileEditResult result = (profilestate.ProfileEditResult) second;
                         String message;
                         if (stateError != null) {
@@ -2134,7 +2134,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     } else {
                         documentrequest.DocumentRequestState requestState =
                                 (documentrequest.DocumentRequestState) first;
-                        text.UiText stateMessage = requestState.message;
+                        app.ui.errors.UiText stateMessage = requestState.message;
                         documentrequest.DocumentRequestResult result = (documentrequest.DocumentRequestResult) second;
                         String message;
                         // The state message is shown only when both the message exists and the
@@ -2151,7 +2151,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                             Throwable error = result.error;
                             // Connection errors get a fixed text. Any other error has its message
                             // put into the template, and a null message becomes "null".
-                            if (error instanceof errors.ConnectionException) {
+                            if (error instanceof app.lannoza.errors.ConnectionException) {
                                 message = UY.e_2.q(impl, -12472470, 2132018082, impl, false);
                             } else {
                                 impl.T(-12355662);
@@ -2225,7 +2225,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     } else {
                         b60.a_2 onFifth = (b60.a_2) fifth;
                         invoices.InvoiceScreens.content((invoicedata.InvoiceData) first,
-                                (invoiceactions.InvoiceActions) second, (settings.AppSettings) third,
+                                (app.invoices.actions.InvoiceActions) second, (settings.AppSettings) third,
                                 (b60.a_2) fourth, onFifth, composer, 512);
                     }
                     return A_2.a;
@@ -2264,7 +2264,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         current.N();
                     } else {
                         b60.a_2 onFifth = (b60.a_2) fifth;
-                        rows.InfoRows.summary((financial.FinancialSummary) first, (b60.a_2) second, (b60.k_2) fourth,
+                        rows.InfoRows.summary((app.financial.state.FinancialSummary) first, (b60.a_2) second, (b60.k_2) fourth,
                                 (D_2) third, onFifth, composer, 0);
                     }
                     return A_2.a;

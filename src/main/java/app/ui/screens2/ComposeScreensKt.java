@@ -356,4 +356,10 @@ public final class ComposeScreensKt {
     /** The screen content of app.di.modules5.AppModuleDefinitions kind 19, which nothing constructs: the first commit holds no body for it. */
     public static void ScreenContent(Object composer, int changed) {
     }
+    /**
+     * DisciplinePresentationContent(state, index, onNavigateUp, onHideBanner): its only caller is app/contract/ComposableRenderer kind 1 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void DisciplinePresentationContent(Object state, int index, Object onNavigateUp, Object onHideBanner, Object composer, int changed) {
+    }
 }

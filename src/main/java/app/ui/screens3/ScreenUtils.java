@@ -164,4 +164,17 @@ public final class ScreenUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
     }
+    /**
+     * renderAssignmentCard(status, actions, modifier): its only caller is app/contract/ComposableRenderer kind 14 (the restart), which nothing constructs, and the
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void renderAssignmentCard(Object status, Object actions, Object modifier, Object composer, int changed) {
+    }
+    /**
+     * TrailCard(trail, details, onClick): a trail card; its only caller is app/classroom/activity/ActivityItemContent kind 2, which
+     * nothing constructs, and the first commit holds no body for it: a card whose tap runs onClick.
+     */
+    public static void TrailCard(Object trail, Object details, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Card", onClick, composer);
+    }
 }

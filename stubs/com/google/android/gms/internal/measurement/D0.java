@@ -83,4 +83,10 @@ public final class D0 {
     public static void j(graphics.BidiHelper path, geometry.StrokeStyle roundRect) {
         path.roundRects.add(roundRect);
     }
+    /** media3 SubtitleParser.parseToLegacySubtitle (outlined): parses every cue of data[0, length) into one subtitle. */
+    public static subtitle.DecodedSubtitle b(subtitle.SubtitleDecoder parser, byte[] data, int length) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parser.parseWebVtt(data, 0, length, subtitle.DecodeOptions.ALL_CUES, parts::add);
+        return new subtitle.DecodedSubtitle(parts);
+    }
 }

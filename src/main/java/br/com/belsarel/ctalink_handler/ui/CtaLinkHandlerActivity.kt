@@ -16,14 +16,14 @@ import app.ctalink.handler.LinkResolveLambda
 import intents.AuthTokenStore
 import java.util.UUID
 import kotlinx.coroutines.launch
-import links.LinkResolver
-import loginargs.CtaLinkNavigationArgs
+import app.dispatch6.ValueHolder as LinkResolver
+import app.cta.CtaLinkHandlerArgsParcel as CtaLinkNavigationArgs
 import app.di6.AppModules
 import navigation.ScholarshipNavigator
 import route.RouteDestination as Destination
 import route.RouteOrigin as Origin
 import route.RouteParcel
-import scholarship.ScholarshipDestination
+import app.scholarship.ScholarshipDestination
 import app.scholarship.ScholarshipRequestsParcel
 import sofia.SofiaAuthInterface
 
@@ -153,7 +153,8 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
             ScholarshipRequestsParcel(
                 viewModel.pendingUrl ?: "",
                 sponsorName,
-                source
+                source,
+                false
             )
         )
     }
@@ -182,6 +183,10 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
     }
 
     companion object {
+        // Read by app.di6.AppModules (its login-result callback, kind 20) to make sure this class is initialized.
+        @JvmField
+        val classInitMarker: Int = 0
+
         /**
          * Only ATTENDING, RE_ENROLLMENT and FINISHED count as active; every other status returns
          * false.

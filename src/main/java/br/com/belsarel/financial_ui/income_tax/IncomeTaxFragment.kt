@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import app.messaging3.FilterCallbacks
+import app.messaging3.observe
 import com.google.gson.Gson
 import app.delegate.TaggedDispatcher
 import events.EventQueueRegistry

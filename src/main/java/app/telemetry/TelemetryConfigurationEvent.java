@@ -1,0 +1,6 @@
+// Datadog's telemetry configuration event under the name app.rum.mapper.RumEventMapper tests for (TelemetryConfigurationEvent); written for that reader, which only
+// dispatches on the type: no member of it is read.
+package app.telemetry;
+
+public class TelemetryConfigurationEvent {
+}

@@ -1,0 +1,6 @@
+// App class written from its caller app/pix/ui/ScreenContent (a dialog's config, handed to dialogui.DialogScreen; no member of it is read). Plain: nothing
+// constructs it.
+package dialogmodel;
+
+public final class DialogConfig {
+}

@@ -1,0 +1,25 @@
+// CameraX ObserverToConsumerAdapter under the name registration.ComponentRegistration registers (SizeValue(1,
+// consumer)): an observer of the quirk settings that hands each new value to its consumer (kind 1, the one the first
+// commit builds).
+package observing;
+
+import java.util.function.Consumer;
+
+public final class SizeValue {
+    public final int kind;
+    public final Consumer consumer;
+
+    public SizeValue(int kind, Consumer consumer) {
+        this.kind = kind;
+        this.consumer = consumer;
+    }
+
+    /** Observer.onNewData: passes the value on. */
+    public void onNewData(Object value) {
+        consumer.accept(value);
+    }
+
+    /** Observer.onError: the settings observable never fails; nothing to pass on. */
+    public void onError(Throwable error) {
+    }
+}

@@ -1,0 +1,14 @@
+// App class written from its caller app/ui/screens/ScreenContentLambda (its snackbar shows "pending" while
+// pending.first is TRUE, else the error's message): the state of a file deletion.
+package upload;
+
+public final class DeleteState {
+    /** first: whether the deletion waits to be sent (Boolean); second: what waits. */
+    public final M50.Pair pending;
+    public final Throwable error;
+
+    public DeleteState(M50.Pair pending, Throwable error) {
+        this.pending = pending;
+        this.error = error;
+    }
+}

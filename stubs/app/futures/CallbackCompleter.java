@@ -1,0 +1,5 @@
+// Stand-in: CallbackToFutureAdapter.Completer under a made-up name (plain: only stored).
+package app.futures;
+
+public class CallbackCompleter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a player's storage value under a made-up name (plain: only handed on).
+package app.storage;
+
+public class LorlaVexStorage {
+}

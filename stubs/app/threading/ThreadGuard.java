@@ -1,0 +1,16 @@
+// Stand-in: CameraX GL thread checks under a made-up name.
+package app.threading;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ThreadGuard {
+    private ThreadGuard() {}
+
+    public static void checkFlag(AtomicBoolean flag, boolean expected) {
+        if (flag.get() != expected) throw new IllegalStateException(expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized");
+    }
+
+    public static void checkThread(Thread thread) {
+        if (thread != Thread.currentThread()) throw new IllegalStateException("Method call must be called on the GL thread.");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: org.json.JSONException under a made-up name.
+package json
+
+typealias JsonFailure = org.json.JSONException

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's LayoutNode under the short name z1.G_2, with its semantics id (B), which the autofill bounds callback
+// (app/classroom/activity/ActivityItemContent kind 5) reads.
+package z1;
+
+public class G_2 {
+    /** The node's semantics id. */
+    public int B;
+}
