@@ -17,6 +17,16 @@ public final class Q_2 {
         androidx.compose.ui.platform.PlainViews.group("Surface", modifier, shape, color, contentColor, border, elevation, content, composer);
     }
 
+    /**
+     * An app composable R8 merged here (caller app.ui.compose14.Flags.ElectiveItem, whose content lambda names its receiver
+     * "$this$SofiaDSCardDashedBorder"): the design system's dashed-border card -- its content in a card; a tap runs onClick.
+     * The styling slots are defaulted by the caller.
+     */
+    public static void y(Object modifier, Object a1, Object a2, boolean a3, Object a4, float a5, Object onClick, Object content,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+    }
+
     /** Datadog model reader: ActionEvent os. */
     public static com.datadog.android.rum.model.RumOs P(p30.s_2 json) {
         return com.datadog.android.rum.model.RumOs.parse(json);

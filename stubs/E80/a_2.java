@@ -7,6 +7,8 @@ public final class a_2 {
     public final org.koin.core.Koin koin;
     // scopeRegistry
     public final P80.b_2 c;
+    // instanceRegistry (resolves in the real Koin's scopes)
+    public final Y40.c_2 d = new Y40.c_2();
 
     public a_2(org.koin.core.Koin koin) {
         this.koin = koin;

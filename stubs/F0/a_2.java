@@ -5,6 +5,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    // R8's outline for iterating a list whose element type no class implements: the cast of the first element
+    // always fails, so the caller throws the returned ClassCastException.
+    public static RuntimeException F(java.util.Iterator<?> iterator) {
+        iterator.next();
+        return new ClassCastException();
+    }
+
     public static int B(Object value, int hash, int multiplier) {
         // The same step with the value first: (hash + value.hashCode()) * multiplier.
         return (hash + java.util.Objects.hashCode(value)) * multiplier;

@@ -27,4 +27,13 @@ public class ConfigBuilder extends MergedConfig implements app.config.CompanyRes
     public void put(OptionKey option, Object value) {
         insert(option, ConfigValue.OPTIONAL, value);
     }
+    /** MutableOptionsBundle.insertOption(option, value): at the OPTIONAL priority. */
+    public void insertOption(OptionKey option, Object value) {
+        insert(option, ConfigValue.OPTIONAL, value);
+    }
+
+    /** MutableOptionsBundle.insertOption(option, priority, value). */
+    public void insertOption(OptionKey option, ConfigValue priority, Object value) {
+        insert(option, priority, value);
+    }
 }

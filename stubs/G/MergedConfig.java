@@ -103,4 +103,8 @@ public class MergedConfig implements ConfigSource {
     public Object getOrDefault(OptionKey option, Object defaultValue) {
         return retrieve(option, defaultValue);
     }
+    /** Config.retrieveOption(option, default): the real CameraX name of retrieve. */
+    public Object retrieveOption(OptionKey option, Object defaultValue) {
+        return retrieve(option, defaultValue);
+    }
 }

@@ -7,6 +7,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** Whether a CTA link is a web (http/https) address, opened outside the app (app.dispatch6.ValueHolder.openCtaLink). */
+    public static boolean d0(String link) {
+        return android.webkit.URLUtil.isNetworkUrl(link);
+    }
+
     /** isSystemInDarkTheme(composer): the night bit of the composition's configuration. */
     public static boolean p0(Object composer) {
         int mode = ((ComposerImpl) composer).getContext().getResources().getConfiguration().uiMode;

@@ -8,6 +8,11 @@ public final class L_2 {
     private L_2() {
     }
 
+    /** R(): the close icon's drawable resource (app.ui.compose14.Flags.CloseHeader hands it to painterResource). */
+    public static Object R() {
+        return "drawable:ic_close";
+    }
+
     /** Json { builderAction }: a Json from Json.Default with the builder lambda's settings. */
     public static c80.t_2 r(Function1 builderAction) {
         return c80.t_2.build(c80.d_2.d, builderAction);

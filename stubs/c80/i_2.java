@@ -36,8 +36,12 @@ public final class i_2 {
     public boolean l;
     /** decodeEnumsCaseInsensitive. */
     public boolean m;
-    /** serializersModule. */
-    public SerializersModule n;
+    /**
+     * serializersModule: a SerializersModule, or the app's R8 module (app.rpc.core.ModuleRegistry, a
+     * modules.ModuleCollector, as app.config36.DispatchFunction kind 17 sets it), whose polymorphic
+     * registrations applyTo builds into a served SerializersModule.
+     */
+    public Object n;
 
     public i_2(kotlinx.serialization.json.Json from) {
         JsonConfiguration c = from.getConfiguration();
@@ -74,6 +78,24 @@ public final class i_2 {
         real.setAllowSpecialFloatingPointValues(k);
         real.setUseAlternativeNames(l);
         real.setDecodeEnumsCaseInsensitive(m);
-        real.setSerializersModule(n);
+        real.setSerializersModule(n instanceof modules.ModuleCollector ? module((modules.ModuleCollector) n) : (SerializersModule) n);
+    }
+
+    /** SerializersModule { polymorphic(..) } from the collector's polymorphic and default-deserializer maps. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static SerializersModule module(modules.ModuleCollector collector) {
+        kotlinx.serialization.modules.SerializersModuleBuilder builder = new kotlinx.serialization.modules.SerializersModuleBuilder();
+        java.util.Map<Object, Object> byBase = (java.util.Map) collector.getPolyBase2Serializers();
+        for (java.util.Map.Entry<Object, Object> base : byBase.entrySet()) {
+            for (java.util.Map.Entry<Object, Object> sub : ((java.util.Map<Object, Object>) base.getValue()).entrySet()) {
+                builder.polymorphic((kotlin.reflect.KClass) base.getKey(), (kotlin.reflect.KClass) sub.getKey(),
+                        (kotlinx.serialization.KSerializer) sub.getValue());
+            }
+        }
+        java.util.Map<Object, Object> defaults = (java.util.Map) collector.getPolyBase2DefaultDeserializerProvider();
+        for (java.util.Map.Entry<Object, Object> base : defaults.entrySet()) {
+            builder.polymorphicDefaultDeserializer((kotlin.reflect.KClass) base.getKey(), (kotlin.jvm.functions.Function1) base.getValue());
+        }
+        return builder.build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.throwCountOverflow, under the made-up name collections.CollectionChecks.
+// Stand-in: kotlin.collections.CollectionsKt.throwCountOverflow / throwIndexOverflow, under the made-up name collections.CollectionChecks.
 package collections;
 
 public final class CollectionChecks {
@@ -7,5 +7,9 @@ public final class CollectionChecks {
 
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -3,6 +3,8 @@ package f60;
 
 public class d_2 {
     public static final d_2 B = new d_2(kotlin.random.Random.Default);
+    // Random.Default as R8 also names it (app.dispatch6.ValueHolder kind 29).
+    public static final d_2 A = B;
 
     public final kotlin.random.Random real;
 
@@ -13,5 +15,10 @@ public class d_2 {
     /** nextInt(): a random Int over its whole range. */
     public int d() {
         return real.nextInt();
+    }
+
+    /** nextFloat(): uniform in [0, 1). */
+    public float b() {
+        return real.nextFloat();
     }
 }

@@ -3,7 +3,7 @@
 // an f1.p_2 (the same requester under its R8 name), so it passes where that name is asked.
 package focus;
 
-public class FocusRequester extends f1.p_2 {
+public class FocusRequester extends f1.p_2 implements FocusTarget {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Unspecified = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();

@@ -156,4 +156,17 @@ public final class Formatter2 {
         c.endGroup(outerNode);
         return builder.toAnnotatedString();
     }
+    /**
+     * The R8 outline that ends a link span and builds the text (app/data/task/ComposeLambda kind 13): pops the ranges down to
+     * index and returns the builder's annotated string.
+     */
+    public static text.AnnotatedString finishLink(text.AnnotatedStringBuilder builder, int index, Object composer, boolean a, boolean b) {
+        builder.pop(index);
+        return builder.toAnnotatedString();
+    }
+
+    /** The R8-outlined remember { MutableInteractionSource() } (the caller found the slot empty), as paint.Formatter2 does it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteraction(Object composer) {
+        return paint.Formatter2.rememberInteractionSource(composer);
+    }
 }

@@ -6,6 +6,15 @@ public final class Icons {
     private Icons() {
     }
 
+    // The compose-resources drawable getter R8 gathered here (app.date.ComposableLambda kind 3: the selector row's clickable
+    // trailing icon). Which drawable is not told: a resource named after its reader, with no items (as icons.CardIcons).
+    private static final app.resources.model.DrawableResource TRAILING =
+            new app.resources.model.DrawableResource("drawable:selector_trailing_icon", java.util.Collections.emptySet());
+
+    public static app.resources.model.DrawableResource trailingIcon() {
+        return TRAILING;
+    }
+
     /** icon(modifier, tint, drawable resource, composer, changed, defaults). */
     public static void icon(Object modifier, long tint, int resId, Object composer, int changed, int defaults) {
         IconImages.TintedIcon(modifier, tint, resId, composer, changed, defaults);

@@ -7,4 +7,14 @@ public class JsonObject extends p30.s_2 {
         p30.p_2 member = z(name);
         return member == null ? null : new JsonElement(member);
     }
+
+    /** addProperty(name, string value). */
+    public void addProperty(String name, String value) {
+        w(name, value);
+    }
+
+    /** getAsJsonObject(): this object. */
+    public JsonObject getAsJsonObject() {
+        return this;
+    }
 }

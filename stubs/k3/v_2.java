@@ -2,6 +2,9 @@
 package k3;
 
 public final class v_2 {
+    // Util.EMPTY_BYTE_ARRAY
+    public static final byte[] f = new byte[0];
+
     /** C.TIME_UNSET / C.TIME_END_OF_SOURCE keep their meaning through the conversions. */
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;

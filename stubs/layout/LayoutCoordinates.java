@@ -4,4 +4,9 @@ package layout;
 public interface LayoutCoordinates extends x1.x_2 {
     /** parentLayoutCoordinates: the parent layout's coordinates, null at the root. */
     LayoutCoordinates getParentLayoutCoordinates();
+
+    /** localToRoot(relativeToLocal) under its own name (x1.x_2.E). */
+    default long localToRoot(long relativeToLocal) {
+        return E(relativeToLocal);
+    }
 }

@@ -3,7 +3,7 @@ package measurement
 
 import com.google.android.gms.internal.measurement.n_2
 
-class ParamBundle {
+open class ParamBundle {
     @JvmField val values: MutableMap<String, n_2> = LinkedHashMap()
     fun put(name: String, value: n_2) { values[name] = value }
 }

@@ -15,6 +15,11 @@ public interface CursorFactory extends io.objectbox.internal.CursorFactory, io.o
 
     @Override
     default long getId(Object entity) {
+        return getBoxId(entity);
+    }
+
+    /** getId under the name app.classroom.sync2.TypeAdapterDispatcher defines. */
+    default long getBoxId(Object entity) {
         throw new UnsupportedOperationException(getClass().getName() + " is a cursor factory, not an id getter");
     }
 }

@@ -1,20 +1,7 @@
-// Stand-in: io.objectbox.internal.CursorFactory / IdGetter under the made-up name objectstore.IdFactory. The decompiled code gives
-// either role to these names (an EntityInfo's cursor factory and id getter), so each is both; an implementor
-// defines the role it plays, and the other one is not there.
+// Stand-in: io.objectbox.internal.CursorFactory / IdGetter under the made-up name objectstore.IdFactory: the same roles as
+// objectstore.CursorFactory (it is one), so a class implementing both names gets one set of defaults (an implementor
+// defines the role it plays: createCursor, or getId / getBoxId).
 package objectstore;
 
-import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
-import io.objectbox.Transaction;
-
-public interface IdFactory extends io.objectbox.internal.CursorFactory, io.objectbox.internal.IdGetter {
-    @Override
-    default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
-        throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");
-    }
-
-    @Override
-    default long getId(Object entity) {
-        throw new UnsupportedOperationException(getClass().getName() + " is a cursor factory, not an id getter");
-    }
+public interface IdFactory extends CursorFactory {
 }

@@ -11,6 +11,16 @@ public class s_2 {
         this.delegate = delegate;
     }
 
+    // AdapterContext(variables, mergedDeferredFragmentIds, serializeVariablesWithDefaultBooleanValues), built through its Builder.
+    @SuppressWarnings("unchecked")
+    public s_2(Object variables, Object mergedDeferredFragmentIds, boolean serializeVariablesWithDefaultBooleanValues) {
+        this(new AdapterContext.Builder()
+                .variables((com.apollographql.apollo3.api.Executable.Variables) variables)
+                .mergedDeferredFragmentIds((Set<com.apollographql.apollo3.api.DeferredFragmentIdentifier>) mergedDeferredFragmentIds)
+                .serializeVariablesWithDefaultBooleanValues(serializeVariablesWithDefaultBooleanValues)
+                .build());
+    }
+
     // variables(): names of the operation variables that are true (for @include/@skip).
     public Set<String> z() {
         return delegate.variables();

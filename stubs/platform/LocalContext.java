@@ -11,4 +11,8 @@ public final class LocalContext {
     public static json.JsonFormat createJsonFormat(Object builderAction) {
         return c80.t_2.build(c80.d_2.d, (kotlin.jvm.functions.Function1) builderAction);
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack (app/data/task/ComposeLambda's top app bar back icon), as H.m_2.H(). */
+    public static androidx.compose.ui.graphics.UiValue backIcon() {
+        return androidx.compose.ui.graphics.UiValue.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -461,4 +461,9 @@ public final class HashCombiner {
     public static androidx.lifecycle.viewmodel.CreationExtras endGroupAndGetExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
         return creationExtras(composer, isNode, key, entry);
     }
+
+    /** Datadog's NetworkInfo.Connectivity.toJson() as R8 merged it here: the connectivity's JSON value. */
+    public static String jsonValue(network.CellularInfo.Connectivity connectivity) {
+        return connectivity.jsonValue;
+    }
 }

@@ -10,4 +10,9 @@ public final class StringBuilders {
     public static StringBuilder create(String text) {
         return new StringBuilder(text);
     }
+
+    /** The same outline under the name the community publication rows call (app/conversation/ui/ConversationItemContent). */
+    public static StringBuilder of(String text) {
+        return new StringBuilder(text);
+    }
 }

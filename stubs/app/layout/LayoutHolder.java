@@ -8,8 +8,21 @@ import java.text.BreakIterator;
 public class LayoutHolder {
     public final Layout layout;
 
+    /** What the selection asks about an offset (ui.pointer2.CallbackAction kind 0); none unless one is given. */
+    public final Resolver resolver;
+
     public LayoutHolder(String text) {
+        this(text, null);
+    }
+
+    public LayoutHolder(String text, Resolver resolver) {
         this.layout = new Layout(new TextLayout(text));
+        this.resolver = resolver;
+    }
+
+    /** Answers for an offset of the text. */
+    public interface Resolver {
+        Object resolve(int offset);
     }
 
     /** The multi-paragraph layout, with the input it was laid out from. */

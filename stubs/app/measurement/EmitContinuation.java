@@ -5,7 +5,7 @@ package app.measurement;
 
 import android.content.Context;
 
-public class EmitContinuation {
+public class EmitContinuation implements MeasurementManager {
     public Context context;
     public MeasurementLogger logger;
     public time.Clock timer;
@@ -15,6 +15,8 @@ public class EmitContinuation {
     public final TriggerUris triggerUris = new TriggerUris();
     /** Whether measurement is enabled for the app (on unless turned off). */
     public boolean enabled = true;
+    /** The measurement frontend (zzjq) of this host, once made (app.async.TaskRunnable kind 14). */
+    public MeasurementFrontend frontend;
 
     public EmitContinuation(Context context) {
         this.context = context;
@@ -33,5 +35,16 @@ public class EmitContinuation {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+    /** This app's record (zzls.zza): its package name, made now. */
+    @Override
+    public AppRecord buildAppRecord(boolean includeInstanceId) {
+        return new AppRecord(context != null ? context.getPackageName() : "", System.currentTimeMillis());
+    }
+
+    /** Service tasks run at once: no remote measurement service is bound here. */
+    @Override
+    public void enqueueTask(Runnable task) {
+        task.run();
     }
 }

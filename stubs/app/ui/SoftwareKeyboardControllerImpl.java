@@ -3,5 +3,5 @@
 // extends it), so the controller in use passes under both names; hide()/show() are SoftwareKeyboardController's.
 package app.ui;
 
-public abstract class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController {
+public abstract class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController, platform.KeyboardController {
 }

@@ -19,6 +19,17 @@ public final class e_2 {
         grid(columns, modifier, state, content, composer);
     }
 
+    /**
+     * An app composable R8 merged here (caller app.ui.compose14.Flags.DisciplineIntroduction, its "start discipline" action):
+     * the app's link button in its full form, the same as components.LinkButtons.linkButton.
+     */
+    public static void a(String label, Object modifier, Object a2, boolean b3, boolean b4, Object a5, boolean b6, int i7, Object a8,
+            float f9, boolean b10, boolean b11, boolean b12, Object a13, Object a14, Object a15, Object a16, Object a17, int i18,
+            Object onClick, Object composer, int changed, int changed1, int changed2, int defaults) {
+        components.LinkButtons.linkButton(label, modifier, a2, b3, b4, a5, b6, i7, a8, f9, b10, b11, b12, a13, a14, a15, a16, a17, i18,
+                onClick, composer, changed, changed1, changed2, defaults);
+    }
+
     private static void grid(GridSpanCount columns, Object modifier, app.grid.y_2 state, b60.k_2 content, Object composer) {
         g_2.eagerGrid(columns.count, modifier, state, content, (ComposerImpl) composer);
     }

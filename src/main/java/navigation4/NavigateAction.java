@@ -24,7 +24,7 @@ import payment.creditcard.ReceiptDownloader;
  * Handles a bottom-sheet choice: sets the next screen state, hides the sheet and logs an event;
  * kind 0 opens credit details, any other kind opens address editing.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements b60.a_2 {
 
     public final int kind;
 

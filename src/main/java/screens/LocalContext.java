@@ -18,4 +18,10 @@ public final class LocalContext {
     public static void CsatFormContent(Object documentsState, Object csatDetails, Object csatSubmission, Object formState,
             Object listActions, Object composer, int changed) {
     }
+    /**
+     * SaveStatusSheet(sheetState, host, saveStatus, onFirst, onSecond): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 11 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void SaveStatusSheet(Object sheetState, Object host, Object saveStatus, Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

@@ -19,6 +19,9 @@ public final class StringKeys {
     /** The name of the location filter of the course-transfer filter list (app.ui.cards2.SofiaCardLambda). */
     public static final Lazy locationFilterName = LazyKt.lazy(() -> string("location_filter_name"));
 
+    /** The title over the password section of the profile (app.telnelin.ui.CardContentLambda's default kind). */
+    public static final Lazy sectionTitle = LazyKt.lazy(() -> string("section_title"));
+
     private static StringResource string(String name) {
         return new StringResource("string:" + name, name, Collections.emptySet());
     }

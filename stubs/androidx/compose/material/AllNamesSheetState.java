@@ -1,7 +1,7 @@
 // Stand-in helper: the bottom of the sheet-state class chain (no real counterpart): the state every rememberModalBottomSheetState name makes.
 package androidx.compose.material;
 
-public final class AllNamesSheetState extends app.messaging.ScaffoldState implements design.ModalState {
+public final class AllNamesSheetState extends app.messaging.ScaffoldState implements design.ModalState, theme.ModalState {
     public AllNamesSheetState(Object initialValue, boolean skipHalfExpanded) {
         super(initialValue, skipHalfExpanded);
     }

@@ -21,6 +21,8 @@ class Typography {
     val button = StyleWithCopy("button")
     val caption = StyleWithCopy("caption")
     val overline = StyleWithCopy("overline")
+    /** body1 under its R8 field name (fields a..m in declaration order: h1..overline), as Kotlin rewrites of R8 code read it. */
+    val i: StyleWithCopy get() = body1
 }
 
 /** Material 2 colors (the baseline light palette). */

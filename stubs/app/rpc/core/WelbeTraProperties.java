@@ -7,6 +7,8 @@ import app.rpc.api.ApiComponent;
 public class WelbeTraProperties {
     /** The API's client the queued calls run against. */
     public final ApiComponent feature;
+    /** How many of this API's method invocations have been logged (compared with a client's telemetry limit). */
+    public int version;
 
     public WelbeTraProperties(ApiComponent client) {
         this.feature = client;

@@ -774,7 +774,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             default: {
-                final FontCallback fontCallback = (FontCallback)((MediaHolder)this.payload).callback;
+                final FontCallback fontCallback = (FontCallback)((MediaHolder)this.payload).payload;
                 // Without a registered callback, the retrieved typeface is dropped.
                 if (fontCallback != null) {
                     fontCallback.onFontRetrieved((Typeface)this.target);

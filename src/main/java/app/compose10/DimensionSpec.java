@@ -2179,4 +2179,10 @@ public abstract class DimensionSpec {
     public static void render(Object model, int index, Object onClick, Object onDismiss, Object composer, int changed,
             int defaults) {
     }
+    /**
+     * PreferencesContent(state, scaffoldState, events, onFirst, onSecond): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 13 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void PreferencesContent(Object state, Object scaffoldState, Object events, Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PageScreens")
+
 package app.compose22
 
 import androidx.compose.foundation.background
@@ -233,3 +235,11 @@ suspend fun onSnackbarResult(
     // receipt download returns to its default state.
     holder.viewModel.uiState.update { it.copy(enrollmentReceiptState = it.enrollmentReceiptState.copy(downloadState = SecretariatHomeDownloadState())) }
 }
+
+// The two screens under the names and shapes their Java restart lambdas call (app/compose3/ComposableRouteLambda kind 2,
+// app/contract/ComposableRenderer kind 25): the casts are the Kotlin parameters' types.
+fun EnrollmentPage(viewModel: Any?, snackbarHostState: Any?, menuEvents: Any?, composer: Any?, changed: Int) =
+    PageScreen(viewModel as EnrollmentViewModel, snackbarHostState as SnackbarHostState, menuEvents as SourceHolder)
+
+fun PageContent(state: Any?, holder: Any?, snackbarHostState: Any?, composer: Any?, changed: Int) =
+    PageContent(state as SecretariatHomeState, holder as Holder, snackbarHostState as SnackbarHostState)

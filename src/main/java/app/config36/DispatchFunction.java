@@ -43,8 +43,8 @@ import app.model.order.OrderTotals;
 
 import app.ui.context.LocalContext;
 
-import app.net.client.CharsetConfig;
-import app.net.client.InternshipFields;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import app.net.client.LoggingFeature;
 import app.net.client.TimeoutFeature;
 
@@ -93,7 +93,6 @@ import app.di.qualifier.ScopeQualifier;
 
 import app.json.content.ContentPlugin;
 import app.json.content.ConverterRegistry;
-import app.json.options.JsonOptions;
 import app.json.plugin.JsonPlugin;
 
 import app.logging.LoggerKey;
@@ -105,7 +104,7 @@ import app.contract.ContractRefusalLambda;
 
 import app.mapper6.ResultHelper;
 
-import app.net.config.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import app.rpc.core.ModuleRegistry;
 
@@ -226,7 +225,7 @@ public final class DispatchFunction implements Function1 {
                 // Installs logging, charset, JSON content and timeout plugins; cases 7 to 10
                 // supply the bodies for them, so their ids must stay matched to these install
                 // calls.
-                ClientConfig clientConfig = (ClientConfig) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Case 7 sets the logger to ResultHelper(10) and the level to ALL.
                 clientConfig.install(LoggingKt.getLogging(), new DispatchFunction(7));
@@ -245,10 +244,10 @@ public final class DispatchFunction implements Function1 {
                 loggingConfig.setLevel(LogLevel.ALL);
                 return unit;
             case 8:
-                CharsetConfig charsetConfig = (CharsetConfig) obj;
+                HttpPlainTextConfig charsetConfig = (HttpPlainTextConfig) obj;
                 Intrinsics.checkNotNullParameter(charsetConfig, "$this$Charsets");
                 // Sets UTF-8 as the default charset.
-                CharsetConfig.setDefaultCharset(charsetConfig, CharsetDefaults.UTF8);
+                charsetConfig.register(CharsetDefaults.UTF8, null);
                 return unit;
             case 9:
                 ConverterRegistry converterRegistry = (ConverterRegistry) obj;
@@ -257,26 +256,26 @@ public final class DispatchFunction implements Function1 {
                 JsonPlugin.install(converterRegistry, LocalContext.create(new DispatchFunction(11)));
                 return unit;
             case 10:
-                InternshipFields internshipFields = (InternshipFields) obj;
+                HttpTimeoutConfig internshipFields = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(internshipFields, "$this$install");
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Each of the three timeouts becomes 120 seconds, which toMillis turns into 120000
                 // milliseconds.
-                internshipFields.connectTimeout(timeUnit.toMillis(120L));
-                internshipFields.requestTimeout(timeUnit.toMillis(120L));
-                internshipFields.socketTimeout(timeUnit.toMillis(120L));
+                internshipFields.setConnectTimeoutMillis(timeUnit.toMillis(120L));
+                internshipFields.setRequestTimeoutMillis(timeUnit.toMillis(120L));
+                internshipFields.setSocketTimeoutMillis(timeUnit.toMillis(120L));
                 return unit;
             case 11:
-                JsonOptions jsonOptions = (JsonOptions) obj;
+                c80.i_2 jsonOptions = (c80.i_2) obj;
                 Intrinsics.checkNotNullParameter(jsonOptions, "$this$Json");
-                jsonOptions.optionE = true;
-                jsonOptions.optionD = true;
+                jsonOptions.e = true;
+                jsonOptions.d = true;
                 return unit;
             case 12:
                 // A smaller client setup than case 6, with only logging at INFO through case 13
                 // and a 240-second timeout through case 14; it has no charset or JSON content
                 // plugin.
-                ClientConfig clientConfig2 = (ClientConfig) obj;
+                HttpClientConfig clientConfig2 = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig2, "$this$HttpClient");
                 clientConfig2.install(LoggingKt.getLogging(), new DispatchFunction(13));
                 clientConfig2.install(TimeoutFeature.pluginKey, new DispatchFunction(14));
@@ -288,13 +287,13 @@ public final class DispatchFunction implements Function1 {
                 loggingConfig2.setLevel(LogLevel.INFO);
                 return unit;
             case 14:
-                InternshipFields internshipFields2 = (InternshipFields) obj;
+                HttpTimeoutConfig internshipFields2 = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(internshipFields2, "$this$install");
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 // 240 seconds becomes 240000 milliseconds for each of the three timeouts.
-                internshipFields2.connectTimeout(timeUnit2.toMillis(240L));
-                internshipFields2.requestTimeout(timeUnit2.toMillis(240L));
-                internshipFields2.socketTimeout(timeUnit2.toMillis(240L));
+                internshipFields2.setConnectTimeoutMillis(timeUnit2.toMillis(240L));
+                internshipFields2.setRequestTimeoutMillis(timeUnit2.toMillis(240L));
+                internshipFields2.setSocketTimeoutMillis(timeUnit2.toMillis(240L));
                 return unit;
             case 15:
                 ConfigBuilder configBuilder2 = (ConfigBuilder) obj;
@@ -311,11 +310,11 @@ public final class DispatchFunction implements Function1 {
                 // Builds the serializers module. Each FlowBuilder maps a base class to its
                 // subclass serializers and is written into moduleRegistry, and a copy of the
                 // registry then becomes the options' module.
-                JsonOptions jsonOptions2 = (JsonOptions) obj;
+                c80.i_2 jsonOptions2 = (c80.i_2) obj;
                 Intrinsics.checkNotNullParameter(jsonOptions2, "$this$Json");
-                jsonOptions2.optionC = true;
-                jsonOptions2.optionD = true;
-                jsonOptions2.optionK = true;
+                jsonOptions2.c = true;
+                jsonOptions2.d = true;
+                jsonOptions2.k = true;
                 ModuleRegistry moduleRegistry = new ModuleRegistry();
                 FlowBuilder flowBuilder = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(LayerDocument.class));
                 flowBuilder.polymorphic(Reflection.factory.getOrCreateKotlinClass(ClassroomViewModel.class), ClassroomViewModel.Companion.serializer());
@@ -326,14 +325,14 @@ public final class DispatchFunction implements Function1 {
                 flowBuilder.polymorphic(Reflection.factory.getOrCreateKotlinClass(LayerTransform.class), LayerTransform.Companion.serializer());
                 // The default serializer comes from case 18, so LayerDocument values that match no
                 // registered subclass decode as LayerShape.
-                flowBuilder.defaultSerializer(new DispatchFunction(18));
-                flowBuilder.registerInto(moduleRegistry);
+                flowBuilder.setDefaultDeserializer(new DispatchFunction(18));
+                flowBuilder.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder2 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(ContentBase.class));
                 flowBuilder2.polymorphic(Reflection.factory.getOrCreateKotlinClass(ContentText.class), ContentText.Companion.serializer());
                 flowBuilder2.polymorphic(Reflection.factory.getOrCreateKotlinClass(ContentImage.class), ContentImage.Companion.serializer());
                 // Unmatched ContentBase values fall back to ContentAsset through case 19.
-                flowBuilder2.defaultSerializer(new DispatchFunction(19));
-                flowBuilder2.registerInto(moduleRegistry);
+                flowBuilder2.setDefaultDeserializer(new DispatchFunction(19));
+                flowBuilder2.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder3 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(InvoiceDetailFields.class));
                 flowBuilder3.polymorphic(Reflection.factory.getOrCreateKotlinClass(OrderHeader.class), OrderHeader.Companion.serializer());
                 flowBuilder3.polymorphic(Reflection.factory.getOrCreateKotlinClass(OrderItem.class), OrderItem.Companion.serializer());
@@ -350,54 +349,54 @@ public final class DispatchFunction implements Function1 {
                 flowBuilder3.polymorphic(Reflection.factory.getOrCreateKotlinClass(OrderTotals.class), OrderTotals.Companion.serializer());
                 flowBuilder3.polymorphic(Reflection.factory.getOrCreateKotlinClass(OrderSummary.class), OrderSummary.Companion.serializer());
                 // Unmatched InvoiceDetailFields values fall back to OrderLines through case 20.
-                flowBuilder3.defaultSerializer(new DispatchFunction(20));
-                flowBuilder3.registerInto(moduleRegistry);
+                flowBuilder3.setDefaultDeserializer(new DispatchFunction(20));
+                flowBuilder3.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder4 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(FormElement.class));
                 flowBuilder4.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormSection.class), FormSection.Companion.serializer());
                 flowBuilder4.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormTable.class), FormTable.Companion.serializer());
                 flowBuilder4.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormChart.class), FormChart.Companion.serializer());
                 flowBuilder4.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormImage.class), FormImage.Companion.serializer());
                 // Unmatched FormElement values fall back to FormDefault through case 21.
-                flowBuilder4.defaultSerializer(new DispatchFunction(21));
-                flowBuilder4.registerInto(moduleRegistry);
+                flowBuilder4.setDefaultDeserializer(new DispatchFunction(21));
+                flowBuilder4.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder5 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(FormField.class));
                 flowBuilder5.polymorphic(Reflection.factory.getOrCreateKotlinClass(AffiliateAddressFields.class), AffiliateAddressFields.Companion.serializer());
                 flowBuilder5.polymorphic(Reflection.factory.getOrCreateKotlinClass(OrderResponseFields.class), OrderResponseFields.Companion.serializer());
                 flowBuilder5.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormChoice.class), FormChoice.Companion.serializer());
                 flowBuilder5.polymorphic(Reflection.factory.getOrCreateKotlinClass(FormDate.class), FormDate.Companion.serializer());
                 // Unmatched FormField values fall back to FormFallback through case 22.
-                flowBuilder5.defaultSerializer(new DispatchFunction(22));
-                flowBuilder5.registerInto(moduleRegistry);
+                flowBuilder5.setDefaultDeserializer(new DispatchFunction(22));
+                flowBuilder5.buildTo(moduleRegistry);
                 // This base class and those after it get no default serializer, so any subtype not
                 // registered here has no fallback.
                 FlowBuilder flowBuilder6 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(AnimatableValue.class));
                 flowBuilder6.polymorphic(Reflection.factory.getOrCreateKotlinClass(ScalarValue.class), ScalarValue.Companion.serializer());
                 flowBuilder6.polymorphic(Reflection.factory.getOrCreateKotlinClass(ScalarKeyframe.class), ScalarKeyframe.Companion.serializer());
-                flowBuilder6.registerInto(moduleRegistry);
+                flowBuilder6.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder7 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(FragmentFieldsAdapter.class));
                 flowBuilder7.polymorphic(Reflection.factory.getOrCreateKotlinClass(InvoiceDetailFieldsHolder.class), InvoiceDetailFieldsHolder.Companion.serializer());
                 flowBuilder7.polymorphic(Reflection.factory.getOrCreateKotlinClass(LearningObjectType.class), LearningObjectType.Companion.serializer());
-                flowBuilder7.registerInto(moduleRegistry);
+                flowBuilder7.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder8 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(LearningObjectFields.class));
                 flowBuilder8.polymorphic(Reflection.factory.getOrCreateKotlinClass(LearningObjectItem.class), LearningObjectItem.Companion.serializer());
                 flowBuilder8.polymorphic(Reflection.factory.getOrCreateKotlinClass(LearningObjectEntry.class), LearningObjectEntry.Companion.serializer());
-                flowBuilder8.registerInto(moduleRegistry);
+                flowBuilder8.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder9 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(FloatValue.class));
                 flowBuilder9.polymorphic(Reflection.factory.getOrCreateKotlinClass(FloatKeyframe.class), FloatKeyframe.Companion.serializer());
                 flowBuilder9.polymorphic(Reflection.factory.getOrCreateKotlinClass(FloatBinding.class), FloatBinding.Companion.serializer());
-                flowBuilder9.registerInto(moduleRegistry);
+                flowBuilder9.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder10 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(Vec2Value.class));
                 flowBuilder10.polymorphic(Reflection.factory.getOrCreateKotlinClass(VectorKeyframe.class), VectorKeyframe.Companion.serializer());
                 flowBuilder10.polymorphic(Reflection.factory.getOrCreateKotlinClass(VectorOffset.class), VectorOffset.Companion.serializer());
                 flowBuilder10.polymorphic(Reflection.factory.getOrCreateKotlinClass(CompanyDataFields.class), CompanyDataFields.Companion.serializer());
-                flowBuilder10.registerInto(moduleRegistry);
+                flowBuilder10.buildTo(moduleRegistry);
                 FlowBuilder flowBuilder11 = new FlowBuilder(Reflection.factory.getOrCreateKotlinClass(CompanyResponsibleAdapter.class));
                 flowBuilder11.polymorphic(Reflection.factory.getOrCreateKotlinClass(CompanyItem.class), CompanyItem.Companion.serializer());
                 flowBuilder11.polymorphic(Reflection.factory.getOrCreateKotlinClass(CompanyDataAdapter.class), CompanyDataAdapter.Companion.serializer());
-                flowBuilder11.registerInto(moduleRegistry);
+                flowBuilder11.buildTo(moduleRegistry);
                 // The copy is taken after all builders are registered, so a FlowBuilder added
                 // after this line would not reach the options.
-                jsonOptions2.serializersModule = moduleRegistry.copy();
+                jsonOptions2.n = moduleRegistry.copy();
                 return unit;
             // Cases 18 to 22 ignore obj and each return a fixed serializer for the fallbacks
             // above.

@@ -176,7 +176,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                         skipping.skipToGroupEnd();
                     } else {
                         // A null details or a null entries list renders nothing in this item.
-                        scholarship.ScholarshipDetails details = ((app.scholarship.model.ScholarshipRequestDetailsUI) this.first).details;
+                        app.scholarship.model.ScholarshipDetailsUI details = ((app.scholarship.model.ScholarshipRequestDetailsUI) this.first).details;
                         List entries = details != null ? details.entries : null;
                         if (entries != null) {
                             // The Function0 arguments go in the order third then second, matching
@@ -309,7 +309,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                             tint = app.theme.access.ThemeAccess.colors(composer).inactive;
                             composerImpl.end(false);
                         }
-                        components.IconKt.icon(statusPainter, null, null, tint, composer, 0, 6);
+                        components.Icons.icon(statusPainter, null, null, tint, composer, 0, 6);
                         app.theme.access.ThemeAccess.dimens(composer).getClass();
                         // Mask 14 keeps only the start padding.
                         app.ui.state3.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, app.ui.tokens2.Dimens.textStart, 0.0F, 0.0F, 0.0F, 14);
@@ -351,7 +351,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                             composerImpl.end(false);
                             app.ui.state3.Modifier clickable = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, null, false, null, onClickAction, 28);
                             AppTheme scheme = app.theme.access.ThemeAccess.colors(composer);
-                            components.IconKt.icon(resources.PainterResources.painterResource(icons.Icons.trailingIcon(), composer, 0), null, clickable, scheme.onSurfaceVariant, composer, 48, 0);
+                            components.Icons.icon(resources.PainterResources.painterResource(icons.Icons.trailingIcon(), composer, 0), null, clickable, scheme.onSurfaceVariant, composer, 48, 0);
                         }
                         composerImpl.end(false);
                         composerImpl.end(true);

@@ -50,6 +50,25 @@ public final class DisciplineViewModel extends BaseViewModel {
         this.searchQuery = FlowFactory.createState("");
     }
 
+    /** The error slots of the state (LoadContentJob, FetchItemsJob: state.updateError). */
+    public final DisciplineErrorState getState() {
+        return new DisciplineErrorState(this);
+    }
+
+    public final void setLoading(boolean loading) {
+        setLoading(this, loading);
+    }
+
+    /** A loaded notification page: as the screen's model (the view model's converter) into the state (StateCollector 0). */
+    public final void onContentLoaded(Object page) {
+        new StateCollector(this, 0).emit(this.preferences.accept(page, null), (kotlin.coroutines.Continuation) null);
+    }
+
+    /** A notification marked read (FetchItemsJob): the notifications load again (StateCollector's other kind). */
+    public final void onItemsLoaded(Object answer) {
+        new StateCollector(this, 1).emit(answer, (kotlin.coroutines.Continuation) null);
+    }
+
     /**
      * Changes only the loading flag of the state; mask 1598 keeps the other fields from the
      * current value.

@@ -1,21 +1,14 @@
 package app.discipline2
 
-import Q50.callSuspend1
-import Q50.callSuspend2
-import api.request.ReadInputV2
-import app.session10.FetchCoroutine
+import app.ui.components6.combineSources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import sources.FlowSources
 
-/**
- * Marks the notification [itemId] read in the current enrollment (the first commit's UpdateReadNotificationMutation,
- * app.session10.FetchCoroutine, on the notification store's client; its read input is the store's formatter
- * notification.mapper.KeyValueMapper over the pair), then reloads the notifications (StateCollector kind 1).
- */
+/** Loads the items for [itemId] in the current enrollment. */
 // Its Java launcher (app.diagnostics.TaggedWrapper) builds it with the coroutine's completion, unused.
 class FetchItemsJob(
     private val viewModel: DisciplineViewModel,
@@ -25,18 +18,21 @@ class FetchItemsJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
-        val api = viewModel.repository.getNotificationModelUseCase.api
+        val apiHolderC = viewModel.repository.apiHolderC
         // With no current session, an empty enrollment id is used in the key.
-        val period = M50.k_2(itemId, viewModel.currentSession?.courseEnrollmentId ?: "")
-        val read = api.formatter.accept(period, null) as ReadInputV2
+        val period = Pair(itemId, viewModel.currentSession?.courseEnrollmentId ?: "")
+        val store = apiHolderC.store
+        // Value cached in memory for this item and enrollment, if any
+        val cached = store.memory.get(period, null)
         // The first catch ignores upstream errors on the IO dispatcher. Only errors raised after
-        // flowOn reach the update error (ErrorStateUpdater kind 2: errorUpdateNotification).
-        FlowSources.asFlow(api.dataSource)
+        // flowOn reach updateError.
+        combineSources(store.database.changes)
             .filterNotNull()
-            .transformLatest { client -> emit(callSuspend1(FetchCoroutine(read, null), client)) }
+            .transformLatest { changes -> emit(changes.itemsHandled(cached)) }
+            .map { items -> items.forPeriod(period) }
             .catch { }
             .flowOn(Dispatchers.IO)
-            .catch { callSuspend2(ErrorStateUpdater(viewModel, null, 2), this, it) }
-            .collect(StateCollector(viewModel, 1)) // Update UI
+            .catch { viewModel.state.updateError(it) }
+            .collect { viewModel.onItemsLoaded(it) } // Update UI
     }
 }

@@ -1,13 +1,12 @@
 package app.discipline2
 
-import Q50.callSuspend2
 import app.common.generate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /** Loads the management content for the current enrollment. */
 class LoadContentJob(
@@ -15,25 +14,21 @@ class LoadContentJob(
 ) {
     suspend fun execute() {
         // Update loading state
-        DisciplineViewModel.setLoading(viewModel, true)
-        val sv = viewModel.repository.getNotificationModelUseCase;
+        viewModel.setLoading(true)
+        val sv = viewModel.repository.remoteContent;
         // With no current session, an empty enrollment id is passed to the load.
         val s = viewModel.currentSession?.courseEnrollmentId ?: ""
         generate(viewModel.context);
-        // The mapping runs on Dispatchers.Default with the load, because flowOn sits after
-        // map. Loading is cleared on completion whether the flow succeeds, fails or is
+        // The cache write runs on Dispatchers.Default with the load, because flowOn sits after
+        // onEach. Loading is cleared on completion whether the flow succeeds, fails or is
         // cancelled.
         sv
             .load(s)
             .filterNotNull()
-            // The loaded page (app.sofia.model.SofiaNotificationModel) as the screen's NotificationModelUI, through the view
-            // model's app.notification.mapping2.NotificationPageConverter -- the step StateCollector kind 0 needs, shaped as the
-            // category use case's (AnnotationStateLoader: map through its converter, then flowOn(Default)). The
-            // reconstruction named it writeContentCache(repository.storage, it), which exists nowhere.
-            .map { viewModel.preferences.accept(it, null) }
+            .onEach { writeContentCache(viewModel.repository.storage, it) }
             .flowOn(Dispatchers.Default)
-            .catch { callSuspend2(ErrorStateUpdater(viewModel, null, 1), this, it) }
-            .onCompletion { DisciplineViewModel.setLoading(viewModel, false) }
-            .collect(StateCollector(viewModel, 0))
+            .catch { viewModel.state.updateError(it) }
+            .onCompletion { viewModel.setLoading(false) }
+            .collect { viewModel.onContentLoaded(it) }
     }
 }

@@ -98,7 +98,7 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
     }
 
     // Renders "{% ... %}" tokens in strings, recursing into maps and lists.
-    public static Object renderTemplate(Object value, z0.p_2 tokenFinder) throws InterruptedException, ExecutionException {
+    public static Object renderTemplate(Object value, cX.TokenFinder tokenFinder) throws InterruptedException, ExecutionException {
         if (value instanceof String) {
             ArrayList tokens = cX.i_2.a((String) value, new H1_2("{%", "%}", false));
             YZ.a_2 transformer = new YZ.a_2(1);
@@ -136,7 +136,7 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
         return value;
     }
 
-    public static LinkedHashMap renderMap(Map map, z0.p_2 tokenFinder) throws InterruptedException, ExecutionException {
+    public static LinkedHashMap renderMap(Map map, cX.TokenFinder tokenFinder) throws InterruptedException, ExecutionException {
         // Null and empty maps both yield null, which callers treat as "no details".
         if (map != null && !map.isEmpty()) {
             // Starts from a copy of the input so insertion order is kept; each value is then
@@ -433,7 +433,12 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
         X70.b_2 deserializer = (X70.b_2) primary;
         // body.string() reads and closes the response body, so the body cannot be read again
         // afterwards.
-        String content = body.string();
+        String content;
+        try {
+            content = body.string();
+        } catch (IOException e) {
+            throw rethrowUnchecked(e);
+        }
         c60.k_2.c(content);
         return ((c80.d_2) converter.B).b(deserializer, content);
     }
@@ -672,7 +677,7 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
             depth = 0;
         }
         com.adobe.marketing.mobile.p_2 extensionApi;
-        z0.p_2 tokenFinder = new z0.p_2(event, extensionApi = (com.adobe.marketing.mobile.p_2) primary);
+        cX.TokenFinder tokenFinder = new cX.TokenFinder(event, extensionApi = (com.adobe.marketing.mobile.p_2) primary);
         Iterator ruleIterator = rules.iterator();
         while (ruleIterator.hasNext()) {
             // Consequences run in rule order and each sees processedEvent as changed by the

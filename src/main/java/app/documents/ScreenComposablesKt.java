@@ -2611,4 +2611,10 @@ public abstract class ScreenComposablesKt {
             int changed) {
         if (error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
     }
+
+    // The grade correction screen that app.orders.DispatchAction kind 12 re-calls (a restart lambda, which nothing
+    // constructs): the first commit holds no body for it; it composes nothing.
+    public static void GradeCorrectionScreen(Object correctionState, Object listState, Object registry, Object onBack,
+            Object onEvent, Object onSelect, Object onOpen, Object onRetry, Object composer, int changed) {
+    }
 }

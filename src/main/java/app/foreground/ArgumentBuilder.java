@@ -22,6 +22,16 @@ public final class ArgumentBuilder {
         this.kind = kind;
     }
 
+    /**
+     * Another role R8 merged into this class: the current selection that app/conversation/ui/ConversationItemContent kind 7 (a
+     * required document's subtype list, which nothing constructs) compares each row with; null while nothing is selected.
+     */
+    public Object current;
+
+    public Object getCurrent() {
+        return current;
+    }
+
     public ApolloClient build() {
         ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(serverUrl);
         if (headers != null) {

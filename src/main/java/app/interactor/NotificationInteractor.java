@@ -22,12 +22,30 @@ public final class NotificationInteractor {
 
     public final UpdateBellStatusNotificationUseCase updateBellStatusNotificationUseCase;
 
+    /** The cache the loaded notification page is written to (app.discipline2.LoadContentJob). */
+    public final NotificationContentCache storage = new NotificationContentCache();
+
     public NotificationInteractor(GetNotificationModelUIUseCase getNotificationModelUIUseCase, AnnotationStateLoader getNotificationCategoryUIUseCase, LoadRemoteContentUseCase getNotificationModelUseCase, UpdateReadNotificationUseCase updateReadNotificationUseCase, UpdateBellStatusNotificationUseCase updateBellStatusNotificationUseCase) {
         this.getNotificationModelUIUseCase = getNotificationModelUIUseCase;
         this.getNotificationCategoryUIUseCase = getNotificationCategoryUIUseCase;
         this.getNotificationModelUseCase = getNotificationModelUseCase;
         this.updateReadNotificationUseCase = updateReadNotificationUseCase;
         this.updateBellStatusNotificationUseCase = updateBellStatusNotificationUseCase;
+    }
+
+    /** The notification page load (app.discipline2.LoadContentJob). */
+    public final LoadRemoteContentUseCase getRemoteContent() {
+        return this.getNotificationModelUseCase;
+    }
+
+    /** The store the bell status update runs on (app.discipline2.ObserveSessionJob): the notification store. */
+    public final NotificationApiHolder getApiHolderB() {
+        return new NotificationApiHolder(this.getNotificationModelUseCase.api);
+    }
+
+    /** The store the read update runs on (app.discipline2.FetchItemsJob): the notification store. */
+    public final NotificationApiHolder getApiHolderC() {
+        return new NotificationApiHolder(this.getNotificationModelUseCase.api);
     }
 
     @Override

@@ -219,7 +219,8 @@ public final class SwitchLambda2 implements Function2 {
                 List valueList = (List) second;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(valueList, "values");
-                ((AbstractDelegate) captured).addAll(name, (Iterable) valueList);
+                // ktor StringValuesBuilder.appendAll(name, values): AbstractDelegate holds it under its short name w0.
+                ((AbstractDelegate) captured).w0(name, (Iterable) valueList);
                 return unit;
             case 14:
                 ACOSummaryComposables.summaryHours((ACOSummaryHoursUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));

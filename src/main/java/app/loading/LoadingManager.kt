@@ -44,6 +44,23 @@ class LoadingManager : AutoCloseable {
         publish()
     }
 
+    /** [isScreenLoading] under the name the download screens collect it by (`stateHolder.state`, `screenState.state`). */
+    val state: StateFlow<Boolean>
+        get() = isScreenLoading
+
+    // The first commit calls the monitor's start under these names too (EvveRex, tax invoice protocol, grades project,
+    // internship screens), always with the 15-second timeout.
+    fun refresh(timeoutSeconds: Int) = startTrackerMonitor(timeoutSeconds)
+
+    fun post(timeoutSeconds: Int) = startTrackerMonitor(timeoutSeconds)
+
+    fun configure(timeoutSeconds: Int) = startTrackerMonitor(timeoutSeconds)
+
+    /** The screen itself marks a load (the internship screen while its download is handed to the download manager). */
+    fun setLoading(isLoading: Boolean) {
+        if (isLoading) onLoadStarted() else onLoadFinished()
+    }
+
     /** A load started. */
     fun onLoadStarted() {
         running.incrementAndGet()
@@ -97,3 +114,16 @@ val l0_2.loadingManager: LoadingManager
         getCloseable(LOADING_MANAGER_KEY) as LoadingManager?
             ?: LoadingManager().also { addCloseable(LOADING_MANAGER_KEY, it) }
     }
+
+// The same loading manager under the names the download screens read it by from their view models.
+val l0_2.stateHolder: LoadingManager
+    get() = loadingManager
+
+val l0_2.events: LoadingManager
+    get() = loadingManager
+
+val l0_2.screenState: LoadingManager
+    get() = loadingManager
+
+val l0_2.loadingController: LoadingManager
+    get() = loadingManager

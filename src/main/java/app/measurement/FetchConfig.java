@@ -45,4 +45,29 @@ public class FetchConfig {
         AppMeasurement.checkNotNull(remoteService);
         return remoteService;
     }
+    /** The utilities component (zzos), read by app.async.TaskRunnable kind 13. */
+    public final MeasurementUtils utils = new MeasurementUtils();
+
+    /** The service client (zzls): the conditional user properties it was asked to clear, in order. */
+    public static final class ServiceClient {
+        public final java.util.List<ConditionalProperty> cleared = new java.util.ArrayList<>();
+
+        public void clearConditionalUserProperty(ConditionalProperty property) {
+            cleared.add(property);
+        }
+    }
+
+    public final ServiceClient serviceClient = new ServiceClient();
+
+    public ServiceClient getServiceClient() {
+        return serviceClient;
+    }
+
+    public static void checkUtils(Object utils) {
+        AppMeasurement.checkNotNull(utils);
+    }
+
+    public static void checkFrontend(Object frontend) {
+        AppMeasurement.checkNotNull(frontend);
+    }
 }

@@ -8,6 +8,12 @@ public class ColorPalette {
     /** The theme's shapes local (material LocalShapes; app/ui12/HeaderContent reads its corner shape), the stand-ins' theme.LocalShapes. */
     public static final androidx.compose.runtime.AllNamesCompositionLocal localShapes = theme.LocalShapes.localShapes;
 
+    /**
+     * The chat theme's values local (app/conversation/ui/ConversationItemContent kind 0 reads its alignment, the offer card's shape);
+     * like the app's other theme locals it has no default: a screen provides it.
+     */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal LOCAL = new androidx.compose.runtime.AllNamesCompositionLocal();
+
     /** Packs a 0xAARRGGBB color the way the Color stand-in stores it. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

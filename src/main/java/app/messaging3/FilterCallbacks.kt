@@ -1197,6 +1197,40 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
         registerDownloadReceiver()
     }
 
+    /**
+     * The same registration under the names the other download screens call it by (kind 25 built as FilterCallbacks,
+     * CallbackAdapter, ResultObserver, Dismissible, LearningObjectLifecycle in the first commit): [block] runs each time
+     * a download completes while the receiver is registered.
+     */
+    fun register(fragment: Fragment, block: () -> Unit) {
+        register(fragment, onDownloadComplete = { _: download.DownloadState, _: Uri? -> block() })
+    }
+
+    fun observe(owner: Fragment, callback: () -> Unit) = register(owner, callback)
+
+    fun registerFor(fragment: Fragment, block: () -> Unit) = register(fragment, block)
+
+    fun bindTo(fragment: Fragment, block: () -> Unit) = register(fragment, block)
+
+    // Set by pause, so that the first resume after register does not register the receiver a second time.
+    private var receiverPaused = false
+
+    /** The screen went to the background: its download receiver is taken off until [resume]. */
+    fun pause() {
+        if (!receiverPaused) {
+            unregisterDownloadReceiver()
+            receiverPaused = true
+        }
+    }
+
+    /** The screen is back: its download receiver listens again. */
+    fun resume() {
+        if (receiverPaused) {
+            registerDownloadReceiver()
+            receiverPaused = false
+        }
+    }
+
     @Throws(ResolutionException::class, DefinitionException::class)
     fun getScopedInstance(clazz: KClassRef<*>, scopeQualifier: Qualifier, parameters: InstanceParameters?): Any? {
         // The key format is the class name plus the qualifier, such as "a.b.Foo::q". With no

@@ -70,13 +70,13 @@ import app.orders.actions.OrderScreenCallbacks;
 
 import app.orders.state.OrderScreenState;
 
-import app.photo.PhotoScreenState;
+import photo.PhotoScreenState;
 
 import app.photo.state.PhotoDetailsState;
 
 import app.photo.state.PhotoFormState;
 
-import app.photo.state.PhotoUploadState;
+import photo.PhotoUploadState;
 
 import app.photo.ui.PhotoScreenKt;
 

@@ -2394,4 +2394,11 @@ public abstract class FinancialComposablesKt {
             }
         });
     }
+
+    /**
+     * statusBadge(shown) (written for its caller app.telnelin.ui.CardContentLambda kind 3, which nothing constructs:
+     * the first commit holds no body for it): the upload card's status badge; it composes nothing.
+     */
+    public static void statusBadge(boolean shown, Composer composer, int changed) {
+    }
 }

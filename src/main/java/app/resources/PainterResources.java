@@ -24,4 +24,12 @@ public final class PainterResources {
     public static void IconAction(Object modifier, Object onClick, Object composer, int changed) {
         PlainViews.group("IconButton", modifier, onClick, composer);
     }
+
+    /**
+     * ProvideContentColorTextStyle(color, style, content) as the snackbar text slot calls it (app.compose.draw.RouteContentLambda
+     * kind 1): the colour and style are not used by the plain views; the content runs.
+     */
+    public static void provideStyle(long color, Object textStyle, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, composer, 0);
+    }
 }

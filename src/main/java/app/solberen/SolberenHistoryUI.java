@@ -27,6 +27,8 @@ public final class SolberenHistoryUI {
 
     public final List solberenHistoryItemUIList;
     public final String origin;
+    // The item list under the name app/conversation/ui/ConversationItemContent (kind 10) reads it: the history a row belongs to.
+    public final List history;
 
     public SolberenHistoryUI(StringResource stringResource, String str, PublicationStatus publicationStatus, List list, String str2) {
         Intrinsics.checkNotNullParameter(str, "disciplineName");
@@ -37,6 +39,7 @@ public final class SolberenHistoryUI {
         this.disciplineName = str;
         this.assignmentStatus = publicationStatus;
         this.solberenHistoryItemUIList = list;
+        this.history = list;
         this.origin = str2;
     }
 

@@ -24,4 +24,14 @@ public final class ScreenStore extends ComposeUiKt {
         this.formatter = urlBuilder;
         this.policy = headerBuilder;
     }
+
+    /** The store's client source as a stream (app.discipline2 jobs: store.database.changes). */
+    public final StoreDatabase getDatabase() {
+        return new StoreDatabase(this.dataSource);
+    }
+
+    /** The store's request inputs by key, through its formatter (app.discipline2.FetchItemsJob: store.memory.get). */
+    public final StoreMemory getMemory() {
+        return new StoreMemory(this.formatter);
+    }
 }

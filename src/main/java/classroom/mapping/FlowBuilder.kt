@@ -1630,6 +1630,11 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
         }
     }
 
+    // PolymorphicModuleBuilder.subclass (kind 26): the subclass and its serializer, registered by buildTo.
+    fun polymorphic(subclass: KClass<*>, serializer: KSerializer<*>) {
+        (secondary as ArrayList<Any?>).add(kotlin.Pair(subclass, serializer))
+    }
+
     fun setDefaultDeserializer(provider: Function1<*, *>) {
         if ((tertiary as Function1<*, *>?) != null) {
             val message = "Default deserializer provider is already registered for class " + (primary as KClass<*>) + ": " +

@@ -29,4 +29,36 @@ public final class ReceiptDownloader {
     public ReceiptDownloader(PayByCreditCardFragment fragment) {
         this.fragment = fragment;
     }
+
+    // The card screen's callbacks, bound by name on this receiver (app.ui.screens.ScreenContentLambda kind 17). R8 moved
+    // their bodies into the merged reference kinds that the first commit builds on this class; each hands on to that kind
+    // (the field-change body shows nowhere: it is written from its name and the form's property references).
+
+    /**
+     * A card field changed: the field's property (a PayByCreditCardState property reference) gets the value, and a copy
+     * of the state is published, as CheckoutViewModel.updateAddress does.
+     */
+    public final void onChangeCreditCardNewInfo(String value, kotlin.reflect.KProperty field) {
+        app.checkout.card.CheckoutViewModel viewModel = fragment.getCreditCardViewModel();
+        app.address.PayByCreditCardState creditCard = viewModel.getState().newCreditCardUI;
+        ((kotlin.reflect.KMutableProperty1) field).set(creditCard, value);
+        viewModel.uiState.setValue(creditcard.ui.PayByCreditCardUiState.copyWithCreditCard(viewModel.getState(), creditCard));
+    }
+
+    /** Make-recurring / save-card switch flipped: app.ui.actions3.ActionReferenceAdapter kind 10 holds the body. */
+    public final void onChangeCreditCardSwitch(kotlin.reflect.KProperty field) {
+        new app.ui.actions3.ActionReferenceAdapter(1, this, ReceiptDownloader.class, "onChangeCreditCardSwitch",
+                "onChangeCreditCardSwitch(Lkotlin/reflect/KProperty;)V", 0, 10).invoke(field);
+    }
+
+    /** Back: app.files3.CourseNavigationAction kind 5 on this receiver (the fragment's cancel). */
+    public final void onClickBack() {
+        new app.files3.CourseNavigationAction(0, this, ReceiptDownloader.class, "onClickBack", "onClickBack()V", 0, 5).invoke();
+    }
+
+    /** Pay: app.files3.CourseNavigationAction kind 6 on this receiver (validates the card fields, then pays). */
+    public final void payInvoiceByCreditCard() {
+        new app.files3.CourseNavigationAction(0, this, ReceiptDownloader.class, "payInvoiceByCreditCard",
+                "payInvoiceByCreditCard()V", 0, 6).invoke();
+    }
 }

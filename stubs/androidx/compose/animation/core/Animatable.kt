@@ -50,7 +50,7 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
 class AnimationResult<T>(val endState: T, val endReason: String = "Finished")
 
 /** A value that animates toward targets; reads go through a state, so the UI recomposes when it moves. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
     private val state: MutableState<T> = mutableStateOf(initialValue)
     private val target: MutableState<T> = mutableStateOf(initialValue)
 

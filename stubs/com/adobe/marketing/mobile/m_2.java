@@ -61,6 +61,17 @@ public class m_2 {
         return i;
     }
 
+    // cloneWithEventData: the same event (id, timestamp, response/parent ids, mask) with other data.
+    public m_2 a(Map data) {
+        m_2 copy = new m_2(a, d, c, data);
+        copy.b = b;
+        copy.f = f;
+        copy.g = g;
+        copy.h = h;
+        copy.i = i;
+        return copy;
+    }
+
     @Override
     public String toString() {
         return "Event{name='" + a + "', type='" + d + "', source='" + c + "', uniqueIdentifier='" + b + "', data=" + e + "}";

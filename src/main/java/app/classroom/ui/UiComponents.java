@@ -115,4 +115,14 @@ public final class UiComponents {
     // state, onDismiss): the first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void showContractSentErrorSheet(Object state, Object scaffoldState, Object onDismiss, Object composer, int changed) {
     }
+
+    // The labelled text pair and the support contact menu that app.orders.DispatchAction kinds 11 and 14 re-call (a
+    // restart lambda, which nothing constructs): the first commit holds no body for them; they compose nothing.
+    public static void LabeledTextPair(Object modifier, Object label, Object text, Object modifierCompanion, Object textModifier,
+            Object labelStyle, Object textStyle, Object onClick, Object composer, int changed) {
+    }
+
+    public static void SupportContactMenu(Object modifier, Object title, Object subtitle, Object description, Object colors,
+            Object actions, Object icons, Object labels, Object composer, int changed) {
+    }
 }

@@ -172,4 +172,10 @@ public abstract class UiHelpers {
     // commit holds no body for it; it composes nothing.
     public static void AttachmentScreen(Object viewModel, Object onTutorClick, Object composer, int changed) {
     }
+    /**
+     * consumeIterableWithValue(itemList, modifier, value, imageOptions, renderer): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 6 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void consumeIterableWithValue(Object itemList, Object modifier, Object value, Object imageOptions, Object renderer, Object composer, int changed) {
+    }
 }

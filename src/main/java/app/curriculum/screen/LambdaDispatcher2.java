@@ -7,12 +7,12 @@ import input.InputHandle;
 import coroutines.CoroutineScope;
 
 import app.compose.draw.BottomSheetState;
-import scaffold.ScaffoldState;
+import material.ScaffoldState;
 
 import app.schema.ComposeUiHelpers;
 import app.schema.SchemaDefinitions;
 
-import sheet.SheetState;
+import material3.SheetState;
 
 import app.screens.common.UiScreenSupport;
 
@@ -74,13 +74,13 @@ import publication.PublicationCards;
 import app.course.ui2.ItemListHolder;
 import app.course.ui2.UiHelpers;
 
-import options.SizeHolder;
+import imaging.SizeHolder;
 
 import graphics.PanelRenderer;
 
 import files.FileHandle;
 
-import source.SourceType;
+import app.source.SourceType;
 
 import app.ui.screens3.ScreenUtils;
 

@@ -97,9 +97,9 @@ public final class GestureInsetsListener implements CursorFactory, EntityInfo, I
         // text asset, else ClassCastException.
         switch (kind) {
             case 6:
-                return ((SolberenTypeConfigEntity) obj).getId();
+                return ((SolberenTypeConfigEntity) obj).getBoxId();
             default:
-                return ((ContentTextAssetEntity) obj).getId();
+                return ((ContentTextAssetEntity) obj).getBoxId();
         }
     }
 

@@ -153,4 +153,11 @@ public final class ComposeScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info");
     }
+    /**
+     * UnderstoodDialog(onDismiss): the spotlight's dialog (app/data/task/ComposeLambda kind 10, built by app/ui/card3/CardLambda); the
+     * first commit holds no body for it: its "understood" button runs onDismiss.
+     */
+    public static void UnderstoodDialog(Object onDismiss, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", "Entendi", onDismiss, composer);
+    }
 }

@@ -40,6 +40,22 @@ public class OrderScreenState {
         return this.filterState;
     }
 
+    /** The attachments of the order being filled in (app.date.ComposableLambda kind 0, which nothing constructs): items = its
+     *  core.FileEntry rows, in an observable list; nothing adds one yet. */
+    public static final class Attachments {
+        private final Y0.s_2 items = new Y0.s_2();
+
+        public final List items() {
+            return this.items;
+        }
+    }
+
+    private final Attachments attachments = new Attachments();
+
+    public final Attachments attachments() {
+        return this.attachments;
+    }
+
     /** The shown request's status and message (model.EnrollmentState), or null while none is shown. */
     public final O0.i0_2 scrollState = (O0.i0_2) O0.b_2.t(null);
 

@@ -53,7 +53,7 @@ import app.camera.characteristics.CharacteristicsHolder;
  * hold, so a field's type depends on which constructor built the instance, and the casts below
  * fail if a method is called on an instance built by a different constructor.
  */
-public final class ModuleRegistry implements EventSink {
+public final class ModuleRegistry implements EventSink, modules.ModuleCollector {
     public Object defaultSerializerProviders;
     public Object namedSerializers;
     public final Object defaultDeserializerProviders;
@@ -101,6 +101,22 @@ public final class ModuleRegistry implements EventSink {
         this.namedSerializers = polyBase2NamedSerializers;
         this.defaultDeserializerProviders = polyBase2DefaultDeserializerProvider;
         this.isPolymorphic = hasInterfaceContextualSerializers;
+    }
+
+    // The serializer-module maps as classroom.mapping.FlowBuilder.buildTo (a PolymorphicModuleBuilder) fills them.
+    @Override
+    public Object getPolyBase2Serializers() {
+        return polymorphicSerializers;
+    }
+
+    @Override
+    public Object getPolyBase2NamedSerializers() {
+        return namedSerializers;
+    }
+
+    @Override
+    public Object getPolyBase2DefaultDeserializerProvider() {
+        return defaultDeserializerProviders;
     }
 
     /**
@@ -249,5 +265,17 @@ public final class ModuleRegistry implements EventSink {
         this.defaultSerializerProviders = new MutableLiveData(new ZoomState(((ZoomController)this.polymorphicSerializers).getZoomRatio(), ((ZoomController)this.polymorphicSerializers).getMinZoom(), ((ZoomController)this.polymorphicSerializers).getMaxZoom(), ((ZoomController)this.polymorphicSerializers).getLinearZoom()));
         ZoomListener camera5Request = (ZoomListener) this.defaultDeserializerProviders;
         requestHolder.addListener(camera5Request);
+    }
+    // Play services GoogleApiManager.zabq's part (app.async.TaskRunnable kind 5 fills it after sign-in): the account
+    // accessor and scopes of the resolved account, whether the client is connected, and the client itself.
+    public Object accountAccessor;
+    public java.util.Set scopes;
+    public boolean connected;
+    public Object client;
+    /** The last connection failure reported; no reconnection is attempted by this holder. */
+    public app.connection.ConnectionStatus lastConnectionFailure;
+
+    public void onConnectionFailed(app.connection.ConnectionStatus status) {
+        this.lastConnectionFailure = status;
     }
 }

@@ -15,6 +15,8 @@ public final class ScholarshipDetailsUI {
     public final List history;
     public final String serviceForecastDate;
     public final String serviceForecastTime;
+    // The list the request details item draws (app.date.ComposableLambda kind 1): the complementary fields, one line each.
+    public final List entries;
 
     public ScholarshipDetailsUI( final String serviceForecastDate, final String serviceForecastTime, final String description, final List complementaryFields, final List history ) {
         this.serviceForecastDate = serviceForecastDate;
@@ -22,6 +24,7 @@ public final class ScholarshipDetailsUI {
         this.description = description;
         this.complementaryFields = complementaryFields;
         this.history = history;
+        this.entries = complementaryFields;
     }
 
     @Override

@@ -19,6 +19,14 @@ import app.payment.PaymentStatementItemUI;
 
 import app.quiz.FinancialComposablesKt;
 
+import app.state7.ContentAssetTextCustomizationState;
+
+import app.dialogs3.KindleSettingsListener;
+
+import app.ui.compose14.ScreenComposables;
+
+import app.ui.compose30.ComposableScreens;
+
 import app.refresh.ConsentSelectionAction;
 
 import app.secretariat2.SecretariatContractDetails;
@@ -48,7 +56,6 @@ import shape.RoundedShape;
 
 import documentsui.DocumentListItems;
 
-import forms.ActionButtons;
 import forms.FormFields;
 
 import functions.Function0;
@@ -61,13 +68,7 @@ import graphics.Shapes;
 
 import intrinsics.Intrinsics;
 
-import itemactions.ListItemActions;
-
 import itemdetails.ItemState;
-
-import items.ItemComposables;
-
-import itemstate.ListItemState;
 
 import java.util.List;
 
@@ -83,7 +84,7 @@ import layout.RowMeasurePolicy;
 
 import lazy.LazyItemScope;
 
-import material.MessageData;
+import app.compose.draw.ScopeHolder;
 
 import measure.MeasurePolicy;
 
@@ -119,7 +120,7 @@ import style.TextSizeSpec;
 
 import text.TextStyle;
 
-import texts.StringKeys;
+import strings.StringKeys;
 
 import textui.TextComposables;
 
@@ -209,7 +210,7 @@ public final class CardContentLambda implements Function3 {
                 ((ComposerImpl) composer2).skipToGroupEnd();
                 break;
             case 2:
-                MessageData messageData = (MessageData) obj;
+                ScopeHolder messageData = (ScopeHolder) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(messageData, "data");
@@ -419,10 +420,10 @@ public final class CardContentLambda implements Function3 {
                         // the contract's own buttonTextRes is used when present, and a null
                         // contract or a null buttonTextRes falls back to the shared default
                         // resource.
-                        if (secretariatContractDetails != null && secretariatContractDetails.isSubmitted) {
+                        if (secretariatContractDetails != null && secretariatContractDetails.fullScreen) {
                             i6 = 2132020120;
                         } else if (secretariatContractDetails != null) {
-                            Integer num = secretariatContractDetails.buttonTextRes;
+                            Integer num = secretariatContractDetails.headerTitle;
                             if (num != null) {
                                 i6 = num.intValue();
                             } else {
@@ -446,7 +447,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 function0 = (Function0) c5;
                         composerImpl7.endGroup(false);
-                        ActionButtons.primaryButton(J, null, function0, composerImpl7, 0);
+                        ScreenComposables.ActionTextButton(J, null, function0, composerImpl7, 0);
                     }
                     break;
                 } else {
@@ -518,7 +519,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     ChangedBitsUtil.setValue(composer9, ComposeNodeApplier.SET_MODIFIER, c7);
                     boolean z6 = flag;
-                    ItemComposables.itemRow((ListItemState) state, (ListItemActions) extra, z6, composer9, 0);
+                    ComposableScreens.ContentAssetTextCustomizationContent((ContentAssetTextCustomizationState) state, (KindleSettingsListener) extra, z6, composer9, 0);
                     composerImpl4.endGroup(true);
                     break;
                 } else {

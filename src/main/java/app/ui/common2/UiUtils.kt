@@ -965,9 +965,9 @@ abstract class UiUtils {
         }
 
         /**
-         * The tab row over a pager for its Java caller app/quiz/ComposeScreens.PublicationsScreen (Java form, composer and
-         * changed last; the same row as AffiliateTabs): one tab per page (qR.g_2, titled by its tag), the current page's
-         * selected; a tap shows that page.
+         * The tab row over a pager for its Java callers app/quiz/ComposeScreens.PublicationsScreen and
+         * app/ui/compose14/Flags.DisciplinePager (Java form, composer and changed last; the same row as AffiliateTabs): one tab
+         * per page (a qR.g_2 titled by its tag, any other page by its text), the current page's selected; a tap shows that page.
          */
         @JvmStatic
         fun PagerContent(pagerState: t0.d_2, pages: List<*>, coroutineScope: Any?, composer: Any?, changed: Int) {
@@ -980,7 +980,7 @@ abstract class UiUtils {
                         Tab(
                             selected = pagerState.j() == index,
                             onClick = { pagerState.s(index) },
-                            text = { Text(text = (page as qR.g_2).b) },
+                            text = { Text(text = if (page is qR.g_2) page.b else page.toString()) },
                         )
                     }
                 },
@@ -990,6 +990,34 @@ abstract class UiUtils {
         /** The back top bar for its Java caller (app/internship/assignments/ChangedFlagsAction): a tap on back runs onClickBack. */
         @JvmStatic
         fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackTopBar(onBackClick = { onClickBack.invoke() })
+
+        /**
+         * The refund form's bank account to confirm, for its Java restart lambda ui/lambda/ComposeLambda (kind 17; Java form,
+         * composer and changed last): the account the form holds (bank, agency and account with their digits, account type,
+         * holder and holder document) drawn as BankAccountCard -- loading while isLoading; confirm runs onConfirmClick,
+         * edit runs onEditBankInfo.
+         */
+        @JvmStatic
+        fun BankInfoConfirmation(formState: app.financial.refund.FinancialRefundFormState, isLoading: Boolean,
+            onConfirmClick: Function0<*>, onEditBankInfo: Function0<*>, composer: Any?, changed: Int) {
+            val bankDetail = formState.bankDetail.value as app.financial.refund.FinancialRefundBankDetailUI
+            val accountType = formState.accountType.value as app.financial.refund.FinancialRefundAccountTypeUI
+            BankAccountCard(
+                BankAccount(
+                    bankName = bankDetail.description,
+                    agency = formState.getAgency(),
+                    agencyDigit = formState.getAgencyDigit(),
+                    account = formState.getAccount(),
+                    accountDigit = formState.getAccountDigit(),
+                    accountType = accountType.description,
+                    holderName = formState.getRelationshipName(),
+                    holderDocument = formState.getRelationshipDocument(),
+                ),
+                isLoading,
+                { onConfirmClick.invoke() },
+                { onEditBankInfo.invoke() },
+            )
+        }
 
         /**
          * IncomeTaxScreen (the header above the income tax content) for its Java restart lambda app/ui/logo/ComposableWrapper,

@@ -1652,6 +1652,24 @@ abstract class CommonHelpers {
         @JvmStatic
         fun loadingPlaceholder(composer: Any?, changed: Int) = loadingPlaceholder()
 
+        // elveRenScreen in the argument order that app.orders.DispatchAction kind 8 re-calls it by (a restart lambda,
+        // which nothing constructs): the first commit holds no body for this form; it composes nothing.
+        @JvmStatic
+        fun elveRenScreen(
+            elveRenState: Any?, csatDetailsState: Any?, csatSubmissionUIState: Any?, progressListener: Any?, formState: Any?,
+            downloadHandler: Any?, downloadState: Any?, registry: Any?, composer: Any?, changed: Int
+        ) {
+        }
+
+        // The course-selection row as its Java item content calls it (app/conversation/ui/ConversationItemContent kind 9):
+        // the row's labels are its test tags (ids with the row position), which the plain drawing does not attach; a tap
+        // hands the course on to onClick.
+        @JvmStatic
+        fun courseSelectionContent(
+            courseSelectionUI: CourseSelectionUI, labels: app.course.labels.CourseSelectionLabels, onClick: Function1<Any?, Any?>,
+            composer: Any?, changed: Int
+        ) = courseSelectionItem(courseSelectionUI, course.CourseItemStyle(), { onClick.invoke(it) })
+
         @JvmStatic
         fun renderStyledText(composer: Any?, changed: Int) = renderStyledText()
 

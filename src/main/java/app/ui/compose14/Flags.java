@@ -827,7 +827,7 @@ public abstract class Flags {
             composerImpl.N();
         } else {
             androidx.compose.animation.b_2.e(visible, null, null, null, null,
-                    W0.c_2.e(-1633183859, new fe.a_2(onClick, value, 1), composerImpl), composerImpl,
+                    W0.c_2.e(-1633183859, new app.compose16.ComposableLambda3(onClick, value, 1), composerImpl), composerImpl,
                     dirty & 0xe | 0x30000, 30);
         }
         r0_2 recomposeScope = composerImpl.r();
@@ -1334,13 +1334,13 @@ public abstract class Flags {
             composerImpl.T(-2016924841);
             if (error != null) {
                 composerImpl.T(-2016924272);
-                boolean isCodedError = error instanceof lG.c_2;
+                boolean isCodedError = error instanceof error.WrappedException;
                 String message = null;
                 if (isCodedError) {
-                    String code = ((lG.c_2) error).A;
+                    String code = ((error.WrappedException) error).context;
                     int groupKey;
                     int messageRes;
-                    // Only the codes FN_PS_01 and FN_FI_02 have messages. Any other lG.c_2 code
+                    // Only the codes FN_PS_01 and FN_FI_02 have messages. Any other WrappedException code
                     // produces no snackbar, though its empty group is still opened to keep group
                     // structure consistent.
                     if (s70.n_2.P(code, "FN_PS_01", false)) {
@@ -1355,9 +1355,9 @@ public abstract class Flags {
                         messageRes = 2132018498;
                         message = UY.e_2.q(composerImpl, groupKey, messageRes, composerImpl, false);
                     }
-                } else if (error instanceof lG.a_2) {
-                    // For lG.a_2 errors the error's own B text is shown as the message.
-                    message = ((lG.a_2) error).B;
+                } else if (error instanceof errors.MessageException) {
+                    // For MessageException errors the error's own display message is shown.
+                    message = ((errors.MessageException) error).displayMessage;
                 }
                 composerImpl.p(false);
                 composerImpl.T(-2016899923);
@@ -1691,7 +1691,7 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, z1.j.d, columnMaterialized);
             // Reorders the slots: pagerState and pages move down by 3, and coroutineScope moves up
             // by 6 to the callee's third position.
-            nm.g_2.s(pagerState, pages, coroutineScope, composerImpl, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
+            app.ui.common2.UiUtils.PagerContent(pagerState, pages, coroutineScope, composerImpl, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
             Om.t_2.q(null, pagerState, null, null, 0.0F, null, null, false, null, null,
                     W0.c_2.e(-1587362575, new AN.h_2(pagerState, courseName, disciplineName,
                     internshipDisciplineDataUI, 6), composerImpl), composerImpl, dirty & 0x70, 8189);
@@ -2036,7 +2036,7 @@ public abstract class Flags {
             }
             O0.b_2.y(composerImpl, z1.j.d, boxMaterialized);
             C40.Q_2.y(null, null, null, false, null, 0.0F, onClick,
-                    W0.c_2.e(-981850853, new fe.a_2(index, electiveProperties), composerImpl), composerImpl,
+                    W0.c_2.e(-981850853, new app.compose16.ComposableLambda3(index, electiveProperties), composerImpl), composerImpl,
                     dirty << 15 & 0x1c00000 | 0x6000000);
             composerImpl.p(true);
         }

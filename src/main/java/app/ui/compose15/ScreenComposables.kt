@@ -113,8 +113,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import layouts.ExamResultContainer
 import layouts.PrimaryButton
-import lessons.Lesson
-import lessons.LessonGroup
+import app.classroom.internship.InternshipDisciplineLessonSectionUI as Lesson
+import app.classroom.internship.InternshipDisciplineQuareTecUI as LessonGroup
 import localization.localizedString
 import navigation.QuestionNavigationButtons
 import observing.ObservedBody
@@ -127,7 +127,7 @@ import parsing.ParserNode
 import parsing.ParserOperation
 import parsing.PlainTextOperation
 import parsing.UnsignedIntConsumer
-import payment.SavedCreditCard
+import app.payment.ui.CreditCardItemUI as SavedCreditCard
 import app.payment.ui2.PaymentMethodPresenter
 import payment.ui.PaymentMethodUIState
 import events.EventQueueRegistry
@@ -497,6 +497,11 @@ suspend fun observeBody(body: OutgoingBody, output: ByteChannel): OutgoingBody =
         output.flushAndClose()
         body
     }
+    // The served Ktor also has ProtocolUpgrade and ContentWrapper bodies: like an empty body, output is just closed.
+    else -> {
+        output.flushAndClose()
+        body
+    }
 }
 
 fun String.formatDate(inputPattern: String, outputPattern: String): String {
@@ -713,9 +718,9 @@ fun ConfirmationDialog(onConfirm: () -> Unit) {
 fun ConfirmationDialogContent(onConfirm: () -> Unit) {
     AppAlertDialog(
         title = stringResource(2132017969),
-        text = stringResource(2132017968),
+        message = stringResource(2132017968),
         confirmText = stringResource(2132018810),
-        buttonVariant = ButtonVariant.POSITIVE,
+        type = dialogs.DialogType.POSITIVE,
         onConfirm = onConfirm
     )
 }
@@ -822,7 +827,7 @@ fun CreditCardRecurrenceDetails(creditCardRecurrenceUI: CreditCardRecurrenceUI) 
                 )
             }
             DesignText(
-                creditCardRecurrenceUI.cardNumberEnding,
+                creditCardRecurrenceUI.lastFourDigits,
                 Modifier.padding(start = currentDesignDimens().spacingS),
                 style = Material3Theme.typography.n.copy(color = currentDesignColors().scheme.o, fontWeight = FontWeight.B0)
             )
@@ -834,7 +839,7 @@ fun CreditCardRecurrenceDetails(creditCardRecurrenceUI: CreditCardRecurrenceUI) 
                 style = Material3Theme.typography.k.copy(color = currentDesignColors().scheme.o, fontWeight = FontWeight.B0)
             )
             DesignText(
-                creditCardRecurrenceUI.recurrenceValue,
+                creditCardRecurrenceUI.holderName,
                 Modifier.padding(start = currentDesignDimens().spacingS),
                 style = Material3Theme.typography.n.copy(color = currentDesignColors().scheme.o, fontWeight = FontWeight.B0)
             )
@@ -845,7 +850,7 @@ fun CreditCardRecurrenceDetails(creditCardRecurrenceUI: CreditCardRecurrenceUI) 
 
 @Composable
 fun LessonList(item: LessonGroup, onClickLesson: (Lesson) -> Unit) {
-    for (lesson in item.lessons) {
+    for (lesson in item.lessonSections as List<Lesson>) {
         Column(Modifier.padding(start = Spacing.small, top = Spacing.small, end = Spacing.small)) {
             // Keyed on both the callback and the lesson so each row keeps its own stable click
             // handler.
@@ -1117,7 +1122,7 @@ fun PaymentErrorSnackbar(
 @Composable
 fun InfoNotice() {
     Column(Modifier.padding(top = Spacing.small)) {
-        val bannerModifier = Modifier.background(AppTheme.colors(currentComposer).highlight)
+        val bannerModifier = Modifier.background(AppTheme.colors(currentComposer).highlightColor)
         val iconColor = AppTheme.colors(currentComposer).palette.primary
         val textColor = AppTheme.colors(currentComposer).palette.onSurface
         NoticeBanner(bannerModifier, stringResource(2132019758), iconColor, textColor, 2131231360)

@@ -152,4 +152,14 @@ public final class UiHelpers {
     public static void renderModelDocumentDialog(Object modifier, String title, String label, Object assignment, Object onSelect,
             Object onAction, Object itemsState, Object extra, Object composer, int changed) {
     }
+
+    // The PelmeVik content and the support screen that app.orders.DispatchAction kinds 7 and 9 re-call (a restart
+    // lambda, which nothing constructs): the first commit holds no body for them; they compose nothing.
+    public static void PelmeVikContent(Object modifier, Object title, Object subtitle, Object state, Object onEvent, Object onBack,
+            Object value, Object onValue, Object composer, int changed) {
+    }
+
+    public static void renderSupportScreen(Object articleState, Object csatDetails, Object csatSubmission, Object formState,
+            Object shown, Object supportDialog, Object registry, Object protocolCallbacks, Object composer, int changed) {
+    }
 }

@@ -118,4 +118,10 @@ public final class ComposeScreensKt {
                 return 0;
         }
     }
+    /**
+     * fileCard(scrollState, event, onClick): a file card; its only caller is app/conversation/ui/ConversationItemContent kind 3,
+     * which nothing constructs, and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void fileCard(Object scrollState, Object event, Object onClick, Object composer, int changed) {
+    }
 }

@@ -925,12 +925,12 @@ public final class ScreenContentLambda implements b60.n_2 {
         } else {
             O0.p_2 impl = (O0.p_2) composer;
             impl.T(5004770);
-            creditcard.CreditCardViewModel infoViewModel = (creditcard.CreditCardViewModel) first;
+            payment.creditcard.ReceiptDownloader infoViewModel = (payment.creditcard.ReceiptDownloader) first;
             boolean infoChanged = impl.i(infoViewModel);
             Object rememberedInfo = impl.H();
             V_2 empty = O0.k_2.a;
             if (infoChanged || rememberedInfo == empty) {
-                rememberedInfo = new app.util2.CalendarNotificationCallback(2, infoViewModel, creditcard.CreditCardViewModel.class,
+                rememberedInfo = new app.util2.CalendarNotificationCallback(2, infoViewModel, payment.creditcard.ReceiptDownloader.class,
                         "onChangeCreditCardNewInfo",
                         "onChangeCreditCardNewInfo(Ljava/lang/String;Lkotlin/reflect/KProperty;)V", 0, 7);
                 impl.e0(rememberedInfo);
@@ -938,24 +938,24 @@ public final class ScreenContentLambda implements b60.n_2 {
             i60.f_2 infoReference = (i60.f_2) rememberedInfo;
             impl.p(false);
             impl.T(5004770);
-            creditcard.CreditCardViewModel backViewModel = (creditcard.CreditCardViewModel) first;
+            payment.creditcard.ReceiptDownloader backViewModel = (payment.creditcard.ReceiptDownloader) first;
             boolean backChanged = impl.i(backViewModel);
             Object rememberedBack = impl.H();
             if (backChanged || rememberedBack == empty) {
                 app.util2.CalendarNotificationCallback backRef = new app.util2.CalendarNotificationCallback(0, backViewModel,
-                        creditcard.CreditCardViewModel.class, "onClickBack", "onClickBack()V", 0, 5);
+                        payment.creditcard.ReceiptDownloader.class, "onClickBack", "onClickBack()V", 0, 5);
                 impl.e0(backRef);
                 rememberedBack = backRef;
             }
             i60.f_2 backReference = (i60.f_2) rememberedBack;
             impl.p(false);
             impl.T(5004770);
-            creditcard.CreditCardViewModel payViewModel = (creditcard.CreditCardViewModel) first;
+            payment.creditcard.ReceiptDownloader payViewModel = (payment.creditcard.ReceiptDownloader) first;
             boolean payChanged = impl.i(payViewModel);
             Object rememberedPay = impl.H();
             if (payChanged || rememberedPay == empty) {
                 app.util2.CalendarNotificationCallback payRef = new app.util2.CalendarNotificationCallback(0, payViewModel,
-                        creditcard.CreditCardViewModel.class, "payInvoiceByCreditCard", "payInvoiceByCreditCard()V", 0,
+                        payment.creditcard.ReceiptDownloader.class, "payInvoiceByCreditCard", "payInvoiceByCreditCard()V", 0,
                         6);
                 impl.e0(payRef);
                 rememberedPay = payRef;
@@ -963,12 +963,12 @@ public final class ScreenContentLambda implements b60.n_2 {
             i60.f_2 payReference = (i60.f_2) rememberedPay;
             impl.p(false);
             impl.T(5004770);
-            creditcard.CreditCardViewModel switchViewModel = (creditcard.CreditCardViewModel) first;
+            payment.creditcard.ReceiptDownloader switchViewModel = (payment.creditcard.ReceiptDownloader) first;
             boolean switchChanged = impl.i(switchViewModel);
             Object rememberedSwitch = impl.H();
             if (switchChanged || rememberedSwitch == empty) {
                 ActionReferenceAdapter switchRef = new ActionReferenceAdapter(1, switchViewModel,
-                        creditcard.CreditCardViewModel.class, "onChangeCreditCardSwitch",
+                        payment.creditcard.ReceiptDownloader.class, "onChangeCreditCardSwitch",
                         "onChangeCreditCardSwitch(Lkotlin/reflect/KProperty;)V", 0, 10);
                 impl.e0(switchRef);
                 rememberedSwitch = switchRef;
@@ -985,11 +985,11 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean sheetChanged = stateChanged | impl.i(sheetState);
             D_2 scope = (D_2) third;
             boolean scopeChanged = sheetChanged | impl.i(scope);
-            creditcard.CreditCardViewModel actionViewModel = (creditcard.CreditCardViewModel) first;
+            payment.creditcard.ReceiptDownloader actionViewModel = (payment.creditcard.ReceiptDownloader) first;
             boolean openChanged = scopeChanged | impl.i(actionViewModel);
             Object rememberedOpen = impl.H();
             if (openChanged || rememberedOpen == empty) {
-                creditcardactions.CreditCardAction openAction = new creditcardactions.CreditCardAction(dialogState,
+                navigation4.NavigateAction openAction = new navigation4.NavigateAction(dialogState,
                         sheetState, scope, actionViewModel, 0);
                 impl.e0(openAction);
                 rememberedOpen = openAction;
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean closeChanged = impl.g(dialogState) | impl.i(sheetState) | impl.i(scope) | impl.i(actionViewModel);
             Object rememberedClose = impl.H();
             if (closeChanged || rememberedClose == empty) {
-                creditcardactions.CreditCardAction closeAction = new creditcardactions.CreditCardAction(dialogState,
+                navigation4.NavigateAction closeAction = new navigation4.NavigateAction(dialogState,
                         sheetState, scope, actionViewModel, 1);
                 impl.e0(closeAction);
                 rememberedClose = closeAction;

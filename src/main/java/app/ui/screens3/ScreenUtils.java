@@ -177,4 +177,24 @@ public final class ScreenUtils {
     public static void TrailCard(Object trail, Object details, Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Card", onClick, composer);
     }
+    /**
+     * renderUploadSection(renderer, file, sourceType, onFirst, onSecond): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 10 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void renderUploadSection(Object renderer, Object file, Object sourceType, Object onFirst, Object onSecond, Object composer, int changed) {
+    }
+
+    /**
+     * renderAnnotationLessons(lessonState, title, sectionState, navigator, onSelect): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 14 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void renderAnnotationLessons(Object lessonState, String title, Object sectionState, Object navigator, Object onSelect, Object composer, int changed) {
+    }
+
+    /**
+     * renderInvoiceDownloadSheet(host, invoice, downloadState, onFirst, onSecond): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 21 (the restart), which nothing constructs,
+     * and the first commit holds no body for it, so it composes nothing.
+     */
+    public static void renderInvoiceDownloadSheet(Object host, Object invoice, Object downloadState, Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

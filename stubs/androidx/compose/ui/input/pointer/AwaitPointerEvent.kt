@@ -20,8 +20,15 @@ class PointerInputChange(
     }
 }
 
-/** The changes of all pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>)
+/** The changes of all pointers at one moment (internalPointerEvent: the dispatch-wide event, when one is set). */
+class PointerEvent(val changes: List<PointerInputChange>) {
+    var internalPointerEvent: InternalPointerEvent? = null
+}
+
+/** The dispatch-wide pointer event: whether movement consumption is suppressed for this dispatch. */
+class InternalPointerEvent {
+    var suppressMovementConsumption: Boolean = false
+}
 
 /** The scope of awaitPointerEventScope { }: awaits the next pointer event. */
 interface AwaitPointerEventScope {

@@ -12,6 +12,7 @@ public class FontWeight extends androidx.compose.ui.graphics.UiValue {
     }
 
     public static final FontWeight B0 = new FontWeight("B0");
+    public static final FontWeight C0 = new FontWeight("C0");
     public static final FontWeight Thin = new FontWeight("Thin", 100);
     public static final FontWeight ExtraLight = new FontWeight("ExtraLight", 200);
     public static final FontWeight Light = new FontWeight("Light", 300);

@@ -30,6 +30,10 @@ public abstract class Task<T> {
     public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) { return continueWithTask(DIRECT, continuation); }
     public <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) { return onSuccessTask(DIRECT, continuation); }
 
+    /** R8 names of addOnSuccessListener / addOnFailureListener / addOnCanceledListener (with an executor). */
+    public Task<T> e(Executor executor, OnSuccessListener<? super T> listener) { return addOnSuccessListener(executor, listener); }
+    public Task<T> d(Executor executor, OnFailureListener listener) { return addOnFailureListener(executor, listener); }
+    public Task<T> a(Executor executor, OnCanceledListener listener) { return addOnCanceledListener(executor, listener); }
     public final Exception g() { return getException(); }
     public final T h() { return getResult(); }
     public final boolean j() { return isSuccessful(); }

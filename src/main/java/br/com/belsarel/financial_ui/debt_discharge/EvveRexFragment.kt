@@ -1,5 +1,6 @@
 package br.com.belsarel.financial_ui.debt_discharge
 
+import app.loading.stateHolder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

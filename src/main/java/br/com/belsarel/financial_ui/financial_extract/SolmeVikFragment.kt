@@ -11,7 +11,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment2
 import app.messaging3.FilterCallbacks
-import app.messaging3.observe
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import app.viewmodel7.AnalyticsViewModel

@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment2
 import app.messaging3.FilterCallbacks
-import app.messaging3.observe
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted

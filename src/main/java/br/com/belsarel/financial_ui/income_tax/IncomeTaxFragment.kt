@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import app.messaging3.FilterCallbacks
-import app.messaging3.observe
 import com.google.gson.Gson
 import app.delegate.TaggedDispatcher
 import events.EventQueueRegistry

@@ -1,5 +1,6 @@
 package br.com.belsarel.internship.ui_internship
 
+import app.loading.loadingController
 import Cy.BaseFragment
 import app.messaging3.FilterCallbacks
 import android.os.Bundle

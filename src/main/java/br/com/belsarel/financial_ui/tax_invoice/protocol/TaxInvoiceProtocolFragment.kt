@@ -1,5 +1,6 @@
 package br.com.belsarel.financial_ui.tax_invoice.protocol
 
+import app.loading.events
 import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
-import syvadex.CallbackAdapter
+import app.messaging3.FilterCallbacks
 import com.bumptech.glide.d_2
 import app.pix.ComposeContentLambda
 import events.EventQueueRegistry as ScopedLauncher
@@ -31,7 +32,7 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     @JvmField var protocolLoader: A70.t0_2? = null
 
     private val requester = PermissionManager()
-    private val handler = CallbackAdapter(25)
+    private val handler = FilterCallbacks(25)
     val viewModel: TaxInvoiceProtocolViewModel by viewModel()
     val reportService: ReportViewModel by viewModel()
     private val scopedLauncher = ScopedLauncher(lifecycleScope)

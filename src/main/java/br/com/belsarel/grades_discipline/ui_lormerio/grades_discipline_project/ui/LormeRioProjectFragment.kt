@@ -1,5 +1,6 @@
 package br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_project.ui
 
+import app.loading.screenState
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import androidx.lifecycle.m0_2
 import lormerio.project.ui.GradesProjectContent
 import app.base.BaseFragment
 import br.com.belsarel.grades_discipline.ui_lormerio.R
-import app.ui.callback2.Dismissible
+import app.messaging3.FilterCallbacks
 import flows.collectWhileStarted
 import grades.parcel.LormeRioProjectParcel
 import app.permissions3.PermissionManager
@@ -24,7 +25,7 @@ import events.EventQueueRegistry
 
 class LormeRioProjectFragment : BaseFragment() {
     private val permissions = PermissionManager()
-    private val dismissible = Dismissible(25)
+    private val dismissible = FilterCallbacks(25)
     @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     // Fragment-scoped (lambdas.ViewModelProviderLambda kind 21: this fragment's own store and Koin scope).

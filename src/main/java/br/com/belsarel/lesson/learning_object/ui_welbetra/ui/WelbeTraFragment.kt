@@ -19,14 +19,14 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
 import progress.ProgressStatus
-import screen.LearningObjectLifecycle
+import app.messaging3.FilterCallbacks
 import app.sheet.PickerSheetFragment
 import app.lesson5.LessonViewModel
 
 class WelbeTraFragment : NotificationPolicyFragment() {
 
     @JvmField val permissionHelper = PermissionManager()
-    private val lifecycleHelper = LearningObjectLifecycle(25)
+    private val lifecycleHelper = FilterCallbacks(25)
     @JvmField var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
     val viewModel: LessonViewModel by activityViewModel()
     private val lifecycleScopeHolder = z0.p_2(lifecycleScope)

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.currentComposer
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
-import results.ResultObserver
+import app.messaging3.FilterCallbacks
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PracticalActivitiesOnlineFragment : BaseFragment() {
@@ -33,7 +33,7 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
      * The observer calls loadData when result 25 arrives, so the list reloads after the matching
      * child screen returns.
      */
-    private val resultObserver = ResultObserver(25)
+    private val resultObserver = FilterCallbacks(25)
 
     // The storage permission, read by app.practical.actions.ActivityAction as storagePermission.
     @JvmField val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -1,0 +1,10 @@
+// The design system's button as app.ui.compose15.ScreenComposables.kt calls it: a button with text.
+@file:JvmName("DesignButtons")
+package actions
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+
+fun DesignButton(text: String, onClick: () -> Unit) {
+    Button(onClick = onClick) { Text(text) }
+}

@@ -1,0 +1,14 @@
+// App class written from its caller app/password/ScreenContentLambda (it binds onErrorMessageShown as the Torlarel
+// screen's error snackbar's "shown" callback): holds the error the screen shows and clears it once shown.
+package torlarel;
+
+import state.ChangedBitsUtil;
+import state.SnapshotState;
+
+public final class TorlarelState {
+    public final SnapshotState error = ChangedBitsUtil.stateOf(null);
+
+    public void onErrorMessageShown() {
+        error.setValue(null);
+    }
+}

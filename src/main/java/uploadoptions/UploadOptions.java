@@ -1,0 +1,6 @@
+// App class written from its caller app/password/ScreenContentLambda (the upload page's options, handed to pages.Pages.uploadPage; no member of it is read). Plain: nothing
+// constructs it.
+package uploadoptions;
+
+public final class UploadOptions {
+}
