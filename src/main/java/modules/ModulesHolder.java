@@ -8,14 +8,14 @@ import config.ConfigBuilder;
 
 import app.animation2.ModuleDefinitions;
 
-import uicolors.LocalUIColors;
+import startup.SetupAction;
 
 public abstract class ModulesHolder {
 
     /**
      * Built lazily on first access, not at class load.
      */
-    public static final LazyValue module$delegate = LazyFactory.lazy(new LocalUIColors(27));
+    public static final LazyValue module$delegate = LazyFactory.lazy(new SetupAction(27));
 
     public static final ConfigBuilder modulesRegistry;
 

@@ -61,7 +61,7 @@ public final class SetupAction implements Function0 {
 
         case 4:
             {
-        ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di31.FeatureModules.module));
+        ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di31.AppModules.uiModule));
         return unit;
 
         }
@@ -77,8 +77,8 @@ public final class SetupAction implements Function0 {
             }
         case 7:
             {
-        // Returns a new FeatureFlags instead of Unit, so each call yields a separate instance.
-        b80.FeatureFlags flags = new b80.FeatureFlags(b80.AppModules.metrics, 0);
+        // Returns a new list-of-strings serializer instead of Unit, so each call yields a separate instance.
+        b80.d_2 flags = new b80.d_2(b80.r0_2.a, 0);
         return flags;
     }
 
@@ -95,14 +95,14 @@ public final class SetupAction implements Function0 {
         // Both modules are passed in a single load call rather than one call each.
         ComposeScreensKt.loadKoinModules(
                 CollectionUtils.listOfNonNull(
-                        new ConfigBuilder[]{
-                                app.config22.AppModules.platformModule, app.config22.AppModules.configModule
+                        new org.koin.core.module.Module[]{
+                                app.registry4.ModuleRegistry.stateModule, app.registry4.ModuleRegistry.eventModule
                         }));
         return unit;
     }
             case 10:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di32.FeatureModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di32.ViewModuleRegistry.stateModule));
                 return unit;
             }
         case 11:
@@ -110,7 +110,7 @@ public final class SetupAction implements Function0 {
         ComposeScreensKt.loadKoinModules(
                 CollectionUtils.listOfNonNull(
                         new ConfigBuilder[]{
-                                app.di31.AppModules.platformModule, app.di31.AppModules.stateModule
+                                theme.Tokens.firstConfig, theme.Tokens.secondConfig
                         }));
         return unit;
     }
@@ -121,7 +121,7 @@ public final class SetupAction implements Function0 {
             case 13:
                 {
                 ComposeScreensKt.loadKoinModules(
-                        CollectionUtils.listOfNonNull(new ConfigBuilder[]{theme.Tokens.firstConfig, theme.Tokens.secondConfig}));
+                        CollectionUtils.listOfNonNull(new L80.Module[]{app.theme.defaults3.ThemeDefaults.lightStore, app.theme.defaults3.ThemeDefaults.darkStore}));
                 return unit;
             }
             case 14:

@@ -6,7 +6,7 @@ import M50.Lazy;
 
 import app.animation2.ModuleDefinitions;
 
-import ct.ProviderSupplier;
+import startup.SetupAction;
 
 import h5.LazyFactory;
 
@@ -17,7 +17,7 @@ import h5.LazyFactory;
 public abstract class Tokens {
     public static final ConfigBuilder firstConfig;
     public static final ConfigBuilder secondConfig;
-    public static final Lazy provider = LazyFactory.lazy(new ProviderSupplier(11));
+    public static final Lazy provider = LazyFactory.lazy(new SetupAction(11));
 
     static {
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(4);

@@ -6,7 +6,7 @@ import config.ConfigBuilder;
 
 import lazy.LazyFactory;
 
-import providers.ModuleProvider;
+import app.init3.ModuleProvider;
 
 import runtime.LazyValue;
 

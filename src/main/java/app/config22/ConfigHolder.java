@@ -6,7 +6,7 @@ import h5.LazyFactory;
 
 import L80.ConfigBuilder;
 
-import ct.LazyInitializer;
+import startup.SetupAction;
 
 import app.animation2.ModuleDefinitions;
 
@@ -18,7 +18,7 @@ public abstract class ConfigHolder {
     public static final ConfigBuilder store;
 
     static {
-        LazyValue provider = LazyFactory.create(new LazyInitializer(17));
+        LazyValue provider = LazyFactory.create(new SetupAction(17));
         serviceProvider = provider;
 
         ModuleDefinitions definitions = new ModuleDefinitions(10);

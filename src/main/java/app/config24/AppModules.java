@@ -4,7 +4,7 @@ import M50.Lazy;
 
 import h5.LazyFactory;
 
-import ct.ModuleProvider;
+import startup.SetupAction;
 
 import app.animation2.ModuleDefinitions;
 
@@ -14,7 +14,7 @@ public abstract class AppModules {
    /**
     * Module provider is created lazily on first access.
     */
-   public static final Lazy module = LazyFactory.B(new ModuleProvider(26));
+   public static final Lazy module = LazyFactory.B(new SetupAction(26));
    public static final ConfigBuilder config;
 
    static {

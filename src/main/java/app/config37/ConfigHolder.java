@@ -8,7 +8,7 @@ import app.config36.DispatchFunction;
 
 import laziness.LazyFactory;
 
-import modules.ModuleProvider;
+import app.init3.ModuleProvider;
 
 public abstract class ConfigHolder {
     public static final LazyValue lazyValue = LazyFactory.create(new ModuleProvider(3));

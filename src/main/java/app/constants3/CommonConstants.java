@@ -6,7 +6,7 @@ import h5.LazyFactory;
 
 import L80.ConfigBuilder;
 
-import ct.LazyInitializer;
+import startup.SetupAction;
 
 /**
  * Like ConfigHolder, but the builder is published without any definitions applied to it.
@@ -16,7 +16,7 @@ public abstract class CommonConstants {
     public static final ConfigBuilder store;
 
     static {
-        LazyValue provider = LazyFactory.create(new LazyInitializer(18));
+        LazyValue provider = LazyFactory.create(new SetupAction(18));
         serviceProvider = provider;
 
         ConfigBuilder builder = new ConfigBuilder();

@@ -8,7 +8,7 @@ import h5.LazyFactory;
 
 import L80.ConfigBuilder;
 
-import modules.ModuleProvider;
+import app.init3.ModuleProvider;
 
 public abstract class DependencyHolder {
 

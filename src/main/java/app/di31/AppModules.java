@@ -6,7 +6,7 @@ import M50.p_2;
 
 import app.modules5.AppModuleInitializer;
 
-import app.di.providers.HolderModuleLoader;
+import startup.SetupAction;
 
 import app.util.LazyFactory;
 
@@ -18,8 +18,8 @@ public abstract class AppModules {
     public static final a_2 uiModule;
 
     static {
-        HolderModuleLoader provider = new HolderModuleLoader(4);
-        // Wraps loader kind 4 (loads uiModule) through LazyFactory.create.
+        SetupAction provider = new SetupAction(4);
+        // Wraps SetupAction kind 4 through LazyFactory.create.
         dataModule = LazyFactory.create(provider);
         AppModuleInitializer init = new AppModuleInitializer(25);
         a_2 module = new a_2();

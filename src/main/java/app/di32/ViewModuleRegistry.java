@@ -1,7 +1,7 @@
 package app.di32;
 
 import app.animation2.ModuleDefinitions;
-import app.modules.ModuleInitializer;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -17,7 +17,7 @@ public abstract class ViewModuleRegistry {
     /**
      * Built only on first access, unlike stateModule, which the static block fills in at once.
      */
-    public static final Lazy sharedModule = x_2.B(new ModuleInitializer(10));
+    public static final Lazy sharedModule = x_2.B(new SetupAction(10));
 
     // The module is built by applying its definitions to a fresh Koin module.
     static {

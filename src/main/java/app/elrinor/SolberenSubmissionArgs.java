@@ -14,7 +14,7 @@ import kotlin.Lazy;
 
 import runtime.AddressCity;
 
-import providers.ModuleProvider;
+import app.init3.ModuleProvider;
 
 import status.PublicationStatus;
 

@@ -6,13 +6,13 @@ import L80.a_2;
 
 import M50.p_2;
 
-import definitions.LazyDefinitionSource;
+import startup.SetupAction;
 
 import h5.x_2;
 
 public abstract class DIEarlyDefinitions1 {
     public static final a_2 module;
-    public static final p_2 lazyModule = x_2.B(new LazyDefinitionSource(3));
+    public static final p_2 lazyModule = x_2.B(new SetupAction(3));
 
     // Builds the module by running its definition block on a fresh instance.
     static {

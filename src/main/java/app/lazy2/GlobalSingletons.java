@@ -8,13 +8,13 @@ import lazy.LazyFactory;
 
 import app.animation2.ModuleDefinitions;
 
-import providers.ValueProvider;
+import startup.SetupAction;
 
 /**
  * Process-wide holders created when the class is first loaded.
  */
 public abstract class GlobalSingletons {
-    public static final LazyValue lazyValue = LazyFactory.create(new ValueProvider(28));
+    public static final LazyValue lazyValue = LazyFactory.create(new SetupAction(28));
     public static final ConfigBuilder store;
 
     static {

@@ -4,7 +4,7 @@ import M50.p_2;
 
 import app.animation2.ModuleDefinitions;
 
-import app.lazyinit.LazyInitializer;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -15,7 +15,7 @@ import L80.a_2;
  */
 public abstract class AppModules {
 
-    public static final p_2 cacheProvider = x_2.B(new LazyInitializer(24));
+    public static final p_2 cacheProvider = x_2.B(new SetupAction(24));
 
     static {
         // The config is fully populated by the module definitions before it is published through

@@ -1,7 +1,7 @@
 package app.registry4;
 
 import app.animation2.ModuleDefinitions;
-import app.modules.ModuleInitializer;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -18,7 +18,7 @@ public abstract class ModuleRegistry {
     /**
      * Built lazily on first access, unlike the two modules filled in the static block.
      */
-    public static final Lazy sharedModule = x_2.B(new ModuleInitializer(9));
+    public static final Lazy sharedModule = x_2.B(new SetupAction(9));
 
     // Each module is built by applying its definitions to a fresh Koin module.
     static {

@@ -8,7 +8,7 @@ import di.module.ConfigBuilder;
 
 import util.LazyFactory;
 
-import app.di.providers.HolderModuleLoader;
+import startup.SetupAction;
 
 /**
  * Holder for registry objects that are built once when the class is first loaded.
@@ -19,7 +19,7 @@ public abstract class AppModules {
     static {
         // Wrapped in a lazy value, so the provider is not created until dependencyProvider is
         // first read.
-        dependencyProvider = LazyFactory.lazy(new HolderModuleLoader(23));
+        dependencyProvider = LazyFactory.lazy(new SetupAction(23));
         ModuleDefinitions definitions = new ModuleDefinitions(19);
         ConfigBuilder modulesContainer = new ConfigBuilder();
         // The builder is filled before it is published, so readers of registry never see it empty.

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import lazy.LazyFactory;
 
-import provider.ModuleProvider;
+import app.init3.ModuleProvider;
 
 /**
  * Holds one config built at class load and one lazily created provider, shared by all users of

@@ -4,7 +4,7 @@ import M50.p_2;
 
 import h5.x_2;
 
-import app.di.providers.ModuleProvider;
+import app.init3.ModuleProvider;
 
 import app.di.setup.ModuleInitializer;
 

@@ -1,7 +1,7 @@
 package app.di.modules6;
 
 import app.modules5.AppModuleInitializer;
-import app.di.providers.HolderModuleLoader;
+import startup.SetupAction;
 import lazyload.LazyFactory;
 import modules.ConfigBuilder;
 import lazy.LazyValue;
@@ -14,7 +14,7 @@ public abstract class AppModules {
     /**
      * The value is created on first access, not when the class loads.
      */
-    public static final LazyValue lazyFactory = LazyFactory.lazy(new HolderModuleLoader(2));
+    public static final LazyValue lazyFactory = LazyFactory.lazy(new SetupAction(2));
     public static final ConfigBuilder moduleDefinition;
 
     static {

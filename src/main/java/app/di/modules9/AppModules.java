@@ -2,7 +2,7 @@ package app.di.modules9;
 
 import app.config36.DispatchFunction;
 import app.lazyinit.LazyFactory;
-import app.di.providers.ModuleProvider;
+import app.init3.ModuleProvider;
 import kotlin.Lazy;
 import org.koin.core.module.Module;
 

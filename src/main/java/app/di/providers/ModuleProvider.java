@@ -1,5 +1,5 @@
-// The lazy initialisers of Koin module holders (x_2.B / LazyFactory.lazy(new ModuleProvider(kind))), written from their
-// callers: each kind loads the module(s) of the holder whose lazy it is.
+// The lazy initialiser of app.config13.SharedConfig (LazyFactory.lazy(new ModuleProvider(2))), written from its caller: it
+// loads the module its holder built. The holders whose lazies are app.init3.ModuleProvider's kinds use that class itself.
 package app.di.providers;
 
 import app.resources.loader.CollectionUtils;
@@ -18,18 +18,6 @@ public final class ModuleProvider implements kotlin.jvm.functions.Function0<Obje
             case 2:
                 // app.config13.SharedConfig (its caller named this lambda initializer.LazyInitializer).
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.config13.SharedConfig.settings));
-                return kotlin.Unit.INSTANCE;
-            case 11:
-                // app.di.modules9.AppModules: the holder builds two modules; its lazy loads both.
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.di.modules9.AppModules.navigationModule));
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.di.modules9.AppModules.serviceModule));
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                // app.di.setup.ModuleRegistry (its caller names this lambda app.modules.ModuleProvider).
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.di.setup.ModuleRegistry.coreModule));
-                return kotlin.Unit.INSTANCE;
-            case 26:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.core.json.JsonDefaults.registry));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModuleProvider kind " + kind + " has no caller-known body");

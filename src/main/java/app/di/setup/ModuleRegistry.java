@@ -1,7 +1,7 @@
 package app.di.setup;
 
 import app.lazyinit.LazyFactory;
-import app.di.providers.ModuleProvider;
+import app.init3.ModuleProvider;
 import kotlin.Lazy;
 import org.koin.core.module.Module;
 

@@ -2,7 +2,7 @@ package app.font.defaults;
 
 import app.animation2.ModuleDefinitions;
 
-import app.defaults.DefaultValueFactory;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -14,7 +14,7 @@ import L80.a_2;
  * Holds the font store, filled once when the class loads, plus a lazily built default.
  */
 public abstract class FontDefaults {
-    public static final Lazy fontDefault = x_2.B(new DefaultValueFactory(14));
+    public static final Lazy fontDefault = x_2.B(new SetupAction(14));
     public static final a_2 fontStore;
 
     static {

@@ -2,7 +2,7 @@ package app.layout.defaults;
 
 import app.animation2.ModuleDefinitions;
 
-import app.defaults.DefaultValueFactory;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -14,7 +14,7 @@ import L80.a_2;
  * Holds the layout store, filled once when the class loads, plus a lazily built default.
  */
 public abstract class LayoutDefaults {
-    public static final Lazy layoutDefault = x_2.B(new DefaultValueFactory(15));
+    public static final Lazy layoutDefault = x_2.B(new SetupAction(15));
     public static final a_2 layoutStore;
 
     static {

@@ -2,7 +2,7 @@ package app.theme.defaults3;
 
 import app.animation2.ModuleDefinitions;
 
-import app.defaults.DefaultValueFactory;
+import startup.SetupAction;
 
 import h5.x_2;
 
@@ -15,7 +15,7 @@ import L80.a_2;
  * default.
  */
 public abstract class ThemeDefaults {
-    public static final Lazy themeDefault = x_2.B(new DefaultValueFactory(13));
+    public static final Lazy themeDefault = x_2.B(new SetupAction(13));
     public static final a_2 darkStore;
     public static final a_2 lightStore;
 

@@ -2,7 +2,7 @@ package app.ui.colors;
 
 import M50.p_2;
 
-import modules.ModuleProvider;
+import app.init3.ModuleProvider;
 import app.di.setup.ModuleInitializer;
 
 import h5.x_2;

@@ -8,14 +8,14 @@ import app.animation2.ModuleDefinitions;
 
 import h5.x_2;
 
-import themesetup.PaletteFactory;
+import startup.SetupAction;
 
 /**
  * Holds shared palette and color configurations, built once when the class is loaded.
  */
 public abstract class ThemeDefaults {
 
-    public static final p_2 palette = x_2.B(new PaletteFactory(20));
+    public static final p_2 palette = x_2.B(new SetupAction(20));
 
     public static final a_2 lightColors;
     public static final a_2 darkColors;

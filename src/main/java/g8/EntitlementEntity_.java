@@ -1,0 +1,19 @@
+// The Koin module holder that startup.SetupAction's kind 22 loads, written from that caller: SetupAction's holders
+// build their modules in kind order (kind 20 ModuleDefinitions 14 and 15, kind 23 ModuleDefinitions 19; 16 and 17 are the module builders between), so this one is
+// ModuleDefinitions kind 17, which nothing else builds.
+package g8;
+
+import L80.a_2;
+
+import app.animation2.ModuleDefinitions;
+
+public abstract class EntitlementEntity_ {
+
+    public static final a_2 module;
+
+    static {
+        a_2 builder = new a_2();
+        new ModuleDefinitions(17).invoke(builder);
+        module = builder;
+    }
+}
