@@ -1,0 +1,19 @@
+// The Koin module holder that app.modules9.ModuleInitializer's kind 16 loads, written from that caller: that loader's
+// holders build their modules in kind order (kind 13 ModuleSetupLambda 21, kind 18 ModuleSetupLambda 25; 23 and 24 are the module builders between), so this one is
+// ModuleSetupLambda kind 23, which nothing else builds.
+package logging;
+
+import L80.a_2;
+
+import app.ui.setup.ModuleSetupLambda;
+
+public abstract class LoggingModules {
+
+    public static final a_2 module;
+
+    static {
+        a_2 builder = new a_2();
+        new ModuleSetupLambda(23).invoke(builder);
+        module = builder;
+    }
+}
