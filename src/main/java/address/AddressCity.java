@@ -1,6 +1,6 @@
 // The lazy initialisers of two Koin module holders, written from their callers (app.config33.Defaults.defaultSettings =
 // LazyFactory.create(new AddressCity(22)), app.settings8.SettingsStores.defaults = LazyFactory.create(new AddressCity(27))):
-// each kind loads the module(s) its holder built, as ct.LazyInitializer does.
+// each kind loads the module(s) its holder built, as startup.SetupAction does.
 package address;
 
 import app.resources.loader.CollectionUtils;

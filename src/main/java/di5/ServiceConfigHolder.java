@@ -6,7 +6,7 @@ import lazyinit.LazyFactory;
 
 import config.ConfigBuilder;
 
-import factories.LazyInitializer;
+import app.calendar.routes.CalendarRouteInitializer;
 
 import app.di17.ModuleInitializer;
 
@@ -15,7 +15,7 @@ public abstract class ServiceConfigHolder {
     /**
      * Built on first access, not when the class loads.
      */
-    public static final LazyValue lazyInstance = LazyFactory.lazy(new LazyInitializer(14));
+    public static final LazyValue lazyInstance = LazyFactory.lazy(new CalendarRouteInitializer(14));
 
     public static final ConfigBuilder config;
 

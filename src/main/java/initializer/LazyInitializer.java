@@ -1,5 +1,5 @@
 // The lazy initialiser of app.core.config2.SharedConfig (LazyFactory.create(new LazyInitializer(28)), its field
-// settings), written from that caller: as ct.LazyInitializer does for its holders, it loads the holder's module.
+// settings), written from that caller: as startup.SetupAction does for its holders, it loads the holder's module.
 package initializer;
 
 public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {

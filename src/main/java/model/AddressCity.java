@@ -1,5 +1,5 @@
 // The lazy initialiser of app.config31.AppSerializers (x_2.B(new AddressCity(14)), its field defaultClient), written
-// from that caller: as ct.LazyInitializer does for its holders, it loads the holder's two modules.
+// from that caller: as startup.SetupAction does for its holders, it loads the holder's two modules.
 package model;
 
 public final class AddressCity implements kotlin.jvm.functions.Function0<Object> {

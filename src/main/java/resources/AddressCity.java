@@ -1,5 +1,5 @@
 // The lazy initialiser of app.config35.AppConfigHolder (29), written from its caller (AppConfigHolder.provider =
-// LazyFactory.create(new AddressCity(29))): it loads the Koin module AppConfigHolder built, as ct.LazyInitializer does.
+// LazyFactory.create(new AddressCity(29))): it loads the Koin module AppConfigHolder built, as startup.SetupAction does.
 package resources;
 
 import app.resources.loader.CollectionUtils;

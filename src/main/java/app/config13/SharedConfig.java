@@ -4,7 +4,7 @@ import base.LazyValue;
 
 import factories.LazyFactory;
 
-import app.di.providers.ModuleProvider;
+import app.calendar.routes.CalendarRouteInitializer;
 
 import app.di17.ModuleInitializer;
 
@@ -14,7 +14,7 @@ public abstract class SharedConfig {
 
     public static final ConfigBuilder settings;
 
-    public static final LazyValue lazyInstance = LazyFactory.lazy(new ModuleProvider(2));
+    public static final LazyValue lazyInstance = LazyFactory.lazy(new CalendarRouteInitializer(2));
 
     static {
         ModuleInitializer moduleConfigurator = new ModuleInitializer(11);

@@ -4,14 +4,14 @@ import M50.p_2;
 import app.config.ConfigBuilder;
 import app.di17.ModuleInitializer;
 import app.lazy.LazyFactory;
-import app.lazy.LazyInitializer;
+import app.calendar.routes.CalendarRouteInitializer;
 
 /**
  * Process-wide registry; both fields are set once during class initialization.
  */
 public abstract class ServiceRegistry {
 
-    public static final p_2 scope = LazyFactory.lazy(new LazyInitializer(21));
+    public static final p_2 scope = LazyFactory.lazy(new CalendarRouteInitializer(21));
     public static final ConfigBuilder module;
 
     static {

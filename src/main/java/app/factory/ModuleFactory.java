@@ -1,5 +1,5 @@
 // The lazy initialiser of a Koin module holder (LazyFactory.create(new ModuleFactory(kind))), written from its caller
-// app.config12.AppModules: kind 19 loads that holder's module, as ct.LazyInitializer does for its holders.
+// app.config12.AppModules: kind 19 loads that holder's module, as startup.SetupAction does for its holders.
 package app.factory;
 
 import app.resources.loader.CollectionUtils;

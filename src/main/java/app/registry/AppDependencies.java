@@ -3,7 +3,7 @@ package app.registry;
 import M50.p_2;
 import app.di17.ModuleInitializer;
 import h5.x_2;
-import app.di.providers.HolderModuleLoader;
+import app.calendar.routes.CalendarRouteInitializer;
 
 /**
  * Holds process-wide singletons created once when the class is first loaded.
@@ -14,7 +14,7 @@ public abstract class AppDependencies {
 
     static {
         // Wrapped by x_2.B around a SharedProviderFactory; the factory itself is not run here.
-        p_2 lazy = x_2.B(new HolderModuleLoader(7));
+        p_2 lazy = x_2.B(new CalendarRouteInitializer(7));
         sharedProvider = lazy;
         ModuleInitializer moduleInitializer = new ModuleInitializer(20);
         L80.a_2 builder = new L80.a_2();

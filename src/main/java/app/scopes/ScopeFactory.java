@@ -1,4 +1,4 @@
-// The lazy initialiser of a Koin module holder (x_2.B(new ScopeFactory(kind))), written from its caller (app.config10.AppConfigHolder): kind 3 loads that holder's module, like ct.LazyInitializer.
+// The lazy initialiser of a Koin module holder (x_2.B(new ScopeFactory(kind))), written from its caller (app.config10.AppConfigHolder): kind 3 loads that holder's module, like startup.SetupAction.
 package app.scopes;
 
 import app.resources.loader.CollectionUtils;

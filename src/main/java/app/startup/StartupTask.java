@@ -37,10 +37,10 @@ public final class StartupTask implements b60.a_2 {
                 c_2.N(java.util.Collections.singletonList(AppModules.modules));
                 return unit;
             case 1:
-                c_2.N(java.util.Collections.singletonList(app.home.HomeModules.module));
+                c_2.N(java.util.Collections.singletonList(app.exam.globals.AppGlobals.defaultStore));
                 return unit;
             case 2:
-                c_2.N(java.util.Collections.singletonList(app.login.LoginModules.module));
+                c_2.N(java.util.Collections.singletonList(app.di6.AppModules2.appConfig));
                 return unit;
             case 3:
                 c_2.N(java.util.Collections.singletonList(app.profile.ProfileModules.module));
@@ -60,27 +60,27 @@ public final class StartupTask implements b60.a_2 {
                 // unit.
                 return 2;
             case 8:
-                c_2.N(java.util.Collections.singletonList(app.grades.GradesModules.module));
+                c_2.N(java.util.Collections.singletonList(app.di.modules.AppModules.appConfiguration));
                 return unit;
             case 9:
                 // Here extraModule comes before module, the reverse of the calendar, activity and
                 // internship branches; keep that order as written.
-                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.courses.CourseModules.extraModule, app.courses.CourseModules.module}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.cache.primary.SharedCaches.secondaryCache, app.cache.primary.SharedCaches.primaryCache}));
                 return unit;
             case 10:
-                c_2.N(java.util.Collections.singletonList(app.documents.DocumentModules.module));
+                c_2.N(java.util.Collections.singletonList(app.cache.secondary.ResourceCaches.store));
                 return unit;
             case 11:
-                c_2.N(java.util.Collections.singletonList(app.finance.FinanceModules.module));
+                c_2.N(java.util.Collections.singletonList(app.cache.tertiary.TertiaryCaches.store));
                 return unit;
             case 12:
-                c_2.N(java.util.Collections.singletonList(app.library.LibraryModules.module));
+                c_2.N(java.util.Collections.singletonList(app.di.primary.DependencyModule.stateReducer));
                 return unit;
             case 13:
-                c_2.N(java.util.Collections.singletonList(app.inbox.InboxModules.module));
+                c_2.N(java.util.Collections.singletonList(app.di.secondary.SecondaryDependencyModule.stateReducer));
                 return unit;
             case 14:
-                c_2.N(java.util.Collections.singletonList(app.attendance.AttendanceModules.module));
+                c_2.N(java.util.Collections.singletonList(setup.ModuleHolder.registry));
                 return unit;
             case 15:
                 {
@@ -103,10 +103,10 @@ public final class StartupTask implements b60.a_2 {
                     return koin.c.d;
                 }
             case 17:
-                c_2.N(java.util.Collections.singletonList(app.exams.ExamModules.module));
+                c_2.N(java.util.Collections.singletonList(app.ui.styles.StyleHolder.styleDefaults));
                 return unit;
             case 18:
-                c_2.N(java.util.Collections.singletonList(app.schedule.ScheduleModules.module));
+                c_2.N(java.util.Collections.singletonList(app.ui.tokens.DimensionHolder.dimensionDefaults));
                 return unit;
             case 19:
                 c_2.N(java.util.Collections.singletonList(app.subjects.SubjectModules.module));
@@ -123,13 +123,13 @@ public final class StartupTask implements b60.a_2 {
                 return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Menu",
                         Menu.INSTANCE, new Annotation[0]);
             case 23:
-                c_2.N(java.util.Collections.singletonList(app.enrollment.EnrollmentModules.module));
+                c_2.N(java.util.Collections.singletonList(app.di7.SharedDependencies.configuration));
                 return unit;
             case 24:
-                c_2.N(java.util.Collections.singletonList(app.certificates.CertificateModules.module));
+                c_2.N(java.util.Collections.singletonList(app.config2.AppDefaults.config));
                 return unit;
             case 25:
-                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.activities.ActivityModules.module, app.activities.ActivityModules.extraModule}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{settings.DefaultSettings.primaryOptions, settings.DefaultSettings.secondaryOptions}));
                 return unit;
             case 26:
                 c_2.N(java.util.Collections.singletonList(app.support.SupportModules.module));

@@ -1,4 +1,4 @@
-// The lazy initialiser of a Koin module holder (x_2.B(new StoreInitializer(kind))), written from its caller (app.config3.SharedStateHolder): kind 28 loads that holder's module, like ct.LazyInitializer.
+// The lazy initialiser of a Koin module holder (x_2.B(new StoreInitializer(kind))), written from its caller (app.config3.SharedStateHolder): kind 28 loads that holder's module, like startup.SetupAction.
 package app.store;
 
 import app.resources.loader.CollectionUtils;

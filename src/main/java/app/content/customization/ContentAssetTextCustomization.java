@@ -3,7 +3,7 @@ package app.content.customization;
 import app.di22.Serializable;
 import app.di22.Serializer;
 import app.lazy.LazyFactory;
-import app.lazy.LazyInitializer;
+import app.calendar.routes.CalendarRouteInitializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ public final class ContentAssetTextCustomization {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 
         lazySerializers = new Lazy[]{
-                LazyFactory.lazy(lazyMode, new LazyInitializer(24)),
-                LazyFactory.lazy(lazyMode, new LazyInitializer(25)),
-                LazyFactory.lazy(lazyMode, new LazyInitializer(26)),
-                LazyFactory.lazy(lazyMode, new LazyInitializer(27)),
-                LazyFactory.lazy(lazyMode, new LazyInitializer(28)),
-                LazyFactory.lazy(lazyMode, new LazyInitializer(29)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(24)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(25)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(26)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(27)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(28)),
+                LazyFactory.lazy(lazyMode, new CalendarRouteInitializer(29)),
                 LazyFactory.lazy(lazyMode, new SerializerFactory(0)),
                 LazyFactory.lazy(lazyMode, new SerializerFactory(1)),
                 LazyFactory.lazy(lazyMode, new SerializerFactory(2))

@@ -1,6 +1,6 @@
-// The lazy initialisers of more Koin module holders (app.registry.AppDependencies 7, app.shape.ShapeDefaults 18), written
-// from their callers: each kind loads the module(s) its holder built (their callers named it providers.SharedProviderFactory
-// and app.resources.model.i_2). The holders whose lazies are startup.SetupAction's kinds use SetupAction itself.
+// The lazy initialiser of app.shape.ShapeDefaults (18), written from its caller (which named it app.resources.model.i_2):
+// it loads the modules its holder built. The holders whose lazies are kinds of startup.SetupAction or
+// app.calendar.routes.CalendarRouteInitializer use those classes themselves.
 package app.di.providers;
 
 import app.resources.loader.CollectionUtils;
@@ -16,9 +16,6 @@ public final class HolderModuleLoader implements kotlin.jvm.functions.Function0<
     @Override
     public Object invoke() {
         switch (kind) {
-            case 7:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.registry.AppDependencies.registry));
-                return kotlin.Unit.INSTANCE;
             case 18:
                 // The holder builds its defaults and fallbacks modules; its lazy loads both.
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.shape.ShapeDefaults.defaults));

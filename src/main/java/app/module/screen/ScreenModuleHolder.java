@@ -6,14 +6,14 @@ import h5.x_2;
 
 import app.di43.ModuleInitializer;
 
-import app.provider.LazyInitializer;
+import app.registry10.ModuleRegistrar;
 
 public abstract class ScreenModuleHolder {
     /**
-     * The provider is lazy, so LazyInitializer(23) runs only on first access, apart from the
+     * The provider is lazy, so ModuleRegistrar(23) runs only on first access, apart from the
      * registry built below.
      */
-    public static final p_2 provider = x_2.B(new LazyInitializer(23));
+    public static final p_2 provider = x_2.B(new ModuleRegistrar(23));
     public static final L80.a_2 registry;
 
     static {
