@@ -55,6 +55,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    // Koin's loadKoinModules under the name app.sharedstate2.ProviderFactory kind 12 calls it by (R8 outlined it here).
+    public static void registerModules(List modules) {
+        L80.Module.load(modules);
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
@@ -231,5 +236,19 @@ public final class CollectionUtils {
     }
 
     public static void EnrollmentSheet(Object model, Object composer, int changed) {
+    }
+
+    /**
+     * TitledImageCard(modifier, header, title, image, color, chatState, content): an app composable R8 merged here, called only by
+     * app.ui.lambdas.ComposeActionLambda kind 0, which nothing constructs: the first commit holds no body for it; its arguments show a
+     * titled card, drawn as the title over the two contents.
+     */
+    public static void TitledImageCard(Object modifier, Object header, String title, Object image, Object color, Object chatState,
+            Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (header != null) androidx.compose.ui.platform.PlainViews.runContent(header, composer);
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            if (content != null) androidx.compose.ui.platform.PlainViews.runContent(content, composer);
+        });
     }
 }

@@ -41,7 +41,7 @@ import app.ui.compose33.c_2;
 
 import app.config5.ConfigHolder;
 
-import koinsetup.KoinModules;
+import app.di10.KoinModules;
 
 import app.di.factories.ServiceModules;
 
@@ -63,13 +63,10 @@ import app.config8.LessonStoreHolder;
 
 import app.splash.SplashConfigHolder;
 
-import startup.StartupModules;
 
-import settings.SettingsModules;
 
-import registry.ModuleRegistry;
+import app.di.registry.ModuleRegistry;
 
-import datamodule.DataModules;
 
 import app.di11.ThemeDefaults;
 
@@ -116,7 +113,7 @@ public final class ProviderFactory implements Function0 {
                 // without the other pairs a class with the wrong serializer.
                 return new SealedClassSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", factory.b(LayerEffect.class), new KClass[]{factory.b(J40.c_2.class), factory.b(f_2.class), factory.b(J40.z_2.class), factory.b(E_2.class), factory.b(K_2.class)}, new KSerializer[]{J40.a_2.a, d_2.a, x_2.a, C_2.a, I_2.a}, new Annotation[]{new j(6)});
             case 4:
-                c_2.N(CollectionUtils.listOf(new L80.a_2[]{StartupModules.firstBuilder, StartupModules.secondBuilder}));
+                c_2.N(CollectionUtils.listOf(new L80.a_2[]{app.init.ModuleRegistry.firstBuilder, app.init.ModuleRegistry.secondBuilder}));
                 return unit;
             case 5:
                 c_2.N(CollectionUtils.listOf(new L80.a_2[]{ServiceModules.firstModule, ServiceModules.secondModule}));
@@ -144,7 +141,7 @@ public final class ProviderFactory implements Function0 {
             case 12:
                 // Unlike the other module cases, this one goes through registerModules rather than
                 // c_2.N.
-                CollectionUtils.registerModules(CollectionUtils.singletonListOf(SettingsModules.store));
+                CollectionUtils.registerModules(CollectionUtils.singletonListOf(app.settings3.ModuleRegistry.store));
                 return unit;
             case 13:
                 c_2.N(CollectionUtils.singletonListOf(AppConfig.instance));
@@ -159,7 +156,7 @@ public final class ProviderFactory implements Function0 {
                 c_2.N(CollectionUtils.singletonListOf(FallbackCaches.fallbackCache));
                 return unit;
             case 17:
-                c_2.N(CollectionUtils.singletonListOf(SharedDependencies.sharedState));
+                c_2.N(CollectionUtils.singletonListOf(SharedDependencies.configuration));
                 return unit;
             case 18:
                 c_2.N(CollectionUtils.singletonListOf(ModuleRegistry.configuration));
@@ -168,7 +165,7 @@ public final class ProviderFactory implements Function0 {
                 c_2.N(CollectionUtils.singletonListOf(LessonStoreHolder.defaultConfig));
                 return unit;
             case 20:
-                c_2.N(CollectionUtils.singletonListOf(DataModules.dataModule));
+                c_2.N(CollectionUtils.singletonListOf(app.di.modules4.KoinModules.dataModule));
                 return unit;
             case 21: {
                 // Cases 21 to 23 build the same kind of object but call d and e in different
