@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.di.modules7.InitTask;
 
-import modules.ModuleInitTask;
+import app.di.modules7.KoinModules;
 
 public abstract class SerializationModule {
     /**
@@ -16,7 +16,7 @@ public abstract class SerializationModule {
     static {
         // Builds the module once, in the static initializer, and publishes it only after the
         // declaration has filled it.
-        ModuleInitTask declaration = new ModuleInitTask(20);
+        KoinModules declaration = new KoinModules(20);
         L80.a_2 created = new L80.a_2();
         declaration.invoke(created);
         module = created;

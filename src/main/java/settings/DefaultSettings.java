@@ -4,7 +4,7 @@ import app.startup.StartupTask;
 
 import h5.x_2;
 
-import initializers.OptionsInitializer;
+import app.di6.AppModules;
 
 import L80.a_2;
 
@@ -21,11 +21,11 @@ public abstract class DefaultSettings {
     static {
         // Each option set is created empty and then filled by its own initializer, 23 for primary
         // and 24 for secondary, while the class loads.
-        OptionsInitializer primarySetup = new OptionsInitializer(23);
+        AppModules primarySetup = new AppModules(23);
         a_2 primary = new a_2();
         primarySetup.invoke(primary);
         primaryOptions = primary;
-        OptionsInitializer secondarySetup = new OptionsInitializer(24);
+        AppModules secondarySetup = new AppModules(24);
         a_2 secondary = new a_2();
         secondarySetup.invoke(secondary);
         secondaryOptions = secondary;

@@ -134,7 +134,7 @@ import dialogkinds.TwoActionDialog;
 
 import viewmodel.DialogViewModel;
 
-import app.dialog.DialogAction;
+// DialogAction: this package's dialog lambda (app.dialog.DialogAction is the Kotlin snackbar runner)
 
 import locked.LockedNotices;
 
