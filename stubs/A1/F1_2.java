@@ -16,6 +16,16 @@ public class F1_2 implements platform.ViewConfiguration {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
     }
 
+    /** handwritingGestureLineMargin: 16 dp in pixels. */
+    public float g() {
+        return 16f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** maximumFlingVelocity. */
+    public float e() {
+        return config.getScaledMaximumFlingVelocity();
+    }
+
     public float getTouchSlop() {
         return config.getScaledTouchSlop();
     }

@@ -3,4 +3,14 @@ package A1;
 
 public interface G_2 {
     z1.p0_2 getSnapshotObserver();
+
+    /** The view group the owner hosts AndroidView holders in (the plain views' owner hosts them itself). */
+    default Object getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
+    /** The owner's drag-and-drop manager (a d1.a_2). */
+    default Object getDragAndDropManager() {
+        return new d1.a_2();
+    }
 }

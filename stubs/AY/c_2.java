@@ -1,7 +1,7 @@
 // Stand-in: Datadog InternalLogger (the SDK's own logger), under the short name AY.c_2.
 package AY;
 
-public interface c_2 {
+public interface c_2 extends loggers.InternalLogger {
     /** InternalLogger.Companion (its UNBOUND logger is the static a_2.b). */
     a_2 a = new a_2();
 

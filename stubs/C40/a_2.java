@@ -31,4 +31,13 @@ public final class a_2 {
     public static com.datadog.android.rum.model.RumPageState S0(p30.s_2 json) {
         return com.datadog.android.rum.model.RumPageState.parse(json);
     }
+
+    /**
+     * h(message, scaffoldState, snackbarController, duration, dismissible, onAction, composer, changed, defaults): an app error snackbar
+     * R8 merged here (app.ui.compose14.Flags.ErrorContent, reached only by its restart lambda): the message as a text.
+     */
+    public static void h(String message, Object scaffoldState, Object snackbarController, long duration, boolean dismissible, Object onAction,
+            Object composer, int changed, int defaults) {
+        if (message != null) androidx.compose.ui.platform.PlainViews.text(message, composer);
+    }
 }

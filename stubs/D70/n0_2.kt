@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.CoroutineContext
@@ -62,6 +63,14 @@ object n0_2 {
     /** launchIn(scope). */
     @JvmStatic
     fun <T> s(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /**
+     * The terminal step of a one-value request flow, under the same short name as launchIn (another
+     * signature): collects the flow to its end and returns its last value, null when it emitted none
+     * (ConversationViewModel.fetchUserConversation returns it as the uploaded attachment's token).
+     */
+    @JvmStatic
+    suspend fun <T> s(flow: Flow<T>): T? = flow.lastOrNull()
 
     /** flatMapConcat(transform): each value's flow is collected to its end before the next. */
     @JvmStatic

@@ -2,5 +2,5 @@
 // with); nothing reads its members yet.
 package FY;
 
-public interface a_2 {
+public interface a_2 extends sdkcore.FeatureSdkCore {
 }

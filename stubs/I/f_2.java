@@ -33,4 +33,16 @@ public final class f_2 {
     public static com.datadog.android.rum.model.RumView z(p30.s_2 json) {
         return com.datadog.android.rum.model.RumView.parse(json);
     }
+
+    /**
+     * k(message, modifier, composer, changed): an app message banner R8 merged here (app.ui.compose14.Flags.ErrorMessageWithIcon, reached
+     * only by its restart lambda); the banner's message type is the app's Lk.a_2, which stubs/ cannot see, so it composes nothing.
+     */
+    public static void k(Object message, Object modifier, Object composer, int changed) {
+    }
+
+    /** H(): an app icon (image vector) R8 merged here (app.ui.compose14.Flags.CounterRow's leading icon). */
+    public static Object H() {
+        return androidx.compose.ui.graphics.UiValue.named("Icon");
+    }
 }

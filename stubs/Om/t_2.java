@@ -31,4 +31,12 @@ public final class t_2 {
         CreationExtras e = extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
+
+    /** HorizontalPager(modifier, state, ..., pageContent, composer, changed, defaults) under the R8 name q: hands on to nm.c_2.e. */
+    public static void q(Object modifier, t0.d_2 state, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object horizontalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object pageContent, Object composer,
+            int changed, int defaults) {
+        nm.c_2.e(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, horizontalAlignment, reverseLayout, null,
+                flingBehavior, key, pageContent, composer, changed, 0, defaults);
+    }
 }

@@ -5,6 +5,13 @@ public final class j {
     private j() {
     }
 
+    /** DragAndDropEvent.positionInRoot (packed Offset, x in the high 32 bits): where the platform drag event is. */
+    public static long T(U00.b_2 event) {
+        float x = event.a.getX();
+        float y = event.a.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Float.coerceIn(min, max). */
     public static float H(float value, float min, float max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -21,4 +21,15 @@ class AnnotationReader(@JvmField val module: ModuleRef, @JvmField val classLooku
     // String constants are stored as name-table indexes; other values are kept as they are.
     fun resolveValue(expectedType: ExpectedType, value: AnnotationValueProto, nameResolver: NameTable): Any? =
         if (value.isString) nameResolver.getString(value.value as Int) else value.value
+
+    companion object {
+        /** ReflectKotlinClass's argument walk: each method of the annotation type by name with its value, then the end. */
+        @JvmStatic
+        fun read(visitor: visitors.ArgumentVisitor, annotation: Annotation, annotationClass: Class<*>) {
+            for (method in annotationClass.declaredMethods) {
+                visitor.visit(method.name, method.invoke(annotation))
+            }
+            visitor.visitEnd()
+        }
+    }
 }

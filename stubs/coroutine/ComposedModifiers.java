@@ -38,4 +38,9 @@ public final class ComposedModifiers {
     // candidates); values of the one LayoutValue chain, as the other alignments.
     public static final androidx.compose.ui.layout.LayoutValue start = androidx.compose.ui.layout.LayoutValue.named("start");
     public static final androidx.compose.ui.layout.LayoutValue end = androidx.compose.ui.layout.LayoutValue.named("end");
+
+    /** Modifier.windowInsetsPadding(insets) under the name app/password/ScreenContentLambda calls; the same as layout.InsetsPadding (carried). */
+    public static AnyModifier insetsPadding(Modifier modifier, Object insets) {
+        return layout.InsetsPadding.windowInsetsPadding(modifier, insets);
+    }
 }

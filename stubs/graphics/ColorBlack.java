@@ -16,7 +16,8 @@ public class ColorBlack extends androidx.compose.ui.graphics.UiValue {
     public static final long BLACK = 0xFF00000000000000L;
     public static final long Black = 0xFF00000000000000L;
     public static final int DEFAULT_HASH = 0;
-    public static final ColorBlack DEFAULT_TINT = new ColorBlack("DEFAULT_TINT");
+    /** Icon tint default: Color.Unspecified (Compose packs it as 0x10), so the icon keeps its own colors. */
+    public static final long DEFAULT_TINT = 0x10L;
     public static final int STABLE = 0;
     public static final long TRANSPARENT = 0L;
     public static final long VALUE = 0xFF00000000000000L;

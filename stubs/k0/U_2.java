@@ -12,6 +12,9 @@ public final class U_2 {
     }
 
     /** rememberDraggableState(onDelta, composer): kept in a remembered slot. */
+    /** NoOpOnDragStopped. */
+    public static final Dg.a_2 a = new Dg.a_2(3, null, 0);
+
     public static Z_2 b(Object onDelta, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object v = c.rememberedValue();

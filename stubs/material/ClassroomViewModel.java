@@ -7,6 +7,18 @@ public class ClassroomViewModel {
     public Object anchors;
     public Object targetValue;
 
+    /** The current offset: NaN until a drag or an animation moves the sheet (the plain views do neither). */
+    public float offset = Float.NaN;
+
+    /** requireOffset: the offset, which must have been set. */
+    public float requireOffset() {
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase "
+                    + "before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
     public void updateAnchors(Object newAnchors, Object newTarget) {
         this.anchors = newAnchors;
         this.targetValue = newTarget;

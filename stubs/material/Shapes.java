@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.material.Shapes under the name material.Shapes; one link of the Shapes name chain (see
+// Stand-in: androidx.compose.material.Shapes under the name material.Shapes; one link of the Shapes name chain (below
+// app.compose.draw.ContentColorValue; see
 // app.compose.draw.ShapeSet). `small` is the same small shape, read as every shape name.
 package material;
 
-public class Shapes extends app.compose.draw.ShapeSet {
+public class Shapes extends app.compose.draw.ContentColorValue {
     public final androidx.compose.ui.graphics.UiValue small;
 
     /** The material defaults: 4, 4 and 0 dp corners. */

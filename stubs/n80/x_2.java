@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the short name n80.x_2 (z: Datadog container reader, B: connectivity reader); append its other members here.
+// Stand-in: R8-merged helpers under the short name n80.x_2 (z: Datadog container reader, B: connectivity reader, i: a Compose text button); append its other members here.
 package n80;
 
 public final class x_2 {
@@ -33,5 +33,10 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static void H(AY.c_2 logger, int level, java.util.List<?> targets, Object messageBuilder, Throwable throwable, int mask) {
         logger.log(level, targets, (kotlin.jvm.functions.Function0<?>) messageBuilder, (mask & 8) != 0 ? null : throwable, false, null);
+    }
+
+    /** A text button (the label; a tap runs onClick): the confirm button of app.date.SettingsSlotContent's info dialog (slot 8). */
+    public static void i(int changed, Object composer, Object onClick, String label) {
+        androidx.compose.ui.platform.PlainViews.group("TextButton", label == null ? "" : label, onClick, composer);
     }
 }

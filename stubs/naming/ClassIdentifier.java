@@ -16,6 +16,11 @@ public final class ClassIdentifier {
         return packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
     }
 
+    /** The class's dotted name (FqName): package and relative name. */
+    public widgets.QualifiedName asQualifiedName() {
+        return new widgets.QualifiedName(packageName.isEmpty() ? relativeName : packageName + "." + relativeName);
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof ClassIdentifier)) return false;
         ClassIdentifier other = (ClassIdentifier) o;

@@ -5,6 +5,11 @@ public final class PainterResources extends androidx.compose.ui.res.ImageResourc
     private PainterResources() {
     }
 
+    /** painterResource(id) under its R8 name I (caller app.ui.content.ScreenContentLambda kind 1). */
+    public static androidx.compose.ui.graphics.UiValue I(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     // An app composable that R8 merged into this class (app.compose.TitledLambda draws it): the title, the
     // text and the count "first/second" in a column; a tap runs action.
     public static void TitledCountItem(String title, String text, int firstNumber, int secondNumber, Object action,

@@ -2,6 +2,11 @@
 package strings;
 
 public final class Strings {
+    // A Compose-resources string (Res.string accessor, made lazily) R8 merged here: the advisor label that
+    // app/ui/screens/ScreenContentLambda resolves; a compose resource named after the field, as app.resources.strings.LazyRegistry's.
+    public static final common.LazyValue advisorLabel = util.LazyFactory.create(
+            () -> new app.resources.model.H_2("string:advisor_label", "advisor_label", java.util.Collections.emptySet()));
+
     private Strings() {
     }
 

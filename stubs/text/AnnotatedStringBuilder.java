@@ -20,6 +20,12 @@ public class AnnotatedStringBuilder {
         return this;
     }
 
+    /** append(String) under the R8-outlined name some callers use (a null String appends "null", as StringBuilder does). */
+    public AnnotatedStringBuilder appendText(String value) {
+        text.append(value);
+        return this;
+    }
+
     public AnnotatedStringBuilder append(char value) {
         text.append(value);
         return this;

@@ -13,4 +13,12 @@ public final class IconButtons {
     public static void iconButton(Object modifier, boolean enabled, Object painter, Object tint, Object colors, String contentDescription, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("iconButton", modifier, enabled, painter, tint, colors, contentDescription, enabled ? onClick : null, composer, changed, defaults);
     }
+
+    /**
+     * CloseButton(modifier, tint, onClick, composer, changed, defaults): an app close button R8 merged here (app.moderation.ui.ContentWarningLambda
+     * mode 4, which nothing constructs): a button labelled Close whose tap calls onClick.
+     */
+    public static void CloseButton(Object modifier, long tint, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("iconButton", modifier, "Close", onClick, composer);
+    }
 }

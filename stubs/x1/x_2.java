@@ -10,4 +10,11 @@ public interface x_2 {
 
     /** localToRoot(relativeToLocal): a packed Offset in the root's coordinates. */
     long E(long relativeToLocal);
+
+    /** windowToLocal(relativeToWindow): the window position in these coordinates (the root is taken as the window). */
+    default androidx.compose.ui.geometry.Offset D(androidx.compose.ui.geometry.Offset relativeToWindow) {
+        long origin = E(0L);
+        return new androidx.compose.ui.geometry.Offset(relativeToWindow.getX() - Float.intBitsToFloat((int) (origin >> 32)),
+                relativeToWindow.getY() - Float.intBitsToFloat((int) origin));
+    }
 }

@@ -5,4 +5,10 @@ package z1;
 public class G_2 {
     /** The node's semantics id. */
     public int B;
+
+    /** The owner the node is attached to (null while detached). */
+    public A1.G_2 F0;
+
+    /** The view configuration of the owner (touch slop, fling velocity). */
+    public A1.F1_2 S0;
 }

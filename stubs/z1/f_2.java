@@ -19,6 +19,17 @@ public final class f_2 {
         }
     }
 
+    /** requireLayoutNode: the plain views attach no modifier nodes to a layout node, so this throws as the library does for a
+     *  detached node. */
+    public static G_2 x(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireOwner: likewise the owner of a detached node. */
+    public static A1.G_2 y(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static void m(Object node) {
     }
 

@@ -68,4 +68,15 @@ public final class LazyFactory {
             if (content != null) androidx.compose.ui.platform.PlainViews.runContent(content, composer);
         });
     }
+
+    /**
+     * An outlined (secondary) button under the name the settings slots call it by (app.date.SettingsSlotContent slots 14
+     * and 28): the label, a tap runs onClick. Its parameters are those of the design system's other buttons (modifier,
+     * five optional styles, an icon resource, the click, the composer's ints).
+     */
+    public static void renderLazyList(String label, Object modifier, Object colors, Object textStyle, Object shape,
+            Object border, Object contentPadding, int iconRes, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("OutlinedButton", label == null ? "" : label, onClick, modifier, composer);
+    }
 }

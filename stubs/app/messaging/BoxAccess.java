@@ -189,4 +189,10 @@ public final class BoxAccess {
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(key);
         return color;
     }
+
+    /** The R8 outline that opens buildAnnotatedString inside a composable: startReplaceGroup(key), then a fresh builder (the caller ends the group). */
+    public static text.AnnotatedStringBuilder startAnnotatedString(Object composer, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(key);
+        return new text.AnnotatedStringBuilder();
+    }
 }

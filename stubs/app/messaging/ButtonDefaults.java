@@ -38,8 +38,9 @@ public final class ButtonDefaults {
         androidx.compose.ui.platform.PlainViews.group("card", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
-    public static void colors(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        androidx.compose.ui.platform.PlainViews.group("colors", a0, a1, a2, a3, a4);
+    /** SwitchDefaults.colors(checkedTrack, uncheckedBorder, disabledCheckedTrack, disabledUncheckedTrack, composer): carried. */
+    public static material3.SwitchColors colors(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new material3.SwitchColors(a0, a1, a2, a3);
     }
 
     public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -5,7 +5,7 @@ package app.network
 import okio.BufferedSource
 import okio.ByteString
 
-class NetworkBody(val source: BufferedSource) {
+open class NetworkBody(val source: BufferedSource) {
     /** Reads the rest of the body; the source is consumed. */
     suspend fun readByteString(): ByteString = source.readByteString()
 }

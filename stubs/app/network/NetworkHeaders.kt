@@ -3,6 +3,9 @@
 package app.network
 
 class NetworkHeaders(val map: Map<String, List<String>>) {
+    /** The header names and their values (Coil's asMap()). */
+    val data: Map<String, List<String>> get() = map
+
     /** The first value of the header name, or null. */
     operator fun get(name: String): String? = map[name.lowercase()]?.firstOrNull()
 

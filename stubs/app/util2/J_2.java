@@ -9,6 +9,15 @@ public final class J_2 {
     private J_2() {
     }
 
+    // g(modifier, flag, flag, colors, elevation, shape, border, onClick, content, composer, changed, defaults): an app card
+    // composable R8 merged here (app/ui/screens/ScreenContentLambda, app/course/ui/CourseContentLambda,
+    // app/compose/screens/SofiaContentLambda, app/diagnostics/ErrorReportUtilsKt): a card running its content, tapped through
+    // onClick when one is given.
+    public static void g(Object modifier, boolean first, boolean second, Object colors, Object elevation, Object shape,
+            Object border, Object onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("card", modifier, onClick, content, composer);
+    }
+
     // Koin's GlobalContext.get() (R8 name D): the started Koin, or IllegalStateException before startKoin.
     public static E80.a_2 D() {
         G80.a_2.refresh();

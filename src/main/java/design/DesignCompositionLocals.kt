@@ -17,15 +17,25 @@ class DesignColorScheme(
     @JvmField val material: app.messaging.AppTheme = app.messaging.AppTheme(),
     // The content colours app.ui8.ComposeHelpers reads as colors.content.secondary (the note text).
     @JvmField val content: colors.ContentPalette = colors.ContentPalette(),
+    // The screen background app.ui.content.ScreenContentLambda (kind 19) paints as colorScheme.background: the palette's.
+    @JvmField val background: Long = palette.background,
 )
 
 class DesignColorSet(
     val colorScheme: DesignColorScheme = DesignColorScheme(),
     val track: Color = Color(0xFFE0E0E0L),
     val success: Color = Color(0xFF2E7D32L),
-)
+) {
+    /** The Material colour scheme (background, onBackground ...) that app/quiz/ComposeHelpers.kt reads as scheme: the
+     *  app theme's, which colorScheme.material holds. */
+    val scheme: L0.ColorScheme get() = colorScheme.material.scheme
+}
 
 class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f)
 
 val LocalDesignColors = staticCompositionLocalOf { DesignColorSet() }
+
+/** The design colours of the composition (LocalDesignColors.current). */
+@androidx.compose.runtime.Composable
+fun designColors(): DesignColorSet = LocalDesignColors.current
 val LocalSpacing = staticCompositionLocalOf { DesignSpacing() }

@@ -17,6 +17,8 @@ public final class LormeRioProjectUi {
     public final boolean isInPeriod;
     public final String startDate;
     public final String status;
+    /** Whether the project's assignment status (status: an AssignmentStatus name) is APPROVED. */
+    public final boolean approved;
 
     public LormeRioProjectUi(Integer grade, String startDate, String dueDate, String disciplineName, String assignmentConfigName, boolean isInPeriod, String status) {
         // Only disciplineName and assignmentConfigName are checked; grade, both dates and status
@@ -30,6 +32,7 @@ public final class LormeRioProjectUi {
         this.assignmentConfigName = assignmentConfigName;
         this.isInPeriod = isInPeriod;
         this.status = status;
+        this.approved = "APPROVED".equals(status);
     }
 
     public boolean equals(Object obj) {

@@ -20,4 +20,22 @@ public final class Labels {
     public static void label(String text, Object modifier, Object style, Object composer, int changed, int defaults) {
         PlainViews.text(text, modifier, composer);
     }
+
+    /**
+     * The design system's Text(text, modifier, color, fontSize, fontWeight, letterSpacing, ..., style) in its
+     * default-arguments form (app.course.ui3.CourseComposables): the text with its modifier; the styling is not drawn.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.text(text, modifier, composer);
+    }
+
+    /** The same Text for an AnnotatedString (its inline content map before the style). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        PlainViews.text(text, modifier, composer);
+    }
 }

@@ -104,4 +104,9 @@ public final class CollectionMappingKt {
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** A composable R8 merged into this class (app.ui.content.ScreenContentLambda kind 16, a scaffold's top bar): a back-only top bar. */
+    public static void ContentScreen(Object onNavigateBack, Object composer, int changed) {
+        forms.FormRenderer.toolbar("", false, onNavigateBack, null, composer, changed, 0);
+    }
 }

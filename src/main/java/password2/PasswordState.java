@@ -21,6 +21,10 @@ public final class PasswordState {
     public final PasswordResetState passwordResetState;
     public final PasswordWhitelistState passwordWhitelistState;
     public final PasswordNavigationState passwordNavigationState;
+    /** The flow whose title the password screen shows (app/password/ScreenContentLambda kind 0): the access mode. */
+    public final AccessMode flow;
+    /** Whether the password screen shows its loading overlay (app/password/ScreenContentLambda kind 0). */
+    public final Loading loading;
 
     public PasswordState(University application, String username, PasswordChangeOrigin passwordChangeOrigin, AccessMode passwordChangeAction, PasswordNotifyState passwordNotifyState, PasswordCodeState passwordCodeState, PasswordPolicyState passwordPolicyState, PasswordResetState passwordResetState, PasswordWhitelistState passwordWhitelistState, PasswordNavigationState passwordNavigationState) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -36,6 +40,8 @@ public final class PasswordState {
         this.passwordResetState = passwordResetState;
         this.passwordWhitelistState = passwordWhitelistState;
         this.passwordNavigationState = passwordNavigationState;
+        this.flow = passwordChangeAction;
+        this.loading = new Loading(this);
     }
 
     // Each bit set in mask keeps the value of other; application and origin always come from other.
@@ -107,5 +113,19 @@ public final class PasswordState {
     public final String toString() {
         StringBuilder append = new StringBuilder("SofiaPasswordState(application=").append(this.application).append(", username=").append(this.username).append(", passwordChangeOrigin=").append(this.passwordChangeOrigin).append(", passwordChangeAction=").append(this.passwordChangeAction).append(", passwordNotifyState=").append(this.passwordNotifyState).append(", passwordCodeState=").append(this.passwordCodeState).append(", passwordPolicyState=").append(this.passwordPolicyState).append(", passwordResetState=").append(this.passwordResetState).append(", passwordWhitelistState=").append(this.passwordWhitelistState).append(", passwordNavigationState=").append(this.passwordNavigationState).append(")");
         return append.toString();
+    }
+
+    /** The loading overlay's state: shown while the new password is being saved or the device whitelist entry created. */
+    public static final class Loading {
+        private final PasswordState state;
+
+        Loading(PasswordState state) {
+            this.state = state;
+        }
+
+        public boolean isShown() {
+            return (state.passwordResetState != null && state.passwordResetState.loadingChangingPassword)
+                    || (state.passwordWhitelistState != null && state.passwordWhitelistState.loadingDeviceWhitelistCreation);
+        }
     }
 }

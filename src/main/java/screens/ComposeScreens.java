@@ -18,4 +18,12 @@ public final class ComposeScreens {
     public static void ErrorScreen(int changed, Object scaffoldState, Object composer, Object state, Object onEvent, Object cause,
             Object onDismiss, Object modifier) {
     }
+
+    /**
+     * ErrorScreen(error, errorState, retryHandler, events, enabled, onAction): called only by app.moderation.ui.ContentWarningLambda
+     * mode 1, which nothing constructs; the first commit holds no body for it, so it composes nothing.
+     */
+    public static void ErrorScreen(Object error, Object errorState, Object retryHandler, Object events, boolean enabled, Object onAction,
+            Object composer, int changed) {
+    }
 }

@@ -10,4 +10,6 @@ public class AppColors extends ui.compose2.ThemeColors {
     public final long error = argb(0xFFB3261EL);
     public final long primary = argb(0xFF6750A4L);
     public final long textSecondary = argb(0xFF625B71L);
+    /** The body text colour (app.ui.content.ScreenContentLambda kind 8's labels and values). */
+    public final long bodyTextColor = argb(0xFF1C1B1FL);
 }

@@ -149,6 +149,8 @@ public class ComposeStatics {
 
     /** LaunchedEffect(*keys) { block }. */
     public static void h(Object[] keys, Object block, Object composer) { Effects.launchedEffect(impl(composer), block, keys); }
+    /** LaunchedEffect(vararg keys, block) under the name app.contract.screen.ScreenComposables calls it by. */
+    public static void launchedEffectWithKeys(Object[] keys, Object block, Object composer) { h(keys, block, composer); }
 
     /** DisposableEffect(key) { effect }: effect runs when remembered, its result is disposed when forgotten. */
     public static void disposableEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(impl(composer), effect, new Object[] {key}); }

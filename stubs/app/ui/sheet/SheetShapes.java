@@ -4,6 +4,8 @@ package app.ui.sheet;
 
 public final class SheetShapes {
     public static final androidx.compose.ui.graphics.UiValue sheet = w0.g_2.d(28f, 28f, 0f, 0f);
+    /** The same top-rounded shape under the name app.classroom.ui.ClassroomComposables reads (sheetshapes.SheetShapes.TOP). */
+    public static final androidx.compose.ui.graphics.UiValue TOP = sheet;
 
     private SheetShapes() {
     }

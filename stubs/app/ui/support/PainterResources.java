@@ -14,4 +14,10 @@ public final class PainterResources {
         }
         return circleIcon;
     }
+
+    /** A close (back) icon button at the given modifier (app/dialog/ScreenComposablesKt.ImageWithBackButton): a tap runs onClick. */
+    public static void StatusBanner(Object modifier, long tint, Object onClick, Object composer, int changed, int defaults) {
+        android.widget.ImageView view = androidx.compose.ui.platform.PlainViews.icon("close", modifier, composer);
+        view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
 }

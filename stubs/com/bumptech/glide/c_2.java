@@ -161,4 +161,14 @@ public final class c_2 {
     public static android.database.Cursor D(H4.F_2 db, H4.K_2 query) {
         return db.query(query);
     }
+
+    /** j(items, onSelect, options): an app composable R8 merged here, called only by app.ui.lambdas4.ComposeLambdaWrapper kind 12, which nothing
+     * constructs: the first commit holds no body for it, so it composes nothing. */
+    public static void j(java.util.List items, Object onSelect, Object options, Object composer, int changed) {
+    }
+
+    /** m(state, options, actions, onSelect): an app composable R8 merged here, called only by app.password.ScreenContentLambda kind 4, which
+     * nothing constructs: the first commit holds no body for it, so it composes nothing. */
+    public static void m(Object state, Object options, Object actions, Object onSelect, Object composer, int changed) {
+    }
 }

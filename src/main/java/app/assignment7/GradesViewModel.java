@@ -57,6 +57,17 @@ public final class GradesViewModel extends BaseViewModel {
 
     public String lastGradeId;
 
+    /**
+     * The project the screen was opened for (LormeRioProjectFragment hands it from its arguments); the loads read its
+     * course enrollment, discipline and project assignment ids (app.assignment7.enrollmentLoadJob / assignmentSyncJob:
+     * viewModel.sessionData). Null until set.
+     */
+    public grades.parcel.LormeRioProjectParcel sessionData;
+
+    public final void setProjectParcel(grades.parcel.LormeRioProjectParcel parcel) {
+        this.sessionData = parcel;
+    }
+
     public GradesViewModel(GetGrades getGrades, DisciplineRepository disciplineRepository, LoginStateProvider isLoggedFlow, AnalyticsTracker analyticsTracker) {
         super(null);
         LormeRioProjectUi lormeRioProject = null;

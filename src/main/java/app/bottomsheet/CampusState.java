@@ -33,7 +33,6 @@ import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.messaging.ButtonDefaults;
 import app.messaging.LocalTextTheme;
-import app.messaging.Palette;
 import app.messaging.ThemeColors;
 import app.resources.compose.StringResources;
 import app.resources.loader.ComposeUtilsKt;
@@ -44,8 +43,8 @@ import app.schema.ComposeScreensKt;
 import app.schema.SchemaDefinitions;
 import app.shape.Shape;
 import app.state.SelectionState;
-import app.status.AnswerStatus;
-import app.status.ReadStatus;
+import app.legacy.StateLegacy;
+import app.legacy.ReadStatus;
 import app.text.TextStyle;
 import app.text.style.TextAlign;
 import app.messaging.AppTheme;
@@ -136,7 +135,7 @@ public final class CampusState implements Function2 {
          float sectionBottom = Dimens.sectionBottom;
          // Only the bottom padding is set here. The other three sides stay 0.
          Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0F, 0.0F, 0.0F, sectionBottom, 7);
-         Palette palette = AppTheme.colors(composer).palette;
+         AppTheme palette = AppTheme.colors(composer).palette;
          Shape backgroundShape = Shapes.DEFAULT;
          Modifier2 headerModifier = androidx.compose.foundation.a_2.b(headerPadding, palette.surface, backgroundShape);
          HorizontalArrangement headerArrangement = Arrangements.SPACE_BETWEEN;
@@ -275,7 +274,7 @@ public final class CampusState implements Function2 {
          String answeredLabel = StringResources.stringResource((StringResource) Strings.answeredOption.getValue(), composer, 0);
          // The three answer-status options below all read listA. Each one tests a different
          // AnswerStatus value.
-         boolean answeredSelected = this.listA.contains(AnswerStatus.ANSWERED);
+         boolean answeredSelected = this.listA.contains(StateLegacy.ANSWERED);
          impl.startReplaceGroup(5004770);
          Function1 onAnswerToggle = this.listener4;
          boolean answerToggleChanged = impl.changed(onAnswerToggle);
@@ -293,7 +292,7 @@ public final class CampusState implements Function2 {
             ComposableCacheKt.rememberComposableLambda(-739045125, new ContentComposable(6, this.listA), composer), composer, 3072
          );
          String sentLabel = StringResources.stringResource((StringResource) Strings.sentOption.getValue(), composer, 0);
-         boolean sentSelected = this.listA.contains(AnswerStatus.SENT);
+         boolean sentSelected = this.listA.contains(StateLegacy.SENT);
          impl.startReplaceGroup(5004770);
          answerToggleChanged = impl.changed(onAnswerToggle);
          Object sentClick = impl.rememberedValue();
@@ -308,7 +307,7 @@ public final class CampusState implements Function2 {
             ComposableCacheKt.rememberComposableLambda(-1540112486, new ContentComposable(7, this.listA), composer), composer, 3072
          );
          String finishedLabel = StringResources.stringResource((StringResource) Strings.finishedOption.getValue(), composer, 0);
-         boolean finishedSelected = this.listA.contains(AnswerStatus.FINISHED);
+         boolean finishedSelected = this.listA.contains(StateLegacy.FINISHED);
          impl.startReplaceGroup(5004770);
          answerToggleChanged = impl.changed(onAnswerToggle);
          Object finishedClick = impl.rememberedValue();

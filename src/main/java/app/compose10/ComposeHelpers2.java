@@ -314,4 +314,11 @@ public final class ComposeHelpers2 {
             if (downloading) PlainViews.group("LinearProgressIndicator", composer);
         });
     }
+
+    /**
+     * optionRow(option, toggled, onClick): an app composable written from its caller (app/ui/placeholder/ComposableInvoker
+     * kind 11, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void optionRow(Object option, boolean toggled, Object onClick, Object composer, int changed) {
+    }
 }

@@ -2185,4 +2185,11 @@ public abstract class DimensionSpec {
      */
     public static void PreferencesContent(Object state, Object scaffoldState, Object events, Object onFirst, Object onSecond, Object composer, int changed) {
     }
+
+    /**
+     * dimensionRow(dimension, toggled, onChange): an app composable written from its caller (app/ui/placeholder/ComposableInvoker
+     * kind 7, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void dimensionRow(Object dimension, boolean toggled, Object onChange, Object composer, int changed) {
+    }
 }

@@ -415,4 +415,9 @@ public final class ComposableLambda implements functions.ComposableAction3 {
         this.third = trailingAction;
         this.second = function1;
     }
+
+    /** app.bottomsheet.CampusState hands the selector row's listener as an app.functions.Function1: the same callback. */
+    public ComposableLambda(boolean flag, String str, actions.TrailingAction trailingAction, app.functions.Function1 function1) {
+        this(flag, str, trailingAction, (functions.Function1) function1::invoke);
+    }
 }

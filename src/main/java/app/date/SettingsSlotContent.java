@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.components6.ComposeUtilsKt;
 import app.compose.ComposeOutlines;
 import app.classroom.ui.ComposeHelpers;
-import app.dialog.DisplayStyledText;
+import app.dialog.ComposeUiKt;
 import app.ds.DsScreens;
 import app.theme.access.ThemeAccess;
-import app.ds.theme.DsColorScheme;
-import app.ds.theme.DsLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 import theme.ThemeLocals;
 import app.lazy.LazyFactory;
 import app.modules.ModuleConfigurator;
@@ -46,15 +46,11 @@ import app.ui.components.DividerKt;
 import app.ui.components.MaterialText;
 import app.ui.components.PrimaryButtonKt;
 import app.ui.components.ProgressIndicatorKt;
-import app.ui.foundation.ModifierKt;
-import app.ui.icons.ScreenStrings;
-import app.ui.images.PainterResources;
-import app.ui.lambda.ActionLambda;
-import app.ui.lambda.InvokeDelegate;
-import app.ui.lambda.LinkClickLambda;
+import clicks.Clickables;
+import app.binding.ScreenComponents;
 import app.ui4.RunThenUnitLambda;
 import app.document.form.ScopedAction;
-import app.ui.screens.ContentHelpers;
+import ui.cards.ComposerUtils;
 import app.ui.screens.HeaderContent;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.ScreenComposables2;
@@ -172,7 +168,7 @@ public final class SettingsSlotContent implements b60.n_2 {
             boolean changed = impl.g(action);
             Object remembered = impl.H();
             if (changed || remembered == O0.k_2.a) {
-                remembered = new LinkClickLambda(14, action);
+                remembered = new RunThenUnitLambda(14, action);
                 impl.e0(remembered);
             }
             b60.a_2 onClick = (b60.a_2) remembered;
@@ -255,7 +251,7 @@ public final class SettingsSlotContent implements b60.n_2 {
             ContentColors linkColors = (ContentColors) themeComposer.k(localColors);
             themeComposer.p(false);
             long linkColor = linkColors.palette.accent();
-            DisplayStyledText.render(StringResources.get(composer, 2132018571), null, null, false, false, null, false,
+            ComposeUiKt.DisplayStyledText(StringResources.get(composer, 2132018571), null, null, false, false, null, false,
                     0, null, 0.0F, false, false, false, new h1.s_2(linkColor), null, null, null, null, 0, onAction,
                     composer, 0, 0, 0, 1032190);
             impl.p(true);
@@ -333,7 +329,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     ThemeAccess.colors(composer).scheme.o, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             String secondBody = P40.c_2.U((app.resources.model.H_2) ConstantRegistry.secondBody.getValue(), composer, 0);
-            ContentHelpers.prepare(composer, composer);
+            ComposerUtils.prepare(composer, composer);
             MaterialText.text(secondBody,
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 0, 0, 65532);
@@ -441,7 +437,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                 D0.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             O0.b_2.y(composer, setModifier, boxMaterialized);
-            DisplayStyledText.render(StringResources.get(composer, 2132018810), null, null, false, false, null, false,
+            ComposeUiKt.DisplayStyledText(StringResources.get(composer, 2132018810), null, null, false, false, null, false,
                     0, null, 0.0F, false, false, false, null, null, null, null, null, 0, onAction, composer, 0, 0, 0,
                     1048574);
             // The first p(true) closes the inner box and the second closes the outer column.
@@ -521,14 +517,14 @@ public final class SettingsSlotContent implements b60.n_2 {
                     boolean changed = impl.g(action);
                     Object remembered = impl.H();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(19, action);
+                        remembered = new RunThenUnitLambda(19, action);
                         impl.e0(remembered);
                     }
                     b60.a_2 onClick = (b60.a_2) remembered;
                     impl.p(false);
                     // The icon tint comes from the palette, and the remembered wrapper around
                     // onAction is the click handler.
-                    ButtonKt.icon(ModifierKt.clickable(companion, 0L, onClick, impl, 15), tint, 2131231564, impl, 0, 8);
+                    ButtonKt.icon(Clickables.clickable(companion, 0L, onClick, impl, 15), tint, 2131231564, impl, 0, 8);
                     return unit;
                 }
             case 1:
@@ -637,7 +633,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     }
                     b60.a_2 onClose = (b60.a_2) remembered;
                     impl.p(false);
-                    PainterResources.closeButton(null, scheme.o, onClose, composer, 0, 5);
+                    Z80.j.b(null, scheme.o, onClose, composer, 0, 5);
                     impl.p(true);
                     return unit;
                 }
@@ -869,7 +865,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                             return unit;
                         }
                     }
-                    n1.e_2 iconPainter = PainterResources.painter(2131231462, composer, 6);
+                    n1.e_2 iconPainter = Z80.j.I(2131231462, composer, 6);
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(45065548);
                     O0.A_2 localColors = AppThemeProvider.localColors;
@@ -903,7 +899,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     }
                     // Slot 6 draws a close button that calls onAction directly, with no remembered
                     // wrapper.
-                    PainterResources.closeButton(null, 0L, onAction, composer, 0, 7);
+                    Z80.j.b(null, 0L, onAction, composer, 0, 7);
                     return unit;
                 }
             case 7:
@@ -928,7 +924,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     boolean changed = impl.g(action);
                     Object remembered = impl.H();
                     if (changed || remembered == empty) {
-                        remembered = new InvokeDelegate(5, action);
+                        remembered = new RunThenUnitLambda(5, action);
                         impl.e0(remembered);
                     }
                     b60.a_2 onClick = (b60.a_2) remembered;
@@ -985,7 +981,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     k0_2 contentPadding = L0.v_2.a;
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(251040060);
-                    DsColorScheme colorScheme = (DsColorScheme) impl.k(DsLocals.colorScheme);
+                    AppColors colorScheme = (AppColors) impl.k(AppThemeLocals.LocalColors);
                     impl.p(false);
                     L0.u_2 buttonColors = L0.v_2.d(colorScheme.palette.primary, composer);
                     W0.b_2 content = ItemsKt.buttonContent;
@@ -1086,7 +1082,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                             return unit;
                         }
                     }
-                    n1.e_2 iconPainter = PainterResources.painter(2131231373, composer, 6);
+                    n1.e_2 iconPainter = Z80.j.I(2131231373, composer, 6);
                     String label = StringResources.get(composer, 2132017967);
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(45065548);
@@ -1229,7 +1225,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     b60.a_2 onClick = (b60.a_2) remembered;
                     impl.p(false);
                     a1.s_2 clickModifier = androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false);
-                    e2_2.b(ScreenStrings.backIcon(), null, clickModifier, 0L, impl, 48, 8);
+                    e2_2.b(ScreenComponents.backIcon(), null, clickModifier, 0L, impl, 48, 8);
                     return unit;
                 }
             case 19:

@@ -1647,4 +1647,11 @@ public abstract class ErrorReportUtilsKt implements d_2 {
     // holds no body for it, so it composes nothing.
     public static void footer(Object composer, int changed) {
     }
+
+    /**
+     * DateRangeContent(state, onStart, onEnd): an app composable written from its caller (app/ui/lambdas4/ComposeLambdaWrapper kind 5,
+     * which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void DateRangeContent(Object state, Object onStart, Object onEnd, Object composer, int changed) {
+    }
 }

@@ -99,4 +99,11 @@ public abstract class UiComponents {
     // App composable written from its caller (app/ui/compose4/ScopedEffect's other modes, which nothing constructs): the first commit holds no body for it; it composes nothing.
     public static void renderCardContent(Object state, Object onClick, Object composer, int changed) {
     }
+
+    /**
+     * TrailDetailsDownloads(state, download, callbacks): an app composable written from its caller (app/ui/lambdas4/ComposeLambdaWrapper
+     * kind 6, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void TrailDetailsDownloads(Object state, Object download, Object callbacks, Object composer, int changed) {
+    }
 }

@@ -20,9 +20,9 @@ import app.compose.draw.SheetValue;
 
 import app.orders.OrderScreenLambda;
 
-import app.textstyle.AnnotatedStringBuilder;
-import app.textstyle.AnnotatedText;
-import app.textstyle.SpanStyleConfig;
+import text.AnnotatedStringBuilder;
+import text.AnnotatedText;
+import text.SpanStyleConfig;
 import app.textstyle.TextStyle;
 
 import app.messaging.SurfaceContainer;
@@ -128,7 +128,7 @@ import app.node.ComposeNodeApplier;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKey;
 import preconditions.Preconditions;
-import app.verdict.VerdictKind;
+import publication.PublicationCategory;
 import app.ui.compose12.ListLambda;
 import exam.correction.IxleTorQuestionUI;
 import app.bralevia.IxleTorAssignmentState;
@@ -143,7 +143,7 @@ import app.grades.state.LormeRioProjectState;
 import app.compose23.DispatchLambdaB;
 import app.tuples.DisciplinePeriod;
 import app.tuples.WelbeTraType;
-import app.preview3.Address2;
+import app.learning.ui.ButtonVariant;
 import app.spacing.SpacingTokens;
 import app.status.StatusCards;
 import app.ui.compose8.GraduationScreenContent;
@@ -590,7 +590,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
     }
 
     /**
-     * verdicts must be non-null and hold only VerdictKind values, since size() and the casts run
+     * verdicts must be non-null and hold only PublicationCategory values, since size() and the casts run
      * unchecked.
      */
     public static final void VerdictRow(List verdicts, Composer composer, int $changed) {
@@ -633,7 +633,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 // Only ordinals 0 and 1 draw a cell; any other kind opens an empty group and draws
                 // nothing. Each branch has its own group key, so a change of kind replaces the
                 // cell's slots rather than reusing them.
-                switch (((VerdictKind) verdicts.get(0)).ordinal()) {
+                switch (((PublicationCategory) verdicts.get(0)).ordinal()) {
                     case 0:
                         composerImpl.startReplaceGroup(1869341889);
                         PositiveVerdictCell(composerImpl, 0);
@@ -647,7 +647,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                     default:
                         composerImpl.startReplaceGroup(1869347212);
                         composerImpl.end(false);
-                        VerdictKind firstFallback = VerdictKind.DOUBT;
+                        PublicationCategory firstFallback = PublicationCategory.DOUBT;
                         break;
                 }
                 // A weight must be greater than zero; with the constant 1.0 this never throws.
@@ -656,7 +656,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 }
                 // fill = true lets the spacer take all remaining width.
                 LayoutModifierFactory.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-                switch (((VerdictKind) verdicts.get(1)).ordinal()) {
+                switch (((PublicationCategory) verdicts.get(1)).ordinal()) {
                     case 0:
                         composerImpl.startReplaceGroup(1869352385);
                         PositiveVerdictCell(composerImpl, 0);
@@ -670,13 +670,13 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                     default:
                         composerImpl.startReplaceGroup(1869357708);
                         composerImpl.end(false);
-                        VerdictKind secondFallback = VerdictKind.DOUBT;
+                        PublicationCategory secondFallback = PublicationCategory.DOUBT;
                         break;
                 }
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2115563361);
-                for (VerdictKind verdict : (List<VerdictKind>) verdicts) {
+                for (PublicationCategory verdict : (List<PublicationCategory>) verdicts) {
                     switch (verdict.ordinal()) {
                         case 0:
                             composerImpl.startReplaceGroup(-433857585);
@@ -691,7 +691,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                         default:
                             composerImpl.startReplaceGroup(-433852006);
                             composerImpl.end(false);
-                            VerdictKind fallback = VerdictKind.DOUBT;
+                            PublicationCategory fallback = PublicationCategory.DOUBT;
                             break;
                     }
                 }
@@ -854,14 +854,14 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
             // The triple is unpacked in that order.
             if (state.lormeRioProject.approved) {
                 localResult = new WelbeTraType(Integer.valueOf(2131231340), Integer.valueOf(2132018923),
-                        Address2.POSITIVE);
+                        ButtonVariant.POSITIVE);
             } else {
                 localResult = new WelbeTraType(Integer.valueOf(2131231341), Integer.valueOf(2132018926),
-                        Address2.NEGATIVE);
+                        ButtonVariant.NEGATIVE);
             }
             int iconRes = ((Number) localResult.first).intValue();
             int textRes = ((Number) localResult.second).intValue();
-            Address2 variant = (Address2) localResult.third;
+            ButtonVariant variant = (ButtonVariant) localResult.third;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             float topPadding = SpacingTokens.xLarge;
             float horizontalPadding;

@@ -1,6 +1,8 @@
 package app.discipline18
 
-import app.coroutine7.ErrorHandlingContinuation
+import app.calendar.DisciplineCalendarRepository
+import app.classroom.sync3.ApiResponseMapper
+import app.discipline15.DisciplineCalendar
 import app.diagnostics2.ErrorReportingCoroutine
 import app.flow2.FlowCollector
 import app.flow2.FlowFactory
@@ -10,10 +12,10 @@ import app.util.observeRecords
 
 /** Loads the data for a discipline and collects it into the given collector. */
 class DisciplineFetchJob(
-    private val state: DisciplineFetchState,
+    private val state: DisciplineCalendarRepository,
     private val disciplineId: String,
 ) {
-    suspend fun invoke(collector: FlowCollector<Record?>) {
+    suspend fun invoke(collector: FlowCollector<DisciplineCalendar?>) {
         val disciplines = state.disciplines
         // flatMapLatest drops the fetch in progress when a new record emission arrives.
         val records = observeRecords(disciplines.source, false)
@@ -21,6 +23,6 @@ class DisciplineFetchJob(
         // Errors are reported with the discipline ID before the handler forwards results to the
         // collector.
         FlowFactory(records, ErrorReportingCoroutine(4, null, disciplineId))
-            .collect(ErrorHandlingContinuation(disciplineId, state, 10, collector))
+            .collect(ApiResponseMapper(disciplineId, state, 10, collector))
     }
 }

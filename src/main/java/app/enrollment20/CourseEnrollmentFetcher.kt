@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CourseEnrollmentFetcher(
     private val owner: ErrorDependencies,
     private val courseEnrollmentId: String,
-) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    // The debt discharge load (app.checkout.poll.CourseEnrollmentLoadJob) uses the fetch as a flow.
+    override suspend fun collect(collector: FlowCollector<Any?>) = fetch(collector)
+
     suspend fun fetch(collector: FlowCollector<Any?>) {
         val holder = owner.toastSink
         // The service comes from the toast sink's holder, not directly from the owner.

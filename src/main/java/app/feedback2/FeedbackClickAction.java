@@ -34,8 +34,8 @@ import assignment.navigation.ExpiredSessionHandler;
 import assignment.navigation.SolberenHistoryRoute;
 import curriculum.CurriculumFragmentCallback;
 import documentform.DocumentFormState;
-import identity.IdentitySubmissionArgs;
-import identitynavigation.IdentitySubmissionNavigator;
+import app.identity.model.IdentitySubmissionArgs;
+import br.com.belsarel.document_submission.ui.document_type_selection.DocumentNavigator;
 import income.tax.ui.IncomeTaxUi;
 import incometax.IncomeTaxEventHandler;
 import links.UrlLauncher;
@@ -240,7 +240,7 @@ public final class FeedbackClickAction extends i_2
                 // A detached fragment has a null context. The tap is then ignored, which avoids
                 // building an intent without a context.
                 if (ctx != null) {
-                    IdentitySubmissionNavigator nav = (IdentitySubmissionNavigator) ((Lazy) f.documentPicker).getValue();
+                    DocumentNavigator nav = (DocumentNavigator) ((Lazy) f.documentPicker).getValue();
                     String courseName = (String) f.getViewModel().courseName.getValue();
                     // When student info is absent, credits default to 0 and records default to the
                     // shared empty list.

@@ -27,11 +27,12 @@ import L0.N1_2;
 import L0.d4_2;
 import L0.y1_2;
 
-import M0.B_2;
+import material.MapDraggableAnchors;
+import material.PopupPositionerNode;
 
 import M50.Unit;
 
-import O0.E_2;
+import gestures.Orientation;
 import O0.H_2;
 
 import SW.e_2;
@@ -292,10 +293,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 10:
                 f0_2 placementScope = (f0_2) obj;
                 float y2 = 0.0f;
-                float offset2 = ((V_2) actionOnInvite).N() ? ((B_2) groupDetailsViewModel).F0.h().c(((E_2) ((B_2) groupDetailsViewModel).F0.j_2).getValue()) : ((B_2) groupDetailsViewModel).F0.l();
-                u0_2 orientation2 = ((B_2) groupDetailsViewModel).H0;
-                float x2 = orientation2 == u0_2.Horizontal ? offset2 : 0.0f;
-                if (orientation2 == u0_2.Vertical) {
+                // Built by material.PopupPositionerNode (itself the node): its state's anchors and target, its orientation.
+                PopupPositionerNode positioner = (PopupPositionerNode) groupDetailsViewModel;
+                float offset2 = ((V_2) actionOnInvite).N() ? ((MapDraggableAnchors) positioner.state.anchors).positionOf(positioner.state.targetValue) : positioner.state.requireOffset();
+                Orientation orientation2 = positioner.animatable;
+                float x2 = orientation2 == Orientation.Horizontal ? offset2 : 0.0f;
+                if (orientation2 == Orientation.Vertical) {
                     y2 = offset2;
                 }
                 f0_2.f(placementScope, (g0_2) this.data, e60.b_2.N(x2), e60.b_2.N(y2));

@@ -42,6 +42,8 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long outlineColor = argb(0xFFCAC4D0L);
     public final long a = argb(0xFF1C1B1FL);
     public final long infoContainer = argb(0xFFFFFFFFL);
+    /** The notice text colour (app.ui.content.ScreenContentLambda kind 2): the plain text colour. */
+    public final long noticeColor = argb(0xFF1C1B1FL);
     public final long infoContent = argb(0xFF1C1B1FL);
     public final long thirdStatusContent = argb(0xFF1C1B1FL);
     public final long secondary = argb(0xFF625B71L);
@@ -90,6 +92,8 @@ public class AppTheme extends app.theme.ThemeHolder {
     // Read by app.pix.ComposeContentLambda (secondary lines) and app.quiz.FinancialComposablesKt (the invoice banner:
     // info container behind info content, icon in the theme's icon color) (request H).
     public final long mutedColor = mutedText;
+    /** The secondary text color (a subtitle, app.contract.screen.ScreenComposables.contentRating): the muted text color. */
+    public final long secondaryText = mutedText;
     public final long bannerBackground = infoContainer;
     public final long bannerText = infoContent;
     public final long bannerIcon = iconColor;
@@ -119,6 +123,11 @@ public class AppTheme extends app.theme.ThemeHolder {
 
     public final long onSurface() {
         return onSurface;
+    }
+
+    /** The surface color as a method (app.contract.screen.ScreenComposables.themedSurface reads theme.colors.surface()). */
+    public final long surface() {
+        return surface;
     }
 
     public final long background() {

@@ -3,7 +3,9 @@ package app.notification
 import D70.y_2
 import app.classroom.flow.ErrorHandlingLambda
 import app.notification.state.NotificationSyncState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -30,3 +32,11 @@ private val loadNotificationCoroutine: suspend (NotificationSyncViewModel, Boole
             )).flowOn(Dispatchers.IO), ErrorHandlingLambda(vm, null, 8)).collect(app.ui.EventCollector(14, vm))
         }
     }
+
+/**
+ * Starts the notification load in the view model's scope (the publications fragment on each view creation and on
+ * refresh; [forceRefresh] is whether the device is connected).
+ */
+fun NotificationSyncViewModel.loadNotifications(forceRefresh: Boolean) {
+    viewModelScope.launch { loadNotificationCoroutine(this@loadNotifications, forceRefresh) }
+}

@@ -11,8 +11,7 @@ public abstract class AccessSwitchMap {
         // default case.
         int[] map = new int[AccessMode.values().length];
         try {
-            AccessMode firstAccess = AccessMode.FIRST_ACCESS;
-            map[1] = 1;
+            map[AccessMode.FIRST_ACCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$access$AccessKind = map;
     }

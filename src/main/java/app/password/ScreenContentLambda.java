@@ -127,7 +127,7 @@ import pager.PagerIndicators;
 import pagerstate.PagerState;
 import pages.Pages;
 import palette.SurfaceColors;
-import passwordflow.PasswordFlow;
+import feature.password.ui.AccessMode;
 import passwordrefs.PasswordReference;
 import password2.PasswordState;
 import creditcard.ui.PayByCreditCardUiState;
@@ -322,13 +322,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
                 PasswordState uiState = (PasswordState) this.second;
-                PasswordFlow flow = uiState.flow;
+                AccessMode flow = uiState.flow;
                 Pair texts;
                 // Flow values that map to 1 get the flow title and subtitle. Every other flow,
                 // including unmapped ones, falls back to the default texts. Each path has its own
                 // replace group, so switching flows replaces the strings rather than reusing the
                 // wrong slot.
-                switch (PasswordFlowMapping.ordinals[flow.ordinal()]) {
+                switch (AccessSwitchMap.$SwitchMap$access$AccessKind[flow.ordinal()]) {
                     case 1: {
                         composerImpl.startReplaceGroup(-553980634);
                         String title = ResourceComposables.stringOf((StringResource) PasswordStrings.flowTitle.getValue(), composer, 0);

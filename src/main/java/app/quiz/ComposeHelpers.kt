@@ -39,6 +39,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -65,7 +66,7 @@ import colors.LocalAppColors
 import design.LocalDesignColors
 import design.designColors
 import app.ui.tokens2.Dimens
-import exam.ExamQuestionCorrectionUI
+import exam.correction.IxleTorQuestionUI as ExamQuestionCorrectionUI
 import finance.FinancialInvoice
 import app.financial.state.FinancialInvoiceDownloadState
 import finance.FinancialSheet
@@ -79,9 +80,9 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 import ktorclient.KtorResponseBody
-import network.NetworkHeaders
-import network.NetworkRequest
-import network.NetworkResponse
+import app.network.NetworkHeaders
+import app.network.NetworkRequest
+import app.network.NetworkResponse
 import org.jetbrains.compose.resources.stringResource
 import resources.PortalStrings
 import separator.SeparatorLine
@@ -138,7 +139,7 @@ internal fun isVisibleWhitespace(codePoint: Int): Boolean {
 @Composable
 internal fun renderImageCard(
     modifier: Modifier,
-    color: Color = LocalAppColors.current.accent,
+    color: Color = Color(LocalAppColors.current.accent),
     iconRes: Int = 2131231127,
     checked: Boolean,
     enabled: Boolean,
@@ -187,7 +188,7 @@ internal fun renderBackHeader(
         title = stringResource(2132017603),
         navigationIcon = painterResource(2131231141),
         boldTitle = true,
-        navigationIconContentColor = LocalDesignColors.current.scheme.onBackground,
+        navigationIconContentColor = Color(LocalDesignColors.current.scheme.onBackground),
         onClickNavigation = onClickBack,
     )
 }
@@ -338,7 +339,7 @@ internal fun renderStudentPortalLink(onClickStudentPortalEdu: () -> Unit) {
             modifier = Modifier
                 .padding(top = Spacing.large, bottom = AppTheme.spacing.medium)
                 .fillMaxWidth(),
-            color = AppTheme.colors.scheme.onBackground,
+            color = AppTheme.colors(currentComposer).scheme.onBackground,
             style = MaterialTheme.typography.bodyLarge,
         )
         Box(modifier = Modifier.padding(top = AppTheme.spacing.medium)) {
@@ -360,9 +361,9 @@ internal fun renderTopBar(
     navigationIcon: Painter? = null,
     boldTitle: Boolean = false,
     actions: @Composable RowScope.() -> Unit = {},
-    scrolledContainerColor: Color = LocalDesignColors.current.scheme.background,
-    navigationIconContentColor: Color = h1.s_2.k,
-    actionIconContentColor: Color = h1.s_2.k,
+    scrolledContainerColor: Color = Color(LocalDesignColors.current.scheme.background),
+    navigationIconContentColor: Color = Color(h1.s_2.k),
+    actionIconContentColor: Color = Color(h1.s_2.k),
     showDivider: Boolean = true,
     onClickNavigation: () -> Unit = {},
 ) {

@@ -23,6 +23,14 @@ public final class SecretariatContractDetails {
   public final Integer headerTitle;
   public final Boolean courseChange;
   public final boolean fullScreen;
+  /** The details response carries no contract number (ContractDetailsResponseFields has none), so it stays null. */
+  public final Integer contractNumber = null;
+  /** Signed once the response carries the student's signature (the agreement data). */
+  public final boolean signed;
+  /** The answer recorded with the signature; null while unsigned. */
+  public final Boolean accepted;
+  /** The contract document: its PDF file. */
+  public final Agreement agreement;
 
   /**
    * Default-argument constructor: set bits 0x80, 0x100, 0x200 and 0x400 replace warningMessage,
@@ -186,5 +194,8 @@ public final class SecretariatContractDetails {
     this.headerTitle = headerTitle;
     this.courseChange = courseChange;
     this.fullScreen = fullScreen;
+    this.signed = agreementData != null;
+    this.accepted = agreementData != null ? Boolean.valueOf(agreementData.value) : null;
+    this.agreement = new Agreement(filePdf);
   }
 }

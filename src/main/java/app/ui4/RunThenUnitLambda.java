@@ -8,7 +8,8 @@ import functions.Function0;
  * One Function0 shared by many call sites; kind only tags which site built it, and no branch
  * behaves differently from another.
  */
-public final class RunThenUnitLambda implements Function0 {
+// Also a b60.a_2 (the same Kotlin function type): its callers remember it and read it back as one.
+public final class RunThenUnitLambda implements Function0, b60.a_2 {
     public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 

@@ -142,6 +142,7 @@ import restart.ComposableRestartLambda;
 import simulationdetails.DetailsRestartLambda;
 import simulationui.SimulationRestartLambda;
 import spacing.SpacingTokens;
+import app.ui.components5.BidiHelper;
 import transition.SlideOffsetLambda;
 import x1.T_2;
 import z1.i_2;
@@ -3665,5 +3666,14 @@ public abstract class ComposeHelpers {
                 androidx.compose.ui.platform.PlainViews.runContent(actions, composer);
             }
         });
+    }
+
+    // The instalment list's footer (AlertList draws it under the last instalment, with the design typography and the
+    // course's change bits): the simulation's note, as SimulationNote shows it; no note draws nothing.
+    private static void renderInstalmentsFooter(VeldaTixSimulationDetailedUI course, DesignTypography typography, Object composer,
+            int changed) {
+        if (course.note != null) {
+            androidx.compose.ui.platform.PlainViews.text(course.note, composer);
+        }
     }
 }

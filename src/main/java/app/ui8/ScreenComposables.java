@@ -156,4 +156,11 @@ public final class ScreenComposables {
      */
     public static void SolberenHistoryScaffold(Object padding, Object state, Object actions, Object composer, int changed) {
     }
+
+    /**
+     * QuareTecDownloads(downloadState, list, onEvent): an app composable written from its caller (app/ui/lambdas4/ComposeLambdaWrapper
+     * kind 17, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void QuareTecDownloads(Object downloadState, Object list, Object onEvent, Object composer, int changed) {
+    }
 }

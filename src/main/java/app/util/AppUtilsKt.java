@@ -112,4 +112,12 @@ public class AppUtilsKt {
     // for it, so it composes nothing.
     public static void ShowMessageEffect(Object scaffoldState, String message, Object onShown, Object composer, int changed) {
     }
+
+    /**
+     * PayByCreditCardScreen(state, payment, callbacks, formState, events, cardCallbacks, navigator): an app composable written from its
+     * caller (app/ui/lambdas/ComposeActionLambda kind 5, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void PayByCreditCardScreen(Object state, Object payment, Object callbacks, Object formState, Object events,
+            Object cardCallbacks, Object navigator, Object composer, int changed) {
+    }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.map
 fun createHttpClient(source: Any?, enableLogging: Boolean): Flow<Any?> =
     AppUtilsKt.createHttpClient(source, enableLogging)
 
+/** The same flow under the name the discipline calendar fetch (app.discipline18.DisciplineFetchJob) imports. */
+fun observeRecords(source: Any?, enableLogging: Boolean): Flow<Any?> = createHttpClient(source, enableLogging)
+
 /** The same, called on the source: `source.createHttpClient(false)`. */
 @JvmName("createHttpClientOf")
 fun Any?.createHttpClient(enableLogging: Boolean): Flow<Any?> = createHttpClient(this, enableLogging)

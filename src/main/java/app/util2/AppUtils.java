@@ -2105,4 +2105,11 @@ public abstract class AppUtils {
     public static void ContactEditField(Object modifier, app.student2.StudentDraftState draft, Object contactState,
             Object onChange, Object keyboardOptions, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * showResult(holder, onAction, options): an app composable written from its caller (app/ui/lambdas4/ComposeLambdaWrapper kind 13,
+     * which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void showResult(Object holder, Object onAction, Object options, Object composer, int changed) {
+    }
 }

@@ -37,6 +37,8 @@ public final class CourseInformationUI {
     public final TorlarelClassUI torlarelClassUI;
     public final String courseCoordinator;
     public final MutableBoolState selectedCourseInformationIndex;
+    /** The information sheet's rows, derived from the fields above. */
+    public final CourseInformationItems items;
 
     /**
      * Builds an immutable course summary; the selection state is created internally starting at -1
@@ -102,6 +104,7 @@ public final class CourseInformationUI {
         this.torlarelClassUI = torlarelClassUI;
         this.courseCoordinator = courseCoordinator;
         this.selectedCourseInformationIndex = selectedIndex;
+        this.items = new CourseInformationItems(this);
     }
 
     /**

@@ -35,6 +35,16 @@ public final class IxleTorQuestionUI {
      * Reading correctAnswer before it has been assigned throws an uninitialized-property exception
      * instead of returning null.
      */
+    /** The question's number as shown (app/quiz/ComposeHelpers.kt's question chip). */
+    public final int getNumber() {
+        return questionNumber;
+    }
+
+    /** Answered right: the student's answer is the answer sheet's correct one (false while either is missing). */
+    public final boolean isCorrect() {
+        return studentAnswer != null && correctAnswer != null && Intrinsics.areEqual(studentAnswer.answerId, correctAnswer.answerId);
+    }
+
     public final IxleTorAnswerSheetAnswerUI getCorrectAnswer() {
         IxleTorAnswerSheetAnswerUI correctAnswer = this.correctAnswer;
         if (correctAnswer != null) {

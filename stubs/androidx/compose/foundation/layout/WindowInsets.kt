@@ -11,6 +11,9 @@ class WindowInsets(val name: String) {
     companion object
 }
 
+/** WindowInsets(all): fixed insets of the same size on every side (WindowInsets(0.dp) = none). */
+fun WindowInsets(all: androidx.compose.ui.unit.Dp): WindowInsets = WindowInsets("fixed:$all")
+
 val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets("systemBars")
 val WindowInsets.Companion.safeDrawing: WindowInsets get() = WindowInsets("safeDrawing")
 val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets("statusBars")

@@ -26,6 +26,8 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val topLeft: Offset get() = Offset(left, top)
     val center: Offset get() = Offset((left + right) / 2, (top + bottom) / 2)
 
+    fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
+
     /** Compose's rule: left and top edges inside, right and bottom outside. */
     operator fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
 

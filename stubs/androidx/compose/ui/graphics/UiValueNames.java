@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public interface UiValueNames extends x1.Z_2, shapetypes.ShapeType, font.FontFamily, font.FontFamilyInfo, images.DefinitionKind, painting.Painter, drawing.Picture,
         material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet,
-        rectshape.RectangleShapeImpl, shape.RoundedCornerShape, scale.FitScaling, graphics.BlendTint, shape.ChatAlignment {
+        rectshape.RectangleShapeImpl, shape.RoundedCornerShape, scale.FitScaling, graphics.BlendTint, shape.ChatAlignment, measure.InvoiceDetailFields {
 }

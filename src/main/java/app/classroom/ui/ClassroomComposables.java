@@ -13,10 +13,10 @@ import appcolors.AppColors;
 import apptheme.AppThemeLocals;
 import apptheme.ThemeShapes;
 
-import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnMeasurePolicy;
-import arrange.ColumnPolicies;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 
 import back.ActionRestartLambda;
 
@@ -84,7 +84,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import graphics.BasicShapes;
 import graphics.ColorBlack;
@@ -93,8 +93,8 @@ import app.holder6.MultiKindHolder;
 import groups.GroupHelpers;
 import helpers.ComposerHelpers;
 
-import headers.ParameterGroup;
-import headers.ParameterPair;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 
 import widgets.IconViews;
 
@@ -128,7 +128,6 @@ import app.messaging.LessonText;
 import app.messaging.LocalTextTheme;
 import material3.PagerTabRow;
 import material3.ShapeLocals;
-import material3.ShapeSet;
 import material3.SheetState;
 import material3.SwitchColors;
 import material3.SwitchControl;
@@ -136,7 +135,7 @@ import material3.TabIndicators;
 import material3.TabPosition;
 import material3.TextFieldBase;
 import material3.TextFieldColorSet;
-import material3.TextThemeLocals;
+import materialtheme.TextThemeLocals;
 import app.messaging.ThemeColors;
 
 import node.ComposeNode;
@@ -213,7 +212,7 @@ import sheetrestart.SheetRestart;
 
 import sheets.BottomSheets;
 
-import sheetshapes.SheetShapes;
+import app.ui.sheet.SheetShapes;
 
 import sources.SourceLike;
 import sources.SourceValue;
@@ -567,13 +566,13 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                         continue;
                     }
                     ((ArrayList) groups.getValue())
-                            .add(new ParameterGroup(substringTrimmed(groupStart, nameEnd != null ? nameEnd.intValue() : index, text),
+                            .add(new HeaderValue(substringTrimmed(groupStart, nameEnd != null ? nameEnd.intValue() : index, text),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                     // Steps past the ',' so the next group starts after it.
                     index++;
                 } else {
                     ((ArrayList) groups.getValue())
-                            .add(new ParameterGroup(substringTrimmed(groupStart, nameEnd != null ? nameEnd.intValue() : index, text),
+                            .add(new HeaderValue(substringTrimmed(groupStart, nameEnd != null ? nameEnd.intValue() : index, text),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                 }
                 // After either kind of group end, the outer loop restarts at this index. The break
@@ -597,7 +596,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         if (substringTrimmed.length() == 0) {
             return;
         }
-        ((ArrayList) parameters.getValue()).add(new ParameterPair(substringTrimmed, value));
+        ((ArrayList) parameters.getValue()).add(new HeaderValueParam(substringTrimmed, value));
     }
 
     /**
@@ -1533,7 +1532,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-1685753760);
             composer.end(false);
-            ChatAlignment fieldShape = ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).fieldShape;
+            ChatAlignment fieldShape = ((ThemeShapes) composer.consume(ShapeLocals.SHAPES)).fieldShape;
             composer.startReplaceGroup(-1746271574);
             // The value-change wrapper is rebuilt when onValueChange or the int it captures
             // changes. Otherwise the remembered one keeps the same identity.
@@ -1928,7 +1927,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             if (remembered == empty) {
                 // The animation target starts at 0 and is moved to `progress` by
                 // ProgressTargetEffect. The first display therefore animates up from 0.
-                remembered = new MutableFloatState(0.0F);
+                remembered = new androidx.compose.runtime.AllNamesState(0.0F);
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatState animationTarget = (MutableFloatState) remembered;

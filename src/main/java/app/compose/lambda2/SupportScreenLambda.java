@@ -56,7 +56,7 @@ import nodes.ComposeNodeKey;
 
 import app.login.PersonType;
 
-import platformui.InputController;
+import app.ui.InputController;
 import platformui.PlatformLocals;
 
 import app.util2.AppUtils;
@@ -81,13 +81,13 @@ import scaling.InvoiceDetailFields;
 import app.resources.strings.SettingRegistry;
 
 import app.compose.draw.BottomSheetState;
-import sheets.ScaffoldState;
+import material.ScaffoldState;
 
-import snackbars.SupportScreenLambda2;
+import snackbar.SnackbarController;
 
 import app.resources.loader.ComposeUtilsKt;
 
-import theme.DesignColorScheme;
+import theme.ThemeColorScheme;
 import theme.ThemeLocals;
 
 import tokens.SpacingTokens;
@@ -200,7 +200,7 @@ public final class SupportScreenLambda implements Function2 {
      * Sets kind 1; captureD and captureE are the scaffold state and snackbar host that
      * ErrorSnackbar needs.
      */
-    public SupportScreenLambda(ArgumentBuilder argumentBuilder, docstate.RequiredDocumentsStateUI requiredDocumentsStateUI, ScaffoldState scaffoldState, SupportScreenLambda2 supportScreenLambda2, app.lorribex.ui.InstructionsActions instructionsActions) {
+    public SupportScreenLambda(ArgumentBuilder argumentBuilder, docstate.RequiredDocumentsStateUI requiredDocumentsStateUI, ScaffoldState scaffoldState, SnackbarController supportScreenLambda2, app.lorribex.ui.InstructionsActions instructionsActions) {
         this.kind = 1;
         this.captureA = argumentBuilder;
         this.captureB = requiredDocumentsStateUI;
@@ -400,7 +400,7 @@ public final class SupportScreenLambda implements Function2 {
                         Function0 function0 = (Function0) messageShownCallback;
                         // onErrorMessageShown is passed as the dismiss callback so the error can
                         // be cleared once it has been shown.
-                        ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureD, (SupportScreenLambda2) this.captureE, false, function0, composerImpl, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureD, (SnackbarController) this.captureE, false, function0, composerImpl, 512, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -654,14 +654,14 @@ public final class SupportScreenLambda implements Function2 {
                     // does not change when the error appears.
                     composerImpl.startReplaceGroup(-1614960086);
                     if (error != null) {
-                        ComposeUtilsKt.ErrorSnackbar(errorState.message, (ScaffoldState) this.captureC, (SupportScreenLambda2) this.captureD, false, (Function0) this.captureE, composerImpl, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(errorState.message, (ScaffoldState) this.captureC, (SnackbarController) this.captureD, false, (Function0) this.captureE, composerImpl, 512, 8);
                     }
                     composerImpl.end(false);
                     states.ActionState actionState = (states.ActionState) this.captureA;
                     if (actionState.uiError != null) {
                         composerImpl.startReplaceGroup(-1614946071);
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                        ComposeUtilsKt.ErrorSnackbar(actionState.uiError.asString(context), (ScaffoldState) this.captureC, (SupportScreenLambda2) this.captureD, false, (Function0) this.captureE, composerImpl, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(actionState.uiError.asString(context), (ScaffoldState) this.captureC, (SnackbarController) this.captureD, false, (Function0) this.captureE, composerImpl, 512, 8);
                         composerImpl.end(false);
                     }
                 }
@@ -694,7 +694,7 @@ public final class SupportScreenLambda implements Function2 {
                     Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                             (PaddingValues) this.captureB);
                     composerImpl.startReplaceGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
                     composerImpl.end(false);
                     Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierPadded, colorScheme.background, ColorConversions.rectangleShape);
                     MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(ComposerHelpers.top, Alignment.start, composerImpl, 0);
@@ -786,7 +786,7 @@ public final class SupportScreenLambda implements Function2 {
                         CalendarNotificationCallback messageShownCallback = (CalendarNotificationCallback) objH;
                         composerImpl.end(false);
                         Function0 function0 = (Function0) messageShownCallback;
-                        ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureC, (SupportScreenLambda2) this.captureD, false, function0, composerImpl, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureC, (SnackbarController) this.captureD, false, function0, composerImpl, 512, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -806,7 +806,7 @@ public final class SupportScreenLambda implements Function2 {
                     composerImpl.end(false);
                     Modifier2 modifierHorizontal = androidx.compose.foundation.layout.a_2.p(modifierFilled, SpacingTokens.horizontal, 0.0F, 2);
                     composerImpl.startReplaceGroup(251040060);
-                    DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
+                    ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
                     composerImpl.end(false);
                     BaseColors baseColors = colorScheme.baseColors;
                     shapes.ShapeValue shape = ColorConversions.rectangleShape;
@@ -901,14 +901,14 @@ public final class SupportScreenLambda implements Function2 {
                     // A correction error takes precedence; the load-error snackbar is shown only
                     // when there is no correction error.
                     if (((grades.discipline.LormeRioListCorrectionState) this.captureB).error != null) {
-                        ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018909), (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, (Function0) this.captureD, composerImpl, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018909), (ScaffoldState) this.captureA, (SnackbarController) this.captureC, false, (Function0) this.captureD, composerImpl, 512, 8);
                         // Both branches end the group opened at 792, so it closes exactly once on
                         // each path.
                         composerImpl.end(false);
                     } else {
                         composerImpl.end(false);
                         if (((grades.discipline.LormeRioListState) this.captureE).error != null) {
-                            ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018910), (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, (Function0) this.captureD, composerImpl, 512,
+                            ComposeUtilsKt.ErrorSnackbar(strings.StringResources.getString(composerImpl, 2132018910), (ScaffoldState) this.captureA, (SnackbarController) this.captureC, false, (Function0) this.captureD, composerImpl, 512,
                                     8);
                         }
                     }
@@ -1039,7 +1039,7 @@ public final class SupportScreenLambda implements Function2 {
                 CalendarNotificationCallback messageShownCallback = (CalendarNotificationCallback) objH;
                 composerImpl.end(false);
                 Function0 onDismiss = (Function0) messageShownCallback;
-                ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, onDismiss, composerImpl, 512, 8);
+                ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureA, (SnackbarController) this.captureC, false, onDismiss, composerImpl, 512, 8);
                 composerImpl.end(false);
             } else {
                 MutableState mutableState = (MutableState) this.captureE;
@@ -1059,7 +1059,7 @@ public final class SupportScreenLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) objH;
                     composerImpl.end(false);
-                    ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureA, (SupportScreenLambda2) this.captureC, false, onDismiss, composerImpl, 512, 8);
+                    ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureA, (SnackbarController) this.captureC, false, onDismiss, composerImpl, 512, 8);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1103,7 +1103,7 @@ public final class SupportScreenLambda implements Function2 {
                 }
             }
             if (message != null) {
-                ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureC, (SupportScreenLambda2) this.captureD, false, (Function0) this.captureE, composer, 512, 8);
+                ComposeUtilsKt.ErrorSnackbar(message, (ScaffoldState) this.captureC, (SnackbarController) this.captureD, false, (Function0) this.captureE, composer, 512, 8);
             }
         }
         return Unit.INSTANCE;
@@ -1123,7 +1123,7 @@ public final class SupportScreenLambda implements Function2 {
             Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, (PaddingValues) this.captureB);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(251040060);
-            DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
+            ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(ThemeLocals.localColorScheme);
             composerImpl.end(false);
             Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierPadded, colorScheme.background, ColorConversions.rectangleShape);
             VerticalArrangement arrangement = ComposerHelpers.top;

@@ -1,12 +1,23 @@
-// App Koin module holder written from its caller: app.calendar.routes.CalendarRouteInitializer kind 20 loads
-// StoreModules.notificationStore and StoreModules.profileStore with loadKoinModules when its route first needs them. The
-// first commit holds no definition block for them (no ModuleInitializer kind names them), so the modules carry no
-// definitions: loading them changes nothing.
+// The Koin module holder that app.calendar.routes.CalendarRouteInitializer's kind 20 loads, written from that caller: that
+// loader's holders build their modules with app.di17.ModuleInitializer in kind order (kind 4 takes 17, kind 7 20, kind 14
+// 21, kind 21 29), so kinds 15, 16, 19 and 20 (22, 23, 26, 27 and 28) take the module builders that fall in this place and that nothing else builds.
 package app.config.modules;
 
-import app.config.ConfigBuilder;
+import L80.a_2;
+
+import app.di17.ModuleInitializer;
 
 public abstract class StoreModules {
-    public static final ConfigBuilder notificationStore = new ConfigBuilder();
-    public static final ConfigBuilder profileStore = new ConfigBuilder();
+
+    public static final a_2 notificationStore;
+    public static final a_2 profileStore;
+
+    static {
+        a_2 notificationStoreBuilder = new a_2();
+        new ModuleInitializer(27).invoke(notificationStoreBuilder);
+        notificationStore = notificationStoreBuilder;
+        a_2 profileStoreBuilder = new a_2();
+        new ModuleInitializer(28).invoke(profileStoreBuilder);
+        profileStore = profileStoreBuilder;
+    }
 }

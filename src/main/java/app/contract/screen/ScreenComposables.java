@@ -67,6 +67,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.resources.model.StringResource;
+import app.resources.model.ScreenHelpers;
 
 import layout.InsetsPadding;
 import layout.RowMeasure;
@@ -1369,7 +1370,7 @@ public abstract class ScreenComposables {
                 D0.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, innerMaterialized);
-            drawing.Painter painter = composeresources.PainterResources.painterResource((app.resources.model.DrawableResource) appresources.DrawableResources.emptyIcon.getValue(), composer, 0);
+            painting.Painter painter = app.ui.painter.PainterResources.painterResource((app.resources.model.DrawableResource) appresources.DrawableResources.emptyIcon.getValue(), composer, 0);
             long iconColor = app.theme.access.ThemeAccess.current(composer).iconColor;
             Icons3.icon(painter, null,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.r(companion, 0.0F,

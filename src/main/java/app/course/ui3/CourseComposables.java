@@ -104,7 +104,7 @@ import course.ui.CourseInformationUI;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import courseinforestart.CourseInfoRestart;
-import disciplines.DisciplineItem;
+import app.discipline.model2.DisciplineListUI;
 import coroutine.Alignment;
 import coroutine.Alignment2;
 import coroutine.ComposedModifiers;
@@ -140,7 +140,7 @@ import fractions.Fractions;
 import menuprogress.MenuProgressLabel;
 import menurestart.CourseMenuRestart;
 import mirroredicons.MirroredIcons;
-import widgets.ClassIdentifier;
+import naming.ClassIdentifier;
 import widgets.QualifiedName;
 import widgets.ScreenComposablesKt;
 import togglerestart.ToggleRestart;
@@ -260,7 +260,7 @@ public abstract class CourseComposables {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                DisciplineItem discipline = (DisciplineItem) item;
+                DisciplineListUI discipline = (DisciplineListUI) item;
                 // A movable group keyed by discipline id lets a card keep its state when the list
                 // is reordered, instead of state following the position.
                 composerImpl.startMovableGroup(2090038787, discipline.id);

@@ -1,9 +1,11 @@
 package app.device.registration2
 
 import app.common.StateCollector
+import enrollment6.getPostalCodeInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
@@ -21,10 +23,10 @@ internal class PostalCodeLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // The lookup runs on the IO dispatcher; errors upstream are handled by the catch lambda so
         // collection ends without throwing.
-        RegistrationViewModel.repository.postalCodeUseCase
-            .getPostalCodeInfo(postalCode, RegistrationViewModel.formState.profile.studentId)
+        RegistrationViewModel.repository.getPostalCodeInfoUseCase
+            .getPostalCodeInfo(postalCode, RegistrationViewModel.navigationArgs.studentId)
             .flowOn(Dispatchers.IO)
-            .catch(PostalCodeLambda(0, null, RegistrationViewModel, enabled))
+            .catch(ErrorStateLambda(0, null, RegistrationViewModel, enabled) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             .collect(StateCollector(RegistrationViewModel, enabled, 1))
     }
 }

@@ -59,7 +59,7 @@ public final class IndexedLambda implements Function2 {
             case 9:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.GetPostalCodeInfoUseCase();
+                return new enrollment6.GetPostalCodeInfoUseCase((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null));
             case 10:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

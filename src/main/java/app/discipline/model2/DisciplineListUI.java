@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * instance stored in a hashed collection leaves it in the wrong bucket.
  */
 public final class DisciplineListUI {
+    /** The discipline's id (its uid), the key ApprovedDisciplinesList keeps each card's state under. */
+    public final String id;
     public Pair assignmentProgressState;
     public final String bibliography;
     public final String courseEnrollmentId;
@@ -74,6 +76,7 @@ public final class DisciplineListUI {
         this.bibliography = bibliography;
         this.disciplineSubjectEnrollmentid = disciplineSubjectEnrollmentid;
         this.disciplineUid = disciplineUid;
+        this.id = disciplineUid;
         this.disciplineName = disciplineName;
         this.disciplineProgress = i;
         this.isDisciplinePractical = z;

@@ -992,7 +992,7 @@ public final class ScreenContent implements Function2 {
                         composerImpl.startReplaceGroup(-280316538);
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(app.ui.state3.EmptyModifier.INSTANCE, 1.0F);
                         composerImpl.startReplaceGroup(296727863);
-                        designsystem.Spacings spacings = (designsystem.Spacings) composerImpl
+                        theme.Spacing spacings = (theme.Spacing) composerImpl
                                 .consume(designsystem.DesignLocals.LOCAL_SPACINGS);
                         composerImpl.endGroup(false);
                         // The spacings lookup is still made, which keeps the read consistent, even
@@ -1005,7 +1005,7 @@ public final class ScreenContent implements Function2 {
                         designsystem.DesignColors colors = (designsystem.DesignColors) composerImpl
                                 .consume(designsystem.DesignLocals.LOCAL_COLORS);
                         composerImpl.endGroup(false);
-                        ColorPalette colorPalette = colors.palette;
+                        colors.ContentPalette colorPalette = colors.palette;
                         shapes.Shape shape = Shapes.RECTANGLE;
                         Modifier background = androidx.compose.foundation.a_2.b(padded, colorPalette.background, shape);
                         app.ui.state3.HorizontalAlignment alignment = app.ui.state3.Alignments.CENTER;

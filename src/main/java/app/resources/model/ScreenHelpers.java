@@ -270,4 +270,12 @@ public final class ScreenHelpers {
             PlainViews.group("Button", "Cancel", second, composer);
         });
     }
+
+    /**
+     * kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) as app.contract.screen.ScreenComposables.saturatingDiff
+     * calls it: the value in the target unit (TimeUnit.convert; truncates toward zero, saturates at Long bounds).
+     */
+    public static long convertUnit(long value, duration.DurationUnit sourceUnit, duration.DurationUnit targetUnit) {
+        return targetUnit.unit.convert(value, sourceUnit.unit);
+    }
 }

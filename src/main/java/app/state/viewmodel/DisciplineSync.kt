@@ -5,6 +5,7 @@ import D70.n0_2
 import D70.y_2
 import app.state.viewmodel.DisciplineStatusFlow
 import app.collector.DisciplineStateCollector
+import app.calendar.DisciplineCalendarRepository
 import app.discipline18.DisciplineFetchJob
 import app.presentation.GuardedPresenter
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class DisciplineSync(
         val disciplineStatus = session.disciplineStatus
         val chatRepository = repository.chatRepository
         // Fetch on the IO dispatcher, then apply the discipline status on the default dispatcher
-        val fetched = n0_2.v(l_2(DisciplineFetchJob(chatRepository, disciplineId)::invoke), Dispatchers.IO)
+        val fetched = n0_2.v(l_2(DisciplineFetchJob(chatRepository as DisciplineCalendarRepository, disciplineId)::invoke), Dispatchers.IO)
         val withStatus = n0_2.v(DisciplineStatusFlow(fetched, repository, disciplineStatus), Dispatchers.Default)
         // The flow is collected inside this call, so it suspends until collection ends.
         y_2(y_2(ResetStateContinuation(viewModel, null), withStatus), GuardedPresenter(viewModel, null, 9))

@@ -24,4 +24,19 @@ public final class BidiHelper {
     public static void header(Object result, String title, Object composer, int changed) {
         PlainViews.text(title, composer);
     }
+
+    /**
+     * A horizontal progress line (app.ui8.ComposeHelpers.DisciplineCounter: the grade against its maximum): filled to
+     * progress (0..1; values outside are clamped) in the modifier's room, with the given line height; the two flags, the
+     * shape and the two colours are carried, not drawn.
+     */
+    public static void ProgressLine(Object modifier, float height, float progress, boolean rounded, boolean animated, Object shape,
+            long color, long trackColor, Object composer, int changed, int defaults) {
+        android.widget.ProgressBar bar = PlainViews.emit(composer, modifier, android.widget.ProgressBar.class,
+                context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        bar.setMax(1000);
+        float clamped = Float.isNaN(progress) ? 0f : Math.max(0f, Math.min(1f, progress));
+        bar.setProgress(Math.round(clamped * 1000));
+        bar.setMinimumHeight(Math.round(height));
+    }
 }

@@ -1670,6 +1670,11 @@ abstract class CommonHelpers {
             composer: Any?, changed: Int
         ) = courseSelectionItem(courseSelectionUI, course.CourseItemStyle(), { onClick.invoke(it) })
 
+        // pairedScatterChart under the name and Java form that app/ui/lambdas4/ComposeLambdaWrapper kind 15 re-calls it by (a restart lambda).
+        @JvmStatic
+        fun PairedScatterChart(modifier: Any?, chartStyle: PairedChartStyle, historyItems: List<*>, composer: Any?, changed: Int) =
+            pairedScatterChart(modifier as? Modifier ?: Modifier, chartStyle, historyItems.filterIsInstance<PairedChartHistoryItem>())
+
         @JvmStatic
         fun renderStyledText(composer: Any?, changed: Int) = renderStyledText()
 

@@ -1815,7 +1815,7 @@ abstract class ComposableScreens {
         fun registerBackPressedCallback(
             activity: FragmentActivity,
             owner: LifecycleOwner,
-            onVolumeUp: () -> Unit,
+            onVolumeUp: () -> Any?,
         ) {
             // The callback is added with the activity as lifecycle owner, so it is removed when
             // the activity is destroyed.

@@ -223,7 +223,6 @@ import app.scholarship.model.ScholarshipRequestUI;
 
 import app.scholarship.ui.ScholarshipDetailsNavigator;
 
-import scholarshipscreens.ComposeScreensKt;
 
 import screens.ComposeScreens;
 
@@ -1168,7 +1167,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The status text, title and optional description are stacked in a full-width
                 // column.
                 ScholarshipRequestUI scholarshipRequestUI = (ScholarshipRequestUI) obj3;
-                ComposeScreensKt.ScholarshipStatusText(scholarshipRequestUI.status, composer, 0);
+                app.ui.components4.ComposeScreens.ScholarshipStatusText(scholarshipRequestUI.status, composer, 0);
                 CompositionLocalKey textStylesLocal = LocalTextStyles.b;
                 TextStyle titleBase = ((Typography) impl.k(textStylesLocal)).i;
                 impl.T(45065548);

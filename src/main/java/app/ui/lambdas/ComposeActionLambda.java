@@ -279,7 +279,7 @@ public final class ComposeActionLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.RefundProtocolScreen((RefundProtocolUIState) this.first, (GetCsatDetailsUIState) this.second, (CsatSubmissionUIState) this.seventh, (FormStateHolder) this.third, (RefundProtocolCallbacks) this.fourth, (EventQueueRegistry) this.fifth, (FieldChangeListener) this.sixth, composer16, ChangedBitsUtil.updateFlags(262721));
+                screens.ComposeHelpers.RefundProtocolScreen((RefundProtocolUIState) this.first, (GetCsatDetailsUIState) this.second, (CsatSubmissionUIState) this.seventh, (FormStateHolder) this.third, (RefundProtocolCallbacks) this.fourth, (EventQueueRegistry) this.fifth, (FieldChangeListener) this.sixth, composer16, ChangedBitsUtil.updateFlags(262721));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;

@@ -93,7 +93,7 @@ import app.holder6.MultiKindHolder;
 
 import creditcard.ui.PayByCreditCardUiState;
 
-import charts.PairedScatterChartOptions;
+import charts.PairedChartStyle;
 
 import app.ui.compose14.CommonHelpers;
 import commonhelpers.ScholarshipRequestsScreens;
@@ -273,7 +273,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonHelpers.PairedScatterChart((Modifier2) this.first, (PairedScatterChartOptions) this.second, (List) this.third, composer16, ChangedBitsUtil.updateChangedFlags(1));
+                CommonHelpers.PairedScatterChart((Modifier2) this.first, (PairedChartStyle) this.second, (List) this.third, composer16, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;

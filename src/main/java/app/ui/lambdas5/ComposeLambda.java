@@ -127,7 +127,7 @@ import geometry.IntOffset;
 import graphics.Color;
 import graphics.DrawScopes;
 
-import header.HeaderContent;
+import app.header.HeaderContent;
 
 import ui.internship.InternshipDisciplineQuareTec;
 import ui.internship.InternshipDisciplineLessonSection;

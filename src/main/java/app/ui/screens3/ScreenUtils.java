@@ -197,4 +197,35 @@ public final class ScreenUtils {
      */
     public static void renderInvoiceDownloadSheet(Object host, Object invoice, Object downloadState, Object onFirst, Object onSecond, Object composer, int changed) {
     }
+
+    /**
+     * screenRow(model, flag, onClick): an app composable written from its caller (app/ui/placeholder/ComposableInvoker kind 8,
+     * which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     */
+    public static void screenRow(Object model, boolean flag, Object onClick, Object composer, int changed) {
+    }
+
+    /**
+     * passwordForm(state, keyboard, scope, onNewPassword, onConfirmPassword, onChangePassword): the new-password form of the password
+     * screen (app/password/ScreenContentLambda kind 0), written from that caller: the new password and its confirmation as text fields
+     * reporting their values, and the change button (enabled once the form can be submitted) running
+     * onChangePassword. The keyboard controller and scope are not used by the plain form.
+     */
+    public static void passwordForm(password2.PasswordState state, Object keyboard, Object scope, Object onNewPassword, Object onConfirmPassword,
+            Object onChangePassword, Object composer, int changed) {
+        password2.PasswordResetState reset = state.passwordResetState;
+        String newPassword = reset != null && reset.newPasswordInput != null ? reset.newPasswordInput : "";
+        String confirmPassword = reset != null && reset.confirmPasswordInput != null ? reset.confirmPasswordInput : "";
+        PlainViews.group("TextField", newPassword, onNewPassword, composer);
+        PlainViews.group("TextField", confirmPassword, onConfirmPassword, composer);
+        boolean canSubmit = reset != null && reset.canSubmitNewPassword;
+        PlainViews.group("Button", PlainViews.resourceString(
+                new app.resources.model.H_2("string:change_password", "change_password", java.util.Collections.emptySet()), composer),
+                canSubmit ? onChangePassword : null, composer);
+    }
+
+    /** withCause(text, error): the app's error text (app/password/ScreenContentLambda): the text, then the error's own message; as app.util2.J_2.J. */
+    public static String withCause(String text, Throwable error) {
+        return app.util2.J_2.J(text, error);
+    }
 }

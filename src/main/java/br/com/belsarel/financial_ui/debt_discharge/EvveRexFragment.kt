@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import evverex.EvveRexContent
 import app.checkout.poll.PollViewModel
+import app.checkout.poll.reload
 import evverex.EvveRexCallback
 import evverex.EvveRexHandler
 import dialog.DialogHelper

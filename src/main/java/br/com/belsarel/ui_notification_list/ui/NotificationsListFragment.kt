@@ -2,13 +2,13 @@ package br.com.belsarel.ui_notification_list.ui
 
 import app.callbacks.LambdaDispatch
 import AF.ViewModelFactoryProvider
-import BG.DisciplineViewModel
+import app.discipline2.DisciplineViewModel
 import Cy.BaseFragment2
 import app.notifications.NotificationsErrorLambda
 import app.notifications.NotificationsFragmentProvider
 import analytics.AnalyticsTracker
 import M50.LazyMode
-import Ur.SerializerFactory
+import Ur.f_2 as SerializerFactory
 import W0.ComposableLambda
 import android.os.Bundle
 import android.view.LayoutInflater

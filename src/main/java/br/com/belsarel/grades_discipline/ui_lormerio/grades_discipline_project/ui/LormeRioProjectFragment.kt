@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.m0_2
 import lormerio.project.ui.GradesProjectContent
 import app.base.BaseFragment
+import app.base.showLoading
 import br.com.belsarel.grades_discipline.ui_lormerio.R
 import app.messaging3.FilterCallbacks
 import flows.collectWhileStarted

@@ -12,6 +12,7 @@ import app.community.ui.CommunityPublicationsFragmentProvider
 import app.ui.content.ScreenContentLambda
 import app.notification.NotificationSyncViewModel
 import app.notification.NotificationViewModel
+import app.notification.loadNotifications
 import app.util.isNetworkAvailable
 import com.bumptech.glide.d_2
 import org.koin.androidx.viewmodel.ext.android.viewModel

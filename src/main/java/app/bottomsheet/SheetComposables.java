@@ -1,0 +1,16 @@
+// App composable singleton written from its caller (app.bottomsheet.CampusState, the filter sheet's header icon button): the
+// icon the button shows -- the close icon (resources.AppIconResources.closeIcon), as topbar.TopBarContents.
+package app.bottomsheet;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class SheetComposables {
+    public static final app.compose12.ComposableLambda iconContent = new app.compose12.ComposableLambda(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                PlainViews.icon(resources.AppIconResources.closeIcon(), composer);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1213425466);
+
+    private SheetComposables() {
+    }
+}

@@ -1,0 +1,6 @@
+// App state type (a dialog with dismiss and confirm actions; no caller reads a member of it) written from its caller (app/moderation/ui/ContentWarningLambda mode 6, which nothing constructs:
+// the first commit holds no body for it).
+package dialogkinds;
+
+public final class TwoActionDialog extends dialogs.DialogState {
+}

@@ -1,0 +1,6 @@
+// App state type (a download of the trail details; no caller reads a member of it) written from its caller (app/ui/lambdas4/ComposeLambdaWrapper kind 6, which nothing constructs:
+// the first commit holds no body for it).
+package offers;
+
+public final class DownloadItem {
+}

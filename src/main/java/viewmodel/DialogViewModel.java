@@ -1,0 +1,6 @@
+// App state type (the dialog's view model; no caller reads a member of it) written from its caller (app/moderation/ui/ContentWarningLambda mode 6, which nothing constructs:
+// the first commit holds no body for it).
+package viewmodel;
+
+public final class DialogViewModel {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a kotlinx.coroutines Job under the short name A70.l0_2: p(cause) = cancel(cause).
+package A70;
+
+public interface l0_2 extends kotlinx.coroutines.Job {
+    default void p(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}
