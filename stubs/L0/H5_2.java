@@ -1,7 +1,7 @@
 // Stand-in: material3 TopAppBarScrollBehavior (state, snap and fling specs, pinned), under the short name L0.H5_2.
 package L0;
 
-public interface H5_2 {
+public interface H5_2 extends scroll.TopBarScrollBehavior {
     I5_2 getState();
 
     /** isPinned. */

@@ -5,10 +5,13 @@ package M50;
 public final class DisciplinePeriod<F, S> extends M50.Pair<F, S> {
     public final F text;
     public final S flag;
+    // first under the name app.moderation.ui.ContentWarningLambda reads off app.state6.StudentFormState.photoInfo (the photo's Uri, then its name).
+    public final F uri;
 
     public DisciplinePeriod(F first, S second) {
         super(first, second);
         this.text = first;
         this.flag = second;
+        this.uri = first;
     }
 }

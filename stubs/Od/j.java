@@ -56,4 +56,15 @@ public final class j {
         return new D70.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
                 (kotlinx.coroutines.CoroutineScope) scope, sharing, initialValue));
     }
+
+    /**
+     * l(player, playPauseIcon, state, onVolume, onSliderChange, onPlayPause, composer, changed): the live-class controls, an app composable
+     * R8 merged here (app.ui.compose14.Flags.LiveClassControls, reached only by its restart lambda; the live one is
+     * app.ui.compose14.ScreenComposables.LiveClassControls): a play/pause button and a volume button.
+     */
+    public static void l(Object player, int playPauseIcon, Object state, Object onVolume, Object onSliderChange, Object onPlayPause,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onPlayPause, composer);
+        androidx.compose.ui.platform.PlainViews.group("Button", onVolume, composer);
+    }
 }

@@ -13,6 +13,12 @@ public final class L_2 {
         return "drawable:ic_close";
     }
 
+    /** O(): the back-arrow icon of the routine history top bar (app/pix/ComposeContentLambda; painterResource / vector of it),
+     *  named like R()'s close icon. */
+    public static Object O() {
+        return "drawable:ic_arrow_back";
+    }
+
     /** Json { builderAction }: a Json from Json.Default with the builder lambda's settings. */
     public static c80.t_2 r(Function1 builderAction) {
         return c80.t_2.build(c80.d_2.d, builderAction);

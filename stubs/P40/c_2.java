@@ -22,6 +22,12 @@ public final class c_2 {
         PlainViews.text(text, modifier, composer, changed);
     }
 
+    /** h(onBack, composer, changed): an app header R8-merged here (app/pix/ComposeContentLambda kind 5): a back button
+     *  running onBack. */
+    public static void h(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        PlainViews.group("IconButton", "Voltar", onBack, composer);
+    }
+
     // An app composable R8-merged here, called only by app.di21.DefinitionFactory kind 9, which nothing constructs:
     // the first commit holds no body for it, so it composes nothing.
     public static void m(Object composer, int changed) {

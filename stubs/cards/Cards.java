@@ -20,4 +20,9 @@ public final class Cards {
     public static void clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         androidx.compose.ui.platform.PlainViews.group("clickableCard", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
+
+    /** Card(onClick, ...) under the name ClickableCard as Kotlin callers pass it (app/ui/compose30/ComposableScreens): the same plain card. */
+    public static void ClickableCard(Object... args) {
+        androidx.compose.ui.platform.PlainViews.group("ClickableCard", args);
+    }
 }

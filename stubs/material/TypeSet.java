@@ -8,4 +8,8 @@ import androidx.compose.ui.text.AnyTextStyle;
 public class TypeSet extends TypeStyles {
     /** A style as the chain's others default: unset (the plain views draw unstyled text). */
     public AnyTextStyle hint = new AnyTextStyle();
+
+    /** The headline and body styles app/course/ui3/CourseScreensKt reads through design.TypeLocals (unset, as above). */
+    public AnyTextStyle headline = new AnyTextStyle();
+    public AnyTextStyle body = new AnyTextStyle();
 }

@@ -2,7 +2,7 @@
 // t0.d_2 <- pager.DataLayoutRef <- pager.PagerState <- pagerstate.PagerState <- t0.D_2 (what rememberPagerState makes).
 package pager;
 
-public class PagerState extends DataLayoutRef {
+public class PagerState extends DataLayoutRef implements PagerControl {
     public PagerState(int currentPage, Object pageCountProvider) {
         super(currentPage, pageCountProvider);
     }

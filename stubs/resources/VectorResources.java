@@ -12,6 +12,11 @@ public final class VectorResources extends androidx.compose.ui.res.ImageResource
         return vectorResource(resource, composer, changed);
     }
 
+    /** The same load under the name app/quiz/FinancialComposablesKt calls (the value is also a vector.VectorImage). */
+    public static UiValue load(Object resource, Object composer, int changed) {
+        return vectorResource(resource, composer, changed);
+    }
+
     public static UiValue rememberVector(Object resource, Object composer, int changed) {
         return vectorResource(resource, composer, changed);
     }

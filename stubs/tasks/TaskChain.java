@@ -158,7 +158,7 @@ public class TaskChain<T> extends f10.s_2<T> {
     }
 
     @Override
-    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
+    public <R> TaskChain<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
         TaskChain<R> next = new TaskChain<>();
         whenComplete(executor, () -> {
             try {

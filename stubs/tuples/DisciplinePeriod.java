@@ -5,13 +5,10 @@ package tuples;
 public final class DisciplinePeriod<F, S> extends M50.Pair<F, S> {
     public final F start;
     public final S end;
-    // first under the name app.moderation.ui.ContentWarningLambda reads off StudentFormState.photoInfo (the photo's Uri, then its name).
-    public final F uri;
 
     public DisciplinePeriod(F first, S second) {
         super(first, second);
         this.start = first;
         this.end = second;
-        this.uri = first;
     }
 }

@@ -27,6 +27,9 @@ open class NavDestination(val navigatorName: String) {
      */
     fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle? = args?.let { android.os.Bundle(it) }
 
+    /** The declared arguments by name (each an app.navigation.NavArgumentValue); the stand-in's destinations declare none. */
+    fun arguments(): Map<String, Any?> = emptyMap()
+
     /** Does this destination stand for that route object or string? */
     open fun matches(route: Any): Boolean =
         if (route is String) route == this.route else route.javaClass.name == this.route

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
 public class TransformKey extends navigation.NavBackStackEntry {
+    /** The entry's saved state (its route's arguments as a Bundle), as navigation's toRoute reads it. */
+    public final EntrySavedState savedState = new EntrySavedState(this);
+
     public TransformKey(NavDestination destination, Object route, Bundle arguments, Application application) {
         super(destination, route, arguments, application);
     }

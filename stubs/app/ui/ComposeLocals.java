@@ -6,4 +6,10 @@ public class ComposeLocals extends androidx.compose.runtime.ComposeStatics {
 
     /** LocalDensity (the one that A1.L0_2 holds). */
     public static final androidx.compose.runtime.AllNamesCompositionLocal localDensity = A1.L0_2.h;
+    /** LocalGraphicsContext (an app.graphics.CampusState). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal graphicsContext =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new app.graphics.CampusState() { });
+    /** LocalScrollCaptureInProgress (false unless a scroll capture runs). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal scrollCaptureInProgress =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

@@ -35,6 +35,11 @@ public class ContentPalette {
         return ContentColors.argb(0xFF6750A4L);
     }
 
+    /** The text action colour (app.ui.compose30.ComposableScreens' text button), the accent. */
+    public long textAction() {
+        return ContentColors.argb(0xFF6750A4L);
+    }
+
     /** The divider colour (app.ui.content.ScreenContentLambda kind 8), the outline of border. */
     public long dividerColor() {
         return ContentColors.argb(0xFFCAC4D0L);

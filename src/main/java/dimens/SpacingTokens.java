@@ -6,10 +6,14 @@ public final class SpacingTokens {
     public static final float lineHeight = 1f;
     public static final float shortLine = 1f;
     public static final float tallLine = 1f;
+    public static final float spacingMicro = 1f;
     public static final float spaceTiny = 2f;
+    public static final float spacingTiny = 2f;
+    public static final float spacingXXSmall = 2f;
     public static final float tiny = 2f;
     public static final float extraSmall = 4f;
     public static final float spacingXs = 4f;
+    public static final float spacingXSmall = 4f;
     public static final float XSMALL = 4f;
     public static final float xSmall = 4f;
     public static final float footerGap = 8f;
@@ -61,6 +65,7 @@ public final class SpacingTokens {
     public static final float spacingLarge = 24f;
     public static final float extraLarge = 32f;
     public static final float spacingXl = 32f;
+    public static final float spacingXLarge = 32f;
     public static final float xLarge = 32f;
     public static final float XLARGE = 32f;
     public static final float huge = 48f;

@@ -11,6 +11,9 @@ public final class EventQueueRegistry {
     // (coupon.ApplyCouponContinuation reads couponCode.value).
     public final O0.i0_2<String> couponCode = O0.b_2.t("");
 
+    // The code field's text (app.screen5.ScreenCallbackLambda sets it to the code the student typed): the coupon code.
+    public final O0.i0_2<String> text = couponCode;
+
     // Whether the typed code is being checked; the apply step's completion (app.classroom.flow.ErrorHandlingLambda
     // kind 1) clears it before it republishes the state.
     public boolean validating;

@@ -61,7 +61,7 @@ public final class ExamResultLambda implements kotlin.jvm.functions.Function2<Ob
     private void draw(Object composer) {
         if (screenContent) {
             app.ui8.ComposeHelpers.ExamResultContent(examId, studentDataId, state, onClickBack, onClickAnotherAttempt,
-                    onClickCorrection, (O0.Composer) composer, 0);
+                    onClickCorrection, (runtime.Composer) composer, 0);
             return;
         }
         PlainViews.container(composer, null, false, () -> {

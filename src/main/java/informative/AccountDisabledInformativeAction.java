@@ -1,4 +1,4 @@
-// App composable lambda written from its caller app.ui.content.ScreenContentLambda (kind 20, which nothing constructs):
+// App composable lambda written from its caller app.ui.content.ScreenContentLambda (kind 9, which nothing constructs):
 // the disabled-account top bar's actions slot (its kind 8) over the screen's state; it draws the informative icon.
 package informative;
 

@@ -17,7 +17,8 @@ import spotlight.SpotlightScope;
 import spotlight.SpotlightState;
 import state.InternshipUiState;
 import tooltip.TooltipContent;
-import viewmodel.InternshipViewModel;
+import app.enrollment26.InternshipRegisterViewModel;
+import solsatra.InternshipDisciplineState;
 
 /**
  * Lambdas of the internship assignment list.
@@ -83,21 +84,21 @@ public final class IxvoNoLambda implements Function1 {
                     // When this check fails, the file is not requested and an ErrorEvent is pushed
                     // into the view model state, keeping the other fields of the copy.
                     if (!t80.b_2.G(activity)) {
-                        InternshipViewModel viewModel = fragment.getViewModel();
-                        viewModel.setState(InternshipUiState.copy$default(viewModel.getState(), null, false, false,
+                        InternshipRegisterViewModel viewModel = fragment.getViewModel();
+                        viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), null, false, false,
                                 new ErrorEvent(), 7));
                     } else {
                         // Remember the file to download, then ask for the storage permission
-                        InternshipViewModel viewModel = fragment.getViewModel();
+                        InternshipRegisterViewModel viewModel = fragment.getViewModel();
                         // The URL and name must be stored before the permission request, because
                         // the granted callback runs later and reads them from the view model
                         // rather than from this lambda.
-                        viewModel.fileUrl = fileUrl;
-                        InternshipViewModel nextViewModel = fragment.getViewModel();
-                        nextViewModel.assignmentName = assignmentName;
+                        viewModel.assignmentDocumentUrl = fileUrl;
+                        InternshipRegisterViewModel nextViewModel = fragment.getViewModel();
+                        nextViewModel.assignmentNameToDownload = assignmentName;
                         PermissionCallback onGranted = new PermissionCallback(fragment, 1);
                         PermissionCallback onDenied = new PermissionCallback(fragment, 2);
-                        fragment.permissionRequester.request("android.permission.WRITE_EXTERNAL_STORAGE", onGranted,
+                        fragment.getPermissionManager().requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", onGranted,
                                 onDenied);
                     }
                 } else {

@@ -164,6 +164,11 @@ public abstract class AccountScreens {
 
    }
 
+   // The contact-us route's screen under the name app.compose3.ComposableRouteLambda kind 6 calls it by.
+   public static final void InitScreen(InitViewModel viewModel, NavigateUpAction navigateUp, Object composer, int changed) {
+      AccountRoute(viewModel, navigateUp, (Composer) composer, changed);
+   }
+
    public static final void AccountRoute(InitViewModel viewModel, NavigateUpAction navigateUp, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -10,4 +10,14 @@ public final class e_2 {
     public static void b(int changed, O0.l_2 composer, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 third, String title, boolean second, boolean visible) {
     }
+
+    // NavHost(navController, startDestination, modifier, contentAlignment, route, enter / exit / popEnter / popExit transitions,
+    // builder) as app.ui.compose14.ComposeScreens2, app.classroom.ui.ComposeHelpers and app.ui.screens.DisciplineComposeLambda call it
+    // under this R8 name: hands on to the NavHost stand-in.
+    public static void t(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            Object composer, int changed) {
+        navigationui.NavHosts.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, builder, composer, changed);
+    }
 }

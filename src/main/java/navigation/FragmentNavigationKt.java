@@ -31,6 +31,18 @@ public abstract class FragmentNavigationKt {
         navigateWithTag(fragment, id, args, navOptions, defaultsMask);
     }
 
+    // The app's navigation animations as a builder (app.compose.lambda2.ComposeActionLambda kind 8 builds them for the order screen).
+    public static NavAnimationOptions createNavAnimationOptions() {
+        return new NavAnimationOptions();
+    }
+
+    public static final class NavAnimationOptions {
+        // The open / close animations navigateWithTag's default options use.
+        public D_2 build() {
+            return new D_2(false, false, -1, false, false, R.anim.open_enter, R.anim.open_exit, R.anim.close_enter, R.anim.close_exit);
+        }
+    }
+
     // Bit 2 of defaultsMask drops args, bit 4 replaces navOptions with the default animated options.
     public static void navigateWithTag(Fragment fragment, int id, Bundle args, D_2 navOptions, int defaultsMask) {
         Integer currentDestinationId = null;

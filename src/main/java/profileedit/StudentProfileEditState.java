@@ -55,6 +55,12 @@ public final class StudentProfileEditState {
     // The social-name text field over the draft's social name; the view model and the profile collector name it both ways.
     public NameInputState socialNameInput = new NameInputState(draft.socialName);
     public NameInputState displayNameInput = socialNameInput;
+    // The generic-fields, identification and contact sections' sheet flags (back dismisses a shown sheet first); copy hands them on.
+    public SectionEditState genericFields = new SectionEditState();
+    public SectionEditState identification = new SectionEditState();
+    public SectionEditState contact = new SectionEditState();
+    // The identity document form the edit screen draws; copy hands the same form on.
+    public forms.DocumentForm form = new forms.DocumentForm();
 
     public StudentProfileEditState(StudentProfilePhotoEdit studentProfileEditPhotoUI, StudentProfileEditAddress studentProfileEditAddressUI,
             StudentDraftState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
@@ -155,6 +161,10 @@ public final class StudentProfileEditState {
         copied.draft = state.draft;
         copied.socialNameInput = state.socialNameInput;
         copied.displayNameInput = state.displayNameInput;
+        copied.genericFields = state.genericFields;
+        copied.identification = state.identification;
+        copied.contact = state.contact;
+        copied.form = state.form;
         return copied;
     }
 

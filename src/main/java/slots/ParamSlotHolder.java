@@ -4,7 +4,7 @@ package slots;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ParamSlotHolder implements Function0 {
+public final class ParamSlotHolder implements functions.Function0 {
     public final int kind;
     public final Function0 action;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // The submit button's tap: hands the selected warning type to onSubmit. onClose, onResult and the flag are kept; no line
 // shows what they do on submit.
-public final class SubmitReportAction implements Function0 {
+public final class SubmitReportAction implements functions.Function0 {
     public final runtime.MutableState selectedType;
     public final Function0 onClose;
     public final Function1 onSubmit;

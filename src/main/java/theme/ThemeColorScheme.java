@@ -7,6 +7,8 @@ package theme;
 
 public class ThemeColorScheme extends L0.ColorScheme {
     public final L0.ColorScheme material = new AppTheme().scheme;
+    /** The scheme under its L0.S_2 name (app/feature/card/ContentLambda reads colors.n / colors.o): unspecified colours, as this local's default leaves every colour. */
+    public final L0.S_2 colors = new L0.S_2();
     /** The muted content colour (a disabled icon's tint, app/ui5/ChatScreenContent's send icon): the scheme's onSurfaceVariant. */
     public final long muted = material.onSurfaceVariant;
     /** The info colour (an informational status icon's tint, app/ui5/ChatScreenContent): the scheme's secondary. */

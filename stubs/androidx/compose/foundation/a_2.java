@@ -36,4 +36,10 @@ public final class a_2 {
             Object role, Object onClick) {
         return CombinedModifier.of(modifier, new ClickableElement(enabled, onClick));
     }
+
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect, bringIntoViewSpec) (carried). */
+    public static androidx.compose.ui.AnyModifier j(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return androidx.compose.ui.CarriedElement.on((androidx.compose.ui.Modifier) modifier, "scrollable", state, orientation, enabled);
+    }
 }

@@ -2,7 +2,7 @@
 // remember { SnackbarHostState() } / rememberDrawerState name makes.
 package androidx.compose.material;
 
-public final class AllNamesScaffoldState extends C0.a2_2 implements sheets.SnackbarState {
+public final class AllNamesScaffoldState extends C0.a2_2 implements sheets.SnackbarState, material.SnackbarState {
     public AllNamesScaffoldState(boolean drawerOpen) {
         super(drawerOpen);
     }

@@ -3,4 +3,7 @@ package app.coil.decode;
 
 public class ChangedBitsUtil extends androidx.compose.runtime.ComposeStatics {
     protected ChangedBitsUtil() {}
+
+    /** derivedStateOf(policy, calculation): the stand-in's derived states recompute on every read, so the policy is not needed. */
+    public static androidx.compose.runtime.AllNamesState derivedStateOf(Object policy, Object calculation) { return derivedStateOf(calculation); }
 }

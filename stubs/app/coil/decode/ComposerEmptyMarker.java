@@ -6,4 +6,7 @@ public class ComposerEmptyMarker extends runtime.ComposerEmptyMarker {
         super();
     }
 
+    /** structuralEqualityPolicy() as R8 left it typed (the lazy grid's derived states pass it; the stand-in's states ignore it). */
+    public static final ComposerEmptyMarker defaultPolicy = new ComposerEmptyMarker();
+
 }

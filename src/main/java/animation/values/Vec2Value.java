@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package animation.values;
 
-public final class Vec2Value {
+public class Vec2Value {
 }

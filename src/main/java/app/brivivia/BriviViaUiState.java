@@ -8,11 +8,15 @@ import jvm.Intrinsics;
 public final class BriviViaUiState {
     public final Throwable error;
     public final EventQueueRegistry briviViaUi;
+    // The coupon code field (pellenia.BriviViaCallbacks' code callback, app.screen5.ScreenCallbackLambda, writes codeField.text):
+    // the same UI model, which holds the typed code.
+    public final EventQueueRegistry codeField;
     public final AppliedBriviVia appliedBriviViaUi;
     public final boolean loading;
 
     public BriviViaUiState(EventQueueRegistry briviViaUi, AppliedBriviVia appliedBriviViaUi, boolean z, Throwable th) {
         this.briviViaUi = briviViaUi;
+        this.codeField = briviViaUi;
         this.appliedBriviViaUi = appliedBriviViaUi;
         this.loading = z;
         this.error = th;

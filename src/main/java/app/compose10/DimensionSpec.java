@@ -71,15 +71,15 @@ import enrollmentui.EnrollmentViewModel;
 import app.concurrent.TaskExecutor;
 import executors.MainThreadExecutor;
 import app.content.customization.SerializerFactory;
-import focus.FieldValidation;
-import focus.FieldValidationHolder;
+import focus.FocusRequester;
+import focus.FocusRequesterHolder;
 import fonts.FontWeights;
 import forms.FormTextFields;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import futures.ListenerNode;
-import futures.TaskState;
+import com.google.common.util.concurrent.AbstractFuture;
 import futures.WaiterNode;
 import grades.GradesAssignmentStatusUI;
 import graphics.ColorBlack;
@@ -1328,17 +1328,17 @@ public abstract class DimensionSpec {
             Object value = composer.rememberedValue();
             // Remembered once with no key, so the same holder survives every recomposition.
             if (value == ComposerEmptyMarker.EMPTY) {
-                value = FieldValidationHolder.DEFAULT;
+                value = FocusRequesterHolder.INSTANCE;
                 composer.updateRememberedValue(value);
             }
-            FieldValidationHolder fieldValidationHolder = (FieldValidationHolder) value;
+            FocusRequesterHolder fieldValidationHolder = (FocusRequesterHolder) value;
             composer.end(false);
             fieldValidationHolder.getClass();
-            FieldValidation fieldValidation = new FieldValidation();
-            FieldValidation fieldValidation2 = new FieldValidation();
-            FieldValidation fieldValidation3 = new FieldValidation();
-            FieldValidation fieldValidation4 = new FieldValidation();
-            FieldValidation fieldValidation5 = new FieldValidation();
+            FocusRequester fieldValidation = new FocusRequester();
+            FocusRequester fieldValidation2 = new FocusRequester();
+            FocusRequester fieldValidation3 = new FocusRequester();
+            FocusRequester fieldValidation4 = new FocusRequester();
+            FocusRequester fieldValidation5 = new FocusRequester();
             FocusManagerState focusManagerState = (FocusManagerState) composer.consume(ComposeLocals.LocalFocusManagerState);
             String holderName = newCreditCardUI.getHolderName();
             HolderNameProperty holderNameProperty = HolderNameProperty.INSTANCE;
@@ -1421,7 +1421,7 @@ public abstract class DimensionSpec {
             composer.end(true);
             composer.end(true);
             // Holder document: 11 digits in the ###.###.###-## mask.
-            app.schema.ScreenComposables.CreditCardForm(HolderDocumentProperty.INSTANCE, newCreditCardUI.getHolderDocument(), 2132019634, "000.000.000-00", "###.###.###-##", 11, coroutineScope, focusManagerState, FieldValidation.DEFAULT, fieldValidation, 7, invalidCreditCardFields.containsKey(HolderDocumentAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8 | 6, 8192);
+            app.schema.ScreenComposables.CreditCardForm(HolderDocumentProperty.INSTANCE, newCreditCardUI.getHolderDocument(), 2132019634, "000.000.000-00", "###.###.###-##", 11, coroutineScope, focusManagerState, FocusRequester.Default, fieldValidation, 7, invalidCreditCardFields.containsKey(HolderDocumentAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8 | 6, 8192);
             TextStyle caption = ((Typography) composer.consume(LocalTextStyles.typography)).caption;
             composer.startReplaceGroup(45065548);
             ContentColors contentColors = (ContentColors) composer.consume(AppThemeProvider.CONTENT_STYLE);
@@ -2083,11 +2083,11 @@ public abstract class DimensionSpec {
         return getTaskResult(taskChain);
     }
 
-    public abstract boolean casListeners(TaskState taskState, ListenerNode listenerNode, ListenerNode listenerNode2);
+    public abstract boolean casListeners(AbstractFuture taskState, ListenerNode listenerNode, ListenerNode listenerNode2);
 
-    public abstract boolean casValue(TaskState taskState, Object obj, Object obj2);
+    public abstract boolean casValue(AbstractFuture taskState, Object obj, Object obj2);
 
-    public abstract boolean casWaiters(TaskState taskState, WaiterNode waiterNode, WaiterNode waiterNode2);
+    public abstract boolean casWaiters(AbstractFuture taskState, WaiterNode waiterNode, WaiterNode waiterNode2);
 
     public abstract void setWaiterNext(WaiterNode waiterNode, WaiterNode waiterNode2);
 

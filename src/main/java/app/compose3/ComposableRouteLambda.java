@@ -51,16 +51,16 @@ import app.course.ui3.CourseUiComponents;
 import app.entry.EntryContent;
 import app.ui.screens.ProviderHolder;
 import app.ui.screens.SourceHolder;
-import app.login.actions.InitActions;
-import app.login.actions.LoginActions;
+import app.di34.NavigateUpAction;
+import app.di34.NavigateUpWithFlagAction;
 import app.login3.InitViewModel;
 import app.login3.LoginViewModel;
 import login3.AccountScreens;
 import login3.LoginScreenKt;
-import app.password.actions.PasswordActions;
+import navigation.screens.PopBackStackAction;
 import app.community2.RefreshHandler;
 import publication.PublicationDetails;
-import app.publications.state.PublicationsState;
+import app.publications.state.ScreenState;
 import app.quiz.ComposeScreens;
 import app.results.ResultState;
 import assignment.navigation.SessionRefresh;
@@ -258,7 +258,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "$unused$var$");
-                InitActions initActions = new InitActions((NavHostController) this.second);
+                NavigateUpAction initActions = new NavigateUpAction((NavHostController) this.second);
                 AccountScreens.InitScreen((InitViewModel) this.first, initActions, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class ComposableRouteLambda implements Function4 {
                 composerImpl.end(false);
                 composerImpl.end(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-                LoginScreenKt.LoginScreen(loginViewModel, new LoginActions(navHostController, loginViewModel, (ConsentSelectionAction) this.second), composerImpl, 0);
+                LoginScreenKt.LoginScreen(loginViewModel, new NavigateUpWithFlagAction(navHostController, loginViewModel, (ConsentSelectionAction) this.second), composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -391,7 +391,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 ChangedBitsUtil.set(composer, NodeOps.SetModifier, materialized);
                 RefreshHandler refreshHandler = (RefreshHandler) this.second;
-                PublicationsState publicationsState = (PublicationsState) this.first;
+                ScreenState publicationsState = (ScreenState) this.first;
                 if (page == 0) {
                     composerImpl.startReplaceGroup(1931141287);
                     ComposeScreens.FirstPublicationsPage(publicationsState, refreshHandler, composer, 0);
@@ -444,7 +444,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ViewModel viewModel = StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ViewModelHost.class), parentEntry.getViewModelStore(), extras, koinScope);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                PasswordScreensKt.PasswordScreen((ViewModelHost) viewModel, new PasswordActions(navController, (ConsentSelectionAction) this.second), composerImpl, 0);
+                PasswordScreensKt.PasswordScreen((ViewModelHost) viewModel, new PopBackStackAction((app.navigation.AppNavController) navController, (ConsentSelectionAction) this.second), composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

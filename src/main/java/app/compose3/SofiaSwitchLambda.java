@@ -190,7 +190,7 @@ import runtime.State;
 import runtime.StaticLocalKey;
 import runtime.ValueState;
 import schedule.ScheduleScreen;
-import schedulestate.ScheduleState;
+import app.schedule.ScheduleState;
 import screens.AcademicItemsList;
 import screens.ToggleRows;
 import selection.ToggleSelection;

@@ -146,4 +146,12 @@ public final class ComposeUiKt {
     // App composable written from its caller (app/contract/ComposableRenderer kind 23, which nothing constructs): the first commit holds no body for it; it composes nothing.
     public static void DisciplineElectiveSections(int index, Object period, Object elective, Object content, Object composer, int changed) {
     }
+
+    /**
+     * A status badge (app/feature/card/ContentLambda kind 5, beside a message): the badge of the type's rank, as
+     * nS.ComposeUiKt.StatusBadge draws it with its icon and colours -- here the rank's name on a badge.
+     */
+    public static void StatusBadge(Object modifier, nS.StatusBadgeType type, Object composer, int changed) {
+        PlainViews.group("Badge", type == null ? "" : type.name(), modifier(modifier), composer);
+    }
 }

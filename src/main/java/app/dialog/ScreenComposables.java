@@ -77,7 +77,6 @@ import composable.ActionLambda;
 
 import coroutines.CoroutineScope;
 
-import design.DesignSystem;
 import design.Scaffolds;
 
 import errors.InvalidUrlException;
@@ -103,7 +102,7 @@ import functions.Function0;
 import functions.Function1;
 
 import graphics.Color;
-import graphics.LayoutModifiers;
+import graphics.WeightModifiers;
 import graphics.Shapes;
 
 import icons.Icons;
@@ -618,7 +617,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = LayoutModifiers.weight(1.0F, textPadding, true);
+            Modifier weighted = WeightModifiers.weight(1.0F, textPadding, true);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
             composerImpl.startReplaceGroup(45065548);
             StaticCompositionLocal localAppColors = ColorLocals.LocalAppColors;
@@ -773,7 +772,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                 boolean chooseLoading;
                 // The choose state's loading flag is passed to two button parameters in the same
                 // call.
-                DisplayStyledText.primaryButton(StringResources.getString(composerImpl, 2132017774), null, null, false, false, null,
+                ComposeUiKt.PrimaryButton(StringResources.getString(composerImpl, 2132017774), null, null, false, false, null,
                         false, 0, null, 0.0F, chooseLoading = disciplineElectiveChooseState.loading, false, chooseLoading, null, null,
                         null, null, null, 0, onClickChooseDiscipline, composerImpl, 0, 0, dirty >> 9 & 0xe, 1043454);
                 composerImpl.end(false);
@@ -802,7 +801,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                 }
                 Updater.set(composerImpl, setModifier, anotherMaterialized);
                 boolean chooseLoading;
-                DisplayStyledText.primaryButton(StringResources.getString(composerImpl, 2132018571), null, null, false, false, null,
+                ComposeUiKt.PrimaryButton(StringResources.getString(composerImpl, 2132018571), null, null, false, false, null,
                         false, 0, null, 0.0F, chooseLoading = disciplineElectiveChooseState.loading, false, chooseLoading, null, null,
                         null, null, null, 0, onClickChooseAnother, composerImpl, 0, 0, dirty >> 12 & 0xe, 1043454);
                 composerImpl.end(true);
@@ -872,7 +871,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             // While loading, the result is never read, even when one is present.
             if (examResultState.loading) {
                 composerImpl.startReplaceGroup(2019341652);
-                UiKit.loadingIndicator(composerImpl, 0);
+                ComposeUiKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2019422686);
@@ -966,7 +965,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DesignSystem.titleBar(title, null, onClickBack, composerImpl, dirty << 6 & 0x380 | dirty >> 3 & 0xe);
+            scaffolds.TopBars.backTopBar(title, null, onClickBack, composerImpl, dirty << 6 & 0x380 | dirty >> 3 & 0xe);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1134,8 +1134,8 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LazyGridRoot(modifier, state, scope, contentPadding, modifier2,
-                    userScrollEnabled, reverseLayout, verticalArrangement, horizontalArrangement, onScroll, $changed,
+            recomposeScope.block = new LazyGridRoot((a1.s_2) modifier, state, scope, (o0.k0_2) contentPadding, modifier2,
+                    userScrollEnabled, reverseLayout, (o0.j) verticalArrangement, horizontalArrangement, (b60.k_2) onScroll, $changed,
                     $changed1);
         }
     }

@@ -2,6 +2,7 @@ package app.dialogs3;
 
 import D70.A0_2;
 import DW.h_2;
+import player.Campus;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -35,7 +36,7 @@ public final class AutoRotateListener extends OrientationEventListener {
         // Switch to landscape when auto-rotate is on and the device is held sideways
         if (autoRotate == 1 && ((260 <= orientation && orientation < 281) || (80 <= orientation && orientation < 101))
                 && !(Boolean) ((A0_2) welbeTraVideoPortraitFragment.getViewModel().fullscreenState.A).getValue()) {
-            h_2 player = welbeTraVideoPortraitFragment.player;
+            h_2 player = Campus.exoPlayer(welbeTraVideoPortraitFragment.player);
             if (player != null) {
                 // Playback is paused before the switch to fullscreen.
                 player.v1();

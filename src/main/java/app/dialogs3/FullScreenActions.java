@@ -54,7 +54,7 @@ public final class FullScreenActions implements Function0 {
                 welbeTraVideoFullScreenFragment.getViewModel().videoProgress.setPosition(position);
                 AbstractDelegate abstractDelegate = welbeTraVideoFullScreenFragment.player;
                 if (abstractDelegate != null) {
-                    abstractDelegate.seekTo(5, welbeTraVideoFullScreenFragment.getViewModel().videoProgress.getPosition());
+                    abstractDelegate.seekToCurrentItem(5, welbeTraVideoFullScreenFragment.getViewModel().videoProgress.getPosition());
                 }
                 // 1 requests portrait orientation; the view model leaves full-screen mode only
                 // after that request.

@@ -11,7 +11,7 @@ import app.state7.ContentVideoPlayerState;
 
 import app.lesson5.LessonViewModel;
 
-import playbackparams.WeeklyScheduleFields;
+import h3.H_2;
 
 import player.Campus;
 
@@ -62,7 +62,7 @@ public final class PlaybackListener implements Function1 {
                 viewModelInit.playbackSettings.speed = speed;
                 Campus campus = this.fragment.player;
                 if (campus != null) {
-                    campus.setPlaybackParameters(new WeeklyScheduleFields(speed));
+                    campus.setPlaybackParameters(new H_2(speed));
                 }
                 return Unit.INSTANCE;
             }

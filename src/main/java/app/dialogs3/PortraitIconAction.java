@@ -3,6 +3,7 @@ package app.dialogs3;
 import android.widget.ImageView;
 
 import DW.h_2;
+import player.Campus;
 import b60.Function0;
 import M50.Unit;
 import c60.Intrinsics;
@@ -34,18 +35,18 @@ public final class PortraitIconAction implements Function0 {
         switch (this.id) {
             case 0:
                 KProperty[] delegatedProperties = WelbeTraVideoPortraitFragment.$$delegatedProperties;
-                h_2 player = videoFragment.player;
+                h_2 player = Campus.exoPlayer(videoFragment.player);
                 // When the player reports playing, it is paused; otherwise, including with no
                 // player, play is requested.
                 if (player != null && player.r1()) {
                     view.setImageResource(2131231465);
-                    h_2 currentPlayer = videoFragment.player;
+                    h_2 currentPlayer = Campus.exoPlayer(videoFragment.player);
                     if (currentPlayer != null) {
                         currentPlayer.v1();
                     }
                 } else {
                     view.setImageResource(2131231464);
-                    h_2 currentPlayer = videoFragment.player;
+                    h_2 currentPlayer = Campus.exoPlayer(videoFragment.player);
                     if (currentPlayer != null) {
                         currentPlayer.w1();
                     }
@@ -53,7 +54,7 @@ public final class PortraitIconAction implements Function0 {
                 return unit;
             default:
                 KProperty[] delegatedProperties2 = WelbeTraVideoPortraitFragment.$$delegatedProperties;
-                A_2 exoPlayer = videoFragment.player;
+                A_2 exoPlayer = Campus.exoPlayer(videoFragment.player);
                 Float volume;
                 if (exoPlayer != null) {
                     // G2 is called before q1 is read, so the volume read is the current one.
@@ -65,13 +66,13 @@ public final class PortraitIconAction implements Function0 {
                 // Only a volume of exactly 1.0 counts as unmuted; any other value, or no player,
                 // leads to unmuting to 1.0.
                 if (Intrinsics.areEqual(1.0F, volume)) {
-                    A_2 currentExoPlayer = videoFragment.player;
+                    A_2 currentExoPlayer = Campus.exoPlayer(videoFragment.player);
                     if (currentExoPlayer != null) {
                         currentExoPlayer.z2(0.0F);
                     }
                     view.setImageResource(2131231597);
                 } else {
-                    A_2 currentExoPlayer = videoFragment.player;
+                    A_2 currentExoPlayer = Campus.exoPlayer(videoFragment.player);
                     if (currentExoPlayer != null) {
                         currentExoPlayer.z2(1.0F);
                     }

@@ -23,6 +23,7 @@ import kotlin.reflect.KProperty;
 import app.util2.ResultKt;
 import app.lesson.video.LessonVideo;
 import o3.A_2;
+import player.Campus;
 import p2.f_2;
 import q2.b_2;
 import s4.z_2;
@@ -58,9 +59,9 @@ public final class PortraitPlayerAction implements Function1 {
                 if (booleanValue) {
                     // Teardown runs only while bound, because unbindService on a connection that
                     // is not bound throws.
-                    if (welbeTraVideoPortraitFragment.isServiceBound) {
+                    if (welbeTraVideoPortraitFragment.isBound) {
                         try {
-                            WelbeTraExoPlayerService welbeTraExoPlayerService = welbeTraVideoPortraitFragment.playerService;
+                            WelbeTraExoPlayerService welbeTraExoPlayerService = welbeTraVideoPortraitFragment.service;
                             if (welbeTraExoPlayerService != null) {
                                 // The service is taken out of the foreground before its
                                 // notification and player are cleared, and isForeground is reset
@@ -92,7 +93,7 @@ public final class PortraitPlayerAction implements Function1 {
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
-                        welbeTraVideoPortraitFragment.isServiceBound = false;
+                        welbeTraVideoPortraitFragment.isBound = false;
                     }
                     // The request is cleared even when nothing was bound, so the same flag does
                     // not trigger teardown twice.
@@ -121,13 +122,13 @@ public final class PortraitPlayerAction implements Function1 {
                 // A null state means nothing is playing; the service is only unbound here, not
                 // stopped.
                 if (contentVideoPlayerState2 == null) {
-                    if (welbeTraVideoPortraitFragment.isServiceBound) {
+                    if (welbeTraVideoPortraitFragment.isBound) {
                         try {
                             welbeTraVideoPortraitFragment.requireContext().unbindService(serviceConnection);
                         } catch (Throwable th2) {
                             ResultKt.createFailure(th2);
                         }
-                        welbeTraVideoPortraitFragment.isServiceBound = false;
+                        welbeTraVideoPortraitFragment.isBound = false;
                     }
                 } else if (!contentVideoPlayerState2.loading && !contentVideoPlayerState2.error && !welbeTraVideoPortraitFragment.requireActivity().isFinishing()) {
                     int notificationId = WelbeTraExoPlayerService.NOTIFICATION_ID;
@@ -197,7 +198,7 @@ public final class PortraitPlayerAction implements Function1 {
                                     }
                                     // A running service is bound only if this fragment is not
                                     // already bound, so the connection is not bound twice.
-                                    if (!welbeTraVideoPortraitFragment.isServiceBound) {
+                                    if (!welbeTraVideoPortraitFragment.isBound) {
                                         welbeTraVideoPortraitFragment.requireContext().bindService(intent, serviceConnection, 1);
                                     }
                                 }
@@ -217,7 +218,7 @@ public final class PortraitPlayerAction implements Function1 {
                     contentVideoPlayerState3.speed = newSpeed;
                 }
                 viewModel.videoOptions.speed = newSpeed;
-                A_2 player = welbeTraVideoPortraitFragment.player;
+                A_2 player = Campus.exoPlayer(welbeTraVideoPortraitFragment.player);
                 if (player != null) {
                     player.v2(new H_2(newSpeed));
                 }

@@ -33,6 +33,16 @@ public final class DisciplineViewModel extends BaseViewModel {
 
     public NotificationUI selectedDiscipline;
 
+    /** The notification list's state under the name its screen reads (NotificationsErrorLambda): readOnlyState. */
+    public final ReadOnlyStateFlow uiState;
+    /** The filter chips' selected categories (ui.itemcontent.NotificationFilterFunction): the pendingItems list itself. */
+    public final ArrayList selectedCategories;
+    /** The state flow under the name and type the filter updates it by (FlowFactory.createState makes a D70 state flow). */
+    public final D70.StateFlowImpl mutableState;
+    /** The screen's one-shot events, collected by NotificationsListFragment while STARTED; no job of the first commit posts one. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public DisciplineViewModel(NotificationInteractor notificationInteractor, CommunicationTrackInteractor communicationTrackInteractor, Context context, NotificationPageConverter notificationPageConverter) {
         super(null);
         this.repository = notificationInteractor;
@@ -42,6 +52,9 @@ public final class DisciplineViewModel extends BaseViewModel {
         this.stateFlow = FlowFactory.createState(new NotificationUIState(null, 2047));
         this.readOnlyState = new ReadOnlyStateFlow(stateFlow);
         this.pendingItems = new ArrayList();
+        this.uiState = this.readOnlyState;
+        this.selectedCategories = this.pendingItems;
+        this.mutableState = (D70.StateFlowImpl) this.stateFlow;
         Boolean bool = Boolean.FALSE;
         ChangedBitsUtil.mutableStateOf(bool);
         ChangedBitsUtil.mutableStateOf(bool);

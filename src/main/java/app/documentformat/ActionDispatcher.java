@@ -218,7 +218,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 // template, so "a/b" gives a name with "a-b" and no extra path separator.
                 String fileName = u_2.I(tempName, "#f", u_2.I((String) secondArg, "/", "-"));
                 analyticsViewModel.getClass();
-                FinancialInvoiceDetailsUI invoiceDetail = analyticsViewModel.getDisciplineState().invoiceDetails;
+                FinancialInvoiceDetailsUI invoiceDetail = analyticsViewModel.getDisciplineState().detailsUI;
                 if (invoiceDetail != null) {
                     InvoiceDetailUI invoiceDetailUI = invoiceDetail.invoiceDetailUI;
                     // Nothing is downloaded unless invoice details exist and allow fetching the
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements b60.a_2 {
                         // A non-blank course id lets the file be fetched at once; a null or blank
                         // one goes through UploadFileCoroutine instead.
                         if (courseId != null && !n_2.f0(courseId)) {
-                            analyticsViewModel.uploadFile(context, fileName);
+                            analyticsViewModel.downloadFile(context, fileName);
                         } else {
                             G_2.B(m0_2.d(analyticsViewModel), null, null,
                                     new UploadFileCoroutine(analyticsViewModel, context, fileName, null), 3);

@@ -45,6 +45,19 @@ public final class InternshipRegisterViewModel extends BaseViewModel {
     public final WrappedSource sixthSource;
     public final DisciplineCourseGetter seventhSource;
     public InternshipDisciplineParcel disciplineParcel;
+
+    /**
+     * The assignment file the screen asked to download: its name and its document URL, stored before the storage
+     * permission is asked, since the granted callback (InternshipDisciplineFragment.downloadAssignment) reads them from
+     * here. Empty until an assignment is chosen.
+     */
+    public String assignmentNameToDownload = "";
+    public String assignmentDocumentUrl = "";
+
+    /** The assignment download use case (the third of the view model's sources). */
+    public final AssignmentDownloader getAssignmentDownloader() {
+        return thirdSource;
+    }
     /**
      * Its numeric argument is passed through as given; its meaning lives in EventChannel.
      */

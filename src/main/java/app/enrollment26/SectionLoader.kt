@@ -1,6 +1,7 @@
 package app.enrollment26
 
 import A70.D_2
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import D70.y_2
 import app.discipline14.ErrorHandlingCoroutine
@@ -30,4 +31,13 @@ class SectionLoader(
         // marks results from this section load.
         y_2(loader, ErrorHandlingCoroutine(viewModel, null, 5)).collect(StateCollector(viewModel, 0))
     }
+}
+
+/**
+ * Reloads the internship discipline (InternshipDisciplineFragment on every resume, with the current connectivity): the
+ * section load above, launched in the view model's scope -- the same launch the first commit's result handler
+ * (app.camera.MultiCallbackHandler) makes after an upload.
+ */
+fun InternshipRegisterViewModel.refresh(isFromCache: Boolean) {
+    A70.G_2.B(viewModelScope, null, null, SectionLoader(this, isFromCache), 3)
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
  * status and collects the result into the view model.
  */
 class EnrollmentUpdateJob(
-    private val viewModel: EnrollmentValidationViewModel,
+    private val viewModel: ValidationViewModel,
     private val ids: CourseEnrollmentRef,
     // Its Java launcher (app.lesson.ui2.TutoringAction) hands the coroutine's completion here; unused.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,

@@ -32,7 +32,9 @@ import app.viewmodel2.BaseViewModel
 import app.welbetra.WelbeTraUI
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import welbetra.WelbeTraArgs
 
@@ -118,6 +120,9 @@ class LessonViewModel(
     }
 
     @JvmField val stateFlow = MutableStateFlow(LessonUiState())
+    /** Whether the device is online, from the screen state's connection (an unknown connection counts as online, as in shouldSync). */
+    @JvmField val isOnline = stateFlow.map { it.hasConnection != false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, stateFlow.value.hasConnection != false)
     @JvmField val welbeTraState = MutableStateFlow(WelbeTraState(false, null, null, emptyList<WelbeTraUI>(), false, null))
     @JvmField val errors = MutableStateFlow<UiException?>(null)
     @JvmField val isReading = MutableStateFlow(false)
@@ -374,6 +379,8 @@ class LessonViewModel(
     /** Free space where the lesson's files are saved; a video is offered offline only when twice its size fits. */
     inner class StorageInfo {
         fun getFreeSpace(): Long = appContext?.filesDir?.usableSpace ?: 0L
+        /** The free space in MB (the size sheet's remainingSpaceInMB). */
+        fun remainingSpace(): Long = getFreeSpace() / (1024L * 1024L)
     }
     @JvmField val storageInfo = StorageInfo()
     /** Whether the chosen video fits on the device for offline use (app.contract.screen.FragmentCallbackRouter). */

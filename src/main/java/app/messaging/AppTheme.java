@@ -158,6 +158,19 @@ public class AppTheme extends app.theme.ThemeHolder {
         return s;
     }
 
+    /** The neutral, disabled and selected tones read as palette methods (app.ui.compose30.ComposableScreens' radio and switch colours). */
+    public final long neutral() {
+        return secondaryColor;
+    }
+
+    public final long disabled() {
+        return argb(0x611C1B1FL);
+    }
+
+    public final long selected() {
+        return primary;
+    }
+
     /** The theme seen by the given composer. */
     public static AppTheme colors(Object composer) {
         return (AppTheme) local.current(composer);
@@ -171,6 +184,9 @@ public class AppTheme extends app.theme.ThemeHolder {
     public static AppTheme spacings(Object composer) {
         return colors(composer);
     }
+
+    /** The spacing that the Kotlin screens read as AppTheme.spacing (app/quiz/ComposeHelpers.kt: medium): the design spacing. */
+    public static final design.DesignSpacing spacing = new design.DesignSpacing(8f, 16f);
 
     /** The spacing tokens that the Kotlin screens read as AppTheme.dimensions (app/ui/common2/UiUtils.kt). */
     public static final theme.Dimensions dimensions = new theme.Dimensions();

@@ -454,6 +454,9 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
         state.k(null, uploadOption)
     }
 
+    /** The identity-submission screen's form of the same choice (app.screen5.ScreenCallbackLambda kind 8: events.send(document)). */
+    fun send(uploadOption: upload.UploadOption) = selectUploadOption(uploadOption)
+
     /** The same choice under the source enum the generic-fields screen passes (app.profile.edit.GenericFieldsPermissionLambda). */
     fun uploadWithOption(uploadSource: upload.UploadSource) = selectUploadOption(upload.UploadOption.valueOf(uploadSource.name))
 

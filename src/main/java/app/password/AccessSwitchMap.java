@@ -11,7 +11,8 @@ public abstract class AccessSwitchMap {
         // default case.
         int[] map = new int[AccessMode.values().length];
         try {
-            map[AccessMode.FIRST_ACCESS.ordinal()] = 1;
+            AccessMode firstAccess = AccessMode.FIRST_ACCESS;
+            map[firstAccess.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$access$AccessKind = map;
     }

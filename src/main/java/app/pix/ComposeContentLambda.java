@@ -68,7 +68,7 @@ import app.ui.screens2.ComposeScreensKt;
 import com.google.android.gms.internal.measurement.D0;
 
 import app.commentary.CommentaryComponents;
-import commentary.CommentaryScreens;
+import app.commentary.CommentaryComponents;
 
 import components.DocumentScreensKt;
 import app.quiz.FinancialComposablesKt;
@@ -820,7 +820,7 @@ public final class ComposeContentLambda implements n_2 {
                     }
                     i60.f_2 onBack = (i60.f_2) remembered;
                     impl.p(false);
-                    CommentaryScreens.Header((b60.a_2) onBack, impl, 0);
+                    CommentaryComponents.Header((b60.a_2) onBack, impl, 0);
                     return unit;
                 }
             case 7:

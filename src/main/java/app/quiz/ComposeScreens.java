@@ -1861,4 +1861,40 @@ public abstract class ComposeScreens {
         }
         return new ULong(result);
     }
+
+    // app.compose3.ComposableRouteLambda kind 9 (PublicationsScreen's vertical pager) draws page 0 with the general
+    // publications and page 1 with the student's own, each from the screen state: while loading a progress indicator, on a
+    // load error its message and a retry (the handler's onReloadPage), else one card per publication (author, date, text).
+    public static void FirstPublicationsPage(app.publications.state.ScreenState state, RefreshHandler handler, Object composer, int changed) {
+        publicationsPage(state, state.generalItems, handler, composer);
+    }
+
+    public static void SecondPublicationsPage(app.publications.state.ScreenState state, RefreshHandler handler, Object composer, int changed) {
+        publicationsPage(state, state.myItems, handler, composer);
+    }
+
+    private static void publicationsPage(app.publications.state.ScreenState state, java.util.List items, RefreshHandler handler, Object composer) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (state.loading) {
+                androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+            } else if (state.error != null) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+                androidx.compose.ui.platform.PlainViews.group("TextButton", "Tentar novamente",
+                        (kotlin.jvm.functions.Function0<Object>) () -> { handler.onReloadPage(); return kotlin.Unit.INSTANCE; }, composer);
+            } else if (items != null) {
+                for (Object item : items) {
+                    if (item instanceof app.community.ui2.CommunityPublicationsUI) {
+                        app.community.ui2.CommunityPublicationsUI publication = (app.community.ui2.CommunityPublicationsUI) item;
+                        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+                            androidx.compose.ui.platform.PlainViews.text(publication.studentName, composer);
+                            androidx.compose.ui.platform.PlainViews.text(publication.dateCreation, composer);
+                            androidx.compose.ui.platform.PlainViews.text(publication.body, composer);
+                        });
+                    } else {
+                        androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composer);
+                    }
+                }
+            }
+        });
+    }
 }

@@ -13,7 +13,7 @@ import app.compose.draw.ScaffoldState;
 import app.compose.draw.SheetValue;
 import app.compose.draw.Typography;
 
-import theme.FormRenderer;
+import attributes.Attributes;
 
 import textstyle.TextStyle;
 
@@ -143,7 +143,7 @@ public abstract class FinancialComposablesKt {
      * A missing attribute or any other type gives def.
      */
     public static int resolveInteger(int attr, Context context, int def) {
-        TypedValue value = FormRenderer.resolve(context, attr);
+        TypedValue value = Attributes.resolve(context, attr);
         if (value != null && value.type == 16) {
             return value.data;
         }

@@ -26,9 +26,9 @@ import app.ui.compose33.KeyEventHolder;
 import app.internship.upload.SubmitCallbacks;
 import app.identity.IdentitySubmissionActions;
 import app.identity.IdentitySubmissionBackHandler;
-import app.identity.viewmodel.IdentitySubmissionViewModel;
+import app.enrollment7.ImageUploadViewModel;
 import pellenia.BriviViaCallbacks;
-import app.coupon.viewmodel.CouponViewModel;
+import coupon.StateViewModel;
 import app.refund5.RefundRequestInvoicesCallbacks;
 import app.state12.ActionRunnable;
 
@@ -250,7 +250,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 IdentitySubmissionBackHandler callbacks = (IdentitySubmissionBackHandler) this.receiver;
                 callbacks.getClass();
                 IdentitySubmissionFragment identitySubmissionFragment = callbacks.fragment;
-                IdentitySubmissionViewModel viewModel = identitySubmissionFragment.getViewModel();
+                ImageUploadViewModel viewModel = identitySubmissionFragment.getViewModel();
                 viewModel.getClass();
                 // The document is sent to the view model before permissions are requested,
                 // whatever the result of that request.
@@ -268,7 +268,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 BriviViaCallbacks callbacks = (BriviViaCallbacks) this.receiver;
                 callbacks.getClass();
                 int defaultState = BriviViaActivity.DEFAULT_STATE;
-                CouponViewModel viewModel = callbacks.activity.getViewModel();
+                StateViewModel viewModel = callbacks.activity.getViewModel();
                 viewModel.getClass();
                 ((BooleanState) viewModel.getState().codeField.text).setValue(code);
                 return unit;

@@ -26,6 +26,8 @@ public final class StudentFormState {
     public final BooleanState successFlag;
     public final BooleanState initialFlag;
     public final BooleanState result;
+    // The request's terms-agreement checkbox (ComposeActionLambda kind 22 flips it); starts unchecked.
+    public final BooleanState agreementChecked = ChangedBitsUtil.stateOf(Boolean.FALSE);
 
     public StudentFormState() {
         Boolean initialValue = Boolean.FALSE;

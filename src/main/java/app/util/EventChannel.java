@@ -15,6 +15,9 @@ public class EventChannel extends BufferedChannel {
     // The state of the download this channel reports on (read and collected by its observers).
     public final D70.StateFlowImpl downloadState = new D70.StateFlowImpl(download.DownloadState.NOT_DOWNLOADED);
 
+    // The flag a download screen raises when its download starts (update(true)); its observer collects it as state.
+    public final D70.A0_2 state = new D70.A0_2(Boolean.FALSE);
+
     public EventChannel(int capacity) {
         super(capacity, null);
     }
@@ -38,6 +41,12 @@ public class EventChannel extends BufferedChannel {
 
     public boolean setEnabled(Object value) {
         return send(value);
+    }
+
+    // Moves state to the given value.
+    public boolean update(Object value) {
+        state.setValue(value);
+        return true;
     }
 
     public boolean updateState(Object state) {

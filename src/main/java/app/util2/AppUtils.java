@@ -2112,4 +2112,9 @@ public abstract class AppUtils {
      */
     public static void showResult(Object holder, Object onAction, Object options, Object composer, int changed) {
     }
+
+    /** Kotlin's Intrinsics.stringPlus (String? + Any?), as app/compose/lambda2/SupportScreenLambda kind 20 calls it: null reads "null". */
+    public static String stringPlus(String first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

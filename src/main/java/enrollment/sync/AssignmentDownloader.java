@@ -47,4 +47,8 @@ public final class AssignmentDownloader {
         this.pathBuilder = pathBuilder;
     }
 
+    /** downloadAssignment under the name the internship discipline screen calls it by (same five arguments). */
+    public final void download(Context context, String disciplineName, String assignmentName, String remotePath, String title) {
+        downloadAssignment(context, disciplineName, assignmentName, remotePath, title);
+    }
 }

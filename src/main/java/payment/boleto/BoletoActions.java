@@ -88,4 +88,11 @@ public final class BoletoActions implements ActionListener, PaymentMethodActionL
 
     public final void openInvoice() {
     }
+
+    // app.compose.lambdas3.ActionRunnable kind 0, which nothing constructs: the first commit holds no body for them either.
+    public final void onSheetRequested() {
+    }
+
+    public final void onContinue() {
+    }
 }

@@ -1,12 +1,11 @@
 package ui.itemcontent;
 
-import BG.DisciplineViewModel;
-import BG.RankComparator;
-import D70.FlowHolder;
+import app.discipline2.DisciplineViewModel;
+import app.discipline2.RankComparator;
 import D70.StateFlowImpl;
 import M50.Unit;
 import N50.ListUtils;
-import SA.NotificationUIState;
+import app.notification.state.NotificationUIState;
 import b60.Function1;
 import br.com.belsarel.ui_notification_list.ui.NotificationsListFragment;
 import c60.Intrinsics;
@@ -71,8 +70,8 @@ implements Function1 {
             // unread items; the unread filter itself matches no category id, so it adds nothing
             // here.
             for (NotificationCategoryUI selected : selectedCategories) {
-                FlowHolder state = viewModel.state;
-                NotificationModelUI model = ((NotificationUIState)((StateFlowImpl)state.flow).getValue()).data;
+                app.flow2.ReadOnlyStateFlow state = viewModel.uiState;
+                NotificationModelUI model = ((NotificationUIState)state.getValue()).notificationUI;
                 // A state with no data or no notifications adds nothing for this category.
                 if (model == null) {
                     continue;
@@ -106,7 +105,7 @@ implements Function1 {
         // Mask 2015 keeps every field of the current state except the sixth argument, which gets
         // the filtered list sorted by rank, or null.
         mutableState.updateState(null,
-                NotificationUIState.copy$default((NotificationUIState)mutableState.getValue(), null, null, false, null, null,
+                NotificationUIState.copy((NotificationUIState)mutableState.getValue(), null, null, false, null, null,
                 filtered != null ? ListUtils.sortedWith(new RankComparator(), filtered) : null, false, null, null, null, 2015));
         return Unit.INSTANCE;
     }

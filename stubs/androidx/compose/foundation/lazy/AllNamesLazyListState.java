@@ -3,7 +3,7 @@
 // <- q0.LazyListState <- lazylist.LazyListState <- app.list.ListPositionState <- this); rememberLazyListState.
 package androidx.compose.foundation.lazy;
 
-public class AllNamesLazyListState extends app.list.ListPositionState implements lazylist.ListState {
+public class AllNamesLazyListState extends app.list.ListPositionState implements lazylist.ListState, lazy.ListScrollState {
     public AllNamesLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -373,6 +373,21 @@ public abstract class ClassroomComposables implements ResponseAdapter {
      * The typography getters read lazily provided StringResources from ProviderRegistry and cast
      * them.
      */
+    // The action labels that app/offers/presentation/ComposableBlock reads (the duration sheet's primary and secondary buttons
+    // and the first link), R8-outlined here as the typography getters are: no key in the tree names them, so each is a
+    // resource named after its getter.
+    public static final StringResource primaryAction() {
+        return new app.resources.model.H_2("string:primary_action", "primary_action", java.util.Collections.emptySet());
+    }
+
+    public static final StringResource secondaryAction() {
+        return new app.resources.model.H_2("string:secondary_action", "secondary_action", java.util.Collections.emptySet());
+    }
+
+    public static final StringResource linkAction() {
+        return new app.resources.model.H_2("string:link_action", "link_action", java.util.Collections.emptySet());
+    }
+
     public static final StringResource getTypographyTitle() {
         return (StringResource) ProviderRegistry.title.getValue();
     }

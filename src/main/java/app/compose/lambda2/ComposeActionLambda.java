@@ -19,20 +19,17 @@ import app.financial.ui.VisibilityCallback;
 
 import app.state6.StudentFormState;
 
-import cardinfo.StudentCardInfo;
+import app.elveren.ElveRenActivityNavigationArgsParcel;
 
-import cardnavigation.ElveRenNavigator;
+import student.home.StudentHomeViewModel;
 
-import cardrequest.StudentIdCardRequestViewModel;
-
-import cardstate.StudentCardState;
+import app.elveren.information.ElveRenInformationViewModel;
 
 import core.DisciplinePeriod;
 import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
 
-import debtsdischarge.DebtsDischargeParcel;
 
 import financialactions.QuameTroActions;
 
@@ -52,7 +49,7 @@ import app.flow2.MutableStateFlow;
 
 import functions.Function0;
 
-import incometax.IncomeTaxParcel;
+import app.enrollment8.CourseEnrollmentParcel;
 
 import lanririo.NavigationEvent;
 
@@ -201,13 +198,13 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 }
                 // The card data comes from lazily created session state; reading it here creates
                 // that state if it does not yet exist.
-                StudentCardInfo cardInfo = ((StudentCardState) ((Lazy) informationFragment.sessionState).getValue()).cardInfo;
+                ElveRenActivityNavigationArgsParcel cardInfo = ((ElveRenInformationViewModel) ((Lazy) informationFragment.sessionState).getValue()).enrollment;
                 Context context = informationFragment.getContext();
                 // With no context the fragment is detached and no intent can be built, so the
                 // action does nothing.
                 if (context != null) {
-                    ElveRenNavigator navigator = (ElveRenNavigator) ((Lazy) informationFragment.navigator).getValue();
-                    ElveRenRequestActivityNavigationArgsParcel navigationArgs = new ElveRenRequestActivityNavigationArgsParcel(cardInfo.fullName, cardInfo.studentId, cardInfo.affiliateId, cardInfo.externalId, cardInfo.canEditDocuments);
+                    InformationNavigator navigator = informationFragment.navigator;
+                    ElveRenRequestActivityNavigationArgsParcel navigationArgs = new ElveRenRequestActivityNavigationArgsParcel(cardInfo.courseEnrollmentId, cardInfo.fullName, cardInfo.studentId, cardInfo.affiliateId, cardInfo.canEditDocuments);
                     // Opens the request screen with the card's current data.
                     Intent intent = new Intent(context, ElveRenRequestActivity.class);
                     intent.putExtra("ElveRenRequestActivityNavigationArgs", navigationArgs);
@@ -237,7 +234,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 ((ElveRenActions) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 20:
-                StudentIdCardRequestViewModel requestViewModel = ((ElveRenActions) this.receiver).fragment.getRequestViewModel();
+                StudentHomeViewModel requestViewModel = ((ElveRenActions) this.receiver).fragment.getRequestViewModel();
                 // A photo equal to the empty DisciplinePeriod(null, "") counts as none; then the
                 // loading flag is set, otherwise the photo is reset to that empty value.
                 if (Intrinsics.areEqual(requestViewModel.getProfileUi().getPhotoInfo(), new DisciplinePeriod(null, ""))) {
@@ -262,7 +259,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 }
                 return Unit.INSTANCE;
             case 22:
-                StudentIdCardRequestViewModel toggleViewModel = ((ElveRenActions) this.receiver).fragment.getRequestViewModel();
+                StudentHomeViewModel toggleViewModel = ((ElveRenActions) this.receiver).fragment.getRequestViewModel();
                 // Flips the stored agreement flag; it assumes the flow already holds a non-null
                 // Boolean.
                 boolean z = !(Boolean) toggleViewModel.getProfileUi().agreementChecked.getValue();
@@ -307,7 +304,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel2 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course2 = ((QuameTroState) courseEnrollmentViewModel2.uiState.getValue()).courseState.course;
                 if (course2 != null) {
-                    IncomeTaxParcel event2 = new IncomeTaxParcel(course2.courseEnrollmentId);
+                    CourseEnrollmentParcel event2 = new CourseEnrollmentParcel(course2.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel2.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel2), new NavigateToIncomeTax(event2));
                 }
                 return Unit.INSTANCE;
@@ -344,7 +341,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel5 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course5 = ((QuameTroState) courseEnrollmentViewModel5.uiState.getValue()).courseState.course;
                 if (course5 != null) {
-                    DebtsDischargeParcel event5 = new DebtsDischargeParcel(course5.courseEnrollmentId);
+                    CourseEnrollmentParcel event5 = new CourseEnrollmentParcel(course5.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel5.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel5), new NavigateToDebtsDischarge(event5));
                 }
                 return Unit.INSTANCE;

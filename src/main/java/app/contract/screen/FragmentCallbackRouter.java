@@ -44,11 +44,11 @@ import exam.ExamDisciplineCorrectionParcel;
 
 import exam.correction.IxleTorQuestionUI;
 
-import examintents.DisciplineExamIntents;
+import app.ui.compose14.ComposeScreens;
 
 import app.exam4.ZalbeLioUnitCorrectionParcel;
 
-import examnavigation.QuareTecExamIntents;
+import app.compose10.ScreenUiHelpers;
 
 import feedback.ArticleFeedback;
 
@@ -409,7 +409,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                             ZalbeLioUnitCorrectionParcel parcel = new ZalbeLioUnitCorrectionParcel(label, disciplineName, enrollmentId);
                             Context context = lormeRioListFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                            Intent intent = QuareTecExamIntents.createIntent(context, parcel);
+                            Intent intent = ScreenUiHelpers.createIxleTorIntent(context, parcel);
                             // The intent builder may return null, and then nothing is started.
                             if (intent != null) {
                                 lormeRioListFragment.startActivity(intent);
@@ -420,7 +420,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                             ExamDisciplineCorrectionParcel parcel = new ExamDisciplineCorrectionParcel(subjectEnrollmentId, disciplineName, "FIRST", assignmentId);
                             Context context = lormeRioListFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                            Intent intent = DisciplineExamIntents.createIntent(context, parcel);
+                            Intent intent = ComposeScreens.createIxleTorIntent(context, parcel);
                             if (intent != null) {
                                 lormeRioListFragment.startActivity(intent);
                             }
@@ -429,7 +429,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                         ExamDisciplineCorrectionParcel parcel = new ExamDisciplineCorrectionParcel(subjectEnrollmentId, disciplineName, "SUPPLEMENTARY", assignmentId);
                         Context context = lormeRioListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        Intent intent = DisciplineExamIntents.createIntent(context, parcel);
+                        Intent intent = ComposeScreens.createIxleTorIntent(context, parcel);
                         if (intent != null) {
                             lormeRioListFragment.startActivity(intent);
                         }

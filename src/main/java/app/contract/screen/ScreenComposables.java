@@ -2402,4 +2402,25 @@ public abstract class ScreenComposables {
             }
         });
     }
+
+    // The assignment (publication) screen that app.compose3.ComposableRouteLambda kind 10 shows (AssignmentNavContent's
+    // publication route), with the publication and the nav controller in one SessionRefresh: the publication's title,
+    // discipline and assignment name, its delivery history (app.contract.screen.Lambda kind 28 on the holder) and back
+    // (the holder's refresh: pops this screen, Lambda's default kind).
+    public static void PublicationScreen(assignment.navigation.SessionRefresh refresh, Object composer, int changed) {
+        publication.PublicationDetails details = refresh.owner;
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("IconButton", "Voltar",
+                    new Lambda(0, refresh, assignment.navigation.SessionRefresh.class, "refresh", "refresh()V", 0, 29), composer);
+            androidx.compose.ui.platform.PlainViews.text(details.title, composer);
+            if (details.disciplineName != null) {
+                androidx.compose.ui.platform.PlainViews.text(details.disciplineName, composer);
+            }
+            if (details.assignmentName != null) {
+                androidx.compose.ui.platform.PlainViews.text(details.assignmentName, composer);
+            }
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Hist\u00f3rico",
+                    new Lambda(0, refresh, assignment.navigation.SessionRefresh.class, "openHistory", "openHistory()V", 0, 28), composer);
+        });
+    }
 }

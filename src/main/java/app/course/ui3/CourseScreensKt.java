@@ -19,15 +19,15 @@ import config.LocaleHelper;
 import course.ui.CourseInformationUI;
 import app.ui.content3.MultiSectionContent;
 import derived.DerivedItemProvider;
-import design.ColorSet;
+
 import design.ContentColorValue;
 import design.LazyRowRecomposer;
 import design.LocalContentColors;
 import design.NodeEnds;
-import design.SnackbarState;
+import sheets.SnackbarState;
 import design.TopBarBehaviors;
 import design.TypeLocals;
-import design.TypeSet;
+import material.TypeSet;
 import app.ui.tokens2.Dimens;
 import app.compose3.ComposableRouteLambda;
 import app.disciplines.state.DisciplinesUiState;
@@ -160,7 +160,7 @@ import app.ui.state3.HorizontalAlign;
 import app.ui.state3.ModifierMaterializer;
 import app.ui.state3.UiModifier;
 import app.ui.state3.VerticalAlign;
-import values.ImageValue;
+import app.resources.model.DrawableResource;
 import values.ResourceLambda;
 import visuals.Visuals;
 import app.compose.lambdas2.ScreenContentLambda2;
@@ -442,7 +442,7 @@ public abstract class CourseScreensKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ImageValue image = (ImageValue) DrawableLazies.COURSE_INFO.getValue();
+            DrawableResource image = (DrawableResource) DrawableLazies.COURSE_INFO.getValue();
             int count = courseInformationUI.courseDegree.count();
             ContentBlock content = Lambdas.remember(-138854369, new MultiSectionContent(expanded, courseInformationUI, 5),
                     composerImpl);
@@ -495,7 +495,7 @@ public abstract class CourseScreensKt {
             composerImpl.startReplaceGroup(-1507012427);
             AppTheme theme = (AppTheme) composerImpl.consume(ThemeLocals.LOCAL);
             composerImpl.endGroup(false);
-            ColorSet colors = theme.colors;
+            AppTheme colors = theme.colors;
             ContentBlock topBar = Lambdas.remember(-244306446, new ComposeLambda(29, scrollBehavior, events), composerImpl);
             ContentBlock snackbarHost = Lambdas.remember(-246140812, new LoginComposableLambda(snackbarState, 4),
                     composerImpl);
@@ -676,7 +676,7 @@ public abstract class CourseScreensKt {
                 composerImpl.startReplaceGroup(-1507012427);
                 AppTheme current = (AppTheme) composerImpl.consume(ThemeLocals.LOCAL);
                 composerImpl.endGroup(false);
-                ColorSet colors = current.colors;
+                AppTheme colors = current.colors;
                 composerImpl.endGroup(false);
                 contentColor = colors.content;
             } else {
@@ -684,7 +684,7 @@ public abstract class CourseScreensKt {
                 composerImpl.startReplaceGroup(-1507012427);
                 AppTheme current = (AppTheme) composerImpl.consume(ThemeLocals.LOCAL);
                 composerImpl.endGroup(false);
-                ColorSet colors = current.colors;
+                AppTheme colors = current.colors;
                 composerImpl.endGroup(false);
                 contentColor = colors.content;
             }
@@ -1443,7 +1443,7 @@ public abstract class CourseScreensKt {
             Steps.theme(composerImpl).getClass();
             UiModifier titleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     emptyModifier, 0.0F, Spacing.xlarge, 0.0F, 0.0F, 13), 1.0F);
-            ColorSet titleColors = Steps.colors(composerImpl).colors;
+            AppTheme titleColors = Steps.colors(composerImpl).colors;
             LocalKey typeLocal = TypeLocals.LOCAL;
             TextAppearance headline = ((TypeSet) composerImpl.consume(typeLocal)).headline;
             Weight bold = Weight.BOLD;
@@ -1452,7 +1452,7 @@ public abstract class CourseScreensKt {
             Steps.theme(composerImpl).getClass();
             UiModifier subtitleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     emptyModifier, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), 1.0F);
-            ColorSet subtitleColors = Steps.colors(composerImpl).colors;
+            AppTheme subtitleColors = Steps.colors(composerImpl).colors;
             TextAppearance body = ((TypeSet) composerImpl.consume(typeLocal)).body;
             int shifted6 = dirty >> 6;
             TextBlocks.text(subtitle, subtitleModifier, subtitleColors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

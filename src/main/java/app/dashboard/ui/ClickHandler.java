@@ -31,7 +31,7 @@ import events.PresentationClicked;
 
 import functions.Action0;
 
-import intents.IntentLauncher;
+import app.intents.ContextIntents;
 
 import runtime.FunctionBase;
 import jvmsupport.NullChecks;
@@ -52,7 +52,7 @@ import payment.mapping.PaymentMethodParcel;
 
 import paymentstate.PaymentMethodUiState;
 
-import paymentui.PaymentMethodActions;
+import app.payment.ui2.PaymentMethodPresenter;
 import app.payment.ui2.PaymentTypeSwitchMap;
 
 import paymentvm.LoadPaymentMethodsJob;
@@ -62,8 +62,8 @@ import app.preferences.ui.FragmentRef;
 
 import preferencesstate.PreferencesUiState;
 
-import preferencesvm.PreferencesViewModel;
-import preferencesvm.ResetPreferencesJob;
+import state.DocumentUploadViewModel;
+import state.ListCollector;
 
 import onboarding.screens.RefreshAction;
 
@@ -135,16 +135,16 @@ public final class ClickHandler extends FunctionBase implements Action0 {
             // cancel it. Case 6 runs the same reset but leaves the dialog open.
             case 5: {
                 PreferencesFragment fragment = ((FragmentRef) target).fragment;
-                PreferencesViewModel vm = fragment.getViewModel();
+                DocumentUploadViewModel vm = fragment.getViewModel();
                 vm.getClass();
-                TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
+                TaskBuilders.launch(m0_2.d(vm), null, null, new ListCollector(vm), 3);
                 fragment.closeDialog(false, false);
                 return unit;
             }
             case 6: {
-                PreferencesViewModel vm = ((FragmentRef) target).fragment.getViewModel();
+                DocumentUploadViewModel vm = ((FragmentRef) target).fragment.getViewModel();
                 vm.getClass();
-                TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
+                TaskBuilders.launch(m0_2.d(vm), null, null, new ListCollector(vm), 3);
                 return unit;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class ClickHandler extends FunctionBase implements Action0 {
             case 8: {
                 Context context = ((FragmentRef) target).fragment.requireContext();
                 NullChecks.checkExpressionValue(context, "requireContext(...)");
-                IntentLauncher.launch(context, "android.intent.action.VIEW", "https://www.ethics-channel.example/", 28);
+                ContextIntents.startIntentActivity$default(context, "android.intent.action.VIEW", "https://www.ethics-channel.example/", 28);
                 return unit;
             }
             case 9:
@@ -234,16 +234,16 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                 return unit;
             }
             case 20: {
-                PaymentMethodViewModel vm = ((PaymentMethodActions) target).fragment.getViewModel();
+                PaymentMethodViewModel vm = ((PaymentMethodPresenter) target).fragment.getViewModel();
                 vm.getClass();
                 TaskBuilders.launch(m0_2.d(vm), null, null, new LoadPaymentMethodsJob(vm, null), 3);
                 return unit;
             }
             case 21:
-                ((PaymentMethodActions) target).onBack();
+                ((PaymentMethodPresenter) target).onBack();
                 return unit;
             case 22: {
-                PaymentMethodFragment fragment = ((PaymentMethodActions) target).fragment;
+                PaymentMethodFragment fragment = ((PaymentMethodPresenter) target).fragment;
                 PaymentMethodParcel selectedMethod = fragment.getViewModel().getSelectedMethod();
                 Parcelable parcelable = selectedMethod;
                 // Nothing happens when no method is selected.
@@ -314,13 +314,13 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                 return unit;
             }
             case 23:
-                ((PaymentMethodActions) target).fragment.requireActivity().finish();
+                ((PaymentMethodPresenter) target).fragment.requireActivity().finish();
                 return unit;
             case 24:
-                ((PaymentMethodActions) target).onHelp();
+                ((PaymentMethodPresenter) target).onHelp();
                 return unit;
             case 25:
-                ((PaymentMethodActions) target).onRetry();
+                ((PaymentMethodPresenter) target).onRetry();
                 return unit;
             case 26:
                 ((RefreshAction) target).notifyChanged();

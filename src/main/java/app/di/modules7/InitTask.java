@@ -27,9 +27,9 @@ import storage.StorageModules;
 
 import app.defaults4.ModuleDefaults;
 
-import app.ripple.RippleSettings;
+import app.ripple.RippleConfiguration;
 
-import ui.ripple.RippleStyle;
+
 
 import auth.AuthModules;
 
@@ -109,7 +109,7 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ModuleDefaults.config));
                 return unit;
             case 10:
-                return new RippleSettings(0L, 3);
+                return new RippleConfiguration(0L, 3);
             case 11:
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(AuthModules.auth));
                 return unit;
@@ -160,7 +160,7 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ServiceLocator.REGISTRY));
                 return unit;
             default:
-                return new RippleStyle();
+                return new ui.ripple.RippleConfiguration();
         }
     }
 }

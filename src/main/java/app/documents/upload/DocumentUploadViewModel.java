@@ -146,6 +146,8 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         // refresh turns it back on.
         this.reloadEnabled = true;
         this.profileEditState = ChangedBitsUtil.mutableStateOf(new StudentProfileEditState(null, 65535));
+        // The edit screen's document form shows the fields this view model's form holds.
+        getProfileEditState().form = new forms.DocumentForm(form.documentFields);
         this.genericFieldsStatusState = ChangedBitsUtil.mutableStateOf(new GenericFieldsStatusState());
         this.specialNeedsState = ChangedBitsUtil.mutableStateOf(new StudentProfileSpecialNeedsState());
         this.declaredRacesState = ChangedBitsUtil.mutableStateOf(new StudentProfileDeclaredRacesState());

@@ -48,7 +48,7 @@ import h1.N;
 
 import app.util2.f_2;
 
-import components.NavigationBars;
+import components.TopBars;
 import components.StyledTexts;
 
 import o0.o0_2;
@@ -69,8 +69,7 @@ import app.binding.ScreenComponents;
 import app.holder6.MultiKindHolder;
 import order.VeldaTixOrderRequestState;
 import orderaction.OrderActionLambda;
-import apptheme.ThemeColorScheme;
-import apptheme.ThemeDimensions;
+import theme.ThemeColorScheme;
 import apptheme.ThemeLocals;
 import ui.studentprofile.editmenu.ProfileEditMenuActivityFinisher;
 import app.course.ui.DisciplineCallbackLambda;
@@ -85,15 +84,13 @@ import contentcolors.ContentColors;
 import chips.StatusChips;
 import app.documentformat.ActionDispatcher;
 import app.dialog.ComposeUiKt;
-import app.dialog.StatusBadgeState;
+import nS.StatusBadgeType;
 import examattempt.model.ExamAttemptAnswerUI;
 import app.discipline16.CourseLabelLambda;
 import app.classroom.ui.ScreenComposablesKt;
 import app.snackbar.MessageSeverity;
 import app.ui.tokens2.Dimens;
-import ui.compose2.ComposeColors;
 import tokens.ComposeSpacing;
-import colorslocal.ComposeColorsLocal;
 import app.financial.refund.FinancialRefundAccountTypeUI;
 import app.financial.refund.FinancialRefundBankDetailUI;
 import app.financial.refund.FinancialRefundFormState;
@@ -181,7 +178,7 @@ public final class ContentLambda implements n_2 {
                         impl.p(false);
                         // colors.n and colors2.o come from two separate reads of the same
                         // color-scheme local.
-                        NavigationBars.NavigationBar(null, null, (MultiKindHolder) primary, title, backIcon, false, null, 0L, 0L, colors.n, 0L, 0L, colors2.o, 0L, false, onAction,
+                        TopBars.topBar(null, null, (MultiKindHolder) primary, title, backIcon, false, null, 0L, 0L, colors.n, 0L, 0L, colors2.o, 0L, false, onAction,
                                 impl, 0, 0, 28131);
                     }
                     return M50.A_2.a;
@@ -523,7 +520,7 @@ public final class ContentLambda implements n_2 {
                         impl.p(false);
                         p_2 impl2 = (p_2) composer;
                         impl2.T(296727863);
-                        ThemeDimensions dimensions = (ThemeDimensions) impl2.k(ThemeLocals.dimensions);
+                        theme.Spacing dimensions = (theme.Spacing) impl2.k(ThemeLocals.dimensions);
                         impl2.p(false);
                         dimensions.getClass();
                         s_2 textModifier = androidx.compose.foundation.layout.a_2.r(modifier, Dimens.iconSpacing, 0.0F, 0.0F, 0.0F, 14);
@@ -574,7 +571,7 @@ public final class ContentLambda implements n_2 {
                         // This branch mirrors variant 4 but uses the status badge and the
                         // secondary text color. The badge is still shown only while flag is true.
                         if (flag) {
-                            StatusBadgeState badgeState = (StatusBadgeState) secondary;
+                            StatusBadgeType badgeState = (StatusBadgeType) secondary;
                             ComposeUiKt.StatusBadge((a1.p_2) primary, badgeState, composer, 0);
                         }
                         impl.p(false);
@@ -583,7 +580,7 @@ public final class ContentLambda implements n_2 {
                         p_2 impl2 = (p_2) composer;
                         Q_2 baseStyle = ((J5_2) impl2.k(typographyLocal)).j;
                         impl2.T(-1507012427);
-                        ComposeColors themeColors = (ComposeColors) impl2.k(ComposeColorsLocal.current);
+                        ContentColors themeColors = (ContentColors) impl2.k(AppThemeProvider.localColors);
                         impl2.p(false);
                         Q_2 textStyle = Q_2.a(baseStyle, themeColors.secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         z5_2.b((String) tertiary, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
@@ -814,7 +811,7 @@ public final class ContentLambda implements n_2 {
                         ContentColors indicatorColors = (ContentColors) impl2.k(colorsLocal);
                         impl2.p(false);
                         long indicatorColor = indicatorColors.palette.indicator();
-                        w0.f_2 shape = LayoutDefaults.startPadding;
+                        w0.f_2 shape = (w0.f_2) LayoutDefaults.startPadding;
                         // This draws the fixed-size indicator bar at the top of the card. Its
                         // width and height come from the spacing tokens.
                         C40.Q_2.B(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(modifier,

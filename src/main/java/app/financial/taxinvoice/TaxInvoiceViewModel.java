@@ -126,6 +126,21 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         this.protocolTimer = null;
     }
 
+    /** The protocol's invoice: the saved-state property "taxInvoiceParcel" (properties[0]) under KEY_TAX_INVOICE_PROTOCOL_PARCEL. */
+    public final app.tax.TaxInvoiceParcel getTaxInvoiceParcel() {
+        return (app.tax.TaxInvoiceParcel) this.parcelProperty.getProperty(this, properties[0]);
+    }
+
+    /** The holder of the downloaded protocol's uri (TaxInvoiceProtocolUriLoader stores it before emitState posts the state). */
+    public final EventChannel getUriState() {
+        return this.eventChannel;
+    }
+
+    /** The screen's refresh (after a download): the same update as ProtocolController.refreshScreen -- document kept, loading off, error cleared. */
+    public final void refresh() {
+        updateUiState$default(this, null, null, 23);
+    }
+
     public final TaxInvoiceProtocolUIState getCurrentState() {
         return (TaxInvoiceProtocolUIState) this.uiState.state.getValue();
     }

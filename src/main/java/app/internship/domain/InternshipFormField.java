@@ -10,5 +10,7 @@ public enum InternshipFormField {
     RESPONSIBLE_COMPANY_ROLE,
     SUPERVISOR_NAME,
     SUPERVISOR_ACADEMIC_DEGREE,
-    COUNCIL_REGISTRATION
+    COUNCIL_REGISTRATION,
+    /** The contact phone (app.ui.lambdas5.ComposeLambda kind 19 reports its change). */
+    PHONE_NUMBER
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import br.com.belsarel.internship.ui_internship.InternshipDisciplineFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package app.model.content;
 
-public final class ContentBase {
+public class ContentBase {
 }

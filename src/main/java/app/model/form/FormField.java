@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package app.model.form;
 
-public final class FormField {
+public class FormField {
 }

@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package app.model.order;
 
-public final class InvoiceDetailFields {
+public class InvoiceDetailFields {
 }

@@ -30,6 +30,11 @@ public final class PaymentMethodPresenter implements ActionListener, PaymentMeth
         ComposeScreens.findNavController(this.fragment).i();
     }
 
+    /** The screen's back (ClickHandler kind 21, "onNavigateBack"): leaves the screen as dismiss does. */
+    public final void onBack() {
+        dismiss();
+    }
+
     @Override
     public final void updatePaymentSelection() {
         PaymentMethodUIState paymentMethodUIStateCopy;

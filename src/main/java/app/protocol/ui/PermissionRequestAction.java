@@ -6,7 +6,7 @@ import br.com.belsarel.financial_ui.tax_invoice.protocol.TaxInvoiceProtocolFragm
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -81,7 +81,7 @@ public final class ProtocolController implements Dismissible, PaymentMethodActio
         ActionDispatcher actionDispatcher = new ActionDispatcher(21, taxInvoiceProtocolFragment, str);
         // On denial, kind 2 of PermissionRequestAction asks again through the permissions
         // launcher.
-        taxInvoiceProtocolFragment.permissionRequester.request("android.permission.WRITE_EXTERNAL_STORAGE", actionDispatcher, new PermissionRequestAction(taxInvoiceProtocolFragment, 2));
+        taxInvoiceProtocolFragment.permissionRequester.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", actionDispatcher, new PermissionRequestAction(taxInvoiceProtocolFragment, 2));
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class ProtocolController implements Dismissible, PaymentMethodActio
 
     @Override
     public final void refreshScreen() {
-        TaxInvoiceViewModel.updateUiState(this.fragment.getViewModel(), null, null, 23);
+        TaxInvoiceViewModel.updateUiState$default(this.fragment.getViewModel(), null, null, 23);
     }
 }

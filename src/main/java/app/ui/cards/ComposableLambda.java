@@ -1133,11 +1133,11 @@ public final class ComposableLambda implements ComposableAction3 {
             impl.startReplaceGroup(-1398428290);
             internship.InternshipCard card = (internship.InternshipCard) first;
             app.ui.state3.BiasAlignmentValue topStart = app.ui.state3.Alignments.TOP_START;
-            internshiptype.InternshipType type = card.type;
+            br.com.belsarel.data.classroom.course.assignments.ModelSubType type = card.type;
             String link = card.link;
             // The link/attachment row appears when the link is non-empty or the type is
             // MANDATORY_INTERNSHIP_TERM.
-            if (link != null && link.length() != 0 || type == internshiptype.InternshipType.MANDATORY_INTERNSHIP_TERM) {
+            if (link != null && link.length() != 0 || type == br.com.belsarel.data.classroom.course.assignments.ModelSubType.MANDATORY_INTERNSHIP_TERM) {
                 layout.HorizontalArrangement rowStart = layout.Arrangements.START;
                 RowPolicy rowPolicy = BoxAlignment.rowMeasurePolicy(rowStart, app.ui.state3.Alignments.TOP, composer, 0);
                 int rowKeyHash = impl.compoundKeyHash;
@@ -1249,7 +1249,7 @@ public final class ComposableLambda implements ComposableAction3 {
                 // Closes the weighted box that holds the link.
                 impl.end(true);
                 impl.startReplaceGroup(1695462614);
-                if (type == internshiptype.InternshipType.MANDATORY_INTERNSHIP_TERM) {
+                if (type == br.com.belsarel.data.classroom.course.assignments.ModelSubType.MANDATORY_INTERNSHIP_TERM) {
                     lang.Pair attachment = (lang.Pair) fourth;
                     // The attachment is drawn only for mandatory terms that actually have a pair.
                     // The pair's second element is the attachment and its first is the label.
@@ -1609,17 +1609,17 @@ public final class ComposableLambda implements ComposableAction3 {
         if ((changedFlags & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            slides.SlideItem slide = (slides.SlideItem) first;
+            exam.correction.IxleTorQuestionUI slide = (exam.correction.IxleTorQuestionUI) first;
             // A null slide emits nothing.
             if (slide != null) {
-                List slideList = ((slides.SlideState) fourth).slides;
+                List slideList = ((exam.correction.IxleTorUI) fourth).questions;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1746271574);
                 CoroutineScope scope = (CoroutineScope) fifth;
                 boolean changedScope = impl.changedInstance(scope);
                 lazy.ListScrollState listState = (lazy.ListScrollState) third;
                 boolean changedList = changedScope | impl.changed(listState);
-                slideactions.SlideViewModel viewModel = (slideactions.SlideViewModel) second;
+                app.callbacks4.Callbacks viewModel = (app.callbacks4.Callbacks) second;
                 boolean changedViewModel = changedList | impl.changedInstance(viewModel);
                 Object existing = impl.rememberedValue();
                 ComposerEmptyMarker empty = ComposeLocals.EMPTY;

@@ -11,10 +11,28 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import M50.Pair;
+import idgen.IdGenerator;
+import ids.Id;
+import ids.TimestampId;
 
-public final class ScreenComposables {
-    private ScreenComposables() {
+// Also the first commit's id generator of ScreenComposables.kt (moved here: one class of this name).
+public abstract class ScreenComposables implements IdGenerator {
+    protected ScreenComposables() {
     }
+
+    // Upper 32 bits hold the epoch seconds, the rest comes from the sequence.
+    @Override
+    public Id nextId() {
+        // Whole seconds are computed first and then shifted: 1700000000123 ms becomes 1700000000 s, then 1700000000 << 32.
+        long timestamp = (System.currentTimeMillis() / 1000L) << 32;
+        long sequence = nextSequence();
+        return new TimestampId(timestamp, sequence);
+    }
+
+    /**
+     * Supplies the low part of each id; ids made within the same second differ only by this value.
+     */
+    public abstract long nextSequence();
 
     // Reads only the date of text (e.g. "2024-03-07" with "yyyy-MM-dd") and writes it with outPattern ("07/03/2024").
     public static String replaceRegex(String text, String inPattern, String outPattern) {

@@ -115,7 +115,6 @@ import focus.FocusRequester;
 import focus.FocusRequesterNode;
 import focus.FocusTarget;
 
-import forms.FormField;
 
 import functions.Function0;
 import functions.Function1;
@@ -737,7 +736,7 @@ public final class ComposeLambda implements Function1 {
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 ((MutableState) second).setValue(phone);
-                ((CourseScheduleViewModel) first).getForm().onFieldChanged(FormField.PHONE_NUMBER);
+                ((CourseScheduleViewModel) first).getForm().onFieldChanged(app.internship.domain.InternshipFormField.PHONE_NUMBER);
                 return unit;
             }
 

@@ -100,7 +100,7 @@ import app.ui.buttons.OutlinedIconButton
 import app.ui.buttons.PrimaryButton
 import app.ui.cards.ClickableCard
 import app.ui.cards.ItemCardContent
-import app.ui.classroom.DeferredAction
+import app.ui.snackbar.DeferredAction
 import app.ui.common.formatError
 import app.ui.components.BannerImage
 import app.ui.components.ConfirmDialog

@@ -13,4 +13,7 @@ public abstract class CachedLambdaHolder {
         false, 
         189621860
     );
+
+    /** The same icon content under the name the solberen submission's history link reads it by (app/ui/screens/DisciplineComposeLambda kind 8). */
+    public static final b_2 leadingIcon = cachedContent;
 }

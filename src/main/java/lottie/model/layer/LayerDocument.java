@@ -2,5 +2,5 @@
 // a Koin-built class that they construct or register and read no member of.
 package lottie.model.layer;
 
-public final class LayerDocument {
+public class LayerDocument {
 }

@@ -26,8 +26,10 @@ class ElveRenInformationFragment : BaseFragment2() {
     @Suppress("UNCHECKED_CAST")
     private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)) as () -> EnrollmentViewModel)
 
+    // The lazy itself is read by the Java request action (ComposeActionLambda kind 14) as sessionState.
     @Suppress("UNCHECKED_CAST")
-    private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)) as () -> SessionState)
+    @JvmField val sessionState: Lazy<SessionState> = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)) as () -> SessionState)
+    private val sessionViewModel: SessionState by sessionState
 
     private val fragmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, InformationActivityProvider(this, 3))
     @JvmField val navigator = InformationNavigator(this)

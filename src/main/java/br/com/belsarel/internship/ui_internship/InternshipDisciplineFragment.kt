@@ -17,8 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.android.ext.android.inject
 import uploadnavigation.UploadNavigator
 import app.enrollment26.InternshipRegisterViewModel
+import app.enrollment26.refresh
+import solsatra.copy
+import solsatra.discipline
+import solsatra.name
 import app.util.isNetworkAvailable
-import app.lifecycle5.collectWithLifecycle
+import flows.collectWithLifecycle
+import app.base.showLoading
 import z0.CoroutineScopeHolder
 import app.permissions3.PermissionManager
 
@@ -61,7 +66,7 @@ class InternshipDisciplineFragment : BaseFragment() {
     val manager = permissionManager
     // Attached before registering launchers, since result launchers must be registered before the
     // fragment is started.
-    manager.attach(this)
+    manager.attachFragment(this)
     filterCallbacks.register(this) { requireActivity().finish() }
     viewModel.loadingController.configure(15)
     // Loading updates are collected only while resumed, so none reach a stopped view.
@@ -70,12 +75,11 @@ class InternshipDisciplineFragment : BaseFragment() {
     }
 
     permissionsLauncher =
-      manager.registerForPermissionResult(
-        manager.permissionRequestOf("android.permission.WRITE_EXTERNAL_STORAGE"),
-      ) { isGranted ->
-        if (isGranted) {
-          downloadAssignment()
-        }
+      manager.createSingleLauncher(
+        manager.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
+      ) {
+        // Runs only once the permission is granted.
+        downloadAssignment()
       }
 
     // Any SAF result, including cancel, triggers the download.

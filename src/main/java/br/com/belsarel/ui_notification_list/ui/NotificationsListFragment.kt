@@ -74,6 +74,7 @@ class NotificationsListFragment : BaseFragment2() {
         )
     }
 
+    @JvmName("getViewModel")
     fun viewModel(): DisciplineViewModel {
         return (viewModelLazy as Lazy<*>).value as DisciplineViewModel
     }

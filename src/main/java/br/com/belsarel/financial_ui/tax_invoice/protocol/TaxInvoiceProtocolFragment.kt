@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
 import app.enrollment.state.EnrollmentViewModel as ReportViewModel
-import taxinvoiceprotocol.TaxInvoiceProtocolViewModel
+import app.financial.taxinvoice.TaxInvoiceViewModel
 import app.protocol.ui.PermissionRequestAction
 import app.protocol.ui.ProtocolController
 
@@ -31,9 +31,9 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     lateinit var permissionsLauncher: ActivityResultLauncher<String>
     @JvmField var protocolLoader: A70.t0_2? = null
 
-    private val requester = PermissionManager()
+    @JvmField val permissionRequester = PermissionManager()
     private val handler = FilterCallbacks(25)
-    val viewModel: TaxInvoiceProtocolViewModel by viewModel()
+    val viewModel: TaxInvoiceViewModel by viewModel()
     val reportService: ReportViewModel by viewModel()
     private val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val onBackClick: () -> Unit = { requireActivity().finish() }
@@ -55,21 +55,21 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
 
     override fun initViews() {
         // The report is skipped while no parcel has been set on the view model.
-        viewModel.parcel?.let { parcel ->
+        viewModel.taxInvoiceParcel?.let { parcel ->
             reportService.enroll("TaxInvoice", parcel.courseEnrollmentId)
         }
 
         // The permission manager must have its fragment before the launcher below is created from
         // it.
-        requester.attachFragment(this)
+        permissionRequester.attachFragment(this)
         handler.registerFor(this) { viewModel.refresh() }
 
         viewModel.events.post(15)
 
         // The launcher is assigned here, after attachFragment; PermissionRequestAction kind 2 launches it and a grant
         // starts the download (kind 0). Any code that reads it before setupData runs throws, since it is lateinit.
-        permissionsLauncher = requester.createSingleLauncher(
-            requester.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+        permissionsLauncher = permissionRequester.createSingleLauncher(
+            permissionRequester.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             PermissionRequestAction(this, 0)
         )
     }

@@ -22,6 +22,11 @@ import progress.ProgressStatus
 import app.messaging3.FilterCallbacks
 import app.sheet.PickerSheetFragment
 import app.lesson5.LessonViewModel
+import app.lesson5.TrackLessonLambda
+import app.download3.NotDownloadedStatus
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.io.File
 
 class WelbeTraFragment : NotificationPolicyFragment() {
 
@@ -102,6 +107,21 @@ class WelbeTraFragment : NotificationPolicyFragment() {
     override fun onResume() {
         super.onResume()
         lifecycleHelper.resume()
+    }
+
+    /** The video size sheet's download (app.dialogs3.ShowWelbeTraDialog): downloads the current video, as app.contract.screen.Lambda kind 12 does. */
+    fun onConfirmDownloadContent() {
+        val video = viewModel.currentVideo() ?: return
+        viewModel.viewModelScope.launch { TrackLessonLambda(viewModel, video).invoke(this) }
+    }
+
+    /** The video size sheet's remove: deletes the current video's saved files (as WelbeTraAction kind 6 deletes downloads) and marks it not downloaded. */
+    fun onConfirmRemoveContent() {
+        val video = viewModel.currentVideo() ?: return
+        listOf(video.savedPath, video.encryptedPath).forEach { path ->
+            runCatching { File(path).takeIf { it.exists() }?.delete() }
+        }
+        video.setState(NotDownloadedStatus.INSTANCE)
     }
 
     override fun onBindViews(view: View) {}

@@ -1,0 +1,50 @@
+// The app's generated string resources (compose resources' string holder) under the short name RS.X_2, written from its
+// callers (app.ui.compose14.ComposeScreens2's internship company data and business hours, as RS.p0_2): each field is a lazily
+// built StringResource, read with getValue() and cast to app.resources.model.H_2. The field's key is the one its caller's
+// label names (the company data field or weekday it labels); the resource itself comes from the app's own builder of that
+// key (app.resources.strings providers), carried over into an H_2. Only the fields whose key the caller shows are here.
+package RS;
+
+import app.resources.model.H_2;
+import app.resources.model.StringResource;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    private static kotlin.Lazy of(kotlin.jvm.functions.Function0 builder) {
+        return kotlin.LazyKt.lazy(() -> {
+            StringResource r = (StringResource) builder.invoke();
+            return new H_2(r.getKey(), r.getName(), r.getItems());
+        });
+    }
+
+    /** feature_discipline_internship_company_data_address_title (ADDRESS). */
+    public static final kotlin.Lazy K0 = of(new app.resources.strings.StringResourceProvider3(13));
+    /** feature_discipline_internship_company_data_cep_title (ZIPCODE). */
+    public static final kotlin.Lazy L0 = of(new app.resources.strings.StringResourceProvider3(14));
+    /** feature_discipline_internship_company_data_city_title (CITY). */
+    public static final kotlin.Lazy M0 = of(new app.resources.strings.StringResourceProvider3(15));
+    /** feature_discipline_internship_company_data_cnpj_title (CNPJ). */
+    public static final kotlin.Lazy N0 = of(new app.resources.strings.StringResourceProvider3(16));
+    /** feature_discipline_internship_company_data_neighbourhood_title (NEIGHBORHOOD). */
+    public static final kotlin.Lazy P0 = of(new app.resources.strings.StringResourceProvider3(23));
+    /** feature_discipline_internship_company_data_state_title (STATE). */
+    public static final kotlin.Lazy S0 = of(new app.resources.strings.StringResourceProvider3(26));
+    /** feature_discipline_internship_company_data_phone_title (PHONE). */
+    public static final kotlin.Lazy W1 = of(new app.resources.strings.StringResourceProvider3(25));
+    /** feature_discipline_internship_company_data_fantasy_name_title (TRADING_NAME). */
+    public static final kotlin.Lazy z1 = of(new app.resources.strings.StringResourceProvider3(18));
+    /** feature_discipline_internship_responsible_data_company_responsible (the responsible's name). */
+    public static final kotlin.Lazy B1 = of(new app.resources.strings.StringResourceSupplier3(16));
+    /** feature_discipline_internship_responsible_data_company_responsibility (the responsible's role). */
+    public static final kotlin.Lazy A1 = of(new app.resources.strings.StringResourceSupplier3(13));
+    /** feature_discipline_internship_registration_dates_{monday..sunday}_title (the business hours' weekdays). */
+    public static final kotlin.Lazy G3 = of(new app.resources.strings.StringResourceFactory2(24));
+    public static final kotlin.Lazy Q3 = of(new app.resources.strings.StringResourceSupplier3(6));
+    public static final kotlin.Lazy R3 = of(new app.resources.strings.StringResourceSupplier3(7));
+    public static final kotlin.Lazy N3 = of(new app.resources.strings.StringResourceSupplier3(3));
+    public static final kotlin.Lazy D3 = of(new app.resources.strings.StringResourceFactory2(21));
+    public static final kotlin.Lazy K3 = of(new app.resources.strings.StringResourceFactory2(28));
+    public static final kotlin.Lazy M3 = of(new app.resources.strings.StringResourceSupplier3(0));
+}

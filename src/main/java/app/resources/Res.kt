@@ -1,0 +1,19 @@
+// Compose resource accessors (the code Compose Multiplatform generates as Res) under app.resources that the Kotlin screens
+// name (app/ui/password/ScreenRenderer), written from their callers in the form of resources/Res.kt. A string resolves to
+// the Android string of the same name (see app.resources.model.StringResource).
+package app.resources
+
+import app.resources.model.StringResource
+
+object Res {
+    object string
+}
+
+private fun str(name: String) = StringResource("string:$name", name, emptySet<Any>())
+
+val Res.string.password_code_sent_email: StringResource get() = str("password_code_sent_email")
+val Res.string.password_code_sent_sms: StringResource get() = str("password_code_sent_sms")
+val Res.string.password_code_title: StringResource get() = str("password_code_title")
+val Res.string.password_code_title_named: StringResource get() = str("password_code_title_named")
+val Res.string.trail_empty_description: StringResource get() = str("trail_empty_description")
+val Res.string.trail_empty_title: StringResource get() = str("trail_empty_title")

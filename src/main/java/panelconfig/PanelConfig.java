@@ -1,0 +1,6 @@
+// App type written from its caller app.ui.cards.ComposableLambda (kind 19: the panel screen's configuration, which nothing constructs); the first commit holds no body for it.
+package panelconfig;
+
+public final class PanelConfig {
+
+}

@@ -1,0 +1,6 @@
+// App type written from its caller app.ui.cards.ComposableLambda (kind 17: the payment screen's dialog state, read from its view model's ui state, which nothing constructs); the first commit holds no body for it.
+package payments;
+
+public final class PaymentDialog {
+
+}

@@ -1,0 +1,15 @@
+// Stand-in: foundation HorizontalPager(modifier, state, contentPadding, pageSize, pageSpacing, ..., pageContent) in its
+// modifier-first default-arguments form under the made-up name pagers.Pagers (pager); hands on to nm.c_2.e (the current page).
+package pagers;
+
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static void pager(Object modifier, Object state, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, Object composer,
+            int changed, int defaults) {
+        nm.c_2.e((t0.d_2) state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, null, reverseLayout, null, flingBehavior,
+                key, pageContent, composer, changed, 0, defaults);
+    }
+}
