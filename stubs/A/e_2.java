@@ -5,6 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // Outline of LocalContentColor provides Color(color): the provided value for a CompositionLocalProvider.
+    public static Object i(long color, Object local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(new h1.s_2(color));
+    }
+
     // Adds def to module with the instance factory of its kind.
     public static void s(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);

@@ -5,6 +5,14 @@ public final class S4_2 {
     private S4_2() {
     }
 
+    // Compose outline (added by C2 from its callers app.compose5.PanelContent, app.ui.compose14.ComposeScreens2,
+    // app.classroom.ui.ComposeHelpers): opens a replace group with the key and starts an AnnotatedString builder;
+    // the caller closes the group after building.
+    public static K1.d_2 e(Object composer, int key) {
+        ((androidx.compose.runtime.ComposerApi) composer).T(key);
+        return new K1.d_2();
+    }
+
     // Adds def to module with the instance factory of its kind.
     public static void o(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);

@@ -114,6 +114,11 @@ public final class r_2 {
         return CollectionsKt.singleOrNull(list);
     }
 
+    // slice(List, IntRange)
+    public static <T> List<T> N0(List<? extends T> list, h60.g_2 indices) {
+        return CollectionsKt.slice(list, indices.toIntRange());
+    }
+
     // sortedWith
     public static <T> List<T> P0(Comparator<? super T> comparator, Iterable<? extends T> iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);

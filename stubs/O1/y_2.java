@@ -1,7 +1,9 @@
 // Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name O1.y_2.
 package O1;
 
-public class y_2 extends androidx.compose.ui.graphics.UiValue {
+// A font.Color2 (itself a UiValue): both stand for FontWeight, and app.quiz.FinancialComposablesKt.StyledText takes the
+// weight as font.Color2 where app.celebration.ConfettiCardContent passes y_2.D0_2.
+public class y_2 extends font.Color2 {
     public y_2(Object... values) {
         super("y_2", values);
         this.A = weightOf("y_2", this.values);

@@ -64,4 +64,10 @@ public final class i_2 implements futures.CallbackCompleter {
     public boolean complete(Object value) {
         return a(value);
     }
+
+    /** fail(throwable): setException under the name futures.CallbackCompleter gives it. */
+    @Override
+    public boolean fail(Throwable throwable) {
+        return b(throwable);
+    }
 }

@@ -5,4 +5,7 @@ package futures;
 public interface CallbackCompleter {
     /** set(value): completes the future; false when it was already completed. */
     boolean complete(Object value);
+
+    /** setException(failure): fails the future; false when it was already completed. */
+    boolean fail(Throwable failure);
 }

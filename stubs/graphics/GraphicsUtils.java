@@ -9,4 +9,11 @@ public final class GraphicsUtils {
     public static int hashStep(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's Color.luminance() and RectangleShape, read under this name too (app.resources.loader.ComposeUtilsKt): GraphicsKt's. */
+    public static float luminance(long color) {
+        return GraphicsKt.luminance(color);
+    }
+
+    public static final androidx.compose.ui.graphics.UiValue RectangleShape = GraphicsKt.rectangleShape;
 }

@@ -2,4 +2,14 @@
 package h1;
 
 public interface f_2 extends geometry.Shape {
+    // Paint setters under their R8 names (app.sharedstate2.ProviderFactory builds a paint from h1.N.i() and sets it
+    // up with them); the plain views draw with no paint, so they keep nothing.
+    default void d() {
+    }
+
+    default void e(int value) {
+    }
+
+    default void f(long color) {
+    }
 }

@@ -26,8 +26,13 @@ public class d1_2 {
     }
 
     /** reverseIfNeeded(Float). */
-    public float g(float delta) {
+    public float c(float delta) {
         return reverseDirection ? -delta : delta;
+    }
+
+    /** toOffset(Float) as app.ui.SwitchLambda2 case 5 calls it (its result is a packed Offset). */
+    public long g(float delta) {
+        return d(delta);
     }
 
     /** toFloat: the Offset's value on this axis. */

@@ -6,6 +6,8 @@ package nodes;
 public class ModifierNode extends coroutine.ModifierNode {
     public ModifierNode node = this;
     public ModifierNode child;
+    // The previous node of the chain (the walks toward the root follow it; app.util2.AppUtils.bringIntoView).
+    public ModifierNode parent;
     public int kindSet;
     public int aggregateChildKindSet;
 }

@@ -28,6 +28,12 @@ public final class m_2 {
         composerImpl.p(isNode);
     }
 
+    // Compose outline taking the composer twice: a theme-local read whose value the caller drops (app/compose5/PanelContent
+    // reads it where it next uses its static Dimens values); as n1.B_2.t, nothing to do in the plain-view runtime.
+    public static void A(Object composer, Object sameComposer) {
+        n1.B_2.t(composer, sameComposer);
+    }
+
     // Error-message outline: the text, then the value it is about.
     public static String w(Object value, String prefix) {
         return prefix + value;

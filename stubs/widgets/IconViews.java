@@ -12,4 +12,9 @@ public final class IconViews {
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5, a6);
     }
+
+    /** The six-argument form (modifier, tint, drawable id, composer, masks) app.dispatch6.ComposeScreensKt draws its close icon with. */
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -5,6 +5,13 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    // Layout(modifier, content, measurePolicy): the content composed in a box carrying the modifier (the plain views lay
+    // it out; the measure policy is not run), as app.ui.SwitchLambda2's default case calls it.
+    public static void b(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false,
+                () -> androidx.compose.ui.platform.PlainViews.runContent(content, composer));
+    }
+
     // materializerOf(modifier): a composable lambda (updater, composer, changed) that sets the
     // modifier on the node being built.
     public static W0.b_2 j(Object modifier) {

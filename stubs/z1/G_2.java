@@ -11,4 +11,7 @@ public class G_2 {
 
     /** The view configuration of the owner (touch slop, fling velocity). */
     public A1.F1_2 S0;
+
+    /** The composition locals at the node (its compositionLocalMap); the plain views attach no layout nodes, so unset. */
+    public androidx.compose.runtime.AllNamesLocalMap T0;
 }

@@ -126,6 +126,11 @@ public abstract class LiveData<T> {
         wrapper.activeStateChanged(true);
     }
 
+    /** removeObserver under its R8 name (app/tasks/TaskRunnable and syvadex/RunnableTask call it with a J_2 observer). */
+    public void i(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
     public void removeObserver(Observer<? super T> observer) {
         assertMainThread("removeObserver");
         ObserverWrapper removed = observers.remove(observer);

@@ -8,7 +8,7 @@ public final class TransitionManager {
     }
 
     public static void beginDelayedTransition(ViewGroup sceneRoot, Transition transition) {
-        android.transition.TransitionManager.beginDelayedTransition(sceneRoot, transition == null ? null : transition.toPlatform());
+        android.transition.TransitionManager.beginDelayedTransition(sceneRoot, transition == null ? null : transition.platform());
     }
 
     public static void beginDelayedTransition(ViewGroup sceneRoot) {

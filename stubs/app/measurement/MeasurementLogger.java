@@ -16,6 +16,9 @@ public final class MeasurementLogger {
     public final Channel warning = new Channel(Log.WARN);
     public final Channel serviceWarning = new Channel(Log.WARN);
     public final Channel clientWarning = new Channel(Log.WARN);
+    /** The debug and warning channels under the names app.measurement.DataCollectionTask reads. */
+    public final Channel debugLog = debug;
+    public final Channel warnLog = warn;
 
     /** One log level. */
     public static final class Channel {
@@ -46,6 +49,14 @@ public final class MeasurementLogger {
 
         public void logValue(Object value, String message) {
             log(value, message);
+        }
+
+        public void logWithArg(Object value, String message) {
+            log(value, message);
+        }
+
+        public void logWithArgs(Object value1, Object value2, String message) {
+            log(value1, value2, message);
         }
     }
 }

@@ -16,6 +16,7 @@ public final class LocalDateTime implements Comparable<LocalDateTime> {
     public int getDayOfMonth() { return real.getDayOfMonth(); }
     public int getHour() { return real.getHour(); }
     public int getMinute() { return real.getMinute(); }
+    public LocalDateTime plus(java.time.temporal.TemporalAmount amount) { return new LocalDateTime(real.plus(amount)); }
     public LocalDate toLocalDate() { return new LocalDate(real.toLocalDate()); }
 
     @Override public int compareTo(LocalDateTime other) { return real.compareTo(other.real); }

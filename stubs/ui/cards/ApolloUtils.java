@@ -347,6 +347,11 @@ public final class ApolloUtils {
         ((androidx.compose.runtime.ComposerImpl) composerImpl).end(flag);
     }
 
+    /** The same outline under the name endNode (app.celebration.ConfettiCardContent: closes the inner column's node). */
+    public static void endNode(Object composerImpl, boolean flag, Object composer) {
+        closeGroup(composerImpl, flag, composer);
+    }
+
     /** The same outline under the name finishGroup (ui.brush.BrushSection: closes the column's node). */
     public static void finishGroup(Object composerImpl, boolean flag, Object composer) {
         closeGroup(composerImpl, flag, composer);

@@ -16,6 +16,8 @@ public class DesignLocals extends theme.ThemeLocals {
     // The same two locals under the names app/pix/ui/ScreenContent reads (LOCAL_SPACINGS, LOCAL_COLORS).
     public static final AllNamesCompositionLocal LOCAL_SPACINGS = localSpacing;
     public static final AllNamesCompositionLocal LOCAL_COLORS = localColors;
+    // The design dimensions local (designsystem.DesignThemeLocals.LocalDimensions) that app/compose6/ComposeScreenLambda reads.
+    public static final AllNamesCompositionLocal LocalDimensions = DesignThemeLocals.LocalDimensions;
 
     protected DesignLocals() {
     }

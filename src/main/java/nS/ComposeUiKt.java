@@ -25,9 +25,9 @@ import O0.r0_2;
 
 import O1.y_2;
 
-import Od.AppTheme;
+import app.messaging.AppTheme;
 
-import P0.SettingsSwitchKt;
+import controls.SettingsSwitch;
 
 import coroutine.p_2;
 import coroutine.s_2;
@@ -803,7 +803,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
             B_2.q(1.0F, true, composerImpl);
             // The checked slot is passed through unchanged at 0x70. 0xc00 marks the next slot as
             // static.
-            SettingsSwitchKt.SettingsSwitch(null, checked, false, onClick, composerImpl, dirty & 0x70 | 0xc00, 5);
+            SettingsSwitch.Switch(null, checked, false, onClick, composerImpl, dirty & 0x70 | 0xc00, 5);
             composerImpl.p(true);
             composerImpl.p(true);
         }
@@ -865,7 +865,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
      * not even the trailing spacer.
      */
     public static final void ElectiveLearningUnits(int sectionIndex, M50.k_2 expandedSection,
-            Wb.DisciplineElectiveUI disciplineElectiveUI, n_2 onSelectNewSection, l_2 composer, int changed) {
+            app.classroom.elective.DisciplineElectiveUI disciplineElectiveUI, n_2 onSelectNewSection, l_2 composer, int changed) {
         k_2.f(expandedSection, "expandedSection");
         k_2.f(disciplineElectiveUI, "disciplineElectiveUI");
         k_2.f(onSelectNewSection, "onSelectNewSection");
@@ -885,7 +885,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
                     N50.s_2.O();
                     throw null;
                 }
-                Wb.DisciplineElectiveQuareTecUI unit = (Wb.DisciplineElectiveQuareTecUI) item;
+                app.classroom.elective.DisciplineElectiveQuareTecUI unit = (app.classroom.elective.DisciplineElectiveQuareTecUI) item;
                 p_2 base = p_2.A;
                 float regularSpacing = Yx.SpacingTokens.regular;
                 s_2 boxPadding = androidx.compose.foundation.layout.a_2.o(base, regularSpacing,
@@ -913,7 +913,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
                 callbacks.ExpandableSectionKt.ExpandableSection(new M50.k_2(sectionIndex, index),
                         ((Number) expandedSection.A_3).intValue() == sectionIndex
                                 && ((Number) expandedSection.B).intValue() == index,
-                        s70.u_2.I(U.e_2.J(composerImpl, 2132017733), "#n", position + " - " + unit.title), null,
+                        s70.u_2.I(U.e_2.J(composerImpl, 2132017733), "#n", position + " - " + unit.quareTecTitle), null,
                         W0.c_2.e(1633393124, new Mg.QuareTecContent(expandedSection, sectionIndex, index, unit, 2),
                                 composerImpl),
                         onSelectNewSection, composerImpl, dirty << 6 & 0x70000 | 0x6000);
@@ -936,7 +936,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
         }
     }
 
-    public static final void ProjectHistoryHeader(No.LormeRioProjectHistoryUi lormeRioProjectHistoryUI,
+    public static final void ProjectHistoryHeader(grades3.LormeRioProjectHistoryUi lormeRioProjectHistoryUI,
             l_2 composer, int changed) {
         k_2.f(lormeRioProjectHistoryUI, "lormeRioProjectHistoryUI");
         O0.p_2 composerImpl = (O0.p_2) composer;
@@ -965,7 +965,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
                 D0.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             O0.b_2.y(composerImpl, z1.j.d, rowModifier);
-            String avatarUrl = lormeRioProjectHistoryUI.avatarUrl;
+            String avatarUrl = lormeRioProjectHistoryUI.photoUrl;
             // A missing avatar URL is passed as an empty string rather than null.
             String avatar = avatarUrl == null ? "" : avatarUrl;
             composerImpl.T(45065548);

@@ -23,6 +23,8 @@ class Typography {
     val overline = StyleWithCopy("overline")
     /** body1 under its R8 field name (fields a..m in declaration order: h1..overline), as Kotlin rewrites of R8 code read it. */
     val i: StyleWithCopy get() = body1
+    /** body2 under its R8 field name (the one after body1). */
+    val j: StyleWithCopy get() = body2
 }
 
 /** Material 2 colors (the baseline light palette). */

@@ -251,4 +251,10 @@ public final class CollectionUtils {
             if (content != null) androidx.compose.ui.platform.PlainViews.runContent(content, composer);
         });
     }
+
+    /** An illustration: Image(painterResource(imageRes)) with its modifier (app.dialog.ScreenComposables), a plain image view. */
+    public static void illustration(Object contentDescription, Object modifier, int imageRes, Object alignment, Object contentScale,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Image", contentDescription, modifier, imageRes, composer);
+    }
 }

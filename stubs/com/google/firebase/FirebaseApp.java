@@ -10,4 +10,21 @@ public final class FirebaseApp {
     public static FirebaseApp getInstance() {
         return DEFAULT;
     }
+
+    /** The application context; set by initializeApp, null before. */
+    public android.content.Context context;
+
+    public static FirebaseApp initializeApp(android.content.Context context) {
+        DEFAULT.context = context.getApplicationContext();
+        return DEFAULT;
+    }
+
+    /** The default app is never deleted here, so it is always active. */
+    public void ensureActive() {
+    }
+
+    /** Automatic data collection is on, the SDK's default when neither the app nor its manifest turns it off. */
+    public boolean isDataCollectionEnabled() {
+        return true;
+    }
 }

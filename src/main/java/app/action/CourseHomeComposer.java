@@ -46,10 +46,10 @@ import coroutines.CoroutineScope;
 import course.CourseInfo;
 import app.coursehome.FinishedStatus;
 import course.GraduationInfo;
-import course.LiveClass;
-import course.LiveClassStatus;
-import course.OngoingStatus;
-import course.ScheduledStatus;
+import app.coursehome.CourseHomeLiveClassUI;
+import app.coursehome.DisplayStatus;
+import app.coursehome.ModalityUI;
+import app.coursehome.UpcomingStatus;
 
 import courseinfo.CourseInfoRows;
 
@@ -57,7 +57,7 @@ import courses.SecretariatCoursesKt;
 
 import dates.DateRange;
 
-import defaults.ButtonSize;
+import app.ui.paint.ButtonSize;
 
 import app.messaging.AppTheme;
 import design.DatePickerColors;
@@ -93,7 +93,7 @@ import ended.EndedCourseState;
 
 import enrollment.EnrollmentTarget;
 
-import enrollmentstatus.EnrollmentStatus;
+import app.coursehome.EnrollmentStatus;
 
 import font.FontFamily;
 import font.FontStyle;
@@ -835,25 +835,25 @@ public final class CourseHomeComposer implements ComposableAction3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             List liveClasses = ((LiveClassesState) this.primary).liveClasses;
-            LiveClass liveClass = null;
+            CourseHomeLiveClassUI liveClass = null;
             Object found = null;
             // A null list, an empty list or a list where every class is finished all leave found
             // null, and nothing is rendered.
             if (liveClasses != null) {
                 for (Object candidate : liveClasses) {
-                    if (!((LiveClass) candidate).status.equals(FinishedStatus.INSTANCE)) {
+                    if (!((CourseHomeLiveClassUI) candidate).displayStatus.equals(FinishedStatus.INSTANCE)) {
                         found = candidate;
                         break;
                     }
                 }
                 // The reassignment keeps found and liveClass the same object, so the null check
                 // below also guarantees liveClass is non-null.
-                liveClass = (LiveClass) found;
+                liveClass = (CourseHomeLiveClassUI) found;
                 found = liveClass;
             }
             if (found != null) {
-                OngoingStatus ongoing = OngoingStatus.INSTANCE;
-                LiveClassStatus status = liveClass.status;
+                ModalityUI ongoing = ModalityUI.INSTANCE;
+                DisplayStatus status = liveClass.displayStatus;
                 if (status.equals(ongoing)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each status branch uses its own replace group key, so switching between
@@ -876,7 +876,7 @@ public final class CourseHomeComposer implements ComposableAction3 {
                     composerImpl.end(false);
                     OngoingLiveClassCards.OngoingLiveClassCard(liveClass, (Function1) function, composerImpl, 0);
                     composerImpl.end(false);
-                } else if (status.equals(ScheduledStatus.INSTANCE)) {
+                } else if (status.equals(UpcomingStatus.INSTANCE)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2063870338);
                     ComposeUtilsKt.UpcomingLiveClassCard(liveClass, composerImpl, 0);

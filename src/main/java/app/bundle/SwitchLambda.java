@@ -147,8 +147,8 @@ public final class SwitchLambda implements Function1 {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        app.media.ImageFormat format = app.media.ImageFormat.JPEG;
-                        app.media.CapturedImage image = new app.media.CapturedImage(bitmap, format);
+                        imaging.ImageFormat format = imaging.ImageFormat.JPEG;
+                        imaging.DecodedImage image = new imaging.DecodedImage(bitmap, format);
                         // The uri is read again from state rather than reused, so the attachment
                         // reflects the state value at this point.
                         Uri value1 = (Uri) uriState.getValue();

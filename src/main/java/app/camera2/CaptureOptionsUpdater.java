@@ -21,7 +21,7 @@ public final class CaptureOptionsUpdater implements CompleterResolver {
      * future. Kind 0 (add) runs applier kind 1, and any other kind (clear) runs applier kind 0.
      */
     @Override
-    public final Object attachCompleter(CallbackCompleter completer) {
+    public final Object setFutureResult(CallbackCompleter completer) {
         switch (this.kind) {
             case 0:
                 Campus control = this.controller;

@@ -628,7 +628,7 @@ public abstract class ComposableHelpers {
             long themedUncheckedThumb;
             // Only the unchecked thumb depends on dark mode; the other three enabled colors come
             // from the same theme values in both modes.
-            if (ThemeMode.isDark(composerImpl)) {
+            if (ThemeState.isDark(composerImpl)) {
                 composerImpl.T(1114306035);
                 themedUncheckedThumb = DesignTheme.current(composerImpl).palette.j();
                 composerImpl.p(false);

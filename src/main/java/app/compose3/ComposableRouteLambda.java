@@ -334,7 +334,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // emit an empty group.
                 if (page == 0) {
                     composerImpl.startReplaceGroup(-17868876);
-                    CourseComposables.FirstTabContent(disciplinesUiState.firstTab, function1, composer, 0);
+                    CourseComposables.ApprovedDisciplinesList(disciplinesUiState.approvedDisciplines, function1, composer, 0);
                     composerImpl.end(false);
                 } else if (page != 1) {
                     if (page != 2) {
@@ -342,12 +342,12 @@ public final class ComposableRouteLambda implements Function4 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-17853986);
-                        ComposeComponents.ThirdTabContent(disciplinesUiState.thirdTab, composer, 0);
+                        ComposeComponents.FutureDisciplinesList(disciplinesUiState.futureDisciplines, composer, 0);
                         composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(-17861268);
-                    CourseUiComponents.SecondTabContent(disciplinesUiState.secondTab, function1, composer, 0);
+                    CourseUiComponents.FailedDisciplinesList(disciplinesUiState.failedDisciplines, function1, composer, 0);
                     composerImpl.end(false);
                 }
                 // end(true) closes the node opened by startReusableNode, not a plain group.

@@ -426,7 +426,7 @@ public final class PanelContent implements n_2 {
             // The spacer reuses horizontalPadding as its size, so the gap between the two buttons
             // matches the banner's side margins.
             o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, horizontalPadding));
-            LinkButtons.TextLinkButton(P40.c_2.U(ActionStrings.bannerSecondaryAction(), composer, 0), null, null, null,
+            LinkButtons.linkButton(P40.c_2.U(ActionStrings.bannerSecondaryAction(), composer, 0), null, null, null,
                     null, null, null, 0, navLambda, composer, 0, 0, 4094);
             // Only one group is opened in this method, so a single p(true) closes it.
             composerImpl.p(true);

@@ -234,6 +234,32 @@ class DisciplinePageViewModel(
         )
     }
 
+    /** The progress tab's message (e.g. no connection before opening an assignment): shown as the screen state's error. */
+    fun showMessage(res: Int) {
+        changeRequestStatusButton(res)
+    }
+
+    /**
+     * The study routine screen came back with its "progress/target" (the STUDY_ROUTINE_PROGRESS extra, which
+     * WelbeTraFragment sends only with result 5500, once the routine is completed): kept with the completed flag, so
+     * the discipline screen shows its completed sheet (DisciplineScreenLambda). A part that is no number counts as 0.
+     */
+    fun setProgressState(progress: String) {
+        val parts = progress.split("/")
+        dalleRaProgress.value = DalleRaProgressUIState(
+            parts.getOrNull(1)?.toIntOrNull() ?: 0,
+            parts.getOrNull(0)?.toFloatOrNull() ?: 0f,
+            true,
+        )
+    }
+
+    /** The progress state under the names the progress tab reads and replaces it by (DisciplineProgressFragment). */
+    fun getScreenState(): DisciplineProgressState = disciplineProgress
+
+    fun setScreenState(state: DisciplineProgressState) {
+        updateDisciplineProgress(state)
+    }
+
     /**
      * Every omitted argument resets its field: calling with no arguments clears loading, final
      * exam and error.

@@ -17,9 +17,9 @@ import zendesk.chat.ChatComponent;
 
 import classroom.ClassroomListener;
 
-import collections.BoundedCache;
+import lrucache.BoundedCache;
 
-import completion.CallbackCompleter;
+import futures.CallbackCompleter;
 
 import component.ComponentValue;
 
@@ -71,7 +71,7 @@ import quirks.DeviceQuirks;
 
 import reports.CrashReport;
 
-import result.PendingResult;
+import app.futures.PendingResult;
 
 import selection.TextSelection;
 

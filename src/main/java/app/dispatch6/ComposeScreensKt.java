@@ -17,7 +17,7 @@ import cards.SelectableChips;
 
 import chips.ChipDefaults;
 
-import clickactions.ClickCallback;
+import callbacks.ClickCallback;
 
 import clickrestarts.ClickRestart;
 

@@ -13,7 +13,7 @@ import app.flow2.FlowBuilder
 import app.course8.CourseLocalSource
 import app.coursehome.CourseHomeCourseUI
 import app.result.CoroutineScopeHolder
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.discipline.coroutines.AssignmentTitleResolver
 import app.discipline.items.DisciplineListItemUI
 import app.course.state.AssignmentState
@@ -259,7 +259,7 @@ class CourseEnrollmentViewModel(
                 .onEach { setErrorState(null) }
                 .flowOn(Dispatchers.IO)
                 .onCompletion { setRefreshing(false) }
-                .catch { setErrorState(UiExceptionMessage(it)) }
+                .catch { setErrorState(UiExceptionMessage(it, false, null, null, 14)) }
                 .firstOrNull()
         // The loading flag is reset here rather than in onCompletion, so it ends in the same state
         // update that stores the result.
@@ -280,7 +280,7 @@ class CourseEnrollmentViewModel(
                 .onEach { setErrorState(null) }
                 .flowOn(Dispatchers.IO)
                 .onCompletion { setRefreshing(false) }
-                .catch { setErrorState(UiExceptionMessage(it)) }
+                .catch { setErrorState(UiExceptionMessage(it, false, null, null, 14)) }
                 .firstOrNull()
         uiState.update { CourseUiState.copy(it, false, null, null, EnrollmentState.copy(it.enrollment, data, false, null, 4), null, null, null, null, null, 1007) }
     }

@@ -57,6 +57,18 @@ public final class ImageUploadViewModel extends BaseViewModel {
         n0_2.c(null);
         this.documentNumber = O0.b_2.t("");
         this.config = O0.b_2.t(null);
+        this.studentInfo = this.config;
+    }
+
+    /**
+     * The student config under the name the submission screens set it by (InformationSubmissionFragment stores its
+     * navigation StudentInfo there): the same holder as config.
+     */
+    public final i0_2 studentInfo;
+
+    /** getEnrollmentId under the name the information submission screen reads it by (its back-press download request). */
+    public final String hasEnrollmentId() {
+        return getEnrollmentId();
     }
 
     /** The document image picked on the document type selection (its document launcher); null until one is picked. */

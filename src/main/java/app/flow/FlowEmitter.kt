@@ -72,10 +72,10 @@ import sorting.SectionComparator
 import sources.SourceRecord
 import statusdata.StatusData
 import statuses.StatusFlow
-import storage.PreferencesHolder
+import app.jankstats.JankStatsViewTracker as PreferencesHolder
 import summaries.SummaryFlow
 import summarydata.SummaryData
-import support.supportPreferences
+import app.preferences.PreferencesUtils.createPreferences as supportPreferences
 
 class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmField val owner: Any?) : FlowCollector<Any?> {
 

@@ -1,6 +1,5 @@
 package app.flow10
 
-import billing.BillingResponse
 import app.billing.SourceStoreCache
 import app.billing.SourceStoreHolder
 import app.billing.SourceStoreLoader
@@ -28,11 +27,9 @@ import completionapi.StudentInfoResponse
 import app.course7.CourseLabelFormatter
 import app.classroom.mapper3.ClassroomStatusMapper
 import debt.discharge.DebtStatusDependencies
-import debtapi.DebtStatusResponse
 import disciplinedata.DisciplineData
 import documents.DocumentUpload
 import documents.DocumentUploadStatus
-import enrollmentapi.EnrollmentResponse
 import enrollmentui.EnrollmentViewModelHolder
 import app.exceptions.AttendanceTrackingException
 import failures.FailureMapper
@@ -42,15 +39,14 @@ import enrollment6.EnrollmentStore
 import enrollment6.EnrollmentSource
 import enrollment6.EnrollmentRepository
 import internshipstudent.InternshipStatus
-import internshipstudent.InternshipStudentCompany
 import invoiceapi.InvoiceResponse
 import app.checkout.invoice.InvoiceFlowCollector
 import app.checkout.invoice.PaymentFlowCollector
 import app.checkout.invoice.PixRepositoryHolder
+import app.mapping.mapList
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.learning.data.WelbeTraSaver
-import pixapi.PixResponse
 import reporting.ErrorReporter
 import app.viewmodel10.CourseScheduleViewModel
 import schedulefilter.ScheduleSelection
@@ -248,28 +244,28 @@ class FlowMapper(
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             9 -> {
-                val response = value as BillingResponse
-                val mapped = (source as SourceStorePair).mapper.map(response, null)
+                // The pair's store is its response mapper.
+                val mapped = (source as SourceStorePair).store.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             10 -> {
-                val response = value as BillingResponse
-                val mapped = (source as SourceStoreHolder).mapper.map(response, null)
+                // The pair's store is its response mapper.
+                val mapped = (source as SourceStoreHolder).store.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             11 -> {
-                val response = value as BillingResponse
-                val mapped = (source as SourceStoreCache).mapper.map(response, null)
+                // The pair's store is its response mapper.
+                val mapped = (source as SourceStoreCache).store.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             12 -> {
-                val response = value as BillingResponse
-                val mapped = (source as SourceStoreRegistry).mapper.map(response, null)
+                // The pair's store is its response mapper.
+                val mapped = (source as SourceStoreRegistry).store.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             13 -> {
-                val response = value as BillingResponse
-                val mapped = (source as SourceStoreLoader).mapper.map(response, null)
+                // The pair's store is its response mapper.
+                val mapped = (source as SourceStoreLoader).store.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             14 -> {
@@ -284,8 +280,8 @@ class FlowMapper(
                 }
             }
             15 -> {
-                val response = value as DebtStatusResponse
-                val mapped = (source as DebtStatusDependencies).mapper.map(response, null)
+                // settingsSource is the dependencies' mapper (the other holds the error dependencies).
+                val mapped = (source as DebtStatusDependencies).settingsSource.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             16 -> {
@@ -313,8 +309,8 @@ class FlowMapper(
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             19 -> {
-                val response = value as PixResponse
-                val mapped = (source as PixRepositoryHolder).mapper.map(response, null)
+                // pixSource is the holder's mapper; remoteSource holds the mapper set.
+                val mapped = (source as PixRepositoryHolder).pixSource.accept(value, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             20 -> {
@@ -340,7 +336,7 @@ class FlowMapper(
             23 -> {
                 // A null course is forwarded as null instead of being mapped.
                 val course = value as CourseEntity?
-                val mapped = if (course != null) (source as DisciplineCourseGetter).mapper.map(course, null) else null
+                val mapped = if (course != null) (source as DisciplineCourseGetter).disciplineCourseRepository.accept(course, null) else null
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             24 -> {
@@ -352,12 +348,11 @@ class FlowMapper(
             25 -> trackLessonCompletion(value as LessonSectionEntity?)
             26 -> saveInteractions(value as Boolean)
             27 -> {
-                val response = value as EnrollmentResponse
-                val converted = (source as EnrollmentRepository).mapper.convert(response, null)
+                val converted = (source as EnrollmentRepository).mapper.convert(value, null)
                 (downstream as ProducerScope<Any?>).send(converted)
             }
             28 -> {
-                val companies = value as List<InternshipStudentCompany>
+                val companies = value as List<*>
                 // Companies are converted one by one and sent as a single list; an empty input
                 // sends an empty list.
                 val mapped = companies.map { (source as EnrollmentSource).mapper.convert(it, null) }

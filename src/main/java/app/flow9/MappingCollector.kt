@@ -64,11 +64,9 @@ import graphql.ElectivesQueryData
 import graphql.GradeActivitiesQueryData
 import graphql.GradeDetailsQueryData
 import graphql.IdentityQueryData
-import graphql.ItemListQueryData
 import graphql.LearningUnitGradesQueryData
 import graphql.NotificationQueryData
 import graphql.SharedQueryData
-import graphql.SingleItemQueryData
 import graphql.StaffQueryData
 import graphql.StatusQueryData
 import kotlinx.coroutines.Dispatchers
@@ -76,8 +74,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.usecase.SourceBundle
 import app.schema.ComposeHelpers
-import model.FetchByIdParams
-import model.FetchListParams
+// Kinds 0 and 1 (app.flow9.AlertCollector, NoteCollector): the community publication queries that
+// app.classroom.lookup.ClassroomLookup runs for these inputs, and their payloads.
+import api.request.PublicationFindInput
+import api.request.PublicationSubjectsInput
+import app.graphql4.GetPublicationData
+import app.graphql4.ListPublicationSubject
+import app.graphql4.ListPublicationSubjectsData
 import model.GradeLevel
 import model.GradeType
 import model.NotificationParams
@@ -163,19 +166,19 @@ class MappingCollector : FlowCollector<Any?> {
                     CollectionMapping.throwOperationError(
                         gResult,
                         "CP_ERR_09",
-                        (payload as FetchByIdParams).id,
+                        (payload as PublicationFindInput).courseEnrollmentId,
                         ErrorOperation.FETCH
                     )
                 } else {
-                    val data = gResult.data as SingleItemQueryData?
+                    val data = gResult.data as GetPublicationData?
                     if (data != null) {
-                        val listComputedValue = data.item?.fragments?.fragment
+                        val listComputedValue = data.getPublication?.fragments?.publicationFields
                         // A missing item emits nothing at all rather than null, so downstream
                         // collectors may simply never receive a value for this id.
                         if (listComputedValue != null) {
                             // The single item is wrapped in a one-element list so the same list
-                            // mapper used by kind 1 can be reused.
-                            val result = (source as ServiceBundle).listMapper.map(listOf(listComputedValue), null)
+                            // mapper used by kind 1 can be reused (the bundle's publication list mapper).
+                            val result = (source as ServiceBundle).writer.accept(listOf(listComputedValue), null)
                             (collector as FlowCollector<Any?>).emit(result)
                         }
                     }
@@ -187,17 +190,17 @@ class MappingCollector : FlowCollector<Any?> {
                     CollectionMapping.throwOperationError(
                         cpResult,
                         "CP_ERR_02",
-                        (payload as FetchListParams).id,
+                        (payload as PublicationSubjectsInput).courseEnrollmentId,
                         ErrorOperation.FETCH
                     )
                 } else {
-                    val data = cpResult.data as ItemListQueryData?
+                    val data = cpResult.data as ListPublicationSubjectsData?
                     if (data != null) {
                         // Null entries and entries without a fragment are dropped, so the emitted
                         // list can be shorter than the response list.
-                        val inputModels = data.items?.mapNotNull { it?.fragments?.fragment }
+                        val inputModels = data.listPublicationSubjects?.mapNotNull { (it as ListPublicationSubject?)?.fragments?.publicationFields }
                         if (inputModels != null) {
-                            val result = (source as ServiceBundle).listMapper.map(inputModels, null)
+                            val result = (source as ServiceBundle).writer.accept(inputModels, null)
                             (collector as FlowCollector<Any?>).emit(result)
                         }
                     }

@@ -217,6 +217,27 @@ class LessonViewModel(
     /** The file asset the user chose (app.ui.lambda2.ActionLambda kind 18), downloaded once storage permission is granted. */
     @JvmField var selectedFileAsset: app.content.FileContent? = null
 
+    /**
+     * Starts the download the user asked for once storage permission is granted (WelbeTraFragment's permission launcher,
+     * lessonpermission.PermissionCallback): for a video source (app.contract.screen.FragmentCallbackRouter sets sourceType
+     * to VIDEO_ASSET and selects the video before asking) the chosen video, as the size sheet's download does
+     * (TrackLessonLambda); for a file asset the chosen file, as app.dialogs3.WelbeTraAction kind 4 does (DownloadLessonFile,
+     * with the same notification title string). Nothing chosen, or no screen attached for a file: nothing starts.
+     */
+    fun downloadAllContents() {
+        if (sourceType == lesson.LessonAssetType.VIDEO_ASSET) {
+            val video = selectedVideo.value ?: return
+            viewModelScope.launch { TrackLessonLambda(this@LessonViewModel, video).invoke(this) }
+            return
+        }
+        if (assetType != AssetType.FILE_ASSET) return
+        val file = selectedFileAsset ?: return
+        val context = appContext ?: return
+        @Suppress("UNCHECKED_CAST")
+        val job = DownloadLessonFile(this, context, context.getString(2132018630), file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        viewModelScope.launch(block = job)
+    }
+
     /** The content the player shows (its video asset's reference), or null when no video is loaded. */
     fun currentContentRef(): lesson.content.ContentReference? = videoPlayerState.value?.contentVideoAsset
 
@@ -299,6 +320,18 @@ class LessonViewModel(
     suspend fun refreshAfterDelay(delayMs: Long) {
         delay(delayMs)
         reloadCurrent()
+    }
+
+    /** A connection change seen by the lesson screen (WelbeTraFragment's network callback), kept in the state. */
+    fun updateConnection(isConnected: Boolean) = applyConnectionState(isConnected)
+
+    /**
+     * The lesson screen's refresh, on resume (null: the connection is not known there and stays as it is) and after
+     * its policy changed (the connection now): the connection is kept, then the lesson is read again from its args.
+     */
+    fun refreshState(isConnected: Boolean?) {
+        if (isConnected != null) applyConnectionState(isConnected)
+        viewModelScope.launch { loadLesson(this@LessonViewModel, null, null) }
     }
 
     // ---- Members the lesson screens' Java classes read (app.contract.screen.Lambda, app.dialogs3, app.reader.settings,

@@ -6,7 +6,7 @@ import app.rosterstate.RosterHolder;
 
 import app.roster.UserRosterStore;
 
-import app.ui.callback.ChangeListener;
+import connectivity.ConnectivityListener;
 import app.listeners.SettingsSink;
 
 import app.threading.ThreadGuard;
@@ -67,11 +67,11 @@ public final class DataCollectionTask implements Runnable {
                 // The check runs before the store is touched, so the closed flag is only changed
                 // on the guarded thread.
                 ThreadGuard.check();
-                boolean wasClosed = ((UserRosterStore)rosterHolder.store).closed;
-                ((UserRosterStore)rosterHolder.store).closed = flag;
+                boolean wasClosed = ((UserRosterStore)rosterHolder.store).flag;
+                ((UserRosterStore)rosterHolder.store).flag = flag;
                 // The listener is notified only when the closed state actually changes.
                 if (wasClosed != flag) {
-                    ((ChangeListener)((UserRosterStore)rosterHolder.store).payload).onChanged(flag);
+                    ((ConnectivityListener)((UserRosterStore)rosterHolder.store).target).onConnectivityChanged(flag);
                 }
                 break;
             case 2:

@@ -36,4 +36,16 @@ public abstract class FrameCallbackHost extends AbstractDelegate {
             queue.flag.set(true);
         }
     }
+
+    /**
+     * Applies a changed data-collection default (DataCollectionTask kind 0), as measurement's frontend does: the
+     * state update is logged and, with collection now enabled, a new session is marked pending so the next activity
+     * records a launch under the new setting.
+     */
+    public void refreshDataCollection() {
+        logger.verbose.log("Updating Scion state (FE)");
+        if (((FetchConfig) service).isEnabled()) {
+            queue.flag.set(true);
+        }
+    }
 }

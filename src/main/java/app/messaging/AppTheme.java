@@ -59,6 +59,9 @@ public class AppTheme extends app.theme.ThemeHolder {
     // The tint of an inactive (unselected) icon, read by app.date.ComposableLambda: Material 3 disabled content,
     // on-surface at 38% alpha.
     public final long inactive = argb(0x611C1B1FL);
+    // The rounded box behind a status icon (app/resources/loader/ComposeUtilsKt): the light container colour
+    // palette.ContentColors gives the same name.
+    public final long iconBackground = argb(0xFFE8DEF8L);
 
     /** Color groups read as theme.colors.X / theme.palette.X: the same values. */
     public final AppTheme colors = this;
@@ -94,6 +97,8 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long mutedColor = mutedText;
     /** The secondary text color (a subtitle, app.contract.screen.ScreenComposables.contentRating): the muted text color. */
     public final long secondaryText = mutedText;
+    /** The main text color (nS.ComposeUiKt: titles, names, a tinted icon), beside secondaryText: the plain text color. */
+    public final long primaryText = textPrimary;
     public final long bannerBackground = infoContainer;
     public final long bannerText = infoContent;
     public final long bannerIcon = iconColor;

@@ -7,4 +7,9 @@ public class AppColors extends ly.ContentColors {
     public final long surface = argb(0xFFFFFFFFL);
     public final long textSecondary = argb(0xFF49454FL);
     public final long logoTint = argb(0xFF6750A4L);
+    // Status colours read by app/compose10/ComposableHelpers: a correct answer (Material 3 green), a wrong one (the
+    // error red), and the card of a request still being processed (the light surface tint also used in ly.a_2).
+    public final long positive = argb(0xFF2E7D32L);
+    public final long negative = argb(0xFFB3261EL);
+    public final long surfaceHighlight = argb(0xFFF3EDF7L);
 }

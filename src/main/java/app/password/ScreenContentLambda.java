@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Function0 onClickAddress = (Function0) addressAction;
-                    SupportSheets.contactSheet(searchState.primaryInfo, searchState.secondaryInfo, onDismiss, onFirstAction, onSecondAction, onClickAddress, composerImpl, 0);
+                    SupportSheets.contactSheet(searchState.affiliateUI, searchState.loadingInfoModals, onDismiss, onFirstAction, onSecondAction, onClickAddress, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Function0 onClickAddress = (Function0) addressAction;
-                    SupportDialogs.contactDialog(searchState.primaryInfo, searchState.secondaryInfo, onDismiss, onFirstAction, onSecondAction, onClickAddress, composerImpl, 0);
+                    SupportDialogs.contactDialog(searchState.affiliateUI, searchState.loadingInfoModals, onDismiss, onFirstAction, onSecondAction, onClickAddress, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return Unit.instance;
@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements Function2 {
                             32768);
                 }
                 composerImpl.end(false);
-                Boolean success = state.success;
+                Boolean success = state.hasConnection;
                 // A null success means there is no result yet, so no group is opened. False opens
                 // the group but shows nothing.
                 if (success != null) {
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda implements Function2 {
                             32768);
                 }
                 composerImpl.end(false);
-                Boolean success = state.success;
+                Boolean success = state.hasConnection;
                 if (success != null) {
                     boolean booleanValue = success;
                     composerImpl.startReplaceGroup(2088844604);

@@ -177,10 +177,24 @@ internal fun renderImageCard(
     }
 }
 
+// The Java form app.preview3.CheckboxRow replays: colour as a packed long, slots and the callback as
+// any function object, the composer and its change flags last (no defaults mask: every argument given).
+fun renderImageCard(
+    modifier: Any?, color: Long, iconRes: Int, checked: Boolean, enabled: Boolean, verticalAlignment: Any?,
+    title: Any?, onCheckedChange: Any?, subtitle: Any?, iconModifier: Any?, contentModifier: Any?,
+    composer: Any?, changed: Int,
+) = renderImageCard(
+    modifier as? Modifier ?: Modifier, Color(color.toULong()), iconRes, checked, enabled, verticalAlignment as Alignment.Vertical,
+    { androidx.compose.ui.platform.PlainViews.runContent(title, composer) },
+    { androidx.compose.ui.ModifierViews.invoke1(onCheckedChange, it) },
+    { androidx.compose.ui.platform.PlainViews.runContent(subtitle, composer) },
+    iconModifier as? Modifier ?: Modifier, contentModifier as? Modifier ?: Modifier,
+)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun renderBackHeader(
-    scrollBehavior: TopAppBarScrollBehavior,
+    scrollBehavior: TopAppBarScrollBehavior?,
     onClickBack: () -> Unit,
 ) {
     renderTopBar(
@@ -192,6 +206,13 @@ internal fun renderBackHeader(
         onClickNavigation = onClickBack,
     )
 }
+
+// The Java form app.ui.compose4.PanelEffect replays: its scroll behaviour is the short-named stand-in
+// (L0.H5_2), not the material3 type, so a bar without one stays pinned; the click is any function object.
+fun renderBackHeader(scrollBehavior: Any?, onClickBack: Any?, composer: Any?, changed: Int) = renderBackHeader(
+    scrollBehavior as? TopAppBarScrollBehavior,
+    { androidx.compose.ui.ModifierViews.invoke0(onClickBack) },
+)
 
 @Composable
 internal fun renderQuestionNumberChip(
@@ -356,7 +377,7 @@ internal fun renderStudentPortalLink(onClickStudentPortalEdu: () -> Unit) {
 internal fun renderTopBar(
     modifier: Modifier = Modifier,
     navigationIconModifier: Modifier = Modifier,
-    scrollBehavior: TopAppBarScrollBehavior,
+    scrollBehavior: TopAppBarScrollBehavior?,
     title: String,
     navigationIcon: Painter? = null,
     boldTitle: Boolean = false,
@@ -404,6 +425,32 @@ internal fun renderTopBar(
             SeparatorLine()
         }
     }
+}
+
+// The Java form app.ui.compose35.ScreenContent replays (its restart lambda): renderTopBar's twelve arguments
+// in order, then the composer, the two changed masks and the defaults mask; a parameter whose bit is set in
+// defaults takes renderTopBar's default, as the call that was recorded did.
+fun renderTopAppBar(
+    modifier: Any?, navigationIconModifier: Any?, scrollBehavior: Any?, title: String, navigationIcon: Any?,
+    boldTitle: Boolean, actions: Any?, scrolledContainerColor: Long, navigationIconContentColor: Long,
+    actionIconContentColor: Long, showDivider: Boolean, onClickNavigation: Any?,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    fun isDefault(index: Int) = defaults and (1 shl index) != 0
+    renderTopBar(
+        modifier = if (isDefault(0)) Modifier else modifier as? Modifier ?: Modifier,
+        navigationIconModifier = if (isDefault(1)) Modifier else navigationIconModifier as? Modifier ?: Modifier,
+        scrollBehavior = scrollBehavior as? TopAppBarScrollBehavior,
+        title = title,
+        navigationIcon = if (isDefault(4)) null else navigationIcon as? Painter,
+        boldTitle = !isDefault(5) && boldTitle,
+        actions = if (isDefault(6)) ({}) else ({ androidx.compose.ui.platform.PlainViews.runContent(actions, composer) }),
+        scrolledContainerColor = if (isDefault(7)) Color(LocalDesignColors.current.scheme.background) else Color(scrolledContainerColor.toULong()),
+        navigationIconContentColor = if (isDefault(8)) Color(h1.s_2.k) else Color(navigationIconContentColor.toULong()),
+        actionIconContentColor = if (isDefault(9)) Color(h1.s_2.k) else Color(actionIconContentColor.toULong()),
+        showDivider = isDefault(10) || showDivider,
+        onClickNavigation = if (isDefault(11)) ({}) else ({ androidx.compose.ui.ModifierViews.invoke0(onClickNavigation); Unit }),
+    )
 }
 
 // Returns the text offset at the vertical centre of the line under the point, or -1.

@@ -1160,7 +1160,7 @@ public abstract class ComposeScreens {
             if (contentVideoPlayerState != null) {
                 if (contentVideoPlayerState.error) {
                     composerImpl.beginReplaceableGroup(-355232167);
-                    ComposeHelpers.VideoErrorContent(contentVideoPlayerState.videoOffline, composerImpl, 0);
+                    ComposeHelpers.renderStateMessage(contentVideoPlayerState.videoOffline);
                     composerImpl.endGroup(false);
                 } else if (contentVideoPlayerState.loading) {
                     composerImpl.beginReplaceableGroup(-355229247);
@@ -1536,7 +1536,7 @@ public abstract class ComposeScreens {
                 }
                 Function1 onCommentChange = (Function1) next2;
                 composerImpl.endGroup(false);
-                ComposeHelpers.renderTextInput(comment, onCommentChange, composerImpl, 48);
+                ComposeHelpers.renderTextField(comment, onCommentChange);
                 composerImpl.endGroup(false);
             }
             String currentComment = (String) commentState.getValue();

@@ -980,6 +980,18 @@ public abstract class FinancialComposablesKt {
     }
 
     /**
+     * InvoiceErrorHandler under the name app.compose11.ComposableLambdaWithArgs calls it by: that lambda's variant 2 is
+     * the merged form of InvoiceErrorHandler's restart lambda (errorhandling.ErrorHandlerRestarter, lambda number 2,
+     * the same arguments in the same order), so it hands them on as they are.
+     */
+    public static final void FinancialErrorScreen(int changed, Object scaffoldState, Object composer, Object sheetStates,
+            Object onLogoutClick, Throwable error, Object downloadState, Object financialEvents) {
+        InvoiceErrorHandler(changed, (ScaffoldState) scaffoldState, (Composer) composer, (MutableState) sheetStates,
+                (functions.Action) onLogoutClick, error, (downloadmessages.DownloadMessageEvents) downloadState,
+                (controllers.SharedController) financialEvents);
+    }
+
+    /**
      * Download row: a header, then a progress bar with percentage, then a switch row with a label.
      */
     public static final void DownloadItemCard(downloaditems.DownloadItem item, downloadstatus.DownloadStatus status,

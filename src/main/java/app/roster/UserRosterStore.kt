@@ -8,14 +8,14 @@ import androidx.media3.common.util.Util
 import bus.EventBus
 import cache.CacheEntry
 import cache.DiskCache
-import checks.Arguments
+import common.Preconditions
 import com.google.android.gms.internal.measurement.O1_2
 import connectivity.ConnectivityListener
 import connectivity.NetworkMonitor
 import diskcache.LruDiskCache
 import diskcache.LruEntry
-import errors.MemberConflictException
-import errors.RosterNotFoundException
+import app.messaging.errors.MessageAlreadyInConversationException as MemberConflictException
+import app.messaging.errors.ConversationNotFoundException as RosterNotFoundException
 import events.Subscriber
 import files.FileSystemUtils
 import handlers.IndexedHandler
@@ -25,7 +25,7 @@ import journal.JournalEntry
 import java.io.File
 import java.io.IOException
 import java.time.Duration
-import java.time.LocalDateTime
+import `j$`.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -34,14 +34,14 @@ import kotlinx.coroutines.sync.withLock
 import media.PlaybackAttributes
 import androidx.media3.common.Format as TrackFormat
 import metadata.SessionMetadata
-import model.FailedStatus
-import model.LocalBody
-import model.Member
-import model.RemoteBody
-import model.Roster
-import model.Sender
-import model.SendingStatus
-import model.SentStatus
+import model.Failed as FailedStatus
+import model.FileUpload as LocalBody
+import model.Message2 as Member
+import model.Image2 as RemoteBody
+import model.Conversation as Roster
+import model.Author as Sender
+import model.Pending as SendingStatus
+import model.EmptyMessageFields as SentStatus
 import model.User
 import network.NetworkCallbackAdapter
 import paths.FilePath
@@ -141,7 +141,7 @@ class UserRosterStore : NetworkMonitor {
     constructor(provider: PreferenceProvider, key: String?) {
         this.kind = 9
         this.owner = provider
-        Arguments.requireNotEmpty(key)
+        Preconditions.checkNotEmpty(key)
         this.target = key
     }
 
@@ -451,7 +451,7 @@ class UserRosterStore : NetworkMonitor {
             val fileSystem = cache.fileSystem
             // Creates an empty file so the caller always receives a path that exists.
             if (!fileSystem.exists(file)) {
-                Closeables.closeQuietly(fileSystem.openSink(file, false))
+                Closeables.closeQuietly(fileSystem.sink(file, false))
             }
             return file
         }
@@ -504,39 +504,39 @@ class UserRosterStore : NetworkMonitor {
         this.owner = Mutex()
     }
 
-    suspend fun isActive(): Boolean =
+    suspend fun isFlagSet(): Boolean =
         (owner as Mutex).withLock {
             flag
         }
 
-    suspend fun setActive(value: Boolean) {
+    suspend fun setClosedFlag(value: Boolean) {
         (owner as Mutex).withLock {
             flag = value
         }
     }
 
-    suspend fun setUser(newUser: User) {
+    suspend fun setCurrentUser(newUser: User) {
         (owner as Mutex).withLock {
             target = newUser
         }
     }
 
-    suspend fun currentUser(): User =
+    suspend fun getCurrentUser(): User =
         (owner as Mutex).withLock {
             target as User
         }
 
-    suspend fun findRoster(address: String): Roster? =
+    suspend fun getUser(address: String): Roster? =
         (owner as Mutex).withLock {
             (state as MutableMap<String, Roster>)[address]
         }
 
-    suspend fun allRosters(): List<Roster> =
+    @JvmName("visibleUsers") suspend fun getAllUsers(): List<Roster> =
         (owner as Mutex).withLock {
             (state as MutableMap<String, Roster>).values.toList()
         }
 
-    suspend fun putAll(snapshots: List<Roster>) {
+    suspend fun updateUsers(snapshots: List<Roster>) {
         (owner as Mutex).withLock {
             for (roster in snapshots) {
                 // An existing roster keeps its own members; only new rosters take the members from
@@ -549,23 +549,23 @@ class UserRosterStore : NetworkMonitor {
         }
     }
 
-    suspend fun mergeRoster(snapshot: Roster): Roster =
+    suspend fun saveUser(snapshot: Roster): Roster =
         (owner as Mutex).withLock {
             merge(snapshot)
         }
 
     @Throws(RosterNotFoundException::class)
-    suspend fun markSeen(rosterId: String, time: LocalDateTime): Roster =
+    suspend fun updateUserTime(rosterId: String, time: LocalDateTime): Roster =
         (owner as Mutex).withLock {
             val roster = (state as MutableMap<String, Roster>)[rosterId] ?: throw RosterNotFoundException()
             merge(roster.copy(seenAt = time))
         }
 
     @Throws(RosterNotFoundException::class)
-    suspend fun markParticipantRead(rosterId: String, accountId: String, time: LocalDateTime): Roster =
+    suspend fun updateEntryTime(rosterId: String, accountId: String, time: LocalDateTime): Roster =
         (owner as Mutex).withLock {
             val r = (state as MutableMap<String, Roster>)[rosterId] ?: throw RosterNotFoundException()
-            val history = r.participants
+            val history = r.participants as List<model.Participant>
 
             val newHistory = history.map { entry ->
                 if (entry.userId == accountId) entry.copy(readAt = time) else entry
@@ -577,7 +577,7 @@ class UserRosterStore : NetworkMonitor {
             merge(r.copy(currentParticipant = lastEntry?.copy(readAt = time), participants = newHistory))
         }
 
-    suspend fun updateSubRosters(snapshot: Roster, subRosters: Map<String, Roster>) {
+    @JvmName("getCurrentUserAsFlow") suspend fun replaceUser(snapshot: Roster, subRosters: Map<String, Roster>) {
         (owner as Mutex).withLock {
             updateUserSubRosters(snapshot, subRosters)
             val withChildren = snapshot.copy(subRosters = subRosters)
@@ -586,7 +586,7 @@ class UserRosterStore : NetworkMonitor {
     }
 
     @Throws(RosterNotFoundException::class, MemberConflictException::class)
-    suspend fun appendMembers(id: String, newMembers: List<Member>, delete: Boolean): Roster =
+    suspend fun addEntries(id: String, newMembers: List<Member>, delete: Boolean): Roster =
         (owner as Mutex).withLock {
             val roster = (state as MutableMap<String, Roster>)[id] ?: throw RosterNotFoundException()
             // Any id overlap with existing members rejects the whole batch before anything is
@@ -606,7 +606,7 @@ class UserRosterStore : NetworkMonitor {
         }
 
     @Throws(RosterNotFoundException::class, MemberConflictException::class)
-    suspend fun addMember(event: Member, rosterId: String): Roster =
+    @JvmName("classifyWebSessions") suspend fun addEntry(event: Member, rosterId: String): Roster =
         (owner as Mutex).withLock {
             val roster = (state as MutableMap<String, Roster>)[rosterId] ?: throw RosterNotFoundException()
             for (member in roster.members) {
@@ -626,7 +626,7 @@ class UserRosterStore : NetworkMonitor {
         }
 
     @Throws(RosterNotFoundException::class, MemberConflictException::class)
-    suspend fun resend(member: Member, rosterId: String): Member =
+    suspend fun addOrUpdateUser(member: Member, rosterId: String): Member =
         (owner as Mutex).withLock {
             val roster = (state as MutableMap<String, Roster>)[rosterId] ?: throw RosterNotFoundException()
             for (existing in roster.members) {
@@ -660,7 +660,7 @@ class UserRosterStore : NetworkMonitor {
         }
 
     @Throws(RosterNotFoundException::class, MemberConflictException::class)
-    suspend fun replaceMember(rosterId: String, event: Member, recipientId: String): Roster =
+    @JvmName("visibleUsersTerminal") suspend fun removeEntry(rosterId: String, event: Member, recipientId: String): Roster =
         (owner as Mutex).withLock {
             val roster = (state as MutableMap<String, Roster>)[rosterId] ?: throw RosterNotFoundException()
             for (member in roster.members) {

@@ -166,6 +166,20 @@ public abstract class ScreenContents {
     }
 
     /**
+     * rememberLottiePainter(composition, ...) (changed and default masks last) under the name
+     * app.screen.loading.LoadingAnimationContent calls it by; app.lannoza.compose.LoadingVisibilityContent makes the
+     * same call, with the same masks, as ny.a_2.F, to which it is handed on.
+     */
+    public static final painter.Painter animatedProgress(Object composition, Object composer, int changed, int defaults) {
+        return (painter.Painter) ny.a_2.F(composition, composer, changed, defaults);
+    }
+
+    /** rememberLottiePainter under the name app.progress3.SofiaProgressToastContent calls it by (see animatedProgress). */
+    public static final painter.Painter rememberPainter(Object composition, Object composer, int changed, int defaults) {
+        return animatedProgress(composition, composer, changed, defaults);
+    }
+
+    /**
      * Returns the current animated progress for progressSpec. A null spec runs at speed 1. When
      * bit 0x400 of defaults is set, iterations come from the spec, or 1 if the spec is null;
      * otherwise iterations repeat up to Integer.MAX_VALUE.

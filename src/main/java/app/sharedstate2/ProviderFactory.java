@@ -15,7 +15,7 @@ import J40.x_2;
 
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
 
-import navigation.TrailsAndRewards;
+import gamification.navigation.TrailsAndRewards;
 
 import kotlin.Unit;
 

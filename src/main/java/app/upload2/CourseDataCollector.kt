@@ -4,7 +4,9 @@ import D70.y_2
 import N50.q0
 import X50.V
 import app.course3.CourseEnrollmentSyncJob
-import app.usecase.ResponseFlow
+// The sync job already emits the Boolean StateEmitter kind 0 takes; the step is the one-upstream flow operator
+// that CourseFileCollector calls as G_2(flow, kind), here variant 0 (values passed on as they are).
+import D70.G_2 as ResponseFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 
@@ -17,17 +19,17 @@ class CourseDataCollector(
 
     override suspend operator fun invoke(collector: CoroutineScope) {
         PhotoUploadViewModel.`updateErrorState$default`(viewModel, null, false, 7)
-        val courseMappers = viewModel.repository.syncUseCase
-        val courseEnrollmentId = viewModel.courseEnrollmentId
+        val courseMappers = viewModel.repository.primaryViewModel
+        val courseEnrollmentId = viewModel.currentPath
         // A missing menu, sub-menu, file or document becomes an empty string, so the job always
         // receives non-null ids.
         val menuId = viewModel.selection.selectedMenu()?.id ?: ""
         val subMenuId = viewModel.selection.selectedSubMenu()?.id ?: ""
         // Only the first selected file is used.
         val fileContent = viewModel.selection.selectedFiles().q0()?.V() ?: ""
-        val documentId = viewModel.downloadState.value.data?.documentId ?: ""
+        val documentId = (viewModel.downloadState.value as documents.GenerateNewDocumentUploadInfoStateUI).data?.documentId ?: ""
         val job = CourseEnrollmentSyncJob(
-            courseMappers.service,
+            courseMappers.provider,
             courseEnrollmentId,
             menuId,
             subMenuId,
@@ -35,7 +37,7 @@ class CourseDataCollector(
             documentId,
         )
         // Index 0 ties both the state action and the result collector to this sync flow.
-        y_2(ResponseFlow(flow(job), 0), UploadStateAction(viewModel, 0))
-            .collect(UploadResultCollector(viewModel, 0))
+        y_2(ResponseFlow(flow<Any?> { job.run(app.flow2.FlowCollector.of(this)) }, 0), ErrorSnackbarLambda(viewModel, null, 0))
+            .collect(StateEmitter(viewModel, 0))
     }
 }

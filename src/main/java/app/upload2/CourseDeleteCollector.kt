@@ -2,7 +2,7 @@ package app.upload2
 
 import D70.y_2
 import app.course3.CourseEnrollmentQueryJob
-import app.transform.TransformingFlow
+import app.transform.RepositoryTransformFlow as TransformingFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -20,10 +20,10 @@ class CourseDeleteCollector(
     override suspend operator fun invoke(collector: CoroutineScope) {
         // The preview state is updated before the query starts.
         PhotoUploadViewModel.`updatePreviewState$default`(viewModel, null, null, 7)
-        val deleteUseCase = viewModel.repository.deleteUseCase
-        val job = CourseEnrollmentQueryJob(deleteUseCase.service, courseEnrollmentId)
+        val deleteUseCase = viewModel.repository.preferencesViewModel
+        val job = CourseEnrollmentQueryJob(deleteUseCase.provider, courseEnrollmentId)
         // Only the job runs on IO, and index 2 routes its state and result.
-        y_2(TransformingFlow(flow(job).flowOn(Dispatchers.IO), deleteUseCase, 24), UploadStateAction(viewModel, 2))
-            .collect(UploadResultCollector(viewModel, 2))
+        y_2(TransformingFlow(flow<Any?> { job.run(app.flow2.FlowCollector.of(this)) }.flowOn(Dispatchers.IO), deleteUseCase, 24), ErrorSnackbarLambda(viewModel, null, 2))
+            .collect(StateEmitter(viewModel, 2))
     }
 }

@@ -18,14 +18,14 @@ class CourseFileCollector(
 
     override suspend operator fun invoke(collector: CoroutineScope) {
         PhotoUploadViewModel.`updateSaveState$default`(viewModel, null, false, 7)
-        val fileProcessor = viewModel.repository.fileUseCase
+        val fileProcessor = viewModel.repository.analytics
         // A missing document URL becomes an empty string.
-        val documentUrl = viewModel.downloadState.value.data?.documentUrl ?: ""
+        val documentUrl = (viewModel.downloadState.value as documents.GenerateNewDocumentUploadInfoStateUI).data?.documentUrl ?: ""
         val file = viewModel.selection.selectedFiles().q0()
         // Throws when no file is selected, because the job needs a real file.
-        val job = CourseFileWriteJob(fileProcessor.service, documentUrl, file!!)
+        val job = CourseFileWriteJob(fileProcessor.provider, documentUrl, file!!)
         // Index 3 routes this flow's state and result.
-        y_2(G_2(flow(job).flowOn(Dispatchers.IO), 6), UploadStateAction(viewModel, 3))
-            .collect(UploadResultCollector(viewModel, 3))
+        y_2(G_2(flow<Any?> { job.run(app.flow2.FlowCollector.of(this)) }.flowOn(Dispatchers.IO), 6), ErrorSnackbarLambda(viewModel, null, 3))
+            .collect(StateEmitter(viewModel, 3))
     }
 }

@@ -4,7 +4,7 @@ import D70.y_2
 import N50.q0
 import X50.V
 import app.course3.CourseEnrollmentFetchJob
-import app.transform.TransformingFlow
+import app.transform.RepositoryTransformFlow as TransformingFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 
@@ -18,14 +18,14 @@ class CourseUploadCollector(
     override suspend operator fun invoke(collector: CoroutineScope) {
         // The download state is updated before the job reads the selection.
         PhotoUploadViewModel.`updateDownloadState$default`(viewModel, null, null, 7)
-        val uploadData = viewModel.repository.uploadUseCase
-        val courseEnrollmentId = viewModel.courseEnrollmentId
+        val uploadData = viewModel.repository.sessionViewModel
+        val courseEnrollmentId = viewModel.currentPath
         val menuId = viewModel.selection.selectedMenu()?.id ?: ""
         val subMenuId = viewModel.selection.selectedSubMenu()?.id ?: ""
         // With no file selected, the file content is sent as an empty string.
         val fileContent = viewModel.selection.selectedFiles().q0()?.V() ?: ""
         val job = CourseEnrollmentFetchJob(
-            uploadData.service,
+            uploadData.provider,
             courseEnrollmentId,
             menuId,
             subMenuId,
@@ -33,7 +33,7 @@ class CourseUploadCollector(
         )
         // Index 1 marks this flow's state and result handling apart from the sync, delete and file
         // flows.
-        y_2(TransformingFlow(flow(job), uploadData, 23), UploadStateAction(viewModel, 1))
-            .collect(UploadResultCollector(viewModel, 1))
+        y_2(TransformingFlow(flow<Any?> { job.run(app.flow2.FlowCollector.of(this)) }, uploadData, 23), ErrorSnackbarLambda(viewModel, null, 1))
+            .collect(StateEmitter(viewModel, 1))
     }
 }

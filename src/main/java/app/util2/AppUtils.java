@@ -10,9 +10,9 @@ import app.compose.draw.Typography;
 import telemetry.CarrierInfo;
 import telemetry.CellularInfo;
 import telemetry.CrashCount;
-import telemetry.DdPlan;
-import telemetry.DdSession;
-import telemetry.SessionPreconditions;
+import model.DdSession;
+import model.Plan;
+import model.SessionPreconditions;
 
 import textstyle.TextStyle;
 
@@ -79,7 +79,7 @@ import layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.DelegatableNode;
-import uinode.DelegatingNode;
+import nodetree.DelegatingNode;
 import uinode.LayoutNode;
 import uinode.NodeCoordinator;
 import uinode.NodeFactory;
@@ -91,7 +91,7 @@ import uinode.TailNode;
 import modifier.Alignments;
 import coroutine.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.ModifierNode;
+import nodes.ModifierNode;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
@@ -244,7 +244,7 @@ import semantics.Role;
 import checkbox.CheckedChangeHandler;
 import checkbox.LabeledCheckboxRestarter;
 
-import callbacks.IgnoreValue;
+import noop.IgnoreValue;
 
 import tokens.Spacing;
 
@@ -301,7 +301,7 @@ import shape.Shape;
 
 import participantbar.ParticipantTopBarRestarter;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.config36.SequenceUtils;
 
 import jvmclasses.JvmClassMapping;
@@ -314,7 +314,7 @@ import coroutinemarkers.CoroutineMarker;
 
 import checks.Preconditions;
 
-import vectors.NodeVector;
+import vectors.MutableVector;
 
 import nodechain.NodeChain;
 
@@ -1701,7 +1701,7 @@ public abstract class AppUtils {
                     for (; current != null; current = current.parent) {
                         if ((current.kindSet & 0x80000) != 0) {
                             found = current;
-                            NodeVector pending = null;
+                            MutableVector pending = null;
                             while (found != null) {
                                 if (found instanceof BringIntoViewParent) {
                                     break search;
@@ -1722,7 +1722,7 @@ public abstract class AppUtils {
                                                 if (pending == null) {
                                                     // pending is created only when a second match turns
                                                     // up, with an initial array of 16.
-                                                    pending = new NodeVector(new ModifierNode[16]);
+                                                    pending = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (found != null) {
                                                     pending.add(found);
@@ -1969,12 +1969,12 @@ public abstract class AppUtils {
         try {
             JsonElement planElement = json.get("plan");
             int precondition = 0;
-            DdPlan ddPlan;
+            Plan ddPlan;
             findPlan: {
                 if (planElement != null) {
                     String planValue = planElement.getAsString();
                     if (planValue != null) {
-                        DdPlan[] ddPlans = DdPlan.values();
+                        Plan[] ddPlans = Plan.values();
                         int length = ddPlans.length;
                         for (int i = 0; i < length; i++) {
                             ddPlan = ddPlans[i];

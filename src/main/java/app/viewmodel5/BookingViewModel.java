@@ -361,6 +361,12 @@ public final class BookingViewModel extends ViewModel {
 		updateCurriculumState(viewModel, exception, items, mask);
 	}
 
+	// FilterCollector's start (its results and error land in kind 13, this offer list): loading, with no error, the
+	// current offers kept until the filtered ones arrive (bit 4).
+	public final void updateOfferDetails() {
+		updateOfferDetails(this, null, null, 6);
+	}
+
 	public static void updateOffers(BookingViewModel viewModel, UiExceptionMessage exception,
 			List offerList, int mask) {
 		updateExclusiveOffersState(viewModel, exception, offerList, mask);

@@ -64,6 +64,11 @@ public final class a_2 {
         return values instanceof PaddingValuesImpl ? ((PaddingValuesImpl) values).end : 0f;
     }
 
+    /** offset(x, y). */
+    public static AnyModifier k(Modifier modifier, float x, float y) {
+        return CarriedElement.on(modifier, "offset", x, y);
+    }
+
     /** offset(x, y) with defaults (mask bits 1, 2). */
     public static AnyModifier l(Modifier modifier, float x, float y, int mask) {
         return CarriedElement.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);

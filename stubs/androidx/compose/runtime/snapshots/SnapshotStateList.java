@@ -3,7 +3,7 @@
 // recomposes the readers after a write.
 package androidx.compose.runtime.snapshots;
 
-public abstract class SnapshotStateList<T> extends java.util.AbstractList<T> {
+public abstract class SnapshotStateList<T> extends java.util.AbstractList<T> implements snapshots.StateList<T> {
     /** toList(): a copy of the items, read as one. */
     public java.util.List<T> toList() {
         return new java.util.ArrayList<>(this);

@@ -35,3 +35,6 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
         val Zero = Rect(0f, 0f, 0f, 0f)
     }
 }
+
+/** Offset.isSpecified: an offset is unspecified when it is Offset.Unspecified, whose coordinates are NaN (app.flow.FlowEmitter). */
+val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()

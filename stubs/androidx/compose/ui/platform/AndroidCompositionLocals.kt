@@ -11,7 +11,8 @@ import androidx.compose.runtime.AllNamesCompositionLocal
 /** LocalView (field f): the composition's root view. */
 @JvmField val f: AllNamesCompositionLocal = AndroidCompositionLocals_androidKt.f
 
-@JvmField val LocalContext: AllNamesCompositionLocal = b
+/** Typed as its class so that LocalContext.current is a Context, as in Compose. */
+@JvmField val LocalContext: ContextLocal = b as ContextLocal
 @JvmField val LocalConfiguration: AllNamesCompositionLocal = a
 @JvmField val LocalView: AllNamesCompositionLocal = f
 

@@ -8,7 +8,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** LocalContext (the Java callers read it as the field b). */
-    public static final AllNamesCompositionLocal b = new CurrentValueLocal(c -> c.getContext());
+    public static final AllNamesCompositionLocal b = new ContextLocal();
     /** LocalConfiguration (field a). */
     public static final AllNamesCompositionLocal a = new CurrentValueLocal(c -> c.getContext().getResources().getConfiguration());
     /** LocalView (field f): the composition's root view. */

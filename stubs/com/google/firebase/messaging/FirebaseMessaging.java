@@ -13,6 +13,8 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     public final Executor f = Executors.newSingleThreadExecutor();
+    /** The Firebase app this messaging instance belongs to. */
+    public final FirebaseApp a = FirebaseApp.getInstance();
     private String token;
 
     private FirebaseMessaging() {

@@ -26,6 +26,8 @@ public final class DisciplineElectiveUI {
     public List objectives;
     public List lessonList;
     public String subjectColor;
+    /** The discipline's learning units (DisciplineElectiveQuareTecUI items), one expandable box each in nS.ComposeUiKt. */
+    public List learningUnits;
 
     public DisciplineElectiveUI(String disciplineId, String disciplineName, String disciplineIntroduction, String disciplineStartDate) {
         this.disciplineId = disciplineId;
@@ -38,6 +40,8 @@ public final class DisciplineElectiveUI {
         this.subjectColor = "";
         // lessonList gets no default and stays null until assigned, unlike objectives.
         this.objectives = EmptyList.INSTANCE;
+        // Empty until filled, so a discipline without units shows none (its reader iterates without a null check).
+        this.learningUnits = EmptyList.INSTANCE;
     }
 
     public final boolean equals(Object other) {

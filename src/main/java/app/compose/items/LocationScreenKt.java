@@ -69,7 +69,7 @@ import app.navgraph.ToggleSelectionAction;
 
 import slots.MessageSlot;
 
-import snackbar.MessageSnackbar;
+import app.snackbarhost.SnackbarComposables;
 
 import app.course.transfer7.VeldaTixStatesState;
 
@@ -333,7 +333,7 @@ public abstract class LocationScreenKt {
             }
             b60.a_2 onSnackbarDismiss = (b60.a_2) rememberedSnackbarDismiss;
             composerImpl.p(false);
-            MessageSnackbar.showSnackbar(snackbarMessage, snackbarHostState, visible, null, null, onSnackbarDismiss,
+            SnackbarComposables.MessageSnackbar(snackbarMessage, snackbarHostState, visible, null, null, onSnackbarDismiss,
                     composerImpl, 48, 24);
         }
         r0_2 scope = composerImpl.r();

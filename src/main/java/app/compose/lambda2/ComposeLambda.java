@@ -34,7 +34,7 @@ import P1.ClassroomComposables;
 
 import app.student.ui.StudentScreens;
 
-import RS.SettingRegistry;
+import app.resources.strings.SettingRegistry;
 
 import coroutine.Modifier2;
 

@@ -160,8 +160,8 @@ import studentinfo.StudentInfoState;
 import taxinvoice.confirmation.StudentInfoCallbacks;
 import students.StudentDetails;
 import app.ui.compose17.FeatureScreensKt;
-import subtypestate.SubtypeState;
-import tags.ButtonSizeTokens;
+import app.features.subtype.SubtypeSelectionState;
+import tags.TagSize;
 import app.colors.TagColors;
 import pendinginvoices.request.TaxInvoiceRequestRefresher;
 import taxinvoiceflow.TaxInvoiceViewModel;
@@ -172,7 +172,7 @@ import taxinvoiceui.TaxInvoiceRequestCallbacksKt;
 import theme.AppThemeProvider;
 import themecolors.ContentColors;
 import timeout.AppTimeoutState;
-import uistate.GraphState;
+import sellevex.UiState;
 import updater.AppUpdater2;
 import updates.UpdatePolicyState;
 import visitactions.StatusBarFields;
@@ -758,7 +758,7 @@ public final class ScreenContentLambda2 implements n_2 {
         } else {
             // The state is read on every pass, so a change of its value redraws this body and
             // switches the branch.
-            GraphState value = (GraphState) ((a0_2) captured3).getValue();
+            UiState value = (UiState) ((a0_2) captured3).getValue();
             boolean isRequest = value instanceof TaxInvoiceRequestState;
             V_2 empty = O0.k_2.a;
             D_2 scope = (D_2) captured1;
@@ -897,12 +897,12 @@ public final class ScreenContentLambda2 implements n_2 {
                 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, horizontalPadding, 0.0F, 2);
                 composerImpl.p(false);
             }
-            ButtonSizeTokens small = ButtonSizeTokens.SMALL;
+            TagSize small = TagSize.SMALL;
             TagColors tagColors = (TagColors) captured2;
             Q_2 textStyle;
             // The comparison is by identity against SMALL. Any other token, and null, gets the
             // regular text style.
-            if ((ButtonSizeTokens) captured1 == small) {
+            if ((TagSize) captured1 == small) {
                 composerImpl.T(-549544786);
                 Y0_2 typographyLocal = K5_2.a;
                 Q_2 smallStyle = ((J5_2) ((p_2) composer).k(typographyLocal)).o;
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 } else {
                     b60.a_2 onBack = (b60.a_2) captured1;
                     b60.k_2 onSelect = (b60.k_2) captured2;
-                    FeatureScreensKt.SubtypeSelectionScreen(0, (SubtypeState) captured0, composer, onBack, (b60.a_2) captured3, onSelect);
+                    FeatureScreensKt.SubtypeSelectionScreen(0, (SubtypeSelectionState) captured0, composer, onBack, (b60.a_2) captured3, onSelect);
                 }
                 yield A_2.a;
             }

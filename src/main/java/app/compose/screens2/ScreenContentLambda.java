@@ -141,7 +141,7 @@ import app.orderlist.OrderListContent;
 import app.caltero.FieldChangeListener;
 import app.navigation6.NavigationBarItemData;
 import course.selection.callbacks.CourseSelectionContentLambda;
-import app.lambdas.Edge;
+import buttonstyle.IconPosition;
 import app.ui.lambdas.ButtonStatus;
 import app.csat.state.GetCsatDetailsUIState;
 import app.csat.state.CsatSubmissionUIState;
@@ -151,7 +151,7 @@ import torlarel.state.TorlarelState;
 import navigation.NavigationHolder;
 import app.courseprogress.CourseProgressState;
 import status.PaymentStatus;
-import lessons.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 import profileedit.StudentProfileEditState;
 import documents.SofiaRequiredStudentDocumentUI;
 import app.scholarship2.ScholarshipUploadDocumentFileState;
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The placeholder text is used as the label; the status itself comes from the
                 // target.
-                app.discipline.ui2.ComposeScreens.StatusIcon(Edge.END, StringResources.placeholder(), null, (ButtonStatus) this.target, composer27, 6, 4);
+                app.discipline.ui2.ComposeScreens.StatusIcon(IconPosition.END, StringResources.placeholder(), null, (ButtonStatus) this.target, composer27, 6, 4);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer28 = (Composer) composerObject;

@@ -32,6 +32,6 @@ public final class AuditTrailStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.classifyWebSessions(this, null, null);
+        return this.this$0.classifyWebSessions(null, null, this);
     }
 }

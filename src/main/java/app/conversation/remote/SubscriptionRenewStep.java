@@ -32,6 +32,6 @@ public final class SubscriptionRenewStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.addOrUpdateUser(this, null, null);
+        return this.this$0.addOrUpdateUser(null, null, this);
     }
 }

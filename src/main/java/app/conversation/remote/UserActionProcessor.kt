@@ -133,9 +133,9 @@ internal class UserActionProcessor(
   suspend fun sendMessage(
     message: Message,
     conversationId: String
-  ): Conversation {
+  ): Message {
     // Only blank text content is rejected here. Other content types pass with no content check.
-    if (message.content is TextMessage && message.content.text.isBlank()) {
+    if (message.content is TextMessage && (message.content as TextMessage).text.isBlank()) {
       throw ParticipantException("Message content is blank")
     }
     val conversationById = getConversationById(conversationId)
@@ -176,7 +176,7 @@ internal class UserActionProcessor(
         page
       )
       // The in-memory roster is refreshed from every remote page before that page is returned.
-      userActionProcessorInMemoryDataSource.updateUsers(user.conversations)
+      userActionProcessorInMemoryDataSource.updateUsers(user.conversations as List<Conversation>)
       return user
     }
   }
@@ -254,7 +254,7 @@ internal class UserActionProcessor(
     val hasPrevious = user.hasPrevious ?: false
     val result = userActionProcessorInMemoryDataSource.addEntries(
       conversationId,
-      user.messages,
+      user.messages as List<Message>,
       hasPrevious
     )
     // The user record is rewritten after the merge, so stored conversations stay in step with the
@@ -375,7 +375,7 @@ internal class UserActionProcessor(
   ) {
     // The in-memory conversation is replaced together with its history, then the full conversation
     // is written locally without filtering.
-    userActionProcessorInMemoryDataSource.replaceUser(mainActivity, history)
+    userActionProcessorInMemoryDataSource.replaceUser(mainActivity, history.orEmpty() as Map<String, Conversation>)
     userActionProcessorLocalDataSource.uploadFile(mainActivity)
   }
 
@@ -489,7 +489,7 @@ internal class UserActionProcessor(
         messageId,
         ownerId,
         contactId,
-        message.content,
+        message.content as FileUpload,
         message
       )
     }

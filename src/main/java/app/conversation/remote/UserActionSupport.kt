@@ -1,6 +1,6 @@
 // What UserActionProcessor reads of the Java models and of its stores, written from it: a message's creation time (as
 // java.time, the form ConversationRemoteApi takes) and local id, the Kotlin copies of a conversation (its messages) and of a
-// user (its conversations), the user's display name, the client id / push token of the SDK storage, the user store write.
+// user (its conversations), the user's display name and the authentication its calls carry, the client id / push token of the SDK storage, the user store write.
 package app.conversation.remote
 
 import app.chat.event.LorlaVexStorage
@@ -31,6 +31,16 @@ internal fun User.copy(conversations: List<*> = this.conversations): User = User
 /** The user's given name and surname; a missing part is left out (an empty name when both are missing). */
 internal val User.displayName: String
     get() = ((givenName ?: "") + " " + (surname ?: "")).trim()
+
+/**
+ * The authentication a conversation call is made with for this user: its jwt when it has one (a signed-in user), else
+ * its session token, else none.
+ */
+internal fun User.asUiHelpers(): app.course.ui2.UiHelpers = when {
+    jwt != null -> model.Jwt(jwt)
+    sessionToken != null -> model.SessionToken(sessionToken)
+    else -> model.NoneValue.INSTANCE
+}
 
 /** The id of this client (device), as the requests carry it. */
 internal fun LorlaVexStorage.resolveOwnerId(): String = getClientId()

@@ -11,6 +11,8 @@ import app.dispatch6.MultiTypeHolder;
 
 import community.parcel.CommentaryArgsParcel;
 
+import course.CourseTracker;
+
 import shell.ShellState;
 import shell.DetailsState;
 
@@ -24,6 +26,12 @@ public final class ShellViewModel extends BaseViewModel {
     public final A0_2 loading2;
     public final MultiTypeHolder requests;
     public CommentaryArgsParcel observer;
+    /**
+     * The discipline the grades list follows (app.contract.screen.FragmentCallbackRouter kinds 8-10 read its subject
+     * enrollment id and change it in place before a refresh); null while none is followed, and those callers then use
+     * their fallback.
+     */
+    public CourseTracker tracker;
 
     public ShellViewModel(EntityId dataSource) {
         super(null);

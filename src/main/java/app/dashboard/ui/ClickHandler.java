@@ -12,7 +12,7 @@ import androidx.lifecycle.w_2;
 import annotations.LessonSectionNavigator;
 import annotations.AnnotationsListCallbacks;
 
-import annotationsvm.AnnotationsViewModel;
+import app.analytics3.AnnotationsListViewModel;
 
 import br.com.belsarel.annotations_ui.ui.AnnotationLessonsFragment;
 import br.com.belsarel.annotations_ui.ui.AnnotationsListFragment;
@@ -38,10 +38,10 @@ import jvmsupport.NullChecks;
 
 import kotlin.Lazy;
 
-import navigation.AnnotationArgs;
-import navigation.AnnotationOrigin;
+import app.content.AudioAssetEntityInfo;
+import app.content.EntityId;
 
-import navigation.FragmentNavigation;
+import navigation.FragmentNavigationKt;
 
 import status.PaymentStatus;
 import paymentmodel.PaymentType;
@@ -193,12 +193,12 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                 // The discipline id is read twice and used for both the second and fourth
                 // arguments of AnnotationArgs.
                 String disciplineIdAgain = fragment.getViewModel().getLesson().disciplineId;
-                AnnotationOrigin origin = AnnotationOrigin.LESSONS_SCREEN;
-                AnnotationArgs args = new AnnotationArgs(lessonId, disciplineId, origin, disciplineIdAgain);
-                AnnotationsViewModel vm = fragment.getViewModel();
+                EntityId origin = EntityId.LESSONS_SCREEN;
+                AudioAssetEntityInfo args = new AudioAssetEntityInfo(lessonId, disciplineId, origin, disciplineIdAgain);
+                AnnotationsListViewModel vm = fragment.getViewModel();
                 Context context = fragment.requireContext();
                 NullChecks.checkExpressionValue(context, "requireContext(...)");
-                vm.openAnnotation(args, context);
+                vm.submitResult(args, context);
                 return unit;
             }
             case 17:
@@ -308,7 +308,7 @@ public final class ClickHandler extends FunctionBase implements Action0 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(key, parcelable);
                     if (destination != null) {
-                        FragmentNavigation.navigate(fragment, destination, bundle, null, 12);
+                        FragmentNavigationKt.navigate(fragment, destination, bundle, null, 12);
                     }
                 }
                 return unit;

@@ -623,6 +623,14 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         startCountDown(action);
     }
 
+    /**
+     * The protocol screen's field edit once a pending order is done (StudentProfileEditProtocolFragment.editField): the
+     * field is saved as the personal data screen saves it (submitGenericField(field, false)).
+     */
+    public final void setUserData(CourseEnrollment field) {
+        saveGenericField(field, false);
+    }
+
     /** onDocumentTypeSelected under the name the personal data screen calls. */
     public final void onDocumentTypeChanged(boolean forceReset, NameStyle docType) {
         onDocumentTypeSelected(forceReset, docType);

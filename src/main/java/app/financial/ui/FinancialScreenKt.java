@@ -24,7 +24,7 @@ import app.pix.ui.ScreenContent;
 
 import app.financial.contracts.QuameTroContracts;
 
-import coroutines.UiScope;
+import scope.ScreenScope;
 
 import injection.InjectionScope;
 
@@ -116,7 +116,7 @@ import quametro.ui.CreditCardRecurrenceUI;
 
 import app.ui.compose15.ScreenComposables;
 
-import reflect.CallableRef;
+import kotlin.reflect.KFunction;
 
 import refresh.PullRefreshStates;
 
@@ -385,7 +385,7 @@ public abstract class FinancialScreenKt {
                 composerImpl.updateRememberedValue(refreshReference);
                 refreshValue = refreshReference;
             }
-            CallableRef onRefresh = (CallableRef) refreshValue;
+            KFunction onRefresh = (KFunction) refreshValue;
             composerImpl.end(false);
             // The refresh callback is a remembered function reference, so the pull-refresh state
             // does not see a new lambda on each recomposition.
@@ -397,7 +397,7 @@ public abstract class FinancialScreenKt {
                 scopeValue = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            UiScope coroutineScope = (UiScope) scopeValue;
+            ScreenScope coroutineScope = (ScreenScope) scopeValue;
             ModalSheetState sheetState = SheetStates.rememberSheetState(null, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(1849434622);
             Object billingDayVisibleValue = composerImpl.rememberedValue();
@@ -589,7 +589,7 @@ public abstract class FinancialScreenKt {
                 composerImpl.updateRememberedValue(reloadReference);
                 reloadValue = reloadReference;
             }
-            CallableRef onReload = (CallableRef) reloadValue;
+            KFunction onReload = (KFunction) reloadValue;
             composerImpl.end(false);
             StatefulScreen.Content(showContent, FinancialScreenLambdas.loadingContent, hasScreenError, errorScreenProperties, (Func0) onReload,
                     ComposableLambdas.remember(1533911213, new ScreenContent(state, viewModel, sheetState, coroutineScope, recurrenceSheetVisible, billingDaySheetVisible), composerImpl), composerImpl, 196656, 0);

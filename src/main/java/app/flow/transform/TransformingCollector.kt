@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.agenda.AgendaSource
-import app.catalog.CatalogSource
 import api.request.PublicationDeleteInput
 import api.request.PublicationLikeInput
 import api.request.ReportInput
@@ -19,25 +18,24 @@ import app.progress2.ProgressFlowSource
 import app.devicedata.DeviceInfo
 import app.enrollment.EnrollmentItem
 import app.enrollment16.EnrollmentViewModel
-import app.entry.Entry
 import app.errors.ErrorOrigin
 import app.event.EventData
 import app.failure.EmptyResultException
-import app.graphql.AccessData
-import app.graphql.AvailabilityData
 import app.graphql.CourseCheckData
 import app.graphql.CourseListData
-import app.graphql.FlagData
-import app.graphql.PermissionData
-import app.graphql.StatusData
-import app.input.TextInput
-import app.listing.EntryListSource
-import app.network.NetworkItem
+// Kinds 18-22 read the Apollo payloads of the community mutations that app.datasource's Fetch* steps run.
+import app.graphql.adapter2.DeletePublicationData
+import app.graphql4.DeleteCommentData
+import app.graphql4.PublicationLikeData
+import app.graphql4.ReportCommentPublicationData
+import app.graphql4.ReportPublicationData
+import app.address.AddressForm
+import app.checkout.card.CheckoutViewModel
+import app.discipline.model2.DisciplineProgressUI
+import app.discipline4.DisciplinePageViewModel
 import app.option.Option
 import app.panel.OptionComparator
 import app.panel.OptionPanel
-import app.payload.DetailPayload
-import app.payload.SummaryPayload
 import app.picker.PickerState
 import app.profile.ProfileItem
 import app.profileedit.ProfileEditViewModel
@@ -51,20 +49,22 @@ import app.error.raiseErrorWithAction as throwResponseErrorOfType
 import app.results.ResultFeedSource
 import app.results.ResultListSource
 import app.results.ResultPageSource
-import app.screen.InputScreenModel
 import app.scholarship.model.ScholarshipDetailsUI
-import app.source.DetailPayloadSource
-import app.source.NetworkItemSource
 import app.source.RemoteItemSource
-import app.source.SummaryPayloadSource
-import app.state.ToggleState
 import app.summary.SummarySource
 import app.summarydata.SummaryRecord
-import app.toggle.ToggleViewModel
 import app.profile2.ExamViewModel
 import exam.parcel2.ZalbeLioUnitIntroParcel
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import kotlinx.coroutines.CoroutineScope
+// Sources of the mapping kinds as app.flow5.MappedFlow hands them over (kinds 3, 5, 6, 7, 10).
+import activity.loader.TrailsAndRewardsViewModel
+import app.course.enrollment.CourseDisciplineUseCase
+import app.course.enrollment.EnrollmentCache
+import app.course.enrollment.ResponseObserver
+import app.flow7.FlowPair
+import app.function.BiAction
+import app.mapping.mapList
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -115,20 +115,22 @@ class TransformingCollector(
                 (target as ProducerScope<Any?>).send(mapped)
             }
             2 -> {
-                val input = value as TextInput
+                // The address found for the postal code (app.checkout.card.PostalCodeLookup) goes into the
+                // checkout's card form, which is then validated.
+                val address = value as AddressForm
                 val text = target as String
                 // substring(0, 5) throws StringIndexOutOfBoundsException when target is shorter
                 // than five characters. Rejoining head and tail gives back the same text, e.g.
                 // "ABCDEFG" becomes "ABCDE" + "FG".
                 val head = text.substring(0, 5)
                 val tail = text.substring(5)
-                input.updateText(head + tail)
-                val screenModel = source as InputScreenModel
-                screenModel.applyInput(input)
-                screenModel.reload()
+                address.postalCode.value = head + tail
+                val viewModel = source as CheckoutViewModel
+                CheckoutViewModel.updateAddress(viewModel, address)
+                viewModel.validateForm()
             }
             3 -> {
-                val mapper = (source as CatalogSource).mapper
+                val mapper = (source as FlowPair).second
                 (target as FlowCollector<Any?>).emit(mapper.mapList(value as List<*>, null))
             }
             4 -> {
@@ -136,38 +138,42 @@ class TransformingCollector(
                 (target as ProducerScope<Any?>).send(mapped)
             }
             5 -> {
-                val mapped = (source as NetworkItemSource).mapper.map(value as NetworkItem, null)
+                val mapped = (source as CourseDisciplineUseCase).repository.map(value, null)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
             6 -> {
-                val mapped = (source as SummaryPayloadSource).mapper.map(value as SummaryPayload, null)
+                // Koin fills the observer's cache with a mapper (data.mapper2.MapperA).
+                val mapped = ((source as ResponseObserver).cache as BiAction<Any?, Any?, Any?>).accept(value, null)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
             7 -> {
-                val mapped = (source as DetailPayloadSource).mapper.map(value as DetailPayload, null)
+                // The cache's declared type names only the role; what Koin gives it maps.
+                val mapped = ((source as EnrollmentCache).cache as BiAction<Any?, Any?, Any?>).accept(value, null)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
             8 -> {
+                // app.discipline4.LoadSubjectEnrollmentUpdates: whether the discipline shows its LannoZa entry.
                 val isEnabled = value as Boolean
-                val viewModel = target as ToggleViewModel
+                val viewModel = target as DisciplinePageViewModel
                 // The refresh runs before the state update, so the new isEnabled value is applied
                 // after it.
                 viewModel.refresh()
-                val state = source as ToggleState
-                val updated = state.copy(isEnabled = isEnabled)
+                val state = source as DisciplineProgressUI
+                // Mask 0x200 keeps the pulsing flag; the LannoZa flag takes the new value.
+                val updated = DisciplineProgressUI.`copy$default`(state, isEnabled, false, 0x200)
                 // These properties are not part of the copy, so carry them over by hand.
-                updated.items = state.items
-                updated.selection = state.selection
-                updated.details = state.details
-                viewModel.updateState(state = updated)
+                updated.assignments = state.assignments
+                updated.progressStatusUI = state.progressStatusUI
+                updated.secondCallInformation = state.secondCallInformation
+                viewModel.updateScreen(eventDisciplineProgressUI = updated)
             }
             9 -> {
                 CourseCalendarViewModel.`updateRequest$default`(target as CourseCalendarViewModel, source as String, value as ScholarshipDetailsUI?, null, 12)
             }
             10 -> {
-                val list = value as List<Entry?>?
+                val list = value as List<*>?
                 val mapped = list?.mapNotNull { entry ->
-                    entry?.let { (source as EntryListSource).mapper.map(it, null) }
+                    entry?.let { (source as TrailsAndRewardsViewModel).itemMapper.map(it, null) }
                 }
                 (target as FlowCollector<Any?>).emit(mapped)
             }
@@ -238,9 +244,9 @@ class TransformingCollector(
                 }
                 // Unlike kinds 19 to 22, a null payload emits nothing here, and the flag is
                 // emitted without a false default.
-                val data = response.c as PermissionData?
+                val data = response.c as DeleteCommentData?
                 if (data != null) {
-                    (target as FlowCollector<Any?>).emit(data.enabled)
+                    (target as FlowCollector<Any?>).emit(data.deleteComment)
                 }
             }
             19 -> {
@@ -248,9 +254,9 @@ class TransformingCollector(
                 if (response.a()) {
                     throwResponseErrorOfType(response, "CP_ERR_04", (source as PublicationDeleteInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
-                val data = response.c as AccessData?
+                val data = response.c as DeletePublicationData?
                 if (data != null) {
-                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                    (target as FlowCollector<Any?>).emit(data.deletePublication ?: false)
                 }
             }
             20 -> {
@@ -258,9 +264,9 @@ class TransformingCollector(
                 if (response.a()) {
                     throwResponseErrorOfType(response, "CP_ERR_06", (source as PublicationLikeInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
-                val data = response.c as AvailabilityData?
+                val data = response.c as PublicationLikeData?
                 if (data != null) {
-                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                    (target as FlowCollector<Any?>).emit(data.publicationLike ?: false)
                 }
             }
             21 -> {
@@ -268,9 +274,9 @@ class TransformingCollector(
                 if (response.a()) {
                     throwResponseErrorOfType(response, "CP_ERR_08", (source as ReportCommentInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
-                val data = response.c as StatusData?
+                val data = response.c as ReportCommentPublicationData?
                 if (data != null) {
-                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                    (target as FlowCollector<Any?>).emit(data.reportCommentPublication ?: false)
                 }
             }
             22 -> {
@@ -280,9 +286,9 @@ class TransformingCollector(
                     // checks apart by code.
                     throwResponseErrorOfType(response, "CP_ERR_04", (source as ReportInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
-                val data = response.c as FlagData?
+                val data = response.c as ReportPublicationData?
                 if (data != null) {
-                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                    (target as FlowCollector<Any?>).emit(data.reportPublication ?: false)
                 }
             }
             23 -> {

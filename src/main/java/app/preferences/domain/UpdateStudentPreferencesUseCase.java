@@ -7,6 +7,8 @@ import app.config6.ConfigBundle;
 public final class UpdateStudentPreferencesUseCase {
     /** The configured sources the mutation runs on (read by state.ListCollector through ListFlowCollector). */
     public final ConfigBundle wrapped;
+    /** Builds the mutation's preference items from the two switches (read by state.ListCollector as `detail.load`). */
+    public final PreferenceInputBuilder detail = new PreferenceInputBuilder();
 
     public UpdateStudentPreferencesUseCase(ConfigBundle wrapped) {
         this.wrapped = wrapped;

@@ -33,9 +33,9 @@ import callbacks.PlanCardContentLambda
 import camera.ImageReaderAdapter
 import cardui.Cards
 import chipstyle.ChipStyles
-import com.google.android.gms.internal.measurement.KeyHashHelper
+import com.google.android.gms.internal.measurement.D0
 import common.DateTimes
-import common.IconViews
+import widgets.IconViews
 import common.Logger
 import common.MessageEffects
 import conditions.Condition
@@ -43,19 +43,19 @@ import conditions.ConditionList
 import conditions.Conditions
 import contrast.ContrastUtils
 import coroutines.CoroutineScope
-import dates.DateFormats
+import app.ui.compose31.DateFormats
 import datetime.LocalDate
 import datetime.TimeZones
 import datetime.Timestamp
 import designlocals.DesignLocals
-import designsystem.DesignSystem
-import dialog.ButtonTone
+import designtheme.DesignTheme as DesignSystem
+import mx.f_2 as ButtonTone
 import dialogrestart.DialogRestartLambda
 import dialogs.AlertDialogs
 import emptystate.EmptyStateRestartLambda
 import errors.DismissSnackbarLambda
 import errors.ErrorShownLambda
-import errors.MessageType
+import app.tasks2.SnackbarType as MessageType
 import errors.ShowErrorLambda
 import errorstate.ErrorStateSingletons
 import errorui.ErrorDimens
@@ -79,7 +79,7 @@ import graphics.TextJoiner
 import helpers.NodeHelpers
 import hosts.ContentHosts
 import hosts.Indicators
-import iconsui.Icons
+import icons.Icons
 import images.Images
 import indicatorstyle.IndicatorSingletons
 import json.JsonObject
@@ -107,7 +107,7 @@ import material.ThemeRestartLambda
 import app.compose.draw.Typography
 import material.TypographyLocals
 import material3.ChipColors
-import material3.Material3Text
+import material3.Texts as Material3Text
 import material3.SheetState
 import material3.TypeScale
 import material3.TypeScaleLocals
@@ -159,7 +159,7 @@ import shared.SharedHelpers
 import sheetcontent.SheetContentLambda
 import sheetrestart.SheetRestartLambda
 import sheets.BottomSheets
-import sizes.Sizes
+import app.ui.tokens2.Dimens as Sizes
 import snackbar.SnackbarController
 import statusui.StatusRestartLambda
 import strings.StringResources
@@ -168,14 +168,14 @@ import support.ComposeSupport
 import surfaces.Surfaces
 import text.AndroidParagraph
 import text.TextStyle
-import textui.Texts
+import components.Texts
 import theme.AppColors
 import theme.Spacing
 import theme.ThemeLocals
 import titles.Titles
 import app.ui.tokens2.Dimens
 import toolbar.BackButtonRestartLambda
-import toolbar.EmptyStateSingletons
+import emptystate.EmptyStateSingletons
 import app.ui.state3.Alignments
 import app.ui.state3.ComposedModifier
 import app.ui.state3.EmptyModifier
@@ -387,7 +387,7 @@ fun getRelativeImageRotation(destRotationDegrees: Int, sourceRotationDegrees: In
 // Removes only the first element equal to the given one.
 fun <T> withoutElement(set: Set<T>, element: T): LinkedHashSet<T> {
     // The capacity is sized for the input so the set does not rehash while it is being filled.
-    val result = LinkedHashSet<T>(MapHelpers.mapCapacity(set.size))
+    val result = LinkedHashSet<T>(MapUtils.mapCapacity(set.size))
     var removed = false
     for (item in set) {
         var keep = true
@@ -425,7 +425,7 @@ fun <T> withoutElements(set: Set<T>, elements: Iterable<T>): Set<T> {
 }
 
 fun <T> arrayToSet(vararg elements: T): Set<T> {
-    val result = LinkedHashSet<T>(MapHelpers.mapCapacity(elements.size))
+    val result = LinkedHashSet<T>(MapUtils.mapCapacity(elements.size))
     ArrayHelpers.toCollection(elements, result)
     return result
 }
@@ -455,14 +455,14 @@ fun <T> plusElements(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
     } else {
         capacity = set.size * 2
     }
-    val result = LinkedHashSet<T>(MapHelpers.mapCapacity(capacity))
+    val result = LinkedHashSet<T>(MapUtils.mapCapacity(capacity))
     result.addAll(set)
     CollectionHelpers.addAll(result, elements)
     return result
 }
 
 fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
-    val result = LinkedHashSet<T>(MapHelpers.mapCapacity(set.size + 1))
+    val result = LinkedHashSet<T>(MapUtils.mapCapacity(set.size + 1))
     result.addAll(set)
     result.add(element)
     return result
@@ -721,7 +721,7 @@ fun StatusBanner(message: String?, composer: Composer, changed: Int) {
         text = message
     } else {
         composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             text = message
         } else {
@@ -731,7 +731,7 @@ fun StatusBanner(message: String?, composer: Composer, changed: Int) {
         }
         composerImpl.endDefaults()
         val modifier = EmptyModifier.INSTANCE
-        val background = BackgroundKt.background(modifier, AppTheme.current(composerImpl).palette.background(), GraphicsUtils.RectangleShape)
+        val background = BackgroundKt.background(modifier, AppTheme.colors(composerImpl).palette.background(), GraphicsUtils.RectangleShape)
         val spacing = Sizes.spacingS
         val container = SizeKt.fillMaxWidth(PaddingKt.padding(background, spacing, spacing), 1.0f)
         val arrangement = Arrangements.Center
@@ -753,18 +753,18 @@ fun StatusBanner(message: String?, composer: Composer, changed: Int) {
         // The composite key hash is written to the node only on insert, or when it differs from
         // the value stored before.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            D0.v(keyHash, composerImpl, keyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, NodeOps.SetModifier, materialized)
-        val iconBackground = BackgroundKt.background(modifier, AppTheme.current(composerImpl).iconBackground,
+        val iconBackground = BackgroundKt.background(modifier, AppTheme.colors(composerImpl).iconBackground,
             RoundedCorners.rounded(Sizes.cornerRadius))
         val iconSize = Sizes.iconBoxSize
         val iconBox = SizeKt.height(SizeKt.width(iconBackground, iconSize), iconSize)
         val iconPadding = Sizes.spacingXs
         IconViews.Icon(ColumnHelpers.align(centerHorizontally, PaddingKt.padding(iconBox, iconPadding, iconPadding)),
-            AppTheme.current(composerImpl).palette.iconTint(), 2131231230, composerImpl, 0, 8)
+            AppTheme.colors(composerImpl).palette.iconTint, 2131231230, composerImpl, 0, 8)
         val textStyle = TextStyle.copy((composerImpl.consume(TypographyLocals.LocalTypography) as Typography).body,
-            AppTheme.current(composerImpl).palette.textColor(), 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777210)
+            AppTheme.colors(composerImpl).palette.textColor(), 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777210)
         Material3Text.Text(text, ColumnHelpers.align(centerHorizontally, PaddingKt.padding(modifier, Sizes.spacingM, spacing)), 0L, 0L,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532)
         val element = HorizontalAlignElement(centerHorizontally)
@@ -860,7 +860,7 @@ fun EmptyStateIcon(composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, NodeOps.SetLocalMap, localMap)
         val setKeyHash = NodeOps.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            D0.v(keyHash, composerImpl, keyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, NodeOps.SetModifier, materialized)
         ContentHosts.Host(EmptyStateSingletons.content, composerImpl, 6)
@@ -896,7 +896,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setLocalMap, columnLocals)
         val setKeyHash = NodeOps.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            KeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            D0.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         val setModifier = NodeOps.SetModifier
         Effects.updateNode(composerImpl, setModifier, columnModifier)
@@ -920,7 +920,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, firstRowPolicy)
         Effects.updateNode(composerImpl, setLocalMap, firstRowLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowKeyHash) {
-            KeyHashHelper.apply(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash)
+            D0.v(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, firstRowMaterialized)
         Icons.Icon(Painters.painterResource(2131231392, composerImpl, 6), null, null,
@@ -942,7 +942,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, firstBoxPolicy)
         Effects.updateNode(composerImpl, setLocalMap, firstBoxLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != firstBoxKeyHash) {
-            KeyHashHelper.apply(firstBoxKeyHash, composerImpl, firstBoxKeyHash, setKeyHash)
+            D0.v(firstBoxKeyHash, composerImpl, firstBoxKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, firstBoxMaterialized)
         val badgeText = Strings.stringResource(composerImpl, 2132019288)
@@ -978,7 +978,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, secondRowPolicy)
         Effects.updateNode(composerImpl, setLocalMap, secondRowLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowKeyHash) {
-            KeyHashHelper.apply(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash)
+            D0.v(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, secondRowMaterialized)
         Icons.Icon(Painters.painterResource(2131231193, composerImpl, 6), null, null,
@@ -998,7 +998,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, secondBoxPolicy)
         Effects.updateNode(composerImpl, setLocalMap, secondBoxLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondBoxKeyHash) {
-            KeyHashHelper.apply(secondBoxKeyHash, composerImpl, secondBoxKeyHash, setKeyHash)
+            D0.v(secondBoxKeyHash, composerImpl, secondBoxKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, secondBoxMaterialized)
         val typeScaleLocal = TypeScaleLocals.LocalTypeScale
@@ -1006,7 +1006,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
             DesignSystem.colors(composerImpl).scheme.onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214)
         val priceLabel = Strings.stringResource(composerImpl, 2132018705)
         // Replaces each "$" in the price with the localized currency label.
-        Texts.Text(StringUtils.replace(plan.price, "$", priceLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(StringUtils.replace(plan.price, "$", priceLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             priceStyle, composerImpl, 0, 0, 65534)
         composerImpl.end(true)
         composerImpl.end(true)
@@ -1031,7 +1031,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, thirdRowPolicy)
         Effects.updateNode(composerImpl, setLocalMap, thirdRowLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != thirdRowKeyHash) {
-            KeyHashHelper.apply(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash)
+            D0.v(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, thirdRowMaterialized)
         Icons.Icon(Painters.painterResource(2131231227, composerImpl, 6), null, null,
@@ -1052,12 +1052,12 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, setMeasurePolicy, thirdBoxPolicy)
         Effects.updateNode(composerImpl, setLocalMap, thirdBoxLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != thirdBoxKeyHash) {
-            KeyHashHelper.apply(thirdBoxKeyHash, composerImpl, thirdBoxKeyHash, setKeyHash)
+            D0.v(thirdBoxKeyHash, composerImpl, thirdBoxKeyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, setModifier, thirdBoxMaterialized)
         val descriptionStyle = TextStyle.copy((composerImpl.consume(typeScaleLocal) as TypeScale).body,
             DesignSystem.colors(composerImpl).scheme.onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214)
-        Texts.Text(plan.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 65534)
+        Texts.text(plan.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 65534)
         composerImpl.end(true)
         val noteText = Strings.stringResource(composerImpl, 2132019290)
         val labelStyle = (composerImpl.consume(typeScaleLocal) as TypeScale).label
@@ -1065,7 +1065,7 @@ fun PlanDetails(plan: PlanOffer, composer: Composer, changed: Int) {
         val weight = FontWeight.SemiBold
         val noteStyle = TextStyle.copy(labelStyle, scheme.onSurface, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210)
         ColumnHelpers.consumeDimens(composerImpl, composerImpl)
-        Texts.Text(noteText, PaddingKt.padding(modifier, sectionGap, topGap, 0.0f, 0.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+        Texts.text(noteText, PaddingKt.padding(modifier, sectionGap, topGap, 0.0f, 0.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
             0, noteStyle, composerImpl, 0, 0, 65532)
         composerImpl.end(true)
         composerImpl.end(true)
@@ -1123,7 +1123,7 @@ fun AppMaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, 
     var currentColors: Colors?
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             currentColors = colors
         } else {
@@ -1145,18 +1145,18 @@ fun AppMaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, 
         // of the source into its state holders, so readers of the remembered instance see new
         // values without needing a new object.
         if (remembered === empty) {
-            val primary = sourceColors.primary()
+            val primary = sourceColors.primary
             val primaryVariant = sourceColors.primaryVariant()
-            val secondary = sourceColors.secondary()
+            val secondary = sourceColors.secondary
             val secondaryVariant = (sourceColors.secondaryVariantState.getValue() as Color).value
-            val background = sourceColors.background()
-            val surface = sourceColors.surface()
-            val error = sourceColors.error()
-            val onPrimary = sourceColors.onPrimary()
+            val background = sourceColors.background
+            val surface = sourceColors.surface
+            val error = sourceColors.error
+            val onPrimary = sourceColors.onPrimary
             val onSecondary = (sourceColors.onSecondaryState.getValue() as Color).value
-            val onBackground = sourceColors.onBackground()
-            val onSurface = sourceColors.onSurface()
-            val onError = sourceColors.onError()
+            val onBackground = sourceColors.onBackground
+            val onSurface = sourceColors.onSurface
+            val onError = sourceColors.onError
             val isLight = sourceColors.isLight()
             val copy = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
                 onBackground, onSurface, onError, isLight)
@@ -1165,46 +1165,46 @@ fun AppMaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, 
         }
         val rememberedColors = remembered as Colors
         val colorsLocal = ColorLocals.LocalColors
-        val primary = sourceColors.primary()
+        val primary = sourceColors.primary
         rememberedColors.primaryState.setValue(Color(primary))
         val primaryVariant = sourceColors.primaryVariant()
         val primaryVariantColor = Color(primaryVariant)
         rememberedColors.primaryVariantState.setValue(primaryVariantColor)
-        val secondary = sourceColors.secondary()
+        val secondary = sourceColors.secondary
         val secondaryColor = Color(secondary)
         rememberedColors.secondaryState.setValue(secondaryColor)
         val secondaryVariant = (sourceColors.secondaryVariantState.getValue() as Color).value
         val secondaryVariantColor = Color(secondaryVariant)
         rememberedColors.secondaryVariantState.setValue(secondaryVariantColor)
-        val background = sourceColors.background()
+        val background = sourceColors.background
         val backgroundColor = Color(background)
         rememberedColors.backgroundState.setValue(backgroundColor)
-        val surface = sourceColors.surface()
+        val surface = sourceColors.surface
         val surfaceColor = Color(surface)
         rememberedColors.surfaceState.setValue(surfaceColor)
-        val error = sourceColors.error()
+        val error = sourceColors.error
         val errorColor = Color(error)
         rememberedColors.errorState.setValue(errorColor)
-        val onPrimary = sourceColors.onPrimary()
+        val onPrimary = sourceColors.onPrimary
         val onPrimaryColor = Color(onPrimary)
         rememberedColors.onPrimaryState.setValue(onPrimaryColor)
         val onSecondary = (sourceColors.onSecondaryState.getValue() as Color).value
         val onSecondaryColor = Color(onSecondary)
         rememberedColors.onSecondaryState.setValue(onSecondaryColor)
-        val onBackground = sourceColors.onBackground()
+        val onBackground = sourceColors.onBackground
         val onBackgroundColor = Color(onBackground)
         rememberedColors.onBackgroundState.setValue(onBackgroundColor)
-        val onSurface = sourceColors.onSurface()
+        val onSurface = sourceColors.onSurface
         val onSurfaceColor = Color(onSurface)
         rememberedColors.onSurfaceState.setValue(onSurfaceColor)
-        val onError = sourceColors.onError()
+        val onError = sourceColors.onError
         val onErrorColor = Color(onError)
         rememberedColors.onErrorState.setValue(onErrorColor)
         val isLight: Boolean = sourceColors.isLight()
         rememberedColors.isLightState.setValue(isLight)
         val ripple = Ripples.ripple(7, 0.0f, false)
-        val themePrimary = rememberedColors.primary()
-        val themeBackground = rememberedColors.background()
+        val themePrimary = rememberedColors.primary
+        val themeBackground = rememberedColors.background
         composerImpl.startReplaceGroup(1102762852)
         val contentColor = ColorLocals.contentColorFor(rememberedColors, themeBackground)
         // 16L is checked as the unspecified color, in which case the surrounding LocalContentColor
@@ -1221,7 +1221,7 @@ fun AppMaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, 
         var selection = composerImpl.rememberedValue()
         val fullAlpha = 1.0f
         if (invalid || selection === empty) {
-            val handleColor = rememberedColors.primary()
+            val handleColor = rememberedColors.primary
             val contrastHigh = ContrastUtils.contrastRatio(themePrimary, 0.4f, selectionBackground, themeBackground)
             val contrastLow = ContrastUtils.contrastRatio(themePrimary, 0.2f, selectionBackground, themeBackground)
             var alpha = 0.4f
@@ -1318,7 +1318,7 @@ fun ProgressFooter(composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, NodeOps.SetLocalMap, localMap)
         val setKeyHash = NodeOps.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            D0.v(keyHash, composerImpl, keyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, NodeOps.SetModifier, materialized)
         val titleStyle = (composerImpl.consume(TypographyLocals.LocalTypography) as Typography).title
@@ -1412,7 +1412,7 @@ fun QuickConnectView(state: State, onAction: ActionLambda, composer: Composer, c
             2058660585)
         Headers.Header(composerImpl, 0)
         Titles.Title(Strings.stringResource(composerImpl, 2132019848), composerImpl, 0)
-        val logoPainter = SharedHelpers.painterResource(2131231615, composerImpl, 0)
+        val logoPainter = Painters.painterResource(2131231615, composerImpl, 0)
         val fillWidth = ContentScales.FillWidth
         Images.Image(logoPainter, "Quick Connect Flow",
             TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), paddings.logoHorizontal, paddings.logoVertical),
@@ -1430,7 +1430,7 @@ fun QuickConnectView(state: State, onAction: ActionLambda, composer: Composer, c
         composerImpl.end(false)
         ConnectionStatusView.Content(state.getValue() as ConnectionState, onAction, composerImpl, dirty and 0x70)
         ComposeSupport.endGroups(composerImpl, false, true, false, false)
-        val brandPainter = SharedHelpers.painterResource(2131231609, composerImpl, 0)
+        val brandPainter = Painters.painterResource(2131231609, composerImpl, 0)
         val fit = ContentScales.Fit
         Images.Image(brandPainter, "Adobe Logo",
             TestTagKt.testTag(PaddingKt.padding(boxScope.align(SizeKt.fillMaxWidth(SizeKt.height(modifier, 20.0f), 1.0f),
@@ -1534,7 +1534,7 @@ fun ErrorPlaceholder(composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, NodeOps.SetLocalMap, localMap)
         val setKeyHash = NodeOps.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            D0.v(keyHash, composerImpl, keyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, NodeOps.SetModifier, materialized)
         ContentHosts.Host(ErrorStateSingletons.content, composerImpl, 6)
@@ -1587,7 +1587,7 @@ fun PaddedSection(composer: Composer, changed: Int) {
         Effects.updateNode(composerImpl, NodeOps.SetLocalMap, localMap)
         val setKeyHash = NodeOps.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            D0.v(keyHash, composerImpl, keyHash, setKeyHash)
         }
         Effects.updateNode(composerImpl, NodeOps.SetModifier, materialized)
         SectionHosts.Host(SectionSingletons.content, composerImpl, 6)
@@ -1790,7 +1790,7 @@ fun FilterChip(colors: ChipColors?, contentColor: Long, text: String, selected: 
         composerImpl.startDefaults()
         val resolvedStyle: TextStyle?
         val resolvedDirty: Int
-        if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             // The textStyle bits are removed in both branches, so the flags sent downstream never
             // claim to know its stability.

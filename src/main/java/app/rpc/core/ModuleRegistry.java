@@ -21,7 +21,7 @@ import app.rpc.common.ErrorInfo;
 import app.rpc.events.ErrorTask;
 import app.rpc.internal.EventSink;
 import app.schema.SchemaDefinitions;
-import app.util2.KClassRef;
+import reflect.KClassRef;
 import app.serializers.Serializer;
 
 import app.functions.Function1;

@@ -47,7 +47,7 @@ import app.theory.parcel.TheoreticalActivitiesArgsParcel
 import app.transfer.TransferArgs
 import app.transfer.TransferCallbacks
 import app.transfer.TransferDestination
-import app.ui.compose33.createIntentForClassName
+import navigation.IntentFactory.createIntentForClassName
 import app.ui.errors.ResourceText
 import app.ui.errors.UiException
 import app.base2.FragmentCallbacks

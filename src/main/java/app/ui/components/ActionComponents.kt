@@ -56,10 +56,11 @@ fun SectionDivider(modifier: Modifier = Modifier, content: () -> Unit) {
 /**
  * Shows message as a snackbar of hostState once (again when the message changes); when the snackbar goes, onDismiss
  * runs. scope is the screen's snackbar scope (an app.ui.snackbar.SnackbarScope), which the plain host does not need.
+ * withDismissAction gives the snackbar its dismiss action (ScreenRenderer's document removal success passes it).
  */
-fun showSuccessSnackbar(message: String, hostState: SnackbarHostState, scope: Any?, onDismiss: () -> Unit) {
+fun showSuccessSnackbar(message: String, hostState: SnackbarHostState, scope: Any?, onDismiss: () -> Unit, withDismissAction: Boolean = false) {
     LaunchedEffect(message) {
-        hostState.showSnackbar(message)
+        hostState.showSnackbar(message, withDismissAction = withDismissAction)
         onDismiss()
     }
 }

@@ -96,6 +96,7 @@ import app.features.subtype.*
 import app.media.*
 import app.resources.*
 import resources.*
+import resources.Res
 import route.RouteParcel
 import tabs.TabItem
 import transfer.VeldaTixSummaryCardUI as SummaryCardUI

@@ -53,7 +53,7 @@ import app.downloads.DownloadState
 import app.downloads.LessonDownloadViewModel
 import app.enrollment.EnrollmentUiState
 import app.enrollment.EnrollmentViewModel
-import app.errors.CodedException
+import app.error.exception.CodedException
 import app.errors.MessageException
 import app.liveclass.LiveClassFragmentHolder
 import app.liveclass.LiveClassInfo

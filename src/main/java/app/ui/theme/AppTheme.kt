@@ -10,7 +10,10 @@ object AppTheme {
 }
 
 /** The Material 3 scheme plus the light grey of outlines and borders. */
-class AppThemeColors(val scheme: L0.ColorScheme, val stroke: Color = Color(0xFFCAC4D0L))
+class AppThemeColors(val scheme: L0.ColorScheme, val stroke: Color = Color(0xFFCAC4D0L)) {
+    /** The scheme's background, as the password code screen (app.ui.password.ScreenRenderer) paints it. */
+    val background get() = scheme.background
+}
 
 object AppSpacing {
     val xxs: Float = SpacingTokens.xxs
@@ -20,4 +23,6 @@ object AppSpacing {
     val lg: Float = SpacingTokens.lg
     val xl: Float = SpacingTokens.xl
     val xxl: Float = SpacingTokens.xxl
+    /** The side margin of a screen's content (the same token as theme.SpacingTokens.screenHorizontal). */
+    val screenHorizontal: Float = theme.SpacingTokens.screenHorizontal
 }

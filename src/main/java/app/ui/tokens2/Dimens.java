@@ -176,6 +176,8 @@ public final class Dimens {
     public static final float spacingXLarge = 32f;
     public static final float xLarge = 32f;
     public static final float iconBoxSize = 40f;
+    // A circular progress indicator's diameter (app/resources/loader/ComposeUtilsKt): Material's default 40 dp.
+    public static final float progressSize = 40f;
     public static final float huge = 48f;
     public static final float spacingHuge = 48f;
     public static final float spacingXxl = 48f;

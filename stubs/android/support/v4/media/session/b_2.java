@@ -29,6 +29,13 @@ public final class b_2 {
         });
     }
 
+    /**
+     * i(...): the app's route entry composable R8 merged here (appended by C2 from its caller
+     * app.compose3.ComposableRouteLambda kind 3): no body of it exists, so it composes nothing.
+     */
+    public static void i(Object content, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+    }
+
     /** Datadog model reader: ActionEvent.Action. */
     public static com.datadog.android.rum.model.RumAction z(p30.s_2 json) {
         return com.datadog.android.rum.model.RumAction.parse(json);

@@ -15,7 +15,7 @@ import profileargs.ProfileArgs
 import app.viewmodel.factory.AddressEditContent
 import app.viewmodel.factory.FragmentProvider
 import app.viewmodel.factory.FragmentViewModelFactory
-import profilestate.StudentProfileEditState
+import app.student2.StudentProfileEditState
 import viewmodelinit.ViewModelInitializer
 
 import android.os.Bundle

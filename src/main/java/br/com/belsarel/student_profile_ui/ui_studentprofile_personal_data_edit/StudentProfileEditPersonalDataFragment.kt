@@ -187,7 +187,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
                 if (viewModel.isOrderInProgress()) {
                     viewModel.shouldRefreshOrder = true
                     viewModel.startPollingTimer(
-                        action = ActionDispatcher(12, this, field)
+                        ActionDispatcher(12, this, field)
                     )
                 } else {
                     viewModel.submitGenericField(field, false)
@@ -197,7 +197,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
                 if (viewModel.isOrderInProgress()) {
                     viewModel.shouldRefreshOrder = true
                     viewModel.startPollingTimer(
-                        action = PersonalDataActionHandler(this, 1)
+                        PersonalDataActionHandler(this, 1)
                     )
                 } else viewModel.submitGenericField(CourseEnrollment.FULL_NAME, false)
             }
@@ -205,9 +205,9 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
                 if (viewModel.isOrderInProgress()) {
                     viewModel.shouldRefreshOrder = true
                     viewModel.startPollingTimer(
-                        action = PersonalDataActionHandler(this, 2)
+                        PersonalDataActionHandler(this, 2)
                     )
-                } else viewModel.startPollingTimer(action = PersonalDataActionHandler(this, 3))
+                } else viewModel.startPollingTimer(PersonalDataActionHandler(this, 3))
             }
 
             // The social-name status refresh, the block the first commit launches in that view model's scope.
@@ -216,7 +216,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
 
         // Resets the selected type with forceReset so the editing error is shown.
         if (shouldShowEditingError) {
-            viewModel.onDocumentTypeChanged(forceReset = true, docType = viewModel.selectedDocumentType)
+            viewModel.onDocumentTypeChanged(true, viewModel.selectedDocumentType)
         }
     }
 
@@ -232,12 +232,12 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
             NameStyle.FULL_NAME -> {
                 // Serialised with Gson; the name screen parses the same key back with Gson.
                 val fromJson = StudentProfileEditNameParcel(
-                    enrollmentId = viewModel.formState.enrollmentId,
-                    studentId = viewModel.formState.studentId,
-                    userName = viewModel.uiState.profile.userName,
-                    maxSize = viewModel.uiState.fieldStatus?.order?.id,
-                    acceptedDocuments = viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
-                    affiliateId = viewModel.formState.affiliateId
+                    viewModel.formState.enrollmentId,
+                    viewModel.formState.studentId,
+                    viewModel.uiState.profile.userName,
+                    viewModel.uiState.fieldStatus?.order?.id,
+                    viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
+                    viewModel.formState.affiliateId
                 )
 
                 val context = requireContext()
@@ -258,11 +258,11 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
 
             NameStyle.IDENTITY_DOCUMENT -> {
                 val detailsButton = StudentProfileEditIdentificationDocumentParcel(
-                    enrollmentId = viewModel.formState.enrollmentId,
-                    studentId = viewModel.formState.studentId,
-                    maxSize = viewModel.uiState.fieldStatus?.order?.id,
-                    acceptedDocuments = viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
-                    affiliateId = viewModel.formState.affiliateId
+                    viewModel.formState.enrollmentId,
+                    viewModel.formState.studentId,
+                    viewModel.uiState.fieldStatus?.order?.id,
+                    viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
+                    viewModel.formState.affiliateId
                 )
 
                 val context = requireContext()
@@ -285,13 +285,13 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
             NameStyle.PLACE_OF_BIRTH -> {
                 // This parcel goes in as an extra directly, not as JSON.
                 val fromJson = StudentProfileEditGenericFieldsParcel(
-                    enrollmentId = viewModel.formState.enrollmentId,
-                    studentId = viewModel.formState.studentId,
-                    fieldType = viewModel.selectedDocumentType,
-                    answers = viewModel.orderState.value?.answers ?: ArrayList(),
-                    maxSize = viewModel.uiState.fieldStatus?.order?.id,
-                    acceptedDocuments = viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
-                    affiliateId = viewModel.formState.affiliateId
+                    viewModel.formState.enrollmentId,
+                    viewModel.formState.studentId,
+                    viewModel.selectedDocumentType,
+                    viewModel.orderState.value?.answers ?: ArrayList(),
+                    viewModel.uiState.fieldStatus?.order?.id,
+                    viewModel.uiState.fieldStatus?.order?.dataRecord ?: emptyList(),
+                    viewModel.formState.affiliateId
                 )
 
                 val context = requireContext()

@@ -10,7 +10,8 @@ import app.catalog.articles.ArticleSearchViewModel
 import app.base.BaseFragment2
 import events.EventQueueRegistry
 import app.dispatch6.CallbackSlot
-import personaldata.DocumentUploadViewModel
+import app.documents.upload.DocumentUploadViewModel
+import app.dallera.definition.ViewModelInitializer
 import profile.CourseEnrollment
 import studentprofile.edit.handlers.ProtocolActivityProvider
 import student.profile.field.NameStyle
@@ -22,10 +23,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
      * 0 selects which factory builds the instance.
      */
     val editViewModel: DocumentUploadViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ProtocolActivityProvider(
-            owner = this,
-            providerFactory = 1
-        ).get(DocumentUploadViewModel::class.java)
+        ViewModelInitializer(26, this, ProtocolActivityProvider(this, 1)).invoke() as DocumentUploadViewModel
     }
 
     /**
@@ -33,10 +31,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
      * from editViewModel.formState.
      */
     private val protocolViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ProtocolActivityProvider(
-            owner = this,
-            providerFactory = 0
-        ).get(ArticleSearchViewModel::class.java)
+        ViewModelInitializer(25, this, ProtocolActivityProvider(this, 0)).invoke() as ArticleSearchViewModel
     }
 
     /**
@@ -47,7 +42,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
         with(editViewModel) {
             shouldRefreshOrder = true
             startPollingTimer(
-                action = {
+                {
                     setUserData(field)
                 }
             )
@@ -63,9 +58,9 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The affiliation id must be set before fetchArticles, or the fetch runs without it.
-        protocolViewModel.setAffiliationId(editViewModel.formState.affiliationId)
+        protocolViewModel.setAffiliationId(editViewModel.formState.affiliateId)
         protocolViewModel.fetchArticles()
-        with(editViewModel.getUiState().protocolInfo) {
+        with(editViewModel.getUiState().protocol) {
             // A null protocolInfo or an unlisted protocolType falls to the empty branch, so no
             // field edit starts.
             when (this?.protocolType) {
@@ -79,7 +74,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
                     with(editViewModel) {
                         shouldRefreshOrder = true
                         startPollingTimer(
-                            action = {
+                            {
                                 setUserData()
                             }
                         )

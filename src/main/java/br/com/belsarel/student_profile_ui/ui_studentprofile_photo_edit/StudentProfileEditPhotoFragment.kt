@@ -159,9 +159,9 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         selectFileFromGalleryContract: ActivityResultLauncher<Any>
     ) {
         cameraHelper.launchFilePicker(
-            uploadOption = uploadOption,
-            typeDescription = "*/*",
-            selectFileFromGalleryContract = selectFileFromGalleryContract
+            uploadOption,
+            "*/*",
+            selectFileFromGalleryContract
         )
     }
 

@@ -81,18 +81,18 @@ class DisciplineProgressFragment : BaseFragment() {
         }
 
         // No configured start date counts as zero, so the assignment is always open.
-        val startDate = progressViewModel.getDiscipline().assignmentConfig?.startDate ?: 0L
+        val startDate = progressViewModel.discipline.assignmentConfig?.startDate ?: 0L
         // Assignments can only be opened once their configured start date has passed
         if (startDate > TimeProvider.now().toEpochMilli()) {
             progressViewModel.setScreenState(
-                progressViewModel.getScreenState().copy(
-                    error = UiException(
+                app.ui.discipline.DisciplineProgressState.copy(progressViewModel.getScreenState(), null, false,
+                    UiException(
                         throwable = UnknownException(),
                         message = ResourceText(
                             res = R.string.text_error
                         ),
                         false
-                    )
+                    ), false, 11
                 )
             )
             return

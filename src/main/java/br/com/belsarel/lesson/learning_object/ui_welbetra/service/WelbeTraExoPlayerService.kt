@@ -418,5 +418,8 @@ class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
          * notification instead of adding one.
          */
         private const val PLAY_NOTIFICATION_ID_1 = 8893
+
+        /** The same id under the name the Java player actions read it by (app.dialogs3.PortraitPlayerAction). */
+        const val NOTIFICATION_ID = PLAY_NOTIFICATION_ID_1
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Z_2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
-import dialogactions.PendingAction
+import app.ui.lambda2.ActionLambda as PendingAction
 import dialogs.ConfirmationDialog
 import app.lesson.ui.WelbeTraDownloadState as DownloadStatus
 import events.ActivityEvents
@@ -23,7 +23,7 @@ import sectionui.LessonSectionResultCallback
 import app.lesson3.LessonSectionContent
 import androidx.compose.runtime.currentComposer
 import app.download13.OfflineContentViewModel as LessonSectionViewModel
-import viewmodels.ViewModelLoader
+import lambdas.ViewModelProviderLambda as ViewModelLoader
 
 class LessonSectionFragment : BaseFragment() {
 

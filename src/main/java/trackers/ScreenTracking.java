@@ -1,0 +1,6 @@
+// The protocol screen's screen tracking, written from its caller app/caltero/ProtocolContentLambda, which takes it from
+// the fragment's tracker (screenTracking()) and hands it to the protocol screen; the caller calls none of its members.
+package trackers;
+
+public interface ScreenTracking {
+}

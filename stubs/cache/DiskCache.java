@@ -1,0 +1,47 @@
+// Stand-in for Coil's DiskLruCache under a made-up name (the editor locks the cache itself): its file system, its entries, and the end of an
+// edit, which turns the files an editor wrote into the entry's values or drops them.
+package cache;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import okio.FileSystem;
+import okio.Path;
+
+public final class DiskCache {
+    public final FileSystem fileSystem;
+    public final Path directory;
+    public final int valueCount;
+    public final Object lock = new Object();
+    public final LinkedHashMap<String, CacheEntry> entries = new LinkedHashMap<>();
+
+    public DiskCache(FileSystem fileSystem, Path directory, int valueCount) {
+        this.fileSystem = fileSystem;
+        this.directory = directory;
+        this.valueCount = valueCount;
+    }
+
+    public void completeEdit(Object editor, boolean success) throws IOException {
+        synchronized (this) {
+            CacheEntry entry = null;
+            for (CacheEntry candidate : entries.values()) {
+                if (candidate.currentEditor == editor) entry = candidate;
+            }
+            if (entry == null) throw new IllegalStateException("editor does not hold an entry");
+            for (int i = 0; i < valueCount; i++) {
+                Path dirty = entry.dirtyFiles.get(i);
+                if (success && fileSystem.exists(dirty)) {
+                    fileSystem.atomicMove(dirty, entry.cleanFiles.get(i));
+                } else {
+                    fileSystem.delete(dirty, false);
+                }
+            }
+            entry.currentEditor = null;
+            if (success) {
+                entry.readable = true;
+            } else if (!entry.readable) {
+                // An entry that never had a value is forgotten when its first edit fails.
+                entries.remove(entry.key);
+            }
+        }
+    }
+}

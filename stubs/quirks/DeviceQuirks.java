@@ -1,0 +1,17 @@
+// Stand-in: CameraX DeviceQuirks (its quirks list and Quirks.get) under a made-up name; hands on to app.quirks.QuirkRegistry,
+// the same lookup under another made-up name (no device here has any quirk).
+package quirks;
+
+import app.quirks.QuirkRegistry;
+
+public final class DeviceQuirks {
+    public static final DeviceQuirks instance = new DeviceQuirks();
+
+    private DeviceQuirks() {
+    }
+
+    /** Quirks.get(class): the device's quirk of that class, or null when the device does not have it. */
+    public Object get(Class quirkClass) {
+        return QuirkRegistry.current.lookup(quirkClass);
+    }
+}

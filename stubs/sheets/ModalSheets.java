@@ -1,0 +1,11 @@
+// Stand-in: material3 ModalBottomSheet (onDismiss, sheet state, content, composer and masks), drawn as a plain group under the made-up name sheets.ModalSheets.
+package sheets;
+
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    public static void modalBottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        androidx.compose.ui.platform.PlainViews.group("ModalBottomSheet", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+    }
+}

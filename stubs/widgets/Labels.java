@@ -1,0 +1,13 @@
+// Stand-in: material3 Text under the made-up name widgets.Labels (text first, then style slots, composer and masks), drawn as a plain text.
+package widgets;
+
+public final class Labels {
+    private Labels() {
+    }
+
+    public static void label(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        androidx.compose.ui.platform.PlainViews.text(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17,
+                a18);
+    }
+}
