@@ -6,18 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    // Its body appears nowhere in the first commit (no caller, string or sibling shows its shapes), so it draws one
-    // plain placeholder box.
-    public static final W0.b_2 a = new W0.b_2(1093545021, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            O0.p_2 comp = (O0.p_2) composer;
-            if ((((Number) changedArg).intValue() & 3) == 2 && comp.x()) {
-                comp.N();
-            } else {
-                androidx.compose.ui.platform.PlainViews.spacer(composer, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    });
+    // Its body appears nowhere in the first commit (no caller, string or sibling shows its shapes), so it is the
+    // same placeholder box as Pl.b_2.a.
+    public static final W0.b_2 a = Pl.b_2.a;
 }

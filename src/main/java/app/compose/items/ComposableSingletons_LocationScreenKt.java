@@ -6,15 +6,7 @@ public final class ComposableSingletons_LocationScreenKt {
     private ComposableSingletons_LocationScreenKt() {
     }
 
-    // Its body appears nowhere in the first commit (no string or sibling shows what it draws), so it draws nothing.
-    public static final W0.b_2 topBar = new W0.b_2(-1523874129, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            O0.p_2 comp = (O0.p_2) composer;
-            if ((((Number) changedArg).intValue() & 3) == 2 && comp.x()) {
-                comp.N();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    });
+    // Its body appears nowhere in the first commit (no caller, string or sibling shows what it draws), so it is the
+    // same content that draws nothing as AU.d_2.a.
+    public static final W0.b_2 topBar = AU.d_2.a;
 }
