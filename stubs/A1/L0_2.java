@@ -14,6 +14,8 @@ public final class L0_2 {
     public static final AllNamesCompositionLocal h = new CurrentValueLocal(c -> X1.Density.of(c.getContext()));
     /** LocalFocusManager. */
     public static final AllNamesCompositionLocal i = new CurrentValueLocal(c -> new f1.j(c.getRootView()));
+    /** LocalFontFamilyResolver (read by app.screens4.ScreenContents' animation as an O1.j): nothing is resolved through it. */
+    public static final AllNamesCompositionLocal k = new CurrentValueLocal(c -> new O1.j() { });
     /** LocalLayoutDirection. */
     public static final AllNamesCompositionLocal n = new CurrentValueLocal(c ->
             c.getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? X1.m_2.Rtl : X1.m_2.Ltr);

@@ -3,4 +3,8 @@ package A70;
 
 /** Is a real CoroutineScope, so it can be passed to kotlinx's builders. */
 public interface CoroutineScope extends app.coroutine.scope.CoroutineScope {
+    /** coroutineContext, as a Q50.h_2 (caller app.asyncimage.AsyncImagePainter). */
+    default Q50.h_2 l() {
+        return Q50.h_2.of(getCoroutineContext());
+    }
 }

@@ -6,4 +6,7 @@ package A70;
  * also typed as the made-up CoroutineContext names, which fields holding a dispatcher use.
  */
 public abstract class z_2 extends kotlinx.coroutines.CoroutineDispatcher implements Q50.h_2, Q50.CoroutineContext {
+    /** CoroutineDispatcher.Key: the key a context holds its dispatcher under. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.coroutines.CoroutineContext.Key B = kotlinx.coroutines.CoroutineDispatcher.Key;
 }

@@ -22,4 +22,15 @@ public abstract class P_2 {
     public static com.datadog.android.rum.model.RumOs D(p30.s_2 json) {
         return com.datadog.android.rum.model.RumOs.parse(json);
     }
+
+    /** Context.findActivity(): the activity the context is or wraps, null when there is none. */
+    public static android.app.Activity z(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -15,4 +15,13 @@ public final class b_2 {
     public static com.datadog.android.rum.model.RumPrivacy y(p30.s_2 json) {
         return com.datadog.android.rum.model.RumPrivacy.parse(json);
     }
+
+    /** CameraX ImageUtil.createBitmapFromImageProxy: the RGBA image's bitmap; any other image (no pixel data is carried
+     *  here) gives a blank bitmap of its size. */
+    public static android.graphics.Bitmap p(A.S_2 image) {
+        if (image instanceof A.j0_2) {
+            return ((A.j0_2) image).bitmap;
+        }
+        return android.graphics.Bitmap.createBitmap(Math.max(1, image.b()), Math.max(1, image.a()), android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

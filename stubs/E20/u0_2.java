@@ -10,6 +10,13 @@ public final class u0_2 {
         return com.datadog.android.rum.model.RumResource.parse(json);
     }
 
+    /** material Card(modifier, enabled, colors, elevation, shape, border, content, composer, changed, defaults), drawn as a plain view group. */
+    public static void n(Object modifier, boolean enabled, Object colors, Object elevation, Object shape, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, enabled, colors, elevation, shape, border, content,
+                composer, changed, defaults);
+    }
+
     /** Datadog model reader: ViewEvent session. */
     public static com.datadog.android.rum.model.RumSession x(p30.s_2 json) {
         return com.datadog.android.rum.model.RumSession.parse(json);

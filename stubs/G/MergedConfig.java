@@ -10,7 +10,8 @@ import java.util.TreeMap;
 public class MergedConfig implements ConfigSource {
     public static final MergedConfig EMPTY = new MergedConfig();
 
-    protected final TreeMap<OptionKey, EnumMap<ConfigValue, Object>> options =
+    // Public: the image capture builder (app.diagnostics.TaggedWrapper) checks options.containsKey directly.
+    public final TreeMap<OptionKey, EnumMap<ConfigValue, Object>> options =
             new TreeMap<>((a, b) -> a.id.compareTo(b.id));
 
     /** The options map under the name R8 code reads (components/ScreenComposables: optionMap.containsKey(key)). */

@@ -12,5 +12,7 @@ public interface OptionSource extends ConfigSource {
     OptionKey STABILIZATION_ENABLED = OptionKey.create("camerax.core.useCase.videoStabilizationMode", Boolean.class);
     OptionKey ZSL_DISABLED = OptionKey.create("camerax.core.useCase.zslDisabled", Boolean.class);
     OptionKey HIGH_RESOLUTION_DISABLED = OptionKey.create("camerax.core.useCase.highResolutionDisabled", Boolean.class);
+    /** UseCaseConfig.OPTION_CAPTURE_TYPE, the same option as TYPED_VALUE_KEY under CameraX's constant name. */
+    OptionKey CAPTURE_TYPE = OptionKey.create("camerax.core.useCase.captureType", app.config.TypedValue2.class);
     OptionKey TYPED_VALUE_KEY = OptionKey.create("camerax.core.useCase.captureType", app.config.TypedValue2.class);
 }

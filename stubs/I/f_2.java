@@ -45,4 +45,9 @@ public final class f_2 {
     public static Object H() {
         return androidx.compose.ui.graphics.UiValue.named("Icon");
     }
+
+    /** Adobe Assurance's screen header (its logo): drawn as a plain group. */
+    public static void e(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("AssuranceHeader", composer, changed);
+    }
 }

@@ -16,6 +16,11 @@ public final class h1_2 {
         return SESSION_PRECONDITIONS[value - 1];
     }
 
+    // SessionPrecondition's JSON name, as ErrorEvent's reader calls it.
+    public static String n(int value) {
+        return h(value);
+    }
+
     // The event source's JSON name (ResourceEvent source, ordinal + 1).
     public static String b(int value) {
         return com.datadog.android.rum.model.RumSource.name(value);

@@ -22,4 +22,9 @@ public class Q_2 extends app.text.layout.TextStyle {
     public long b() {
         return 16L;
     }
+
+    /** hasSameLayoutAffectingAttributes(other): the plain views lay text out from what a style carries, so equal values. */
+    public boolean c(Q_2 other) {
+        return other == this || (other != null && java.util.Arrays.equals(this.values, other.values));
+    }
 }

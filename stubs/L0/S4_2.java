@@ -90,4 +90,12 @@ public final class S4_2 {
         impl.T(key);
         return impl.i(value);
     }
+
+    /** The name of an unboxed Apollo JsonReader.Token (ordinal + 1; 0 = null), as a reader's error message prints it. */
+    public static String s(int token) {
+        if (token == 0) {
+            return "null";
+        }
+        return com.apollographql.apollo3.api.json.JsonReader.Token.values()[token - 1].name();
+    }
 }

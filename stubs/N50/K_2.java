@@ -46,6 +46,12 @@ public final class K_2 {
         return new IZ.W_2(viewport != null ? IZ.W_2.Viewport.parse(viewport.m()) : null);
     }
 
+    /** Datadog model reader: ActionEvent DdSession (same fields as the ResourceEvent one). */
+    public static IZ.r_2 z(p30.s_2 json) {
+        IZ.T0_2 session = com.datadog.android.rum.model.RumDdSession.parse(json);
+        return new IZ.r_2(session.a, session.b);
+    }
+
     /** Datadog model reader: ViewEvent os. */
     public static com.datadog.android.rum.model.RumOs C(p30.s_2 json) {
         return com.datadog.android.rum.model.RumOs.parse(json);
@@ -73,5 +79,10 @@ public final class K_2 {
     // and sheet.SheetContentKt with the same sheet state and dismiss action); its body appears nowhere in the first
     // commit, so it draws nothing.
     public static void a(L0.d4_2 sheetState, b60.a_2 onDismiss, O0.l_2 composer, int changed) {
+    }
+
+    /** CameraX ImageReaderProxys.createIsolatedReader(width, height, format, maxImages): a platform ImageReader. */
+    public static Object x(int width, int height, int format, int maxImages) {
+        return android.media.ImageReader.newInstance(width, height, format, maxImages);
     }
 }

@@ -39,4 +39,15 @@ public final class t_2 {
         nm.c_2.e(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, horizontalAlignment, reverseLayout, null,
                 flingBehavior, key, pageContent, composer, changed, 0, defaults);
     }
+
+    /** kotlin-reflect's StorageKt.getValue(lazy value, property): the value a NotNullLazyValue computes. */
+    public static Object H(Object lazyValue, Object property) {
+        if (lazyValue instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) lazyValue).getValue();
+        }
+        if (lazyValue instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) lazyValue).invoke();
+        }
+        return lazyValue;
+    }
 }

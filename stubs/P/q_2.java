@@ -36,4 +36,9 @@ public final class q_2 {
             }
         });
     }
+
+    /** NameResolverUtilKt.getName(nameResolver, index): the name the string table holds at index. */
+    public static P60.h_2 L(M60.g_2 nameResolver, int index) {
+        return P60.h_2.e(nameResolver.b(index));
+    }
 }

@@ -49,4 +49,9 @@ public final class j {
             androidx.compose.ui.platform.PlainViews.group("Button", label, action, composer);
         });
     }
+
+    /** ResolutionScope.getContributedDescriptors$default(scope, kindFilter, nameFilter, mask): every declaration of the scope. */
+    public static java.util.Collection O(Z60.o_2 scope, Object kindFilter, int mask) {
+        return scope.contributedDescriptors();
+    }
 }

@@ -33,4 +33,14 @@ public final class c_2 {
     public String toString() {
         return d();
     }
+
+    /** isNestedClass(): the relative class name has an outer class. */
+    public boolean g() {
+        return b.indexOf('.') >= 0;
+    }
+
+    /** getShortClassName(): the last segment of the relative class name. */
+    public h_2 f() {
+        return h_2.e(b.substring(b.lastIndexOf('.') + 1));
+    }
 }

@@ -14,6 +14,24 @@ public final class l_2<D extends Operation.Data> {
 
     public l_2(ApolloClient client, Operation<D> operation) {
         this.real = new ApolloCall<>(client, operation);
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
+    }
+
+    /**
+     * R8 merged androidx.core's InputContentInfoCompat base implementation (below API 25) into this class: the content
+     * URI, its description and the optional link URI (the int is the merged-class kind); such an instance holds no call.
+     */
+    public final android.net.Uri contentUri;
+    public final android.content.ClipDescription description;
+    public final android.net.Uri linkUri;
+
+    public l_2(android.net.Uri contentUri, android.content.ClipDescription description, int kind, android.net.Uri linkUri) {
+        this.real = null;
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
     }
 
     /** ApolloCall.toFlow: the responses of the operation as a cold flow; collecting it sends the request. */

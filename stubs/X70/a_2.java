@@ -8,6 +8,9 @@ public class a_2<T> extends ContextualSerializer<T> {
     /** ObjectSerializer's class annotations (its descriptor's annotations); empty for the contextual form. */
     public java.util.List<java.lang.annotation.Annotation> c = java.util.Collections.emptyList();
 
+    /** EnumSerializer's values (the enum constants), as the enum-descriptor builder (app.documentformat.ActionDispatcher) reads them. */
+    public Object b;
+
     public a_2(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
         super(serializableClass, typeArgumentsSerializers);
     }

@@ -5,4 +5,9 @@ package c60;
 public final class k_2 extends c60.Intrinsics {
     private k_2() {
     }
+
+    /** ArrayIteratorKt.iterator(array), which R8 merged in here. */
+    public static C2.X_2 h(Object[] array) {
+        return new C2.X_2(array);
+    }
 }

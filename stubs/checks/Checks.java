@@ -10,4 +10,14 @@ public final class Checks extends c60.Intrinsics {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** CameraX GLUtils.checkInitializedOrThrow outline, handed on to app.threading.ThreadGuard. */
+    public static void checkFlag(java.util.concurrent.atomic.AtomicBoolean flag, boolean expected) {
+        app.threading.ThreadGuard.checkFlag(flag, expected);
+    }
+
+    /** CameraX GLUtils.checkGlThreadOrThrow outline, handed on to app.threading.ThreadGuard. */
+    public static void checkThread(Thread thread) {
+        app.threading.ThreadGuard.checkThread(thread);
+    }
 }

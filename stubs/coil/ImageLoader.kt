@@ -6,7 +6,7 @@ import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import okhttp3.Call
 
-interface ImageLoader {
+interface ImageLoader : app.render.RenderFactory {
     val context: Context
     val memoryCache: MemoryCache?
     val diskCache: DiskCache?
@@ -38,7 +38,8 @@ interface ImageLoader {
             val call = callFactory?.let { lazy(it) }
             val built = components
             val listener = eventListenerFactory
-            return object : ImageLoader {
+            // It is also app.render.Renderer (RealImageLoader's enqueue under its made-up name).
+            return object : ImageLoader, app.render.Renderer {
                 override val context: Context = this@Builder.context
                 override val memoryCache: MemoryCache? get() = memory?.value
                 override val diskCache: DiskCache? get() = disk?.value

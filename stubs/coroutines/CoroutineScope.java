@@ -2,5 +2,5 @@
 package coroutines;
 
 /** Is a real CoroutineScope, so it can be passed to kotlinx's builders. */
-public interface CoroutineScope extends A70.CoroutineScope, scope.ScreenScope, scopes.WorkScope {
+public interface CoroutineScope extends A70.CoroutineScope, scope.ScreenScope, scopes.WorkScope, coroutines.CoroutineHandle {
 }

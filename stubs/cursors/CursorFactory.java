@@ -8,6 +8,11 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
 public interface CursorFactory extends io.objectbox.internal.CursorFactory, io.objectbox.internal.IdGetter {
+    /** The decompiled code also gives this name to okio's Path.Companion.get(File) (app.caltero.ActionLambda kind 21). */
+    static files.FilePath pathOf(java.io.File file) {
+        return new files.FilePath(okio.Path.get(file));
+    }
+
     @Override
     default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
         throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");

@@ -8,6 +8,11 @@ public abstract class LocalDateTime {
     /** toLocalDate(): the date part. */
     public abstract LocalDate toLocalDate();
 
+    /** The date part (kotlinx-datetime's date property). */
+    public LocalDate date() {
+        return toLocalDate();
+    }
+
     /** LocalDateTime.Companion. */
     public static final class Companion {
     }

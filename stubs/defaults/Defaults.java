@@ -7,6 +7,8 @@ public final class Defaults {
 
     /** The default value: none is set. */
     public final Object defaultValue = null;
+    /** The same empty value under the name the Assurance places listener reads (app.dispatch2.CompositeDelegate). */
+    public final Object value = null;
 
     private Defaults() {
     }

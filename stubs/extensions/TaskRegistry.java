@@ -2,13 +2,12 @@
 // registers extensions in it; app.filecache.DispatchingLambda kind 13 submits their start-up work to its executor).
 package extensions;
 
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class TaskRegistry {
     /** The registered extensions by class name. */
-    public final ConcurrentHashMap extensions = new ConcurrentHashMap();
+    public final j$.util.concurrent.ConcurrentHashMap extensions = new j$.util.concurrent.ConcurrentHashMap();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /** The hub's executor, on which registration work runs one task at a time. */

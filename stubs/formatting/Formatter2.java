@@ -95,4 +95,24 @@ public final class Formatter2 {
         // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /**
+     * R8-outlined start of an annotated text built during composition (caller app/compose/screens2/ScreenContentLambda):
+     * opens the two replace groups with the caller's keys and hands a fresh builder.
+     */
+    public static text.AnnotatedStringBuilder beginAnnotatedString(runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceGroup(outerKey);
+        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+        composer.startReplaceGroup(innerKey);
+        return builder;
+    }
+
+    /** Its end: pops the style still open, closes the two groups still open (flags as passed) and builds the text. */
+    public static text.AnnotatedText endAnnotatedString(text.AnnotatedStringBuilder builder, int styleIndex, runtime.ComposerImpl composer,
+                                                        boolean firstIsNode, boolean secondIsNode) {
+        builder.pop(styleIndex);
+        composer.p(firstIsNode);
+        composer.p(secondIsNode);
+        return builder.toAnnotatedString();
+    }
 }

@@ -7,4 +7,9 @@ public interface J_2 {
     default java.util.List<r60.Q_2> p() {
         return java.util.Collections.emptyList();
     }
+
+    /** getSupertypes(): none unless an implementation has them. */
+    default java.util.Collection<v_2> o() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,6 +8,16 @@ public class S_2 {
         this.a = substitution;
     }
 
+    /** TypeSubstitutor(substitution): every substitution the stand-ins build is a constructor substitution. */
+    public S_2(P_2 substitution) {
+        this((K_2) substitution);
+    }
+
+    /** getSubstitution(). */
+    public P_2 f() {
+        return a;
+    }
+
     /** create(substitution). */
     public static S_2 d(K_2 substitution) {
         return new S_2(substitution);

@@ -17,4 +17,9 @@ public abstract class v_2 implements j70.d_2 {
     public boolean X() {
         return isMarkedNullable();
     }
+
+    /** getMemberScope(): the types the stand-ins build carry no members. */
+    public Z60.o_2 a0() {
+        return Z60.o_2.EMPTY;
+    }
 }

@@ -25,6 +25,14 @@ public class Color extends androidx.compose.ui.graphics.UiValue {
     public static final long transparent = 0L;
     public static final long white = 0xFFFFFFFF00000000L;
 
+    /** Color.Unspecified (its packed value). */
+    public static final long Unspecified = 16L;
+
+    /** Color.copy(alpha = alpha): the same colour with the given alpha. */
+    public static long copy(long color, float alpha) {
+        return androidx.compose.ui.graphics.UiValue.withAlpha(color, alpha);
+    }
+
     public static long withAlpha(Object a0, Object a1) {
         return androidx.compose.ui.graphics.UiValue.withAlpha(a0, a1);
     }

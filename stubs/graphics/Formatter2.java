@@ -123,6 +123,11 @@ public final class Formatter2 {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
     }
 
+    /** drawPath$default under its other outline name (app.graphics.ShapeClipDrawer): the same as drawPath. */
+    public static void draw(drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
     /** RowScope/ColumnScope.weight: the view takes its share of the row or column. */
     public static androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill) {
         return WeightModifiers.weight(weight, modifier, fill);
@@ -163,6 +168,11 @@ public final class Formatter2 {
     public static text.AnnotatedString finishLink(text.AnnotatedStringBuilder builder, int index, Object composer, boolean a, boolean b) {
         builder.pop(index);
         return builder.toAnnotatedString();
+    }
+
+    /** The same outline under its other name (ui.compose.modifier.ComposedLambda): remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+        return paint.Formatter2.rememberInteractionSource(composer);
     }
 
     /** The R8-outlined remember { MutableInteractionSource() } (the caller found the slot empty), as paint.Formatter2 does it. */

@@ -8,4 +8,14 @@ public interface NodeHelpers extends androidx.compose.runtime.NodeStatics {
         c.endNode();
         c.end(flag);
     }
+
+    /** materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key) (layoutnodes.LayoutHelpers). */
+    static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        layoutnodes.LayoutHelpers.materializeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Updater.set(composer, viewConfiguration, setter); returns the SkippableUpdater (layoutnodes.LayoutHelpers). */
+    static Object applyViewConfiguration(Object composer, Object value, Object setter, Object updaterComposer) {
+        return layoutnodes.LayoutHelpers.setViewConfiguration(composer, value, setter, updaterComposer);
+    }
 }

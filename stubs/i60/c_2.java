@@ -2,7 +2,7 @@
 package i60;
 
 public interface c_2<T> extends kotlin.reflect.KClass<T>, reflect.KClassRef<T>, app.util2.ValueHolder<T>, app.util2.RouteType<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer,
-        reflection.DefinitionKind<T>, kclass.KotlinClass<T> {
+        reflection.DefinitionKind<T>, kclass.KotlinClass<T>, c60.d_2 {
 
     /** simpleName. */
     default String n() {

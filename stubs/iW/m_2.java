@@ -10,6 +10,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** getExtra(request, key): the request's value for an extras key; requests here carry no extras, so the key's default. */
+    public static Object d(yW.ImageRequest request, yW.i_2 key) {
+        return key.defaultValue;
+    }
+
     public static x_2 i(String text) {
         return new x_2(text, "/");
     }

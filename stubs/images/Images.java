@@ -12,4 +12,10 @@ public final class Images {
     public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5, a6, a7);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.icon(painter, contentDescription, modifier, alignment, contentScale, composer, changed);
+    }
 }

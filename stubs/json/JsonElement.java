@@ -27,4 +27,9 @@ public class JsonElement {
         result.members.putAll(object.members);
         return result;
     }
+
+    /** getAsJsonObject(): the same as asJsonObject. */
+    public JsonObject getAsJsonObject() {
+        return asJsonObject();
+    }
 }

@@ -4,6 +4,9 @@
 package kW;
 
 public final class i_2 {
+    /** A static field the R8 code reads only to run this class's initializer (caller app.asyncimage.AsyncImagePainter). */
+    public static int b;
+
     private static final jW.l_2 LOADER = new jW.l_2() {
     };
 

@@ -12,6 +12,11 @@ public interface BoxPolicies extends app.layout.MeasurePolicy2 {
         return androidx.compose.ui.layout.LayoutValue.call("boxMeasurePolicy", a0, a1);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints = false) (BoxKt, older Compose). */
+    static androidx.compose.ui.layout.LayoutValue rememberBoxMeasurePolicy(Object alignment, Object composer, int changed) {
+        return boxMeasurePolicy(alignment, Boolean.FALSE);
+    }
+
     static androidx.compose.ui.layout.LayoutValue of(Object a0, Object a1) {
         return androidx.compose.ui.layout.LayoutValue.call("of", a0, a1);
     }

@@ -6,4 +6,15 @@ public interface PaddingValues extends androidx.compose.foundation.layout.Paddin
     default float calculateTopPadding() {
         return this instanceof o0.j0_2 ? ((o0.j0_2) this).c() : 0f;
     }
+
+    /** top(): calculateTopPadding() under the name app/discipline/ui/ScreenContent calls. */
+    default float top() {
+        return calculateTopPadding();
+    }
+
+    /** bottom(): calculateBottomPadding(); a value that carries its sides (PaddingValuesImpl) gives its bottom, any other none. */
+    default float bottom() {
+        return this instanceof androidx.compose.foundation.layout.PaddingValuesImpl
+                ? ((androidx.compose.foundation.layout.PaddingValuesImpl) this).bottom : 0f;
+    }
 }

@@ -2,4 +2,8 @@
 package layouthelpers;
 
 public interface NodeHelpers extends androidx.compose.runtime.NodeStatics {
+    /** R8-outlined end of an inlined layout node (caller app/compose/lambdas2/ScreenContentLambda2): ComposerUtils' endNode. */
+    static void endNode(Object composerImpl, boolean isNode, Object composer) {
+        ui.cards.ComposerUtils.endNode(composerImpl, isNode, composer);
+    }
 }

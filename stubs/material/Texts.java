@@ -9,6 +9,11 @@ public final class Texts {
         androidx.compose.ui.platform.PlainViews.text(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
     }
 
+    /** Text(AnnotatedString, ...) under the name annotatedText (caller app/compose22/ScreenContent): drawn as text. */
+    public static void annotatedText(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
     /** Closes a data-class toString builder (the code's own toString helpers call it). */
     public static String appendAndClose(StringBuilder builder) {
         return builder.append(')').toString();

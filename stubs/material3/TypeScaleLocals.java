@@ -7,4 +7,5 @@ public final class TypeScaleLocals {
     }
 
     public static final androidx.compose.runtime.AllNamesCompositionLocal LOCAL_TYPE_SCALE = app.compose.draw.LocalTextStyles.KEY;
+    public static final androidx.compose.runtime.AllNamesCompositionLocal LocalTypeScale = LOCAL_TYPE_SCALE;
 }

@@ -28,4 +28,15 @@ public final class g_2 {
             this.content = content;
         }
     }
+
+    /** Adobe Assurance's connection error actions row (modifier, error, onAction): drawn as a plain group; the buttons' actions
+     *  belong to the library. */
+    public static void a(Object modifier, CW.k_2 error, Object onAction, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("AssuranceErrorActions", composer, changed);
+    }
+
+    /** Datadog RUM ErrorEvent.Meta reader: the crash report's meta object, kept as read. */
+    public static IZ.b0_2 w(p30.s_2 json) {
+        return new IZ.b0_2(json);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeScreens {
         // Every controller the stand-ins make is an app.nav.NavHostController (the bottom of the chain).
         return (app.nav.NavHostController) NavHostFragment.findNavController(fragment);
     }
+
+    /** Gson's JsonParser.parseString, R8-merged into the same class: a malformed text throws p30.t_2 (JsonParseException). */
+    public static json.JsonElement parseJson(String json) {
+        return new json.JsonElement(p30.p_2.parse(json));
+    }
 }

@@ -32,4 +32,26 @@ public final class b_2 {
     public static t0.a_2 z(t0.d_2 state, Object composer, int changed) {
         return androidx.compose.ui.layout.LayoutValue.named("PagerSnap");
     }
+
+    /** kotlin.uuid's toLong(bytes, offset): eight bytes from offset read as one big-endian long. */
+    public static long x(byte[] bytes, int offset) {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xffL);
+        }
+        return value;
+    }
+
+    /** kotlin.text's Char.titlecase(locale): the character upper-cased in that locale (may be more than one char). */
+    public static String C(char c, java.util.Locale locale) {
+        String upper = String.valueOf(c).toUpperCase(locale);
+        if (upper.length() > 1) {
+            // titlecase keeps a lone titlecase char; longer upper-casings keep the first as title case, the rest lower
+            return c == 329 ? upper : upper.charAt(0) + upper.substring(1).toLowerCase(java.util.Locale.ROOT);
+        }
+        if (!upper.equals(String.valueOf(Character.toUpperCase(c)))) {
+            return upper;
+        }
+        return String.valueOf(Character.toTitleCase(c));
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
             int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("u", content, composer);
     }
+
+    /** Adobe Assurance's connection error description: the text as it is. */
+    public static void o(String description, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(description, composer);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class s_2 extends p_2 {
-    public final LinkedHashMap<String, p_2> members = new LinkedHashMap<>();
+    public final LinkedHashMap<String, p_2> members = new jsontree.LinkedTreeMap<>();
 
     public p_2 z(String name) {
         return members.get(name);

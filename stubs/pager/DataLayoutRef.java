@@ -6,4 +6,9 @@ public class DataLayoutRef extends t0.d_2 {
     public DataLayoutRef(int currentPage, Object pageCountProvider) {
         super(currentPage, pageCountProvider);
     }
+
+    /** currentPage (ShowDisciplineSection reads it under this name). */
+    public int currentPage() {
+        return j();
+    }
 }

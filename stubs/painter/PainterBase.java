@@ -17,4 +17,37 @@ public abstract class PainterBase implements painter.Painter, painting.Painter {
     /** Painter.onDraw; the plain views show drawable() instead, so nothing calls it here. */
     protected void onDraw(drawing.DrawScope drawScope) {
     }
+
+    /** Painter.applyAlpha: false means the painter leaves alpha to draw(). */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    /** applyAlpha under its short name (m1.Painter). */
+    public boolean b(float alpha) {
+        return applyAlpha(alpha);
+    }
+
+    /** applyColorFilter under its short name: false means the painter does not take a color filter. */
+    public boolean e(h1.ColorFilter colorFilter) {
+        return false;
+    }
+
+    /** intrinsicSize under its short name. */
+    @Override
+    public long h() {
+        return getIntrinsicSize();
+    }
+
+    /** onDraw under its short name (m1.Painter, z1.DrawScope). */
+    protected void i(z1.DrawScope drawScope) {
+    }
+
+    /** draw(drawScope, size, alpha, colorFilter): hands alpha and filter to the painter, then draws it. */
+    @Override
+    public void g(z1.DrawScope drawScope, long size, float alpha, h1.ColorFilter colorFilter) {
+        b(alpha);
+        e(colorFilter);
+        i(drawScope);
+    }
 }

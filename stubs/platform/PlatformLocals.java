@@ -16,4 +16,12 @@ public final class PlatformLocals {
 
     /** The A1.J0_2 local (LocalClipboardManager in A1.L0_2), whose value A1.k_2 is also a PlatformHost. */
     public static final AllNamesCompositionLocal HOST = A1.L0_2.e;
+
+    /** The same locals under their library names (the layout direction as unit.LayoutDirection, the enum
+     *  app.resources.loader.ComposeUtilsKt casts it to). */
+    public static final AllNamesCompositionLocal LocalDensity = density;
+    public static final AllNamesCompositionLocal LocalLayoutDirection = new CurrentValueLocal(c ->
+            c.getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
+    public static final AllNamesCompositionLocal LocalViewConfiguration = CompositionLocals.localViewConfiguration;
 }

@@ -8,4 +8,7 @@ public class i_2 {
     public i_2(Object value) {
         this.B = value;
     }
+
+    /** The second payload a merged caller reads (a deserialized class descriptor in renderer.LazyRendererFactory kind 28). */
+    public Object U;
 }

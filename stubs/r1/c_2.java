@@ -43,4 +43,36 @@ public final class c_2 {
     public static com.datadog.android.rum.model.RumResourceDd G(p30.s_2 json) {
         return com.datadog.android.rum.model.RumResourceDd.parse(json);
     }
+
+    /** Datadog RUM ErrorEvent.Resource reader: method (ordinal + 1 of IZ.d_2.g's names), status code, url, optional provider. */
+    public static IZ.f0_2 F(p30.s_2 json) {
+        try {
+            String methodText = json.z("method").q();
+            int method = 0;
+            for (int value = 1; value <= 9; value++) {
+                if (IZ.d_2.g(value).equals(methodText)) {
+                    method = value;
+                    break;
+                }
+            }
+            if (method == 0) {
+                throw new java.util.NoSuchElementException("Array contains no element matching the predicate.");
+            }
+            long statusCode = json.z("status_code").n();
+            String url = json.z("url").q();
+            p30.p_2 providerElement = json.z("provider");
+            IZ.e0_2 provider = null;
+            if (providerElement != null) {
+                p30.s_2 providerJson = providerElement.m();
+                p30.p_2 domain = providerJson.z("domain");
+                p30.p_2 name = providerJson.z("name");
+                p30.p_2 type = providerJson.z("type");
+                provider = new IZ.e0_2(domain != null ? domain.q() : null, name != null ? name.q() : null,
+                        type != null ? type.q() : null);
+            }
+            return new IZ.f0_2(method, statusCode, url, provider);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+            throw new p30.t_2("Unable to parse json into type Resource", e);
+        }
+    }
 }

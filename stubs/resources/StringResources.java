@@ -66,4 +66,12 @@ public final class StringResources {
     public static void render(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("render", composer);
     }
+
+    /**
+     * placeholder(): an app icon reached under this name (app/compose/screens2/ScreenContentLambda, a status icon
+     * after its label): the plain views draw icons as placeholders, so only a 24dp vector is kept.
+     */
+    public static Object placeholder() {
+        return new n1.d_2("Placeholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
+    }
 }

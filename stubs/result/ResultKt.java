@@ -48,4 +48,24 @@ public final class ResultKt {
             }
         });
     }
+
+    // App composables that R8 merged into this class (caller app.learning.ui.ContentRow: the row's subtitle, its
+    // secondary action and its secondary label; the last item argument is the row's content item, taken as Object):
+    // plain texts that run onClick when tapped.
+    public static void subtitle(int changed, long color, Object composer, Object onClick, String text, Object item) {
+        clickableText(text, onClick, composer);
+    }
+
+    public static void secondaryAction(String text, Object item, Object onClick, Object composer, int changed) {
+        clickableText(text, onClick, composer);
+    }
+
+    public static void secondaryLabel(int changed, long color, Object composer, Object onClick, String text, Object item) {
+        clickableText(text, onClick, composer);
+    }
+
+    private static void clickableText(String text, Object onClick, Object composer) {
+        android.widget.TextView view = androidx.compose.ui.platform.PlainViews.text(text, composer);
+        view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
 }

@@ -10,4 +10,7 @@ public class ThemeLocal extends androidx.compose.runtime.DynamicProvidableCompos
         super();
     }
 
+    /** The theme local itself, read as ThemeLocal.local (caller app/compose/screens2/ScreenContentLambda). */
+    public static final ThemeLocal local = new ThemeLocal();
+
 }

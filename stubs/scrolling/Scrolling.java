@@ -12,4 +12,13 @@ public final class Scrolling {
     public static androidx.compose.ui.AnyModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return scroll.Scrolling.verticalScroll(modifier, state, enabled);
     }
+
+    /** The same two under the names app/compose22/ScreenContent reads (rememberState, scrollable). */
+    public static i0.A0_2 rememberState(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.AnyModifier scrollable(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -3,6 +3,8 @@ package syvadex;
 
 public final class ExifTagHolder {
     public static final ExifTagHolder DEFAULT = new ExifTagHolder(1, 8);
+    /** DynamicRange.HDR_UNSPECIFIED_10_BIT (encoding HDR unspecified, 10 bits). */
+    public static final ExifTagHolder HIGH_DYNAMIC_RANGE = new ExifTagHolder(2, 10);
     public static final ExifTagHolder UNSPECIFIED = new ExifTagHolder(0, 0);
 
     public final int encoding;

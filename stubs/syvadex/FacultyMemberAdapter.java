@@ -10,6 +10,17 @@ public class FacultyMemberAdapter {
     public boolean isPrimary = true;
     public Surface surface;
 
+    /** Completed when the request is cancelled or declined (the request-cancellation completer). */
+    public final app.completer.CallbackCompleter cancellationCompleter =
+            new app.completer.CallbackCompleter(new app.async.AbstractResultFuture());
+    /** Set once willNotProvideSurface was called. */
+    public boolean declined;
+
+    /** willNotProvideSurface: the consumer will not give this request a surface. */
+    public void declineSurface() {
+        declined = true;
+    }
+
     public void addListener(Executor executor, Runnable listener) {
     }
 

@@ -1,24 +1,25 @@
 // Stand-in: androidx.core.graphics.PathParser.PathDataNode under the short name t2.d_2 (one SVG path command with its
-// numbers; b = nodesToPath, which draws the commands into an android.graphics.Path).
+// numbers: a = the command letter, b = its numbers, as R8 names PathDataNode's fields; the static b = nodesToPath,
+// which draws the commands into an android.graphics.Path).
 package t2;
 
 import android.graphics.Path;
 
 public final class d_2 {
     /** The command letter (M, l, C, a, z ...). */
-    public char type;
+    public char a;
     /** The command's numbers, in groups of the command's size. */
-    public float[] params;
+    public float[] b;
 
     public d_2(char type, float[] params) {
-        this.type = type;
-        this.params = params;
+        this.a = type;
+        this.b = params;
     }
 
     /** A copy that shares nothing with n. */
     public d_2(d_2 n) {
-        this.type = n.type;
-        this.params = java.util.Arrays.copyOf(n.params, n.params.length);
+        this.a = n.a;
+        this.b = java.util.Arrays.copyOf(n.b, n.b.length);
     }
 
     /** nodesToPath: draws the commands in order into path. */
@@ -27,8 +28,8 @@ public final class d_2 {
         float[] current = new float[6];
         char previousCommand = 'm';
         for (d_2 node : nodes) {
-            addCommand(path, current, previousCommand, node.type, node.params);
-            previousCommand = node.type;
+            addCommand(path, current, previousCommand, node.a, node.b);
+            previousCommand = node.a;
         }
     }
 

@@ -42,4 +42,32 @@ public final class b_2 {
         return capabilities != null
                 && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+
+    /** Datadog RUM ErrorEvent.Thread (a thread of a crash report): name, whether it crashed, its stack, optional state. */
+    public static final class Thread {
+        public final String name;
+        public final boolean crashed;
+        public final String stack;
+        public final String state;
+
+        public Thread(String name, boolean crashed, String stack, String state) {
+            this.name = name;
+            this.crashed = crashed;
+            this.stack = stack;
+            this.state = state;
+        }
+    }
+
+    /** Datadog model reader: ErrorEvent thread. */
+    public static Thread C(p30.s_2 json) {
+        try {
+            String name = json.z("name").q();
+            boolean crashed = json.z("crashed").f();
+            String stack = json.z("stack").q();
+            p30.p_2 state = json.z("state");
+            return new Thread(name, crashed, stack, state != null ? state.q() : null);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException cause) {
+            throw new p30.t_2("Unable to parse json into type Thread", cause);
+        }
+    }
 }

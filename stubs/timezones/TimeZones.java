@@ -7,4 +7,9 @@ public final class TimeZones {
     }
 
     public static final datetime.TimeZone DEFAULT = datetime.TimeZone.SYSTEM_DEFAULT;
+
+    /** TimeZone.currentSystemDefault(). */
+    public static datetime.TimeZone currentSystemDefault() {
+        return DEFAULT;
+    }
 }

@@ -4,7 +4,7 @@ package u4;
 import android.content.Context;
 import androidx.navigation.NavController;
 
-public class A_2 extends nav.NavigationHost {
+public class A_2 extends nav.NavigationHost implements routing.RouteNavigator {
     public A_2(Context context) {
         super(context);
     }

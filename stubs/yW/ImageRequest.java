@@ -14,6 +14,8 @@ public class ImageRequest {
     public final Object o;
     public final Object p;
     public final Object q;
+    /** defined: the values this request set itself (none here: each is left to the loader's default). */
+    public final f_2 s = new f_2(null, null, null);
 
     public ImageRequest(Context context, Object data, Map<String, String> extras, Object sizeResolver, Object scale, Object precision) {
         this.a = context;
@@ -22,6 +24,11 @@ public class ImageRequest {
         this.o = sizeResolver;
         this.p = scale;
         this.q = precision;
+    }
+
+    /** newBuilder(request): a builder that starts from this request (caller app.asyncimage.AsyncImagePainter). */
+    public static d_2 a(ImageRequest request) {
+        return new d_2(request);
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class Joiner {
         }
         return value - 1;
     }
+
+    // The name of such an unboxed value: the enum class is gone, so its ordinal stands for the name.
+    public static String nameOf(int value) {
+        return value == 0 ? "null" : String.valueOf(value - 1);
+    }
 }

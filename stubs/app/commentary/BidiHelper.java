@@ -12,6 +12,11 @@ public final class BidiHelper {
         return name;
     }
 
+    /** The identifier, under the name the class-header reader (app.diagnostics.TaggedWrapper) calls. */
+    public String getName() {
+        return name;
+    }
+
     @Override public boolean equals(Object o) {
         return o instanceof BidiHelper && ((BidiHelper) o).name.equals(name);
     }

@@ -18,7 +18,7 @@ interface ValueStateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
 interface StateStream<T> : kotlinx.coroutines.flow.StateFlow<T>
 
 /** All the made-up StateFlow names at once. */
-interface AllStateFlows<T> : StateFlow<T>, ValueFlow<T>, ValueStateFlow<T>, StateStream<T>, flow.StateFlow<T>
+interface AllStateFlows<T> : StateFlow<T>, ValueFlow<T>, ValueStateFlow<T>, StateStream<T>, flow.StateFlow<T>, flows.ObservableFlow<T>
 
 /** ReadonlyStateFlow (asStateFlow) under the made-up name app.flow2.ReadOnlyStateFlow. */
 class ReadOnlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : D70.ReadonlyStateFlow<T>(flow)

@@ -6,9 +6,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObject extends JSONObject {
+public class JsonObject extends JSONObject implements JsonElement {
     public JsonObject() {
         super();
+    }
+
+    /** kotlinx.serialization's JsonObject(content) form: an object of the given members. */
+    public JsonObject(java.util.Map content) {
+        super(content);
     }
 
     /** A copy of [source] (its top-level names and values). */

@@ -6,4 +6,12 @@ import java.util.List;
 
 public class FeatureGroup {
     public final List<Object> items = new ArrayList<>();
+
+    public FeatureGroup() {
+    }
+
+    /** A group of the given features (CameraX's FeatureGroup(features)). */
+    public FeatureGroup(java.util.Collection<?> features) {
+        items.addAll(features);
+    }
 }

@@ -3,7 +3,7 @@
 // JSON text and its drawable's size (the JSON's width "w", in px; 0 when absent).
 package app.reader;
 
-public class ReaderState extends p40.u_2 {
+public class ReaderState extends p40.u_2 implements app.animation.model.AnimationComposition {
     public final String jsonString;
     public final Drawable drawable;
 
@@ -16,6 +16,19 @@ public class ReaderState extends p40.u_2 {
             // Not a JSON object: the size stays 0.
         }
         this.drawable = new Drawable(w);
+    }
+
+    /** The animation's length in ms: (out point - in point) / frame rate, from the JSON ("ip", "op", "fr"); 0 without them. */
+    @Override
+    public float duration() {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(jsonString);
+            double frameRate = json.optDouble("fr", 0.0);
+            if (frameRate <= 0.0) return 0f;
+            return (float) ((json.optDouble("op", 0.0) - json.optDouble("ip", 0.0)) / frameRate * 1000.0);
+        } catch (Exception | LinkageError e) {
+            return 0f;
+        }
     }
 
     public String getJsonString() {

@@ -5,4 +5,9 @@ package app.reflect;
 
 public interface ObjectConstructor {
     Object createConcurrentMap();
+
+    /** Gson's own name for the method, which app.media3.MediaHolder (the unsafe-allocation constructor) overrides. */
+    default Object construct() {
+        return createConcurrentMap();
+    }
 }

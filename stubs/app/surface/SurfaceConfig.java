@@ -13,4 +13,11 @@ public class SurfaceConfig {
     public void attachSurface(android.view.Surface surface) {
         this.outputSurface = surface;
     }
+
+    /** unregisterOutputSurface: a surface no longer drawn to is dropped; the flag is the library's release flag. */
+    public void unregisterSurface(android.view.Surface surface, boolean release) {
+        if (this.outputSurface == surface) {
+            this.outputSurface = null;
+        }
+    }
 }

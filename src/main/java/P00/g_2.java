@@ -37,4 +37,43 @@ public final class g_2 {
             if (label != null) PlainViews.text(label, composer);
         });
     }
+
+    // Datadog RUM's ErrorEvent.Cause reader, outlined under this name (app.diagnostics.ErrorReportUtilsKt reads an
+    // error's causes with D): one cause of an error (message, optional type and stack, source as ordinal + 1 of IZ.d_2.e's names).
+    /** Datadog RUM ErrorEvent.Cause. */
+    public static final class Cause {
+        public final String message;
+        public final String type;
+        public final String stack;
+        public final int source;
+
+        public Cause(String message, String type, String stack, int source) {
+            this.message = message;
+            this.type = type;
+            this.stack = stack;
+            this.source = source;
+        }
+    }
+
+    public static Cause D(p30.s_2 json) {
+        try {
+            String message = json.z("message").q();
+            p30.p_2 type = json.z("type");
+            p30.p_2 stack = json.z("stack");
+            String sourceText = json.z("source").q();
+            int source = 0;
+            for (int value = 1; value <= 8; value++) {
+                if (IZ.d_2.e(value).equals(sourceText)) {
+                    source = value;
+                    break;
+                }
+            }
+            if (source == 0) {
+                throw new java.util.NoSuchElementException("Array contains no element matching the predicate.");
+            }
+            return new Cause(message, type != null ? type.q() : null, stack != null ? stack.q() : null, source);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException cause) {
+            throw new p30.t_2("Unable to parse json into type Cause", cause);
+        }
+    }
 }

@@ -298,7 +298,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                         | composerImpl.changedInstance(coroutineScope) | ((dirty & 0x1c00) == 2048);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (invalid || rememberedValue2 == composerEmptyMarker) {
-                    ResetStateLambda resetStateLambda = new ResetStateLambda(mutableState, sheetState, coroutineScope,
+                    ResetStateLambda resetStateLambda = new ResetStateLambda((O0.MutableState) mutableState, (C0.t1_2) sheetState, (A70.CoroutineScope) coroutineScope,
                             screenEvents, null);
                     composerImpl.updateRememberedValue(resetStateLambda);
                     rememberedValue2 = resetStateLambda;
@@ -312,7 +312,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             composerImpl.endGroup(false);
             ComposeScreens.ModalScaffold(null, scaffoldState, null, 0.0F, sheetState, null,
                     ComposableCacheKt.composableLambda(1060999223,
-                            new ScreenLambda(mutableState, disciplineElectiveState, sheetState, coroutineScope,
+                            new ScreenLambda((O0.a0_2) mutableState, disciplineElectiveState, (C0.t1_2) sheetState, (A70.D_2) coroutineScope,
                                     screenEvents),
                             composerImpl),
                     null, null, null, 0,

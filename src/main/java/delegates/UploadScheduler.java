@@ -39,7 +39,7 @@ import app.measurement.SwitchMaps;
 import app.animation.AnimationSpecs;
 import app.animation.FloatSpec;
 import app.animation.SpringFloatSpec;
-import app.bridge.WrapperAdapter;
+import androidx.collection.MutableIntList;
 import app.cache.ResponseCache;
 import app.callback3.Callback;
 import app.canvas.CanvasChecks;
@@ -263,7 +263,7 @@ public class UploadScheduler
       this.payload = new CountDownLatch(1);
       return;
     case 21: 
-      this.payload = new WrapperAdapter(12);
+      this.payload = new MutableIntList(12);
       return;
     case 23: 
       this.payload = ComposeComponentsKt.createHandler(Looper.getMainLooper());
@@ -740,7 +740,7 @@ public class UploadScheduler
   }
   
   @Override
-  public long getCreatedTime()
+  public long startTime()
   {
     return System.currentTimeMillis();
   }
@@ -913,7 +913,7 @@ public class UploadScheduler
    * 10,000, offset 500, cached elapsed 2,000 and elapsed now 5,000 give 3,000 + 10,500 = 13,500.
    */
   @Override
-  public long getExpiryTime()
+  public long endTime()
   {
     TimeSyncService service = ((SyncedClock)this.payload).syncService;
     service.ensureRunning();
@@ -1058,7 +1058,7 @@ public class UploadScheduler
   }
   
   @Override
-  public void retry()
+  public void reload()
   {
     ((SolmeVikFragment)this.payload).getViewModel().pager.refresh();
   }
@@ -1282,7 +1282,7 @@ public class UploadScheduler
   
   public void addIfEnabled(int value, boolean enabled)
   {
-    WrapperAdapter adapter = (WrapperAdapter)this.payload;
+    MutableIntList adapter = (MutableIntList)this.payload;
     if (enabled) {
       adapter.add(value);
     }

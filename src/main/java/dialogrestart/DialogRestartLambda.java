@@ -26,7 +26,7 @@ public final class DialogRestartLambda implements Function2 {
             app.resources.loader.ComposeUtilsKt.MultiPermissionDialog((java.util.List) permission,
                     (kotlin.jvm.functions.Function0) onClose, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         } else {
-            app.resources.loader.ComposeUtilsKt.PermissionDialog((permissions.Permission) permission,
+            app.resources.loader.ComposeUtilsKt.PermissionDialog((app.permissions3.AppPermission) permission,
                     (kotlin.jvm.functions.Function0) onClose, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         }
         return Unit.INSTANCE;

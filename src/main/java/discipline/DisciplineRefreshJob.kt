@@ -3,7 +3,7 @@ package discipline
 import D70.G_2
 import D70.y_2
 import app.errors2.ErrorLoggingSuspendLambda
-import flows.FlowSources
+import sources.FlowSources
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 import app.holder12.TrackLoader
@@ -16,7 +16,7 @@ class DisciplineRefreshJob(
     // Loads the data of the discipline and forwards each result to the given collector.
     suspend fun collectInto(collector: FlowCollector<Any?>) {
         val store = repository.store
-        val lessons = FlowSources.observe(store.dataSource)
+        val lessons = FlowSources.asFlow(store.dataSource)
             .transformLatest(TrackLoader(2, null, disciplineId))
         val guarded = y_2(G_2(lessons, 0), ErrorLoggingSuspendLambda(3, null, 7))
         guarded.collect(MappingCollector(disciplineId, repository, 7, collector))

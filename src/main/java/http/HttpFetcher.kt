@@ -4,6 +4,7 @@ import app.config36.DispatchFunction
 import app.download10.FileOutputHandle
 import app.download3.CloseAction
 import app.download3.DownloadProgressReporter
+import app.result.ResultEmitter
 import app.ui.builder.ContentBuilderFactory
 import download.state.Finished
 import io.ktor.client.HttpClient
@@ -30,7 +31,9 @@ class HttpFetcher(private val client: ConfigSource, private val url: String, pri
         try {
             val payload = HttpRequestBuilder()
             payload.url(url)
-            payload.onDownload(DownloadProgressReporter(progressHandler, session))
+            // The reporter emits through an app.result.ResultEmitter; each event goes to this producer's channel.
+            val reporter = DownloadProgressReporter(progressHandler, ResultEmitter { session.trySend(it) })
+            payload.onDownload { downloaded, total -> reporter.reportProgress(downloaded, total) }
             payload.method = HttpMethod.Get
             // The reader gets the response while it is still open, so the body is streamed to the
             // cache inside this call.

@@ -1,6 +1,6 @@
 // App composables under the short name n9.k_2 (file-level functions R8 merged into one class), written from their callers:
 // j -- the loading indicator app.ui.compose14.Flags.StatusCardContent draws after its row while loading (a progress
-// indicator; the modifier, the flag and the colour are carried).
+// indicator; the modifier, the flag and the colour are carried); Y -- Adobe Mobile Core's DataReader.optTypedMap, merged in.
 package n9;
 
 import android.widget.ProgressBar;
@@ -12,5 +12,13 @@ public final class k_2 {
 
     public static void j(Object modifier, int flags, long color, Object composer, int changed) {
         PlainViews.emit(composer, modifier, ProgressBar.class, ProgressBar::new);
+    }
+
+    /**
+     * Adobe Mobile Core's DataReader.optTypedMap, R8-merged here (nS.ComposeUiKt reads an event's "triggeredconsequence"
+     * and its "detail" with it): hands on to the reader's stand-in.
+     */
+    public static java.util.Map Y(Class<?> valueClass, java.util.Map data, String key, java.util.Map fallback) {
+        return app.datareader.DataReaders.optTypedMap(valueClass, data, key, fallback);
     }
 }

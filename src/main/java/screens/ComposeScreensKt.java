@@ -99,7 +99,7 @@ import n1.G_2;
 
 import app.resources.model.o_2;
 
-import app.contract.screen.q_2;
+import nE.q_2;
 
 import app.quiz.g_2;
 

@@ -24,4 +24,24 @@ public class a_2 {
     public boolean W0;
     /** mDestroyed. */
     public boolean h1_3;
+    /** mPanels: the panel states by feature id, null before the first panel. */
+    public app.panels.PanelState[] c1;
+
+    /** callOnPanelClosed: tells the window callback that the panel's menu closed. */
+    public void G(int featureId, app.panels.PanelState panel, android.view.Menu menu) {
+        if (menu == null && panel != null) {
+            menu = panel.menu;
+        }
+        Window.Callback callback = C0 == null ? null : C0.getCallback();
+        if (callback != null && !h1_3 && menu != null) {
+            callback.onPanelClosed(featureId, menu);
+        }
+    }
+
+    /** closePanel: no panel window is shown here, so closing only reports it when asked to. */
+    public void I(app.panels.PanelState panel, boolean doCallback) {
+        if (doCallback) {
+            G(panel.featureId, panel, null);
+        }
+    }
 }

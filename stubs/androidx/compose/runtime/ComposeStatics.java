@@ -218,6 +218,7 @@ public class ComposeStatics {
     public static AllNamesComposableLambda rememberComposable(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static AllNamesComposableLambda composableLambdaKeyed(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static AllNamesComposableLambda block(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
+    public static AllNamesComposableLambda create(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static AllNamesComposableLambda e(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
 
     /** composableLambdaInstance(key, tracked, block): a lambda not kept in the composition. */

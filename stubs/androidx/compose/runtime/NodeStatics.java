@@ -94,6 +94,8 @@ public interface NodeStatics {
     AllNamesNodeSetter contentKey = NodeSetterImpl.GUESS;
     NodeStatics applierCheck = SELF;
     AllNamesNodeSetter SetDensity = NodeSetterImpl.IGNORED;
+    AllNamesNodeSetter SetLayoutDirection = NodeSetterImpl.IGNORED;
+    AllNamesNodeSetter SetViewConfiguration = NodeSetterImpl.IGNORED;
     AllNamesNodeSetter Key = NodeSetterImpl.GUESS;
     AllNamesNodeSetter COMPOSITE_KEY_HASH = NodeSetterImpl.HASH;
     AllNamesNodeSetter setViewConfiguration = NodeSetterImpl.IGNORED;

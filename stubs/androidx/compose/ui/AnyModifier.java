@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 /** Every stub that returns a modifier returns this type, so callers may store it under any name. */
-public interface AnyModifier extends a1.s_2, coroutine.AffiliateAddressFields, uicore.AffiliateAddressFields {
+public interface AnyModifier extends a1.s_2, coroutine.AffiliateAddressFields, uicore.AffiliateAddressFields, modifiers.ModifierSpec {
 }

@@ -8,6 +8,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
+    /** mLastInsets: the window insets last dispatched (I0, as decompiled code reads it). */
+    public androidx.core.view.WindowInsetsCompat I0;
+
+    /** mDrawStatusBarBackground: whether the insets leave a status bar area to paint (J0). */
+    public boolean J0;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

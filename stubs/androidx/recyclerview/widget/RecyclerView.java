@@ -46,6 +46,11 @@ public class RecyclerView extends ViewGroup {
             }
             this.itemView = itemView;
         }
+
+        /** The item's position in its list: its index under the RecyclerView (children keep adapter order); -1 unbound. */
+        public final int getBindingAdapterPosition() {
+            return itemView.getParent() instanceof RecyclerView ? J(itemView) : -1;
+        }
     }
 
     /** The list's data source. */

@@ -9,8 +9,16 @@ public final class HeaderValues {
 
     public final Headers headers;
 
+    /** The headers as name -> values, in the served Headers' order (StringValuesImpl's values map). */
+    public final java.util.Map<String, java.util.List<String>> values;
+
     public HeaderValues(Headers headers) {
         this.headers = headers;
+        java.util.Map<String, java.util.List<String>> map = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : headers.entries()) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        this.values = map;
     }
 
     /** The first value under name, or null. */

@@ -7,6 +7,7 @@ public final class DefaultQualifier extends java.util.AbstractSet implements jav
     public static final DefaultQualifier DEFAULT = INSTANCE;
     public static final DefaultQualifier packageName = INSTANCE;
     public static final DefaultQualifier A = INSTANCE;
+    public static final DefaultQualifier DEFAULT_VALUE = INSTANCE;
 
     private DefaultQualifier() {
     }

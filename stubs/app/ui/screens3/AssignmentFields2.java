@@ -10,4 +10,9 @@ public class AssignmentFields2 {
     public Surface getSurface(Executor executor, Object onCloseRequested) {
         return surface;
     }
+
+    /** close(): the output is closed and hands out no surface any more. */
+    public void close() {
+        this.surface = null;
+    }
 }

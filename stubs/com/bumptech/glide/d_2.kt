@@ -168,4 +168,10 @@ object d_2 {
     /** An R8-merged material icon getter (the bottom sheet card row's icon); the plain views draw a placeholder for it. */
     @JvmStatic
     fun v(): androidx.compose.ui.graphics.vector.ImageVector = vIcon
+
+    /** Adobe Assurance's quick connect "connecting" view (R8 put it here): a plain progress group. */
+    @JvmStatic
+    fun e(composer: Any?, changed: Int) {
+        PlainViews.group("AssuranceConnecting", composer, changed)
+    }
 }

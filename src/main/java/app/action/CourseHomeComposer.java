@@ -1623,7 +1623,7 @@ public final class CourseHomeComposer implements ComposableAction3 {
                     0);
             String formattedTitle = ((TitleFormatter) this.primary).format(title);
             CardTitleKt.CardTitle(null, ComposableLambdas.rememberComposableLambda(144873026,
-                    new SettingsSlotContent(7, (Function0) this.secondary), composer), formattedTitle, null, titleStyle,
+                    new SettingsSlotContent(7, (b60.a_2) this.secondary), composer), formattedTitle, null, titleStyle,
                     composer, 48);
         }
         return Unit.INSTANCE;

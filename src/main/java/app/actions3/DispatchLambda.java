@@ -53,7 +53,7 @@ import app.studentprofile.document.DocumentFragmentHolder;
 
 import document.FieldKind;
 import docs.DocumentType;
-import documentfields.RneClassification;
+import app.student.enums.ClassificationEnum;
 
 import documentform.DocumentFormFields;
 
@@ -336,7 +336,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         validator.validateField((String) ((BooleanState) fields.rneNumber).getValue(), FieldKind.RNE, false);
                         // A missing classification is checked as an empty string instead of null.
                         String classification = "";
-                        RneClassification rneClassification = (RneClassification) ((BooleanState) fields.rneClassification).getValue();
+                        ClassificationEnum rneClassification = (ClassificationEnum) ((BooleanState) fields.rneClassification).getValue();
                         if (rneClassification != null) {
                             String classificationName = rneClassification.name();
                             if (classificationName != null) {
@@ -459,7 +459,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 if (type != null) {
                     mapping = StepTypeMappings.$SwitchMap$completionsteps$StepType[type.ordinal()];
                 }
-                RouteNavigator navigator = action.navigator;
+                RouteNavigator navigator = action.navController;
                 // Mapping 1 goes to StudentData only, 2 goes to Degree and sets degreeType to 1, 3
                 // sets degreeType to 2 and goes to FinishedDegree; any other value does nothing.
                 // In branch 2 navigation comes before the value is set, in branch 3 after.

@@ -218,9 +218,9 @@ public final class MultiAdapter implements L6.c_2, Z0_2, a40.b_2, f10.e_2, M_2, 
         final String description = gradingMethodEntity.getDescription();
         final int cutOffScore = gradingMethodEntity.getCutOffScore();
         final ToMany assignmentConfigs = gradingMethodEntity.getAssignmentConfigs();
-        final EntityId entityId = (EntityId) this.target;
+        final AssignmentConfigMapper entityId = (AssignmentConfigMapper) this.target;
         entityId.getClass();
-        return new Co.GradingMethodItem(cutOffScore, id, name, description, P00.g_2.e0(entityId, assignmentConfigs, null));
+        return new app.grading.GradingMethodItem(cutOffScore, id, name, description, P00.g_2.e0(entityId, assignmentConfigs, null));
     }
 
     public final void reportScreenshotError(final String s) {
@@ -257,7 +257,7 @@ public final class MultiAdapter implements L6.c_2, Z0_2, a40.b_2, f10.e_2, M_2, 
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
-        ((JX.t_2) this.target).k(writer, customScalarAdapters, value.d);
+        ((JX.t_2) this.target).k(writer, customScalarAdapters, value.a);
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class MultiAdapter implements L6.c_2, Z0_2, a40.b_2, f10.e_2, M_2, 
         c60.k_2.f(player, "player");
         // The large icon follows the configured institution.
         final Number number;
-        switch (PF.Institutions.settings.current.ordinal()) {
+        switch (app.institutions.Institutions.current.ordinal()) {
             case 0:
                 number = Integer.valueOf(2131231396);
                 break;

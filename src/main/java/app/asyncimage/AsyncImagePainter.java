@@ -37,7 +37,7 @@ import app.size.Precision;
 import app.size.Scale;
 
 // Extends Painter and implements RememberObserver
-public final class AsyncImagePainter extends Painter implements RememberObserver {
+public final class AsyncImagePainter extends painter.PainterBase implements RememberObserver {
 
     public static final DispatchingLambda defaultTransform = new DispatchingLambda(6);
 

@@ -43,7 +43,7 @@ import sofia.theme.SofiaDSCornerShapes;
 import sofia.theme.SofiaDSTypography;
 import app.session11.ComposeUiKt;
 import app.contract.screen.ContractScreensKt;
-import images.HistoryScreens;
+import schoolworkui.SolberenComposables;
 import images.ImageComposables;
 import app.commentary.CommentaryComponents;
 import app.commentary.StudyComposablesKt;
@@ -622,7 +622,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     ViewModel fromExistingOwner2 = StudyComposablesKt.createViewModelInstance(classReferences3.kClassOf(SolberenHistoryViewModel.class), owner2.getViewModelStore(), creationExtras3, qualifier2);
                     composerImpl9.end(false);
                     SolberenHistoryViewModel viewModel3 = (SolberenHistoryViewModel) fromExistingOwner2;
-                    HistoryScreens.solberenHistoryScreen(route3.args, viewModel3, new ExpiredSessionRedirect((PublicationDetails) this.firstCapture, (NavHostController) this.secondCapture, viewModel3, (Function1) this.thirdCapture), (Function1) this.thirdCapture, composerImpl9, 0);
+                    SolberenComposables.SolberenHistoryScreen(route3.args, viewModel3, new ExpiredSessionRedirect((PublicationDetails) this.firstCapture, (NavHostController) this.secondCapture, viewModel3, (Function1) this.thirdCapture), (Function1) this.thirdCapture, composerImpl9, 0);
                     return Unit.instance;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         u4.y_2 builder = (u4.y_2) arg;
                         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                        app.nav.NavigationActions actions = (app.nav.NavigationActions) firstValue;
+                        navigation.NavigationActions actions = (navigation.NavigationActions) firstValue;
                         Function1 callback = (Function1) thirdValue;
                         u4.A_2 navController = (u4.A_2) secondValue;
                         MainDestination mainContent = new MainDestination(actions, navController, 0, callback);
@@ -204,7 +204,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 9:
                     {
-                        app.tabs.TabItem tab = (app.tabs.TabItem) arg;
+                        tabs.TabItem tab = (tabs.TabItem) arg;
                         Intrinsics.checkNotNullParameter(tab, "it");
                         q0.y_2 listState = (q0.y_2) thirdValue;
                         app.tabscroll.ScrollToTopTask task = new app.tabscroll.ScrollToTopTask(listState, null);
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function1 {
                         N10.j.a();
                         PendingIntent pendingIntent = updateInfo.b;
                         if (updateAvailable != 0 && ((pendingIntent != null ? pendingIntent : null) != null ? 1 : 0) != 0) {
-                            app.logging.LogUtils.debug(checker, "---- AppUpdateCheckerUseCase : Will Start Update Flow");
+                            logging.LogUtils.log(checker, "---- AppUpdateCheckerUseCase : Will Start Update Flow");
                             ((N10.d_2) checker.updateManager.getValue()).getClass();
                             N10.j.a();
                             Activity activity = (Activity) secondValue;
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function1 {
                                         null, 0, 0, 0, null);
                             }
                         } else {
-                            app.logging.LogUtils.debug(checker,
+                            logging.LogUtils.log(checker,
                                     "---- AppUpdateCheckerUseCase : Update not available or not allowed - onComplete is called");
                             ((app.callbacks.CompleteCallback) thirdValue).invoke();
                         }
@@ -475,7 +475,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         u4.y_2 builder = (u4.y_2) arg;
                         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                        KClass argsClass = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass = c60.y_2.b(app.chatargs.ChatArgs.class);
                         c80.c_2 json = c80.d_2.d;
                         // Each chat route gets its own ChatArgs nav type, told apart by the
                         // integer passed with the shared JSON instance.
@@ -488,25 +488,25 @@ public final class SwitchLambda implements Function1 {
                         W0.b_2 listLambda = new W0.b_2(listContent, true, 239205831);
                         c60.z_2 reflection = c60.y_2.a;
                         app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationsRoute.class), typeMap, listLambda);
-                        KClass argsClass1 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass1 = c60.y_2.b(app.chatargs.ChatArgs.class);
                         RouteNavType navType1 = new RouteNavType(json, 11);
                         Map typeMap1 = MapsKt.mapOf(new Pair(argsClass1, navType1));
                         app.chatroutes.RouteContent newContent = new app.chatroutes.RouteContent(callback, navController, 4);
                         W0.b_2 newLambda = new W0.b_2(newContent, true, -580835255);
                         app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.NewConversationRoute.class), typeMap1, newLambda);
-                        KClass argsClass2 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass2 = c60.y_2.b(app.chatargs.ChatArgs.class);
                         RouteNavType navType2 = new RouteNavType(json, 9);
                         Map typeMap2 = MapsKt.mapOf(new Pair(argsClass2, navType2));
                         app.chatnav.ChatDestinationContent conversationContent = new app.chatnav.ChatDestinationContent(navController, callback, resultCallback, 0);
                         W0.b_2 conversationLambda = new W0.b_2(conversationContent, true, -1447214916);
                         app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationRoute.class), typeMap2, conversationLambda);
-                        KClass argsClass3 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass3 = c60.y_2.b(app.chatargs.ChatArgs.class);
                         RouteNavType navType3 = new RouteNavType(json, 8);
                         Map typeMap3 = MapsKt.mapOf(new Pair(argsClass3, navType3));
                         app.chatroutes.RouteContent detailsContent = new app.chatroutes.RouteContent(navController, callback, 3);
                         W0.b_2 detailsLambda = new W0.b_2(detailsContent, true, -1896354008);
                         app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationDetailsRoute.class), typeMap3, detailsLambda);
-                        KClass argsClass4 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass4 = c60.y_2.b(app.chatargs.ChatArgs.class);
                         RouteNavType navType4 = new RouteNavType(json, 7);
                         Map typeMap4 = MapsKt.mapOf(new Pair(argsClass4, navType4));
                         app.chatroutes.RouteContent filesContent = new app.chatroutes.RouteContent(navController, callback, 2);
@@ -551,7 +551,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 22:
                     {
-                        app.tabs.TabItem tab = (app.tabs.TabItem) arg;
+                        tabs.TabItem tab = (tabs.TabItem) arg;
                         Intrinsics.checkNotNullParameter(tab, "it");
                         q0.y_2 listState = (q0.y_2) thirdValue;
                         app.pagerscroll.ResetScrollTask task = new app.pagerscroll.ResetScrollTask(listState, null);
@@ -674,7 +674,7 @@ public final class SwitchLambda implements Function1 {
                         q0.q_2 scope = (q0.q_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         B_2.e(scope, null, app.settingsui.SettingsSingletons.headerItem, 3);
-                        app.settings.SettingsState state = (app.settings.SettingsState) firstValue;
+                        settingsstate.SettingsState state = (settingsstate.SettingsState) firstValue;
                         app.settingsitems.SettingsItemContent itemContent = new app.settingsitems.SettingsItemContent(state, 1);
                         B_2.e(scope, null, new W0.b_2(itemContent, true, -191884762), 3);
                         B_2.e(scope, null, app.settingsui.SettingsSingletons.sectionItem, 3);
@@ -745,7 +745,7 @@ public final class SwitchLambda implements Function1 {
      */
     public SwitchLambda(ContentResolver resolver, Function2 onImage, a0_2 uriState) {
         kind = 3;
-        app.media.ImageFormat format = app.media.ImageFormat.JPEG;
+        imaging.ImageFormat format = imaging.ImageFormat.JPEG;
         first = resolver;
         second = onImage;
         third = uriState;

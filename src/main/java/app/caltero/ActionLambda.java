@@ -37,7 +37,7 @@ import app.compose19.MessageDialogFragment;
 
 import contexts.ContextHolder;
 
-import contracts.ContractInfo;
+import enrollment2.EnrollmentAgreement;
 
 import core.DisciplinePeriod;
 import core.Unit;
@@ -349,7 +349,7 @@ public final class ActionLambda implements Function0 {
                 case 21:
                     // Collects the classpath roots: plain directories and the jars found through their manifests.
                     ClasspathFileSystem classpathFileSystem = (ClasspathFileSystem) this.target;
-                    FileStore fileStore = classpathFileSystem.fileStore;
+                    okio.FileSystem fileStore = classpathFileSystem.fileStore;
                     ClassLoader classLoader = classpathFileSystem.classLoader;
                     // Empty-name lookup yields each classpath root; only file: URLs become
                     // directory roots, others are dropped.
@@ -400,14 +400,14 @@ public final class ActionLambda implements Function0 {
                     return ListUtils.concat(directoryRoots, archiveRoots);
                 case 22:
                     TermsAndContractFragment termsAndContractFragment = (TermsAndContractFragment) this.target;
-                    ContractInfo contract = termsAndContractFragment.getViewModel().contract;
+                    EnrollmentAgreement contract = termsAndContractFragment.termsViewModel().pdfWriter;
                     // With no contract loaded or one not reviewed, the screen navigates back
                     // instead of proceeding.
                     if (contract != null && contract.reviewed) {
-                        termsAndContractFragment.proceed();
+                        termsAndContractFragment.onAgreementReviewed();
                         break;
                     } else {
-                        termsAndContractFragment.backNavigator.navigateBack();
+                        termsAndContractFragment.openActivityResult();
                         break;
                     }
                 case 23:

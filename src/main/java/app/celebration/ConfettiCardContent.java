@@ -72,11 +72,11 @@ public final class ConfettiCardContent implements Function3 {
                 // The receiver is checked non-null although this branch never reads it.
                 Intrinsics.f(scope, "$this$AnimatedVisibility");
 
-                Z_2 fields = n_2.a;
+                scale.ContentScaling fields = n_2.a;
 
                 // The image is sized by the same fraction the card uses for progress, so both move
                 // together.
-                s_2 modifier = androidx.compose.foundation.layout.d_2.m(p_2.A, this.fraction);
+                coroutine.Modifier modifier = androidx.compose.foundation.layout.d_2.m(p_2.A, this.fraction);
 
                 ComposeHelpers.PainterImage(
                         (m1.c_2) payload,

@@ -362,6 +362,30 @@ public final class ConversationViewModel extends ViewModel {
         return (N70.w_2) this.currentUserState.getValue();
     }
 
+    // The conversation list's filters and state (app.bundle.SwitchLambda kind 16 filters the students' conversations by
+    // the chosen courses, statuses and date, sorts them and puts them in state; kinds 19 to 21 select and upload).
+    public final Y0.s_2 courseFilters = new Y0.s_2();
+    public final Y0.s_2 statusFilters = new Y0.s_2();
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new app.chatstate.ChatScreenState(new app.chatstate.ConversationListState(N50.EmptyList.INSTANCE)));
+    /** The conversation opened from the list, null before one is. */
+    public final i0_2 selectedConversation = O0.b_2.t(null);
+    /** The upload the user asked for (camera, gallery or file), which the screen's picker takes up. */
+    public final i0_2 pendingUpload = O0.b_2.t(null);
+
+    /** The date filter of the conversation list: the same value getFilterState reads. */
+    public final N70.w_2 getDateFilter() {
+        return getFilterState();
+    }
+
+    public final void selectConversation(app.chatmodel.Conversation conversation) {
+        this.selectedConversation.setValue(conversation);
+    }
+
+    public final void startUpload(app.upload.UploadMethod method) {
+        this.pendingUpload.setValue(method);
+    }
+
     /**
      * The check uses the file name extension only, not the file contents. An unknown extension
      * gives a null MIME type, which fails the check.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.commentary
 
 import android.os.Build
@@ -79,6 +81,10 @@ import app.discipline.state.DisciplineElectiveChooseState
 import app.discipline.state.DisciplineElectiveRefuseState
 import app.discipline.state.DisciplineElectiveUIState
 import app.tasks2.SnackbarType
+import app.ui.elective.DisciplineElectiveScreenEvents
+import dallera.state.DalleRaDefinitionState
+import design.LocalDesignColors
+import internship.SnackbarController
 import financial.request.FinancialRequestDataUI
 import profileedit.StudentProfileEditState
 import ui.internship.InternshipDisciplineQuareTec

@@ -1,7 +1,7 @@
 package app.compose22
 
-import acoeffects.AcoStartupEffect
-import acostate.AcoUiState
+import app.ui.back.BackCallbackInstaller as AcoStartupEffect
+import enrollment5.CourseEnrollmentRef as AcoUiState
 import activitycallbacks.ActivityAction
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.d_2
@@ -11,11 +11,11 @@ import avatar.AvatarStyle
 import billing.BillingScreens
 import br.com.quavilix.sofia.academic_ui.aco.SofiaACOMainActivity
 import br.com.quavilix.sofia.academic_ui.calendar.SofiaAcademicCalendarMainActivity
-import calendareffects.CalendarStartupEffect
+import academic.calendar.ui3.CalendarBackCallbackRegistrar as CalendarStartupEffect
 import calendarstate.CalendarUiState
 import calendarui.CalendarScreens
-import cardmodel.CardState
-import cards.CardActions
+import app.publications.state.ScreenState as CardState
+import app.community2.RefreshHandler as CardActions
 import cards.CardScreens
 import colorlocals.AppColorLocals
 import colors.AppColors
@@ -23,28 +23,32 @@ import com.google.android.gms.internal.measurement.D0
 import commentfield.FieldLabels
 import pellenia.BriviViaCallbacks as BriviViaViewModel
 import app.brivivia.BriviViaUiState
-import courseactions.CourseActions
+import app.course.actions.CourseActions
 import app.course.ui3.CourseScreens
 import app.course.state.CourseUiState
 import designtokens.ColorTokens
 import designtokens.DimenTokens
 import designtokens.TokenLocals
 import detail.DetailState
-import detail.DetailViewModel
+import app.navgraph.CompleteAction as DetailViewModel
 import dimens.Sizes
-import discipline.DisciplineType
-import disciplinestate.DisciplineDetails
+import quaretec.ZalbeLioUnitType as DisciplineType
+import app.exam.result.ExamResultUi as DisciplineDetails
 import examactions.ExamAction
 import examdetails.ExamSections
 import exams.ExamResult
 import examviewmodel.ExamResultActions
 import faq.FaqScreens
-import faqactions.FaqActions
-import faqstate.FaqUiState
+import app.ui.callback2.Dismissible as FaqActions
+import app.zenteRio.state.ZenteRioState as FaqUiState
 import fonts.Weight
 import graphics.Colors
 import graphics.Shapes
 import app.progress5.RefundViewModel as IncomeTaxViewModel
+// The income-tax screen's actions are extensions of its view model (app/progress5/IncomeTaxActions.kt).
+import app.progress5.onClickDownloadIncomeTax
+import app.progress5.onContinueToDownload
+import app.progress5.onNavigateBack
 import incometax.ScreenCallback
 import app.incometax.IncomeTaxUiState
 import internship.InternshipViewModel
@@ -68,8 +72,8 @@ import materialbase.Dividers
 import navhost.DialogDestination
 import navhost.ScreenDestination
 import navhostui.NavContents
-import navicons.NavIcons
-import navigator.Navigator
+import PV.NavIcons
+import app.holder6.MultiKindHolder as Navigator
 import navstack.BackStackEntry
 import node.NodeOps
 import profile.Avatars
@@ -88,7 +92,7 @@ import saveable.StateHolder
 import screenactions.ViewModelCallback
 import screenstate.ScreenState
 import scrolling.Scrolling
-import search.SearchResult
+import transfer.VeldaTixState as SearchResult
 import searchactions.ResultListContent
 import searchinput.SearchInputState
 import searchui.ClearButtonContent
@@ -102,7 +106,7 @@ import text.TextFormat
 import textalign.TextAlignment
 import theme.Themes
 import titles.TitleResources
-import tokens.Spacing
+import app.ui.tokens2.Dimens as Spacing
 import topbar.TopBars
 import animation.AnimatedScope
 import app.ui.state3.Alignments

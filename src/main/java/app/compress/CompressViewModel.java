@@ -26,6 +26,13 @@ public final class CompressViewModel extends ViewModel {
     public final O0.i0_2 listLoading = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
     /** True when the last page came back empty after a fresh filtered request cleared the list. */
     public final O0.i0_2 listEmpty = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+    /**
+     * The progress of a request's PDF download (PdfDownloadTask: progress and loading once it is queued, ERROR with no
+     * request), the download screens' observer that ItemsViewModel keeps as loadingState.
+     */
+    public final observer.StartupObserver orderQueue = new observer.StartupObserver(2);
+    /** What PdfDownloadTask downloads through (repository.pdfDownloader). */
+    public final Repository repository = new Repository();
     /** The request handler that StateFlowCollector kind 3 hands the document step's request to (see RequestScope). */
     public final RequestScope scope = new RequestScope();
 
@@ -86,6 +93,15 @@ public final class CompressViewModel extends ViewModel {
         viewModel.listError.setValue(error);
         viewModel.listLoading.setValue(Boolean.valueOf(loading));
         viewModel.listEmpty.setValue(Boolean.valueOf(empty));
+    }
+
+    /**
+     * The request list's download dependencies as PdfDownloadTask reads them: the PDF downloader, the download helper with
+     * the resolver that names the files (app.flow13.ResultPair, as Koin gives it to the other download view models).
+     */
+    public static final class Repository {
+        public final app.flow13.ResultPair pdfDownloader =
+                new app.flow13.ResultPair(app.download7.DownloadHelper.INSTANCE, new app.download7.FileNameResolver());
     }
 
     // Written from its caller (app/compress/StateFlowCollector kind 3, which nothing constructs): the first commit holds no

@@ -15,17 +15,17 @@ import app.functions.Function2;
 import app.download7.DownloadHelper;
 import app.download7.FileNameResolver;
 
-import downloadstates.DownloadState;
+import download.DownloadState;
 
-import filenames.FileNameBuilder;
+import app.camera.config.CameraConfigUtils;
 
 import app.util2.J_2;
 
 import java.util.regex.Pattern;
 
-import pdfdownload.PdfDownloader;
+import app.flow13.ResultPair;
 
-import progress.DownloadProgressState;
+import observer.StartupObserver;
 
 import app.student.display.EnrollmentModel;
 import app.student.display.EventModel;
@@ -73,21 +73,21 @@ public final class PdfDownloadTask extends SuspendLambda implements Function2 {
         J_2.L(result);
         CompressViewModel viewModel = eventCouponModel;
         EnrollmentModel request = viewModel.getState().currentRequest();
-        DownloadProgressState progress = viewModel.orderQueue;
+        StartupObserver progress = viewModel.orderQueue;
         if (request != null) {
             // Progress is shown at 20 before the download is enqueued.
             progress.setProgress(20);
-            progress.setVisible(true);
-            PdfDownloader downloader = viewModel.repository.pdfDownloader;
+            progress.setLoading(true);
+            ResultPair downloader = viewModel.repository.pdfDownloader;
             EnrollmentModel titleRequest = viewModel.getState().currentRequest();
             // currentRequest() is read again and null-checked on its own. A missing request or
             // number gives the title "null".
-            String title = String.valueOf(titleRequest != null ? titleRequest.number : null);
+            String title = String.valueOf(titleRequest != null ? titleRequest.name : null);
             EventModel event = step;
-            String url = event.url;
+            String url = event.title;
             EnrollmentModel fileRequest = viewModel.getState().currentRequest();
-            String fileName = FileNameBuilder.build(fileRequest != null ? fileRequest.number : null,
-                    u_2.I(event.name, "$", ""));
+            String fileName = CameraConfigUtils.concatPair(fileRequest != null ? fileRequest.name : null,
+                    u_2.I(event.dateTime, "$", ""));
             Context context = note;
             String description = condition;
             FileNameResolver resolver = downloader.fileNameResolver;

@@ -7,6 +7,11 @@ import app.course5.CourseSelectionRefreshState
 import app.course5.CourseSelectionState
 import app.course8.CourseSyncRepository
 import app.domain.user.AuthenticatedUser
+// The four collaborators under the names Koin hands them in (app.di24.DefinitionFactory).
+import app.login.LoginRepository as Tracker
+import app.config.store.ConfigStore as PushManager
+import app.config.access.ConfigReader as FirebaseTracker
+import app.config.access.ConfigWriter as EventLogger
 import platform.adapters.WrappedSource
 import app.preferences.PreferencesUtils.createPreferences as getPreferences
 import app.storage.ReAuthenticator

@@ -212,7 +212,7 @@ public final class ServiceDelegate implements
 	}
 
 	@Override
-	public Object parseModel( Object model )
+	public Object deserialize( Object model )
 	{
 		// The model must be a byte[]. An empty array yields null without parsing.
 		byte[] byteArray = (byte[]) model;
@@ -352,6 +352,12 @@ public final class ServiceDelegate implements
 	@Override
 	public void refresh() {
 		((FinancialInvoiceDetailsFragment) value).getViewModel().loader.reload();
+	}
+
+	// InstanceFactory's (Gson ObjectConstructor's) method: the EnumMap that createEnumMap builds.
+	@Override
+	public Object create() {
+		return createEnumMap();
 	}
 
 	@Override

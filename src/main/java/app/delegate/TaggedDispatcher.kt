@@ -115,8 +115,7 @@ class TaggedDispatcher(
     }
 
     override fun K(e: Exception) {
-        val failure = app.util2.J_2.t(e)
-        (target as A70.m_2).resumeWith(failure)
+        (target as A70.m_2<Any?>).resumeWith(Result.failure(e))
     }
 
     // The income-tax screen's download message events (kind 20: IncomeTaxFragment.lifecycleObserver, handed to IncomeTaxScreen as

@@ -1,12 +1,12 @@
 package app.di35
 
-import addressdata.AddressData
+import app.graphql4.AddressData
 import address.AddressMapping
 import support.Affiliate
 import affiliatescope.ScopeHolder
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
-import annotations.AnnotationApiClient
+import app.repository2.AnnotationApiClient
 import assets.AudioAssetEntityInfo
 import assignmentstate.AssignmentFields
 import assignmentstate.FlagKey
@@ -26,7 +26,7 @@ import flow5.ScreenInput
 import flow5.Snapshot
 import disciplines.DisciplineContentsMapping
 import disciplines.DisciplineMapping
-import erroroperations.ErrorOperation
+import app.errors.ErrorOrigin as ErrorOperation
 import errors.throwApiError
 import errors.throwApiErrorWithOperation
 import errors.toApiError
@@ -49,17 +49,17 @@ import app.invoice.coupon.ApplyBriviVia
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.login3.LoginViewModel
-import mappers.mapListWith
-import mathutils.calculatePercentage
+import app.graphics.matrix.mapListWith
+import app.ui.screens2.calculatePercentage
 import paymentdata.PaymentInfo
 import payment.error.PaymentError
 import app.error5.PaymentFlowException
 import app.payment2.ConfigSettingsPair
 import app.payment2.SessionCopy
-import payments.SessionHolder
+import app.payment2.SessionHolder
 import app.payment2.ViewDependencies
 import status.PaymentStatus
-import person.PersonData
+import app.login.PersonData
 import app.student.registration.CourseEnrollmentDocument
 import app.student.registration.StudentProfileRegistrationInfo
 import app.result.ResultWrapper
@@ -93,7 +93,7 @@ class SwitchingFlowCollector(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val result = value as ResultWrapper<CreateInternshipData>
+                val result = value as ResultWrapper
                 if (result.isError()) {
                     val error = toApiError(result)
                     val apiType = error.code
@@ -112,7 +112,7 @@ class SwitchingFlowCollector(
                     val displayText = ScreenUiHelpers.buildErrorMessage(finalApiType, converter, error.message)
                     AppUtils.raise(PaymentError(finalApiType, displayText))
                 } else {
-                    val data = result.data
+                    val data = result.data as CreateInternshipData?
                     // A successful result with no data emits nothing, so downstream sees no value
                     // at all.
                     if (data != null) {
@@ -211,7 +211,7 @@ class SwitchingFlowCollector(
         (downstream as FlowCollector<Any?>).emit(domain)
     }
             13 -> {
-        val result = value as ResultWrapper<Unit>
+        val result = value as ResultWrapper
         if (result.isError()) {
             val enrollmentId = (state as ChangeIdentityDocumentInput).courseEnrollmentId
             // A failure throws with this code and the enrollment id; success emits true.
@@ -221,7 +221,7 @@ class SwitchingFlowCollector(
         }
     }
             14 -> {
-        val result = value as ResultWrapper<Unit>
+        val result = value as ResultWrapper
         if (result.isError()) {
             val enrollmentId = (state as StudentProfileRegistrationInfo).enrollmentId
             // A failure throws with this code and the enrollment id; success emits true.
@@ -231,7 +231,7 @@ class SwitchingFlowCollector(
         }
     }
             15 -> {
-        val result = value as ResultWrapper<Unit>
+        val result = value as ResultWrapper
         if (result.isError()) {
             val enrollmentId = (state as CourseEnrollmentDocument).courseEnrollmentId
             // A failure throws with this code and the course enrollment id; success emits true.
@@ -381,11 +381,11 @@ class SwitchingFlowCollector(
         vm.setState(vm.getState().copy(loading = false, error = null))
     }
             25 -> {
-        val result = value as ResultWrapper<ListCategoriesData>
+        val result = value as ResultWrapper
         if (result.isError()) {
             throwApiErrorWithOperation(result, "NTC_G_003", "", ErrorOperation.FETCH)
         } else {
-            val data = result.data
+            val data = result.data as ListCategoriesData?
             // Null items and items without a category fragment are dropped; a missing list emits
             // an empty list rather than null.
             val domain = data?.items?.mapNotNull { it?.fragments?.category }?.let { categories ->
@@ -408,28 +408,28 @@ class SwitchingFlowCollector(
         (downstream as FlowCollector<Any?>).emit(domain)
     }
             28 -> {
-        val result = value as ResultWrapper<SubTypeAdapter>
+        val result = value as ResultWrapper
         if (result.isError()) {
             // The state is a Pair whose second element must be the file URI string used in the
             // error.
             val fileUri = (state as Pair<*, *>).second
             throwApiErrorWithOperation(result, "NT_U_002", fileUri as String, ErrorOperation.SAVE)
         } else {
-            val data = result.data
+            val data = result.data as SubTypeAdapter?
             // Missing data emits a null update time rather than skipping the emission.
             val updateDateTime = data?.updateDateTime
             (downstream as FlowCollector<Any?>).emit(updateDateTime)
         }
     }
             else -> {
-        val result = value as ResultWrapper<GetAffiliateData>
+        val result = value as ResultWrapper
         if (result.isError()) {
             throwApiError(result, "SU_CEN_004", "")
         } else {
-            val data = result.data
+            val data = result.data as GetAffiliateData?
             // A successful result without data emits nothing.
             data?.let {
-                val dto = it.affiliate.fragments.affiliateFields
+                val dto = it.getAffiliate.fragments.affiliateFields
                 val domain = (state as ScopeHolder).dispatcher.invoke(dto, null) as Affiliate
                 (downstream as FlowCollector<Affiliate>).emit(domain)
             }

@@ -193,7 +193,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         columnsCursor.close();
         S4.c_2 foreignKeyCursor = connection.B1("PRAGMA foreign_key_list(`" + tableName + "`)");
-        O50.i_2 foreignKeys;
+        java.util.Set foreignKeys;
         try {
             int idIndex = J_2.q(foreignKeyCursor, "id");
             int sequenceIndex = J_2.q(foreignKeyCursor, "seq");
@@ -239,7 +239,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         foreignKeyCursor.close();
         S4.c_2 indexCursor = connection.B1("PRAGMA index_list(`" + tableName + "`)");
-        O50.i_2 indices;
+        java.util.Set indices;
         try {
             int nameIndex = J_2.q(indexCursor, "name");
             int originIndex = J_2.q(indexCursor, "origin");
@@ -285,7 +285,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
      */
     public static final Object readJsonValue(NX.d_2 reader) {
         k_2.f(reader, "<this>");
-        int token = reader.peek();
+        int token = reader.peek().ordinal() + 1;
         int ordinal = w_2.o(token);
         // Ordinal 0 starts an array, ordinal 2 starts an object.
         if (ordinal != 0) {

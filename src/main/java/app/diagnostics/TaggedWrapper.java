@@ -47,7 +47,7 @@ import buffers.SegmentList;
 import c60.k_2;
 
 import G.CameraFeatureSet;
-import camera.CompanyResponsibleWrapper;
+import app.config.CompanyResponsibleWrapper;
 import G.ConfigBuilder;
 import camera.ConversationKitStorage;
 import G.ExifKeys;
@@ -57,7 +57,7 @@ import G.OptionKey;
 import G.OptionKeys;
 import G.OptionSource;
 import camera.TaskOwner;
-import camera.TypedValue2;
+import app.config.TypedValue2;
 
 import cancellation.Cancellable;
 
@@ -70,14 +70,14 @@ import com.sebchlan.picassocompat.RequestCreatorCompat;
 import com.squareup.picasso.B_2;
 import com.squareup.picasso.Picasso;
 
-import commentary.BidiContext;
-import commentary.BidiHelper;
+import app.commentary.DefinitionKind;
+import app.commentary.BidiHelper;
 
 import app.screens.common.UiScreenSupport;
 
 import contexts.ContextHolder;
 
-import continuation.ResultContinuation;
+import app.tasks.ResultContinuation;
 
 import crash.CrashReportController;
 
@@ -133,7 +133,7 @@ import messages.MessageSupplier;
 
 import navigation.ComposeScreens;
 
-import network.NetworkInfo;
+import app.context.data.NetworkInfo;
 
 import app.notifications.model.NotificationUI;
 
@@ -155,6 +155,7 @@ import results.Unsupported;
 import scaling.ScaleProvider;
 
 import app.schema.SchemaDefinitions;
+import app.dispatch2.MultiTypeDelegate;
 
 import app.ui.compose13.ComposeScreensKt;
 
@@ -243,7 +244,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
     }
 
     @Override
-    public void onEvent(BidiHelper bidiHelper, BidiContext context, BidiHelper bidiHelper2) {
+    public void onEvent(BidiHelper bidiHelper, DefinitionKind context, BidiHelper bidiHelper2) {
     }
 
     @Override
@@ -350,7 +351,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
     }
 
     @Override
-    public OrderResponseFields createLoader(BidiContext context, BidiHelper bidiHelper) {
+    public OrderResponseFields createLoader(DefinitionKind context, BidiHelper bidiHelper) {
         return null;
     }
 
@@ -478,22 +479,22 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
 
     @Override
     public RequestCreatorCompat load(Uri uri) {
-        return new ResponseData((Picasso) this.delegate, uri);
+        return new MultiTypeDelegate((Picasso) this.delegate, uri);
     }
 
     @Override
     public RequestCreatorCompat load(String str) {
-        return new ResponseData((Picasso) this.delegate, str);
+        return new MultiTypeDelegate((Picasso) this.delegate, str);
     }
 
     @Override
     public RequestCreatorCompat load(int i10) {
-        return new ResponseData((Picasso) this.delegate, i10);
+        return new MultiTypeDelegate((Picasso) this.delegate, i10);
     }
 
     @Override
     public RequestCreatorCompat load(File file) {
-        return new ResponseData((Picasso) this.delegate, file);
+        return new MultiTypeDelegate((Picasso) this.delegate, file);
     }
 
     @Override

@@ -175,6 +175,12 @@ public class CompositeDelegate implements Factory, q_2, WorkHandler, FormulaAsse
         ((EvveRexFragment) this.target).getViewModel().refreshTrigger.trigger();
     }
 
+    // Callback's reload: the debt discharge screen reloads the same way it refreshes.
+    @Override
+    public void reload() {
+        ((EvveRexFragment) this.target).getViewModel().refreshTrigger.trigger();
+    }
+
     @Override
     public RequestCreatorCompat g(String path) {
         return new MultiTypeDelegate((Picasso) this.target, path);
@@ -317,7 +323,7 @@ public class CompositeDelegate implements Factory, q_2, WorkHandler, FormulaAsse
     }
 
     @Override
-    public void onLoadError(Drawable drawable) {
+    public void onError(Drawable drawable) {
     }
 
     public LottieResult parseCompositionStream(String url, InputStream stream, String contentType, String cacheFileName) throws IOException {
@@ -444,7 +450,7 @@ public class CompositeDelegate implements Factory, q_2, WorkHandler, FormulaAsse
     }
 
     @Override
-    public void onSuccess2(Drawable drawable) {
+    public void onSuccess(Drawable drawable) {
         ImageRequestHolder imageRequestHolder = (ImageRequestHolder) target;
         DrawableColor drawableoverlaycolor = null;
         // A null drawable still delivers a result, holding null.

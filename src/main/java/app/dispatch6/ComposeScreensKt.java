@@ -263,7 +263,7 @@ import supportsheet.SupportSheetContent;
 import systembars.SystemBarsState;
 
 import telemetry.AssignmentNode;
-import telemetry.Crash;
+import telemetry.CrashCount;
 import telemetry.DeviceType;
 import telemetry.Exam;
 import telemetry.ProviderTypes;
@@ -1793,13 +1793,13 @@ public abstract class ComposeScreensKt {
         return (InvoiceDetailFields) remembered;
     }
 
-    public static Crash parseCrash(JsonObject json) {
+    public static CrashCount parseCrash(JsonObject json) {
         try {
             // A missing "count" key produces a NullPointerException, and a non-numeric value
             // produces a NumberFormatException or an IllegalStateException. All three are reported
             // as JsonParseException.
             long count = json.get("count").getAsLong();
-            return new Crash(count);
+            return new CrashCount(count);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Crash", e);
         } catch (NumberFormatException e) {

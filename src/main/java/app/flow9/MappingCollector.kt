@@ -30,7 +30,7 @@ import contractquery.ContractStepQueryData
 import contractquery.ContractSummaryQueryData
 import app.financial.contracts.QuameTroContracts
 import app.conversation2.ConversationBindings
-import course.CoursePageRepository
+import app.binding4.ServiceBinding as CoursePageRepository
 import dates.DateParsing
 import debt.DebtDischargeScreen
 import debt.discharge.EvveRexState
@@ -59,16 +59,29 @@ import grading.LearningUnitGradesSource
 import gradesync.GradeDetailsSource
 import gradesync.GradeSyncSource
 import graphql.DisciplineGradesQueryData
-import graphql.DisciplinesQueryData
+// Kind 28 reads the assignment panels query (app.request.RequestFlowLambda variant 3) of app.binding4.ExamQuestionsCollector,
+// whose source binding's target maps each panel's buttons.
+import app.graphql4.AssignmentPanelsData as DisciplinesQueryData
+import app.graphql4.GetAssignmentPanel
 import graphql.ElectivesQueryData
-import graphql.GradeActivitiesQueryData
-import graphql.GradeDetailsQueryData
-import graphql.IdentityQueryData
-import graphql.LearningUnitGradesQueryData
+// Kinds 6 and 7 read the discipline and learning unit assignments queries (app.holder12.TrackLoader kinds 1 and 2)
+// that their callers (discipline.DisciplineLoadJob, DisciplineRefreshJob) fetch.
+import app.graphql4.SubjectEnrollmentData3 as GradeActivitiesQueryData
+import app.graphql4.AssignmentSelection
+// Kind 8 reads the assignment file history query (app.holder12.TrackLoader kind 4, error GDP_001) of app.loading2.SaveAssignmentJob.
+import app.graphql4.AssignmentFileHistoryData as GradeDetailsQueryData
+import app.graphql4.GetAssignmentFileHistory
+// Kind 13 reads the first-access document mutation (app.content.flow.ContentFetchSuspendLambda) of app.pair.SourceCollector.
+import app.graphql4.StoreFirstAccessRequiredStudentDocumentAccessData as IdentityQueryData
+import app.graphql4.LearningUnitsAssignmentsData as LearningUnitGradesQueryData
+import app.graphql4.LearningUnitsAssignmentsResponse
 import graphql.NotificationQueryData
-import graphql.SharedQueryData
-import graphql.StaffQueryData
-import graphql.StatusQueryData
+// Kind 2 reads the secretariat roles query (app.coroutine3.DispatchLambda variant 9) that its caller fetches.
+import app.graphql4.SecretariatRolesData as SharedQueryData
+// Kind 3 reads the subject enrollment staff query (app.request.RequestFlowLambda variant 8) that its caller fetches.
+import app.graphql4.SubjectEnrollmentStaffData as StaffQueryData
+// Kind 11 reads the CSAT query (app.request.RequestParams, error CS_GET_001) of app.conversation2.FetchUserCoroutine.
+import csat.GetCsatData as StatusQueryData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -83,13 +96,17 @@ import app.graphql4.ListPublicationSubject
 import app.graphql4.ListPublicationSubjectsData
 import model.GradeLevel
 import model.GradeType
-import model.NotificationParams
-import navigation.IntentLauncher
+// Kind 23's payload and source as app.flow.FlowCollectorWrapper passes them: the notification input and the store whose
+// policy maps the response to an entity and whose mapper maps the entity to the model.
+import api.request.StudentNotificationInputV2 as NotificationParams
+// Kind 19 opens external links with app.intents.ContextIntents.openIntent (a VIEW intent for the url).
+import app.intents.ContextIntents as IntentLauncher
 import navtargets.NavigationTargets
-import notification.AssignmentMapper
+import app.stream.ScreenStore as AssignmentMapper
 import order.SubjectEntityMapperSource
 import org.threeten.bp.format.DateTimeFormatter
-import payment.PaymentBindings
+// Kind 13's source is the pair app.pair.SourceCollector passes; its second is the document access converter.
+import app.pair.ContentPair as PaymentBindings
 import app.payment.pix.PixPaymentViewModel
 import receiver.ValueReceiver
 import record.RecordRepository
@@ -97,10 +114,12 @@ import recordmodel.RecordModel
 import remote.RemoteRecord
 import app.result.ResultWrapper
 import sharing.ErrorHandler
-import staff.PairHolder
+// Kind 3's source is the holder app.holder7.SubjectEnrollmentCollector passes.
+import app.holder7.SubjectEnrollmentHolder as PairHolder
 import state.UserDetails
 import step.StepMapperSource
-import summary.NotificationMapper
+// The contract summary kind's source is the pair app.cache.loader.CacheStoreCoroutine passes; its secondary maps the summary.
+import app.cache.loader.SessionPair as NotificationMapper
 import support.GradeMapper
 import supportquery.SupportResponseData
 import app.errors.ErrorOrigin as ErrorOperation
@@ -213,7 +232,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     // Unlike most branches this one emits even when the fragment is null, leaving
                     // null handling to the mapper.
-                    val inputModel = (shParseGer.data as SharedQueryData?)?.result?.fragments?.fragment
+                    val inputModel = (shParseGer.data as SharedQueryData?)?.response?.fragments?.featuresRolesResponseFields
                     (collector as FlowCollector<Any?>).emit((source as ErrorHandler).mapper.map(inputModel, null))
                 }
             }
@@ -224,7 +243,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = tutStaffResult.data as StaffQueryData?
                     if (data != null) {
-                        val inputModel = data.result.member?.fragments?.fragment
+                        val inputModel = data.subjectEnrollmentStaff?.teacher?.fragments?.teacherFields
                         // A result without a member emits null explicitly, so collectors can tell
                         // "no member" apart from an absent response.
                         if (inputModel != null) {
@@ -280,7 +299,8 @@ class MappingCollector : FlowCollector<Any?> {
                     if (data != null) {
                         // A missing item list becomes an empty list, so this branch always emits
                         // when data is present.
-                        val inputModel = data.result.items?.mapNotNull { it?.fragments?.fragment }
+                        val inputModel = data.getSubjectEnrollment?.assignments
+                            ?.mapNotNull { (it as AssignmentSelection?)?.fragments?.disciplineAssignmentFields }
                             ?: emptyList()
                         val dtoList =
                             (source as GradeActivitiesSource).mapper.mapAll(inputModel, null)
@@ -295,7 +315,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = model.data as LearningUnitGradesQueryData?
                     if (data != null) {
-                        val modelList = data.items.map { it.fragments.fragment }
+                        val modelList = data.learningUnitsAssignmentsResponse.map { (it as LearningUnitsAssignmentsResponse).fragments.quareTecGradesFields }
                         // Merging against an empty existing list yields only the freshly fetched
                         // units; their activities are then flattened into one list.
                         val entityDtoList = (source as LearningUnitGradesSource)
@@ -313,7 +333,7 @@ class MappingCollector : FlowCollector<Any?> {
                     if (data != null) {
                         // Null fragments are kept here, unlike kinds 1 and 5, so the mapper
                         // receives them positionally.
-                        val modelList = data.items.map { it?.fragments?.fragment }
+                        val modelList = data.assignmentFileHistory.map { (it as GetAssignmentFileHistory?)?.fragments?.assignmentFileHistoryFields }
                         val results = CollectionMapping.mapList((source as GradeDetailsSource).mapper, modelList, null)
                         (collector as FlowCollector<Any?>).emit(results)
                     }
@@ -335,7 +355,7 @@ class MappingCollector : FlowCollector<Any?> {
                 if (model.hasErrors()) {
                     CollectionMapping.throwResponseError(model, "CS_GET_001", payload as String)
                 } else {
-                    val inputModel = (model.data as StatusQueryData?)?.result?.fragments?.fragment
+                    val inputModel = (model.data as StatusQueryData?)?.getCSAT?.csatDetailsFields
                     if (inputModel != null) {
                         val mapper = (source as ConversationBindings).mapper
                         val result = mapper.map(inputModel, null)
@@ -364,10 +384,10 @@ class MappingCollector : FlowCollector<Any?> {
                         payload as String
                     )
                 } else {
-                    val input = (model.data as IdentityQueryData?)?.result?.fragments?.fragment
+                    val input = (model.data as IdentityQueryData?)?.storeFirstAccessRequiredStudentDocumentAccess?.fragments?.requiredStudentDocumentAccessFields
                     if (input != null) {
-                        val mapper = (source as PaymentBindings).mapper
-                        val result = mapper.map(input, null)
+                        val mapper = (source as PaymentBindings).second
+                        val result = mapper.accept(input, null)
                         (collector as FlowCollector<Any?>).emit(result)
                     }
                 }
@@ -455,7 +475,7 @@ class MappingCollector : FlowCollector<Any?> {
                     val launcher = contracts.launcher
                     when (rawMessage) {
                         is NavigateToLanleDor -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, LanleDorActivity::class.java).apply {
                                 putExtra("ChangeBillingActivityArgs", args)
                                 // NEW_TASK is set only on this destination; the other activities
@@ -468,49 +488,49 @@ class MappingCollector : FlowCollector<Any?> {
                             launcher.launch(intent)
                         }
                         is NavigateToDebtsDischarge -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, EvveRexActivity::class.java)
                                 .apply { putExtra("DebtsDischargeActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToSolmeVik -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, SolmeVikActivity::class.java)
                                 .apply { putExtra("SolmeVikActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToFinancialInvoiceDetails -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, FinancialInvoiceDetailsActivity::class.java)
                                 .apply { putExtra("FinancialInvoiceDetailsActivityArgs", args) }
                             launcher.launch(intent)
                         }
                         is NavigateToIncomeTax -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, IncomeTaxActivity::class.java)
                                 .apply { putExtra("incomeTaxActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToBriviVia -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, BriviViaActivity::class.java)
                                 .apply { putExtra("BriviViaActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToRefundSolicitation -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, RefundSolicitationActivity::class.java)
                                 .apply { putExtra("refundSolicitationActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToScholarship -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = Intent(context, ScholarshipRequestActivity::class.java)
                                 .apply { putExtra("ScholarshipRequestActivityArgs", args) }
                             context.startActivity(intent)
                         }
                         is NavigateToSendDocuments -> {
-                            val args = rawMessage.args
+                            val args = rawMessage.parcel
                             val intent = navigators.sendDocuments.createIntent(context, args)
                             context.startActivity(intent)
                         }
@@ -555,7 +575,7 @@ class MappingCollector : FlowCollector<Any?> {
                     CollectionMapping.throwOperationError(
                         notificationResponse,
                         "NT_G_001",
-                        (payload as NotificationParams).id,
+                        (payload as NotificationParams).courseEnrollmentId,
                         ErrorOperation.FETCH
                     )
                 } else {
@@ -567,8 +587,8 @@ class MappingCollector : FlowCollector<Any?> {
                         val input = data.notification.fragments.fragment
                         val it = source as AssignmentMapper
                         // Mapping goes in two stages: response to entity, then entity to model.
-                        val entity = it.entityMapper.map(input, null) as NotificationModelEntity
-                        notification = it.modelMapper.map(entity, null)
+                        val entity = it.policy.map(input, null) as NotificationModelEntity
+                        notification = it.mapper.accept(entity, null)
                     }
                     (collector as FlowCollector<Any?>).emit(notification)
                 }
@@ -633,10 +653,10 @@ class MappingCollector : FlowCollector<Any?> {
                     CollectionMapping.throwResponseError(rawCollections, "CO_DIS_003", payload as String)
                 } else {
                     val inputModels = (rawCollections.data as DisciplinesQueryData?)
-                        ?.items?.mapNotNull { it?.fragments?.fragment }
+                        ?.assignmentPanels?.mapNotNull { (it as GetAssignmentPanel?)?.fragments?.disciplineAssignmentButtons }
                     // No data emits an empty list rather than nothing.
                     val collections = inputModels ?: emptyList()
-                    val mapper = (source as CoursePageRepository).mapper
+                    val mapper = (source as CoursePageRepository).target
                     val res = CollectionMapping.mapList(mapper, collections, null)
                     (collector as FlowCollector<Any?>).emit(res)
                 }
@@ -654,7 +674,7 @@ class MappingCollector : FlowCollector<Any?> {
                         val inputModels = data.result.summary.fragment
                         (collector as FlowCollector<Any?>).emit(
                             (source as NotificationMapper)
-                                .mapper.map(inputModels, null)
+                                .secondary.map(inputModels, null)
                         )
                     }
                 }

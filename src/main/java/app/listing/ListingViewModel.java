@@ -34,6 +34,10 @@ public final class ListingViewModel extends BaseViewModel {
     public final i0_2 pendingState;
     public final i0_2 listState;
     public final i0_2 boolState;
+    // The document request screen's state and message, as app.ui.request.DocumentRequestLambda reads them from this
+    // view model (the request fragment's); nothing in the first commit sets them, so they stay empty.
+    public final i0_2 uiState = b_2.t(null);
+    public final i0_2 message = b_2.t(null);
 
     public final ListingMapper mapper;
     public final ListingConfig config;

@@ -12,7 +12,7 @@ import functions.Function0;
 
 /**
  * Builds one launch action from three shared states; the variant picks which
- * FormulaAssetEntityInfo kind is launched.
+ * ClearFlagsAction kind is launched.
  */
 public final class LaunchActionRunner implements Function0 {
     public final int variant;
@@ -42,16 +42,16 @@ public final class LaunchActionRunner implements Function0 {
         // 3. Every branch passes the states in the same first, second, third order.
         switch (i) {
             case 0:
-                com.bumptech.glide.ScopeActions.launchAction(this.scaffoldState, this.coroutineScope, new FormulaAssetEntityInfo(obj3, obj2, obj, 0));
+                com.bumptech.glide.c_2.y(this.scaffoldState, this.coroutineScope, new ClearFlagsAction(obj3, obj2, obj, 0));
                 return unit;
             case 1:
-                com.bumptech.glide.ScopeActions.launchAction(this.scaffoldState, this.coroutineScope, new FormulaAssetEntityInfo(obj3, obj2, obj, 1));
+                com.bumptech.glide.c_2.y(this.scaffoldState, this.coroutineScope, new ClearFlagsAction(obj3, obj2, obj, 1));
                 return unit;
             case 2:
-                com.bumptech.glide.ScopeActions.launchAction(this.scaffoldState, this.coroutineScope, new FormulaAssetEntityInfo(obj3, obj2, obj, 2));
+                com.bumptech.glide.c_2.y(this.scaffoldState, this.coroutineScope, new ClearFlagsAction(obj3, obj2, obj, 2));
                 return unit;
             default:
-                com.bumptech.glide.ScopeActions.launchAction(this.scaffoldState, this.coroutineScope, new FormulaAssetEntityInfo(obj3, obj2, obj, 3));
+                com.bumptech.glide.c_2.y(this.scaffoldState, this.coroutineScope, new ClearFlagsAction(obj3, obj2, obj, 3));
                 return unit;
         }
     }

@@ -43,6 +43,15 @@ public final class MultiHolder implements com.google.android.gms.tasks.OnComplet
         }
     }
 
+    /**
+     * The avatar holder of a conversation cell (app.conversation.cell.ConversationCellView): extra is the cell's avatar
+     * image view, payload the avatar request still pending (an imaging.Disposable, none at first).
+     */
+    public MultiHolder(android.view.View root) {
+        this(0);
+        this.extra = root.findViewById(br.com.belsarel.R.id.zuia_conversation_avatar);
+    }
+
     public MultiHolder(int kind) {
         this.kind = kind;
         if (kind == 15) {

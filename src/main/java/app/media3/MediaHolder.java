@@ -78,7 +78,7 @@ import s.KeyMapper;
  * applies, and payload's runtime class must match the methods called (Resources for labels,
  * ContentProviderClient for query/close, ConfigBuilder or ConfigSource for options).
  */
-public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2 {
+public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2, app.reflect.ObjectConstructor {
     public final int type;
     public Object payload;
 
@@ -196,6 +196,12 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
             }
         }
         return result;
+    }
+
+    // app.media4.ResponseAdapter hands this out as an ObjectConstructor (type 1: allocation without a constructor).
+    @Override
+    public Object createConcurrentMap() {
+        return construct();
     }
 
     @Override

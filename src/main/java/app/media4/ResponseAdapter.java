@@ -81,7 +81,7 @@ import app.ui.banner.ConnectionStateType;
 import app.ui.banner.NoOpAction;
 
 import app.lesson.ClassroomEntityHelper;
-import app.lesson.CursorFactory;
+import app.lesson.ClassroomCursorFactory;
 
 import app.store.model.CursorStoreProvider;
 
@@ -768,7 +768,7 @@ public final class ResponseAdapter implements FrameSource, TypeEqualityChecker, 
             } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
                 construct = new ClassroomEntityHelper(10);
             } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                construct = new CursorFactory(10);
+                construct = new ClassroomCursorFactory(10);
             } else if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
                 construct = new GradeQuareTecCursorFactory(10);
             } else {

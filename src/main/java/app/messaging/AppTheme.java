@@ -80,6 +80,9 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final AppTheme brand = this;
     public final AppTheme neutral = this;
     public final long text = textColor;
+    // Read as colors(composer).textColors.defaultColor (app.course.ui.CourseContentLambda: a card's text): the text color.
+    public final AppTheme textColors = this;
+    public final long defaultColor = textColor;
     public final long trackColor = outlineVariant;
     // Read as colors(composer).base.textPrimary() / .negative() / .accent() (app.learning.ui.WelbeTraHeaderLambda: the title
     // and the status label): the same values as methods; negative is the Material 3 light baseline error red.
@@ -195,4 +198,14 @@ public class AppTheme extends app.theme.ThemeHolder {
 
     /** The spacing tokens that the Kotlin screens read as AppTheme.dimensions (app/ui/common2/UiUtils.kt). */
     public static final theme.Dimensions dimensions = new theme.Dimensions();
+
+    /**
+     * The labelled back arrow that app.resources.loader.ComposeUtilsKt.ToolbarBackButton draws, in the Java-composable form
+     * (the composer and change flags are the caller's): the arrow and label are navigation.NavigationButtons' BackButton;
+     * a null modifier is the plain Modifier.
+     */
+    public static void BackButton(String label, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        navigation.NavigationButtonsKt.BackButton(label, onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -30,6 +30,19 @@ public final class ScreenActions {
     }
 
     /**
+     * The change-password button (passwordrefs.PasswordReference kind 21): sends the new password when the form may be
+     * sent and no request is running; the request runs in the view model's scope (ViewModelHost.PasswordChangeBlock).
+     */
+    public final void onChangePassword() {
+        PasswordResetState reset = ((PasswordState) viewModel.mutableStateFlow.getValue()).passwordResetState;
+        if (reset == null || !reset.canSubmitNewPassword || reset.loadingChangingPassword) {
+            return;
+        }
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new ViewModelHost.PasswordChangeBlock(viewModel, null), 3);
+    }
+
+    /**
      * Stores an edited input and re-checks the form: a policy rule is met when its pattern is found
      * in the new password, the confirmation error shows once a typed confirmation differs, and the
      * form can be sent when every rule is met and both entries are equal.

@@ -20,7 +20,7 @@ import unit.FloatFormat;
  * Recomputes the horizontal offset of the explosion image each time it receives a float, and
  * writes the result into offsetState.
  */
-public final class ExplosionOffsetLambda implements Function1 {
+public final class ExplosionOffsetLambda implements b60.Function1 {
     public final DensityScope density;
     public final LinearProgressOptions progressOptions;
     public final float boxOffset;

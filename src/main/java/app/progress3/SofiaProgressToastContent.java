@@ -68,7 +68,7 @@ import text.TextStyle;
 import theme.LocalThemeSpec;
 
 import ui.compose2.ComposeDimens;
-import ui.compose2.ThemeSpec;
+import designsystem.ThemeSpec;
 
 import unit.DensityScope;
 import unit.FloatFormat;
@@ -190,7 +190,7 @@ public final class SofiaProgressToastContent implements ComposableAction3 {
                 composerImpl3.end(false);
                 // The progress item gets a copy of the ball state with the remembered callback
                 // attached, so the callback receives values while the progress is shown.
-                ComposeScreens.showProgressItem(LinearProgressOptions.copy$default(this.ballState, 0.0F, null, (Function1) remembered,
+                ComposeScreens.showProgressItem(LinearProgressOptions.copy$default(this.ballState, 0.0F, null, (b60.Function1) remembered,
                         127), composer, 0);
 
 

@@ -19,7 +19,7 @@ import app.compose10.ScreenUiHelpers;
 import app.graphics.matrix.MatrixUtils;
 import model.CompositionModel;
 import app.animation.state.CompositionState;
-import painter.Painter;
+import painter.PainterBase;
 import app.ui.common.ComposeUtilsKt;
 import runtime.Intrinsics;
 import app.coil.decode.ChangedBitsUtil;
@@ -37,7 +37,7 @@ import java.util.Map;
  * Draws a composition scaled to fill the draw area. Alpha and progress are read from state objects
  * on each draw.
  */
-public final class CompositionPainter extends Painter {
+public final class CompositionPainter extends PainterBase {
     public final long intrinsicSize;
     public final long intSize;
     public final float[] matrix = MatrixStack.create();

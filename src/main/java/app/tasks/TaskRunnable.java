@@ -376,7 +376,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     surfaceImpl.surfaceRequest = params;
                     surfaceImpl.notInUseListener = (SurfaceCallback) this.third;
-                    Size size = params.size;
+                    Size size = params.resolution;
                     surfaceImpl.targetSize = size;
                     surfaceImpl.completed = false;
                     // When the surface cannot complete yet, the holder is resized to the request

@@ -1964,7 +1964,7 @@ public abstract class ComposeHelpers {
             TextStyle maxStyle = TextStyle.copy(bodyStyle2, colors2.text.primary(), 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
             // Upper end of the scale; exams use their own maximum
             BasicText.Text(StringHelper.replace(resources.StringResources.stringResource(composerImpl, 2132018878), "#d",
-                    SetFactory.setOf(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_RECOVERY_EXAM}).contains(assignment.type)
+                    SetFactory.setOf(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_RECOVERY_EXAM}).contains(assignment.assignmentType)
                     ? String.valueOf(assignment.examMaxGrade) : String.valueOf(maxGrade)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, maxStyle, composerImpl, 0, 0, 65534);
             // Closes the row node opened above; every startReusableNode needs exactly one

@@ -59,6 +59,12 @@ public final class LanleDorListener implements Dismissible, PaymentMethodActionL
         G_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonsSyncStepThree(viewModel, null), 3);
     }
 
+    /** The error dialog's dispose action (app.ui.password.ScreenRenderer): the error was shown, so the state drops it (and its flags). */
+    public final void onErrorMessageShown() {
+        int i = LanleDorActivity.DEFAULT_STATE;
+        this.activity.getBillingViewModel().updateState();
+    }
+
     @Override
     public final void dismiss() {
         int i = LanleDorActivity.DEFAULT_STATE;

@@ -133,8 +133,8 @@ public final class ImageConverter implements x_2, CursorFactory, TemporalQuery, 
             if (temporal.isSupported(field)) {
                 try {
                     long instant = temporal.getLong(field);
-                    return ZonedDateTime.create(instant, temporal.get(
-                            ChronoField.NANO_OF_SECOND), zone);
+                    return ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(instant, temporal.get(
+                            ChronoField.NANO_OF_SECOND)), zone);
                 } catch (DateTimeException e) {
                     // ignore
                 }

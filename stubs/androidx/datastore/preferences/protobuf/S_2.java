@@ -31,6 +31,13 @@ public final class S_2 {
         }
     }
 
+    /** Null check of an unboxed enum expression value (0 stands for null), naming the expression as Kotlin does. */
+    public static void y(int unboxedEnum, String expression) {
+        if (unboxedEnum == 0) {
+            Intrinsics.checkNotNullExpressionValue(null, expression);
+        }
+    }
+
     /** Kotlin's error(message): the exception for the caller to throw. */
     public static IllegalStateException q(String message) {
         return new IllegalStateException(message);

@@ -36,11 +36,11 @@ internal suspend fun loadData(
         .catch { }
 
     val questionsFlow = viewModel.clock
-        .fetchPerfil(disciplineId, selectedCourseEnrollmentId, InMemoryPerfilDataSource.QUESTION, internshipType)
+        .fetchEnrollment(disciplineId, selectedCourseEnrollmentId, query.FetchMode.QUESTION, internshipType)
         .catch { }
 
     val remoteFlow = viewModel.clock
-        .fetchPerfil(disciplineId, null, InMemoryPerfilDataSource.REMOTE, internshipType)
+        .fetchEnrollment(disciplineId, null, query.FetchMode.REMOTE, internshipType)
         .catch { }
 
     // Question and remote perfil results are paired before joining the other sources

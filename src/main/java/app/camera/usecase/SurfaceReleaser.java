@@ -6,12 +6,13 @@ import android.view.Surface;
 import androidx.core.util.Consumer;
 
 import syvadex.SurfaceEvent;
-import syvadex.SurfaceResult;
+import surface.SurfaceResult;
 
 import app.surface.SurfaceController;
-import app.ui.screens3.StreamController;
-import app.ui.screens3.StreamState;
-import app.ui.screens3.SurfaceHandle;
+import app.surface.SurfaceConfig;
+import app.ui.screens3.ScreenController;
+import app.ui.screens3.ScreenState;
+import app.ui.screens3.AssignmentFields2;
 
 import checks.Checks;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Cleanup callback whose kind selects the targets: 0 releases a surface and its texture, 1
- * detaches from a StreamController, any other value from a SurfaceController.
+ * detaches from a ScreenController, any other value from a SurfaceController.
  */
 public final class SurfaceReleaser implements Consumer {
     public final int kind;
@@ -38,31 +39,31 @@ public final class SurfaceReleaser implements Consumer {
         if (kind != 0) {
             SurfaceEvent event = (SurfaceEvent) value;
             if (kind == 1) {
-                StreamController controller = (StreamController) surface;
+                ScreenController controller = (ScreenController) surface;
                 controller.getClass();
-                SurfaceHandle handle = (SurfaceHandle) owner;
+                AssignmentFields2 handle = (AssignmentFields2) owner;
                 // The handle is closed before removal; unregistering only happens if the handle
                 // still had a surface mapped.
                 handle.close();
-                Surface removedSurface = (Surface) controller.outputSurfaces.remove(handle);
+                Surface removedSurface = (Surface) controller.surfaces.remove(handle);
                 if (removedSurface != null) {
-                    StreamState playerState = controller.state;
+                    ScreenState playerState = controller.state;
                     // The state is checked against its released flag and owning thread before the
                     // surface is unregistered.
-                    Checks.checkFlag((AtomicBoolean) playerState.released, true);
-                    Checks.checkThread((Thread) playerState.thread);
+                    Checks.checkFlag((AtomicBoolean) playerState.initialized, true);
+                    Checks.checkThread((Thread) playerState.glThread);
                     playerState.unregisterSurface(removedSurface, true);
                 }
             } else {
                 SurfaceController controller = (SurfaceController) surface;
                 controller.getClass();
-                SurfaceHandle handle = (SurfaceHandle) owner;
+                AssignmentFields2 handle = (AssignmentFields2) owner;
                 handle.close();
-                Surface removedSurface = (Surface) controller.outputSurfaces.remove(handle);
+                Surface removedSurface = (Surface) controller.surfaces.remove(handle);
                 if (removedSurface != null) {
-                    StreamState playerState = controller.state;
-                    Checks.checkFlag((AtomicBoolean) playerState.released, true);
-                    Checks.checkThread((Thread) playerState.thread);
+                    SurfaceConfig playerState = controller.config;
+                    Checks.checkFlag((AtomicBoolean) playerState.initialized, true);
+                    Checks.checkThread((Thread) playerState.glThread);
                     playerState.unregisterSurface(removedSurface, true);
                 }
             }

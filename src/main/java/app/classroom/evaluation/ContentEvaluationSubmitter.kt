@@ -4,7 +4,10 @@ import classroom.sync.ViewState
 import app.collector.CallbackFlowCollector
 import app.form.FormState
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
+import app.content.evaluation.SaveEvaluationCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -34,5 +37,20 @@ class ContentEvaluationSubmitter(
         // empty.
         val pending = remoteSource.getPendingSendContentEvaluationsUseCase.execute()
         remoteSource.sendContentEvaluations(pending)
+    }
+
+    /** Where a built evaluation is stored until it is sent (the collector of submit's flow saves it through here). */
+    val repository = EvaluationRepository()
+
+    class EvaluationRepository {
+        val evaluationDataSource = EvaluationDataSource()
+    }
+
+    class EvaluationDataSource {
+        /** Stores the evaluation in place of any earlier one of its learning object, not yet flagged as sent. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun save(entity: ContentEvaluationEntity) {
+            withContext(Dispatchers.IO, SaveEvaluationCoroutine(entity, null) as suspend CoroutineScope.() -> Any?)
+        }
     }
 }

@@ -29,7 +29,7 @@ import status.RequestStatus
 import app.financial.taxinvoice.ProtocolCountdownTimer
 import app.financial.taxinvoice.TaxInvoiceViewModel
 import app.history.ui.DalleRaHistoryViewModel
-import app.invoice.state.RefundProtocolUIState
+import refund2.RefundProtocolUIState
 import app.invoice.state.TaxInvoiceProtocolUIState
 import app.logging.ErrorLogEntry
 import app.mapping.mapAll

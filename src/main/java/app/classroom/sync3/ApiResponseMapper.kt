@@ -182,7 +182,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         }
                         // The whole batch is saved in one call on the IO dispatcher. If the
                         // response holds no items, nothing is saved at all.
-                        withContext(Dispatchers.IO, ExamBatchSaveCoroutine(exams, null))
+                        withContext(Dispatchers.IO, ExamBatchSaveCoroutine(exams, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     }
                 }
             }
@@ -240,7 +240,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         val mapper = (target as CourseRepository).disciplineMapper
                         val mapped = mapList(mapper, disciplines, null)
                         if (mapped.isNotEmpty()) {
-                            withContext(Dispatchers.IO, DisciplineCalendarReplace(courseId, mapped, null))
+                            withContext(Dispatchers.IO, DisciplineCalendarReplace(courseId, mapped as List<br.com.belsarel.data.classroom.course.discipline.DisciplineCalendarEntity>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                         }
                     }
                 }
@@ -409,7 +409,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         .updateEntity(target as DisciplineEntity, fields, argument as String)
                     // The updated discipline is written on the IO dispatcher. Nothing is emitted
                     // downstream.
-                    withContext(Dispatchers.IO, InsertDisciplineCoroutine(entity, null))
+                    withContext(Dispatchers.IO, InsertDisciplineCoroutine(entity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 }
             }
 

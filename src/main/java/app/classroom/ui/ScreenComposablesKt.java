@@ -24,6 +24,11 @@ public final class ScreenComposablesKt {
         return value < min ? min : Math.min(value, max);
     }
 
+    // from until to: the ints from `from` up to `to` - 1 (empty when to is Int.MIN_VALUE, as kotlin.ranges' until).
+    public static app.ranges.IndexRange intRangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new app.ranges.IndexRange(1, 0) : new app.ranges.IndexRange(from, to - 1);
+    }
+
     // Two ints in one long (an IntOffset or IntSize): the first in the high 32 bits.
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);

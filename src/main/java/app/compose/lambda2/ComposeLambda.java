@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
          }
          b60.Function0 onClick = (b60.Function0) remembered;
          impl.end(false);
-         C40.IconButtons.icon(androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 0L, 2131231141, composer, 0, 10);
+         iconbuttons.IconButtons.icon(androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 0L, 2131231141, composer, 0, 10);
          hv.PublicationScreen detailsScreen = hv.PublicationScreen.MY_PUBLICATIONS_SCREEN_DETAILS;
          // Only the details screen uses the first title string; every other screen value uses the
          // second.
@@ -667,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                kotlin.reflect.KFunction confirmFunction = (kotlin.reflect.KFunction) confirmRemembered;
                impl.end(false);
                b60.Function0 onSubTypeConfirmed = (b60.Function0) confirmFunction;
-               P1.ScreenComposablesKt.subTypeScreen(0, (A90.SubTypeState) value1, impl, onNavigateBack, onSubTypeConfirmed, onSubTypeSelected);
+               app.ui.compose17.FeatureScreensKt.SubtypeSelectionScreen(0, (app.features.subtype.SubtypeSelectionState) value1, impl, onNavigateBack, onSubTypeConfirmed, onSubTypeSelected);
             }
             return M50.Unit.INSTANCE;
          }
@@ -740,7 +740,7 @@ public final class ComposeLambda implements Function2 {
                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
-               app.quiz.ComposeComponentsKt.largeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
+               app.quiz.ComposeComponentsKt.LargeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
                      impl, 0, 0, 28259);
             }
             return M50.Unit.INSTANCE;
@@ -926,7 +926,7 @@ public final class ComposeLambda implements Function2 {
                skipping.skipToGroupEnd();
             } else {
                SnapshotMutableState visibleState = (SnapshotMutableState) value2;
-               n1.ImageVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? N10.VisibilityIcons.visible() : P00.HiddenIcons.hidden();
+               n1.ImageVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? visibleicons.VisibleIcons.visible() : P00.HiddenIcons.hidden();
                ComposerImpl impl = (ComposerImpl) composer;
                impl.startReplaceGroup(-459864484);
                impl.startReplaceGroup(251040060);
@@ -983,7 +983,7 @@ public final class ComposeLambda implements Function2 {
                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
-               app.quiz.ComposeComponentsKt.largeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
+               app.quiz.ComposeComponentsKt.LargeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
                      impl, 0, 0, 28259);
             }
             return M50.Unit.INSTANCE;
@@ -1095,7 +1095,7 @@ public final class ComposeLambda implements Function2 {
                b60.Function0 onBack = (b60.Function0) function;
                // The bitmask marks which parameters keep their defaults; here the title and icon
                // colors stay default and only the container color comes from the theme.
-               app.quiz.ComposeComponentsKt.largeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, 0L, 0L, 0L, 0L, 0L, theme.onBackground, 0L, false, onBack,
+               app.quiz.ComposeComponentsKt.LargeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, 0L, 0L, 0L, 0L, 0L, theme.onBackground, 0L, false, onBack,
                      impl, 0, 0, 28643);
             }
             return M50.Unit.INSTANCE;
@@ -1165,7 +1165,7 @@ public final class ComposeLambda implements Function2 {
                }
                b60.Function0 onClick = (b60.Function0) remembered;
                impl.end(false);
-               C40.IconButtons.icon(app.screens4.ClickModifiers.clickable(modifier, 0L, onClick, composer, 15), iconColor, 2131231607, composer, 0, 8);
+               iconbuttons.IconButtons.icon(app.screens4.ClickModifiers.clickable(modifier, 0L, onClick, composer, 15), iconColor, 2131231607, composer, 0, 8);
                // Closes the header row before the info rows, which are added straight to the outer
                // column.
                impl.end(true);

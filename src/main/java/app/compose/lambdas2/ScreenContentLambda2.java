@@ -69,7 +69,7 @@ import z1.k_2;
 
 import app.compose.lambda2.ComposeActionLambda;
 import app.elective2.ActionDispatcher;
-import appcommon.ActionDispatchFunction;
+import app.contract.screen.DispatchAction;
 import app.theme.access.ThemeAccess;
 import appflow.AppFlowActivity;
 import assignmentdetail.AssignmentDetail;
@@ -774,7 +774,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 boolean changed = composerImpl.i(sheetState) | composerImpl.i(scope);
                 Object cached = composerImpl.H();
                 if (changed || cached == empty) {
-                    cached = new ActionDispatchFunction(sheetState, scope, 3);
+                    cached = new DispatchAction(sheetState, scope, 3);
                     composerImpl.e0(cached);
                 }
                 b60.a_2 onDismiss = (b60.a_2) cached;
@@ -799,7 +799,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 boolean changed2 = composerImpl.i(sheetState) | composerImpl.i(scope);
                 Object cached2 = composerImpl.H();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new ActionDispatchFunction(sheetState, scope, 4);
+                    cached2 = new DispatchAction(sheetState, scope, 4);
                     composerImpl.e0(cached2);
                 }
                 b60.a_2 onDismiss = (b60.a_2) cached2;

@@ -1,8 +1,12 @@
 package app.course.enrollment3
 
 import app.definition.DefinitionKind
-import app.feature2.isScholarshipEnabled
+import app.feature2.FeatureFlagsKt.isScholarshipEnabled
 import debt.discharge.EvveRexFeatureFlag
+import financial.home.QuameTroCourseState
+import financial.home.QuameTroMainState
+import financial.home.QuameTroState
+import financial.home.QuameTroStudentState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
@@ -19,16 +23,18 @@ internal suspend fun saveCourseEnrollment(
     // save clears the main, course and student errors and the dialogs instead.
     if (resetDraft) {
         viewModel.uiState.update { currentState ->
-            currentState.copy(
-                isRefreshing = true,
-            )
+            // QuameTroState's copy is Java's: the mask keeps every sub-state (0x1FE) and takes only isRefreshing.
+            QuameTroState.copy(currentState, true, null, null, null, null, null, null, null, null, 0x1FE)
         }
     } else {
         viewModel.uiState.update { currentState ->
-            currentState.copy(
-                mainState = currentState.mainState.copy(error = null),
-                courseState = currentState.courseState.copy(error = null),
-                studentState = currentState.studentState.copy(error = null),
+            // Java copies with keep-masks: each section keeps all but its error; the state keeps all but those three.
+            QuameTroState.copy(
+                currentState, false,
+                QuameTroMainState.copy(currentState.mainState, null, false, null, 3),
+                QuameTroCourseState.copy(currentState.courseState, null, false, null, 3),
+                QuameTroStudentState.copy(currentState.studentState, false, null, null, 5),
+                null, null, null, null, null, 0x1F1,
             )
         }
 
@@ -122,8 +128,6 @@ internal suspend fun saveCourseEnrollment(
     // This is reached only when every flow above completes without throwing; an exception leaves
     // isRefreshing set.
     viewModel.uiState.update { currentState ->
-        currentState.copy(
-            isRefreshing = false,
-        )
+        QuameTroState.copy(currentState, false, null, null, null, null, null, null, null, null, 0x1FE)
     }
 }

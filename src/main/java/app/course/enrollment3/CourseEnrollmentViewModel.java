@@ -69,7 +69,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
     public final EnumMapper syncScheduler;
     public final DetailsMapper downloadManager;
     public final String courseEnrollmentId;
-    public final A0_2 uiState;
+    public final A0_2<QuameTroState> uiState;
     public final h_2 eventChannel;
     public final d_2 events;
 
@@ -316,5 +316,62 @@ public final class CourseEnrollmentViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    // The save's steps (CourseEnrollmentSaveJob.kt): each load is mapped by the mapper MappingFlowCollector applies to
+    // that value type and applied by the StateCollector variant for the section whose loading flag the save set.
+
+    /** AuthenticatedUser -> the student (MappingFlowCollector case 5). */
+    public final Object handleUserSession(Object user) {
+        return this.eventLogger.accept(user, null);
+    }
+
+    public final void applyUserSession(Object student) {
+        new StateCollector(this, 6).emit(student, null);
+    }
+
+    /** The enrollment entity -> the course (MappingFlowCollector case 1). */
+    public final Object handleEnrollmentStatus(Object entity) {
+        return this.errorReporter.accept(entity, null);
+    }
+
+    public final void applyEnrollmentStatus(Object course) {
+        new StateCollector(this, 2).emit(course, null);
+    }
+
+    /** The synced list -> the financial roles (MappingFlowCollector case 4). */
+    public final Object handleCourseSync(java.util.List<?> list) {
+        return util.CollectionMappingKt.mapAll(this.syncScheduler, list, null);
+    }
+
+    public final void applyCourseSync(Object roles) {
+        new StateCollector(this, 5).emit(roles, null);
+    }
+
+    /** QuameTroModel -> the main section's model (MappingFlowCollector case 3). */
+    public final Object handleEnrollmentDetails(Object model) {
+        return this.downloadManager.accept(model, null);
+    }
+
+    public final void applyEnrollmentDetails(Object modelUi) {
+        new StateCollector(this, 4).emit(modelUi, null);
+    }
+
+    /** LanleDorInfo -> the billing-day section (MappingFlowCollector case 0). */
+    public final Object handleCourseEnrollment(Object info) {
+        return this.networkMonitor.accept(info, null);
+    }
+
+    public final void applyCourseEnrollment(Object lanleDorUi) {
+        new StateCollector(this, 1).emit(lanleDorUi, null);
+    }
+
+    /** CreditCardRecurrence -> the recurrence section (MappingFlowCollector case 2). */
+    public final Object handleCourseDetails(Object recurrence) {
+        return this.analyticsTracker.accept(recurrence, null);
+    }
+
+    public final void applyCourseDetails(Object recurrenceUi) {
+        new StateCollector(this, 3).emit(recurrenceUi, null);
     }
 }

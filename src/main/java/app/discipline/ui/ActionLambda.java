@@ -8,7 +8,6 @@ import valterio.ZalbeLioUnitIntroDialogFragment;
 
 import analytics.AnalyticsTracker;
 
-import analyticsext.AnalyticsExtensions;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -244,7 +243,7 @@ public final class ActionLambda implements Function0 {
             case 26:
                 AnnotationsListCallbacks annotationsListCallbacks = (AnnotationsListCallbacks) this.target;
                 AnnotationsListFragment annotationsListFragment = annotationsListCallbacks.fragment;
-                AnalyticsExtensions.trackEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.analytics).getValue(), "notes_form_edit_note_save");
+                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.analytics).getValue(), "notes_form_edit_note_save");
                 AnnotationsListViewModel annotationsViewModel = annotationsListFragment.getViewModel();
                 AnnotationState annotationState = annotationsListFragment.getViewModel().getAnnotationState();
                 // Launches the update in the view model's scope, so it is cancelled together with

@@ -776,7 +776,7 @@ public final class ScreenContent implements functions.Function2 {
                         formstate.FormState state = (formstate.FormState) owner;
                         // Both buttons show loading while the form is submitting, so neither can
                         // be pressed twice during one submission.
-                        buttonstates.ButtonStatus status = state.submitting ? buttonstates.ButtonStatus.LOADING : buttonstates.ButtonStatus.ENABLED;
+                        app.ui.lambdas.ButtonStatus status = state.submitting ? app.ui.lambdas.ButtonStatus.LOADING : app.ui.lambdas.ButtonStatus.ENABLED;
                         impl3.startReplaceGroup(-1633490746);
                         boolean changed = impl3.changedInstance(state);
                         forms.FormController listener = (forms.FormController) payload;
@@ -809,7 +809,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier5);
                         String subtitle = resourcetext.ResourceText.resolve((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
-                        buttonstates.ButtonStatus status1 = state.submitting ? buttonstates.ButtonStatus.LOADING : buttonstates.ButtonStatus.ENABLED;
+                        app.ui.lambdas.ButtonStatus status1 = state.submitting ? app.ui.lambdas.ButtonStatus.LOADING : app.ui.lambdas.ButtonStatus.ENABLED;
                         impl3.startReplaceGroup(-1633490746);
                         boolean changed3 = impl3.changedInstance(state);
                         Object value2 = impl3.rememberedValue();

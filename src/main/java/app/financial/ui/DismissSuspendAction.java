@@ -19,7 +19,7 @@ import intrinsics.CoroutineSingletons;
 /**
  * Closes the enrollment panel once when run; the body never suspends.
  */
-public final class DismissSuspendAction extends SuspendLambda implements Function2 {
+public final class DismissSuspendAction extends SuspendLambda implements Function2, functions.Func2 {
    public final CourseEnrollmentViewModel model;
 
    public DismissSuspendAction(CourseEnrollmentViewModel model, Continuation continuation) {

@@ -316,7 +316,7 @@ public abstract class FinancialScreenKt {
                 // This effect body is keyed only on the view model instance. Launching it under
                 // the constant UnitValue key means it starts once per composition entry and is not
                 // restarted by recomposition.
-                loadEffectValue = new FormulaAssetEntityInfo(viewModel, null);
+                loadEffectValue = new DismissSuspendAction(viewModel, null);
                 composerImpl.updateRememberedValue(loadEffectValue);
             }
             Func2 loadEffect = (Func2) loadEffectValue;
@@ -338,7 +338,7 @@ public abstract class FinancialScreenKt {
             Effects.launchedEffect(composerImpl, holderEffect, unit);
             // The value 384 sets the snackbarHostState bits to "static", so FinancialContent skips
             // its own equality check for that parameter.
-            FinancialContent((QuameTroState) uiState.getValue(), imageAssetEntityInfo, snackbarHostState, composerImpl, 384);
+            FinancialContent((QuameTroState) uiState.getValue(), imageAssetEntityInfo, snackbarHostState, composer, 384);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -4,7 +4,14 @@ import JX.e_2
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import app.agenda.AgendaSource
+// Kinds 0, 14, 16, 23, 24, 28 and 29 take the sources that their callers (app.flow5.MappedFlow, app.loading2.LoadStudentDataJob)
+// pass, under the names the branches read them by.
+import app.flow2.FlowAdapter as AgendaSource
+import data.FlowRepository as ListMappingSource
+import session.SessionSource as ResultListSource
+import session.SessionStore as ResultFeedSource
+import discipline.DisciplineRepository as SummarySource
+import app.loading2.CourseDependencies as CourseLoader
 import api.request.PublicationDeleteInput
 import api.request.PublicationLikeInput
 import api.request.ReportInput
@@ -12,7 +19,6 @@ import api.request.CommentDeleteInput
 import api.request.ReportCommentInput
 import app.content.ContentSource
 import app.course.CourseItem
-import app.courseload.CourseLoader
 import app.classroom.enrollment.CourseCalendarViewModel
 import app.progress2.ProgressFlowSource
 import app.devicedata.DeviceInfo
@@ -22,7 +28,9 @@ import app.errors.ErrorOrigin
 import app.event.EventData
 import app.failure.EmptyResultException
 import app.graphql.CourseCheckData
-import app.graphql.CourseListData
+// Kind 28's payload: the last done assignments query (app.holder12.TrackLoader kind 3) and its items.
+import app.graphql4.LastDoneAssignmentsResponseData as CourseListData
+import app.graphql4.LastDoneAssignmentsResponse
 // Kinds 18-22 read the Apollo payloads of the community mutations that app.datasource's Fetch* steps run.
 import app.graphql.adapter2.DeletePublicationData
 import app.graphql4.DeleteCommentData
@@ -42,16 +50,13 @@ import app.profileedit.ProfileEditViewModel
 import app.profileevent.ProfileUpdated
 import app.profilestatus.ProfileSettings
 import app.record.Record
-import app.recordsource.RecordSource
+import app.records.RecordSource
 import app.remote.RemoteItem
 import app.error.raiseError as throwResponseError
 import app.error.raiseErrorWithAction as throwResponseErrorOfType
-import app.results.ResultFeedSource
-import app.results.ResultListSource
 import app.results.ResultPageSource
 import app.scholarship.model.ScholarshipDetailsUI
 import app.source.RemoteItemSource
-import app.summary.SummarySource
 import app.summarydata.SummaryRecord
 import app.profile2.ExamViewModel
 import exam.parcel2.ZalbeLioUnitIntroParcel
@@ -65,6 +70,7 @@ import app.course.enrollment.ResponseObserver
 import app.flow7.FlowPair
 import app.function.BiAction
 import app.mapping.mapList
+import mapperutils.mapEach
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -94,13 +100,15 @@ class TransformingCollector(
         // A null payload or null items list returns before the cache is touched, so the old
         // entries stay.
         val data = response.c as CourseListData? ?: return
-        val items = data.items ?: return
-        val ids = items.map { it.course.id }
+        val items = data.lastDoneAssignmentsResponse ?: return
+        // Each item's fragment is the LastDoneAssignment that the mapper reads.
+        val ids = items.map { (it as LastDoneAssignmentsResponse).fragments.lastDoneAssignmentFields }
         val loader = source as CourseLoader
-        val mapped = loader.mapper.mapList(ids, courseId)
-        // Both cache calls run on the IO dispatcher.
-        loader.cache.deleteCourse(courseId)
-        loader.cache.saveAll(mapped)
+        // The dependencies' cache is the last done assignment mapper; their writer stores on the IO dispatcher.
+        val mapped = loader.cache.mapList(ids, courseId)
+        // Both writer calls run on the IO dispatcher.
+        loader.writer.deleteCourse(courseId)
+        loader.writer.saveAll(mapped)
     }
 
     @Suppress("UNCHECKED_CAST")

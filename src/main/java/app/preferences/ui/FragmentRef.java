@@ -1,14 +1,62 @@
 package app.preferences.ui;
 
+import app.privacy.PrivacyViewModel;
+
 import br.com.belsarel.preferences.ui_preferences.ui.PreferencesFragment;
+
+import preferences.state.PreferencesUIState;
+
+import state.DocumentUploadViewModel;
 
 /**
  * Wraps the fragment reference for use by lambdas.
+ *
+ * <p>The preferences scaffold (app.ui8.ComposeHelpers) hands this reference to the privacy renderer
+ * (app.ui.password.ScreenRenderer kinds 26 and 27), which binds its actions as a PrivacyViewModel.
  */
-public final class FragmentRef {
+public final class FragmentRef implements PrivacyViewModel {
     public final PreferencesFragment fragment;
 
     public FragmentRef(PreferencesFragment preferencesFragment) {
         this.fragment = preferencesFragment;
+    }
+
+    @Override
+    public void onClickBack() {
+        fragment.dismiss();
+    }
+
+    // No portal address is named on this path; the fragment's own privacy click (app.dashboard.ui.ClickHandler
+    // kind 10) is the one that opens it.
+    @Override
+    public void onClickPrivacyPortal() {
+    }
+
+    // The switches flip the stored value and mark the preferences as changed, as the switch callbacks of
+    // app.ui.callbacks2.FunctionReferenceAdapter kinds 4 and 5 do.
+    @Override
+    public void onClickNews() {
+        DocumentUploadViewModel viewModel = fragment.getViewModel();
+        viewModel.setDocumentSelected(!((PreferencesUIState) viewModel.state.getValue()).switchNewsEnable);
+        viewModel.showLoading();
+    }
+
+    @Override
+    public void onClickResearches() {
+        DocumentUploadViewModel viewModel = fragment.getViewModel();
+        viewModel.setDownloading(!((PreferencesUIState) viewModel.state.getValue()).switchResearchesEnable);
+        viewModel.showLoading();
+    }
+
+    // reset() keeps every field but the error, clearResult() every field but the success flag: a shown
+    // message clears only what it reported.
+    @Override
+    public void onErrorMessageShown() {
+        fragment.getViewModel().reset();
+    }
+
+    @Override
+    public void onSuccessMessageShow() {
+        fragment.getViewModel().clearResult();
     }
 }

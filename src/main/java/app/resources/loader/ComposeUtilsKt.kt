@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.TestTagKt
 import androidx.navigation.fragment.NavHostFragment
 import animation.Transitions
 import app.messaging.AppTheme
-import assurance.ConnectionState
-import assurance.DisconnectedState
+import quickconnect.QuickConnectState as ConnectionState
+import quickconnect.QuickConnectDisconnected as DisconnectedState
 import assuranceheader.Headers
 import assuranceui.AssuranceColors
 import assuranceui.AssuranceDimens
@@ -34,7 +34,7 @@ import camera.ImageReaderAdapter
 import cardui.Cards
 import chipstyle.ChipStyles
 import com.google.android.gms.internal.measurement.D0
-import common.DateTimes
+import common.DateTimeConversions as DateTimes
 import widgets.IconViews
 import common.Logger
 import common.MessageEffects
@@ -45,8 +45,8 @@ import contrast.ContrastUtils
 import coroutines.CoroutineScope
 import app.ui.compose31.DateFormats
 import datetime.LocalDate
-import datetime.TimeZones
-import datetime.Timestamp
+import timezones.TimeZones
+import N70.t_2 as Timestamp
 import designlocals.DesignLocals
 import designtheme.DesignTheme as DesignSystem
 import mx.f_2 as ButtonTone
@@ -58,7 +58,7 @@ import errors.ErrorShownLambda
 import app.tasks2.SnackbarType as MessageType
 import errors.ShowErrorLambda
 import errorstate.ErrorStateSingletons
-import errorui.ErrorDimens
+import app.ui.tokens2.Dimens as ErrorDimens
 import fileoptions.HideConfirmLambda
 import fileoptionsrestart.FileOptionsRestartLambda
 import fileshape.FileOptionShapes
@@ -127,7 +127,7 @@ import painters.Painters
 import palette.Palette
 import paragraph.ParagraphIntrinsics
 import path.PathBuilder
-import permissions.Permission
+import app.permissions3.AppPermission as Permission
 import planui.PlanRestartLambda
 import plans.PlanOffer
 import platform.ActionLambda
@@ -540,7 +540,7 @@ fun PermissionDialog(permission: Permission, onClose: () -> Unit, composer: Comp
     } else {
         val tone = ButtonTone.NEGATIVE
         val closeLabel = Strings.stringResource(composerImpl, 2132018708)
-        AlertDialogs.AlertDialog(permission.title, null, permission.description, null, null, null, null, closeLabel, false, null, 0L,
+        AlertDialogs.AlertDialog(permission.permissionTitle, null, permission.permissionDenied, null, null, null, null, closeLabel, false, null, 0L,
             tone, false, false, false, false, onClose, null, null, composerImpl, 0, ((dirty shl 24) and 0x70000000) or 0xc00, 0, 3661562)
     }
     val scope = composerImpl.endRestartGroup()
@@ -1345,7 +1345,7 @@ fun ProgressFooter(composer: Composer, changed: Int) {
     }
 }
 
-fun QuickConnectView(state: State, onAction: ActionLambda, composer: Composer, changed: Int) {
+fun QuickConnectView(state: State<*>, onAction: (Any?) -> Any?, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1141081827)
     val dirty = changed or (if (composerImpl.changedInstance(onAction)) 32 else 16)
@@ -1465,7 +1465,7 @@ fun FileOptionsMenu(onDeleteFileOptionClicked: () -> Unit, onVisualizeFileOption
             remembered = Effects.mutableStateOf(false)
             composerImpl.updateRememberedValue(remembered)
         }
-        val showConfirmation = remembered as MutableValue
+        val showConfirmation = remembered as MutableValue<Any?>
         composerImpl.end(false)
         // This remembered flag picks between the confirm dialog and the options surface.
         // Confirming calls onDeleteFileOptionClicked, and dismissing resets the flag through
@@ -1649,7 +1649,7 @@ fun FilterSheet(sheetState: SheetState, selectedStatus: List<*>, selectedReadSta
             remembered = Effects.mutableStateOf(false)
             composerImpl.updateRememberedValue(remembered)
         }
-        val datePickerVisible = remembered as MutableValue
+        val datePickerVisible = remembered as MutableValue<Any?>
         composerImpl.end(false)
         var dateLabel: String?
         if (selectedDate != null) {

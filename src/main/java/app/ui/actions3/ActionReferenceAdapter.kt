@@ -15,12 +15,12 @@ import payment.creditcard.ReceiptDownloader
 import evverex.EvveRexHandler
 import app.discipline.model2.DisciplineAssignmentUI
 import app.discipline.model2.DisciplineListUI
-import app.discipline.progress.ui.DisciplineProgressAction
+import discipline.progress.ui.ProgressTaskAction as DisciplineProgressAction
 import discipline.progress.ui.DisciplineProgressListener
 import app.enrollment15.EnrollmentViewModel
 import app.error.AppException
 import app.error2.DataException
-import app.exam.attempt.AttemptAction
+import ui.dialog.ExamAttemptActionLambda as AttemptAction
 import app.exam.attempt.AttemptDialog
 import ui.dialog.ExamAttemptActionsHandler
 import app.exam.error.DisciplineException
@@ -40,12 +40,12 @@ import app.message.toMessage
 import app.navigation.navigateTo
 import connectivity.ConnectivityChecker
 import app.practical.activity.PracticalActivityTorlarelUI
-import app.practical.presenter.PracticalActivityPresenter
+import torlarel.TorlarelActivityHandler as PracticalActivityPresenter
 import scholarship2.ScholarshipUploadCallbacks
 import scholarship.upload.ScholarshipUploadDocumentSubTypeUI
 import app.theory.parcel.TheoreticalActivitiesArgsParcel
 import app.transfer.TransferArgs
-import app.transfer.TransferCallbacks
+import app.trails.viewmodel.TransferListWrapperContent as TransferCallbacks
 import app.transfer.TransferDestination
 import navigation.IntentFactory.createIntentForClassName
 import app.ui.errors.ResourceText
@@ -126,19 +126,19 @@ class ActionReferenceAdapter(
                 }
             }
 
-            9 -> (target as ExamAttemptActionsHandler).onPresenterActionRequested(p1 as ExamAttemptAnswerUI)
+            9 -> (target as ExamAttemptActionsHandler).onEventReceived(p1 as ExamAttemptAnswerUI)
             10 -> {
                 val cardState = (target as ReceiptDownloader).fragment.checkoutViewModel.state.cardState
                 // Only the two known properties flip a flag, and any other value is ignored.
-                if (p1 == MakeRecurringProperty) {
+                if (p1 == MakeRecurringProperty.INSTANCE) {
                     cardState.makeRecurringEnabled.value = !cardState.isMakeRecurringEnabled()
-                } else if (p1 == SaveForFutureUseProperty) {
+                } else if (p1 == SaveForFutureUseProperty.INSTANCE) {
                     cardState.saveCardEnabled.value = !cardState.isSaveCardEnabled()
                 }
             }
 
-            11 -> (target as PracticalActivityPresenter).notifyPracticalActiviesDisposal(p1 as PracticalActivityTorlarelUI)
-            12 -> (target as PracticalActivityPresenter).notifyPracticalActiviesDisposal(p1 as PracticalActivityTorlarelUI)
+            11 -> (target as PracticalActivityPresenter).onAccessActivity(p1 as PracticalActivityTorlarelUI)
+            12 -> (target as PracticalActivityPresenter).onAccessActivity(p1 as PracticalActivityTorlarelUI)
             13 -> {
                 val value = p1 as String
                 val transferCallbacks = target as TransferCallbacks
@@ -155,12 +155,12 @@ class ActionReferenceAdapter(
                 val viewModel = target as EnrollmentViewModel
                 for (event in events) {
                     val bundle = Bundle()
-                    for ((key, value) in event.attributes) {
+                    for ((key, value) in event.params as Map<String, Any?>) {
                         // Every attribute value must be a String, otherwise the cast throws
                         // partway through and later events are not logged.
                         bundle.putString(key, value as String)
                     }
-                    viewModel.tracker.logEvent(event.eventName, bundle)
+                    viewModel.tracker.logEvent(event.name, bundle)
                 }
             }
 
@@ -180,8 +180,8 @@ class ActionReferenceAdapter(
                 }
             }
 
-            18 -> (target as DisciplineProgressListener).fragment.openAssignment(p1 as DisciplineAssignmentUI)
-            19 -> (target as DisciplineProgressListener).fragment.openAssignment(p1 as DisciplineAssignmentUI)
+            18 -> (target as DisciplineProgressListener).fragment.startAssignment(p1 as DisciplineAssignmentUI)
+            19 -> (target as DisciplineProgressListener).fragment.startAssignment(p1 as DisciplineAssignmentUI)
             20 -> {
                 val quareTecId = p1 as String
                 val fragment = (target as DisciplineProgressListener).fragment

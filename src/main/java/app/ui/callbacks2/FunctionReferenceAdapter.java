@@ -52,12 +52,11 @@ import navigation.FragmentNavigationKt;
 import app.liveclass.service.PlayerServiceIntents;
 import app.ui.defaults.DefaultAction;
 import app.preferences.ui.FragmentRef;
-import app.preferences.viewmodel.PreferencesViewModel;
 import app.enrollment18.IxleLinViewModel;
 import app.course4.CourseSelectionUI;
 import course.selection.callbacks.CourseSelectionRefreshAction;
 import studentprofile.edit.handlers.PersonalDataActions;
-import studentprofile.edit.model.PersonalDataOption;
+import profile.StudentProfileProtocolType;
 import app.lorribex.model.DocumentUI;
 import app.lorribex.model.DocumentSubtypeUI;
 import app.lorribex.ui.ListActions;
@@ -154,20 +153,22 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
             case 4:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    PreferencesViewModel viewModel = ((FragmentRef) receiver).fragment.getViewModel();
+                    // The preferences fragment's view model: setDocumentSelected and setDownloading set its news and researches
+                    // switches, showLoading marks the preferences as changed.
+                    state.DocumentUploadViewModel viewModel = ((FragmentRef) receiver).fragment.getViewModel();
                     // The toggle is stored inverted from the incoming value, then the changes are
                     // applied.
-                    viewModel.setPrimaryToggle(!booleanValue);
-                    viewModel.applyChanges();
+                    viewModel.setDocumentSelected(!booleanValue);
+                    viewModel.showLoading();
                     return obj2;
                 }
             case 5:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    PreferencesViewModel viewModel = ((FragmentRef) receiver).fragment.getViewModel();
+                    state.DocumentUploadViewModel viewModel = ((FragmentRef) receiver).fragment.getViewModel();
                     // Same inversion as variant 4, but for the secondary toggle.
-                    viewModel.setSecondaryToggle(!booleanValue);
-                    viewModel.applyChanges();
+                    viewModel.setDownloading(!booleanValue);
+                    viewModel.showLoading();
                     return obj2;
                 }
             case 6:
@@ -229,7 +230,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 }
             case 12:
                 {
-                    PersonalDataOption option = (PersonalDataOption) obj;
+                    StudentProfileProtocolType option = (StudentProfileProtocolType) obj;
                     PersonalDataActions actions = (PersonalDataActions) receiver;
                     StudentProfileEditPersonalDataFragment fragment = actions.fragment;
                     // The selection is applied only when the current selected option is not

@@ -6,17 +6,17 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.analytics2.ResultRegistry
-import app.assignment.args.AssignmentDomain
-import app.assignment.args.AssignmentFeatureArgs
-import app.assignment.args.AssignmentStatus
-import app.assignment.args.NavigationSource
+import publication.PublicationType as AssignmentDomain
+import publication.PublicationDetails as AssignmentFeatureArgs
+import publication.PublicationAvailability as AssignmentStatus
+import publication.PublicationSource as NavigationSource
 import app.discipline.elective.ElectiveListActions
 import app.classroom.elective.DisciplineElectiveUI
 import navigation.navigateWithTag
 import app.dispatch.App2
 import exam.ExamDisciplineCorrectionParcel
-import app.exam.discipline.DisciplineExamRouter
-import app.exam.quaretec.QuareTecExamRouter
+import app.ui.compose14.ComposeScreens as DisciplineExamRouter
+import app.compose10.ScreenUiHelpers as QuareTecExamRouter
 import app.exam4.ZalbeLioUnitCorrectionParcel
 import app.financial.model.InvoiceWarningReason
 import app.financial.ui.VisibilityCallback
@@ -244,8 +244,9 @@ class CallbackDispatcher(
 
             22 -> {
                 val info = p1 as String
-                val vm = (target as LoginRouteParams).viewModel
-                vm.uiState.update { it.copy(lastInfo = info) }
+                // The bound member is LoginRouteParams.onUsernameValueChange (app.brush2.ScreenContentLambda builds this
+                // kind with that name): it copies the typed value into the view model's state atomically.
+                (target as LoginRouteParams).onUsernameValueChange(info)
                 return Unit
             }
 
@@ -264,17 +265,17 @@ class CallbackDispatcher(
                         // launched screen reports back.
                         val newSessionId = UUID.randomUUID().toString()
                         fragment.sessionId = newSessionId
-                        ResultRegistry.callbacks[newSessionId] = App2(12, fragment)
+                        ResultRegistry.sessions[newSessionId] = App2(12, fragment)
                         // Reading the property initializes the lazily created navigator.
                         val courseLearningService = fragment.assignmentNavigator
                         val context = fragment.requireContext()
                         val viewModel = fragment.getDetailsViewModel()
                         // Unknown status names fall back to AVAILABLE.
                         val courseLearningService2 = runCatching {
-                            // The status is looked up by the name of maxGradeWeight; any name that
-                            // is not an AssignmentStatus constant becomes AVAILABLE instead of
-                            // throwing.
-                            AssignmentStatus.valueOf(assignment.maxGradeWeight.name)
+                            // The status is looked up by the name of the assignment's status; any
+                            // name that is not an AssignmentStatus constant becomes AVAILABLE
+                            // instead of throwing.
+                            AssignmentStatus.valueOf(assignment.status.name)
                         }.getOrDefault(AssignmentStatus.AVAILABLE)
                         val domainArg = AssignmentDomain.GRADES
                         val discipline = viewModel.getUiState().discipline
@@ -302,7 +303,7 @@ class CallbackDispatcher(
                         // receivedAt falls back to an empty string here, whereas the discipline
                         // exam branch below returns when the discipline id is missing.
                         val examArgs = ZalbeLioUnitCorrectionParcel(examLabel, disciplineName, fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: "")
-                        val intent = QuareTecExamRouter.createIntent(fragment.requireContext(), examArgs)
+                        val intent = QuareTecExamRouter.createIxleTorIntent(fragment.requireContext(), examArgs)
                         // The router may return null, in which case nothing is started.
                         if (intent != null) {
                             fragment.startActivity(intent)
@@ -321,7 +322,7 @@ class CallbackDispatcher(
                         val disciplineName = fragment.getDetailsViewModel().getUiState().discipline?.disciplineName ?: ""
                         val examId = assignment.assignmentDetailsId
                         val examArgs = ExamDisciplineCorrectionParcel(receivedAt, disciplineName, type, examId)
-                        val intent = DisciplineExamRouter.createIntent(fragment.requireContext(), examArgs)
+                        val intent = DisciplineExamRouter.createIxleTorIntent(fragment.requireContext(), examArgs)
                         if (intent != null) {
                             fragment.startActivity(intent)
                         }

@@ -509,8 +509,8 @@ public final class ComposableLambda implements ComposableAction3 {
                 ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
                 // The numeric ids select string resources. The refreshing flag from the
                 // RefreshState in first is forwarded to the error view.
-                errors.ErrorViews.errorView(uistrings.UiStrings.string(composer, 2132018769), null, null, false, false,
-                        sizes.ErrorSize.LARGE, false, 0, null, 0.0F, false, true,
+                nS.e_2.a(uistrings.UiStrings.string(composer, 2132018769), null, null, false, false,
+                        app.ui.paint.ButtonSize.LARGE, false, 0, null, 0.0F, false, true,
                         ((refresh.RefreshState) first).refreshing, null, null, null, null, null, 0,
                         (Function0) second, composer, 196608, 48, 0, 1042398);
                 layout.Spacers.spacer(composer,

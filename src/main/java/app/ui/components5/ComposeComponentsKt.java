@@ -480,7 +480,7 @@ public abstract class ComposeComponentsKt {
             SectionFields sectionFieldsAppearance = (SectionFields) composerImpl.consume(ComposeLocals.sectionFields);
             String colorHex;
             if (textColor != null) {
-                colorHex = ColorFormatter.toHex(textColor.value);
+                colorHex = ColorFormatter.toHex(textColor.packed);
             } else {
                 colorHex = null;
             }
@@ -891,11 +891,11 @@ public abstract class ComposeComponentsKt {
             ColorValue color0 = new ColorValue(transparent);
             Pair pair0 = new Pair(stop0, color0);
             Float stop1 = 0.1F;
-            long value1 = ((ColorValue) gradientState.getValue()).value;
+            long value1 = ((ColorValue) gradientState.getValue()).packed;
             ColorValue color1 = new ColorValue(value1);
             Pair pair1 = new Pair(stop1, color1);
             Float stop2 = 0.9F;
-            long value2 = ((ColorValue) gradientState.getValue()).value;
+            long value2 = ((ColorValue) gradientState.getValue()).packed;
             ColorValue color2 = new ColorValue(value2);
             Pair pair2 = new Pair(stop2, color2);
             Float stop3 = 1.0F;
@@ -914,7 +914,7 @@ public abstract class ComposeComponentsKt {
             int length = stops.length;
             ArrayList arrayList = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long value = ((ColorValue) stops[index].second).value;
+                long value = ((ColorValue) stops[index].second).packed;
                 arrayList.add(new ColorValue(value));
             }
             int length2 = stops.length;

@@ -2897,7 +2897,7 @@ public abstract class ComposeScreens2 {
                 D0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, z1.j.d, materialized);
-            nS.e_2.a(U.e_2.J(composer, 2132018769), null, null, false, false, tx.d_2.LARGE, false, 0, null, 0.0F, false,
+            nS.e_2.a(U.e_2.J(composer, 2132018769), null, null, false, false, app.ui.paint.ButtonSize.LARGE, false, 0, null, 0.0F, false,
                     true, saveStudentProfileState.isLoading, null, null, null, null, null, 0, saveStudentProfile, composer, 196608,
                     48, dirty >> 3 & 0xe, 1042398);
             o0.d_2.b(composer, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F,

@@ -52,7 +52,7 @@ import dimens.SpacingTokens
 import app.discipline.model2.DisciplineListUI
 import disciplinecard.DisciplineCardContent
 import downloadsnackbar.ComposeSection
-import flavor.AppFlavor
+import config.AppConfig as AppFlavor
 import h1.N
 import java.io.File
 import java.io.FileOutputStream
@@ -77,8 +77,8 @@ import refundform.RefundForms
 import refundtopbar.RefundTopBarContent
 import refundtype.InformType
 import ripple.Ripples
-import scheme.AppColorScheme
-import schemelocals.ColorSchemeLocals
+import designsystem.theme.DesignColorScheme as AppColorScheme
+import designsystem.AppThemeLocals as ColorSchemeLocals
 import app.ui.tokens2.ColorSchemes
 import events.EventQueueRegistry
 import switches.SwitchStyle
@@ -918,7 +918,7 @@ abstract class ComposableScreens {
 
                 // While loading, the spinner replaces the top bar, message, form and buttons
                 // entirely.
-                if (state.isLoading) {
+                if (state.loading) {
                     composerImpl.T(-171686730)
                     LoadingScreens.FullScreenLoading(composerImpl, 0)
                     composerImpl.p(false)
@@ -1741,7 +1741,7 @@ abstract class ComposableScreens {
                     composerImpl.T(-1507012427)
                     val currentScheme = composerImpl.k(ColorSchemeLocals.localColorScheme) as AppColorScheme
                     composerImpl.p(false)
-                    val schemeColors = currentScheme.scheme
+                    val schemeColors = currentScheme.material
                     composerImpl.p(false)
                     // Both branches read the same field and differ only in group key, so the dark
                     // and light paths give the same selection color for the same outer scheme.
@@ -1751,7 +1751,7 @@ abstract class ComposableScreens {
                     composerImpl.T(-1507012427)
                     val currentScheme = composerImpl.k(ColorSchemeLocals.localColorScheme) as AppColorScheme
                     composerImpl.p(false)
-                    val schemeColors = currentScheme.scheme
+                    val schemeColors = currentScheme.material
                     composerImpl.p(false)
                     selectionColor = schemeColors.a
                 }
@@ -1929,7 +1929,7 @@ abstract class ComposableScreens {
             val filesDir = context!!.getExternalFilesDir(null).toString()
 
             val subFolder =
-                when (AppFlavor.current.brand.ordinal) {
+                when (AppFlavor.instance.brand.ordinal) {
                     0 -> "/Lumen"
                     1 -> "/Orbis"
                     2 -> "/Stellar"

@@ -159,7 +159,7 @@ import node.ComposeNodeKey;
 
 import app.notification.NotificationViewModel;
 
-import observers.BoletoObserver;
+import payment.boleto.BoletoActions;
 
 import painters.PainterResources;
 
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                 FormStateHolder formState = payInvoiceByBoletoFragment.getEnrollmentViewModel().getFormState();
                 CollectedState collectedState = Updaters.l((StateStream) payInvoiceByBoletoFragment.getInvoiceViewModel().stateHolder.state, composer, 0);
                 FieldChangeListener fieldChangeListener = (FieldChangeListener) payInvoiceByBoletoFragment.errorHandler.listener;
-                BoletoObserver observer = payInvoiceByBoletoFragment.observer;
+                BoletoActions observer = payInvoiceByBoletoFragment.observer;
                 BoletoNavigator navigator = payInvoiceByBoletoFragment.navigator;
                 BoletoScreens.PayInvoiceByBoletoScreen(pelreVanUIState, financialInvoiceDetailsUI, financialInvoiceDownloadState, csatDetails, csatSubmission, formState, collectedState,
                         payInvoiceByBoletoFragment.viewModelOwner, observer, navigator, fieldChangeListener, composer, 16814080);

@@ -170,7 +170,7 @@ import material.ModalSheetState;
 
 import math.MathExt;
 
-import navdsl.NavGraphBuilders;
+import app.navgraph.NavGraphBuilders;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;
@@ -197,7 +197,7 @@ import status.PublicationStatus;
 
 import ranges.Ranges;
 
-import reflect.KotlinClass;
+import kclass.KotlinClass;
 
 import requestlist.ScholarshipRequestsState;
 
@@ -215,8 +215,8 @@ import schoolworkactions.SolberenActions;
 
 import solberen.SolberenHistoryState;
 
-import serial.Format;
-import serial.Formats;
+import codec.Codec;
+import codec.StringCodec;
 
 import sheet.CloseSheetAction;
 
@@ -769,7 +769,7 @@ public final class ComposeLambda implements Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 KotlinClass argsClass = Reflection.classOf(PelveNix.class);
-                Format format = Formats.DEFAULT;
+                Codec format = StringCodec.DEFAULT;
                 // Registers the type map so the serialized PelveNix route argument can be stored
                 // in a Bundle.
                 BundleValueAdapter adapter = new BundleValueAdapter(format, 14);
@@ -778,7 +778,7 @@ public final class ComposeLambda implements Function1 {
                 NavController navController = (NavController) first;
                 NavRouteComposable route = new NavRouteComposable(onNavigate::invoke, navController, 9);
                 ComposableLambda content = new ComposableLambda(route, true, 1563289210);
-                NavGraphBuilders.composableRoute(builder, Reflection.factory.createKotlinClass(ExamPhotoViewer.class), typeMap, content);
+                NavGraphBuilders.composable(builder, Reflection.factory.createKotlinClass(ExamPhotoViewer.class), typeMap, content);
                 return unit;
             }
 

@@ -51,16 +51,16 @@ import app.documents.ui.DocumentOptionsSheet
 import app.downloads.ContentDownloadViewModel
 import app.downloads.DownloadState
 import app.downloads.LessonDownloadViewModel
-import app.enrollment.EnrollmentUiState
+import enrollment.state.EnrollmentUiState
 import app.enrollment.EnrollmentViewModel
 import app.error.exception.CodedException
-import app.errors.MessageException
+import app.error2.MessageException
 import app.liveclass.LiveClassFragmentHolder
 import app.liveclass.LiveClassInfo
 import liveclass.LiveClassPlayerState
 import liveclass3.LiveClassRecordedState
 import live.ui.LiveUiModel
-import app.liveclass.PlayerController
+import player.PlayerController
 import app.liveclass.card.LiveClassDividerContent
 import app.liveclass.player.LiveClassPlayerViewModel
 import app.liveclass.ui.LiveIndicatorIcon
@@ -70,7 +70,7 @@ import app.password.header.PasswordCodeHeader
 import app.password.model.PasswordCodeUiState
 import app.password.model.PasswordFlow
 import app.password.model.PasswordNotificationType
-import app.privacy.PrivacyState
+import preferences.state.PreferencesUIState as PrivacyState
 import app.privacy.PrivacyViewModel
 import app.privacy.ui.PrivacyMessages
 import app.privacy.ui.PrivacySettingsContent
@@ -702,9 +702,9 @@ class ScreenRenderer(
                     message = stringResource(2132020086)
                 }
             } else if (error is MessageException) {
-                // A message error shows its own `userMessage`. Errors of any other type show
+                // A message error shows its own message. Errors of any other type show
                 // nothing.
-                message = error.userMessage
+                message = error.message
             }
             if (message != null) {
                 val viewModel = fourth as EnrollmentViewModel

@@ -13,6 +13,11 @@ public final class w_2 {
         return ((CompletableFuture<Object>) future).complete(value);
     }
 
+    @SuppressWarnings("unchecked")
+    public static boolean u(Object future, Object value) {
+        return ((CompletableFuture<Object>) future).complete(value);
+    }
+
     public static boolean t(Object future, Throwable error) {
         return ((CompletableFuture<?>) future).completeExceptionally(error);
     }

@@ -20,4 +20,13 @@ public class a_2 {
         }
         return false;
     });
+
+    /** The window insets the bar keeps its margins from: bottom (m), left (n) and right (o). */
+    public int m;
+    public int n;
+    public int o;
+
+    /** updateMargins: the stand-in holds no bar view, so the stored insets are applied when one is shown. */
+    public void f() {
+    }
 }

@@ -2,4 +2,10 @@
 package com.adobe.marketing.mobile.assurance.internal;
 
 public class AssuranceExtension {
+    /** R8's c: the extension's session manager, whose e is the live session (null while none is connected). */
+    public final SessionManager c = new SessionManager();
+
+    public static final class SessionManager {
+        public volatile assurance.AssuranceSession e;
+    }
 }

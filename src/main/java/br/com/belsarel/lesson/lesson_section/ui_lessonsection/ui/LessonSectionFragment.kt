@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import app.ui.lambda2.ActionLambda as PendingAction
-import dialogs.ConfirmationDialog
+import app.compose19.ConfirmDialogFragment as ConfirmationDialog
 import app.lesson.ui.WelbeTraDownloadState as DownloadStatus
 import events.ActivityEvents
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

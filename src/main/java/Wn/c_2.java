@@ -1,0 +1,12 @@
+// A composable singleton under the short name Wn.c_2 (README map: app-own): the content (a) that
+// app.ui.compose14.ComposeScreens2.renderBackButtonBar gives its bar next to the back button.
+package Wn;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // Its class is missing from the first commit and no caller, string or sibling shows its shapes, so it is the
+    // same placeholder box as Pl.b_2.a (README: plain placeholders).
+    public static final W0.b_2 a = Pl.b_2.a;
+}

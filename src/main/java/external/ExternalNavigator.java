@@ -1,0 +1,7 @@
+// A navigator type of the app, written from its one reader app.ctalink.handler.ActivityDependencyProvider (id 13), which
+// resolves it by class from the activity's Koin scope: no line of the first commit reads a member of it or binds an
+// implementation, so it has none.
+package external;
+
+public interface ExternalNavigator {
+}

@@ -1,0 +1,18 @@
+// App callback written from its caller (app/compose22/ScreenContent kind 17): the academic calendar screen's callback
+// bound to its activity; the first commit holds no body for it, so a call changes nothing.
+package incometax;
+
+public final class ScreenCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final int kind;
+    public final Object activity;
+
+    public ScreenCallback(int kind, Object activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

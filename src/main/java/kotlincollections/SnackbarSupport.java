@@ -1,0 +1,16 @@
+// App composable written from its callers (app/documents/ScreenComposablesKt's income-tax and coupon error snackbars:
+// showMessage(message, hostState, snackbarController, dismissible, onDismiss, composer, changed, defaults)): the message in
+// the screen's snackbar; onDismiss runs once it has been shown. The plain views draw it as the app's other timed snackbar
+// messages (app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed, the usual duration).
+package kotlincollections;
+
+public final class SnackbarSupport {
+    private SnackbarSupport() {
+    }
+
+    public static void showMessage(String message, Object hostState, Object snackbarController, boolean dismissible, Object onDismiss,
+                                   Object composer, int changed, int defaults) {
+        app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed(message, hostState, snackbarController, 0L, dismissible, onDismiss,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Adobe Assurance's AssuranceEvent under the short name CW.n_2: vendor, type, metadata, payload, timestamp
+// (the two-argument form is a com.adobe.griffon event of the given type, stamped now).
+package CW;
+
+import java.util.Map;
+import java.util.UUID;
+
+public class n_2 {
+    public final String eventId = UUID.randomUUID().toString();
+    public final String vendor;
+    public final String type;
+    public final Map metadata;
+    public final Map payload;
+    public final long timestamp;
+
+    public n_2(String type, Map payload) {
+        this("com.adobe.griffon.mobile", type, null, payload, System.currentTimeMillis());
+    }
+
+    public n_2(String vendor, String type, Map metadata, Map payload, long timestamp) {
+        this.vendor = vendor;
+        this.type = type;
+        this.metadata = metadata;
+        this.payload = payload;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect's metadata ProtoBuf.Function (one function's metadata message), under the short name K60.A_2.
+// X is the function's name as an index into the string table.
+package K60;
+
+public class A_2 {
+    public int X;
+}

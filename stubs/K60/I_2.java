@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect's metadata ProtoBuf.Property (one property's metadata message), under the short name K60.I_2.
+// X is the property's name as an index into the string table.
+package K60;
+
+public class I_2 {
+    public int X;
+}

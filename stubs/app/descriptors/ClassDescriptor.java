@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ClassDescriptor under the made-up name app.descriptors.ClassDescriptor.
+package app.descriptors;
+
+public interface ClassDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job as a child-job handle under the made-up name app.sync11.ChildJobRegistry
+// (delegates.UploadScheduler's dispose); a Job through app.sync.HasNewMessageData.
+package app.sync11;
+
+public interface ChildJobRegistry extends app.sync.HasNewMessageData {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's SupertypeLoopChecker under the made-up name declarations.LoopChecker
+package declarations;
+
+public interface LoopChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's SignatureEnhancement under the made-up name enhancement.TypeEnhancement
+package enhancement;
+
+public interface TypeEnhancement {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's DeclarationDescriptorWithSource under the made-up name impl.SourceOwner
+package impl;
+
+public interface SourceOwner {
+    declarations.Source getSource();
+}

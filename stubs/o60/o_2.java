@@ -1,0 +1,11 @@
+// Stand-in: kotlin-reflect's StandardNames.FqNames under the short name o60.o_2: p = kotlin.ExtensionFunctionType,
+// q = kotlin.ContextFunctionTypeParams (the type annotations a function type's renderer leaves out).
+package o60;
+
+public final class o_2 {
+    public static final P60.e_2 p = new P60.e_2("kotlin.ExtensionFunctionType");
+    public static final P60.e_2 q = new P60.e_2("kotlin.ContextFunctionTypeParams");
+
+    private o_2() {
+    }
+}

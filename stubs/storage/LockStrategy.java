@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's LockBasedStorageManager.ExceptionHandlingStrategy under the made-up name storage.LockStrategy
+package storage;
+
+public interface LockStrategy {
+}
