@@ -554,7 +554,7 @@ public final class SwitchLambda implements Function1 {
                         tabs.TabItem tab = (tabs.TabItem) arg;
                         Intrinsics.checkNotNullParameter(tab, "it");
                         q0.y_2 listState = (q0.y_2) thirdValue;
-                        app.pagerscroll.ResetScrollTask task = new app.pagerscroll.ResetScrollTask(listState, null);
+                        app.tabscroll.ScrollToTopTask task = new app.tabscroll.ScrollToTopTask(listState, null);
                         G_2.B((CoroutineScope) firstValue, null, null, task, 3);
                         ((app.pagerstate.PagerTabsViewModel) secondValue).onTabSelected(tab);
                         return unit;

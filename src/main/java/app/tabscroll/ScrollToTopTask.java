@@ -1,4 +1,4 @@
-// App class written from its caller app.bundle.SwitchLambda (case 9: launched when a tab is chosen, before the choice is reported).
+// App class written from its caller app.bundle.SwitchLambda (cases 9 and 22: launched when a tab is chosen, before the choice is reported).
 package app.tabscroll;
 
 import kotlin.Unit;
