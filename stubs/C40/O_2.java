@@ -7,4 +7,9 @@ public final class O_2 {
 
     private O_2() {
     }
+
+    /** Coil's Bitmap.Config.isHardware (R8 placed it here): HARDWARE exists from API 26. */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

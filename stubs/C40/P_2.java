@@ -9,6 +9,11 @@ public abstract class P_2 {
         return providers;
     }
 
+    /** Coil's Map.toImmutableMap (R8 placed it here): a read-only copy. */
+    public static java.util.Map O(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     public static N70.w_2 L(N70.w_2 date, N70.b_2 period) {
         return new datetime.LocalDate(date.A.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
     }

@@ -24,4 +24,9 @@ public final class b_2 {
         }
         return android.graphics.Bitmap.createBitmap(Math.max(1, image.b()), Math.max(1, image.a()), android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /** Icon(painterResource(iconRes), tint, modifier) (R8 argument order; defaults mask last): a plain-view icon. */
+    public static void c(Object modifier, long tint, int iconRes, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, modifier, iconRes, tint);
+    }
 }

@@ -93,4 +93,14 @@ object n0_2 {
     @JvmStatic
     fun <T> z(flow: Flow<T>, transform: Any): n_2 =
         n_2(flow.transformLatest<T, Any?> { value -> callSuspend2(transform, this, value) })
+
+    /**
+     * FlowKt.emitAbort (take's last value): emits value downstream, then ends the flow by throwing
+     * velvevio.FlowAbortException (the AbortFlowException stand-in) with owner, which only the take operator that owns it swallows.
+     */
+    @JvmStatic
+    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
+        collector.emit(value)
+        throw velvevio.FlowAbortException(owner!!)
+    }
 }

@@ -13,4 +13,9 @@ public final class SizeValue {
         this.width = width;
         this.height = height;
     }
+
+    /** CameraX Quirks.get(quirkClass), which R8 merged into this class: no device here has a quirk, so null. */
+    public Object get(Class quirkClass) {
+        return null;
+    }
 }

@@ -3,5 +3,7 @@
 package K60;
 
 public class A_2 {
+    /** The default instance. */
+    public static final A_2 M0 = new A_2();
     public int X;
 }

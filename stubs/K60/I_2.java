@@ -3,5 +3,7 @@
 package K60;
 
 public class I_2 {
+    /** The default instance. */
+    public static final I_2 M0 = new I_2();
     public int X;
 }

@@ -2,6 +2,8 @@
 package K60;
 
 public class k_2 {
+    /** The default instance. */
+    public static final k_2 b1 = new k_2();
     /** getFunctionList(): K60.A_2 messages. */
     public java.util.List H0 = java.util.Collections.emptyList();
     /** getPropertyList(): K60.I_2 messages. */

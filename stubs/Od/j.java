@@ -35,6 +35,12 @@ public final class j {
         return wrap(SerializersKt.serializer(module, type));
     }
 
+    /** serializerOrNull(module, type), the module given by its builder (G00.r_2, as app.ui.helpers.UiHelpers holds it): null
+     *  when the type has no serializer. */
+    public static X70.b_2 Q(G00.r_2 module, kotlin.reflect.KType type) {
+        return wrap(SerializersKt.serializerOrNull(module.b(), type));
+    }
+
     /** KClass.serializer(): throws SerializationException when the class has none. */
     public static X70.b_2 P(kotlin.reflect.KClass kClass) {
         return wrap(SerializersKt.serializer(i60.ClassRef.real(kClass)));

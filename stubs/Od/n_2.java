@@ -18,4 +18,17 @@ public final class n_2 {
             }
         });
     }
+
+    /**
+     * The company data list of the internship screens (modifier, rows, composer, changed): one text line per row, each
+     * row an M50.k_2 pair of a form field and its value; the value is shown (the field's label comes from the app).
+     */
+    public static void r(Object modifier, java.util.List rows, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            for (Object row : rows) {
+                Object value = row instanceof M50.k_2 ? ((M50.k_2) row).B : row;
+                androidx.compose.ui.platform.PlainViews.text(value == null ? "" : String.valueOf(value), composer);
+            }
+        });
+    }
 }

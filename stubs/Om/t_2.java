@@ -32,6 +32,20 @@ public final class t_2 {
         return new ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
+    /** viewModel(owner, modelClass, key, extras) (lifecycle-viewmodel-compose's internal get): the owner's store keeps one model per
+     *  class, or per key when one is given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l0_2 E(Object owner, kotlin.reflect.KClass modelClass, String key, Object extras) {
+        ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory f = o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        CreationExtras e = extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(o.getViewModelStore(), f, e);
+        Class c = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, c) : provider.get(c);
+    }
+
     /** HorizontalPager(modifier, state, ..., pageContent, composer, changed, defaults) under the R8 name q: hands on to nm.c_2.e. */
     public static void q(Object modifier, t0.d_2 state, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object horizontalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object pageContent, Object composer,

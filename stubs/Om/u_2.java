@@ -26,4 +26,14 @@ public final class u_2 {
         float height = Float.intBitsToFloat((int) size);
         return new geometry.Rect(x, y, x + width, y + height);
     }
+
+    /**
+     * The phone number field (R8 argument order: changed, composer, modifier, onDone, onValueChange, phone, label,
+     * isError): a plain-view text field reporting each new text to onValueChange; the keyboard's done action and the
+     * error look are not shown.
+     */
+    public static void l(int changed, Object composer, Object modifier, Object onDone, Object onValueChange, String phone,
+            String label, boolean isError) {
+        androidx.compose.ui.platform.PlainViews.group("TextField", phone == null ? "" : phone, onValueChange, composer, modifier);
+    }
 }

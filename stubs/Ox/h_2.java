@@ -33,4 +33,12 @@ public final class h_2 {
     public static void w(Object modifier, float width, float height, float extra, Object shape, long color, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Divider", modifier, composer);
     }
+
+    /**
+     * The design system's status chip R8 merged under this name (app/compose10/ComposeHelpers' exam question indicator:
+     * icon, text, color role, style, onClick): a button with the text whose tap runs onClick; colors are not drawn.
+     */
+    public static void b(Object icon, String text, Object color, Object style, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Chip", text, onClick, composer);
+    }
 }

@@ -18,4 +18,15 @@ public final class I_2 {
         }
         PlainViews.text(dots.toString(), modifier, composer);
     }
+
+    /** The design system's labelled progress bar (settings eR.c_2): a progress bar over its label. */
+    public static void V(Object settings, Object composer, int changed) {
+        eR.c_2 s = (eR.c_2) settings;
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) androidx.compose.ui.platform.PlainViews.group("LinearProgressIndicator", s.a, composer);
+        if (bar != null) {
+            bar.setMax(1000);
+            bar.setProgress(Math.round(s.f * 1000));
+        }
+        androidx.compose.ui.platform.PlainViews.text(s.g, composer);
+    }
 }

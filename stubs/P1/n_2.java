@@ -41,6 +41,12 @@ public final class n_2 {
     }
 
     /** A determinate horizontal ProgressBar (0..100). */
+    /** The full-screen loader (app.ui.compose14.ComposeScreens2 shows it in place of the whole student form while it
+     *  registers): a progress indicator, as loading.LoadingScreens draws it. */
+    public static void v(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+    }
+
     public static final class HorizontalBar extends android.widget.ProgressBar {
         public HorizontalBar(android.content.Context context) {
             super(context, null, android.R.attr.progressBarStyleHorizontal);

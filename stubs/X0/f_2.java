@@ -35,6 +35,12 @@ public class f_2 implements SaveableStateHolder {
         content.invoke();
     }
 
+    /** SaveableStateProvider(key, content, composer, changed) under the R8 name c: content is a composable lambda (composer,
+     *  changed), composed under the key. */
+    public void c(Object key, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, composer, 0);
+    }
+
     @Override
     public void removeState(Object key) {
         a.remove(key);

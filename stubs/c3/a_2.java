@@ -8,6 +8,10 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.q0_2;
 
 public final class a_2 {
+    /** The CompositionLocal key itself (navigation's LocalOwnersProvider provides the back-stack entry under it); a value
+     *  provided here is carried: a(composer) still finds the owner from the composition's context. */
+    public static final O0.Y0_2 a = new O0.Y0_2();
+
     private a_2() {
     }
 

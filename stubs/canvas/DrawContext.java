@@ -9,8 +9,8 @@ public class DrawContext {
     /** The DrawTransform (clipRect, translate, scale ...) over this context's canvas. */
     public Object transform;
 
-    /** The canvas drawn on (null until a draw pass gives one). */
-    public android.graphics.Canvas canvas;
+    /** The canvas drawn on (null until a draw pass gives one): an android Canvas that is also compose's Canvas. */
+    public app.canvas.AndroidDrawCanvas canvas;
 
     public long getSize() {
         return size;
@@ -20,7 +20,7 @@ public class DrawContext {
         this.size = size;
     }
 
-    public android.graphics.Canvas getCanvas() {
+    public app.canvas.AndroidDrawCanvas getCanvas() {
         return canvas;
     }
 }

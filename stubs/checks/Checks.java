@@ -16,6 +16,13 @@ public final class Checks extends c60.Intrinsics {
         app.threading.ThreadGuard.checkFlag(flag, expected);
     }
 
+    /** Play services Preconditions.checkState (message first, as app.camera.MultiCallbackHandler calls it). */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** CameraX GLUtils.checkGlThreadOrThrow outline, handed on to app.threading.ThreadGuard. */
     public static void checkThread(Thread thread) {
         app.threading.ThreadGuard.checkThread(thread);

@@ -8,4 +8,9 @@ public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message), as app/ui/compose31/AppUtilsKt's weight check calls it. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt.mapOf (pairs in order, later keys win), under the made-up name collections.Maps.
+// Stand-in: kotlin.collections.MapsKt.mapOf and toMap (pairs in order, later keys win), under the made-up name collections.Maps.
 // The pairs may be Kotlin's own or the made-up ones (M50.Pair and its subclasses).
 package collections;
 
@@ -25,5 +25,10 @@ public final class Maps {
     /** mapCapacity(expectedSize) (caller app/quiz/FinancialComposablesKt): hands on to collections.MapUtils.mapCapacity. */
     public static int capacity(int expectedSize) {
         return MapUtils.mapCapacity(expectedSize);
+    }
+
+    /** toMap(pairs): a list of kotlin Pairs as a map (hands on to kotlin.collections.MapsKt.toMap). */
+    public static Map toMap(java.util.List pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) (Iterable) pairs);
     }
 }

@@ -11,4 +11,9 @@ public final class LoadingIndicators {
     public static void LoadingImage(Object composer, int changed) {
         PlainViews.group("CircularProgressIndicator", composer);
     }
+
+    /** The same indicator as app/ui/compose31/AppUtilsKt's loading list shows it. */
+    public static void loadingIndicator(Object composer, int changed) {
+        PlainViews.group("CircularProgressIndicator", composer);
+    }
 }

@@ -21,6 +21,11 @@ public final class e_2 {
     }
 
     /** Animatable(initialValue) (added by H17). */
+    /** AnimationState(initialValue, initialVelocity) with the other arguments defaulted (mask). */
+    public static FloatAnimationState b(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity);
+    }
+
     public static d_2 a(float initialValue) {
         return new d_2(initialValue);
     }

@@ -39,4 +39,13 @@ public final class x_2 {
     public static String s(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration<?> configuration) {
         return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor, configuration);
     }
+
+    /**
+     * AnnotatedString.fromHtml(html): the HTML's text as an annotated string (parsed by the platform's HTML reader; the
+     * plain-view text shows no styles, so the spans are not carried over).
+     */
+    public static K1.g_2 A(String html) {
+        CharSequence parsed = android.text.Html.fromHtml(html == null ? "" : html, android.text.Html.FROM_HTML_MODE_COMPACT);
+        return new K1.g_2(parsed.toString());
+    }
 }

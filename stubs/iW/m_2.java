@@ -15,6 +15,16 @@ public final class m_2 {
         return key.defaultValue;
     }
 
+    /** getExtra(options, key) for the Options keys (yW.h_2): no extras are set here, so the key's default. */
+    public static Object d(yW.ImageRequest request, yW.h_2 key) {
+        return key.defaultValue;
+    }
+
+    /** getExtra(options, key) on the mappers' Options: the key's default, as above. */
+    public static Object e(yW.m_2 options, yW.h_2 key) {
+        return key.defaultValue;
+    }
+
     public static x_2 i(String text) {
         return new x_2(text, "/");
     }

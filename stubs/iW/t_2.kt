@@ -18,6 +18,14 @@ import yW.SuccessResult
 
 open class t_2(val context: Context) : ImageLoader {
 
+    /** options (a): holds the lazily made memory cache. */
+    @JvmField
+    val a: ImageLoaderOptions = ImageLoaderOptions()
+
+    /** components (c): the registry; no interceptors, mappers or keyers are added here. */
+    @JvmField
+    val c: d_2 = d_2()
+
     /** execute(request): loads the request's data and returns a SuccessResult or an ErrorResult. */
     suspend fun b(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {

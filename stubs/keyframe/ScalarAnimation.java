@@ -11,4 +11,13 @@ public class ScalarAnimation extends BaseAnimation {
         super(keyframes);
         this.kind = kind;
     }
+
+    /** getFloatValue (l): the value at the current progress. This stand-in plays no progress, so it is the first
+     *  keyframe's value when that is a number, else 0. */
+    public float l() {
+        if (!keyframes.isEmpty() && keyframes.get(0) instanceof Number) {
+            return ((Number) keyframes.get(0)).floatValue();
+        }
+        return 0f;
+    }
 }

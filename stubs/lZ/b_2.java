@@ -21,4 +21,22 @@ public final class b_2 {
         com.datadog.android.rum.model.RumConfiguration c = com.datadog.android.rum.model.RumConfiguration.parse(json);
         return new IZ.M0_2(c.getSessionSampleRate(), c.getSessionReplaySampleRate());
     }
+
+    /**
+     * The form's dropdown field (modifier, selected text, option texts, label, onSelect(index), enabled, leading icon,
+     * read-only flag, error, composer, changed, defaults). Plain view: the label and the selected text; a tap on the
+     * field picks the next option, so a test can reach onSelect.
+     */
+    public static void e(Object modifier, String selected, java.util.List options, String label, Object onSelect,
+            boolean enabled, Object leadingIcon, boolean readOnly, Object error, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> pickNext = () -> {
+            if (options == null || options.isEmpty()) return kotlin.Unit.INSTANCE;
+            int next = (options.indexOf(selected) + 1) % options.size();
+            return ((kotlin.jvm.functions.Function1) onSelect).invoke(next);
+        };
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (label != null) androidx.compose.ui.platform.PlainViews.text(label, composer);
+            androidx.compose.ui.platform.PlainViews.group("DropdownField", selected == null ? "" : selected, pickNext, composer);
+        });
+    }
 }

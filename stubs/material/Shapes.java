@@ -3,7 +3,7 @@
 // app.compose.draw.ShapeSet). `small` is the same small shape, read as every shape name.
 package material;
 
-public class Shapes extends app.compose.draw.ContentColorValue {
+public class Shapes extends ShapeScheme {
     public final androidx.compose.ui.graphics.UiValue small;
 
     /** The material defaults: 4, 4 and 0 dp corners. */

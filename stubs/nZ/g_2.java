@@ -5,6 +5,13 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** material Button(onClick, modifier, enabled, ..., colors, ..., content, composer, changed, defaults) (app.ui.compose14.
+     *  ComposeScreens2's service-channels button): a plain button view whose click is onClick and whose content is composed in it. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object colors, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onClick, modifier, a3, a4, a5, colors, a7, content, composer);
+    }
+
     /** Datadog model reader: ResourceEvent container. */
     public static com.datadog.android.rum.model.RumContainer x(p30.s_2 json) {
         return com.datadog.android.rum.model.RumContainer.parse(json);

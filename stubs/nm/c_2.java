@@ -21,4 +21,18 @@ public final class c_2 {
             }
         });
     }
+
+    /**
+     * A top app bar R8 merged under this name (app/compose10/ComposeHelpers: modifier, -, scroll state, title, navigation
+     * icon, flags, colors, onNavigationClick, composer and masks): a row with the navigation button, whose tap runs
+     * onNavigationClick, and the title.
+     */
+    public static void h(Object modifier, Object a1, Object scrollState, String title, Object navigationIcon, boolean a5, Object a6,
+            long containerColor, long contentColor, long a9, boolean a10, Object onNavigationClick, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("IconButton", onNavigationClick, composer);
+            androidx.compose.ui.platform.PlainViews.text(title, composer);
+        });
+    }
 }

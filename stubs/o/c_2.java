@@ -36,4 +36,9 @@ public final class c_2 {
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** The top bar's back button (onClick = go back): a plain-view clickable box. */
+    public static void r(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("BackButton", onClick, composer);
+    }
 }

@@ -7,6 +7,13 @@ public class PageState extends PagerState {
     public final androidx.compose.foundation.interaction.MutableInteractionSource stateInteractions =
             new androidx.compose.foundation.interaction.MutableInteractionSource();
 
+    /** The pager's beyond-bounds info, remeasurement and layout-info modifiers and prefetch state: the plain views compose
+     *  every page at once, so these carry nothing (the modifiers are the empty modifier). */
+    public final Object boundsInfo = new Object();
+    public final androidx.compose.ui.Modifier remeasureModifier = a1.p_2.A;
+    public final androidx.compose.ui.Modifier layoutModifier = a1.p_2.A;
+    public final Object prefetch = new Object();
+
     public PageState(int currentPage, Object pageCountProvider) {
         super(currentPage, pageCountProvider);
     }

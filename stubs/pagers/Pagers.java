@@ -12,4 +12,12 @@ public final class Pagers {
         nm.c_2.e((t0.d_2) state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, null, reverseLayout, null, flingBehavior,
                 key, pageContent, composer, changed, 0, defaults);
     }
+
+    /**
+     * A wrapper composable R8 merged under this name (app/course/ui3/CourseScreensKt.EmptyState: content, composer,
+     * changed): the plain views draw no wrapper, so the content runs (as ne.c_2.j does).
+     */
+    public static void content(Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, composer, changed & 0xe);
+    }
 }

@@ -2,4 +2,8 @@
 package r60;
 
 public interface k_2 {
+    /** getContainingDeclaration() (app/compose10/ComposeHelpers' field caller): the stand-ins' descriptors keep no owner. */
+    default k_2 n_3() {
+        throw new UnsupportedOperationException("containing declaration of " + this);
+    }
 }

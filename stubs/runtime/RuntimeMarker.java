@@ -6,4 +6,7 @@ public class RuntimeMarker extends composer.ComposerEmptyMarker {
         super();
     }
 
+    /** structuralEqualityPolicy() as R8 left it typed (the pager's derived states in app/course/ui3/CourseScreensKt pass it; the stand-in's states ignore it). */
+    public static final RuntimeMarker STRUCTURAL = new RuntimeMarker();
+
 }

@@ -10,4 +10,9 @@ public interface h_2 extends Iterable<b_2> {
         }
         return null;
     }
+
+    /** hasAnnotation(fqName). */
+    default boolean i(P60.e_2 fqName) {
+        return t(fqName) != null;
+    }
 }

@@ -7,6 +7,10 @@ public class g_2 extends app.lottiemodel.LottieComposition {
     public float k;
     /** The last frame of the composition. */
     public float l;
+    /** The image assets by id (LottieComposition.getImages); the stand-in parser fills none. */
+    public final java.util.Map<String, Object> d = new java.util.HashMap<>();
+    /** The fonts by name (LottieComposition.getFonts); none here either. */
+    public final java.util.Map<String, Object> e = new java.util.HashMap<>();
 
     public g_2() {
     }

@@ -28,4 +28,37 @@ public final class h_2 {
     public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         PlainLazyScope.column(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
+
+    /*
+     * The internship contract's result sheets R8 merged under this name (app/compose10/ComposeHelpers.internshipContractSentResult:
+     * j, g, f, i for the four known error types, h for any other error, o for success; each (closeSheet, composer, changed)).
+     * Their texts are not in the first commit, so each is an empty sheet whose tap runs closeSheet.
+     */
+    public static void j(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    public static void g(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    public static void f(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    public static void i(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    public static void h(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    public static void o(Object closeSheet, Object composer, int changed) {
+        resultSheet(closeSheet, composer);
+    }
+
+    private static void resultSheet(Object closeSheet, Object composer) {
+        androidx.compose.ui.platform.PlainViews.group("BottomSheet", closeSheet, composer);
+    }
 }

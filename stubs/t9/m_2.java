@@ -34,6 +34,12 @@ public final class m_2 {
         n1.B_2.t(composer, sameComposer);
     }
 
+    // Compose outline of a node's set(modifier) step, taking the composer twice (app/compose10/ComposeHelpers' trail
+    // card): as app.node.NodeOutlines.applyModifier, the same outline.
+    public static void B(Object composer, Object modifier, Object setter, Object sameComposer) {
+        androidx.compose.runtime.ComposeStatics.applyModifier(composer, modifier, setter, sameComposer);
+    }
+
     // Error-message outline: the text, then the value it is about.
     public static String w(Object value, String prefix) {
         return prefix + value;

@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class TaskChain<T> extends f10.s_2<T> {
-    private final Object lock = new Object();
+    /** Public so that app.camera.MultiCallbackHandler can read the result under it. */
+    public final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     public boolean complete;
     public boolean canceled;

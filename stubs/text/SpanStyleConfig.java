@@ -11,6 +11,13 @@ public class SpanStyleConfig extends androidx.compose.ui.graphics.UiValue {
      */
     public final long fontSize;
     public final long letterSpacing;
+    /**
+     * As a SpanStyle: the font weight, style and family (positions 2, 3 and 5), null when not given (read by
+     * app.action.CourseHomeComposer's progress label).
+     */
+    public final font.FontWeight fontWeight = valueAt(this.values, 2, font.FontWeight.class);
+    public final font.FontStyle fontStyle = valueAt(this.values, 3, font.FontStyle.class);
+    public final font.FontFamily fontFamily = valueAt(this.values, 5, font.FontFamily.class);
 
     public SpanStyleConfig(Object... values) {
         super("SpanStyleConfig", values);
@@ -23,6 +30,10 @@ public class SpanStyleConfig extends androidx.compose.ui.graphics.UiValue {
         super(name, values);
         this.fontSize = UNSPECIFIED_TEXT_UNIT;
         this.letterSpacing = UNSPECIFIED_TEXT_UNIT;
+    }
+
+    private static <T> T valueAt(Object[] values, int index, Class<T> type) {
+        return values != null && values.length > index && type.isInstance(values[index]) ? type.cast(values[index]) : null;
     }
 
     private static long unitAt(Object[] values, int index) {

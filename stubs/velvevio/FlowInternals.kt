@@ -28,6 +28,22 @@ object Sentinel {
     /** The end of a source. */
     @JvmField
     val DONE: Any = FlowSymbol("DONE")
+
+    /**
+     * combineInternal: once every flow has a value, hands the collector and the array of the
+     * latest values to opts' transform, again on every new value (the real operator, with
+     * combineTransform).
+     */
+    @JvmStatic
+    suspend fun combineInternal(
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+        opts: app.flow2.FlowBuilderOps.TransformHolder<*>,
+        flows: Array<out Flow<Any?>>,
+    ) {
+        kotlinx.coroutines.flow.combineTransform<Any?, Any?>(flows.asList()) { values ->
+            Q50.callSuspend2(opts.transform, this, values)
+        }.collect(collector)
+    }
 }
 
 val NULL_VALUE: Any get() = Sentinel.NULL_VALUE

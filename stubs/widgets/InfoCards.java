@@ -14,4 +14,11 @@ public final class InfoCards {
         androidx.compose.ui.platform.PlainViews.text(title, composer);
         androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
     }
+
+    /** An app info card R8 merged under this name (caller app.compose6.ComposeScreenLambda): title, message and a button running onClick. */
+    public static void infoCard(Object title, Object message, Object buttonLabel, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(title, composer);
+        androidx.compose.ui.platform.PlainViews.text(message, composer);
+        androidx.compose.ui.platform.PlainViews.group("Button", buttonLabel, onClick, composer);
+    }
 }

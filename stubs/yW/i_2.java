@@ -4,6 +4,8 @@ package yW;
 
 public final class i_2 {
     public static final i_2 a = new i_2(AW.a_2.NONE);
+    /** allowHardware: hardware bitmaps allowed unless a request says otherwise. */
+    public static final i_2 f = new i_2(Boolean.TRUE);
 
     /** The value a request without this extra gets. */
     public final Object defaultValue;

@@ -10,6 +10,10 @@ import java.util.Iterator;
 public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
+    /** The registered callbacks (field b of the real dispatcher), a view over callbacks. */
+    public final N50.ArrayDeque<OnBackPressedCallback> b = new N50.ArrayDeque<>(callbacks);
+    /** The callback of the back gesture in progress (field c); this stand-in starts no gesture, so it stays null. */
+    public OnBackPressedCallback c;
 
     public OnBackPressedDispatcher() {
         this(null);

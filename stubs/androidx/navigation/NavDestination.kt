@@ -27,8 +27,21 @@ open class NavDestination(val navigatorName: String) {
      */
     fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle? = args?.let { android.os.Bundle(it) }
 
-    /** The declared arguments by name (each an app.navigation.NavArgumentValue); the stand-in's destinations declare none. */
-    fun arguments(): Map<String, Any?> = emptyMap()
+    private val declaredArguments = LinkedHashMap<String, Any?>()
+    private val deepLinks = ArrayList<Any>()
+
+    /** The declared arguments by name (each an app.navigation.NavArgumentValue); none unless addArgument declared them. */
+    fun arguments(): Map<String, Any?> = declaredArguments
+
+    /** addArgument(name, argument): declares an argument of the destination. */
+    fun addArgument(argumentName: String, argument: Any?) {
+        declaredArguments[argumentName] = argument
+    }
+
+    /** addDeepLink(navDeepLink): kept with the destination (the stand-in's controller matches no deep links). */
+    fun addDeepLink(navDeepLink: Any) {
+        deepLinks += navDeepLink
+    }
 
     /** Does this destination stand for that route object or string? */
     open fun matches(route: Any): Boolean =

@@ -2,4 +2,6 @@
 package app.descriptors;
 
 public interface ClassDescriptor {
+    /** getDeclaredTypeParameters(): the class's own type parameters (TypeParameterDescriptor). */
+    java.util.List getDeclaredTypeParameters();
 }

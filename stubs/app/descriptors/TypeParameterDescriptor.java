@@ -2,4 +2,9 @@
 package app.descriptors;
 
 public interface TypeParameterDescriptor {
+    /** getTypeConstructor(): the constructor a use of this parameter is built from. */
+    g70.J_2 getTypeConstructor();
+
+    /** getDefaultType(): the parameter used as a type. */
+    types.SimpleType getDefaultType();
 }

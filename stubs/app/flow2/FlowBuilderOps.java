@@ -11,6 +11,17 @@ import kotlin.Unit;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface FlowBuilderOps<T> extends D70.i_2<T>, flow.Flow<T>, app.flow.Flow<T> {
+    /** combineInternal's arguments (velvevio.Sentinel): the array factory slot (callers leave it null) and the transform. */
+    final class TransformHolder<T> {
+        public final Object arrayFactory;
+        public final Object transform;
+
+        public TransformHolder(Object arrayFactory, Object transform) {
+            this.arrayFactory = arrayFactory;
+            this.transform = transform;
+        }
+    }
+
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector,
             kotlin.coroutines.Continuation<? super Unit> continuation) {

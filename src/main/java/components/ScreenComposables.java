@@ -449,6 +449,19 @@ public abstract class ScreenComposables implements ResponseAdapter {
     }
 
     /**
+     * A lazy list's section header (app.brush2.ScreenContentLambda kind 12): the header's label in a row; a tap on it
+     * runs onClick. Drawn as the plain views the other list rows use; the header itself is carried only.
+     */
+    public static final void SectionHeaderRow(Object header, String label, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            android.view.View title = androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
+            if (onClick != null) {
+                title.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+            }
+        });
+    }
+
+    /**
      * Exam result layout made of two composable slots: a content lambda and a unit-type-aware
      * screen lambda.
      */

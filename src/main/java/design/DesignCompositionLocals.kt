@@ -31,7 +31,11 @@ class DesignColorSet(
     val scheme: L0.ColorScheme get() = colorScheme.material.scheme
 }
 
-class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f)
+class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f) {
+    // The paddings app.ui.compose22.ComposeHelpers reads (screen content's horizontal inset, an icon's inner padding).
+    val screenHorizontal: Dp get() = medium
+    val iconPadding: Dp get() = small
+}
 
 val LocalDesignColors = staticCompositionLocalOf { DesignColorSet() }
 

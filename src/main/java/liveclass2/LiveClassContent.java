@@ -15,9 +15,9 @@ import br.com.belsarel.lesson.learning_object.ui_liveClass.ui.LiveClassFragment;
 
 import c60.k_2;
 
-import intents.PlayerServiceIntents;
+import app.ui.compose17.FeatureScreensKt;
 
-import liveinfo.LiveClassInfo;
+import app.liveclass.LiveClassInfo;
 
 import loading.LoadingContent;
 
@@ -69,7 +69,7 @@ public final class LiveClassContent implements n_2 {
                         if (liveInfo == null || (title = liveInfo.title) == null) {
                             title = "";
                         }
-                        Intent intent = PlayerServiceIntents.newIntent(context, title, fragment.getViewModel().getState().videoUrl, fragment.intentExtras);
+                        Intent intent = FeatureScreensKt.createLiveClassIntent(context, title, fragment.getViewModel().getState().videoUrl, fragment.playerPosition);
                         // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is
                         // not running.
                         fragment.requireContext().bindService(intent, fragment.serviceConnection, 1);

@@ -11,4 +11,9 @@ public final class LoadingScreens {
     public static void loading(Object padding, Object composer, int changed) {
         PlainViews.group("CircularProgressIndicator", composer);
     }
+
+    /** The full-screen spinner app/ui/compose30/ComposableScreens.RefundRequestFormContent shows while the form loads. */
+    public static void FullScreenLoading(Object composer, int changed) {
+        PlainViews.group("CircularProgressIndicator", composer);
+    }
 }

@@ -23,4 +23,8 @@ public class a_2 extends app.palette.AppColors {
     public final long F = argb(0xFFB3261EL);
     public final long K = argb(0xFF386A20L);
     public final long R = argb(0xFF7D5260L);
+    // The notice banner of app/compose10/ComposeHelpers (recurring payment): E its background, I its icon tint,
+    // a light container and the same green as its text color K.
+    public final long E = argb(0xFFE8F5E9L);
+    public final long I = argb(0xFF386A20L);
 }

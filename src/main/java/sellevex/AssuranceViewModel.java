@@ -39,8 +39,8 @@ public final class AssuranceViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(newSingleThreadScheduledExecutor, "newSingleThreadScheduledExecutor()");
         LinkedHashMap map1 = OrderResponseFields.FIELDS;
         ValueHolder holder = new ValueHolder();
-        holder.state = state;
-        holder.action = pendingAction;
+        holder.primary = state;
+        holder.secondary = pendingAction;
         // The coordinator receives the manager, the executor and the shared state holder.
         ClearSelectedDayFragments fragments = new ClearSelectedDayFragments(assuranceStateManager, newSingleThreadScheduledExecutor, holder);
         this.uiState = state;

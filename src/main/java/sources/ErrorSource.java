@@ -10,4 +10,13 @@ public final class ErrorSource {
     public ErrorSource(Converters converters) {
         this.converters = converters;
     }
+
+    // The mapper app.flow10.FlowMapper (kind 4) turns the mapped completion steps into its UI state with; the DI registers
+    // this source's twin app.data.flow3.SourceWithStoreHolder with the converters and a EventListMapper (app.mapping.converters.EventListMapper).
+    public mapping.Mapper store;
+
+    public ErrorSource(Converters converters, mapping.Mapper store) {
+        this(converters);
+        this.store = store;
+    }
 }

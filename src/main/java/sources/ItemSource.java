@@ -10,4 +10,13 @@ public final class ItemSource {
     public ItemSource(Converters converters) {
         this.converters = converters;
     }
+
+    // The mapper app.flow10.FlowMapper (kind 3) turns the mapped ceremony status into its UI state with; the DI registers
+    // this source's twin app.data.flow3.SourceStoreHolder with the converters and an AvailabilityMapper (app.mapping.converters.AvailabilityMapper).
+    public mapping.Mapper store;
+
+    public ItemSource(Converters converters, mapping.Mapper store) {
+        this(converters);
+        this.store = store;
+    }
 }

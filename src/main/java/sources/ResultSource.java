@@ -10,4 +10,13 @@ public final class ResultSource {
     public ResultSource(Converters converters) {
         this.converters = converters;
     }
+
+    // The mapper app.flow10.FlowMapper (kind 5) turns the mapped student information into its UI state with; the DI registers
+    // this source's twin app.data.flow3.SourceWithIStoreHolder with the converters and a CollectionMapper (app.mapping.converters.CollectionMapper).
+    public mapping.Mapper store;
+
+    public ResultSource(Converters converters, mapping.Mapper store) {
+        this(converters);
+        this.store = store;
+    }
 }

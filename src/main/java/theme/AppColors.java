@@ -7,4 +7,10 @@ import colors.ContentPalette;
 public class AppColors extends colors.AppColors {
     public final ContentPalette palette = new ContentPalette();
     public final L0.ColorScheme scheme = lightScheme();
+    /** Read by app/resources/loader/ComposeUtilsKt (badge, filter chips, outlined button); Material 3 light baseline roles. */
+    public final long badgeBackground = argb(0xFFE8DEF8L);
+    public final long selectedBackground = argb(0xFFE8DEF8L);
+    public final long unselectedBackground = argb(0xFFFFFFFFL);
+    public final long selectedContent = argb(0xFF1D192BL);
+    public final long outline = scheme.outline;
 }

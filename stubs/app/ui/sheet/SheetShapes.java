@@ -6,6 +6,8 @@ public final class SheetShapes {
     public static final androidx.compose.ui.graphics.UiValue sheet = w0.g_2.d(28f, 28f, 0f, 0f);
     /** The same top-rounded shape under the name app.classroom.ui.ClassroomComposables reads (sheetshapes.SheetShapes.TOP). */
     public static final androidx.compose.ui.graphics.UiValue TOP = sheet;
+    /** The same shape as app/ui/components5/ComposeComponentsKt's bottom sheet reads it (top). */
+    public static final androidx.compose.ui.graphics.UiValue top = sheet;
 
     private SheetShapes() {
     }

@@ -174,4 +174,19 @@ object d_2 {
     fun e(composer: Any?, changed: Int) {
         PlainViews.group("AssuranceConnecting", composer, changed)
     }
+
+    private val uIcon = androidx.compose.ui.graphics.vector.ImageVector("d_2.u")
+
+    /** An R8-merged material icon getter (app.action.CourseHomeComposer's link rows' trailing icon); drawn as a placeholder. */
+    @JvmStatic
+    fun u(): androidx.compose.ui.graphics.vector.ImageVector = uIcon
+
+    /**
+     * An app composable R8-merged here: the course home's score section (app.action.CourseHomeComposer kind 8,
+     * b(state, onEvent, composer, changed)); the first commit holds no body for it, so it is an empty plain column.
+     */
+    @JvmStatic
+    fun b(state: Any?, onEvent: Any?, composer: Any?, changed: Int) {
+        PlainViews.container(composer, null, false, null)
+    }
 }

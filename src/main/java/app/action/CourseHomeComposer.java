@@ -812,7 +812,7 @@ public final class CourseHomeComposer implements ComposableAction3 {
         Modifier clickable = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(7, padded,
                 rememberedClick, null, false), 1.0F);
         TextStyle bodyStyle = ((TextTheme) composerImpl.consume(LocalTextTheme.local)).body;
-        AppTheme palette = ContractScreensKt.colors(composerImpl).palette;
+        colors.ContentPalette palette = ContractScreensKt.colors(composerImpl).palette;
         FontWeight emphasis = FontWeight.EMPHASIS;
         TextStyle labelStyle = TextStyle.copy(bodyStyle, palette.primary, 0L, emphasis, null, null, 0L, null, 0, 0L,
                 null, null, 16777210);
@@ -1206,9 +1206,9 @@ public final class CourseHomeComposer implements ComposableAction3 {
             CompositionLocal textThemeLocal = LocalTextTheme.local;
             ComposerImpl themeComposer = (ComposerImpl) composer;
             TextStyle subtitleStyle = ((TextTheme) themeComposer.consume(textThemeLocal)).subtitle;
-            AppTheme palette = ContractScreensKt.colors(composer).palette;
+            colors.ContentPalette palette = ContractScreensKt.colors(composer).palette;
             FontWeight emphasis = FontWeight.EMPHASIS;
-            TextStyle titleStyle = TextStyle.copy(subtitleStyle, palette.heading, 0L, emphasis, null, null, 0L, null, 0,
+            TextStyle titleStyle = TextStyle.copy(subtitleStyle, palette.headingColor(), 0L, emphasis, null, null, 0L, null, 0,
                     0L, null, null, 16777210);
             GraduationInfo graduation = (GraduationInfo) this.primary;
             SofiaTexts.SofiaText(StringResources.stringResource(composer, graduation.texts.titleRes), titleModifier, 0L,

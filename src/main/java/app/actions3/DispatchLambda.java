@@ -464,7 +464,8 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // sets degreeType to 2 and goes to FinishedDegree; any other value does nothing.
                 // In branch 2 navigation comes before the value is set, in branch 3 after.
                 if (mapping != 1) {
-                    BooleanState degreeType = viewModel.degreeType;
+                    // The step index state (filterState) is the degree type the steps screen reads.
+                    BooleanState degreeType = viewModel.filterState;
                     if (mapping != 2) {
                         if (mapping == 3) {
                             degreeType.setValue(2);

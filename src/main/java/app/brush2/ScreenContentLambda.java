@@ -32,14 +32,14 @@ import app.sofia.card.CardContentHolder;
 
 import cardspacing.CardSpacing;
 
-import colors.BrandColors;
+import app.theme.LightColorTheme;
 
 import com.google.android.gms.internal.measurement.D0;
 
 import app.quiz.ComposeScreens;
 import components.InfoRows;
 import components.ScreenComposables;
-import components.TestTagHolder;
+import testtags.TestTags;
 
 import app.compose12.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -62,7 +62,7 @@ import br.com.belsarel.data.classroom.course.CourseDegree;
 import courseinfo.ui.CourseInformationCallbacks;
 
 import veldatix.ConfirmActions;
-import veldatix.TitleBarComposables;
+import titlebar.TitleBarComposables;
 
 import app.ui.tokens2.Dimens;
 
@@ -70,7 +70,7 @@ import discipline.DisciplineScreen;
 
 import app.screen4.ScopeHolder;
 
-import disciplinestate.DisciplineContentState;
+import progressstate.DisciplineContentState;
 
 import app.ui.callbacks3.CallbackDispatcher;
 
@@ -104,7 +104,6 @@ import app.ui.lambda2.ActionLambda;
 
 import app.commentary.CommentaryComponents;
 
-import internship.InternshipComposables;
 
 import app.classroom.internship.InternshipDisciplineQuareTecUI;
 
@@ -168,7 +167,6 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import solberen.SolberenHistoryScreen;
 
 import solberen.SolberenHistoryState;
 
@@ -493,7 +491,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 String text = description == null ? Strings.resource(composer, 2132020177) : description;
                 composerImpl.endGroup(false);
                 // The test tag comes from the argument holder, so UI tests can find this label.
-                commonui.CommonComposables.Label(text, TestTagHolder.withTestTag(modifierCompanion, ((TagHolder) argument).tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                commonui.CommonComposables.Label(text, TestTags.testTag(modifierCompanion, ((TagHolder) argument).tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 65532);
                 ImageVector outlinedLockIcon = ComposeUtilsKt.getOutlinedLockIcon();
                 composerImpl.startReplaceableGroup(251040060);
@@ -615,7 +613,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     // The padding bits stay in the first-parameter slot and 0x40 is added. For
                     // example, n = 4 gives 4 | 0x40 = 68.
                     int changedFlags = n & 0xe | 0x40;
-                    SolberenHistoryScreen.SolberenHistoryScaffold(paddingValues, (SolberenHistoryState) receiver, (ExpiredSessionRedirect) argument, composer, changedFlags);
+                    app.ui8.ScreenComposables.SolberenHistoryScaffold(paddingValues, (SolberenHistoryState) receiver, (ExpiredSessionRedirect) argument, composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -650,7 +648,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 ChangedBitsUtil.set(composer, ComposeNodeApplier.SetModifier, materialized);
                 // The lesson list is emitted inside the column node. The closing endGroup(true)
                 // below must follow it.
-                InternshipComposables.LessonList((InternshipDisciplineQuareTecUI) receiver, (Function1) argument, composer, 0);
+                app.ui.compose15.ScreenComposables.LessonList((InternshipDisciplineQuareTecUI) receiver, (Function1) argument, composer, 0);
                 composerImpl.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -764,7 +762,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composerImpl.endGroup(false);
-                    TitleBarComposables.TitleBar(48, composer, function0, html);
+                    TitleBarComposables.showTitleBar(48, composer, function0, html);
                     composerImpl.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -849,7 +847,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     String title = Strings.resource(composer, 2132019138);
                     CompositionLocalKey typographyLocal = LocalTextTheme.defaultTextStyle;
                     TextStyle headlineStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).headlineStyle;
-                    long textColor = BrandColors.primaryContainerLight;
+                    long textColor = LightColorTheme.primaryContainerLight;
                     // Title and body share one brand colour. The title uses the bold headline
                     // style, and the body uses the default text style.
                     BasicText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,4 @@
-// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 24, 26).
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 7, 24, 26).
 package app.callbacks;
 
 import app.home.HomeViewModel;
@@ -16,6 +16,11 @@ public final class LambdaDispatch implements b60.Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
+            case 7:
+                // The course home's score section (app.action.CourseHomeComposer kind 8): each score
+                // event goes to the score view model.
+                ((scorehandlers.ScoreViewModel) target).onEvent(result);
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 // The splash's login session: the sign-in UI delivered its result, so the splash
                 // goes on as after a successful sign-in (SplashActivity.onActivityResult with RESULT_OK):

@@ -45,7 +45,7 @@ import app.messaging2.PendingMessage;
 
 import c60.Intrinsics;
 
-import lambdas.ListenerFunction;
+import app.functions.ListenerFunction;
 
 import com.google.android.gms.tasks.Task;
 
@@ -58,8 +58,9 @@ import storage.Defaults;
 import tasks.TaskCompleteListener;
 import tasks.Completable;
 import tasks.Cancellable;
-import tasks.TaskExecutionException;
-import tasks.TaskImpl;
+import tasks.TaskChain;
+
+import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import app.music.metadata.AppMetadata;
 
@@ -82,11 +83,11 @@ import app.discipline14.DisciplineFilesViewModel;
 import app.enrollment26.InternshipRegisterViewModel;
 import app.enrollment26.SectionLoader;
 
-import app.upload.FileUploadUiState;
+import uistate.UploadUiState;
 
 import app.sync11.CoroutineBuildersKt;
 
-import app.ui.components5.ScreenComposables;
+import app.util.NetworkKt;
 
 import app.ui8.ComposeHelpers;
 
@@ -113,7 +114,7 @@ import eventlogging.ConversationCache;
 import playback.AdapterHost;
 
 import permissionrequest.PermissionRequester;
-import permissionstatus.PermissionStatus;
+import permission.PermissionStatus;
 import compat.PermissionCompat;
 
 import values.AcceptedValue;
@@ -131,7 +132,7 @@ import transport.EventTransformer;
 
 import cct.CctBackend;
 import logging.LogUtil;
-import holders.ObjectHolder;
+import runtime.ObjectHolder;
 import logs.LogRequestBody;
 import logs.ServerResponse;
 import json.JsonEncoderConfig;
@@ -318,7 +319,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
                      // as the query. A larger file sets sizeError without counting as a failure.
                      if (ComposeScreensKt.getFileSizeMb(file) <= 10.0) {
                         filesViewModel.query = file.getPath().toString();
-                        uploadState.setValue(FileUploadUiState.copy((FileUploadUiState)uploadState.getValue(), null, null, 6));
+                        uploadState.setValue(UploadUiState.copy((UploadUiState)uploadState.getValue(), null, null, 6));
                      } else {
                         filesViewModel.setLoading(false);
                         filesViewModel.updateQuery(sizeError);
@@ -351,7 +352,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
                Context internshipContext = internshipFragment.getContext();
                if (internshipContext != null) {
                   InternshipRegisterViewModel registerViewModel = internshipFragment.getViewModel();
-                  boolean networkAvailable = ScreenComposables.isNetworkAvailable(internshipContext);
+                  boolean networkAvailable = NetworkKt.isNetworkAvailable(internshipContext);
                   registerViewModel.getClass();
                   // The network flag is read once, before launch, so the loader sees the
                   // connectivity from this moment.
@@ -508,7 +509,8 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
 
    @Override
    public EventListener create(Call call) {
-      return Util.a((EventListener)this.target, call);
+      // Util.asFactory(listener): the factory hands every call the same listener.
+      return (EventListener)this.target;
    }
 
    public void registerListener() {
@@ -563,7 +565,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
 
    @Override
    public EventSource newEventSource(Request request, EventSourceListener listener) {
-      return EventSources.a((OkHttpClient)this.target, request, listener);
+      return EventSources.createFactory((OkHttpClient)this.target).newEventSource(request, listener);
    }
 
 
@@ -585,7 +587,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
    @Override
    public Object then(Task task) throws IOException {
       ((ProfileFieldState)this.target).getClass();
-      TaskImpl completed = (TaskImpl)task;
+      TaskChain completed = (TaskChain)task;
       Object result;
       synchronized(completed.lock) {
          Checks.checkState("Task is not yet complete", completed.complete);
@@ -599,7 +601,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
 
          Exception exception = completed.exception;
          if (exception != null) {
-            throw new TaskExecutionException(exception);
+            throw new RuntimeExecutionException(exception);
          }
 
          result = completed.result;

@@ -3,12 +3,12 @@ package app.classroom
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attachment.AttachmentViewModel
-import app.attachment.result.AttachmentResult
+import requestdetails.AttachmentResult
 import app.attachment.selection.AttachmentConfirmation
 import app.attachment.upload.AttachmentUploadState
 import app.classroom.model.CourseUi
 import app.classroom.state.CourseSelectionState
-import app.common.date.DateUtils
+import common.DateUtils
 import app.common.mapping.MapperUtils
 import app.discipline.DisciplineViewModel
 import app.discipline.LoadSubjectDetailsLambda

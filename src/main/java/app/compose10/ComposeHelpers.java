@@ -86,7 +86,7 @@ public abstract class ComposeHelpers {
     public static String formatTimestampInZone(long epochMillis, String pattern) {
         // This zone comes from a shared static rather than the device default. Two callers
         // formatting the same millis therefore always get the same text.
-        c90.p_2 zoneId = mG.a_2.a;
+        c90.p_2 zoneId = app.timeutil.ZoneConstants.brazilZone; // mG.a_2 under its name in the tree
         c60.k_2.f(zoneId, "zoneId");
         // The instant is resolved against the zone before formatting, so the output is wall-clock
         // time in that zone.
@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
             // Only a lowercase first character is converted, using the locale held in the shared
             // static. Characters already upper-case or non-letters are kept as they are.
             StringBuilder withFirstChar = nameBuilder.append(Character.isLowerCase(capitalLetter)
-                    ? (Object) nm.b_2.C(capitalLetter, mG.a_2.b)
+                    ? (Object) nm.b_2.C(capitalLetter, app.timeutil.ZoneConstants.ptBrLocale)
                     : (Object) String.valueOf(capitalLetter));
             String substring = fullName.substring(1);
             c60.k_2.e(substring, "substring(...)");
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers {
                 composer.T(45065548);
                 ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
                 composer.p(false);
-                cardBorder = p_2.f(colors.F, 1);
+                cardBorder = ComposableHelpers.borderStroke(colors.F, 1); // p_2.f, the BorderStroke helper of this package
             }
             composer.q();
             long color = h1.s_2.j_2;
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers {
                 composer.T(293254173);
                 String imageUrl = trail.image;
                 heightState = imageHeight;
-                Og.f_2.d(imageUrl, imageModifier, null, composer, 432, 2040);
+                remoteimages.RemoteImages.remoteImage(imageUrl, imageModifier, null, composer, 432, 2040); // Og.f_2.d: the remote image
                 composer.p(false);
             } else {
                 heightState = imageHeight;
@@ -926,7 +926,7 @@ public abstract class ComposeHelpers {
             }
             b60.a_2 onCardClick = (b60.a_2) rememberedClick;
             composer.p(false);
-            a1.s_2 cardModifier = v_2.b0(cardBackground, onCardClick, composer);
+            a1.s_2 cardModifier = modifiers.CommonUtils.clickable(cardBackground, onCardClick, composer); // v_2.b0: clickable(onClick)
             o0.e_2 top = o0.l_2.c;
             o0.v_2 cardPolicy = o0.u_2.a(top, a1.c_2.D0, composer, 0);
             int cardKeyHash = composer.P;
@@ -978,7 +978,7 @@ public abstract class ComposeHelpers {
             }
             O0.b_2.y(composer, setModifier, contentMaterialized);
             // Index's slot is shifted down by 3 to become the callee's first slot.
-            u_2.h(index, $dirty >> 3 & 0xe, composer, started);
+            ComposeHelpers2.StatusText(index, $dirty >> 3 & 0xe, composer, started); // u_2.h, the trail's number
             nE.q_2.s(composer).getClass();
             a1.s_2 titleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     modifierCompanion, 0.0F, vR.j.g, 0.0F, 0.0F, 13), 1.0F);
@@ -1109,7 +1109,7 @@ public abstract class ComposeHelpers {
                 D0.v(summaryRowKeyHash, composer, summaryRowKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, setModifier, summaryRowMaterialized);
-            C40.b_2.c(null, Od.t_2.H(composer).a.c(), 2131231217, composer, 0, 9);
+            C40.IconsKt.TintedIcon(null, Od.t_2.H(composer).a.c(), 2131231217, composer, 0, 9);
             // A null list leaves every placeholder empty. The part count selects which of three
             // templates is used.
             List parts = o_2.M(lormeRioDetailsState.gradesAssignmentStatusUIList, composer);
@@ -1190,7 +1190,7 @@ public abstract class ComposeHelpers {
                 D0.v(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, setModifier, infoRowMaterialized);
-            C40.b_2.c(null, Od.t_2.H(composer).a.c(), 2131231193, composer, 0, 9);
+            C40.IconsKt.TintedIcon(null, Od.t_2.H(composer).a.c(), 2131231193, composer, 0, 9);
             a1.s_2 infoTextModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, paddingSmall, 0.0F,
                     0.0F, 0.0F, 14);
             Q_2 infoStyle = Q_2.a(((M3_2) composer.k(localTypography)).j, Od.t_2.H(composer).a.c(), 0L, fontWeight,
@@ -1352,7 +1352,7 @@ public abstract class ComposeHelpers {
                 int callbackChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 if (callbackChanged != 0 || remembered == empty) {
-                    remembered = new CP.f_2(27, onChangeCreditCardValue);
+                    remembered = new app.ui3.ClickCallbacks(27, onChangeCreditCardValue); // CP.f_2 kind 27: the saveForFutureUse property
                     composer.e0(remembered);
                 }
                 b60.a_2 onFirstChange = (b60.a_2) remembered;
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
                 int callbackChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 if (callbackChanged != 0 || remembered == empty) {
-                    remembered = new CP.f_2(28, onChangeCreditCardValue);
+                    remembered = new app.ui3.ClickCallbacks(28, onChangeCreditCardValue); // CP.f_2 kind 28: the makeRecurring property
                     composer.e0(remembered);
                 }
                 b60.a_2 onSecondChange = (b60.a_2) remembered;
@@ -1517,7 +1517,8 @@ public abstract class ComposeHelpers {
             }
             b60.a_2 onToggle = (b60.a_2) remembered;
             composer.p(false);
-            o_2.b($dirty3 & 0xe, composer, onToggle, checked);
+            // o_2.b: the check box of this package (DimensionSpec.SelectionToggle: a box filled while checked, its tap runs onToggle).
+            DimensionSpec.SelectionToggle($dirty3 & 0xe, composer, (app.functions.Function0) onToggle::invoke, checked);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
             ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
@@ -1610,7 +1611,7 @@ public abstract class ComposeHelpers {
             }
             b60.a_2 onCloseClick = (b60.a_2) objH;
             composer.p(false);
-            C40.b_2.c(androidx.compose.foundation.a_2.e(7, modifierCompanion, onCloseClick, null, false), 0L,
+            C40.IconsKt.TintedIcon(androidx.compose.foundation.a_2.e(7, modifierCompanion, onCloseClick, null, false), 0L,
                     2131231607, composer, 0, 10);
             composer.p(true);
         }
@@ -1956,7 +1957,7 @@ public abstract class ComposeHelpers {
             return m60.B_2.a;
         }
         P60.c_2 signatureMapper = x0_2.a;
-        p_2 kPropertyImpl$Accessor = x0_2.b($this$computeCallerForAccessor.q().l());
+        l60.p_2 kPropertyImpl$Accessor = x0_2.b($this$computeCallerForAccessor.q().l());
         m60.g_2 caller;
         if (kPropertyImpl$Accessor instanceof l60.n_2) {
             l60.n_2 kotlinProperty = (l60.n_2) kPropertyImpl$Accessor;

@@ -94,7 +94,7 @@ import app.ui.cards.ComposableWrapper;
 import imagelambdas.ImageContentLambda;
 import imageloading.ImageLoader;
 import yW.ImageRequest;
-import widgets.InfoCards;
+import infocards.InfoCards;
 import app.compose4.DelegatingInvoker;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -229,6 +229,12 @@ import widgets.ScreenBoxes;
  * WaiterNode.
  */
 public abstract class DimensionSpec {
+    /**
+     * The completer of the list future this spec backs (androidx ListFuture): app.diagnostics.TaggedWrapper's
+     * setFutureResult attaches it once; null until then.
+     */
+    public futures.CallbackCompleter completer;
+
     /**
      * Convenience form of withBorderBrush for a single solid color.
      */
@@ -828,7 +834,7 @@ public abstract class DimensionSpec {
                 g2 = contentColors.secondaryColor;
             }
             composer.end(false);
-            // Color changes animate over a 300 ms tween.
+            // The Dp value (0, or the large spacing while enabled) animates over a 300 ms tween.
             MutableStateString animateColorAsState = AnimateColorKt.animateColorAsState(!enabled ? 0 : f, AnimationSpecs.tween(300, 0, null, 6), composer, 432, 8);
             ShapeCorner shapeCorner = CornerShapes.defaultShape;
             Modifier clip = UiComponents.clip(modifierCompanion, shapeCorner);

@@ -28,12 +28,15 @@ import app.enrollment.ui.EnrollmentViewModel
 import app.ui.screens.SourceHolder
 import secretariat.home.state.SecretariatHomeState
 import secretariat.home.state.SecretariatHomeDownloadState
+import secretariat.home.state.SecretariatHomeEnrollmentReceiptState
 import app.documents.LessonScreens
 import app.navigation.action.DownloadEnrollmentReceiptSuccess
 import app.navigation.action.OpenEnrollmentReceiptPdfIntent
 import app.snackbar.MessageSeverity
 import app.resources.strings.SettingRegistry
 import app.resources.strings.ProviderRegistry
+import app.resources.model.StringResource
+import app.graphics.matrix.loadStringResource
 import slots.MessageSlot
 import sofia.remote.errorscreen.ErrorScreenContent
 import app.util2.AppUtils
@@ -218,9 +221,9 @@ suspend fun onSnackbarResult(
     val result = snackbarHostState.showSnackbar(
         LessonScreens.snackbarVisuals(
             MessageSeverity.SUCCESS, "",
-            SettingRegistry.setting142.loadStringResource(),
+            loadStringResource(SettingRegistry.setting142.value as StringResource),
             // the action label travels as the detail (the visuals' optional text)
-            ProviderRegistry.atoProvider.loadStringResource(),
+            loadStringResource(ProviderRegistry.atoProvider.value as StringResource),
             false, 0x400 // duration left to its default
         )
     )
@@ -233,7 +236,13 @@ suspend fun onSnackbarResult(
     }
     // Runs whether or not the action was taken, so the success snackbar is handled once and the
     // receipt download returns to its default state.
-    holder.viewModel.uiState.update { it.copy(enrollmentReceiptState = it.enrollmentReceiptState.copy(downloadState = SecretariatHomeDownloadState())) }
+    // The states are Java classes: their copy keeps the fields whose mask bit is set (47: all but the receipt state,
+    // 15: all but the download state).
+    holder.viewModel.uiState.update {
+        SecretariatHomeState.`copy$default`(it, null, null, null, null,
+            SecretariatHomeEnrollmentReceiptState.`copy$default`(it.enrollmentReceiptState, false, null, null, SecretariatHomeDownloadState(), 15),
+            false, 47)
+    }
 }
 
 // The two screens under the names and shapes their Java restart lambdas call (app/compose3/ComposableRouteLambda kind 2,

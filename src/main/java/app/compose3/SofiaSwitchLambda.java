@@ -16,7 +16,7 @@ import agreementtracking.AgreementTracker;
 import animation.AnimatedVisibilityScope;
 import animation.SharedTransitionScope;
 import animation.Transitions;
-import app.avatar.AvatarShape;
+import avatars.AvatarShape;
 import app.ui.avatar.AvatarSize;
 import badges.BadgeColors;
 import badges.BadgeStyle;
@@ -2096,7 +2096,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     // stays bound.
                     if (toggle == empty) {
                         MutableState dialogState = (MutableState) fourth;
-                        toggle = new ToggleAction(dialogState, 11);
+                        toggle = new ToggleAction((O0.a0_2) dialogState, 11); // every runtime state is also an O0.a0_2
                         impl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;

@@ -21,7 +21,6 @@ import widgets.InfoCards;
 
 import checks.Preconditions;
 
-import clicks.ClickDispatcher;
 
 import colorlocals.ContentColorsKt;
 
@@ -497,15 +496,15 @@ public final class ComposeScreenLambda implements Function2 {
                         ? Float.MAX_VALUE : actionWeight, true)), 60, 0.0F, 2);
                 impl.startReplaceGroup(5004770);
                 Function1 onAction = (Function1) this.model;
-                // The ClickDispatcher is rebuilt only when the callback changes, so clickable
-                // keeps the same lambda across recompositions.
+                // The click lambda (R8's PresetValueLambda, branch 20: onAction(true)) is rebuilt only
+                // when the callback changes, so clickable keeps the same lambda across recompositions.
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                    remembered = new ClickDispatcher(20, onAction);
+                    remembered = new app.sofia.beltebex.PresetValueLambda(20, onAction);
                     impl.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 impl.end(false);
                 BasicText.text(actionLabel, ModalBottomSheet.clickable(actionModifier, onClick), 0L, 0L, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, actionStyle, currentComposer,
                         0, 0, 65020);

@@ -10,4 +10,7 @@ public class ContentColors extends app.themecolors.AppColors {
     // (Material 3 light baseline on-surface-variant).
     public final long checkmark = argb(0xFFFFFFFFL);
     public final long textMuted = argb(0xFF49454FL);
+    // Read by app.action.CourseHomeComposer and app.quiz.FinancialComposablesKt (card and chip borders): the Material 3
+    // light baseline outline.
+    public final long outline = argb(0xFF79747EL);
 }

@@ -126,7 +126,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 return unit;
             case 2:
                 DisciplineElectivePresentationFragment ctx0 = ((DisciplineElectiveHolder) obj).fragment;
-                DisciplineElectiveUI disciplineElectiveUi = ctx0.getViewModel().getUiState().discipline;
+                DisciplineElectiveUI disciplineElectiveUi = ctx0.getViewModel().getUiState().disciplineElectiveSelected;
                 LessonFilterViewModel viewModel = ctx0.getViewModel();
                 // A missing discipline or a null id falls back to an empty string, so addMessage
                 // never receives null. The name at the call below gets the same fallback.
@@ -143,7 +143,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 return unit;
             case 4:
                 DisciplineElectivePresentationFragment ctx02 = ((DisciplineElectiveHolder) obj).fragment;
-                DisciplineElectiveUI disciplineElectiveUi2 = ctx02.getViewModel().getUiState().discipline;
+                DisciplineElectiveUI disciplineElectiveUi2 = ctx02.getViewModel().getUiState().disciplineElectiveSelected;
                 LessonFilterViewModel viewModel2 = ctx02.getViewModel();
                 // The same empty-string fallback applies here. With no discipline loaded,
                 // removeDiscipline is called with an empty id.

@@ -122,7 +122,7 @@ class TaggedDispatcher(
     // downloads.DownloadMessageEvents); after either message is shown the fragment's retry handler runs.
     override fun onSuccessMessageShown() {
         val financialFragment: IncomeTaxFragment = target as IncomeTaxFragment
-        financialFragment.getViewModel().retryHandler.retry()
+        financialFragment.viewModel.retryHandler.retry()
     }
 
     /**
@@ -196,7 +196,7 @@ class TaggedDispatcher(
 
     override fun onErrorMessageShown() {
         val financialFragment: IncomeTaxFragment = target as IncomeTaxFragment
-        financialFragment.getViewModel().retryHandler.retry()
+        financialFragment.viewModel.retryHandler.retry()
     }
 
     fun f(classId: P60.c_2, metadataVersion: M60.f_2): lZ.a_2? {
@@ -433,7 +433,7 @@ class TaggedDispatcher(
         while (i < size) {
             val fVar = keyers.get(i) as M50.k_2
             val keyer = fVar.A_3 as pW.a_2?
-            if ((fVar.B as i60.c_2).o(data)) {
+            if ((fVar.B as i60.c_2<*>).o(data)) {
                 when ((keyer as pW.a_2).a) {
                     0 -> {
                         val uri = data as iW.x_2

@@ -43,6 +43,7 @@ import app.graphql4.GetAffiliateData
 import app.graphql4.ListCategoriesData
 import graphql.SubTypeAdapter
 import app.history.ui.DalleRaHistoryViewModel
+import app.history.ui.collectSession
 import api.request.ChangeIdentityDocumentInput
 import internship.contract.InternshipContract
 import app.invoice.coupon.ApplyBriviVia
@@ -63,11 +64,12 @@ import app.login.PersonData
 import app.student.registration.CourseEnrollmentDocument
 import app.student.registration.StudentProfileRegistrationInfo
 import app.result.ResultWrapper
-import routinestatus.DalleRaStatusUI
+import routine.StudyRoutineStatusUI as DalleRaStatusUI
 import app.compose10.ScreenUiHelpers
 import app.flow13.SourcePair
 import profileedit.StudentProfileEditState
 import app.dallera.DalleRaHistoryUI
+import app.grades5.LormeRioDetailsState
 import app.util2.AppUtils
 
 /**
@@ -151,7 +153,9 @@ class SwitchingFlowCollector(
             6 -> {
                 val nextItem = value as DalleRaHistoryUI
                 val viewModel = state as DalleRaHistoryViewModel
-                viewModel.updateState(nextItem = nextItem, isLoading = true)
+                // The view model is Java: updateState$default takes every argument and a mask of the defaulted ones
+                // (26: the list, the error and the error layout keep their defaults).
+                DalleRaHistoryViewModel.`updateState$default`(viewModel, nextItem, null, true, null, 26)
 
                 // Only edited, partial or completed routines load sessions; any other status ends
                 // loading immediately.
@@ -164,13 +168,14 @@ class SwitchingFlowCollector(
                     // Sessions load in the view model's scope, so emit returns without waiting for
                     // them and the work is cancelled with the view model.
                     viewModel.viewModelScope.launch {
-                        viewModel.loadSessions(routineId)
+                        viewModel.collectSession(routineId)
                     }
                 } else {
                     // loadingFlag is set to true while isLoading is set to false for the screen
                     // state.
                     viewModel.loadingFlag.value = true
-                    viewModel.updateState(isLoading = false)
+                    // 27: only the loading flag is given.
+                    DalleRaHistoryViewModel.`updateState$default`(viewModel, null, null, false, null, 27)
                 }
             }
             7 -> {
@@ -187,7 +192,7 @@ class SwitchingFlowCollector(
     }
             9 -> {
         val entities = value as List<*>
-        val domain = (state as SourcePair).target.invoke(entities, null)
+        val domain = (state as SourcePair).listMapper.accept(entities, null)
         (downstream as FlowCollector<Any?>).emit(domain)
     }
             10 -> {
@@ -320,13 +325,13 @@ class SwitchingFlowCollector(
 
         // Assignment status rows are skipped for mandatory internship disciplines; only the
         // existing list is written back for them.
-        val shouldAddAssignments = disciplineEntity.getCourseSubjectSubType() != CourseSubjectSubType.MANDATORY_INTERNSHIP
+        val shouldAddAssignments = disciplineEntity.courseSubjectSubType != CourseSubjectSubType.MANDATORY_INTERNSHIP
         if (shouldAddAssignments) {
             val operations = router.operations
             val operationList = mutableListOf<GradesAssignmentStatusUI>()
 
             val usecase = operations.document
-            val responseAssignments = gradeQuareTecEntities.flatMap { x -> x.getAssignments().filter { it.isAttendance() } }
+            val responseAssignments = gradeQuareTecEntities.flatMap { x -> x.assignments.filter { it.isAttendance } }
             val diagnosticEntities = usecase.request.invoke(responseAssignments, null)
             // An empty attendance result yields no attendance row rather than a row dividing by
             // zero.
@@ -346,7 +351,7 @@ class SwitchingFlowCollector(
             }
 
             val useCaseUseCase = operations.documentSource
-            val assignmentListAssignments = gradeQuareTecEntities.flatMap { x -> x.getAssignments().filter { it.isQuareTecExam() } }
+            val assignmentListAssignments = gradeQuareTecEntities.flatMap { x -> x.assignments.filter { it.isQuareTecExam } }
             // The exam mapper is called only when at least one learning unit exam exists;
             // otherwise no exam row is built.
             val requestAssignmentList = assignmentListAssignments.takeIf { it.isNotEmpty() }?.let { useCaseUseCase.response.invoke(it, null) }
@@ -372,13 +377,16 @@ class SwitchingFlowCollector(
 
         // State is re-read with getState before every copy so each setState builds on the previous
         // write rather than on a stale snapshot.
-        vm.setState(vm.getState().copy(gradesAssignmentStatusUIList = gradesAssignmentStatusUIList))
+        // LormeRioDetailsState is Java: its copy takes every field and a mask of the ones kept (91 = all but the status list).
+        vm.setState(LormeRioDetailsState.copy(vm.getState(), false, null, null, null, gradesAssignmentStatusUIList, null, 91))
 
         val router1 = router.assignmentsMapper
-        val gradesAssignmentsUIList = gradeQuareTecEntities.flatMap { x -> router1.value.map(x.getAssignments().filter { it.isQuareTecExam() }) }
-        vm.setState(vm.getState().copy(gradesAssignmentsUIList = vm.getState().gradesAssignmentsUIList?.plus(gradesAssignmentsUIList)))
+        val gradesAssignmentsUIList = gradeQuareTecEntities.flatMap { x -> router1.value.map(x.assignments.filter { it.isQuareTecExam }) }
+        // 59 keeps all but the assignments list (an ArrayList in the Java copy).
+        vm.setState(LormeRioDetailsState.copy(vm.getState(), false, null, null, null, null, vm.getState().gradesAssignmentsUIList?.plus(gradesAssignmentsUIList)?.let { ArrayList(it) }, 59))
         // Loading is cleared and any error reset only after both lists have been updated.
-        vm.setState(vm.getState().copy(loading = false, error = null))
+        // 120 keeps the UI and both lists; loading and error take the new values.
+        vm.setState(LormeRioDetailsState.copy(vm.getState(), false, null, null, null, null, null, 120))
     }
             25 -> {
         val result = value as ResultWrapper

@@ -187,7 +187,7 @@ import zendesk.core.MediaFileResolver_Factory;
  * casts delegate to the type its role expects and fails with ClassCastException if called on a
  * wrapper of another role.
  */
-public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable, FormulaAssetEntityInfo, Flags, CompleterResolver, OrderResponseFields, ResponseAdapter, ScaleProvider, Supplier2, ResultContinuation, InstanceFactory, PicassoCompat, ModelParser {
+public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable, FormulaAssetEntityInfo, Flags, CompleterResolver, OrderResponseFields, ResponseAdapter, ScaleProvider, Supplier2, ResultContinuation, InstanceFactory, PicassoCompat, ModelParser, a40.c_2 {
     public int typeId;
     public Object delegate;
 
@@ -526,8 +526,9 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
                 ProvidesChecks.checkProvided(resolver);
                 return resolver;
             default:
-                // Any role other than 20 expects a ContextHolder delegate.
-                Context context = (Context) ((ContextHolder) this.delegate).value;
+                // Any role other than 20 builds Picasso from the app context: a ContextHolder delegate holds it, and
+                // zendesk.chat.ChatComponent (kind 21) hands the context's Dagger instance factory (a Provider) instead.
+                Context context = (Context) (this.delegate instanceof a40.c_2 ? ((a40.c_2) this.delegate).get() : ((ContextHolder) this.delegate).value);
                 return new B_2(context).a();
         }
     }

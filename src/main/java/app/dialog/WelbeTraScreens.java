@@ -44,7 +44,7 @@ import components.SuccessSnackbars;
 import components.Transitions;
 
 import app.compose12.ComposableLambda;
-import composables.ComposableLambdas;
+import composelambda.ComposableLambdas;
 
 import Q50.CoroutineContext;
 
@@ -64,8 +64,8 @@ import defaults.ToastThemes;
 
 import derived.ContextDerivation;
 
-import descriptors.ClassDescriptor;
-import descriptors.TypeParameterDescriptor;
+import app.descriptors.ClassDescriptor;
+import app.descriptors.TypeParameterDescriptor;
 
 import design.DesignColors;
 import design.DesignLocals;

@@ -11,4 +11,13 @@ public final class WelbeTraType {
     public WelbeTraType(ServiceBinding source) {
         this.source = source;
     }
+
+    // Maps each loaded assignment button to its UI model (app.flow10.FlowMapper kind 7, through app.flow5.MappedFlow variant 29
+    // of app.discipline4.LoadQuareTecFlow); the DI's twin app.classroom.sync2.ClassroomSyncer holds the same binding and mapper.
+    public app.classroom.mapper3.ClassroomStatusMapper mapper;
+
+    public WelbeTraType(ServiceBinding source, app.classroom.mapper3.ClassroomStatusMapper mapper) {
+        this(source);
+        this.mapper = mapper;
+    }
 }

@@ -6,7 +6,7 @@ import uiplatform.NavGraphBlock;
 import coroutines.CoroutineHandle;
 import coroutines.NoBranchMatched;
 
-import gestures.SliderPointerHandler;
+import ui.pointer2.PointerInputHandler;
 
 import material.SnackbarHostState;
 import material.SnackbarHosts;
@@ -48,8 +48,6 @@ import composeruntime.StaticCompositionLocal;
 import composeruntime.ValueState;
 
 import canvas.Canvases;
-
-import stringres.StringRes;
 
 import composeui.BiasAlign;
 import composeui.ContentAlign;
@@ -183,7 +181,7 @@ public abstract class ScreenComposablesKt {
             if (callbackChanged != 0 || remembered == empty) {
                 // The first argument picks which kind of gesture the handler reacts to. Two
                 // handlers with different kinds are stacked on the same modifier.
-                remembered = new SliderPointerHandler(2, onValueChange);
+                remembered = new PointerInputHandler(2, onValueChange::invoke);
                 composerImpl.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -195,7 +193,7 @@ public abstract class ScreenComposablesKt {
             int callbackChanged2 = callbackBits == 32 ? 1 : 0;
             Object remembered2 = composerImpl.rememberedValue();
             if (callbackChanged2 != 0 || remembered2 == empty) {
-                remembered2 = new SliderPointerHandler(3, onValueChange);
+                remembered2 = new PointerInputHandler(3, onValueChange::invoke);
                 composerImpl.updateRememberedValue(remembered2);
             }
             PointerInputEventHandler handler2 = (PointerInputEventHandler) remembered2;
@@ -777,7 +775,7 @@ public abstract class ScreenComposablesKt {
             // The two replacements are applied in order. A start date that itself contains
             // "#dueDate" would also be replaced by the second call.
             AppTexts.text(kotlintext.Replacements.replace(kotlintext.Replacements.replace(
-                    resourceloader.ResourceStrings.stringResource((StringResource) StringRes.calendarPeriod.getValue(),
+                    app.graphics.matrix.ScreenComposablesKt.stringResource((StringResource) app.resources.strings.DetailFieldsAdapter.provider7String17.getValue(),
                     composerImpl, 0), "#startDate", disciplineCalendar.startDate),
                     "#dueDate", disciplineCalendar.dueDate), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copy(((TypographySet) composerImpl.consume(typographyLocal)).bodyMedium,
@@ -1306,10 +1304,10 @@ public abstract class ScreenComposablesKt {
             composerImpl.startReplaceGroup(-600826679);
             if (error != null) {
                 composerImpl.startReplaceGroup(-600825965);
-                boolean isCodedError = error instanceof apierrors.CodedError;
+                boolean isCodedError = error instanceof error.WrappedException;
                 String message = null;
                 if (isCodedError) {
-                    String code = ((apierrors.CodedError) error).code;
+                    String code = ((error.WrappedException) error).context;
                     int groupKey;
                     int stringId;
                     // The code is matched by substring, case-sensitively, and "IT_AY_01" is
@@ -1329,9 +1327,9 @@ public abstract class ScreenComposablesKt {
                         stringId = 2132019581;
                         message = GroupHelpers.groupString(composerImpl, groupKey, stringId, composerImpl, false);
                     }
-                } else if (error instanceof apierrors.MessageError) {
+                } else if (error instanceof errors.MessageException) {
                     // A MessageError shows its own text. Any other Throwable shows nothing.
-                    message = ((apierrors.MessageError) error).message;
+                    message = ((errors.MessageException) error).displayMessage;
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startReplaceGroup(-600805078);
@@ -1537,7 +1535,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.startReplaceGroup(-1572706673);
                 // Shifting dirty left by 3 moves the state, code-change and apply slots into the
                 // callee's slots.
-                DocumentItems.couponForm(state.briviViaUi.couponCode, state.briviViaUi.validating, onCodeChange, onApply, composerImpl,
+                DocumentItems.couponForm(state.briviViaUi.couponCode.getValue(), state.briviViaUi.validating, onCodeChange, onApply, composerImpl,
                         dirty << 3 & 0x1f80);
                 composerImpl.endGroup(false);
             } else {
@@ -1569,10 +1567,10 @@ public abstract class ScreenComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-294766845);
-            boolean isCodedError = error instanceof apierrors.CodedError;
+            boolean isCodedError = error instanceof error.WrappedException;
             String message = null;
             if (isCodedError) {
-                String code = ((apierrors.CodedError) error).code;
+                String code = ((error.WrappedException) error).context;
                 if (StringSplits.contains(code, "FN_AC_02", false)) {
                     message = GroupHelpers.groupString(composerImpl, -294759669, 2132019129, composerImpl, false);
                 } else if (StringSplits.contains(code, "FN_IC_01", false)) {
@@ -1581,8 +1579,8 @@ public abstract class ScreenComposablesKt {
                     composerImpl.startReplaceGroup(-547300496);
                     composerImpl.endGroup(false);
                 }
-            } else if (error instanceof apierrors.MessageError) {
-                message = ((apierrors.MessageError) error).message;
+            } else if (error instanceof errors.MessageException) {
+                message = ((errors.MessageException) error).displayMessage;
             }
             composerImpl.endGroup(false);
             if (message != null) {

@@ -16,13 +16,14 @@ import common.DataUtils
 import app.institutions.Institutions
 import content.CourseContentRepository
 import dates.DateFormatter
+import discipline.inaugural.DisciplineInauguralState
 import detailsgraphql.DetailsData
 import detailsrepository.DetailsRepository
-import documents.DocumentItem
+import app.documents.DocumentItem
 import download.FileDownloader
 import app.errors.ErrorOrigin as OperationType
 import failure.Failures
-import feed.FeedRepository
+import app.feed.FeedRepository
 import graphql.CatalogData
 import graphql.ContentInteractionData
 import graphql.CourseSectionData
@@ -103,6 +104,20 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         source = emitted
         collector = downstream
         mapper = predicate
+    }
+
+    constructor(
+        previous: Ref.ObjectRef<Any?>,
+        downstream: FlowCollector<Any?>,
+        options: Any?,
+    ) {
+        // Kind 5's slots for distinct-until-changed (kind 4, app.flow.CombinedFlow): the ref holds
+        // the last value forwarded and starts at the NULL marker, so the first value always passes.
+        previous.element = E70.c_2.b
+        kind = 4
+        source = options
+        collector = downstream
+        mapper = previous
     }
 
     /**
@@ -384,7 +399,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                         if (learningUnits != null) {
                             discipline.learningUnits.clear()
                             discipline.learningUnits.addAll(
-                                DataUtils.mapAll(entityMapper.quareTecMapper, learningUnits, id),
+                                DataUtils.mapAll(entityMapper.quareTecMapper, learningUnits, id) as List<br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity>,
                             )
                         }
                         // The save runs on the IO dispatcher, and emit suspends until it finishes.
@@ -437,25 +452,23 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 inauguralDiscipline.description = discipline.description
                 val uiState = viewModel.uiState
                 // The first state update clears loading and error and fills in the content. A
-                // second update then sets hasStarted, which is why currentState is read again
+                // second update then sets dateExceeded (whether the start date is reached), which is why currentState is read again
                 // rather than reusing the earlier copy.
-                uiState.value = viewModel.currentState.copy(
-                    isLoading = false,
-                    error = null,
-                    startDate = formattedStartDate,
-                    discipline = inauguralDiscipline,
-                    isAvailable = args.isAvailable,
+                // Mask 0x10 keeps dateExceeded (the started flag); the tour flag comes from the args.
+                uiState.value = DisciplineInauguralState.copy(
+                    viewModel.currentState(), false, null, formattedStartDate, null,
+                    inauguralDiscipline, args.isFromAvaTour, 0x10,
                 )
                 val startMillis = args.startDate
                 if (startMillis != null) {
                     val start = c90.e_2.T0(startMillis)
                     val today = c90.e_2.R0()
-                    // hasStarted is false only when neither comparison between today and the start
+                    // dateExceeded is false only when neither comparison between today and the start
                     // date holds. With no start date the flag keeps whatever value it had before.
                     uiState.value = if (!today.K0(start) && !today.M0(start)) {
-                        viewModel.currentState.copy(hasStarted = false)
+                        DisciplineInauguralState.copy(viewModel.currentState(), false, null, null, false, null, false, 0x6E)
                     } else {
-                        viewModel.currentState.copy(hasStarted = true)
+                        DisciplineInauguralState.copy(viewModel.currentState(), false, null, null, true, null, false, 0x6E)
                     }
                 }
             }
@@ -559,7 +572,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     val tutorFragments = staff.tutors?.mapNotNull { it?.fragments?.tutorFragment } ?: emptyList()
                     val profile = staff.profile?.fragments?.profileFragment
                     val repository = mapper as TutorStaffRepository
-                    val tutors = DataUtils.mapAll(repository.tutorMapper, tutorFragments, null)
+                    val tutors = DataUtils.mapAll(repository.tutorMapper, tutorFragments, null) as List<tutormodel.Tutor>
                     // Tutors listed more than once are merged into one entry with all their disciplines.
                     val mergedTutors = tutors.groupBy { it.name }.map { (_, group) ->
                         val first = N50.r_2.o0(group)

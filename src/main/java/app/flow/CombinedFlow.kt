@@ -3,7 +3,7 @@
 package app.flow
 
 import app.api.AccountApi
-import app.api.EnrollmentApi
+import app.enrollment.EnrollmentApi
 import app.classroom.CourseViewModel
 import app.data.model.SourcePair
 import app.discipline2.DisciplineViewModel
@@ -25,7 +25,7 @@ import app.flow2.CollectorOptions
 import app.flow2.FlowBuilderOps
 import app.flow2.FlowMapper
 import app.flow2.VelveVio
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow2.InstructorFields
 import app.flow2.MutableStateFlow
 import app.group.GroupPair
@@ -103,7 +103,7 @@ class CombinedFlow : FlowBuilderOps<Any?> {
         // cannot be changed independently.
         when (kind) {
             0 -> {
-                val transform = source as VelveVio<Any?>
+                val transform = source as VelveVio
                 val transformFn = argument as CommunicationReadInputList
                 transform.collect(FlowEmitter(0, collector, transformFn))
             }
@@ -118,22 +118,22 @@ class CombinedFlow : FlowBuilderOps<Any?> {
                 transform.collect(FlowEmitter(2, collector, transformFn))
             }
             3 -> {
-                val filter = source as VelveVio<Any?>
+                val filter = source as VelveVio
                 val predicate = argument as FourthPart
                 filter.collect(FlowEmitter(4, collector, predicate))
             }
             4 -> {
-                val transform = source as VelveVio<Any?>
+                val transform = source as VelveVio
                 val transformFn = argument as SeventhPart
                 transform.collect(FlowEmitter(6, collector, transformFn))
             }
             5 -> {
-                val filter = source as VelveVio<Any?>
+                val filter = source as VelveVio
                 val predicate = argument as FifthPart
                 filter.collect(FlowEmitter(7, collector, predicate))
             }
             6 -> {
-                val filter = source as VelveVio<Any?>
+                val filter = source as VelveVio
                 val predicate = argument as SixthPart
                 filter.collect(FlowEmitter(8, collector, predicate))
             }

@@ -26,9 +26,9 @@ import contentflows.ContentItemFlow
 import contentflows.ContentItemHeaderFlow
 import contentflows.ContentItemUiFlow
 import contentflows.ContentSummaryFlow
-import coursemodel.Course
+import app.ctalink.CtaLinkCourseUI
 import app.ctalink.handler.CtaLinkViewModel
-import ctalinkevents.OpenCourse
+import app.ui.ctalink.CtaLinkCourseState
 import detaildata.DetailData
 import details.DetailFlow
 import entries.EntryFlow
@@ -102,7 +102,7 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
             // The course name is saved whenever an entity arrives, while the degree name is saved
             // only when the degree and its name are present.
             supportPreferences(context).edit().putString("ZENDESK_COURSE_NAME", courseName).apply()
-            val degreeName = entity.degree?.name
+            val degreeName = entity.courseDegree?.name
             if (degreeName != null) {
                 // The preferences holder is filled lazily, once per process, with a file name
                 // chosen by the brand ordinal. An ordinal outside 0..2 throws before the degree is
@@ -118,16 +118,16 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
                 }
                 checkNotNull(PreferencesHolder.preferences).edit().putString("COURSE_DEGREE_PREFS", degreeName).apply()
             }
-            val course = viewModel.dependencies.courseModule.mapper.map(entity, null) as Course
+            val course = viewModel.linkRepository.getCtaLinkCourseUIUseCase.useCase.accept(entity, null) as CtaLinkCourseUI
             viewModel.course = course
-            val event = OpenCourse(course)
-            // lastEvent is set before sending, so it already holds OpenCourse while send suspends.
+            val event = CtaLinkCourseState(course)
+            // latest is set before sending, so it already holds the course state while send suspends.
             val events = viewModel.events
-            events.lastEvent = event
+            events.latest = event
             events.channel.send(event)
         } else {
             // A null entity skips all preference writes and takes the fallback path instead.
-            viewModel.openFallback()
+            viewModel.emitState()
         }
     }
 

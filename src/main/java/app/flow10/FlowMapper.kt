@@ -21,18 +21,20 @@ import companyform.InternshipFormViewModel
 import app.course.completion2.CourseCompletionCeremonyStatus
 import app.course.completion2.CourseCompletionSteps
 import app.course.completion2.CourseCompletionStudentInfo
-import completionapi.CeremonyStatusResponse
-import completionapi.CompletionStepsResponse
-import completionapi.StudentInfoResponse
+// Kinds 3, 4 and 5 (app.flow5.MappedFlow variants 26-28 of app.sync5's sync jobs): the view model's sources, whose store maps the
+// completion value that courses.mapping.ResultCollector emitted to its UI state.
+import sources.ErrorSource
+import sources.ItemSource
+import sources.ResultSource
 import app.course7.CourseLabelFormatter
 import app.classroom.mapper3.ClassroomStatusMapper
 import debt.discharge.DebtStatusDependencies
 import disciplinedata.DisciplineData
-import documents.DocumentUpload
-import documents.DocumentUploadStatus
+import solberen.submission.SolberenSubmissionFile as DocumentUpload
+import solberen.submission.SolberenSubmissionFileStatus as DocumentUploadStatus
 import enrollmentui.EnrollmentViewModelHolder
 import app.exceptions.AttendanceTrackingException
-import failures.FailureMapper
+import failure.Failures as FailureMapper
 import internship2.InternshipCompanyDataUI
 import internshipform.InternshipFormState
 import enrollment6.EnrollmentStore
@@ -52,9 +54,10 @@ import app.viewmodel10.CourseScheduleViewModel
 import schedulefilter.ScheduleSelection
 import sourceapi.SourceResponse
 import app.data.model.SourceLink
-import sources.SourceListRepository
+import app.discipline.WelbeTraType
 import statusapi.EnrollmentStatus
-import upload.UploadResult
+// Kind 6's value is the upload mutation's Apollo response (app.assignment6.AssignmentLoader collects it).
+import JX.e_2 as UploadResult
 import app.documents.upload.DocumentUploadViewModel
 
 /**
@@ -86,7 +89,7 @@ class FlowMapper(
             if (unit == null) {
                 // This reports but does not return; execution falls through to the generic report
                 // at the end of the method.
-                ErrorReporter.report(null, 3, AttendanceTrackingException(17, null, section.guid, welbeTra.guid))
+                ErrorReporter.report(null, 3, AttendanceTrackingException(17, null, section.id, welbeTra.id))
             }
             if (unit != null) {
                 val discipline = saver.disciplineDao.findById(unit.linkedDisciplineId)
@@ -94,16 +97,15 @@ class FlowMapper(
                     ErrorReporter.report(
                         null,
                         3,
-                        AttendanceTrackingException(16, unit.guid, section.guid, welbeTra.guid)
+                        AttendanceTrackingException(16, unit.guid, section.id, welbeTra.id)
                     )
                 }
                 if (discipline != null) {
                     val tracking = WelbeTraTrackingEntity(
                         disciplineId = discipline.id,
                         quareTecId = unit.guid,
-                        lessonSectionId = section.guid,
-                        welbeTraId = welbeTra.guid,
-                        welbeTraUid = welbeTra.uid,
+                        lessonSectionId = section.id,
+                        welbeTraId = welbeTra.id,
                     )
                     // Tracking is saved before the study routine entry. If saving the tracking
                     // throws, no completed-object row is written.
@@ -111,8 +113,7 @@ class FlowMapper(
                     saver.dalleRaRepository.completedObjectDao.insert(
                         DalleRaCompletedObjectEntity(
                             disciplineId = discipline.id,
-                            welbeTraId = welbeTra.guid,
-                            welbeTraUid = welbeTra.uid,
+                            objectId = welbeTra.id,
                         )
                     )
                     // Returning here is what keeps a successful save from also reporting the
@@ -124,7 +125,7 @@ class FlowMapper(
         // Reached when the section is null, when its learning unit is missing, or when its
         // discipline is missing. The last two cases have already reported a more specific
         // exception, so they report twice; a successful save returns before this line.
-        ErrorReporter.report(null, 3, AttendanceTrackingException(19, null, null, welbeTra.guid))
+        ErrorReporter.report(null, 3, AttendanceTrackingException(19, null, null, welbeTra.id))
     }
 
     /**
@@ -203,38 +204,39 @@ class FlowMapper(
                 (source as CompletionCallback).invoke()
             }
             3 -> {
-                val response = value as CompletionStepsResponse
-                val mapped = (source as CourseCompletionSteps).mapper.map(response, null)
+                val status = value as CourseCompletionCeremonyStatus
+                val mapped = (source as ItemSource).store.map(status, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             4 -> {
-                val response = value as CeremonyStatusResponse
-                val mapped = (source as CourseCompletionCeremonyStatus).mapper.map(response, null)
+                val steps = value as CourseCompletionSteps
+                val mapped = (source as ErrorSource).store.map(steps, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             5 -> {
-                val response = value as StudentInfoResponse
-                val mapped = (source as CourseCompletionStudentInfo).mapper.map(response, null)
+                val info = value as CourseCompletionStudentInfo
+                val mapped = (source as ResultSource).store.map(info, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             6 -> {
-                val result = value as UploadResult
-                val failed = result.isError()
+                val result = value as UploadResult<*>
+                val failed = result.a()
                 val upload = source as DocumentUpload
                 // A failed upload is reported, but execution continues. The upload is still marked
                 // SENT and emitted below, so downstream sees the same status whether or not the
                 // upload failed.
                 if (failed) {
-                    com.bumptech.glide.d_2.I(null, 7, null, FailureMapper.toFailure(result, "A_FILE_002", upload.name))
+                    com.bumptech.glide.d_2.I(null, 7, null, FailureMapper.fromResponse(result, "A_FILE_002", upload.sofiaFile.fileName))
                 }
                 // The status is changed on the shared upload object itself before it is emitted,
                 // so every holder of that object sees the change.
-                upload.status = DocumentUploadStatus.SENT
+                upload.solberenSubmissionFileStatus = DocumentUploadStatus.SENT
                 (downstream as FlowCollector<Any?>).emit(upload)
             }
             7 -> {
                 val items = value as List<Any?>
-                val mapper = (source as SourceListRepository).mapper
+                // The assignment buttons of app.discipline4.LoadQuareTecFlow, each mapped to its UI model.
+                val mapper = (source as WelbeTraType).mapper
                 val mapped = mapper.mapList(items, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }

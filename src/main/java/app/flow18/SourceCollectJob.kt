@@ -1,6 +1,6 @@
 package app.flow18
 
-import ui.pointer2.FormContext
+import app.forms.FormContext
 
 internal suspend fun collectSource(
     target: O0.a0_2<Any?>,

@@ -32,13 +32,16 @@ import app.financial.contracts.QuameTroContracts
 import app.conversation2.ConversationBindings
 import app.binding4.ServiceBinding as CoursePageRepository
 import dates.DateParsing
-import debt.DebtDischargeScreen
+import app.ui.debt.EvveRexUI
+import app.financial.protocol.FinancialProtocolRequestDataUI
+import app.financial.protocol.FinancialRequestProtocolUI
+import app.financial.protocol.ProtocolRequestStatus
 import debt.discharge.EvveRexState
-import dischargeorder.DischargeStatus
+import status.PollStatus
 import app.classroom.sync2.DisciplineFlowSource2
 import app.discharge.DischargeDocument
 import app.model2.Person
-import app.error7.ApiException
+import errors.ApiException
 import errors.CollectionMapping
 import app.stream.ScreenStore
 import failure.ResponseErrors
@@ -57,7 +60,8 @@ import gradestore.GradeDisciplineStore
 import grading.GradeActivitiesSource
 import grading.LearningUnitGradesSource
 import gradesync.GradeDetailsSource
-import gradesync.GradeSyncSource
+// Kind 9's source is the service app.loading2.SyncStudentCoursesJob passes; its cache maps the synced grades.
+import app.loading2.StudentSyncService as GradeSyncSource
 import graphql.DisciplineGradesQueryData
 // Kind 28 reads the assignment panels query (app.request.RequestFlowLambda variant 3) of app.binding4.ExamQuestionsCollector,
 // whose source binding's target maps each panel's buttons.
@@ -369,7 +373,7 @@ class MappingCollector : FlowCollector<Any?> {
                 val entity = value as DisciplineEntity?
                     ?: throw ApiException(
                         "CO_D_001",
-                        AppUtils.formatErrorMessage("CO_D_001", payload as String, "Discipline not found")
+                        app.compose10.ScreenUiHelpers.buildErrorMessage("CO_D_001", payload as String, "Discipline not found")
                     )
                 val discipline = (source as DisciplineFlowSource2)
                     .mapper.toModel(entity)
@@ -408,24 +412,28 @@ class MappingCollector : FlowCollector<Any?> {
                 (payload as MutableState<Boolean>).value = booleanResult
             }
             15 -> {
+                // Payload and source as app.flow.FlowCollectorWrapper (case 10) passes them: the discharge state, whose
+                // source set maps the document's request data and status, and the screen's previous EvveRexUI.
                 val dischargeResult = value as DischargeDocument
-                val request = (payload as EvveRexState).mappers
-                val previous = source as DebtDischargeScreen?
-                val discharge = previous?.discharge
-                val dischargeOrder = request.orderMapper.map(dischargeResult.order, null)
-                val dataStatus = request.statusMapper.map(dischargeResult.status, null)
-                // With no previous screen or discharge the copy is skipped and null is emitted.
-                val state = discharge?.copy(
-                    dataStatusEntity = dataStatus,
-                    dischargeOrderEntity = dischargeOrder
-                )
+                val request = (payload as EvveRexState).stateHolder
+                val previous = source as EvveRexUI?
+                val protocol = previous?.financialRequestProtocolUI
+                val requestData = request.debtSource.accept(dischargeResult.requestData, null) as FinancialProtocolRequestDataUI
+                val pollStatus = request.dischargeSource.accept(dischargeResult.status, null) as PollStatus
+                // With no previous screen or protocol the copy is skipped and null is emitted; the copy keeps the
+                // selected year, status and loading (mask 2 | 4 | 32).
+                val state = if (protocol != null) {
+                    FinancialRequestProtocolUI.copy(protocol, null, null, pollStatus, requestData, 0f, 38)
+                } else {
+                    null
+                }
                 if (state != null) {
-                    // Any successfully copied discharge is forced to PROCESSING regardless of the
+                    // Any successfully copied protocol is forced to PROCESSING regardless of the
                     // mapped status.
-                    state.status = DischargeStatus.PROCESSING
+                    state.status = ProtocolRequestStatus.PROCESSING
                 }
                 val modal =
-                    if (state != null && previous != null) previous.copy(discharge = state)
+                    if (state != null && previous != null) EvveRexUI.copy(previous, state)
                     else null
                 (collector as FlowCollector<Any?>).emit(modal)
             }
@@ -697,7 +705,7 @@ class MappingCollector : FlowCollector<Any?> {
             // Disciplines without grades are skipped and nothing is written for them.
             val grades = discipline.grades ?: continue
             val fromObjects = grades.map { it.fragments.fragment }
-            val mapper = syncSource.gradeMapper
+            val mapper = syncSource.cache
             val updated = ArrayList<GradeDisciplineEntity>()
             for (fromObject in fromObjects) {
                 // Existing entities are matched by disciplineId; a match is updated in place,
@@ -728,15 +736,15 @@ class MappingCollector : FlowCollector<Any?> {
                 }
                 val score = fromObject.score
                 if (entity != null) {
-                    entity.grade = score?.toFloat()
-                    entity.updatedAt = AppUtils.now()
+                    entity.finalGrade = score?.toFloat()
+                    entity.lastUpdatedTime = clock.AppTimeSource.currentEpochMillis()
                 } else {
                     // New entities take the derived grade type; for existing entities the derived
                     // value is discarded.
                     entity = GradeDisciplineEntity(
-                        grade = score?.toFloat(),
-                        updatedAt = AppUtils.now(),
-                        gradeType = GradeTypeMapping.toDisciplineGradeType(gradeType),
+                        finalGrade = score?.toFloat(),
+                        lastUpdatedTime = clock.AppTimeSource.currentEpochMillis(),
+                        assignmentMethod = GradeTypeMapping.toDisciplineGradeType(gradeType),
                         disciplineId = fromObject.id
                     )
                 }

@@ -32,6 +32,12 @@ public final class ArgumentBuilder {
         return current;
     }
 
+    /**
+     * Another merged role: the required-documents screen's error holder that app/compose/lambda2/SupportScreenLambda kind 1
+     * reads (an ObservableState of errors.ErrorData, null value while there is no error); nothing in the tree sets it.
+     */
+    public Object errorState;
+
     public ApolloClient build() {
         ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(serverUrl);
         if (headers != null) {

@@ -45,7 +45,7 @@ import contract.ScreenComposables;
 
 import app.state8.ContractScreenState;
 
-import internshipcontract.InternshipContractComposables;
+import app.ui.helpers.UiHelpers;
 
 import app.calrivik.VeldaTixSimulationCourses;
 import app.calrivik.VeldaTixCourseSimulationCardUI;
@@ -114,7 +114,7 @@ import callbacks.MenuRenderer;
 
 import app.menu.state.MenuState;
 
-import summary.ACOSummaryComposables;
+import internshipui.AcoSummaryHoursContent;
 
 import app.aco.ACOSummaryHoursUI;
 
@@ -223,7 +223,7 @@ public final class SwitchLambda2 implements Function2 {
                 ((AbstractDelegate) captured).w0(name, (Iterable) valueList);
                 return unit;
             case 14:
-                ACOSummaryComposables.summaryHours((ACOSummaryHoursUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                AcoSummaryHoursContent.render((ACOSummaryHoursUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 15:
                 LessonComposables.welbeTraContent((WelbeTraState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
@@ -432,7 +432,7 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return unit;
             case 19:
-                InternshipContractComposables.contractInput((InternshipInputState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                UiHelpers.InternshipIntroHeader((InternshipInputState) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 20:
                 UploadComposables.uploadContent((InternshipUploadState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));

@@ -6,7 +6,7 @@ import app.schema.SchemaDefinitions;
 
 import D1.ContextHolder;
 
-import EY.RawBatchEvent;
+import app.event.RawBatchEvent;
 
 import app.camera.config.CameraConfigUtils;
 
@@ -78,7 +78,9 @@ import s.KeyMapper;
  * applies, and payload's runtime class must match the methods called (Resources for labels,
  * ContentProviderClient for query/close, ConfigBuilder or ConfigSource for options).
  */
-public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2, app.reflect.ObjectConstructor {
+public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2, app.reflect.ObjectConstructor,
+        // type 2 is also Coil's empty strong memory cache (app.caltero.ActionLambda kind 18 when the size is 0)
+        imagecache.StrongCache {
     public final int type;
     public Object payload;
 
@@ -454,7 +456,7 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
         Map decodedKeys = new LinkedHashMap();
         Iterable iterable = (Iterable) batch;
         for (RawBatchEvent event : (Iterable<RawBatchEvent>) iterable) {
-            byte[] metadata = event.metadata;
+            byte[] metadata = event.getMetadata();
             ViewKey viewKey = (ViewKey) ((Decoder) this.payload).decode(metadata);
             if (viewKey instanceof ViewKey) {
                 decodedKeys.put(event, viewKey);

@@ -284,7 +284,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 this.first = attachState
                 // Both slots refer to the same state flow instance.
                 this.second = attachState
-                this.third = MutableValue(java.lang.Boolean.FALSE)
+                this.third = androidx.compose.runtime.ComposeStatics.mutableStateOf(java.lang.Boolean.FALSE)
             }
             else -> {
                 this.first = androidx.collection.u_2(8)

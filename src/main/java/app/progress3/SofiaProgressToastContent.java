@@ -190,7 +190,7 @@ public final class SofiaProgressToastContent implements ComposableAction3 {
                 composerImpl3.end(false);
                 // The progress item gets a copy of the ball state with the remembered callback
                 // attached, so the callback receives values while the progress is shown.
-                ComposeScreens.showProgressItem(LinearProgressOptions.copy$default(this.ballState, 0.0F, null, (b60.Function1) remembered,
+                student.ComposeScreens.showProgressItem(LinearProgressOptions.copy$default(this.ballState, 0.0F, null, (b60.Function1) remembered,
                         127), composer, 0);
 
 
@@ -264,7 +264,7 @@ public final class SofiaProgressToastContent implements ComposableAction3 {
                 if (Float.compare(((FloatFormat) offsetState2.getValue()).value, 0) > 0 && ((ReaderState) explosionState2.getValue()) != null && ballState2.progress >= 0.1f) {
                     // The image is offset horizontally by the computed value and vertically by
                     // ToastTopOffset (-28), so it sits above the card.
-                    ComposeHelpers.image(ScreenContents.rememberPainter((ReaderState) explosionState2.getValue(), composer3, 0, 131070), "Explosion Animation", a_2.k(modifierCompanion, ((FloatFormat) offsetState2.getValue()).value, SofiaProgressToastFactory.ToastTopOffset), Alignment.imageAlignment, null, 0.0f, null, composer3, 3120, 112);
+                    ComposeHelpers.PainterImage(ScreenContents.rememberPainter((ReaderState) explosionState2.getValue(), composer3, 0, 131070), "Explosion Animation", a_2.k(modifierCompanion, ((FloatFormat) offsetState2.getValue()).value, SofiaProgressToastFactory.ToastTopOffset), Alignment.imageAlignment, null, 0.0f, null, composer3, 3120, 112);
                 }
                 // Closes both the inner and the outer box nodes opened above.
                 BoxAccess.endNodes(composerImpl4, false, true, true);

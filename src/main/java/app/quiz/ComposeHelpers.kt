@@ -352,6 +352,10 @@ internal fun renderStateMessage(isActive: Boolean) {
     }
 }
 
+// The Java form app.actions.FlagDispatchAction (kind 12) replays with its stored flag: the same state
+// message; the composer and change flags are carried only.
+fun renderStatusLabel(isActive: Boolean, composer: Any?, changed: Int) = renderStateMessage(isActive)
+
 @Composable
 internal fun renderStudentPortalLink(onClickStudentPortalEdu: () -> Unit) {
     Column {

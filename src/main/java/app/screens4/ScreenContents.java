@@ -48,7 +48,7 @@ import android.graphics.Path;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.compose.lambdas2.e_2;
+import app.compose.lambdas2.ScreenContentLambda2;
 
 import b60.n_2;
 
@@ -550,7 +550,7 @@ public abstract class ScreenContents {
             ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
             composer.p(false);
             nm.e_2.a(androidx.compose.foundation.a_2.b(modifier, colors.g, N.a), null, null, 0.0F, null,
-                    W0.c_2.e(-837460463, new e_2(incomeTaxStatusUI, incomeTaxUI, onContinueToDownload,
+                    W0.c_2.e(-837460463, new ScreenContentLambda2(incomeTaxStatusUI, incomeTaxUI, onContinueToDownload,
                             onClickDownloadIncomeTax, 29), composer),
                     composer, 1572864, 62);
         }
@@ -1473,7 +1473,7 @@ public abstract class ScreenContents {
             }
             h_2 setOptionModifier = z1.j.d;
             b_2.y(composer, setOptionModifier, ownAccountRowMaterialized);
-            i0_2 ownAccountState = formState.g;
+            i0_2 ownAccountState = (i0_2) formState.enabled;
             boolean ownAccount = (Boolean) ownAccountState.getValue();
             composer.T(-1746271574);
             int checkBoxDirty = dirty & 0xe000000;

@@ -3,6 +3,8 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.setup.SetupState;
 
@@ -10,15 +12,30 @@ public final class CreateExamFragments implements DisposableEffectResult {
     public final int kind;
     public final Object observed;
     public final SetupState setup;
+    // Kind 3 (app.bundle.SwitchLambda kind 27, a lifecycle DisposableEffect): the observer added to the owner.
+    public final LifecycleObserver observer;
 
     public CreateExamFragments(int kind, Object observed, SetupState setup) {
         this.kind = kind;
         this.observed = observed;
         this.setup = setup;
+        this.observer = null;
+    }
+
+    public CreateExamFragments(int kind, LifecycleOwner owner, LifecycleObserver observer) {
+        this.kind = kind;
+        this.observed = owner;
+        this.setup = null;
+        this.observer = observer;
     }
 
     @Override
     public void dispose() {
+        // The lifecycle form removes the observer it was added with when the effect leaves the composition.
+        if (observer != null) {
+            ((LifecycleOwner) observed).getLifecycle().removeObserver(observer);
+            return;
+        }
         setup.active = false;
     }
 }

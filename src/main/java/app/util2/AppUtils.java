@@ -904,8 +904,8 @@ public abstract class AppUtils {
                 composerImpl.startReplaceGroup(1650894076);
                 // information's bits 7-9 stay in place, because information is expandableText's
                 // third argument.
-                ExpandableTexts.expandableText(null, ((ColorValue) currentColors.first).value, information, false, null,
-                        TextStyle.copy(((Typography) composerImpl.consume(localTypography)).body, ((ColorValue) currentColors.second).value, 0L, emphasized, null, null, 0L,
+                ExpandableTexts.expandableText(null, ((ColorValue) currentColors.first).packed, information, false, null,
+                        TextStyle.copy(((Typography) composerImpl.consume(localTypography)).body, ((ColorValue) currentColors.second).packed, 0L, emphasized, null, null, 0L,
                         null, 0, 0L, null, null, 16777210), true, null, composerImpl, dirtyAll & 0x380 | 0x180000, 153);
                 composerImpl.endGroup(false);
             } else {
@@ -1474,9 +1474,9 @@ public abstract class AppUtils {
             boolean hasLandline = studentProfileEditContactUI.getLandline().length() > 0;
             boolean inputValid = !CommonUtils.isInvalidInput(studentProfileEditContactUI.getLandline(), true);
             composerImpl.startReplaceGroup(-1746271574);
-            boolean statusChanged = composerImpl.changed(updateContactState.landlineStatus);
+            boolean statusChanged = composerImpl.changed(updateContactState.formError);
             // The error state is rebuilt when landline emptiness, landline validity or
-            // landlineStatus changes. Otherwise the remembered derived state is reused.
+            // the update's form error changes. Otherwise the remembered derived state is reused.
             boolean keysChanged = composerImpl.changedBoolean(hasLandline) | statusChanged | composerImpl.changedBoolean(inputValid);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmptyMarker empty = ComposeLocals.EMPTY;

@@ -9,4 +9,10 @@ interface m_2 : p_2, ByteWriteChannel {
 
     /** The write buffer that writers fill before flush. */
     fun k(): kotlinx.io.Sink = writeBuffer
+
+    /** flushAndClose called the Java way, with the continuation handed in (a bound function reference does so). */
+    @Suppress("UNCHECKED_CAST")
+    fun i(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (ByteWriteChannel::flushAndClose as (ByteWriteChannel, kotlin.coroutines.Continuation<Any?>) -> Any?)
+            .invoke(this, continuation)
 }

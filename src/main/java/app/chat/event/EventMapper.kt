@@ -8,8 +8,8 @@ import chatmodel.ContentItem
 import chatmodel.GroupedContent
 import chatmodel.ItemListContent
 import chatmodel.MarkedItem
-import chatstate.LoadFailure
-import chatstate.LoadSuccess
+import core.ActionResult.Failure as LoadFailure
+import core.ActionResult.Success as LoadSuccess
 import chatstate.MessageRefEvent
 import decode.MapDecoder
 import layoutinput.LayoutInput
@@ -119,7 +119,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                 val instance = p1 as SatAdapter
                 val captured = captured as LoadMoreMessages
                 // A failed load still adds the indexed event, but with an empty list.
-                val list = captured.messages.let {
+                val list = captured.result.let {
                     when (it) {
                         is LoadSuccess -> it.value as List<*>
                         is LoadFailure -> emptyList<Any?>()

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.classroom.ui.UiComponents
 import app.disciplinegrades.DisciplineGradesViewModel
-import app.errorformat.formatErrorMessage
+import app.error.message.formatErrorMessage
 import exam.ExamDisciplineCorrectionParcel
 import app.examsource.ExamSource
 import app.gradeerrors.GradesError
@@ -22,7 +22,7 @@ import app.quaretec.ZalbeLioUnitParcel
 import app.learningunitexam.QuareTecExamViewModel
 import app.logging.logError
 import app.mapping.mapAll
-import app.percentage.calculatePercentage
+import app.ui.screens2.calculatePercentage
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import br.com.belsarel.data.classroom.grades.GradeDisciplineEntity

@@ -349,10 +349,10 @@ public final class ComposeLambda implements Function2 {
          b60.Function0 onClick = (b60.Function0) remembered;
          impl.end(false);
          iconbuttons.IconButtons.icon(androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 0L, 2131231141, composer, 0, 10);
-         hv.PublicationScreen detailsScreen = hv.PublicationScreen.MY_PUBLICATIONS_SCREEN_DETAILS;
+         destination.LessonDestination detailsScreen = destination.LessonDestination.MY_PUBLICATIONS_SCREEN_DETAILS;
          // Only the details screen uses the first title string; every other screen value uses the
          // second.
-         int titleRes = (hv.PublicationScreen) value2 == detailsScreen ? 2132017442 : 2132017458;
+         int titleRes = (destination.LessonDestination) value2 == detailsScreen ? 2132017442 : 2132017458;
          Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                0.0F, Yx.SpacingTokens.verticalPadding, 1);
          TextStyle titleStyle = ((Typography) themeComposer.consume(LocalTextStyles.localTypography)).i;

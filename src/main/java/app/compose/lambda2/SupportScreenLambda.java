@@ -359,7 +359,7 @@ public final class SupportScreenLambda implements Function2 {
                             if (extensionList != null) {
                                 // Joins the extensions with a localized separator before the last
                                 // item.
-                                formatted = listformat.ScreenComposables.joinWithLastSeparator(strings.StringResources.getString(composerImpl, 2132018711), extensionList);
+                                formatted = app.ui.compose15.ScreenComposablesKt.joinWithLastSeparator(strings.StringResources.getString(composerImpl, 2132018711), extensionList);
                             }
                             message = app.text.search.StringHelper.replace(text, "#filesExtensionList", String.valueOf(formatted));
                             formatted = message;

@@ -85,7 +85,7 @@ import classdetails.ClassDetailsState;
 import course.ui.CourseInformationUI;
 import course.ui.TorlarelClassUI;
 import clickactions.ClickAction;
-import app.compose2.ItemClickAction;
+import clicks.ItemClickAction;
 import commonui.CommonComposables;
 import app.ui.components5.ComponentsKt;
 import conscription.ConscriptionContract;
@@ -122,13 +122,12 @@ import app.state6.ElveRenDownloadState;
 import idcardhandling.IdCardAction;
 import idcardhandling.StateErrorOwner;
 import app.caltero.ElveRenDownloadHandler;
-import incometax.ContentModel;
 import income.tax.ui.IncomeTaxUi;
 import inputcolors.InputColors;
 import inputs.ComposeScreens;
 import layouthelpers.NodeHelpers;
 import links.LinkOpener;
-import loginstate.LoginState;
+import login4.LoginUsernameState; // the login form's state (the class LoginForm takes)
 import notices.ErrorNotice;
 import palette.BrandColorLocals;
 import palette.BrandColorScheme;
@@ -288,7 +287,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 D0.v(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, j.d, materialized);
-            ComposeHelpers.LoginForm((LoginState) captured1, (b60.k_2) captured2, keyboardController, (b60.a_2) captured3, composerImpl, 70);
+            ComposeHelpers.LoginForm((LoginUsernameState) captured1, (b60.k_2) captured2, keyboardController, (b60.a_2) captured3, composerImpl, 70);
             composerImpl.p(true);
         }
         return A_2.a;
@@ -1766,12 +1765,10 @@ public final class ScreenContentLambda2 implements n_2 {
                     }
                     O0.b_2.y(composer, j.d, materialized);
                     b60.a_2 modelProvider = (b60.a_2) captured0;
-                    // The provider is invoked twice, once for the header and once for the content.
-                    // If it returns a different model on each call, the header and the content can
-                    // disagree.
-                    CommonComposables.IncomeTaxHeader((ContentModel) modelProvider.invoke(), composer, 0);
-                    ContentModel contentModel = (ContentModel) modelProvider.invoke();
-                    CommonComposables.IncomeTaxContent((IncomeTaxUi) captured1, contentModel, (b60.k_2) captured2, (b60.a_2) captured3, composer, 0);
+                    // The income-tax header and content are the app's Kotlin composables (the Java form of the header
+                    // takes the composer; the content takes the status provider itself and reads it when it needs to).
+                    app.ui.common2.UiUtils.IncomeTaxHeader(composer, 0);
+                    incometax.IncomeTaxContentKt.IncomeTaxContent((IncomeTaxUi) captured1, modelProvider, (b60.k_2) captured2, (b60.a_2) captured3);
                     composerImpl.p(true);
                 }
                 yield A_2.a;

@@ -1477,7 +1477,7 @@ public abstract class ScreenComposables {
             // Keeps only the two upload-callback slots for forwarding to documentUpload.
             int callbackBits = 0x7e000 & dirtyAll;
             scaffolds.ScaffoldComponents.documentUpload(uploadTitle, uploadDescription, value, labelRes, removeTemporaryPhoto, onUploadButtonClick,
-                    studentProfileEditDocumentButtonState.state, composer, callbackBits, 0);
+                    studentProfileEditDocumentButtonState.getButtonState(), composer, callbackBits, 0);
             common.Dividers.divider(0.0F, 0.0F, 0, 14, 0L, composer,
                     androidx.compose.foundation.layout.a_2.r(companion, 0.0F, app.ui.tokens2.Dimens.spacingLg, 0.0F, 0.0F, 13));
             composer.end(true);

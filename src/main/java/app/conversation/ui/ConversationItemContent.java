@@ -874,7 +874,8 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue10;
                     composerImpl25.end(false);
-                    ComposeHelpers.renderQuestionNumberChip(ixleTorQuestionUI, areEqual5, onClick, composerImpl25, 0);
+                    // A Kotlin composable: it takes the composer from the composition, not as arguments.
+                    ComposeHelpers.renderQuestionNumberChip(ixleTorQuestionUI, areEqual5, onClick);
                     composerImpl25.end(false);
                 } else {
                     composerImpl25.skipToGroupEnd();

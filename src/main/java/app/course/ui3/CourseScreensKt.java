@@ -497,7 +497,7 @@ public abstract class CourseScreensKt {
             composerImpl.endGroup(false);
             AppTheme colors = theme.colors;
             ContentBlock topBar = Lambdas.remember(-244306446, new ComposeLambda(29, scrollBehavior, events), composerImpl);
-            ContentBlock snackbarHost = Lambdas.remember(-246140812, new LoginComposableLambda(snackbarState, 4),
+            ContentBlock snackbarHost = Lambdas.remember(-246140812, new LoginComposableLambda((L0.F4_2) snackbarState, 4),
                     composerImpl);
             ContentBlock body = Lambdas.remember(-1617710979, new ScreenContentLambda(18, state, events), composerImpl);
             Scaffolds.scaffold(modifier, topBar, null, snackbarHost, null, 0, colors.background, 0L, null, body,

@@ -1,6 +1,7 @@
 package app.ctalink.handler
 
 import androidx.lifecycle.ViewModel
+import app.ctalink.CtaLinkCourseUI
 import app.ctalink2.CtaLinkCourseInteractor
 import app.domain.user.AuthenticatedUser
 import auth.AuthRepository
@@ -17,6 +18,9 @@ public final class CtaLinkViewModel(
     @JvmField public var cachedSession: AuthenticatedUser? = null
     @JvmField public var pendingUrl: String? = null
     public var linkInfo: LinkInfo? = null
+
+    // The course the last resolved link opened; FlowEmitter sets it before sending its state.
+    public var course: CtaLinkCourseUI? = null
 
     /**
      * Both channels are built with 3; events and result are the same objects as their underscored

@@ -516,9 +516,9 @@ public final class ScreenContent implements functions.Function2 {
             app.ui.state3.Modifier modifier1 = androidx.compose.foundation.a_2.b(modifier, scheme.background, shape);
             app.ui.state3.HorizontalAlignment align = app.ui.state3.Alignments.centerHorizontally;
             impl1.startReplaceGroup(-1633490746);
-            menu.MenuState state = (menu.MenuState) payload;
+            app.course.transfer4.VeldaTixBalanceState state = (app.course.transfer4.VeldaTixBalanceState) payload;
             boolean changed = impl1.changedInstance(state);
-            navigators.MenuNavigator nav = (navigators.MenuNavigator) extras;
+            app.navgraph.HideBannerAction nav = (app.navgraph.HideBannerAction) extras;
             boolean changed2 = changed | impl1.changedInstance(nav);
             Object value = impl1.rememberedValue();
             if (changed2 || value == runtime.ComposerDefaults.empty) {
@@ -1245,7 +1245,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         references.MethodReference saveCallback = (references.MethodReference) value3;
                         impl1.endGroup(false);
-                        panels.ExitPanel.render(callback, exitWithoutSaving, (functions.Function0) saveCallback, impl1, 0);
+                        app.compose10.ScreenUiHelpers.SaveExitToolbar(callback, (functions.Function0) saveCallback, exitWithoutSaving, impl1, 0);
                     }
                     return Unit.INSTANCE;
                 }

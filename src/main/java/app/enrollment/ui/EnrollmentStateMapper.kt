@@ -2,6 +2,7 @@ package app.enrollment.ui
 
 import app.enrollment31.EnrollmentEntity
 import app.domain.user.AuthenticatedUser
+import app.download3.DownloadStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

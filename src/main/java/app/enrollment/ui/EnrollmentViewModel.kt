@@ -203,6 +203,6 @@ class EnrollmentViewModel(
     override fun onCleared() {
         // The pending session is released only when a token was set.
         super.onCleared()
-        pendingToken?.let(ResultRegistry.Companion::removeSession)
+        pendingToken?.let(ResultRegistry::removeSession)
     }
 }

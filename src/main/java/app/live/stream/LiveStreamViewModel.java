@@ -74,6 +74,14 @@ public final class LiveStreamViewModel extends BaseViewModel {
         liveStreamViewModel.streamState.setValue(LiveClassPlayerState.copy(liveStreamViewModel.getStreamState(), loading, uiException2, loaded, null, 0.0f, false, liveUiModel == null ? liveStreamViewModel.getStreamState().data : liveUiModel, 113));
     }
 
+    /**
+     * updateStreamState with every argument defaulted (the Kotlin call of LiveClassFragment.onDestroy once the player
+     * service is torn down): loading and loaded off, the error cleared, the stream data kept.
+     */
+    public final void updateStreamState() {
+        updateStreamState$default(this, null, null, 15);
+    }
+
     public final void loadLiveStream(String liveId) {
         Intrinsics.checkNotNullParameter(liveId, "liveId");
         // The loader runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

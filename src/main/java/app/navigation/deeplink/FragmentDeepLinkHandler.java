@@ -10,10 +10,10 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import addressfield.AddressFieldType;
+import address.FormFieldType;
 import address.FormType;
 import app.address.AddressForm;
-import addressform.AddressForms;
+import app.student2.StudentProfileEditAddress;
 import payment.boleto.BoletoUriLoader;
 import app.bundle.CallbackDispatcher;
 import app.enrollment5.CertificateDownloadTask;
@@ -23,9 +23,9 @@ import curriculumview.CourseCurriculumViewModel;
 import evverex.EvveRexUriHandler;
 import app.download8.DownloadStateEmitter;
 import download.DownloadState;
-import editaddress.EditAddressViewModel;
-import editmodel.EditAddressState;
-import editstate.EditAddressStateHolder;
+import app.device.registration2.RegistrationViewModel;
+import profileedit.StudentProfileEditState;
+import app.classroom.sync.StudentCardViewModel;
 import app.util.EventChannel;
 import financial.extract.SolmeVikUriUpdater;
 import gradesproject.GradesProjectUriHandler;
@@ -126,18 +126,18 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AddressFieldType fieldType = (AddressFieldType) p0;
+                FormFieldType fieldType = (FormFieldType) p0;
                 String newValue = (String) p1;
                 FormType formType = (FormType) p2;
-                EditAddressViewModel viewModel = ((StudentProfileEditAddressFragment) this.receiver).getViewModel();
-                EditAddressStateHolder stateHolder = viewModel.stateHolder;
+                RegistrationViewModel viewModel = ((StudentProfileEditAddressFragment) this.receiver).getViewModel();
+                StudentCardViewModel stateHolder = viewModel.registrationState;
                 // The state is first replaced with a copy whose address forms and flags are
                 // rebuilt from the current state before the edited field is touched, so the field
                 // update below reads forms from the newly published state.
-                EditAddressState newState = EditAddressState.copy(stateHolder.currentState(), null,
-                        AddressForms.copy(stateHolder.currentState().addressForms, null, null, null, null, 47), null,
+                StudentProfileEditState newState = StudentProfileEditState.copy(stateHolder.getFormState(), null,
+                        StudentProfileEditAddress.copy(stateHolder.getFormState().address, null, null, null, null, 47), null,
                         null, null, null, false, null, null, 65531);
-                stateHolder.uiState.setValue(newState);
+                stateHolder.formState.setValue(newState);
                 // Field type 0 goes through the view model's first-field handler, 1 updates input
                 // and resets error and validation, 2 only stores the extra value; any other
                 // ordinal throws so a new field type cannot be ignored.
@@ -147,18 +147,18 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                         if (ordinal != 2) {
                             throw new IllegalStateError(0);
                         }
-                        AddressForms forms = stateHolder.currentState().addressForms;
+                        StudentProfileEditAddress forms = stateHolder.getFormState().address;
                         // Any form type other than RESIDENTIAL is written to the non-residential
                         // form, so new FormType values fall into that branch.
                         if (formType == FormType.RESIDENTIAL) {
-                            AddressForm residential = forms.residential;
-                            residential.extraValue.setValue(newValue);
+                            app.student2.StudentProfileEditState residential = forms.residentialAddressForm;
+                            residential.complement.setValue(newValue);
                         } else {
-                            AddressForm nonResidential = forms.nonResidential;
-                            nonResidential.extraValue.setValue(newValue);
+                            app.student2.StudentProfileEditState nonResidential = forms.billingAddressForm;
+                            nonResidential.complement.setValue(newValue);
                         }
                     } else if (formType == FormType.RESIDENTIAL) {
-                        AddressForm form = stateHolder.currentState().addressForms.residential;
+                        app.student2.StudentProfileEditState form = stateHolder.getFormState().address.residentialAddressForm;
                         // Hiding the error and clearing validated around the input update forces
                         // the field to be revalidated after every edit instead of keeping an
                         // earlier result.
@@ -167,16 +167,16 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                         form.updateInput(newValue);
                         form.validated.setValue(cleared);
                     } else {
-                        AddressForm form = stateHolder.currentState().addressForms.nonResidential;
+                        app.student2.StudentProfileEditState form = stateHolder.getFormState().address.billingAddressForm;
                         Boolean cleared = Boolean.FALSE;
                         form.errorVisible.setValue(cleared);
                         form.updateInput(newValue);
                         form.validated.setValue(cleared);
                     }
                 } else if (formType == FormType.RESIDENTIAL) {
-                    EditAddressViewModel.onFirstFieldChanged(stateHolder.currentState().addressForms.residential, newValue);
+                    RegistrationViewModel.onFirstFieldChanged(stateHolder.getFormState().address.residentialAddressForm, newValue);
                 } else {
-                    EditAddressViewModel.onFirstFieldChanged(stateHolder.currentState().addressForms.nonResidential, newValue);
+                    RegistrationViewModel.onFirstFieldChanged(stateHolder.getFormState().address.billingAddressForm, newValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,11 +22,11 @@ import buttons.LazyFactory;
 
 import callbacks.ClickLambda;
 
-import cardactions.CardActions;
+import discipline.progress.ui.DisciplineProgressListener;
 
-import cardlambdas.CardClickLambda;
+import app.reflect.support.DispatchLambda;
 
-import cardmodels.CardModel;
+import app.discipline.model2.DisciplineAssignmentButtonUI;
 
 import cards.CardStatus;
 import cards.Cards;
@@ -276,7 +276,7 @@ import shapes.Shape;
 
 import share.ShareModel;
 
-import androidx.compose.material3.SheetState;
+import curriculum.CurriculumState;
 
 import sheetcontent.SheetLambda;
 
@@ -1545,8 +1545,9 @@ public final class ComposableBlock implements Function2 {
                     if ((((Number) i).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        SheetState sheetState = (SheetState) this.firstCapture;
-                        if (sheetState.loading) {
+                        // The curriculum sheet's state (N50.s_2.o builds this case with it).
+                        CurriculumState sheetState = (CurriculumState) this.firstCapture;
+                        if (sheetState.isLoading) {
                             ComposerImpl composerImpl = (ComposerImpl) composer2;
                             composerImpl.startReplaceGroup(-1352888328);
                             StatusViews.loading(composerImpl, 0);
@@ -1962,7 +1963,7 @@ public final class ComposableBlock implements Function2 {
                     if ((((Number) i).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        CardModel card = (CardModel) this.firstCapture;
+                        DisciplineAssignmentButtonUI card = (DisciplineAssignmentButtonUI) this.firstCapture;
                         String title = card.title;
                         CardStatus status = CardStatus.valueOf(card.status.name());
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -1972,14 +1973,14 @@ public final class ComposableBlock implements Function2 {
                         boolean cardChanged = composerImpl.changedInstance(card);
                         Function0 function0 = (Function0) this.secondCapture;
                         boolean callbackChanged = cardChanged | composerImpl.changed(function0);
-                        CardActions actions = (CardActions) this.thirdCapture;
+                        DisciplineProgressListener actions = (DisciplineProgressListener) this.thirdCapture;
                         boolean anyChanged = callbackChanged | composerImpl.changedInstance(actions);
                         Object remembered = composerImpl.rememberedValue();
                         if (anyChanged || remembered == ComposeLocals.empty) {
-                            remembered = new CardClickLambda(card, function0, 1, actions);
+                            remembered = new DispatchLambda(card, function0, 1, actions);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.endGroup(false);
                         Cards.card(title, card.subtitle, status, onClick, composerImpl, 0);
                     }

@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
 
 import live.ui.LiveUiModel;
 import navigation.FragmentNavigationKt;
-import app.liveclass.service.PlayerServiceIntents;
+import app.ui.compose17.FeatureScreensKt;
 import app.ui.defaults.DefaultAction;
 import app.preferences.ui.FragmentRef;
 import app.enrollment18.IxleLinViewModel;
@@ -112,7 +112,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     if (live == null || (url = live.url) == null) {
                         url = "";
                     }
-                    Intent intent = PlayerServiceIntents.create(context, url, fragment.getViewModel().getState().classId, fragment.playerPosition);
+                    Intent intent = FeatureScreensKt.createLiveClassIntent(context, url, fragment.getViewModel().getState().classId, fragment.playerPosition);
                     // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not
                     // already running.
                     fragment.requireContext().bindService(intent, fragment.serviceConnection, 1);

@@ -5,7 +5,7 @@ import app.menu.ui.MenuNavigator;
 import app.ui.SectionFields;
 
 import app.compose.draw.ColorQuad;
-import app.compose.draw.ElevationSpec;
+import app.compose.draw.TextStyleSpec;
 import app.compose.draw.MaterialColors;
 
 import textstyle.TextStyle;
@@ -135,7 +135,7 @@ import shapes.CornerShape;
 import app.compose12.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import material.LocalColors;
+import palettes.AppColorsLocal;
 import palette.AppColors;
 
 import callbacks.ValueCallback;
@@ -148,8 +148,8 @@ import Fl.ToggleRowRestart;
 
 import app.resources.model.DrawableResource;
 
-import cards.CardDefaults;
-import cardstyle.CardColors;
+import cardstyle.CardDefaults;
+import chipstyle.ChipColors;
 import cardstyle.CardStyles;
 
 import shapes.Shape;
@@ -240,7 +240,7 @@ import disciplinetitle.DisciplineTitleRestart;
 import lessontheme.LessonColorScheme;
 import lessontheme.LessonShapes;
 import lessontheme.LessonThemeLocals;
-import lessontheme.SheetShapes;
+import app.ui.sheet.SheetShapes;
 
 import lessondimens.LessonDimens;
 
@@ -299,7 +299,7 @@ public abstract class ComposeComponentsKt {
             long transparent = ColorValue.TRANSPARENT;
             composerImpl.startReplaceGroup(1720611783);
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal colorsLocal = LocalColors.current;
+            CompositionLocal colorsLocal = AppColorsLocal.current;
             AppColors appColors = (AppColors) composerImpl.consume(colorsLocal);
             composerImpl.endReplaceGroup(false);
             long textColor = appColors.content.text();
@@ -317,7 +317,7 @@ public abstract class ComposeComponentsKt {
                 borderSpecF = null;
             }
             composerImpl.endReplaceGroup(false);
-            ElevationSpec elevation = MaterialColors.elevation(0, 6, 30, composerImpl);
+            TextStyleSpec elevation = MaterialColors.elevationSpec(0, 6, 30, composerImpl);
             PaddingSpec paddingSpec = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
             composerImpl.startReplaceGroup(-1633490746);
             // The click callback is recreated only when the onValueChange slot reports a change,
@@ -391,7 +391,7 @@ public abstract class ComposeComponentsKt {
         } else {
             modifier2 = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier2;
             float cardPadding = CardDefaults.padding;
-            CardColors cardColors = CardDefaults.colors(0, 12, ColorValue.TRANSPARENT, composerImpl);
+            ChipColors cardColors = CardDefaults.colors(0, 12, ColorValue.TRANSPARENT, composerImpl);
             Shape shape = Graphics.rectangleShape;
             boolean isSelected = index == selectedIndex;
             SelectableCards.card(modifier2, isSelected, false, null, null, shape, cardColors, onCardClick,
@@ -839,7 +839,7 @@ public abstract class ComposeComponentsKt {
                 float height = Spacing.large;
                 float cornerRadius = 4;
                 composerImpl.startReplaceGroup(45065548);
-                CompositionLocal colorsLocal = LocalColors.current;
+                CompositionLocal colorsLocal = AppColorsLocal.current;
                 AppColors appColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceGroup(false);
                 gradientState = gradientColorState;
@@ -1211,7 +1211,7 @@ public abstract class ComposeComponentsKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(45065548);
-            AppColors appColors = (AppColors) composerImpl.consume(LocalColors.current);
+            AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.current);
             composerImpl.endReplaceGroup(false);
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierCompanion, appColors.surface,
                     Graphics.rectangleShape);

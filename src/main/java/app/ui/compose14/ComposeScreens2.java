@@ -2592,7 +2592,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jS.a_2(radioModifier, rowModifier, label, textColor, textStyle, selected, onSelect, enabled,
+            scope.d = new app.welmetix.ModifierActionRunner(radioModifier, rowModifier, label, textColor, textStyle, selected, onSelect::invoke, enabled,
                     changed);
         }
     }
@@ -2638,7 +2638,7 @@ public abstract class ComposeScreens2 {
             // When the wallet order flag is set, navigation to the given destination is triggered
             // during composition. It repeats on every recomposition while the flag stays set.
             if (walletOrderState.success) {
-                nR.d_2.x(elveRenRequestScreenEvents.fragment, 2131361950, null, null, 14);
+                navigation.FragmentNavigationKt.navigate(elveRenRequestScreenEvents.fragment, 2131361950, null, null, 14);
             }
             composer.T(-1224400529);
             boolean eventsChanged = (dirty & 0x70000) == 131072;

@@ -107,7 +107,7 @@ import app.ui.theme.AppTheme
 import app.ui.tokens2.Dimens
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalButtonPalette
-import app.ui.theme.LocalSpacing
+import design.LocalSpacing
 import org.jetbrains.compose.resources.painterResource
 import org.koin.androidx.compose.koinViewModel
 import java.io.File

@@ -9,12 +9,12 @@ import core.UnitValue;
 
 import coroutines.IllegalStateError;
 
-import drawing.DrawingScope;
-import drawing.Stroke;
+import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import functions.Function1;
 
-import geometry.SizeUtils;
+import geometry.LocationOffset;
 
 import graphics.ColorBlack;
 import graphics.GraphicsUtils;
@@ -52,7 +52,7 @@ public final class DrawBehindLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope $this$drawBehind = (DrawingScope) obj;
+        DrawScope $this$drawBehind = (DrawScope) obj;
         switch (this.variant) {
             case 0: {
                 int ordinal = ((CircleStyle) this.source).ordinal();
@@ -61,9 +61,9 @@ public final class DrawBehindLambda implements Function1 {
                 if (ordinal == 0 || ordinal == 1) {
                     // Radius is the smaller of width and height, so the circle fits inside
                     // non-square bounds.
-                    GraphicsUtils.drawCircle($this$drawBehind, this.color, SizeUtils.minDimension($this$drawBehind.getSize()), 0L, new Stroke($this$drawBehind.toPx(this.sizePx), 0.0F, 0, 0, null, 30), 108);
+                    GraphicsUtils.drawCircle($this$drawBehind, this.color, LocationOffset.minDimension($this$drawBehind.getSize()), 0L, new Stroke($this$drawBehind.toPx(this.sizePx), 0.0F, 0, 0, null, 30), 108);
                 } else if (ordinal == 2) {
-                    GraphicsUtils.drawCircle($this$drawBehind, ((ColorBlack) ((ColorStateHolder) this.state).colorState.getValue()).value, SizeUtils.minDimension($this$drawBehind.getSize()), 0L, null, 124);
+                    GraphicsUtils.drawCircle($this$drawBehind, ((ColorBlack) ((ColorStateHolder) this.state).colorState.getValue()).value, LocationOffset.minDimension($this$drawBehind.getSize()), 0L, null, 124);
                 } else {
                     throw new IllegalStateError(0);
                 }

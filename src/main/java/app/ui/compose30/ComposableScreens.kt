@@ -41,7 +41,7 @@ import common.CommonTheme
 import components.Indicators
 import app.schema.SchemaDefinitions
 import curriculum.CurriculumHeader
-import app.pix.ComposeContentLambda
+import curriculum.CurriculumContent
 import app.state7.ContentAssetTextCustomizationState
 import app.dialogs3.KindleSettingsListener
 import designsystem.Buttons
@@ -70,12 +70,12 @@ import o0.u_2
 import optionhandlers.OptionSelectionHandler
 import radiohandlers.FixedSelectionHandler
 import refund.request.RefundRequestFormUiState
-import refundbody.RefundFormBody
+import app.compose.lambdas2.ScreenContentLambda2 as RefundFormBody
 import refundconfirm.RefundConfirmation
 import refund3.RefundRequestFormActions
 import refundform.RefundForms
 import refundtopbar.RefundTopBarContent
-import refundtype.InformType
+import app.dialog.ContractDialogType as InformType
 import ripple.Ripples
 import designsystem.theme.DesignColorScheme as AppColorScheme
 import designsystem.AppThemeLocals as ColorSchemeLocals
@@ -594,7 +594,7 @@ abstract class ComposableScreens {
                     0L,
                     W0.c_2.e(
                         -741415101,
-                        ComposeContentLambda(context, curriculumUrl, onClickClose, onClickDownload),
+                        CurriculumContent(context, curriculumUrl, onClickClose, onClickDownload),
                         composerImpl,
                     ),
                     W0.c_2.e(
@@ -970,7 +970,7 @@ abstract class ComposableScreens {
                     O0.b_2.y(composerImpl, setModifier, headerModifierWithComposed)
 
                     val informType = InformType.INFORM
-                    val formMode = state.formMode
+                    val formMode = state.refundBankInfoUIStatus
                     // Inform mode selects one message resource and every other mode selects the
                     // second one. The same test then chooses form versus confirmation below.
                     val notificationMessage = e_2.J(composerImpl, if (formMode == informType) 2132019886 else 2132019891)
@@ -1021,7 +1021,7 @@ abstract class ComposableScreens {
                         65532,
                     )
 
-                    val refundDetails = state.refundDetails
+                    val refundDetails = state.financialRefundFormInfoUI
                     if (formMode == informType) {
                         composerImpl.T(-223882028)
 
@@ -1209,7 +1209,7 @@ abstract class ComposableScreens {
                         composerImpl.p(false)
                         val onEdit = editCallback as () -> Unit
 
-                        RefundConfirmation.Content(refundDetails, state.summary, onConfirm, onEdit, composerImpl, 0)
+                        RefundConfirmation.Content(refundDetails, state.newFinancialRefundFormUI, onConfirm, onEdit, composerImpl, 0)
 
                         composerImpl.p(false)
                     }

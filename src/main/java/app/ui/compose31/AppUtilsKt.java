@@ -113,14 +113,14 @@ import pager.DataLayoutRef;
 import pagers.HorizontalPagers;
 import palette.ContentColors;
 import patterns.FormatLambda;
-import primarybutton.PrimaryButtons;
+import appbuttons.PrimaryButtons;
 import app.scroll.ui.ScrollProgressLambda;
 import resources.StringResources;
 import routes.DialogRouteKey;
 import routes.RouteKey;
 import rum.RumContext;
 import scrolling.ScrollStates;
-import secondarybutton.SecondaryButtons;
+import secondarybuttons.SecondaryButtons;
 import semantics.SemanticsModifiers;
 import sizing.Sizes;
 import spacing.LayoutSpacing;
@@ -139,11 +139,11 @@ import time.zone.DynamicRange;
 import time.zone.InvoiceDetailFieldsHolder;
 import time.zone.StateAdapter;
 import topbar.Tabs;
-import topbar.TopBars;
+import topbar.BackTopBars;
 import tracking.ProviderKey;
 import triggers.UriTrigger;
 import units.Density;
-import units.Dimension;
+import unit.Dimension;
 import checks.Requirements;
 
 import android.app.Activity;
@@ -747,7 +747,7 @@ public abstract class AppUtilsKt {
             // Only OPTIONAL picks the first string; every other type, null included, shows the
             // second. (dirty << 3) & 896 moves onClickBack from slot 1 (bits 4-6) to slot 2 (bits
             // 7-9), because the top bar takes it as its third argument.
-            TopBars.topBar(StringResources.stringResource(composerImpl, electiveType == ElectiveType.OPTIONAL ? 2132017722 : 2132017721), null, onClickBack, composerImpl, (dirty << 3) & 896);
+            BackTopBars.TopBarWithBack(StringResources.stringResource(composerImpl, electiveType == ElectiveType.OPTIONAL ? 2132017722 : 2132017721), null, onClickBack, composerImpl, (dirty << 3) & 896);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

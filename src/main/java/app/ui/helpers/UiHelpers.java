@@ -306,7 +306,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope recomposes on its
             // own.
-            scope.d = new vq.f_2(changed, 7, onClickSendActivity);
+            scope.d = new app.internship.assignments.FlagDispatchAction(changed, 7, onClickSendActivity);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class UiHelpers {
      * One checkbox row per filter in veldaTixFilterUI.c. A row is checked when the list held
      * in h contains that filter.
      */
-    public static final void VeldaTixFilterList(mM.f_2 veldaTixFilterUI, AN.e_2 events, l_2 composer,
+    public static final void VeldaTixFilterList(app.veldatix.model.VeldaTixFilter veldaTixFilterUI, AN.e_2 events, l_2 composer,
             int changed) {
         k_2.f(veldaTixFilterUI, "veldaTixFilterUI");
         p_2 composerImpl = (p_2) composer;
@@ -479,7 +479,7 @@ public abstract class UiHelpers {
             O0.b_2.y(composerImpl, z1.j.d, columnModifier);
             composerImpl.T(-2102847517);
             int index = 0;
-            for (Object item : (Iterable) veldaTixFilterUI.c) {
+            for (Object item : (Iterable) veldaTixFilterUI.items) {
                 int nextIndex = index + 1;
                 // The running index can only go negative after int overflow; in that case the loop
                 // aborts with an exception and no row is drawn.
@@ -487,7 +487,7 @@ public abstract class UiHelpers {
                     N50.s_2.O();
                     throw null;
                 }
-                mM.d_2 filter = (mM.d_2) item;
+                app.veldatix.model.VeldaTixFilterItem filter = (app.veldatix.model.VeldaTixFilterItem) item;
                 a1.i_2 centerVertically = a1.c_2.B0;
                 // Spacing is read only for its null check; the row height comes from the constant
                 // vR.j.k.
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
                     D0.v(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                 }
                 O0.b_2.y(composerImpl, z1.j.d, materializedRowModifier);
-                boolean selected = ((List) veldaTixFilterUI.h.getValue()).contains(filter);
+                boolean selected = ((List) veldaTixFilterUI.temporarySelectedOptions.getValue()).contains(filter);
                 composerImpl.T(-1746271574);
                 // The cached toggle callback is rebuilt when events, the UI model or the row index
                 // changed. That way each row's callback always targets its own index.
@@ -531,7 +531,7 @@ public abstract class UiHelpers {
                 b60.k_2 onCheckedChange = (b60.k_2) cached;
                 composerImpl.p(false);
                 x_2.n(null, selected, false, null, onCheckedChange, composerImpl, 0, 13);
-                String label = filter.a;
+                String label = filter.label;
                 Q_2 labelBase = ((J5_2) composerImpl.k(K5_2.a)).k;
                 composerImpl.T(251040060);
                 wR.c_2 colors = (wR.c_2) composerImpl.k(wR.d_2.a);
@@ -707,7 +707,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new vq.f_2(changed, 1, onClick);
+            scope.d = new app.internship.assignments.FlagDispatchAction(changed, 1, onClick);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class UiHelpers {
     /**
      * step may be null; the title is then shown with an empty step number.
      */
-    public static final void StepTitleBar(fu.g_2 step, b60.a_2 onClickBack, l_2 composer, int changed) {
+    public static final void StepTitleBar(app.lesson.ui.LessonSectionUI step, b60.a_2 onClickBack, l_2 composer, int changed) {
         k_2.f(onClickBack, "onClickBack");
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(158520255);
@@ -801,8 +801,8 @@ public abstract class UiHelpers {
             composerImpl.N();
         } else {
             String stepNumber;
-            // b is shown one-based. Example: b=0 shows "1" in place of "#n".
-            if (step == null || (stepNumber = Integer.valueOf(step.b + 1).toString()) == null) {
+            // The section order is shown one-based. Example: order 0 shows "1" in place of "#n".
+            if (step == null || (stepNumber = Integer.valueOf(step.lessonSectionOrder + 1).toString()) == null) {
                 stepNumber = "";
             }
             Od.t_2.b(s70.u_2.I(U.e_2.J(composerImpl, 2132019277), "#n", stepNumber), null, onClickBack, composerImpl,
@@ -810,7 +810,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new lJ.d_2(step, onClickBack, changed, 19);
+            scope.d = new login3.DispatchLambda(step, onClickBack, changed, 19);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new rS.a_2(backgroundColor, textColor, text, resolvedStyle, changed);
+            scope.d = new app.ui16.ContentLambda(backgroundColor, textColor, text, resolvedStyle, changed);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
         for (Object serializer : serializers) {
             // Keeps the first serializer seen for each serial name. Example: two elements of the
             // same type yield one serializer.
-            if (seenNames.add(((X70.b_2) serializer).getDescriptor().i())) {
+            if (seenNames.add(((X70.b_2) serializer).getDescriptor().getSerialName())) {
                 distinctSerializers.add(serializer);
             }
         }
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList serialNames = new ArrayList<>(N50.t_2.Q(distinctSerializers, 10));
             for (X70.b_2 serializer : (ArrayList<X70.b_2>) distinctSerializers) {
-                serialNames.add(serializer.getDescriptor().i());
+                serialNames.add(serializer.getDescriptor().getSerialName());
             }
             String message = builder.append(serialNames).toString();
             throw new IllegalStateException(message.toString());
@@ -1279,10 +1279,10 @@ public abstract class UiHelpers {
         if (elementSerializer == null) {
             elementSerializer = b80.r0_2.a;
         }
-        // Wrapped with P60.g_2.O when at least one element is null, unless the descriptor's j() is
-        // already true. The collection's own emptiness check skips the scan when there is nothing
+        // Wrapped with P60.g_2.O when at least one element is null, unless the descriptor is
+        // already nullable. The collection's own emptiness check skips the scan when there is nothing
         // to look at.
-        if (!elementSerializer.getDescriptor().j()
+        if (!elementSerializer.getDescriptor().isNullable()
                 && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object element : iterable) {
                 if (element == null) {

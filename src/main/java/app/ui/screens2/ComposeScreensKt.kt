@@ -78,11 +78,11 @@ import app.resources.internship_faculty_title
 import app.resources.internship_school_staff
 import app.resources.internship_supervisor
 import app.time.normalizeDate
-import app.parser.NumberConsumer
-import app.parser.NumberSpanOperation
-import app.parser.ParserOperation
-import app.parser.ParserStructure
-import app.parser.UnconditionalModification
+import parsing.UnsignedIntConsumer as NumberConsumer
+import parsing.NumberSpanOperation
+import parsing.ParserOperation
+import parsing.ParserStructure
+import parsing.UnconditionalModification
 import app.ui.answer.AnswerOptionContent
 import app.ui.components.AlertType
 import app.ui.components.AppCard

@@ -39,6 +39,7 @@ public final class Dimens {
     public static final float innerSpacing = 8f;
     public static final float insetNarrow = 8f;
     public static final float itemSpacing = 8f;
+    public static final float listSpacing = 8f;
     public static final float lineGap = 8f;
     public static final float lineSpacing = 8f;
     public static final float listBottomSpacing = 8f;
@@ -160,6 +161,8 @@ public final class Dimens {
     public static final float LARGE = 24f;
     public static final float large = 24f;
     public static final float largeSpacing = 24f;
+    /** As dimens.Spacing.mediumLarge and spacing.SpacingTokens.mediumLarge. */
+    public static final float mediumLarge = 24f;
     public static final float loaderSize = 24f;
     public static final float paddingLarge = 24f;
     public static final float spaceLarge = 24f;

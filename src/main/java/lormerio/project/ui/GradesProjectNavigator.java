@@ -47,6 +47,14 @@ public final class GradesProjectNavigator implements Dismissible {
         callback.invoke(Boolean.valueOf(hasStoragePermission));
     }
 
+    /**
+     * Runs a sheet request of the screen (app.grades.ui2.UploadAction asks for the "still ongoing" sheet this way):
+     * the action itself stores the sheet's kind and shows it from the screen's scope.
+     */
+    public void requestAction(sheetactions.SheetAction action) {
+        action.invoke();
+    }
+
     /** The screen's back (app.settings.ui.SettingsItem binds it as onNavigateBack, app.screen5.InternshipLambda kind 24): as dismiss(). */
     public void navigateBack() {
         dismiss();

@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.m0_2
 import app.catalog.articles.ArticleSearchViewModel
 import app.base.BaseFragment2
+// The bind-time action runner and the themed content wrapper this screen calls (app/base/FragmentActions.kt,
+// app/ui/components/AppComponents.kt).
+import app.base.runAction
+import app.ui.components.ThemedContent
 import events.EventQueueRegistry
 import app.dispatch6.CallbackSlot
 import app.documents.upload.DocumentUploadViewModel

@@ -15,6 +15,10 @@ import androidx.compose.runtime.currentComposer
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
+// The launcher forms with named arguments and three-argument callbacks that this fragment calls (app/photo/PhotoLaunchers.kt).
+import app.photo.createMultiLauncher
+import app.photo.registerImageUriLauncher
+import app.photo.registerPhotoResultLauncher
 import app.enrollment22.FilePickerViewModel
 import upload.UploadOption
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

@@ -23,6 +23,7 @@ import lormerio.project.ui.GradesProjectProvider
 import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import events.EventQueueRegistry
+import uploadnavigation.UploadNavigator
 
 class LormeRioProjectFragment : BaseFragment() {
     private val permissions = PermissionManager()
@@ -38,6 +39,9 @@ class LormeRioProjectFragment : BaseFragment() {
     private val navigator by lazy { GradesProjectProvider(this, 1).invoke() }
     // The screen's callbacks: the first-commit lormerio.project.ui.GradesProjectNavigator (refresh, permission check, dismiss).
     private val actions = GradesProjectNavigator(this)
+    // The upload screen's intent builder, read as a Lazy by app.grades.ui2.UploadAction when the project can be uploaded
+    // at once; it needs nothing, so it is made here rather than resolved.
+    @JvmField val uploadNavigator: Lazy<UploadNavigator> = lazy { UploadNavigator() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -53,6 +53,11 @@ class LiveClassFragment : BaseFragment() {
     var
             elapsedTime: Long = 0L
 
+    // The playback position the player service intent starts from (app.ui.compose17.createLiveClassIntent's
+    // startPosition): app.ui.callbacks2.FunctionReferenceAdapter stores it before binding again, and
+    // liveclass2.LiveClassContent passes it when it binds.
+    @JvmField var playerPosition: Long = 0L
+
     /** The stream view model ([scope]) under the name the Java screen callbacks read it by. */
     fun getViewModel(): LiveStreamViewModel = scope
 

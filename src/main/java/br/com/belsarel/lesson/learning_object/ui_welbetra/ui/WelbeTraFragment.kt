@@ -11,6 +11,8 @@ import content.LearningObjectUIContent
 import download.DownloadWarningState
 import network.isNetworkConnected
 import app.dialogs3.NotificationPolicyFragment
+// The certificate view model this screen takes (the one class of that name).
+import certificatevm.CertificateViewModel
 import welbetra.ScreenCallback
 import welbetra.ScreenListener
 import offline.OfflineViewModel

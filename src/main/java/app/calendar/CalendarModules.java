@@ -1,0 +1,20 @@
+// App class written from its caller (app.startup.StartupTask, step 6): the holder of the Koin modules that step loads.
+// Its builder kinds are the ones that fall in its place in the loader's kind order and that nothing else builds (the
+// steps take app.di6.AppModules' module kinds in order: step 2 takes 0 and step 9 takes 7, so steps 3 to 6 take 1 to 5;
+// step 25 takes 23 and 24, so step 26 takes 25).
+package app.calendar;
+
+public abstract class CalendarModules {
+    public static final L80.a_2 module;
+    public static final L80.a_2 extraModule;
+
+    static {
+        // Each builder is filled before it is published, so readers only ever see it configured.
+        L80.a_2 first = new L80.a_2();
+        new app.di6.AppModules(4).invoke(first);
+        module = first;
+        L80.a_2 second = new L80.a_2();
+        new app.di6.AppModules(5).invoke(second);
+        extraModule = second;
+    }
+}

@@ -1,0 +1,6 @@
+package app.profileevent
+
+import app.profile.ProfileItem
+
+/** Profile edit event: [item] was changed. */
+data class ProfileUpdated(val item: ProfileItem)

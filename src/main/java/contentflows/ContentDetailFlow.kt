@@ -1,0 +1,6 @@
+package contentflows
+
+import mapping.Mapper
+
+/** Maps each content value the upstream emits with [mapper] (app.flow.FlowEmitter). */
+class ContentDetailFlow(val mapper: Mapper)

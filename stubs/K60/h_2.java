@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect's metadata ProtoBuf.Annotation (one annotation's metadata message), under the short name
+// K60.h_2. Y = its default instance.
+package K60;
+
+public class h_2 {
+    public static final h_2 Y = new h_2();
+}

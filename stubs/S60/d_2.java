@@ -1,0 +1,16 @@
+// Stand-in: kotlin-reflect's DescriptorUtils under the short name S60.d_2: l = isCompanionObject, n = isKind(descriptor,
+// kind). The stand-ins' descriptors carry no class kind, so both are false.
+package S60;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean l(r60.k_2 descriptor) {
+        return false;
+    }
+
+    public static boolean n(r60.k_2 descriptor, r60.f_2 kind) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a player event value delivered to media.HasNewMessageData (media3 player listener) under the made-up name media.AffiliateAdapter
+// (caller app.camera.MultiCallbackHandler.invoke): plain.
+package media;
+
+public class AffiliateAdapter {
+}
