@@ -1,15 +1,5 @@
-// App enum written from its caller app.ui.compose22.ComposeHelpers (navigateToCurrentStep opens the route of the
-// flow's current step, one route per step).
+// The step of a VeldaTix flow that app.ui.compose22.ComposeHelpers routes to (navigateToCurrentStep opens one route per
+// step): the same steps as app.course10.VeldaTixStatus, which the converters already build from the server's step names.
 package app.veldatix
 
-/** The steps a VeldaTix flow can go through, each with its own screen. */
-enum class VeldaTixStep {
-    COURSE,
-    CAMPUS,
-    SHIFT,
-    DATE,
-    MODALITY,
-    PAYMENT,
-    SUMMARY,
-    CONFIRMATION,
-}
+typealias VeldaTixStep = app.course10.VeldaTixStatus
