@@ -1,13 +1,20 @@
 // Stand-in: the build step of kotlinx-datetime's LocalDateTime.Format { } under the made-up name formatting.FormatBuilders:
-// the builder's unicode pattern as a formatter (java.time's pattern letters are the unicode ones for the date and time
-// fields the app uses).
+// the served kotlinx-datetime builds the format from the builder's unicode pattern (byUnicodePattern).
 package formatting;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.UnicodeKt;
 
 public final class FormatBuilders {
     private FormatBuilders() {
     }
 
-    public static java.time.format.DateTimeFormatter build(time.format.FormatBuilder builder) {
-        return java.time.format.DateTimeFormatter.ofPattern(builder.pattern.toString(), java.util.Locale.ROOT);
+    public static DateTimeFormat<LocalDateTime> build(time.format.FormatBuilder builder) {
+        String pattern = builder.pattern.toString();
+        return LocalDateTime.Companion.Format(format -> {
+            UnicodeKt.byUnicodePattern(format, pattern);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
