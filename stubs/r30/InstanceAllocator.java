@@ -1,4 +1,5 @@
-// Stand-in: Gson's internal UnsafeAllocator under the made-up name r30.InstanceAllocator (Gson is not served): creates an
+// Stand-in: Gson's internal UnsafeAllocator under the made-up name r30.InstanceAllocator (the first commit holds Gson's internals under short names, and com.google.gson is a
+// stand-in here, so the served jar's class is not on the build's path): creates an
 // instance of a class without running any constructor, through sun.misc.Unsafe.allocateInstance as Gson does; where Unsafe is
 // not there it throws, and the caller reports that the type needs an InstanceCreator.
 package r30;
