@@ -1,32 +1,25 @@
-// Stand-in: Gson's JsonWriter under the short name w30.c_2 (writes JSON text to a Writer).
+// Stand-in: Gson's JsonWriter under the short name w30.c_2; hands on to the served com.google.gson.stream.JsonWriter.
 package w30;
 
+import com.google.gson.stream.JsonWriter;
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
-import java.io.Writer;
 
 public class c_2 implements Closeable, Flushable {
-    private final Writer out;
+    public final JsonWriter writer;
 
-    public c_2(Writer out) {
-        if (out == null) throw new NullPointerException("out == null");
-        this.out = out;
-    }
-
-    /** Writes an already encoded JSON value. */
-    public c_2 jsonValue(String json) throws IOException {
-        out.write(json == null ? "null" : json);
-        return this;
+    public c_2(JsonWriter writer) {
+        this.writer = writer;
     }
 
     @Override
     public void flush() throws IOException {
-        out.flush();
+        writer.flush();
     }
 
     @Override
     public void close() throws IOException {
-        out.close();
+        writer.close();
     }
 }

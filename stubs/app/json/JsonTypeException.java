@@ -1,5 +1,5 @@
 // Stand-in: Gson's JsonIOException as thrown for an unusable type (e.g. "Invalid EnumMap type") under the made-up name
-// app.json.JsonTypeException (Gson is not served; com.google.gson.JsonIOException's stand-in is final).
+// app.json.JsonTypeException (com.google.gson.JsonIOException is final).
 package app.json;
 
 public class JsonTypeException extends RuntimeException {

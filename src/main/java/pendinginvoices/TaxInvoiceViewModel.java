@@ -47,7 +47,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
             if (edit != null) {
                 Object parsed;
                 try {
-                    parsed = getGson().fromJson(TaxInvoiceRequestUIState.class, edit);
+                    parsed = getGson().fromJson(edit, TaxInvoiceRequestUIState.class);
                 } catch (Throwable throwable) {
                     // A parse exception is captured as a failure result and is not thrown.
                     parsed = J_2.t(throwable);

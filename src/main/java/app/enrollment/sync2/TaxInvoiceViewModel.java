@@ -63,7 +63,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
                 try {
                     // A stored JSON string that fails to parse falls back to the default state
                     // rather than throwing.
-                    obj = getGson().fromJson(TaxInvoiceState.class, str);
+                    obj = getGson().fromJson(str, TaxInvoiceState.class);
                 } catch (Throwable th) {
                     obj = AppUtils.failure(th);
                 }

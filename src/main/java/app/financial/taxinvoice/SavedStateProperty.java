@@ -55,7 +55,7 @@ public final class SavedStateProperty implements MutableState {
                 if (savedState != null) {
                     // The value is stored as JSON text under a key per kind; it must match the key
                     // the owner reads back when it is constructed.
-                    savedState.c(taxInvoiceViewModel.getGson().j(obj), "KEY_TAX_INVOICE_PROTOCOL_UI_STATE");
+                    savedState.c(taxInvoiceViewModel.getGson().toJson(obj), "KEY_TAX_INVOICE_PROTOCOL_UI_STATE");
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class SavedStateProperty implements MutableState {
                 DalleRaHistoryViewModel dalleRaHistoryViewModel = (DalleRaHistoryViewModel) this.owner;
                 a0_2 savedState2 = dalleRaHistoryViewModel.savedState;
                 if (savedState2 != null) {
-                    savedState2.c(dalleRaHistoryViewModel.getGson().j(obj), "STUDY_ROUTINE_HISTORY_UI_STATE");
+                    savedState2.c(dalleRaHistoryViewModel.getGson().toJson(obj), "STUDY_ROUTINE_HISTORY_UI_STATE");
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class SavedStateProperty implements MutableState {
                 pendinginvoices.TaxInvoiceViewModel taxInvoiceViewModel2 = (pendinginvoices.TaxInvoiceViewModel) this.owner;
                 a0_2 savedState3 = taxInvoiceViewModel2.savedState;
                 if (savedState3 != null) {
-                    savedState3.c(taxInvoiceViewModel2.getGson().j(obj), "KEY_TAX_INVOICE_REQUEST_UI_STATE");
+                    savedState3.c(taxInvoiceViewModel2.getGson().toJson(obj), "KEY_TAX_INVOICE_REQUEST_UI_STATE");
                     return;
                 }
                 return;
@@ -82,7 +82,7 @@ public final class SavedStateProperty implements MutableState {
                 app.enrollment.sync2.TaxInvoiceViewModel taxInvoiceViewModel3 = (app.enrollment.sync2.TaxInvoiceViewModel) this.owner;
                 a0_2 savedState4 = taxInvoiceViewModel3.savedState;
                 if (savedState4 != null) {
-                    savedState4.c(taxInvoiceViewModel3.getGson().j(obj), "KEY_TAX_INVOICE_STUDENT_INFO_CONFIRMATION_STATE");
+                    savedState4.c(taxInvoiceViewModel3.getGson().toJson(obj), "KEY_TAX_INVOICE_STUDENT_INFO_CONFIRMATION_STATE");
                     return;
                 }
                 return;

@@ -61,7 +61,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
             if (str != null) {
                 Object n;
                 try {
-                    n = getGson().c(TaxInvoiceProtocolUIState.class, str);
+                    n = getGson().fromJson(str, TaxInvoiceProtocolUIState.class);
                 } catch (Throwable th) {
                     n = AppUtils.createFailure(th);
                 }
@@ -139,6 +139,11 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     /** The screen's refresh (after a download): the same update as ProtocolController.refreshScreen -- document kept, loading off, error cleared. */
     public final void refresh() {
         updateUiState$default(this, null, null, 23);
+    }
+
+    /** A failed reload (InvoiceSyncer): the document is kept, loading ends and the error shows in the error layout (mask 3). */
+    public final void showError(Throwable error) {
+        updateUiState$default(this, null, error, 3);
     }
 
     public final TaxInvoiceProtocolUIState getCurrentState() {

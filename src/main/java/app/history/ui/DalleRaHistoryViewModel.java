@@ -50,7 +50,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
             if (json != null) {
                 Object restored;
                 try {
-                    restored = getGson().fromJson(DalleRaHistoryUIState.class, json);
+                    restored = getGson().fromJson(json, DalleRaHistoryUIState.class);
                 } catch (Throwable e) {
                     // The exception is kept as a failure value instead of being thrown, so a bad
                     // saved string cannot crash construction.

@@ -37,7 +37,7 @@ public final class GsonConverterFactory extends j {
     public final k_2 b(Type type, Annotation[] annotations, Q_2 retrofit) {
         // The adapter is looked up on every call, once per requested type, and handed to the
         // response converter.
-        B_2 adapter = this.gson.g(TypeToken.get(type));
+        B_2 adapter = new B_2(this.gson.getAdapter(TypeToken.get(type)));
         Gson gson = this.gson;
         return new MultiKindHolder(26, gson, adapter);
     }
@@ -46,7 +46,7 @@ public final class GsonConverterFactory extends j {
     public final k_2 a(Type type, Annotation[] annotations, Annotation[] otherAnnotations, Q_2 retrofit) {
         // Request bodies reuse the same Gson and an adapter resolved for the declared parameter
         // type.
-        B_2 adapter = this.gson.g(TypeToken.get(type));
+        B_2 adapter = new B_2(this.gson.getAdapter(TypeToken.get(type)));
         Gson gson = this.gson;
         return new GsonRequestBodyConverter(gson, adapter);
     }

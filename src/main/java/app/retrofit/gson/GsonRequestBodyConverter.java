@@ -34,7 +34,7 @@ public final class GsonRequestBodyConverter implements k_2 {
     @Override
     public final Object i(Object value) throws java.io.IOException {
         j buffer = new j();
-        c_2 jsonWriter = this.gson.i(new OutputStreamWriter(new i_2(buffer, 0), StandardCharsets.UTF_8));
+        c_2 jsonWriter = new c_2(this.gson.newJsonWriter(new OutputStreamWriter(new i_2(buffer, 0), StandardCharsets.UTF_8)));
         this.adapter.b(jsonWriter, value);
         // Closing flushes buffered characters into the buffer; reading the buffer before this
         // could drop the tail of the JSON.

@@ -53,7 +53,7 @@ public final class ScholarshipDetailsNavigator implements Dismissible {
         ScholarshipRequestsParcel scholarshipRequestsParcel = listener != null ? new ScholarshipRequestsParcel(listener.courseEnrollmentId, listener.requestId, null, 12) : null;
         // The parcel travels as a Gson JSON string together with both the action id and the deep
         // link.
-        scholarshipDetailsFragment.openLink(R.id.action_scholarshipDetailFragment_to_scholarshipUploadSelection, "example://scholarshipUploadSelection/", new Gson().j(scholarshipRequestsParcel));
+        scholarshipDetailsFragment.openLink(R.id.action_scholarshipDetailFragment_to_scholarshipUploadSelection, "example://scholarshipUploadSelection/", new Gson().toJson(scholarshipRequestsParcel));
     }
 
     /**

@@ -52,7 +52,7 @@ class IncomeTaxFragment : BaseFragment() {
         // The parcel arrives as a JSON string and is rebuilt with Gson; a missing argument skips
         // the assignment below.
         val courseEnrollmentParcel = arguments?.getString("incomeTaxParcel")
-            ?.let { Gson().c(CourseEnrollmentParcel::class.java, it) as CourseEnrollmentParcel }
+            ?.let { Gson().fromJson(it, CourseEnrollmentParcel::class.java) as CourseEnrollmentParcel }
 
         if (courseEnrollmentParcel != null) {
             this.viewModel.lastRequestId = courseEnrollmentParcel.courseEnrollmentId

@@ -46,7 +46,7 @@ class RefundRequestReasonsFragment : BaseFragment() {
                 // Malformed JSON makes the Gson parse throw here, during onCreate, and a JSON null
                 // result fails the cast, so the argument must be valid serialized
                 // RefundSolicitationParcel data.
-                val parcel = Gson().c(RefundSolicitationParcel::class.java, jsonString) as RefundSolicitationParcel
+                val parcel = Gson().fromJson(jsonString, RefundSolicitationParcel::class.java) as RefundSolicitationParcel
                 val vm = reasonsViewModel
                 vm.bankData = parcel
             }

@@ -69,7 +69,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
         // Navigation passes the args as JSON under this key; when the key is absent, args already
         // held by the view model are used.
         arguments?.getString("programmaticContentNavigationArgsParcel")?.let { json ->
-            val args = Gson().c(ProgrammaticContentActivityArgs::class.java, json) as ProgrammaticContentActivityArgs
+            val args = Gson().fromJson(json, ProgrammaticContentActivityArgs::class.java) as ProgrammaticContentActivityArgs
 
             getOrderViewModel().args = args
         }
