@@ -40,4 +40,8 @@ public final class a_2 {
             Object composer, int changed, int defaults) {
         if (message != null) androidx.compose.ui.platform.PlainViews.text(message, composer);
     }
+    /** CameraX Logger.d(tag, message): written to the Android debug log. */
+    public static void L0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -29,4 +29,10 @@ public final class b_2 {
     public static void c(Object modifier, long tint, int iconRes, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.icon(composer, modifier, iconRes, tint);
     }
+
+    /** The design system's card wrapper as screens/ComposeScreensKt.selectableCard calls it (content, composer, changed):
+     *  the content, composed in place. */
+    public static void j(Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, composer, (changed >> 3) & 14);
+    }
 }

@@ -3,4 +3,8 @@
 package FY;
 
 public interface a_2 extends sdkcore.FeatureSdkCore {
+
+    /** setUserInfo(id, name, email, extraInfo): the user that later events are tagged with; the stand-in sends no events. */
+    default void createUserId(String id, String name, String email, java.util.Map<String, ?> extraInfo) {
+    }
 }

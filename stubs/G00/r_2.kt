@@ -20,7 +20,12 @@ class r_2 {
         contextual.forEach { (kClass, serializer) -> contextual(kClass as KClass<Any>, serializer as KSerializer<Any>) }
     }
 
-    /** getContextual(kClass, typeArgumentsSerializers). */
-    fun d(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? =
-        b().getContextual(kClass as KClass<Any>, typeArgumentsSerializers)
+    /** getContextual(kClass, typeArgumentsSerializers), as the short-named KSerializer (X70.b_2) the callers read it by. */
+    fun d(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): X70.b_2<*>? {
+        val found = b().getContextual(kClass as KClass<Any>, typeArgumentsSerializers) ?: return null
+        return found as? X70.b_2<*> ?: NamedSerializer(found as KSerializer<Any?>)
+    }
+
+    /** The real serializer under the short name: every call is handed on to it. */
+    private class NamedSerializer(serializer: KSerializer<Any?>) : X70.b_2<Any?>, KSerializer<Any?> by serializer
 }

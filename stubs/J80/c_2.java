@@ -22,4 +22,17 @@ public final class c_2 {
     public static void h(int changed, O0.l_2 composer, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 third, String title, boolean second, boolean visible) {
     }
+
+    /**
+     * n(message, modifier, composer, changed, defaults): the app's message banner in its default-argument form (a missing
+     * modifier is Modifier); the same banner as I.f_2.k, to which it hands on.
+     */
+    public static void n(Object message, Object modifier, Object composer, int changed, int defaults) {
+        I.f_2.k(message, (defaults & 2) != 0 || modifier == null ? a1.p_2.A : modifier, composer, changed);
+    }
+
+    /** I: an Outlined icon the menu builds for its community tab and tutor entry (app.classroom.MenuItemsLoader); a named ImageVector. */
+    public static n1.e_2 I() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("J80.c_2.I");
+    }
 }

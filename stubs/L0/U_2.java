@@ -36,4 +36,59 @@ public final class U_2 {
             long c21, long c22, int mask, int mask2) {
         return build(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22}, mask);
     }
+
+    /** material3 LocalColorScheme (the same local as material.ColorSchemeLocal's; its value is a ColorScheme, an S_2). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal a = material.ColorSchemeLocal.local;
+
+    /** ColorSchemeKeyTokens in their declared order (material3 1.3), so that e can take a token's ordinal. */
+    private static final String[] TOKENS = {"Background", "Error", "ErrorContainer", "InverseOnSurface", "InversePrimary",
+            "InverseSurface", "OnBackground", "OnError", "OnErrorContainer", "OnPrimary", "OnPrimaryContainer", "OnPrimaryFixed",
+            "OnPrimaryFixedVariant", "OnSecondary", "OnSecondaryContainer", "OnSecondaryFixed", "OnSecondaryFixedVariant",
+            "OnSurface", "OnSurfaceVariant", "OnTertiary", "OnTertiaryContainer", "OnTertiaryFixed", "OnTertiaryFixedVariant",
+            "Outline", "OutlineVariant", "Primary", "PrimaryContainer", "PrimaryFixed", "PrimaryFixedDim", "Scrim", "Secondary",
+            "SecondaryContainer", "SecondaryFixed", "SecondaryFixedDim", "Surface", "SurfaceBright", "SurfaceContainer",
+            "SurfaceContainerHigh", "SurfaceContainerHighest", "SurfaceContainerLow", "SurfaceContainerLowest", "SurfaceDim",
+            "SurfaceTint", "SurfaceVariant", "Tertiary", "TertiaryContainer", "TertiaryFixed", "TertiaryFixedDim"};
+
+    /**
+     * ColorSchemeKt.getValue(token) (MaterialTheme.colorScheme.fromToken): the current scheme's color for the token whose
+     * ordinal is given. The scheme stand-in keeps no fixed or surface-container tones, so those read their base color
+     * (the fixed tones their container, the surface tones surface).
+     */
+    public static long e(Object composer, int token) {
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) a.current(composer);
+        String name = token >= 0 && token < TOKENS.length ? TOKENS[token] : "";
+        switch (name) {
+            case "Background": return s.background;
+            case "Error": return s.error;
+            case "ErrorContainer": return s.errorContainer;
+            case "InverseOnSurface": return s.inverseOnSurface;
+            case "InversePrimary": return s.inversePrimary;
+            case "InverseSurface": return s.inverseSurface;
+            case "OnBackground": return s.onBackground;
+            case "OnError": return s.onError;
+            case "OnErrorContainer": return s.onErrorContainer;
+            case "OnPrimary": return s.onPrimary;
+            case "OnPrimaryContainer": case "OnPrimaryFixed": case "OnPrimaryFixedVariant": return s.onPrimaryContainer;
+            case "OnSecondary": return s.onSecondary;
+            case "OnSecondaryContainer": case "OnSecondaryFixed": case "OnSecondaryFixedVariant": return s.onSecondaryContainer;
+            case "OnSurface": return s.onSurface;
+            case "OnSurfaceVariant": return s.onSurfaceVariant;
+            case "OnTertiary": return s.onTertiary;
+            case "OnTertiaryContainer": case "OnTertiaryFixed": case "OnTertiaryFixedVariant": return s.onTertiaryContainer;
+            case "Outline": return s.outline;
+            case "OutlineVariant": return s.outlineVariant;
+            case "Primary": return s.primary;
+            case "PrimaryContainer": case "PrimaryFixed": case "PrimaryFixedDim": return s.primaryContainer;
+            case "Scrim": return s.scrim;
+            case "Secondary": return s.secondary;
+            case "SecondaryContainer": case "SecondaryFixed": case "SecondaryFixedDim": return s.secondaryContainer;
+            case "SurfaceTint": return s.surfaceTint;
+            case "SurfaceVariant": return s.surfaceVariant;
+            case "Tertiary": return s.tertiary;
+            case "TertiaryContainer": case "TertiaryFixed": case "TertiaryFixedDim": return s.tertiaryContainer;
+            case "": return 16L;
+            default: return s.surface;
+        }
+    }
 }

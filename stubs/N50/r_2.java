@@ -18,6 +18,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    // withIndex: the elements paired with their indexes (IndexingIterable, N50.o_2).
+    public static o_2 c1(Iterable iterable) {
+        return new o_2(iterable);
+    }
+
     // contains
     public static <T> boolean h0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);

@@ -4,6 +4,16 @@ package N70;
 public class A_2 extends datetime.LocalDateTime implements Comparable<A_2> {
     public final java.time.LocalDateTime A;
 
+    /** The java.time value, under the name Kotlin callers read it by (.value; calendar.tracking.CollectEventOffsets). */
+    public java.time.LocalDateTime getValue() {
+        return A;
+    }
+
+    /** The date part (LocalDateTime.date), as a(). */
+    public w_2 datePart() {
+        return a();
+    }
+
     public A_2(java.time.LocalDateTime value) {
         this.A = value;
     }

@@ -5,6 +5,11 @@ package N70;
 public class r_2 extends datetime.TimeZone {
     public final java.time.ZoneId A;
 
+    /** The java.time zone, under the name Kotlin callers read it by (.zoneId; calendar.tracking.CollectEventOffsets). */
+    public java.time.ZoneId getZoneId() {
+        return A;
+    }
+
     public r_2(java.time.ZoneId zoneId) {
         this.A = zoneId;
     }

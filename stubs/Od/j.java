@@ -73,4 +73,15 @@ public final class j {
         androidx.compose.ui.platform.PlainViews.group("Button", onPlayPause, composer);
         androidx.compose.ui.platform.PlainViews.group("Button", onVolume, composer);
     }
+
+    /** A selectable option card (app.ui.helpers.UiHelpers' internship intro: title, subtitle, onClick): a box with the two
+     *  texts whose tap runs onClick. */
+    public static void i(Object modifier, String title, String subtitle, Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, ch) -> {
+            androidx.compose.ui.platform.PlainViews.text(title, c);
+            androidx.compose.ui.platform.PlainViews.text(subtitle, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.platform.PlainViews.group("OptionCard", modifier, onClick, texts, composer);
+    }
 }

@@ -19,4 +19,23 @@ public final class p_2 {
     public static java.time.LocalDateTime J() {
         return java.time.LocalDateTime.now();
     }
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver): a future that the resolver completes through its completer (a
+     * resolver that throws fails it).
+     */
+    public static Y10.c_2 D(c2.j resolver) {
+        c2.i_2 completer = new c2.i_2();
+        c2.l_2 future = new c2.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.a0(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            completer.b(e);
+        }
+        return future;
+    }
 }

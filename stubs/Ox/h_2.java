@@ -41,4 +41,9 @@ public final class h_2 {
     public static void b(Object icon, String text, Object color, Object style, Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Chip", text, onClick, composer);
     }
+
+    /** A divider under a header (app.ui.helpers.UiHelpers' internship intro header: modifier only): a plain spacer line. */
+    public static void j(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
 }

@@ -29,4 +29,13 @@ public final class I_2 {
         }
         androidx.compose.ui.platform.PlainViews.text(s.g, composer);
     }
+
+    /** A titled header block (app.ui.helpers.UiHelpers' internship intro header: title, value, subtitle): the three texts. */
+    public static void O(Object modifier, String title, String value, String subtitle, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title, composer);
+            androidx.compose.ui.platform.PlainViews.text(value == null ? "" : value, composer);
+            androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
+        });
+    }
 }

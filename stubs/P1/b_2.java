@@ -11,4 +11,10 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) position);
         return x >= node.left && x <= node.right && y >= node.top && y <= node.bottom;
     }
+
+    /** A generated string-resource getter R8 merged under this name (caller app.compose10.ComposeHelpers' top bar title).
+     *  No key in the tree names it, so it is keyed by its member name. */
+    public static app.resources.model.StringResource N() {
+        return new app.resources.model.StringResource("string:N", "N", java.util.Collections.emptySet());
+    }
 }

@@ -23,4 +23,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** rememberPermissionsControllerFactory() (moko-permissions, outlined here): a factory for the composition's Context. */
+    public static d40.c_2 R(Object composer) {
+        return new d40.c_2(((androidx.compose.runtime.ComposerImpl) composer).getContext());
+    }
 }

@@ -14,9 +14,9 @@ public final class i_2 {
         return real.request(byteCount);
     }
 
-    /** getBuffer(): the bytes read ahead (field I is their count at this call). */
-    public Buffered d() {
-        return new Buffered(real.getBuffer());
+    /** getBuffer(): the bytes read ahead (field I is their count at this call; A/B its segment chain). */
+    public a_2 d() {
+        return new a_2(real.getBuffer());
     }
 
     /** The read-ahead buffer as its callers read it: its size, and skip. */

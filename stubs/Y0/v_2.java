@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class v_2<K, V> extends java.util.AbstractMap<K, V> {
+public class v_2<K, V> extends java.util.AbstractMap<K, V> implements snapshots.StateMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
     private final AllNamesState version = ComposeStatics.mutableStateOf(0);
 

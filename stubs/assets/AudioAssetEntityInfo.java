@@ -34,4 +34,12 @@ public class AudioAssetEntityInfo implements Runnable {
                 throw new IllegalStateException("AudioAssetEntityInfo kind " + kind + " is not a runnable");
         }
     }
+
+    // The same made-up name also stands for DataStore's Preferences as app.di35.SwitchingFlowCollector (kind 10) reads it:
+    // get(key) gives the stored value of that key, or null when none is stored.
+    public final java.util.Map<Object, Object> preferences = new java.util.LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return preferences.get(key);
+    }
 }

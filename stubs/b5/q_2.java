@@ -28,4 +28,12 @@ public final class q_2 {
         android.view.View box = PlainViews.group("RadioButton", selected, onClick, modifier, composer);
         if (box != null) box.setEnabled(enabled);
     }
+
+    /**
+     * An app composable R8 put here (app.ui.compose14.ComposeScreens2's negotiation actions, for the two edit-documents
+     * states): the edit-documents action, a button whose tap runs onEditDocumentsClick; the state is carried.
+     */
+    public static void o(Object negotiationStatus, Object onEditDocumentsClick, Object composer, int changed) {
+        PlainViews.group("Button", onEditDocumentsClick, composer);
+    }
 }

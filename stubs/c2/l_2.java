@@ -1,5 +1,5 @@
 // Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under the short name c2.l_2: the future handed
-// to callers, resolved through its Completer (c2.i_2); B = its delegate future. Cancelling it tells the completer. It is the ListenableFuture stand-in app.futures.PendingResult.
+// to callers, resolved through its Completer (c2.i_2); B = its delegate future. Cancelling it tells the completer. It is the ListenableFuture stand-in app.futures.PendingResult, and Y10.c_2.
 package c2;
 
 import java.lang.ref.WeakReference;
@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class l_2 implements app.futures.PendingResult {
+public final class l_2 implements app.futures.PendingResult, Y10.c_2 {
     final WeakReference<i_2> completerWeakReference;
     public final m_2<Object> B = new m_2<Object>() {
         @Override

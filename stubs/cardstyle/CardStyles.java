@@ -10,6 +10,14 @@ public final class CardStyles {
     /** An outlined card's elevation in dp (Material3's outlined card lies flat). */
     public static final float elevation = 0.0F;
 
+    /** The card's content padding in dp (read by the callers as the defaults object's first value). */
+    public static final float padding = 16.0F;
+
+    /** cardColors(containerColor, contentColor) as CardColors: the disabled colours are the same. */
+    public static app.messaging.CardColorSet colors(int changed, int defaults, long containerColor, long contentColor, Object composer) {
+        return new app.messaging.CardColorSet(containerColor, contentColor, containerColor, contentColor);
+    }
+
     public static L0.C_2 cardColors(int changed, int defaults, long containerColor, long contentColor, Object composer) {
         return FQ.b_2.b(changed, defaults, containerColor, contentColor, composer);
     }

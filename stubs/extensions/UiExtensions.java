@@ -11,6 +11,13 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
+    /** Modifier.clickable as app/quiz/FinancialComposablesKt calls it (modifier, ripple colour, onClick, composer, flags): a tap
+     *  on the view runs onClick. */
+    public static androidx.compose.ui.AnyModifier clickable(androidx.compose.ui.Modifier modifier, long rippleColor,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.clickable(modifier, true, null, null, onClick);
+    }
+
     public static Path createPath(String pathData) {
         List<t2.d_2> nodes = new ArrayList<>();
         int start = 0;

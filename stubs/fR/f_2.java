@@ -3,6 +3,25 @@
 package fR;
 
 public enum f_2 {
-    MEDIUM,
-    LARGE
+    MEDIUM(4.0F, 2.0F),
+    LARGE(8.0F, 4.0F);
+
+    // The bar's height and corner radius in dp (PullToRefreshIndicator sizes the bar with b() and rounds it with a()).
+    private final float height;
+    private final float cornerRadius;
+
+    f_2(float height, float cornerRadius) {
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+    }
+
+    /** The bar's height in dp (read in a composition, hence the composer). */
+    public final float b(Object composer) {
+        return height;
+    }
+
+    /** The bar's corner radius in dp. */
+    public final float a(Object composer) {
+        return cornerRadius;
+    }
 }

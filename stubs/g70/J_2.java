@@ -8,8 +8,19 @@ public interface J_2 {
         return java.util.Collections.emptyList();
     }
 
+    /** getDeclarationDescriptor(), as the override checker's type-constructor equality (app.media4.ResponseAdapter) reads it:
+     *  none unless an implementation has one. */
+    default app.descriptors.Classifier getClassifier() {
+        return null;
+    }
+
     /** getSupertypes(): none unless an implementation has them. */
     default java.util.Collection<v_2> o() {
         return java.util.Collections.emptyList();
+    }
+
+    /** getDeclarationDescriptor() under its obfuscated name (app.delegate.TaggedDispatcher's supertypes walk). */
+    default app.descriptors.Classifier n() {
+        return getClassifier();
     }
 }

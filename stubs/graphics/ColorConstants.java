@@ -12,4 +12,6 @@ public final class ColorConstants {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.White (0xFFFFFFFF). */
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** Color.Gray (0xFF888888): the neutral colour app/documents/ScreenComposablesKt's audio player hands its controls. */
+    public static final long neutral = 0xFF888888L << 32;
 }

@@ -16,6 +16,14 @@ public final class GroupHelpers {
         return text;
     }
 
+    /** Opens the replace group groupKey and returns its remembered value (app.offers.presentation.ComposableBlock; its caller
+     *  closes the group). */
+    public static Object startAndRemember(int groupKey, Object composer, boolean unused) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(groupKey);
+        return c.rememberedValue();
+    }
+
     /** Closes four node groups in a row (innermost first), as compiled code does after nested layouts (app.compose3.SofiaSwitchLambda). */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

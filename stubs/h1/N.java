@@ -7,12 +7,19 @@ public final class N {
 
     public static final androidx.compose.ui.graphics.UiValue a = androidx.compose.ui.graphics.UiValue.named("a");
 
-    public static androidx.compose.ui.graphics.UiValue F(Object a0) {
-        return androidx.compose.ui.graphics.UiValue.call("F", a0);
+    /** TileMode.toAndroidTileMode: Compose's tile mode value (0 clamp, 1 repeated, 2 mirror; decal, 3, is drawn clamped) as the Android one. */
+    public static android.graphics.Shader.TileMode F(Object a0) {
+        int mode = a0 instanceof Number ? ((Number) a0).intValue() : 0;
+        switch (mode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 
-    public static androidx.compose.ui.graphics.UiValue G(Object a0) {
-        return androidx.compose.ui.graphics.UiValue.call("G", a0);
+    /** Color.toArgb: the packed color long (sRGB ARGB in the high 32 bits) as an Android color int. */
+    public static int G(Object a0) {
+        return (int) (androidx.compose.ui.graphics.UiValue.asColor(a0) >>> 32);
     }
 
     public static androidx.compose.ui.graphics.UiValue c(Object a0) {
@@ -27,8 +34,9 @@ public final class N {
         return androidx.compose.ui.graphics.UiValue.call("i");
     }
 
-    public static androidx.compose.ui.graphics.UiValue n(Object a0) {
-        return androidx.compose.ui.graphics.UiValue.call("n", a0);
+    /** ImageBitmap.asAndroidBitmap: the Android bitmap under the image bitmap (h1.e_2). */
+    public static android.graphics.Bitmap n(Object a0) {
+        return a0 instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) a0 : ((e_2) a0).a;
     }
 
     public static long o(Object a0, Object a1) {

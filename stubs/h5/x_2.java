@@ -48,4 +48,21 @@ public final class x_2 {
         CharSequence parsed = android.text.Html.fromHtml(html == null ? "" : html, android.text.Html.FROM_HTML_MODE_COMPACT);
         return new K1.g_2(parsed.toString());
     }
+
+    /**
+     * The design system's small text button as screens/ComposeScreensKt.labeledInputField calls it (text, modifier, size,
+     * four unused slots, a flag, onClick, composer, changed flags, defaults): the text as a plain button whose tap runs
+     * onClick.
+     */
+    public static void k(String text, Object modifier, Object size, Object a3, Object a4, Object a5, Object a6, int a7,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("TextButton", text, modifier, onClick, composer);
+    }
+
+    /** An R8-merged Checkbox(checked, onCheckedChange, ...) (app.ui.helpers.UiHelpers' filter option rows): a check box
+     *  reporting its new state to onCheckedChange. */
+    public static void n(Object modifier, boolean checked, boolean enabled, Object colors, Object onCheckedChange, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Checkbox", Boolean.valueOf(checked), onCheckedChange, composer);
+    }
 }

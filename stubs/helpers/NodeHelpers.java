@@ -14,6 +14,11 @@ public interface NodeHelpers extends androidx.compose.runtime.NodeStatics {
         layoutnodes.LayoutHelpers.materializeContent(changed, materializer, updater, composer, key);
     }
 
+    /** Updater.set(composer, materialized modifier, ComposeUiNode.SetModifier) (R8 outline; A.e_2.t). */
+    static void setModifier(Object composer, Object modifier, Object setter, Object updaterComposer) {
+        A.e_2.t(composer, modifier, setter, updaterComposer);
+    }
+
     /** Updater.set(composer, viewConfiguration, setter); returns the SkippableUpdater (layoutnodes.LayoutHelpers). */
     static Object applyViewConfiguration(Object composer, Object value, Object setter, Object updaterComposer) {
         return layoutnodes.LayoutHelpers.setViewConfiguration(composer, value, setter, updaterComposer);

@@ -7,6 +7,12 @@ public final class IconImages {
     private IconImages() {
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) (caller app/dialog/WelbeTraScreens.showRatingSelector). */
+    public static void image(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        PlainViews.icon(composer, modifier);
+    }
+
     public static void TintedIcon(Object modifier, long tint, int resId, Object composer, int changed, int defaults) {
         PlainViews.icon(composer, modifier);
     }

@@ -14,4 +14,18 @@ public final class c_2 {
     public static com.datadog.android.rum.model.RumDevice B(p30.s_2 json) {
         return com.datadog.android.rum.model.RumDevice.parse(json);
     }
+
+    /**
+     * KeyboardActions(onDone = { keyboardController.hide(); onDone() }), as a login field builds it (R8 put the builder
+     * here): the Done key hides the software keyboard, then runs the given action.
+     */
+    public static x0.Y_2 D(A1.y1_2 keyboardController, kotlin.jvm.functions.Function0<?> onDone) {
+        return new x0.Y_2((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (keyboardController != null) {
+                keyboardController.a();
+            }
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

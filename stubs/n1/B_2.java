@@ -69,4 +69,8 @@ public final class B_2 {
         c.p(isNode);
         return s;
     }
+
+    /** An outlined call that takes the value its caller computed and keeps nothing (app.delegate.TaggedDispatcher.l). */
+    public static void u(Object value) {
+    }
 }

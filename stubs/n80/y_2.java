@@ -9,10 +9,13 @@ public final class y_2 {
     public final String path;
     public final long offset;
     public final long size;
+    /** The path again, under the field name decompiled callers read it by (getResourceItemByEnvironment(...).b). */
+    public final String b;
 
     public y_2(Set qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
         this.path = path;
+        this.b = path;
         this.offset = offset;
         this.size = size;
     }

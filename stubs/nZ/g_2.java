@@ -46,4 +46,12 @@ public final class g_2 {
     public static IZ.b0_2 w(p30.s_2 json) {
         return new IZ.b0_2(json);
     }
+
+    /** A clickable card (modifier, enabled flag, shape, colors, border, onClick, content, composer, changed, defaults), as
+     *  screens/ComposeScreensKt's semestral exam card calls it: a plain box whose click is onClick and whose content is
+     *  composed in it. */
+    public static void q(Object modifier, boolean a1, Object a2, Object a3, Object a4, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+    }
 }

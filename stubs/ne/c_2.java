@@ -20,4 +20,11 @@ public final class c_2 {
             int changed1, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("ListItem", modifier, icon, contentPadding, title, onClick, composer);
     }
+    /**
+     * n(article, composer, changed): an app composable (the support article's body, app.screens4.ScreenContents.
+     * RateArticleContent) that R8 merged under this name; the first commit holds no body for it: an empty content box.
+     */
+    public static void n(Object article, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("n", composer);
+    }
 }

@@ -34,4 +34,10 @@ object e_2 {
         snapPosition = snapPosition,
         pageContent = pageContent,
     )
+
+    /** o(composer, changed): the article's loading view (app.screens4.ScreenContents.RateArticleContent): a progress indicator. */
+    @JvmStatic
+    fun o(composer: Any?, changed: Int) {
+        androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer)
+    }
 }

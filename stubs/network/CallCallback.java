@@ -3,4 +3,8 @@
 package network;
 
 public interface CallCallback extends retrofit2.Callback<Object> {
+    /** A response held under its made-up name (app.tasks.TaskRunnable kind 18): handed on as the served Response. */
+    default void onResponse(retrofit2.Call<Object> call, ClearSelectedDayFragments response) {
+        onResponse(call, response.response);
+    }
 }

@@ -25,8 +25,24 @@ public final class b_2 {
         androidx.compose.ui.platform.PlainViews.group("u", content, composer);
     }
 
+    /**
+     * The design system's button (app.classroom.ui.ComposeHelpers, the login form: label, six styling defaults, the button
+     * state, a flag, an int, onClick, composer, change flags, defaults): a button with the label that runs onClick; the state
+     * is an enum (ENABLED / DISABLED / LOADING), and only an enabled button takes taps.
+     */
+    public static void s(String text, Object a, Object b, Object c, Object d, Object e, Object f, Object state, boolean g, int h,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        android.view.View button = androidx.compose.ui.platform.PlainViews.group("Button", text, onClick, composer);
+        if (button != null) button.setEnabled(state == null || "ENABLED".equals(String.valueOf(state)));
+    }
+
     /** Adobe Assurance's connection error description: the text as it is. */
     public static void o(String description, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(description, composer);
+    }
+
+    /** E: the Outlined icon of the menu's course-details entry (app.classroom.MenuItemsLoader); a named ImageVector. */
+    public static n1.e_2 E() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("o20.b_2.E");
     }
 }

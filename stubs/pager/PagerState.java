@@ -7,6 +7,12 @@ public class PagerState extends DataLayoutRef implements PagerControl {
         super(currentPage, pageCountProvider);
     }
 
+    /**
+     * Page titles the app keeps beside the pager (read by app.offers.presentation.ComposableBlock kind 5 for the tab of
+     * the current page); the foundation pager has none, so none unless the app sets them.
+     */
+    public java.util.List titles = java.util.Collections.emptyList();
+
     public int getCurrentPage() {
         return j();
     }

@@ -8,6 +8,14 @@ public final class e_2 {
     public final Object first;
     public final Object second;
 
+    /**
+     * A text field's digit mask (kind -1; R8 merged its VisualTransformation here), as a login field builds it with
+     * "###.###.###-##": first holds the mask, each '#' one typed digit and every other character shown as it is.
+     */
+    public e_2(String mask) {
+        this(-1, mask, null);
+    }
+
     public e_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -2,4 +2,10 @@
 package r60;
 
 public interface e_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor {
+    /** getTypeConstructor() under its obfuscated name, as the stand-in TypeConstructor: these descriptors carry no
+     *  supertypes. */
+    default g70.J_2 z() {
+        return new g70.J_2() {
+        };
+    }
 }

@@ -40,6 +40,10 @@ public class Strings {
     public static final lazy.LazyValue finalStepName = string("final_step_name");
     public static final lazy.LazyValue currentStepName = string("current_step_name");
 
+    /** The same for the two buttons of app.discipline.ui.ScreenContent kind 2 (a form's primary and secondary actions). */
+    public static final lazy.LazyValue primaryLabel = string("primary_label");
+    public static final lazy.LazyValue secondaryLabel = string("secondary_label");
+
     private static lazy.LazyValue string(String name) {
         return factory.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
     }

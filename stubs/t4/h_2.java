@@ -61,4 +61,19 @@ public final class h_2 {
     private static void resultSheet(Object closeSheet, Object composer) {
         androidx.compose.ui.platform.PlainViews.group("BottomSheet", closeSheet, composer);
     }
+
+    /**
+     * kotlin-reflect's listOfNonEmptyScopes (R8 put it beside these): the given scopes without nulls and without the empty
+     * scope (Z60.o_2.EMPTY), as a p70.f_2 whose A is the count kept.
+     */
+    public static p70.f_2 E(java.util.ArrayList scopes) {
+        p70.f_2 kept = new p70.f_2();
+        for (Object scope : scopes) {
+            if (scope != null && scope != Z60.o_2.EMPTY) {
+                kept.add(scope);
+            }
+        }
+        kept.A = kept.size();
+        return kept;
+    }
 }

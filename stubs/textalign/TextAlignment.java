@@ -5,4 +5,9 @@ public class TextAlignment extends V1.TextAlign {
     public TextAlignment(int value) {
         super(value);
     }
+
+    /** The callers key their change flags on it as on an enum's ordinal: the boxed int value. */
+    public int ordinal() {
+        return a;
+    }
 }

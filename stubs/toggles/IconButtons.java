@@ -18,6 +18,12 @@ public final class IconButtons {
      * CloseButton(modifier, tint, onClick, composer, changed, defaults): an app close button R8 merged here (app.moderation.ui.ContentWarningLambda
      * mode 4, which nothing constructs): a button labelled Close whose tap calls onClick.
      */
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults) (caller app/documents/ScreenComposablesKt, the audio player's volume button). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("IconButton", onClick, modifier, content, composer);
+    }
+
     public static void CloseButton(Object modifier, long tint, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("iconButton", modifier, "Close", onClick, composer);
     }

@@ -17,4 +17,15 @@ public final class Transitions {
     public static animation.ExitTransition shrinkOut() {
         return new animation.ExitTransition(Collections.singletonList("shrinkOut"));
     }
+
+    /** rememberTransition(transitionState, label, composer, changed, defaults): one transition per composition slot. */
+    public static Transition rememberTransition(SeekableState transitionState, String label, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (!(remembered instanceof Transition) || ((Transition) remembered).state != transitionState) {
+            remembered = new Transition(transitionState, label);
+            impl.updateRememberedValue(remembered);
+        }
+        return (Transition) remembered;
+    }
 }

@@ -16,6 +16,27 @@ public abstract class LiveData<T> {
     private int activeCount;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * The observer map as R8-inlined removeObservers walks it (app.ui.lambdas5.ComposeLambda): entries of observer to
+     * wrapper (an H_2), iterated over a snapshot, as SafeIterableMap lets entries be removed while iterating.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Iterable<Map.Entry<Object, Object>> mObservers = () -> {
+        final java.util.Iterator<Map.Entry<Object, Object>> it =
+                new ArrayList<Map.Entry<Object, Object>>((java.util.Collection) observers.entrySet()).iterator();
+        return new archcore.EntryIterator() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Map.Entry<Object, Object> next() {
+                return it.next();
+            }
+        };
+    };
+
     public LiveData() {
     }
 
@@ -31,7 +52,7 @@ public abstract class LiveData<T> {
         }
     }
 
-    private class ObserverWrapper {
+    private class ObserverWrapper extends H_2 {
         final Observer<? super T> observer;
         boolean active;
         int lastVersion = -1;
@@ -91,6 +112,12 @@ public abstract class LiveData<T> {
         @Override
         void detach() {
             owner.getLifecycle().removeObserver(this);
+        }
+
+        /** isAttachedTo: whether this observer was registered for owner. */
+        @Override
+        public boolean d(Object owner) {
+            return this.owner == owner;
         }
     }
 

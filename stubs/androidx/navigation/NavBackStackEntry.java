@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, q0_2, o_2, u4.k_2, navigation.TransformKey, transform.TransformKey {
+public class NavBackStackEntry implements LifecycleOwner, q0_2, o_2, u4.k_2, navigation.TransformKey, transform.TransformKey, navhost.TransformKey, navstack.BackStackEntry {
     /** Public fields as well as getters: decompiled code reads both. */
     public final NavDestination destination;
     private final Object route;

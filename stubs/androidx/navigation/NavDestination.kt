@@ -2,10 +2,11 @@
 package androidx.navigation
 
 /** One destination; route is a route string or the route's class name (type-safe routes). */
-open class NavDestination(val navigatorName: String) {
+open class NavDestination(val navigatorName: String) : navigation.NavDestination() {
     var route: String? = null
         set(value) {
             field = value
+            routeInfo.route = value
             id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0
         }
     @JvmField

@@ -8,6 +8,9 @@ public final class DispatcherGroup {
     /** The one instance (Dispatchers is a Kotlin object). */
     public static final DispatcherGroup INSTANCE = new DispatcherGroup();
 
+    /** Dispatchers.IO: the shared pool that blocking and paged loads run on (sync.EnrollmentObserver). */
+    public static final CoroutineDispatcher shared = kotlinx.coroutines.Dispatchers.getIO();
+
     private DispatcherGroup() {
     }
 

@@ -18,6 +18,15 @@ public final class f_2 {
         }
     }
 
+    /**
+     * The design-system selectable card's default colours (SelectableCardDefaults.colors(highlight)), which the caller
+     * takes as its colours type: none are made here (null), so the card keeps its own default colours.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(long highlight, Object composer, int changed) {
+        return null;
+    }
+
     /** The error screen's header: the error's title as plain text. */
     public static void l(String text, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(text, composer);

@@ -12,4 +12,10 @@ import kotlinx.coroutines.flow.Flow
  */
 class FlowMapper(upstream: Flow<Any?>, kind: Int) : G_2<Any?>(upstream, kind) {
     fun transform(transform: Any): D70.l_2 = n0_2.u(this, transform)
+    /** catch: [action] (a Kotlin or Java suspend lambda) gets the collector and the upstream's exception. */
+    constructor(upstream: Flow<Any?>, action: Any) : this(D70.y_2<Any?>(upstream, action), 0)
+
+    /** onStart: [action] runs with the collector before [upstream] is collected. */
+    constructor(action: Any, upstream: Flow<Any?>) : this(D70.y_2<Any?>(action, upstream), 0)
+
 }

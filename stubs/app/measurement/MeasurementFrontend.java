@@ -21,6 +21,16 @@ public class MeasurementFrontend {
         this.sessionTracker = new SessionTracker(host, store, log);
     }
 
+    /** zzjq's event logging (name with its params from origin at time): no service takes it here, so it is only logged. */
+    public void logEvent(long time, android.os.Bundle params, String origin, String name) {
+        log.verbose.log(name, origin, "Logging event (plain)");
+    }
+
+    /** zzjq's user property (name = value from origin at time): no service takes it here, so it is only logged. */
+    public void setUserProperty(long time, Object value, String origin, String name) {
+        log.verbose.log(name, value, "Setting user property (plain)");
+    }
+
     public void checkOnWorkerThread() {
     }
 

@@ -17,6 +17,11 @@ public class SessionTracker {
         this.kind = kind;
     }
 
+    /** The activity tracker's session reset (a new session starts after a timeout): timing restarts from now. */
+    public void resetSession() {
+        startedAt = SystemClock.elapsedRealtime();
+    }
+
     public void start() {
         running = true;
         startedAt = SystemClock.elapsedRealtime();

@@ -195,4 +195,19 @@ public final class BoxAccess {
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(key);
         return new text.AnnotatedStringBuilder();
     }
+
+    /**
+     * A Compose outline (remember of a boxed Color): opens a replace group under groupKey, which the caller closes with
+     * end(false), and boxes the packed color value.
+     */
+    public static graphics.ComposeColor wrapColor(long value, Object composer, int groupKey) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(groupKey);
+        return new graphics.ComposeColor(value);
+    }
+
+    // The composition's remembered holder that the community publication screen hands to its body (app.dialog.ScreenComposables):
+    // read like app.messaging.LocalProvider.current, which gives the default of no holder (the plain views provide none).
+    public static <T> T current(Object composer) {
+        return null;
+    }
 }

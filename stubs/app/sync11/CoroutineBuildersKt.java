@@ -16,6 +16,11 @@ public final class CoroutineBuildersKt {
         return A70.G_2.B((kotlinx.coroutines.CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, block, mask);
     }
 
+    /** The same launch$default under its Kotlin name (app.media4.ResponseAdapter's back-handler collector). */
+    public static A70.C0_2 launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** withContext(context, block): suspends until the block has run in that context. */
     public static Object withContext(Object context, Object block, Object continuation) {
         return A70.G_2.M((CoroutineContext) context, block, (Continuation) continuation);

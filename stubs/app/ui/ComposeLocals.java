@@ -12,4 +12,8 @@ public class ComposeLocals extends androidx.compose.runtime.ComposeStatics {
     /** LocalScrollCaptureInProgress (false unless a scroll capture runs). */
     public static final androidx.compose.runtime.AllNamesCompositionLocal scrollCaptureInProgress =
             new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    /** LocalUriHandler as the app reads it (the link handler its HTML text hands tapped links to). The app's handler type
+     * is its own, so the stand-in has no default of it: none until a screen provides one. */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal sectionFields =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

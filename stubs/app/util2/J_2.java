@@ -69,4 +69,17 @@ public final class J_2 {
         String detail = error == null ? null : error.getMessage();
         return detail == null || detail.isEmpty() ? text : text + ": " + detail;
     }
+
+    /**
+     * Compose h: the design system's labelled check box as screens/ComposeScreensKt.selectableOption calls it
+     * (modifier, ..., text, color, text style, checked, onCheckedChange, composer, changed): a check box reporting its
+     * new state to onCheckedChange, with the text beside it.
+     */
+    public static void h(Object modifier, Object a1, boolean a2, String text, long color, Object style, boolean checked,
+            Object onCheckedChange, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Checkbox", checked, onCheckedChange, composer);
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+        });
+    }
 }

@@ -2,8 +2,9 @@
 // built: kind 22 is the onboarding pager's button (app/compose10/ComposeHelpers.java, new Aa.h_2(coroutineScope, finish,
 // currentPage, pagerState, 22)) -- on the last page (index 2, where the button reads as the finishing label) it runs
 // finish, on the earlier pages it scrolls the pager to the next page in the screen's coroutine scope.
-// (screens/ComposeScreensKt's semestral exam card builds the same class with four arguments -- examStatus, two
-// callbacks, discipline -- whose status enum a7.a_2 exists nowhere yet; that form is not written.)
+// The four-argument form is the semestral exam card's click (screens/ComposeScreensKt.semestralExamsSection: examStatus,
+// onClickAvailableSemestralExam, discipline, onClickDoneSemestralExam): by the status's name (the enum a7.a_2) it hands the
+// discipline to the callback of that status.
 package Aa;
 
 public final class h_2 implements b60.a_2<Object> {
@@ -21,8 +22,22 @@ public final class h_2 implements b60.a_2<Object> {
         this.kind = kind;
     }
 
+    /** The semestral exam card's click (kind -1); the status is typed Object so this built class needs no a7 class. */
+    public h_2(Object examStatus, Object onAvailable, Object discipline, Object onDone) {
+        this(examStatus, onAvailable, discipline, onDone, -1);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == -1) {
+            String status = String.valueOf(coroutineScope);
+            if ("AVAILABLE".equals(status)) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) finish).invoke(currentPage);
+            } else if ("DONE".equals(status)) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) pagerState).invoke(currentPage);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 22) {
             throw new IllegalStateException("no action of kind " + kind);
         }

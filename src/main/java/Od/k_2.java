@@ -62,4 +62,31 @@ public final class k_2 {
             Object content, Object composer, int changed, int changed1, int defaults) {
         PlainViews.icon(composer, modifier);
     }
+
+    // kotlin-reflect's inline-class helpers that app.compose10.ComposeHelpers' property callers use under this name. The
+    // reflection stand-ins carry no inline-class descriptors, so every receiver and caller is a plain (boxed) one.
+
+    /** coerceToExpectedReceiverType: the bound receiver as the accessor expects it (no inline class to unbox). */
+    public static Object z(Object receiver, r60.K_2 descriptor) {
+        return receiver;
+    }
+
+    /** toInlineClass: the Java class of an inline-class declaration; none is known here. */
+    public static Class j0(r60.k_2 declaration) {
+        return null;
+    }
+
+    /** getUnboxMethod: the inline class's unbox-impl method. */
+    public static java.lang.reflect.Method L(Class inlineClass, r60.K_2 descriptor) {
+        try {
+            return inlineClass.getDeclaredMethod("unbox-impl");
+        } catch (NoSuchMethodException e) {
+            throw new A70.F_2("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")");
+        }
+    }
+
+    /** createInlineClassAwareCallerIfNeeded: the caller itself, as no inline class takes part in its signature. */
+    public static m60.g_2 D(m60.g_2 caller, Object descriptor, boolean isDefault) {
+        return caller;
+    }
 }

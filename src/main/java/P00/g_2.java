@@ -38,6 +38,17 @@ public final class g_2 {
         });
     }
 
+    // Adobe Assurance's quick connect view (screens/ComposeScreensKt's quick connect screen, disconnected without an
+    // error): a connect button; a tap hands the connect action to onAction (HW.h_2 kind 0, the view model's onAction).
+    // The state holder is the screen's; the plain view does not read it.
+    public static void m(Object state, Object onAction, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> connect = () -> {
+            ((kotlin.jvm.functions.Function1<Object, ?>) onAction).invoke("Connect");
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.group("Button", "Connect", connect, composer);
+    }
+
     // Datadog RUM's ErrorEvent.Cause reader, outlined under this name (app.diagnostics.ErrorReportUtilsKt reads an
     // error's causes with D): one cause of an error (message, optional type and stack, source as ordinal + 1 of IZ.d_2.e's names).
     /** Datadog RUM ErrorEvent.Cause. */

@@ -13,6 +13,14 @@ public final class e_2 {
         PlainViews.text(String.valueOf(ch), composer);
     }
 
+    /**
+     * A clickable card showing its title content over its subtitle content (screens/ComposeScreensKt's inaugural lesson
+     * card); the two flags are the design system card's options (both false there), which plain views do not draw.
+     */
+    public static void b(Object title, Object subtitle, boolean first, boolean second, Object onClick, Object composer, int changed) {
+        PlainViews.group("Card", onClick, title, subtitle, composer);
+    }
+
     /** Datadog model reader: ViewEvent.Application (R8 outlined it here). */
     public static com.datadog.android.rum.model.RumApplication y(p30.s_2 json) {
         return com.datadog.android.rum.model.RumApplication.parse(json);

@@ -47,4 +47,29 @@ public final class X_2 {
     public static final kotlin.Lazy D3 = of(new app.resources.strings.StringResourceFactory2(21));
     public static final kotlin.Lazy K3 = of(new app.resources.strings.StringResourceFactory2(28));
     public static final kotlin.Lazy M3 = of(new app.resources.strings.StringResourceSupplier3(0));
+
+    // The internship orientations' conclusion (app.classroom.ui.ComposeHelpers.BulletedInfoSection): J2 the title, then its
+    // four bullets' pieces in order: part 1 (A2, B2), part 2 (C2, D2), part 3 (E2, F2), part 4 (G2, H2, I2).
+    /** feature_discipline_internship_orientations_conclusion_title. */
+    public static final kotlin.Lazy J2 = of(new app.resources.strings.StringResourceFactory(22));
+    /** feature_discipline_internship_orientations_conclusion_part_1_1. */
+    public static final kotlin.Lazy A2 = of(new app.resources.strings.StringResourceFactory(11));
+    /** feature_discipline_internship_orientations_conclusion_part_1_2. */
+    public static final kotlin.Lazy B2 = of(new app.resources.strings.StringResourceFactory(12));
+    /** feature_discipline_internship_orientations_conclusion_part_2_1. */
+    public static final kotlin.Lazy C2 = of(new app.resources.strings.StringResourceFactory(14));
+    /** feature_discipline_internship_orientations_conclusion_part_2_2. */
+    public static final kotlin.Lazy D2 = of(new app.resources.strings.StringResourceFactory(15));
+    /** feature_discipline_internship_orientations_conclusion_part_3_1. */
+    public static final kotlin.Lazy E2 = of(new app.resources.strings.StringResourceFactory(16));
+    /** feature_discipline_internship_orientations_conclusion_part_3_2. */
+    public static final kotlin.Lazy F2 = of(new app.resources.strings.StringResourceFactory(17));
+    /** feature_discipline_internship_orientations_conclusion_part_4_1. */
+    public static final kotlin.Lazy G2 = of(new app.resources.strings.StringResourceFactory(19));
+    /** feature_discipline_internship_orientations_conclusion_part_4_2. */
+    public static final kotlin.Lazy H2 = of(new app.resources.strings.StringResourceFactory(20));
+    /** feature_discipline_internship_orientations_conclusion_part_4_3. */
+    public static final kotlin.Lazy I2 = of(new app.resources.strings.StringResourceFactory(21));
+    /** feature_csat_survey_list_options_title (screens/ComposeScreensKt.csatSurveyPanel: the title over the options). */
+    public static final kotlin.Lazy l0 = of(new app.resources.strings.StringResourceSupplier6(27));
 }

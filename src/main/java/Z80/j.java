@@ -23,4 +23,9 @@ public final class j {
     public static com.datadog.android.rum.model.RumCiTest y(p30.s_2 json) {
         return com.datadog.android.rum.model.RumCiTest.parse(json);
     }
+
+    // D: the Outlined icon of the menu's help-center entry (app.classroom.MenuItemsLoader); a named ImageVector.
+    public static n1.e_2 D() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Z80.j.D");
+    }
 }

@@ -7,6 +7,12 @@ public final class b_2 {
     public final boolean d;
     public final boolean e;
 
+    /** The exam's details (screens/ComposeScreensKt's semestral exam card reads exam.a.a); null when none are known. */
+    public d_2 a;
+
+    /** The exam's status (the semestral exam card runs the available or the done click by it); null when unknown. */
+    public a7.a_2 i;
+
     public b_2(boolean d, boolean e) {
         this.d = d;
         this.e = e;

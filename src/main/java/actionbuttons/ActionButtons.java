@@ -14,4 +14,12 @@ public final class ActionButtons {
         String label = style != null && style.labelRes != 0 ? PlainViews.string(composer, style.labelRes) : "";
         PlainViews.group("Button", label, onClick, modifier, composer);
     }
+
+    /** The design system's button in its full form (app.ui.cards.ComposableLambda's pager button: the label, then the
+     *  modifier, colours, icons and shape slots, enabled-as-loading flag, its variant and the click): a button labelled with
+     *  the text that runs onClick. */
+    public static void button(String label, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            boolean loading, int variant, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.group("Button", label, onClick, modifier, composer);
+    }
 }

@@ -15,6 +15,25 @@ public final class ActionButtons {
         PlainViews.group("Button", label, onClick, modifier, composer);
     }
 
+    /**
+     * The password recovery's contact options (app.offers.presentation.ComposableBlock): the phone (primary) and the
+     * e-mail (secondary) contact, each a button that hands its channel to onSelect (SMS for the phone, EMAIL for the
+     * e-mail); an empty contact shows no button.
+     */
+    public static void contactOptions(Object modifier, String primaryContact, String secondaryContact, Object onSelect,
+            Object composer, int changed) {
+        if (primaryContact != null && !primaryContact.isEmpty()) {
+            kotlin.jvm.functions.Function0<Object> onPhone = () -> androidx.compose.ui.ModifierViews.invoke1(onSelect,
+                    br.com.quavilix.sofia.authentication_ui.password.domain_ui.SofiaPasswordNotificationTypeUI.SMS);
+            PlainViews.group("Button", primaryContact, onPhone, modifier, composer);
+        }
+        if (secondaryContact != null && !secondaryContact.isEmpty()) {
+            kotlin.jvm.functions.Function0<Object> onEmail = () -> androidx.compose.ui.ModifierViews.invoke1(onSelect,
+                    br.com.quavilix.sofia.authentication_ui.password.domain_ui.SofiaPasswordNotificationTypeUI.EMAIL);
+            PlainViews.group("Button", secondaryContact, onEmail, modifier, composer);
+        }
+    }
+
     public static void secondaryButton(String label, Object modifier, Object colors, float strokeWidth, Object textStyle, Object shape,
             Object leading, Object trailing, int iconRes, Object onClick, Object composer, int changed, int changed1, int defaults) {
         PlainViews.group("Button", label, onClick, modifier, composer);

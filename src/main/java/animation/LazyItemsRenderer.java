@@ -99,6 +99,13 @@ public final class LazyItemsRenderer {
         return androidx.compose.ui.layout.a_2.d($this$onGloballyPositioned, new BidiHelper(state, indexHint, null, false, content));
     }
 
+    /** The same mark under the name the Kotlin-compiled callers use (Modifier.markForSpotlight(renderer, index, content)):
+     *  app.ui.screens.DisciplineComposeLambda hands its modifier and composable lambda in their other names. */
+    public static androidx.compose.ui.AnyModifier markForSpotlight(LazyItemsRenderer renderer, Object modifier, int indexHint,
+            Object content) {
+        return (androidx.compose.ui.AnyModifier) applyStateModifier(renderer, (Modifier2) modifier, indexHint, (ComposableLambda) content);
+    }
+
     public final void renderContent(Listener state, long bounds, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer_ = (ComposerImpl) composer;

@@ -44,7 +44,7 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
     public final InvoiceDependencies config;
     public final InvoiceMapper urlProvider;
     public final MutableStateFlow isLoading;
-    public final StateFlow loadingState;
+    public final StateFlow<Boolean> loadingState;
     public final SubmissionMapper dataSource;
     public final MutableState uiState;
     public final EventChannel eventBus;

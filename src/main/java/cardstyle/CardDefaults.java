@@ -11,6 +11,9 @@ public final class CardDefaults {
 
     public static final float ELEVATION = 0f;
 
+    /** The card's content padding in dp (app/ui/components5/ComposeComponentsKt's icon card reads it with the defaults). */
+    public static final float padding = 16f;
+
     public static chipstyle.ChipColors colors(int defaults, int changed, long containerColor, Object composer) {
         return new chipstyle.ChipColors(containerColor, (0xFF1C1B1FL & 0xFFFFFFFFL) << 32);
     }

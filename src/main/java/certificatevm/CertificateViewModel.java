@@ -14,4 +14,11 @@ public class CertificateViewModel extends ViewModel {
     public final void onErrorMessageShown() {
         error.setValue(null);
     }
+
+    /** A resource the lesson screen asked to download (WelbeTraFragment's onDownloadResource); null when none is pending. */
+    public final MutableStateFlow resourceDownload = StateFlowKt.MutableStateFlow(null);
+
+    public final void requestResourceDownload(Object resource) {
+        resourceDownload.setValue(resource);
+    }
 }

@@ -12,4 +12,10 @@ public final class ActivityChecks {
     public static boolean isReady(Activity activity) {
         return !activity.isFinishing() && !activity.isDestroyed();
     }
+
+    // app/flow/ClassroomFlowCollector kind 15 asks the inaugural-details activity the same question before it loads the
+    // discipline block for it; the flag is handed on with the load.
+    public static boolean evaluate(Activity activity) {
+        return isReady(activity);
+    }
 }

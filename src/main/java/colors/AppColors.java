@@ -21,6 +21,13 @@ public class AppColors extends app.messaging.ColorPalette {
     public final long pendingStatus = argb(0xFFFFC107L);
     public final long approvedStatus = argb(0xFF4CAF50L);
     public final long rejectedStatus = argb(0xFFF44336L);
+    /** Header and body text colours (app.compose22.ScreenContent's titles, labels and counters): plain defaults, the
+     *  title colour and the medium-dark body grey. */
+    public final long headerText = argb(0xFF1C1B1FL);
+    public final long bodyText = argb(0xFF49454FL);
+    /** The neutral palette as app/compose22/ScreenContent reads it (neutral.surface(), neutral.onSurface()): this scheme's
+     *  surface and the content on it. It stands in front of ColorPalette's single neutral colour for AppColors readers. */
+    public final theme.Themes.Neutral neutral = new theme.Themes.Neutral(surface, onSurface);
 
     /** The theme's colors seen by the given composer (the content-colors local of theme.AppThemeProvider). */
     public static AppColors current(Object composer) {

@@ -20,4 +20,21 @@ public final class ScreenContent {
             PlainViews.group("TextButton", "Esqueci minha senha", onClickForgetPassword, composer);
         });
     }
+
+    /**
+     * The required-documents screen (app.compose.lambda2.SupportScreenLambda kind 0): the documents state, the screen's
+     * argument holder, back, the upload-option callback and a second callback. The first commit holds no body for it:
+     * the plain views draw the back button and the allowed file types of the state's document list; the callbacks that
+     * take an option are carried for the parts they do not draw.
+     */
+    public static void RequiredDocumentsScreen(Object state, Object arguments, Object onBack, Object onUploadOption,
+            Object onSecondAction, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onBack, composer);
+            docstate.RequiredStudentDocumentListUI list = ((docstate.RequiredDocumentsStateUI) state).documentList;
+            if (list != null && list.allowedExtensions != null) {
+                PlainViews.text(String.join(", ", (java.util.List<String>) list.allowedExtensions), composer);
+            }
+        });
+    }
 }

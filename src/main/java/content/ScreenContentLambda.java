@@ -22,6 +22,36 @@ public final class ScreenContentLambda implements Function3 {
         this.sheetVisible = sheetVisible;
     }
 
+    // Kind 1, the location form's content (app.compose.items.LocationScreenKt): the filters' state, the current local, the
+    // toggle action, the snackbar host, the states, cities and affiliates lists, the permission view model and the two
+    // list flags. The first commit holds no body for it either, so, like kind 6, it draws nothing; the captures are kept.
+    public Object filtersState;
+    public Object currentLocal;
+    public Object toggleAction;
+    public Object snackbarHostState;
+    public Object statesState;
+    public Object citiesState;
+    public Object affiliatesState;
+    public Object permissionViewModel;
+    public Object showAffiliateList;
+    public Object showCityList;
+
+    public ScreenContentLambda(Object filtersState, Object currentLocal, Object toggleAction, Object snackbarHostState,
+            Object statesState, Object citiesState, Object affiliatesState, Object permissionViewModel, Object showAffiliateList,
+            Object showCityList, int kind) {
+        this(null, null, kind, null);
+        this.filtersState = filtersState;
+        this.currentLocal = currentLocal;
+        this.toggleAction = toggleAction;
+        this.snackbarHostState = snackbarHostState;
+        this.statesState = statesState;
+        this.citiesState = citiesState;
+        this.affiliatesState = affiliatesState;
+        this.permissionViewModel = permissionViewModel;
+        this.showAffiliateList = showAffiliateList;
+        this.showCityList = showCityList;
+    }
+
     /** (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

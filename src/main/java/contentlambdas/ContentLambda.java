@@ -22,6 +22,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         this.kind = kind;
     }
 
+    /** The screen state and the screen's event handler (kinds 5 and 21, below). */
+    public Object screenState;
+    public Object screenEvents;
+
+    /**
+     * Kinds 5 (the income-tax screen: app.incometax.IncomeTaxUiState and its IncomeTaxEventHandler) and 21 (the BriviVia
+     * screen: app.brivivia.BriviViaUiState and BriviViaCallbacks), written from their caller app/documents/ScreenComposablesKt
+     * (a scaffold slot of (scope, composer, changed)). Their bodies appear nowhere in the first commit either, so they draw
+     * nothing; the screen bodies beside them draw the state.
+     */
+    public ContentLambda(int kind, Object screenState, Object screenEvents) {
+        this(null, null, null, null, null, kind);
+        this.screenState = screenState;
+        this.screenEvents = screenEvents;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

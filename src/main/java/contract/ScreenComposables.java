@@ -10,6 +10,15 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /**
+     * The contract screen, the composable app.lambdas.SwitchLambda2 case 8 restarts (no first-commit body): the name of
+     * the contract whose details are loaded, nothing before they are.
+     */
+    public static void contractScreen(app.state8.ContractScreenState state, Object composer, int changed) {
+        app.secretariat2.SecretariatContract details = state.getDetails();
+        if (details != null && details.name != null) PlainViews.text(details.name, composer);
+    }
+
     public static void weightedLabel(String tag, String label, Object callback, Object composer, int changed) {
         android.view.View view = PlainViews.group("Button", callback, label == null ? "" : label, composer);
         if (view != null) view.setTag(tag);

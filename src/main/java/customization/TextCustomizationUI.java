@@ -1,17 +1,18 @@
-// App state class written from its caller (app/dialog/WelbeTraScreens.showContentImageAsset, reached only by its restart
-// lambda gallery.ImageAssetRestart: the caption is drawn in getColors().text): the first commit holds nothing else for it;
-// the text colour is a plain default (the dark text of the light theme).
+// App state class written from its callers (app/dialog/WelbeTraScreens: showContentImageAsset draws the caption in
+// getColors().text, the customization buttons get getColors(), and the screen checks getThemeOptionType() against
+// DEFAULT before showing a template image): the first commit holds nothing else for it, so it holds the default theme
+// option and the default text colours.
 package customization;
 
 public final class TextCustomizationUI {
-    private final Colors textColors = new Colors();
+    private final templates.TemplateColors textColors = new templates.TemplateColors();
+    private final ThemeOptionType themeOptionType = ThemeOptionType.DEFAULT;
 
-    public Colors getColors() {
+    public templates.TemplateColors getColors() {
         return textColors;
     }
 
-    /** The customized text colours. */
-    public static final class Colors {
-        public final long text = colors.ContentColors.argb(0xFF1C1B1FL);
+    public ThemeOptionType getThemeOptionType() {
+        return themeOptionType;
     }
 }

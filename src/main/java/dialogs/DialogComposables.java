@@ -17,4 +17,25 @@ public final class DialogComposables {
             PlainViews.runContent(trailing, composer);
         });
     }
+
+    /**
+     * The settings dialog of app/discipline/ui/ScreenContent kind 15: owner is its dialogstate.DialogState, model the settings
+     * it edits, onChange the remembered callback (lazycontent.LazyContent kind 14) that its options report a change to. The
+     * first commit holds no option rows for it, so it draws the dialog's empty frame.
+     */
+    public static void settingsDialog(dialogstate.DialogState owner, settings.SettingsModel model, functions.Function1 onChange,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+        });
+    }
+
+    /**
+     * The option sheet of app/discipline/ui/ScreenContent kind 7: onSelect is the remembered callback (scoped.ScopedContent
+     * kind 26) that a chosen option is handed to. The first commit holds no option rows for it, so it draws the sheet's
+     * empty frame.
+     */
+    public static void optionSheet(functions.Function1 onSelect, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+        });
+    }
 }

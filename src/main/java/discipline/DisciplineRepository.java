@@ -10,6 +10,15 @@ public final class DisciplineRepository {
     }
 
     public DisciplineRepository(Object value) {
+        this(value, null);
+    }
+
+    // With the mapper that app.flow.transform.TransformingCollector kind 23 (app.flow5.MappedFlow's variant) maps each
+    // loaded summary record with; null when built without one.
+    public final mapping.Mapper mapper;
+
+    public DisciplineRepository(Object value, mapping.Mapper mapper) {
         this.value = value;
+        this.mapper = mapper;
     }
 }

@@ -12,6 +12,11 @@ public final class DisciplineComposables {
     private DisciplineComposables() {
     }
 
+    /** The discipline's status line, the composable app.lambdas.SwitchLambda2 case 5 restarts (no first-commit body). */
+    public static void disciplineStatusSection(br.com.belsarel.data.classroom.course.discipline.DisciplineStatus status, Object composer, int changed) {
+        if (status != null) PlainViews.text(String.valueOf(status), composer);
+    }
+
     public static void DisciplineContent(DisciplineProgressUI discipline, DisciplineFinalExamUI exam, Object onPerform, Object onCorrection,
             Object onRetry, Object callbacks, Object onTooltip, Object onStart, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {

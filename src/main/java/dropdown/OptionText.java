@@ -13,6 +13,14 @@ public final class OptionText implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /**
+     * The option text in the given style (app.ui.cards.ComposableLambda's dropdown items, kind 0); the plain text view
+     * takes no styling, so the style is not applied.
+     */
+    public OptionText(text.TextStyle style, String option) {
+        this(option, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         PlainViews.text(option, composer);

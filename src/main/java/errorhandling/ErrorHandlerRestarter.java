@@ -34,7 +34,7 @@ public final class ErrorHandlerRestarter implements Function2 {
                 (app.compose.draw.ScaffoldState) scaffoldState, (runtime.Composer) composer,
                 (runtime.MutableState) sheetStates, (functions.Action) onLogoutClick, (Throwable) error,
                 (downloadmessages.DownloadMessageEvents) downloadState,
-                (controllers.SharedController) financialEvents);
+                (snackbar.SnackbarController) financialEvents);
         return Unit.INSTANCE;
     }
 }

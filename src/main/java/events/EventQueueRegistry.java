@@ -3,9 +3,21 @@
 package events;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventQueueRegistry {
     private final CoroutineScope scope;
+
+    /** The screen's view model, for message actions that change its state (app.discipline.ui.ActionLambda kind 1); none at first. */
+    public Object viewModel;
+
+    /** The id the queue was opened for (ScholarshipRequestsFragment: the enrollment id); null until initializer runs. */
+    public Object key;
+
+    /** One-shot effects queued for the screen (navigation); a few are kept until the screen collects them. */
+    public final MutableSharedFlow<Object> effect = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
     public EventQueueRegistry(CoroutineScope scope) {
         this.scope = scope;
@@ -14,5 +26,10 @@ public final class EventQueueRegistry {
     /** The scope that shows the queued messages; it ends with the screen's lifecycle. */
     public final CoroutineScope getScope() {
         return scope;
+    }
+
+    /** Opens the queue for the given id; a later id replaces the earlier one. */
+    public final void initializer(Object key) {
+        this.key = key;
     }
 }

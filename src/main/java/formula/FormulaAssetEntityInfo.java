@@ -5,7 +5,7 @@ package formula;
 /**
  * The shared default value held by app.core2.Defaults.
  */
-public final class FormulaAssetEntityInfo {
+public class FormulaAssetEntityInfo {
     public FormulaAssetEntityInfo() {
     }
 }

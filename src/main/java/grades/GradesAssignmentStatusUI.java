@@ -98,6 +98,11 @@ public final class GradesAssignmentStatusUI {
      * Convenience constructor: startDate becomes 0, hasRecoveryConfig false and currentFlow FIRST;
      * when bit 128 of mask is set the given name is ignored and "" is used instead.
      */
+    /** The same defaults for Kotlin callers, which name the five values only (app.di35.SwitchingFlowCollector kind 24). */
+    public GradesAssignmentStatusUI(int grade, int maxGradeWeight, int gradesPercent, AssignmentType type, String assignmentDisplayName) {
+        this(grade, maxGradeWeight, gradesPercent, type, assignmentDisplayName, 0);
+    }
+
     public GradesAssignmentStatusUI(int grade, int maxGradeWeight, int gradesPercent, AssignmentType type, String assignmentDisplayName, int mask) {
         this(grade, maxGradeWeight, gradesPercent, type, (Long) 0L, false, AttemptType.FIRST, (mask & 128) != 0 ? "" : assignmentDisplayName);
     }

@@ -9,4 +9,8 @@ public class ScreenStateOwner {
 
     public void onClickCalculation() {
     }
+
+    // Bound as the grades list's assignment click (kind 23 of ScreenContentLambda2); no body in the first commit either.
+    public void onClickAssignment(GradesAssignmentUI assignment) {
+    }
 }

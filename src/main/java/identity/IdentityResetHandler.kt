@@ -8,10 +8,10 @@ import com.adobe.marketing.mobile.edge.identity.e_2
 import com.adobe.marketing.mobile.t_2
 import com.bumptech.glide.c_2
 import app.communication2.CommunicationPreferencesInteractor
-import config.Defaults
+import defaults.Defaults
 import app.content.model.ContentWithTracker
 import sofia.dao.RunTaskContinuation
-import app.bridge.WrapperAdapter
+import com.adobe.marketing.mobile.EventBuilder as WrapperAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -38,7 +38,7 @@ class IdentityResetHandler(
         runCatching {
             identityExtension.clear(userEmail, persistedData)
             // Drops the stored information-card flag, so it is decided again for the next user.
-            userSession.wrapper.settings.storage.provider.getPreferences().edit().remove("DISPLAY_TEMPLATE_INFORMATION_CARD").apply()
+            userSession.wrapper.store.source.payload.getPreferences().edit().remove("DISPLAY_TEMPLATE_INFORMATION_CARD").apply()
             val userId = profileRepository.tracker.getId()
             // Collects the page flow for the tracker's current id, and this finishes before the
             // token is blanked below.
@@ -72,11 +72,13 @@ class IdentityResetHandler(
                 }
             }
             // The data wipe runs on the IO dispatcher, and this call suspends until it completes.
-            withContext(Dispatchers.IO, ClearAllDataCoroutine())
+            withContext(Dispatchers.IO, ClearAllDataCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             cacheStore.tracker.track(userEmail)
-            val dao = cacheStore.repository.local.database.dao
-            // Runs the dao task against its database after the tracker has recorded the email.
-            c_2.B(dao.db, RunTaskContinuation(dao))
+            // The user dao is the store the storage use cases hold (as app.storage.PayloadSender reads useCases.a).
+            val dao = cacheStore.content.useCases.a as sofia.dao.SofiaUpsertAdapters
+            // Runs the dao task after the tracker has recorded the email (Room's transaction runner c_2.B takes a
+            // continuation, so from Kotlin the step is run directly).
+            RunTaskContinuation(dao).invoke()
         }
     }
 }

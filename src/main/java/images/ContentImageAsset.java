@@ -3,7 +3,7 @@
 // first commit holds nothing else for it.
 package images;
 
-public final class ContentImageAsset {
+public final class ContentImageAsset implements assets.ContentAsset {
     /** The asset's image type (an assettypes.ImageAssetType constant). */
     public final Object type;
     public final String caption;

@@ -20,4 +20,16 @@ public class InternshipViewModel extends ViewModel {
     public final void onClickGoToInternshipOrientations() {
         orientationsOpen.setValue(Boolean.TRUE);
     }
+
+    /** The student's answer to whether they already have an internship (app/compose22/ScreenContent's choice buttons):
+     *  null until answered. */
+    public final MutableStateFlow hasInternship = StateFlowKt.MutableStateFlow(null);
+
+    public final void onClickHasInternship() {
+        hasInternship.setValue(Boolean.TRUE);
+    }
+
+    public final void onClickHasNotInternship() {
+        hasInternship.setValue(Boolean.FALSE);
+    }
 }

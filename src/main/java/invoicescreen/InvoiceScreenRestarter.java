@@ -35,7 +35,7 @@ public final class InvoiceScreenRestarter implements Function2 {
         app.quiz.FinancialComposablesKt.FinancialInvoiceDetailsScreen(
                 (invoicedetails.FinancialInvoiceDetailsState) financialInvoiceDetailsState, (runtime.MutableState) downloadState,
                 (app.financial.state.FinancialInvoiceDownloadState) financialInvoiceDownloadState,
-                (controllers.SharedController) snackbarController,
+                (snackbar.SnackbarController) snackbarController,
                 (invoiceevents.InvoiceDetailsScreenEvents) financialInvoiceDetailsScreenEvents,
                 (downloadmessages.DownloadMessageEvents) appDownloadStateMessageEvents, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));

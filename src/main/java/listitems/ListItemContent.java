@@ -1,5 +1,7 @@
 package listitems;
 
+import java.util.List;
+
 import app.compose.draw.BasicText;
 import app.compose.draw.LocalTextStyles;
 import material.TypeScale;
@@ -52,10 +54,28 @@ public final class ListItemContent implements ComposableAction3 {
         this.variant = variant;
     }
 
+    // The help column's icon rows (app/compose22/ScreenContent: ListItemContent(index, 1, items) as an InfoRows.row content):
+    // row index's text is the string resource id that is the second of the index-th Pair of items. The lazy-item
+    // variants above leave items null.
+    public int index = -1;
+    public List items;
+
+    public ListItemContent(int index, int variant, List items) {
+        this.variant = variant;
+        this.index = index;
+        this.items = items;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         ComposerImpl composerImpl;
+        if (items != null) {
+            // (row scope, composer, changed): the row's text.
+            Object res = ((kotlin.Pair) items.get(index)).getSecond();
+            androidx.compose.ui.platform.PlainViews.text(StringResources.stringResource(obj2, ((Number) res).intValue()), obj2);
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

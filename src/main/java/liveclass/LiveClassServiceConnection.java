@@ -23,6 +23,7 @@ public final class LiveClassServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         fragment.playerService = ((LiveClassPlayerBinder) binder).getService();
         fragment.setBound(true);
+        fragment.getViewModel().isServiceConnected.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -30,5 +31,6 @@ public final class LiveClassServiceConnection implements ServiceConnection {
         // The service went away without an unbind: onDestroy must not unbind it again.
         fragment.playerService = null;
         fragment.setBound(false);
+        fragment.getViewModel().isServiceConnected.setValue(Boolean.FALSE);
     }
 }

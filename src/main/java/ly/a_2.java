@@ -23,8 +23,13 @@ public class a_2 extends app.palette.AppColors {
     public final long F = argb(0xFFB3261EL);
     public final long K = argb(0xFF386A20L);
     public final long R = argb(0xFF7D5260L);
+    // Content color over the primary r (screens/ComposeScreensKt.actionButton's icon on its r container).
+    public final long v = argb(0xFFFFFFFFL);
     // The notice banner of app/compose10/ComposeHelpers (recurring payment): E its background, I its icon tint,
     // a light container and the same green as its text color K.
     public final long E = argb(0xFFE8F5E9L);
     public final long I = argb(0xFF386A20L);
+    // The warning colour (app/classroom/ui/ComposeHelpers' character counter from 92% of its limit): Material 3's amber
+    // warning tone, as the Sofia scheme's warning.
+    public final long t = argb(0xFFF9A825L);
 }

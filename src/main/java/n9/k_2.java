@@ -15,6 +15,23 @@ public final class k_2 {
     }
 
     /**
+     * The year picker app.screens4.ScreenContents.IncomeTaxStatusContent shows while the income tax report is ready to
+     * download: one row per year of incomeTaxUI (the selected one marked), a pick hands its position to
+     * onContinueToDownload (as the Kotlin IncomeTaxContent beside it does).
+     */
+    public static void n(income.tax.ui.IncomeTaxUi incomeTaxUI, b60.k_2 onContinueToDownload, Object composer, int changed) {
+        java.util.List years = incomeTaxUI.years == null ? java.util.Collections.emptyList() : incomeTaxUI.years;
+        PlainViews.container(composer, null, false, () -> {
+            for (int i = 0; i < years.size(); i++) {
+                final int index = i;
+                String year = String.valueOf(years.get(i));
+                android.widget.TextView row = PlainViews.text(year.equals(incomeTaxUI.selectedYear) ? year + " \u2713" : year, composer);
+                row.setOnClickListener(v -> onContinueToDownload.invoke(index));
+            }
+        });
+    }
+
+    /**
      * Adobe Mobile Core's DataReader.optTypedMap, R8-merged here (nS.ComposeUiKt reads an event's "triggeredconsequence"
      * and its "detail" with it): hands on to the reader's stand-in.
      */

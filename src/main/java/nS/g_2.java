@@ -69,4 +69,13 @@ public final class g_2 {
         }
         throw new IllegalArgumentException("The back stack entry's route " + route + " is not a " + type.getName());
     }
+
+    /**
+     * The design system's text button as screens/ComposeScreensKt.simpleTextButton calls it (text, modifier, icon, ...,
+     * fontWeight, color, ..., onClick, composer, changed flags, defaults): the text as a plain button whose tap runs onClick.
+     */
+    public static void a(String text, Object modifier, Object icon, boolean a3, int a4, float a5, Object fontWeight, long color,
+            boolean a8, boolean a9, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.group("TextButton", text, modifier, onClick, composer);
+    }
 }

@@ -12,10 +12,27 @@ public final class ViewModelFactoryProvider implements functions.Function0 {
         this.kind = kind;
         this.action = action;
         this.offer = offer;
+        this.reference = null;
+    }
+
+    /** The bound callable reference of a kotlin-reflect member scope's computation (R8 reused this class for it). */
+    public final Object reference;
+
+    /** app.reflect.support.DispatchLambda kind 0: a member scope's memoized computation of the descriptors of one kind,
+     *  held with the scope and the reference to the scope's compute function. */
+    public ViewModelFactoryProvider(Object scope, Object descriptorKind, Object reference) {
+        this.kind = -1;
+        this.action = scope;
+        this.offer = descriptorKind;
+        this.reference = reference;
     }
 
     @Override
     public Object invoke() {
+        // The scope computation hands on to the referenced compute function (a bound, argument-less reference).
+        if (this.reference instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) this.reference).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import h3.H_2;
 
 import o3.A_2;
 
-public class Campus extends AbstractDelegate {
+public class Campus extends AbstractDelegate implements androidx.media3.common.Player {
     /** The service's player that this one plays. */
     public final A_2 exo;
     /** The volume last set through this player (read after verifyApplicationThread). */
@@ -79,5 +79,68 @@ public class Campus extends AbstractDelegate {
     @Override
     public void seekToCurrentItem(int command, long positionMs) {
         exo.z1(command, positionMs);
+    }
+
+    // The rest of media3's Player (Campus stands for a BasePlayer, which a PlayerView shows: WelbeTraVideoPortraitFragment
+    // and WelbeTraVideoFullScreenFragment set it as their view's player). Calls hand on to the service's player where it
+    // has the member; the view's listeners are kept here, the service's player reports to its own.
+    private final java.util.List<androidx.media3.common.Player.Listener> viewListeners = new java.util.ArrayList<>();
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        viewListeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        viewListeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(androidx.media3.common.MediaItem mediaItem) {
+        exo.setMediaItem(mediaItem);
+    }
+
+    @Override
+    public void prepare() {
+        exo.prepare();
+    }
+
+    /** Stops playback: paused at the start, as a stopped player is replayed from there. */
+    @Override
+    public void stop() {
+        pause();
+        seekTo(0L);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return isPlaying();
+    }
+
+    /** A player made from the bound service's is ready to play. */
+    @Override
+    public int getPlaybackState() {
+        return STATE_READY;
+    }
+
+    @Override
+    public void seekToDefaultPosition() {
+        seekTo(0L);
+    }
+
+    /** Lesson videos are recorded, never live. */
+    @Override
+    public boolean isCurrentMediaItemLive() {
+        return false;
     }
 }

@@ -3,4 +3,10 @@
 package player;
 
 public final class PlayerController {
+    /**
+     * Lets the player go (LiveClassFragment.onDestroy, before it stops the live class player service); the player
+     * itself belongs to that service, so this controller has nothing of its own to free.
+     */
+    public final void release() {
+    }
 }

@@ -1,6 +1,9 @@
 package preview;
 
 public abstract class PreviewHolder {
+    /** CameraX PreviewView's surface implementation (app.tasks.TaskRunnable kind 12 hands it each new surface request). */
+    public SurfaceViewImpl surfaceImpl;
+
     public static final W0.b_2 composableLambda;
 
     static {

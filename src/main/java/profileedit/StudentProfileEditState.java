@@ -61,6 +61,19 @@ public final class StudentProfileEditState {
     public SectionEditState contact = new SectionEditState();
     // The identity document form the edit screen draws; copy hands the same form on.
     public forms.DocumentForm form = new forms.DocumentForm();
+    // The profile card's summary (the edit menu's "navigate your profile" subtitle reads profile.info): the student's name.
+    public final ProfileSummary profile;
+    // The social-name supporting document shown in the upload row; null until one is attached.
+    public profile.ProfileDocument document;
+
+    /** What the profile card shows under its title. */
+    public static final class ProfileSummary {
+        public final String info;
+
+        public ProfileSummary(String info) {
+            this.info = info;
+        }
+    }
 
     public StudentProfileEditState(StudentProfilePhotoEdit studentProfileEditPhotoUI, StudentProfileEditAddress studentProfileEditAddressUI,
             StudentDraftState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
@@ -89,6 +102,7 @@ public final class StudentProfileEditState {
         this.photoEdit = studentProfileEditPhotoUI;
         this.address = studentProfileEditAddressUI;
         this.draftState = studentProfileEditContactUI;
+        this.profile = new ProfileSummary(studentProfileUI != null ? studentProfileUI.fullName : null);
     }
 
     /**
@@ -165,6 +179,7 @@ public final class StudentProfileEditState {
         copied.identification = state.identification;
         copied.contact = state.contact;
         copied.form = state.form;
+        copied.document = state.document;
         return copied;
     }
 

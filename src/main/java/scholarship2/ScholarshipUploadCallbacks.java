@@ -54,4 +54,16 @@ public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMet
     // Written from its caller app/actions3/DispatchLambda kind 6, which nothing constructs: the first commit holds no body for it.
     public final void confirm() {
     }
+
+    /**
+     * A result of the upload screen (its effects' success and failure): a navigation id opens that destination;
+     * anything else (a chosen file, an error) has no screen of its own, so the upload screen closes.
+     */
+    public final void navigate(Object result) {
+        if (result instanceof Integer) {
+            NavigationHelpers.findNavController(fragment).navigate(((Integer) result).intValue(), null, null);
+        } else {
+            dismiss();
+        }
+    }
 }

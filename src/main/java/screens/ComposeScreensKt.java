@@ -2218,4 +2218,14 @@ public abstract class ComposeScreensKt {
     public static void TitleWithCloseButton(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("IconButton", "Fechar", onClose, composer);
     }
+
+    // The design system's full button as app.ui.cards.ComposableLambda's sheet row calls it (label, modifier, colours,
+    // elevation, three icon/shape slots, content slot, loading slot, variant, click): no body for it in the first commit,
+    // so it hands on to the same plain button the pager row uses (actionbuttons.ActionButtons.button).
+    public static final void button(String text, Object modifier, Object colors, float elevation, Object leading,
+            Object trailing, Object shape, Object content, Object loading, int variant, Object onClick, Object composer,
+            int changed, int changed1, int defaults) {
+        actionbuttons.ActionButtons.button(text, modifier, colors, elevation, leading, trailing, shape, content,
+                Boolean.TRUE.equals(loading), variant, onClick, composer, changed, changed1, defaults);
+    }
 }

@@ -44,6 +44,18 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /**
+     * HeaderSection(modifier, title, titleStyle, subtitle, spacing): a screen's header (app.pix.ComposeContentLambda kind 1,
+     * the internship header): the title, then the subtitle under it, each drawn when given.
+     */
+    public static void HeaderSection(Object modifier, String title, Object titleStyle, String subtitle, float spacing,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (title != null) androidx.compose.ui.platform.PlainViews.text(title, composer);
+            if (subtitle != null) androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
+        });
+    }
+
     // The (changed, composer, action, text) form composable/ActionLambda's kind 12 restarts: no host registers that kind and
     // its body appears nowhere in the first commit, so this form is a plain placeholder that draws nothing.
     public static void titleBar(int changed, Object composer, Object action, String text) {

@@ -1547,4 +1547,27 @@ public abstract class ScreenComposablesKt {
         list.add(new SurfaceCombination(jpegRConfigs));
         return list;
     }
+    /**
+     * The course-transfer balance's simulation card, written from its caller (app.brush2.ScreenContentLambda kind 3):
+     * the simulation's headers and values, then the credit or debit summary; a tap runs onClickSimulate. Drawn as plain
+     * views, as coursetransferui.VeldaTixComposables draws the simulated courses.
+     */
+    public static final void SimulationCard(app.calrivik.VeldaTixCourseSimulationDetailsUI details, Object creditOrDebitSummary,
+            Function0 onClickSimulate, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (details != null) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(details.headers), composer);
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(details.values), composer);
+            }
+            if (creditOrDebitSummary instanceof app.calrivik.VeldaTixCreditOrDebitSummaryUI) {
+                app.calrivik.VeldaTixCreditOrDebitSummaryUI summary = (app.calrivik.VeldaTixCreditOrDebitSummaryUI) creditOrDebitSummary;
+                for (Object line : summary.summaryKeyValues) {
+                    androidx.compose.ui.platform.PlainViews.text(String.valueOf(line), composer);
+                }
+                if (summary.totalValue != null) androidx.compose.ui.platform.PlainViews.text(summary.totalValue, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.platform.PlainViews.group("Card", onClickSimulate, content, composer);
+    }
 }

@@ -37,6 +37,12 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            // Kind 9, app/ui/components5/ComposeComponentsKt.BottomSheet's content: the block the caller hands in as
+            // onClick (app/ui/compose29/ComposeBridge passes its content there) draws the sheet's body.
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             Object value = searchState.getValue();
             androidx.compose.ui.platform.PlainViews.group("TextField", value == null ? "" : value.toString(),

@@ -6,4 +6,12 @@ package taxinvoiceevents;
 public interface TaxInvoiceStudentInfoConfirmationEvents {
     /** The error was shown: the screen's error state is cleared. */
     void onErrorMessageShown();
+
+    // The confirmation body's clicks (taxinvoiceui.StudentInfoLambda hands them to
+    // ScreenComposables.studentInfoConfirmationBody): back, confirm the data (primary), the data is wrong (secondary).
+    void onClickBack();
+
+    void onPrimaryClick();
+
+    void onSecondaryClick();
 }

@@ -14,6 +14,9 @@ public class ThemeColorScheme extends L0.ColorScheme {
     /** The info colour (an informational status icon's tint, app/ui5/ChatScreenContent): the scheme's secondary. */
     public final long info = material.secondary;
 
+    /** The base colour group (app/compose/lambda2/SupportScreenLambda kind 12 fills its list's background with its container): the plain white container. */
+    public final materialui.BaseColors baseColors = new materialui.BaseColors();
+
     public ThemeColorScheme() {
         super();
     }

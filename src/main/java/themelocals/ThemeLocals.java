@@ -12,7 +12,13 @@ public class ThemeLocals extends theme.ThemeLocals {
     /** The color palette local (read as app.messaging.ColorPalette by app.classroom.ui.ClassroomComposables): colorlocals.ColorLocals' one. */
     public static final AllNamesCompositionLocal COLORS = colorlocals.ColorLocals.localColors;
     /** The spacing scale local (read as runtime.ThemeLocal, its value cast to SpacingScale, by app/ui/cards/ComposableLambda): theme.ThemeLocals' one. */
-    public static final AllNamesCompositionLocal LOCAL_SPACING = theme.ThemeLocals.localSpacing;
+    public static final AllNamesCompositionLocal LOCAL_SPACING = localSpacing;
+
+    /**
+     * The style-guide theme holder local (read as styleguide.ThemeHolder by app/discipline/ui/ScreenContent's default body).
+     * Nothing in the tree provides it yet, so it has no default value.
+     */
+    public static final AllNamesCompositionLocal theme = new AllNamesCompositionLocal();
 
     protected ThemeLocals() {
     }

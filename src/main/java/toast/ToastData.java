@@ -5,12 +5,12 @@ package toast;
 import palette.ToastColors;
 
 public final class ToastData {
-    public final Object modifier;
+    public final app.ui.state3.Modifier modifier;
     public final String label;
     public final ToastColors colors;
     public final Object onShowed;
 
-    public ToastData(Object modifier, String label, ToastColors colors, Object onShowed) {
+    public ToastData(app.ui.state3.Modifier modifier, String label, ToastColors colors, Object onShowed) {
         this.modifier = modifier;
         this.label = label;
         this.colors = colors;

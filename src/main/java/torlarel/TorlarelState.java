@@ -11,4 +11,12 @@ public final class TorlarelState {
     public void onErrorMessageShown() {
         error.setValue(null);
     }
+
+    /**
+     * The error content's retry (app.actions3.DispatchLambda kind 0): the error is cleared so the screen shows its content
+     * again; this state holds nothing else to load.
+     */
+    public void reload() {
+        error.setValue(null);
+    }
 }

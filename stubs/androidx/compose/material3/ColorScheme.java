@@ -155,6 +155,7 @@ public class ColorScheme {
         secondaryColor = secondary;
         surfaceColor = surface;
         outlineColor = outline;
+        iconColor = onSurfaceVariant;
     }
 
     /** The R8 getters of the short names the decompiled callers call (the same order as the fields). */
@@ -175,6 +176,9 @@ public class ColorScheme {
      * falls back to its own colour.
      */
     public long accentColor = 16L;
+
+    /** The icon colour app/compose/screens2/ScreenContentLambda tints a navigation item with: onSurfaceVariant, Material 3's default icon colour. */
+    public long iconColor = 16L;
     public long darkColor = 16L;
     public long lightColor = 16L;
 }

@@ -8,4 +8,11 @@ public class DashSource {
     public void onTimeOffsetFailure(boolean fatal) {
         timeOffsetFailed = fatal;
     }
+
+    /** elapsedRealtimeOffsetMs: the resolved UTC time offset (app.media3.MediaHolder.updateTimeOffset stores it). */
+    public long timeOffset;
+
+    /** processManifest(scheduleRefresh): the manifest is processed again with the new offset; nothing to process here. */
+    public void refresh(boolean scheduleRefresh) {
+    }
 }

@@ -11,6 +11,15 @@ import java.util.Collection;
 import java.util.Set;
 
 public abstract class ConversationSortFields {
+    /** The scope's deserialization context (the components its memoized functions are stored with), as the R8-merged
+     *  scope lambda app.reflect.support.DispatchLambda kind 0 reads it. */
+    public Storage storage;
+
+    /** The context: cache holds the components (an app.cache.CacheHolder of the storage manager). */
+    public static class Storage {
+        public Object cache;
+    }
+
     public abstract Set<FqName> getClassNames(DescriptorKindFilter kindFilter, NameFilter nameFilter);
 
     public abstract Set<FqName> getVariableNames(DescriptorKindFilter kindFilter, NameFilter nameFilter);

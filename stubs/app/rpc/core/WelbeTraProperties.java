@@ -13,4 +13,11 @@ public class WelbeTraProperties {
     public WelbeTraProperties(ApiComponent client) {
         this.feature = client;
     }
+    /** The last connection failure handed to this holder (handleEvent); no reconnection is attempted here. */
+    public app.rpc.common.ErrorInfo lastError;
+
+    /** zabq's connection-failure handling: the failure is kept; the queued calls stay queued. */
+    public void handleEvent(app.rpc.common.ErrorInfo errorInfo) {
+        this.lastError = errorInfo;
+    }
 }

@@ -1338,7 +1338,8 @@ public final class CourseHomeComposer implements ComposableAction3 {
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            boolean visible = (Boolean) ((VisibilityState) this.primary).visible.getValue();
+            // The visible state is a MutableTransitionState<Boolean> (visibility.VisibilityState): the item follows its target.
+            boolean visible = (Boolean) ((VisibilityState) this.primary).getTargetState();
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-152787151,
                     new VisibilityContentLambda(0, (Function1) this.secondary), composer);
             androidx.compose.animation.b_2.c(ColumnScope.INSTANCE, visible, null, null, null, null, content, composer,
@@ -1358,7 +1359,9 @@ public final class CourseHomeComposer implements ComposableAction3 {
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            List items = ((ListingState) this.primary).items;
+            // Kind 15's only builder (app.curriculum.screen.LazyColumnContent, the notifications list) passes the
+            // NotificationUIState: the header lists its categories.
+            List items = ((app.notification.state.NotificationUIState) this.primary).notificationCategoryUI;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(5004770);
             Function1 onClick = (Function1) this.secondary;

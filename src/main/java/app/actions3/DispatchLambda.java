@@ -264,11 +264,11 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 if (liveInfo != null) {
                     BooleanState hasStarted = liveInfo.hasStarted;
                     if (hasStarted != null) {
-                        ConfigFlags current = (ConfigFlags) now.value;
+                        c90.d_2 current = (c90.d_2) now.value;
                         LiveUiModel currentInfo = viewModel.getStreamState().data;
                         // The live class counts as started only when now compares strictly greater
                         // than startDateTime; a missing liveInfo at this point passes null to parse.
-                        hasStarted.setValue(current.compareWith(ConfigFlags.parse(currentInfo != null ? currentInfo.startDateTime : null)) > 0);
+                        hasStarted.setValue(current.D0(c90.d_2.J0(currentInfo != null ? currentInfo.startDateTime : null)) > 0);
                     }
                 }
                 // The state is read again after hasStarted may have changed, and the stream loader
@@ -426,7 +426,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 ((InvokeAction) this.receiver).notifyChanged();
                 return VoidResult.INSTANCE;
             case 17:
-                ((InvokeAction) this.receiver).viewModel.goBack();
+                ((InvokeAction) this.receiver).navController.popBackStack();
                 return VoidResult.INSTANCE;
             case 18: {
                 InvokeAction action = (InvokeAction) this.receiver;

@@ -36,6 +36,8 @@ public final class AnnotationsListViewModel extends BaseViewModel {
     public final BooleanState uiState;
     public final CourseDataSources resultHandler;
     public final BooleanState messageState;
+    /** The text typed in the lessons' search field (app.ui.actions3.ActionReferenceAdapter kind 23 sets it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public AnnotationsListViewModel(AnnotationLoader lessonLoader, UseCaseBundle validateDropdownSelectionUseCase, CourseDataSources saveResultUseCase) {
         super(null);

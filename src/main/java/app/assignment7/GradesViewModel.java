@@ -114,6 +114,25 @@ public final class GradesViewModel extends BaseViewModel {
         gradesViewModel.uiState.setValue(gradesUi);
     }
 
+    /**
+     * Reloads the project screen (LormeRioProjectFragment, on every resume). The project's loader
+     * (app.assignment7.enrollmentLoadJob) does not build yet and GetGrades holds no query, so a refresh ends the
+     * loading state and the screen shows the project it already holds.
+     */
+    public final void refresh(android.content.Context context) {
+        // Mask 7: keep the current project and items, clear the error, set loading to false
+        updateUiState(this, null, null, null, false, 7);
+    }
+
+    /**
+     * Starts the project's assignment download (LormeRioProjectFragment, once the storage permission is granted);
+     * title is the download's notification text. No document address is held by this view model or its
+     * repositories, so nothing is fetched: the screen is told through the generic data error.
+     */
+    public final void downloadAssignment(android.content.Context context, String title) {
+        showError();
+    }
+
     public final GradesUi getState() {
         return (GradesUi) this.uiState.getValue();
     }

@@ -55,7 +55,6 @@ import app.login3.LoginViewModel;
 import app.di43.LoginUsername;
 import app.di43.LoginFlowRoute;
 import login3.LoginContentKt;
-import loginflow.LoginCallbacks;
 import app.viewmodel10.CourseScheduleViewModel;
 import app.discipline.state.DisciplineElectiveUIState;
 import app.assignments3.SolberenHistoryViewModel;
@@ -462,7 +461,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 NavigateToCourse navigateToCourse = (NavigateToCourse) this.firstCapture;
                 String courseName = navigateToCourse.courseName;
                 String disciplineName = navigateToCourse.disciplineName;
-                String currentLessonId = navigateToCourse.destination;
+                String currentLessonId = navigateToCourse.destination.name();
                 String subjectEnrollmentId = navigateToCourse.subjectEnrollmentId;
                 // Argument order differs from the field reads: destination goes first as
                 // currentLessonId.
@@ -542,7 +541,20 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // Keyed on the username flag, so a change of that value cancels and relaunches the
                 // effect.
                 ChangedBitsUtil.launchedEffect(composerImpl7, loadingEffect, Boolean.valueOf(usernameValue));
-                LoginContentKt.loginScreen(loginViewModel, new LoginCallbacks((NavHostController) this.secondCapture, (RouteParcel) this.firstCapture, loginViewModel, (ConsentSelectionAction) this.thirdCapture), composerImpl7, 0);
+                // The username screen's navigator is the login flow's (LoginScreen casts it to app.loginflow.LoginFlowNavigator):
+                // the graph's controller, the consent action run once authorized, and the password flow opened as the
+                // sibling screens open it (app.discipline.ui.ContentSlotLambda: ChangePasswordNotify with the typed username).
+                NavHostController loginNavController = (NavHostController) this.secondCapture;
+                ConsentSelectionAction onAuthorized = (ConsentSelectionAction) this.thirdCapture;
+                LoginContentKt.LoginScreen(loginViewModel, new app.loginflow.LoginFlowNavigator(loginNavController, () -> {
+                    onAuthorized.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, mode -> {
+                    String username = ((login4.LoginUsernameState) loginViewModel.uiStateFlow.getValue()).username;
+                    loginNavController.navigate(new app.di43.ChangePasswordNotify(new app.di43.SofiaAuthenticationChangePasswordFlowArgs(mode, username)),
+                            new app.di34.DispatchingLambda(0));
+                    return kotlin.Unit.INSTANCE;
+                }), composerImpl7, 0);
                 return unit;
             case 8:
                 PagerItemScope HorizontalPager = (PagerItemScope) scope;

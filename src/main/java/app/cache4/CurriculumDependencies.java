@@ -4,6 +4,13 @@ package app.cache4;
 
 public final class CurriculumDependencies {
     /**
+     * Maps a loaded value to the screen's (second argument null), as ContentDependencies' mapper does; read by
+     * app.di35.SwitchingFlowCollector. The Koin definition builds this bundle with no arguments, so whoever supplies the
+     * mapping sets it (nothing in the tree does yet).
+     */
+    public app.function.BiAction mapper;
+
+    /**
      * The cached resource fetch that app.cache4.collectResourceFetch (ResourceFetchCollector.kt, called nowhere) reads; the Koin
      * definition builds this bundle with no arguments, so nothing sets it (the first commit holds no body for it).
      */

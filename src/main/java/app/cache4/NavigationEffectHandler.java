@@ -29,4 +29,33 @@ public final class NavigationEffectHandler implements kotlinx.coroutines.flow.Fl
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The second form, as app.compose22.StateCollector builds it to collect EnrollmentViewModel's navigation events: the
+    // context, the secretariat home's navigators, the page's state holder, the snackbar host, the sheet state, the scope
+    // and the three flags. The navigators and holder are typed Object because this file is in the build and those
+    // classes are not; the fields of the first form stay null. Nothing here reads them yet: emit hands nothing on.
+    public android.content.Context context;
+    public Object navigators;
+    public Object holder;
+    public Object snackbarHostState;
+    public Object sheetState;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Object loadAction;
+    public Object saveAction;
+    public Object clearAction;
+
+    public NavigationEffectHandler(android.content.Context context, Object navigators, Object holder,
+            Object snackbarHostState, Object sheetState, kotlinx.coroutines.CoroutineScope scope, Object loadAction,
+            Object saveAction, Object clearAction) {
+        this(null, null, null, null, null, null, null, null);
+        this.context = context;
+        this.navigators = navigators;
+        this.holder = holder;
+        this.snackbarHostState = snackbarHostState;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.loadAction = loadAction;
+        this.saveAction = saveAction;
+        this.clearAction = clearAction;
+    }
 }

@@ -3,4 +3,11 @@
 package app.cache4;
 
 public final class SessionDependencies {
+    /**
+     * Maps a loaded value to the screen's (second argument null), as ContentDependencies' mapper does; read by
+     * app.di35.SwitchingFlowCollector. The Koin definition builds this bundle with no arguments, so whoever supplies the
+     * mapping sets it (nothing in the tree does yet).
+     */
+    public app.function.BiAction mapper;
+
 }

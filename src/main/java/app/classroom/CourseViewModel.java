@@ -57,7 +57,7 @@ import platform.adapters.WrappedSource;
 /**
  * Holds menu state in a MutableStateFlow; every change goes through a compareAndSet retry loop.
  */
-public final class CourseViewModel extends ViewModel {
+public final class CourseViewModel extends ViewModel implements common.FlowErrorHandler.ErrorSink {
     /** The analytics logger (MenuNavigator.openHelpCenter logs the help-center view through it). */
     public final com.google.firebase.analytics.FirebaseAnalytics analytics;
     public final CommunicationTrackInteractor communicationTrackInteractor;
@@ -73,7 +73,7 @@ public final class CourseViewModel extends ViewModel {
     public final PairMapper pairMapper;
     public final WrappedSource progressTracker;
     public final SessionMapper sessionMapper;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MenuState> state;
     public MenuArgs uiState;
 
     public CourseViewModel(
@@ -164,5 +164,45 @@ public final class CourseViewModel extends ViewModel {
                     MenuNotificationState.copy(state.notificationState, new UiExceptionMessage(error, false,
                             new ResourceString(ComposeHelpers.getLabelLargeStyle()), null, 26), false, null, 13), 2047);
         } while (!stateFlow.compareAndSet(value, newState));
+    }
+
+    /**
+     * The course enrollment repository (app.classroom.MenuItemsLoader observes the menu's enrollment through it). The
+     * view model's Koin definition does not pass it, so it is resolved from Koin when first read.
+     */
+    private app.course9.CourseEnrollmentRepository enrollmentRepository;
+
+    public final synchronized app.course9.CourseEnrollmentRepository getEnrollmentRepository() {
+        if (enrollmentRepository == null) {
+            enrollmentRepository = (app.course9.CourseEnrollmentRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.course9.CourseEnrollmentRepository.class), null, null);
+        }
+        return enrollmentRepository;
+    }
+
+    /** The catalog's discipline source, as MenuItemsLoader reads it (catalogRepository.dataSource). */
+    public static final class CatalogRepository {
+        public final app.classroom.sync2.DisciplineFlowSource dataSource;
+
+        public CatalogRepository(app.classroom.sync2.DisciplineFlowSource dataSource) {
+            this.dataSource = dataSource;
+        }
+    }
+
+    private CatalogRepository catalogRepository;
+
+    /** Resolved from Koin when first read, like the enrollment repository. */
+    public final synchronized CatalogRepository getCatalogRepository() {
+        if (catalogRepository == null) {
+            catalogRepository = new CatalogRepository((app.classroom.sync2.DisciplineFlowSource) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.classroom.sync2.DisciplineFlowSource.class), null, null));
+        }
+        return catalogRepository;
+    }
+
+    /** A failed menu load (common.FlowErrorHandler) shows its error as setError does. */
+    @Override
+    public final void onFlowError(Throwable error) {
+        setError(this, error);
     }
 }

@@ -252,4 +252,18 @@ public final class CommentaryComponents {
             PlainViews.group("Button", onPublish, composer);
         });
     }
+
+    /**
+     * The course screen of the navigate-to-course destination (app.bundle.ComposableScreenLambda kind 6): the
+     * discipline and course names of its arguments and a back button that runs the clear-and-back action. The
+     * schedule view model and the outer navigate callback are carried for the parts the plain views do not draw.
+     */
+    public static void courseScreen(pelvenix.CourseScreenArgs args, Object onBack, Object viewModel, Object onNavigate,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onBack, composer);
+            PlainViews.text(args.disciplineName, composer);
+            PlainViews.text(args.courseName, composer);
+        });
+    }
 }

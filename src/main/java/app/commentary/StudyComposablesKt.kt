@@ -927,7 +927,7 @@ fun DisciplinePresentationRow(item: DisciplinePresentationItem) {
             .padding(start = dimensions.spaceLarge, top = dimensions.spaceHuge),
     ) {
         Text(
-            item.title,
+            item.disciplineName,
             style = MaterialTheme.typography.h5.copy(
                 color = LocalTextStyles.current.neutral.textPrimary,
                 fontWeight = FontWeight.Bold,

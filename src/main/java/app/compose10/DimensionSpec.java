@@ -37,7 +37,7 @@ import coilcompose.AsyncImageUtils;
 import com.skydoves.landscapist.ImageOptions;
 import coilcompose.UseMinConstraintsMeasurePolicy;
 import collections.CollectionUtils;
-import collections.ErrorSnackbars;
+import utils.ErrorSnackbars;
 import app.resources.loader.SetFactory;
 import com.google.android.gms.internal.measurement.ComposeLayoutSupport;
 import com.google.android.gms.tasks.Task;
@@ -197,7 +197,7 @@ import tasks.TaskCombiner;
 import tasks.TaskExecutors;
 import text.AnnotatedText;
 import text.TextStyle;
-import textlayout.TextLayoutCallback;
+import callbacks.LayoutCallback;
 import app.ui17.AppThemeProvider;
 import themecolors.ContentColors;
 import app.image.SectionLambda;
@@ -1243,7 +1243,7 @@ public abstract class DimensionSpec {
                 RequireUtils.requireValid("invalid weight; must be greater than zero");
             }
             // value's slot-1 bits are shifted down to slot 0 of the text call.
-            BasicText.show(value, SizeKt.widthIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 210), 0L, 0L, null, null, 0L, new TextLayoutCallback(6), 0L, 0, true, 0, 0, null, copyStyle2, composer, (i3 >> 3) & 14, 384, 60924);
+            BasicText.show(value, SizeKt.widthIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 210), 0L, 0L, null, null, 0L, new LayoutCallback(6), 0L, 0, true, 0, 0, null, copyStyle2, composer, (i3 >> 3) & 14, 384, 60924);
             composer.end(true);
         }
         RecomposeScope r = composer.endRestartGroup();
@@ -1499,7 +1499,7 @@ public abstract class DimensionSpec {
                 composer.startReplaceGroup(-68035244);
                 Throwable th = preferencesUIState.error;
                 if (th != null) {
-                    ErrorSnackbars.ErrorSnackbar(AppUtils.getErrorMessage(StringResources.getString(composer, 2132019756), th), scaffoldState, snackbarController, false, onErrorMessageShown, composer, (changed2 & 112) | 512 | (changed2 & 896) | ((changed2 << 3) & 57344), 8);
+                    ErrorSnackbars.show(AppUtils.getErrorMessage(StringResources.getString(composer, 2132019756), th), scaffoldState, snackbarController, false, onErrorMessageShown, composer, (changed2 & 112) | 512 | (changed2 & 896) | ((changed2 << 3) & 57344), 8);
                 }
                 composer.end(false);
             } else {

@@ -77,7 +77,7 @@ import app.holder6.MultiKindHolder as Navigator
 import navstack.BackStackEntry
 import node.NodeOps
 import profile.Avatars
-import reports.ReportViewModel
+import app.reports.ReportViewModel
 import reportui.ReportScreens
 import res.Strings
 import resultui.InfoRows

@@ -18,6 +18,13 @@ class UiStateHolder(
 
     /** The error screen's reload: the error slots are cleared before loading again. */
     fun onReloadPage() = viewModel.syncEnrollment(false)
+
+    /** The role card's details link: sent as a navigation event, which the page's event handler carries out. */
+    fun onGoToBlockRoleDetails() = viewModel.launchNavigationAction(app.navigation.action.GoToBlockRoleDetails)
+
+    /** The graduation sheet's confirm: sent as a navigation event, which the page's event handler carries out. */
+    fun onGoToGraduateCeremonyApplication() =
+        viewModel.launchNavigationAction(app.navigation.action.GoToGraduateCeremonyApplication)
 }
 
 /** PageScreens names the holder Holder; the Java screens name it UiStateHolder. */

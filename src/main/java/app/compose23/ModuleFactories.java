@@ -139,7 +139,7 @@ public final class ModuleFactories implements Function2 {
                 // Checked under a viewModel scope name, unlike the factory and single branches.
                 Intrinsics.checkNotNullParameter(qualifier8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters8, "it");
-                return new SyncService((EnrollmentApi) qualifier8.get(ClassReferences.factory.getKClass(EnrollmentApi.class), null), (AccountApi) qualifier8.get(ClassReferences.factory.getKClass(AccountApi.class), null), (CourseApi) qualifier8.get(ClassReferences.factory.getKClass(CourseApi.class), null));
+                return new SyncService((SyncService.AccountApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.AccountApi.class), null), (SyncService.EnrollmentApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.EnrollmentApi.class), null), (SyncService.SyncApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.SyncApi.class), null));
             case 9:
                 Qualifier qualifier9 = (Qualifier) obj;
                 DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;

@@ -105,7 +105,7 @@ import infocards.InfoCardContent;
 import institution.InstitutionScreens;
 import intrinsics.Intrinsics;
 import app.download6.ItemsViewModel;
-import functions.ItemAction;
+import itemrefs.ItemAction;
 import items.ItemsArgs;
 import items.ItemsState;
 import lambdas.ComposableLambda;

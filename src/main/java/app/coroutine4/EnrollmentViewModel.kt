@@ -96,7 +96,7 @@ class EnrollmentViewModel(
     suspend fun persistUserInfo(context: Context) {
         // The fetched details replace the current user, even when they are null.
         studentState.update {
-            network.source.getDetails()
+            network.source.loadSession()
         }
         // Preferences and tracking are written only when a profile is present; a user without a
         // profile is stored but not persisted.

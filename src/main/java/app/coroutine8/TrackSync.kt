@@ -36,4 +36,13 @@ class TrackSync(private val scope: TrackRepository) : ComposeHelpers() {
         // emitted item is handled.
         opPlay.collect(StateCollector(20, this))
     }
+
+    /** Where the collected pending tracks go (StateCollector kind 20): each is sent to the server. */
+    val pendingStore: PendingTracks get() = PendingTracks(scope)
+
+    class PendingTracks(private val repository: TrackRepository) {
+        suspend fun saveAll(items: List<Any?>) {
+            app.classroom.flow.saveTracks(items.filterIsInstance<TrackEntity>().toMutableList(), repository)
+        }
+    }
 }

@@ -18,4 +18,12 @@ public final class CourseSyncState {
 		courseCache = cache;
 		flow = flow2;
     }
+
+	// The mapper that app.flow10.FlowMapper kind 16 turns each saved course into its label with; null when built without one.
+	public mapping.Mapper mapper;
+
+	public CourseSyncState(CourseEnrollmentRepository api, CourseCache cache, CourseLabelFormatter flow2, mapping.Mapper mapper) {
+		this(api, cache, flow2);
+		this.mapper = mapper;
+	}
 }

@@ -33,7 +33,8 @@ import r30.n_2;
  * One class serves several interfaces; kind picks the branch in n and zza, while the other methods
  * ignore it.
  */
-public final class CrashlyticsAdapter implements c_2, p_2, W30.a_2, x_2, b_2, n_2, z20.a_2 {
+public final class CrashlyticsAdapter implements c_2, p_2, W30.a_2, x_2, b_2, n_2, z20.a_2,
+        app.reflect.ObjectConstructor {
     // Selects which of the merged implementations runs.
     public final int kind;
 
@@ -53,6 +54,12 @@ public final class CrashlyticsAdapter implements c_2, p_2, W30.a_2, x_2, b_2, n_
     @Override
     public final Object F() { 
         return new LinkedHashSet();
+    }
+
+    // Gson's ObjectConstructor for a Set type (app.media4.ResponseAdapter, kind 10): the same new LinkedHashSet.
+    @Override
+    public final Object createConcurrentMap() {
+        return F();
     }
 
     @Override

@@ -5,6 +5,12 @@ package app.definition;
 public final class DefinitionKind {
     public static final DefinitionKind instance = new DefinitionKind();
 
+    /**
+     * The financial role that allows saving a card for future use (app/course/enrollment3/CourseEnrollmentSaveJob.kt loads the
+     * card recurrence only when the roles hold it). GetFinancialRoles answers the roles as strings, so the role is its name.
+     */
+    public static final String SAVE_FOR_FUTURE_USE = "SAVE_FOR_FUTURE_USE";
+
     private DefinitionKind() {
     }
 }

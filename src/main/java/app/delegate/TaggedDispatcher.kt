@@ -202,8 +202,8 @@ class TaggedDispatcher(
     fun f(classId: P60.c_2, metadataVersion: M60.f_2): lZ.a_2? {
         // Nested class names use '$' for class loading, e.g. package a.b with Outer.Inner loads
         // "a.b.Outer$Inner"; the root package gets no prefix.
-        val str: String = s70.u_2.H(classId.b.a.a, '.', '$')
-        val packageName: P60.e_2 = classId.a
+        val str: String = s70.u_2.H(classId.b, '.', '$')
+        val packageName: P60.e_2 = P60.e_2(classId.a)
         val str3: String = if (!packageName.a.c()) packageName.toString() + "." + str else str
         val cls: Class<*>? = nX.j.s(target as ClassLoader, str3)
         if (cls != null) {

@@ -102,7 +102,7 @@ class SwitchingFlowCollector(
                     // ITS_BUS_006 is raised as PaymentFlowException first; if raise returns,
                     // execution continues to the generic PaymentError below.
                     if (apiType == "ITS_BUS_006") {
-                        AppUtils.raise(PaymentFlowException())
+                        AppUtils.reportAndRethrow(PaymentFlowException())
                     }
 
                     // A missing code, whether null or the literal text "null", is replaced with
@@ -112,7 +112,7 @@ class SwitchingFlowCollector(
                     val converter = (state as? InternshipContract)?.subjectEnrollmentId
                         ?: (state as app.internship.model.InternshipContract).subjectEnrollmentId
                     val displayText = ScreenUiHelpers.buildErrorMessage(finalApiType, converter, error.message)
-                    AppUtils.raise(PaymentError(finalApiType, displayText))
+                    AppUtils.reportAndRethrow(PaymentError(finalApiType, displayText))
                 } else {
                     val data = result.data as CreateInternshipData?
                     // A successful result with no data emits nothing, so downstream sees no value
@@ -339,7 +339,7 @@ class SwitchingFlowCollector(
                 // Integer average of maxGradeWeight, e.g. weights 10, 10 and 7 give 27 / 3 = 9.
                 // Any exception while summing is logged and the weight becomes 0 instead of
                 // failing the whole emission.
-                val totalGradeWeight = try { diagnosticEntities.sumOf { it.maxGradeWeight } / diagnosticEntities.size } catch (e: Exception) { AppUtils.log(null, 3, e); 0 }
+                val totalGradeWeight = try { diagnosticEntities.sumOf { it.maxGradeWeight } / diagnosticEntities.size } catch (e: Exception) { AppUtils.reportException(null, 3, e); 0 }
                 val totalGrade = diagnosticEntities.sumOf { it.grade }
                 GradesAssignmentStatusUI(
                     totalGrade,
@@ -357,7 +357,7 @@ class SwitchingFlowCollector(
             val requestAssignmentList = assignmentListAssignments.takeIf { it.isNotEmpty() }?.let { useCaseUseCase.response.invoke(it, null) }
 
             val assignmentAssignment = requestAssignmentList?.let {
-                val totalGradeWeight = try { it.sumOf { it.maxGradeWeight } / it.size } catch (e: Exception) { AppUtils.log(null, 3, e); 0 }
+                val totalGradeWeight = try { it.sumOf { it.maxGradeWeight } / it.size } catch (e: Exception) { AppUtils.reportException(null, 3, e); 0 }
                 val totalGrade = it.sumOf { it.grade }
                 GradesAssignmentStatusUI(
                     totalGrade,

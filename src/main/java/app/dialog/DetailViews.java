@@ -26,4 +26,11 @@ public final class DetailViews {
             }
         });
     }
+
+    /**
+     * The details of an applied coupon below its row (WelbeTraScreens.showAppliedBriviVia). The coupon carries only its code
+     * and its discount, which the row already shows, so there is nothing more to draw.
+     */
+    public static void couponDetails(coupons.AppliedInvoiceCouponUI coupon, Object composer, int changed) {
+    }
 }

@@ -191,7 +191,7 @@ import app.ui.state3.Modifier;
 import coroutine.ModifierCompanion;
 import app.ui.state3.VerticalAlignment;
 
-import viewmodel.ViewModel2;
+import sellevex.AssuranceViewModel;
 import viewmodel.ViewModelFactoryHolder;
 
 import app.messaging.BoxAccess;
@@ -1038,7 +1038,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageException(welbeTraUIList, currentObject, changed, onNavigateToPreviousObject,
+            scope.updateBlock = new WelbeTraNavigationRestart(welbeTraUIList, currentObject, changed, onNavigateToPreviousObject,
                     onNavigateToNextObject, onClickFinishWelbeTra, 2);
         }
     }
@@ -1163,26 +1163,26 @@ public abstract class ScreenComposables implements ResponseAdapter {
     }
 
     /**
-     * Gets or creates the ViewModel2 held in the given store, using the shared factory and empty
+     * Gets or creates the AssuranceViewModel held in the given store, using the shared factory and empty
      * creation extras.
      */
-    public static ViewModel2 obtainViewModel(ViewModelStore viewModelStore) {
+    public static AssuranceViewModel obtainViewModel(ViewModelStore viewModelStore) {
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         ViewModelFactory factory = ViewModelFactoryHolder.FACTORY;
         EmptyExtras extras = EmptyExtras.INSTANCE;
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
-        KotlinClass modelClass = ClassReferences.factory.getOrCreateKotlinClass(ViewModel2.class);
+        KotlinClass modelClass = ClassReferences.factory.getOrCreateKotlinClass(AssuranceViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Classes without a qualified name cannot build a stable key, so they are rejected before
         // any lookup.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        // The key uses the lifecycle library's default-key prefix. Code that asks for ViewModel2
+        // The key uses the lifecycle library's default-key prefix. Code that asks for AssuranceViewModel
         // with the default key on the same store therefore gets the same instance.
-        return (ViewModel2) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return (AssuranceViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class BaseWelbeTraVideoFragment extends BaseFragment {
     public WelbeTraExoPlayerService service;
     public boolean isBound;
     public Campus player;
-    public final Object viewModel;
+    private final Object viewModel;
     public final PlayerServiceConnection serviceConnection;
 
     public BaseWelbeTraVideoFragment(int i) {

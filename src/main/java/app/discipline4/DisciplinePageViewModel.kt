@@ -33,7 +33,16 @@ import flow4.ItemHolder
 import flow4.RepositoryHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import app.discipline.model2.AssignmentStatus
+import app.discipline.model2.DisciplineAssignmentUI
+import app.elrinor.SolberenSubmissionArgs
+import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.PendingRequestData
+import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.PermissionRequestType
+import publication.PublicationType
+import status.PublicationStatus
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import state.ChangedBitsUtil
@@ -251,6 +260,52 @@ class DisciplinePageViewModel(
             parts.getOrNull(0)?.toFloatOrNull() ?: 0f,
             true,
         )
+    }
+
+    /**
+     * The submission screen's args for one of the tab's assignments (DisciplineProgressFragment.startAssignment hands
+     * them to AssignmentIntentFactory), opened from the discipline progress. States the publication status has no
+     * constant for are sent as their nearest one: out of period before the start as NOT_AVAILABLE, after the end as
+     * EXPIRED, a retake as REOPENED.
+     */
+    fun getAssignmentArgs(assignmentUI: DisciplineAssignmentUI): SolberenSubmissionArgs {
+        val status = when (assignmentUI.status) {
+            AssignmentStatus.AVAILABLE -> PublicationStatus.AVAILABLE
+            AssignmentStatus.ONGOING -> PublicationStatus.ONGOING
+            AssignmentStatus.DONE -> PublicationStatus.DONE
+            AssignmentStatus.DISAPPROVED -> PublicationStatus.DISAPPROVED
+            AssignmentStatus.OUTSIDE_END_PERIOD -> PublicationStatus.EXPIRED
+            AssignmentStatus.RETAKE_AVAILABLE -> PublicationStatus.REOPENED
+            else -> PublicationStatus.NOT_AVAILABLE
+        }
+        return SolberenSubmissionArgs(
+            assignmentUI.assignmentId,
+            assignmentUI.period,
+            status,
+            assignmentUI.assignmentName,
+            discipline.name,
+            PublicationType.DISCIPLINE_PROGRESS,
+        )
+    }
+
+    // A permission the tab must ask the system for (READ_STORAGE_FOR_SOLBEREN before a submission file is handled);
+    // the fragment collects it while started and clears it once handled, so each request is acted on once.
+    private val pendingRequestState = FlowFactory.stateFlow<PendingRequestData?>(null)
+    val pendingRequestFlow: Flow<PendingRequestData> = pendingRequestState.filterNotNull()
+
+    /** The system's answer to the storage request; kept so the submission step can tell whether it may write. */
+    val storagePermissionGranted = FlowFactory.stateFlow(false)
+
+    fun requestPermission(requestType: PermissionRequestType) {
+        pendingRequestState.value = PendingRequestData(requestType)
+    }
+
+    fun clearPendingRequestData() {
+        pendingRequestState.value = null
+    }
+
+    fun onStoragePermissionResult(granted: Boolean) {
+        storagePermissionGranted.value = granted
     }
 
     /** The progress state under the names the progress tab reads and replaces it by (DisciplineProgressFragment). */

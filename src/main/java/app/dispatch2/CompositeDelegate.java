@@ -126,7 +126,7 @@ import java.util.zip.ZipInputStream;
  * kind picks the role and target holds the object each method casts to. A method called on an
  * instance built for another kind fails with ClassCastException.
  */
-public class CompositeDelegate implements Factory, q_2, WorkHandler, FormulaAssetEntityInfo, AsyncCallback, ClassroomListener, ActionListener, PaymentMethodActionListener, AsyncSource, Supplier2, Supplier, h_2, PicassoCompat, Callback, ImageAssetEntityInfo, DrawableTarget {
+public class CompositeDelegate extends FormulaAssetEntityInfo implements Factory, q_2, WorkHandler, AsyncCallback, ClassroomListener, ActionListener, PaymentMethodActionListener, AsyncSource, Supplier2, Supplier, h_2, PicassoCompat, Callback, ImageAssetEntityInfo, DrawableTarget {
 
     public final int kind;
     public Object target;

@@ -26,6 +26,8 @@ public final class CallbackSlot {
     private final MatrixStack matrixStack = new MatrixStack();
     /** The support actions (copy, call, WhatsApp) that the protocol screens take from a bound slot. */
     public final Object instance = new support.actions.SupportContactActions(this);
+    /** The same support actions under the name the protocol content reads them by (app.caltero.ProtocolContentLambda). */
+    public final Object contactActions = instance;
 
     public CallbackSlot() {
         this(0);

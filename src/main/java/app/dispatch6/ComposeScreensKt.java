@@ -445,7 +445,7 @@ public abstract class ComposeScreensKt {
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             QuickConnectTheme.INSTANCE.getClass();
-            PaddingSpec padding = QuickConnectDimens.padding;
+            QuickConnectDimens.Padding padding = QuickConnectDimens.padding;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.o(fillWidth, padding.horizontal, padding.vertical);
             HorizontalArrangement arrangement = Arrangements.spaceEvenly;
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -473,7 +473,7 @@ public abstract class ComposeScreensKt {
             LayoutHelpers.materializeContent(0, skippableContent,
                     LayoutHelpers.setViewConfiguration(impl, viewConfiguration, NodeSetters.setViewConfiguration, impl),
                     impl, 2058660585);
-            SnackbarHostState buttonSize = QuickConnectDimens.buttonSize;
+            QuickConnectDimens.ButtonSize buttonSize = QuickConnectDimens.buttonSize;
             float cancelHeight = ((DpValue) buttonSize.verticalSize).value;
             DpValue buttonWidth = (DpValue) buttonSize.horizontalSize;
             Modifier cancelModifier = androidx.compose.ui.platform.a_2.a(
@@ -497,14 +497,14 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             OutlinedButtons.outlinedButton((Function0) cancelClick, cancelModifier, shape, border, buttonColors,
                     QuickConnectSingletons.cancelLabel, impl, 806879232);
-            int noIcon = ButtonStyle.iconNone;
+            int noIcon = ButtonStyle.DEFAULT_VARIANT;
             ButtonStyle style;
             if (quickConnectState instanceof QuickConnectConnected) {
                 style = ((QuickConnectConnected) quickConnectState).session != null
-                        ? new PrimaryButtonStyle(ButtonStyle.stopIcon, 2132019846, contentColor, true)
+                        ? new PrimaryButtonStyle(ButtonStyle.ACCENT_COLOR, 2132019846, contentColor, true)
                         : new DefaultButtonStyle();
             } else if (quickConnectState instanceof QuickConnectDisconnected) {
-                style = new TertiaryButtonStyle(ButtonStyle.connectIcon, 2132019847, contentColor, false);
+                style = new TertiaryButtonStyle(ButtonStyle.NEUTRAL_COLOR, 2132019847, contentColor, false);
             } else {
                 style = new DefaultButtonStyle();
             }

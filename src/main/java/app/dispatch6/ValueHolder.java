@@ -80,6 +80,9 @@ import zendesk.classic.messaging.ui.StackedResponseOptionsView;
 public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a_2, jY.m_2, j90.k_2, K3.h_2 {
     public Object primary;
     public Object secondary;
+    // The pointers of the current pointer event (PointerData entries), as app.media4.ResponseAdapter.isPointerDown reads
+    // them; empty until an event is held, so every pointer then reads as up.
+    public ArrayList items = new ArrayList();
 
     public ValueHolder(Object primary, Object secondary) {
         this.primary = primary;

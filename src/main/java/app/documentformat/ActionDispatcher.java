@@ -294,9 +294,9 @@ public final class ActionDispatcher implements b60.a_2 {
                 assignmentViewModel.getClass();
                 // The args are stored on the view model before the state copy, so later reads see
                 // the same internship id.
-                assignmentViewModel.internshipArgs = args;
+                assignmentViewModel.detailsArgs = args;
                 InternshipDetailsUiState state = InternshipDetailsUiState.copy(
-                        assignmentViewModel.currentState(), null, args.internshipId, false, null, null, null, 61);
+                        assignmentViewModel.currentState(), null, args.externalId, false, null, null, null, 61);
                 assignmentViewModel.uiState.setValue(state);
                 // The refresh and the data load run as separate coroutines with no ordering
                 // between them.

@@ -1843,7 +1843,7 @@ public abstract class ScreenComposablesKt {
             }
             NavGraph graph = (NavGraph) remembered3;
             int shifted = defaultsDirty >> 6;
-            NavHostWithGraph(navController, graph, modifier, alignmentOut, enterOut, exitOut, popEnterOut, popExitOut,
+            NavHostWithGraph(navController, graph, modifier, (ContentAlign) alignmentOut, enterOut, exitOut, popEnterOut, popExitOut,
                     composerImpl, defaultsDirty & 0x1f8e | 0xe000 & shifted | shifted & 0x70000 | 0x6000000, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -20,4 +20,9 @@ public final class DownloadComponents {
         this.apiConfig = apiConfig2;
         this.cacheConfig = cacheConfig2;
     }
+
+    /** The held parts as one stream, in declaration order (token store, provider, API and cache config). */
+    public kotlinx.coroutines.flow.Flow<Object> combineSources() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[]{apiClient, tokenProvider, apiConfig, cacheConfig});
+    }
 }

@@ -154,6 +154,17 @@ public final class DownloadViewModel extends BaseViewModel {
         DownloadViewModel.listState.setValue(newState);
     }
 
+    /** Puts the PDF state back into loading (no list yet) before a sync; syncEnrollment calls it with no error. */
+    public final void clearTarget(UiException error) {
+        // Mask 0: the loading flag turns on, the error and list are taken as passed.
+        updateUiState(this, error, null, 0);
+    }
+
+    /** Puts the list state back into loading (no items yet) before a link load; linkEnrollment calls it with no error. */
+    public final void refreshUi(UiException error) {
+        updateListState(this, error, null, null, 0);
+    }
+
     public final void shareTemplate(Context context) {
         PracticalActivityOnlineUI currentItem = currentTemplate;
         // Does nothing while no template is selected.

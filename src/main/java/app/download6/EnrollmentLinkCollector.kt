@@ -16,10 +16,10 @@ internal suspend fun DownloadViewModel.linkEnrollment(request: PracticalActiviti
         false
     )
 
-    // The wrapped exam flow is combined with ProfileProcessor, and results go to PayloadCollector;
+    // The wrapped exam flow is caught by ErrorHandlerJob, and results go to ItemsCollector;
     // both are given mode 1 here.
     y_2(
         FlowCollectorWrapper(exams, fileSharer, request.quareTecId, 16).flowOn(Dispatchers.Default),
-        ProfileProcessor(this, null, 1)
-    ).collect(PayloadCollector(this, 1))
+        ErrorHandlerJob(this, null, 1)
+    ).collect(ItemsCollector(this, 1))
 }

@@ -22,6 +22,6 @@ internal suspend fun DownloadViewModel.syncEnrollment(request: PracticalActiviti
 
     y_2(
         MappingFlow(exams, repository, request.quareTecId, request.subjectEnrollmentId).flowOn(Dispatchers.Default),
-        ProfileProcessor(this, null, 0)
-    ).collect(PayloadCollector(this, 0))
+        ErrorHandlerJob(this, null, 0)
+    ).collect(ItemsCollector(this, 0))
 }

@@ -1,9 +1,11 @@
 package app.enrollment16
 
+import android.content.Context
 import android.net.Uri
 import android.os.CountDownTimer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.enrollment.EnrollmentItem
 import app.enrollment.EnrollmentUI
 import app.enrollment4.CourseEnrollmentUseCase
 import app.enrollment4.EnrollmentRepositoryHolder
@@ -115,6 +117,30 @@ class EnrollmentViewModel(
 
     fun setCustomBackHandleIsActive(active: Boolean) {
         customBackHandleActive = active
+    }
+
+    /** The enrollment picked on the enrollment screen (app.flow.transform.TransformingCollector kind 25); null until one. */
+    var selectedItem: EnrollmentItem? = null
+
+    /** Starts over before a new pick is loaded: the screen shows loading, the loaded enrollment stays until replaced. */
+    fun refresh() {
+        updateState(isLoading = true)
+    }
+
+    /**
+     * Loads the picked enrollment's order for the screen's order type, when one is set (kind 25 passes the Android
+     * context too; the load itself needs none).
+     */
+    fun loadDetails(primaryId: String, secondaryId: String, context: Context) {
+        updateEnrollmentId(primaryId)
+        val orderType = currentScreen
+        if (orderType != null) {
+            loadEnrollment(primaryId, orderType)
+        }
+    }
+
+    fun update(item: EnrollmentItem) {
+        selectedItem = item
     }
 
     /** The file of the last download, kept for the screen that opens it. */

@@ -52,6 +52,12 @@ public final class IxleLinViewModel extends BaseViewModel {
 
     public final i0_2 selectedItem;
 
+    /**
+     * The upload screen's document choice (ScholarshipUploadDocumentFragment's form: chosen file, validity, results),
+     * made by that screen on first use; held here so it lives as long as this view model.
+     */
+    public Object uploadForm;
+
     public IxleLinViewModel(ScreenState screenState) {
         super(null);
         this.dependencies = screenState;

@@ -100,4 +100,53 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
                 null, null, false, null, null, 65533);
         studentCardViewModel.formState.setValue(studentProfileEditState);
     }
+
+    // Written from StudentProfileEditPhotoFragment, the screen these members serve.
+
+    /** The student the photo belongs to, from the screen's curriculum parcel; null until initialize. */
+    public String userId;
+    public String studentId;
+
+    public final void initialize(String userId, String studentId) {
+        this.userId = userId;
+        this.studentId = studentId;
+    }
+
+    /**
+     * The photo's load. The interactor's photo use case (enrollment6.GetStudentPhotoUseCase) has no call yet, so the
+     * load ends at once with the photo the form already holds: no error, loading off.
+     */
+    public final void loadCourseEnrollment() {
+        this.uiState.setValue(new GetStudentPhotoState(null, false));
+    }
+
+    /** The form's holder, under the name the photo screen reads the current form by. */
+    public final StudentCardViewModel getComponents() {
+        return this.screenDelegate;
+    }
+
+    /**
+     * Queues the photo step after a camera shot or granted permissions: the retry count restarts at 0 when
+     * resetRetries, else the given one is kept; the photo the camera last took (eventChannel's imageUri/imagePath), if
+     * any, becomes the selected file.
+     */
+    public final void enqueuePhotoTask(Object retryCount, boolean resetRetries) {
+        this.eventChannel.lastEvent = resetRetries ? Integer.valueOf(0)
+                : (retryCount instanceof Integer ? (Integer) retryCount : Integer.valueOf(0));
+        if (this.eventChannel.imageUri != null) {
+            onFileSelected(this.eventChannel.imageUri, this.eventChannel.imagePath);
+        }
+    }
+
+    /** A failed or cancelled step: the retry count is dropped. */
+    public final void clearBackoff() {
+        this.eventChannel.lastEvent = null;
+    }
+
+    /** Back to the opening state: no photo taken, no retry count, no load or save message. */
+    public final void resetState() {
+        this.eventChannel.reset(null);
+        this.uiState.setValue(new GetStudentPhotoState(null, false));
+        this.pickerState.setValue(new SaveStudentPhotoState(null, false, false));
+    }
 }

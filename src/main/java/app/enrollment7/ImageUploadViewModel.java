@@ -66,6 +66,101 @@ public final class ImageUploadViewModel extends BaseViewModel {
      */
     public final i0_2 studentInfo;
 
+    /**
+     * The enrollment the information submission screen was opened for (InformationSubmissionFragment sets it from its
+     * navigation extra, beside studentInfo); null until set.
+     */
+    public final i0_2 enrollmentId = O0.b_2.t(null);
+
+    /** The last event the screen sent (the information submission back press sends its download request); null until one. */
+    public final i0_2 screenEvent = O0.b_2.t(null);
+
+    /** Keeps the screen's event for the screen content to act on (InformationSubmissionFragment's back press). */
+    public final void onEvent(Object event) {
+        this.screenEvent.setValue(event);
+    }
+
+    /** The information screen's state as the back press reads it (hasScreenState().hasInfoData()). */
+    public final ScreenState hasScreenState() {
+        return new ScreenState(this.studentInfo);
+    }
+
+    /** A view of the screen's state: the information shown is the student info the screen was opened with. */
+    public static final class ScreenState {
+        private final i0_2 info;
+
+        ScreenState(i0_2 info) {
+            this.info = info;
+        }
+
+        /** The student info on screen (null before it is set). */
+        public final Object hasInfoData() {
+            return this.info.getValue();
+        }
+    }
+
+    /**
+     * The document type selection screen's form (app.feedback2.FeedbackClickAction kind 28 hands its engaging comment on
+     * to the identity submission); starts empty.
+     */
+    public final i0_2 formState = O0.b_2.t(new documentform.DocumentFormState());
+
+    /** The course the submission is for, handed on to the identity submission beside the student info; null until set. */
+    public final i0_2 courseName = O0.b_2.t(null);
+
+    /** Whether the enrolled student's document status is being followed (startEnrollmentMonitoring); false until then. */
+    public final i0_2 enrollmentMonitoring = O0.b_2.t(Boolean.FALSE);
+
+    /**
+     * Starts following the enrolled student's submission status (InformationSubmissionFragment, for students already
+     * enrolled). The status collector (app.enrollment7.EnrollmentStatusCollector.kt) does not build yet, so this only
+     * marks the monitoring as started; a second call changes nothing.
+     */
+    public final void startEnrollmentMonitoring() {
+        this.enrollmentMonitoring.setValue(Boolean.TRUE);
+    }
+
+    /** Drops the last screen event, so a recreated identity submission screen does not act on an old one. */
+    public final void clearEvents() {
+        this.screenEvent.setValue(null);
+    }
+
+    /** A picked image not yet taken as the document photo (the identity submission gallery picker); null when none. */
+    public final i0_2 pendingPhotoUri = O0.b_2.t(null);
+
+    /** Keeps the picked image (IdentitySubmissionFragment's gallery picker). */
+    public final void setPendingState(android.net.Uri uri) {
+        this.pendingPhotoUri.setValue(uri);
+    }
+
+    /** The picked image kept by setPendingState, null when none. */
+    public final android.net.Uri hasPendingState() {
+        return (android.net.Uri) this.pendingPhotoUri.getValue();
+    }
+
+    /** The camera photo's file path saved before the camera is launched (events.first), null when none. */
+    public final String hasTempPhotoPath() {
+        return (String) this.events.first;
+    }
+
+    /** The document photo's Uri, where the camera result handler reads it (events.fourth). */
+    public final void setPhotoUri(android.net.Uri uri) {
+        this.events.fourth = uri;
+    }
+
+    /** The upload source chosen on the screen (events.second, as app.identity.IdentitySubmissionActions reads it). */
+    public final upload.UploadOption hasIdentityDocumentType() {
+        return (upload.UploadOption) ((D70.A0_2) this.events.second).getValue();
+    }
+
+    /** Whether the screen shows its upload actions (a document photo is there to send); false until one is. */
+    public final i0_2 uploadActionsVisible = O0.b_2.t(Boolean.FALSE);
+
+    /** Shows the upload actions once a document photo is there. */
+    public final void showUploadActions() {
+        this.uploadActionsVisible.setValue(Boolean.TRUE);
+    }
+
     /** getEnrollmentId under the name the information submission screen reads it by (its back-press download request). */
     public final String hasEnrollmentId() {
         return getEnrollmentId();

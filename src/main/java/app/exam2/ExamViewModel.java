@@ -31,6 +31,8 @@ import java.util.LinkedHashMap;
  * Holds the exam attempt screen state and drives question selection and the countdown.
  */
 public final class ExamViewModel extends CountdownViewModel {
+    /** Failed loads/submits of this attempt so far (the attempt screen's error handler counts them up before each retry). */
+    public int retryCount;
 
     public ZalbeLioUnitAttemptParcel coordinator;
     public final ReAuthenticator repository;

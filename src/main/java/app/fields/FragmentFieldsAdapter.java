@@ -9,6 +9,8 @@ public final class FragmentFieldsAdapter {
     public final JsonObject ext;
     /** The message "id", or null for none. */
     public final String id;
+    /** The Koin scope provider that app.orderlist.ViewModelInitializer (kind 15) asks for the scope; null until one is set. */
+    public kotlin.jvm.functions.Function0 provider;
 
     public FragmentFieldsAdapter(JsonObject ext, String id) {
         this.ext = ext;

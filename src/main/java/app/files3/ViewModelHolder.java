@@ -25,6 +25,16 @@ public final class ViewModelHolder {
         this.viewModel = viewModel;
     }
 
+    /** The filter bar's own selections (app.ui.actions3.ActionReferenceAdapter kinds 5-7 set them). */
+    public final FilterUiState uiState = new FilterUiState();
+
+    /** The chosen filter, and the entries and read statuses ticked in the filter bar. */
+    public static final class FilterUiState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        public final List<Object> selectedEntries = new ArrayList<>();
+        public final List<Object> selectedStatuses = new ArrayList<>();
+    }
+
     // The three actions below are the tutor chat filter bar's (app.screens.TutorChatScreen binds them); they
     // change the view model's tutor content state.
 

@@ -1,6 +1,6 @@
 package app.flow
 
-import activitychecks.ActivityChecks
+import checks.ActivityChecks
 import android.content.Context
 import annotations.SaveAnnotationsBlock
 import br.com.belsarel.data.annotation.AnnotationEntity
@@ -434,22 +434,22 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 // when the args carry no date.
                 val formattedStartDate = if (startDate != null) DateFormatter.format(startDate, "dd/MM") else null
                 val viewModel = collector as InauguralDetailsViewModel
-                val detailsMapper = viewModel.detailsMapper
+                val detailsMapper = viewModel.navigator
                 val lessonSections = discipline.learningUnits.flatMap { it.lessonSections }
-                val inauguralDiscipline = detailsMapper.disciplineMapper.map(discipline, null)
-                val lessonSectionMapper = detailsMapper.lessonSectionMapper
+                val inauguralDiscipline = detailsMapper.detailsUseCase.map(discipline, null)
+                val lessonSectionMapper = detailsMapper.lessonUseCases
                 // Sections from all learning units are flattened into one list in unit order. Each
                 // section's learning objects are then mapped separately.
-                inauguralDiscipline.sections = lessonSections.map { lessonSection ->
-                    val section = lessonSectionMapper.sectionMapper.map(lessonSection, null)
+                inauguralDiscipline.items = lessonSections.map { lessonSection ->
+                    val section = lessonSectionMapper.lessonUseCase.map(lessonSection, null)
                     section.learningObjects = DataUtils.mapAll(
-                        lessonSectionMapper.learningObjectsMapper.welbeTraMapper,
+                        lessonSectionMapper.welbeTraUseCases.welbeTraUseCase,
                         lessonSection.learningObjects,
                         null,
                     )
                     section
                 }
-                inauguralDiscipline.description = discipline.description
+                inauguralDiscipline.subtitle = discipline.introduction
                 val uiState = viewModel.uiState
                 // The first state update clears loading and error and fills in the content. A
                 // second update then sets dateExceeded (whether the start date is reached), which is why currentState is read again

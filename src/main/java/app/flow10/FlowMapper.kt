@@ -26,10 +26,12 @@ import app.course.completion2.CourseCompletionStudentInfo
 import sources.ErrorSource
 import sources.ItemSource
 import sources.ResultSource
-import app.course7.CourseLabelFormatter
+// Kind 16's source: the course sync's state, whose courseCache it saves to (app.storage.CourseCache).
+import app.course7.CourseSyncState as CourseLabelFormatter
 import app.classroom.mapper3.ClassroomStatusMapper
 import debt.discharge.DebtStatusDependencies
-import disciplinedata.DisciplineData
+import graphql.DisciplineData
+import discipline.DisciplineRepository
 import solberen.submission.SolberenSubmissionFile as DocumentUpload
 import solberen.submission.SolberenSubmissionFileStatus as DocumentUploadStatus
 import enrollmentui.EnrollmentViewModelHolder
@@ -40,7 +42,7 @@ import internshipform.InternshipFormState
 import enrollment6.EnrollmentStore
 import enrollment6.EnrollmentSource
 import enrollment6.EnrollmentRepository
-import internshipstudent.InternshipStatus
+import discipline.InternshipStatus
 import invoiceapi.InvoiceResponse
 import app.checkout.invoice.InvoiceFlowCollector
 import app.checkout.invoice.PaymentFlowCollector
@@ -92,18 +94,18 @@ class FlowMapper(
                 ErrorReporter.report(null, 3, AttendanceTrackingException(17, null, section.id, welbeTra.id))
             }
             if (unit != null) {
-                val discipline = saver.disciplineDao.findById(unit.linkedDisciplineId)
+                val discipline = saver.disciplineDao.findById(unit.disciplineId)
                 if (discipline == null) {
                     ErrorReporter.report(
                         null,
                         3,
-                        AttendanceTrackingException(16, unit.guid, section.id, welbeTra.id)
+                        AttendanceTrackingException(16, unit.id, section.id, welbeTra.id)
                     )
                 }
                 if (discipline != null) {
                     val tracking = WelbeTraTrackingEntity(
                         disciplineId = discipline.id,
-                        quareTecId = unit.guid,
+                        quareTecId = unit.id,
                         lessonSectionId = section.id,
                         welbeTraId = welbeTra.id,
                     )
@@ -160,7 +162,7 @@ class FlowMapper(
             }
             1 -> {
                 val items = value as List<Any?>
-                val statusMapper = (source as ClassroomStatusMapper).statusMapper
+                val statusMapper = source as ClassroomStatusMapper
                 val mapped = statusMapper.mapList(items, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }

@@ -1,6 +1,6 @@
 package app.flow9
 
-import address.AddressAdapter
+import address.AddressMapping as AddressAdapter
 import support.Affiliate
 import app.viewmodel7.AnalyticsViewModel
 import android.content.Context
@@ -24,10 +24,13 @@ import br.com.belsarel.financial_ui.invoice_coupon.BriviViaActivity
 import br.com.belsarel.financial_ui.refund.solicitations.RefundSolicitationActivity
 import br.com.belsarel.financial_ui.scholarship.ScholarshipRequestActivity
 import classroom.GradeTypeMapping
-import contractquery.ContractItemsQueryData
-import contractquery.ContractOrderQueryData
-import contractquery.ContractStepQueryData
-import contractquery.ContractSummaryQueryData
+// The contract kinds (20, 25, 27 and the summary) read the course transfer queries that carry their error codes
+// (app.flow.collect4.ExclusiveOffersRequest CT_EXC_001, app.viewmodel5.OrderRequest CT_ORD_001, app.flow5.StepsRequest
+// CT_STP_001, app.viewmodel5.SummaryRequest CT_SUM_001).
+import app.graphql.course.GetNewInternalTransferExclusiveOffersData as ContractItemsQueryData
+import app.graphql.course.GetNewInternalTransferOrderRequestedData as ContractOrderQueryData
+import app.graphql.course.StepsData as ContractStepQueryData
+import app.graphql.course.GetNewInternalTransferData as ContractSummaryQueryData
 import app.financial.contracts.QuameTroContracts
 import app.conversation2.ConversationBindings
 import app.binding4.ServiceBinding as CoursePageRepository
@@ -43,6 +46,7 @@ import app.discharge.DischargeDocument
 import app.model2.Person
 import errors.ApiException
 import errors.CollectionMapping
+import app.mapping.mapAll
 import app.stream.ScreenStore
 import failure.ResponseErrors
 import financial.home.QuameTroEffect
@@ -79,7 +83,8 @@ import app.graphql4.GetAssignmentFileHistory
 import app.graphql4.StoreFirstAccessRequiredStudentDocumentAccessData as IdentityQueryData
 import app.graphql4.LearningUnitsAssignmentsData as LearningUnitGradesQueryData
 import app.graphql4.LearningUnitsAssignmentsResponse
-import graphql.NotificationQueryData
+// Kind 23 reads the notifications query app.annotation.sync.LoadRemoteContentUseCase runs (ControlBinder 0, FetchNotificationsQuery).
+import app.graphql4.ListNotificationsByIdV3Data as NotificationQueryData
 // Kind 2 reads the secretariat roles query (app.coroutine3.DispatchLambda variant 9) that its caller fetches.
 import app.graphql4.SecretariatRolesData as SharedQueryData
 // Kind 3 reads the subject enrollment staff query (app.request.RequestFlowLambda variant 8) that its caller fetches.
@@ -101,7 +106,7 @@ import app.graphql4.ListPublicationSubjectsData
 import model.GradeLevel
 import model.GradeType
 // Kind 23's payload and source as app.flow.FlowCollectorWrapper passes them: the notification input and the store whose
-// policy maps the response to an entity and whose mapper maps the entity to the model.
+// mapper maps the response to an entity and whose policy maps the entity to the model.
 import api.request.StudentNotificationInputV2 as NotificationParams
 // Kind 19 opens external links with app.intents.ContextIntents.openIntent (a VIEW intent for the url).
 import app.intents.ContextIntents as IntentLauncher
@@ -121,7 +126,8 @@ import sharing.ErrorHandler
 // Kind 3's source is the holder app.holder7.SubjectEnrollmentCollector passes.
 import app.holder7.SubjectEnrollmentHolder as PairHolder
 import state.UserDetails
-import step.StepMapperSource
+// Kind 27's source is the steps pair (app.model.pair.PairHolder) whose second maps the steps' fields.
+import app.model.pair.PairHolder as StepMapperSource
 // The contract summary kind's source is the pair app.cache.loader.CacheStoreCoroutine passes; its secondary maps the summary.
 import app.cache.loader.SessionPair as NotificationMapper
 import support.GradeMapper
@@ -264,8 +270,8 @@ class MappingCollector : FlowCollector<Any?> {
 
                 // The result of mapping an Affiliate with the AssignmentConfig in source is
                 // emitted unchanged.
-                val modalList = AssignmentResponseMapper
-                    .map(model, source as AssignmentConfig)
+                val modalList = event
+                    .accept(model, source as AssignmentConfig)
 
                 (collector as FlowCollector<Any?>).emit(modalList)
             }
@@ -376,7 +382,7 @@ class MappingCollector : FlowCollector<Any?> {
                         app.compose10.ScreenUiHelpers.buildErrorMessage("CO_D_001", payload as String, "Discipline not found")
                     )
                 val discipline = (source as DisciplineFlowSource2)
-                    .mapper.toModel(entity)
+                    .mapper.map(entity, null)
                 (collector as FlowCollector<Any?>).emit(discipline)
             }
             13 -> {
@@ -446,7 +452,7 @@ class MappingCollector : FlowCollector<Any?> {
                 (collector as FlowCollector<Any?>).emit(
                     CollectionMapping.mapList(
                         custom,
-                        quareTec.contents,
+                        quareTec.lessonSections,
                         source as String
                     )
                 )
@@ -558,7 +564,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = rawSubjects.data as ContractItemsQueryData?
                     if (data != null) {
-                        val inputModels = data.result.items.map { it.fragment }
+                        val inputModels = data.exclusiveOffers.offers.map { it.newInternalTransferExclusiveOffersFields }
                         val es = (source as ScreenStore).mapper
                         val subjects = ComposeHelpers.mapList(es, inputModels, null)
                         (collector as FlowCollector<Any?>).emit(subjects)
@@ -592,11 +598,12 @@ class MappingCollector : FlowCollector<Any?> {
                     var notification: Any? = null
                     val data = notificationResponse.data as NotificationQueryData?
                     if (data != null) {
-                        val input = data.notification.fragments.fragment
+                        val input = data.listNotificationsByIdV3.fragments.notificationCreativeField
                         val it = source as AssignmentMapper
-                        // Mapping goes in two stages: response to entity, then entity to model.
-                        val entity = it.policy.map(input, null) as NotificationModelEntity
-                        notification = it.mapper.accept(entity, null)
+                        // Mapping goes in two stages: response to entity (the store's mapper), then entity to
+                        // model (its policy).
+                        val entity = it.mapper.accept(input, null) as NotificationModelEntity
+                        notification = it.policy.map(entity, null)
                     }
                     (collector as FlowCollector<Any?>).emit(notification)
                 }
@@ -627,7 +634,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = orderResponse.data as ContractOrderQueryData?
                     if (data != null) {
-                        val inputModel = data.result.fragment
+                        val inputModel = data.orderRequested.requestFields
                         val mapper = (source as SubjectEntityMapperSource).mapper
                         val map = mapper.map(inputModel, null)
                         (collector as FlowCollector<Any?>).emit(map)
@@ -649,8 +656,8 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = response.data as ContractStepQueryData?
                     if (data != null) {
-                        val input = data.result.fragment
-                        val mapper = (source as StepMapperSource).mapper
+                        val input = data.steps.stepsFields
+                        val mapper = (source as StepMapperSource).second
                         (collector as FlowCollector<Any?>).emit(mapper.map(input, null))
                     }
                 }
@@ -679,7 +686,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val data = rawSummary.data as ContractSummaryQueryData?
                     if (data != null) {
-                        val inputModels = data.result.summary.fragment
+                        val inputModels = data.getNewInternalTransferSummary.summaryCard.summaryCardFields
                         (collector as FlowCollector<Any?>).emit(
                             (source as NotificationMapper)
                                 .secondary.map(inputModels, null)

@@ -41,6 +41,8 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ObservableState filters;
     public final LinkedHashMap weekSchedules;
     public final CompanyFetcher repository;
+    /** The content last handed over by app.classroom.sync.StateCollector kind 15 (updateState(content)); null until then. */
+    public Object playerContent;
 
     // Bits of mask select defaults: 1 = empty text, 2/4 = flags off when set, 8 = no error
     public static void updateBanner(PlayerViewModel playerViewModel, String last, UiException origin, int mask) {

@@ -9,6 +9,11 @@ import c60.Intrinsics;
 public final class CategoryFragments {
     public final CategoryField categoryField;
 
+    /** The category fragment under the name app.di35.SwitchingFlowCollector (kind 25) reads it by: category. */
+    public final CategoryField getCategory() {
+        return this.categoryField;
+    }
+
     public CategoryFragments(CategoryField categoryField) {
         this.categoryField = categoryField;
     }

@@ -11,6 +11,12 @@ import text.Joiner;
 public final class ListCategoriesData implements u_2 {
   public final ArrayList listCategoriesV2;
 
+  /** The categories under the name app.di35.SwitchingFlowCollector (kind 25) reads them by: items. */
+  @SuppressWarnings("unchecked")
+  public final java.util.List<ListCategoriesV2Item> getItems() {
+    return listCategoriesV2;
+  }
+
   public ListCategoriesData(ArrayList listCategoriesV2) {
     this.listCategoriesV2 = listCategoriesV2;
   }

@@ -25,6 +25,11 @@ public final class DeviceInfo {
      * The string that identifies this device to the app's services (its ANDROID_ID); null when
      * the secure setting has no value.
      */
+    /** The device id under the name the sign-out reset reads it by (identity.IdentityResetHandler): getUserAgent. */
+    public final String getId() {
+        return getUserAgent();
+    }
+
     public final String getUserAgent() {
         return (String) this.androidId.getValue();
     }

@@ -168,7 +168,7 @@ public final class SwitchLambda2 implements Function2 {
                 VeldaTixComposables.simulationCourseCard((VeldaTixCourseSimulationCardUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(9));
                 return unit;
             case 2:
-                AppUtilsKt.courseStatusSection((CourseStatus) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                AppUtilsKt.statusBadge((CourseStatus) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 3:
                 ViewUtils.invoiceDetail((InvoiceDetailUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
@@ -203,7 +203,7 @@ public final class SwitchLambda2 implements Function2 {
                 ScreenComposables.contractScreen((ContractScreenState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 9:
-                SupportScreens.supportArticle((SupportArticleUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.course.ui3.ComposeComponents.SupportArticleContent((SupportArticleUI) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 10:
                 app.documents.LessonScreens.downloadedAnimation((DownloadState) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(7));

@@ -177,6 +177,30 @@ class LessonViewModel(
     @JvmField val showProgressToast = MutableStateFlow(false)
     fun getDalleRaHistory(): DalleRaHistoryUIState = dalleRaHistoryState.value
 
+    /** What the lesson screen has selected inside the object (the selected annotation); null when nothing is. */
+    fun currentSelection(): Any? = selectedAnnotation.value
+
+    /** Whether the lesson's objects are all completed, under the name the lesson screen reads for its result. */
+    @JvmField val selectState: MutableStateFlow<Boolean> = isLessonCompleted
+
+    /** The study routine's progress as the lesson returns it (WelbeTraFragment.finishWithResult): "progress/target" and its status. */
+    class DalleRaProgress(
+        @JvmField val topic: Int,
+        @JvmField val color: Int,
+        @JvmField val bookmarkComponentTabUiState: progress.ProgressStatus,
+    )
+    class DalleRaRoute(@JvmField val hashRouteIfPresent: DalleRaProgress?)
+
+    /** The routine's progress from its history; none until the history is loaded. */
+    fun dalleRa(): DalleRaRoute = DalleRaRoute(dalleRaHistoryState.value.dalleRaHistory?.let { history ->
+        val status = when (history.dalleRaStatusUI) {
+            routine.StudyRoutineStatusUI.COMPLETED -> progress.ProgressStatus.COMPLETED
+            routine.StudyRoutineStatusUI.PARTIAL -> progress.ProgressStatus.PARTIAL
+            else -> progress.ProgressStatus.NONE
+        }
+        DalleRaProgress(history.progress, history.target, status)
+    })
+
     fun updateProgress(status: DalleRaHistoryUI?, completed: Boolean) {
         dalleRaHistoryState.value = DalleRaHistoryUIState(status, null, completed)
         showProgressToast.value = completed
@@ -456,6 +480,14 @@ class LessonViewModel(
         fun h(): Long = saved
     }
     @JvmField val playbackPosition = PlaybackPosition()
+
+    /** Whether the lesson content showing the video is attached to the window; the video screens drop their player when it is not. */
+    class ContentState(@JvmField val isAttachedToWindow: Boolean)
+    @JvmField val contentState = MutableStateFlow(ContentState(true))
+
+    /** The video's playback state the video screens draw (play/pause icon, buffering spinner); Idle until a video plays. */
+    @JvmField val mediaState =
+        MutableStateFlow(br.com.belsarel.lesson.learning_object.ui_welbetra.ui.PlaybackState.Idle)
 
     /** The preferences that keep whether the template information card shows ("DISPLAY_TEMPLATE_INFORMATION_CARD"). */
     fun templatePreferences(): android.content.SharedPreferences = helpers.preferencesProvider.getPreferences()

@@ -38,6 +38,12 @@ public final class ListingViewModel extends BaseViewModel {
     // view model (the request fragment's); nothing in the first commit sets them, so they stay empty.
     public final i0_2 uiState = b_2.t(null);
     public final i0_2 message = b_2.t(null);
+    // The programmatic content request's inputs, as app.ui.callbacks3.CallbackDispatcher kinds 12-14 set them: the
+    // "no document" option (checking it clears the typed document and typing one unchecks it), the typed document and
+    // the typed reason.
+    public final i0_2 optionChecked = b_2.t(Boolean.FALSE);
+    public final i0_2 documentValue = b_2.t(null);
+    public final i0_2 reasonValue = b_2.t(null);
 
     public final ListingMapper mapper;
     public final ListingConfig config;

@@ -28,6 +28,11 @@ public final class LevelConverter implements Mapper, ReverseConverter {
     /**
      * This is the reverse direction, from Level to LevelEnum.
      */
+    /** reverse (Level -> LevelEnum) under the name calendar.tracking.CollectEventOffsets calls it by. */
+    public final Object toRemote(Object source, Object extra) {
+        return reverse(source, extra);
+    }
+
     @Override // mapping.ReverseConverter
     public final Object reverse(Object source, Object extra) {
         Level level = (Level) source;

@@ -52,6 +52,18 @@ public final class ActivityMeasurementComponent extends BaseMeasurementComponent
     public final void assertInitialized() {
     }
 
+    /** The measurement host delegates.UploadScheduler reads its enabled setting and activity tracker from. */
+    public final FetchConfig host = new FetchConfig();
+
+    /** Where the session events (_s, _ssr) and the session id property go: the delegate's frontend, made when missing. */
+    public final MeasurementFrontend eventLogger() {
+        EmitContinuation holder = (EmitContinuation) this.delegate;
+        if (holder.frontend == null) {
+            holder.frontend = new MeasurementFrontend(holder);
+        }
+        return holder.frontend;
+    }
+
     /** The persisted session values. */
     public final SessionQueue preferences() {
         return getQueue();

@@ -16,6 +16,13 @@ public class FetchConfig {
     public final ConfigFlags config = new ConfigFlags();
     public final time.Clock clock = new time.Clock() {
     };
+    /** The activity (engagement) tracker; delegates.UploadScheduler resets its session when a session times out. */
+    private final SessionTracker activityTracker = new SessionTracker(null, null, 0);
+
+    public SessionTracker activityTracker() {
+        return activityTracker;
+    }
+
     /** The default data-collection setting; null while the app set none. */
     public Boolean dataCollectionDefault;
 

@@ -59,4 +59,60 @@ public final class MultiHolder implements com.google.android.gms.tasks.OnComplet
             this.extra = new FileState("", 0L, 0, 0, 0, null);
         }
     }
+
+    /**
+     * Assurance's event stitcher (app.dispatch2.CompositeDelegate hands it each chunked socket message): payload keeps
+     * the chunks received so far per chunkId, extra is the listener (a java.util.function.Consumer) that gets the message
+     * once all chunkTotal chunks arrived, their chunkData joined in sequence order and read back as one JSON payload
+     * (the same steps as b10.SectionFieldsParser.q).
+     */
+    public void handleChunkEvent(assurance.EventMessage event) {
+        java.util.HashMap metadata = event.metadata;
+        String chunkId = metadata == null ? null : (String) metadata.get("chunkId");
+        Integer chunkTotal = metadata == null ? null : (Integer) metadata.get("chunkTotal");
+        if (chunkId == null || chunkTotal == null) {
+            return;
+        }
+        if (payload == null) {
+            payload = new java.util.LinkedHashMap();
+        }
+        java.util.Map chunks = (java.util.Map) payload;
+        java.util.List<assurance.EventMessage> events = (java.util.List) chunks.get(chunkId);
+        if (events == null) {
+            events = new java.util.ArrayList();
+            chunks.put(chunkId, events);
+        }
+        events.add(event);
+        if (events.size() != chunkTotal) {
+            return;
+        }
+        chunks.remove(chunkId);
+        events.sort(java.util.Comparator.comparingInt(e -> (Integer) e.metadata.get("chunkSequenceNumber")));
+        StringBuilder data = new StringBuilder();
+        for (assurance.EventMessage chunk : events) {
+            Object chunkData = chunk.payload == null ? null : chunk.payload.get("chunkData");
+            if (chunkData instanceof String) {
+                data.append((String) chunkData);
+            }
+        }
+        java.util.HashMap stitched;
+        try {
+            stitched = jsonToMap(new org.json.JSONObject(data.toString()));
+        } catch (org.json.JSONException e) {
+            android.util.Log.w("Assurance", "Failed to stitch events for chunkId: " + chunkId + " due to: " + e.getMessage());
+            return;
+        }
+        ((java.util.function.Consumer) extra).accept(new assurance.EventMessage(events.get(0).type, null, stitched));
+    }
+
+    private static java.util.HashMap jsonToMap(org.json.JSONObject json) throws org.json.JSONException {
+        java.util.HashMap map = new java.util.HashMap();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = json.get(key);
+            map.put(key, value instanceof org.json.JSONObject ? jsonToMap((org.json.JSONObject) value) : value);
+        }
+        return map;
+    }
 }

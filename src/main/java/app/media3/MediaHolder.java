@@ -52,7 +52,7 @@ import kotlinx.serialization.encoding.Decoder;
 import app.tracing.okhttp.TracingTask;
 import s4.ClearSelectedDayFragments;
 import app.di41.ComponentEnvironment;
-import com.apollographql.apollo3.api.Adapter;
+import app.camera.control.Adapter; // the zoom strategy (ModuleRegistry hands type 6 out as one), not Apollo's Adapter
 import t.AeModeHelper;
 import u.CharacteristicsHolder;
 import v00.EventTransport;
@@ -252,17 +252,17 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
     }
 
     @Override
-    public void write(rW.SampleRequest sampleRequest, iW.ImageData imageData, Map map, long size) {
+    public void write(rW.a_2 sampleRequest, iW.ImageData imageData, Map map, long size) {
         ((aW.AssetWriter) this.payload).store(sampleRequest, imageData, map, size);
     }
 
     @Override
-    public boolean isSupported(rW.SampleRequest sampleRequest) {
+    public boolean isSupported(rW.a_2 sampleRequest) {
         return false;
     }
 
     @Override
-    public rW.SampleResult lookup(rW.SampleRequest sampleRequest) {
+    public rW.b_2 lookup(rW.a_2 sampleRequest) {
         return null;
     }
 
@@ -379,7 +379,7 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
 
     public void updateTimeOffset() {
         long offset;
-        ImageAssetEntityInfo imageAssetEntityInfo = (ImageAssetEntityInfo) this.payload;
+        app.media3.dash.DashSource imageAssetEntityInfo = (app.media3.dash.DashSource) this.payload; // the DashMediaSource (MultiTypeDelegate reads it so)
         synchronized (TimeState.LOCK) {
             // Read under the shared lock so the flag and value are taken together; with no value
             // the offset is the unset time marker.

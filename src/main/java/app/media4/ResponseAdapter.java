@@ -33,7 +33,7 @@ import android.view.Surface;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.reflect.TypeToken;
 
-import app.typemodel.ResultKt;
+import g70.J_2;
 
 import app.format.Formatter2;
 
@@ -795,7 +795,7 @@ public final class ResponseAdapter implements FrameSource, TypeEqualityChecker, 
      * comparison uses flag and the two stored arguments.
      */
     @Override // app.types.TypeEqualityChecker
-    public final boolean isEquivalent(ResultKt first, ResultKt second) {
+    public final boolean areEqual(J_2 first, J_2 second) {
         Intrinsics.checkNotNullParameter(first, "c1");
         Intrinsics.checkNotNullParameter(second, "c2");
         if (first.equals(second)) {

@@ -114,6 +114,19 @@ public class ThemeColors extends material.AllNamesTextTheme {
         return textColor;
     }
 
+    /** The text colour under the field name app.compose.lambda2.ComposeLambda reads (colors.text). */
+    public final long text = textColor;
+
+    /** The content (text and icon) colour, read as palette.content(). */
+    public long content() {
+        return content;
+    }
+
+    /** The plain background the rows sit on (palette.background()): the white surface, as sheet(). */
+    public long background() {
+        return argb(0xFFFFFFFFL);
+    }
+
     /** The error container (Material 3 light baseline), the disapproved badge's background. */
     public long errorBackground() {
         return argb(0xFFF9DEDCL);

@@ -444,6 +444,9 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
         (third as A0_2<Any?>).j(uri)
     }
 
+    /** The identity-submission screen's form of the same step (app.identity.IdentitySubmissionResultHandler kind 1: the picked file's Uri). */
+    fun onFileSelected(uri: Uri) = uploadFile(uri)
+
     override fun a() {
         val name = D0.t(StringBuilder(), first as String, ": data upload")
         cZ.b_2.c(second as ScheduledThreadPoolExecutor, name, third as AY.c_2, fourth as LY.d_2)

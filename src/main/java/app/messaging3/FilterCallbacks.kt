@@ -74,7 +74,7 @@ import events.UpdateSession
 import executors.SafeExecution
 import factories.InstanceFactory
 import fallback.DefaultEncoder
-import flows.StateFlows
+import flows.Flows
 import functions.AttemptCallback
 import functions.Consumer
 import functions.Producer
@@ -280,14 +280,14 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                 this.third = DownloadReceiver(this, false, 3)
             }
             29 -> {
-                val attachState = StateFlows.create(AttachState.DETACHED)
+                val attachState = Flows.stateOf(AttachState.DETACHED)
                 this.first = attachState
                 // Both slots refer to the same state flow instance.
                 this.second = attachState
                 this.third = androidx.compose.runtime.ComposeStatics.mutableStateOf(java.lang.Boolean.FALSE)
             }
             else -> {
-                this.first = androidx.collection.u_2(8)
+                this.first = androidx.collection.u_2<Any?, Any?>(8)
             }
         }
     }
@@ -472,19 +472,10 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
             var descriptor: ClassDescriptorRef?
             if (isForAnnotationParameter && fqName.equals(KnownNames.javaLangClass)) {
                 val reflectionTypes = (context.components as JavaComponents).reflectionTypes as ReflectionTypesRef
-                val property = ReflectionTypesRef.properties[0]
-                val className = SimpleName.identifier(CaseUtils.capitalizeFirst(property.getName()))
-                val found = ((reflectionTypes.lazyScope as Lazy<*>).value as MemberScopeRef)
-                    .getContributedClassifier(className, LookupSite.FROM_REFLECTION)
-                descriptor = found as? ClassDescriptorRef
-                // If the reflection scope has no such class, a not-found class with one type
-                // parameter is created under the kotlin.reflect package, so resolution still
-                // yields a descriptor.
-                if (descriptor == null) {
-                    val classId = ClassIdentifier(BuiltinNames.KOTLIN_REFLECT, className)
-                    val typeParameterCounts = ListOps.listOf(1)
-                    descriptor = reflectionTypes.notFoundClasses.getOrCreateClass(classId, typeParameterCounts)
-                }
+                // ReflectionTypes.kClass, whose getter R8 had inlined here: KClass from the kotlin.reflect scope, or, if the
+                // scope has no such class, a not-found class with one type parameter under the kotlin.reflect package, so
+                // resolution still yields a descriptor.
+                descriptor = reflectionTypes.kClass
             } else {
                 descriptor = ClassMapper.mapJavaToKotlin(
                     fqName,

@@ -30,4 +30,11 @@ public final class ClearAndBackAction implements ChangeListener {
             this.onBack.invoke(null);
         }
     }
+
+    // The same action under the name the plain screens call a handler by (app.commentary.CommentaryComponents.courseScreen
+    // hands it to its back button).
+    public final Object invoke() {
+        notifyChanged();
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public final class CompleteAction {
     public final void onBack() {
         navigator.popBackStack();
     }
+
+    /** The name app/compose22/ScreenContent binds the screen's top-bar back to (kind 2): the same step back. */
+    public final void onNavigateBack() {
+        onBack();
+    }
 }

@@ -80,7 +80,7 @@ import app.navigation3.ActionHandler;
 import app.navigation3.Graph;
 import app.navigation3.ScreenSource;
 import app.lannoza.viewmodel.LannoZaViewModel;
-import app.forms.FormRenderer;
+import studyguideui.FormRenderer;
 import assignment.navigation.ExpiredSessionHandler;
 import assignment.navigation.SolberenSubmissionRoute;
 import app.elrinor.SolberenSubmissionArgs;

@@ -209,7 +209,7 @@ public final class InitTask implements Function0 {
             ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(EntityModules.module));
             return unit;
          case 19:
-            ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AudioAssetEntityInfo.module));
+            ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(RequestQueueModules.module));
             return unit;
          case 20:
             // Kinds 20-24 are the deferred element descriptors of the JsonElement descriptor

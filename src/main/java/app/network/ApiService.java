@@ -3,4 +3,14 @@
 package app.network;
 
 public final class ApiService {
+
+    /**
+     * The practical activities of a subject enrollment as the server's list flow (app.download6 syncEnrollment /
+     * linkEnrollment hand it to the export mapping). This service holds no client yet (its Koin definition builds it
+     * with none), so the flow completes without a value and the screen keeps its loading state.
+     */
+    public final app.flow2.FlowBuilderOps observe(String subjectEnrollmentId, String quareTecId, boolean force, boolean cacheOnly) {
+        // Kind 0 passes the upstream's values on unchanged.
+        return new D70.G_2(kotlinx.coroutines.flow.FlowKt.emptyFlow(), 0);
+    }
 }

@@ -42,7 +42,7 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.m0_2;
 
-import apptheme.AppThemeValues;
+import app.messaging.AppTheme;
 
 import b60.n_2;
 
@@ -113,20 +113,20 @@ import invoice.ui2.InvoiceActions;
 
 import invoicedetails.FinancialInvoiceDetailsState;
 
-import app.invoice.state.TaxInvoiceProtocolState;
+import app.invoice.state.TaxInvoiceProtocolUIState;
 
 import java.util.Locale;
 
 import kotlin.Lazy;
 
-import learning.ContentKeyEffect;
-import learning.InitialEffect;
+import app.dialogs3.ConditionalLoadJob;
+import app.dialogs3.LoadWelbeTraJob;
 import app.dialogs3.WelbeTraContent;
 
 import lesson.LessonStartBlock;
 import app.lesson5.LessonViewModel;
 
-import locator.ViewModelLocator;
+import events.EventQueueRegistry;
 
 import app.resources.model.H_2;
 import app.resources.model.o_2;
@@ -144,7 +144,7 @@ import payment.PixPayment;
 
 import status.PaymentStatus;
 
-import pixstate.PixScreenState;
+import app.invoice.model.FinancialInvoiceDetailsUI;
 
 import pixui.PixAmountSection;
 import pixui.PixCodeSection;
@@ -158,13 +158,13 @@ import app.protocol.contract.ProtocolCallbacks;
 
 import app.refund.ui.RefundProtocolCallbacks;
 
-import refundform.RefundFormComponents;
+import app.ui.compose30.ComposableScreens;
 
-import refundinvoices.RefundInvoicesComponents;
+import app.refund6.RefundRequestInvoicesScreenKt;
 
-import refundinvoicestate.RefundInvoicesState;
+import app.refund6.RefundRequestInvoicesUIState;
 
-import refundprotocol.RefundProtocolState;
+import refund2.RefundProtocolUIState;
 
 import device.DeviceInfo;
 
@@ -175,9 +175,9 @@ import screens.ScreenComposables;
 import shape.ThumbKind;
 import app.player.ThumbShape;
 
-import sharedstate.ContentState;
-import sharedstate.FooterState;
-import sharedstate.HeaderState;
+import app.csat.state.GetCsatDetailsUIState;
+import app.csat.state.CsatSubmissionUIState;
+import app.csat.state.FormStateHolder;
 
 import spacing.SpacingTokens;
 
@@ -188,11 +188,11 @@ import studentinfo.StudentInfoComponents;
 
 import app.protocol.ui.ProtocolController;
 
-import taxrequest.TaxInvoiceRequestState;
+import app.taxinvoice.TaxInvoiceRequestUIState;
 
 import taxrequestui.TaxRequestComponents;
 
-import taxrequestvm.TaxInvoiceRequestViewModel;
+import pendinginvoices.TaxInvoiceViewModel;
 
 import themelocals.AppThemeLocals;
 
@@ -631,17 +631,17 @@ public final class ComposeContentLambda implements n_2 {
                     // them once per composition. Only paymentFlow and the events are collected as
                     // Compose state, so only those trigger recomposition here.
                     PayInvoiceByPixFragment fragment = (PayInvoiceByPixFragment) captured;
-                    PixScreenState pixState = (PixScreenState) fragment.getInvoiceViewModel().pixState.getValue();
+                    FinancialInvoiceDetailsUI pixState = (FinancialInvoiceDetailsUI) fragment.getInvoiceViewModel().pixState.getValue();
                     PixPayment payment = (PixPayment) O0.b_2.l(fragment.getInvoiceViewModel().paymentFlow, composer, 0)
                             .getValue();
                     PaymentStatus paymentStatus = (PaymentStatus) fragment.getInvoiceViewModel().paymentStatus
                             .getValue();
                     a0_2 events = O0.b_2.l((A0_2) fragment.getInvoiceViewModel().shared.events, composer, 0);
-                    ContentState contentState = fragment.getViewModel().getContentState();
-                    FooterState footerState = fragment.getViewModel().getFooterState();
-                    HeaderState headerState = fragment.getViewModel().getHeaderState();
+                    GetCsatDetailsUIState contentState = fragment.getViewModel().getEnrollmentState();
+                    CsatSubmissionUIState footerState = fragment.getViewModel().getFormState();
+                    FormStateHolder headerState = fragment.getViewModel().getOptionsState();
                     AnalyticsTracker tracker = (AnalyticsTracker) fragment.analytics.tracker;
-                    DownloadHandler downloadHandler = fragment.downloadHandler;
+                    PixPaymentCallbacks downloadHandler = fragment.downloadHandler;
                     BackHandler backHandler = fragment.backHandler;
                     ComposeHelpers.PayInvoiceByPixScreen(pixState, payment, paymentStatus, events, contentState,
                             footerState, headerState, fragment.viewModelProvider, downloadHandler, backHandler, tracker,
@@ -689,9 +689,9 @@ public final class ComposeContentLambda implements n_2 {
                         impl.T(-781942032);
                         String template = P40.c_2.U((H_2) SettingRegistry.periodText.getValue(), composer, 0);
                         InternshipContractDailyPeriod period = header.period;
-                        // Fills "#v" first and then "#t" in the period template. For example, "#v
-                        // at #t" with "2h" and "08:00" gives "2h at 08:00".
-                        subtitle = s70.u_2.I(s70.u_2.I(template, "#v", period.valueText), "#t", period.timeText);
+                        // Fills "#v" with the period's start and then "#t" with its finish, as the
+                        // other period templates of the app are filled.
+                        subtitle = s70.u_2.I(s70.u_2.I(template, "#v", period.start), "#t", period.finish);
                         impl.p(false);
                     } else {
                         impl.T(-781578619);
@@ -714,12 +714,12 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     TaxInvoiceProtocolFragment fragment = (TaxInvoiceProtocolFragment) captured;
-                    TaxInvoiceProtocolState state = fragment.getViewModel().getState();
-                    ContentState contentState = fragment.getReportService().getContentState();
-                    FooterState footerState = fragment.getReportService().getFooterState();
-                    HeaderState headerState = fragment.getReportService().getHeaderState();
+                    TaxInvoiceProtocolUIState state = fragment.getViewModel().getCurrentState();
+                    GetCsatDetailsUIState contentState = fragment.getReportService().getEnrollmentState();
+                    CsatSubmissionUIState footerState = fragment.getReportService().getFormState();
+                    FormStateHolder headerState = fragment.getReportService().getOptionsState();
                     a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().shared.events, composer, 0);
-                    ViewModelLocator viewModelProvider = fragment.viewModelProvider;
+                    EventQueueRegistry viewModelProvider = fragment.viewModelProvider;
                     AnalyticsTracker resultHandler = fragment.resultHandler;
                     ComposeScreens.TaxInvoiceProtocolScreen(state, contentState, footerState, headerState,
                             fragment.navigator, fragment.lifecycleObserver, events, viewModelProvider, resultHandler,
@@ -918,9 +918,9 @@ public final class ComposeContentLambda implements n_2 {
                     n1.e_2 navigationIcon = o_2.b(L_2.O(), composer, 0);
                     p_2 impl = (p_2) composer;
                     impl.T(-1507012427);
-                    AppThemeValues theme = (AppThemeValues) impl.k(AppThemeLocals.localTheme);
+                    AppTheme theme = (AppTheme) impl.k(AppThemeLocals.localTheme);
                     impl.p(false);
-                    S_2 colorScheme = theme.colors;
+                    S_2 colorScheme = theme.scheme;
                     impl.T(5004770);
                     RoutineHistoryActions actions = (RoutineHistoryActions) captured;
                     boolean actionsChanged = impl.i(actions);
@@ -948,12 +948,12 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     RefundProtocolFragment fragment = (RefundProtocolFragment) captured;
-                    RefundProtocolState state = fragment.getProtocolViewModel().getState();
-                    ContentState contentState = fragment.getViewModel().getContentState();
-                    HeaderState headerState = fragment.getViewModel().getHeaderState();
-                    FooterState footerState = fragment.getViewModel().getFooterState();
+                    RefundProtocolUIState state = fragment.getProtocolViewModel().getState();
+                    GetCsatDetailsUIState contentState = fragment.getViewModel().getEnrollmentState();
+                    FormStateHolder headerState = fragment.getViewModel().getOptionsState();
+                    CsatSubmissionUIState footerState = fragment.getViewModel().getFormState();
                     AnalyticsTracker tracker = (AnalyticsTracker) fragment.analytics.tracker;
-                    ProtocolComponents.RefundProtocolScreen(state, contentState, footerState, headerState,
+                    ComposeHelpers.RefundProtocolScreen(state, contentState, footerState, headerState,
                             fragment.actionHandler, fragment.viewModelProvider, tracker, composer, 262720);
                     return unit;
                 }
@@ -1097,8 +1097,8 @@ public final class ComposeContentLambda implements n_2 {
                     int stability = TaxInvoiceRequestActivity.STABILITY;
                     TaxInvoiceRequestActivity activity = (TaxInvoiceRequestActivity) captured;
                     TaxRequestComponents.TaxInvoiceRequestScreen(
-                            (TaxInvoiceRequestState) ((TaxInvoiceRequestViewModel) ((Lazy) activity.viewModelLazy)
-                                    .getValue()).store.state.getValue(),
+                            (TaxInvoiceRequestUIState) ((TaxInvoiceViewModel) ((Lazy) activity.viewModelLazy)
+                                    .getValue()).state.getValue(),
                             activity.dialogHandler, activity.viewModelProvider, composer, 512);
                     return unit;
                 }
@@ -1243,10 +1243,10 @@ public final class ComposeContentLambda implements n_2 {
                     boolean fragmentChanged = impl.i(fragment);
                     Object remembered = impl.H();
                     if (fragmentChanged || remembered == empty) {
-                        remembered = new ContentKeyEffect(fragment, null);
+                        remembered = new ConditionalLoadJob(fragment, null);
                         impl.e0(remembered);
                     }
-                    n_2 contentKeyEffect = (n_2) remembered;
+                    kotlin.jvm.functions.Function2 contentKeyEffect = (kotlin.jvm.functions.Function2) remembered;
                     impl.p(false);
                     // The effect is keyed on contentKey, so it restarts whenever the key changes,
                     // including when it goes from null to loaded.
@@ -1256,10 +1256,10 @@ public final class ComposeContentLambda implements n_2 {
                     boolean fragmentChangedAgain = impl.i(fragment);
                     Object rememberedInitial = impl.H();
                     if (fragmentChangedAgain || rememberedInitial == empty) {
-                        rememberedInitial = new InitialEffect(fragment, null);
+                        rememberedInitial = new LoadWelbeTraJob(fragment, null);
                         impl.e0(rememberedInitial);
                     }
-                    n_2 initialEffect = (n_2) rememberedInitial;
+                    kotlin.jvm.functions.Function2 initialEffect = (kotlin.jvm.functions.Function2) rememberedInitial;
                     impl.p(false);
                     // The constant TRUE key means this effect runs once, when it enters
                     // composition, and is not restarted on recomposition.
@@ -1286,7 +1286,7 @@ public final class ComposeContentLambda implements n_2 {
                     impl.T(45065548);
                     ThemeValues theme = (ThemeValues) impl.k(AppThemeProvider.localThemeValues);
                     impl.p(false);
-                    s_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, theme.background, N.a);
+                    s_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, theme.colors.background, N.a);
                     o0.e_2 columnArrangement = o0.l_2.c;
                     a1.h_2 startAlignment = a1.c_2.D0;
                     v_2 outerPolicy = u_2.a(columnArrangement, startAlignment, composer, 0);
@@ -1350,7 +1350,7 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     RefundRequestFormFragment fragment = (RefundRequestFormFragment) captured;
-                    RefundFormComponents.RefundFormScreen(fragment.getRequestViewModel().getState(),
+                    ComposableScreens.RefundRequestFormScreen(fragment.getRequestViewModel().getUiState(),
                             fragment.viewModelProvider, fragment.actionHandler, composer, 64);
                     return unit;
                 }
@@ -1395,7 +1395,7 @@ public final class ComposeContentLambda implements n_2 {
                     int stability = TaxInvoiceStudentInfoConfirmationActivity.STABILITY;
                     TaxInvoiceStudentInfoConfirmationActivity activity =
                             (TaxInvoiceStudentInfoConfirmationActivity) captured;
-                    StudentInfoComponents.StudentInfoScreen(activity.getViewModel().getState(), activity.resultHandler,
+                    StudentInfoComponents.StudentInfoScreen(activity.getViewModel().getTaxInvoiceInfo(), activity.resultHandler,
                             activity.viewModelProvider, composer, 512);
                     return unit;
                 }
@@ -1433,8 +1433,8 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     RefundRequestInvoicesFragment fragment = (RefundRequestInvoicesFragment) captured;
-                    RefundInvoicesComponents.RefundInvoicesScreen(
-                            (RefundInvoicesState) fragment.getInvoicesViewModel().state.getValue(),
+                    RefundRequestInvoicesScreenKt.RefundRequestInvoicesScreen(
+                            (RefundRequestInvoicesUIState) fragment.getInvoicesViewModel().itemsState.getValue(),
                             fragment.viewModelProvider, fragment.actionHandler, composer, 64);
                     return unit;
                 }

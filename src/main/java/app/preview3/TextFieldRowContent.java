@@ -68,6 +68,19 @@ public final class TextFieldRowContent implements b60.n_2 {
         this.contentBlock = contentBlock;
     }
 
+    /**
+     * The same row as app.quiz.FinancialComposablesKt's OptionCard builds it, with its values under the longer names of
+     * the same Compose types (each short name is a subtype of the long one): the color is carried over by its packed
+     * value, the others are taken when they are of the short type (a value of another kind is left out).
+     */
+    public TextFieldRowContent(coroutine.Modifier2 modifier, boolean isReadOnly, graphics.ColorValue textColor, boolean showLabel, int labelResId, boolean isEnabled, vector.VectorImage leadingIcon, long iconTint, boolean showTrailingIcon, app.compose12.ComposableLambda labelContent, coroutine.Modifier2 textModifier, String value, textstyle.TextStyle contentBlock) {
+        this(modifier instanceof a1.s_2 ? (a1.s_2) modifier : null, isReadOnly, textColor == null ? null : new h1.s_2(textColor.packed), showLabel, labelResId, isEnabled,
+                leadingIcon instanceof n1.e_2 ? (n1.e_2) leadingIcon : null, iconTint, showTrailingIcon,
+                labelContent instanceof W0.b_2 ? (W0.b_2) labelContent : null,
+                textModifier instanceof a1.s_2 ? (a1.s_2) textModifier : null, value,
+                contentBlock instanceof Q_2 ? (Q_2) contentBlock : null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a1.s_2 modifier;

@@ -33,7 +33,7 @@ public final class StudentProfileEditGenericFieldsParcel implements Parcelable {
     public final List acceptedDocuments;
     public final String affiliateId;
 
-    public StudentProfileEditGenericFieldsParcel(String courseEnrollmentId, String studentId, NameStyle protocolType, List answersList, Integer maxSize, List acceptedDocuments, String affiliateId) {
+    public StudentProfileEditGenericFieldsParcel(String courseEnrollmentId, String studentId, NameStyle protocolType, List<Object> answersList, Integer maxSize, List<String> acceptedDocuments, String affiliateId) {
         // protocolType, answersList and maxSize are not checked here, but writeToParcel calls
         // size() on answersList, so a null list fails when the object is parcelled.
         k_2.f(courseEnrollmentId, "courseEnrollmentId");

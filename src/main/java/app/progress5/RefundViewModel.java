@@ -25,6 +25,18 @@ import status.RequestStatus;
 public final class RefundViewModel extends ViewModel {
 
     public final EventChannel eventChannel = new EventChannel(2);
+
+    /**
+     * What the income-tax screen runs once its download message has been shown (app/delegate/TaggedDispatcher
+     * onSuccessMessageShown / onErrorMessageShown): the shown message is consumed and the screen is back to its data.
+     */
+    public final MessageShownHandler retryHandler = new MessageShownHandler();
+
+    public final class MessageShownHandler {
+        public void retry() {
+            updateState();
+        }
+    }
     public final SourcePair repository;
     public final SourceHolder fetcher;
     public final ResultPair mapper;

@@ -417,7 +417,7 @@ public abstract class FinancialComposablesKt {
             app.compose12.ComposableLambda savedTrailing;
             boolean savedBordered;
             cards.CardSurface.card(extensions.UiExtensions.clickable(fullWidth, 0L, clickAction, impl, 15), 0L, containerColor,
-                    LayoutDefaults.shapes.medium, null, enabledCard, alpha,
+                    LayoutDefaults.roundedCornerShape.medium, null, enabledCard, alpha,
                     lambda.ComposableLambdas.remember(307561089,
                     new TextFieldRowContent(savedContentModifier = resolvedContentModifier, enabled, borderColor,
                     savedShowIcon = showIcon, maxLines, selected, imageVector, tint, savedBordered = bordered,
@@ -563,7 +563,7 @@ public abstract class FinancialComposablesKt {
             internal.FunctionReference onRemove = (internal.FunctionReference) cached;
             impl.endGroup(false);
             float chipHeight = chipstyle.ChipDefaults.HEIGHT;
-            AppUtils.chip(null, false, false,
+            assistchips.AssistChips.assistChip(null, false, false,
                     chipstyle.ChipDefaults.chipColors(0, 14, ContractScreensKt.colors(impl).outline, 0L, impl), null, null,
                     chipstyle.ChipDefaults.border(0.0F, 27, ContractScreensKt.colors(impl).outline, impl),
                     (functions.Action) onRemove,
@@ -670,7 +670,7 @@ public abstract class FinancialComposablesKt {
      */
     public static final void FinancialInvoiceDetailsScreen(invoicedetails.FinancialInvoiceDetailsState financialInvoiceDetailsState,
             MutableState downloadState, app.financial.state.FinancialInvoiceDownloadState financialInvoiceDownloadState,
-            controllers.SharedController snackbarController,
+            snackbar.SnackbarController snackbarController,
             invoiceevents.InvoiceDetailsScreenEvents financialInvoiceDetailsScreenEvents,
             downloadmessages.DownloadMessageEvents appDownloadStateMessageEvents, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(financialInvoiceDetailsState, "financialInvoiceDetailsState");
@@ -812,15 +812,15 @@ public abstract class FinancialComposablesKt {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.RuntimeHelpers.update(impl, setModifier, materialized);
             impl.startReplaceGroup(-1362784866);
-            invoicemodel.Invoice invoice = state.financialInvoiceDetailsUI;
+            app.invoice.model.FinancialInvoiceDetailsUI invoice = state.financialInvoiceDetailsUI;
             impl.startReplaceGroup(-1362782365);
             if (invoice != null) {
-                invoicemodel.InvoiceDetails details = invoice.details;
-                InvoiceHeader.header(details, impl, 0);
-                cards.InvoiceSummary.summary(invoice, impl, 0);
+                app.invoice.model.InvoiceDetailUI details = invoice.invoiceDetailUI;
+                components.InvoiceHeader.render(invoice.invoiceTitle, invoice.currentDueDate, null, null, false, impl, 0);
+                app.schema.ComposeUiHelpers.invoiceSummary(null, details != null ? details.info : null, null, details != null ? details.totalFormattedAmount : null, false, impl, 0);
                 List items;
                 // Null details give no item list and no status. The pay label then depends only on
-                // invoice.paid.
+                // the paid status.
                 if (details != null) {
                     items = details.items;
                 } else {
@@ -828,7 +828,7 @@ public abstract class FinancialComposablesKt {
                 }
                 impl.startReplaceGroup(-1168205659);
                 if (items != null) {
-                    InvoiceItems.items(items, impl, 0);
+                    app.schema.ComposeUiHelpers.invoiceSummary(null, null, items, null, false, impl, 0);
                 }
                 impl.endGroup(false);
                 Modifier2 topPadded = androidx.compose.foundation.layout.a_2.r(base, 0.0F, tokens.SpacingTokens.medium, 0.0F,
@@ -850,12 +850,14 @@ public abstract class FinancialComposablesKt {
                     D0.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 runtime.RuntimeHelpers.update(impl, setModifier, boxMaterialized);
-                payments.PaymentStatus status = details != null ? details.status : null;
+                // The invoice's status is read by its name (app.financial.parcel.FinancialStatus declares only UNKNOWN).
+                String statusName = details != null ? String.valueOf(details.financialInvoiceStatus) : null;
+                payments.PaymentStatus status = "PENDING".equals(statusName) ? payments.PaymentStatus.PENDING : null;
                 payments.PaymentStatus pending = payments.PaymentStatus.PENDING;
                 // A pending status takes priority over paid when the label is chosen. Otherwise
                 // paid or unpaid text is shown.
-                String label = res.Strings.get(impl, status == pending ? 2132018494 : invoice.paid ? 2132018500 : 2132018493);
-                boolean isPending = (details != null ? details.status : null) == pending;
+                String label = res.Strings.get(impl, status == pending ? 2132018494 : "PAID".equals(statusName) ? 2132018500 : 2132018493);
+                boolean isPending = status == pending;
                 impl.startReplaceGroup(-1633490746);
                 // The pay handler is rebuilt when onPayClicked changes, and also when the invoice
                 // instance differs.
@@ -892,7 +894,7 @@ public abstract class FinancialComposablesKt {
                 runtime.RuntimeHelpers.update(impl, setModifier, actionsMaterialized);
                 // Expired invoices offer retry. Every other case, including null details, offers
                 // reinsertion.
-                if (details != null && details.expired) {
+                if (details != null && "EXPIRED".equals(statusName)) {
                     impl.startReplaceGroup(-1505738034);
                     outlined.OutlinedButtons.button(res.Strings.get(impl, 2132018516), null, null, false, false, 0, 0.0F, false,
                             false, false, false, 0L, null, 0L, retry, 0.0F, null, null, 0, impl, 0, dirty << 12 & 0x70000,
@@ -922,7 +924,7 @@ public abstract class FinancialComposablesKt {
      */
     public static final void InvoiceErrorHandler(int changed, ScaffoldState scaffoldState, Composer composer,
             MutableState sheetStates, functions.Action onLogoutClick, Throwable error,
-            downloadmessages.DownloadMessageEvents downloadState, controllers.SharedController financialEvents) {
+            downloadmessages.DownloadMessageEvents downloadState, snackbar.SnackbarController financialEvents) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1749843408);
         int dirty = (impl.changedInstance(error) ? 4 : 2) | changed | (impl.changed(scaffoldState) ? 32 : 16)
@@ -962,13 +964,13 @@ public abstract class FinancialComposablesKt {
                 impl.endGroup(false);
                 impl.startReplaceGroup(2027700327);
                 if (message != null) {
-                    ComposeUtilsKt.errorSnackbar(message, scaffoldState, financialEvents, false, onLogoutClick, impl,
+                    utils.ErrorSnackbars.show(message, scaffoldState, financialEvents, false, onLogoutClick, impl,
                             dirty & 0x70 | 0x200 | dirty & 0x380 | 0xe000 & dirty, 8);
                 }
                 impl.endGroup(false);
             }
             impl.endGroup(false);
-            buttons.DownloadMessages.message(sheetStates, scaffoldState, financialEvents, res.Strings.get(impl, 2132018618),
+            app.dialog.WelbeTraScreens.showDownloadStatusSnackbar(sheetStates, scaffoldState, financialEvents, res.Strings.get(impl, 2132018618),
                     res.Strings.get(impl, 2132018617), downloadState, impl,
                     dirty >> 9 & 0xe | dirty & 0x70 | 0x200 | dirty & 0x380 | dirty & 0x70000, 0);
         }
@@ -988,7 +990,7 @@ public abstract class FinancialComposablesKt {
             Object onLogoutClick, Throwable error, Object downloadState, Object financialEvents) {
         InvoiceErrorHandler(changed, (ScaffoldState) scaffoldState, (Composer) composer, (MutableState) sheetStates,
                 (functions.Action) onLogoutClick, error, (downloadmessages.DownloadMessageEvents) downloadState,
-                (controllers.SharedController) financialEvents);
+                (snackbar.SnackbarController) financialEvents);
     }
 
     /**
@@ -2412,5 +2414,14 @@ public abstract class FinancialComposablesKt {
      * the first commit holds no body for it): the upload card's status badge; it composes nothing.
      */
     public static void statusBadge(boolean shown, Composer composer, int changed) {
+    }
+
+    /**
+     * FinancialItem(item, onClick, onSelect, onSecondaryAction): the list item of app/compose/lambdas2/ScreenContentLambda2
+     * kind 20 (which nothing constructs). Its item type features.FeatureFields has no members and the first commit holds no
+     * body for it, so there is nothing to show and no event to raise: it composes nothing.
+     */
+    public static final void FinancialItem(features.FeatureFields item, b60.a_2 onClick, b60.k_2 onSelect,
+            b60.a_2 onSecondaryAction, O0.l_2 composer, int changed) {
     }
 }

@@ -13,6 +13,13 @@ public final class QuizComposables {
     private QuizComposables() {
     }
 
+    /**
+     * The quiz content under the name app.lambdas.SwitchLambda2 case 12 restarts (nothing constructs that case). Composes
+     * nothing: no first-commit body exists and its state carries no field to show.
+     */
+    public static void quizContent(quizstate.QuizState state, Object composer, int changed) {
+    }
+
     /** The modifier tagged for tests (QuizComposables.kt's Modifier.testTag(tag)). */
     public static AnyModifier withTestTag(Object modifier, String tag) {
         return TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);

@@ -18,6 +18,8 @@ public final class RecorderViewModel extends ViewModel {
     public final A0_2 recordingState = new A0_2(null);
     /** The file upload state: the chosen upload method and the upload error. */
     public final i0_2 deleteState = O0.b_2.t(new PelmeVikUploadState(null, null));
+    /** The share state (what is to be shared and the share error); app.discipline.ui.ActionLambda kind 1 clears the pending share. */
+    public final i0_2 shareState = O0.b_2.t(new app.aco2.PelmeVikSummaryState(null, null));
     private final PelmeVikDurationState sortState = new PelmeVikDurationState();
     /**
      * The source of the common hours list that app.ui.state2.SyncListSuspend (constructed nowhere) copies into the sort
@@ -27,6 +29,10 @@ public final class RecorderViewModel extends ViewModel {
 
     public static final class EventSource {
         public java.util.List items = new java.util.ArrayList();
+    }
+
+    public final app.aco2.PelmeVikSummaryState getShareState() {
+        return (app.aco2.PelmeVikSummaryState) shareState.getValue();
     }
 
     public final PelmeVikDurationState getSortState() {

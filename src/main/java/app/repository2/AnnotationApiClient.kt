@@ -3,7 +3,6 @@ package app.repository2
 import D70.y_2
 import D70.z
 import app.ui.compose28.ComposeUiKt
-import app.compose28.collectModelList
 import app.network3.RemoteSource
 import notification.mapper.NotificationCategoryMapper
 import app.session10.StateHolder
@@ -17,12 +16,12 @@ class AnnotationApiClient(
     /**
      * The collector gets an action bound to this client, so it can start refreshData itself.
      */
-    suspend fun refreshAndCollect(autoRefresh: Boolean) = collectModelList(
+    suspend fun refreshAndCollect(autoRefresh: Boolean) = cachedListFlow(
         remoteSource.load(),
-        autoRefresh = autoRefresh,
+        autoRefresh,
         false,
         true,
-        refreshDataAction = RefreshDataAction(this)
+        RefreshDataAction(this)::invoke
     )
 
     // Collects the local sources, then loads the data from the remote source

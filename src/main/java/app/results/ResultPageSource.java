@@ -9,5 +9,17 @@ public final class ResultPageSource {
 
     public ResultPageSource(Mapper mapper) {
         this.mapper = mapper;
+        this.bundle = null;
+    }
+
+    /**
+     * The repositories the pages are loaded from (sync.EnrollmentObserver pages enrollments with it); null when the
+     * source only maps.
+     */
+    public final course.enrollment.RepositoryBundle bundle;
+
+    public ResultPageSource(Mapper mapper, course.enrollment.RepositoryBundle bundle) {
+        this.mapper = mapper;
+        this.bundle = bundle;
     }
 }

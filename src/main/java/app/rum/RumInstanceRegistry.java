@@ -28,4 +28,17 @@ public abstract class RumInstanceRegistry {
             return new noop.DefinitionKind();
         }
     }
+
+    /**
+     * The same lookup for the core the SDK registry hands out (app.util2.AppUtils' error log passes
+     * SdkCoreRegistry.getInstance's FY.a_2, which is no sdkcore.EntityId): the map is keyed by the core; a miss gives a
+     * noop monitor that is not stored (this core has no internal logger to report the miss to).
+     */
+    public static final RumMonitor getOrCreateInstance(FY.a_2 sdkCore) {
+        LinkedHashMap linkedHashMap = instances;
+        synchronized (linkedHashMap) {
+            RumMonitor monitor = (RumMonitor) linkedHashMap.get(sdkCore);
+            return monitor != null ? monitor : new noop.DefinitionKind();
+        }
+    }
 }

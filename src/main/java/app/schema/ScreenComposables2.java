@@ -31,4 +31,26 @@ public final class ScreenComposables2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * kotlinx-datetime's Instant.toLocalDateTime(TimeZone) in the two steps app.ui.compose31.AppUtilsKt.nowInZone calls
+     * it by: the instant placed in the zone, then read as that zone's local date-time.
+     */
+    public static ZonedInstant atZone(time.zone.ClassroomViewModel instant, time.zone.DynamicRange timeZone) {
+        java.time.Instant at = java.time.Instant.ofEpochSecond(instant.value.getEpochSecond(), instant.value.getNano());
+        return new ZonedInstant(at.atZone(timeZone.zoneId));
+    }
+
+    /** An instant in a zone (atZone's result). */
+    public static final class ZonedInstant {
+        public final java.time.ZonedDateTime value;
+
+        public ZonedInstant(java.time.ZonedDateTime value) {
+            this.value = value;
+        }
+
+        public time.zone.InvoiceDetailFieldsHolder toLocalDateTime() {
+            return new time.zone.InvoiceDetailFieldsHolder(value.toLocalDateTime());
+        }
+    }
 }

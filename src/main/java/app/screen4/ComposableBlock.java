@@ -106,7 +106,7 @@ import coroutine.ModifierCompanion;
  */
 public final class ComposableBlock implements ComposableAction3 {
     /**
-     * Selects which body invoke runs. 0 to 9 pick their own case, and any other value falls to the
+     * Selects which body invoke runs. 0 to 9 and 11 pick their own case, and any other value falls to the
      * default case, which expects an ACOSummaryHoursUI in captured.
      */
     public final int kind;
@@ -499,6 +499,14 @@ public final class ComposableBlock implements ComposableAction3 {
                         ComposeComponents.customizationSpotlight(false, customization, modifierCompanion, null,
                                 primaryAction, secondaryAction, composerImpl, 221574, 8);
                     }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    // The spotlight tooltip of a discipline list header (app.ui.screens.DisciplineComposeLambda:
+                    // new ComposableBlock(11, onHeaderAction)): a box whose tap runs the header's action.
+                    androidx.compose.ui.platform.PlainViews.group("SpotlightAction", (kotlin.jvm.functions.Function0) this.captured,
+                            object2);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -48,7 +48,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import app.assignment4.FieldSupervisorAdapter;
 import app.textfield.DeadKeyState;
 import app.textfield.KeyAction;
 import app.textfield.InputState;
@@ -137,7 +136,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
             }
             case 5: {
                 KeyEvent event = ((KeyEventHolder) object).event;
-                FieldSupervisorAdapter adapter = (FieldSupervisorAdapter) this.receiver;
+                app.textfield.KeyInput adapter = (app.textfield.KeyInput) this.receiver;
                 adapter.getClass();
                 int action = event.getAction();
                 boolean handled = true;

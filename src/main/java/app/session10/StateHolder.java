@@ -12,4 +12,11 @@ public final class StateHolder {
     public StateHolder(DownloadComponents state) {
         this.state = state;
     }
+
+    /** Applies a cache update (a function of the held components) to the held components. */
+    public void updateCacheAdd(Object update) {
+        if (update instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) update).invoke(state);
+        }
+    }
 }

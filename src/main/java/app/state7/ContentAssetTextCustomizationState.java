@@ -13,6 +13,13 @@ public final class ContentAssetTextCustomizationState {
     public final TemplateCustomizationState templateCustomization;
     public final TextStyleState textCustomization;
     public final boolean showCustomizationInfoCard;
+    /**
+     * The selected text template that app/dialog/WelbeTraScreens reads (its type, image URL and header background); none
+     * until one is chosen, which that screen treats as "no template image".
+     */
+    public customization.TemplateSelection selection;
+    /** The text customization that app/dialog/WelbeTraScreens draws the content with (theme option and colours). */
+    public final customization.TextCustomizationUI customization = new customization.TextCustomizationUI();
 
     public ContentAssetTextCustomizationState(
             TemplateCustomizationState templateCustomization,

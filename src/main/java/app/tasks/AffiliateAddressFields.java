@@ -4,6 +4,9 @@
 package app.tasks;
 
 public class AffiliateAddressFields {
+    /** Crashlytics' controller (app.tasks.TaskRunnable kind 0 sets a custom key on its user metadata). */
+    public ReportController controller;
+
     /** Takes the job the delayed task runs for; nothing is known of what the owner does with it. */
     public void process(Object job) {
     }

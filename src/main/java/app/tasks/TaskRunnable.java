@@ -712,7 +712,7 @@ public final class TaskRunnable implements Runnable {
         AppGroup experimentDelegate = (AppGroup) this.first;
         String experimentName = (String) this.second;
         ArmSelection qualifiedArm = (ArmSelection) this.third;
-        MultiTypeHolder experimentCache = experimentDelegate.holder;
+        MultiTypeHolder experimentCache = (MultiTypeHolder) experimentDelegate.holder;
         AnalyticsSource analytics = (AnalyticsSource) ((AnalyticsProvider) experimentCache.primary).get();
         if (analytics != null) {
             ArmConfig experimentSettings = qualifiedArm.assignments;

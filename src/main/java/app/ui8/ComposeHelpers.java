@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpers {
             // Upper end of the scale; exams use their own maximum
             BasicText.Text(StringHelper.replace(resources.StringResources.stringResource(composerImpl, 2132018878), "#d",
                     SetFactory.setOf(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_RECOVERY_EXAM}).contains(assignment.assignmentType)
-                    ? String.valueOf(assignment.examMaxGrade) : String.valueOf(maxGrade)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    ? String.valueOf(assignment.maxGradeWeight) : String.valueOf(maxGrade)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, // mend: examMaxGrade -> the exam config weight (maxGradeWeight)
                     0, null, maxStyle, composerImpl, 0, 0, 65534);
             // Closes the row node opened above; every startReusableNode needs exactly one
             // end(true).
@@ -3675,5 +3675,17 @@ public abstract class ComposeHelpers {
         if (course.note != null) {
             androidx.compose.ui.platform.PlainViews.text(course.note, composer);
         }
+    }
+
+    /**
+     * items(text, modifier, textModifier, textStyle, alignment, bulletStyle, bulletColor): the bulleted line that
+     * app/compose/screens2/ScreenContentLambda kind 7 emits per string, under the name that caller uses; it has
+     * BulletedText's shape (same parameters, same default bits), so it hands on to it. The caller's modifiers are
+     * typed Modifier2; the Modifier names are one chain whose values are all AnyModifier, so the casts hold.
+     */
+    public static final void items(String text, Modifier2 modifier, Modifier2 textModifier, Q_2 textStyle,
+            a1.i_2 alignment, Q_2 bulletStyle, long bulletColor, Composer composer, int changed, int defaults) {
+        BulletedText(text, (s_2) modifier, (s_2) textModifier, textStyle, alignment, bulletStyle, bulletColor, composer,
+                changed, defaults);
     }
 }

@@ -22,6 +22,12 @@ public class EventChannel extends BufferedChannel {
         super(capacity, null);
     }
 
+    // Closes the channel with the cause (cancel = true also drops the queued values): the back-press
+    // collector's cancel (app.media4.ResponseAdapter) ends the channel this way.
+    public boolean closeOrCancel(Throwable cause, boolean cancel) {
+        return closeOrCancelImpl(cause, cancel);
+    }
+
     // Queues the value; when the buffer is full, or the channel is closed, the value is dropped.
     public boolean send(Object value) {
         try {

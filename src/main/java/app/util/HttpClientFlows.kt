@@ -26,6 +26,13 @@ fun Any?.createHttpClient(enableLogging: Boolean): Flow<Any?> = createHttpClient
 fun createConfiguredHttpClient(source: Any?, headers: Map<String, String>?, defaults: Int): Flow<Any?> =
     createHttpClient(source, defaults and 4 == 0).map { client -> withHeaders(client, headers) }
 
+/**
+ * The same configured client flow under the name the cache loaders (app.cache.loader cacheLoad/cacheStore) import,
+ * called with the same (source, headers, defaults mask) arguments.
+ */
+fun observeFlow(source: Any?, headers: Map<String, String>?, defaults: Int): Flow<Any?> =
+    createConfiguredHttpClient(source, headers, defaults)
+
 /** The client flow of the source it is called on, with no extra headers. */
 @JvmName("createConfiguredHttpClientOf")
 fun Any?.createConfiguredHttpClient(): Flow<Any?> = createHttpClient(this, false)

@@ -461,7 +461,7 @@ public abstract class AppUtils {
                 attributes.put("CONTEXT_PARAM", contextParam);
             }
             String message = String.valueOf(th.getMessage());
-            RumInstanceRegistry.getOrCreateInstance(SdkCoreRegistry.getInstance(null)).log(message, 4, th, attributes);
+            RumInstanceRegistry.getOrCreateInstance(SdkCoreRegistry.getInstance(null)).addThrowable(message, 4, th, attributes);
         }
     }
 
@@ -1937,7 +1937,7 @@ public abstract class AppUtils {
         // This returns null when no class is found for classId and metadataVersion.
         TaggedWrapper taggedWrapper = taggedDispatcher.findKotlinClass(classId, metadataVersion);
         if (taggedWrapper != null) {
-            return (ClassData) taggedWrapper.data;
+            return (ClassData) taggedWrapper.delegate;
         }
         return null;
     }
@@ -2086,6 +2086,16 @@ public abstract class AppUtils {
     }
 
     /**
+     * The app's card with a click (material3 Card(onClick, ...) under the app's name; app.ui.cards.ComposableLambda and
+     * app.ui.components5.ComposeComponentsKt call it in DesignCard's 12-argument shape, with the colours in slot 3 and the
+     * click in slot 7): the same box around its content, whose tap runs onClick when one is given.
+     */
+    public static void card(Object modifier, boolean flag1, boolean flag2, Object colors, Object slot4, Object slot5,
+            Object slot6, Object onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+    }
+
+    /**
      * The outlined card (material3 OutlinedCard under the app's name; app/ui/compose31/AppUtilsKt hands it the border and the
      * elevation in the same 12-argument shape): the same box around its content; border and elevation are not drawn.
      */
@@ -2116,5 +2126,32 @@ public abstract class AppUtils {
     /** Kotlin's Intrinsics.stringPlus (String? + Any?), as app/compose/lambda2/SupportScreenLambda kind 20 calls it: null reads "null". */
     public static String stringPlus(String first, Object second) {
         return String.valueOf(first) + second;
+    }
+
+    /**
+     * surveyScreen(scrollBehavior, onClose, mode): the survey screen of app.offers.presentation.ComposableBlock kind 23
+     * (which nothing builds); the first commit holds no body for it, so it shows the survey header, whose button runs
+     * onClose. The scroll behaviour and the mode (an enum without constants) are carried only.
+     */
+    public static void surveyScreen(Object scrollBehavior, Object onClose, Object mode, Object composer, int changed) {
+        app.csatsurvey.CsatSurveyHeaderKt.CsatSurveyHeader(mode, onClose, composer, changed);
+    }
+
+    /**
+     * collectLeafValues(action, snackbarHostState): what app.compose22.PageScreens does with each navigation event of the
+     * secretariat home while it is shown. The navigation itself is done by the page's NavigationEffectHandler
+     * (app.compose22.StateCollector), which holds the navigators; here only the snackbar host is at hand, so an event that
+     * leaves the page dismisses the snackbar still showing. DownloadEnrollmentReceiptSuccess does not leave the page (it
+     * shows its own success snackbar), so it leaves the snackbar alone.
+     */
+    public static void collectLeafValues(navigation.action.NavigationAction action,
+            androidx.compose.material3.SnackbarHostState snackbarHostState) {
+        if (action instanceof app.navigation.action.DownloadEnrollmentReceiptSuccess) {
+            return;
+        }
+        androidx.compose.material3.SnackbarData current = snackbarHostState.getCurrentSnackbarData();
+        if (current != null) {
+            current.dismiss();
+        }
     }
 }

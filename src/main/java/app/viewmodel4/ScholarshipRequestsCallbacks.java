@@ -37,4 +37,20 @@ public final class ScholarshipRequestsCallbacks implements Dismissible, PaymentM
     public final void onDismiss() {
         dismiss();
     }
+
+    // Effects queued for the screen: a (flag, request) pair opens the request's details
+    // (ScholarshipNavigationHandler variant 0); anything else is ignored.
+    public final void navigate(Object effect) {
+        if (effect instanceof app.common.DisciplinePeriod) {
+            new ScholarshipNavigationHandler(this.fragment, 0).invoke(effect);
+        }
+    }
+
+    // A newly selected course: when it carries an upload destination, that action runs
+    // (ScholarshipNavigationHandler variant 1); without a selection nothing happens.
+    public final void onCourseChange(Object course) {
+        if (course instanceof app.scholarship.ScholarshipRequestsParcel) {
+            new ScholarshipNavigationHandler(this.fragment, 1).invoke(((app.scholarship.ScholarshipRequestsParcel) course).scholarshipDestination);
+        }
+    }
 }

@@ -674,6 +674,13 @@ public final class BookingViewModel extends ViewModel {
 		((VeldaTixFiltersListState) filtersMutable.getValue()).usingGeolocation.setValue(usingGeolocation);
 	}
 
+	// The filters list's one on/off choice (app.feedback2.FeedbackClickAction kind 20 on ToggleSelectionAction): searching
+	// around the user's location or not.
+	public final void toggleSelection() {
+		Object using = ((VeldaTixFiltersListState) filtersMutable.getValue()).usingGeolocation.getValue();
+		setUsingGeolocation(!Boolean.TRUE.equals(using));
+	}
+
 	public final void updateFocus(boolean focused) {
 		this.focused.setValue(Boolean.valueOf(focused));
 	}

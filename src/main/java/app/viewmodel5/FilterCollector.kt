@@ -2,7 +2,12 @@ package app.viewmodel5
 
 import app.classroom.sync2.MappedResultFlow
 import app.course.transfer.mapper.mapListWith
-import app.veldatix.filter.VeldaTixFilterType
+import filtertype.CourseTransferFilterType
+import app.veldatix.model.VeldaTixAffiliate
+import app.veldatix.model.VeldaTixFilter
+import app.veldatix.model.VeldaTixFilterItem
+import course.transfer.filters.VeldaTixFiltersListState
+import curriculum.CurriculumListState
 import app.veldatix.model.VeldaTixFilterInput
 import app.enrollmentloader.LoadAcademicTermsSuspend
 import app.cylelia.CyleLiaParcel
@@ -21,30 +26,30 @@ class FilterCollector(private val viewModel: BookingViewModel,
 
     suspend fun run(scope: CoroutineScope) {
         viewModel.updateOfferDetails()
-        val academicTermRepository = viewModel.repository.profileStore
+        val academicTermRepository = viewModel.repository.cacheStore
         val cyleLiaId = request.cyleLiaId
-        val programId = viewModel.bookingMutable.value.currentStatus?.programIdState?.value ?: ""
+        val programId = ((viewModel.bookingMutable.value as CurriculumListState).staticData?.selectedCourseId?.value as String?) ?: ""
         val filterInputs = ArrayList<VeldaTixFilterInput>()
-        val currentFilters = viewModel.filtersMutable.value
+        val currentFilters = viewModel.filtersMutable.value as VeldaTixFiltersListState
         with(currentFilters) {
             // A null filter list adds nothing; each filter becomes one input whose values depend
             // on its type.
-            this.filters?.forEach { item ->
+            (this.veldaTixFiltersListUIS as List<VeldaTixFilter>?)?.forEach { item ->
                 val values = when (item.type) {
-                    VeldaTixFilterType.FILTER_ITEM -> item.items.value.map { it.value }
+                    CourseTransferFilterType.MULTI_OPTION -> (item.selectedOptions.value as List<VeldaTixFilterItem>).map { it.value }
                     // An integer range sends two values: the lower bound and the current range
                     // value cut to an Int, e.g. 1 and 7.9 become "1" and "7".
-                    VeldaTixFilterType.FILTER_INT_RANGE -> listOf(item.bounds.first.toString(), range.value.toInt().toString())
-                    else -> listOf(currentFilters.locationState.value?.name.orEmpty())
+                    CourseTransferFilterType.RANGE -> listOf(item.range.first.toString(), (selectedRange.value as Number).toInt().toString())
+                    else -> listOf((currentFilters.selectedLocation.value as VeldaTixAffiliate?)?.affiliateName.orEmpty())
                 }
-                filterInputs.add(VeldaTixFilterInput(item.filterBy, item.value, item.type, values))
+                filterInputs.add(VeldaTixFilterInput(item.filterBy, item.operation, item.type, values))
             }
             // A selected location adds one more equality filter on the institution key, apart from
             // the filter list.
-            currentFilters.locationState.value?.let {
+            currentFilters.selectedLocation.value?.let {
                 filterInputs.add(VeldaTixFilterInput("accountTeachingInstitution.businessKey.keyword", "EQUALS",
-                        VeldaTixFilterType.LOCATION,
-                        listOf(currentFilters.locationState.value?.name.orEmpty())))
+                        CourseTransferFilterType.LOCATION,
+                        listOf((currentFilters.selectedLocation.value as VeldaTixAffiliate?)?.affiliateName.orEmpty())))
             }
         }
         // Filters without values are not sent

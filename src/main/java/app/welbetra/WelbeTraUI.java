@@ -38,6 +38,14 @@ public final class WelbeTraUI {
      * Starts as z_2.A and can be reassigned; it is never compared, hashed or printed.
      */
     public List deferredAssets;
+    /**
+     * What app/dialog/WelbeTraScreens reads to draw the object's top: external content shown instead of the header (none:
+     * the header is drawn), the content assets whose first one decides whether a header is drawn (none at first), and the
+     * header handed to the content header. The constructor does not carry them; equality and hashing leave them out.
+     */
+    public Object externalContent;
+    public List assets = java.util.Collections.emptyList();
+    public Object header;
 
     public WelbeTraUI(String welbeTraId, String lessonSectionId, String quareTecId, int welbeTraOrder, String welbeTraTitle, WelbeTraType welbeTraType, boolean welbeTraCompleted, List imageAssets, List videoAssets, List formulaAssets, List textAssets, List tableAssets, List fileAssets, WelbeTraContentUI content, List audioAssets) {
         // content is the only reference parameter not checked, so it may be null; equals and

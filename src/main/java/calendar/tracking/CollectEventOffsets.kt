@@ -12,7 +12,7 @@ import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
 import scheduling.DispatcherOptions
-import app.level.LevelEnum
+import app.calendar.type.LevelEnum
 import app.time.zone.TimeZoneConstants
 import app.trail.MappedFlow
 import app.util.createHttpClient
@@ -66,12 +66,12 @@ suspend fun StatusViewModel.`CollectEventOffsets`(courseKind: CourseKind) {
         DispatcherOptions.DEFAULT
     )
     val preparedFlow = FlowMapper(
-        PrepareOffsetsLambda(isDefaultCourse, this, null),
+        LoadingStateCoroutine(isDefaultCourse, this, null),
         resultFlow
     )
     val handledFlow = FlowMapper(
         preparedFlow,
-        HandleOffsetsLambda(0, null, this, isDefaultCourse)
+        ErrorHandlerCoroutine(0, null, this, isDefaultCourse)
     )
 
     // Collecting starts the whole chain; nothing above runs until here and this suspends until the

@@ -13,6 +13,16 @@ public final class DalleRaDefinition {
         this.target = target;
     }
 
+    /** Editing an existing routine is the opposite of creating one (the screen's texts are picked by it). */
+    public final boolean isEditing() {
+        return !isCreation;
+    }
+
+    /** What the routine summary shows: the routine's target as defined so far. */
+    public final MutableBoolState getSummary() {
+        return target;
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Two definitions are equal only when both the creation flag and the target state match;

@@ -4,4 +4,11 @@
 package data.mapper;
 
 public final class DisciplineMapper {
+    // app.flow.ClassroomFlowCollector kind 14 maps the stored discipline into the screen's details and then fills in
+    // its subtitle and lesson items itself, so only the id is taken here.
+    public final app.discipline.inaugural.DisciplineInauguralDetails map(Object from, Object extra) {
+        br.com.belsarel.data.classroom.course.discipline.DisciplineEntity discipline =
+                (br.com.belsarel.data.classroom.course.discipline.DisciplineEntity) from;
+        return new app.discipline.inaugural.DisciplineInauguralDetails(discipline.getId());
+    }
 }

@@ -4,4 +4,10 @@
 package data.mapper;
 
 public final class LessonSectionMapper {
+    // app.flow.ClassroomFlowCollector kind 14: one lesson item per stored section; its learning objects are set by the caller.
+    public final app.discipline.inaugural.DisciplineInauguralLessonUI map(Object from, Object extra) {
+        br.com.belsarel.data.classroom.lesson.LessonSectionEntity section =
+                (br.com.belsarel.data.classroom.lesson.LessonSectionEntity) from;
+        return new app.discipline.inaugural.DisciplineInauguralLessonUI(section.getId(), section.getOrder(), section.getTitle());
+    }
 }

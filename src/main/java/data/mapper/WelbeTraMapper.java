@@ -3,5 +3,12 @@
 // only hold it; no caller calls a member yet, so it has none.
 package data.mapper;
 
-public final class WelbeTraMapper {
+public final class WelbeTraMapper implements app.function.BiAction {
+    // app.flow.ClassroomFlowCollector kind 14 maps each section's learning objects with it (common.DataUtils.mapAll).
+    @Override
+    public final Object accept(Object from, Object extra) {
+        br.com.belsarel.data.classroom.lesson.WelbeTraEntity welbeTra = (br.com.belsarel.data.classroom.lesson.WelbeTraEntity) from;
+        return new app.discipline.inaugural.DisciplineInauguralWelbeTraUI(welbeTra.getId(), welbeTra.getLessonSectionId(),
+                welbeTra.getOrder(), welbeTra.getTitle(), welbeTra.getType());
+    }
 }

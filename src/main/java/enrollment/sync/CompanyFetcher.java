@@ -17,8 +17,16 @@ public final class CompanyFetcher {
      * Holds the dependencies used to load the companies for the enrollment form.
      */
     public CompanyFetcher(ModuleDependencies appComponent, CompanyFormMapper internshipRepository) {
+        this(appComponent, internshipRepository, null);
+    }
+
+    // The mapper that app.flow10.FlowMapper kind 22 maps a loaded discipline entity with; null when built without one.
+    public final mapping.Mapper mapper;
+
+    public CompanyFetcher(ModuleDependencies appComponent, CompanyFormMapper internshipRepository, mapping.Mapper mapper) {
         this.appComponent = appComponent;
         this.internshipRepository = internshipRepository;
+        this.mapper = mapper;
     }
 
 }

@@ -13,6 +13,11 @@ public final class QuameTroRolesState {
     public final UiExceptionMessage error;
     public final List financialRoles;
 
+    /** The roles under the name the save reads them by (app/course/enrollment3/CourseEnrollmentSaveJob.kt: definitionKinds). */
+    public final List getDefinitionKinds() {
+        return this.financialRoles;
+    }
+
     public QuameTroRolesState(boolean z, UiExceptionMessage uiExceptionMessage, List list) {
         this.loading = z;
         this.error = uiExceptionMessage;

@@ -35,7 +35,7 @@ public final class StudentProfileEditNameParcel implements Parcelable {
     public final String studentId;
     public final String userName;
 
-    public StudentProfileEditNameParcel(String enrollmentId, String studentId, String userName, Integer num, List acceptedDocuments, String affiliateId) {
+    public StudentProfileEditNameParcel(String enrollmentId, String studentId, String userName, Integer num, List<String> acceptedDocuments, String affiliateId) {
         // The error label for this parameter is "courseEnrollmentId", which is also the name
         // toString prints for the field.
         Intrinsics.checkNotNullParameter(enrollmentId, "courseEnrollmentId");

@@ -18,4 +18,10 @@ public final class WrappedSource {
         // A fresh call is made on each access; the result is not cached.
         return this.source.observeTables();
     }
+
+    /** The observed progress tables as a flow (app.classroom.MenuItemsLoader waits for their load before building the menus). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Object> observeProgress() {
+        return (kotlinx.coroutines.flow.Flow<Object>) getDetails();
+    }
 }

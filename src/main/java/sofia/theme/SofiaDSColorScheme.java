@@ -48,6 +48,13 @@ public class SofiaDSColorScheme extends designsystem.theme.DesignColorScheme {
     public final long surfacePrimaryContainerMedium;
     public final long surfacePrimaryContainerHigh;
     /**
+     * The Material 3 scheme the app bars are drawn with (app.compose.lambda2.ComposeLambda's top bars read theme.primary as
+     * the bar's colour): the base scheme's colours.
+     */
+    public final L0.AppTheme theme = new L0.AppTheme();
+    /** The colour of a top bar's title and icons: the base scheme's colour over its primary, which the bar is filled with. */
+    public final long onTopBar;
+    /**
      * The argument order matches the field order; material is not null-checked but equals passes
      * it to areEqual and hashCode calls hashCode on it.
      */
@@ -84,6 +91,15 @@ public class SofiaDSColorScheme extends designsystem.theme.DesignColorScheme {
         this.surfacePrimaryContainerLow = surfacePrimaryContainerLow;
         this.surfacePrimaryContainerMedium = surfacePrimaryContainerMedium;
         this.surfacePrimaryContainerHigh = surfacePrimaryContainerHigh;
+        if (material != null) {
+            this.theme.primary = material.primary;
+            this.theme.onPrimary = material.onPrimary;
+            this.theme.surface = material.surface;
+            this.theme.onSurface = material.onSurface;
+            this.theme.background = material.background;
+            this.theme.onBackground = material.onBackground;
+        }
+        this.onTopBar = this.theme.onPrimary;
     }
 
     public boolean equals(Object other) {

@@ -7,6 +7,9 @@ import clock.Clock;
 public final class ChatUserEvent {
     public final Clock clock;
 
+    /** The session the event arrived in (app.dispatch6.MultiTypeHolder copies it into the event it forwards); none at first. */
+    public Object session;
+
     public ChatUserEvent(Clock clock) {
         this.clock = clock;
     }

@@ -49,6 +49,11 @@ public final class SizeKt {
         return CarriedElement.on(modifier, "widthIn", min, max);
     }
 
+    /** widthIn(max = ..): only the upper bound given, the lower one left unspecified (NaN, as Dp.Unspecified). */
+    public static AnyModifier widthIn(Modifier modifier, float max) {
+        return widthIn(modifier, Float.NaN, max);
+    }
+
     public static AnyModifier heightIn(Modifier modifier, float min, float max) {
         return CarriedElement.on(modifier, "heightIn", min, max);
     }

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics;
 
 public interface UiValueNames extends x1.Z_2, x1.ContentScale, h1.ColorFilter, shapetypes.ShapeType, font.FontFamily, font.FontFamilyInfo, images.DefinitionKind, painting.Painter, drawing.Picture,
         material3.TextFieldColorSet, input.KeyboardOptionSet, input.KeyboardActionSet,
-        rectshape.RectangleShapeImpl, shape.RoundedCornerShape, corners.RoundedCornerShape, scale.FitScaling, graphics.BlendTint, shape.ChatAlignment, measure.InvoiceDetailFields, cornershapes.RoundedShape,
-        vectorgraphics.VectorIcon {
+        rectshape.RectangleShapeImpl, shape.RoundedCornerShape, corners.RoundedCornerShape, scale.FitScaling, graphics.BlendTint, shape.ChatAlignment, measure.InvoiceDetailFields, scaling.InvoiceDetailFields, cornershapes.RoundedShape,
+        vectorgraphics.VectorIcon, lesson.runtime.ShapeSpec {
 }

@@ -12,11 +12,16 @@ import androidx.compose.ui.platform.PlainViews;
 public final class LayoutValue implements LayoutValueNames, layouts.BoxScope2, foundation.BoxScope2, app.layout.BoxScope2, app.compose.layout.BoxScope2, layout.ColumnScopeInstance, layout.BoxScope2, layout.BoxScope, layout.ColumnScope, g0.i_2, g0.u_2, g0.AnimatedContentTransitionScope, g0.AnimatedVisibilityScope, OrientedPolicy, o0.j0_2, animation.AnimatedVisibilityScope,
         animation.VisibilityScope, animation.AnimatedScope, animation.AnimatedContentScope,
         androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical, kotlin.jvm.functions.Function0<Object>,
+        androidx.compose.ui.Alignment.Vertical, coroutine.BiasAlignmentVertical, kotlin.jvm.functions.Function0<Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** 'H' horizontal, 'V' vertical, 'B' two-dimensional (box), 'N' either. */
     public final char axis;
     public final String name;
+    /**
+     * WindowInsets.systemBars of the insets holder (layout.VerticalArrangement.currentInsets): the plain views leave
+     * system-bar insets to the Android window (layout.InsetsPadding carries the padding unread), so it holds none.
+     */
+    public Object systemBars;
     public final boolean horizontalPolicy;
     /** For the names that are also node factories or node setters (coroutine.i_2, coroutine.h_2): the runtime's object. */
     private final Object delegate;

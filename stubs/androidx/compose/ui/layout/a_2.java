@@ -13,4 +13,20 @@ public final class a_2 {
     public static androidx.compose.ui.AnyModifier f(androidx.compose.ui.Modifier modifier, Object callback) {
         return androidx.compose.ui.CarriedElement.on(modifier, "onPlaced", callback);
     }
+
+    /**
+     * LayoutIdKt.getLayoutId(measurable): the id a layoutId modifier put in the child's parent data, else null. Parent
+     * data that carries an id answers getLayoutId(); a measurable of the x1.S_2 name gives its parent data through v().
+     */
+    public static Object a(Object measurable) {
+        Object parentData = measurable instanceof x1.S_2 ? ((x1.S_2) measurable).v() : null;
+        if (parentData == null) {
+            return null;
+        }
+        try {
+            return parentData.getClass().getMethod("getLayoutId").invoke(parentData);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class AssignmentViewModel extends ViewModel {
     /**
      * Initial advisor state with both flags false; 15 is a constructor mask forwarded as is.
      */
-    public final i0_2 loadState = b_2.t(new InternshipAdvisorState(15, false, false));
+    public final i0_2<InternshipAdvisorState> loadState = b_2.t(new InternshipAdvisorState(15, false, false));
     public final EnrollmentLoader sync;
     public final i0_2 uiState;
     /**
@@ -46,6 +46,13 @@ public final class AssignmentViewModel extends ViewModel {
      * download.state.Success and clears the event): null until a file is ready to open.
      */
     public final composer.SnapshotState openFileEvent = state.ChangedBitsUtil.stateOf(null);
+    /** What the last load (DataLoader.kt, through updateUiState/update) produced besides the discipline data. */
+    public java.util.List<PerfilQuestion> questions = java.util.Collections.emptyList();
+    public int attendedHours;
+    public Object enrollmentData;
+    /** Set when the load failed because the perfil has no enrollment for the subject. */
+    public boolean consolidatedGradesSubjectNotFound;
+    public LoadPayload payload;
 
     /**
      * The field names do not match the parameter types or names; each assignment below shows which
@@ -69,6 +76,16 @@ public final class AssignmentViewModel extends ViewModel {
     /** The screen state under the name the internship details screen reads it by. */
     public final AssignmentUiState getState() {
         return getUiState();
+    }
+
+    /**
+     * The internship details state (app/documentformat/ActionDispatcher kind 14 copies it with the opened internship's id
+     * and stores it in uiState): the one uiState holds once stored, else an empty one.
+     */
+    public final app.internshipui.InternshipDetailsUiState currentState() {
+        Object value = this.uiState.getValue();
+        return value instanceof app.internshipui.InternshipDetailsUiState ? (app.internshipui.InternshipDetailsUiState) value
+                : new app.internshipui.InternshipDetailsUiState(null, null, false, null, null, null);
     }
 
     public final AssignmentUiState getUiState() {

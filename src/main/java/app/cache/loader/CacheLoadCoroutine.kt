@@ -20,7 +20,7 @@ suspend fun cacheLoad(
 ) {
     FlowBuilder(
         FlowFactory.transform(
-            observeFlow(repository.session.id, null, 6),
+            observeFlow(repository.primary.value, null, 6),
             SuspendActionLambda(20, null, key, value)
         ),
         ErrorLoggingLambda(26, null, key)

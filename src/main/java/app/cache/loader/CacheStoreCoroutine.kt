@@ -18,7 +18,7 @@ suspend fun cacheStore(
     // also receives repository, in place of the ResultCollector.
     FlowBuilder(
         FlowFactory.transform(
-            observeFlow(repository.session.id, null, 6),
+            observeFlow(repository.primary.value, null, 6),
             SuspendActionLambda(21, null, key, value)
         ),
         ErrorLoggingLambda(27, null, key)

@@ -20,6 +20,22 @@ public final class PaymentViewModel extends ViewModel implements b_2 {
     public final long retryIntervalMs = 1000;
     public CountDownTimer retryTimer;
     public final i0_2 status;
+    /** The payment statement item last tapped in the statement list (app.ui.lambdas5.ComposeLambda kind 14); null until one is. */
+    public final i0_2 selectedItem = O0.b_2.t(null);
+
+    /** What the statement list reads back: the id of the selected item. */
+    public static final class SelectionState {
+        public final String selectedItemId;
+
+        public SelectionState(String selectedItemId) {
+            this.selectedItemId = selectedItemId;
+        }
+    }
+
+    public final SelectionState getState() {
+        app.payment.PaymentStatementItemUI item = (app.payment.PaymentStatementItemUI) this.selectedItem.getValue();
+        return new SelectionState(item != null ? item.paymentStatementId : null);
+    }
 
     public PaymentViewModel(ConfigSettingsPair configSettingsPair, Snapshot snapshot, AnalyticsTracker analyticsTracker) {
         this.navigator = configSettingsPair;

@@ -47,6 +47,10 @@ public final class CourseCalendarViewModel extends BaseViewModel {
     public final MutableStateFlow mutableDetailsDialog;
     public final ReadonlyStateFlow detailsDialog;
     public ScholarshipRequestsParcel requestsParcel;
+    /** The selected course enrollment (requestsParcel) as the requests screen follows it; null until published. */
+    public final MutableStateFlow course = FlowFactory.create(null);
+    /** The enrollment id the screen's event queue is opened for; null until a selection is published. */
+    public final MutableStateFlow studentId = FlowFactory.create(null);
 
     public CourseCalendarViewModel(PairHolder pairHolder, AccountHolder accountHolder, ResultHolder resultHolder) {
         super(null);
@@ -149,6 +153,16 @@ public final class CourseCalendarViewModel extends BaseViewModel {
         // mask.
         RequestsScreenState requestsScreenState = new RequestsScreenState(th2, list2, z, z2);
         courseCalendarViewModel.uiState.setValue(requestsScreenState);
+    }
+
+    /**
+     * Publishes the current selection to the screen: the course (its destination drives navigation)
+     * and the enrollment id that opens the screen's event queue.
+     */
+    public final void observeDisciplineCategory() {
+        ScholarshipRequestsParcel parcel = this.requestsParcel;
+        this.course.setValue(parcel);
+        this.studentId.setValue(parcel != null ? parcel.courseEnrollmentId : null);
     }
 
     public final RequestsScreenState getState() {

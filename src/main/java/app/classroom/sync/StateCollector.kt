@@ -207,8 +207,8 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     val trackings = target as List<WelbeTraTrackingEntity>
                     for (entity in trackings) {
                         // Every entity is marked and stamped before the single batch save.
-                        entity.markSynced()
-                        entity.setSyncedAt(currentTimestamp())
+                        entity.markSynchronized()
+                        entity.synchronizedTime = currentTimestamp()
                     }
                     saveTrackings(trackings)
                 }
@@ -301,7 +301,7 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val items = value as List<Any?>
                 // An empty list skips the store entirely.
                 if (items.isNotEmpty()) {
-                    val pendingStore = (target as EnrollmentViewModel).pendingStore
+                    val pendingStore = (target as app.coroutine8.TrackSync).pendingStore
                     pendingStore.saveAll(items)
                 }
             }

@@ -117,6 +117,19 @@ public final class StudentCardViewModel extends BaseViewModel implements Student
         return (StudentProfileEditState) this.formState.getValue();
     }
 
+    // The names the address edit screen reads and replaces the form by (StudentProfileEditAddressFragment).
+    public final StudentProfileEditState currentForm() {
+        return getFormState();
+    }
+
+    public final StudentProfileEditState currentState() {
+        return getFormState();
+    }
+
+    public final BooleanState getForm() {
+        return this.formState;
+    }
+
     // The name the registration screens read the form state by.
     public final StudentProfileEditState getState() {
         return getFormState();

@@ -11,6 +11,16 @@ class DisciplineFlowSource2(
     val localSource: DisciplineRepository,
     val store: DisciplineSyncSource,
 ) : ComposeHelpers() {
+    /**
+     * The mapper that app.flow9.MappingCollector kind 12 (app.flow.FlowCollectorWrapper case 9) turns a loaded
+     * discipline entity into the app's discipline with; set by the constructor that takes it.
+     */
+    lateinit var mapper: mapping.Mapper
+
+    constructor(localSource: DisciplineRepository, store: DisciplineSyncSource, mapper: mapping.Mapper) : this(localSource, store) {
+        this.mapper = mapper
+    }
+
 
     /**
      * Pairs each emitted value with fkId so collectors keep the requested id alongside the data.

@@ -392,7 +392,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
 
             14 -> {
                 val state = value as StateDto
-                val mapped = (dependency as EnrollmentFlowFactory).csatMapper.map(state, null) as CsatDetails
+                val mapped = (dependency as EnrollmentFlowFactory).dataSource.map(state, null) as CsatDetails
                 // The title from the argument is laid over the mapped details before they are
                 // emitted.
                 val details = CsatDetails.withCsatTitle(mapped, argument as String)

@@ -388,6 +388,16 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         return new app.resources.model.H_2("string:link_action", "link_action", java.util.Collections.emptySet());
     }
 
+    // The category sheet's apply button and the pager's action button (app.ui.cards.ComposableLambda kinds 0 and the pager
+    // row) read these the same way: no key in the tree names them, so each is a resource named after its getter.
+    public static final StringResource applyLabel() {
+        return new app.resources.model.H_2("string:apply_label", "apply_label", java.util.Collections.emptySet());
+    }
+
+    public static final StringResource actionLabel() {
+        return new app.resources.model.H_2("string:action_label", "action_label", java.util.Collections.emptySet());
+    }
+
     public static final StringResource getTypographyTitle() {
         return (StringResource) ProviderRegistry.title.getValue();
     }

@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new fR.d_2(resolvedModifier, resolvedSize, progress, animated, animatedStrokeCap, staticStrokeCap, trackColor, indicatorColor, changed, defaults);
+            scope.d = new app.animation3.ChipContent((coroutine.Modifier2) resolvedModifier, resolvedSize, progress, animated, animatedStrokeCap, staticStrokeCap, trackColor, indicatorColor, changed, defaults);
         }
     }
 

@@ -181,9 +181,9 @@ public abstract class LocationScreenKt {
             }
             D_2 coroutineScope = (D_2) rememberedScope;
             d40.c_2 formNavigator = P60.b_2.R(composerImpl);
-            c40.e_2 formState = FormRenderer.rememberFormState(formNavigator, composerImpl);
+            app.permissions.PermissionController formState = FormRenderer.rememberFormState(formNavigator, composerImpl);
             PermissionViewModel bindFormState = FormRenderer.bindFormState(formState, composerImpl);
-            List fields = java.util.Collections.singletonList(c40.c_2.LOCATION);
+            List fields = java.util.Collections.singletonList(app.permissions.Permission.LOCATION);
             composerImpl.T(1849434622);
             Object rememberedCityFlag = composerImpl.H();
             if (rememberedCityFlag == empty) {

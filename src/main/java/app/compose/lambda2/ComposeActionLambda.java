@@ -121,10 +121,10 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((PreviewActions) this.receiver).clearPreview();
+                ((PreviewActions) this.receiver).clearAndGoBack();
                 return Unit.INSTANCE;
             case 2:
-                ((SubtypeDecisionActions) this.receiver).onConfirm();
+                ((SubtypeDecisionActions) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 3:
                 // The trailing 14 marks the three arguments after the destination as defaults, so
@@ -269,7 +269,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 ((ElveRenActions) this.receiver).fragment.getRequestViewModel().submitRequest();
                 return Unit.INSTANCE;
             case 24:
-                ((VisibilityCallback) this.receiver).dispatch();
+                ((VisibilityCallback) this.receiver).onEvent();
                 return Unit.INSTANCE;
             case 25:
                 CourseEnrollmentViewModel courseEnrollmentViewModel = ((QuameTroActions) this.receiver).model;

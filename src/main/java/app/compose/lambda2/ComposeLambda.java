@@ -1015,12 +1015,12 @@ public final class ComposeLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
-               app.university.ProgramInfo program = ((login4.ProgramConfig) value1).program;
-               // The button is shown when the program is eligible or belongs to UNOPAR; otherwise
+               app.university.University program = ((login4.LoginUsernameState) value1).application;
+               // The button is shown when the login's application is the primary brand or UNOPAR; otherwise
                // the branch returns without emitting anything.
-               if (!program.isEligible()) {
-                  app.university.Brand unopar = app.university.Brand.UNOPAR;
-                  if (program.brand != unopar) {
+               if (!program.isPrimaryBrand()) {
+                  app.university.AvaApplicationType unopar = app.university.AvaApplicationType.UNOPAR;
+                  if (program.type != unopar) {
                      return M50.Unit.INSTANCE;
                   }
                }
@@ -1046,11 +1046,11 @@ public final class ComposeLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
-               app.university.ProgramInfo program = ((login4.ProgramConfig) value1).program;
-               // Same gate as the talk-to-us button: eligible programs or UNOPAR only.
-               if (!program.isEligible()) {
-                  app.university.Brand unopar = app.university.Brand.UNOPAR;
-                  if (program.brand != unopar) {
+               app.university.University program = ((login4.LoginUsernameState) value1).application;
+               // Same gate as the talk-to-us button: the primary brand or UNOPAR only.
+               if (!program.isPrimaryBrand()) {
+                  app.university.AvaApplicationType unopar = app.university.AvaApplicationType.UNOPAR;
+                  if (program.type != unopar) {
                      return M50.Unit.INSTANCE;
                   }
                }
@@ -1165,11 +1165,11 @@ public final class ComposeLambda implements Function2 {
                }
                b60.Function0 onClick = (b60.Function0) remembered;
                impl.end(false);
-               iconbuttons.IconButtons.icon(app.screens4.ClickModifiers.clickable(modifier, 0L, onClick, composer, 15), iconColor, 2131231607, composer, 0, 8);
+               iconbuttons.IconButtons.icon(clicks.Clickables.clickable(modifier, 0L, onClick, composer, 15), iconColor, 2131231607, composer, 0, 8);
                // Closes the header row before the info rows, which are added straight to the outer
                // column.
                impl.end(true);
-               br.com.belsarel.data.classroom.course.Course course = (br.com.belsarel.data.classroom.course.Course) value1;
+               br.com.belsarel.data.classroom.course.CourseEntity course = (br.com.belsarel.data.classroom.course.CourseEntity) value1;
                M50.Pair header;
                // Each row picks between two text sets based on the course; every conditional
                // string sits in its own keyed group so switching sets replaces just that slot.

@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 implements n_2 {
             boolean changed5 = composerImpl.i(screenStateOwner4);
             Object cached5 = composerImpl.H();
             if (changed5 || cached5 == empty) {
-                ParameterizedAction parameterizedAction = new ParameterizedAction(1, screenStateOwner4, ScreenStateOwner.class, "onClickAssignment",
+                references.AssignmentClickReference parameterizedAction = new references.AssignmentClickReference(1, screenStateOwner4, ScreenStateOwner.class, "onClickAssignment",
                         "onClickAssignment(Lbr/com/belsarel/grades_discipline/grades_discipline_domain_ui/model/grades_assignment/GradesAssignmentUI;)V",
                         0, 23);
                 composerImpl.e0(parameterizedAction);
@@ -821,7 +821,7 @@ public final class ScreenContentLambda2 implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
         } else {
-            UiException errorReport = ((ConscriptionContract) captured0).error;
+            UiException errorReport = ((refund.request.RefundRequestFormUiState) captured0).error;
             if (errorReport != null) {
                 Y0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
                 p_2 composerImpl = (p_2) composer;

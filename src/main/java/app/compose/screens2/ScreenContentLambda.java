@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl9.startReplaceGroup(251040060);
                 SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl9.consume(SofiaDSCornerShapes.smallCornerShape);
                 composerImpl9.p(false);
-                AppTheme appTheme = sofiaDSColorScheme.material;
+                L0.ColorScheme appTheme = sofiaDSColorScheme.material;
                 NavigationBarItemData navigationBarItemData = (NavigationBarItemData) this.target;
                 ImageVector imageVector = navigationBarItemData.icon;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

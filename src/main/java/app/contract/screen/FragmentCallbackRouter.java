@@ -531,7 +531,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CommentaryPublicationBridge commentaryPublicationBridge = (CommentaryPublicationBridge) target;
                 commentaryPublicationBridge.getClass();
-                SelectionViewModel selectionViewModel = (SelectionViewModel) ((Lazy) commentaryPublicationBridge.fragment.viewModelLazy).getValue();
+                SelectionViewModel selectionViewModel = (SelectionViewModel) ((Lazy) ((br.com.belsarel.community.ui.community_publication_details.fragments.CommunityCommentaryPublicationFragment) commentaryPublicationBridge.fragment).viewModelLazy).getValue();
                 selectionViewModel.getClass();
                 OfflineContentDialog offlineContentDialog = selectionViewModel.requests;
                 offlineContentDialog.getClass();

@@ -1,5 +1,6 @@
 package app.course.enrollment3
 
+import app.billing.BillingDayFeatureFlag
 import app.definition.DefinitionKind
 import app.feature2.FeatureFlagsKt.isScholarshipEnabled
 import debt.discharge.EvveRexFeatureFlag
@@ -45,7 +46,7 @@ internal suspend fun saveCourseEnrollment(
 
     // Each load below runs in turn, because collect suspends until its flow completes. The mapping
     // runs on Dispatchers.Default and only the apply step runs in the caller's context.
-    viewModel.userSession.getUserSession()
+    viewModel.resourceProvider.getDetails()
         .filterNotNull()
         .map { viewModel.handleUserSession(it) }
         .flowOn(Dispatchers.Default)
@@ -78,8 +79,8 @@ internal suspend fun saveCourseEnrollment(
     // A failure reading any feature flag is shown as an error and setFlags is skipped, but the
     // loads that follow still run.
     try {
-        val billingDayEnabled = viewModel.courseRepository.billingDayFeatureFlag.isEnabled()
-        val evveRexEnabled = EvveRexFeatureFlag.isEnabled()
+        val billingDayEnabled = BillingDayFeatureFlag.isLanleDorEnabled()
+        val evveRexEnabled = EvveRexFeatureFlag.isEvveRexEnabled()
         viewModel.setFlags(isScholarshipEnabled(), billingDayEnabled, evveRexEnabled)
     } catch (e: Exception) {
         viewModel.showError(e)

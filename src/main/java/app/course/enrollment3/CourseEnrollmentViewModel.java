@@ -201,6 +201,13 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         }
     }
 
+    /** Set by the save (CourseEnrollmentSaveJob.kt) before its loads: the screen's auto-close has been handled. */
+    public boolean autoCloseHandled;
+
+    public final void setAutoCloseHandled(boolean handled) {
+        this.autoCloseHandled = handled;
+    }
+
     public final void toggleEnrollment(boolean z) {
         // The save runs in viewModelScope, so it is cancelled when this view model is cleared.
         G_2.B(ViewModelKt.getViewModelScope(this), null, null, new CourseEnrollmentSaveJob(z, this, null), 3);

@@ -99,7 +99,7 @@ import app.player.ActionInvoker;
 import player.LearningObjectsScreenLambda;
 import player.PlayerLambdas;
 import incometax.IncomeTaxDispatcher;
-import reflect.PropertyRef;
+import app.reflect.AddressState;
 import refresh.RefreshBoxes;
 import registry.Registry;
 import registry.RegistryNode;
@@ -1244,7 +1244,7 @@ public abstract class CourseScreensKt {
                 DerivedState itemProvider = RuntimeKt.derived(policy, new DerivedItemProvider(12, intervals, state));
                 // Callers read the provider through this property reference, so each read goes
                 // through the derived state.
-                rememberedProvider = new PropertyRef(0, 6, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                rememberedProvider = new AddressState(0, 6, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             PropertyGetter itemProviderGetter = (PropertyGetter) rememberedProvider;

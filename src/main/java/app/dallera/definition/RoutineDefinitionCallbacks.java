@@ -45,6 +45,31 @@ public final class RoutineDefinitionCallbacks implements Dismissible, PaymentMet
       DalleRaViewModel.updateState$default(this.routineFragment.getPresenter(), null, null, null, 15);
    }
 
+   // App methods written from their caller (app.commentary.StudyComposablesKt, the definition screen).
+
+   /** The error snackbar has been shown: the error is cleared, every other part of the state kept. */
+   public final void onErrorMessageShown() {
+      app.enrollment17.DalleRaViewModel presenter = this.routineFragment.getPresenter();
+      dallera.state.DalleRaDefinitionState current = (dallera.state.DalleRaDefinitionState) presenter.uiState.getValue();
+      presenter.uiState.setValue(new dallera.state.DalleRaDefinitionState(current.dalleRaDefinition, current.step, current.requestStatus, null));
+   }
+
+   /**
+    * Continue: posts the confirmation event the fragment collects (app.http.engine.LoaderCallbackFunction case 13),
+    * which hands the defined routine on and leaves the screen.
+    */
+   public final void onContinueClick() {
+      this.routineFragment.getPresenter().events.tryEmit(Boolean.TRUE);
+   }
+
+   /**
+    * Delete confirmed in the bottom sheet. The first commit holds no delete request for a routine, so the routine
+    * being defined is dropped by leaving the screen as dismiss does.
+    */
+   public final void onDeleteDalleRaConfirm() {
+      dismiss();
+   }
+
    // App method written from its caller (app/dashboard/ui/ClickHandler kind 17, which nothing constructs -- only kind 18,
    // onNavigateBack, is built): the first commit holds no body for it, so it does nothing.
    public final void onNext() {

@@ -89,7 +89,7 @@ import viewmodel.ClassroomViewModel;
 /**
  * Bound function references used as click callbacks; the variant selects the action.
  */
-public final class ClickHandler extends FunctionBase implements Action0 {
+public final class ClickHandler extends FunctionBase implements Action0, functions.Function0 {
     /**
      * The variant selects the action, and each case casts the receiver to the type that action
      * needs. A variant paired with the wrong receiver type throws ClassCastException.
@@ -99,12 +99,37 @@ public final class ClickHandler extends FunctionBase implements Action0 {
     public ClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+        this.payload = null;
+        this.rowLambda = false;
+    }
+
+    /**
+     * The composable click lambdas R8 merged into this class (app.discipline.ui.ScreenContent): kind 16 toggles the
+     * special-need row it was remembered for (onToggle(need)), kind 4 is the confirm dialog's confirm button (runs
+     * onClick; the dialog's ConfirmHandler is only kept, it has no members). They run apart from the bound variants.
+     */
+    public final Object payload;
+    private final boolean rowLambda;
+
+    public ClickHandler(int kind, Object action, Object payload) {
+        super(0, 0, ClickHandler.class, action, "invoke", "invoke()Ljava/lang/Object;");
+        this.variant = kind;
+        this.payload = payload;
+        this.rowLambda = true;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
+        if (rowLambda) {
+            if (variant == 16) {
+                ((functions.Function1) target).invoke(payload);
+            } else {
+                ((functions.Function0) target).invoke();
+            }
+            return unit;
+        }
         switch (variant) {
             case 0: {
                 ClassroomViewModel viewModel = (ClassroomViewModel) target;

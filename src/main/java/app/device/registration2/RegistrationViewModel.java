@@ -37,6 +37,11 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
     /** The profile screens' navigation args (profileargs.ProfileArgs.setNavigationArgs stores them; the address fragment reads them back), as on app.errors.ErrorStateHolder. */
     public app.documents.upload.ProfileNavigationArgs navigationArgs = new app.documents.upload.ProfileNavigationArgs(null, null, null, null);
 
+    /** The address save's state (SaveAddressState), under the name the address edit screen resets it by. */
+    public final i0_2 getSaveState() {
+        return formState;
+    }
+
     public RegistrationViewModel(StudentProfileInteractor interactor) {
         super(null);
         registrationState = new StudentCardViewModel(interactor);

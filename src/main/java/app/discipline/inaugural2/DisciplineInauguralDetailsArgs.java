@@ -45,6 +45,14 @@ public final class DisciplineInauguralDetailsArgs extends ParcelableBase {
         this.isAcmeStudent = isAcmeStudent;
     }
 
+    /**
+     * Whether the student is enrolled at the institution (isAcmeStudent), under the name the inaugural lesson reads
+     * to grant teacher access (DisciplineInauguralLessonFragment.openWelbeTra).
+     */
+    public final boolean isEnrolledStudent() {
+        return this.isAcmeStudent;
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

@@ -58,6 +58,9 @@ public final class DisciplineListUI {
     public final String semestralExamStatus;
     public boolean selectedDiscipline;
     public int sortCard;
+    /** Whether a tap on the item selects it (app.ui.lambdas5.ComposeLambda kind 24 ignores taps otherwise); a list that
+     * locks an item sets it off. Not part of equals/hashCode. */
+    public boolean isSelectable = true;
 
     /**
      * Bits of i3 force defaults: 8192 makes inaugural false, 131072 makes mandatory internship

@@ -280,14 +280,14 @@ public final class ScreenContent implements functions.Function2 {
             impl.skipToGroupEnd();
         } else {
             ReadableState state = (MutableState) owner;
-            affiliates.Affiliate affiliate = ((support.SupportState) state.getValue()).affiliate;
+            app.ui.models.AffiliateUI affiliate = ((app.support.SupportCenterSearchState) state.getValue()).affiliateUI;
             // State is read twice; both reads see the same snapshot value within one composition.
-            boolean showLoading = ((support.SupportState) state.getValue()).loading;
+            boolean showLoading = ((app.support.SupportCenterSearchState) state.getValue()).loadingInfoModals;
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
             impl1.startReplaceGroup(-1633490746);
             functions.Function0 onEdit = (functions.Function0) payload;
             boolean changed = impl1.changed(onEdit);
-            contact.ContactActions actions = (contact.ContactActions) extras;
+            support.actions.SupportContactActions actions = (support.actions.SupportContactActions) extras;
             boolean changed2 = changed | impl1.changedInstance(actions);
             Object value = impl1.rememberedValue();
             ComposerEmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -312,14 +312,14 @@ public final class ScreenContent implements functions.Function2 {
             // The address handler depends only on actions, so a changed payload does not rebuild
             // it.
             if (changed4 || value3 == empty) {
-                bindings.BoundAction action = new bindings.BoundAction(0, actions, contact.ContactActions.class, "onClickAddress", "onClickAddress()V", 0, 23);
+                references.MethodReference action = new references.MethodReference(0, actions, support.actions.SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 23);
                 impl1.updateRememberedValue(action);
                 value3 = action;
             }
             references.MethodReference reference = (references.MethodReference) value3;
             impl1.endGroup(false);
             functions.Function0 onAddress = (functions.Function0) reference;
-            supportui.SupportCard.render(affiliate, showLoading, (functions.Function0) payload, onCall, onWhatsApp, onAddress, impl1, 0);
+            app.affiliate.AffiliateContent.render(affiliate, showLoading, (functions.Function0) payload, onCall, onWhatsApp, onAddress, impl1, 0);
         }
         return Unit.INSTANCE;
     }
@@ -442,7 +442,7 @@ public final class ScreenContent implements functions.Function2 {
         ((functions.Function2) owner).invoke(integer, integer1);
         // The scroll block receives the two values in the reverse order of the forwarded call: the
         // second argument first, then the first.
-        scroll.ScrollBlock scrollBlock = new scroll.ScrollBlock(intValue1, intValue, null, (scrollstate.ListScrollState) extras);
+        scroll.ScrollBlock scrollBlock = new scroll.ScrollBlock(intValue1, intValue, null, (q0.y_2) extras);
         // The launch is fire-and-forget; its job is not kept, so the scroll cannot be cancelled
         // from here.
         CoroutineBuildersKt.launch((CoroutineScope) payload, null, null, scrollBlock, 3);
@@ -541,19 +541,19 @@ public final class ScreenContent implements functions.Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && (impl = (runtime.ComposerImpl) composer).isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            csat.CsatAnswer answer = (csat.CsatAnswer) payload;
+            app.csat.model.CourseEnrollmentParcel answer = (app.csat.model.CourseEnrollmentParcel) payload;
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
             impl1.startReplaceGroup(5004770);
             SofiaCsatMainActivity activity = (SofiaCsatMainActivity) extras;
             boolean changed = impl1.changedInstance(activity);
             Object value = impl1.rememberedValue();
             if (changed || value == runtime.ComposerDefaults.empty) {
-                value = new activitycallbacks.ActivityCallback(activity, 0);
+                value = new activitycallbacks.ActivityCallback(0, activity);
                 impl1.updateRememberedValue(value);
             }
             functions.Function1 callback = (functions.Function1) value;
             impl1.endGroup(false);
-            android.support.v4.media.session.b_2.m((csat.CsatState) owner, answer.value, callback, impl1, 8);
+            android.support.v4.media.session.b_2.m((app.csat.model.SurveyParcel) owner, answer.courseEnrollmentId, callback, impl1, 8);
         }
         return Unit.INSTANCE;
     }
@@ -629,7 +629,7 @@ public final class ScreenContent implements functions.Function2 {
                         boolean changed = impl1.changedInstance(listener);
                         Object value = impl1.rememberedValue();
                         if (changed || value == runtime.ComposerDefaults.empty) {
-                            BoundMethodReference h = new BoundMethodReference(0, listener, gradeactions.GradeActions.class, "onClickCurrentGrade", "onClickCurrentGrade()V", 0, 5);
+                            references.MethodReference h = new references.MethodReference(0, listener, gradeactions.GradeActions.class, "onClickCurrentGrade", "onClickCurrentGrade()V", 0, 5);
                             impl1.updateRememberedValue(h);
                             value = h;
                         }
@@ -1260,7 +1260,7 @@ public final class ScreenContent implements functions.Function2 {
                     } else {
                         paymentstate.PaymentState state = (paymentstate.PaymentState) owner;
                         cards.SavedCard paymentUi;
-                        statuses.LoadingStatus status;
+                        cardstatus.CardStatus status;
                         // The status is null when there is no payment state or no saved card, and
                         // the panel receives that null.
                         if (state != null && (paymentUi = state.card) != null) {

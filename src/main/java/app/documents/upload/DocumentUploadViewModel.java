@@ -126,7 +126,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public final D70.A0_2 requestState = new D70.A0_2(null);
     /** The edit menu's state (StudentProfileEditMenuFragment draws it): the same profile edit state holder. */
     public final BooleanState state;
-    public final MutableStateFlow orderState;
+    public final MutableStateFlow<FieldOrder> orderState;
 
     public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
         super(null);
@@ -575,8 +575,13 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     /** The personal data screen's form: enrollment, student, affiliate and whether the enrollment is active. */
-    public final void bindEnrollment(String enrollmentId, String studentId, String affiliateId, Boolean enrollmentActive) {
+    public final void bindEnrollmentForm(String enrollmentId, String studentId, String affiliateId, Boolean enrollmentActive) {
         this.navigationArgs = new ProfileNavigationArgs(enrollmentId, studentId, this.navigationArgs.courseId, enrollmentActive, affiliateId);
+    }
+
+    /** The generic field save's state (GenericFieldsStatusState), under the name the personal data screen reads it by. */
+    public final BooleanState<GenericFieldsStatusState> getSubmitState() {
+        return this.genericFieldsStatusState;
     }
 
     /** What bindEnrollment stored, under the name the personal data screen reads it by. */
@@ -631,6 +636,22 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         saveGenericField(field, false);
     }
 
+    /**
+     * The protocol screen's social name edit: the social name has no generic field of its own (it is saved with the
+     * full name by the name screen), so once the pending order is done only the order is loaded again.
+     */
+    public final void setUserData() {
+        refreshOrder();
+    }
+
+    /**
+     * Called when the protocol screen binds its views: the save status of an earlier edit is cleared, so a finished
+     * save is not taken for this screen's own.
+     */
+    public final void resetEditState() {
+        setProgressState(null, false, false, false);
+    }
+
     /** onDocumentTypeSelected under the name the personal data screen calls. */
     public final void onDocumentTypeChanged(boolean forceReset, NameStyle docType) {
         onDocumentTypeSelected(forceReset, docType);
@@ -642,5 +663,48 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
      */
     public final void handleAction() {
         refreshOrder();
+    }
+    // ---- written from their callers app.actions3.DispatchLambda (kinds 13, 26, 27) and app.caltero.ActionLambda (5) ----
+
+    /**
+     * The file-picker requests of the edit screens: the source picked last (camera, gallery or file), posted before the
+     * permission request so the picker opens on that source once it is granted.
+     */
+    public final PickerEvents pickerEvents = new PickerEvents();
+
+    /** The internship documents screens the flow shows (app.flow10.FlowMapper kind 14 picks one by the internship's status). */
+    public enum InternshipStep { START, DOCUMENTS }
+
+    /** The internship documents step shown; null until the status arrived. */
+    public final kotlinx.coroutines.flow.MutableStateFlow internshipStep = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Shows the internship documents' start screen (the argument, null from its one caller, is not read). */
+    public final void showStart(Object unused) {
+        internshipStep.setValue(InternshipStep.START);
+    }
+
+    /** Shows the internship documents' list screen (the argument, null from its one caller, is not read). */
+    public final void showDocuments(Object unused) {
+        internshipStep.setValue(InternshipStep.DOCUMENTS);
+    }
+
+    public static final class PickerEvents {
+        public final kotlinx.coroutines.flow.MutableStateFlow latest = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+        public void post(Object source) {
+            latest.setValue(source);
+        }
+    }
+
+    /** What the edit-document button is drawn from (its callers read it before resetting that state). */
+    public final StudentProfileEditDocumentButtonState getUiMapper() {
+        return getEditDocumentButtonState();
+    }
+
+    /** Sends the identity document once the form validates, as the document screen's submit does (UploadCheckContinuation). */
+    public final void submitIdentityDocument() {
+        if (validateIdentity()) {
+            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UploadCheckContinuation(this, null), 3);
+        }
     }
 }

@@ -1,11 +1,13 @@
 package app.documents.upload
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import app.ui8.ComposeHelpers
+import kotlinx.coroutines.flow.flowOn
+import ui.ComposeHelpers
 
 /**
- * Marks the enrollment active through the repository; the active flag only drives the initial
- * loading state.
+ * Reloads the enrollment's registration info (after a pending order was processed); the active
+ * flag only drives the initial loading state.
  */
 // Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class SetEnrollmentActive(
@@ -16,32 +18,19 @@ class SetEnrollmentActive(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        ComposeHelpers.updateActivationState(
-            viewModel,
-            loadState = active,
-        )
+        // No error and no success yet; the active flag only drives the initial loading state (mask 5).
+        ComposeHelpers.notifyWithDefaults(viewModel, active, null, 5)
 
         // The request sends just the enrollment id, so the call is the same whether active is true
         // or false.
-        viewModel.repository.activation.setCourseEnrollmentActive(viewModel.formState.enrollmentId)
+        viewModel.studentProfileInteractor.studentRegistration(viewModel.formState.enrollmentId)
+            .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
-                // Exceptions and server-reported errors both end in finishWithDefaults with
-                // loading off.
-                ComposeHelpers.finishWithDefaults(
-                    viewModel,
-                    error = e.message ?: "An unknown error occurred.",
-                    loadState = false
-                )
+                // Loading ends with the error and no success (mask 1).
+                ComposeHelpers.notifyWithDefaults(viewModel, false, e, 1)
             }
-            .collect { response ->
-                ComposeHelpers.finishWithDefaults(
-                    viewModel,
-                    error = response.errorMessage,
-                    loadState = false,
-                    response = response,
-                    success = true
-                )
-            }
+            // The registration info goes to the profile collector's registration branch, which reports success.
+            .collect(ProfileCollector(viewModel, 5))
     }
 }

@@ -1,11 +1,13 @@
 package app.documents.upload
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import app.ui8.ComposeHelpers
+import kotlinx.coroutines.flow.flowOn
+import ui.ComposeHelpers
 
 /**
- * Loads the enrollment status for the current profile into profileState, turning a failed stream
- * into an error message instead of a thrown exception.
+ * Loads the student profile again (refreshOrder), turning a failed stream into the loaded state's
+ * error instead of a thrown exception.
  */
 // Its Java launcher (app.documents.upload.DocumentUploadViewModel) builds it with the coroutine's completion, unused.
 class StartEnrollmentCollector(
@@ -15,25 +17,18 @@ class StartEnrollmentCollector(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        ComposeHelpers.finishWithDefaults(viewModel, loadState = true)
+        // Loading on, with the error and the profile at their defaults (mask 12).
+        ComposeHelpers.finishWithDefaults(viewModel, true, null, null, 12)
 
-        viewModel.repository.enrollmentFlows
-            .statusFlow(viewModel.formState.profileId)
+        viewModel.studentProfileInteractor
+            .studentProfile(viewModel.formState.studentId, viewModel.formState.enrollmentId)
+            .flowOn(Dispatchers.IO)
             .catch { e ->
                 e.printStackTrace()
-                // Copies the current state so fields this call does not touch stay as they were;
-                // only isLoading and error change.
-                viewModel.profileState.value = viewModel.currentProfileState().copy(
-                    isLoading = false,
-                    error = e.message ?: "An unknown error occurred."
-                )
+                // A failed stream becomes the error of the loaded state; the profile shown stays as it was (mask 8).
+                ComposeHelpers.finishWithDefaults(viewModel, false, e, null, 8)
             }
-            .collect { response ->
-                viewModel.profileState.value = viewModel.currentProfileState().copy(
-                    isLoading = false,
-                    response = response,
-                    success = true,
-                )
-            }
+            // The profile goes to the profile collector's first branch, which converts it for the screen.
+            .collect(ProfileCollector(viewModel, 0))
     }
 }

@@ -159,4 +159,22 @@ public final class EnrollmentViewModel extends BaseViewModel {
             enroll(this.lastEventId, this.lastEnrollmentId);
         }
     }
+
+    // The protocol screen's trackers (app.caltero.ProtocolContentLambda takes them from the fragment's tracking view model
+    // and hands them on); they carry no member, so one instance of each serves the screen.
+    private final trackers.ScreenTracking screenTracking = new trackers.ScreenTracking() { };
+    private final trackers.ActionTracking actionTracking = new trackers.ActionTracking() { };
+    private final trackers.FlowTracking flowTracking = new trackers.FlowTracking() { };
+
+    public final trackers.ScreenTracking screenTracking() {
+        return screenTracking;
+    }
+
+    public final trackers.ActionTracking actionTracking() {
+        return actionTracking;
+    }
+
+    public final trackers.FlowTracking flowTracking() {
+        return flowTracking;
+    }
 }

@@ -287,7 +287,7 @@ public abstract class FinancialScreenKt {
             // Remembered per viewModel instance, so the result action and the callback built on it
             // stay identical while the same view model is shown.
             if (viewModelChanged || resultActionValue == empty) {
-                resultActionValue = new ToggleAction(23, viewModel);
+                resultActionValue = new app.caltero.ActionLambda(23, viewModel);
                 composerImpl.updateRememberedValue(resultActionValue);
             }
             Func0 resultAction = (Func0) resultActionValue;
@@ -419,7 +419,7 @@ public abstract class FinancialScreenKt {
                 boolean dismissInputsChanged = composerImpl.changed(sheetState) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissInputsChanged || dismissValue == empty) {
-                    dismissValue = new SheetDismissAction(sheetState, coroutineScope, billingDaySheetVisible, 27);
+                    dismissValue = new SheetDismissAction((sheets.ContractSheetState) (Object) sheetState, coroutineScope, billingDaySheetVisible, 27);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Func0 onDismiss = (Func0) dismissValue;
@@ -457,12 +457,12 @@ public abstract class FinancialScreenKt {
                     boolean closeInputsChanged = GroupHelpers.endAndCheckChanged(composerImpl, false, -1746271574, sheetState) | composerImpl.changedInstance(coroutineScope);
                     Object closeValue = composerImpl.rememberedValue();
                     if (closeInputsChanged || closeValue == empty) {
-                        closeValue = new SheetDismissAction(sheetState, coroutineScope, recurrenceSheetVisible, 28);
+                        closeValue = new SheetDismissAction((sheets.ContractSheetState) (Object) sheetState, coroutineScope, recurrenceSheetVisible, 28);
                         composerImpl.updateRememberedValue(closeValue);
                     }
                     Func0 onClose = (Func0) closeValue;
                     composerImpl.end(false);
-                    ScreenComposables.RecurrenceBottomSheet(sheetState, creditCardRecurrenceUI, onConfirm, onClose, composerImpl, 0);
+                    recurrenceui.RecurrenceComposables.RecurrenceBottomSheet(sheetState, creditCardRecurrenceUI, onConfirm, onClose, composerImpl, 0);
                 }
             }
             // Closes the 1849434622 group that was opened before the billing-day flag. Both sheet
@@ -549,7 +549,7 @@ public abstract class FinancialScreenKt {
             composerImpl.startReplaceGroup(251040060);
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.localColors);
             composerImpl.end(false);
-            ColorPalette palette = themeColors.palette;
+            ColorPalette palette = (ColorPalette) (Object) themeColors; // the one colors object is also the palette; ThemeColors.palette is a long
             OutlineShape rectangle = Shapes.rectangle;
             // The background and pull-refresh modifiers are applied to the Box, so the whole
             // screen responds to a pull gesture.

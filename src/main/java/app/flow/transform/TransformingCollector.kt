@@ -69,6 +69,7 @@ import app.course.enrollment.EnrollmentCache
 import app.course.enrollment.ResponseObserver
 import app.flow7.FlowPair
 import app.function.BiAction
+import app.mapping.mapAll
 import app.mapping.mapList
 import mapperutils.mapEach
 import kotlinx.coroutines.channels.ProducerScope
@@ -304,7 +305,7 @@ class TransformingCollector(
                 (target as FlowCollector<Any?>).emit(mapped)
             }
             24 -> {
-                val mapper = (source as AgendaSource).mapper
+                val mapper = (source as AgendaSource).mapper as BiAction<*, *, *>
                 (target as FlowCollector<Any?>).emit(mapper.mapList(value as List<*>, null))
             }
             25 -> {

@@ -116,6 +116,16 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
         updateState$default(this, (DalleRaHistoryUI) this.repository.body.info.accept(showArgs, null), null, false, null, 30);
     }
 
+    /**
+     * Reloads the shown history (app.classroom.sync.StateCollector kind 13, after the routine changed): the selected item's
+     * history is mapped again; with nothing selected there is nothing to reload.
+     */
+    public final void reload() {
+        if (this.selectedItem != null) {
+            selectItem(this.selectedItem);
+        }
+    }
+
     public final DalleRaHistoryUIState getCurrentState() {
         return (DalleRaHistoryUIState) this.uiState.state.getValue();
     }

@@ -28,6 +28,18 @@ public final class LanleDorRequestDataUI {
     public final String solicitationTitle;
 
     /**
+     * The due-date change details that app.dispatch6.ComposeScreensKt.BackToFinancialBar shows (current and new day,
+     * request and effective dates, protocol, message). The seven-value constructor does not carry them, so they stay
+     * null until set; equality and hashing keep covering the seven fields above.
+     */
+    public String currentDay;
+    public String newDay;
+    public String requestDate;
+    public String effectiveDate;
+    public String protocol;
+    public String message;
+
+    /**
      * createdDate, createdTime and orderStatus must be non-null and fail fast otherwise; the other
      * four strings may be null.
      */

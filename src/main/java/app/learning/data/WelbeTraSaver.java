@@ -42,6 +42,35 @@ public final class WelbeTraSaver extends ComposeUiKt {
         this.interactionMapper = welbeTraContentInteractionMapper;
     }
 
+    // The stores app.flow10.FlowMapper (kinds 25 and 26) reaches through the saver: the learning units and disciplines on
+    // the device (looked up by id, as tutor.LessonTutorHelper does), the study routine's completed objects, and the content
+    // interactions; each write goes to the entity's ObjectBox box.
+    public final tutor.LessonTutorHelper.QuareTecSource quareTecDao = new tutor.LessonTutorHelper.QuareTecSource();
+    public final tutor.LessonTutorHelper.DisciplineSource disciplineDao = new tutor.LessonTutorHelper.DisciplineSource();
+    public final DalleRaStore dalleRaRepository = new DalleRaStore();
+    public final EntityWriter interactionDao = new EntityWriter();
+
+    /** Stores the tracking row of a learning object the student completed (the object itself is already stored). */
+    public final void saveTracking(WelbeTraEntity welbeTra, br.com.belsarel.data.classroom.course.WelbeTraTrackingEntity tracking) {
+        interactionDao.save(tracking);
+    }
+
+    /** The study routine's store: its completed learning objects. */
+    public static final class DalleRaStore {
+        public final EntityWriter completedObjectDao = new EntityWriter();
+    }
+
+    /** Writes one entity into the box of its class. */
+    public static final class EntityWriter {
+        public void insert(Object entity) {
+            save(entity);
+        }
+
+        public void save(Object entity) {
+            app.messaging.BoxAccess.box((Class) entity.getClass(), null).put(entity);
+        }
+    }
+
     public final Object saveWelbeTra(WelbeTraEntity welbeTraEntity, Continuation continuation) {
         DispatcherOptions dispatcherGroup = DispatcherOptions.INSTANCE;
         // The write runs inside withContext. This call suspends until the block finishes, or the

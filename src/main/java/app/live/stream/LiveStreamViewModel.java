@@ -96,6 +96,22 @@ public final class LiveStreamViewModel extends BaseViewModel {
         updateStreamState$default(this, null, null, 7);
     }
 
+    /**
+     * Whether the live class player service is bound (liveclass.LiveClassServiceConnection sets it); the screen shows
+     * the player only then, a loading view before (liveclass2.LiveClassContent).
+     */
+    public final BooleanState isServiceConnected = ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
+
+    /**
+     * The live class screen's state (liveclass2.LiveClassContent): the stream's video URL and the loaded live's title
+     * (no replay link while it is live).
+     */
+    public final uistate.LiveClassState getState() {
+        LiveClassPlayerState stream = getStreamState();
+        LiveUiModel live = stream.data;
+        return new uistate.LiveClassState(stream.videoUrl, live == null ? null : new app.liveclass.LiveClassInfo(live.title, null));
+    }
+
     public final LiveClassPlayerState getStreamState() {
         return (LiveClassPlayerState) this.streamState.getValue();
     }

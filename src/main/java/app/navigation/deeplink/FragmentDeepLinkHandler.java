@@ -163,20 +163,20 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                         // the field to be revalidated after every edit instead of keeping an
                         // earlier result.
                         Boolean cleared = Boolean.FALSE;
-                        form.errorVisible.setValue(cleared);
-                        form.updateInput(newValue);
-                        form.validated.setValue(cleared);
+                        form.isValid.setValue(cleared);
+                        form.setPostalCode(newValue);
+                        form.isFetching.setValue(cleared);
                     } else {
                         app.student2.StudentProfileEditState form = stateHolder.getFormState().address.billingAddressForm;
                         Boolean cleared = Boolean.FALSE;
-                        form.errorVisible.setValue(cleared);
-                        form.updateInput(newValue);
-                        form.validated.setValue(cleared);
+                        form.isValid.setValue(cleared);
+                        form.setPostalCode(newValue);
+                        form.isFetching.setValue(cleared);
                     }
                 } else if (formType == FormType.RESIDENTIAL) {
-                    RegistrationViewModel.onFirstFieldChanged(stateHolder.getFormState().address.residentialAddressForm, newValue);
+                    RegistrationViewModel.applySerial(stateHolder.getFormState().address.residentialAddressForm, newValue);
                 } else {
-                    RegistrationViewModel.onFirstFieldChanged(stateHolder.getFormState().address.billingAddressForm, newValue);
+                    RegistrationViewModel.applySerial(stateHolder.getFormState().address.billingAddressForm, newValue);
                 }
                 return Unit.INSTANCE;
             }

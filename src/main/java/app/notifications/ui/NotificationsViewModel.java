@@ -25,6 +25,11 @@ public final class NotificationsViewModel extends ViewModel {
      * Stays null until assigned later; it is the only mutable field.
      */
     public DisciplinePresentationParcel navigator;
+    /**
+     * The notification list app.classroom.sync.StateCollector kind 11 publishes (an app.classroom.sync.NotificationListState:
+     * list, unread count, loading); null until the first list arrives.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow notificationListState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public NotificationsViewModel(DisciplineFlowSource repository, ConfigBundle tracker) {
         this.repository = repository;
@@ -42,6 +47,20 @@ public final class NotificationsViewModel extends ViewModel {
 
     public final DisciplinePresentationState getUiState() {
         return (DisciplinePresentationState) this.uiState.getValue();
+    }
+
+    /** The presentation's expandable units (the fragment's onExpandOrCollapseQuareTec hands the unit's index here). */
+    public final SectionTabs tabState = new SectionTabs();
+
+    /** Selecting a unit expands it; selecting the expanded one again collapses it (-1: none expanded). */
+    public final class SectionTabs {
+        public final void selectTab(int index) {
+            DisciplinePresentationState state = getUiState();
+            kotlin.Pair expanded = state.expandedSection;
+            boolean isOpen = expanded != null && Integer.valueOf(index).equals(expanded.getFirst());
+            // Mask 21 keeps the item, isLoading and the error; only expandedSection changes.
+            uiState.setValue(DisciplinePresentationState.copy(state, null, new kotlin.Pair(isOpen ? -1 : index, -1), false, null, 21));
+        }
     }
 
     /** Keeps the screen's parcel as the navigator that CourseLoadCollector loads (the fragment calls it before loadPresentation). */

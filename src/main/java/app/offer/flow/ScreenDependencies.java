@@ -24,4 +24,14 @@ public final class ScreenDependencies {
         this.navigator = navigator;
         this.analytics = analytics;
     }
+
+    /** The filter-input mapper (analytics), under the name the offers search reads it by (app.viewmodel5.FilterCollector). */
+    public final SectionMapper getMapper() {
+        return analytics;
+    }
+
+    /** The transfer data source and its mappers (repository), under the name the offers search runs its query on. */
+    public final VeldaTixDependencies getSource() {
+        return repository;
+    }
 }

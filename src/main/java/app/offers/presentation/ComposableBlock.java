@@ -87,19 +87,18 @@ import app.ui.tokens2.Dimens;
 
 import senddocuments.DocumentSelectionCallbacks;
 
-import enrolllists.ListsState;
+import app.csat.model.SurveyParcel;
 
 import enrollment3.EnrollmentViewModel;
 
-import app.enrollment.args.EnrollmentArgs;
+import app.csat.ui2.GetCsatDetailsUIState;
 
-import enrollmentstate.EnrollmentData;
-import enrollmentstate.EnrollmentSelection;
-import enrollment.EnrollmentState;
+import app.csat.ui2.CsatSubmissionUIState;
+import app.csat.ui2.CsatScreenState;
 
 import erroricons.ErrorIcons;
 
-import errors.ErrorViewModel;
+import errorvm.ErrorViewModel;
 
 import feedback.EmptyStateContent;
 import feedback.EmptyStates;
@@ -188,10 +187,10 @@ import app.compose.draw.Typography;
 
 import measure.MeasurePolicy;
 
-import modals.ModalSheetState;
+import material.ModalSheetState;
 
 import models.HeaderModel;
-import models.ListModel;
+import transfers.TransferListState;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
@@ -221,7 +220,7 @@ import password.RecoveryData;
 
 import passwordrecovery.RecoveryViewModel;
 
-import app.input2.Period;
+import perioddata.Period;
 import perioddata.PeriodsData;
 
 import periods.PeriodsState;
@@ -989,7 +988,7 @@ public final class ComposableBlock implements Function2 {
             DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(LocalDesignSystem.colors);
             composerImpl.endGroup(false);
             ColorPalette palette = colorScheme.palette;
-            ComposableLambda actions = ComposableLambdas.remember(550454642, new ActionsLambda(24, (MutableState) this.thirdCapture), composerImpl);
+            ComposableLambda actions = composables.Lambdas.remember(550454642, new ActionsLambda(24, (MutableState) this.thirdCapture), composerImpl);
             Function0 function0 = (Function0) function;
             TopBars.topBar(null, null, (TopBarScrollBehavior) this.secondCapture, stringResource, icon, true, actions, 0L, 0L, 0L, 0L, 0L, palette.content, 0L, false, function0,
                     composerImpl, 1769472, 0, 28547);
@@ -1006,8 +1005,8 @@ public final class ComposableBlock implements Function2 {
     private final Object renderStateContent(Object composer, Object i) {
         Composer composer2 = (Composer) composer;
         if ((((Number) i).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-            ListModel listModel = ((ListState) this.firstCapture).list;
-            Collection items = (Collection) listModel.items;
+            TransferListState listModel = (TransferListState) this.firstCapture;
+            Collection items = (Collection) listModel.transfers;
             ComposerEmptyMarker composerEmptyMarker = ComposeLocals.empty;
             ListNavigator navigator = (ListNavigator) this.thirdCapture;
             if (items != null && !items.isEmpty()) {
@@ -1136,7 +1135,7 @@ public final class ComposableBlock implements Function2 {
         Composer composer2 = (Composer) composer;
         if ((((Number) i).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
             Scaffolds.scaffold(null, false, null, null, null, null, null,
-                    ComposableLambdas.remember(-2021101592, new ScreenContentLambda((Function0) this.firstCapture, (FormState) this.secondCapture, (Function0) this.thirdCapture, 27), composer2),
+                    composables.Lambdas.remember(-2021101592, new ScreenContentLambda((Function0) this.firstCapture, (FormState) this.secondCapture, (Function0) this.thirdCapture, 27), composer2),
                     composer2, 100663296, 255);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();
@@ -1396,7 +1395,7 @@ public final class ComposableBlock implements Function2 {
                     // not restart it.
                     composerImpl.startReplaceGroup(-1746271574);
                     boolean viewModelChanged = composerImpl.changedInstance(enrollmentViewModel);
-                    EnrollmentArgs args = (EnrollmentArgs) this.firstCapture;
+                    SurveyParcel args = (SurveyParcel) this.firstCapture;
                     boolean argsChanged = viewModelChanged | composerImpl.changedInstance(args);
                     String str = (String) this.secondCapture;
                     boolean anyChanged = argsChanged | composerImpl.changed(str);
@@ -1410,10 +1409,10 @@ public final class ComposableBlock implements Function2 {
                     // This effect must be launched before state.getValue() is read below, so that
                     // the group order stays the same on every pass.
                     ComposeRuntime.launchedEffect(composer2, effect1, unit);
-                    ListsState listsState = ((EnrollmentState) state.getValue()).lists;
-                    // The visibility effect is keyed on the current lists value. Each new
-                    // ListsState cancels the running coroutine and starts it again with the
-                    // remembered lambda.
+                    Object listsState = ((GetCsatDetailsUIState) state.getValue()).error;
+                    // The visibility effect is keyed on the current details error (what it
+                    // checks). Each new error cancels the running coroutine and starts it again
+                    // with the remembered lambda.
                     composerImpl.startReplaceGroup(-1633490746);
                     Function1 function1 = (Function1) this.thirdCapture;
                     boolean callbackChanged = composerImpl.changed(function1);
@@ -1425,10 +1424,10 @@ public final class ComposableBlock implements Function2 {
                     Function2 effect2 = (Function2) remembered3;
                     composerImpl.endGroup(false);
                     ComposeRuntime.launchedEffect(composer2, effect2, listsState);
-                    EnrollmentState screenState = enrollmentViewModel.currentState();
-                    EnrollmentData data = (EnrollmentData) enrollmentViewModel.uiState.getValue();
-                    EnrollmentSelection selection = enrollmentViewModel.selection();
-                    EnrollmentCallbacks callbacks = new EnrollmentCallbacks(enrollmentViewModel, args, str);
+                    GetCsatDetailsUIState screenState = enrollmentViewModel.getScreenState();
+                    CsatSubmissionUIState data = (CsatSubmissionUIState) enrollmentViewModel.dialogState.getValue();
+                    CsatScreenState selection = enrollmentViewModel.getSelectionState();
+                    OfferFormCallbacks callbacks = new OfferFormCallbacks(enrollmentViewModel, args, str);
                     // The completion callback is keyed on the view model instance and on the
                     // callback by equality. The two must change together for a new one to be
                     // built, or either one alone; any change rebuilds it.
@@ -1443,7 +1442,7 @@ public final class ComposableBlock implements Function2 {
                     composerImpl.endGroup(false);
                     // The EnrollmentCallbacks object is created fresh on every recomposition. It
                     // is not remembered.
-                    EnrollmentScreens.show(args.source, screenState, data, selection, callbacks, onSubmit, composer2, 0);
+                    EnrollmentScreens.show(args.feature, screenState, data, selection, callbacks, onSubmit, composer2, 0);
                     // This endGroup(true) closes the Box node opened by startReusableNode above.
                     // Every node start needs exactly one endGroup(true) at the same depth.
                     composerImpl.endGroup(true);
@@ -1702,7 +1701,7 @@ public final class ComposableBlock implements Function2 {
                     ComposerImpl skipping;
                     if ((((Number) i).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer2).getSkipping()) {
                         skipping.skipToGroupEnd();
-                    } else if (((ErrorViewModel) this.firstCapture).state().error != null) {
+                    } else if (((ErrorViewModel) this.firstCapture).error.getValue() != null) {
                         // The resource text has its "%error" placeholder replaced with the fixed
                         // code on the same line.
                         String s = StringReplacer.replace(StringResources.getString(composer2, 2132020001), "%error", "SE_RH_001");

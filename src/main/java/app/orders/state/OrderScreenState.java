@@ -24,6 +24,28 @@ public class OrderScreenState {
         return this.listState;
     }
 
+    /** The selected request as an order (app.ui.cards.ComposableLambda's step chips read its steps); null while none is. */
+    public final orderdata.Order order() {
+        Object selected = this.selectedRequest.getValue();
+        return selected instanceof orderdata.Order ? (orderdata.Order) selected : null;
+    }
+
+    /** The list's loading and refreshing flags, as the order header reads them. */
+    public static final class Status {
+        public final O0.i0_2 loading;
+        public final O0.i0_2 refreshing = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+
+        Status(O0.i0_2 loading) {
+            this.loading = loading;
+        }
+    }
+
+    private final Status status = new Status(this.loadingState);
+
+    public final Status status() {
+        return this.status;
+    }
+
     public final void setLoading(boolean loading) {
         this.loadingState.setValue(Boolean.valueOf(loading));
     }

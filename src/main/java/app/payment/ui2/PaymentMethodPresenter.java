@@ -66,4 +66,22 @@ public final class PaymentMethodPresenter implements ActionListener, PaymentMeth
         // Every value argument is null or false; the final mask decides which of them are applied.
         PaymentMethodViewModel.update$default(paymentMethodViewModel, null, null, null, null, false, null, 111);
     }
+
+    /**
+     * The error state's retry (ClickHandler kind 25): loads the saved credit cards again, in the view model's scope as the
+     * fragment's first load does.
+     */
+    public final void onRetry() {
+        PaymentMethodViewModel viewModel = this.fragment.getPaymentMethodViewModel();
+        A70.G_2.B(androidx.lifecycle.m0_2.d(viewModel), null, null,
+                new app.course6.LoadSavedCardsCoroutine(viewModel), 3);
+    }
+
+    /**
+     * The error state's help (ClickHandler kind 24). The tree names no help destination for this screen, so it leaves the
+     * error as the back action does and the student lands where the payment started.
+     */
+    public final void onHelp() {
+        dismiss();
+    }
 }

@@ -1111,6 +1111,30 @@ public final class ScreenContent implements Function2 {
             }
             case 18:
                 return renderToggleSection(obj, obj2);
+            case 31: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The financial home's body once loaded: its list (FinancialFooter), whose two actions open the
+                    // billing-day sheet (uiState) and the card recurrence sheet (navigation) that FinancialContent draws
+                    // while their flags are set.
+                    runtime.MutableValueState billingDayVisible = (runtime.MutableValueState) this.uiState;
+                    runtime.MutableValueState recurrenceVisible = (runtime.MutableValueState) this.navigation;
+                    functions.Func0 openBillingDay = () -> {
+                        billingDayVisible.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
+                    };
+                    functions.Func0 openRecurrence = () -> {
+                        recurrenceVisible.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
+                    };
+                    app.financial.ui.FinancialScreenKt.FinancialFooter((financial.home.QuameTroState) this.viewState,
+                            (app.financial.ui.ImageAssetEntityInfo) this.handler, openBillingDay, openRecurrence,
+                            (runtime.UiComposer) (Object) composer, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 30: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -1354,6 +1378,23 @@ public final class ScreenContent implements Function2 {
         this.handler = viewModel;
         this.uiState = dialogState;
         this.callbacks = labels;
+    }
+
+    /**
+     * Always builds kind 31, the financial home's body (app.financial.ui.FinancialScreenKt.FinancialContent): the home
+     * state and its actions, the sheet state and scope (kept in callbacks and router), and the billing-day and
+     * recurrence sheets' visibility flags (uiState, navigation).
+     */
+    public ScreenContent(financial.home.QuameTroState state, app.financial.ui.ImageAssetEntityInfo viewModel,
+            material.ModalSheetState sheetState, scope.ScreenScope coroutineScope, runtime.MutableValueState recurrenceSheetVisible,
+            runtime.MutableValueState billingDaySheetVisible) {
+        this.kind = 31;
+        this.viewState = state;
+        this.handler = viewModel;
+        this.callbacks = sheetState;
+        this.router = coroutineScope;
+        this.navigation = recurrenceSheetVisible;
+        this.uiState = billingDaySheetVisible;
     }
 
     /**

@@ -17,7 +17,7 @@ import app.internship.assignments.ResetFlagJob;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import app.model.ClearSelectedDayFragments;
 import app.model.DeclarationDescriptor;
-import app.date.DateRangeHolder;
+import paging.DateRangeHolder;
 import app.mapping.ClassMapper;
 import app.mapping.JavaClassHolder;
 import app.mapping.KotlinType;

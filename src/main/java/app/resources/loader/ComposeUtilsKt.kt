@@ -439,7 +439,7 @@ fun navigateToIndex(list: ArrayList<*>, index: Int, navController: NavController
         val stateFlow = (screen.viewModel as MainViewModel).uiState
         var value: Any?
         do {
-            value = stateFlow.getValue()
+            value = stateFlow.value
         } while (!stateFlow.compareAndSet(value,
                 MainUiState.copy(value as MainUiState, false, null, index, null, null, null, false, null, null, null, null, 4087)))
     }

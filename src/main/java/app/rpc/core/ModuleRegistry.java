@@ -9,13 +9,13 @@ import android.util.Range;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.bridge.WrapperAdapter;
+import app.camera.control.WrapperAdapter;
 import app.camera.usecase.ZoomState;
 import app.concurrent.SerialExecutor;
 import app.errors.SerializationException;
 import app.media3.MediaHolder;
 import app.modules.ContextualProvider;
-import X70.ContextualSerializer;
+import app.modules.ContextualSerializer;
 import app.rpc.api.ApiComponent;
 import app.rpc.common.ErrorInfo;
 import app.rpc.events.ErrorTask;
@@ -44,16 +44,16 @@ import app.camera.control.Adapter;
 import app.camera.control.RequestHolder;
 import app.camera.control.ZoomListener;
 
-import app.pager.ChangeSource;
+import pager.ChangeSource;
 
-import app.camera.characteristics.CharacteristicsHolder;
+import app.camerainfo.CharacteristicsHolder;
 
 /**
  * One holder reused by several unrelated setups; each constructor decides what the six fields
  * hold, so a field's type depends on which constructor built the instance, and the casts below
  * fail if a method is called on an instance built by a different constructor.
  */
-public final class ModuleRegistry implements EventSink, modules.ModuleCollector {
+public final class ModuleRegistry implements EventSink, modules.ModuleCollector, app.rpc.internal.ErrorDispatch {
     public Object defaultSerializerProviders;
     public Object namedSerializers;
     public final Object defaultDeserializerProviders;

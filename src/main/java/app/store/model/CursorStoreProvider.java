@@ -26,7 +26,8 @@ import java.util.TreeSet;
  *
  * @see Cursor
  */
-public final class CursorStoreProvider implements Holder, FlagSupplier, LongMapper, IdFactory, EntityCursorFactory {
+public final class CursorStoreProvider implements Holder, FlagSupplier, LongMapper, IdFactory, EntityCursorFactory,
+        factory.InstanceFactory {
 
     public final int variant;
 

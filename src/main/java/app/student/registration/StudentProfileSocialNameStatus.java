@@ -12,6 +12,9 @@ public final class StudentProfileSocialNameStatus {
     public final FieldOrder order;
     public final boolean requestDocumentAgeMinor;
     public final String urlReferenceDocumentAgeMinor;
+    /** The social name already registered for the student, when the profile has one (the edit screen's avatar shows it,
+     * app.ui.content.ScreenContentLambda kind 28); null otherwise. Not part of equals/hashCode. */
+    public socialname.SocialNameInfo socialNameInfo;
 
     public StudentProfileSocialNameStatus(FieldOrder order, boolean requestDocumentAgeMinor, String urlReferenceDocumentAgeMinor) {
         // Only the URL is checked; order is allowed to be null and is hashed as 0.

@@ -13,6 +13,14 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    /**
+     * EmojiCompat's load callback onFailed, R8-merged here (app.tasks.TaskRunnable kind 8 calls it when the emoji font
+     * cannot be loaded): the failure is logged and the text keeps the system's own emoji.
+     */
+    public void handleError(Throwable error) {
+        android.util.Log.w("EmojiCompatInitializer", "Failed to load the emoji font", error);
+    }
+
     // ---- state and modifier helpers ----
 
     public static void assignBooleanState(MutableState state, boolean value) {

@@ -16,6 +16,15 @@ public final class StudentScreens {
     private StudentScreens() {
     }
 
+    /**
+     * emoji2's DefaultEmojiCompatConfig.create, R8-merged here (app.tasks.TaskRunnable kind 8, EmojiCompatInitializer's
+     * background load): the config of the system's downloadable emoji font provider. This host has no such provider, so
+     * there is none (null), which the caller reports as "font provider not available".
+     */
+    public static app.setup.FontProviderResult createEmojiFontConfig(android.content.Context context) {
+        return null;
+    }
+
     // ---- modifiers and plain helpers ----
 
     /** The modifier drawn at the given scale. */

@@ -442,4 +442,12 @@ public final class DetailsContentLambda implements Function2 {
         this.fifth = reactionResultState;
         this.sixth = shareResultState;
     }
+
+    /**
+     * Variant 2 as app/dialog/ScreenComposables builds it (the community publication details screen), with the screen's
+     * snackbar.SnackbarController in place of the registry: the messages are shown by a registry on the same screen scope.
+     */
+    public DetailsContentLambda(boolean flag, ScaffoldState scaffoldState, snackbar.SnackbarController snackbarController, PublicationDetailsRefresher publicationDetailsRefresher, CommunityDeletePublicationState commentResultState, CommunityReportPublicationState reactionResultState, CommunityDeleteCommentState shareResultState) {
+        this(flag, scaffoldState, new EventQueueRegistry(snackbarController.scope), publicationDetailsRefresher, commentResultState, reactionResultState, shareResultState);
+    }
 }

@@ -142,7 +142,7 @@ public final class TracingTask implements J50.b_2, J.a_2, j, w00.b_2, v00.e_2, V
     }
 
     @Override
-    public void b(Object permissionsResult) {
+    public void onActivityResult(Object permissionsResult) {
         Map map = (Map) permissionsResult;
         Intrinsics.checkNotNullParameter(map, "permissionsResult");
         LinkedHashMap autoGrantedPermissions = new LinkedHashMap();

@@ -21,7 +21,7 @@ import app.enrollment15.EnrollmentViewModel
 import app.error.AppException
 import app.error2.DataException
 import ui.dialog.ExamAttemptActionLambda as AttemptAction
-import app.exam.attempt.AttemptDialog
+import app.compose19.ConfirmDialogFragment as AttemptDialog
 import ui.dialog.ExamAttemptActionsHandler
 import app.exam.error.DisciplineException
 import app.exam.error.ExamException
@@ -29,24 +29,23 @@ import examattempt.model.ExamAttemptAnswerUI
 import exam.parcel2.ZalbeLioUnitIntroParcel
 import app.files3.ScreenDependencies
 import app.files3.ViewModelHolder
-import app.filters.FilterSelection
+import app.filter.FilterSelection
 import app.filters.model.FilterEntry
-import app.filters.model.ReadStatus
+import app.legacy.ReadStatus
 import app.intents.openIntent
 import app.quaretec.ui.QuareTecListUI
 import live.ui.LiveUiModel
 import navigation.LiveClassNavigationArgs
-import app.message.toMessage
-import app.navigation.navigateTo
+import navhost.NavHostController.navigateTo
 import connectivity.ConnectivityChecker
 import app.practical.activity.PracticalActivityTorlarelUI
 import torlarel.TorlarelActivityHandler as PracticalActivityPresenter
 import scholarship2.ScholarshipUploadCallbacks
 import scholarship.upload.ScholarshipUploadDocumentSubTypeUI
 import app.theory.parcel.TheoreticalActivitiesArgsParcel
-import app.transfer.TransferArgs
+import gamification.navigation.GamificationTrailDetailsFlowArgs as TransferArgs
 import app.trails.viewmodel.TransferListWrapperContent as TransferCallbacks
-import app.transfer.TransferDestination
+import gamification.navigation.TrailDetails as TransferDestination
 import navigation.IntentFactory.createIntentForClassName
 import app.ui.errors.ResourceText
 import app.ui.errors.UiException
@@ -121,19 +120,19 @@ class ActionReferenceAdapter(
             8 -> {
                 val str = p1 as String
                 val controller = (target as ScreenDependencies).controller
-                controller.state.update {
-                    it.copy(tutorContentState = it.tutorContentState.copy(message = str.toMessage()))
-                }
+                // The tutor content state's message is a state of the typed text (it starts as ""), so the new text is
+                // set on it.
+                ((controller.uiStateFlow.value as beltebex.BelteBexState).tutorContentState.message as app.state.MutableState<Any?>).value = str
             }
 
             9 -> (target as ExamAttemptActionsHandler).onEventReceived(p1 as ExamAttemptAnswerUI)
             10 -> {
-                val cardState = (target as ReceiptDownloader).fragment.checkoutViewModel.state.cardState
+                val cardState = (target as ReceiptDownloader).fragment.creditCardViewModel.getState().newCreditCardUI
                 // Only the two known properties flip a flag, and any other value is ignored.
                 if (p1 == MakeRecurringProperty.INSTANCE) {
-                    cardState.makeRecurringEnabled.value = !cardState.isMakeRecurringEnabled()
+                    (cardState.makeRecurring as androidx.compose.runtime.MutableState<Any?>).value = !cardState.isMakeRecurring()
                 } else if (p1 == SaveForFutureUseProperty.INSTANCE) {
-                    cardState.saveCardEnabled.value = !cardState.isSaveCardEnabled()
+                    (cardState.saveCreditCard as androidx.compose.runtime.MutableState<Any?>).value = !cardState.isSaveCreditCard()
                 }
             }
 
@@ -188,27 +187,27 @@ class ActionReferenceAdapter(
                 val activity = fragment.requireActivity()
                 // Offline switches to a tab instead of starting the exam.
                 if (!ConnectivityChecker.isConnected(activity)) {
-                    fragment.progressViewModel.selectTab(2132018833)
+                    fragment.progressViewModel.showMessage(2132018833)
                 } else {
                     val viewModel = fragment.progressViewModel
                     // isUpdated stays false when no progress status is loaded yet, so the exam is
                     // not opened and no error is shown either.
                     var isUpdated = false
-                    val progressStatus = viewModel.screenState.disciplineProgressUI?.progressStatusUI
+                    val progressStatus = viewModel.disciplineProgress.disciplineProgressUI?.progressStatusUI
                     if (progressStatus != null) {
-                        isUpdated = progressStatus.isUpdated
+                        isUpdated = progressStatus.disciplineIsUpdated
                         if (!isUpdated) {
-                            val screenState = viewModel.screenState
-                            viewModel.setScreenState(
-                                screenState.copy(
-                                    error = UiException(DataException(), ResourceText(2132017970), false)
+                            val screenState = viewModel.disciplineProgress
+                            viewModel.updateDisciplineProgress(
+                                app.ui.discipline.DisciplineProgressState.copy(
+                                    screenState, null, false, UiException(DataException(), ResourceText(2132017970), false), false, 11
                                 )
                             )
                         }
                     }
                     if (isUpdated) {
                         val disciplineName =
-                            fragment.progressViewModel.screenState.disciplineProgressUI?.disciplineName
+                            fragment.progressViewModel.disciplineProgress.disciplineProgressUI?.disciplineName
                         val courseId = fragment.progressViewModel.courseId
                         // A missing discipline name is sent as an empty string so the parcel
                         // always has a non-null name.
@@ -247,17 +246,17 @@ class ActionReferenceAdapter(
                 val fragment = (target as DisciplineProgressListener).fragment
                 // The selected unit is stored before the connectivity check, so it is recorded
                 // even when offline.
-                fragment.progressViewModel.downloadState.update { it.copy(selectedQuareTec = quareTec) }
+                fragment.progressViewModel.errorEvents.update { app.ui.discipline.DisciplineProgressQuareTecDownloadState.copy(it, quareTec, false, null, null, 30) }
                 val activity = fragment.requireActivity()
                 if (!ConnectivityChecker.isConnected(activity)) {
-                    fragment.progressViewModel.selectTab(2132017950)
+                    fragment.progressViewModel.showMessage(2132017950)
                 } else {
                     trackEvent(fragment.analyticsTracker, "subject_content_download")
                     val onGranted = DisciplineProgressAction(fragment, 2)
                     val onDenied = DisciplineProgressAction(fragment, 3)
                     // The download continues only through the permission callbacks, with action 2
                     // on grant and action 3 on denial.
-                    fragment.permissionRequester.request(fragment.storagePermission, onGranted, onDenied)
+                    fragment.permissionRequester.requestPermission(fragment.storagePermission, onGranted, onDenied)
                 }
             }
 
@@ -291,7 +290,7 @@ class ActionReferenceAdapter(
 
             25 -> {
                 val selectedYear = p1 as String
-                val viewModel = (target as EvveRexHandler).fragment.pollViewModel
+                val viewModel = (target as EvveRexHandler).fragment.viewModel
                 viewModel.viewModelScope.launch(block = SelectYearJob(viewModel, selectedYear, null))
             }
 
@@ -342,7 +341,9 @@ class ActionReferenceAdapter(
 
             28 -> {
                 val documentUI = p1 as ScholarshipUploadDocumentSubTypeUI
-                (target as ScholarshipUploadCallbacks).fragment.pixViewModel.updateDocumentSubType(documentUI)
+                // The builder (app.password.ScreenContentLambda) binds an IxleLinViewModel's onSelectDocumentSubType: the
+                // picked subtype replaces the selected one (mask 30 keeps the type, flag and file, and clears the error).
+                app.enrollment18.IxleLinViewModel.updateDownloadState(target as app.enrollment18.IxleLinViewModel, documentUI, null, false, null, null, 30)
             }
 
             else -> {

@@ -57,8 +57,8 @@ import app.course4.CourseSelectionUI;
 import course.selection.callbacks.CourseSelectionRefreshAction;
 import studentprofile.edit.handlers.PersonalDataActions;
 import profile.StudentProfileProtocolType;
-import app.lorribex.model.DocumentUI;
-import app.lorribex.model.DocumentSubtypeUI;
+import documents.SofiaRequiredStudentDocumentUI;
+import documents.SofiaRequiredStudentDocumentSubTypeUI;
 import app.lorribex.ui.ListActions;
 import app.lorribex.ui.SubtypeDecisionActions;
 import app.lorribex.ui.DocumentSelectionListener;
@@ -105,14 +105,14 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     // Static read of the service class; the value itself is unused
                     int marker = LiveClassPlayerService.COMPANION_MARKER;
                     Context context = fragment.requireContext();
-                    LiveUiModel live = fragment.getViewModel().getState().live;
+                    LiveUiModel live = fragment.getViewModel().getStreamState().data;
                     String url;
-                    // A missing live model or URL becomes an empty string, so the intent always
-                    // gets a non-null URL.
-                    if (live == null || (url = live.url) == null) {
+                    // A missing live model or title becomes an empty string, so the intent always
+                    // gets a non-null title.
+                    if (live == null || (url = live.title) == null) {
                         url = "";
                     }
-                    Intent intent = FeatureScreensKt.createLiveClassIntent(context, url, fragment.getViewModel().getState().classId, fragment.playerPosition);
+                    Intent intent = FeatureScreensKt.createLiveClassIntent(context, url, fragment.getViewModel().getStreamState().videoUrl, fragment.playerPosition);
                     // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not
                     // already running.
                     fragment.requireContext().bindService(intent, fragment.serviceConnection, 1);
@@ -247,11 +247,11 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 }
             case 13:
                 {
-                    DocumentUI document = (DocumentUI) obj;
+                    SofiaRequiredStudentDocumentUI document = (SofiaRequiredStudentDocumentUI) obj;
                     ListActions actions = (ListActions) receiver;
                     LorriBexListFragment fragment = actions.fragment;
-                    PhotoUploadViewModel viewModel = fragment.getViewModel();
-                    ((i0_2) viewModel.state.selectedDocument).setValue(document);
+                    PhotoUploadViewModel viewModel = fragment.getEnrollmentViewModel();
+                    ((i0_2) viewModel.selection.selectedDocumentState).setValue(document);
                     FragmentNavigationKt.navigate(fragment, 2131361927, null, null, 14);
                     return obj2;
                 }
@@ -281,9 +281,9 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 }
             case 18:
                 {
-                    DocumentSubtypeUI subtype = (DocumentSubtypeUI) obj;
+                    SofiaRequiredStudentDocumentSubTypeUI subtype = (SofiaRequiredStudentDocumentSubTypeUI) obj;
                     SubtypeDecisionActions actions = (SubtypeDecisionActions) receiver;
-                    ((i0_2) actions.fragment.getViewModel().state.selectedSubtype).setValue(subtype);
+                    ((i0_2) actions.fragment.getViewModel().selection.selectedSubTypeState).setValue(subtype);
                     return obj2;
                 }
             case 19:

@@ -28,7 +28,7 @@ import app.listener.ProgressListener
 import login3.LoginRouteParams
 import login3.LoginScreenParams
 import app.modules5.ClearStateAndBackAction
-import app.navigation.BackHandler
+import discipline.presentation.DisciplineBackHandler as BackHandler
 import app.pix.PixPaymentCallbacks
 import app.protocol.ui.ProtocolController
 import app.terms.TermsFragmentCallbacks
@@ -269,7 +269,7 @@ class CallbackDispatcher(
                         // Reading the property initializes the lazily created navigator.
                         val courseLearningService = fragment.assignmentNavigator
                         val context = fragment.requireContext()
-                        val viewModel = fragment.getDetailsViewModel()
+                        val viewModel = fragment.viewModel
                         // Unknown status names fall back to AVAILABLE.
                         val courseLearningService2 = runCatching {
                             // The status is looked up by the name of the assignment's status; any
@@ -278,7 +278,7 @@ class CallbackDispatcher(
                             AssignmentStatus.valueOf(assignment.status.name)
                         }.getOrDefault(AssignmentStatus.AVAILABLE)
                         val domainArg = AssignmentDomain.GRADES
-                        val discipline = viewModel.getUiState().discipline
+                        val discipline = viewModel.getState().disciplineUI
                         // A missing discipline gives an empty name rather than aborting the
                         // launch.
                         val disciplineName = discipline?.disciplineName ?: ""
@@ -298,11 +298,11 @@ class CallbackDispatcher(
                     }
                     assignment.assignmentType == AssignmentType.LEARNING_UNIT_EXAM -> {
                         // A learning unit exam with no label is skipped without navigating.
-                        val examLabel = assignment.assignmentLabel ?: return Unit
-                        val disciplineName = fragment.getDetailsViewModel().getUiState().discipline?.disciplineName ?: ""
+                        val examLabel = assignment.cachedLabel ?: return Unit
+                        val disciplineName = fragment.viewModel.getState().disciplineUI?.disciplineName ?: ""
                         // receivedAt falls back to an empty string here, whereas the discipline
                         // exam branch below returns when the discipline id is missing.
-                        val examArgs = ZalbeLioUnitCorrectionParcel(examLabel, disciplineName, fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: "")
+                        val examArgs = ZalbeLioUnitCorrectionParcel(examLabel, disciplineName, fragment.viewModel.disciplineParcel?.disciplineId ?: "")
                         val intent = QuareTecExamRouter.createIxleTorIntent(fragment.requireContext(), examArgs)
                         // The router may return null, in which case nothing is started.
                         if (intent != null) {
@@ -318,8 +318,8 @@ class CallbackDispatcher(
                         // to "FIRST".
                         val type = if (assignment.assignmentType == AssignmentType.DISCIPLINE_RECOVERY_EXAM) "SUPPLEMENTARY" else "FIRST"
                         // Without a selected discipline id the discipline exam is not opened.
-                        val receivedAt = fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: return Unit
-                        val disciplineName = fragment.getDetailsViewModel().getUiState().discipline?.disciplineName ?: ""
+                        val receivedAt = fragment.viewModel.disciplineParcel?.disciplineId ?: return Unit
+                        val disciplineName = fragment.viewModel.getState().disciplineUI?.disciplineName ?: ""
                         val examId = assignment.assignmentDetailsId
                         val examArgs = ExamDisciplineCorrectionParcel(receivedAt, disciplineName, type, examId)
                         val intent = DisciplineExamRouter.createIxleTorIntent(fragment.requireContext(), examArgs)
@@ -335,9 +335,9 @@ class CallbackDispatcher(
                 val discipline = p1 as DisciplineElectiveUI
                 val callbacks = target as ElectiveListActions
                 val fragment = callbacks.fragment
-                val vm = fragment.getElectiveViewModel()
+                val vm = fragment.viewModel
                 // The selection is stored before navigating so the destination can read it.
-                vm.getSelectionState().selectedElective = discipline
+                vm.getUiState().disciplineElectiveSelected = discipline
                 fragment.navigateWithTag(2131361865)
                 return Unit
             }
@@ -345,7 +345,7 @@ class CallbackDispatcher(
             25 -> {
                 val code = p1 as String
                 val callbacks = target as ElectiveListActions
-                callbacks.fragment.getElectiveViewModel().removeDiscipline(code)
+                callbacks.fragment.viewModel.removeDiscipline(code)
                 return Unit
             }
 

@@ -396,7 +396,7 @@ public final class ComposableLambda implements ComposableAction3 {
                             // Guards the running index against int overflow on very long step
                             // lists.
                             if (index < 0) {
-                                collections.Indexes.throwIndexOverflow();
+                                collections.CollectionErrors.throwIndexOverflow();
                                 throw null;
                             }
                             orderdata.OrderStep chipItem = (orderdata.OrderStep) item;
@@ -418,7 +418,7 @@ public final class ComposableLambda implements ComposableAction3 {
                                 }
                                 i++;
                             }
-                            long chipColor = ((graphics.ColorBox) statuscolors.StatusColors.colorsFor(matched,
+                            long chipColor = ((graphics.ComposeColor) statuscolors.StatusColors.colorsFor(matched,
                                     index != 0, impl).first).value;
                             Function0 stepAction = (Function0) fourth;
                             Function0 stepSecondaryAction = (Function0) fifth;
@@ -517,13 +517,13 @@ public final class ComposableLambda implements ComposableAction3 {
                         androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                 // first, second and third of the triple are used as the banner's text, background
                 // and border colors.
-                lang.Triple themeColors = (lang.Triple) fourth;
-                long errorTextColor = ((graphics.ColorBox) themeColors.first).value;
+                M50.Triple themeColors = (M50.Triple) fourth;
+                long errorTextColor = ((graphics.ComposeColor) themeColors.first).value;
                 String errorMessage = uistrings.UiStrings.string(composer, 2132018552);
-                long errorBackground = ((graphics.ColorBox) themeColors.second).value;
+                long errorBackground = ((graphics.ComposeColor) themeColors.second).value;
                 // wrapColor is given a group key. The end(false) below closes that group, so the
                 // two must stay paired.
-                graphics.ColorBox borderColor = BoxAccess.wrapColor(((graphics.ColorBox) themeColors.third).value,
+                graphics.ComposeColor borderColor = BoxAccess.wrapColor(((graphics.ComposeColor) themeColors.third).value,
                         impl, -1633490746);
                 selection.SelectionHandler selectionHandler = (selection.SelectionHandler) fifth;
                 boolean changedSelection = impl.changedInstance(selectionHandler);
@@ -616,10 +616,10 @@ public final class ComposableLambda implements ComposableAction3 {
                     skipping.skipToGroupEnd();
                 } else {
                     coroutine.ModifierCompanion modifier = coroutine.ModifierCompanion.INSTANCE;
-                    AppTheme sheetScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
+                    colors.ContentPalette sheetScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
                     // This column's background is the sheet surface color, drawn as a rectangle.
-                    Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, sheetScheme.surface, dispatcher);
+                    Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, sheetScheme.surface(), dispatcher);
                     layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
                     app.ui.state3.HorizontalAlignment startAlignment = app.ui.state3.Alignments.START;
                     MeasurePolicy2 outerPolicy = BoxFactory.columnMeasurePolicy(topArrangement, startAlignment,
@@ -645,7 +645,7 @@ public final class ComposableLambda implements ComposableAction3 {
                         D0.v(outerKeyHash, impl, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = ComposeNodeApplier.SET_MODIFIER;
-                    nodesetup.NodeSetup.applyModifier(composer, outerModifier, setModifier, composer);
+                    androidx.compose.runtime.ComposeStatics.applyModifier(composer, outerModifier, setModifier, composer);
                     float mediumSpace = tokens.SpacingTokens.MEDIUM;
                     // Inner column padded on all sides by the medium spacing token.
                     Modifier2 contentPadding = androidx.compose.foundation.layout.a_2.n(modifier, mediumSpace);
@@ -692,7 +692,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     TextStyle titleStyle = ((ThemeColors) typographyComposer.consume(localRef)).titleStyle;
                     String checkoutText = strings.StringResources.stringResource(
                             (StringResource) strings.SheetStrings.titleText.getValue(), composer, 0);
-                    AppTheme titleScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
+                    colors.ContentPalette titleScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     Color2 titleWeight = Color2.TITLE_WEIGHT;
                     typography.Texts.text(checkoutText, rowWeights.weight(0.9F, modifier, true), titleScheme.onSurface,
                             0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
@@ -727,7 +727,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     Function0 onClose = (Function0) existing;
                     impl.end(false);
                     Modifier2 closeClickable = androidx.compose.foundation.a_2.e(7, modifier, onClose, null, false);
-                    views.IconViews.icon(res.Icons.close(), null, closeClickable,
+                    views.IconViews.icon(resources.Icons.close(), null, closeClickable,
                             app.contract.screen.ContractScreensKt.colors(composer).scheme.onSurface, composer, 0, 2);
                     // Closes the close-icon box and then the header row. The column stays open for
                     // the label, divider and buttons.
@@ -791,7 +791,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     TextStyle noteStyle = ((ThemeColors) typographyComposer.consume(localRef)).captionStyle;
                     String noteText = strings.StringResources.stringResource(
                             (StringResource) strings.SheetStrings.noteText.getValue(), composer, 0);
-                    AppTheme noteScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
+                    colors.ContentPalette noteScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     app.contract.screen.ContractScreensKt.spacing(composer).getClass();
                     Modifier2 notePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, largeSpace, 1);
                     textalign.TextAlignment centered = new textalign.TextAlignment(3);
@@ -866,10 +866,10 @@ public final class ComposableLambda implements ComposableAction3 {
                         coroutine.ModifierCompanion modifier = coroutine.ModifierCompanion.INSTANCE;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(251040060);
-                        themelocals.AppColors colorScheme = (themelocals.AppColors) impl
-                                .consume(themelocals.ThemeLocals.LOCAL_COLORS);
+                        app.contentcolors.ContentColors colorScheme = (app.contentcolors.ContentColors) impl
+                                .consume(theme.AppThemeProvider.LOCAL_COLORS);
                         impl.end(false);
-                        AppTheme optionScheme = colorScheme.scheme;
+                        colors.ContentPalette optionScheme = colorScheme.scheme;
                         androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
                         Modifier2 itemModifier = androidx.compose.foundation.a_2.b(modifier, optionScheme.background,
                                 dispatcher);
@@ -882,19 +882,19 @@ public final class ComposableLambda implements ComposableAction3 {
                         // the focus control. The expanded state is captured without being
                         // compared.
                         boolean changedOption = impl.changed(event) | impl.changed(option);
-                        focus.FocusControl focusControl = (focus.FocusControl) fourth;
+                        androidx.compose.ui.focus.FocusManager focusControl = (androidx.compose.ui.focus.FocusManager) fourth;
                         boolean changedFocus = changedOption | impl.changedInstance(focusControl);
                         Object nextSlot = impl.rememberedValue();
                         if (changedFocus || nextSlot == ComposeLocals.EMPTY) {
                             MutableState expandedState = (MutableState) second;
-                            menu.MenuSelect select = new menu.MenuSelect(event, option, focusControl, expandedState,
+                            dropdown.SelectOptionAction select = new dropdown.SelectOptionAction(event, option, focusControl, expandedState,
                                     1);
                             impl.updateRememberedValue(select);
                             nextSlot = select;
                         }
                         Function0 onSelect = (Function0) nextSlot;
                         impl.end(false);
-                        material.MenuItems.dropdownItem(optionContent, onSelect, itemModifier, false, null, null, impl,
+                        menuitems.DropdownItems.dropdownItem(onSelect, itemModifier, false, null, optionContent, impl,
                                 6);
                     }
                 }
@@ -944,7 +944,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     boolean changedItem = impl.changed(onSelect) | impl.changed(itemData);
                     Function1 onHighlight = (Function1) fourth;
                     boolean changedHighlight = changedItem | impl.changed(onHighlight);
-                    focus.FocusControl focusControl = (focus.FocusControl) fifth;
+                    androidx.compose.ui.focus.FocusManager focusControl = (androidx.compose.ui.focus.FocusManager) fifth;
                     boolean changedFocus = changedHighlight | impl.changedInstance(focusControl);
                     Object nextSlot = impl.rememberedValue();
                     if (changedFocus || nextSlot == ComposeLocals.EMPTY) {
@@ -996,8 +996,8 @@ public final class ComposableLambda implements ComposableAction3 {
                     String itemText = (String) itemData.first;
                     TextStyle txtStyle = ((ThemeColors) itemComposer.consume(LocalTextTheme.LOCAL)).itemStyle;
                     itemComposer.startReplaceGroup(251040060);
-                    themelocals.AppColors colorScheme = (themelocals.AppColors) itemComposer
-                            .consume(themelocals.ThemeLocals.LOCAL_COLORS);
+                    app.contentcolors.ContentColors colorScheme = (app.contentcolors.ContentColors) itemComposer
+                            .consume(theme.AppThemeProvider.LOCAL_COLORS);
                     itemComposer.end(false);
                     TextStyle itemTextStyle = TextStyle.a(txtStyle, colorScheme.scheme.onBackground, 0L, null, null,
                             null, 0L, null, 0, 0L, null, null, 16777214);
@@ -1132,7 +1132,7 @@ public final class ComposableLambda implements ComposableAction3 {
             ChangedBitsUtil.set(composer, setModifier, columnModifier);
             impl.startReplaceGroup(-1398428290);
             internship.InternshipCard card = (internship.InternshipCard) first;
-            app.ui.state3.BiasAlignmentValue topStart = app.ui.state3.Alignments.TOP_START;
+            androidx.compose.ui.layout.LayoutValue topStart = app.ui.state3.Alignments.TOP_START;
             br.com.belsarel.data.classroom.course.assignments.ModelSubType type = card.type;
             String link = card.link;
             // The link/attachment row appears when the link is non-empty or the type is
@@ -1154,7 +1154,7 @@ public final class ComposableLambda implements ComposableAction3 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     D0.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                nodesetup.NodeSetup.applyModifier(composer, rowModifier, setModifier, composer);
+                androidx.compose.runtime.ComposeStatics.applyModifier(composer, rowModifier, setModifier, composer);
                 float smallSpace = tokens.SpacingTokens.SMALL;
                 Modifier2 startPadded = androidx.compose.foundation.layout.a_2.r(modifier, smallSpace, 0.0F, 0.0F, 0.0F,
                         14);
@@ -1216,11 +1216,11 @@ public final class ComposableLambda implements ComposableAction3 {
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), linkKeyHash)) {
                         D0.v(linkKeyHash, impl, linkKeyHash, setKeyHash);
                     }
-                    nodesetup.NodeSetup.applyModifier(composer, linkModifier, setModifier, composer);
+                    androidx.compose.runtime.ComposeStatics.applyModifier(composer, linkModifier, setModifier, composer);
                     Modifier2 iconPadding = androidx.compose.foundation.layout.a_2.r(modifier, smallSpace, 0.0F, 0.0F,
                             0.0F, 14);
-                    views.IconViews.icon(res.Painters.painter((app.resources.model.DrawableResource) CoreKeys.registeredUpperZ.getValue(),
-                            composer, 0), null, iconPadding, app.contract.screen.ContractScreensKt.colors(composer).scheme.accent,
+                    views.IconViews.icon(painters.Painters.painterResource((app.resources.model.DrawableResource) CoreKeys.registeredUpperZ.getValue(),
+                            composer, 0), null, iconPadding, app.contract.screen.ContractScreensKt.colors(composer).scheme.accent(),
                             composer, 0, 2);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.throwIllegalArgumentException(
@@ -1235,9 +1235,9 @@ public final class ComposableLambda implements ComposableAction3 {
                             smallSpace, 0.0F, 10);
                     CompositionLocalKey typographyLocal = LocalTextTheme.LOCAL;
                     TextStyle linkStyle = ((ThemeColors) ((ComposerImpl) composer).consume(typographyLocal)).linkStyle;
-                    AppTheme linkScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
+                    colors.ContentPalette linkScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     Color2 linkWeight = Color2.LINK_WEIGHT;
-                    TextStyle linkTextStyle = TextStyle.a(linkStyle, linkScheme.accent, 0L, linkWeight, null, null, 0L,
+                    TextStyle linkTextStyle = TextStyle.a(linkStyle, linkScheme.accent(), 0L, linkWeight, null, null, 0L,
                             null, 0, 0L, null, null, 16777210);
                     LessonText.render(strings.StringResources.stringResource(
                             (StringResource) LazyRegistry.openLinkText.getValue(), composer, 0), textPadding, 0L, 0L,
@@ -1291,8 +1291,8 @@ public final class ComposableLambda implements ComposableAction3 {
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             ComposerImpl themeComposer = (ComposerImpl) composer;
             themeComposer.startReplaceGroup(251040060);
-            themelocals.AppColors colors = (themelocals.AppColors) themeComposer
-                    .consume(themelocals.ThemeLocals.LOCAL_COLORS);
+            app.contentcolors.ContentColors colors = (app.contentcolors.ContentColors) themeComposer
+                    .consume(theme.AppThemeProvider.LOCAL_COLORS);
             themeComposer.end(false);
             Modifier2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.cardBackground,
                     ColorConversions.RECTANGLE);
@@ -1320,7 +1320,7 @@ public final class ComposableLambda implements ComposableAction3 {
             }
             ChangedBitsUtil.set(composer, setModifier, cardModifier);
             composables.ComposableBlock cardContent = composables.ComposableBlocks.block(1677128988,
-                    new menu.TextSlot((String) fifth, 7), composer);
+                    new dropdown.OptionText((String) fifth, 7), composer);
             // The card is drawn last, full width on the card background, with the text from fifth
             // and the click handler from second.
             AppUtils.card(null, false, false, null, null, null, null, (Function0) second, cardContent, composer,
@@ -1383,9 +1383,9 @@ public final class ComposableLambda implements ComposableAction3 {
                     (PaddingValues) first);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(251040060);
-            themelocals.AppColors colors = (themelocals.AppColors) impl.consume(themelocals.ThemeLocals.LOCAL_COLORS);
+            app.contentcolors.ContentColors colors = (app.contentcolors.ContentColors) impl.consume(theme.AppThemeProvider.LOCAL_COLORS);
             impl.end(false);
-            AppTheme spotlightScheme = colors.scheme;
+            var spotlightScheme = colors.scheme;
             androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
             Modifier2 highlighted = spotlightmod.SpotlightModifiers.spotlight(
                     androidx.compose.foundation.a_2.b(padded, spotlightScheme.background, dispatcher),

@@ -248,7 +248,7 @@ import lessonheader.LessonHeaderContent;
 import lessonheader.LessonHeaderRestart;
 
 import sheets.BottomSheets;
-import sheetcontent.SheetContent;
+import sheetcontent.SheetContentLambda;
 import sheetrestart.BottomSheetRestart;
 
 import painters.PainterResources;
@@ -1007,7 +1007,7 @@ public abstract class ComposeComponentsKt {
             boolean zChanged = composerImpl.changed(dismissCallback);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new MessageDismissLambda(dismissCallback, 0);
+                objRememberedValue = new CallbackInvoker(dismissCallback, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endReplaceGroup(false);
@@ -1019,8 +1019,8 @@ public abstract class ComposeComponentsKt {
             composerImpl.endReplaceGroup(false);
         } else {
             composerImpl.startMarkedGroup(1613315889);
-            InAppMessageViews.messageView(isVisible, inAppMessageSettings, gestureTracker, onCreated, onDisposed,
-                    composerImpl, changed & 0xe | 0x240 | changed & 0x1c00 | 0xe000 & changed);
+            ExamComposables.Companion.InAppMessageHost((animation.VisibilityState) isVisible, inAppMessageSettings, gestureTracker, onCreated, onDisposed,
+                    (app.coil.decode.Composer) composerImpl, changed & 0xe | 0x240 | changed & 0x1c00 | 0xe000 & changed);
             composerImpl.endReplaceGroup(false);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1060,7 +1060,7 @@ public abstract class ComposeComponentsKt {
         boolean zChanged = composerImpl.changed(cancelTimer);
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChanged || objRememberedValue2 == composerEmptyMarker) {
-            objRememberedValue2 = new MessageDismissLambda(cancelTimer, 1);
+            objRememberedValue2 = new CallbackInvoker(cancelTimer, 1);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         composerImpl.endReplaceGroup(false);
@@ -1080,7 +1080,7 @@ public abstract class ComposeComponentsKt {
         boolean zChanged3 = composerImpl.changed(dismissInApp);
         Object objRememberedValue4 = composerImpl.rememberedValue();
         if (zChanged3 || objRememberedValue4 == composerEmptyMarker) {
-            objRememberedValue4 = new MessageActionLambda(1, dismissInApp);
+            objRememberedValue4 = new RumDispatcher(1, dismissInApp);
             composerImpl.updateRememberedValue(objRememberedValue4);
         }
         composerImpl.endReplaceGroup(false);
@@ -1192,7 +1192,7 @@ public abstract class ComposeComponentsKt {
         } else {
             BottomSheets.modalBottomSheet(null, sheetState, 0.0F, SheetShapes.top, 0L, 0L, 0.0F, 0L, onClose, null,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(1753106375, new SheetContent(9, onClick), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1753106375, new SheetContentLambda(9, onClick), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0x30000000 | dirty << 18 & 0xe000000, 3317);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();

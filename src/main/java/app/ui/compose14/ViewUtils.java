@@ -331,6 +331,17 @@ import tuples.DisciplinePeriod;
 import units.TextUnits;
 
 public abstract class ViewUtils {
+    /**
+     * An invoice's detail section, the composable app.lambdas.SwitchLambda2 case 3 restarts (no first-commit body): its
+     * information text and its status.
+     */
+    public static void invoiceDetail(app.invoice.model.InvoiceDetailUI detail, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (detail.info != null) androidx.compose.ui.platform.PlainViews.text(detail.info, composer);
+            if (detail.financialInvoiceStatus != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(detail.financialInvoiceStatus), composer);
+        });
+    }
+
     public static boolean transitionAlphaAvailable = true;
     public static Field viewFlagsField;
     public static boolean viewFlagsFieldFetched;

@@ -378,7 +378,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 147) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FocusManagerState focusManager = (FocusManagerState) composerImpl.consume(ComposeLocals.localFocusManager);
+            app.ui.SoftwareKeyboardController focusManager = (app.ui.SoftwareKeyboardController) composerImpl.consume(A1.L0_2.p); // mend: the keyboard controller local (ActionRunnable 6 shows it)
             composerImpl.startReplaceableGroup(1849434622);
             // The focus requester and the expanded flag are created on first composition only.
             // Their order in the slot table must stay the same on every pass.

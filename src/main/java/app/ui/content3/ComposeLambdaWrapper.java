@@ -176,4 +176,14 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.tertiary = onPrimaryAction;
         this.label = onSecondaryAction;
     }
+
+    /**
+     * An app icon composable that R8 merged into this class (app.ui.compose31.AppUtilsKt's status section calls it with
+     * only the tint and the vector given, defaults mask 123): the vector drawn as a material Icon in the tint. The other
+     * slots are left at their defaults by that caller, so they are passed on as given and not read here.
+     */
+    public static void icon(Object modifier, long size, long tint, Object contentDescription, Object shape, boolean flag,
+            float weight, Object vector, Object composer, int changed, int defaults) {
+        components.Icons.icon(vector, contentDescription, modifier, tint, composer, 0, 0);
+    }
 }

@@ -22,15 +22,56 @@ import toggles.ComponentUtils;
  * One class serves three lazy-list item bodies, chosen by type. Case 0 is the live list, case 1 is
  * the toggle, and any other value is the list section.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements Function3, kotlin.jvm.functions.Function4 {
     public final int type;
     public final ItemBindings bindings;
     public final Function1 callback;
+    // The indexed rows (kinds 4 and 5, written from their caller app.bundle.SwitchLambda cases 15 and 17): the list the
+    // index reads, the screen state and the list's actions.
+    public final java.util.List items;
+    public final Object state;
+    public final Object actions;
 
     public ItemContent(ItemBindings itemBindings, Function1 function1, int i) {
         this.type = i;
         this.bindings = itemBindings;
         this.callback = function1;
+        this.items = null;
+        this.state = null;
+        this.actions = null;
+    }
+
+    public ItemContent(java.util.List items, Object state, Object actions, int i) {
+        this.type = i;
+        this.bindings = null;
+        this.callback = null;
+        this.items = items;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    /**
+     * The indexed row (LazyListScope.items(count, key, ...) content): kind 4 is one report of the reports list, kind 5
+     * one group of the chat list (its key and the conversations the state's map holds for it). Drawn as plain views;
+     * the actions interfaces declare no member to bind a tap to.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        Object item = this.items.get(((Number) indexObj).intValue());
+        if (this.type == 5) {
+            Object conversations = ((java.util.Map) this.state).get(item);
+            androidx.compose.ui.platform.PlainViews.container(composerObj, null, false, () -> {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composerObj);
+                if (conversations instanceof Iterable) {
+                    for (Object conversation : (Iterable) conversations) {
+                        androidx.compose.ui.platform.PlainViews.group("ChatListItem", String.valueOf(conversation), composerObj);
+                    }
+                }
+            });
+        } else {
+            androidx.compose.ui.platform.PlainViews.group("ReportItem", String.valueOf(item), composerObj);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -546,7 +546,7 @@ public final class ComposeLambda implements Function1 {
                 String documentType = (String) arg;
                 Intrinsics.checkNotNullParameter(documentType, "documentType");
                 for (Object subType : ((ScholarshipUploadDocumentTypeUI) first).subTypes) {
-                    if (Intrinsics.areEqual(((ScholarshipUploadDocumentSubTypeUI) subType).documentType, documentType)) {
+                    if (Intrinsics.areEqual(((ScholarshipUploadDocumentSubTypeUI) subType).id, documentType)) {
                         found = subType;
                         break;
                     }
@@ -785,7 +785,7 @@ public final class ComposeLambda implements Function1 {
             case 23: {
                 LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                VeldaTixSimulationDetailedUI simulation = ((VeldaTixBalanceState) first).simulation;
+                VeldaTixSimulationDetailedUI simulation = ((app.course.simulation.VeldaTixSimulationDetailsState) first).simulationDetailedUI;
                 if (simulation != null) {
                     ScreenContent summary = new ScreenContent(19, simulation);
                     LazyItems.item(scope, null, new ComposableLambda(summary, true, 974307154), 3);

@@ -1031,7 +1031,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     Function0 onHeaderAction = (Function0) this.capture3;
                     // Only the header is marked for the spotlight; the header action from capture3
                     // is drawn inside the spotlight overlay.
-                    Modifier headerModifier = LazyItemsRenderer.markForSpotlight(lazyItemsRenderer, companion, 0, W0.c_2.e(1626788218, new ComposableBlock(11, onHeaderAction), composer12));
+                    Modifier headerModifier = LazyItemsRenderer.markForSpotlight(lazyItemsRenderer, companion, 0, W0.c_2.e(1626788218, new app.screen4.ComposableBlock(11, onHeaderAction), composer12));
                     composer.T(5004770);
                     ResponsibleDataViewModel viewModel = (ResponsibleDataViewModel) this.capture1;
                     boolean changed1 = composer.i(viewModel);

@@ -22,6 +22,12 @@ public final class FeatureLambda implements functions.Function1 {
     public final DisciplineElectiveUIState state;
     public final functions.Function2 onSelectNewSection;
     public final DisciplineElectiveUI elective;
+    // Kind 21, the financial home's list (app.financial.ui.FinancialScreenKt.FinancialFooter): its state, actions and the
+    // two callbacks the screen hands it.
+    public final financial.home.QuameTroState financialState;
+    public final app.financial.ui.ImageAssetEntityInfo financialViewModel;
+    public final functions.Func0 firstAction;
+    public final functions.Func0 secondAction;
 
     public FeatureLambda(ArrayList labels, DisciplineElectiveUIState state, functions.Function2 onSelectNewSection,
             DisciplineElectiveUI elective, int kind) {
@@ -30,10 +36,64 @@ public final class FeatureLambda implements functions.Function1 {
         this.state = state;
         this.onSelectNewSection = onSelectNewSection;
         this.elective = elective;
+        this.financialState = null;
+        this.financialViewModel = null;
+        this.firstAction = null;
+        this.secondAction = null;
+    }
+
+    public FeatureLambda(financial.home.QuameTroState state, app.financial.ui.ImageAssetEntityInfo viewModel,
+            functions.Func0 firstAction, functions.Func0 secondAction, int kind) {
+        this.kind = kind;
+        this.labels = null;
+        this.state = null;
+        this.onSelectNewSection = null;
+        this.elective = null;
+        this.financialState = state;
+        this.financialViewModel = viewModel;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    // The upload option callback of the required-documents screen (app.compose.lambda2.SupportScreenLambda kind 0, kind 20):
+    // the screen's argument holder, the instructions' actions, the options sheet and its scope.
+    public app.foreground.ArgumentBuilder argumentBuilder;
+    public app.lorribex.ui.InstructionsActions instructionsActions;
+    public Object bottomSheetState;
+    public Object coroutineScope;
+
+    public FeatureLambda(app.foreground.ArgumentBuilder argumentBuilder, app.lorribex.ui.InstructionsActions instructionsActions,
+            Object bottomSheetState, Object coroutineScope, int kind) {
+        this.kind = kind;
+        this.labels = null;
+        this.state = null;
+        this.onSelectNewSection = null;
+        this.elective = null;
+        this.financialState = null;
+        this.financialViewModel = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.argumentBuilder = argumentBuilder;
+        this.instructionsActions = instructionsActions;
+        this.bottomSheetState = bottomSheetState;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 20) {
+            // The chosen upload option starts the upload (no mime type is chosen on this screen).
+            this.instructionsActions.startUpload((upload.UploadOption) scope, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 21) {
+            // One row per invoice section of the loaded home model; none while the model is not loaded.
+            quametro.ui.QuameTroModelUI model = this.financialState.mainState.quameTroUI;
+            java.util.List sections = model != null && model.invoiceSections != null ? model.invoiceSections : java.util.Collections.emptyList();
+            ((LazyListIntervalContent) scope).items(sections.size(), null, new ListGetLambda(5, sections),
+                    new ComposableLambdaImpl(new FinancialSectionItem(sections), true, 1862174219));
+            return kotlin.Unit.INSTANCE;
+        }
         ArrayList labels = this.labels;
         ((LazyListIntervalContent) scope).items(labels.size(), null, new ListGetLambda(5, labels),
                 new ComposableLambdaImpl(new ItemContentLambda(labels, this.state, labels, (Function) this.onSelectNewSection, this.elective, 2),

@@ -32,15 +32,40 @@ public final class ToggleAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
 
+    /** The retry form's callback (null in the scaffold form) and whether the retry is shown disabled. */
+    public final kotlin.jvm.functions.Function0 retryCallback;
+    public final boolean retryDisabled;
+
     public ToggleAction(ScaffoldState flag, CoroutineScope scope, MutableState state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.scope = scope;
         this.state = state;
+        this.retryCallback = null;
+        this.retryDisabled = false;
+    }
+
+    /**
+     * The retry button's click of app.ui.cards.ComposableLambda (new ToggleAction(3, callbackAfterRetry, showRetry)), an
+     * R8-merged lambda of another shape under this name: it runs the callback unless the retry is shown disabled.
+     */
+    public ToggleAction(int kind, kotlin.jvm.functions.Function0 retryCallback, boolean retryDisabled) {
+        this.kind = kind;
+        this.flag = null;
+        this.scope = null;
+        this.state = null;
+        this.retryCallback = retryCallback;
+        this.retryDisabled = retryDisabled;
     }
 
     @Override
     public final Object invoke() {
+        if (this.retryCallback != null) {
+            if (!this.retryDisabled) {
+                this.retryCallback.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         // Most kinds go through c_2.y; kinds 1 and the default use c_2.H instead, and kind 26 uses
         // c_2.I with no action at all.
         switch (this.kind) {

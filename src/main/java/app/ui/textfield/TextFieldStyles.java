@@ -264,4 +264,16 @@ public final class TextFieldStyles {
         composerImpl.p(false);
         return textFieldColors;
     }
+
+    /**
+     * The comment field's colours (app/compose22/ScreenContent kind 12: text colour, focused, disabled and unfocused
+     * container colours, composer, mask): the text colour in both states and the given focused and unfocused containers;
+     * the borders keep their theme defaults. The disabled container is the theme's own (textFieldColors$default
+     * derives it).
+     */
+    public static n5_2 colors(long textColor, long focusedContainerColor, long disabledContainerColor,
+            long unfocusedContainerColor, Object composer, int changed) {
+        return textFieldColors$default(textColor, textColor, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L,
+                (l_2) composer, 0, 0, 0x800 | 0x1000 | 0x2000 | 0x4000);
+    }
 }

@@ -40,6 +40,23 @@ public final class CourseStateHolder extends BaseViewModel {
         O0.b_2.t(new CourseEntity()); // mend: the all-defaults constructor (the Kotlin default-args call)
     }
 
+    /**
+     * The details screen's arguments under the name the lesson fragment reads them
+     * (DisciplineInauguralLessonFragment: viewModel.args): the same value as currentJob, which
+     * DisciplineInauguralDetailsActivity sets.
+     */
+    public final DisciplineInauguralDetailsArgs getArgs() {
+        return this.currentJob;
+    }
+
+    /**
+     * The inaugural discipline's lesson source (app.coroutine.DisciplineRepository) under the name
+     * app.flow.ClassroomFlowCollector kind 15 loads the discipline from.
+     */
+    public final app.coroutine.DisciplineRepository getDisciplineSource() {
+        return this.courseRepository.lessonSource;
+    }
+
     public final DisciplineInauguralState currentState() {
         return (DisciplineInauguralState) this.uiState.getValue();
     }

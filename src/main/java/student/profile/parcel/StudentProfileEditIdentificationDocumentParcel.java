@@ -30,7 +30,7 @@ public final class StudentProfileEditIdentificationDocumentParcel implements Par
     public final List acceptedDocuments;
     public final String affiliateId;
 
-    public StudentProfileEditIdentificationDocumentParcel(String courseEnrollmentId, String studentId, Integer num, List acceptedDocuments, String affiliateId) {
+    public StudentProfileEditIdentificationDocumentParcel(String courseEnrollmentId, String studentId, Integer num, List<String> acceptedDocuments, String affiliateId) {
         Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
         Intrinsics.checkNotNullParameter(studentId, "studentId");
         Intrinsics.checkNotNullParameter(acceptedDocuments, "acceptedDocuments");

@@ -36,6 +36,18 @@ public final class b_2 {
     public static void i(Object content, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
     }
 
+    /**
+     * m(survey, courseEnrollmentId, onEvent, composer, changed): the CSAT survey screen of the Sofia CSAT activity R8 merged
+     * here (caller app.discipline.ui.ScreenContent kind 26, the activity's first destination). No body of it exists; it
+     * shows one button that hands the screen's exit event to onEvent, which closes the activity.
+     */
+    public static void m(Object survey, String courseEnrollmentId, Object onEvent, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", "OK", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            ((kotlin.jvm.functions.Function1) onEvent).invoke(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Datadog model reader: ActionEvent.Action. */
     public static com.datadog.android.rum.model.RumAction z(p30.s_2 json) {
         return com.datadog.android.rum.model.RumAction.parse(json);

@@ -17,6 +17,9 @@ import app.caltero.ActionLambda
 import app.caltero.FieldChangeListener
 import app.caltero.ProtocolActivityProvider
 import app.caltero.ProtocolFragmentHolder
+import app.caltero.ProtocolBackActions
+import androidx.lifecycle.ViewModelProvider
+import protocol.ProtocolViewModel
 import app.ui.backpress.BackPressCallbacks
 import student.home.StudentHomeViewModel
 import java.util.concurrent.TimeUnit
@@ -25,6 +28,16 @@ class ElveRenProtocolFragment : BaseFragment2() {
 
     /** Holds an instance of CallbackSlot. */
     private val callbackSlot = CallbackSlot(6)
+
+    /** The slot under the name its Java content, app.caltero.ProtocolContentLambda, reads the support actions from. */
+    @JvmField val protocolRenderer = callbackSlot
+
+    /** The protocol screen's view model (ProtocolContentLambda collects its uiState). */
+    @JvmField val protocolViewModel: Lazy<ProtocolViewModel> =
+        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[ProtocolViewModel::class.java] }
+
+    /** The screen's back action: the same as the system back press's. */
+    @JvmField val backHandler = ProtocolBackActions(this)
 
     /** Holds the instance of EventQueueRegistry (its Java content, app.caltero.ProtocolContentLambda, reads it as lifecycleHelper). */
     @JvmField val lifecycleHelper = EventQueueRegistry(lifecycleScope)

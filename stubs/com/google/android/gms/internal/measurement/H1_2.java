@@ -43,6 +43,14 @@ public final class H1_2 {
     }
 
     /**
+     * s(value): the scale of one value (app.diagnostics.TaggedWrapper.scale hands on to it); the merged scale
+     * function is not part of this stand-in, so a value keeps its size.
+     */
+    public final float s(float value) {
+        return value;
+    }
+
+    /**
      * t(a, b): a suspend member that app.reader.OwnerResumeContinuation re-enters with its frame; the
      * work it suspended for is not part of this stand-in, so it resumes at once with Unit.
      */

@@ -22,6 +22,7 @@ import invoiceui.InvoiceLoader
 import jobs.FragmentJob
 import app.permissions3.PermissionManager
 import app.loading.loadingManager
+import app.base.showLoading
 
 class FinancialInvoiceDetailsFragment : BaseFragment2() {
 
@@ -112,4 +113,7 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
             FinishOrPermissionAction(this, 1),
         )
     }
+
+    // The screen's shimmer follows the view model's loading flag; it is shown as the screens' loading indicator.
+    private fun controlShimmerScreen(isScreenLoading: Boolean) = showLoading(isScreenLoading)
 }

@@ -23,7 +23,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import studentprofile.edit.handlers.PersonalDataActionHandler
 import studentprofile.edit.handlers.PersonalDataActivityProvider
-import app.profile.personal.PersonalDataContent
+import studentprofile.edit.handlers.PersonalDataContentLambda
+import androidx.compose.runtime.currentComposer
 import studentprofile.edit.handlers.PersonalDataResultHandler
 import app.profile.personal.PersonalDataTracker
 import app.ui.compose30.ComposableScreens
@@ -146,8 +147,10 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
+            // The screen is the first-commit studentprofile.edit.handlers.PersonalDataContentLambda (its index 1 wraps
+            // index 0, the personal data edit screen, in the app theme).
             setContent {
-                PersonalDataContent()
+                PersonalDataContentLambda(this@StudentProfileEditPersonalDataFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -19,6 +19,8 @@ import app.dallera.definition.ViewModelInitializer
 import profile.CourseEnrollment
 import studentprofile.edit.handlers.ProtocolActivityProvider
 import student.profile.field.NameStyle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.PlainViews
 
 class StudentProfileEditProtocolFragment : BaseFragment2() {
 
@@ -97,6 +99,17 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
         runAction {
             editViewModel.resetEditState()
         }
+    }
+
+    /**
+     * The protocol screen's body: the protocol of the edit in progress, its label and ticket number (nothing before a
+     * protocol is set). The first-commit studentprofile.edit.handlers.ProtocolContentLambda names a fuller screen
+     * (FeatureScreensKt.ProtocolScreen) whose pieces exist nowhere yet.
+     */
+    private fun protocolContent() {
+        val protocol = editViewModel.getUiState().protocol ?: return
+        PlainViews.text(protocol.protocolLabel, currentComposer)
+        PlainViews.text(protocol.ticketNumber, currentComposer)
     }
 
     override fun onCreateView(

@@ -169,4 +169,6 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         )
     }
 
+    // A failed camera or picker launch: the error goes to the form, which shows it (no load or save is running).
+    private fun reportException(error: Throwable) = photoViewModel.onErrorOccurred(error, false, false)
 }

@@ -12,12 +12,15 @@ import app.base.BaseFragment2
 import app.download4.MediaDownloadViewModel
 import app.enrollment7.ImageUploadViewModel
 import events.EventQueueRegistry
-import app.files.FileSelector
+import app.photo.PhotoCaptureLauncher
 import app.identity.IdentitySubmissionActions
+import app.identity.IdentitySubmissionBackHandler
+import app.ui.compose36.ComposeScreenLambda
+import androidx.compose.runtime.snapshotFlow
 import app.identity.model.IdentitySubmissionArgs
 import app.lifecycle.collectWithLifecycle
 import app.navigation.registerIgnoredBackPressedCallback
-import app.permissions.PermissionHelper
+import app.permissions3.PermissionManager
 import app.student.model.StudentInfo
 import upload.UploadOption
 import br.com.belsarel.document_submission.R
@@ -29,25 +32,30 @@ class IdentitySubmissionFragment : BaseFragment2() {
 
     val viewModel: ImageUploadViewModel by viewModel()
 
-    private lateinit var getPhotoFromCameraResult: ActivityResultLauncher<Unit>
+    // Public lateinit: the Java actions (app.identity.IdentitySubmissionActions) read these fields by these names.
+    lateinit var takePictureResultContract: ActivityResultLauncher<Uri>
     private lateinit var getPhotoFromGallery: ActivityResultLauncher<String>
-    private lateinit var getPhotoFromFile: ActivityResultLauncher<String>
+    lateinit var selectFileResultContract: ActivityResultLauncher<String>
+    lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
 
-    @JvmField val permissionHelper = PermissionHelper()
-    @JvmField val fileSelector = FileSelector()
+    @JvmField val permissionHelper = PermissionManager()
+    @JvmField val fileSelector = PhotoCaptureLauncher()
 
     /**
      * Events are scoped to the fragment's lifecycleScope, so queued work stops when the fragment
      * is destroyed.
      */
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    @JvmField val viewModelStoreHolder = EventQueueRegistry(lifecycleScope)
 
     @JvmField val requiredPermissions = listOf(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE"
     )
 
-    private val actions = IdentitySubmissionActions(this)
+    private val actions = IdentitySubmissionActions(this, 0)
+
+    // The picker's dismissal (IdentitySubmissionActions kind 1) and back press: the screen's back steps.
+    @JvmField val documentPicker = IdentitySubmissionBackHandler(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,18 +64,10 @@ class IdentitySubmissionFragment : BaseFragment2() {
         activity?.intent?.getParcelableExtra<IdentitySubmissionArgs>("IdentitySubmissionActivityNavigationArgs")
             ?.let { info ->
                 viewModel.apply {
-                    enrollmentId.value = info.enrollmentId
+                    // The args carry no enrollment id; getEnrollmentId reads it from this StudentInfo (none yet).
                     studentInfo.value = StudentInfo(
-                        title = info.title,
-                        description = info.description,
-                        isRequired = info.isRequired,
-                        documentType = info.documentType,
-                        enrollmentId = info.enrollmentId,
-                        documentId = info.documentId,
-                        instructions = info.instructions,
-                        templateUrl = info.templateUrl,
-                        attachments = info.attachments,
-                        maxAttachments = info.maxAttachments
+                        false, info.userName, info.studentId, info.isOnLeave, info.courseDegree, null,
+                        info.section, info.modules, info.notes, info.records, info.credits
                     )
                 }
             }
@@ -85,21 +85,18 @@ class IdentitySubmissionFragment : BaseFragment2() {
         val imagePath = viewModel.hasTempPhotoPath()
 
         // Register result launchers
-        getPhotoFromFile = fileSelector.registerImageUriLauncher(
-            tempPhotoPath = imagePath,
-            onImageNotEmpty = ::onSetDocumentSource,
-            onImageEmpty = ::onSetDocumentSource,
-            onPickMedia = ::onPickMedia
-        )
+        // PhotoCaptureLauncher's picker form: (onNothingPicked, onPicked).
+        selectFileResultContract = fileSelector.registerPhotoResultLauncher({ onPhotoResult(false) }, ::onSetDocumentUri)
 
-        getPhotoFromGallery = fileSelector.registerPhotoResultLauncher(
-            onPickMedia = ::onPickMedia,
-            onHandlePhotoResult = ::onPhotoResult
-        )
+        getPhotoFromGallery = fileSelector.registerPhotoResultLauncher({ onPhotoResult(false) }, ::onPickMedia)
 
         // Camera results arrive only as a Uri, handed straight to the view model with the upload
         // actions shown.
-        getPhotoFromCameraResult = permissionHelper.createMultiLauncher(::onSetDocumentUri)
+        // PhotoCaptureLauncher's camera form: (tempPhotoPath, onPhotoUri, onPhotoPath, onCancel).
+        // Once every required permission is granted, the chosen source is opened (IdentitySubmissionActions kind 0).
+        @Suppress("UNCHECKED_CAST")
+        permissionsLauncher = permissionHelper.createMultiLauncher { actions.invoke() } as ActivityResultLauncher<Array<String>>
+        takePictureResultContract = fileSelector.registerImageUriLauncher(imagePath, ::onSetDocumentUri, { onPhotoResult(true) }, { onPhotoResult(false) })
     }
 
     override fun onCreateView(
@@ -107,12 +104,8 @@ class IdentitySubmissionFragment : BaseFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return d_2.E(this, requireContext()) {
-            IdentitySubmissionScreen(
-                permissionHelper = permissionHelper,
-                viewModel = viewModel,
-            )
-        }
+        // The first-commit screen content for this fragment: app.ui.compose36.ComposeScreenLambda kind 3.
+        return d_2.E(this, requireContext(), ComposeScreenLambda(3, this))
     }
 
     override fun bindViews(view: View) {
@@ -122,13 +115,8 @@ class IdentitySubmissionFragment : BaseFragment2() {
             requireActivity().registerIgnoredBackPressedCallback(this) {
                 // Back from camera preview closes the preview instead of leaving; from a failure
                 // state it returns to the request screen and ends the flow.
-                if (viewModel.screenState is IdentitySubmissionScreenState.CameraPreview) {
-                    viewModel.onEvent(ViewOrTakeEvent.ClickCloseIcon)
-                }
-
-                if (viewModel.screenState.isFailureState()) {
-                    navigateTo(R.id.dorveNixRequestFragment).cancelFlow()
-                }
+                // The first-commit back steps of this screen (app.identity.IdentitySubmissionBackHandler).
+                documentPicker.dismiss()
             }
         }
     }
@@ -136,12 +124,14 @@ class IdentitySubmissionFragment : BaseFragment2() {
     override fun initViews() {
         // Download state is collected only while STARTED and forwarded to this screen's view
         // model.
-        collectWithLifecycle(downloadViewModel.screenState, Lifecycle.State.STARTED) { screenState ->
+        collectWithLifecycle(snapshotFlow { downloadViewModel.resultState.value }, Lifecycle.State.STARTED) { screenState ->
             viewModel.onEvent(ImageUploadDownloadScreenEvent(screenState))
         }
     }
 
-    internal val downloadViewModel: MediaDownloadViewModel by activityViewModel()
+    // The Lazy itself is read by the screen content (app.ui.compose36.ComposeScreenLambda kind 3) as flowDelegate.
+    @JvmField val flowDelegate: Lazy<MediaDownloadViewModel> = activityViewModel()
+    internal val downloadViewModel: MediaDownloadViewModel by flowDelegate
 
     private fun onSetDocumentSource(uri: Uri?, mimeType: String) {
         when {
@@ -151,7 +141,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
                 launchFileSelection(
                     uploadOption = viewModel.hasIdentityDocumentType(),
                     mimeType = mimeType,
-                    selectFileFromGalleryContract = getPhotoFromFile
+                    selectFileFromGalleryContract = selectFileResultContract
                 )
             }
 
@@ -173,11 +163,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
         mimeType: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<String>
     ) {
-        fileSelector.launchFilePicker(
-            fileType = uploadOption,
-            mimeType = "*/*",
-            launchFileSelector = selectFileFromGalleryContract
-        )
+        fileSelector.launchFilePicker(uploadOption, "*/*", selectFileFromGalleryContract)
     }
 
     private fun onPickMedia(uri: Uri?) {

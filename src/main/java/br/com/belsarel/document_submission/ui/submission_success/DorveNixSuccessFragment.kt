@@ -36,6 +36,13 @@ class DorveNixSuccessFragment : BaseFragment() {
 
     private val socialHandler = SocialActionController(this)
 
+    /**
+     * The success screen's model for the Java screen container (app.ui.content.ScreenContentLambda kind 10, which nothing
+     * constructs). This fragment's own content builds its config inline in onCreateView, so nothing sets it.
+     */
+    @JvmField
+    var uiModel: Any? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -61,6 +61,10 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
     val multiTypeDelegate = MultiTypeDelegate(13, this)
     @JvmField val observer = BoletoActions(this)
+    // The screen's close (app/ui/content/ScreenContentLambda kind 11 passes it where the pix screen takes its back handler).
+    @JvmField val navigator = handlers.BoletoNavigator(this)
+    // The same view-model registry under the name the screen content reads (the pix screen's viewModelProvider).
+    @JvmField val viewModelOwner = welbeTraProperties
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,4 +19,8 @@ data class DisciplineAssignmentConfigEntity(
     var assignmentMethod: AssignmentMethod? = AssignmentMethod.EXAM,
     var assignmentStartDate: Long? = 0L,
     var assignmentEndDate: Long? = 0L
-)
+) {
+    // The start under the short name the progress tab reads (DisciplineProgressFragment.startAssignment).
+    val startDate: Long?
+        get() = assignmentStartDate
+}

@@ -124,6 +124,11 @@ data class DisciplineEntity(
         }
     }
 
+    // The discipline's project assignment config, under the name the progress tab reads the
+    // assignment's opening date from (DisciplineProgressFragment.startAssignment). No stored field.
+    val assignmentConfig: DisciplineAssignmentConfigEntity?
+        get() = findProjectAssignmentConfig()
+
     // Takes the first ASSIGNMENT_PROJECT config in relation order, or null if there is none.
     fun findProjectAssignmentConfig(): DisciplineAssignmentConfigEntity? {
         return disciplineAssignmentConfigs

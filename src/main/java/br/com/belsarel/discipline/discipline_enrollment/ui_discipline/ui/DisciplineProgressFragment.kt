@@ -21,7 +21,9 @@ import br.com.belsarel.discipline.R
 import com.bumptech.glide.d_2
 import connectivity.isConnectedToInternet
 import app.discipline4.DisciplinePageViewModel
+import app.enrollment4.CourseEnrollmentUseCase
 import app.error2.UnknownException
+import events.EventLogger
 import events.EventQueueRegistry
 import exam.parcel.ExamDisciplineIntroParcel
 import flows.collectWithLifecycle

@@ -57,6 +57,9 @@ class DisciplinePresentationFragment : BaseFragment() {
         }
     }
 
+    /** The screen's view model: the presenter, which holds the presentation state the screen shows. */
+    fun getScreenViewModel(): NotificationsViewModel = presenter
+
     override fun initViews() {}
 
     override fun bindViews(view: View) {}

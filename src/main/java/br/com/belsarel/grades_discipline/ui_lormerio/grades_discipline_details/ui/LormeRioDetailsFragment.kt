@@ -32,6 +32,13 @@ class LormeRioDetailsFragment : BaseFragment() {
     private val appVersionManager by lazy { LormeRioServiceProvider(this, 2).invoke() }
     private val switchTwo by lazy { LormeRioServiceProvider(this, 3).invoke() }
 
+    // The session id of the assignment screen last opened from here; its result callback is keyed by it
+    // (app.ui.callbacks3.CallbackDispatcher kind 23).
+    var sessionId: String? = null
+
+    // The assignment screens' navigator: the lazily resolved intent factory (reading it resolves it).
+    val assignmentNavigator get() = javaClassRef
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs only when the arguments carry this parcel; without it the view model never gets a

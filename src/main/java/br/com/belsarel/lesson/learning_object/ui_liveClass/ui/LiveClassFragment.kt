@@ -12,10 +12,11 @@ import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlay
 import welbetra.WelbeTraViewModel
 import liveclass.LiveClassObserver
 import liveclass2.LiveClassContent
+import liveclass2.LiveClassFragmentHolder
 import androidx.compose.runtime.currentComposer
 import liveclass.LiveClassServiceConnection
 import app.live.stream.LiveStreamViewModel
-import media.PlayerController
+import player.PlayerController
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import events.EventQueueRegistry as ScopeHolder
@@ -57,6 +58,24 @@ class LiveClassFragment : BaseFragment() {
     // startPosition): app.ui.callbacks2.FunctionReferenceAdapter stores it before binding again, and
     // liveclass2.LiveClassContent passes it when it binds.
     @JvmField var playerPosition: Long = 0L
+
+    /**
+     * The media3 player the screen seeks with (app.ui.callbacks2.FunctionReferenceAdapter 0) and shows
+     * (liveclass2.LiveClassContent hands it to the screen as playerHolder); null while none is attached, the service
+     * then plays the stream on its own player.
+     */
+    @JvmField var player: o3.A_2? = null
+
+    @JvmField var playerHolder: o3.A_2? = null
+
+    /**
+     * The screen's listener and callbacks (liveclass2.LiveClassContent hands both to screen.LiveClassScreen): the
+     * fragment's LiveClassFragmentHolder, which the screen's callbacks (FunctionReferenceAdapter, ClickActionRunner)
+     * take as their receiver.
+     */
+    @JvmField val screenListener = LiveClassFragmentHolder(this)
+
+    @JvmField val screenCallbacks = screenListener
 
     /** The stream view model ([scope]) under the name the Java screen callbacks read it by. */
     fun getViewModel(): LiveStreamViewModel = scope

@@ -16,6 +16,8 @@ import certificatevm.CertificateViewModel
 import welbetra.ScreenCallback
 import welbetra.ScreenListener
 import offline.OfflineViewModel
+import sessions.SessionManager
+import app.network.NetworkMonitor
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -61,8 +63,8 @@ class WelbeTraFragment : NotificationPolicyFragment() {
         super.onCreate(savedInstanceState)
         permissionHelper.attachFragment(this)
         permissionLauncher =
-            permissionHelper.createSingleLauncher(storagePermission) { isGranted ->
-                if (isGranted) runAfterConfirmation {
+            permissionHelper.createSingleLauncher(permissionHelper.permissionFor(storagePermission)) {
+                runAfterConfirmation {
                     viewModel.downloadAllContents()
                 }
             }
@@ -126,7 +128,11 @@ class WelbeTraFragment : NotificationPolicyFragment() {
         video.setState(NotDownloadedStatus.INSTANCE)
     }
 
-    override fun onBindViews(view: View) {}
+    override fun bindViews(view: View) {}
+
+    // BaseFragment's setup hook: this screen's setup is written as onPolicyChanged (which nothing else calls), so it
+    // runs from here.
+    override fun initViews() = onPolicyChanged()
 
     override fun onPolicyChanged() {
         viewModel.args?.let { args ->
@@ -160,8 +166,8 @@ class WelbeTraFragment : NotificationPolicyFragment() {
             ?.any { it.state is DownloadWarningState } ?: false
 
         if (hasActiveDownloads) {
-            PickerSheetFragment().apply {
-                onConfirm = { action() }
+            PickerSheetFragment(PickerSheetFragment.DEFAULT_KIND).apply {
+                onConfirm = object : functions.Function0<Any?> { override fun invoke(): Any? = action() }
             }.show(childFragmentManager, "f")
         } else {
             action()
@@ -195,4 +201,23 @@ class WelbeTraFragment : NotificationPolicyFragment() {
         }
     }
 
+    // Connection changes while the view exists go to onChange (on the main thread); the callback is dropped with the view.
+    private fun registerCallback(onChange: (Boolean) -> Unit) {
+        val manager = requireContext().getSystemService(android.net.ConnectivityManager::class.java) ?: return
+        val callback = object : android.net.ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) {
+                view?.post { onChange(true) }
+            }
+
+            override fun onLost(network: android.net.Network) {
+                view?.post { onChange(false) }
+            }
+        }
+        manager.registerDefaultNetworkCallback(callback)
+        viewLifecycleOwner.lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {
+                manager.unregisterNetworkCallback(callback)
+            }
+        })
+    }
 }

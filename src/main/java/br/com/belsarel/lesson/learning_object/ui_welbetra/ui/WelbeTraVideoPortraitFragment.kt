@@ -36,7 +36,11 @@ class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_le
         }
     }
 
-    override fun onBindViews(view: View) {}
+    override fun bindViews(view: View) {}
+
+    // BaseFragment's setup hook: this screen's setup is written as onPolicyChanged (which nothing else calls), so it
+    // runs from here.
+    override fun initViews() = onPolicyChanged()
 
     override fun onPolicyChanged() {
         // Collected only while resumed; when the content is no longer attached to the window, this
@@ -57,20 +61,20 @@ class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_le
     }
 
     override fun initPlayer() {
-        requireView().findViewById<ImageView>(R.id.btn_rewind).apply {
+        requireView().findViewById<ImageView>(R.id.btn_rewind)?.apply {
             setImageResource(R.drawable.leo_icon_annotation)
             setOnClickWithRateLimit { rewind(-10) }
         }
 
-        requireView().findViewById<ImageView>(R.id.btn_play_pause).apply {
+        requireView().findViewById<ImageView>(R.id.btn_play_pause)?.apply {
             setOnClickWithRateLimit { togglePlayPause() }
         }
 
-        requireView().findViewById<ImageView>(R.id.btn_fast_forward).apply {
+        requireView().findViewById<ImageView>(R.id.btn_fast_forward)?.apply {
             setOnClickWithRateLimit { fastForward(10) }
         }
 
-        requireView().findViewById<ImageView>(R.id.btn_rotate).apply {
+        requireView().findViewById<ImageView>(R.id.btn_rotate)?.apply {
             setOnClickWithRateLimit { toggleFullscreen() }
         }
 
@@ -93,4 +97,31 @@ class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_le
         player?.seekTo(viewModel.playbackPosition.getSavedPosition())
     }
 
+    // The control buttons' actions (initPlayer): seek by the given seconds (negative goes back), play/pause, and
+    // fullscreen (app.dialogs3.PortraitFullscreenAction id 0: prepareFullscreen, landscape, the view model's flag).
+    private fun rewind(seconds: Int) = seekBy(seconds)
+
+    private fun fastForward(seconds: Int) = seekBy(seconds)
+
+    private fun seekBy(seconds: Int) {
+        val current = player ?: return
+        current.seekTo((current.currentPosition + seconds * 1000L).coerceAtLeast(0L))
+    }
+
+    private fun togglePlayPause() {
+        val current = player ?: return
+        if (current.isPlaying) current.pause() else current.play()
+    }
+
+    private fun toggleFullscreen() {
+        app.dialogs3.PortraitFullscreenAction(this, 0).invoke()
+    }
+
+    /**
+     * Before the turn to fullscreen (PortraitFullscreenAction, AutoRotateListener): the portrait view lets go of the
+     * player, so the fullscreen screen's view can take it.
+     */
+    fun prepareFullscreen() {
+        binding.playerView.player = null
+    }
 }

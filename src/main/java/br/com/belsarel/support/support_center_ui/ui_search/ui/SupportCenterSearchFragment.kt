@@ -74,6 +74,14 @@ class SupportCenterSearchFragment : BaseFragment() {
         sharedEventsHandler.bind(this, viewModel)
     }
 
+    /** The article id the shared list state carries (kept as the list state changes; null when none is set). */
+    var argsId: String? = null
+        private set
+
+    fun setArgsId(args: Any?) {
+        argsId = (args as? SupportCenterArticleArgs)?.articleId
+    }
+
     fun navigateToArticle(articleId: String) {
         with(viewModel.getListState()) {
             // Article args carry the enrollment id from the shared list state and travel as Gson

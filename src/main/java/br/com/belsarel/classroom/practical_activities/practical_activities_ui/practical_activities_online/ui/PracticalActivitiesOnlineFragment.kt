@@ -64,7 +64,7 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
         // PermissionManager's single-permission launcher (createSingleLauncher / permissionFor): ActivityAction launches it
         // with the one storagePermission string.
         permissionLauncher = permissionManager.createSingleLauncher(permissionManager.permissionFor(storagePermission)) {
-            viewModel.downloadCurrentTemplate()
+            viewModel.shareTemplate(requireContext())
         }
         // The observer is registered here, while the fragment is in its created state.
         resultObserver.observe(this) { initViews() }
@@ -110,7 +110,7 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
                 // system through the launcher.
                 permissionManager.requestPermission(
                     storagePermission,
-                    { viewModel.downloadCurrentTemplate() },
+                    { viewModel.shareTemplate(requireContext()) },
                     { permissionLauncher.launch(storagePermission) }
                 )
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment2
 import app.ui.viewmodel.CourseStateHolder
+import app.discipline.inaugural.DisciplineInauguralLessonUI
 import app.discipline.inaugural.DisciplineInauguralWelbeTraUI
 import welbetra.WelbeTraArgs
 import lessonnavigation.DisciplineInauguralWelbeTraNavigator
@@ -45,7 +46,7 @@ class DisciplineInauguralLessonFragment : BaseFragment2() {
         welbeTra: DisciplineInauguralWelbeTraUI,
     ) {
         // Does nothing until a course is selected, since section id and order come from it.
-        val lessonUI = viewModel.selectedCourse.value
+        val lessonUI = viewModel.selectedCourse.value as DisciplineInauguralLessonUI?
 
         if (lessonUI == null) return
 
@@ -61,7 +62,7 @@ class DisciplineInauguralLessonFragment : BaseFragment2() {
             subjectName = viewModel.args?.subjectId,
             userId = viewModel.args?.studentId ?: "",
             welbeTraType = welbeTra.welbeTraType,
-            enrollmentCourseSectionOrder = lessonUI.sectionOrder,
+            enrollmentCourseSectionOrder = lessonUI.lessonSectionOrder,
             showGoTeacherIcon = false,
             isCourseAttend = viewModel.args?.isCourseAttending,
             userName = viewModel.args?.userName,

@@ -1,6 +1,8 @@
 package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_attempt.ui
 
+import android.app.AlertDialog
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
@@ -43,6 +45,31 @@ class ZalbeLioUnitAttemptActivity : BaseDialogActivity() {
             // Kind 1 is the themed wrapper around the exam screen (kind 0).
             ExamAttemptContentLambda(this, 1).invoke(currentComposer, 0)
         }
+    }
+
+    // The attempt's view model under the name its error handler (app.ui.actions3.ActionReferenceAdapter kind 24) reads.
+    val attemptViewModel: ExamViewModel
+        get() = viewModel
+
+    /** A short notice over the attempt (the exam can no longer be answered). */
+    fun showMessage(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+    }
+
+    /** The attempt cannot go on (its discipline failed): the screen closes. */
+    fun closeAttempt() {
+        finish()
+    }
+
+    /**
+     * A failed load or submit: [message] with a button that runs [retry] (the caller hands the attempt's load). [retryCount]
+     * is how many failures the view model has counted so far, kept for the error's report.
+     */
+    fun showRetryError(error: Throwable, retryCount: Int, retry: () -> Any?, message: String) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> retry() }
+            .show()
     }
 
     companion object {

@@ -1,0 +1,12 @@
+// App details of a discipline's semestral exam under the short name Ze.d_2, written from its reader
+// screens/ComposeScreensKt.semestralExamsSection (exam.a.a, handed to the card's content Aa.i_2 kind 0).
+package Ze;
+
+public final class d_2 {
+    /** The exam's info pair shown on the card. */
+    public final M50.k_2 a;
+
+    public d_2(M50.k_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,27 @@
+// App base fragment written from its subclass, the enrollment certificate download step
+// (br.com.belsarel.enrollment_ui.ui_enrollment_certificate.EnrollmentCertificateDownloadFragment), and from
+// app.enrollment5.CertificateDownloadTask, which updates its viewModel: besides what every step holds, the step's texts,
+// the attestation tag, its own download view model and that view model's navigation events.
+package app.enrollment_ui.download
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import app.enrollment_ui.EnrollmentStepFragment
+
+abstract class DownloadBaseFragment : EnrollmentStepFragment() {
+
+    /** A success text resource, or 0 for none. */
+    abstract val onlySuccessTextResId: Int
+
+    abstract val enrollmentTypeTag: String
+
+    val viewModel: DownloadViewModel by lazy { ViewModelProvider(this)[DownloadViewModel::class.java] }
+
+    val navigationEvents: LiveData<Int>
+        get() = viewModel.navigationEvents
+
+    /** Moves the flow to the event's destination. */
+    fun handleEvent(destinationId: Int) {
+        navigateTo(destinationId)
+    }
+}

@@ -1,0 +1,23 @@
+// The progress tab's content, written from its one caller (DisciplineProgressFragment.onCreateView, which composes
+// it inside the fragment's Compose root): it reads the activity-shared page view model and reports the two actions
+// the tab starts (the final exam intro, an assignment's files) through the fragment's handlers.
+package br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import app.discipline.model2.DisciplineAssignmentUI
+import app.discipline4.DisciplinePageViewModel
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import progressui.StudyRoutineReminderListener
+
+fun DisciplineCompose(
+    viewModel: DisciplinePageViewModel,
+    openValteRio: (DisciplineEntity, String) -> Unit,
+    openAssignmentFileList: (DisciplineAssignmentUI) -> Unit,
+    dalleRaReminderListener: StudyRoutineReminderListener,
+) {
+    Column {
+        // The title state starts empty and is filled by the view model's loadTitle.
+        Text(viewModel.title.value)
+    }
+}

@@ -1,0 +1,18 @@
+// The R8 singleton composable lambdas of the content icons, written from their caller (app.offers.presentation.ComposableBlock
+// kind 21: the section header's arrow button): arrow is the forward arrow icon (material Icons.AutoMirrored.Filled.ArrowForward).
+package content;
+
+import androidx.compose.ui.platform.PlainViews;
+import app.compose12.ComposableLambda;
+import kotlin.Unit;
+
+public final class IconContent {
+    public static final ComposableLambda arrow = new ComposableLambda(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                PlainViews.icon(androidx.compose.ui.graphics.UiValue.named("AutoMirrored.Filled.ArrowForward"), composer);
+                return Unit.INSTANCE;
+            }, false, 0);
+
+    private IconContent() {
+    }
+}

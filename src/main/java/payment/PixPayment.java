@@ -1,0 +1,16 @@
+// App model written from its readers (app.pix.ComposeContentLambda kind 20, the Pix payment card: amount and due date,
+// then the Pix code and its expiry; kind 0 reads it from the Pix payment flow); the first commit holds no body for it.
+package payment;
+
+/** A Pix payment as the card shows it: the amount and due date as display texts, and the Pix details once issued. */
+public final class PixPayment {
+    public final String amount;
+    public final String dueDate;
+    public final PixDetails details;
+
+    public PixPayment(String amount, String dueDate, PixDetails details) {
+        this.amount = amount;
+        this.dueDate = dueDate;
+        this.details = details;
+    }
+}

@@ -1,0 +1,22 @@
+// Screen sections written from their caller (app/discipline/ui/ScreenContent): the consent list (kind 18), one list entry (kind 19) and
+// the survey body (kind 24). The first commit holds none of their bodies; each shows what it is given.
+package sections;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ScreenSections {
+    private ScreenSections() {
+    }
+
+    public static void consentList(Object onChange, Object composer, int changed) {
+    }
+
+    public static void listItem(listing.ListController controller, int index, entries.ListEntry entry, Object scope,
+            Object composer, int changed) {
+        PlainViews.text(String.valueOf(entry), composer);
+    }
+
+    public static void surveyBody(surveystate.SurveyState state, Object navigator, survey.SurveyHandler handler, Object composer,
+            int changed) {
+    }
+}

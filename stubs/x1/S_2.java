@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.Measurable under the short name x1.S_2 (a link of its name chain, over
+// layout.Measurable); v() is its parentData (where a layout id modifier leaves the child's id).
+package x1;
+
+public interface S_2 extends layout.Measurable {
+    Object v();
+}
