@@ -7,4 +7,9 @@ public interface a_2 extends sdkcore.FeatureSdkCore {
     /** setUserInfo(id, name, email, extraInfo): the user that later events are tagged with; the stand-in sends no events. */
     default void createUserId(String id, String name, String email, java.util.Map<String, ?> extraInfo) {
     }
+
+    /** The same setUserInfo under the name the course screen calls it by. */
+    default void track(String id, String name, String email, java.util.Map<String, ?> extraInfo) {
+        createUserId(id, name, email, extraInfo);
+    }
 }

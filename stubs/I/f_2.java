@@ -50,4 +50,9 @@ public final class f_2 {
     public static void e(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("AssuranceHeader", composer, changed);
     }
+
+    /** s(composer): the app's themed text-field colors (app.diagnostics.ErrorReportUtilsKt.selectableTextField's default); carried. */
+    public static C0.j0_2 s(Object composer) {
+        return androidx.compose.ui.graphics.UiValue.call("TextFieldColors");
+    }
 }

@@ -35,4 +35,16 @@ public final class c_2 {
     public static n1.e_2 I() {
         return new androidx.compose.ui.graphics.vector.ImageVector("J80.c_2.I");
     }
+
+    /**
+     * c(modifier, text, ..., enabled, isError, readOnly, _, colors, _, placeholder, four slots, trailingIcon, _, onValueChange,
+     * _, composer, changed, changed1, defaults): a text field (app.diagnostics.ErrorReportUtilsKt.selectableTextField): a plain
+     * text field with the value that reports edits to onValueChange; enabled as given.
+     */
+    public static void c(Object modifier, String text, int a2, long a3, boolean enabled, boolean isError, boolean readOnly, Object a7,
+            Object colors, int a9, Object placeholder, Object a11, Object a12, Object a13, Object a14, Object trailingIcon, Object a16,
+            Object onValueChange, boolean a18, Object composer, int changed, int changed1, int defaults) {
+        android.view.View field = PlainViews.group("TextField", text, onValueChange, modifier, composer);
+        if (field != null) field.setEnabled(enabled);
+    }
 }

@@ -6,12 +6,26 @@ public class C_2 {
     public final long b;
     public final long c;
     public final long d;
+    /** The same four colors under ButtonColors' own property names (app.compose10.DimensionSpec's banners read them so). */
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
     public C_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.a = containerColor;
         this.b = contentColor;
         this.c = disabledContainerColor;
         this.d = disabledContentColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) under its own name. */
+    public C_2 copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

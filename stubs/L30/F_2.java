@@ -37,4 +37,17 @@ public final class F_2 {
             throw new p30.t_2("Unable to parse json into type Synthetics", cause);
         }
     }
+
+    /**
+     * o(origin, showRating, topSpacing, bottomSpacing, style, onBack, onRate, composer, changed, defaults): an app composable
+     * R8 merged here (the payment-status screen's footer, app.ui.compose14.ComposeScreens2): the rate-service button, only
+     * when rating is offered, then the back button. origin is the app's csat origin, taken as Object (a stub names no app class).
+     */
+    public static void o(Object origin, boolean showRating, float topSpacing, float bottomSpacing, int style, Object onBack, Object onRate,
+            Object composer, int changed, int defaults) {
+        if (showRating) {
+            androidx.compose.ui.platform.PlainViews.group("Button", onRate, composer);
+        }
+        androidx.compose.ui.platform.PlainViews.group("Button", onBack, composer);
+    }
 }

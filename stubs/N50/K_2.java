@@ -85,4 +85,9 @@ public final class K_2 {
     public static Object x(int width, int height, int format, int maxImages) {
         return android.media.ImageReader.newInstance(width, height, format, maxImages);
     }
+
+    /** A material icon getter (the company info footer card's icon in app.ui.compose14.ComposeScreens2; which icon the tree does not tell): a named vector. */
+    public static n1.e_2 D() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Info");
+    }
 }

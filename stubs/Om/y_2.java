@@ -32,4 +32,25 @@ public final class y_2 {
     public static long b0() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * M(composer): the window's size in dp as the date-range selector reads it (app.diagnostics.ErrorReportUtilsKt
+     * .dateRangeSelector: d = the screen height, of which the selector takes a share), from the composition's configuration.
+     */
+    public static ScreenSizeDp M(Object composer) {
+        android.content.res.Configuration configuration =
+                ((androidx.compose.runtime.ComposerImpl) composer).getContext().getResources().getConfiguration();
+        return new ScreenSizeDp(configuration.screenWidthDp, configuration.screenHeightDp);
+    }
+
+    /** The screen's width (c) and height (d) in dp. */
+    public static final class ScreenSizeDp {
+        public final float c;
+        public final float d;
+
+        public ScreenSizeDp(float width, float height) {
+            this.c = width;
+            this.d = height;
+        }
+    }
 }

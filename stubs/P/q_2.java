@@ -41,4 +41,13 @@ public final class q_2 {
     public static P60.h_2 L(M60.g_2 nameResolver, int index) {
         return P60.h_2.e(nameResolver.b(index));
     }
+
+    /**
+     * v(formState, onUpload, onBack, composer, changed): an app composable R8 merged here, the student card photo preview of
+     * app.ui.compose14.ComposeScreens2 (the state is an app type, taken as Object): the upload and back buttons.
+     */
+    public static void v(Object formState, Object onUpload, Object onBack, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onUpload, composer);
+        androidx.compose.ui.platform.PlainViews.group("Button", onBack, composer);
+    }
 }

@@ -76,4 +76,10 @@ public final class L_2 {
     public static void E(Object a0, Object a1, Object student, Object userNameState, Object documentButtonState, Object a5,
             Object a6, Object a7, Object action, Object secondAction, Object composer, int changed) {
     }
+
+    /** L(): the drop-down arrow icon of a selectable field (app.diagnostics.ErrorReportUtilsKt.toggleIcon, turned while open),
+     *  named like R()'s close icon. */
+    public static Object L() {
+        return "drawable:ic_arrow_drop_down";
+    }
 }

@@ -54,4 +54,15 @@ public final class j {
     public static java.util.Collection O(Z60.o_2 scope, Object kindFilter, int mask) {
         return scope.contributedDescriptors();
     }
+
+    /**
+     * A(formState, walletOrderState, onPhotoSelection, onSocialNameCheck, onCreateOrder, onOpenSocialNameModal, composer, changed):
+     * an app composable R8 merged here, the student card order form of app.ui.compose14.ComposeScreens2 (the states are app
+     * types, taken as Object): the photo selection and the order buttons, each running its callback.
+     */
+    public static void A(Object formState, Object walletOrderState, Object onPhotoSelection, Object onSocialNameCheck, Object onCreateOrder,
+            Object onOpenSocialNameModal, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onPhotoSelection, composer);
+        androidx.compose.ui.platform.PlainViews.group("Button", onCreateOrder, composer);
+    }
 }

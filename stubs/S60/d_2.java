@@ -13,4 +13,9 @@ public final class d_2 {
     public static boolean n(r60.k_2 descriptor, r60.f_2 kind) {
         return false;
     }
+
+    /** isLocal(descriptor): the stand-ins' descriptors carry no local visibility and no anonymous owners, so false. */
+    public static boolean o(r60.k_2 descriptor) {
+        return false;
+    }
 }

@@ -36,4 +36,19 @@ public final class q_2 {
     public static void o(Object negotiationStatus, Object onEditDocumentsClick, Object composer, int changed) {
         PlainViews.group("Button", onEditDocumentsClick, composer);
     }
+
+    /**
+     * P(contract, onContractSelected, composer, changed): an app composable R8 merged here, one contract's card in the terms and
+     * contracts list (app.ui.compose14.ComposeScreens2.renderContractList; the contract is an app type, taken as Object): the
+     * contract as text; a tap hands the contract to onContractSelected.
+     */
+    @SuppressWarnings("unchecked")
+    public static void P(Object contract, Object onContractSelected, Object composer, int changed) {
+        android.widget.TextView card = PlainViews.text(String.valueOf(contract), composer);
+        card.setOnClickListener(v -> {
+            if (onContractSelected instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onContractSelected).invoke(contract);
+            }
+        });
+    }
 }

@@ -31,4 +31,14 @@ public final class b_2 {
     public static com.datadog.android.rum.model.RumActionIds z(p30.s_2 json) {
         return com.datadog.android.rum.model.RumActionIds.parse(json);
     }
+
+    /**
+     * v(containerColor, contentColor, composer, defaults): the design system's button colours (R8 merged here; the dalle-ra
+     * delete sheet in app.ui.compose14.ComposeScreens2), which the caller takes as its colours type: as with
+     * app.dispatch6.f_2.v none are made here (null), so the button keeps its own default colours.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(long containerColor, long contentColor, Object composer, int defaults) {
+        return null;
+    }
 }

@@ -65,4 +65,35 @@ public final class x_2 {
             int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Checkbox", Boolean.valueOf(checked), onCheckedChange, composer);
     }
+
+    /**
+     * kotlin-reflect mapType(type, factory, DO_NOTHING_3) with the default mode and configuration: the type's JVM type. The
+     * stand-in types know their constructor by name only, so the Kotlin primitives map to their JVM letters (nullable ones
+     * boxed), Unit and Nothing to their classes, a qualified name to its class, and anything else to java.lang.Object.
+     */
+    public static Object D(g70.v_2 type, I60.q_2 factory, p70.c_2 writeGenericType) {
+        String name = String.valueOf(type.T());
+        String simple = name.substring(name.lastIndexOf('.') + 1);
+        if (!type.isMarkedNullable()) {
+            switch (simple) {
+                case "Boolean": return factory.b("Z");
+                case "Char": return factory.b("C");
+                case "Byte": return factory.b("B");
+                case "Short": return factory.b("S");
+                case "Int": return factory.b("I");
+                case "Float": return factory.b("F");
+                case "Long": return factory.b("J");
+                case "Double": return factory.b("D");
+                default: break;
+            }
+        }
+        switch (simple) {
+            case "Any": return factory.a("java/lang/Object");
+            case "String": return factory.a("java/lang/String");
+            case "Unit": return factory.a("kotlin/Unit");
+            case "Nothing": return factory.a("java/lang/Void");
+            default: break;
+        }
+        return factory.a(name.contains(".") ? name.replace('.', '/') : "java/lang/Object");
+    }
 }

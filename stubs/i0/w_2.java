@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.foundation.BorderStroke (width and brush) under the name i0.w_2; carried (the plain views draw no border).
 package i0;
 
-public final class w_2 {
+public final class w_2 extends border.BorderParams {
     public final float a;
     public final Object b;
 
     public w_2(float width, Object brush) {
+        super(width, brush);
         this.a = width;
         this.b = brush;
     }

@@ -54,4 +54,18 @@ public final class b_2 {
         }
         return String.valueOf(Character.toTitleCase(c));
     }
+
+    /**
+     * h(details, invoice, downloadState, showDownload, isPaid, closeSheet, onDownload, composer, changed, defaults): an app
+     * composable R8 merged here, the single invoice's details sheet (app.ui.compose14.ComposeScreens2.renderInvoiceSheet; the
+     * invoice types are app types, taken as Object): the invoice as text, its download button when offered, and a close button.
+     */
+    public static void h(Object details, Object invoice, Object downloadState, boolean showDownload, boolean isPaid, Object closeSheet,
+            Object onDownload, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.text(String.valueOf(invoice), composer);
+        if (showDownload) {
+            androidx.compose.ui.platform.PlainViews.group("Button", onDownload, composer);
+        }
+        androidx.compose.ui.platform.PlainViews.group("Button", closeSheet, composer);
+    }
 }

@@ -41,4 +41,12 @@ public final class c_2 {
     public static void r(Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("BackButton", onClick, composer);
     }
+
+    /**
+     * q(modifier, colors, text, two slots, composer, changed, defaults): a badge with a text (app.diagnostics
+     * .ErrorReportUtilsKt.infoRow's highlighted value, with rR badge colors): the text; the colors are carried.
+     */
+    public static void q(Object modifier, Object colors, String text, Object a3, Object a4, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.text(text, composer);
+    }
 }

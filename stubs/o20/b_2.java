@@ -45,4 +45,14 @@ public final class b_2 {
     public static n1.e_2 E() {
         return new androidx.compose.ui.graphics.vector.ImageVector("o20.b_2.E");
     }
+
+    /**
+     * r(modifier, flag, colors, four slots, content, composer, changed, defaults): a card container (app.diagnostics
+     * .ErrorReportUtilsKt.attachedFileRow, app.ui.helpers.UiHelpers.AvailabilityIndicator with HR.a_2.b card colors): the
+     * content drawn in a plain card box; colors are carried.
+     */
+    public static void r(Object modifier, boolean flag, Object colors, Object a3, Object a4, Object a5, Object a6, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, content, composer);
+    }
 }

@@ -31,4 +31,14 @@ public class i_2 {
     public static boolean x(v_2 type) {
         return type.T() == DEFAULT.any && type.isMarkedNullable();
     }
+
+    /** BUILTINS_MODULE_NAME: <built-ins module>. */
+    public static final P60.h_2 e = P60.h_2.f("<built-ins module>");
+
+    /** isConstructedFromGivenClass(type, fqName): the type's constructor is the class of that name (by full or short name). */
+    public static boolean D(v_2 type, P60.e_2 fqName) {
+        String constructor = String.valueOf(type.T());
+        String full = fqName.toString();
+        return constructor.equals(full) || constructor.equals(full.substring(full.lastIndexOf('.') + 1));
+    }
 }

@@ -8,4 +8,7 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** FqNames.unit: kotlin.Unit. */
+    public static final P60.e_2 d = new P60.e_2("kotlin.Unit");
 }

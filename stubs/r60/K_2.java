@@ -16,4 +16,9 @@ public interface K_2 extends c_2, k_2 {
     default g70.v_2 getType() {
         throw new UnsupportedOperationException("type of " + this);
     }
+
+    /** getDispatchReceiverParameter(): a top-level property has none; the stand-ins' descriptors keep none. */
+    default Object b() {
+        return null;
+    }
 }

@@ -16,8 +16,42 @@ public final class j implements kotlin.jvm.functions.Function3<Object, Object, O
         this.content = content;
     }
 
+    // Kind 1: the drop-down menu of app.diagnostics.ErrorReportUtilsKt.selectableTextField (its items, onSelectItem, the
+    // focus manager and the expanded state): one item per entry; a tap selects it, closes the menu and clears the focus.
+    private java.util.List<?> items;
+    private b60.k_2<Object, ?> onSelectItem;
+    private f1.i_2 focusManager;
+    private O0.a0_2<Object> expanded;
+    private int kind;
+
+    @SuppressWarnings("unchecked")
+    public j(java.util.List<?> items, b60.k_2<?, ?> onSelectItem, f1.i_2 focusManager, O0.a0_2<?> expanded, int kind) {
+        this(null, null, null, null);
+        this.items = items;
+        this.onSelectItem = (b60.k_2<Object, ?>) onSelectItem;
+        this.focusManager = focusManager;
+        this.expanded = (O0.a0_2<Object>) expanded;
+        this.kind = kind;
+    }
+
+    private Object menuItems(Object composer) {
+        for (Object item : items) {
+            androidx.compose.ui.platform.PlainViews.group("DropdownMenuItem", String.valueOf(item),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onSelectItem.invoke(item);
+                        expanded.setValue(Boolean.FALSE);
+                        focusManager.a(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
+        if (kind == 1) {
+            return menuItems(composer);
+        }
         int changed = ((Number) changedArg).intValue();
         O0.p_2 comp = (O0.p_2) composer;
         // The column scope is not read, so only the composer's own bits decide the skip.

@@ -35,6 +35,12 @@ public final class X_2 {
     public static final kotlin.Lazy W1 = of(new app.resources.strings.StringResourceProvider3(25));
     /** feature_discipline_internship_company_data_fantasy_name_title (TRADING_NAME). */
     public static final kotlin.Lazy z1 = of(new app.resources.strings.StringResourceProvider3(18));
+    // The company info section's label and text (ComposeScreens2.renderCompanyInfo, t_2.n(label, value)): JUDGEMENT, the two
+    // company-data section keys that are no field title, the header as the label and the section title as its text.
+    /** feature_discipline_internship_company_data_header_title. */
+    public static final kotlin.Lazy E1 = of(new app.resources.strings.StringResourceProvider3(22));
+    /** feature_discipline_internship_company_data_title. */
+    public static final kotlin.Lazy C1 = of(new app.resources.strings.StringResourceProvider3(27));
     /** feature_discipline_internship_responsible_data_company_responsible (the responsible's name). */
     public static final kotlin.Lazy B1 = of(new app.resources.strings.StringResourceSupplier3(16));
     /** feature_discipline_internship_responsible_data_company_responsibility (the responsible's role). */

@@ -30,8 +30,17 @@ public final class b_2 implements b60.k_2 {
     public Object invoke(Object scope) {
         int size = courseSelectionUIList.size();
         for (int i = 0; i < size; i++) {
-            final CourseSelectionUI course = (CourseSelectionUI) courseSelectionUIList.get(i);
             final boolean last = i == size - 1;
+            Object entry = courseSelectionUIList.get(i);
+            if (!(entry instanceof CourseSelectionUI)) {
+                // The not-attending list also carries enrollment headers (no course to open): shown as plain text.
+                ((LazyListScope) scope).item(null, null, (Function3) (itemScope, composer, changed) -> {
+                    PlainViews.text(String.valueOf(entry), composer);
+                    return Unit.INSTANCE;
+                });
+                continue;
+            }
+            final CourseSelectionUI course = (CourseSelectionUI) entry;
             ((LazyListScope) scope).item(null, null, (Function3) (itemScope, composer, changed) -> {
                 String name = course.courseName == null ? "" : course.courseName;
                 // A disabled selection shows the course without a click.

@@ -40,8 +40,22 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.csatComponentState = csatComponentState;
     }
 
+    // The ElveRen screen's sheet content (app.ui.compose14.ComposeScreens2.renderElveRenScreen): its action runs from the
+    // sheet's one button; the first commit holds no other body for this form.
+    public Object onSheetAction;
+
+    public g_2(C0.t1_2 sheetState, Object coroutineScope, app.caltero.ElveRenActions elveRenEvents, b60.a_2 onSheetAction,
+            Object sheetContentState) {
+        this(sheetState, coroutineScope, elveRenEvents, onSheetAction, sheetContentState, 1);
+        this.onSheetAction = onSheetAction;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (onSheetAction != null) {
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onSheetAction);
+            return kotlin.Unit.INSTANCE;
+        }
         if (events == null) {
             return kotlin.Unit.INSTANCE;
         }

@@ -20,4 +20,12 @@ public final class e_2 {
         navigationui.NavHosts.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
                 exitTransition, popEnterTransition, popExitTransition, builder, composer, changed);
     }
+
+    /**
+     * B(modifier, draw, a2, onDraw): the image card's modifier (app.ui.compose14.ComposeScreens2's bitmap brush): drawBehind(onDraw)
+     * when draw is set. The plain views draw no DrawScope, so the modifier comes back as given.
+     */
+    public static a1.s_2 B(a1.s_2 modifier, boolean draw, Object a2, b60.k_2 onDraw) {
+        return modifier;
+    }
 }

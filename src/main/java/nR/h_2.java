@@ -15,4 +15,12 @@ public final class h_2 {
     public static void x(T.h_2 tracker, t1.q_2 change) {
         tracker.A = System.currentTimeMillis();
     }
+
+    /**
+     * z(url, context, options, onBitmapLoaded, composer, changed): the image loader effect of app.ui.compose14.ComposeScreens2
+     * (loads url and hands the bitmap to onBitmapLoaded). No image loader runs under the plain views, so no bitmap arrives and
+     * the caller keeps its no-brush state.
+     */
+    public static void z(String url, android.content.Context context, Object options, b60.k_2 onBitmapLoaded, Object composer, int changed) {
+    }
 }

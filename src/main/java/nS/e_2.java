@@ -14,6 +14,11 @@ public final class e_2 {
         grid(columns, modifier, state, content, composer);
     }
 
+    /** LazyVerticalGrid with its columns given as Compose's GridCells.Fixed (r0.a_2), as app.ui.compose14.ComposeScreens2's two-column pages call it. */
+    public static void l(r0.a_2 columns, Object modifier, app.grid.y_2 state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, k0.m_2 flingBehavior, boolean userScrollEnabled, i0.m_2 overscrollEffect, b60.k_2 content, Object composer, int changed, int changed1, int defaults) {
+        grid(new GridSpanCount(columns.count), modifier, state, content, composer);
+    }
+
     /** LazyVerticalGrid without the overscroll effect. */
     public static void j(GridSpanCount columns, Object modifier, app.grid.y_2 state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, k0.m_2 flingBehavior, boolean userScrollEnabled, b60.k_2 content, Object composer, int changed) {
         grid(columns, modifier, state, content, composer);

@@ -70,8 +70,16 @@ public final class StudentProfileEditState {
     public static final class ProfileSummary {
         public final String info;
 
+        // The photo the form holds now (the photo section's picked photo); SwitchingFlowCollector stores it as the saved one.
+        public final String photoUrl;
+
         public ProfileSummary(String info) {
+            this(info, null);
+        }
+
+        public ProfileSummary(String info, String photoUrl) {
             this.info = info;
+            this.photoUrl = photoUrl;
         }
     }
 
@@ -102,7 +110,8 @@ public final class StudentProfileEditState {
         this.photoEdit = studentProfileEditPhotoUI;
         this.address = studentProfileEditAddressUI;
         this.draftState = studentProfileEditContactUI;
-        this.profile = new ProfileSummary(studentProfileUI != null ? studentProfileUI.fullName : null);
+        this.profile = new ProfileSummary(studentProfileUI != null ? studentProfileUI.fullName : null,
+                studentProfileEditPhotoUI != null ? studentProfileEditPhotoUI.temporaryPhoto : null);
     }
 
     /**

@@ -14,4 +14,12 @@ public final class TopBars {
             PlainViews.text(title, composer);
         });
     }
+
+    /**
+     * BackTopBar(onClickBack, elevation, _, composer, changed, defaults) as app.compose10.DimensionSpec calls it (a bar with
+     * only its back button, no title): the back button running onClickBack.
+     */
+    public static void BackTopBar(Object onClickBack, float elevation, int a2, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, true, () -> PlainViews.group("IconButton", onClickBack, composer));
+    }
 }

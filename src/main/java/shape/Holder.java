@@ -1,11 +1,12 @@
 // The rounded-corner shape that shape.CornerShapes builds, written from its callers: four corner sizes
 // (CornerSizeResolver: a fixed dp size or a percent of the smaller side) in the order top start, top end,
 // bottom end, bottom start; corners(size, density) gives their radii in pixels for a shape of that size.
+// It is the Shape value app.compose10.DimensionSpec clips and borders with (shapes.ShapeCorner).
 package shape;
 
 import units.DefinitionKind;
 
-public final class Holder {
+public final class Holder implements shapes.ShapeCorner {
     public final CornerSizeResolver topStart;
     public final CornerSizeResolver topEnd;
     public final CornerSizeResolver bottomEnd;

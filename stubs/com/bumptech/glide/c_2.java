@@ -171,4 +171,17 @@ public final class c_2 {
      * nothing constructs: the first commit holds no body for it, so it composes nothing. */
     public static void m(Object state, Object options, Object actions, Object onSelect, Object composer, int changed) {
     }
+
+    /**
+     * l(devices, uiState, stateHolder, listener, composer, changed): an app composable R8 merged here, the whitelist device list
+     * (app.ui.content.ScreenContentLambda kind 6): one line of text per synced device. The state, event registry and listener
+     * are app types, taken as Object (a stub names no app class).
+     */
+    public static void l(Object devices, Object uiState, Object stateHolder, Object listener, Object composer, int changed) {
+        if (devices instanceof Iterable) {
+            for (Object device : (Iterable<?>) devices) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(device), composer);
+            }
+        }
+    }
 }

@@ -65,6 +65,11 @@ public final class AsyncImagePainter extends painter.PainterBase implements Reme
     public ContentScale contentScale;
     public int filterQuality;
 
+    // Set by the composable that remembers the painter (app.compose10.DimensionSpec.SubcomposeAsyncImage): the caller's
+    // onState callback, told each new state (as updateState publishes it), and the preview handler (null outside a preview).
+    public kotlin.jvm.functions.Function1 onState;
+    public Object previewHandler;
+
     public AsyncImagePainter(AsyncImageInput asyncImageInput) {
         this.painterState = O0.b_2.t(null); 
         this.alpha = 1.0f;
@@ -121,6 +126,9 @@ public final class AsyncImagePainter extends painter.PainterBase implements Reme
         PainterState painterState3 = (PainterState) asyncImagePainter.transform.invoke(painterState);
 
         stateFlow.j(painterState3);
+        if (asyncImagePainter.onState != null) {
+            asyncImagePainter.onState.invoke(painterState3);
+        }
         
         ImageResult imageResult = null;
 

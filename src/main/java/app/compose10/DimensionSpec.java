@@ -953,7 +953,7 @@ public abstract class DimensionSpec {
         if ((((composer.changed(title) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BorderStroke colors = ButtonDefaults.buttonColors(0, 15, 0L, 0L, composer);
+            L0.C_2 colors = ButtonDefaults.buttonColors(0, 15, 0L, 0L, composer);
             composer.startReplaceGroup(251040060);
             CompositionLocal localColorScheme = DesignThemeLocals.LocalColorScheme;
             DesignColorScheme designColorScheme = (DesignColorScheme) composer.consume(localColorScheme);
@@ -961,7 +961,7 @@ public abstract class DimensionSpec {
             long j = designColorScheme.warningContainer;
             long j2 = colors.disabledContainerColor;
             long j3 = colors.disabledContentColor;
-            BorderStroke copy = colors.copy(j, colors.contentColor, j2, j3);
+            L0.C_2 copy = colors.copy(j, colors.contentColor, j2, j3);
             composer.startReplaceGroup(251040060);
             DesignColorScheme designColorScheme2 = (DesignColorScheme) composer.consume(localColorScheme);
             composer.end(false);
@@ -988,7 +988,7 @@ public abstract class DimensionSpec {
         if ((((composer.changed(warningText) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BorderStroke colors = ButtonDefaults.buttonColors(0, 15, 0L, 0L, composer);
+            L0.C_2 colors = ButtonDefaults.buttonColors(0, 15, 0L, 0L, composer);
             composer.startReplaceGroup(251040060);
             CompositionLocal localColorScheme = DesignThemeLocals.LocalColorScheme;
             DesignColorScheme designColorScheme = (DesignColorScheme) composer.consume(localColorScheme);
@@ -996,7 +996,7 @@ public abstract class DimensionSpec {
             long j = designColorScheme.warningContainer;
             long j2 = colors.disabledContainerColor;
             long j3 = colors.disabledContentColor;
-            BorderStroke copy = colors.copy(j, colors.contentColor, j2, j3);
+            L0.C_2 copy = colors.copy(j, colors.contentColor, j2, j3);
             composer.startReplaceGroup(251040060);
             DesignColorScheme designColorScheme2 = (DesignColorScheme) composer.consume(localColorScheme);
             composer.end(false);

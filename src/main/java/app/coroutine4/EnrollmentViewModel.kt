@@ -76,8 +76,7 @@ class EnrollmentViewModel(
                     // Courses listed in the full enrolled list but absent from the attending list
                     // are turned into headers and appended to the non-attending data.
                     val reallyNonAttending =
-                        nonAttending.data + attending.enrolledCourseList.enrolledCourseList.enrollmentCourses.filterNot
-                            { course -> course in enrolledCourseList.enrollmentCourses }
+                        nonAttending.data + attending.enrolledCourseList.enrolledCourseList.enrollmentCourses.filterNot { course -> course in enrolledCourseList.enrollmentCourses }
                             .map { enrolledCourse ->
                                 EnrolledCoursesHeader(
                                     enrolledCourse.externalCode,

@@ -5,7 +5,13 @@ import app.discipline10.DisciplineSync
 import app.discipline19.DisciplineRepository
 import app.state12.StateFlowProvider
 import Q50.ContinuationBridge
+import app.course4.CourseSelectionUI
+import br.com.belsarel.data.classroom.course.CourseDegree
+import br.com.belsarel.data.classroom.course.CourseEntity
+import br.com.belsarel.data.classroom.course.CourseStatus
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,4 +34,37 @@ class CourseSyncRepository(
             File(studentId).deleteRecursively()
         }
     }
+
+    /**
+     * The student's courses split for the selection screen: a forced load refreshes the courses first, then the
+     * stored courses are read. Attending (and re-enrolling) courses make the first list, every other listed course
+     * the second; an enrollment without an openable course record (no enrollment id or name) is listed by no list and
+     * only appears in the full enrollment list. cacheDirectory is not read: nothing is cached on disk here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCourseStatus(cacheDirectory: String, studentId: String, forceRefresh: Boolean): Flow<CourseStatusResult> = flow {
+        if (forceRefresh) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { localDatabase.refreshCourses(ContinuationBridge.of(it)) }
+        }
+        // Courses saved without a student id are taken as the signed-in student's.
+        val courses = localDatabase.remoteService.load().filter { it.studentId.isNullOrEmpty() || it.studentId == studentId }
+        val listed = courses.filter { it.courseEnrollmentId.isNotBlank() && it.name.isNotBlank() }
+        val (attending, others) = listed.partition {
+            it.courseStatus == CourseStatus.ATTENDING || it.courseStatus == CourseStatus.RE_ENROLLMENT
+        }
+        val attendingList = EnrolledCourseList(
+            attending.map { it.toSelectionUi() },
+            listed.map { it.toEnrolledCourse() },
+            EnrolledCourses(courses.map { it.toEnrolledCourse() }),
+        )
+        emit(CourseStatusResult(AttendingCourses(attendingList) to NonAttendingCourses(others.map { it.toSelectionUi() })))
+    }
+
+    private fun CourseEntity.toEnrolledCourse() = EnrolledCourse(externalId, courseStatus, modality)
+
+    private fun CourseEntity.toSelectionUi() = CourseSelectionUI(
+        id, courseEnrollmentId, name, courseVersionId, courseType, courseTypeCode,
+        courseDegree ?: CourseDegree.UNDERGRADUATE, disciplinesCompleted ?: 0,
+        courseStatus ?: CourseStatus.ATTENDING, disciplinesTotal ?: 0, isAttending,
+    )
 }

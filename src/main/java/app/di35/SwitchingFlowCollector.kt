@@ -68,6 +68,7 @@ import routine.StudyRoutineStatusUI as DalleRaStatusUI
 import app.compose10.ScreenUiHelpers
 import app.flow13.SourcePair
 import profileedit.StudentProfileEditState
+import student.photo.SaveStudentPhotoState
 import app.dallera.DalleRaHistoryUI
 import app.grades5.LormeRioDetailsState
 import app.util2.AppUtils
@@ -267,7 +268,7 @@ class SwitchingFlowCollector(
         // The form is updated before the picker is reset and the input cleared.
         delegate.formState.value = updatedState
 
-        viewModel.pickerState.value = viewModel.pickerState.value.copy(
+        viewModel.pickerState.value = (viewModel.pickerState.value as SaveStudentPhotoState).copy(
             selectedPhoto = null,
             isLoadingPhoto = false,
             showUploadPopup = true

@@ -1324,7 +1324,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             } else {
                 classDescriptor = null;
             }
-            if (classDescriptor != null && !classDescriptor.getName().B) {
+            if (classDescriptor != null && !classDescriptor.getName().isSpecial()) {
                 r60.b_2 original = descriptor.a();
                 u60.K_2 function;
                 if (original instanceof u60.K_2) {

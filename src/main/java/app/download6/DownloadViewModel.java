@@ -58,6 +58,15 @@ public final class DownloadViewModel extends BaseViewModel {
     public final O0.i0_2 listState;
     public final O0.i0_2 templateState;
 
+    /** The presential list's state under the name its Java content reads (app.ui.content.ScreenContentLambda kind 24): listState seen as a torlarel.TorlarelListState, read afresh on each getValue(). */
+    public final TorlarelListView uiState = new TorlarelListView();
+
+    public final class TorlarelListView {
+        public torlarel.TorlarelListState getValue() {
+            return new torlarel.TorlarelListState((ListState) listState.getValue());
+        }
+    }
+
     public DownloadViewModel(ExportDependencies ctx, PdfExporter exporterCtx, ShareDependencies shareCtx) {
         super(null);
         this.loadingState = new StartupObserver(2);

@@ -1,24 +1,23 @@
 package app.enrollment28
 
-import app.classroom.sync.StateCollector
-import app.coroutines.AppDispatchers
+import aco.dashboard.ACODashboardState
+import app.aco.ACOSummaryHoursUI
 import app.discipline14.ErrorHandlingCoroutine
-import app.enrollment.data.StatusProducer
-import app.enrollment11.EnrollmentLoader
+import app.enrollment11.EnrollmentCountLoader
+import app.enrollment11.EnrollmentDetailsLoader
 import enrollment5.CourseEnrollmentRef
-import app.flow.CombinedFlow
-import app.flow2.FlowBuilder
-import app.flow2.FlowFactory
-import app.flow2.channelFlow
-import app.flow2.flowOn
-import app.flow5.MappedFlow
-import app.scheduling.IoDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Marks [EnrollmentValidationViewModel] as loading, then combines the loaded enrollment with its
- * status and collects the result into the view model.
+ * Marks [ValidationViewModel] as loading, then combines the loaded ACO history with its summary
+ * hours and collects the result into the view model's validation state.
  */
 class EnrollmentUpdateJob(
     private val viewModel: ValidationViewModel,
@@ -29,26 +28,28 @@ class EnrollmentUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val uiState = viewModel.uiState
+        val state = viewModel.validationState
         // Retries until the loading state is written with no concurrent write between the read and
-        // the update.
+        // the update; the error is cleared, the history and summary shown so far are kept (mask 12).
         do {
-            val current = uiState.value
-        } while (!uiState.compareAndSet(current, uiState.value.copy(true, null, null)))
+            val current = state.value as ACODashboardState
+        } while (!state.compareAndSet(current, ACODashboardState.copy(current, true, null, null, null, 12)))
 
         val enrollmentId = ids.courseEnrollmentId
-        val repository = viewModel.repository
-        // The enrollment loads on the IO dispatcher, and mapping runs on the default dispatcher.
-        val enrollment = FlowBuilder(EnrollmentLoader(repository.api, enrollmentId, null)).flowOn(IoDispatcher)
-        val loaded = MappedFlow(enrollment, repository, 10).flowOn(AppDispatchers.default)
-        val statusRepository = viewModel.statusRepository
-        // Status is produced separately and combined with each loaded enrollment.
-        val status = channelFlow(StatusProducer(statusRepository, ids.courseEnrollmentId, null))
-        // Failures are routed to the view model's error handler, and results are collected into
-        // its state.
-        FlowFactory(
-            CombinedFlow(loaded, status, ErrorHandlingCoroutine(3, null), 0),
-            ErrorHandlingCoroutine(viewModel, null, 11),
-        ).collect(StateCollector(18, viewModel))
+        val dependencies = viewModel.dependencies!!
+        // The ACO history (activity list) and its summary hours load on the IO dispatcher through the
+        // app.enrollment11 loaders, which map them with the dependencies' mappers.
+        val history = flow<Any?> { EnrollmentCountLoader(dependencies, enrollmentId) }.flowOn(Dispatchers.IO)
+        val summary = flow<Any?> { EnrollmentDetailsLoader(dependencies, enrollmentId) }.flowOn(Dispatchers.IO)
+        // Each history list is paired with the latest summary (ErrorHandlingCoroutine label 10); failures are
+        // written into the view model's state (label 11), and results replace history and summary.
+        combine(history, summary, ErrorHandlingCoroutine(3, null) as suspend (Any?, Any?) -> Any?)
+            .catch(ErrorHandlingCoroutine(viewModel, null, 11) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .collect { value ->
+                val pair = value as Pair<*, *>
+                do {
+                    val current = state.value as ACODashboardState
+                } while (!state.compareAndSet(current, ACODashboardState.copy(current, false, null, pair.first as List<*>?, pair.second as ACOSummaryHoursUI?, 0)))
+            }
     }
 }

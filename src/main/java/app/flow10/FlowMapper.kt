@@ -12,12 +12,14 @@ import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity
-import callbacks.CompletionCallback
+import b60.a_2 as CompletionCallback
 import enrollment.sync.CompanyFetcher
 import enrollment.sync.DisciplineCourseGetter
 import app.checkout.invoice.StatusFlowCollector
-import companydetails.CompanyDetails
-import companyform.InternshipFormViewModel
+import app.internship4.InternshipCompany as CompanyDetails
+import app.forms.PlayerViewModel as InternshipFormViewModel
+import internship2.CompanyFormField
+import mapping.company.CompanyFormMapper
 import app.course.completion2.CourseCompletionCeremonyStatus
 import app.course.completion2.CourseCompletionSteps
 import app.course.completion2.CourseCompletionStudentInfo
@@ -38,14 +40,14 @@ import enrollmentui.EnrollmentViewModelHolder
 import app.exceptions.AttendanceTrackingException
 import failure.Failures as FailureMapper
 import internship2.InternshipCompanyDataUI
-import internshipform.InternshipFormState
 import enrollment6.EnrollmentStore
 import enrollment6.EnrollmentSource
 import enrollment6.EnrollmentRepository
 import discipline.InternshipStatus
-import invoiceapi.InvoiceResponse
-import app.checkout.invoice.InvoiceFlowCollector
-import app.checkout.invoice.PaymentFlowCollector
+// Kind 17 maps the domain invoice its loader (coroutines3.InvoiceSyncCoroutine) emits.
+import invoice.model.Invoice as InvoiceResponse
+import app.checkout.invoice.InvoiceRepository as InvoiceFlowCollector
+import app.checkout.invoice.PaymentRepositoryHolder as PaymentFlowCollector
 import app.checkout.invoice.PixRepositoryHolder
 import app.mapping.mapList
 import kotlinx.coroutines.channels.ProducerScope
@@ -167,43 +169,14 @@ class FlowMapper(
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             2 -> {
+                // The company the form looked up, as the internship form view model (app.forms.PlayerViewModel) keeps it:
+                // the field pairs mapping.company.CompanyFormMapper builds, plus the phone the student typed before.
                 val details = value as CompanyDetails
                 val viewModel = downstream as InternshipFormViewModel
-                val company = viewModel.selectedCompany
-                // When no company is selected, the state is left untouched, but the completion
-                // callback below still runs.
-                if (company != null) {
-                    // A missing student name becomes an empty string. The course name is passed
-                    // through as the state holds it.
-                    val studentName = viewModel.currentState().studentName ?: ""
-                    val companyData = InternshipCompanyDataUI(
-                        companyName = company.companyName,
-                        studentName = studentName,
-                        registrationNumber = details.registrationNumber,
-                        courseName = viewModel.currentState().courseName,
-                        address = details.address,
-                        contactName = company.contactName,
-                        contactEmail = company.contactEmail,
-                        contactPhone = company.contactPhone,
-                    )
-                    // The state is read again after the company data is built. Every field except
-                    // the company data is copied from this snapshot.
-                    val current = viewModel.currentState()
-                    viewModel.state.value = InternshipFormState(
-                        current.enrollmentId,
-                        current.courseId,
-                        current.courseName,
-                        current.campusName,
-                        current.period,
-                        current.studentName,
-                        companyData,
-                        current.isLoading,
-                    )
-                    // The form is refreshed only after the new state has been assigned, so the
-                    // refresh reads the updated company data.
-                    viewModel.refreshForm()
-                }
-                (source as CompletionCallback).invoke()
+                val form = viewModel.schedule
+                val typedPhone = form.companyDataState.companyData.filter { (it as M50.Pair<*, *>).first == CompanyFormField.PHONE }
+                form.companyDataState = InternshipCompanyDataUI(CompanyFormMapper.toCompanyForm(details).companyData + typedPhone)
+                (source as CompletionCallback<*>).invoke()
             }
             3 -> {
                 val status = value as CourseCompletionCeremonyStatus
@@ -304,12 +277,12 @@ class FlowMapper(
             }
             17 -> {
                 val response = value as InvoiceResponse
-                val mapped = (source as InvoiceFlowCollector).mapper.map(response, null)
+                val mapped = (source as InvoiceFlowCollector).localCache.accept(response, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             18 -> {
                 val items = value as List<Any?>
-                val mapped = (source as PaymentFlowCollector).mapper.mapList(items, null)
+                val mapped = (source as PaymentFlowCollector).paymentSource.mapList(items, null)
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             19 -> {

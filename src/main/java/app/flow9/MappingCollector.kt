@@ -13,6 +13,7 @@ import app.model10.AssignmentConfig
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import br.com.belsarel.data.classroom.grades.GradeDisciplineEntity
+import br.com.belsarel.data.classroom.grades.GradeQuareTecEntity
 import br.com.belsarel.data.classroom.grades.GradingMethodEntity
 import br.com.belsarel.data.notification_center.NotificationModelEntity
 import br.com.belsarel.financial_ui.change_billing_day.LanleDorActivity
@@ -34,7 +35,6 @@ import app.graphql.course.GetNewInternalTransferData as ContractSummaryQueryData
 import app.financial.contracts.QuameTroContracts
 import app.conversation2.ConversationBindings
 import app.binding4.ServiceBinding as CoursePageRepository
-import dates.DateParsing
 import app.ui.debt.EvveRexUI
 import app.financial.protocol.FinancialProtocolRequestDataUI
 import app.financial.protocol.FinancialRequestProtocolUI
@@ -43,7 +43,7 @@ import debt.discharge.EvveRexState
 import status.PollStatus
 import app.classroom.sync2.DisciplineFlowSource2
 import app.discharge.DischargeDocument
-import app.model2.Person
+import app.discipline.wiring.DisciplineSyncProvider
 import errors.ApiException
 import errors.CollectionMapping
 import app.mapping.mapAll
@@ -62,7 +62,8 @@ import financial.home.NavigateToSendDocuments
 import financial.home.OpenExternalLink
 import gradestore.GradeDisciplineStore
 import grading.GradeActivitiesSource
-import grading.LearningUnitGradesSource
+// Kind 7's source: the course records' context, whose gradeMapper merges fetched learning units (app.records.CourseRecordsCollector).
+import app.loading2.CourseContext as LearningUnitGradesSource
 import gradesync.GradeDetailsSource
 // Kind 9's source is the service app.loading2.SyncStudentCoursesJob passes; its cache maps the synced grades.
 import app.loading2.StudentSyncService as GradeSyncSource
@@ -71,7 +72,10 @@ import graphql.DisciplineGradesQueryData
 // whose source binding's target maps each panel's buttons.
 import app.graphql4.AssignmentPanelsData as DisciplinesQueryData
 import app.graphql4.GetAssignmentPanel
-import graphql.ElectivesQueryData
+// Kind 5 reads the elective choices (FetchSubjectEnrollmentElectiveChoicesQuery), as app.lessons2.ElectiveRequests does.
+import app.graphql4.ElectiveChoicesData as ElectivesQueryData
+import app.graphql4.Choice
+import app.electives.DisciplineModel
 // Kinds 6 and 7 read the discipline and learning unit assignments queries (app.holder12.TrackLoader kinds 1 and 2)
 // that their callers (discipline.DisciplineLoadJob, DisciplineRefreshJob) fetch.
 import app.graphql4.SubjectEnrollmentData3 as GradeActivitiesQueryData
@@ -113,7 +117,6 @@ import app.intents.ContextIntents as IntentLauncher
 import navtargets.NavigationTargets
 import app.stream.ScreenStore as AssignmentMapper
 import order.SubjectEntityMapperSource
-import org.threeten.bp.format.DateTimeFormatter
 // Kind 13's source is the pair app.pair.SourceCollector passes; its second is the document access converter.
 import app.pair.ContentPair as PaymentBindings
 import app.payment.pix.PixPaymentViewModel
@@ -283,17 +286,15 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     val listModel = model.data as ElectivesQueryData?
                     if (listModel != null) {
-                        val result = listModel.result
-                        val inputModel = result.items?.mapNotNull { it?.fragments?.fragment }
+                        val result = listModel.electiveChoicesResponse
+                        val inputModel = result.choices?.mapNotNull { (it as Choice?)?.fragments?.subjectElectiveFields }
                         if (inputModel != null) {
-                            val mapperSource = source as Person
-                            val modalList = CollectionMapping.mapList(mapperSource.mapper, inputModel, null)
+                            val mapperSource = source as DisciplineSyncProvider
+                            val modalList = CollectionMapping.mapList(mapperSource.dataSource.reply, inputModel, null)
                             // Every mapped item gets the date of the enclosing result
                             for (item in modalList) {
-                                // The same enclosing date is parsed once per item; with an empty
-                                // list nothing is parsed, so a bad date only fails when at least
-                                // one item exists.
-                                item.date = DateParsing.parse(result.date, DateTimeFormatter.ISO_LOCAL_DATE)
+                                // The ISO start date is kept as given (the calendar item mapper shows it as dd/MM).
+                                (item as DisciplineModel).startDate = result.startDate
                             }
                             (collector as FlowCollector<Any?>).emit(modalList)
                         }
@@ -329,8 +330,8 @@ class MappingCollector : FlowCollector<Any?> {
                         // Merging against an empty existing list yields only the freshly fetched
                         // units; their activities are then flattened into one list.
                         val entityDtoList = (source as LearningUnitGradesSource)
-                            .mapper.merge(emptyList(), modelList, null)
-                        (collector as FlowCollector<Any?>).emit(entityDtoList.flatMap { it.activities })
+                            .gradeMapper.mergeGrades(emptyList<Any?>(), ArrayList(modelList), null) as List<GradeQuareTecEntity>
+                        (collector as FlowCollector<Any?>).emit(entityDtoList.flatMap { it.assignments })
                     }
                 }
             }

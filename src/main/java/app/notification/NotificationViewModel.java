@@ -38,10 +38,33 @@ public class NotificationViewModel extends ViewModel {
     /** Whether a publication was created; the send's result step (EventCollector kind 13) sets it to true. */
     public final A0_2 flow = new A0_2(Boolean.FALSE);
 
-    private final UiState uiState = new UiState();
+    private final UiState screenState = new UiState();
 
     public final UiState getUiState() {
-        return uiState;
+        return screenState;
+    }
+
+    /**
+     * The create-publication screen's state under the field name its Java content reads (app.ui.content.ScreenContentLambda
+     * kind 12): the request state above seen as a publicationstate.CreatePublicationState, read afresh on each getValue().
+     */
+    public final PublicationUiState uiState = new PublicationUiState();
+
+    public final class PublicationUiState {
+        public publicationstate.CreatePublicationState getValue() {
+            NotificationState request = (NotificationState) state.getValue();
+            return new publicationstate.CreatePublicationState(request.isRefreshing, request.error);
+        }
+    }
+
+    private publicationstate.CreatePublicationActions actions;
+
+    /** The create-publication screen's actions (ScreenContentLambda kind 12), made once. */
+    public final publicationstate.CreatePublicationActions getActions() {
+        if (actions == null) {
+            actions = new publicationstate.CreatePublicationActions(this);
+        }
+        return actions;
     }
 
     /** The screen state shared by the flow's screens: the selected tab and whether a refresh is running. */

@@ -40,6 +40,15 @@ class SyncService(
 
     fun state(): State = states.value
 
+    /** The same state under the field name the whitelist screen's Java content reads (app.ui.content.ScreenContentLambda kind 6). */
+    @JvmField val uiState: StateFlow<State> = states
+
+    /** The synced devices: the last load/sync result's entries, as devicelist.DeviceListContent lists them; empty before one arrives or after a failure. */
+    fun getDevices(): List<Any?> = when (val result = states.value.result) {
+        is CoroutineState.Data -> (result.value as? Iterable<*>)?.toList() ?: listOfNotNull(result.value)
+        else -> emptyList()
+    }
+
     /** Sets the pending submit target. */
     fun setTarget(target: Target?) = states.update { it.copy(target = target) }
 

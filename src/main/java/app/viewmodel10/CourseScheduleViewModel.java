@@ -74,6 +74,24 @@ public final class CourseScheduleViewModel extends ViewModel {
     public final i0_2 pendingCallbacks;
     public final i0_2 errorState;
 
+    /** The schedule filter; app.flow10.FlowMapper kind 20 stores the selection it was handed here after a reload. */
+    public final ScheduleFilter filter = new ScheduleFilter();
+
+    /** Holds the schedule filter's current selection (null until one is handed over). */
+    public static final class ScheduleFilter {
+        public schedulefilter.ScheduleSelection selection;
+    }
+
+    /**
+     * Loads the schedule again (app.flow10.FlowMapper kind 20) the way app.ui11.MultiCallbackLambda starts it: LoadSchedule
+     * in the view model's scope, so it ends with the view model. The load reads the view model's own contract, so the key
+     * only says which schedule asked; the continuation is the Kotlin caller's and is not needed by a launch.
+     */
+    public final Object loadSchedule(String key, Object continuation) {
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadSchedule(this, null), 3);
+        return base.Unit.INSTANCE;
+    }
+
     public CourseScheduleViewModel(EnrollmentWithSource courseRepository, ScheduleRepository sessionRepository, SourceHolder lessonRepository, CourseDisciplineUseCase enrollmentRepository, EnrollmentCache roomRepository, ResponseObserver teacherRepository, EnrollmentLoader scheduleRepository, EnrollmentFetcher detailsRepository) {
         this.courseRepository = courseRepository;
         this.sessionRepository = sessionRepository;

@@ -111,7 +111,7 @@ import java.util.NoSuchElementException;
  * and acts on. An id paired with a target of the wrong type fails with ClassCastException on the
  * first invoke.
  */
-public final class LoaderCallbackFunction implements Function1 {
+public final class LoaderCallbackFunction implements Function1, b60.k_2 {
     public final int id;
     public final Object target;
 

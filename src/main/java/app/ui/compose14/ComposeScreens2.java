@@ -223,7 +223,7 @@ public abstract class ComposeScreens2 {
                     D0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O0.b_2.y(composer, z1.j.d, materialized);
-                Og.f_2.F(str,
+                app.ui.screens2.ComposeScreensKt.TermsAndContractsContent(str,
                         onContactHelpCenterButtonClicked,
                         onNavigateBackToSecretariat,
                         composer,
@@ -236,7 +236,7 @@ public abstract class ComposeScreens2 {
                 composer.T(650022029);
                 // Each contract gets its own top-padded box. The loop emits no key per item, so
                 // reordering contracts reuses boxes by position.
-                for (eE.b_2 contract : (List<eE.b_2>) contracts) {
+                for (app.secretariat2.SecretariatContract contract : (List<app.secretariat2.SecretariatContract>) contracts) {
                     a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.g,
                             0.0F, 0.0F, 13);
                     T_2 boxPolicy = o0.q_2.d(topStart, false);
@@ -378,7 +378,7 @@ public abstract class ComposeScreens2 {
         now.getClass();
         String formatted = e90.b_2.k.a(now);
         c60.k_2.e(formatted, "toString(...)");
-        c90.d_2 parsed = c90.d_2.J0(Oh.d_2.R(formatted, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", mG.a_2.a));
+        c90.d_2 parsed = c90.d_2.J0(Oh.d_2.R(formatted, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", app.timeutil.ZoneConstants.utcZone));
         c60.k_2.e(parsed, "parse(...)");
         return parsed;
     }
@@ -1805,7 +1805,7 @@ public abstract class ComposeScreens2 {
             Object cachedFactory = composer.H();
             // The view factory is recreated only when the video service instance changes.
             if (serviceChanged || cachedFactory == empty) {
-                cachedFactory = new Q40.d_2(9, videoService);
+                cachedFactory = new app.http.engine.LoaderCallbackFunction(9, videoService);
                 composer.e0(cachedFactory);
             }
             b60.k_2 viewFactory = (b60.k_2) cachedFactory;
@@ -1906,7 +1906,7 @@ public abstract class ComposeScreens2 {
                 p0.a_2.a("invalid weight; must be greater than zero");
             }
             n1.B_2.q(1.0F, true, composer);
-            lb.a_2 ratingOrigin = lb.a_2.PAYMENT;
+            csat.CsatOrigin ratingOrigin = csat.CsatOrigin.PAYMENT;
             // Rating is offered only on SUCCESS and when canRateService is true.
             boolean showRating = canRateService && payByCreditCardStatus == status.PaymentStatus.SUCCESS;
             int shifted = dirty << 9;

@@ -610,25 +610,25 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 CommunityCreatePublicationFragment communityCreatePublicationFragment = (CommunityCreatePublicationFragment) obj3;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) ((Lazy) communityCreatePublicationFragment.viewModelDelegate).getValue();
-                LessonNavigationKey lessonNavigationKey = notificationViewModel.navigationKey;
+                LessonNavigationKey lessonNavigationKey = notificationViewModel.navigationArgs;
                 Integer noId = null;
                 // A missing navigation key gives empty lesson and discipline names, so the
                 // publication screen never receives null text.
-                String str2 = lessonNavigationKey != null ? lessonNavigationKey.lessonName : null;
+                String str2 = lessonNavigationKey != null ? lessonNavigationKey.quareTecName : null;
                 String emptyText = "";
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = lessonNavigationKey != null ? lessonNavigationKey.disciplineName : null;
+                String str3 = lessonNavigationKey != null ? lessonNavigationKey.lessonSectionName : null;
                 String disciplineName = str3 != null ? str3 : emptyText;
                 // The ids go through String.valueOf on a possibly null Integer. With no navigation
                 // key they become the text "null", not an empty string. Example: lessonId 42 gives
                 // "42", and no key gives "null".
-                String lessonId = String.valueOf(lessonNavigationKey != null ? Integer.valueOf(lessonNavigationKey.lessonId) : null);
+                String lessonId = String.valueOf(lessonNavigationKey != null ? Integer.valueOf(lessonNavigationKey.lessonIndex) : null);
                 // The key is read again for the discipline id. Both reads see the same field
                 // within this one run.
-                LessonNavigationKey lessonNavigationKey2 = notificationViewModel.navigationKey;
-                String disciplineId = String.valueOf(lessonNavigationKey2 != null ? Integer.valueOf(lessonNavigationKey2.disciplineId) : noId);
+                LessonNavigationKey lessonNavigationKey2 = notificationViewModel.navigationArgs;
+                String disciplineId = String.valueOf(lessonNavigationKey2 != null ? Integer.valueOf(lessonNavigationKey2.lessonCount) : noId);
                 CommunityCreatePublicationUI communityCreatePublicationUI = new CommunityCreatePublicationUI(str2, lessonId, disciplineName, disciplineId);
                 CreatePublicationState createPublicationState = (CreatePublicationState) notificationViewModel.uiState.getValue();
                 CreatePublicationActions createPublicationActions = notificationViewModel.getActions();
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements Function2 {
                 // enrollment ids exist only inside the parcel.
                 if (practicalActivitiesArgsParcel != null) {
                     TorlarelListState torlarelListState = (TorlarelListState) ((DownloadViewModel) ((Lazy) viewModelDelegate).getValue()).uiState.getValue();
-                    PresentialListScreens.TorlarelListScreen(practicalActivitiesArgsParcel.subjectId, practicalActivitiesArgsParcel.enrollmentId, torlarelListState,
+                    PresentialListScreens.TorlarelListScreen(practicalActivitiesArgsParcel.quareTecId, practicalActivitiesArgsParcel.subjectEnrollmentId, torlarelListState,
                             practicalActivitiesTorlarelListFragment.callbacks, composer, 0);
                 }
                 return unit;

@@ -52,7 +52,7 @@ class DorveNixSuccessFragment : BaseFragment() {
             val context = LocalContext.current
 
             val composition =
-                rememberCopyWriting(viewModel = viewModel, enrollmentId = viewModel.enrollmentId)
+                rememberCopyWriting(viewModel = viewModel, enrollmentId = viewModel.getEnrollmentId())
 
             // The description is reused as the automation tag, and the single document entry has
             // an empty label and shows the document as a link.
