@@ -3,4 +3,9 @@
 package A1;
 
 public class l0_2 {
+
+    /** invoke(result) (A0.h_2 case 23 reports a success to it): the no-op storage's callback does nothing. */
+    public Object invoke(Object result) {
+        return M50.A_2.a;
+    }
 }

@@ -21,6 +21,11 @@ public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
         this.signature = signature;
     }
 
+    /** KProperty0.get(): the property's value (same as invoke). */
+    public Object get() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         String getter = signature.substring(0, signature.indexOf('('));

@@ -20,8 +20,8 @@ interface t0_2 : Job {
     fun U0(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
 }
 
-/** Is a real Job (JobSupport's short name). */
-interface C0_2 : t0_2
+/** Is a real Job (JobSupport's short name); also the made-up tasks.TaskJob. */
+interface C0_2 : t0_2, tasks.TaskJob
 
 /** Is a real CompletableJob. */
 interface E0 : C0_2, CompletableJob {

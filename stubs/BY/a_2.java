@@ -3,6 +3,9 @@
 package BY;
 
 public final class a_2 {
+    /** The Datadog site the SDK uploads to (named when its host cannot be found). */
+    public String a;
+
     private a_2() {
     }
 }

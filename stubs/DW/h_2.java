@@ -2,6 +2,11 @@
 package DW;
 
 public abstract class h_2 {
+    /** getAnnotations() of the merged AnnotatedImpl base (ComposeHelpers.copyValueParameters): none unless a descriptor keeps some. */
+    public Object g() {
+        return null;
+    }
+
     /** Logger config (the min severity holder); set by the logger that extends this. */
     public Object A_3;
 

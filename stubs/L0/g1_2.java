@@ -6,6 +6,28 @@ public final class g1_2 {
     public final androidx.compose.runtime.AllNamesState visible =
             androidx.compose.runtime.ComposeStatics.mutableStateOf(Boolean.FALSE);
 
+    // R8 merged material3's DatePickerStateImpl under the same short name: its selection, displayed month, year range,
+    // display mode, selectable dates and locale (L0.z1_2 is the range picker's).
+    public Long selectedDateMillis;
+    public Long displayedMonthMillis;
+    public Object yearRange;
+    public int displayMode;
+    public Object selectableDates;
+    public java.util.Locale locale;
+
+    public g1_2() {
+    }
+
+    public g1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int initialDisplayMode,
+            Object selectableDates, java.util.Locale locale) {
+        this.selectedDateMillis = initialSelectedDateMillis;
+        this.displayedMonthMillis = initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis : initialSelectedDateMillis;
+        this.yearRange = yearRange;
+        this.displayMode = initialDisplayMode;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+
     public boolean isVisible() {
         return Boolean.TRUE.equals(visible.getValue());
     }

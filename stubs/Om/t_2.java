@@ -7,6 +7,11 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class t_2 {
+    /** Offset(x, y): both packed as float bits, x high. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private t_2() {
     }
 

@@ -41,4 +41,9 @@ public final class v_2 {
     public static String B0(String text) {
         return z0(text);
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY) (composable2.DrawCallback's spotlight hole). */
+    public static geometry.StrokeStyle N(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new geometry.StrokeStyle(left, top, right, bottom, radiusX, radiusY);
+    }
 }

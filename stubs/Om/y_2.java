@@ -4,6 +4,11 @@ package Om;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class y_2 {
+    /** Size(width, height): both packed as float bits, width high. */
+    public static long q(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     private y_2() {
     }
 

@@ -9,6 +9,10 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Hides the text context menu of the given selection owner (j0.k_2); the stand-in owner shows no menu, so nothing to hide. */
+    public static void C(j0.k_2 manager) {
+    }
+
     /** rememberScrollState(composer). */
     public static i0.A0_2 M(Object composer) {
         return i0.A0_2.remember(composer);

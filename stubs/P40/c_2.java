@@ -12,6 +12,12 @@ public final class c_2 {
         return PlainViews.resourceString(resource, composer);
     }
 
+    /** f(details, composer, changed): an app summary-details composable R8-merged here (app.ui11.SofiaComposableLambda
+     *  kind 17); the details (the app's summary.SummaryDetails) are shown by their text (stubs name no app class). */
+    public static void f(Object details, Object composer, int changed) {
+        PlainViews.text(String.valueOf(details), composer);
+    }
+
     /** CoroutineContext.plus(other). */
     public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

@@ -14,6 +14,11 @@ public final class d_2 {
         return false;
     }
 
+    /** isKind for a type constructor's declaration (a ClassifierDescriptor): as above, no class kind is carried. */
+    public static boolean n(app.descriptors.Classifier descriptor, r60.f_2 kind) {
+        return false;
+    }
+
     /** isLocal(descriptor): the stand-ins' descriptors carry no local visibility and no anonymous owners, so false. */
     public static boolean o(r60.k_2 descriptor) {
         return false;

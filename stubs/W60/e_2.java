@@ -10,6 +10,11 @@ public final class e_2 {
         return o60.i_2.DEFAULT;
     }
 
+    /** getBuiltIns(descriptor) for any declaration (a function owning value parameters): the one set of built-ins. */
+    public static o60.i_2 j(Object descriptor) {
+        return o60.i_2.DEFAULT;
+    }
+
     /** getFqNameSafe(descriptor), as R8 left it: a holder whose a is the name's FqNameUnsafe form. */
     public static FqName g(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
         return new FqName(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe(descriptor).toUnsafe());

@@ -7,4 +7,9 @@ public interface l_2 {
 
     /** clipRect(left, top, right, bottom, clipOp). */
     void B(float left, float top, float right, float bottom, int clipOp);
+
+    /** clipPath(path, clipOp) (composable2.DrawCallback): clipOp 0 is Difference, 1 Intersect. The plain views do not run
+     *  draw blocks, so a transform that is not told otherwise keeps no clip. */
+    default void z(h1.h_2 path, int clipOp) {
+    }
 }

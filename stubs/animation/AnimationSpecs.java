@@ -81,6 +81,16 @@ public final class AnimationSpecs {
         return remembered(composer, InfiniteTransition.class, () -> new InfiniteTransition(label));
     }
 
+    /** rememberInfiniteTransition(label) under its library name. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return infiniteTransition(label, composer, changed);
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, mask) under its library name. */
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, int mask) {
+        return repeatable(animation, repeatMode, mask);
+    }
+
     /** InfiniteTransition.animateFloat(initial, target, spec, label): remembered, stays at the initial value. */
     public static InfiniteAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             Object animationSpec, Object label, Object composer, int changed, int defaults) {

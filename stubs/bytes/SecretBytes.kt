@@ -4,6 +4,9 @@ package bytes
 class SecretBytes private constructor(@JvmField val data: ByteArray) {
     fun size(): Int = data.size
 
+    // The key bytes as Tink's util.Bytes (a copy), as the key builders read them.
+    val bytes: Any get() = util.Bytes.copyFrom(data)
+
     companion object {
         // The bytes are copied, so later changes to the caller's array do not reach the key.
         @JvmStatic

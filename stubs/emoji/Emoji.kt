@@ -8,7 +8,10 @@ interface EmojiCallback {
     fun getResult(): Any?
 }
 
-class EmojiGlyph(@JvmField val flags: Int = 0, @JvmField val id: Int = 0)
+// flags: bits 0-1 the cached has-glyph state (1 no, 2 yes), bit 2 the exclusion mark; metadataItem: its flatbuffer entry.
+class EmojiGlyph(@JvmField var flags: Int = 0, @JvmField val id: Int = 0) {
+    @JvmField var metadataItem: EmojiMetadataItem = EmojiMetadataItem()
+}
 
 class GlyphSpan(@JvmField val glyph: EmojiGlyph)
 

@@ -16,4 +16,17 @@ public final class FontResources {
         }
         return context.getResources().getFont(id);
     }
+
+    /**
+     * ResourcesCompat.loadFont(context, id, value, style, callback, handler, fromLayoutInflater, cachedOnly): the font
+     * resource in the given style; fonts load at once here, so the callback is not needed.
+     */
+    public static Typeface loadFont(Context context, int id, android.util.TypedValue value, int style, Object callback,
+                                    boolean fromLayoutInflater, boolean cachedOnly) {
+        Typeface typeface = getFont(context, id);
+        if (typeface == null || typeface.getStyle() == style) {
+            return typeface;
+        }
+        return Typeface.create(typeface, style);
+    }
 }

@@ -39,6 +39,16 @@ public final class N {
         return a0 instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) a0 : ((e_2) a0).a;
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed as float bits, x high. */
+    public static long l(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
+    /** drawOutline$default(drawScope, outline, color): the outline's bounds filled with the colour. */
+    public static void r(j1.d_2 drawScope, I_2 outline, long color) {
+        drawScope.drawRoundRect(color, 0L, drawScope.f(), 0L, null);
+    }
+
     public static long o(Object a0, Object a1) {
         return androidx.compose.ui.graphics.UiValue.withAlpha(a0, a1);
     }

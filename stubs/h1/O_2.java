@@ -3,6 +3,9 @@
 package h1;
 
 public interface O_2 {
+    /** size (packed, width high): R8 reads it as the field H0, here a method. */
+    long H0();
+
     /** alpha. */
     void b(float alpha);
 

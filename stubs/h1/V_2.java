@@ -66,6 +66,11 @@ public final class V_2 {
 
     // DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) (appended by S1; mask bits
     // 2 topLeft, 4 size, 16 style): unset topLeft is the origin, unset size the whole area; handed on to the scope.
+    /** drawRect$default(scope, color, topLeft, size, alpha, style, mask): a round rect with no corner radius. */
+    public static void m(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        o(scope, color, topLeft, size, 0L, style, mask);
+    }
+
     public static void o(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         j1.d_2 drawScope = (j1.d_2) scope;
         drawScope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? drawScope.f() : size, cornerRadius,
@@ -119,5 +124,13 @@ public final class V_2 {
     /** An R8 outline of a ripple indication's legacy rememberUpdatedInstance (a composer group step); the stand-in
      *  composer keeps no such bookkeeping. */
     public static void a(Object composer) {
+    }
+
+    /** DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask) (composable2.DrawCallback's overlay): mask
+     *  bits 2 topLeft, 4 size, 8 alpha, 16 style; handed on to graphics.DrawHelpers when the scope takes a brush. */
+    public static void l(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        if (scope instanceof drawscope.DrawScope) {
+            graphics.DrawHelpers.drawRect((drawscope.DrawScope) scope, brush, topLeft, size, alpha, style, mask);
+        }
     }
 }

@@ -7,4 +7,20 @@ public interface StrongCache {
     default long getMaxSize() {
         return 0L;
     }
+
+    // The other StrongMemoryCache members under the names the R8-merged empty cache (app.media3.MediaHolder type 2)
+    // gives them.
+
+    /** size in bytes. */
+    default long getOffset() {
+        return 0L;
+    }
+
+    /** trimToSize(size). */
+    default void setPosition(long size) {
+    }
+
+    /** clear(). */
+    default void clear() {
+    }
 }

@@ -13,6 +13,12 @@ public final class Images {
         androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
+    /** The same Image under the name image. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {

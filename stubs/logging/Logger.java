@@ -6,6 +6,19 @@ import android.util.Log;
 public class Logger {
     public static final Logger instance = new Logger(new LoggerConfig(LogLevel.Verbose), "");
 
+    // CameraX's androidx.camera.core.Logger under the same made-up name (static d/w/e with a tag): straight to android.util.Log.
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     public final LoggerConfig config;
     public final String tag;
 

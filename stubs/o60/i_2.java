@@ -12,6 +12,16 @@ public class i_2 {
     private final g70.J_2 nothing = new SimpleTypeImpl.Named("Nothing");
     private final g70.J_2 any = new SimpleTypeImpl.Named("Any");
 
+    /** The built-ins themselves, as R8 left the getter that the vararg copy (ComposeHelpers.copyValueParameters) goes through. */
+    public i_2 m() {
+        return this;
+    }
+
+    /** getArrayElementType(arrayType): the stand-in types carry no array class, so a vararg keeps the type it is given. */
+    public v_2 f(v_2 arrayType) {
+        return arrayType;
+    }
+
     /** getNothingType. */
     public v_2 n() {
         return new SimpleTypeImpl(nothing, Collections.emptyList(), false);

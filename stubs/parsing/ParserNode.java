@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ParserNode extends ParserStructure {
-    public ParserNode(List<Object> operations, List<Object> followedBy) {
-        super(new ArrayList<Object>(operations), new ArrayList<Object>(followedBy));
+    // Typed as the base's lists (the Kotlin callers build them as ParserOperation and ParserStructure lists).
+    public ParserNode(List<? extends ParserOperation> operations, List<? extends ParserStructure> followedBy) {
+        super(new ArrayList<ParserOperation>(operations), new ArrayList<ParserStructure>(followedBy));
     }
 }

@@ -5,11 +5,14 @@ package parsing;
 import java.util.List;
 
 public class ParserStructure {
-    public final List<Object> operations;
-    public final List<Object> followedBy;
+    public final List<ParserOperation> operations;
+    public final List<ParserStructure> followedBy;
 
-    public ParserStructure(List<Object> operations, List<Object> followedBy) {
-        this.operations = operations;
-        this.followedBy = followedBy;
+    // Typed, so that Kotlin callers (app.ui.screens2.ComposeScreensKt's concatParsers / simplifyParser) pass their
+    // typed lists and empty lists.
+    @SuppressWarnings("unchecked")
+    public ParserStructure(List<? extends ParserOperation> operations, List<? extends ParserStructure> followedBy) {
+        this.operations = (List<ParserOperation>) operations;
+        this.followedBy = (List<ParserStructure>) followedBy;
     }
 }

@@ -20,6 +20,7 @@ public final class PlatformLocals {
     /** The same locals under their library names (the layout direction as unit.LayoutDirection, the enum
      *  app.resources.loader.ComposeUtilsKt casts it to). */
     public static final AllNamesCompositionLocal LocalDensity = density;
+    public static final AllNamesCompositionLocal localDensity = density;
     public static final AllNamesCompositionLocal LocalLayoutDirection = new CurrentValueLocal(c ->
             c.getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);

@@ -54,4 +54,19 @@ public class y_2 {
     public Object b(i0.i0_2 scrollPriority, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
     }
+
+    /** LazyListScrollPosition under its R8 names: b = the first visible item's index state. */
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    /** The index as a MutableIntState: h() = its int value. */
+    public final class IndexState {
+        public int h() {
+            return getFirstVisibleItemIndex();
+        }
+    }
+
+    /** The scroll position (A0.h_2 case 19 reads d.b.h(), the first visible item's index). */
+    public final ScrollPosition d = new ScrollPosition();
 }

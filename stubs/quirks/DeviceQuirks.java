@@ -6,6 +6,8 @@ import app.quirks.QuirkRegistry;
 
 public final class DeviceQuirks {
     public static final DeviceQuirks instance = new DeviceQuirks();
+    /** DeviceQuirks.getAll(): the device's quirks, looked up with get(class). */
+    public static final DeviceQuirks all = instance;
 
     private DeviceQuirks() {
     }

@@ -7,4 +7,7 @@ public interface Q_2 {
 
     /** getDefaultType. */
     g70.z_2 r();
+
+    /** getName. */
+    P60.h_2 getName();
 }

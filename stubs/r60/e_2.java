@@ -8,4 +8,14 @@ public interface e_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassD
         return new g70.J_2() {
         };
     }
+
+    /** getDefaultType() under its obfuscated name: the class's own type, built on its type constructor. */
+    default g70.v_2 r() {
+        return new g70.SimpleTypeImpl(z(), java.util.Collections.emptyList(), false);
+    }
+
+    /** getStaticScope() under its obfuscated name: the stand-ins' descriptors have no static members, so none. */
+    default Object V() {
+        return null;
+    }
 }

@@ -3,5 +3,7 @@ package r60;
 
 public enum f_2 {
     INTERFACE,
-    ANNOTATION_CLASS
+    ANNOTATION_CLASS,
+    CLASS,
+    ENUM_CLASS
 }

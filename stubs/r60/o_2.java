@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's DescriptorVisibilities under the short name r60.o_2: d = INTERNAL.
+// Stand-in: kotlin-reflect's DescriptorVisibilities under the short name r60.o_2: d = INTERNAL, e = PUBLIC.
 package r60;
 
 public final class o_2 {
@@ -9,6 +9,14 @@ public final class o_2 {
         @Override
         public String toString() {
             return "internal";
+        }
+    };
+
+    /** PUBLIC. */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "public";
         }
     };
 }

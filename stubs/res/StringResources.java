@@ -10,6 +10,11 @@ public final class StringResources {
         return androidx.compose.ui.platform.PlainViews.string(a0, a1);
     }
 
+    /** stringResource(id), as get(composer, id). */
+    public static String get(Object a0, Object a1) {
+        return androidx.compose.ui.platform.PlainViews.string(a0, a1);
+    }
+
     /** stringResource(id). */
     public static String getString(Object a0, Object a1) {
         return androidx.compose.ui.platform.PlainViews.string(a0, a1);

@@ -7,6 +7,11 @@ public final class DrawableResources {
     private DrawableResources() {
     }
 
+    /** AppCompatResources.getDrawable(context, id): hands on to the platform's Context.getDrawable. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     /** painterResource(resource, composer, changed). */
     public static UiValue toPainter(Object resource, Object composer, int changed) {
         return app.resources.model.DrawableResourceUtils.toPainter(resource, composer, changed);

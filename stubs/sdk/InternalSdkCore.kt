@@ -5,7 +5,8 @@ import sdk.log.SdkLogger
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-interface InternalSdkCore {
+// an SdkCore (the type a feature is handed) as in Datadog
+interface InternalSdkCore : SdkCore {
     /** The application context that features start with. */
     val appContext: android.content.Context
     val internalLogger: SdkLogger

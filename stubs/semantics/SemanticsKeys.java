@@ -8,4 +8,7 @@ public final class SemanticsKeys {
     }
 
     public static final H1.v_2 markerKey = new H1.v_2("markerKey");
+
+    /** SemanticsProperties.Text: a node's texts (a list of text.StyledText), read by content capture. */
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
 }

@@ -53,6 +53,16 @@ public class AnnotatedStringBuilder {
         annotations.add(new Object[] {open[0], open[1], text.length()});
     }
 
+    /** Lays a style over start..end of the text already appended (AnnotatedString.Builder.addStyle). */
+    public void addStyle(Object style, int start, int end) {
+        annotations.add(new Object[] {style, start, end});
+    }
+
+    /** Tags start..end with a string annotation under tag (AnnotatedString.Builder.addStringAnnotation). */
+    public void addStringAnnotation(String tag, String annotation, int start, int end) {
+        annotations.add(new Object[] {new String[] {tag, annotation}, start, end});
+    }
+
     /** Closes the ranges down to and including the one at index. */
     public void pop(int index) {
         while (styleStack.size() > index) pop();

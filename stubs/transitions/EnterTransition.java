@@ -12,4 +12,7 @@ public class EnterTransition extends g0.K_2 {
     public EnterTransition plus(g0.K_2 other) {
         return new EnterTransition(a(other).a);
     }
+
+    /** EnterTransition.None: no fade, slide, size change or scale. */
+    public static final EnterTransition none = new EnterTransition(new t0_2(null, null, null, null, null, 0));
 }

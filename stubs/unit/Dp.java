@@ -10,4 +10,15 @@ public final class Dp {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** The boxed Dp (the value class's box) as Kotlin callers make it with Dp(value) and read it with .value. */
+    private float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
 }

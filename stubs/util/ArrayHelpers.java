@@ -9,4 +9,9 @@ public final class ArrayHelpers {
     public static <T> java.util.List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Array.singleOrNull(): the only element, or null when the array is empty or has more than one. */
+    public static <T> T singleElement(T[] array) {
+        return kotlin.collections.ArraysKt.singleOrNull(array);
+    }
 }

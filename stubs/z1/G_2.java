@@ -14,4 +14,27 @@ public class G_2 {
 
     /** The composition locals at the node (its compositionLocalMap); the plain views attach no layout nodes, so unset. */
     public androidx.compose.runtime.AllNamesLocalMap T0;
+
+    /** The node's modifier chain (nodes): X = its head node. */
+    public final LayoutNodeChain X0 = new LayoutNodeChain();
+
+    /** The node's layout delegate (layoutDelegate). */
+    public final LayoutNodeLayoutDelegate Y0 = new LayoutNodeLayoutDelegate();
+
+    /** foldedChildren: the children vector with mutation tracking (Q0.b_2 over a Q0.e_2). */
+    private final Q0.b_2 foldedChildren = new Q0.b_2(new Q0.e_2(new Object[16]));
+
+    public Object p() {
+        return foldedChildren;
+    }
+
+    /** measurePending. */
+    public boolean s() {
+        return Y0.measurePending;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask): marks the node for a new measure pass (no owner runs one here). */
+    public static void W(G_2 node, boolean forceRequest, int mask) {
+        node.Y0.measurePending = true;
+    }
 }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.launch
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     private val job = Job()
 
+    // R8's names for the result future (X; its state A turns into a futures.Cancellation once cancelled) and for the job
+    // (U; p(cause) cancels it): a merged runnable cancels the job once the future is cancelled.
+    @JvmField val X: futures.FutureState = futures.FutureState()
+    @JvmField val U: futures.JobCanceller = futures.JobCanceller(job)
+
     open val coroutineContext: CoroutineDispatcher = Dispatchers.Default
 
     abstract suspend fun doWork(): Result

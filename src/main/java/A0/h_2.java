@@ -188,7 +188,8 @@ public final class h_2 extends c60.l_2 implements b60.a_2 {
                 long writtenSize = buffer.A;
                 long extraSize = 0L;
                 for (JX.k_2 entry : (Collection<JX.k_2>) writer.A.values()) {
-                    extraSize += entry.c;
+                    // c is the R8 field of the upload's content length; the stand-in is Apollo's Upload interface.
+                    extraSize += entry.getContentLength();
                 }
                 return writtenSize + extraSize;
             }
@@ -256,14 +257,14 @@ public final class h_2 extends c60.l_2 implements b60.a_2 {
                 // With P set the content reloads and shows loading; otherwise the error view is
                 // shown and FAILED is reported.
                 if (view.P != null) {
-                    view.A.c.invoke();
+                    view.A.onLoad.invoke();
                     view.showLoading();
                     handled = unit;
                 }
                 if (handled == null) {
                     int ignored = qa0.a_2.a;
                     view.showErrorView();
-                    ((b60.k_2) view.A.b).invoke(La0.e_2.FAILED);
+                    ((b60.k_2) view.A.onRetry).invoke(prisarel.ArticleLoadStatus.FAILED);
                 }
                 return unit;
             }

@@ -41,6 +41,10 @@ public final class X_2 {
     public static final kotlin.Lazy E1 = of(new app.resources.strings.StringResourceProvider3(22));
     /** feature_discipline_internship_company_data_title. */
     public static final kotlin.Lazy C1 = of(new app.resources.strings.StringResourceProvider3(27));
+    // The text of the info card at the foot of the same screen (ComposeScreens2.renderCompanyInfo, S_2.p with an info
+    // icon): JUDGEMENT, the internship's "doubts" note, the one general-help text of the internship screens.
+    /** feature_discipline_internship_discipline_doubts_subtitle_modal. */
+    public static final kotlin.Lazy F1 = of(new app.resources.strings.StringResourceProvider4(21));
     /** feature_discipline_internship_responsible_data_company_responsible (the responsible's name). */
     public static final kotlin.Lazy B1 = of(new app.resources.strings.StringResourceSupplier3(16));
     /** feature_discipline_internship_responsible_data_company_responsibility (the responsible's role). */

@@ -570,6 +570,11 @@ public final class j implements b60.k_2 {
                     module.a(new J80.a_2(enrollmentViewModelBean, 0));
                     DefinitionFactory courseSelectionIntentFactoryDef = new DefinitionFactory(3);
                     i60.c_2 courseSelectionIntentFactoryClass = reflection.b(CourseSelectionIntentFactory.class);
+                    // EnrollmentViewModel's helpers, which no other block defines (DefinitionFactory 30 to 33).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.login.LoginRepository.class), new DefinitionFactory(30), factory), 0));
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.config.store.ConfigStore.class), new DefinitionFactory(31), factory), 0));
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.config.access.ConfigReader.class), new DefinitionFactory(32), factory), 0));
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.config.access.ConfigWriter.class), new DefinitionFactory(33), factory), 0));
                     A.e_2.s(new H80.a_2(rootQualifier, courseSelectionIntentFactoryClass, courseSelectionIntentFactoryDef, factory), module);
                     return A_2.a;
                 }

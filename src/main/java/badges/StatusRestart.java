@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class StatusRestart implements Function2 {
     private final int changed;
     private final int kind;
-    private final upload.MutableStateString state;
+    private final upload.UploadBadgeState state;
     private final cancel.CancelAction onCancelUpload;
     private final retry.RetryAction onRetryUpload;
 
-    public StatusRestart(int changed, int kind, upload.MutableStateString state, cancel.CancelAction onCancelUpload,
+    public StatusRestart(int changed, int kind, upload.UploadBadgeState state, cancel.CancelAction onCancelUpload,
             retry.RetryAction onRetryUpload) {
         this.changed = changed;
         this.kind = kind;

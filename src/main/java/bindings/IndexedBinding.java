@@ -112,6 +112,12 @@ public final class IndexedBinding implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new classroom.mapping.QuestionListSpecializationMapper((classroom.mapping.AttemptKindMapper) scope.a(y_2.a.b(classroom.mapping.AttemptKindMapper.class), null));
+            case 30:
+                // The input mapper ViewState (case 2) resolves as a BiAction: the content-evaluation list mapper that
+                // turns stored evaluations into the mutation's inputs (ViewState's own comment names it).
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new evaluation2.ContentEvaluationEntityListMapper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

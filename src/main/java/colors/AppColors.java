@@ -12,6 +12,8 @@ public class AppColors extends app.messaging.ColorPalette {
     public final long accent = argb(0xFF6750A4L);
     public final long surface = argb(0xFFFFFFFFL);
     public final long titleColor = argb(0xFF1C1B1FL);
+    /** Secondary text (app/ui/components5/ExamComposables' empty-state subtitle): as ContentColors.secondaryText. */
+    public final long secondaryText = argb(0xFF625B71L);
 
     /** The Material color scheme under the name Kotlin screens read (LocalAppColors.current.colorScheme). */
     public final L0.ColorScheme colorScheme = scheme;
@@ -28,6 +30,15 @@ public class AppColors extends app.messaging.ColorPalette {
     /** The neutral palette as app/compose22/ScreenContent reads it (neutral.surface(), neutral.onSurface()): this scheme's
      *  surface and the content on it. It stands in front of ColorPalette's single neutral colour for AppColors readers. */
     public final theme.Themes.Neutral neutral = new theme.Themes.Neutral(surface, onSurface);
+    /** An exam option card's border, container and content colours, selected or not (app/ui/components5/ExamComposables'
+     *  LawyerKtMark and ExamResultTitle): plain defaults, the accent on its light container when selected, the outline
+     *  grey on white with the title colour when not. */
+    public final long selectedBorder = accent;
+    public final long unselectedBorder = argb(0xFFCAC4D0L);
+    public final long selectedContainer = argb(0xFFEADDFFL);
+    public final long unselectedContainer = surface;
+    public final long selectedContent = argb(0xFF21005DL);
+    public final long unselectedContent = titleColor;
 
     /** The theme's colors seen by the given composer (the content-colors local of theme.AppThemeProvider). */
     public static AppColors current(Object composer) {

@@ -134,12 +134,12 @@ public final class DrawCallback implements Function1 {
                     Intrinsics.f((DisciplineListItemUI) o, "it");
                     boolean z = flag;
                     DisciplineListItemUI item = (DisciplineListItemUI) target;
-                    // When flag is set, only elective items with unlocked, non-null properties
-                    // reach the action; otherwise every item does.
+                    // When flag is set, only elective items whose choice period is open (non-null
+                    // properties) reach the action; otherwise every item does.
                     if (z) {
                         if (item.isElective) {
                             DisciplineListItemElectivePropertiesUI properties = item.disciplineElectiveProperties;
-                            if (properties != null && !properties.isLocked) {
+                            if (properties != null && properties.inPeriodChoosingElective) {
                                 ((Function1) action).invoke(item);
                             }
                         }
@@ -169,7 +169,9 @@ public final class DrawCallback implements Function1 {
                     // Registers the observer and returns an object holding the entry and the
                     // observer, presumably used to unregister it later.
                     w4.k_2 observer = new w4.k_2(z, callback, entry);
-                    entry.Z.j.a(observer);
+                    // The entry is the navigation stand-in's LifecycleOwner (u4.k_2 is an interface there, so
+                    // the R8 field chain to its lifecycle registry reads through getLifecycle()).
+                    ((androidx.lifecycle.LifecycleOwner) entry).getLifecycle().addObserver(observer);
                     return new k0_2(11, entry, observer);
                 }
         }

@@ -144,6 +144,11 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
                 return new app.enrollment.subjectstatus.RepositoryHolder((flow.collect.ServiceHolder) scope.a(y_2.a.b(flow.collect.ServiceHolder.class), null), (app.mapper.empty.EmptyStateMapper) scope.a(y_2.a.b(app.mapper.empty.EmptyStateMapper.class), null));
+            case 30:
+                // CourseUpdateWorker's course update, over the course sync repository (kind 4).
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.course8.CourseUpdateSync((app.course8.CourseSyncRepository) scope.a(y_2.a.b(app.course8.CourseSyncRepository.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

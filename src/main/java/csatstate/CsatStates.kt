@@ -13,10 +13,14 @@ class CsatDetails(
     val commentHint: String = "",
     val submitLabel: String = "",
     val ratingGroups: List<CsatRatingGroup> = emptyList(),
+    // The survey sheet of app.documents.ScreenComposablesKt (Java) reads these two as fields: the scale runs up to the
+    // highest rating any group offers, and the comment box is on unless the server turns it off.
+    @JvmField val ratingScale: Int = ratingGroups.flatMap { it.ratings }.maxOrNull() ?: 0,
+    @JvmField val commentaryEnabled: Boolean = true,
 )
 
 /** The loaded survey, null until it arrives. */
-class CsatDetailsState(val details: CsatDetails? = null)
+class CsatDetailsState(@JvmField val details: CsatDetails? = null)
 
 /** What the student has entered so far. */
 class CsatComponentUIState(

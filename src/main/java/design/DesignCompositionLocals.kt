@@ -35,6 +35,8 @@ class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f) {
     // The paddings app.ui.compose22.ComposeHelpers reads (screen content's horizontal inset, an icon's inner padding).
     val screenHorizontal: Dp get() = medium
     val iconPadding: Dp get() = small
+    // The larger gap app/quiz/QuizComposables.kt puts above a title: the 24 dp step of the same scale.
+    val large: Dp get() = 24f
 }
 
 val LocalDesignColors = staticCompositionLocalOf { DesignColorSet() }

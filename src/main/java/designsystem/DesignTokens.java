@@ -11,6 +11,9 @@ public class DesignTokens {
     public static final AllNamesCompositionLocal localColors = theme.ThemeLocals.localColors;
     public static final AllNamesCompositionLocal localTypography = design.DesignCornerShapes.largeCornerShape;
 
+    /** The token colours read off the value (app/ui/components5/ExamComposables' container background): the content palette. */
+    public final colors.ContentPalette colors = new colors.ContentPalette();
+
     public DesignTokens() {
     }
 }

@@ -34,7 +34,7 @@ public abstract class Modules {
         moduleDeclaration.invoke(config);
         settings = config;
         ModuleDeclarations declarations = new ModuleDeclarations(19);
-        L80.a_2 definitions = new L80.a_2();
+        L80.a_2 definitions = new config.ConfigBuilder();
         // Declarations run once during class initialisation, filling the definitions before they
         // are published as module.
         declarations.invoke(definitions);

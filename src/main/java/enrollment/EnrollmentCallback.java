@@ -4,7 +4,7 @@ package enrollment;
 
 import functions.Function1;
 
-public final class EnrollmentCallback {
+public final class EnrollmentCallback implements callbacks.ScreenCallbacks {
     public final Function1 navigate;
 
     public EnrollmentCallback(Function1 navigate) {

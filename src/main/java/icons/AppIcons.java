@@ -7,4 +7,9 @@ public final class AppIcons {
     }
 
     public static final w0.f_2 footerIcon = w0.g_2.a;
+
+    // Read by app/session11/ComposeLambda tag 10: the editor top bar's action icon (a material edit icon).
+    public static n1.e_2 actionIcon() {
+        return androidx.compose.ui.graphics.UiValue.named("Filled.Edit");
+    }
 }

@@ -9,7 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import observer.ScreenObserver;
 
-public final class FragmentJob implements ScreenObserver {
+// It is also the screen's download message events (ComposeContentLambda kind 17 hands it to FinancialInvoiceDetailsScreen
+// as downloadmessages.DownloadMessageEvents, as IncomeTaxFragment's lifecycleObserver is for its screen): a shown message is
+// reported on to the fragment when it takes such reports (a downloads.DownloadCallback).
+public final class FragmentJob implements ScreenObserver, downloadmessages.DownloadMessageEvents {
     public final int kind;
     public final Fragment fragment;
     /** True between ON_RESUME and ON_PAUSE of the observed owner. */
@@ -26,6 +29,20 @@ public final class FragmentJob implements ScreenObserver {
             resumed = true;
         } else if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_DESTROY) {
             resumed = false;
+        }
+    }
+
+    @Override
+    public void onSuccessMessageShown() {
+        if (fragment instanceof downloads.DownloadCallback) {
+            ((downloads.DownloadCallback) fragment).onSuccessMessageShown();
+        }
+    }
+
+    @Override
+    public void onErrorMessageShown() {
+        if (fragment instanceof downloads.DownloadCallback) {
+            ((downloads.DownloadCallback) fragment).onErrorMessageShown();
         }
     }
 }

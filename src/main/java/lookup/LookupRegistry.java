@@ -11,7 +11,7 @@ public abstract class LookupRegistry {
   static {
     // The argument 3 picks which set of modules fills the table.
     app.modules5.AppModuleInitializer initializer = new app.modules5.AppModuleInitializer(3);
-    L80.a_2 table = new L80.a_2();
+    L80.a_2 table = new app.di.config.ConfigBuilder();
     initializer.invoke(table);
     lookupTable = table;
   }

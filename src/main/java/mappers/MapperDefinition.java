@@ -128,6 +128,52 @@ public final class MapperDefinition implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new usecases.SyncUseCase();
+            // The discipline and course mappers that DisciplineMapper (10), AssignmentResponseToEntityMapper,
+            // FutureDisciplineModelMapper and CourseDtoMapper resolve (app.data.mapper.ModuleLambda kind 1 registers them).
+            case 30:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineEnumMapper();
+            case 31:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineResponseUtils();
+            case 32:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper2.DisciplineEntityMapper((app.classroom.mapper2.StatusMapper) scope.a(y_2.a.b(app.classroom.mapper2.StatusMapper.class), null), (app.classroom.mapper2.DisciplineTypeMapper) scope.a(y_2.a.b(app.classroom.mapper2.DisciplineTypeMapper.class), null));
+            case 33:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineTypeConverter();
+            case 34:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineAssignmentConfigMapper();
+            case 35:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.SimulatorEntityMapper();
+            case 36:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineDisplayEntityMapper();
+            case 37:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.DisciplineStatusMapper();
+            case 38:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.classroom.mapper.AssignmentDisplayMapper();
+            case 39:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.course.mapping.PeriodConverter();
+            case 40:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new tracks.TrackMerger();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -11,7 +11,7 @@ public abstract class MappingRegistry {
   static {
     // Selector 4 here against 3 in LookupRegistry keeps the two tables separate.
     app.modules5.AppModuleInitializer initializer = new app.modules5.AppModuleInitializer(4);
-    L80.a_2 table = new L80.a_2();
+    L80.a_2 table = new app.di.config.ConfigBuilder();
     initializer.invoke(table);
     lookupTable = table;
   }

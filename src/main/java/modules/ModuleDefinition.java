@@ -125,6 +125,16 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new scheduling.TimetableMapper();
+            // The splash view model's analytics sink (app.data.mapper.ModuleLambda kind 19).
+            case 31:
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new app.analytics.UserAnalytics((android.content.Context) scope.a(y_2.a.b(android.content.Context.class), null));
+            case 33:
+                // The event sink analytics.AnalyticsTracker (kind 16) resolves.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new app.analytics.UserAnalytics((android.content.Context) scope.a(y_2.a.b(android.content.Context.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

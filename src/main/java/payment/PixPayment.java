@@ -13,4 +13,13 @@ public final class PixPayment {
         this.dueDate = dueDate;
         this.details = details;
     }
+
+    /**
+     * The card of one invoice's details (app.course.ui3.ComposeComponents.FinancialInvoiceDetails builds kind 20 with its
+     * FinancialInvoiceDetailsUI): its total and current due date; no Pix is issued for it there, so no details.
+     */
+    public static PixPayment fromInvoice(app.invoice.model.FinancialInvoiceDetailsUI invoice) {
+        app.invoice.model.InvoiceDetailUI detail = invoice.invoiceDetailUI;
+        return new PixPayment(detail != null ? detail.totalFormattedAmount : null, invoice.currentDueDate, null);
+    }
 }

@@ -5,5 +5,8 @@ public enum PaymentMethodType {
     BOLETO,
     CREDIT_CARD,
     PIX,
-    OTHER
+    OTHER,
+    // A saved credit card: app.dashboard.ui.ClickHandler (the payment method screen's continue button) pays with it
+    // through the card payment, not the method's own screen.
+    EXISTING_CREDIT_CARD
 }

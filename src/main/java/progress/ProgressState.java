@@ -3,4 +3,14 @@
 package progress;
 
 public final class ProgressState {
+    // Read by app.ui11.SofiaComposableLambda kind 4 (a list header's percentage); null while there is no progress.
+    public final progressmodel.Progress progress;
+
+    public ProgressState() {
+        this(null);
+    }
+
+    public ProgressState(progressmodel.Progress progress) {
+        this.progress = progress;
+    }
 }

@@ -576,4 +576,35 @@ public abstract class ComposeHelpers {
             recomposeScope.d = new RoutineLambda(list, eventDelegate, changed, 12);
         }
     }
+
+    /**
+     * The Pix payment screen (app.pix.ComposeContentLambda kind 0, PayInvoiceByPixFragment's content; the first commit holds
+     * no body for it): progress until the invoice's details arrive, then its title, due date and total, and the Pix code once
+     * one is issued. The download and survey states, snackbar controller, screen events, download message events and survey
+     * listener are carried only: no download, survey or snackbar part is drawn.
+     */
+    public static final void PayInvoiceByPixScreen(app.invoice.model.FinancialInvoiceDetailsUI pixState, Object pixPayment,
+            Object downloadStatus, Object downloadState, Object csatDetails, Object csatSubmission, Object csatForm,
+            Object snackbarController, Object screenEvents, Object downloadMessages, Object surveyListener, l_2 composer,
+            int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (pixState == null) {
+                androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+                return;
+            }
+            if (pixState.invoiceTitle != null) {
+                androidx.compose.ui.platform.PlainViews.text(pixState.invoiceTitle, composer);
+            }
+            if (pixState.currentDueDate != null) {
+                androidx.compose.ui.platform.PlainViews.text(pixState.currentDueDate, composer);
+            }
+            if (pixState.invoiceDetailUI != null && pixState.invoiceDetailUI.totalFormattedAmount != null) {
+                androidx.compose.ui.platform.PlainViews.text(pixState.invoiceDetailUI.totalFormattedAmount, composer);
+            }
+            if (pixPayment instanceof payment.PixPayment && ((payment.PixPayment) pixPayment).details != null
+                    && ((payment.PixPayment) pixPayment).details.code != null) {
+                androidx.compose.ui.platform.PlainViews.text(((payment.PixPayment) pixPayment).details.code, composer);
+            }
+        });
+    }
 }

@@ -20,6 +20,51 @@ public final class ComposeScreens {
     }
 
     /**
+     * DisciplineInauguralScreen(state, composeState, eventHandler, onErrorMessageShown): called only by
+     * app.ui.content.ScreenContentLambda kind 20, which nothing constructs (the fragment draws app.screens2.ComposeScreenContent
+     * case 2 instead); the first commit holds no body for it, so it composes nothing (decision (a) above).
+     */
+    public static void DisciplineInauguralScreen(Object state, Object composeState, Object eventHandler, Object onErrorMessageShown,
+            Object composer, int changed) {
+    }
+
+    /**
+     * The tax invoice protocol screen (app.pix.ComposeContentLambda kind 2, TaxInvoiceProtocolFragment's content; the first
+     * commit holds no body for it): progress while the protocol loads; on failure the error and a retry (the controller's
+     * refreshScreen); else the protocol of the request, and a back button (the controller's dismiss). The survey states,
+     * download events, snackbar controller and survey listener are carried only: no survey or snackbar part is drawn.
+     */
+    public static void TaxInvoiceProtocolScreen(Object state, Object csatDetails, Object csatSubmission, Object csatForm,
+            Object controller, Object downloadMessages, Object downloadState, Object snackbarController, Object surveyListener,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            app.invoice.state.TaxInvoiceProtocolUIState protocol = state instanceof app.invoice.state.TaxInvoiceProtocolUIState
+                    ? (app.invoice.state.TaxInvoiceProtocolUIState) state : null;
+            if (protocol == null || protocol.loading) {
+                androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+            } else if (protocol.showErrorLayout || protocol.error != null) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(protocol.error), composer);
+                if (controller instanceof app.ui.listener.PaymentMethodActionListener) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> retry = () -> {
+                        ((app.ui.listener.PaymentMethodActionListener) controller).refreshScreen();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.platform.PlainViews.group("Button", retry, composer);
+                }
+            } else if (protocol.taxInvoiceDocumentUI != null) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(protocol.taxInvoiceDocumentUI.financialRequestProtocol), composer);
+            }
+            if (controller instanceof app.ui.callback2.Dismissible) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+                    ((app.ui.callback2.Dismissible) controller).dismiss();
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.platform.PlainViews.group("TextButton", back, composer);
+            }
+        });
+    }
+
+    /**
      * ErrorScreen(error, errorState, retryHandler, events, enabled, onAction): called only by app.moderation.ui.ContentWarningLambda
      * mode 1, which nothing constructs; the first commit holds no body for it, so it composes nothing.
      */

@@ -20,4 +20,14 @@ public final class Theme {
     public static Spacing dimens(Object composer) {
         return ThemeAccess.dimens(composer);
     }
+
+    /** The same theme as colors(composer), read as scheme(composer).base.surface (app/ui/components5/ExamComposables). */
+    public static AppTheme scheme(Object composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** The same spacing scale as dimens(composer), under the name app/ui/components5/ExamComposables calls. */
+    public static Spacing dimensions(Object composer) {
+        return ThemeAccess.dimens(composer);
+    }
 }

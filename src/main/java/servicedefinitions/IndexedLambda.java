@@ -116,6 +116,11 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.config26.ConfigSourceHolder((Nc.SourceSpec) scope.a(y_2.a.b(Nc.SourceSpec.class), null), (app.config26.StorageHolder) scope.a(y_2.a.b(app.config26.StorageHolder.class), null));
+            case 30:
+                // The request settings ClientConfig (case 14) pairs with the token store; they hold nothing.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new client.RequestConfig();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

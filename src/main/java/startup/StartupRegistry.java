@@ -18,7 +18,7 @@ public abstract class StartupRegistry {
         SetupAction action = new SetupAction(0);
         list = LazyFactory.unsafeLazy(action);
         AppModuleInitializer init = new AppModuleInitializer(21);
-        ConfigBuilder initializer = new ConfigBuilder();
+        ConfigBuilder initializer = new app.di.config.ConfigBuilder();
         init.invoke(initializer);
         task = initializer;
     }

@@ -16,11 +16,24 @@ import preferences.state.PreferencesUIState;
 public final class DocumentUploadViewModel extends BaseViewModel {
     public final PreferencesInteractor repository;
     public final MutableStateFlow state;
+    /** The same state under the name the dialog's buttons read it by (app.dashboard.ui.ClickHandler). */
+    public final MutableStateFlow uiState;
 
     public DocumentUploadViewModel(PreferencesInteractor repository) {
         super(null);
         this.repository = repository;
         this.state = FlowFactory.create(new PreferencesUIState(false, false, false, false, null, null));
+        this.uiState = this.state;
+    }
+
+    /**
+     * The terms and privacy buttons of the dialog (app.dashboard.ui.ClickHandler kinds 9 and 10). Nothing in the tree
+     * names the terms or privacy address or a navigator this view model could hand it to, so the clicks change no state.
+     */
+    public final void onTermsClick() {
+    }
+
+    public final void onPrivacyClick() {
     }
 
     /**

@@ -27,8 +27,9 @@ public final class StorageDefinitions implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                // app.storage.ReAuthenticator is an interface that nothing in the first commit implements, so this definition has nothing to build.
-                throw new IllegalStateException("no implementation of app.storage.ReAuthenticator in the first commit");
+                // app.storage.ReAuthenticator is an interface that nothing in the first commit implements; its
+                // implementation checks the stored sign-in of the session repository.
+                return new app.auth3.SessionReAuthenticator((app.auth3.SessionRepository) scope.a(y_2.a.b(app.auth3.SessionRepository.class), null));
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -16,9 +16,11 @@ public class ThemeLocals extends theme.ThemeLocals {
 
     /**
      * The style-guide theme holder local (read as styleguide.ThemeHolder by app/discipline/ui/ScreenContent's default body).
-     * Nothing in the tree provides it yet, so it has no default value.
+     * Nothing in the tree provides it, so its default is what that reader takes from it: the app theme's color scheme
+     * (the scheme theme.ThemeColorScheme also reads, app.messaging.AppTheme's).
      */
-    public static final AllNamesCompositionLocal theme = new AllNamesCompositionLocal();
+    public static final AllNamesCompositionLocal theme = new AllNamesCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new styleguide.ThemeHolder(new theme.AppTheme().scheme));
 
     protected ThemeLocals() {
     }

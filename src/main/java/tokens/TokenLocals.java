@@ -12,4 +12,7 @@ public final class TokenLocals {
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) ColorTokens::new);
     public static final AllNamesCompositionLocal dimens =
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) DimenTokens::new);
+    /** The design tokens as one value (app/ui/components5/ExamComposables consumes it as designsystem.DesignTokens): the
+     *  local of designsystem.DesignTokenLocals. */
+    public static final AllNamesCompositionLocal localTokens = designsystem.DesignTokenLocals.localTokens;
 }

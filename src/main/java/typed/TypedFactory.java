@@ -100,7 +100,8 @@ public final class TypedFactory implements Function2 {
             case 19:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new classroom.mapping.FlowBuilder();
+                // the grade-discipline mapper (FlowBuilder.map): discipline type, grading method and assignment mappers
+                return new classroom.mapping.FlowBuilder(scope.a(y_2.a.b(classroom.mapping.DisciplineTypeMapper.class), null), scope.a(y_2.a.b(classroom.mapping.GradingMethodMapper.class), null), 0, scope.a(y_2.a.b(classroom.mapping.AssignmentMapper.class), null));
             case 20:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");

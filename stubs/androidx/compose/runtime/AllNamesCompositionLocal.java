@@ -11,4 +11,16 @@ public class AllNamesCompositionLocal extends runtime.ProvidedValueKey implement
         super();
     }
 
+    // The title and body styles of the typography this local gives (app/quiz/QuizComposables.kt reads
+    // LocalTextStyles.current.title / .body, where the app's LocalTextStyles.current was a composable getter of the value).
+    public Object getTitle() {
+        Object value = getCurrent();
+        return value instanceof androidx.compose.material3.Typography ? ((androidx.compose.material3.Typography) value).title : null;
+    }
+
+    public Object getBody() {
+        Object value = getCurrent();
+        return value instanceof androidx.compose.material3.Typography ? ((androidx.compose.material3.Typography) value).body : null;
+    }
+
 }

@@ -220,6 +220,7 @@ public class ComposeStatics {
     public static AllNamesComposableLambda block(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static AllNamesComposableLambda create(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
     public static AllNamesComposableLambda e(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
+    public static AllNamesComposableLambda lambda(int key, Object block, Object composer) { return rememberComposableLambda(key, block, composer); }
 
     /** composableLambdaInstance(key, tracked, block): a lambda not kept in the composition. */
     public static AllNamesComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) { return new AllNamesComposableLambda(block, tracked, key); }

@@ -2,12 +2,13 @@
 // made-up name app.camera.control.Adapter (caller app.rpc.core.ModuleRegistry builds the ZoomControl from
 // getMaxZoomRatio/getMinZoomRatio). The R8-merged implementer app.media3.MediaHolder (type 6, the crop-region zoom) names
 // getMaxZoom/getMinZoom as getMaxZoom/getScale and onCaptureResult/resetZoom as onCaptureCompleted/reset. Each pair hands
-// on to the other, so an implementer overrides either one.
+// on to the other, so an implementer overrides either one. B is the Camera2ImplConfig.Builder that addRequestOption
+// fills (MediaHolder names it onRegistered and, R8-merged with that builder, takes itself: Adapter<MediaHolder>).
 package app.camera.control;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public interface Adapter {
+public interface Adapter<B> {
     default float getMaxZoomRatio() {
         return getMaxZoom();
     }
@@ -29,5 +30,9 @@ public interface Adapter {
     }
 
     default void reset() {
+    }
+
+    /** addRequestOption(builder): the zoom's capture-request options. */
+    default void onRegistered(B builder) {
     }
 }

@@ -58,6 +58,13 @@ object d_2 {
         }
     }
 
+    /** The same section for Kotlin callers (app.ui.compose22.ComposeHelpers' scholarship details): content is a () lambda. */
+    @JvmStatic
+    fun f(text: String?, content: () -> Unit) {
+        // As a (Composer, Int) lambda, the form the section runs its content in.
+        f(text, { _: Any?, _: Int -> content() }, null, 0)
+    }
+
     /**
      * An app button (R8 put it here; compose7.ContentBuilder calls it): a Button with the given
      * border whose tap runs onClick while enabled; startContent and endContent are its content

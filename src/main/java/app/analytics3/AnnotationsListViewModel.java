@@ -73,6 +73,14 @@ public final class AnnotationsListViewModel extends BaseViewModel {
         uiState.setValue(lessonSectionUiState);
     }
 
+    /**
+     * The lesson the list was opened for: the navigation args last submitted (kept per view model in
+     * SubmitResultLambda.lastArgs, which the loads read too); null before any were submitted.
+     */
+    public final AudioAssetEntityInfo getLesson() {
+        return SubmitResultLambda.argsOf(this);
+    }
+
     public final void submitResult(AudioAssetEntityInfo libraryEntry, Context context) {
         // Each call launches its own coroutine; repeated calls are not merged.
         CoroutineBuildersKt.launch(m0_2.d(this), null, null, new SubmitResultLambda(this, libraryEntry, context, null), 3);

@@ -28,6 +28,9 @@ class SubmitResultLambda(
     companion object {
         /** The last navigation args submitted to each view model (weak keys: they go with the view model). */
         @JvmField val lastArgs = WeakHashMap<AnnotationsListViewModel, AudioAssetEntityInfo>()
+
+        /** The args last submitted to [viewModel] (AnnotationsListViewModel.getLesson), or null. */
+        @JvmStatic fun argsOf(viewModel: AnnotationsListViewModel): AudioAssetEntityInfo? = synchronized(lastArgs) { lastArgs[viewModel] }
     }
 }
 

@@ -237,6 +237,11 @@ public final class ModuleDefinitions implements Function1 {
          FactoryDispatcher secondSyncFactory = new FactoryDispatcher((byte)0, 22);
          H80.a_2 secondSyncDefinition = new H80.a_2(rootQualifier, reflection.b(DisciplineSyncSource.class), secondSyncFactory, factoryKind);
          module.a(new J80.a_2(secondSyncDefinition, 0));
+         // The same source under its base class app.discipline10.DisciplineSync, which the course repositories
+         // resolve (FactoryDispatcher 30 hands on the definition above).
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.discipline10.DisciplineSync.class), new FactoryDispatcher((byte)0, 30), factoryKind), 0));
+         // The image-asset syncer the source resolves, which no other block defines (FactoryDispatcher 31).
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.entities.ImageAssetEntityInfo.class), new FactoryDispatcher((byte)0, 31), factoryKind), 0));
          FactoryDispatcher configHolderFactory = new FactoryDispatcher((byte)0, 23);
          H80.a_2 configHolderDefinition = new H80.a_2(rootQualifier, reflection.b(ConfigHolder.class), configHolderFactory, factoryKind);
          module.a(new J80.a_2(configHolderDefinition, 0));

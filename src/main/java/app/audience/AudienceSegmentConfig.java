@@ -21,7 +21,7 @@ public abstract class AudienceSegmentConfig {
         // The builder is populated by these declarations before it is exposed through
         // audienceBuilder.
         ModuleDeclarations declarations = new ModuleDeclarations(4);
-        ConfigBuilder builder = new ConfigBuilder();
+        ConfigBuilder builder = new config.ConfigBuilder();
         declarations.invoke(builder);
         audienceBuilder = builder;
     }

@@ -4,6 +4,10 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.context.GlobalContext
 
 /**
  * Base of the app's screens. A screen that draws edge to edge switches that on before
@@ -20,6 +24,21 @@ open class InsetsActivity(contentLayoutId: Int = 0) : FragmentActivity(contentLa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         findViewById<View>(android.R.id.content)?.let { applySystemBarInsets(it) }
+    }
+
+    /**
+     * The screens get their view models with ViewModelProvider(this)[Type] (Koin's viewModel() as the first commit
+     * has it): a view model that Koin defines comes from Koin, built with its dependencies; any other is made by the
+     * default factory.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        KoinFirstFactory(super.getDefaultViewModelProviderFactory())
+
+    private class KoinFirstFactory(private val fallback: ViewModelProvider.Factory) : ViewModelProvider.Factory {
+        override fun <T : l0_2> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val fromKoin = GlobalContext.getOrNull()?.getOrNull<Any>(modelClass.kotlin)
+            return if (modelClass.isInstance(fromKoin)) modelClass.cast(fromKoin) else fallback.create(modelClass, extras)
+        }
     }
 
     private fun applySystemBarInsets(content: View) {

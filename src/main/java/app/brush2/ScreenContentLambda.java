@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 // The test tag comes from the argument holder, so UI tests can find this label.
                 commonui.CommonComposables.Label(text, TestTags.testTag(modifierCompanion, ((TagHolder) argument).tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 65532);
-                ImageVector outlinedLockIcon = ComposeUtilsKt.getOutlinedLockIcon();
+                ImageVector outlinedLockIcon = ComposeUtilsKt.outlinedLockIcon();
                 composerImpl.startReplaceableGroup(251040060);
                 ColorTokens iconColors = (ColorTokens) composerImpl.consume(colorsLocal);
                 composerImpl.endGroup(false);

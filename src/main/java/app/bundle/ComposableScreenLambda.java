@@ -429,7 +429,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "$unused$var$");
-                DimensionSpec.enrollmentScreen((CourseEnrollmentId) this.firstCapture, (AppViewModel) this.secondCapture, new EnrollmentCallback((Function1) this.thirdCapture), composer6, 0);
+                DimensionSpec.EnrollmentScreen((CourseEnrollmentId) this.firstCapture, (AppViewModel) this.secondCapture, new EnrollmentCallback((Function1) this.thirdCapture), (app.coil.decode.Composer) composer6, 0);
                 return Unit.instance;
             case 6:
                 AnimatedScope composable5 = (AnimatedScope) scope;

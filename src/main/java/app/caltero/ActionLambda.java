@@ -302,7 +302,7 @@ public final class ActionLambda implements Function0 {
                     return CollectionUtils.singletonOf((DisciplinePeriod) this.target);
                 case 18:
                     // Memory cache sized as a share of the app's memory class, smaller on low-RAM devices.
-                    Context context = (Context) ((FlowBuilder) this.target).context;
+                    Context context = (Context) ((FlowBuilder) this.target).primary;
                     // The default share is 20% of the memory class; low-RAM devices use 15%.
                     double d = 0.2d;
                     try {

@@ -146,7 +146,7 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     viewModel.discipline.value = entity
                     viewModel.isDisciplineLoaded.value = true
                     val disciplineMapper = viewModel.mappers.disciplineMapper
-                    val quareTecList = entity.quareTecList
+                    val quareTecList = entity.learningUnits
                     val quareTecMapper = disciplineMapper.quareTecMapper
                     val learningUnits = MapperUtils.mapAll(quareTecMapper.mapper, quareTecList)
                     val upcomingActivities = learningUnits
@@ -162,7 +162,7 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     disciplineUi.progress = DisciplineProgress.of(entity)
                     val assignmentsUi = disciplineMapper.assignmentMapper.mapper.map(entity, null)
                     e90.b_2.b("dd/MM/yyyy").a(DisciplineDates.endDate(entity))
-                    val isOpen = entity.isActive || entity.isInExamPeriod
+                    val isOpen = entity.isInProgress() || entity.isInExamPeriod
                     val deadline = entity.assignmentConfig?.endDate ?: 0L
                     val isBeforeDeadline = deadline >= c90.e_2.R0().D0()
                     val now = c90.f_2.K0().toString()
@@ -193,22 +193,22 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     }
                     // Read again after the refreshes above, so the assignment flag uses the
                     // updated status.
-                    val isAvailable = entity.isActive || entity.isInExamPeriod
+                    val isAvailable = entity.isInProgress() || entity.isInExamPeriod
                     // A missing config gives 0, which is never at or after the current time, so
                     // the assignment counts as closed.
                     val assignmentDeadline = entity.assignmentConfig?.endDate ?: 0L
                     val isAssignmentOpen = assignmentDeadline >= c90.e_2.R0().D0()
                     assignmentsUi.isAssignmentOpen = isAvailable && isAssignmentOpen
                     val examInProgress = entity.isInExamPeriod
-                    val examStartDate = entity.examConfig?.startDate ?: 0L
+                    val examStartDate = entity.findExamConfig()?.startDate ?: 0L
                     val examStarted = examStartDate <= c90.e_2.R0().D0()
-                    val examEndDate = entity.examConfig?.endDate ?: 0L
+                    val examEndDate = entity.findExamConfig()?.endDate ?: 0L
                     val examNotEnded = examEndDate >= c90.e_2.R0().D0()
                     // Any failure while reading assignment configs results in an empty list rather
                     // than an error.
                     val onlineExams = try {
                         entity.assignments.filter {
-                            (it.config.value as AssignmentConfigEntity).type == AssignmentType.SEMESTRAL_EXAM_ONLINE
+                            (it.assignmentConfig.target as AssignmentConfigEntity).type == AssignmentType.SEMESTRAL_EXAM_ONLINE
                         }
                     } catch (e: Exception) {
                         emptyList()
@@ -248,7 +248,7 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     // first throws NoSuchElementException when every unit is completed, and the
                     // exception is caught here.
                     try {
-                        currentIndex = entity.quareTecList.first { !it.isCompleted }.position
+                        currentIndex = entity.learningUnits.first { !it.isCompleted }.order
                     } catch (e: Exception) {
                         // every learning unit is completed: stay on the first one
                     }

@@ -140,6 +140,32 @@ public abstract class StudentProfileScreens {
     }
 
     /**
+     * The personal data edit screen (studentprofile.edit.handlers.PersonalDataContentLambda, with the upload view model's
+     * states, the form's states, the snackbar queue, the navigator and the tracker): one entry per editable field; a tap
+     * hands the field's type to the navigator, which opens its editor. The states are carried only. The first commit
+     * holds no body for it.
+     */
+    public static void PersonalDataEditScreen(Object state, Object formState, Object photoState, Object selectedStudentInfo,
+            Object screenConfig, Object dialogState, Object editStore, Object specialNeedsState, Object profileState,
+            Object submitState, Object formErrorState, Object errorState, Object navigator, boolean orderNotFound,
+            Object tracker, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            personalDataEntry("Nome", student.profile.field.NameStyle.FULL_NAME, navigator, composer);
+            personalDataEntry("Documento de identidade", student.profile.field.NameStyle.IDENTITY_DOCUMENT, navigator, composer);
+            personalDataEntry("Gênero", student.profile.field.NameStyle.GENDER, navigator, composer);
+            personalDataEntry("Estado civil", student.profile.field.NameStyle.MARITAL_STATUS, navigator, composer);
+            personalDataEntry("Naturalidade", student.profile.field.NameStyle.PLACE_OF_BIRTH, navigator, composer);
+        });
+    }
+
+    private static void personalDataEntry(String label, Object fieldType, Object navigator, Object composer) {
+        PlainViews.group("TextButton", label, (Function0<Object>) () -> {
+            ModifierViews.invoke1(navigator, fieldType);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
      * A placeholder (the first commit calls it from app.download.ui2.DelayedContent's second kind but holds no body for
      * it): the order status as text.
      */

@@ -1790,7 +1790,7 @@ public abstract class DimensionSpec {
                 Trace.endSection();
             }
             // This checks the sizeResolver of the request built above, not of the remembered one.
-            SizeResolver sizeResolver = request.sizeResolver;
+            Object sizeResolver = request.o; // the request's sizeResolver (field o of the Coil ImageRequest stand-in)
             if (!(sizeResolver instanceof ConstraintsSizeResolver)) {
                 composer.startReplaceGroup(-1471239317);
                 MeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(alignment, true);
@@ -2136,11 +2136,6 @@ public abstract class DimensionSpec {
     /** A line of text (the header of app.sofia.ui3.ListItemContent). */
     public static final void Text(String text, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, composer);
-    }
-
-    // The course enrollment content that app.dispatch5.LambdaDispatcher kind 11 re-calls (enrollment id, view model,
-    // callback action): the first commit holds no body for it, so it is a placeholder that draws nothing.
-    public static void CourseEnrollmentContent(Object courseEnrollmentId, Object viewModel, Object callbackAction, Object composer, int changed) {
     }
 
     // The action button that the restart lambda app.ui.brush.ActionLambda kind 3 re-calls (changed, composer, onClick,

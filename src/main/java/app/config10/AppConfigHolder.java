@@ -22,7 +22,7 @@ public abstract class AppConfigHolder {
         // The builder is filled by the declarations before being published, so readers never see
         // it half built.
         ModuleDeclarations configuration = new ModuleDeclarations(15);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         configuration.invoke(builder);
         defaultConfig = builder;
     }

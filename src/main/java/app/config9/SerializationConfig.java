@@ -22,7 +22,7 @@ public abstract class SerializationConfig {
         // Declarations run against a fresh builder before the builder is published to the static
         // field.
         ModuleDeclarations declarations = new ModuleDeclarations(3);
-        ConfigBuilder builder = new ConfigBuilder();
+        ConfigBuilder builder = new config.ConfigBuilder();
         declarations.invoke(builder);
         moduleBuilder = builder;
     }

@@ -19,7 +19,7 @@ public abstract class KoinModules {
         // The application is configured by SetupBlock variant 16 before being published in koin,
         // so readers never see it unconfigured.
         SetupBlock setupBlock = new SetupBlock(16);
-        L80.a_2 application = new L80.a_2();
+        L80.a_2 application = new modules.ConfigBuilder();
         setupBlock.invoke(application);
         koin = application;
     }

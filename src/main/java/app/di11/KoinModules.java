@@ -297,9 +297,15 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Singleton;
+                // The database's Room builder, which DefinitionFactory 14 resolves and builds: its
+                // body is DefinitionFactory 13, a single like the database it builds.
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(H4.B_2.class), new DefinitionFactory(13), kind);
+                module.a(new J80.e_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaKMPAppDatabase.class), new DefinitionFactory(14), kind);
                 module.a(new J80.e_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaAuthenticationAdapters.class), new DefinitionFactory(15), kind);
+                // Each DAO type takes the factory kind that returns that DAO: 18 returns
+                // getAuthenticationDao(), 15 getUserDao() (the upsert adapters).
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaAuthenticationAdapters.class), new DefinitionFactory(18), kind);
                 module.a(new J80.e_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaAuthorityAdapters.class), new DefinitionFactory(16), kind);
                 module.a(new J80.e_2(definition, 0));
@@ -307,7 +313,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.e_2(definition, 0));
                 // For Singleton lists the last definition goes through BoxAccess.register instead
                 // of HashCombiner.register.
-                BoxAccess.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaUpsertAdapters.class), new DefinitionFactory(18), kind), module);
+                BoxAccess.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SofiaUpsertAdapters.class), new DefinitionFactory(15), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 2:
@@ -663,6 +669,9 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.e_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.enrollment11.SubmitDependencies.class), new DiServiceFactories(28), kind);
                 module.a(new J80.e_2(definition, 0));
+                // The validation view model that reads those submit dependencies (a factory, as view
+                // models are).
+                module.a(new J80.a_2(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.enrollment28.ValidationViewModel.class), new DiServiceFactories(30), Kind.Factory), 0));
                 // Switching to Factory here means the remaining definitions in this body are built
                 // fresh on each resolution.
                 kind = Kind.Factory;

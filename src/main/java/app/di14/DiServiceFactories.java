@@ -246,6 +246,17 @@ public final class DiServiceFactories implements Function2 {
                 // Takes the ItemListMapper, MimeTypeMapper and PeriodMapper built by cases 26, 27
                 // and the default branch.
                 return new SubmitDependencies((DataSourceHolder) qualifier.get(ClassReferences.factory.kotlinClass(DataSourceHolder.class), null), (DetailMapper) qualifier.get(ClassReferences.factory.kotlinClass(DetailMapper.class), null), (DimensionsMapper) qualifier.get(ClassReferences.factory.kotlinClass(DimensionsMapper.class), null), (ItemListMapper) qualifier.get(ClassReferences.factory.kotlinClass(ItemListMapper.class), null), (PeriodMapper) qualifier.get(ClassReferences.factory.kotlinClass(PeriodMapper.class), null), (MimeTypeMapper) qualifier.get(ClassReferences.factory.kotlinClass(MimeTypeMapper.class), null));
+            case 30:
+                // The enrollment validation view model (app.bundle.ComposableScreenLambda resolves it):
+                // its remote repository maps the loaded items with the submit flow's item list
+                // mapper, and its submit dependencies are case 28's single, which
+                // EnrollmentUpdateJob reads from it.
+                c60.Intrinsics.checkNotNullParameter(qualifier, "$this$viewModel");
+                c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new app.enrollment28.ValidationViewModel(
+                        new data.FlowRepository((ItemListMapper) qualifier.get(ClassReferences.factory.kotlinClass(ItemListMapper.class), null)),
+                        new data.FlowSettings(),
+                        (SubmitDependencies) qualifier.get(ClassReferences.factory.kotlinClass(SubmitDependencies.class), null));
             // Any variant outside 0 to 28, negatives included, falls here and builds a
             // PeriodMapper.
             default:

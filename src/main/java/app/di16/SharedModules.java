@@ -19,7 +19,7 @@ public abstract class SharedModules {
         // a new module before it is published.
         ModuleDeclarations moduleDeclarations = new ModuleDeclarations(13);
         // Applies the declarations to a fresh module instance.
-        L80.a_2 builtModule = new L80.a_2();
+        L80.a_2 builtModule = new config.ConfigBuilder();
         moduleDeclarations.invoke(builtModule);
         module = builtModule;
     }

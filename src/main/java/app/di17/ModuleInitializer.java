@@ -730,6 +730,8 @@ public final class ModuleInitializer implements k_2 {
                     // inline.
                     i60.c_2 viewStateType = y_2.a.b(ViewState.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
+                    // Its input mapper, looked up as the bare BiAction, which no other block defines (IndexedBinding 30).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, y_2.a.b(app.function.BiAction.class), new IndexedBinding(30), c_2.Factory), 0));
                     BoxAccess.register(new H80.a_2(rootQualifier, viewStateType, viewStateProvider, kind), module);
                     return A_2.a;
                 }

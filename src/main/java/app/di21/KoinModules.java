@@ -18,7 +18,7 @@ public abstract class KoinModules {
     static {
         // Definitions are added to the module once, during class initialisation.
         KoinModuleDefinitions koinModuleDefinitions = new KoinModuleDefinitions(8);
-        Module module = new Module();
+        Module module = new koinmodule.Module();
         koinModuleDefinitions.invoke(module);
         koinModule = module;
     }

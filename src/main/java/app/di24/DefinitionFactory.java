@@ -284,6 +284,24 @@ public final class DefinitionFactory implements Function2 {
                 return new ListingMapper();
             // Every kind of 29 or more, and any negative kind, falls through to ItemMapper, so an
             // unregistered index builds an ItemMapper instead of failing.
+            // EnrollmentViewModel's (case 2) sign-in and settings helpers, which X70.j kind 6 registers beside it:
+            // plain holders with no dependencies.
+            case 30:
+                Intrinsics.f((Scope) obj, "$this$factory");
+                Intrinsics.f((DefinitionParameters) obj2, "it");
+                return new app.login.LoginRepository();
+            case 31:
+                Intrinsics.f((Scope) obj, "$this$factory");
+                Intrinsics.f((DefinitionParameters) obj2, "it");
+                return new app.config.store.ConfigStore();
+            case 32:
+                Intrinsics.f((Scope) obj, "$this$factory");
+                Intrinsics.f((DefinitionParameters) obj2, "it");
+                return new app.config.access.ConfigReader();
+            case 33:
+                Intrinsics.f((Scope) obj, "$this$factory");
+                Intrinsics.f((DefinitionParameters) obj2, "it");
+                return new app.config.access.ConfigWriter();
             default:
                 Scope scope30 = (Scope) obj;
                 DefinitionParameters it30 = (DefinitionParameters) obj2;

@@ -634,6 +634,8 @@ public final class DependencyModules implements k_2 {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
                 c_2 definitionKind17 = c_2.Factory;
+                // The Store that RepositoryHolder and SessionHolder below resolve (ServiceFactory 30).
+                receiver.a(new J80.e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.session4.Store.class), new ServiceFactory(30), c_2.Singleton), 0));
                 J80.a_2 factory55 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(EmptyMarker.class), new ServiceFactory(16), definitionKind17), 0);
                 receiver.a(factory55);
                 J80.a_2 factory56 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.session4.RepositoryHolder.class), new ServiceFactory(17), definitionKind17), 0);

@@ -303,6 +303,16 @@ public final class ServiceFactory implements Function2 {
                 DownloadComponents downloadComponents = (DownloadComponents) scope.get(ClassReferences.factory.kotlinClass(DownloadComponents.class), null);
                 return new DownloadService(downloadComponents);
             }
+            case 30: {
+                // The store of the chosen backend environment that RepositoryHolder and SessionHolder
+                // (cases 17 and 18) resolve: a single over the app's shared Preferences DataStore
+                // (the P2.d_2 single of app.di40.ModuleDefinition kind 6).
+                Qualifier scope = (Qualifier) receiver;
+                DefinitionParameters it = (DefinitionParameters) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new Store((P2.d_2) scope.get(ClassReferences.factory.kotlinClass(P2.d_2.class), null));
+            }
             // Every id not listed above, not only 29, lands here and builds a DispatchHelper.
             default: {
                 Qualifier scope = (Qualifier) receiver;

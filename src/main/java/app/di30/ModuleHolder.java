@@ -20,7 +20,7 @@ public abstract class ModuleHolder {
         InitTask initTask = new InitTask(14);
         serviceLocator = x_2.B(initTask);
         AppModuleInitializer appModuleInitializer = new AppModuleInitializer(1);
-        a_2 builder = new a_2();
+        a_2 builder = new app.di.config.ConfigBuilder();
         // The initializer fills the builder in place. The builder itself becomes the published
         // config.
         appModuleInitializer.invoke(builder);

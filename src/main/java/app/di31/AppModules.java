@@ -22,7 +22,7 @@ public abstract class AppModules {
         // Wraps SetupAction kind 4 through LazyFactory.create.
         dataModule = LazyFactory.create(provider);
         AppModuleInitializer init = new AppModuleInitializer(25);
-        a_2 module = new a_2();
+        a_2 module = new app.di.config.ConfigBuilder();
         // The module is filled by the initializer before being published in uiModule.
         init.invoke(module);
         uiModule = module;

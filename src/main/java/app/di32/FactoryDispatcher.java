@@ -317,6 +317,18 @@ public final class FactoryDispatcher implements Function2 {
                 // Needs the singleton from case 27, so both must sit in the same module or in
                 // linked modules.
                 return new ContentPair((ContentFlowHolder) qualifier29.a(classReferences12.b(ContentFlowHolder.class), null), (ItemConverter) qualifier29.a(classReferences12.b(ItemConverter.class), null));
+            case 30:
+                // The app.discipline10.DisciplineSync that the course repositories resolve: the discipline
+                // sync source of case 22, which is one (it extends that class).
+                Scope qualifier30 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(qualifier30, "$this$factory");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return (DisciplineSyncSource) qualifier30.a(Reflection.a.b(DisciplineSyncSource.class), null);
+            case 31:
+                // The image-asset content syncer that case 22 resolves; it takes nothing.
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new ImageAssetEntityInfo();
             default:
                 // Every index not listed lands here, including 29; the arguments are a composer
                 // and an int.

@@ -346,6 +346,8 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // The course update CourseUpdateWorker resolves, which no other block defines (IndexedLambda 30).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.lesson.sync.CourseUpdateRepository.class), new coursedefinitions.IndexedLambda(30), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(5);
             kind$iv = H80.c_2.Factory;
             primaryType$iv = reflection.b(DisciplineSource.class);
@@ -601,6 +603,8 @@ public final class DispatchingLambda implements Function1 {
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // The request settings the client config resolves, which no other block defines (IndexedLambda 30).
+            $this$module.a(new J80.e_2(new H80.a_2(qualifier, reflection.b(client.RequestConfig.class), new servicedefinitions.IndexedLambda(30), H80.c_2.Singleton), 0));
             definition$iv = new servicedefinitions.IndexedLambda(15);
             kind$iv = H80.c_2.Singleton;
             primaryType$iv = reflection.b(Marker.class);

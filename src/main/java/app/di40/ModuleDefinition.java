@@ -221,6 +221,8 @@ public final class ModuleDefinition implements Function1 {
             case 8:
                 L80.a_2 configBuilder9 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder9, "$this$module");
+                // The ApiClient the collector resolves, which no other block defines (DefinitionFactory 30).
+                configBuilder9.a(new J80.a_2(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(app.api.ApiClient.class), new DefinitionFactory(30), H80.c_2.Factory), 0));
                 HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(RetryingCollector.class), new DefinitionFactory(28), H80.c_2.Factory), configBuilder9);
                 return Unit.INSTANCE;
             case 9:

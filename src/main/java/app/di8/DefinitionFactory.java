@@ -253,6 +253,11 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.f(it, "it");
                 ImageSlotDependency imageSlotDependency3 = (ImageSlotDependency) $this$factory.a(Reflection.factory.b(ImageSlotDependency.class), null);
                 return new ImageSlotI();
+            case 30:
+                // The dependency TrackSync (case 24) resolves; it takes nothing.
+                Intrinsics.f($this$factory, "$this$factory");
+                Intrinsics.f(it, "it");
+                return new sync.TrackSyncDependency();
             default:
                 Intrinsics.f($this$factory, "$this$factory");
                 Intrinsics.f(it, "it");

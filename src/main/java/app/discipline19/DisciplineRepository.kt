@@ -81,4 +81,13 @@ class DisciplineRepository(
             FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
         }
 
+    companion object {
+        /** The stored discipline with this id, or null; the lookup holds no repository state, so callers without an
+         *  instance (app.classroom.evaluation.buildContentEvaluationEntity) read it here. */
+        suspend fun fetchEntity(disciplineId: String): DisciplineEntity? =
+            withContext(Dispatchers.IO) {
+                FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
+            }
+    }
+
 }

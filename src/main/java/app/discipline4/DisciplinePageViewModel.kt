@@ -185,6 +185,18 @@ class DisciplinePageViewModel(
      */
     val selectedIndex = ChangedBitsUtil.stateOf(-1)
 
+    // The progress screen's other section states and its streams, under the names its Java content reads
+    // (app.ui.content.ScreenContentLambda kind 14). Their types carry no data yet and nothing in the tree loads them, so
+    // the states hold nothing and the streams are empty holders.
+    @JvmField val gradesState = ChangedBitsUtil.stateOf(null)
+    @JvmField val activitiesState = ChangedBitsUtil.stateOf(null)
+    @JvmField val scheduleState = ChangedBitsUtil.stateOf(null)
+    @JvmField val contentState = ChangedBitsUtil.stateOf(null)
+    @JvmField val tabState = ChangedBitsUtil.stateOf(null)
+    val progressData: progressstate.DisciplineProgressData? = null
+    @JvmField val events = app.flow2.SharedStream()
+    @JvmField val effects = app.flow2.EventStream()
+
     val disciplineProgress: DisciplineProgressState
         get() = screenEvents.value as DisciplineProgressState
 

@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Function2 {
       case 11:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         DimensionSpec.CourseEnrollmentContent((CourseEnrollmentId)this.first, (AppViewModel)this.second, (CallbackAction)this.third, composer, flags);
+         DimensionSpec.EnrollmentScreen((CourseEnrollmentId)this.first, (enrollmentui.EnrollmentViewModel)this.second, (callbacks.ScreenCallbacks)this.third, (app.coil.decode.Composer) composer, flags); // the restart of EnrollmentScreen, its only builder
          return Unit.INSTANCE;
       case 12:
          composer = (Composer)p1;

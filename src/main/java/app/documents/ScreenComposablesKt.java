@@ -2289,7 +2289,7 @@ public abstract class ScreenComposablesKt {
             }
             DerivedValueState availableOptions = (DerivedValueState) remembered;
             composerImpl.endGroup(false);
-            app.csat.CsatDetails details = csatDetailsState.details;
+            csatstate.CsatDetails details = csatDetailsState.details;
             if (details != null) {
                 composerImpl.startReplaceGroup(1973464849);
                 if (surveyEvents != null) {

@@ -27,7 +27,7 @@ import app.flags.FlagResolver
 import app.flow2.FlowFactory
 import app.coroutine5.RetryingCollector
 import app.flow2.FlowMapper
-import app.flow2.VelveVio
+import platform.adapters.WrappedSource
 import app.resources.ResourceProvider
 import app.source.RawSource
 import app.support.ticket.TicketBuilder
@@ -64,9 +64,9 @@ class CourseEnrollmentViewModel(
     savedStateHandle: SavedStateHandle,
     internal val enrollmentRepository: FlowMapper,
     internal val courseRepository: FlowFactory<*>,
-    internal val studentRepository: VelveVio,
-    internal val classRepository: FlowBuilderOps<*>,
-    private val progressRepository: RetryingCollector,
+    internal val studentRepository: WrappedSource,
+    internal val classRepository: RetryingCollector,
+    private val progressRepository: CourseLocalSource,
     private val analyticsTracker: CourseLocalSource,
     private val featureFlags: CrashReporter,
     private val contractService: FlowBuilder<*>,
@@ -116,6 +116,16 @@ class CourseEnrollmentViewModel(
     private var classmatesRequestToken: String? = null
     private var subscriptionRequestToken: String? = null
     private val pendingClassmates = linkedSetOf<String>()
+
+    /**
+     * The third of the registry sessions above, the assignment submission's result session as SubmitDraftCoroutine keeps
+     * it (the newest only); onCleared removes it with the others.
+     */
+    internal var tertiaryToken: String?
+        get() = classmatesRequestToken
+        set(value) {
+            classmatesRequestToken = value
+        }
 
     override fun onCleared() {
         super.onCleared()

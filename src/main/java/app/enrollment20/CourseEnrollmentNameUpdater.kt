@@ -11,7 +11,11 @@ internal class CourseEnrollmentNameUpdater(
     private val owner: ErrorDependencies,
     private val courseEnrollmentId: String,
     private val displayName: String?,
-) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    // The discharge year refresh (app.checkout.poll.EnrollmentRefreshJob) uses the update as a flow, as
+    // CourseEnrollmentFetcher is used by the load.
+    override suspend fun collect(collector: FlowCollector<Any?>) = update(collector)
+
     suspend fun update(collector: FlowCollector<Any?>) {
         // A null display name is sent as an empty string, so the update request always carries a
         // body.

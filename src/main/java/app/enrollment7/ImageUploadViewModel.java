@@ -72,6 +72,12 @@ public final class ImageUploadViewModel extends BaseViewModel {
      */
     public final i0_2 enrollmentId = O0.b_2.t(null);
 
+    /**
+     * The information submission form's state (app.ui.content.ScreenContentLambda kind 0 hands it to forms.FormRenderer.render,
+     * which shows progress while it is null); nothing in the tree builds one yet, so it stays null.
+     */
+    public final i0_2 uiState = O0.b_2.t(null);
+
     /** The last event the screen sent (the information submission back press sends its download request); null until one. */
     public final i0_2 screenEvent = O0.b_2.t(null);
 

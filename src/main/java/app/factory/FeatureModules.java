@@ -20,7 +20,7 @@ public abstract class FeatureModules {
         // 14 and initializer 2.
         ModuleDeclarations moduleDeclarations = new ModuleDeclarations(14);
         // Applies the declarations to a fresh module instance.
-        L80.a_2 builtModule = new L80.a_2();
+        L80.a_2 builtModule = new config.ConfigBuilder();
         moduleDeclarations.invoke(builtModule);
         module = builtModule;
     }

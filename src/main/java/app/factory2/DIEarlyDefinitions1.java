@@ -18,7 +18,7 @@ public abstract class DIEarlyDefinitions1 {
     static {
         // The field is assigned only after the definition block has run, so readers of module see
         // the finished builder.
-        a_2 builder = new a_2();
+        a_2 builder = new app.di.config.ConfigBuilder();
         new AppModuleInitializer(24).invoke(builder);
         module = builder;
     }

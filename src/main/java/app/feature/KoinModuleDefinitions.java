@@ -384,6 +384,26 @@ public final Object invoke(Object obj, Object obj2) {
                 ScheduleStatusConverter scheduleStatusConverter = (ScheduleStatusConverter) scope.get(factory.getOrCreateKotlinClass(ScheduleStatusConverter.class), null);
                 return new AssignmentsLoader(courseStatusRepository, scheduleItemMapper, scheduleStatusConverter);
             }
+        // What cases 2, 6 and 11 resolve and no block defines (app.feature.KoinDefinitionsModule registers them).
+        case 30:
+            {
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new preferences.PreferenceStore();
+            }
+        case 31:
+            {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new storage.FileSource(ComposeScreensKt.resolveApplication(scope));
+            }
+        case 32:
+            {
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new notification.data.NotificationSource();
+            }
         // Every variant from 29 upward lands here and yields an EmptyPlaceholder.
         default:
             {

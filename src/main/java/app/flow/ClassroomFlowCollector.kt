@@ -19,24 +19,28 @@ import dates.DateFormatter
 import discipline.inaugural.DisciplineInauguralState
 import detailsgraphql.DetailsData
 import detailsrepository.DetailsRepository
-import app.documents.DocumentItem
-import download.FileDownloader
+import app.quaretec.ui.QuareTecListUI
+import app.discipline4.DisciplinePageViewModel
 import app.errors.ErrorOrigin as OperationType
 import failure.Failures
 import app.feed.FeedRepository
 import graphql.CatalogData
 import graphql.ContentInteractionData
-import graphql.CourseSectionData
 import graphql.CourseSectionsData
 import graphql.DisciplineData
 import graphql.FeedData
 import graphql.ItemListData
 import graphql.ListingData
-import graphql.MaterialsData
 import graphql.RecordData
-import graphql.SupportMaterialsData
-import graphql.TutorConversationData
-import graphql.TutorStaffData
+// Kind 21 reads the conversation query (app.request.UserConversationRequest, GetConversationQuery).
+import app.graphql4.GetConversationRootData as TutorConversationData
+import app.repository.UserRepository
+// Kind 22 reads the course enrollment staff list (app.request.RequestFlowLambda variant 1, fetchCourseEnrollmentStaffList).
+import app.graphql4.CourseEnrollmentStaffListData as TutorStaffData
+import app.model2.CourseCoordinator
+import app.model2.CourseTutor
+import app.model2.ZenteRio
+import app.pipeline.EmitDependencies
 import app.checkout.card.CheckoutViewModel as TextValueHandler
 import inaugural.InauguralDisciplineRepository
 import inauguraldata.LoadInauguralDisciplineBlock
@@ -58,11 +62,18 @@ import logging.ErrorLogMessage
 import mapping.CollectionMappingKt
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs as InauguralDetailsArgs
 import origins.ScreenOrigin
-import queries.CourseSectionQuery
 import queries.CourseSectionsQuery
 import queries.ItemListQuery
-import queries.MaterialsQuery
-import queries.SupportMaterialsQuery
+// Kinds 26-28 (app.flow9.ItemCollector, TagCollector, PaymentCollector): the community comment and publication
+// operations for these inputs, mapped by the bundle those collectors pass.
+import api.request.CommentFindInput
+import api.request.CommentInput
+import api.request.PublicationInput
+import app.flow9.ServiceBundle
+import app.graphql4.CreateCommentData
+import app.graphql4.CreateCommentNode
+import app.graphql4.CreatePublicationResponse
+import app.graphql4.ListCommentPublicationsData
 import records.RecordRepository
 import requests.FeedRequest
 import requests.ListingRequest
@@ -76,11 +87,9 @@ import sideeffects.NavigateSideEffect
 import sideeffects.ResultSideEffect
 import sideeffects.ScreenSideEffect
 import dallera.CompletedObjectsSync
-import tutor.LessonTutorHelper
-import tutorchat.TutorConversationRepository
+// Kind 8's collector: the learning object opener (app.lesson.WelbeTraOpener builds kind 8 with itself).
+import app.lesson.WelbeTraOpener as LessonTutorHelper
 import tutorhelp.TutorHelpRequestBuilder
-import tutormodel.TutorTeam
-import tutorstaff.TutorStaffRepository
 import app.exam.ExamRepository as CodeValidationRepository
 
 /**
@@ -540,8 +549,10 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 if (url != null) {
                     // The file name is a string resource followed by the document title and a .pdf
                     // suffix. A null URL skips the download.
-                    val fileName = "${(collector as Context).getString(2132017948)}${(source as DocumentItem).title}.pdf"
-                    (mapper as FileDownloader).download(url, fileName)
+                    // As app.discipline4.ObserveQuareTec builds it: the selected learning unit, whose content PDF the
+                    // discipline page's view model downloads (its export flow keeps the download state).
+                    val fileName = "${(collector as Context).getString(2132017948)}${(source as QuareTecListUI).quareTecTitle}.pdf"
+                    (mapper as DisciplinePageViewModel).observeCourse(url, fileName)
                 }
             }
 
@@ -552,8 +563,9 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
                 val data = response.c as TutorConversationData?
                 if (data != null) {
-                    val conversationMapper = (mapper as TutorConversationRepository).conversationMapper
-                    val conversation = conversationMapper.map(data.conversation?.fragments?.conversationFragment, null)
+                    // The repository app.repository.SyncUserAction passes: its localSource maps the conversation page.
+                    val conversationMapper = (mapper as UserRepository).localSource
+                    val conversation = conversationMapper.accept(data.getConversation?.fragments?.conversationFields, null)
                     (collector as FlowCollector<Any?>).emit(conversation)
                 }
             }
@@ -564,24 +576,26 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     DataUtils.throwOperationError(response, "TUT_STAFF_001", source as String, OperationType.FETCH)
                 }
                 val data = response.c as TutorStaffData?
-                var team: TutorTeam? = null
+                var team: ZenteRio? = null
                 if (data != null) {
-                    val staff = data.staff
+                    val staff = data.getCourseEnrollmentStaffList
                     // A null tutor list counts as empty, and null tutors or tutors without a
                     // fragment are skipped.
-                    val tutorFragments = staff.tutors?.mapNotNull { it?.fragments?.tutorFragment } ?: emptyList()
-                    val profile = staff.profile?.fragments?.profileFragment
-                    val repository = mapper as TutorStaffRepository
-                    val tutors = DataUtils.mapAll(repository.tutorMapper, tutorFragments, null) as List<tutormodel.Tutor>
+                    val tutorFragments = staff.tutors?.mapNotNull { it?.fragments?.tutorFields } ?: emptyList()
+                    val profile = staff.coordinator?.fragments?.teacherFields
+                    // The staff's mappers as app.enrollment14.CourseEnrollmentUseCase passes them (through
+                    // app.flow.FlowCollectorWrapper kind 6): headerEncoder maps a tutor, errorEncoder the coordinator.
+                    val repository = mapper as EmitDependencies
+                    val tutors = DataUtils.mapAll(repository.headerEncoder, tutorFragments, null) as List<CourseTutor>
                     // Tutors listed more than once are merged into one entry with all their disciplines.
                     val mergedTutors = tutors.groupBy { it.name }.map { (_, group) ->
                         val first = N50.r_2.o0(group)
-                        val disciplines = N50.r_2.i0(N50.r_2.m0(group.flatMap { it.disciplines }))
-                        first.copy(disciplines = disciplines)
+                        val disciplines = N50.r_2.i0(N50.r_2.m0(group.flatMap { it.subjects }))
+                        CourseTutor(first.id, first.name, first.email, first.phone, first.picture, first.resumeEntries, disciplines)
                     }
                     // A null payload emits a null team, so the downstream gets a value for every
                     // successful response.
-                    team = TutorTeam(repository.profileMapper.map(profile, null), mergedTutors)
+                    team = ZenteRio(repository.errorEncoder.accept(profile, null) as CourseCoordinator?, ArrayList(mergedTutors))
                 }
                 (collector as FlowCollector<Any?>).emit(team)
             }
@@ -633,15 +647,17 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             26 -> {
                 val response = value as JX.e_2<*>
                 if (response.a()) {
-                    DataUtils.throwOperationError(response, "CP_ERR_01", (source as SupportMaterialsQuery).id, OperationType.FETCH)
+                    DataUtils.throwOperationError(response, "CP_ERR_01", (source as CommentInput).courseEnrollmentId, OperationType.FETCH)
                 }
-                val data = response.c as SupportMaterialsData?
+                // As app.flow9.ItemCollector builds it: the comment its CommentInput created (CreateCommunityCommentMutation),
+                // mapped by the community bundle's reader into the created comments.
+                val data = response.c as CreateCommentData?
                 if (data != null) {
-                    // A null materials list emits nothing. An empty list is still mapped and
+                    // A null comment list emits nothing. An empty list is still mapped and
                     // emitted.
-                    val materials = data.materials?.mapNotNull { it?.fragments?.materialFragment }
+                    val materials = data.createComment?.mapNotNull { (it as CreateCommentNode?)?.fragments?.commentFields }
                     if (materials != null) {
-                        val mapped = (mapper as CourseContentRepository).supportMaterialsMapper.map(materials, null)
+                        val mapped = (mapper as ServiceBundle).reader.accept(materials, null)
                         (collector as FlowCollector<Any?>).emit(mapped)
                     }
                 }
@@ -700,14 +716,16 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     private suspend fun handleCourseSection(value: Any?) {
         val response = value as JX.e_2<*>
         if (response.a()) {
-            DataUtils.throwOperationError(response, "CP_ERR_01", (source as CourseSectionQuery).id, OperationType.FETCH)
+            DataUtils.throwOperationError(response, "CP_ERR_01", (source as PublicationInput).courseEnrollmentId, OperationType.FETCH)
         }
-        val data = response.c as CourseSectionData?
+        // Kind 27, as app.flow9.TagCollector builds it: the publication its PublicationInput created
+        // (CreateCommunityPublicationMutation), mapped by the community bundle's mapper.
+        val data = response.c as CreatePublicationResponse?
         if (data != null) {
-            val section = data.section
+            val section = data.createPublication
             if (section != null) {
-                val fragment = section.fragments.courseSectionFragment
-                val mapped = (mapper as CourseContentRepository).sectionMapper.map(fragment, null)
+                val fragment = section.fragments.publicationFields
+                val mapped = (mapper as ServiceBundle).mapper.accept(fragment, null)
                 (collector as FlowCollector<Any?>).emit(mapped)
             }
         }
@@ -716,13 +734,15 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     private suspend fun handleMaterials(value: Any?) {
         val response = value as JX.e_2<*>
         if (response.a()) {
-            DataUtils.throwOperationError(response, "CP_ERR_03", (source as MaterialsQuery).id, OperationType.FETCH)
+            DataUtils.throwOperationError(response, "CP_ERR_03", (source as CommentFindInput).courseEnrollmentId, OperationType.FETCH)
         }
-        val data = response.c as MaterialsData?
+        // Kind 28, as app.flow9.PaymentCollector builds it: a publication's comments (ListCommunityComments for its
+        // CommentFindInput), mapped by the community bundle's scheduler into the listed comments.
+        val data = response.c as ListCommentPublicationsData?
         if (data != null) {
-            val materials = data.materials?.mapNotNull { it?.fragments?.materialFragment }
+            val materials = data.listCommentPublications?.mapNotNull { it?.fragments?.commentFields }
             if (materials != null) {
-                val mapped = (mapper as CourseContentRepository).materialsMapper.map(materials, null)
+                val mapped = (mapper as ServiceBundle).scheduler.accept(materials, null)
                 (collector as FlowCollector<Any?>).emit(mapped)
             }
         }

@@ -15,7 +15,6 @@ import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity
 import b60.a_2 as CompletionCallback
 import enrollment.sync.CompanyFetcher
 import enrollment.sync.DisciplineCourseGetter
-import app.checkout.invoice.StatusFlowCollector
 import app.internship4.InternshipCompany as CompanyDetails
 import app.forms.PlayerViewModel as InternshipFormViewModel
 import internship2.CompanyFormField
@@ -59,7 +58,6 @@ import schedulefilter.ScheduleSelection
 import sourceapi.SourceResponse
 import app.data.model.SourceLink
 import app.discipline.WelbeTraType
-import statusapi.EnrollmentStatus
 // Kind 6's value is the upload mutation's Apollo response (app.assignment6.AssignmentLoader collects it).
 import JX.e_2 as UploadResult
 import app.documents.upload.DocumentUploadViewModel
@@ -300,9 +298,11 @@ class FlowMapper(
                 viewModel.filter.selection = selection
             }
             21 -> {
-                val status = value as EnrollmentStatus
-                val statusMapper = (source as StatusFlowCollector).statusMapper
-                val ui = statusMapper.toUi(status)
+                // Built with the company fetcher by enrollment.sync.EnrollmentFlowCollector (the same kind 21 as
+                // app.usecase.ForwardingCollector): each loaded company goes to the producer as the enrollment form's
+                // company data, through the fetcher's form mapper (app.checkout.invoice.StatusFlowCollector was this
+                // class's own continuation frame, not the source).
+                val ui = (source as CompanyFetcher).internshipRepository.transform(value)
                 (downstream as ProducerScope<Any?>).send(ui)
             }
             22 -> {

@@ -276,7 +276,8 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect25;
             case 25:
-                FlowMapper flowMapper2 = new FlowMapper(1, flowCollector, (EnrollmentViewModel) this.source);
+                // FlowMapper kind 1 maps the list with the status mapper it is handed (the assignment buttons' mapper).
+                FlowMapper flowMapper2 = new FlowMapper(1, flowCollector, (app.classroom.mapper3.ClassroomStatusMapper) this.source);
                 // Here the upstream must be a G_2, unlike the other variants.
                 Object collect26 = ((G_2) this.upstream).collect(flowMapper2, continuation);
                 if (collect26 != R50.a_2.COROUTINE_SUSPENDED) {

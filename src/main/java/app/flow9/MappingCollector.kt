@@ -60,14 +60,23 @@ import financial.home.NavigateToRefundSolicitation
 import financial.home.NavigateToScholarship
 import financial.home.NavigateToSendDocuments
 import financial.home.OpenExternalLink
-import gradestore.GradeDisciplineStore
-import grading.GradeActivitiesSource
-// Kind 7's source: the course records' context, whose gradeMapper merges fetched learning units (app.records.CourseRecordsCollector).
-import app.loading2.CourseContext as LearningUnitGradesSource
+import app.io2.SaveGradeDisciplines
+// Kind 6's source: the discipline assignments repository discipline.DisciplineLoadJob passes, whose mapper maps them.
+import discipline.DisciplineLoader as GradeActivitiesSource
+// Kind 7's source: the learning-unit grades repository discipline.DisciplineRefreshJob passes, whose gradeMapper merges the
+// fetched learning units (as app.records.CourseRecordsCollector merges them).
+import discipline.ConfigFlags as LearningUnitGradesSource
 import gradesync.GradeDetailsSource
 // Kind 9's source is the service app.loading2.SyncStudentCoursesJob passes; its cache maps the synced grades.
 import app.loading2.StudentSyncService as GradeSyncSource
-import graphql.DisciplineGradesQueryData
+// Kind 9 reads the discipline grades query (app.graphql4.FetchDisciplineGradesQuery, app.holder12.TrackLoader kind 5).
+import app.graphql4.DisciplineGradesData as DisciplineGradesQueryData
+import app.graphql4.SubjectRef
+import app.graphql4.SubjectsData
+import app.model10.Assignment2
+import api.request.AssessmentScope
+import api.request.AssessmentType
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
 // Kind 28 reads the assignment panels query (app.request.RequestFlowLambda variant 3) of app.binding4.ExamQuestionsCollector,
 // whose source binding's target maps each panel's buttons.
 import app.graphql4.AssignmentPanelsData as DisciplinesQueryData
@@ -698,6 +707,12 @@ class MappingCollector : FlowCollector<Any?> {
         }
     }
 
+    /**
+     * The grade sync of app.loading2.SyncStudentCoursesJob, read in the shape the discipline grades query
+     * (app.graphql4.FetchDisciplineGradesQuery) has: per course enrollment its subjects, each with its final grade,
+     * grading method and graded assignments; the assignments take the place of learning units, as the stored
+     * GradeDisciplineEntity holds assignments.
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchRecursive(value: ResultWrapper) {
         if (value.hasErrors()) {
@@ -706,32 +721,33 @@ class MappingCollector : FlowCollector<Any?> {
             CollectionMapping.throwResponseError(value, "GR_D_001", payload as String)
         }
         val data = value.data as DisciplineGradesQueryData? ?: return
-        val disciplines = data.disciplines ?: return
+        val disciplines = data.disciplineGradesResponse as List<SubjectsData>? ?: return
         val syncSource = source as GradeSyncSource
         val objectListToUpdate = collector as List<GradeDisciplineEntity>
         for (discipline in disciplines) {
             // Disciplines without grades are skipped and nothing is written for them.
-            val grades = discipline.grades ?: continue
-            val fromObjects = grades.map { it.fragments.fragment }
+            val grades = discipline.subjects ?: continue
+            val fromObjects = grades.map { (it as SubjectRef).fragments.fields }
             val mapper = syncSource.cache
             val updated = ArrayList<GradeDisciplineEntity>()
             for (fromObject in fromObjects) {
                 // Existing entities are matched by disciplineId; a match is updated in place,
                 // keeping its stored gradeType.
-                var entity = objectListToUpdate.find { it.disciplineId == fromObject.id }
+                var entity = objectListToUpdate.find { it.disciplineId == fromObject.subjectId }
                 val gradingMethod = fromObject.gradingMethod
                 // Subject-level activities decide the grade type: assignment first, then torlarel exam,
                 // then online semestral exam; anything else is a plain exam
                 val gradeType = if (gradingMethod != null) {
-                    val activities = gradingMethod.fragments.fragment.activities.map { it.fragments.fragment }
+                    val activities = (gradingMethod.fragments.gradingMethodFields.assignmentConfigs as List<AssignmentConfig>)
+                        .map { it.fragments.assignmentConfigFields }
                     val assignment = activities.firstOrNull {
-                        it.type == GradeType.ASSIGNMENT && it.level == GradeLevel.SUBJECT
+                        it.type == AssessmentType.ASSIGNMENT && it.reference == AssessmentScope.SUBJECT
                     }
                     val torlarelExam = activities.firstOrNull {
-                        it.type == GradeType.TORLAREL_EXAM && it.level == GradeLevel.SUBJECT
+                        it.type == AssessmentType.TORLAREL_EXAM && it.reference == AssessmentScope.SUBJECT
                     }
                     val semestralExam = activities.firstOrNull {
-                        it.type == GradeType.SEMESTRAL_EXAM_ONLINE && it.level == GradeLevel.SUBJECT
+                        it.type == AssessmentType.SEMESTRAL_EXAM_ONLINE && it.reference == AssessmentScope.SUBJECT
                     }
                     when {
                         assignment != null -> GradeType.ASSIGNMENT
@@ -742,7 +758,7 @@ class MappingCollector : FlowCollector<Any?> {
                 } else {
                     GradeType.EXAM
                 }
-                val score = fromObject.score
+                val score = fromObject.finalGrade
                 if (entity != null) {
                     entity.finalGrade = score?.toFloat()
                     entity.lastUpdatedTime = clock.AppTimeSource.currentEpochMillis()
@@ -753,33 +769,32 @@ class MappingCollector : FlowCollector<Any?> {
                         finalGrade = score?.toFloat(),
                         lastUpdatedTime = clock.AppTimeSource.currentEpochMillis(),
                         assignmentMethod = GradeTypeMapping.toDisciplineGradeType(gradeType),
-                        disciplineId = fromObject.id
+                        disciplineId = fromObject.subjectId
                     )
                 }
                 if (gradingMethod != null) {
                     val gradingMethodEntity =
-                        mapper.gradingMethodMapper.map(gradingMethod.fragments.fragment, null) as GradingMethodEntity
+                        mapper.gradingMethodMapper.accept(gradingMethod.fragments.gradingMethodFields, null) as GradingMethodEntity
                     entity.gradingMethod.setTarget(gradingMethodEntity)
                 }
-                val learningUnits = fromObject.learningUnits
-                if (learningUnits != null) {
-                    val presentUnits = learningUnits.filterNotNull()
-                    // Existing learning units are replaced wholly, not merged, when the response
-                    // includes a unit list; a null list leaves them untouched.
-                    if (entity.learningUnits.isNotEmpty()) {
-                        entity.learningUnits.clear()
+                val assignments = fromObject.assignments as List<Assignment2?>?
+                if (assignments != null) {
+                    val presentAssignments = assignments.filterNotNull()
+                    // Existing assignments are replaced wholly, not merged, when the response
+                    // includes an assignment list; a null list leaves them untouched.
+                    if (entity.assignments.isNotEmpty()) {
+                        entity.assignments.clear()
                     }
-                    entity.learningUnits.addAll(
-                        mapper.quareTecMapper.mapAll(presentUnits.map { it.fragments.fragment }, null)
+                    entity.assignments.addAll(
+                        mapper.gradeMapper.mapList(presentAssignments.map { it.fragments.disciplineAssignmentFields }, null)
+                            as List<AssignmentEntity>
                     )
                 }
                 updated.add(entity)
             }
             // The store write is moved to the IO dispatcher, once per discipline, so each
             // discipline's batch is written separately.
-            withContext(Dispatchers.IO) {
-                GradeDisciplineStore.put(updated)
-            }
+            withContext(Dispatchers.IO, SaveGradeDisciplines(updated, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

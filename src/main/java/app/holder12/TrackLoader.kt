@@ -1,6 +1,6 @@
 package app.holder12
 
-import app.graphql4.FetchStudentCoursesQuery
+import app.graphql4.FetchDisciplineGradesQuery
 import app.graphql4.FetchLastDoneAssignmentsQuery
 import app.graphql4.FetchLearningUnitsAssignmentsQuery
 import app.graphql4.FetchLearningUnitsGradesQuery
@@ -38,7 +38,9 @@ class TrackLoader(private val kind: Int, completion: Continuation<*>?, private v
             }
 
             5 -> {
-                FetchStudentCoursesQuery(trackKey)
+                // The student's discipline grades (app.loading2.SyncStudentCoursesJob keys it by student id; its
+                // collector, app.flow9.MappingCollector kind 9, reads this query's data).
+                FetchDisciplineGradesQuery(trackKey)
             }
 
             else -> {

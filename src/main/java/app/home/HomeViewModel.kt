@@ -11,6 +11,9 @@ import platform.adapters.WrappedSource
 import android.app.Activity
 import app.viewmodel2.BaseViewModel
 import app.markers.NavigateEvent
+import app.markers.DismissEvent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import app.domain.user.AuthenticatedUser
 import kotlinx.coroutines.flow.Flow
@@ -85,9 +88,12 @@ class HomeViewModel(
     /** The splash navigator resumes start-up (the update check) under this name. */
     fun continueStartup(activity: Activity, enableStartupFeatures: Boolean) = checkForUpdate(activity, enableStartupFeatures)
 
-    /** Once the user and enrollment are synced, the splash navigates on. */
+    /**
+     * Once the user and enrollment are synced, the splash navigates on: with a stored sign-in to the main screen
+     * (DismissEvent, the navigator's navigateToMain), without one to the login (NavigateEvent).
+     */
     internal suspend fun collectHomepage(userInitiated: Boolean) {
-        events.send(NavigateEvent)
+        events.send(if (stateWrapper.value.user != null) DismissEvent else NavigateEvent)
     }
 
     fun checkForUpdate(activity: Activity, enableStartupFeatures: Boolean) {
@@ -95,6 +101,9 @@ class HomeViewModel(
         // keeps its old value.
         appContext.checkForUpdate(activity) {
             setLoading(enableStartupFeatures)
+            // With the start-up features on (the splash's first check), the start-up sync follows the check and
+            // moves the splash on (collectHomepage); nothing else starts it before the login comes back.
+            if (enableStartupFeatures) viewModelScope.launch { startupSync(false, false) }
         }
     }
 

@@ -23,11 +23,11 @@ public abstract class ModuleRegistry {
         // Each builder is fully configured before it is published to its static field, so other
         // code never sees a partly configured builder.
         SetupBlock firstSetup = new SetupBlock(28);
-        a_2 first = new a_2();
+        a_2 first = new modules.ConfigBuilder();
         firstSetup.invoke(first);
         firstBuilder = first;
         SetupBlock secondSetup = new SetupBlock(29);
-        a_2 second = new a_2();
+        a_2 second = new modules.ConfigBuilder();
         secondSetup.invoke(second);
         secondBuilder = second;
     }

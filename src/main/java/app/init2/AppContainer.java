@@ -12,7 +12,7 @@ public abstract class AppContainer {
         // The argument 6 is passed through to ModuleDeclarations unchanged; the declarations are
         // applied to the builder before it is published.
         ModuleDeclarations modules = new ModuleDeclarations(6);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         modules.invoke(builder);
         // Assigned only after invoke returns, so readers of config always see a fully populated
         // builder.

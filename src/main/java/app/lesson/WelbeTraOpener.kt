@@ -21,6 +21,10 @@ class WelbeTraOpener(
     private val disciplineRepository: DisciplineRepository,
     supportRequestLauncher: SupportRequestLauncher
 ) {
+    // The stored learning unit and discipline lookups app.flow.ClassroomFlowCollector (kind 8, which this opener
+    // builds with itself) reads to fill the tutor help request.
+    val quareTecSource = tutor.LessonTutorHelper.QuareTecSource()
+    val disciplineSource = tutor.LessonTutorHelper.DisciplineSource()
 
     suspend fun openWelbeTra(context: Context, welbeTraId: String) {
         // A learning object not found locally ends the call without opening anything.

@@ -10,7 +10,7 @@ import app.event.RawBatchEvent;
 
 import app.camera.config.CameraConfigUtils;
 
-import G.CompanyResponsibleWrapper;
+import app.config.CompanyResponsibleWrapper; // CameraX MutableConfig
 import G.ConfigBuilder;
 import G.ConfigHolder;
 import G.ConfigSource;
@@ -22,9 +22,9 @@ import H3.TimeState;
 
 import N50.FocusableView;
 
-import OV.GradesActivityBinder;
+import ui.binding.GradesActivityBinder;
 
-import P0.LocalContext;
+import P0.L_2;
 
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -46,10 +46,10 @@ import c60.Intrinsics;
 import com.google.android.material.datepicker.w_2;
 import h3.CodecHelper;
 import h3.WelbeTraProperties;
-import app.delegate.TaggedDispatcher;
+import prefs.PreferenceWrapper; // TrueTime's SharedPreferences cache (the payload of cacheTrueTimeOffsets)
 import androidx.media3.common.util.Util;
-import kotlinx.serialization.encoding.Decoder;
-import app.tracing.okhttp.TracingTask;
+import persistence.Deserializer; // Datadog's event-meta deserializer (this is its RumViewEventFilter)
+import app.tracing.okhttp.OptionMatcher;
 import s4.ClearSelectedDayFragments;
 import app.di41.ComponentEnvironment;
 import app.camera.control.Adapter; // the zoom strategy (ModuleRegistry hands type 6 out as one), not Apollo's Adapter
@@ -59,7 +59,7 @@ import v00.EventTransport;
 import r30.DataSource;
 import r30.InstanceAllocator;
 import app.rum.mapper.ViewKey;
-import support.http.headers.BindingOwner;
+import support.http.headers.EmptyHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -78,7 +78,7 @@ import s.KeyMapper;
  * applies, and payload's runtime class must match the methods called (Resources for labels,
  * ContentProviderClient for query/close, ConfigBuilder or ConfigSource for options).
  */
-public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter, q00.Observer, ConfigHolder, z2.Callback, a40.c_2, app.reflect.ObjectConstructor,
+public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, ClearSelectedDayFragments, a40.Listener, Adapter<MediaHolder>, q00.Observer, ConfigHolder, z2.Callback, a40.c_2, app.reflect.ObjectConstructor,
         // type 2 is also Coil's empty strong memory cache (app.caltero.ActionLambda kind 18 when the size is 0)
         imagecache.StrongCache {
     public final int type;
@@ -225,8 +225,10 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
         int kind = this.type;
         if (kind != 9) {
             if (kind != 5) {
-                BindingOwner owner = (BindingOwner) this.payload;
-                return LocalContext.provide(new GradesActivityBinder(2, owner));
+                // The Zendesk graph's module (app.di41.DependencyGraph type 16) provides its Json: Json { } over the
+                // builder lambda GradesActivityBinder kind 2.
+                EmptyHolder owner = (EmptyHolder) this.payload;
+                return L_2.r(new GradesActivityBinder(2));
             }
             return ((ComponentEnvironment) this.payload).config;
         }
@@ -373,8 +375,8 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
     }
 
     @Override
-    public void register(TracingTask tracingTask) {
-        getConfig().register(tracingTask);
+    public void register(OptionMatcher tracingTask) { // ReadableConfig.findOptions
+        getConfig().findOptions(tracingTask);
     }
 
     public void updateTimeOffset() {
@@ -435,15 +437,15 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
 
     public void cacheTrueTimeOffsets(OffsetHolder offsetHolder) {
         // With no dispatcher nothing is cached.
-        if (((TaggedDispatcher) this.payload) == null) {
+        if (((PreferenceWrapper) this.payload) == null) {
             return;
         }
         // Boot time is derived as sntp minus uptime, for example 1000000 minus 4000 gives 996000.
         long sntpTime = ((AtomicLong) offsetHolder.sntpTime).get();
         long uptime = ((AtomicLong) offsetHolder.uptime).get();
-        ((SharedPreferences) ((TaggedDispatcher) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_boot_time", sntpTime - uptime).apply();
-        ((SharedPreferences) ((TaggedDispatcher) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_device_uptime", uptime).apply();
-        ((SharedPreferences) ((TaggedDispatcher) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_sntp_time", sntpTime).apply();
+        ((SharedPreferences) ((PreferenceWrapper) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_boot_time", sntpTime - uptime).apply();
+        ((SharedPreferences) ((PreferenceWrapper) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_device_uptime", uptime).apply();
+        ((SharedPreferences) ((PreferenceWrapper) this.payload).preferences).edit().putLong("com.instacart.library.truetime.cached_sntp_time", sntpTime).apply();
     }
 
     /**
@@ -457,7 +459,7 @@ public class MediaHolder implements DataSource, rW.MediaCallback, Reporter, Clea
         Iterable iterable = (Iterable) batch;
         for (RawBatchEvent event : (Iterable<RawBatchEvent>) iterable) {
             byte[] metadata = event.getMetadata();
-            ViewKey viewKey = (ViewKey) ((Decoder) this.payload).decode(metadata);
+            ViewKey viewKey = (ViewKey) ((Deserializer) this.payload).deserialize(metadata);
             if (viewKey instanceof ViewKey) {
                 decodedKeys.put(event, viewKey);
                 String viewId = viewKey.viewId;

@@ -105,6 +105,8 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long bannerBackground = infoContainer;
     public final long bannerText = infoContent;
     public final long bannerIcon = iconColor;
+    /** The loading placeholder's block colour (app/quiz/QuizComposables.kt LoadingIndicator): the light surface-variant grey. */
+    public final long placeholder = argb(0xFFE7E0ECL);
 
     public final long textPrimary() {
         return textPrimary;

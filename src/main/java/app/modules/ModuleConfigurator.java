@@ -815,6 +815,8 @@ public final class ModuleConfigurator implements b60.k_2 {
                     i60.c_2 clazz9 = reflection.b(ImageSlotA.class);
                     H80.a_2 definition9 = new H80.a_2(qualifier, clazz9, factory9, kind);
                     it.a(new J80.a_2(definition9, 0));
+                    // The dependency TrackSync resolves, which no other block defines (DefinitionFactory 30).
+                    it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(sync.TrackSyncDependency.class), new app.di8.DefinitionFactory(30), kind), 0));
                     app.di8.DefinitionFactory factory10 = new app.di8.DefinitionFactory(24);
                     i60.c_2 clazz10 = reflection.b(TrackSync.class);
                     A.e_2.s(new H80.a_2(qualifier, clazz10, factory10, kind), it);

@@ -17,7 +17,7 @@ public abstract class ComposeSingletons {
         // Each field is built once, in declaration order, when the class is first touched. The
         // builder is filled by the module before it is published.
         KoinModuleDefinitions koinModule = new KoinModuleDefinitions(0);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new koinmodule.Module();
         koinModule.invoke(builder);
         cachedContent = builder;
     }

@@ -20,7 +20,7 @@ public abstract class AppModules {
         module$delegate = unsafeLazy;
         // Build the root module by applying its declaration block to an empty module.
         DispatchFunction dispatchFunction = new DispatchFunction(26);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new app.di.builder.ConfigBuilder();
         // The module is fully populated before it is published through rootModule.
         dispatchFunction.invoke(module);
         rootModule = module;

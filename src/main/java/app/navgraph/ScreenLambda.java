@@ -113,6 +113,17 @@ public final class ScreenLambda implements ComposableFunction3 {
     public final Object onSecondary;
 
     /**
+     * navigation-compose's LocalOwnersProvider as the NavHost's entry content calls it (app.compose.lambda2.SupportScreenLambda
+     * kind 19): the entry's screen content composed for the back-stack entry, its saveable state kept in the save registry
+     * under that entry. The composition locals here only carry the entry (the Activity is the owner), so the content is
+     * composed as it is; its own slot gets the caller's change bits.
+     */
+    public static void Host(navhost.TransformKey entry, saveregistry.SaveRegistry saveRegistry,
+            androidx.compose.runtime.ComposableLambdaImpl content, Object composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
+
+    /**
      * Generic constructor for kinds whose branch reads the controller from state, the Parcelable
      * route from data and two callbacks; kinds 0, 1, 3 and 4 fit, though kind 0 casts onSecondary
      * to BookingViewModel, so a Function1 there would fail the cast.

@@ -70,7 +70,6 @@ import com.google.android.gms.internal.measurement.D0;
 import app.commentary.CommentaryComponents;
 import app.commentary.CommentaryComponents;
 
-import components.DocumentScreensKt;
 import app.quiz.FinancialComposablesKt;
 import components.TopBars;
 
@@ -93,9 +92,9 @@ import detailsui.StatusComponents;
 
 import app.ui.balance.ScreenActionDispatcher;
 
-import dorvenix.DorveNixState;
+import app.document.DorveNixStateHolder;
 
-import documenttype.DocumentTypeState;
+import app.student.model.StudentInfo;
 
 import form.FormRenderer;
 
@@ -634,13 +633,13 @@ public final class ComposeContentLambda implements n_2 {
                     FinancialInvoiceDetailsUI pixState = (FinancialInvoiceDetailsUI) fragment.getInvoiceViewModel().pixState.getValue();
                     PixPayment payment = (PixPayment) O0.b_2.l(fragment.getInvoiceViewModel().paymentFlow, composer, 0)
                             .getValue();
-                    PaymentStatus paymentStatus = (PaymentStatus) fragment.getInvoiceViewModel().paymentStatus
-                            .getValue();
-                    a0_2 events = O0.b_2.l((A0_2) fragment.getInvoiceViewModel().shared.events, composer, 0);
+                    app.financial.state.FinancialInvoiceDownloadState paymentStatus =
+                            (app.financial.state.FinancialInvoiceDownloadState) fragment.getInvoiceViewModel().dialogState.getValue();
+                    a0_2 events = O0.b_2.l((A0_2) fragment.getInvoiceViewModel().debounceLock.state, composer, 0);
                     GetCsatDetailsUIState contentState = fragment.getViewModel().getEnrollmentState();
                     CsatSubmissionUIState footerState = fragment.getViewModel().getFormState();
                     FormStateHolder headerState = fragment.getViewModel().getOptionsState();
-                    AnalyticsTracker tracker = (AnalyticsTracker) fragment.analytics.tracker;
+                    app.caltero.FieldChangeListener tracker = fragment.analytics.listener; // the survey section's listener
                     PixPaymentCallbacks downloadHandler = fragment.downloadHandler;
                     BackHandler backHandler = fragment.backHandler;
                     ComposeHelpers.PayInvoiceByPixScreen(pixState, payment, paymentStatus, events, contentState,
@@ -718,9 +717,9 @@ public final class ComposeContentLambda implements n_2 {
                     GetCsatDetailsUIState contentState = fragment.getReportService().getEnrollmentState();
                     CsatSubmissionUIState footerState = fragment.getReportService().getFormState();
                     FormStateHolder headerState = fragment.getReportService().getOptionsState();
-                    a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().shared.events, composer, 0);
+                    a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().eventChannel.state, composer, 0);
                     EventQueueRegistry viewModelProvider = fragment.viewModelProvider;
-                    AnalyticsTracker resultHandler = fragment.resultHandler;
+                    app.caltero.FieldChangeListener resultHandler = fragment.resultHandler; // the survey section's listener
                     ComposeScreens.TaxInvoiceProtocolScreen(state, contentState, footerState, headerState,
                             fragment.navigator, fragment.lifecycleObserver, events, viewModelProvider, resultHandler,
                             composer, 16777792);
@@ -952,7 +951,7 @@ public final class ComposeContentLambda implements n_2 {
                     GetCsatDetailsUIState contentState = fragment.getViewModel().getEnrollmentState();
                     FormStateHolder headerState = fragment.getViewModel().getOptionsState();
                     CsatSubmissionUIState footerState = fragment.getViewModel().getFormState();
-                    AnalyticsTracker tracker = (AnalyticsTracker) fragment.analytics.tracker;
+                    app.caltero.FieldChangeListener tracker = fragment.analytics.listener; // the survey section's listener
                     ComposeHelpers.RefundProtocolScreen(state, contentState, footerState, headerState,
                             fragment.actionHandler, fragment.viewModelProvider, tracker, composer, 262720);
                     return unit;
@@ -1140,12 +1139,16 @@ public final class ComposeContentLambda implements n_2 {
                     }
                     FinancialInvoiceDetailsFragment fragment = (FinancialInvoiceDetailsFragment) captured;
                     FinancialInvoiceDetailsState state = fragment.getViewModel().getState();
-                    PaymentStatus paymentStatus = (PaymentStatus) fragment.getViewModel().paymentStatus.getValue();
-                    a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().shared.events, composer, 0);
+                    // The download state, the collected progress flag and the snackbar controller, as
+                    // FinancialInvoiceDetailsScreen takes them (its parameters follow this call's order).
+                    app.financial.state.FinancialInvoiceDownloadState paymentStatus =
+                            (app.financial.state.FinancialInvoiceDownloadState) fragment.getViewModel().filterState.getValue();
+                    a0_2 events = O0.b_2.l((A0_2) fragment.getViewModel().eventBus.state, composer, 0);
                     InvoiceActions actionHandler = fragment.actionHandler;
                     ScreenObserver lifecycleObserver = fragment.lifecycleObserver;
-                    FinancialComposablesKt.InvoiceDetailsScreen(state, events, paymentStatus,
-                            fragment.viewModelProvider, actionHandler, lifecycleObserver, composer, 4096);
+                    FinancialComposablesKt.FinancialInvoiceDetailsScreen(state, (runtime.MutableState) events, paymentStatus,
+                            fragment.viewModelProvider, actionHandler, (downloadmessages.DownloadMessageEvents) lifecycleObserver,
+                            (runtime.Composer) composer, 4096);
                     return unit;
                 }
             case 18:
@@ -1449,10 +1452,10 @@ public final class ComposeContentLambda implements n_2 {
                         }
                     }
                     SubmissionDocumentTypeSelectionFragment fragment = (SubmissionDocumentTypeSelectionFragment) captured;
-                    DocumentScreensKt.DocumentTypeSelectionScreen(
-                            (DocumentTypeState) fragment.getViewModel().documentTypes.getValue(),
-                            (DorveNixState) fragment.getViewModel().submission.getValue(), fragment.observer,
-                            composer, 0);
+                    app.quiz.ComposeScreens.EditionScreen(
+                            (DorveNixStateHolder) fragment.getViewModel().uploadState.getValue(),
+                            (StudentInfo) fragment.getViewModel().studentInfo.getValue(), fragment.observer,
+                            (runtime.Composer) composer, 0);
                     return unit;
                 }
         }

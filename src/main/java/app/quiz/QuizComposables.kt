@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.value
 import androidx.core.text.HtmlCompat
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -58,22 +60,22 @@ import appcolors.LocalAppColors
 import app.ui.components.AppCard
 import app.ui.tokens2.Dimens
 import featuretheme.LocalFeatureColors
-import feature.FeatureViewModel
-import icon.AppIcon
+import gN.n_2 as FeatureViewModel
+import app.ui.components.AppIcon
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.nio.copyTo
 import launch.FeatureLaunchArgs
 import loading.LoadingAnimation
-import navigation.StartRoute
+import WM.k_2 as StartRoute
 import okio.Buffer
 import okio.FileSystem
 import okio.Path
 import okio.buffer
 import org.koin.androidx.compose.koinViewModel
 import payment.AssociatePaymentCard
-import placeholder.PlaceholderItem
+import loading.Shimmer as PlaceholderItem
 import progress.ProgressViewModel
-import session.SessionViewModel
+import app.viewmodel14.SessionViewModel
 import stream.StreamSource
 import app.messaging.AppTheme
 import java.io.File
@@ -111,7 +113,7 @@ fun LoadingIndicator() {
         repeat(5) {
             PlaceholderItem(
                 modifier = Modifier
-                    .background(AppTheme.colors.palette.placeholder)
+                    .background(AppTheme.colors(currentComposer).palette.placeholder)
                     .padding(
                         start = AppTheme.spacing.medium,
                         top = AppTheme.spacing.medium,
@@ -285,7 +287,7 @@ fun FeatureNavHost(
     val progressViewModel: ProgressViewModel = koinViewModel()
     NavHost(
         navController = navController,
-        startDestination = StartRoute,
+        startDestination = StartRoute.INSTANCE,
         modifier = Modifier
             .windowInsetsPadding(WindowInsets.safeDrawing)
             .background(LocalFeatureColors.current.background),
@@ -311,7 +313,7 @@ fun TitleSubtitle(title: String, subtitle: String) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = AppTheme.spacing.large),
-            color = AppTheme.colors.palette.onBackground,
+            color = AppTheme.colors(currentComposer).palette.onBackground,
             fontWeight = FontWeight.Bold,
             style = LocalTextStyles.current.title
         )
@@ -320,7 +322,7 @@ fun TitleSubtitle(title: String, subtitle: String) {
             modifier = Modifier
                 .padding(top = AppTheme.spacing.medium)
                 .fillMaxWidth(),
-            color = AppTheme.colors.palette.onBackground,
+            color = AppTheme.colors(currentComposer).palette.onBackground,
             style = LocalTextStyles.current.body
         )
     }

@@ -17,3 +17,14 @@ val Res.string.password_code_title: StringResource get() = str("password_code_ti
 val Res.string.password_code_title_named: StringResource get() = str("password_code_title_named")
 val Res.string.trail_empty_description: StringResource get() = str("trail_empty_description")
 val Res.string.trail_empty_title: StringResource get() = str("trail_empty_title")
+
+// The internship faculty section (app.ui.screens2.ComposeScreensKt.InternshipFacultyMembers).
+val Res.string.internship_advisor: StringResource get() = str("internship_advisor")
+val Res.string.internship_company_staff: StringResource get() = str("internship_company_staff")
+val Res.string.internship_coordinator: StringResource get() = str("internship_coordinator")
+val Res.string.internship_faculty_description: StringResource get() = str("internship_faculty_description")
+val Res.string.internship_faculty_email: StringResource get() = str("internship_faculty_email")
+val Res.string.internship_faculty_phone: StringResource get() = str("internship_faculty_phone")
+val Res.string.internship_faculty_title: StringResource get() = str("internship_faculty_title")
+val Res.string.internship_school_staff: StringResource get() = str("internship_school_staff")
+val Res.string.internship_supervisor: StringResource get() = str("internship_supervisor")

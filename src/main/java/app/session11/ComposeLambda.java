@@ -77,8 +77,8 @@ import dimens.Spacing;
 
 import discipline.DisciplineViewModel;
 
-import disciplinestate.DisciplineSelection;
-import disciplinestate.DisciplineUiState;
+import app.discipline.state.DisciplineElectiveChooseState;
+import app.discipline.state.DisciplineElectiveUIState;
 
 import disciplineui.DisciplineScreenKt;
 
@@ -164,7 +164,7 @@ import uploadrefs.UploadFunctionRef;
 import uploads.UploadViewModel;
 
 import widgets.DividersKt;
-import widgets.IconsKt;
+import C40.IconsKt;
 
 import x1.T_2;
 
@@ -323,7 +323,7 @@ public final class ComposeLambda implements b60.n_2 {
                         themeComposer.T(45065548);
                         AppColors iconColors = (AppColors) themeComposer.k(localColors);
                         themeComposer.p(false);
-                        IconsKt.ResourceIcon(iconModifier, iconColors.accent, 2131231424, composer, 0, 8);
+                        IconsKt.TintedIcon(iconModifier, iconColors.accent, 2131231424, composer, 0, 8);
                         s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
                         Q_2 titleBase = ((M3_2) themeComposer.k(N3_2.b)).k;
                         themeComposer.T(45065548);
@@ -602,8 +602,8 @@ public final class ComposeLambda implements b60.n_2 {
                         b60.a_2 onChooseAnother = (b60.a_2) onChooseAnotherRef;
                         b60.n_2 onSelectSection = (b60.n_2) onSelectSectionRef;
                         b60.a_2 onRemove = (b60.a_2) onRemoveRef;
-                        DisciplineSelection selection = (DisciplineSelection) arg2;
-                        DisciplineScreenKt.DisciplineScreen((DisciplineUiState) arg1, selection, onNavigateBack, onChoose, onChooseAnother, onSelectSection, onRemove, composerImpl, 64);
+                        DisciplineElectiveChooseState selection = (DisciplineElectiveChooseState) arg2;
+                        DisciplineScreenKt.DisciplineScreen((DisciplineElectiveUIState) arg1, selection, onNavigateBack, onChoose, onChooseAnother, onSelectSection, onRemove, composerImpl, 64);
                     }
                     return A_2.a;
                 }

@@ -373,6 +373,9 @@ public final class SetupBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
                     FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ShareViewModel.class), new ViewModelFactory(5), kind), module);
+                    // The login graph's other two view models, which no block defines (ViewModelFactory 30 and 31).
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.viewmodel8.CourseViewModel.class), new ViewModelFactory(30), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(app.login3.InitViewModel.class), new ViewModelFactory(31), kind), module);
                     return Unit.INSTANCE;
                 }
             case 13:

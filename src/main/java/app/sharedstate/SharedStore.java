@@ -22,7 +22,7 @@ public abstract class SharedStore {
         // Runs once at class load. If invoke throws, class initialization fails and stateHolder is
         // never assigned.
         SetupBlock state = new SetupBlock(1);
-        L80.a_2 Builder = new L80.a_2();
+        L80.a_2 Builder = new modules.ConfigBuilder();
         state.invoke(Builder);
         stateHolder = Builder;
     }

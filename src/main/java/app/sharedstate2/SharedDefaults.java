@@ -19,7 +19,7 @@ public abstract class SharedDefaults {
         // The module is filled by the setup block in the static initializer, so it is complete
         // before loader can run.
         SetupBlock definitions = new SetupBlock(15);
-        a_2 module = new a_2();
+        a_2 module = new modules.ConfigBuilder();
         definitions.invoke(module);
         schemaSpec = module;
     }

@@ -37,7 +37,7 @@ import sources.StateSource;
  * Holds each screen section as a private mutable flow paired with a public read-only view; every
  * write goes through a compare-and-set retry loop, so concurrent updates are never lost.
  */
-public final class AppViewModel extends ViewModel {
+public final class AppViewModel extends enrollmentui.EnrollmentViewModel {
     public final ErrorSource errorFlow;
     public final ResultSource resultFlow;
     public final LoadingSource loadingFlow;
@@ -57,6 +57,17 @@ public final class AppViewModel extends ViewModel {
     public final MutableStateFlow statusState;
     public final ReadOnlyStateFlow status;
     public CourseEnrollmentId session;
+
+    /**
+     * The enrollment screen's start effect (enrollmentscreen.ObserveEffect): as app.steps2.ApplyStateCoroutine does for the
+     * steps screen, the id is stored first and then the screen's data is loaded for it.
+     */
+    @Override
+    public void observe(CourseEnrollmentId id) {
+        super.observe(id);
+        this.session = id;
+        refresh();
+    }
 
     public AppViewModel(ErrorSource errorSource, ResultSource resultSource, LoadingSource loadingSource, StateSource stateSource, ItemSource itemSource) {
         this.errorFlow = errorSource;

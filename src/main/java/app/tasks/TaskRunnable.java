@@ -620,16 +620,16 @@ public final class TaskRunnable implements Runnable {
         if (identifier != 0) {
             FlowBuilder store = (FlowBuilder) visitor.primary;
             long timestamp = event.f;
-            synchronized (store.lock) {
+            synchronized (store.primary) {
                 try {
                     // The database is opened for each event and always closed in finally, all
                     // under the store lock.
-                    store.database = StorageUtils.openDatabase(2, ((File) store.file).getPath());
+                    store.tertiary = StorageUtils.openDatabase(2, ((File) store.secondary).getPath());
                     ContentValues values = new ContentValues();
                     values.put("eventHash", Long.valueOf(identifier));
                     values.put("timestamp", Long.valueOf(timestamp));
                     long rowId = -1;
-                    SQLiteDatabase database = (SQLiteDatabase) store.database;
+                    SQLiteDatabase database = (SQLiteDatabase) store.tertiary;
                     if (database != null) {
                         rowId = database.insert("Events", null, values);
                     }
@@ -645,7 +645,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     Object obj = Defaults.instance.defaultValue;
                 } finally {
-                    store.close();
+                    store.closeDatabase();
                 }
             }
         }

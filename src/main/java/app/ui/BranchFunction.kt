@@ -7,6 +7,15 @@ import L0.Y3_2
 import L0.d4_2
 import L0.p5_2
 
+// A1: the compose-ui classes this merged lambda names without a package (it was R8's A1 package)
+import A1.Z0_2
+import A1.h0_2
+import A1.k0_2
+import A1.m0_2
+import A1.n0_2
+import A1.q0_2
+import A1.w_2
+
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -325,8 +334,8 @@ class BranchFunction(
         }
         18 -> {
             val layer = argument as h1.O_2
-            val offset = ((first as d4_2).b.l as O0.e0_2).h()
-            val height = g1.e_2.b(layer.H0)
+            val offset = ((first as d4_2).b.l as O0.e0_2).floatValue
+            val height = g1.e_2.b(layer.H0())
             // Skips scaling when the offset or height is NaN or the height is zero, which would
             // divide by zero.
             if (!offset.isNaN() && !height.isNaN() && height != 0f) {
@@ -435,9 +444,9 @@ class BranchFunction(
         23 -> {
             argument as Ga0.c_2
             val view = first as ArticleContentView
-            val firstColor = view.A.e.b
+            val firstColor = view.A.contentState.textColor
             val string = view.context.getString(2132021010)
-            val secondColor = view.A.e.b
+            val secondColor = view.A.contentState.textColor
             Ga0.c_2.a(second as String?, secondColor, firstColor, string)
         }
         24 -> {
@@ -475,7 +484,7 @@ class BranchFunction(
             argument as Throwable?
             val registry = first as D20.o_2
             val lock = registry.c
-            val handle = second as A70.m_2
+            val handle = second as A70.m_2<*>
             synchronized(lock) {
                 (registry.d as ArrayList<Any?>).remove(handle)
             }

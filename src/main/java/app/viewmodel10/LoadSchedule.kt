@@ -1,6 +1,9 @@
 package app.viewmodel10
 
+import app.course.enrollment.SourceHolder
+import app.internship.schedule.Contract
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
 class LoadSchedule(
@@ -16,3 +19,9 @@ class LoadSchedule(
             .collect(StateCollector(viewModel, 2))
     }
 }
+
+/**
+ * The contract's registration through the holder's data source; emits whether it was registered (StateCollector kind 2
+ * keeps it as the schedule state's success).
+ */
+fun SourceHolder.loadDetails(contract: Contract): Flow<Any?> = source.registerContract(contract)

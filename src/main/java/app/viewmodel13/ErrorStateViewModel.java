@@ -40,6 +40,16 @@ public final class ErrorStateViewModel extends BaseViewModel {
         this.dialogState = b_2.t(new SupportCenterRateArticleCommentState(null, false, null, null));
     }
 
+    /**
+     * Starts loading the article that errorReporter names (SupportCenterArticleFragment calls it once the args are
+     * stored): the load state turns to loading with no error and no article; StateSink kind 0 and
+     * ErrorFlowSuspendLambda kind 0 end it with the article or the error.
+     */
+    public final void loadArticle() {
+        // Mask 6 keeps loading on and clears the error and the article.
+        setLoadState(this, null, null, 6);
+    }
+
     // In the setters below, each set bit of mask leaves the matching argument at its default (false or null).
     public static void setLoadState(ErrorStateViewModel viewModel, Throwable state, SupportArticleUI article, int mask) {
         // Loading is true only when bit 1 is clear, so every caller that sets bit 1 also ends the

@@ -26,7 +26,7 @@ public abstract class ModuleDefsPart2 {
         ModuleDeclarations declaration = new ModuleDeclarations(26);
         // A new container is created and filled during class initialization, before any other code
         // can read definitions.
-        L80.a_2 target = new L80.a_2();
+        L80.a_2 target = new config.ConfigBuilder();
         declaration.invoke(target);
         definitions = target;
     }

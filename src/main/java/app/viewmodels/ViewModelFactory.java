@@ -451,6 +451,17 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters28, "it");
                 ReflectionFactory kClassFactory14 = Reflection.factory;
                 return new PaymentViewModel((ConfigSettingsPair) scope28.a(kClassFactory14.getOrCreateKotlinClass(ConfigSettingsPair.class), null), (Snapshot) scope28.a(kClassFactory14.getOrCreateKotlinClass(Snapshot.class), null), (AnalyticsTracker) scope28.a(kClassFactory14.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+            // The login graph's welcome and contact view models (app.ui.components.FeatureNavigation resolves them
+            // with koinViewModel; app.setup.SetupBlock kind 12 registers them beside ShareViewModel). Neither takes
+            // anything.
+            case 30:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new app.viewmodel8.CourseViewModel();
+            case 31:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new app.login3.InitViewModel();
             // This branch catches every index above 28 and every negative index, so a mistyped
             // index silently builds a RefundViewModel instead of throwing.
             default:

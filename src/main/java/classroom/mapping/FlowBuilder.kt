@@ -142,12 +142,13 @@ import logger.LogTarget
 import logging.LogHelper
 import mapper.Mapper
 import media.Assertions
-import mediaoutput.ExtractorOutput
+import extractor.ExtractorOutput
 import metadata.MetadataRepository
 import metadata.ServiceClient
-import model.Discipline
+import app.assignments.AssignmentMethod as Discipline
 import app.assignments2.GradeDiscipline
-import model.GradeTarget
+import app.assignments2.GradingMethod as GradeTarget
+import br.com.belsarel.data.classroom.grades.GradingMethodEntity
 import modules.ModuleCollector
 import monitoring.MonitoringAnnotations
 import network.NetworkRequestHandler
@@ -1302,14 +1303,14 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
     override fun map(from: Any?, extra: Any?): Any? {
         val fromObject = from as GradeDisciplineEntityAlias
         val id = fromObject.id
-        val name = fromObject.name
-        val grade = fromObject.grade
-        val timestamp = fromObject.timestamp
-        val disciplineEntity = fromObject.discipline
-        val discipline = (primary as DisciplineMapper).map(disciplineEntity, null) as Discipline
-        val target: Any = fromObject.targetRelation.target
-        val gradeTarget = (secondary as TargetMapper).map(target, null) as GradeTarget
-        val list = (tertiary as GradeListMapper).mapList(fromObject.items, null)
+        val name = fromObject.disciplineId
+        val grade = fromObject.finalGrade
+        val timestamp = fromObject.lastUpdatedTime
+        val disciplineEntity = fromObject.assignmentMethod
+        val discipline = (primary as DisciplineTypeMapper).accept(disciplineEntity, null) as Discipline
+        val target: Any = fromObject.gradingMethod.target
+        val gradeTarget = (secondary as GradingMethodMapper).accept(target as GradingMethodEntity, null) as GradeTarget
+        val list = (tertiary as AssignmentMapper).mapList(fromObject.assignments, null)
         return GradeDiscipline(id, name, grade, timestamp, discipline, gradeTarget, list)
     }
 
@@ -1408,7 +1409,7 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
         (tertiary as NetworkRequestHandler).handleResponse(primary as String?, responseCode, error, body, listener)
     }
 
-    override fun initialize() {
+    fun initialize() {
     }
 
     override fun getInputContentInfo(): Any? {
@@ -1436,7 +1437,7 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
                 } else {
                     val latch = CountDownLatch(1)
                     Preconditions.checkState("Unable to post to main thread",
-                        Handler(Looper.getMainLooper()).post(TaskRunnable(28, unbindTask, latch)))
+                        Handler(Looper.getMainLooper()).post(syvadex.RunnableTask(28, unbindTask, latch)))
                     try {
                         if (!latch.await(30000L, TimeUnit.MILLISECONDS)) {
                             throw IllegalStateException("Timeout to wait main thread execution")

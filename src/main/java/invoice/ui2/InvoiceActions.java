@@ -17,7 +17,8 @@ import payment.mapping.PaymentMethodParcel;
 /**
  * Handles payment, permission and error-clearing actions for the invoice details fragment.
  */
-public final class InvoiceActions implements PaymentMethodActionListener {
+// Also the invoice details screen's events (ComposeContentLambda kind 17 hands it to FinancialInvoiceDetailsScreen).
+public final class InvoiceActions implements PaymentMethodActionListener, invoiceevents.InvoiceDetailsScreenEvents {
     public final FinancialInvoiceDetailsFragment fragment;
 
     public InvoiceActions(FinancialInvoiceDetailsFragment financialInvoiceDetailsFragment) {

@@ -24,4 +24,10 @@ public final class WrappedSource {
     public final kotlinx.coroutines.flow.Flow<Object> observeProgress() {
         return (kotlinx.coroutines.flow.Flow<Object>) getDetails();
     }
+
+    /** The signed-in session as a flow (app.enrollment.ui.EnrollmentViewModel loads the student from it). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Object> invoke() {
+        return (kotlinx.coroutines.flow.Flow<Object>) getDetails();
+    }
 }

@@ -8,6 +8,8 @@ public final class SecretariatHomeCourse {
     public final String courseEnrollmentId;
     public final String courseDegree;
     public final boolean chatbotIsEnabled;
+    /** The affiliate of the enrollment (app.enrollment.ui.EnrollmentViewModel opens its terms and contract with it); null when unknown. */
+    public String affiliateId;
 
     public SecretariatHomeCourse(String courseEnrollmentId, String courseDegree, boolean chatbotIsEnabled) {
         this.courseEnrollmentId = courseEnrollmentId;

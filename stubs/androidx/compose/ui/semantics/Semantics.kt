@@ -61,6 +61,13 @@ fun SemanticsPropertyReceiver.heading() {
     heading = true
 }
 
+/** The library's top-level testTag property, for callers that import it by name; it is the receiver's own testTag. */
+var SemanticsPropertyReceiver.testTag: String?
+    get() = (this as SemanticsPropertyReceiver).testTag
+    set(value) {
+        (this as SemanticsPropertyReceiver).testTag = value
+    }
+
 /** Runs the block once, now, and keeps what it set; a test tag acts as Modifier.testTag does. */
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): AnyModifier {
     val receiver = SemanticsPropertyReceiver().apply(properties)

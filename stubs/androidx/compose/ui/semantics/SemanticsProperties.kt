@@ -13,4 +13,16 @@ object SemanticsProperties {
 
     @JvmField
     val Text = SemanticsPropertyKey<List<AnnotatedString>>("Text")
+
+    /** The node is disabled (set by disabled controls). */
+    @JvmField
+    val Disabled = SemanticsPropertyKey<Unit>("Disabled")
+
+    /** The node is hidden from accessibility services. */
+    @JvmField
+    val InvisibleToUser = SemanticsPropertyKey<Unit>("InvisibleToUser")
+
+    /** The vertical scroll range of a scrollable node. */
+    @JvmField
+    val VerticalScrollAxisRange = SemanticsPropertyKey<ScrollAxisRange>("VerticalScrollAxisRange")
 }

@@ -11,3 +11,6 @@ val Float.dp: Dp get() = this
 val Int.sp: TextUnit get() = toFloat()
 val Double.sp: TextUnit get() = toFloat()
 val Float.sp: TextUnit get() = this
+
+/** TextUnit.value / Dp.value: the number itself (both are plain floats here); import androidx.compose.ui.unit.value. */
+val Float.value: Float get() = this

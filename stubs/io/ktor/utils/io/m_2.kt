@@ -7,8 +7,9 @@ interface m_2 : p_2, ByteWriteChannel {
     /** flush: suspends until the written bytes are readable. */
     suspend fun h() = flush()
 
-    /** The write buffer that writers fill before flush. */
-    fun k(): kotlinx.io.Sink = writeBuffer
+    /** The write buffer that writers fill before flush (a WriteBuffer view over it: still the Sink, with the segment
+     *  members the R8-inlined copy code fills it through). */
+    fun k(): WriteBuffer = WriteBuffer(writeBuffer)
 
     /** flushAndClose called the Java way, with the continuation handed in (a bound function reference does so). */
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ public abstract class ClassroomDiModules {
         // The container is filled by running definition set 16 against a fresh builder during
         // class initialisation.
         KoinModuleDefinitions koinModuleDefinitions = new KoinModuleDefinitions(16);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new koinmodule.Module();
         koinModuleDefinitions.invoke(configBuilder);
         koinContainer = configBuilder;
     }

@@ -4,6 +4,7 @@ import app.classroom.course.CourseDataSource
 import app.discipline19.DisciplineRepository
 import app.compose10.todayEpochDay
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ContentEvaluationEntity>.buildContentEvaluationEntity(
@@ -14,7 +15,7 @@ suspend fun FlowCollector<ContentEvaluationEntity>.buildContentEvaluationEntity(
     selectedIds: String?
 ) {
     val quareTecEntity = learnObjectId?.let { lid ->
-        repository.config.fetchQuareTec(lid)
+        repository.config.fetchQuareTec(lid) as QuareTecEntity?
     }
 
     // With no learning unit, the lookup runs with an empty discipline id.

@@ -2,8 +2,8 @@ package app.classroom.evaluation
 
 import app.classroom.sync.ContentEvaluationCollectCoroutine
 import app.classroom.sync.ContentEvaluationFetchCoroutine
-import app.flow2.collectUntilDone
-import app.loader.LoaderCallbackFunction
+import app.http.engine.LoaderCallbackFunction
+import app.schema.ComposeHelpers
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,8 @@ private suspend fun sendContentEvaluation(owner: ItemBinding, learnObjId: String
     // isSubmit is passed as the first option; the other three are fixed.
     val flow = repository.collectWithDispatcherOptions(isSubmit, true, false, false, fetchCoroutine, collectCoroutine, callback)
     // The evaluation read before the flow starts is handed along with it to collectUntilDone.
-    collector.collectUntilDone(flow, evaluation)
+    @Suppress("UNCHECKED_CAST")
+    ComposeHelpers.collectUntilDone(collector as FlowCollector<Any?>, flow, evaluation)
 }
 
 /**

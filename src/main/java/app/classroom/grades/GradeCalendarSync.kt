@@ -2,12 +2,14 @@ package app.classroom.grades
 
 import academic.calendar.ui.AcademicCalendarEventNotificationOptionUI
 import academic.calendar.ui.AcademicCalendarEventNotificationUI
-import academic.calendar.ui.NotificationOffset
+import academic.calendar.ui.AcademicCalendarEventUI
+import academic.calendar.ui.CourseKind as NotificationOffset
 import academic.calendar.ui.SyncStatus
-import academic.calendar.ui.UpdateStatus
+import academic.calendar.ui.CourseLoadStatus as UpdateStatus
+import app.calendar.details.AcademicCalendarEventDetailsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import app.viewmodel2.BaseViewModel
 import app.classroom.ui.UiComponents
 import app.disciplinegrades.DisciplineGradesViewModel
 import app.error.message.formatErrorMessage
@@ -18,8 +20,10 @@ import app.gradeitems.GradeItem
 import app.gradeitems.GradeType
 import app.gradingmethod.GradingMethodModel
 import app.gradesummary.GradeSummary
-import app.quaretec.ZalbeLioUnitParcel
-import app.learningunitexam.QuareTecExamViewModel
+import app.exam4.ZalbeLioUnitCorrectionParcel as ZalbeLioUnitParcel
+import app.exam3.ScreenViewModel as QuareTecExamViewModel
+import app.classroom.grades.ExamViewModel as ExamDisciplineViewModel
+import quaretec.ZalbeLioUnitType
 import app.logging.logError
 import app.mapping.mapAll
 import app.ui.screens2.calculatePercentage
@@ -39,7 +43,8 @@ class GradeCalendarSync : FlowCollector<Any?> {
      * a learning unit exam, and any other value grade summaries.
      */
     val kind: Int
-    val viewModel: ViewModel
+    // The common base of both view model names (ViewModel and its short name l0_2).
+    val viewModel: androidx.lifecycle.l0_2
     val payload: Any?
     val flag: Boolean
 
@@ -61,9 +66,12 @@ class GradeCalendarSync : FlowCollector<Any?> {
         payload = offset
     }
 
+    // calendar.tracking.RetryContinuation resumes it under this name.
+    @JvmName("updateCalendarEvents")
     suspend fun updateNotification(value: Boolean) {
         val statusViewModel = viewModel as StatusViewModel
-        val uiState = statusViewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = statusViewModel.mutableUiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AcademicCalendarEventDetailsState>
         val offset = payload as NotificationOffset
         // Retries on a lost compareAndSet, so the new state is rebuilt from whatever value is
         // current at the time of each attempt.
@@ -75,17 +83,24 @@ class GradeCalendarSync : FlowCollector<Any?> {
                 val notification = s.notification
                 if (notification != null) {
                     val a = notification.options?.map {
+                        it as AcademicCalendarEventNotificationOptionUI
                         // The option list is always rebuilt: at most the matching offset stays
                         // selected, and none when removing.
                         val selected = !flag && it.offset == offset
-                        AcademicCalendarEventNotificationOptionUI(offset = it.offset, selected = selected)
+                        AcademicCalendarEventNotificationOptionUI(it.offset, selected)
                     }
 
                     val i = a?.firstOrNull { it.selected }
 
                     // Notifications count as enabled only while some option is selected.
-                    val e = AcademicCalendarEventNotificationUI(options = a, enabled = i != null, isEditable = notification.isEditable)
-                    r = t.copy(academicCalendarEventUI = s.copy(notification = e), selectedNotificationOption = i)
+                    val e = AcademicCalendarEventNotificationUI(a, i != null, notification.enable)
+                    val u = AcademicCalendarEventUI(
+                        s.title, s.category, s.subCategory, s.description, s.endDateTime, s.eventDateTime,
+                        s.startDateTime, s.timer, s.address, s.eventId, s.isCanceled, s.message, e, s.redirect,
+                        s.speaker, s.shouldShowTags, s.eventHourOrTime, s.eventTagTitle,
+                    )
+                    // Mask 14 keeps the button states and the edit flag.
+                    r = AcademicCalendarEventDetailsState.copy(t, u, null, null, false, i, 14)
                 }
             }
         } while (!uiState.compareAndSet(t, r))
@@ -93,12 +108,12 @@ class GradeCalendarSync : FlowCollector<Any?> {
         // Removal reports through updateLoading and selection through updateError, each with its
         // own success status.
         if (flag) {
-            statusViewModel.updateLoading(SyncStatus.SUCCESS)
+            statusViewModel.updateLoading(SyncStatus.IDLE)
         } else {
-            statusViewModel.updateError(UpdateStatus.SUCCESS)
+            statusViewModel.updateError(UpdateStatus.IDLE)
         }
 
-        val s = statusViewModel.uiState.value.academicCalendarEventUI ?: return
+        val s = uiState.value.academicCalendarEventUI ?: return
         // Only ordinals 1 to 3 have a label, so other offsets leave the state updated and send no
         // tracking event.
         val v = when (offset.ordinal) {
@@ -108,7 +123,8 @@ class GradeCalendarSync : FlowCollector<Any?> {
             else -> null
         } ?: return
 
-        statusViewModel.trackEvent(
+        StatusViewModel.posUpdate(
+            statusViewModel,
             "int_calendario_definir_notificacao",
             mapOf(
                 "event_label" to s.title,
@@ -126,10 +142,10 @@ class GradeCalendarSync : FlowCollector<Any?> {
         when (kind) {
             0 -> {
                 val exam = value as ExamEntity
-                val name = (payload as ExamDisciplineCorrectionParcel).name
+                val name = (payload as ExamDisciplineCorrectionParcel).disciplineName
                 val examViewModel = viewModel as ExamDisciplineViewModel
-                examViewModel.onExamLoaded(exam, name, ExamSource.EXAM_DISCIPLINE)
-                val assignment = examViewModel.assignment
+                examViewModel.loadExam(exam, name, ZalbeLioUnitType.EXAM_DISCIPLINE)
+                val assignment = examViewModel.mutableState
                 if (assignment != null) {
                     // Syncing runs in its own coroutine, so collection of the exam flow does not
                     // wait for it.
@@ -141,10 +157,10 @@ class GradeCalendarSync : FlowCollector<Any?> {
             1 -> updateNotification(value as Boolean)
             2 -> {
                 val exam = value as ExamEntity
-                val name = (payload as ZalbeLioUnitParcel).name
+                val name = (payload as ZalbeLioUnitParcel).disciplineName
                 val quareTecViewModel = viewModel as QuareTecExamViewModel
-                quareTecViewModel.onExamLoaded(exam, name, ExamSource.EXAM_LEARNING_UNIT)
-                val assignment = quareTecViewModel.assignment
+                quareTecViewModel.loadExam(exam, name, ZalbeLioUnitType.EXAM_LEARNING_UNIT)
+                val assignment = quareTecViewModel.correctionParcel
                 if (assignment != null) {
                     quareTecViewModel.viewModelScope.launch {
                         quareTecViewModel.syncExam(exam, assignment, flag)
@@ -161,7 +177,7 @@ class GradeCalendarSync : FlowCollector<Any?> {
                     val discipline = payload as DisciplineEntity
                     val summary = summaryMapper.disciplineGradeMapper.map(grade, null) as GradeSummary
                     summary.disciplineName = discipline.name
-                    summary.disciplineType = discipline.type
+                    summary.disciplineType = discipline.assignmentMethod
                     val gradingMethod = grade.gradingMethod.target
                     val gradingMethodMapper = summaryMapper.gradingMethodMapper
                     val gradingMethodModel = gradingMethodMapper.mapper.map(gradingMethod, null) as GradingMethodModel
@@ -180,7 +196,7 @@ class GradeCalendarSync : FlowCollector<Any?> {
                     gradesViewModel.updateState(gradesViewModel.state().copy(summary = summary))
 
                     val dependencies = gradesViewModel.dependencies
-                    val items = dependencies.gradeItemMapper.mapper.mapList(grade.grades, null)
+                    val items = dependencies.gradeItemMapper.mapper.mapList(grade.assignments, null)
                     val validItems = items.filter { it.type != GradeType.UNKNOWN }.toMutableList()
 
                     // Only the best online semestral exam is kept
@@ -285,7 +301,7 @@ class GradeCalendarSync : FlowCollector<Any?> {
 
                     // History is mapped from every raw grade, including UNKNOWN types and projects
                     // that are filtered out above.
-                    val history = dependencies.historyMapper.mapper.mapList(grade.grades)
+                    val history = dependencies.historyMapper.mapper.mapList(grade.assignments)
                     gradesViewModel.updateState(gradesViewModel.state().copy(gradeHistory = history))
 
                     val disciplineId = discipline.id

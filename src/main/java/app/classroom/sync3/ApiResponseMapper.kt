@@ -37,7 +37,7 @@ import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData
 import app.graphql4.SendRefundRequestData
 import app.graphql4.RequestedStudentDocumentsData
 import app.graphql.operation.DalleRaData
-import app.graphql4.SubjectEnrollmentData
+import app.graphql4.SubjectEnrollmentData2
 import app.io.ExamBatchSaveCoroutine
 import app.lesson5.LessonViewModel
 import app.lesson5.ObserveItemCoroutine
@@ -402,11 +402,11 @@ class ApiResponseMapper : FlowCollector<Any?> {
             15 -> {
                 // Errors in the response aren't checked here. Only a null data payload skips the
                 // update.
-                val data = (value as ApolloResponse<*>).data as SubjectEnrollmentData?
+                val data = (value as ApolloResponse<*>).data as SubjectEnrollmentData2?
                 if (data != null) {
-                    val fields = data.subjectEnrollment.fragments.disciplineFields
+                    val fields = data.getSubjectEnrollment.fragments.subjectEnrollmentFields
                     val entity = (dependency as DisciplineRepository).disciplineMapper
-                        .updateEntity(target as DisciplineEntity, fields, argument as String)
+                        .mapDiscipline(target as DisciplineEntity, fields, argument as String)
                     // The updated discipline is written on the IO dispatcher. Nothing is emitted
                     // downstream.
                     withContext(Dispatchers.IO, InsertDisciplineCoroutine(entity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
@@ -449,7 +449,8 @@ class ApiResponseMapper : FlowCollector<Any?> {
                     throw IllegalStateException("Learning unit is null")
                 }
                 val entity = value as QuareTecEntity
-                val mapped = mapList((dependency as ShareDependencies).mapper, entity.contents, argument as String)
+                // The unit's content here is its presential (torlarel) activities, each through the share mapper.
+                val mapped = mapList((dependency as ShareDependencies).mapper, entity.practicalActivitiesTorlarel, argument as String)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 

@@ -1238,7 +1238,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
     /**
      * Icon for the upload status. The icon is chosen by the status enum's ordinal.
      */
-    public static final void StatusBadge(MutableStateString state, CancelAction onCancelUpload, RetryAction onRetryUpload, Composer $composer, int $changed) {
+    public static final void StatusBadge(upload.UploadBadgeState state, CancelAction onCancelUpload, RetryAction onRetryUpload, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1183114041);

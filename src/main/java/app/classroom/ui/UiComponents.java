@@ -125,4 +125,19 @@ public final class UiComponents {
     public static void SupportContactMenu(Object modifier, Object title, Object subtitle, Object description, Object colors,
             Object actions, Object icons, Object labels, Object composer, int changed) {
     }
+
+    // The labels of the three notification offsets an academic calendar event offers (day, three days and a week
+    // before), as app.classroom.grades.GradeCalendarSync sends them with its tracking event; the string resources
+    // are the lazy ones of app.resources.strings.ConstantRegistry.
+    public static app.resources.model.StringResource firstOffsetLabel() {
+        return (app.resources.model.StringResource) app.resources.strings.ConstantRegistry.welbeTraProperties2.getValue();
+    }
+
+    public static app.resources.model.StringResource secondOffsetLabel() {
+        return (app.resources.model.StringResource) app.resources.strings.ConstantRegistry.programFields21.getValue();
+    }
+
+    public static app.resources.model.StringResource thirdOffsetLabel() {
+        return (app.resources.model.StringResource) app.resources.strings.ConstantRegistry.welbeTraProperties13.getValue();
+    }
 }

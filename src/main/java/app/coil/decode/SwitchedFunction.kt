@@ -129,7 +129,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             1 -> {
-                ((payload as FlowBuilder).view as View).context.getSystemService("input_method") as InputMethodManager
+                ((payload as FlowBuilder).primary as View).context.getSystemService("input_method") as InputMethodManager
             }
 
             // Passing false creates a connection that does not act as a full editor.

@@ -9,7 +9,7 @@ public abstract class ConfigDefaults {
         // Builds the defaults once, when the class initialises; the argument 12 selects which
         // block runs.
         SetupBlock setupBlock = new SetupBlock(12);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new modules.ConfigBuilder();
         setupBlock.invoke(configBuilder);
         DEFAULTS = configBuilder;
     }

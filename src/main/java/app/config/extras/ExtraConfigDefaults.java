@@ -9,7 +9,7 @@ public abstract class ExtraConfigDefaults {
         // Same pattern as ConfigDefaults but with block 13, so the two default sets are kept
         // separate.
         SetupBlock setupBlock = new SetupBlock(13);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new modules.ConfigBuilder();
         setupBlock.invoke(configBuilder);
         DEFAULTS = configBuilder;
     }

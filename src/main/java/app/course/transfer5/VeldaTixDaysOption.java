@@ -8,6 +8,12 @@ public final class VeldaTixDaysOption {
     public final ArrayList ids;
     public final String value;
 
+    /** The option's channels ("WEB" ...), as the Kotlin screens name its ids (ComposeHelpers.isWebDateSelection). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<String> getChannels() {
+        return ids;
+    }
+
     public VeldaTixDaysOption(String str, ArrayList arrayList) {
         this.ids = arrayList;
         this.value = str;

@@ -488,7 +488,7 @@ public abstract class ComposeComponents {
             ScreenComposablesKt.shadowedBox(androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0F), 0.0F, Dimens.spacingSmall, 0.0F, 0.0F,
                     13), 0L, 0L, null, null, false, 0.0F,
-                    W0.c_2.e(-279099150, new ComposeContentLambda(20, financialInvoiceDetailsUI), composerImpl),
+                    W0.c_2.e(-279099150, new ComposeContentLambda(20, payment.PixPayment.fromInvoice(financialInvoiceDetailsUI)), composerImpl),
                     composerImpl, 12582912, 126);
         }
         r0_2 scope = composerImpl.r();

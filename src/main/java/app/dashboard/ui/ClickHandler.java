@@ -44,13 +44,13 @@ import app.content.EntityId;
 import navigation.FragmentNavigationKt;
 
 import status.PaymentStatus;
-import paymentmodel.PaymentType;
+import paymentmethod.PaymentMethodType;
 
-import paymentoption.PaymentOption;
+import app.payment.ui.PaymentMethodUI;
 
 import payment.mapping.PaymentMethodParcel;
 
-import paymentstate.PaymentMethodUiState;
+import payment.ui.PaymentMethodUIState;
 
 import app.payment.ui2.PaymentMethodPresenter;
 import app.payment.ui2.PaymentTypeSwitchMap;
@@ -60,7 +60,7 @@ import app.course6.PaymentMethodViewModel;
 
 import app.preferences.ui.FragmentRef;
 
-import preferencesstate.PreferencesUiState;
+import preferences.state.PreferencesUIState;
 
 import state.DocumentUploadViewModel;
 import state.ListCollector;
@@ -174,12 +174,13 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
             }
             case 7: {
                 PreferencesFragment fragment = ((FragmentRef) target).fragment;
-                // With pending changes, this saves notifications as enabled and keeps the dialog
-                // open. Without them, it saves notifications as disabled and closes the dialog.
-                if (((PreferencesUiState) fragment.getViewModel().uiState.getValue()).hasPendingChanges) {
-                    fragment.getViewModel().updateNotifications(true);
+                // With pending changes, this shows the preferences modal (setUploading sets
+                // showPreferencesModal) and keeps the dialog open. Without them, it hides the modal
+                // and closes the dialog.
+                if (((PreferencesUIState) fragment.getViewModel().uiState.getValue()).hasChanges) {
+                    fragment.getViewModel().setUploading(true);
                 } else {
-                    fragment.getViewModel().updateNotifications(false);
+                    fragment.getViewModel().setUploading(false);
                     fragment.closeDialog(false, false);
                 }
                 return unit;
@@ -203,7 +204,7 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
                 ((LessonSectionNavigator) target).dismiss();
                 return unit;
             case 13:
-                AnnotationLessonsFragment.openLesson(((LessonSectionNavigator) target).fragment);
+                AnnotationLessonsFragment.navigateToAnnotation(((LessonSectionNavigator) target).fragment);
                 return unit;
             case 14:
                 ((AnnotationsListCallbacks) target).dismiss();
@@ -213,11 +214,11 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
                 return unit;
             case 16: {
                 AnnotationsListFragment fragment = ((AnnotationsListCallbacks) target).fragment;
-                String lessonId = fragment.getViewModel().getLesson().lessonId;
-                String disciplineId = fragment.getViewModel().getLesson().disciplineId;
-                // The discipline id is read twice and used for both the second and fourth
-                // arguments of AnnotationArgs.
-                String disciplineIdAgain = fragment.getViewModel().getLesson().disciplineId;
+                // The list's own navigation args (getLesson) are submitted again with the lessons
+                // screen as origin: learning object, lesson and student ids in their places.
+                String lessonId = fragment.getViewModel().getLesson().welbeTraId;
+                String disciplineId = fragment.getViewModel().getLesson().lessonId;
+                String disciplineIdAgain = fragment.getViewModel().getLesson().studentId;
                 EntityId origin = EntityId.LESSONS_SCREEN;
                 AudioAssetEntityInfo args = new AudioAssetEntityInfo(lessonId, disciplineId, origin, disciplineIdAgain);
                 AnnotationsListViewModel vm = fragment.getViewModel();
@@ -269,20 +270,20 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
                 return unit;
             case 22: {
                 PaymentMethodFragment fragment = ((PaymentMethodPresenter) target).fragment;
-                PaymentMethodParcel selectedMethod = fragment.getViewModel().getSelectedMethod();
+                PaymentMethodParcel selectedMethod = fragment.getViewModel().paymentMethodParcel();
                 Parcelable parcelable = selectedMethod;
                 // Nothing happens when no method is selected.
                 if (parcelable != null) {
-                    PaymentMethodUiState uiState = fragment.getViewModel().getUiState();
-                    PaymentOption option;
+                    PaymentMethodUIState uiState = fragment.getViewModel().getUiState();
+                    PaymentMethodUI option;
                     if (uiState != null) {
-                        option = uiState.selected;
+                        option = uiState.paymentMethodUI;
                     } else {
                         option = null;
                     }
-                    PaymentType type;
+                    PaymentMethodType type;
                     if (option != null) {
-                        type = option.type;
+                        type = option.selectedPaymentMethod;
                     } else {
                         type = null;
                     }
@@ -313,14 +314,14 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
                     } else {
                         destination = 2131361934;
                     }
-                    PaymentType selectedType = option != null ? option.type : null;
-                    PaymentType existingCard = PaymentType.EXISTING_CREDIT_CARD;
+                    PaymentMethodType selectedType = option != null ? option.selectedPaymentMethod : null;
+                    PaymentMethodType existingCard = PaymentMethodType.EXISTING_CREDIT_CARD;
                     // For an existing credit card, the parcel sent is replaced with a pending
                     // PayByCreditCardResultParcel built from the option's card id and the selected
                     // method's details.
                     if (selectedType == existingCard) {
                         PaymentStatus status = PaymentStatus.PENDING;
-                        String cardId = option.cardId;
+                        String cardId = option.selectedCreditCardId;
                         String methodId = selectedMethod.externalId;
                         String holderName = selectedMethod.enrollmentId;
                         String lastDigits = selectedMethod.invoiceId;
@@ -328,7 +329,7 @@ public final class ClickHandler extends FunctionBase implements Action0, functio
                     }
                     // The bundle key follows the same existing-card test, so the receiving screen
                     // reads its parcel under the matching key.
-                    String key = (option != null ? option.type : null) == existingCard ? "PAY_BY_CREDIT_CARD_EXTRA"
+                    String key = (option != null ? option.selectedPaymentMethod : null) == existingCard ? "PAY_BY_CREDIT_CARD_EXTRA"
                             : "PAYMENT_METHOD_EXTRA";
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(key, parcelable);

@@ -209,6 +209,19 @@ public final class ModuleLambda implements Function1 {
                 // The last definition in each block goes through KoinFactories.add, which also
                 // receives the module. The other definitions are registered directly with
                 // indexPrimaryType.
+                // The mappers those mappers (and the course DTO mapper) resolve, which no other block
+                // defines: MapperDefinition 30 to 40.
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineEnumMapper.class), new MapperDefinition(30), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineResponseUtils.class), new MapperDefinition(31), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper2.DisciplineEntityMapper.class), new MapperDefinition(32), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineTypeConverter.class), new MapperDefinition(33), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineAssignmentConfigMapper.class), new MapperDefinition(34), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.SimulatorEntityMapper.class), new MapperDefinition(35), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineDisplayEntityMapper.class), new MapperDefinition(36), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.DisciplineStatusMapper.class), new MapperDefinition(37), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.classroom.mapper.AssignmentDisplayMapper.class), new MapperDefinition(38), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.course.mapping.PeriodConverter.class), new MapperDefinition(39), kind), 0));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(tracks.TrackMerger.class), new MapperDefinition(40), kind), 0));
                 KoinFactories.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StateAdapter.class), new AdapterDefinition(10), kind), module);
                 return unit;
             }
@@ -524,6 +537,9 @@ public final class ModuleLambda implements Function1 {
                 // The view model is registered as a factory, so each request gets its own
                 // instance.
                 KoinFactories.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ModuleDefinition(15), kind), module);
+                // The sink the view model tells who signed in, which no block defines (a single). Its
+                // ContextHolder and SplashHostConfig are app.feature.KoinDefinitionsModule's.
+                KoinSingletons.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsSink.class), new ModuleDefinition(31), Kind.Singleton), module);
                 return unit;
             }
             case 20: {
@@ -547,6 +563,8 @@ public final class ModuleLambda implements Function1 {
                 Kind kind = Kind.Singleton;
                 // The analytics tracker is a singleton shared across the app.
                 KoinSingletons.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), new ModuleDefinition(16), kind), module);
+                // The sink the tracker hands its events to (ModuleDefinition 33), also a single.
+                KoinSingletons.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(D5.AnalyticsSink.class), new ModuleDefinition(33), kind), module);
                 return unit;
             }
             case 24: {

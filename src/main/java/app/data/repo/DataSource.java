@@ -1,6 +1,13 @@
 // App data-source type that Koin hands to the enrollment holders (app.di.modules2.DefinitionFactory), written from its callers:
-// no caller calls a member of it yet, so it only names the role.
+// the contract registration of the course schedule's load is the one member a caller calls.
 package app.data.repo;
 
 public interface DataSource {
+
+    /**
+     * Registers the internship contract the schedule step gathered (app.viewmodel10.LoadSchedule, through
+     * app.course.enrollment.SourceHolder); the flow emits whether the contract was registered, which the schedule
+     * screen shows as its sent result.
+     */
+    kotlinx.coroutines.flow.Flow<Boolean> registerContract(app.internship.schedule.Contract contract);
 }

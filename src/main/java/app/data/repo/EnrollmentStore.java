@@ -1,6 +1,6 @@
 // App data-source type that Koin hands to the enrollment holders (app.di.modules2.DefinitionFactory), written from its callers:
-// no caller calls a member of it yet, so it only names the role.
+// app.course.enrollment.EnrollmentFetcher reads it as its sources.RemoteSource.
 package app.data.repo;
 
-public interface EnrollmentStore {
+public interface EnrollmentStore extends sources.RemoteSource {
 }

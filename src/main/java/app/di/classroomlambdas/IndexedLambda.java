@@ -154,6 +154,11 @@ public final class IndexedLambda implements Function2 {
                         (app.lesson.LessonSectionLoader) scope.a(y_2.a.b(app.lesson.LessonSectionLoader.class), null),
                         (app.course8.CourseLocalSource) scope.a(y_2.a.b(app.course8.CourseLocalSource.class), null),
                         (app.prefs3.SharedPreferencesProvider) scope.a(y_2.a.b(app.prefs3.SharedPreferencesProvider.class), null));
+            case 31:
+                // The lesson screen's offline view model (WelbeTraFragment's viewModel()); it takes nothing.
+                Intrinsics.f(scope, "$this$viewModel");
+                Intrinsics.f(obj2, "it");
+                return new offline.OfflineViewModel();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

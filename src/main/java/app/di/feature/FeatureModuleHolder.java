@@ -19,7 +19,7 @@ public abstract class FeatureModuleHolder {
         // Apply the module's definitions to a fresh module instance
         KoinModuleDefinitions definitions = new KoinModuleDefinitions(18);
         // Definitions variant 18 fill this module before it is published in the static field.
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new koinmodule.Module();
         definitions.invoke(module);
         featureModuleSet = module;
     }

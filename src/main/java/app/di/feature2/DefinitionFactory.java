@@ -429,6 +429,12 @@ public final class DefinitionFactory implements Function2 {
                     TrackSync trackSync = (TrackSync) scope.a(factory.b(TrackSync.class), null);
                     return new RetryingCollector(apiClient, trackSync);
                 }
+                case 30: {
+                    // The ApiClient that RetryingCollector (case 28) resolves; it takes nothing.
+                    Intrinsics.f((R80.a_2) $this$single, "$this$factory");
+                    Intrinsics.f((N80.a_2) it, "it");
+                    return new ApiClient();
+                }
                 // Catches every kind not listed above, not only 29.
                 default: {
                     final R80.a_2 scope = (R80.a_2) $this$single;

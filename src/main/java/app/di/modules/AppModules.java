@@ -19,7 +19,7 @@ public abstract class AppModules {
         // The declarations run against a new module during static initialisation, so the
         // configuration is complete before any reader sees it.
         ModuleDeclarations declarations = new ModuleDeclarations(6);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         declarations.invoke(module);
         appConfiguration = module;
     }

@@ -13,7 +13,7 @@ public abstract class CoreModule {
 
     static {
         SetupBlock block = new SetupBlock(5);
-        Module builtModule = new Module();
+        Module builtModule = new modules.ConfigBuilder();
         block.invoke(builtModule);
         module = builtModule;
     }

@@ -13,7 +13,7 @@ public abstract class ServiceModule {
 
     static {
         SetupBlock block = new SetupBlock(6);
-        Module builtModule = new Module();
+        Module builtModule = new modules.ConfigBuilder();
         block.invoke(builtModule);
         module = builtModule;
     }

@@ -15,7 +15,7 @@ public abstract class ServiceModuleA {
 
     static {
         ModuleDeclarations declarations = new ModuleDeclarations(0);
-        Module newModule = new Module();
+        Module newModule = new config.ConfigBuilder();
         // Declarations must go in before the field is published, so readers never see a module
         // that is only partly filled.
         declarations.invoke(newModule);

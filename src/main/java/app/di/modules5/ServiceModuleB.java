@@ -16,7 +16,7 @@ public abstract class ServiceModuleB {
         // Declarations are filled in before module is assigned, so its contents are complete when
         // first read.
         ModuleDeclarations declarations = new ModuleDeclarations(1);
-        Module newModule = new Module();
+        Module newModule = new config.ConfigBuilder();
         declarations.invoke(newModule);
         module = newModule;
     }

@@ -16,7 +16,7 @@ public abstract class ServiceModuleC {
         // The module is filled in before it is assigned to the static field, so it is complete
         // when first read.
         ModuleDeclarations declarations = new ModuleDeclarations(2);
-        Module newModule = new Module();
+        Module newModule = new config.ConfigBuilder();
         declarations.invoke(newModule);
         module = newModule;
     }

@@ -364,6 +364,10 @@ public final class KoinModules implements Function1 {
                 BeanDefinition instanceDefinition$default5 = new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
                         AuxiliaryHandler.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 2), Kind.Factory);
                 HashCombiner.addDefinition(instanceDefinition$default5, config2);
+                // The lesson screen's offline view model, under the root key like AuxiliaryHandler
+                // (WelbeTraFragment resolves it with viewModel() from the root scope).
+                HashCombiner.addDefinition(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        offline.OfflineViewModel.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 31), Kind.Factory), config2);
                 return Unit.INSTANCE;
             }
             // Everything in this branch is keyed by the WelbeTraActivity qualifier.

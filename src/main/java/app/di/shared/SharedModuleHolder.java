@@ -19,7 +19,7 @@ public abstract class SharedModuleHolder {
         // Apply the module's definitions to a fresh module instance
         KoinModuleDefinitions definitions = new KoinModuleDefinitions(19);
         // Definitions variant 19 fill this module before it is published in the static field.
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new koinmodule.Module();
         definitions.invoke(module);
         sharedModuleSet = module;
     }

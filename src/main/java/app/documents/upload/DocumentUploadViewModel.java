@@ -127,6 +127,11 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     /** The edit menu's state (StudentProfileEditMenuFragment draws it): the same profile edit state holder. */
     public final BooleanState state;
     public final MutableStateFlow<FieldOrder> orderState;
+    // The names the personal data screen (studentprofile.edit.handlers.PersonalDataContentLambda) reads these holders
+    // under: statusState = specialNeedsState, submitState = genericFieldsStatusState, errorState = registrationState.
+    public final BooleanState<StudentProfileSpecialNeedsState> statusState;
+    public final BooleanState<GenericFieldsStatusState> submitState;
+    public final BooleanState<StudentRegistrationState> errorState;
 
     public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
         super(null);
@@ -164,6 +169,9 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         this.profileState = this.declaredRacesState;
         this.photoState = this.studentProfileState;
         this.orderState = this.orderFlow;
+        this.statusState = this.specialNeedsState;
+        this.submitState = this.genericFieldsStatusState;
+        this.errorState = this.registrationState;
     }
 
     // Set bits of mask select the default value of the matching argument.

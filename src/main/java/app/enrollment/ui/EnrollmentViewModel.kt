@@ -5,6 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.ResultRegistry
+import app.course8.CourseLocalSource
+import app.enrollment.mapper2.EnrollmentMapper
+import app.enrollment.mapper2.UserSummaryMapper
+import app.resources.ResourceProvider
+import platform.adapters.WrappedSource
 import enrollment2.EnrollmentAgreement
 import navigation.action.NavigateToReEnrollTerms as NavigateToTermsAndContract
 import navigation.action.NavigationAction
@@ -85,6 +90,7 @@ class EnrollmentViewModel(
             viewModelScope,
             NavigateToTermsAndContract(
                 EnrollmentAgreement(
+                    262117,
                     course.affiliateId.orEmpty(),
                     null,
                     course.courseEnrollmentId,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import S50.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
+import operations.FlowBuilder;
 
 import kotlin.jvm.functions.Function2;
 

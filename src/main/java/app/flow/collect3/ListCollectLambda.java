@@ -2,7 +2,7 @@ package app.flow.collect3;
 
 import app.graphql4.UpdateStudentPreferencesMutation;
 import app.util2.J_2;
-import classroom.mapping.FlowBuilder;
+import operations.FlowBuilder;
 import collector.FlowCollectorScope;
 import runtime.Unit;
 import continuation.Continuation;

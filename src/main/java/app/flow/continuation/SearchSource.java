@@ -2,27 +2,27 @@
 // callers: they keep the query across the suspension and re-enter fetchState and fetchText with themselves.
 // Koin builds it (app.ui.compose4.DiModuleDefinition kind 13) from the staff screen's dependencies, the DalleRa
 // completion use case and the status and date mappers, so it is a class holding those, as its siblings
-// SearchDependencies and SearchCacheDependencies hold theirs.
+// SearchDependencies and SearchCacheDependencies hold theirs. The staff screen's dependencies and the date mapper
+// (app.sync10.StaffScreenDependencies, date.converter.ScheduleDateConverter) are held as Object and as the BiAction
+// the mapper is, so this class and the two built continuations that resume it don't wait on those classes' folders.
 package app.flow.continuation;
 
-import app.sync10.StaffScreenDependencies;
+import app.function.BiAction;
 
 import converter.StatusMapper;
-
-import date.converter.ScheduleDateConverter;
 
 import domain.dallera.DalleRaCompletionUseCase;
 
 import kotlin.coroutines.Continuation;
 
 public class SearchSource {
-    public final StaffScreenDependencies api;
+    public final Object api;
     public final DalleRaCompletionUseCase completionUseCase;
     public final StatusMapper statusMapper;
-    public final ScheduleDateConverter dateConverter;
+    public final BiAction dateConverter;
 
-    public SearchSource(StaffScreenDependencies api, DalleRaCompletionUseCase completionUseCase, StatusMapper statusMapper,
-            ScheduleDateConverter dateConverter) {
+    public SearchSource(Object api, DalleRaCompletionUseCase completionUseCase, StatusMapper statusMapper,
+            BiAction dateConverter) {
         this.api = api;
         this.completionUseCase = completionUseCase;
         this.statusMapper = statusMapper;

@@ -1,5 +1,7 @@
 package app.scholarship.model;
 
+import java.util.List;
+
 import jvminternal.Intrinsics;
 
 import syvadex.HashCombiner;
@@ -60,5 +62,48 @@ public final class ScholarshipRequestDetailsUI {
     @Override
     public String toString() {
         return "ScholarshipRequestDetailsUI(status=" + this.status + ", title=" + this.title + ", ticketNumber=" + this.ticketNumber + ", requestDate=" + this.requestDate + ", requestTime=" + this.requestTime + ", details=" + this.details + ")";
+    }
+
+    // The names the Kotlin details screen (app.ui.compose22.ComposeHelpers.ScholarshipRequestDetails) reads.
+
+    /** The request's number: its ticket number. */
+    public String getRequestNumber() {
+        return ticketNumber;
+    }
+
+    /** The scholarship asked for: the request's title names it. */
+    public String getScholarshipType() {
+        return title;
+    }
+
+    /** The bank account the scholarship is paid to: this request model carries none, so the bank block is not shown. */
+    public BankDetails getBankDetails() {
+        return null;
+    }
+
+    /** A bank account as the details screen shows it; any of its parts may be missing. */
+    public static final class BankDetails {
+        public final String bankName;
+        public final String accountNumber;
+        public final String accountHolder;
+        public final List<Field> additionalFields;
+
+        public BankDetails(String bankName, String accountNumber, String accountHolder, List<Field> additionalFields) {
+            this.bankName = bankName;
+            this.accountNumber = accountNumber;
+            this.accountHolder = accountHolder;
+            this.additionalFields = additionalFields;
+        }
+    }
+
+    /** One more labelled value of a bank account. */
+    public static final class Field {
+        public final String label;
+        public final String value;
+
+        public Field(String label, String value) {
+            this.label = label;
+            this.value = value;
+        }
     }
 }

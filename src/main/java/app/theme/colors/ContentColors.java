@@ -13,6 +13,8 @@ public class ContentColors extends themecolors.ContentColors {
     public final long emphasis = argb(0xFF1C1B1FL);
     public final long filterText = argb(0xFF1C1B1FL);
     public final long highlight = argb(0xFFFFFFFFL);
+    // Read by app.ui11.SofiaComposableLambda (a summary card's tag): Material 3 light baseline primary container.
+    public final long highlightContainer = argb(0xFFEADDFFL);
     public final long hint = argb(0xFF1C1B1FL);
     public final long iconColor = argb(0xFF6750A4L);
     public final long iconTint = argb(0xFF6750A4L);

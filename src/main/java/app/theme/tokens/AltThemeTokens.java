@@ -10,7 +10,7 @@ public abstract class AltThemeTokens {
     static {
         // Same as the default tokens but with selector 22, so the two sets stay distinct.
         ModuleDeclarations declarations = new ModuleDeclarations(22);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         declarations.invoke(module);
         tokens = module;
     }

@@ -11,7 +11,7 @@ public abstract class DefaultThemeTokens {
         // The argument 21 selects which declaration set fills the module; the alternate tokens use
         // 22.
         ModuleDeclarations declarations = new ModuleDeclarations(21);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         declarations.invoke(module);
         tokens = module;
     }

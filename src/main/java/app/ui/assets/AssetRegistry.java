@@ -12,7 +12,7 @@ public abstract class AssetRegistry {
         // The merged module bodies are numbered in the order of the loaders (loader 10 fills
         // bodies 1 and 2, loader 15 body 8): loader 11 comes before the OkHttp client lambdas
         // (bodies 4 and 5, loaders 12 and 13), so its body is 3, the factory-component module.
-        Module module = new Module();
+        Module module = new koinmodule.Module();
         new KoinModuleDefinitions(3).invoke(module);
         instance = module;
     }

@@ -79,8 +79,8 @@ fun ModalSheetScaffold(
 }
 
 /** The app's modal bottom sheet: content in a Material 3 sheet; a dismiss (back, outside tap) runs onDismissRequest. */
-fun AppModalBottomSheet(sheetState: SheetState, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState, content = content)
+fun AppModalBottomSheet(sheetState: SheetState, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, shape: Any? = null, content: ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState, shape = shape, content = content)
 }
 
 /** The top bar of a StatefulContentScaffold: LoadingScaffold's ToolbarConfig under the name those screens use. */

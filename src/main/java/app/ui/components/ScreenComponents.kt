@@ -65,9 +65,9 @@ fun DefaultSnackbarHost(modifier: Modifier = Modifier) {
 }
 
 /** A value under its title. */
-fun LabeledValue(title: String, value: String, modifier: Modifier = Modifier) {
+fun LabeledValue(title: String, value: String, modifier: Modifier = Modifier, titleStyle: Any? = null) {
     Column(modifier = modifier) {
-        Text(text = title)
+        Text(text = title, style = titleStyle)
         Text(text = value)
     }
 }

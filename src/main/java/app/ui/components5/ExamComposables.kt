@@ -20,12 +20,12 @@ import animation.Easings
 import animation.RepeatMode
 import animation.VisibilityState
 import annotations.ArgumentVisitor
-import apptheme.Theme
+import screens.Theme
 import buffers.Segments
 import builtins.BuiltinNames
 import camera.CameraInfoAdapter
 import cardstyle.CardStyles
-import collections.ArrayHelpers
+import util.ArrayHelpers
 import colors.AppColors
 import com.google.android.gms.internal.measurement.D0
 import compat.CharacteristicsCompat
@@ -36,7 +36,7 @@ import core.CoreUi
 import dimens.Spacing
 import drawing.PulseDraw
 import emptystate.EmptyStateRestart
-import enter.EnterTransition
+import transitions.EnterTransition
 import examui.CardContent
 import examui.CardRestart
 import examui.ClickableContent
@@ -95,18 +95,18 @@ import runtime.Composers
 import app.coil.decode.MutableState
 import runtime.RuntimeHelpers
 import serialization.RouteHashes
-import serializers.Serializers
+import builtins.Serializers
 import shapes.Shapes
 import shared.EvaluationContext
 import shared.ListEvaluator
 import sheetcontent.SheetContent
 import sheetrestart.SheetRestart
 import sheets.ErrorSheets
-import sizes.Sizes
-import surfaces.SheetState
+import dimens.Sizes
+import androidx.compose.material3.SheetState
 import text.TextStyle
-import theme.ColorLocals
-import tokens.DesignTokens
+import colorlocals.ColorLocals
+import designsystem.DesignTokens
 import tokens.TokenLocals
 import transitions.EnterTransitions
 import coroutine.Alignment
@@ -118,7 +118,7 @@ import unit.Dp
 import util.ActivityCardContent
 import util.ActivityCardRestart
 import util.NodeHelpers
-import vectors.VectorResources
+import resources.VectorResources
 import wrappers.ScreenWrapper
 
 abstract class ExamComposables : ListEvaluator {
@@ -401,7 +401,7 @@ abstract class ExamComposables : ListEvaluator {
                 val textColor: Long
                 // Approved results use the positive palette color; others use the unselected
                 // content color.
-                if (examResultUI.approved) {
+                if (examResultUI.passed) {
                     composer.startReplaceGroup(2142389435)
                     composer.startReplaceGroup(45065548)
                     val colors = composer.consume(ColorLocals.localColors) as AppColors
@@ -599,11 +599,11 @@ abstract class ExamComposables : ListEvaluator {
                 }
             } else {
                 val density = composer.consume(PlatformLocals.localDensity) as Density
-                val view = activity.findViewById<View>(android.R.id.content)
+                val view = activity.findViewById<View>(android.R.id.content)!!
                 // The view size is in pixels; converting it to dp keeps the percentage math below
                 // in dp.
-                val viewHeight = density.toDp(view.height)
-                val viewWidth = density.toDp(view.width)
+                val viewHeight = with(density) { view.height.toDp() }
+                val viewWidth = with(density) { view.width.toDp() }
                 // These remember groups share one key and are matched by position, so their order
                 // must stay: height, width, gestures, drag X, drag Y, progress, dismissed.
                 composer.startReplaceableGroup(-492369756)
@@ -618,7 +618,7 @@ abstract class ExamComposables : ListEvaluator {
                     composer.updateRememberedValue(heightValue)
                 }
                 composer.end(false)
-                val heightState = heightValue as MutableState
+                val heightState = heightValue as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 var widthValue = composer.rememberedValue()
                 if (widthValue === empty) {
@@ -627,7 +627,7 @@ abstract class ExamComposables : ListEvaluator {
                     composer.updateRememberedValue(widthValue)
                 }
                 composer.end(false)
-                val widthState = widthValue as MutableState
+                val widthState = widthValue as MutableState<*>
                 val width = (widthState.value as Dp).value
                 val horizontalAlignment = inAppMessageSettings.horizontalAlignment
                 // The inset is a percentage of the message width: width 300 dp with
@@ -682,7 +682,7 @@ abstract class ExamComposables : ListEvaluator {
                     composer.updateRememberedValue(dragXValue)
                 }
                 composer.end(false)
-                val dragOffsetX = dragXValue as MutableState
+                val dragOffsetX = dragXValue as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 var dragYValue = composer.rememberedValue()
                 if (dragYValue === empty) {
@@ -690,7 +690,7 @@ abstract class ExamComposables : ListEvaluator {
                     composer.updateRememberedValue(dragYValue)
                 }
                 composer.end(false)
-                val dragOffsetY = dragYValue as MutableState
+                val dragOffsetY = dragYValue as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 var progressValue = composer.rememberedValue()
                 if (progressValue === empty) {
@@ -698,7 +698,7 @@ abstract class ExamComposables : ListEvaluator {
                     composer.updateRememberedValue(progressValue)
                 }
                 composer.end(false)
-                val dragProgress = progressValue as MutableState
+                val dragProgress = progressValue as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 var dismissedValue = composer.rememberedValue()
                 if (dismissedValue === empty) {
@@ -1005,7 +1005,7 @@ abstract class ExamComposables : ListEvaluator {
                 if (component == Void.TYPE) {
                     val unitName = BuiltinNames.unitName.toSafe()
                     val parent = unitName.parent()
-                    val shortName = unitName.unsafeName.shortName()
+                    val shortName = unitName.toUnsafe().shortName()
                     val classId = ClassIdentifier(parent, shortName)
                     return ClassLiteral(classId, dimensions)
                 }
@@ -1015,14 +1015,14 @@ abstract class ExamComposables : ListEvaluator {
                 if (dimensions > 0) {
                     val arrayName = (primitive.arrayName as Lazy<*>).value as QualifiedName
                     val parent = arrayName.parent()
-                    val shortName = arrayName.unsafeName.shortName()
+                    val shortName = arrayName.toUnsafe().shortName()
                     val classId = ClassIdentifier(parent, shortName)
                     dimensions--
                     return ClassLiteral(classId, dimensions)
                 }
                 val typeName = (primitive.typeName as Lazy<*>).value as QualifiedName
                 val parent = typeName.parent()
-                val shortName = typeName.unsafeName.shortName()
+                val shortName = typeName.toUnsafe().shortName()
                 val classId = ClassIdentifier(parent, shortName)
                 return ClassLiteral(classId, dimensions)
             }
@@ -1031,7 +1031,7 @@ abstract class ExamComposables : ListEvaluator {
             val fqName = classId.asSingleFqName()
             // A class with an entry in the Java-to-Kotlin map is reported under the mapped id;
             // others keep their own.
-            val mapped = JavaToKotlinMap.javaToKotlin[fqName.unsafeName] as ClassIdentifier?
+            val mapped = JavaToKotlinMap.javaToKotlin[fqName.toUnsafe()] as ClassIdentifier?
             val resolved = mapped ?: classId
             return ClassLiteral(resolved, dimensions)
         }

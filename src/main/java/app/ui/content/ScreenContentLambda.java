@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 RefundSolicitationsFragment refundSolicitationsFragment = (RefundSolicitationsFragment) obj3;
-                App.RefundSolicitationsScreen((RefundSolicitationsUIState) refundSolicitationsFragment.getViewModel().uiState.getValue(), refundSolicitationsFragment.viewModelStore, refundSolicitationsFragment.adapter, composer, 64);
+                App.RefundSolicitationsScreen((RefundSolicitationsUIState) refundSolicitationsFragment.getViewModel().state.getValue(), refundSolicitationsFragment.viewModelStore, refundSolicitationsFragment.adapter, composer, 64);
                 return unit;
             }
             case 4: {
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 int defaultCode = WhitelistDeviceListActivity.defaultCode;
                 WhitelistDeviceListActivity whitelistDeviceListActivity = (WhitelistDeviceListActivity) obj3;
-                com.bumptech.glide.c_2.l(whitelistDeviceListActivity.getViewModel().getDevices(), (WhitelistDeviceUiState) whitelistDeviceListActivity.getViewModel().uiState.getValue(), whitelistDeviceListActivity.stateHolder,
+                com.bumptech.glide.c_2.l(whitelistDeviceListActivity.getViewModel().getDevices(), (app.sync.SyncService.State) whitelistDeviceListActivity.getViewModel().uiState.getValue(), whitelistDeviceListActivity.stateHolder,
                         whitelistDeviceListActivity.listener, composer, 576);
                 return unit;
             }
@@ -587,12 +587,12 @@ public final class ScreenContentLambda implements Function2 {
                 // The invoice details are collected through Updaters.l with this composer, not
                 // read with getValue directly. The other invoice and csat values are plain reads
                 // taken when the body runs.
-                FinancialInvoiceDetailsUI financialInvoiceDetailsUI = (FinancialInvoiceDetailsUI) Updaters.l(payInvoiceByBoletoFragment.getInvoiceViewModel().invoiceDetails, composer, 0).getValue();
-                FinancialInvoiceDownloadState financialInvoiceDownloadState = (FinancialInvoiceDownloadState) payInvoiceByBoletoFragment.getInvoiceViewModel().downloadState.getValue();
-                GetCsatDetailsUIState csatDetails = payInvoiceByBoletoFragment.getEnrollmentViewModel().getCsatDetails();
-                CsatSubmissionUIState csatSubmission = payInvoiceByBoletoFragment.getEnrollmentViewModel().getCsatSubmission();
-                FormStateHolder formState = payInvoiceByBoletoFragment.getEnrollmentViewModel().getFormState();
-                CollectedState collectedState = Updaters.l((StateStream) payInvoiceByBoletoFragment.getInvoiceViewModel().stateHolder.state, composer, 0);
+                FinancialInvoiceDetailsUI financialInvoiceDetailsUI = (FinancialInvoiceDetailsUI) Updaters.l(payInvoiceByBoletoFragment.getInvoiceViewModel().boletoFlow, composer, 0).getValue();
+                FinancialInvoiceDownloadState financialInvoiceDownloadState = (FinancialInvoiceDownloadState) payInvoiceByBoletoFragment.getInvoiceViewModel().dialogState.getValue();
+                GetCsatDetailsUIState csatDetails = payInvoiceByBoletoFragment.getEnrollmentViewModel().getEnrollmentState();
+                CsatSubmissionUIState csatSubmission = payInvoiceByBoletoFragment.getEnrollmentViewModel().getFormState();
+                FormStateHolder formState = payInvoiceByBoletoFragment.getEnrollmentViewModel().getOptionsState();
+                CollectedState collectedState = Updaters.l((StateStream) payInvoiceByBoletoFragment.getInvoiceViewModel().progress.state, composer, 0);
                 FieldChangeListener fieldChangeListener = (FieldChangeListener) payInvoiceByBoletoFragment.errorHandler.listener;
                 BoletoActions observer = payInvoiceByBoletoFragment.observer;
                 BoletoNavigator navigator = payInvoiceByBoletoFragment.navigator;
@@ -658,18 +658,18 @@ public final class ScreenContentLambda implements Function2 {
                 // Every state passed to the progress screen is taken from the view models in this
                 // single run. The live-class and error states come from the subject view model,
                 // and all the others come from the progress view model.
-                DisciplineProgressState progressState = (DisciplineProgressState) disciplineProgressFragment.getProgressViewModel().progressState.getValue();
+                DisciplineProgressState progressState = disciplineProgressFragment.getProgressViewModel().getDisciplineProgress();
                 DisciplineGradesState gradesState = (DisciplineGradesState) disciplineProgressFragment.getProgressViewModel().gradesState.getValue();
                 DisciplineProgressData progressData = disciplineProgressFragment.getProgressViewModel().getProgressData();
                 DisciplineActivitiesState activitiesState = (DisciplineActivitiesState) disciplineProgressFragment.getProgressViewModel().activitiesState.getValue();
                 DisciplineScheduleState scheduleState = (DisciplineScheduleState) disciplineProgressFragment.getProgressViewModel().scheduleState.getValue();
-                LiveClassDisciplineDataState liveClassDisciplineDataState = (LiveClassDisciplineDataState) disciplineProgressFragment.getSubjectViewModel().liveClassState.getValue();
+                LiveClassDisciplineDataState liveClassDisciplineDataState = (LiveClassDisciplineDataState) disciplineProgressFragment.getViewModel().sheetState.getValue(); // the live classes of the discipline
                 DisciplineContentState contentState = (DisciplineContentState) disciplineProgressFragment.getProgressViewModel().contentState.getValue();
                 SharedStream events = disciplineProgressFragment.getProgressViewModel().events;
                 EventStream effects = disciplineProgressFragment.getProgressViewModel().effects;
-                UiException uiException = (UiException) disciplineProgressFragment.getSubjectViewModel().errorState.getValue();
-                String str4 = (String) disciplineProgressFragment.getProgressViewModel().selectedTitle.getValue();
-                int currentPage = disciplineProgressFragment.getProgressViewModel().pager.getCurrentPage();
+                UiException uiException = (UiException) disciplineProgressFragment.getViewModel().errorState.getValue();
+                String str4 = (String) disciplineProgressFragment.getProgressViewModel().getTitle().getValue();
+                int currentPage = Math.max(0, (Integer) disciplineProgressFragment.getProgressViewModel().getSelectedIndex().getValue()); // the selected tab (-1: none yet)
                 DisciplineTabState tabState = (DisciplineTabState) disciplineProgressFragment.getProgressViewModel().tabState.getValue();
                 DisciplineProgressScreens.showDisciplineProgress(progressState, gradesState, progressData, activitiesState, scheduleState, liveClassDisciplineDataState, contentState, uiException, str4,
                         disciplineProgressFragment.lifecycleHolder, disciplineProgressFragment.callbackHandler, currentPage, tabState, events, effects, composer, 1090813952);

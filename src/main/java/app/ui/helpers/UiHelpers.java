@@ -1229,7 +1229,7 @@ public abstract class UiHelpers {
                 parameterName = typeName.toLowerCase(Locale.ROOT);
                 k_2.e(parameterName, "toLowerCase(...)");
             }
-            s60.f_2 annotations = s60.g_2.a;
+            s60.h_2 annotations = s60.g_2.a; // Annotations.EMPTY
             P60.h_2 name = P60.h_2.e(parameterName);
             g70.z_2 defaultType = typeParameter.r();
             k_2.e(defaultType, "getDefaultType(...)");

@@ -11,7 +11,7 @@ public abstract class IconRegistry {
     static {
         // Loader 16 lies between loader 15 (body 8) and loader 17 (body 11): its body is 10,
         // the module of the asset entity infos (image, audio, formula ...).
-        Module module = new Module();
+        Module module = new koinmodule.Module();
         new KoinModuleDefinitions(10).invoke(module);
         instance = module;
     }

@@ -11,7 +11,7 @@ public abstract class LayoutRegistry {
     static {
         // Loader 28 is the last module loader after loader 27 (body 19): its body is 28, the
         // last module body (the profile entity-id factory).
-        Module module = new Module();
+        Module module = new koinmodule.Module();
         new KoinModuleDefinitions(28).invoke(module);
         instance = module;
     }

@@ -4,8 +4,8 @@ import app.coursehome.CourseHomeCourseUI;
 import app.enrollment.data.EnrollmentEntity;
 import enrollment.EnrollmentFeature;
 import enrollment.EnrollmentState;
-import app.enrollment.model.EventModel;
-import app.enrollment.model.RoleModel;
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import app.function.BiAction;
 import app.mapping.CollectionMappingKt;
 import app.mapping7.CourseTypeDtoMapper;
@@ -64,8 +64,8 @@ public final class EnrollmentUIMapper implements BiAction {
         final EnrollmentState enrollmentState = enrollmentEntity.state;
         // The state is converted through roleMapper and also compared directly below for the
         // attending flag.
-        final RoleModel role = (RoleModel)roleMapper.accept((Object)enrollmentState, (Object)null);
-        final EventModel event = (EventModel)this.eventMapper.accept((Object)enrollmentEntity.event, (Object)null);
+        final CourseStatus role = (CourseStatus)roleMapper.accept((Object)enrollmentState, (Object)null);
+        final CourseDegree event = (CourseDegree)this.eventMapper.accept((Object)enrollmentEntity.event, (Object)null);
         final String classCode = enrollmentEntity.classCode;
         String s3;
         if (classCode == null) {

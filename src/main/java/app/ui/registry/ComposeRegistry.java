@@ -21,12 +21,12 @@ public abstract class ComposeRegistry {
         // The modules with selectors 1 and 2 each fill their own builder. The two caches never
         // share one instance.
         KoinModuleDefinitions firstModule = new KoinModuleDefinitions(1);
-        L80.a_2 firstBuilder = new L80.a_2();
+        L80.a_2 firstBuilder = new koinmodule.Module();
         firstModule.invoke(firstBuilder);
         firstCache = firstBuilder;
 
         KoinModuleDefinitions secondModule = new KoinModuleDefinitions(2);
-        L80.a_2 secondBuilder = new L80.a_2();
+        L80.a_2 secondBuilder = new koinmodule.Module();
         secondModule.invoke(secondBuilder);
         secondCache = secondBuilder;
     }

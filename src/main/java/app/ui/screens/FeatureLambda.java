@@ -79,8 +79,43 @@ public final class FeatureLambda implements functions.Function1 {
         this.coroutineScope = coroutineScope;
     }
 
+    // Kind 0, the course screen's navigation graph (app.ui.screens.DisciplineComposeLambda scene 0 hands it to its NavHost,
+    // whose start destination is a routes.TitleHolder): the nav controller, the menu's event holders and the snackbar
+    // host state that the graph's destinations (app.compose3.ComposableRouteLambda kinds 1 and 2) take.
+    public navigation.NavHostController navController;
+    public ProviderHolder menuEvents;
+    public L0.F4_2 hostState;
+    public SourceHolder pageEvents;
+
+    public FeatureLambda(navigation.NavHostController navController, ProviderHolder menuEvents, L0.F4_2 hostState,
+            SourceHolder pageEvents, int kind) {
+        this.kind = kind;
+        this.labels = null;
+        this.state = null;
+        this.onSelectNewSection = null;
+        this.elective = null;
+        this.financialState = null;
+        this.financialViewModel = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.navController = navController;
+        this.menuEvents = menuEvents;
+        this.hostState = hostState;
+        this.pageEvents = pageEvents;
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 0) {
+            // The start destination (the TitleHolder route) is the course screen with the menu's events (route kind 1).
+            // The enrollment page (route kind 2, with hostState and pageEvents) has no route class the code names, so it
+            // is not registered here.
+            app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(routes.TitleHolder.class), java.util.Collections.emptyMap(),
+                    new ComposableLambdaImpl(new app.compose3.ComposableRouteLambda(1, this.navController, this.menuEvents), true,
+                            0));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 20) {
             // The chosen upload option starts the upload (no mime type is chosen on this screen).
             this.instructionsActions.startUpload((upload.UploadOption) scope, null);

@@ -353,6 +353,49 @@ public final class ComposeScreensKt {
         button.setOnClickListener(v -> ModifierViews.invoke0(onClick));
     }
 
+    // The parts of the card of app.pix.ComposeContentLambda kind 18 (title, description, leading and trailing info in a
+    // row, footer): each shows its text of the card, nothing when it is null. The card (a cardmodel.CardContent) is taken
+    // through CardTexts, so this built class names no class outside the build.
+
+    /** The texts of a kind-18 card. */
+    public interface CardTexts {
+        String getTitle();
+
+        String getDescription();
+
+        String getLeadingInfo();
+
+        String getTrailingInfo();
+
+        String getFooter();
+    }
+
+    public static void Title(Object card, Object composer, int changed) {
+        cardText(((CardTexts) card).getTitle(), composer);
+    }
+
+    public static void Description(Object card, Object composer, int changed) {
+        cardText(((CardTexts) card).getDescription(), composer);
+    }
+
+    public static void LeadingInfo(Object card, Object composer, int changed) {
+        cardText(((CardTexts) card).getLeadingInfo(), composer);
+    }
+
+    public static void TrailingInfo(Object card, Object composer, int changed) {
+        cardText(((CardTexts) card).getTrailingInfo(), composer);
+    }
+
+    public static void Footer(Object card, Object composer, int changed) {
+        cardText(((CardTexts) card).getFooter(), composer);
+    }
+
+    private static void cardText(String text, Object composer) {
+        if (text != null) {
+            PlainViews.text(text, composer);
+        }
+    }
+
     /** The screen content of app.di.modules5.AppModuleDefinitions kind 19, which nothing constructs: the first commit holds no body for it. */
     public static void ScreenContent(Object composer, int changed) {
     }

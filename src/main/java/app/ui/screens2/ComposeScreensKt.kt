@@ -128,7 +128,7 @@ import app.ui.payment.SavedCreditCardItem
 import app.ui.privacy.PrivacyPortalWarningMessage
 import app.ui.scroll.ScrollAreaState
 import snackbar.SnackbarController
-import app.messaging.AppTheme
+import app.ui.theme.AppTheme
 import app.ui.theme.DarkAppColors
 import app.ui.theme.LightAppColors
 import app.ui.theme.LocalAppColors
@@ -422,8 +422,8 @@ fun AppThemeProvider(
 ) {
     val colors = if (darkTheme) DarkAppColors else LightAppColors
     CompositionLocalProvider(
-        LocalAppColors provides colors,
-        LocalIndication provides appIndication()
+        LocalAppColors.provides(colors),
+        LocalIndication.provides(appIndication())
     ) {
         content()
     }

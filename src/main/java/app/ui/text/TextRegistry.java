@@ -12,7 +12,7 @@ public abstract class TextRegistry {
         // Loader 14 sits between the OkHttp client lambdas (bodies 4 and 5) and loader 15 (body 8).
         // Bodies 6 (secret and token stores) and 7 (exam, schedule, information and calendar
         // mappers) lie between them and nothing else loads either, so this module takes both.
-        Module module = new Module();
+        Module module = new koinmodule.Module();
         new KoinModuleDefinitions(6).invoke(module);
         new KoinModuleDefinitions(7).invoke(module);
         instance = module;

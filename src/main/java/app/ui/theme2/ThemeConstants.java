@@ -20,7 +20,7 @@ public abstract class ThemeConstants {
 
     static {
         AppModuleInitializer initBlock = new AppModuleInitializer(10);
-        L80.a_2 initLight = new L80.a_2();
+        L80.a_2 initLight = new app.di.config.ConfigBuilder();
         // Each brush gets its values from an initializer whose int picks a configuration. Here 10
         // fills the brush that ends up in darkGradientBrush.
         initBlock.invoke(initLight);

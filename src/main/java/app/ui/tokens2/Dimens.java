@@ -15,6 +15,8 @@ public final class Dimens {
     public static final float spacingExtraSmall = 4f;
     public static final float spacingXs = 4f;
     public static final float spacingXSmall = 4f;
+    /** How far a pull-to-refresh pulls the indicator (and the pull needed to refresh): Material's 80 dp. */
+    public static final float refreshDistance = 80f;
     public static final float xSmall = 4f;
     public static final float addressSpacing = 8f;
     public static final float bottomSpacing = 8f;

@@ -37,6 +37,12 @@ public final class VeldaTixSelectDateState {
         this.scheduleDaysOptions = scheduleDaysOptions;
     }
 
+    /** The date options as the Kotlin screens read them (ComposeHelpers.isWebDateSelection): the schedule day options. */
+    @SuppressWarnings("unchecked")
+    public List<app.course.transfer5.VeldaTixDaysOption> getDates() {
+        return scheduleDaysOptions;
+    }
+
     public VeldaTixSelectDateState() {
         // Default: no error, not loading, a date built from -1 by b_2.t, and z_2.A as the options.
         this(null, b_2.t(-1), z_2.A, false);

@@ -43,7 +43,7 @@ public final class PersonalDataActions {
         viewModel.setProtocolInformation(ticketNumber, protocolLabel, protocolInformation != null ? protocolInformation.protocolType : null, details);
         studentProfileEditPersonalDataFragment.getViewModel().onDocumentTypeChanged(false, null);
         if (clearSelection) {
-            studentProfileEditPersonalDataFragment.getViewModel().selectedDocumentType = null;
+            studentProfileEditPersonalDataFragment.getViewModel().setSelectedDocumentType(null);
         }
     }
 }

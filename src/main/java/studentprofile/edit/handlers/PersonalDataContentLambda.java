@@ -22,7 +22,7 @@ import app.state5.DocumentIdentityState;
 import app.state5.StudentProfileStudentProfileState;
 import profileedit.StudentProfileEditState;
 import profileedit.StudentProfileEditStore;
-import app.order.OrderFormState;
+import app.documents.upload.ProfileNavigationArgs;
 
 import app.catalog.articles.ArticleSearchViewModel;
 
@@ -58,7 +58,7 @@ public final class PersonalDataContentLambda implements Function2 {
                 // Skips recomposition when nothing changed and the composer allows skipping.
                 if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
                     StudentProfileEditState state = studentProfileEditPersonalDataFragment.getViewModel().getUiState();
-                    OrderFormState formState = studentProfileEditPersonalDataFragment.getViewModel().formState;
+                    ProfileNavigationArgs formState = studentProfileEditPersonalDataFragment.getViewModel().getFormState();
                     StudentProfileStudentProfileState photoState = studentProfileEditPersonalDataFragment.getViewModel().getPhotoState();
                     // Collected as Compose state, so a change in the upload view model's state
                     // triggers recomposition.

@@ -67,7 +67,7 @@ public final class PersonalDataResultHandler implements Function1 {
             default:
                 FieldOrder fieldOrder = (FieldOrder) obj;
                 // Order results are ignored until a document type has been selected.
-                if (studentProfileEditPersonalDataFragment.getViewModel().selectedDocumentType != null) {
+                if (studentProfileEditPersonalDataFragment.getViewModel().getSelectedDocumentType() != null) {
                     StudentStatus status = fieldOrder != null ? fieldOrder.status : null;
                     // A null order or status maps to -1 and falls to the edit form; labels 3 to 6
                     // are the remapped ordinals from ProfileEnumSwitchMaps, not raw ordinals.

@@ -10,6 +10,13 @@ public class ConnectionBannerView extends FrameLayout {
     /** The companion's static int (read, never used, before the show/hide runnables run). */
     public static int B0;
 
+    /** The rendering under its R8 name: a = the retry callback that A0.h_2 case 7 runs (null until set). */
+    public static final class Rendering {
+        public b60.a_2 a;
+    }
+
+    public Rendering A = new Rendering();
+
     /** The banner's label. */
     public final TextView I;
 

@@ -89,4 +89,17 @@ public final class D0 {
         parser.parseWebVtt(data, 0, length, subtitle.DecodeOptions.ALL_CUES, parts::add);
         return new subtitle.DecodedSubtitle(parts);
     }
+
+    /** Path.addRoundRect(roundRect) on the Android-backed path h1.h_2 (composable2.DrawCallback): all four corners take the
+     *  round rect's radii. */
+    public static void j(h1.h_2 path, geometry.StrokeStyle roundRect) {
+        long[] corners = {roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.path.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii,
+                android.graphics.Path.Direction.CW);
+    }
 }

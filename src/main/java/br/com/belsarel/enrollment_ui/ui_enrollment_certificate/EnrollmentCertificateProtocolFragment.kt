@@ -26,7 +26,7 @@ class EnrollmentCertificateProtocolFragment : ProtocolBaseFragment() {
         // Binds the helper to this screen and its view model
         permissionHelper.bind(
             this,
-            viewModel = viewModel
+            viewModel // the helper's bind is a Java method: no named argument
         )
         super.onCreate(savedInstanceState)
     }

@@ -24,7 +24,7 @@ import app.permissions3.PermissionManager
 import app.loading.loadingManager
 import app.base.showLoading
 
-class FinancialInvoiceDetailsFragment : BaseFragment2() {
+class FinancialInvoiceDetailsFragment : BaseFragment2(), downloads.DownloadCallback {
 
     val viewModel: NegotiationViewModel by activityViewModel()
     @JvmField val permissionHelper = PermissionManager()
@@ -42,6 +42,18 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         this
     )
     @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
+    // The screen's snackbar controller (ComposeContentLambda kind 17 hands it to FinancialInvoiceDetailsScreen).
+    @JvmField val viewModelProvider = snackbar.SnackbarController(lifecycleScope)
+
+    // The download messages (reported through lifecycleObserver): once one was shown, the download state is cleared so
+    // the screen does not show it again.
+    override fun onSuccessMessageShown() {
+        viewModel.filterState.value = app.financial.state.FinancialInvoiceDownloadState()
+    }
+
+    override fun onErrorMessageShown() {
+        viewModel.filterState.value = app.financial.state.FinancialInvoiceDownloadState()
+    }
     // The financial navigator app.preview2.TaxInvoiceRequestLauncher reads as `(Lazy) fragment.navigator` before it
     // opens the tax-invoice request; it has no state, so it is made on first use.
     @JvmField val navigator: Lazy<app.navigation.FinancialNavigator> = lazy { app.navigation.FinancialNavigator() }

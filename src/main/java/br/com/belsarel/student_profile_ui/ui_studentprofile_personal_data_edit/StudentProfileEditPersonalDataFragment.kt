@@ -67,6 +67,9 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
 
     private val eventQueue = EventQueueRegistry(lifecycleScope)
 
+    /** The snackbar queue as the screen lambda (PersonalDataContentLambda) reads it: screenConfigHolder.value. */
+    @JvmField val screenConfigHolder = runtime.ObjectHolder().apply { value = eventQueue }
+
     private val supportedFieldTypes = listOf(
         NameStyle.GENDER,
         NameStyle.MARITAL_STATUS,
@@ -79,6 +82,12 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
     )
 
     @JvmField val tracker = PersonalDataTracker(this)
+
+    /**
+     * The screen's field picks (PersonalDataContentLambda hands it to the screen): the picked field's document type is
+     * selected, which loads that field's order; the order's status then decides what opens (PersonalDataResultHandler).
+     */
+    @JvmField val navigator: (NameStyle) -> Unit = { type -> viewModel.onDocumentTypeChanged(false, type) }
 
     val viewModel: DocumentUploadViewModel
         get() = viewModelLazy.value as DocumentUploadViewModel
@@ -354,6 +363,17 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
         orderState.value = currentState?.copy(status = StudentStatus.NOT_FOUND)
         viewModel.uiState.dialog.content = null
     }
+
+    // The order-status outcomes under the names PersonalDataResultHandler calls them by: the same branches as
+    // routeFromState (in progress: save and show the editing error; rejected: reset, then edit; otherwise: edit).
+    fun showOrderInProgress(shouldShowEditingError: Boolean) = saveChanges(shouldShowEditingError)
+
+    fun showOrderRejected() {
+        resetDocumentState()
+        navigateToEditScreen()
+    }
+
+    fun showEditForm() = navigateToEditScreen()
 
     fun showErrorMessage() {
         tracker.onProtocolSaved("", "", "", true)

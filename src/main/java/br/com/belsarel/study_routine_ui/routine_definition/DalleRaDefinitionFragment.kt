@@ -19,6 +19,11 @@ import app.enrollment17.DalleRaViewModel
 import shared.SharedEventViewModel
 import shared.SharedViewModel
 import app.dallera.state.DalleRaActivityUIState
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModelProvider
+import org.koin.android.ext.android.inject
+import routinevm.RoutineViewModel
+import tasks.TaskJob
 
 /**
  * Screen for defining a study routine; its arguments seed the presenter state before the view is
@@ -33,6 +38,12 @@ class DalleRaDefinitionFragment : BaseFragment() {
     private val resultHandler: SharedEventViewModel<Boolean> by activityViewModel()
 
     @JvmField val bridge = RoutineDefinitionCallbacks(this)
+
+    // Read by the routine save button (app.dashboard.ui.ClickHandler kind 19): the analytics it logs the save with, the
+    // view model holding the routine being saved, and the running save job, which a new save cancels first.
+    @JvmField val analytics: Lazy<AnalyticsTracker> = inject()
+    val viewModel: RoutineViewModel by lazy { ViewModelProvider(this)[RoutineViewModel::class.java] }
+    @JvmField var saveJob: TaskJob? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without this argument bundle the presenter keeps its own default state and args are

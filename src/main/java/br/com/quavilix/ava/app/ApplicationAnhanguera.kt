@@ -53,6 +53,9 @@ class ApplicationAnhanguera : Application() {
 
         larch.ProductConfig.current = larch.ProductConfig.edu
         app.holder13.ApplicationHolder.application = this
+        // Koin singles with no context of their own (the Sofia database builder among them) read
+        // the application's context from ComposeHelpers2, so it is set before any module loads.
+        app.compose10.ComposeHelpers2.setApplicationContext(this)
         val appModule = module { single { app.holder13.ApplicationHolder.instance } }
         val baseModules = listOf(spruce.KoinModules.module, sycamore.KoinModules.module, yew.KoinModules.module)
         val sharedModules = listOf(acacia.KoinModules.module)

@@ -39,8 +39,8 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The screen is the first-commit Java body of it: the last case of app.pix.ComposeContentLambda (kind 29, the
-        // one after its numbered cases 0-28) draws DocumentScreensKt.DocumentTypeSelectionScreen from the view model's
-        // states and the observer. The Kotlin call named a SubmissionDocumentScreenContent that exists nowhere.
+        // one after its numbered cases 0-28) draws app.quiz.ComposeScreens.EditionScreen from the view model's upload
+        // state and student info and the observer. The Kotlin call named a SubmissionDocumentScreenContent that exists nowhere.
         return d_2.E(this, requireContext(), ComposeContentLambda(29, this))
     }
 

@@ -36,6 +36,9 @@ class PaymentMethodFragment : BaseFragment2() {
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
     @JvmField val observerHelper = PaymentMethodPresenter(this)
 
+    /** The screen's view model under the name the screen's buttons read it by (app.dashboard.ui.ClickHandler). */
+    fun getViewModel(): PaymentMethodViewModel = paymentMethodViewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {

@@ -38,6 +38,17 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     private val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val onBackClick: () -> Unit = { requireActivity().finish() }
     @JvmField val navigator = ProtocolController(this)
+
+    // What the Java screen content (app.pix.ComposeContentLambda kind 2) hands on: the snackbar controller, the survey
+    // section's listener (app.caltero.FieldChangeListener kind 2 is this screen's) and the download message events, which
+    // set the download back to idle once its message was shown.
+    @JvmField val viewModelProvider = scopedLauncher
+    @JvmField val resultHandler = app.caltero.FieldChangeListener(2, this)
+    @JvmField val lifecycleObserver = object : downloadmessages.DownloadMessageEvents {
+        override fun onSuccessMessageShown() = viewModel.emitState(download.DownloadState.NOT_DOWNLOADED)
+
+        override fun onErrorMessageShown() = viewModel.emitState(download.DownloadState.NOT_DOWNLOADED)
+    }
     private val onDownloadClick: () -> Unit = { navigator.startDownload() }
 
     override fun onCreateView(

@@ -65,4 +65,13 @@ class PreferencesFragment : DialogFragment() {
         super.onStart()
     }
 
+    /**
+     * Closes the dialog (app.dashboard.ui.ClickHandler, the preferences buttons): DialogFragment's dismissal with its two
+     * flags, state loss allowed or not; the flag for a dismissal coming from the dialog itself does not change it here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun closeDialog(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
 }

@@ -23,4 +23,8 @@ data class DisciplineAssignmentConfigEntity(
     // The start under the short name the progress tab reads (DisciplineProgressFragment.startAssignment).
     val startDate: Long?
         get() = assignmentStartDate
+
+    // The end under the short name app.classroom.DisciplineStateCollector reads (whether the assignment is still open).
+    val endDate: Long?
+        get() = assignmentEndDate
 }

@@ -245,6 +245,41 @@ data class DisciplineEntity(
 
     fun getDueDate(): Long = endDateInEpochDay
 
+    // The discipline screen's reads (app.classroom.DisciplineStateCollector mode 2), over the fields above and by the
+    // rules of classroom.discipline.DisciplineAssignmentProperties (isExamPeriodActive, getFinalAssignmentRange).
+
+    /** Today falls within the exam config's dates (a missing date reads as 0); never while in recovery. */
+    val isInExamPeriod: Boolean
+        get() {
+            val config = findExamConfig()
+            val today = AppTimeSource.instance().todayEpochDay()
+            return status != DisciplineStatus.IN_RECOVERY &&
+                today >= (config?.startDate ?: 0L) && today <= (config?.endDate ?: 0L)
+        }
+
+    /** The final assignment's start and end day; null for a project discipline or when either date is unset. */
+    val examPeriod: Pair<Long, Long>?
+        get() = if (isAssignmentProject() || !hasExamPeriod()) null
+        else Pair(finalAssignmentStartDate ?: 0L, finalAssignmentEndDate ?: 0L)
+
+    /** A discipline without an id can't be opened or refreshed. */
+    val isValid: Boolean get() = id.isNotBlank()
+
+    /** The student's enrollment in the subject, which is what a discipline's id names (ui.home.cards.StatusEventHandler
+     *  opens a discipline by its item's subjectEnrollmentId). */
+    val subjectEnrollmentId: String get() = id
+
+    /** Once the regular period is over, a discipline still in progress waits for its exam when it has one still to
+     *  deliver. */
+    fun refreshStatus() {
+        if (isInProgress() && findExamConfig() != null && !examDelivered) status = DisciplineStatus.WAITING_EXAM
+    }
+
+    /** Within the exam window, a discipline whose exam is not delivered yet is in its exam stage. */
+    fun refreshExamStatus() {
+        if (isInProgress() && !examDelivered) status = DisciplineStatus.WAITING_EXAM
+    }
+
     companion object {
         // Copies the entity with a new image, name and enrollment, marking it as inaugural
         @JvmStatic

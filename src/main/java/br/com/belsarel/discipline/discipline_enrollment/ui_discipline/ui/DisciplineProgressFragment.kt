@@ -71,6 +71,10 @@ class DisciplineProgressFragment : BaseFragment() {
 
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
+    // The screen's actions (open the selection screen, reload, dismiss) as its Java content hands them on
+    // (app.ui.content.ScreenContentLambda kind 14).
+    @JvmField val callbackHandler = discipline.progress.ui.DisciplineProgressListener(this)
+
     @JvmField val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     val dalleRaReminderListener = StudyRoutineReminderListener(this)

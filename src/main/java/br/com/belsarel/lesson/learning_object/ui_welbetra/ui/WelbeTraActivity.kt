@@ -22,6 +22,13 @@ class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
         intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs") ?: WelbeTraArgs()
     }
 
+    // The Koin scope this activity offers as an AndroidScopeComponent (B80.a_2), which
+    // app.ui.helpers.UiHelpers.getKoinScope reads as a Lazy. No definitions are scoped to the activity, so it is
+    // the started Koin's root scope.
+    @JvmField val argsProvider: Lazy<R80.a_2> = lazy {
+        (G80.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")).c.d
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge is switched on before super.onCreate so the window is already set up when
         // InsetsActivity applies its insets.

@@ -87,4 +87,13 @@ class WelbeTraVideoFullScreenFragment :
         binding.fullscreenPlayerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
     }
 
+    companion object {
+        /**
+         * The delegated properties' metadata (the binding's) under the name the first commit's Java helpers read it by
+         * (app.dialogs3 FullScreenActions, PlayPauseToggle, PlaybackListener): the compiler's own copy is synthetic and
+         * hidden from Java, so it is published here.
+         */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(WelbeTraVideoFullScreenFragment::binding)
+    }
 }

@@ -124,4 +124,14 @@ class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_le
     fun prepareFullscreen() {
         binding.playerView.player = null
     }
+
+    companion object {
+        /**
+         * The delegated properties' metadata (the binding's) under the name the first commit's Java helpers read it by
+         * (app.dialogs3 AutoRotateListener and the Portrait*Action lambdas): the compiler's own copy is synthetic, which
+         * Java cannot see, so it is published here (the compiler then names its own copy apart).
+         */
+        @JvmField
+        val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(WelbeTraVideoPortraitFragment::binding)
+    }
 }

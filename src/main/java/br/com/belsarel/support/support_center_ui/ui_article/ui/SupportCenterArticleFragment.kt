@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import app.viewmodel13.ErrorStateViewModel
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
-import center.SupportCenterViewModel
+import app.catalog.articles.ArticleSearchViewModel as SupportCenterViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -20,8 +20,8 @@ import shared.SharedViewModel
 import state.ComposeState
 import feature.support.SupportCenterArticleArgs
 import supportcenter.ArticleDetailContent
-import supportcenter.SupportCenterArticleFeedbackViewModel
-import supportcenter.SupportCenterUIState
+import analytics.AnalyticsTracker as SupportCenterArticleFeedbackViewModel
+import app.support.SupportCenterSearchState as SupportCenterUIState
 
 /**
  * Screen showing one support center article, opened from JSON arguments.
@@ -30,8 +30,10 @@ class SupportCenterArticleFragment : BaseFragment() {
 
     private val articleState: SharedViewModel<SupportCenterUIState> by viewModel()
     val articleViewModel: ErrorStateViewModel by activityViewModel()
-    private val feedbackViewModel: SupportCenterArticleFeedbackViewModel by activityViewModel()
-    private val supportViewModel: SupportCenterViewModel by viewModel()
+    // Held as a field: the feedback callback (FragmentCallbackRouter kind 27) logs through it.
+    @JvmField val feedbackViewModelLazy: Lazy<SupportCenterArticleFeedbackViewModel> = activityViewModel()
+    private val feedbackViewModel: SupportCenterArticleFeedbackViewModel by feedbackViewModelLazy
+    private val supportViewModel: SupportCenterViewModel by activityViewModel()
 
     @JvmField val composeState = ComposeState(lifecycleScope)
 
@@ -48,7 +50,7 @@ class SupportCenterArticleFragment : BaseFragment() {
         val viewModel = supportViewModel
         // Re-emits a copy of the list state so observers receive a fresh value after leaving the
         // article.
-        viewModel.state.value = viewModel.getListState().copy()
+        viewModel.listState.value = SupportCenterArticleArgs.copy(viewModel.getListState(), null, null, 6)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

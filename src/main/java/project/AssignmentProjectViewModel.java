@@ -1,0 +1,19 @@
+// App view model written from its caller (SofiaComposableLambda calls onUploadAssignmentProject and onNavigateBack through function references):
+// each call is posted as a navigation event that the screen's host observes.
+package project;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class AssignmentProjectViewModel extends androidx.lifecycle.ViewModel {
+    /** The last navigation asked for (the method's name), or null; the host consumes it. */
+    public final MutableStateFlow<String> navigation = StateFlowKt.MutableStateFlow(null);
+
+    public final void onUploadAssignmentProject() {
+        navigation.setValue("onUploadAssignmentProject");
+    }
+
+    public final void onNavigateBack() {
+        navigation.setValue("onNavigateBack");
+    }
+}

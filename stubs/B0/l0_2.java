@@ -1,0 +1,18 @@
+// Stand-in: an SDK screen's "Unknown" destination (composable content, kind 1) under the short name B0.l0_2: a plain
+// stand-in that keeps the activity and draws nothing of its own.
+package B0;
+
+public final class l0_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object activity;
+
+    public l0_2(int kind, Object activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
