@@ -28,7 +28,7 @@ rm -rf $W/rgen; bash $M/.ci/aapt.sh /usr/share/android-framework-res/framework-r
 for i in $(seq 1 15); do
   rm -rf stubout; mkdir stubout; ok=1
   if [ -s stubkt.txt ]; then
-    (cd /usr && java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -nowarn \
+    (cd /usr && java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -nowarn -Xsam-conversions=class \
       -cp "$DEPS" -d $W/stubout @$W/stubkt.txt @$W/stubjava.txt) > stubkt.log 2>&1 || ok=0
   fi
   if [ $ok = 1 ]; then
@@ -61,7 +61,7 @@ kloop() { # $1 = java list (Kotlin reads them as sources; a Java file named in a
   i=0
   while true; do i=$((i+1)); rm -rf ktout; mkdir ktout
     cat ktcur.txt $1 > ktargs.txt
-    (cd /usr && java -Xmx12g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -nowarn -cp "$CP" -d $W/ktout @$W/ktargs.txt) > ktpass.log 2>&1
+    (cd /usr && java -Xmx12g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -nowarn -Xsam-conversions=class -cp "$CP" -d $W/ktout @$W/ktargs.txt) > ktpass.log 2>&1
     grep -oE "$M/src/main/java/[^:]+\.kt" ktpass.log | sort -u > kterr.txt
     # a Java file named in a Kotlin error: drop it from the Java list too
     grep -oE "^$M/src/main/java/[^:]+\.java:[0-9]+:[0-9]+: error" ktpass.log | grep -oE "$M/src/main/java/[^:]+\.java" | sort -u > ktjerr.txt

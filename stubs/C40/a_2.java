@@ -44,4 +44,9 @@ public final class a_2 {
     public static void L0(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** CameraX Logger.w(tag, message): a warning in the Android log. */
+    public static void N0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

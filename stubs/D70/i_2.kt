@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Is a real Flow. Hand-written Java flows implement collect(j, c_2) with the short-named collector
  * and continuation; Kotlin flows implement the suspend collect. Each default hands on to the other,
- * so every such flow can be collected both ways.
+ * so every such flow can be collected both ways. It is also flow.Flow (the same Flow under another made-up name), so the
+ * flows the operators return pass where the code asks for that name.
  */
-interface i_2<T> : Flow<T> {
+interface i_2<T> : Flow<T>, flow.Flow<T> {
     @Suppress("UNCHECKED_CAST")
     fun collect(collector: j<*>, continuation: c_2<*>): Any? {
         val block: suspend () -> Unit = { collect(collector as FlowCollector<T>) }

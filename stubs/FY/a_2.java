@@ -22,4 +22,9 @@ public interface a_2 extends sdkcore.FeatureSdkCore {
     default Object k(String featureName) {
         return null;
     }
+
+    /** getInternalLogger: the stand-in logs through InternalLogger.UNBOUND (Logcat). */
+    default AY.c_2 s() {
+        return AY.a_2.b;
+    }
 }

@@ -3,18 +3,20 @@
 package G;
 
 public class DeferrableSurface {
-    private final Object lock = new Object();
-    private boolean closed;
+    // a = the lock, c = closed, b = the use count (the fields as CameraX's short names give them).
+    public final Object a = new Object();
+    public boolean c;
+    public int b;
 
     public void a() {
-        synchronized (lock) {
-            closed = true;
+        synchronized (a) {
+            c = true;
         }
     }
 
     public boolean isClosed() {
-        synchronized (lock) {
-            return closed;
+        synchronized (a) {
+            return c;
         }
     }
 }

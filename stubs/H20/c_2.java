@@ -11,4 +11,12 @@ public class c_2 {
     public Object f;
     public Object g;
     public Object h;
+
+    /**
+     * Crashlytics SessionReportingCoordinator.persistEvent(event, thread, sessionId, eventType, timestamp, includeAllThreads):
+     * the crash SDK is a plain stand-in here, no event files are written.
+     */
+    public void m(Throwable event, Thread thread, String sessionId, String eventType, long timestampSeconds,
+            boolean includeAllThreads) {
+    }
 }

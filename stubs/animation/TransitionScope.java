@@ -5,7 +5,7 @@ package animation;
 
 import direction.LayoutDirection;
 
-public class TransitionScope implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+public class TransitionScope implements androidx.compose.animation.AnimatedContentTransitionScope<Object>, AnimatedContentTransitionScope {
     public final Object initialState;
     public final Object targetState;
     public final LayoutDirection layoutDirection;

@@ -30,6 +30,16 @@ public abstract class c_2 implements d_2 {
         return false;
     }
 
+    /** isSupportedByWebView under its own name (webkitinternal.WebViewFeatureInternal's callers use it). */
+    public boolean isSupportedByWebView() {
+        return b();
+    }
+
+    /** isSupportedByFramework under its own name. */
+    public boolean isSupportedByFramework() {
+        return a();
+    }
+
     @Override
     public String getPublicFeatureName() {
         return a;

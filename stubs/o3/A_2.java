@@ -258,6 +258,21 @@ public class A_2 extends DW.h_2 {
         z2(volume);
     }
 
+    /** verifyApplicationThread under its real name. */
+    public void checkThread() {
+        G2();
+    }
+
+    /** isPlaying under its real name. */
+    public boolean isPlaying() {
+        return r1();
+    }
+
+    /** pause under its real name. */
+    public void pause() {
+        v1();
+    }
+
     /** getVolume. */
     public float getVolume() {
         return q1;

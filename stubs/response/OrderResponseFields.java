@@ -15,4 +15,9 @@ public interface OrderResponseFields {
     OrderResponseFields createLoader(DefinitionKind classId, BidiHelper name);
 
     Object resolveDelegate(BidiHelper name);
+
+    // visitClassLiteral (onFinish): its value type is an app class, so it is taken as Object here; visiting a class
+    // literal does nothing unless the implementer says otherwise.
+    default void onFinish(BidiHelper name, Object value) {
+    }
 }

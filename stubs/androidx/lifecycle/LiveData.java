@@ -153,6 +153,11 @@ public abstract class LiveData<T> {
         wrapper.activeStateChanged(true);
     }
 
+    /** observeForever under its R8 name (syvadex/RunnableTask kind 22 observes a camera's state with a G.F_2 observer). */
+    public void f(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
     /** removeObserver under its R8 name (app/tasks/TaskRunnable and syvadex/RunnableTask call it with a J_2 observer). */
     public void i(Observer<? super T> observer) {
         removeObserver(observer);

@@ -40,6 +40,20 @@ abstract class BaseActivity : Fragment() {
         navigator.confirm()
     }
 
+    /**
+     * The step's close handler (its close action disposes it before posting the close event): as the other steps'
+     * close handler (app.base2.FragmentCallbacks.dismiss) it finishes the activity and clears the order status.
+     */
+    @JvmField
+    val observer = CloseHandler()
+
+    inner class CloseHandler {
+        fun dispose() {
+            activity?.finish()
+            viewModel.statusFlow.value = null
+        }
+    }
+
     /** Moves the flow on: confirm goes to the next step, dismiss leaves this one. */
     @JvmField
     val navigator = StepNavigator()

@@ -46,9 +46,9 @@ public final class LessonPageContent implements Function2 {
           skipComposer.N();
         } else {
           AnnotationLessonsFragment fragment = this.fragment;
-          LessonViewState lessons = (LessonViewState) fragment.getViewModel().lessonsState.getValue();
+          LessonViewState lessons = (LessonViewState) fragment.getViewModel().dialogState.getValue();
           String selectedSectionId =
-              (String) fragment.getViewModel().selectedLessonSectionId.getValue();
+              (String) fragment.getViewModel().messageState.getValue();
           LessonSectionUiState uiState = fragment.getViewModel().getUiState();
           p_2 groupComposer = (p_2) composerArg;
           // The group key and the remember slot below must stay in this order across

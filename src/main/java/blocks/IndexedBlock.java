@@ -71,7 +71,9 @@ public final class IndexedBlock implements Function2 {
             case 21:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new replies.ReplyPair((app.classroom.mapper2.DisciplineMapper) scope.a(y_2.a.b(app.classroom.mapper2.DisciplineMapper.class), null), (model.Conversation) scope.a(y_2.a.b(model.Conversation.class), null));
+                // No block defines a model.Conversation (a chat model) and nothing reads the pair's conversation, so it is
+                // looked up optionally: null until a definition exists.
+                return new replies.ReplyPair((app.classroom.mapper2.DisciplineMapper) scope.a(y_2.a.b(app.classroom.mapper2.DisciplineMapper.class), null), (model.Conversation) scope.j.getOrNull(y_2.a.b(model.Conversation.class), null, null));
             case 22:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

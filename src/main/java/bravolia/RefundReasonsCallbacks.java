@@ -23,7 +23,7 @@ public final class RefundReasonsCallbacks implements PaymentMethodActionListener
     @Override
     public void onRetry() {
         // Retry reloads through the reasons view model with default arguments.
-        BankInfoViewModel.updateCreditCards$default(this.fragment.getReasonsViewModel(), null, null, 3);
+        BankInfoViewModel.updateCreditCards(this.fragment.getReasonsViewModel(), null, null, 3);
     }
 
     @Override

@@ -171,6 +171,22 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         this.isLoading.setValue(Boolean.valueOf(isRefreshing));
     }
 
+    /**
+     * The details screen's reload (app.crypto3.ServiceDelegate: its retry and its refresh): the invoice on screen is loaded
+     * again by its id, as the previous-invoice action loads one (PageLoader); with no invoice on screen nothing loads.
+     */
+    public final Loader loader = new Loader();
+
+    public final class Loader {
+        public final void reload() {
+            FinancialInvoiceDetailsUI details = getState().financialInvoiceDetailsUI;
+            if (details != null) {
+                A70.G_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(NegotiationViewModel.this), null, null,
+                        new PageLoader(NegotiationViewModel.this, details.invoiceId, null), 3);
+            }
+        }
+    }
+
     public final FinancialInvoiceDetailsState getState() {
         return (FinancialInvoiceDetailsState) this.uiState.getValue();
     }

@@ -4,7 +4,7 @@ package classroom;
 
 import android.os.Parcel;
 
-public final class ClassroomViewModel {
+public final class ClassroomViewModel implements a40.c_2 {
     // Three slots app.dispatch6.PolymorphicHolder (kind 28) fills with a parsed WebVTT subtitle: the cues, their start
     // and end times, and those times sorted.
     public Object first;
@@ -15,5 +15,24 @@ public final class ClassroomViewModel {
     }
 
     public ClassroomViewModel(Parcel parcel) {
+    }
+
+    /**
+     * The Zendesk graph's header-factory binding (app.di41.DependencyGraph): the three slots hold the providers of
+     * the component config, its network data and the locale provider.
+     */
+    public ClassroomViewModel(a40.c_2 configProvider, a40.c_2 networkDataProvider, a40.c_2 localeProvider) {
+        this.first = configProvider;
+        this.second = networkDataProvider;
+        this.third = localeProvider;
+    }
+
+    /** The header context built from the three providers (the Zendesk header factory). */
+    @Override
+    public Object get() {
+        return new support.http.headers.ComponentContext(
+                (app.di41.ComponentConfig) ((a40.c_2) first).get(),
+                (support.http.headers.NetworkData) ((a40.c_2) second).get(),
+                (zendesk.core.ui.android.internal.local.LocaleProvider) ((a40.c_2) third).get());
     }
 }

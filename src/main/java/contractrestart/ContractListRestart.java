@@ -43,8 +43,8 @@ public final class ContractListRestart implements Function2 {
                 (contractstate.TermsAndContractUIState) termsAndContractUIState,
                 (coroutines.CoroutineScope) coroutineScope,
                 (contractstate.GetSecretariatContractsState) getSecretariatContractsState,
-                (csatstate.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionState,
-                (csatstate.CsatComponentUIState) csatComponentState, showCsat,
+                (app.csat.state.GetCsatDetailsUIState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionState,
+                (app.csat.state.FormStateHolder) csatComponentState, showCsat,
                 (contractevents.TermsAndContractScreenEvents) termsAndContractScreenEvents,
                 (functions.Function0) onContactHelpCenterButtonClicked, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));

@@ -3,5 +3,7 @@
 // snackbar slot); no member of it is read anywhere yet.
 package contractstate;
 
-public final class GetSecretariatContractsState {
+// The request's state under the first commit's own name is app.state8.ContractsState (the screen's first-commit callers
+// pass that), which implements this.
+public interface GetSecretariatContractsState {
 }

@@ -11,17 +11,17 @@ public final class CsatSheetBody implements functions.ComposableAction3 {
     private final csatui.CsatConfig csatConfig;
     private final String title;
     private final csat.CsatOrigin csatType;
-    private final csatstate.CsatDetailsState csatDetailsState;
+    private final app.csat.state.GetCsatDetailsUIState csatDetailsState;
     private final app.csat.state.CsatSubmissionUIState csatSubmissionUIState;
-    private final csatstate.CsatComponentUIState csatComponentUIState;
+    private final app.csat.state.FormStateHolder csatComponentUIState;
     private final csatevents.CsatSurveyEvents csatEvents;
     private final functions.Function0 closeSheet;
     private final functions.Function0 clearSurvey;
     private final Object sheetFooter;
 
     public CsatSheetBody(csatui.CsatConfig csatConfig, String title, csat.CsatOrigin csatType,
-            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
-            csatstate.CsatComponentUIState csatComponentUIState, csatevents.CsatSurveyEvents csatEvents,
+            app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
+            app.csat.state.FormStateHolder csatComponentUIState, csatevents.CsatSurveyEvents csatEvents,
             functions.Function0 closeSheet, functions.Function0 clearSurvey, Object sheetFooter) {
         this.csatConfig = csatConfig;
         this.title = title;

@@ -57,9 +57,9 @@ public final class CsatScaffoldRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.contract.screen.ScreenComposables.csatBottomSheetScaffold((app.compose.draw.ScaffoldState) scaffoldState,
                 (material.ModalBottomSheetState) modalSheetState, (csatui.CsatConfig) csatConfig,
-                (csatstate.CsatDetailsState) csatDetailsState,
+                (app.csat.state.GetCsatDetailsUIState) csatDetailsState,
                 (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
-                (csatstate.CsatComponentUIState) csatComponentUIState, (String) title, (csat.CsatOrigin) csatType,
+                (app.csat.state.FormStateHolder) csatComponentUIState, (String) title, (csat.CsatOrigin) csatType,
                 (csatevents.CsatSurveyEvents) csatEvents, (app.compose12.ComposableLambda) sheetFooter,
                 (app.compose12.ComposableLambda) content, (app.compose12.ComposableLambda) topBar,
                 (app.compose12.ComposableLambda) snackbarHost, (functions.Function0) closeSheet,

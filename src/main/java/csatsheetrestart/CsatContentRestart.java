@@ -31,9 +31,9 @@ public final class CsatContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.documents.ScreenComposablesKt.CsatSheetContent((String) title, (csat.CsatOrigin) origin,
-                (csatstate.CsatDetailsState) csatDetailsState,
+                (app.csat.state.GetCsatDetailsUIState) csatDetailsState,
                 (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
-                (csatstate.CsatComponentUIState) csatComponentUIState, (csatevents.CsatSurveyEvents) surveyEvents,
+                (app.csat.state.FormStateHolder) csatComponentUIState, (csatevents.CsatSurveyEvents) surveyEvents,
                 (functions.Func0) closeSheet, (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Readers of the CSAT component state (app/documents/ScreenComposablesKt: kind 0 the current rating, kind 1 the selected options).
-// The first commit holds no body for it: until one is written, no rating (0) and no selected option are read.
+// The state is the survey's app.csat.state.FormStateHolder (its count is the rating, its items the chosen options).
 package csatui;
 
 public final class CsatOptionProvider implements functions.Func0 {
@@ -13,6 +13,7 @@ public final class CsatOptionProvider implements functions.Func0 {
 
     @Override
     public Object invoke() {
-        return ((Number) kind).intValue() == 0 ? (Object) 0 : java.util.Collections.emptyList();
+        app.csat.state.FormStateHolder form = (app.csat.state.FormStateHolder) state;
+        return ((Number) kind).intValue() == 0 ? (Object) form.getCount() : form.getItems();
     }
 }

@@ -145,7 +145,7 @@ import app.reflection.WeeklyScheduleFields;
  * kind and payload together to keep them matched.
  */
 public class UploadScheduler
-  implements Callback, InstanceProvider, TimeRange, Creator, ValueSupplier, SuccessListener, FailureListener, CanceledListener, UriFetcherFactory, AssetFetcherFactory, LoaderFactory, AnimationSpecs, MenuPresenter, ResponseCallback, ByteReader, DescriptorVisitor
+  implements Callback, InstanceProvider, TimeRange, Creator, ValueSupplier, SuccessListener, FailureListener, CanceledListener, UriFetcherFactory, AssetFetcherFactory, LoaderFactory, AnimationSpecs, MenuPresenter, ResponseCallback, ByteReader, DescriptorVisitor, kotlinx.coroutines.DisposableHandle, downloads.DownloadMessageEvents
 {
   public final int kind;
   public Object payload;
@@ -588,7 +588,8 @@ public class UploadScheduler
   @Override
   public void refresh()
   {
-    ((SolmeVikFragment)this.payload).getViewModel().pager.refresh();
+    // The financial extract's statement is loaded again (app.viewmodel7.StatementRequestKt).
+    app.viewmodel7.StatementRequestKt.requestInvoiceDetails(((SolmeVikFragment)this.payload).getViewModel());
   }
   
   /**
@@ -1057,10 +1058,28 @@ public class UploadScheduler
     }
   }
   
+  /**
+   * Kind 1: the financial extract's download message events (SolmeVikFragment.lifecycleObserver, handed to
+   * Flags.SolmeVikScreen). Once the success or error snackbar was shown the download state drops it, as
+   * ElveRenDownloadHandler.onErrorMessageShown does, so the message is not shown again on recomposition.
+   */
+  @Override
+  public void onSuccessMessageShown()
+  {
+    ((SolmeVikFragment)this.payload).getViewModel().loadingTracker.setDownloadState(download.DownloadState.NOT_DOWNLOADED);
+  }
+  
+  @Override
+  public void onErrorMessageShown()
+  {
+    ((SolmeVikFragment)this.payload).getViewModel().loadingTracker.setDownloadState(download.DownloadState.NOT_DOWNLOADED);
+  }
+  
   @Override
   public void reload()
   {
-    ((SolmeVikFragment)this.payload).getViewModel().pager.refresh();
+    // The financial extract's statement is loaded again (app.viewmodel7.StatementRequestKt).
+    app.viewmodel7.StatementRequestKt.requestInvoiceDetails(((SolmeVikFragment)this.payload).getViewModel());
   }
   
   @Override

@@ -7,8 +7,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class EventQueueRegistry {
-    private final CoroutineScope scope;
+// The screens hand it on where they take the app's snackbar controller (z0.p_2, snackbar.AppSnackbarController: the
+// terms and practical-activity screens), so it is that controller too, over the same scope.
+public final class EventQueueRegistry extends z0.p_2 {
 
     /** The screen's view model, for message actions that change its state (app.discipline.ui.ActionLambda kind 1); none at first. */
     public Object viewModel;
@@ -20,7 +21,7 @@ public final class EventQueueRegistry {
     public final MutableSharedFlow<Object> effect = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
     public EventQueueRegistry(CoroutineScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     /** The scope that shows the queued messages; it ends with the screen's lifecycle. */

@@ -48,7 +48,7 @@ public final class EvveRexContent implements Function2 {
                 }
                 // The event flow is read as state here, so each new event triggers recomposition
                 // of the card.
-                CardRenderer.render(fragment.getViewModel().getState(), O0.b_2.l((A0_2) fragment.getViewModel().events.flow, composer, 0), fragment.launcherHelper, fragment.dialogHelper, fragment.savedStateHolder, composer, 32768);
+                CardRenderer.render(fragment.getViewModel().getState(), O0.b_2.l((A0_2) fragment.getViewModel().events.state, composer, 0), fragment.launcherHelper, fragment.dialogHelper, fragment.savedStateHolder, composer, 32768);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -32,7 +32,7 @@ public final class EvveRexHandler implements Dismissible, PaymentMethodActionLis
         EvveRexFragment fragment = this.fragment;
         // The state is marked as downloading and the event is raised before the null checks, so an
         // early return below leaves that state set.
-        fragment.getViewModel().setDownloadState(DownloadState.DOWNLOADING);
+        fragment.getViewModel().events.setDownloadState(DownloadState.DOWNLOADING);
         fragment.getViewModel().events.update(true);
         final EvveRexUI evveRexUI = fragment.getViewModel().getState().evveRexUI;
         // Each missing link on the path to the ticket number stops the download quietly.

@@ -51,10 +51,10 @@ public final class IncomeTaxComposeContent implements Function2 {
                         IncomeTaxUiState uiState = fragment.getViewModel().getUiState();
                         // Collecting the event channel's flow as state makes the screen recompose
                         // on each download state change.
-                        State downloadState = ChangedBitsUtil.collectState((StateFlow) fragment.getViewModel().eventChannel.stateFlow, composer, 0);
+                        State downloadState = ChangedBitsUtil.collectState((StateFlow) fragment.getViewModel().eventChannel.downloadState, composer, 0);
                         IncomeTaxEventHandler actionHandler = fragment.actionHandler;
                         TaggedDispatcher lifecycleObserver = fragment.lifecycleObserver;
-                        ScreenComposablesKt.IncomeTaxesScreen(uiState, downloadState, fragment.viewModelProvider, actionHandler, lifecycleObserver, composer, 512);
+                        ScreenComposablesKt.IncomeTaxScreen(uiState, (composeruntime.MutableValueState) downloadState, fragment.eventQueue, actionHandler, lifecycleObserver, composer, 512);
                     }
                     return Unit.INSTANCE;
                 }

@@ -133,7 +133,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                         // file is not shared again on the next emission.
                         Context context = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        ComposeScreensKt.sharePdf(context, fragment.getViewModel().eventChannel.getFile());
+                        ComposeScreensKt.sharePdf(context, fragment.getViewModel().eventChannel.uri);
                         RefundViewModel viewModel = fragment.getViewModel();
                         DownloadState downloadState = DownloadState.NOT_DOWNLOADED;
                         viewModel.eventChannel.emit(downloadState);
@@ -218,7 +218,7 @@ public final class IncomeTaxDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     WelbeTraHolder holder = (WelbeTraHolder) receiver;
                     LessonViewModel viewModel = holder.fragment.getViewModel();
-                    FormState formState = viewModel.getState().indexState;
+                    FormState formState = viewModel.getEvaluationState().evaluationUI;
                     // The text is dropped when the lesson has no index form state.
                     if (formState != null) {
                         formState.textState.setValue(value);

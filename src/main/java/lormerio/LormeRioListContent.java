@@ -123,7 +123,7 @@ public final class LormeRioListContent implements Function2 {
                 impl.p(false);
                 // The current discipline handler is passed before the previous one, so this
                 // argument order must match the screen's parameters.
-                ScreenComposablesKt.GradeCorrectionScreen(correctionState, state, fragment.screenParams, (Function0) interfc, (Function1) interfc2, (Function1) interfc4, (Function1) interfc3, (Function0) interfc6, impl, 512);
+                ScreenComposablesKt.GradeCorrectionScreen(correctionState, state, fragment.lifecycleHolder, (Function0) interfc, (Function1) interfc2, (Function1) interfc4, (Function1) interfc3, (Function0) interfc6, impl, 512);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composerImpl2;

@@ -1,7 +1,8 @@
 // App enum written from its callers (ModeMapper): the constants they name.
 package mode;
 
-public enum Mode {
+// What the enrollment fetch's mode source gives back (app.mapping24.ModeMapper as an app.data.repo.EnrollmentStore).
+public enum Mode implements remote.RemoteResult {
     QUESTION,
     REMOTE
 }

@@ -55,13 +55,13 @@ public final class NavigateAction implements b60.a_2 {
                 // chosen while the sheet closes.
                 mutableState.setValue(paymentStateStub);
                 AppScreens.hideBottomSheet(scope, onNavigate);
-                ScreenComposables.logEvent(viewModel.fragment.getViewModel(), "fin_credito_detalhes");
+                ScreenComposables.logEvent(viewModel.fragment.getCreditCardViewModel().analytics, "fin_credito_detalhes");
                 return Unit.INSTANCE;
             default:
                 AddressEditor addressEditor = new AddressEditor();
                 mutableState.setValue(addressEditor);
                 AppScreens.hideBottomSheet(scope, onNavigate);
-                ScreenComposables.logEvent(viewModel.fragment.getViewModel(), "fin_editar_endereço_cobrança");
+                ScreenComposables.logEvent(viewModel.fragment.getCreditCardViewModel().analytics, "fin_editar_endereço_cobrança");
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class BriviViaCallbacks implements Dismissible, PaymentMethodAction
         int defaultState = BriviViaActivity.DEFAULT_STATE;
         // With a current state present, the pending event is cleared and state republished;
         // otherwise the activity is closed.
-        if (this.activity.getViewModel().getState().current != null) {
+        if (this.activity.getViewModel().getState().briviViaUi.pending != null) {
             StateViewModel viewModel = this.activity.getViewModel();
             EventQueueRegistry registry = viewModel.getState().briviViaUi;
             // Clears the pending entry before the update so it is not handled again.

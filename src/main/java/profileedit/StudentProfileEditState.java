@@ -59,6 +59,9 @@ public final class StudentProfileEditState {
     public SectionEditState genericFields = new SectionEditState();
     public SectionEditState identification = new SectionEditState();
     public SectionEditState contact = new SectionEditState();
+    // The edit screen's own field flag, which the identification document and personal data screens clear when back
+    // leaves the screen (app.compose.lambdas3.ActionRunnable kinds 9 and 13); copy hands it on.
+    public SectionEditState profileField = new SectionEditState();
     // The identity document form the edit screen draws; copy hands the same form on.
     public forms.DocumentForm form = new forms.DocumentForm();
     // The profile card's summary (the edit menu's "navigate your profile" subtitle reads profile.info): the student's name.
@@ -187,6 +190,7 @@ public final class StudentProfileEditState {
         copied.genericFields = state.genericFields;
         copied.identification = state.identification;
         copied.contact = state.contact;
+        copied.profileField = state.profileField;
         copied.form = state.form;
         copied.document = state.document;
         return copied;

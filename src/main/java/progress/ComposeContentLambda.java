@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements Function1 {
                 return new SetupStepItem((SetupStep) this.extra, key, 2, affiliateAddressFields);
             }
             case 18: {
-                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new ProgressResetJob((WelbeTraHolder) this.argument, ((Integer) obj).intValue(), (CoroutineContext) this.extra, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new ProgressResetJob((WelbeTraHolder) this.argument, ((Integer) obj).intValue(), (app.scroll.ListScrollState) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function1 {
                     if (actionId != null) {
                         CourseViewModel courseViewModel = (CourseViewModel) callbackSlot.courseViewModel;
                         courseViewModel.getClass();
-                        CoroutineBuildersKt.launch(m0_2.d(courseViewModel), null, null, new MenuRouteNavigator(courseViewModel, null, actionId), 3);
+                        CoroutineBuildersKt.launch(m0_2.d(courseViewModel), null, null, new MenuRouteNavigator(courseViewModel, actionId), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,8 @@
-// App enum written from its callers (OptionListLambda, SubmitDraftCoroutine): the constants they name.
+// App enum written from its callers (OptionListLambda and the other publication category lists): the constants they name.
 package publication;
 
 public enum PublicationCategory {
     TIP,
     DOUBT,
-    UNKNOWN__,
-    SOLBEREN_SUBMISSION
+    UNKNOWN__
 }

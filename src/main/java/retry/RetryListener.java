@@ -4,4 +4,8 @@ package retry;
 
 public interface RetryListener {
     void onRetry();
+
+    /** The screen's back (CourseSelectionRefreshAction closes its screen); a screen without one does nothing. */
+    default void onBackClick() {
+    }
 }

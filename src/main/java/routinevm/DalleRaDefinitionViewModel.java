@@ -2,6 +2,7 @@
 // deletion is launched in its scope).
 package routinevm;
 
-public final class DalleRaDefinitionViewModel extends androidx.lifecycle.l0_2 {
+// Not final: the definition fragment's view model (RoutineViewModel) is this one, under the name its save button reads.
+public class DalleRaDefinitionViewModel extends androidx.lifecycle.l0_2 {
     public user.UserProfile user;
 }

@@ -2,6 +2,7 @@
 // model of the routine definition screen, holding the routine being edited (null until one is loaded).
 package routinevm;
 
-public final class RoutineViewModel extends androidx.lifecycle.l0_2 {
+// The same view model the deletion (app/discipline/ui/ActionLambda kind 28) reads as DalleRaDefinitionViewModel.
+public final class RoutineViewModel extends DalleRaDefinitionViewModel {
     public routinemodel.RoutineData routine;
 }

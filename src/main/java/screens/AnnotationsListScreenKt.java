@@ -2,7 +2,7 @@
 // QuareTecExtraProjectItem extend it, each a value item over one QuareTecEntity), written from those callers.
 // The same name also holds app composables that other files call: DualColorProgressIndicator and renderSubjectTeacher
 // (re-invoked by their restart lambda app.ui11.MultiCallbackLambda), written below from their arguments;
-// SecretariatHomeContent is not written here yet (nothing shows its content); AnnotationsListScreen(composer, changed), the
+// SecretariatHomeContent (a lazy column of what its content lambda adds); AnnotationsListScreen(composer, changed), the
 // composer-only entry app.download.ui2.ModuleFactory kind 1 calls, is a placeholder that draws nothing (no body in the tree).
 package screens;
 
@@ -29,6 +29,16 @@ public abstract class AnnotationsListScreenKt {
                 ((android.widget.ProgressBar) bar).setProgress(Math.round(options.progress * 100));
             }
         });
+    }
+
+    /**
+     * The secretariat home page's list (app.curriculum.screen.LambdaDispatcher2's default kind: the course, its items, the
+     * receipt state, the page holder and the list's content): as the Kotlin app.compose22.PageScreens.SecretariatHomeContent,
+     * a lazy column whose items come only from the content lambda; the other arguments are not read.
+     */
+    public static void SecretariatHomeContent(Object course, java.util.List items, Object receiptState, Object holder, Object content,
+            Object composer, int changed) {
+        androidx.compose.foundation.lazy.PlainLazyScope.column(content, composer);
     }
 
     /** The subject's teacher: a spinner while loading, the error's message when it failed, else name, e-mail and phone. */

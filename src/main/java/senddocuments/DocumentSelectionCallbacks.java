@@ -68,19 +68,19 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
     public final void onBackPressed(boolean z) {
         DocumentSelectionFragment documentSelectionFragment = this.fragment;
         if (z) {
-            CsatDetails details = documentSelectionFragment.getAnalytics().getEnrollmentState().details;
+            CsatDetails details = documentSelectionFragment.getAnalytics().getEnrollmentState().data;
             // The form is reset when the survey takes more than one answer, or when it was never
             // submitted; a submitted single-answer form is kept.
             if (details != null && details.canSendMultipleAnswers) {
                 documentSelectionFragment.getAnalytics().clearOptions();
                 EnrollmentViewModel.updateFormState(documentSelectionFragment.getAnalytics(), null, 7);
-            } else if (!documentSelectionFragment.getAnalytics().getFormState().submitted) {
+            } else if (!documentSelectionFragment.getAnalytics().getFormState().success) {
                 documentSelectionFragment.getAnalytics().clearOptions();
                 EnrollmentViewModel.updateFormState(documentSelectionFragment.getAnalytics(), null, 7);
             }
             // The download state is reset before navigating away, so reopening the screen starts
             // clean.
-            MediaDownloadViewModel.resetState(documentSelectionFragment.getViewModel(), null, 7);
+            MediaDownloadViewModel.setResultState$default(documentSelectionFragment.getViewModel(), null, 7);
             nm.e_2.r(documentSelectionFragment).i();
             return;
         }
@@ -89,7 +89,7 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
         // and the screen closes.
         if (viewModel.getDownloadState().getDocuments().isEmpty()) {
             app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) documentSelectionFragment.analyticsTracker).getValue(), "Sec_envio_documentos_enviar_dps");
-            MediaDownloadViewModel.resetState(documentSelectionFragment.getViewModel(), null, 7);
+            MediaDownloadViewModel.setResultState$default(documentSelectionFragment.getViewModel(), null, 7);
             nm.e_2.r(documentSelectionFragment).i();
             return;
         }

@@ -48,7 +48,7 @@ public final class SearchScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.dispatch6.ComposeScreensKt.SearchScreen((app.support.SupportCenterSearchState) state,
-                (String) currentSearchText, (snackbar.SnackbarHostState) snackbarController,
+                (String) currentSearchText, (z0.p_2) snackbarController,
                 (support.actions.SupportContactActions) supportContactActions,
                 (functions.Function1) onChangeCurrentSearchText, (functions.Function1) onClickArticle,
                 (functions.Function0) onErrorMessageShown, (functions.Function1) onHideBottomMenu,

@@ -10,16 +10,16 @@ public final class TermsContentLambda implements Function3 {
     private final contractstate.TermsAndContractUIState termsAndContractUIState;
     private final coroutines.CoroutineScope coroutineScope;
     private final contractstate.GetSecretariatContractsState getSecretariatContractsState;
-    private final csatstate.CsatDetailsState csatDetailsState;
+    private final app.csat.state.GetCsatDetailsUIState csatDetailsState;
     private final app.csat.state.CsatSubmissionUIState csatSubmissionUIState;
-    private final csatstate.CsatComponentUIState csatComponentUIState;
+    private final app.csat.state.FormStateHolder csatComponentUIState;
     private final boolean showCsat;
     private final contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents;
     private final material.ModalBottomSheetState sheetState;
 
     public TermsContentLambda(contractstate.TermsAndContractUIState termsAndContractUIState, coroutines.CoroutineScope coroutineScope,
-            contractstate.GetSecretariatContractsState getSecretariatContractsState, csatstate.CsatDetailsState csatDetailsState,
-            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, csatstate.CsatComponentUIState csatComponentUIState,
+            contractstate.GetSecretariatContractsState getSecretariatContractsState, app.csat.state.GetCsatDetailsUIState csatDetailsState,
+            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, app.csat.state.FormStateHolder csatComponentUIState,
             boolean showCsat, contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents,
             material.ModalBottomSheetState sheetState) {
         this.termsAndContractUIState = termsAndContractUIState;

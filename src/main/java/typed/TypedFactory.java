@@ -68,7 +68,15 @@ public final class TypedFactory implements Function2 {
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new assignments.AssignmentMapper();
+                // classroom.mapping's assignment mapper (the one FlowBuilder, case 19, is built with): its seven mappers
+                return new classroom.mapping.AssignmentMapper(
+                        (classroom.mapping.AssignmentStatusMapper) scope.a(y_2.a.b(classroom.mapping.AssignmentStatusMapper.class), null),
+                        (classroom.mapping.AssignmentConfigMapper) scope.a(y_2.a.b(classroom.mapping.AssignmentConfigMapper.class), null),
+                        (classroom.mapping.AttemptMapper) scope.a(y_2.a.b(classroom.mapping.AttemptMapper.class), null),
+                        (app.holder.AssignmentFileMapper) scope.a(y_2.a.b(app.holder.AssignmentFileMapper.class), null),
+                        (classroom.mapping.QuestionListSpecializationMapper) scope.a(y_2.a.b(classroom.mapping.QuestionListSpecializationMapper.class), null),
+                        (classroom.mapping.SolberenSpecializationMapper) scope.a(y_2.a.b(classroom.mapping.SolberenSpecializationMapper.class), null),
+                        (classroom.mapping.AssignmentDisplayMapper) scope.a(y_2.a.b(classroom.mapping.AssignmentDisplayMapper.class), null));
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -96,7 +104,7 @@ public final class TypedFactory implements Function2 {
             case 18:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new assignments.DisciplineTypeMapper();
+                return new classroom.mapping.DisciplineTypeMapper();
             case 19:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -114,6 +122,11 @@ public final class TypedFactory implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new placeholder3.PlaceholderMarker();
+            case 26:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                // the assignment file mapper that case 11's assignment mapper resolves (no block defined it)
+                return new app.holder.AssignmentFileMapper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -6,12 +6,15 @@ import app.ui.errors.UiException;
 
 import java.util.List;
 
-public final class UiState {
+// The same list state as the QuareTec screen takes it (app.practical.actions.ContentLambda hands it to
+// app.classroom.activity.QuareTecScreens.QuareTecScreen), so it is that state too.
+public final class UiState extends app.classroom.state.ActivityState {
     public final UiException error;
     public final List activityIds;
     public final boolean loading;
 
     public UiState(UiException error, List activityIds, boolean loading) {
+        super(loading, error, activityIds);
         this.error = error;
         this.activityIds = activityIds;
         this.loading = loading;

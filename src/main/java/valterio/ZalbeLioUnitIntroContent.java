@@ -174,7 +174,7 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
                     // The callbacks must keep this argument order; the renderer tells them apart
                     // only by position.
                     CardRenderer.render(
-                            state, activity.screenParams, appCb1, appCb2, appCb3, appCb4, callback5,
+                            state, activity.viewModelHolder, appCb1, appCb2, appCb3, appCb4, callback5,
                             composerImpl, 0x1c0);
                 }
 

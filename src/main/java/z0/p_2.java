@@ -3,7 +3,8 @@ package z0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class p_2 extends snackbar.SnackbarController {
+// It is also the controller the terms and contract screen takes (snackbar.AppSnackbarController), one link of that chain.
+public class p_2 extends snackbar.AppSnackbarController {
     public p_2(CoroutineScope scope) {
         super(scope);
     }

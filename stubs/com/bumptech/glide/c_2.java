@@ -77,6 +77,15 @@ public final class c_2 {
         return db.perform(isReadOnly, inTransaction, (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block);
     }
 
+    /**
+     * Room's RoomDatabaseKt.withTransaction (R8-merged here): runs the suspend block (a Function1 over the continuation)
+     * and returns its result or the suspend marker. The stand-in's DAO calls each run in their own transaction
+     * (RoomDatabase.perform), so the block runs as it is rather than inside one more transaction.
+     */
+    public static Object B(androidx.room.RoomDatabase db, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object>) block).invoke(continuation);
+    }
+
     /** Room's DBUtil.dropFtsSyncTriggers (R8-merged here): drops the FTS content-sync triggers before a schema check. */
     public static void p(androidx.sqlite.SQLiteConnection connection) {
         java.util.List<String> names = new java.util.ArrayList<>();

@@ -34,7 +34,7 @@ public final class DualDispatchAction implements Function2 {
         switch (kindValue) {
             case 0:
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                ComposeUiKt.PaddedScaffold(target, composerValue, changedBits);
+                ComposeUiKt.PaddedScaffold((o0.j0_2) target, composerValue, changedBits);
                 return Unit.INSTANCE;
             // Every kind other than 0 renders the account scaffold.
             default:

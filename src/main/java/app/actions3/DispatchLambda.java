@@ -209,21 +209,21 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // volume stays null when there is no player, and null never equals 1.0, so the
                 // else branch runs; it then finds no player and does nothing.
                 Float volume = null;
-                PlayerController player = fragment.player;
+                o3.A_2 player = fragment.player;
                 if (player != null) {
                     // Read the volume only after checkThread() has run on the player.
                     player.checkThread();
-                    volume = player.volume;
+                    volume = player.getVolume();
                 }
                 // The player is muted or unmuted from its own reported volume, not from the state
                 // just written, so the two can disagree if they were out of step before the tap.
                 if (Checks.areEqual(1.0F, volume)) {
-                    PlayerController currentPlayer = fragment.player;
+                    o3.A_2 currentPlayer = fragment.player;
                     if (currentPlayer != null) {
                         currentPlayer.setVolume(0.0F);
                     }
                 } else {
-                    PlayerController currentPlayer = fragment.player;
+                    o3.A_2 currentPlayer = fragment.player;
                     if (currentPlayer != null) {
                         currentPlayer.setVolume(1.0F);
                     }
@@ -239,14 +239,14 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 LiveClassPlayerState state = LiveClassPlayerState.copy(viewModel.getStreamState(), false, null, false, null, 0.0F,
                         !viewModel.getStreamState().playerIsPlaying, null, 191);
                 viewModel.streamState.setValue(state);
-                AbstractDelegate player = fragment.player;
+                o3.A_2 player = fragment.player;
                 if (player != null && player.isPlaying()) {
-                    AbstractDelegate currentPlayer = fragment.player;
+                    o3.A_2 currentPlayer = fragment.player;
                     if (currentPlayer != null) {
                         currentPlayer.pause();
                     }
                 } else {
-                    AbstractDelegate currentPlayer = fragment.player;
+                    o3.A_2 currentPlayer = fragment.player;
                     if (currentPlayer != null) {
                         currentPlayer.play();
                     }
@@ -284,11 +284,11 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 return VoidResult.INSTANCE;
             }
             case 10:
-                LiveStreamViewModel.reload(((LiveClassFragmentHolder) this.receiver).fragment.getViewModel(), null, null, 7);
+                LiveStreamViewModel.updateStreamState$default(((LiveClassFragmentHolder) this.receiver).fragment.getViewModel(), null, null, 7);
                 return VoidResult.INSTANCE;
             case 11: {
                 AnnotationsListFragment fragment = ((AnnotationsListCallbacks) this.receiver).fragment;
-                AnnotationItem annotation = fragment.getViewModel().getState().selectedAnnotation;
+                AnnotationItem annotation = fragment.getViewModel().getUiState().selectedAnnotation;
                 // Without a selected annotation no lesson is launched, but the activity is
                 // finished either way.
                 if (annotation != null) {
@@ -411,7 +411,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // is granted and when it is denied.
                 DocumentFileActions onGranted = new DocumentFileActions(fragment, 3);
                 DocumentFileActions onDenied = new DocumentFileActions(fragment, 4);
-                List permissions = fragment.permissions;
+                List permissions = fragment.requiredPermissions;
                 fragment.permissionHelper.request(permissions, onGranted, onDenied);
                 return VoidResult.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                     ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy$default(viewModel.getState(), null, flag, false, null, 61);
                     viewModel.state.setValue(state);
                 } else {
-                    activity.runWithPermissions(ComposeScreensKt.requiredPermissions(activity), callback);
+                    activity.requireMinimumVersion(ComposeScreensKt.getBatteryLevel(activity), callback);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -542,7 +542,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 viewModel.pickerEvents.post(source);
                 NameEditClickHandler onGranted = new NameEditClickHandler(fragment, 1);
                 NameEditClickHandler onDenied = new NameEditClickHandler(fragment, 2);
-                List permissions = fragment.permissions;
+                List permissions = fragment.requiredPermissions;
                 fragment.permissionHelper.request(permissions, onGranted, onDenied);
                 return VoidResult.INSTANCE;
             }

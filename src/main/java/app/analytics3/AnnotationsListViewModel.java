@@ -85,4 +85,28 @@ public final class AnnotationsListViewModel extends BaseViewModel {
         // Each call launches its own coroutine; repeated calls are not merged.
         CoroutineBuildersKt.launch(m0_2.d(this), null, null, new SubmitResultLambda(this, libraryEntry, context, null), 3);
     }
+
+    /** The annotation being edited on the list (the save action hands it to the update); none until an edit starts. */
+    public annotationsstate.AnnotationState annotationState;
+
+    public final annotationsstate.AnnotationState getAnnotationState() {
+        return annotationState;
+    }
+
+    /**
+     * What the lessons screen's navigation reads at click time: the reference (the student) of the args the list was
+     * opened for, the id AnnotationLessonsFragment.navigateToAnnotation passes on too; null before any were submitted.
+     */
+    public final CurrentState getCurrentState() {
+        AudioAssetEntityInfo lesson = getLesson();
+        return new CurrentState(lesson != null ? lesson.studentId : null);
+    }
+
+    public static final class CurrentState {
+        public final String referenceId;
+
+        public CurrentState(String referenceId) {
+            this.referenceId = referenceId;
+        }
+    }
 }

@@ -64,6 +64,17 @@ public final class GradesViewModel extends BaseViewModel {
      */
     public grades.parcel.LormeRioProjectParcel sessionData;
 
+    /**
+     * The project whose assignment file the screen uploads (app.grades.ui2.UploadAction reads its id, title and code, a
+     * missing one as ""); null until the project's details are known -- no load fills it yet.
+     */
+    public gradesproject.ProjectDetails project;
+
+    /** The upload could not start (its activity was not ready, app.grades.ui2.UploadAction): the screen shows the error. */
+    public final void onUploadUnavailable() {
+        showError();
+    }
+
     public final void setProjectParcel(grades.parcel.LormeRioProjectParcel parcel) {
         this.sessionData = parcel;
     }

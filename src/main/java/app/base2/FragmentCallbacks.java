@@ -35,7 +35,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
         if (activity != null) {
             activity.finish();
         }
-        baseViewModel.getRouter().statusFlow.update(null);
+        baseViewModel.getRouter().statusFlow.setValue(null);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
         BaseViewModel baseViewModel = this.fragment2;
         EnrollmentViewModel navigator = baseViewModel.getNavigator();
         String screenName = baseViewModel.getScreenName();
-        String enrollmentId = baseViewModel.getRouter().enrollmentId;
+        String enrollmentId = baseViewModel.getRouter().getEnrollmentId();
         EnrollmentUI ticketUi = baseViewModel.getRouter().getUiState().enrollmentUI;
         String orderId = "";
         OrderResponse ticketOrder;

@@ -253,7 +253,7 @@ public final class CampusState implements Function2 {
          }
 
          impl.end(false);
-         ComposeUtilsKt.optionRow(
+         ComposeUtilsKt.FilterChip(
             unreadLabel, unreadSelected, (Function0) unreadClick,
             ComposableCacheKt.rememberComposableLambda(858539602, new ContentComposable(5, this.listB), composer), composer, 3072
          );
@@ -287,7 +287,7 @@ public final class CampusState implements Function2 {
          }
 
          impl.end(false);
-         ComposeUtilsKt.optionRow(
+         ComposeUtilsKt.FilterChip(
             answeredLabel, answeredSelected, (Function0) answeredClick,
             ComposableCacheKt.rememberComposableLambda(-739045125, new ContentComposable(6, this.listA), composer), composer, 3072
          );
@@ -302,7 +302,7 @@ public final class CampusState implements Function2 {
          }
 
          impl.end(false);
-         ComposeUtilsKt.optionRow(
+         ComposeUtilsKt.FilterChip(
             sentLabel, sentSelected, (Function0) sentClick,
             ComposableCacheKt.rememberComposableLambda(-1540112486, new ContentComposable(7, this.listA), composer), composer, 3072
          );
@@ -317,7 +317,7 @@ public final class CampusState implements Function2 {
          }
 
          impl.end(false);
-         ComposeUtilsKt.optionRow(
+         ComposeUtilsKt.FilterChip(
             finishedLabel, finishedSelected, (Function0) finishedClick,
             ComposableCacheKt.rememberComposableLambda(1953787449, new ContentComposable(8, this.listA), composer), composer, 3072
          );

@@ -212,7 +212,7 @@ public final class ActionLambda implements Function0 {
                     // Returns the target unchanged, cast to its own type.
                     return (io.ktor.utils.io.p_2) this.target;
                 case 9:
-                    ((DalleRaHistoryFragment) this.target).resultBridge.navigateBack();
+                    ((DalleRaHistoryFragment) this.target).resultBridge.dismiss();
                     break;
                 case 10:
                     ElveRenDownloadFragment elveRenDownloadFragment = ((ElveRenDownloadHandler) this.target).fragment;
@@ -225,7 +225,7 @@ public final class ActionLambda implements Function0 {
                     elveRenDownloadFragment.getCardViewModel().shouldRetry = false;
                     // Navigates to the student ID card deep link; the first argument is a resource
                     // id.
-                    elveRenDownloadFragment.navigateTo(2131362878, "studentapp://elveRen", null);
+                    elveRenDownloadFragment.openLink(2131362878, "studentapp://elveRen", null);
                     break;
                 case 11:
                     FieldValueEditAction fieldValueEditAction = (FieldValueEditAction) this.target;
@@ -285,16 +285,16 @@ public final class ActionLambda implements Function0 {
                     }
                     break;
                 case 12:
-                    ((LorriBexGenericPreviewFragment) this.target).backPressHandler.close();
+                    ((LorriBexGenericPreviewFragment) this.target).backPressHandler.clearAndGoBack();
                     break;
                 case 13:
-                    ((LorriBexListFragment) this.target).backHandler.navigateBack();
+                    ((LorriBexListFragment) this.target).backHandler.dismiss();
                     break;
                 case 14:
-                    ((LorriBexSubtypeDecisionFragment) this.target).decisionListener.navigateBack();
+                    ((LorriBexSubtypeDecisionFragment) this.target).decisionListener.dismiss();
                     break;
                 case 15:
-                    ((LorriBexSuccessFragment) this.target).backHandler.navigateBack();
+                    ((LorriBexSuccessFragment) this.target).backHandler.dismiss();
                     break;
                 case 16:
                     return new BindingAction(2, (BindingSource) this.target);
@@ -337,7 +337,7 @@ public final class ActionLambda implements Function0 {
                     StrongCache strongCache = maxSize > 0L ? new BoundedStrongCache(maxSize, weakCache) : new MediaHolder(2, weakCache);
                     return new LayeredMemoryCache(strongCache, weakCache);
                 case 19:
-                    ((RefundProtocolFragment) this.target).actionHandler.close();
+                    ((RefundProtocolFragment) this.target).actionHandler.closeProtocol();
                     break;
                 case 20:
                     Context serviceContext = (Context) ((ContextHolder) this.target).context;

@@ -53,9 +53,9 @@ public final class ContentComposeAction implements Function2 {
                 }
 
                 StudentFormState profileUiState = this.fragment.getCardViewModel().getProfileUi();
-                GetCsatDetailsUIState csatUIState = this.fragment.getTracker().getCsatDetailsState();
-                CsatSubmissionUIState csatSubmissionUIState = this.fragment.getTracker().getCsatSubmissionState();
-                FormStateHolder formStateHolder = this.fragment.getTracker().getFormState();
+                GetCsatDetailsUIState csatUIState = this.fragment.getTracker().getEnrollmentState();
+                CsatSubmissionUIState csatSubmissionUIState = this.fragment.getTracker().getFormState();
+                FormStateHolder formStateHolder = this.fragment.getTracker().getOptionsState();
 
                 ElveRenDownloadState state = (ElveRenDownloadState) this.fragment.getCardViewModel().downloadState.getValue();
 

@@ -438,7 +438,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
       CctBackend backend = (CctBackend)this.target;
       String tag = LogUtil.tag("CctTransportBackend");
       boolean loggable = Log.isLoggable(tag, 4);
-      URL url = (URL)request.url;
+      URL url = (URL)request.svgData;
       if (loggable) {
          Log.i(tag, String.format("Making request to: %s", url));
       }
@@ -455,7 +455,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
       connection.setRequestProperty("Content-Encoding", "gzip");
       connection.setRequestProperty("Content-Type", "application/json");
       connection.setRequestProperty("Accept-Encoding", "gzip");
-      String apiKey = (String)request.apiKey;
+      String apiKey = (String)request.images;
       if (apiKey != null) {
          connection.setRequestProperty("X-Goog-Api-Key", apiKey);
       }
@@ -464,7 +464,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
       try (OutputStream outputStream = connection.getOutputStream();
            OutputStream stream = new GZIPOutputStream(outputStream)) {
          ObjectHolder encoderHolder = backend.dataEncoder;
-         LogRequestBody body = (LogRequestBody)request.body;
+         LogRequestBody body = (LogRequestBody)request.drawableInfo;
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
          JsonEncoderConfig config = (JsonEncoderConfig)encoderHolder.value;
          JsonEncoderContext encoderContext = new JsonEncoderContext(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNulls);

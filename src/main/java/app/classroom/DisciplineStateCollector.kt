@@ -47,7 +47,7 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
      * Modes 0 to 3 expect the target to be the view model type that the matching branch casts to,
      * otherwise emit throws a ClassCastException.
      */
-    constructor(viewModel: ViewModel, skipUpdate: Boolean, mode: Int) {
+    constructor(viewModel: androidx.lifecycle.l0_2, skipUpdate: Boolean, mode: Int) {
         this.mode = mode
         target = viewModel
         this.skipUpdate = skipUpdate

@@ -63,6 +63,30 @@ public final class CommentaryComponents {
         PlainViews.group("Button", "Falar com o suporte", onClick, composer);
     }
 
+    /**
+     * The course selection screen (course.selection.callbacks.CourseSelectionContentLambda: the enrollment state, the
+     * refresh state and the screen's actions): a back button, then each course's name; a failed load shows its message
+     * and a retry.
+     */
+    public static void CourseSelectionContent(app.course5.CourseSelectionState state, Object refreshState,
+            retry.RetryListener actions, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", (Function0) () -> { actions.onBackClick(); return kotlin.Unit.INSTANCE; }, composer);
+            if (state == null) return;
+            if (state.error != null) {
+                PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+                PlainViews.group("Button", "Tentar novamente", (Function0) () -> { actions.onRetry(); return kotlin.Unit.INSTANCE; }, composer);
+                return;
+            }
+            if (state.allCourses == null) return;
+            for (Object course : state.allCourses) {
+                if (course instanceof app.course4.CourseSelectionUI) {
+                    PlainViews.text(String.valueOf(((app.course4.CourseSelectionUI) course).courseName), composer);
+                }
+            }
+        });
+    }
+
     // A top header with a back button.
     public static void Header(Function0 onBack, Object composer, int changed) {
         PlainViews.group("IconButton", "Voltar", onBack, composer);

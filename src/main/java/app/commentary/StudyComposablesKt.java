@@ -181,6 +181,34 @@ public final class StudyComposablesKt {
     public static void ExitScreen(Object backAction, Object onExitScreen, Object composer, int changed) {
     }
 
+    // The routine definition screen (app.dallera.definition.RoutineContentLambda: the presenter's state and the screen's
+    // callbacks): a back icon that runs the callbacks' dismiss, above the definition form.
+    public static void RoutineDefinitionScreen(Object state, Object callbacks, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "Back").setOnClickListener(v -> ((app.ui.callback2.Dismissible) callbacks).dismiss());
+            DalleRaDefinitionForm(state, null, callbacks, null, composer, 0);
+        });
+    }
+
+    // The elective list screen (app.discipline.elective.ElectiveListLambda: the list's state, the choose and refuse
+    // states, the screen's actions and its callbacks): a back icon that runs the actions' dismiss, then the name of each
+    // elective discipline of the state, a loading bar while it loads.
+    public static void DisciplineElectiveScreen(app.discipline.state.DisciplineElectiveUIState state, Object chooseState, Object refuseState,
+            Object actions, Object callbacks, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "Back").setOnClickListener(v -> ((app.ui.callback2.Dismissible) actions).dismiss());
+            if (state == null) return;
+            if (state.loading) PlainViews.group("CircularProgressIndicator", composer);
+            if (state.disciplineElectiveUIList == null) return;
+            for (Object item : state.disciplineElectiveUIList) {
+                if (item instanceof app.classroom.elective.DisciplineElectiveUI) {
+                    String name = ((app.classroom.elective.DisciplineElectiveUI) item).disciplineName;
+                    PlainViews.text(name == null ? "" : name, composer);
+                }
+            }
+        });
+    }
+
     public static void DalleRaDefinitionForm(Object state, Object padding, Object screenEvents, Object onDeleteClick,
             Object composer, int changed) {
     }

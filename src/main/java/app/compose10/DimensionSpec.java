@@ -1609,6 +1609,15 @@ public abstract class DimensionSpec {
         }
     }
 
+    // The profile edit menu as ui.studentprofile.editmenu.ProfileEditMenuContent draws it: the edit state's holder, the
+    // back action and the screen's snackbar queue. EditMenuScreen shows it, enabled while the state is not loading.
+    public static void render(Object state, Object editMenuScreenEvents, Object snackbarController, Object composer, int changed) {
+        Object value = ((runtime.BooleanState) state).getValue();
+        boolean loading = value instanceof profileedit.StudentProfileEditState && ((profileedit.StudentProfileEditState) value).isLoading;
+        EditMenuScreen(!loading, (ProfileEditMenuActivityFinisher) editMenuScreenEvents, (EventQueueRegistry) snackbarController,
+                (Composer) composer, changed);
+    }
+
     public static final void EditMenuScreen(boolean enabled, ProfileEditMenuActivityFinisher editMenuScreenEvents, EventQueueRegistry snackbarController, Composer composerInput, int changed) {
         Intrinsics.checkNotNullParameter(editMenuScreenEvents, "editMenuScreenEvents");
         Intrinsics.checkNotNullParameter(snackbarController, "snackbarController");
@@ -2192,5 +2201,18 @@ public abstract class DimensionSpec {
      * kind 7, which nothing constructs); the first commit holds no body for it, so it composes nothing.
      */
     public static void dimensionRow(Object dimension, boolean toggled, Object onChange, Object composer, int changed) {
+    }
+
+    /**
+     * The remote image of app.compose.lambda2.SupportScreenLambda's avatar (request, modifier, filter quality, onState,
+     * alignment, content scale, content, composer, changed, defaults): the same shape as SubcomposeAsyncImage for a built
+     * request; its content slot (scope, composer, changed) chooses between the loaded image and the fallback. Image
+     * loading here loads nothing (imageloading.ImageLoaders), so the slot is composed once in a box with the request as
+     * its scope.
+     */
+    public static void RemoteImage(Object request, Object modifier, int filterQuality, Object onState, Object alignment,
+            Object contentScale, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false,
+                () -> androidx.compose.runtime.Fn.call(content, request, composer, Integer.valueOf(0)));
     }
 }

@@ -240,7 +240,7 @@ public final class ContentLambda implements Function4 {
                 } else {
                     composerImpl.T(-1520603531);
                     ComposableLambda composableLambda = ComposableCacheKt.composableLambda(-1263531443, new ScreenContent(11, key, scope), composerImpl);
-                    ComposableScreens.ProvideAppLocals(key, (SaveableStateHolder) this.slotsContent, composableLambda, composerImpl, 384);
+                    ComposableScreens.ProvideAppLocals(key, (X0.f_2) this.slotsContent, (W0.b_2) composableLambda, composerImpl, 384);
                     composerImpl.p(false);
                     return Unit.INSTANCE;
                 }

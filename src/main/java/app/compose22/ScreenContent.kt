@@ -122,7 +122,7 @@ import widgets.Banners
  * outside 0..21 falls to the announcement list branch, so a mismatched kind fails only with a
  * ClassCastException at the first cast.
  */
-class ScreenContent : (Any?, Any?) -> Any? {
+class ScreenContent : (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -136,6 +136,34 @@ class ScreenContent : (Any?, Any?) -> Any? {
         this.kind = kind
         this.first = first
         this.second = second
+    }
+
+    // The third captured value of the pager page form below; null for the two-value kinds.
+    @JvmField
+    var third: Any? = null
+
+    /**
+     * The pager page form (app.ui.components5.ComponentsKt.ItemList, kind 8: the discipline electives' page): first is
+     * the electives' state, second the selected elective, third the section pick (Int, Int) -> Unit.
+     */
+    constructor(first: Any?, second: Any?, kind: Int, third: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * The page as the pager draws it (scope, page, composer, flags): the selected elective's name and introduction; the
+     * section pick in third is kept for the page's sections, which these texts do not offer.
+     */
+    override fun invoke(pagerScope: Any?, page: Any?, composerValue: Any?, flags: Any?): Any? {
+        val selected = second as app.classroom.elective.DisciplineElectiveUI?
+        if (selected != null) {
+            androidx.compose.material3.Text(selected.disciplineName ?: "")
+            selected.disciplineIntroduction?.let { androidx.compose.material3.Text(it) }
+        }
+        return Unit
     }
 
     /**

@@ -19,6 +19,15 @@ class UiStateHolder(
     /** The error screen's reload: the error slots are cleared before loading again. */
     fun onReloadPage() = viewModel.syncEnrollment(false)
 
+    /** The error message's retry (app.feedback2.FeedbackClickAction kind 7): the same reload as onReloadPage. */
+    fun retry() = onReloadPage()
+
+    /**
+     * The error message's dismiss (app.feedback2.FeedbackClickAction kind 8): the page loads again keeping what it
+     * shows, as pull to refresh does, so the failed state is replaced without the full-screen reload.
+     */
+    fun dismiss() = onRefreshScreen()
+
     /** The role card's details link: sent as a navigation event, which the page's event handler carries out. */
     fun onGoToBlockRoleDetails() = viewModel.launchNavigationAction(app.navigation.action.GoToBlockRoleDetails)
 

@@ -165,7 +165,7 @@ public final class ComposableRouteLambda implements Function4 {
                     CourseEnrollmentViewModel enrollmentViewModel = (CourseEnrollmentViewModel) viewModel;
                     // The trailing 64 is the changed-flags word passed as is to the screen; it
                     // must stay in step with that screen's parameter order.
-                    CourseScreenKt.CourseEnrollmentScreen((NavHostController) this.first, enrollmentViewModel, (ProviderHolder) this.second, composerImpl, 64);
+                    CourseScreenKt.CourseScreen((NavHostController) this.first, enrollmentViewModel, (ProviderHolder) this.second, composerImpl, 64);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

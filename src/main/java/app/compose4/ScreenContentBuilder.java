@@ -2,8 +2,6 @@ package app.compose4;
 
 import coroutines.CoroutineScope;
 
-import items.ItemTypeFn;
-
 import app.compose3.SwitchLambda;
 import app.compose3.ComposableRouteLambda;
 
@@ -51,7 +49,7 @@ import app.listitem.ListItemContent;
 
 import grades2.LormeRioUI;
 
-import app.ui11.ContentItemLambda;
+import app.ui11.SofiaComposableLambda;
 
 import app.pageflow.TabItemsLambda;
 
@@ -86,8 +84,6 @@ import app.di43.LoginFeedbackRoute;
 import app.di43.LoginFeedbackFlowRoute;
 
 import app.di43.LoginFlowRoute;
-
-import app.di43.RouteTransition;
 
 import app.di.setup.ModuleInitializer;
 
@@ -397,8 +393,8 @@ public final class ScreenContentBuilder implements Function1 {
                 DataBinderDependencies.item(LazyColumn4, null, new ComposableBlock(new DisciplineComposeLambda(sectionData, disciplinePresentationItem, function09, function2, coroutineScope, dateRangeHolder, 6), true, 1553291670), 3);
                 ArrayList arrayList = (ArrayList) this.action;
                 int size = arrayList.size();
-                ItemTypeFn itemTypeFn = new ItemTypeFn(8, arrayList);
-                TabItemsLambda tabItemsLambda = new TabItemsLambda(arrayList, sectionData, arrayList, function2, coroutineScope, dateRangeHolder, disciplinePresentationItem);
+                ListGetLambda itemTypeFn = new ListGetLambda(8, arrayList);
+                TabItemsLambda tabItemsLambda = new TabItemsLambda(arrayList, sectionData, arrayList, function2 instanceof b60.Function2 ? (b60.Function2) function2 : (b60.Function2) function2::invoke, coroutineScope, dateRangeHolder, disciplinePresentationItem);
                 ComposableBlock composableLambda = new ComposableBlock(tabItemsLambda, true, -1091073711);
                 ((LazyItemsBuilder) LazyColumn4).items(size, null, itemTypeFn, composableLambda);
                 break;
@@ -406,7 +402,7 @@ public final class ScreenContentBuilder implements Function1 {
                 LearningObjectType LazyColumn5 = (LearningObjectType) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 Function0 function07 = (Function0) this.onClick;
-                DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new app.compose25.ComposeLambda(3, function07), true, 596371591), 3);
+                DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new app.ui.compose25.ComposeLambda(3, function07), true, 596371591), 3);
                 LormeRioDetailsState lormeRioDetailsState = (LormeRioDetailsState) this.text;
                 // While loading only the placeholder follows the header; details and lists appear
                 // only once loading is false.
@@ -418,7 +414,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // Each section is independent: a null details object or a null list just omits
                     // that section.
                     if (lormeRioUI != null) {
-                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new ContentItemLambda(21, lormeRioUI), true, 1814260948), 3);
+                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new SofiaComposableLambda(21, lormeRioUI), true, 1814260948), 3);
                         Function0 function08 = (Function0) this.action;
                         DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new SheetContentLambda(function08::invoke, ((Function0) this.callback)::invoke, 12), true, -1051550325), 3);
                         DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new DisciplineItem(lormeRioUI, ((Function0) this.source)::invoke, 1), true, -1185254388), 3);
@@ -469,7 +465,7 @@ public final class ScreenContentBuilder implements Function1 {
                 LoginUsername loginUsername = new LoginUsername(false);
                 KClassRef kClassRefB = ClassReferences.FACTORY.getKotlinClass(LoginFlowRoute.class);
                 RouteParcel routeParcel = (RouteParcel) this.text;
-                NavHostHelpers.addRouteWithArgs(NavHost, loginUsername, kClassRefB, new RouteTransition(7), new ModuleInitializer(26), new ModuleInitializer(27), new ModuleInitializer(28), new ComposeContentLambda(navController, routeParcel, 15, function12), 268);
+                NavHostHelpers.addRouteWithArgs(NavHost, loginUsername, kClassRefB, new app.di43.ModuleInitializer(7), new ModuleInitializer(26), new ModuleInitializer(27), new ModuleInitializer(28), new ComposeContentLambda(navController, routeParcel, 15, function12), 268);
                 ShareViewModel shareViewModel = (ShareViewModel) this.callback;
                 Intrinsics.checkNotNullParameter(shareViewModel, "viewModel");
                 NavHostHelpers.addComposable(NavHost, ClassReferences.FACTORY.getKotlinClass(FaqRoute.class), EmptyMaps.EMPTY, new ComposableBlock(new ComposableRouteLambda(5, shareViewModel, navController), true, -1854068775));
@@ -477,8 +473,8 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(initViewModel, "viewModel");
                 NavHostHelpers.addComposable(NavHost, ClassReferences.FACTORY.getKotlinClass(ContactUsRoute.class), EmptyMaps.EMPTY, new ComposableBlock(new ComposableRouteLambda(6, initViewModel, navController), true, 555083388));
                 Function1 function13 = (Function1) this.navigate;
-                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(ChangePasswordNotify.class), ClassReferences.FACTORY.getKotlinClass(ChangePasswordFlow.class), new ModuleInitializer(29), new RouteTransition(0), new RouteTransition(1), new RouteTransition(2), new FeatureLambda(navController, routeParcel, function13, function12, 25));
-                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(LoginFeedbackRoute.class), ClassReferences.FACTORY.getKotlinClass(LoginFeedbackFlowRoute.class), new RouteTransition(3), new RouteTransition(4), new RouteTransition(5), new RouteTransition(6), new ElveRenNavGraph((app.nav.NavHostController) navController, 1));
+                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(ChangePasswordNotify.class), ClassReferences.FACTORY.getKotlinClass(ChangePasswordFlow.class), new ModuleInitializer(29), new app.di43.ModuleInitializer(0), new app.di43.ModuleInitializer(1), new app.di43.ModuleInitializer(2), new FeatureLambda(navController, routeParcel, function13, function12, 25));
+                NavHostHelpers.addFeatureRoute(NavHost, ClassReferences.FACTORY.getKotlinClass(LoginFeedbackRoute.class), ClassReferences.FACTORY.getKotlinClass(LoginFeedbackFlowRoute.class), new app.di43.ModuleInitializer(3), new app.di43.ModuleInitializer(4), new app.di43.ModuleInitializer(5), new app.di43.ModuleInitializer(6), new ElveRenNavGraph((app.nav.NavHostController) navController, 1));
                 break;
             default:
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;

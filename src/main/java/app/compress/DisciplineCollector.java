@@ -135,8 +135,8 @@ public final class DisciplineCollector implements FlowCollector {
                     boolean refresh = entity != null && entity.getDisciplineAssignmentConfigs().isEmpty() ? true : id;
                     DisciplinePageViewModel viewModel = (DisciplinePageViewModel) option;
                     DisciplineSync disciplineSync = viewModel.sessionProvider.fetchDisciplineAndLearningUnitsUpdatedUseCase;
-                    String courseEnrollmentId = viewModel.courseEnrollmentId;
-                    String disciplineId = viewModel.disciplineId;
+                    String courseEnrollmentId = viewModel.getCourseEnrollmentId();
+                    String disciplineId = viewModel.getDisciplineId();
                     kotlinx.coroutines.flow.Flow fetch = CombinedFetchKt.CombinedFetch(disciplineSync, disciplineId, name, refresh,
                             courseEnrollmentId);
                     kotlinx.coroutines.flow.Flow flow = fetch;

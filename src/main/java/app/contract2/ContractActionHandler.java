@@ -191,7 +191,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 if (num == null) {
                     num = 0;
                 }
-                String valueHolder = (String) ((MutableStateString) ctx04.getViewModel().commentaryState.state).getValue();
+                String valueHolder = (String) ((MutableStateString) ctx04.getViewModel().queue.primary).getValue();
                 CommentaryArgsParcel commentaryArgs = new CommentaryArgsParcel(str, num.intValue(), valueHolder);
                 CommunityNavigator communityNavigator = (CommunityNavigator) ((Lazy) ctx04.navigatorLazy).getValue();
                 Context context = ctx04.requireContext();

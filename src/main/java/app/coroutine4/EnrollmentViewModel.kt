@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import course.args.CourseSelectionArgs
 import app.course5.CourseSelectionRefreshState
 import app.course5.CourseSelectionState
+import app.course4.CourseSelectionUI
 import app.course8.CourseSyncRepository
 import app.domain.user.AuthenticatedUser
 // The four collaborators under the names Koin hands them in (app.di24.DefinitionFactory).
@@ -32,12 +33,14 @@ class EnrollmentViewModel(
     private val network: WrappedSource,
     private val pushManager: PushManager,
     private val firebaseTracker: FirebaseTracker,
-    private val eventLogger: EventLogger,
+    @JvmField val eventLogger: EventLogger,
 ) : BaseViewModel() {
 
     internal var courseData: CourseSelectionArgs? = null
 
-    val pendingState = MutableStateFlow<AuthenticatedUser?>(null)
+    // The course picked on the screen (app.ui.callbacks2.FunctionReferenceAdapter kind 11 sets it; the activity's
+    // CourseSelectionCallback kind 1 takes it as a CourseSelectionUI).
+    val pendingState = MutableStateFlow<CourseSelectionUI?>(null)
 
     private val studentState = MutableStateFlow<AuthenticatedUser?>(null)
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
  * Depends on a TrackRepository but never reads it; stored tracks are handled by the lookup lambda
  * instead.
  */
-class TrackSync(private val scope: TrackRepository) : ComposeHelpers() {
+// Koin's definition in app.di8.DefinitionFactory builds it with no repository (the one it reads is the lookup lambda's).
+class TrackSync @JvmOverloads constructor(private val scope: TrackRepository? = null) : ComposeHelpers() {
 
     suspend fun syncTrack(item: TrackEntity) {
         // Every identifying field must be filled in before the track is stored
@@ -38,7 +39,9 @@ class TrackSync(private val scope: TrackRepository) : ComposeHelpers() {
     }
 
     /** Where the collected pending tracks go (StateCollector kind 20): each is sent to the server. */
-    val pendingStore: PendingTracks get() = PendingTracks(scope)
+    // Built without one (app.di8.DefinitionFactory), it takes the repository Koin holds.
+    val pendingStore: PendingTracks get() =
+        PendingTracks(scope ?: org.koin.core.context.GlobalContext.get().get<TrackRepository>(TrackRepository::class, null, null))
 
     class PendingTracks(private val repository: TrackRepository) {
         suspend fun saveAll(items: List<Any?>) {

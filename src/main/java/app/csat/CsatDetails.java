@@ -59,6 +59,18 @@ public final class CsatDetails {
         return HashCombiner.finish(sb, this.questions, ")");
     }
 
+    // The survey sheet's rating scale (app.documents.ScreenComposablesKt.CsatSheetContent): it runs up to the highest
+    // rating any question's score range holds, 0 while there is no question.
+    public final int ratingScale() {
+        int scale = 0;
+        for (Object question : this.questions) {
+            for (Object rate : ((CsatQuestion) question).getRate()) {
+                scale = Math.max(scale, ((Number) rate).intValue());
+            }
+        }
+        return scale;
+    }
+
     public CsatDetails(int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, List list) {
         // Only questions is null-checked; the other parameters are primitives.
         Intrinsics.checkNotNullParameter(list, "questions");

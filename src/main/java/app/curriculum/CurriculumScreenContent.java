@@ -94,7 +94,7 @@ public final class CurriculumScreenContent implements Function2 {
                     }
                     CalendarNotificationCallback downloadCallback = (CalendarNotificationCallback) downloadAction;
                     composerImpl.end(false);
-                    ComposableScreens.CurriculumDownloadScreen(context, viewerUrl, courseCurriculumViewFragment.downloadState, (Function0) closeCallback, (Function0) downloadCallback, bufferState, composer, 512);
+                    ComposableScreens.CurriculumDownloadScreen(context, viewerUrl, courseCurriculumViewFragment.downloadState, (Function0) closeCallback, (Function0) downloadCallback, (O0.a0_2) bufferState, composer, 512);
                     return unit;
                 } else {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;

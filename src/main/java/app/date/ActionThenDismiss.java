@@ -9,10 +9,10 @@ import support.actions.SupportContactActions;
  */
 public final class ActionThenDismiss implements b60.Function0 {
     public final int kind;
-    public final b60.Function0 action;
+    public final functions.Function0 action;
     public final SupportContactActions closer;
 
-    public ActionThenDismiss(b60.Function0 function0, SupportContactActions supportContactActions, int i) {
+    public ActionThenDismiss(functions.Function0 function0, SupportContactActions supportContactActions, int i) {
         this.kind = i;
         this.action = function0;
         this.closer = supportContactActions;

@@ -76,7 +76,7 @@ public final class FilterScreenContent implements b60.Function2 {
                 ComposeUtilsKt.ActionDialog(z, (String) obj5, (b60.Function0) obj6, (b60.Function0) obj4, (b60.Function0) obj3, composer, O0.b_2.B(i3 | 1), i);
                 return unit;
             case 2:
-                app.resources.loader.ComposeUtilsKt.MessageContent((String) obj5, (a2_2) obj6, (z0.p_2) obj4, z, (b60.Function0) obj3, composer, O0.b_2.B(i3 | 1), i);
+                app.resources.loader.ComposeUtilsKt.errorSnackbar((String) obj5, (a2_2) obj6, (z0.p_2) obj4, z, (b60.Function0) obj3, composer, O0.b_2.B(i3 | 1), i);
                 return unit;
             case 3:
                 // For kind 3 the host state is stored in label and the throwable in target, the

@@ -35,7 +35,16 @@ class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
 ) : n.h_2, f10.f_2, j90.g_2, j90.k_2, aY.f_2, l0.b_2, a40.b_2, s4.y_2, C2.u_2, q00.b_2, p70.a_2,
-    r30.n_2, downloads.DownloadMessageEvents {
+    r30.n_2, downloads.DownloadMessageEvents, app.reflect.ObjectConstructor {
+
+    // Gson's constructor of a type's no-argument constructor (app.media4.ResponseAdapter builds kind 15 with it): F().
+    override fun createConcurrentMap(): Any? = F()
+
+    /**
+     * kotlin-reflect's KotlinClassFinder.findKotlinClass (app.util2.AppUtils.loadClassData reads the class data off the
+     * result): this holder looks up no Kotlin class files, so no class is found.
+     */
+    fun findKotlinClass(classId: app.commentary.DefinitionKind, metadataVersion: metadata.MetadataVersion): app.diagnostics.TaggedWrapper? = null
 
     override fun A(call: j90.d_2?, v: Throwable) {
         w_2.w(target as j90.h_2, v)
@@ -269,6 +278,9 @@ class TaggedDispatcher(
                 Om.y_2.D(value)
                 return value
             }
+
+            // The Zendesk graph's context binding (app.di41.DependencyGraph): the environment module's context.
+            19 -> return (target as app.di41.ComponentEnvironment).context
 
             else -> {
                 val context: Context = (target as s90.c_2).a

@@ -52,7 +52,7 @@ public final class DetailsViewModelEffect extends SuspendLambda implements Funct
         BookingViewModel bookingViewModel = this.viewModel.state;
         // The job belongs to the view model's scope, so it outlives this effect and is not
         // cancelled when the effect leaves composition.
-        CoroutineBuildersKt.launch$default(m0_2.d(bookingViewModel), null, null, new ErrorStateCollector(bookingViewModel, null), 3);
+        CoroutineBuildersKt.launch(m0_2.d(bookingViewModel), null, null, new ErrorStateCollector(bookingViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

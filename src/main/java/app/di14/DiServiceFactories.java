@@ -200,9 +200,9 @@ public final class DiServiceFactories implements Function2 {
             case 18:
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$single");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                // Depends on the DownloadApi and CoroutineFetcher objects that cases 15 and 16
-                // define, so those must be registered in the same container.
-                return new EntityRepository((DownloadApi) qualifier.get(ClassReferences.factory.kotlinClass(DownloadApi.class), null), (CoroutineFetcher) qualifier.get(ClassReferences.factory.kotlinClass(CoroutineFetcher.class), null), (LocalDataSource) qualifier.get(ClassReferences.factory.kotlinClass(LocalDataSource.class), null), (RemoteDataSource) qualifier.get(ClassReferences.factory.kotlinClass(RemoteDataSource.class), null));
+                // Takes the Apollo client (a factory: the one of the moment this single is built) and the
+                // CoroutineFetcher of case 16; its two annotation mappers are plain, so it builds them.
+                return new EntityRepository((IX.a_2) qualifier.get(ClassReferences.factory.kotlinClass(IX.a_2.class), null), (CoroutineFetcher) qualifier.get(ClassReferences.factory.kotlinClass(CoroutineFetcher.class), null), new LocalDataSource(), new RemoteDataSource());
             case 19:
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$single");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");

@@ -68,11 +68,11 @@ import app.analytics3.AnnotationsListViewModel;
 import classroom.mapping.AssignmentConfigMapper;
 import classroom.mapping.AssignmentDisplayMapper;
 import classroom.mapping.AssignmentKindMapper;
-import assignments.AssignmentMapper;
+import classroom.mapping.AssignmentMapper;
 import classroom.mapping.AssignmentStatusMapper;
 import classroom.mapping.AttemptKindMapper;
 import classroom.mapping.AttemptMapper;
-import assignments.DisciplineTypeMapper;
+import classroom.mapping.DisciplineTypeMapper;
 import classroom.mapping.FlowBuilder;
 import classroom.mapping.GradingMethodMapper;
 import classroom.mapping.InternshipTermMapper;
@@ -903,6 +903,8 @@ public final class ModuleInitializer implements k_2 {
                     i60.c_2 assignmentMapperType = reflection.b(AssignmentMapper.class);
                     H80.a_2 assignmentMapperDefinition = new H80.a_2(rootQualifier, assignmentMapperType, assignmentMapperProvider, kind);
                     module.a(new J80.a_2(assignmentMapperDefinition, 0));
+                    // The assignment file mapper the assignment mapper resolves (TypedFactory 26).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.holder.AssignmentFileMapper.class), new TypedFactory((byte) 0, 26), kind), 0));
                     TypedFactory internshipTermMapperProvider = new TypedFactory((byte) 0, 13);
                     i60.c_2 internshipTermMapperType = reflection.b(InternshipTermMapper.class);
                     H80.a_2 internshipTermMapperDefinition = new H80.a_2(rootQualifier, internshipTermMapperType, internshipTermMapperProvider, kind);

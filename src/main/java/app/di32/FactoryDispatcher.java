@@ -217,7 +217,7 @@ public final class FactoryDispatcher implements Function2 {
                 ReflectionFactory classReferences8 = Reflection.a;
                 // Cases 15, 16 and 24 pull in further factories, so one resolution here can build
                 // a whole chain of objects.
-                return new DisciplineSync((DisciplineRepository2) qualifier16.a(classReferences8.b(DisciplineRepository2.class), null), (EntityId) qualifier16.a(classReferences8.b(EntityId.class), null), (DisciplineSyncSource) qualifier16.a(classReferences8.b(DisciplineSyncSource.class), null), (DisciplineUnitsLoader) qualifier16.a(classReferences8.b(DisciplineUnitsLoader.class), null));
+                return new DisciplineSync((DisciplineRepository2) qualifier16.a(classReferences8.b(DisciplineRepository2.class), null), (app.discipline20.DisciplineRepository) qualifier16.a(classReferences8.b(app.discipline20.DisciplineRepository.class), null), (DisciplineSyncSource) qualifier16.a(classReferences8.b(DisciplineSyncSource.class), null), (DisciplineUnitsLoader) qualifier16.a(classReferences8.b(DisciplineUnitsLoader.class), null));
             case 16:
                 Scope qualifier17 = (Scope) obj;
                 N80.a_2 definitionParameters17 = (N80.a_2) obj2;
@@ -283,7 +283,7 @@ public final class FactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(qualifier25, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters25, "it");
                 ReflectionFactory classReferences11 = Reflection.a;
-                return new DisciplineUnitsLoader((DisciplineCounter) qualifier25.a(classReferences11.b(DisciplineCounter.class), null), (EntityId) qualifier25.a(classReferences11.b(EntityId.class), null), (DisciplineRepository) qualifier25.a(classReferences11.b(DisciplineRepository.class), null));
+                return new DisciplineUnitsLoader((app.discipline10.DisciplineSync) qualifier25.a(classReferences11.b(app.discipline10.DisciplineSync.class), null), (app.discipline20.DisciplineRepository) qualifier25.a(classReferences11.b(app.discipline20.DisciplineRepository.class), null), (DisciplineRepository) qualifier25.a(classReferences11.b(DisciplineRepository.class), null));
             case 25:
                 Scope qualifier26 = (Scope) obj;
                 N80.a_2 definitionParameters26 = (N80.a_2) obj2;

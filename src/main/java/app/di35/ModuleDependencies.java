@@ -8,6 +8,11 @@ import datasource.DataSourceHolder;
 public final class ModuleDependencies {
     public final SessionHolder sessionHolder;
     public final DataSourceHolder dataSourceHolder;
+    /**
+     * The module's service (its SDK for the loaders, the contract submission), over the session's download components;
+     * app.di35.EnrollmentLoader and EnrollmentSubmitter read it.
+     */
+    public final InfinityServiceConfig config;
 
     /**
      * Only the session and data-source holders are stored; the two internship mapper arguments are
@@ -21,5 +26,6 @@ public final class ModuleDependencies {
     ) {
         this.sessionHolder = sessionHolder;
         this.dataSourceHolder = dataSourceHolder;
+        this.config = new InfinityServiceConfig(sessionHolder != null ? sessionHolder.session : null);
     }
 }

@@ -3,9 +3,8 @@ package app.di41;
 import a40.a_2;
 import a40.c_2;
 
-import services.ServiceProvider;
+import app.network.service.ServiceProvider;
 
-import providers.ApiServiceProvider;
 import providers.Campus;
 
 import app.delegate.TaggedDispatcher;
@@ -78,7 +77,7 @@ public final class DependencyGraph {
         // serviceFactory depends on storage and the authentication provider, so it has to come
         // after them.
         this.serviceFactory = a_2.b(new ConfigFlags(emptyModule, contextFactory, storage, componentAuthenticationProvider, 15));
-        c_2 apiServiceFactory = a_2.b(new ApiServiceProvider(componentEnvironment, serviceFactory));
+        c_2 apiServiceFactory = a_2.b(new ServiceProvider(componentEnvironment, serviceFactory));
         c_2 _API_CHAT_ENDPOINT_PATH = a_2.b(new FilterCallbacks(apiServiceFactory, networkClient, contextFactory));
         this.sdkFactory = a_2.b(new ServiceProvider(_API_CHAT_ENDPOINT_PATH, 0));
         CoroutineDispatchersModule_MainDispatcherFactory _mainDispatcherFactory = CoroutineDispatchersModule_MainDispatcherFactory.create(coroutineDispatchersModule);

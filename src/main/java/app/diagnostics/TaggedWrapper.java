@@ -252,7 +252,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
     }
 
     @Override
-    public void onFinish(BidiHelper bidiHelper, Holder holder) {
+    public void onFinish(BidiHelper bidiHelper, Object holder) {
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
     }
 
     @Override
-    public ArrayList fromJson(StreamReader reader, j customScalarAdapters) {
+    public ArrayList fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         // Reads a JSON array, delegating each element to the wrapped adapter; an empty array gives
@@ -459,14 +459,14 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
     }
 
     @Override
-    public void toJson(StreamWriter writer, j customScalarAdapters, Object obj) {
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, Object obj) {
         writeList(writer, customScalarAdapters, (List) obj);
     }
 
     /**
      * Writes each list element through the wrapped adapter inside one JSON array.
      */
-    public void writeList(StreamWriter writer, j customScalarAdapters, List list) {
+    public void writeList(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, List list) {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(list, "value");

@@ -58,7 +58,7 @@ public final class ConditionalLoadJob extends SuspendLambda implements Function2
             LessonViewModel viewModel = fragments2.getViewModel();
             viewModel.getClass();
             // The load is launched in the view model's scope, so it outlives this coroutine.
-            BuildersKt.B(m0_2.d(viewModel), null, null, new LessonTextLoadCoroutine(viewModel, null), 3);
+            A70.G_2.B(m0_2.d(viewModel), null, null, new LessonTextLoadCoroutine(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -51,15 +51,15 @@ public final class FullScreenActions implements Function0 {
                 long position = campus != null ? campus.getCurrentPosition() : 0L;
                 // Position is stored before seeking, so the player is moved to the stored value;
                 // without a player it is 0.
-                welbeTraVideoFullScreenFragment.getViewModel().videoProgress.setPosition(position);
+                welbeTraVideoFullScreenFragment.getViewModel().playbackPosition.savePosition(position);
                 AbstractDelegate abstractDelegate = welbeTraVideoFullScreenFragment.player;
                 if (abstractDelegate != null) {
-                    abstractDelegate.seekToCurrentItem(5, welbeTraVideoFullScreenFragment.getViewModel().videoProgress.getPosition());
+                    abstractDelegate.seekToCurrentItem(5, welbeTraVideoFullScreenFragment.getViewModel().playbackPosition.getSavedPosition());
                 }
                 // 1 requests portrait orientation; the view model leaves full-screen mode only
                 // after that request.
                 welbeTraVideoFullScreenFragment.requireActivity().setRequestedOrientation(1);
-                welbeTraVideoFullScreenFragment.getViewModel().setFullScreen(false);
+                welbeTraVideoFullScreenFragment.getViewModel().setFullscreen(false);
                 return unit;
             }
         }

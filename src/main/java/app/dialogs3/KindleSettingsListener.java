@@ -111,6 +111,6 @@ public final class KindleSettingsListener implements Dismissible, assetevents.Co
         TextStyleState textStyle1 = viewModel.getCustomization().textCustomization;
         textStyle1.updateTransition(textStyle1.transitionState.getIntValue() + 1);
         // Closes the sheet after the final counter bump.
-        fragment.h(false, false);
+        fragment.dismiss();
     }
 }

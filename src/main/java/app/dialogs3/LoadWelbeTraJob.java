@@ -56,7 +56,7 @@ public final class LoadWelbeTraJob extends SuspendLambda implements Function2
         viewModel.getClass();
         // Observation runs in the view model's scope, so it lasts as long as the view model, not
         // this job.
-        BuildersKt.B(m0_2.d(viewModel), null, null, new ObserveProgressCoroutine(viewModel, null), 3);
+        A70.G_2.B(m0_2.d(viewModel), null, null, new ObserveProgressCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

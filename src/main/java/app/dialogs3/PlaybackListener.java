@@ -59,7 +59,7 @@ public final class PlaybackListener implements Function1 {
                     // settings, so it survives a missing player state.
                     videoPlayerState.speed = speed;
                 }
-                viewModelInit.playbackSettings.speed = speed;
+                viewModelInit.playbackSettings.videoSpeed = speed;
                 Campus campus = this.fragment.player;
                 if (campus != null) {
                     campus.setPlaybackParameters(new H_2(speed));

@@ -70,7 +70,7 @@ public final class PortraitPlayerAction implements Function1 {
                                     f_2.f(welbeTraExoPlayerService, 1);
                                     welbeTraExoPlayerService.isForeground = false;
                                 }
-                                z_2 notificationManager = welbeTraExoPlayerService.playerNotificationManager;
+                                z_2 notificationManager = welbeTraExoPlayerService.notificationManager;
                                 if (notificationManager != null) {
                                     notificationManager.b(null);
                                 }
@@ -85,7 +85,7 @@ public final class PortraitPlayerAction implements Function1 {
                                 // The player field is nulled after release so later callers find
                                 // no released player to use.
                                 welbeTraExoPlayerService.player = null;
-                                welbeTraExoPlayerService.releaseResources();
+                                welbeTraExoPlayerService.savePositionAndStopTimer();
                                 welbeTraExoPlayerService.stopSelf();
                             }
                             welbeTraVideoPortraitFragment.requireContext().unbindService(welbeTraVideoPortraitFragment.serviceConnection);
@@ -217,7 +217,7 @@ public final class PortraitPlayerAction implements Function1 {
                 if (contentVideoPlayerState3 != null) {
                     contentVideoPlayerState3.speed = newSpeed;
                 }
-                viewModel.videoOptions.speed = newSpeed;
+                viewModel.videoOptions.videoSpeed = newSpeed;
                 A_2 player = Campus.exoPlayer(welbeTraVideoPortraitFragment.player);
                 if (player != null) {
                     player.v2(new H_2(newSpeed));

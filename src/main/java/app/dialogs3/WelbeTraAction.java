@@ -50,7 +50,7 @@ public final class WelbeTraAction implements Function0
                 fragment3.getClass();
                 // Shows the video's size sheet (download or remove its content) in a coroutine tied to the
                 // fragment's lifecycle.
-                BuildersKt.B(m0_2.c(fragment3), null, null, new ShowWelbeTraDialog(fragment3, null), 3);
+                A70.G_2.B(m0_2.c(fragment3), null, null, new ShowWelbeTraDialog(fragment3, null), 3);
                 break;
             case 1:
                 WelbeTraFragment fragment2 = fragment;
@@ -75,7 +75,7 @@ public final class WelbeTraAction implements Function0
                 // Video assets get the size sheet (download or remove); everything else is treated as a
                 // file and needs storage permission first.
                 if (viewModel.assetType == AssetType.VIDEO_ASSET) {
-                    BuildersKt.B(m0_2.c(fragment8), null, null, new ShowWelbeTraDialog(fragment8, null), 3);
+                    A70.G_2.B(m0_2.c(fragment8), null, null, new ShowWelbeTraDialog(fragment8, null), 3);
                 }
                 else {
                     fragment8.getViewModel().assetType = AssetType.FILE_ASSET;
@@ -99,10 +99,10 @@ public final class WelbeTraAction implements Function0
                 String string2 = fragment7.getString(2132018630);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 viewModel2.getClass();
-                FileContent fileContent = viewModel2.fileContent;
+                FileContent fileContent = viewModel2.selectedFileAsset;
                 // Nothing is downloaded when no file content is loaded.
                 if (fileContent != null) {
-                    BuildersKt.B(m0_2.d(viewModel2), null, null, new DownloadLessonFile(viewModel2, requireContext2, string2, fileContent, null), 3);
+                    A70.G_2.B(m0_2.d(viewModel2), null, null, new DownloadLessonFile(viewModel2, requireContext2, string2, fileContent, null), 3);
                 }
                 break;
             case 5:
@@ -159,7 +159,7 @@ public final class WelbeTraAction implements Function0
                 viewModel5.getClass();
                 // Navigation runs in the view model's scope, so it continues after the fragment
                 // finishes.
-                BuildersKt.B(m0_2.d(viewModel5), null, null, new PreviousPageNavigationJob(viewModel5, requireContext3, null), 3);
+                A70.G_2.B(m0_2.d(viewModel5), null, null, new PreviousPageNavigationJob(viewModel5, requireContext3, null), 3);
                 fragment9.finishWithResult();
                 break;
             default:
@@ -172,7 +172,7 @@ public final class WelbeTraAction implements Function0
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 viewModel7.getClass();
                 // Same as the previous-page path, but moves to the next page.
-                BuildersKt.B(m0_2.d(viewModel7), null, null, new NextPageNavigationJob(viewModel7, requireContext, null), 3);
+                A70.G_2.B(m0_2.d(viewModel7), null, null, new NextPageNavigationJob(viewModel7, requireContext, null), 3);
                 fragment1.finishWithResult();
                 break;
         }

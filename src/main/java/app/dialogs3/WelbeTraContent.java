@@ -32,9 +32,9 @@ import app.ui.ActionDispatcher2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lambdas.Function0;
+import lambdas.Function1;
+import lambdas.Function2;
 import kotlin.reflect.KFunction;
 
 import app.welbetra.WelbeTraUI;
@@ -225,8 +225,8 @@ public final class WelbeTraContent implements Function2 {
                 // The remembered references are cast to the plain function shapes expected by the
                 // screen, with arity matching each method: 0 for no argument, 1 for one, 2 for the
                 // media event handler's two strings.
-                WelbeTraMenuListener menuListener = fragment.menuListener;
-                events.ContentEvaluationEvents address = fragment.address;
+                WelbeTraMenuListener menuListener = fragment.screenListener;
+                events.ContentEvaluationEvents address = fragment.screenCallback;
                 Function1 selectVideoAsset = (Function1) setSelectedVideoAssetToDownload;
                 Function0 reachedLastItem = (Function0) setUserReachedLastListItem;
                 Function0 errorShown = (Function0) onErrorMessageShown;
@@ -241,7 +241,7 @@ public final class WelbeTraContent implements Function2 {
                 Function0 saveOnboarding = (Function0) saveOnboardingMenuTrackInformation;
                 // The argument order must match the screen's parameter list exactly, since most
                 // callbacks share the same Function0 type and a swap would still compile.
-                WelbeTraScreens.showWelbeTraScreen(welbeTraState, trackState, evaluationState, dalleRaHistory, canSendReview, showProgressToast, fragment.isEmbedded, videoPlayerState, mediaPlayerState, textCustomizationState, showCustomizationCard, downloadState, menuListener, count, selectVideoAsset, reachedLastItem, errorShown, displayCustomizationCard, openCustomizationEvent, showCustomizationDialog, sendReview, address, progressToastShowed, readPublication, showMenuOnboarding, audioPlayerState, audioIntent, mediaEvents, saveOnboarding, composerImpl, 2097152);
+                WelbeTraScreens.showWelbeTraScreen(welbeTraState, trackState, evaluationState, dalleRaHistory, canSendReview, showProgressToast, fragment.lifecycleScopeHolder, videoPlayerState, mediaPlayerState, textCustomizationState, showCustomizationCard, downloadState, menuListener, count, selectVideoAsset, reachedLastItem, errorShown, displayCustomizationCard, openCustomizationEvent, showCustomizationDialog, sendReview, address, progressToastShowed, readPublication, showMenuOnboarding, audioPlayerState, audioIntent, mediaEvents, saveOnboarding, composerImpl, 2097152);
                 composerImpl.endGroup(false);
             } else {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -257,7 +257,7 @@ public final class WelbeTraContent implements Function2 {
             if (welbeTraArgs != null) {
                 Context context = fragment.requireContext();
                 if (!NetworkKt.isNetworkAvailable(context)) {
-                    WelbeTraUI welbeTraUI = fragment.getViewModel().getWelbeTraState().welbeTra;
+                    WelbeTraUI welbeTraUI = fragment.getViewModel().getWelbeTraState().welbeTraUI;
                     // Only learning objects that carry a publication are counted; a null learning
                     // object counts as no publication.
                     if ((welbeTraUI != null ? welbeTraUI.content : null) != null) {

@@ -47,12 +47,12 @@ public final class WelbeTraMenuListener implements ActionListener, events.Learni
         WelbeTraArgs welbeTraArgs = fragment4.getViewModel().args;
         // Without args there is no student id, so the notes screen is not opened.
         if (welbeTraArgs != null) {
-            app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment4.certificateViewModelLazy).getValue(), "note_menu_open");
+            app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment4.analyticsTracker).getValue(), "note_menu_open");
 
             AnnotationSession annotationSession = (AnnotationSession) ((Lazy) fragment4.sessionLazy).getValue();
             Context context = fragment4.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-            WelbeTraUI welbeTra = fragment4.getViewModel().getLearningState().welbeTra;
+            WelbeTraUI welbeTra = fragment4.getViewModel().getLearningState().welbeTraUI;
             // An empty id is sent when the learning object or its id is missing.
             String welbeTraId = "";
             if (welbeTra != null)

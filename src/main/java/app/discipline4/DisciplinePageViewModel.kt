@@ -195,6 +195,11 @@ class DisciplinePageViewModel(
     @JvmField val tabState = ChangedBitsUtil.stateOf(null)
     val progressData: progressstate.DisciplineProgressData? = null
     @JvmField val events = app.flow2.SharedStream()
+    /**
+     * The feature flags enabled for the screen, which the exam button's second-call check looks up
+     * (app.reflect.support.DispatchLambda kind 1); no load of them is kept here, so it stays null.
+     */
+    @JvmField var enabledFlags: app.resources.loader.EmptyList? = null
     @JvmField val effects = app.flow2.EventStream()
 
     val disciplineProgress: DisciplineProgressState
@@ -240,6 +245,13 @@ class DisciplinePageViewModel(
 
     fun updateAssignmentButtonsState(value: DisciplineAssignmentButtonsState) {
         sheetEvent.value = value
+    }
+
+    // The second call exam sheet's state (app.files3.CourseNavigationAction kind 26 sets it not fetched): only the fetched
+    // flag changes; the agreement and the exam information are kept.
+    fun updateSheet(fetched: Boolean) {
+        val current = dialogEvents.value as ExamSecondCallUIState
+        dialogEvents.value = ExamSecondCallUIState(fetched, current.hasAgreedSecondCall, current.examSecondCallInformation)
     }
 
     fun updateDisciplineProgress(eventEvent: DisciplineProgressState) {

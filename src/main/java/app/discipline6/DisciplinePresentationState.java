@@ -18,6 +18,22 @@ public final class DisciplinePresentationState {
     public final boolean isIdle;
     public final boolean isLoading;
 
+    // The names the Kotlin presentation screens (app.ui.screens2.ComposeScreensKt.DisciplinePresentationContent and
+    // app.ui.discipline's content) read.
+
+    /** The discipline presented: its presentation item, null until loaded. */
+    public DisciplinePresentationItem getDiscipline() {
+        return disciplinePresentationItem;
+    }
+
+    /**
+     * The discipline's sections: the item's list (untyped, as the item keeps it), empty while no item is loaded.
+     */
+    public java.util.List getSections() {
+        DisciplinePresentationItem item = disciplinePresentationItem;
+        return item == null ? java.util.Collections.emptyList() : item.sections;
+    }
+
     public DisciplinePresentationState(DisciplinePresentationItem disciplinePresentationItem, Pair expandedSection, boolean isLoading, boolean isIdle, Throwable error) {
         this.disciplinePresentationItem = disciplinePresentationItem;
         this.expandedSection = expandedSection;

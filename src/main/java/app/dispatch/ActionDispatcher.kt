@@ -37,6 +37,12 @@ class ActionDispatcher(
      */
     constructor(kind: Int, callbacks: Any?) : this(null, callbacks, kind, null)
 
+    /**
+     * The bottom sheets' completion blocks of app.compose.lambdas3.ActionRunnable (kinds 1 and 5 hand them to the sheet's
+     * hide and show with the sheet's content state first): built as (state, owner, value, kind).
+     */
+    constructor(state: Any?, owner: Any?, value: Any?, kind: Int) : this(state, owner, kind, value)
+
     override fun invoke() {
         when (kind) {
             26 -> {
@@ -49,6 +55,16 @@ class ActionDispatcher(
                 (text as runtime.MutableState<Boolean>).value = false
                 val viewModel = (second as onboarding.screens.RefreshAction).navigationState
                 viewModel.viewModelScope.launch { app.sync5.CacheSyncJob(viewModel).run() }
+            }
+            // Kind 7: the sheet was hidden, so the content it showed is cleared from its state.
+            7 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as runtime.MutableState<Any?>).value = null
+            }
+            // Kind 16: the discipline progress sheet was opened, so its state now holds the progress item it shows.
+            16 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as runtime.MutableState<Any?>).value = text
             }
             else -> {
                 (first as Deferred<*>).cancel(null)

@@ -138,7 +138,7 @@ public class CompositeDelegate extends FormulaAssetEntityInfo implements Factory
 
     @Override
     public void refresh() {
-        ((EvveRexFragment) this.target).getViewModel().refreshTrigger.trigger();
+        app.checkout.poll.PollReloadKt.reload(((EvveRexFragment) this.target).getViewModel());
     }
 
     @Override
@@ -172,13 +172,13 @@ public class CompositeDelegate extends FormulaAssetEntityInfo implements Factory
 
     @Override
     public void retry() {
-        ((EvveRexFragment) this.target).getViewModel().refreshTrigger.trigger();
+        app.checkout.poll.PollReloadKt.reload(((EvveRexFragment) this.target).getViewModel());
     }
 
     // Callback's reload: the debt discharge screen reloads the same way it refreshes.
     @Override
     public void reload() {
-        ((EvveRexFragment) this.target).getViewModel().refreshTrigger.trigger();
+        app.checkout.poll.PollReloadKt.reload(((EvveRexFragment) this.target).getViewModel());
     }
 
     @Override

@@ -688,10 +688,10 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
     public void dismissProgress() {
         switch (this.kind) {
             case 13:
-                ((PayInvoiceByBoletoFragment) this.target).getPresenter().progress.dismiss();
+                ((PayInvoiceByBoletoFragment) this.target).getInvoiceViewModel().progress.dismiss();
                 return;
             default:
-                ((PayByCreditCardFragment) this.target).getPresenter().progress.dismiss();
+                ((PayByCreditCardFragment) this.target).getCreditCardViewModel().events.dismiss();
                 return;
         }
     }
@@ -815,10 +815,10 @@ public final class MultiTypeDelegate implements FutureCallback, ContractRefusalL
     public void hideProgress() {
         switch (this.kind) {
             case 13:
-                ((PayInvoiceByBoletoFragment) this.target).getPresenter().progress.dismiss();
+                ((PayInvoiceByBoletoFragment) this.target).getInvoiceViewModel().progress.dismiss();
                 return;
             default:
-                ((PayByCreditCardFragment) this.target).getPresenter().progress.dismiss();
+                ((PayByCreditCardFragment) this.target).getCreditCardViewModel().events.dismiss();
                 return;
         }
     }

@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements Function2 {
       case 23:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         FeatureScreensKt.ClearStateAndBackContent((ClearStateAndBackAction)this.first, (CourseScheduleViewModel)this.second, (Function1)this.third, composer, flags);
+         FeatureScreensKt.InternshipContractSection((ClearStateAndBackAction)this.first, (CourseScheduleViewModel)this.second, (Function1)this.third, composer, flags);
          return Unit.INSTANCE;
       case 24:
          // Here p1 is the boxed page index rather than a Composer. A null or non-Integer value
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements Function2 {
       case 27:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         FeatureScreensKt.GradesNavigationContent((GradesDestination)this.first, (NavHostController)this.second, (Function1)this.third, composer, flags);
+         FeatureScreensKt.EvbeVikHost((GradesDestination)this.first, (NavHostController)this.second, (Function1)this.third, composer, flags);
          return Unit.INSTANCE;
       case 28:
          composer = (Composer)p1;

@@ -1460,10 +1460,10 @@ public abstract class ComposeScreensKt {
     /**
      * The support search screen: a sheet scaffold with a bottom sheet, a top bar, a search body
      * and a snackbar host. There are 14 parameters, so change tracking spans two masks, dirty and
-     * dirty1.
+     * dirty1. The snackbar controller is the app's (z0.p_2; the search fragment's events.EventQueueRegistry is one).
      */
     public static final void SearchScreen(SupportCenterSearchState state, String currentSearchText,
-            SnackbarHostState snackbarController, SupportContactActions supportContactActions,
+            z0.p_2 snackbarController, SupportContactActions supportContactActions,
             Function1 onChangeCurrentSearchText, Function1 onClickArticle, Function0 onErrorMessageShown,
             Function1 onHideBottomMenu, Function0 onClickBack, Function0 onClickBackToProfile, Function0 onClickModalsInfo,
             Function0 onClickRequest, Function0 onClickServiceChannels, Function0 onClickMyInstitution, Composer composer,

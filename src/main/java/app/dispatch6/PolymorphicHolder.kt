@@ -192,7 +192,9 @@ import wrappers.WrapperFactory
  */
 class PolymorphicHolder : FrameSource, ClassFinder, StackTraceTrimmer, HistoryQuery, CompletionListener,
         RemoteInvocation, FileSource, InstanceProvider, StrongMemoryCache, CompanyResponsibleWrapper,
-        HttpResult, HttpFailure, Callback, SnapLayoutProvider, SourceFactory, SubtitleDecoder {
+        HttpResult, HttpFailure, Callback, SnapLayoutProvider, SourceFactory, SubtitleDecoder,
+        // Kind 9 is also the chat's Dagger provider of its transcript formatter (zendesk.chat.ChatComponent wraps it): get().
+        a40.c_2 {
     @JvmField
     val kind: Int
     @JvmField

@@ -77,7 +77,8 @@ import zendesk.classic.messaging.ui.StackedResponseOptionsView;
  * hold, and every method casts them to the types it expects, so calling a method on an instance
  * built for another purpose fails with a ClassCastException.
  */
-public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a_2, jY.m_2, j90.k_2, K3.h_2 {
+public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a_2, jY.m_2, j90.k_2, K3.h_2,
+        article.attachment.AttachmentCarouselBuilder {
     public Object primary;
     public Object secondary;
     // The pointers of the current pointer event (PointerData entries), as app.media4.ResponseAdapter.isPointerDown reads
@@ -87,6 +88,17 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
     public ValueHolder(Object primary, Object secondary) {
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    // The two slots as an attachment carousel builder (kind 6) hands them to article.attachment.AttachmentCarouselRendering.
+    @Override
+    public Object getPrimary() {
+        return primary;
+    }
+
+    @Override
+    public Object getSecondary() {
+        return secondary;
     }
 
     /**
@@ -935,9 +947,9 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
                 }
                 if (found == null) {
                     boolean isRoot = scope.c;
-                    WelbeTraActivity source;
+                    Object source;
                     if (!isRoot) {
-                        WelbeTraActivity scopeSource = scope.g;
+                        Object scopeSource = scope.g;
                         if (scopeSource != null && type.o(scopeSource)) {
                             logger.a("|- ? " + label + " look at scope source");
                             if (type.o(scope.g)) {
@@ -1040,6 +1052,21 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
         // Replaces the state with the transform's result; the transform must not return null for
         // later casts to keep working.
         secondary = (Ga0.c_2) transform.invoke((Ga0.c_2) secondary);
+    }
+
+    // The same update for a transform that is a plain Kotlin function (app.ui.BranchFunction kind 23, which
+    // prisarel.ArticleContentFunction hands to a retry error rendering's holder). That holder keeps the state as
+    // app.ui.retry.RetryErrorState while the transform reads and returns Ga0.c_2, the same Zendesk retry state under its
+    // short name: the state is handed across in the form each side casts to.
+    public void updateInstance(kotlin.jvm.functions.Function1 transform) {
+        Object state = secondary;
+        boolean appState = state instanceof app.ui.retry.RetryErrorState;
+        if (appState) {
+            app.ui.retry.RetryErrorState retry = (app.ui.retry.RetryErrorState) state;
+            state = new Ga0.c_2(retry.retryMessageText, retry.retryMessageTextColor, retry.retryButtonTextColor, retry.retryButtonText);
+        }
+        Ga0.c_2 updated = (Ga0.c_2) transform.invoke((Ga0.c_2) state);
+        secondary = appState ? app.ui.retry.RetryErrorState.of(updated.a, updated.b, updated.c, updated.d) : updated;
     }
 
     public ValueHolder(b60.k_2 onSdkInstanceCaptured) {

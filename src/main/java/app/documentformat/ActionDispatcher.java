@@ -177,7 +177,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 ((b60.a_2) firstArg).invoke();
                 StudentProfileEditIdentificationDocumentFragment fragment =
                         ((DocumentFragmentHolder) secondArg).fragment;
-                ((i0_2) fragment.getViewModel().getUiState().state.finishedFlag).setValue(Boolean.FALSE);
+                ((i0_2) fragment.getViewModel().getUiState().profileField.visible).setValue(Boolean.FALSE);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -235,7 +235,7 @@ public final class ActionDispatcher implements b60.a_2 {
                         }
                     }
                 }
-                ScreenComposables.logEvent(solmeVikFragment.getViewModel(), "fin_extrato_detalhes_download");
+                ScreenComposables.logEvent(solmeVikFragment.getViewModel().tracker, "fin_extrato_detalhes_download");
                 return A_2.a;
             }
             case 8: {
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements b60.a_2 {
             }
             case 12: {
                 CourseEnrollment enrollment = (CourseEnrollment) secondArg;
-                ((StudentProfileEditPersonalDataFragment) firstArg).getViewModel().setEnrollment(enrollment, false);
+                ((StudentProfileEditPersonalDataFragment) firstArg).getViewModel().saveGenericField(enrollment, false);
                 return A_2.a;
             }
             case 13: {
@@ -573,9 +573,9 @@ public final class ActionDispatcher implements b60.a_2 {
                 return A_2.a;
             }
             case 26: {
-                PhotoSourceType cameraSource = PhotoSourceType.CAMERA;
+                upload.UploadOption cameraSource = upload.UploadOption.CAMERA;
                 StudentProfileEditPhotoFragment studentProfileEditPhotoFragment = (StudentProfileEditPhotoFragment) secondArg;
-                PhotoSourceType photoSourceType = (PhotoSourceType) firstArg;
+                upload.UploadOption photoSourceType = (upload.UploadOption) firstArg;
                 if (photoSourceType == cameraSource) {
                     PhotoCaptureLauncher photoCaptureLauncher = studentProfileEditPhotoFragment.cameraHelper;
                     // For the camera, a file and its URI are created and both the absolute path

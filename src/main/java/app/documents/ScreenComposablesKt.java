@@ -2259,8 +2259,8 @@ public abstract class ScreenComposablesKt {
      * nothing is drawn inside the restart group.
      */
     public static final void CsatSheetContent(String title, csat.CsatOrigin origin,
-            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
-            csatstate.CsatComponentUIState csatComponentUIState, csatevents.CsatSurveyEvents surveyEvents,
+            app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
+            app.csat.state.FormStateHolder csatComponentUIState, csatevents.CsatSurveyEvents surveyEvents,
             Func0 closeSheet, ComposeContext composer, int changed) {
         Checks.notNullParameter(csatDetailsState, "csatDetailsState");
         Checks.notNullParameter(csatSubmissionUIState, "csatSubmissionUIState");
@@ -2289,11 +2289,11 @@ public abstract class ScreenComposablesKt {
             }
             DerivedValueState availableOptions = (DerivedValueState) remembered;
             composerImpl.endGroup(false);
-            csatstate.CsatDetails details = csatDetailsState.details;
+            app.csat.CsatDetails details = csatDetailsState.data;
             if (details != null) {
                 composerImpl.startReplaceGroup(1973464849);
                 if (surveyEvents != null) {
-                    String commentary = csatComponentUIState.getCommentary();
+                    String commentary = csatComponentUIState.getText();
                     List optionList = (List) availableOptions.getValue();
                     composerImpl.startReplaceGroup(5004770);
                     int componentBits = 0xe000 & dirty;
@@ -2317,7 +2317,7 @@ public abstract class ScreenComposablesKt {
                     composerImpl.endGroup(false);
                     boolean submitting = csatSubmissionUIState.loading;
                     boolean submitted = csatSubmissionUIState.success;
-                    CsatSurveySheet(title, currentRating, commentary, details.ratingScale, details.commentaryEnabled,
+                    CsatSurveySheet(title, currentRating, commentary, details.ratingScale(), details.commentaryEnabled,
                             optionList, submitting, submitted, origin, selectedOptions, surveyEvents, closeSheet,
                             composerImpl, dirty & 0xe | dirty << 21 & 0xe000000, dirty >> 15 & 0x7e);
                 }

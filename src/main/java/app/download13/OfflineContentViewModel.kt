@@ -47,8 +47,12 @@ class OfflineContentViewModel(
     /**
      * Starts in the loading state with no error and no section.
      */
-    private val screenState = mutableStateOf(LessonSectionState(true, false, null, null))
+    // Public field: the lesson section screen's callbacks (app.contract.screen.Lambda kind 19) set it from Java.
+    @JvmField val screenState = mutableStateOf(LessonSectionState(true, false, null, null))
     val progressState = mutableStateOf(LessonSectionDownloadSizeState(0L, 0L, false))
+    // Whether the whole section finished downloading on this screen (downloadIfNeeded); the screen's back action
+    // (app.lesson3.LessonSectionCallback kind 0) then reports it to the calling activity.
+    @JvmField val downloadCompleted = mutableStateOf(false)
     var launchArgs: LessonLaunchArgs? = null
     /**
      * The learning objects' content interactions (EventSender stores a first content access through it): the first
@@ -66,6 +70,11 @@ class OfflineContentViewModel(
     val mediaUnits get() = units.filter { it.contentMedias.isNotEmpty() }
     val assetUnits get() = units.filter { it.videoAssets.isNotEmpty() }
     val audioUnits get() = units.filter { it.audioAssets.isNotEmpty() }
+    // The units under the names the section's download-all action (app.contract.screen.Lambda kind 22) reads them by,
+    // each flattened by the matching videoAssetsOf / contentMediaOf / audioAssetsOf below.
+    val videoAssetGroups get() = assetUnits
+    val contentMediaGroups get() = mediaUnits
+    val audioAssetGroups get() = audioUnits
     fun videos(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.contentMedias }
     fun attachments(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.videoAssets }
     fun media(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.audioAssets }
@@ -121,6 +130,13 @@ class OfflineContentViewModel(
         // Stops here unless every part of the section reports downloaded.
         if (section.downloadState() != WelbeTraDownloadState.DOWNLOADED) return
         downloadScheduler.updateVisibility(section, downloaded = true)
+        downloadCompleted.value = true
         requestDownload(true)
+    }
+
+    companion object {
+        @JvmStatic fun videoAssetsOf(groups: List<LessonSectionWelbeTraUI>) = groups.flatMap { it.videoAssets }
+        @JvmStatic fun contentMediaOf(groups: List<LessonSectionWelbeTraUI>) = groups.flatMap { it.contentMedias }
+        @JvmStatic fun audioAssetsOf(groups: List<LessonSectionWelbeTraUI>) = groups.flatMap { it.audioAssets }
     }
 }

@@ -21,8 +21,12 @@ public final class DownloadComponents {
         this.cacheConfig = cacheConfig2;
     }
 
-    /** The held parts as one stream, in declaration order (token store, provider, API and cache config). */
+    /**
+     * The GraphQL clients these parts make: one (in the IX.a_2 holder the queries' lambdas cast to) for each token the
+     * token store emits, built by the request chain of app.graphql3.ClientConfig over this token store. The loaders run
+     * their queries on these (app.ui.components6.combineSources hands a DownloadComponents source on as this flow).
+     */
     public kotlinx.coroutines.flow.Flow<Object> combineSources() {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[]{apiClient, tokenProvider, apiConfig, cacheConfig});
+        return new app.graphql3.ClientConfig(new client.RequestConfig(), apiClient).clients(false, java.util.Collections.emptyMap());
     }
 }

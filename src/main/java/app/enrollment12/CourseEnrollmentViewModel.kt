@@ -55,6 +55,24 @@ import kotlinx.coroutines.launch
 import navigation.action.EmptyAction
 import navigation.action.NavigationEvent
 import app.ui.compose14.launchInScope
+import app.enrollment.mapper.EnrollmentRecordMapper
+import app.mapping7.CourseTypeDtoMapper
+import app.mapping7.EnrollmentStatusMapper
+import app.mapping7.StatusStringMapper
+import app.sessions.CourseStatusRepository
+import app.ui.mapper.CategoryMapper
+import app.ui.mapper.CommunicationUIMapper
+import app.ui.mapper.CourseHomeMappers
+import app.ui.mapper.EnrollmentUIMapper
+import app.ui.mapper.GraduationInfoMapper
+import app.ui.mapper.ItemUIMapper
+import app.ui.mapper.LegacyCategoryMapper
+import app.ui.mapper.LiveClassUIMapper
+import app.ui.mapper.ModalityMapper
+import app.ui.mapper.StatusMapper
+import app.ui.mapper.UserUIMapper
+import enrollment.flow.CommunicationInteractor
+import org.koin.core.context.GlobalContext
 import sdk.init2.SdkCoreRegistry
 import requests.SupportRequestType
 import java.util.Locale
@@ -72,8 +90,9 @@ class CourseEnrollmentViewModel(
     private val contractService: FlowBuilder<*>,
     rawSource: RawSource,
     private val resourceProvider: ResourceProvider,
-    private val configProvider: ConfigProvider,
-    private val eventTracker: EventTracker,
+    // Both read by the course home's tap handlers (app.ui.CaseDispatcher kinds 10 and 12).
+    val configProvider: ConfigProvider,
+    val eventTracker: EventTracker,
     private val enrollmentNavigator: Navigation,
     private val notificationManager: CoroutineScopeHolder,
     internal val settingsRepository: AssignmentTitleResolver,
@@ -126,6 +145,34 @@ class CourseEnrollmentViewModel(
         set(value) {
             classmatesRequestToken = value
         }
+
+    // What the course home's loads read beside the constructor's repositories (SwitchingCollector, SubmissionLoader,
+    // ScheduledItemsLoader); the decompiled constructor no longer names them. The five course-home mappers keep no
+    // state and are built here; the others are Koin's, resolved when a load first needs them.
+    internal val mappers: CourseHomeMappers by lazy {
+        CourseHomeMappers(
+            EnrollmentUIMapper(EnrollmentStatusMapper(), StatusStringMapper(), CourseTypeDtoMapper()),
+            UserUIMapper(),
+            GraduationInfoMapper(StatusMapper()),
+            CommunicationUIMapper(ItemUIMapper(LegacyCategoryMapper(), CategoryMapper())),
+            LiveClassUIMapper(ModalityMapper()),
+        )
+    }
+
+    /** Discipline -> DisciplineListItemUI, the mapping the discipline lists use (a Koin factory). */
+    internal val disciplineRepository: EnrollmentRecordMapper by lazy {
+        GlobalContext.get().get(EnrollmentRecordMapper::class, null, null)
+    }
+
+    /** The communication use cases; the banner load reads their consolidated communications. */
+    internal val communication: CommunicationInteractor by lazy {
+        GlobalContext.get().get(CommunicationInteractor::class, null, null)
+    }
+
+    /** The live classes of an enrollment by status: the course home's scheduled items. */
+    internal val liveClassRepository: CourseStatusRepository by lazy {
+        GlobalContext.get().get(CourseStatusRepository::class, null, null)
+    }
 
     override fun onCleared() {
         super.onCleared()

@@ -4,7 +4,7 @@ import D70.G_2
 import D70.w_2
 import D70.y_2
 import app.coursehome.CourseHomeCourseUI
-import app.schedule.ScheduledStatus
+import entities.ClassModalityEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -18,10 +18,10 @@ internal suspend fun CourseEnrollmentViewModel.loadScheduledItems(enrollment: Co
                 y_2(
                     ScheduledItemsFlow(this, null),
                     G_2(
-                        studentRepository.findByEnrollment(
+                        liveClassRepository.observeCourseStatus(
                             enrollment.courseEnrollmentId,
                             listOf(
-                                ScheduledStatus.SCHEDULED
+                                ClassModalityEntity.SCHEDULED
                             )
                         ),
                         0

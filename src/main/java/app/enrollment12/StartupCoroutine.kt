@@ -23,15 +23,15 @@ internal suspend fun startupCoroutine(
     // Each follow-up load reads the current course and is skipped when it is null; all three run
     // independently in viewModelScope.
     viewModel.uiState.value.assignment.data?.let { course ->
-        viewModel.viewModelScope.launch { invoiceDetailFieldsHolder(viewModel, course) }
+        viewModel.viewModelScope.launch { viewModel.sendSubmission(course) }
     }
 
     viewModel.uiState.value.assignment.data?.let { course ->
-        viewModel.viewModelScope.launch { classroomViewModel(viewModel, course) }
+        viewModel.viewModelScope.launch { viewModel.loadEnrollmentStatus(course) }
     }
 
     viewModel.uiState.value.assignment.data?.let { course ->
-        viewModel.viewModelScope.launch { campusState(viewModel, course) }
+        viewModel.viewModelScope.launch { viewModel.loadScheduledItems(course) }
     }
 
     viewModel.trackEnrollment()

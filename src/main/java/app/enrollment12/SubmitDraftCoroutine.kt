@@ -7,7 +7,7 @@ import assignment.AssignmentUI
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 import navigation.action.NavigateToAssignmentSubmission
-import publication.PublicationCategory
+import publication.PublicationSource as PublicationCategory
 import publication.PublicationDetails
 import publication.PublicationType
 import results.ResultHandler

@@ -31,33 +31,33 @@ internal class SwitchingCollector(
                 // absent course home.
                 val enrollment = value as EnrollmentEntity?
                 val courseHome = enrollment?.let {
-                    owner.mappers.course.map(it, null)
+                    owner.mappers.courseUIMapper.accept(it, null)
                 }
                 downstream.emit(courseHome)
             }
 
             1 -> {
-                downstream.emit(owner.disciplineRepository.toDisciplineItems(value as List<Discipline>))
+                downstream.emit(owner.disciplineRepository.mapList(value as List<Discipline>, null))
             }
 
             2 -> {
                 // A signed-out or missing user emits null instead of a mapped user.
                 val user = value as AuthenticatedUser?
-                downstream.emit(user?.let { owner.mappers.user.map(it, null) })
+                downstream.emit(user?.let { owner.mappers.userUIMapper.accept(it, null) })
             }
 
             3 -> {
-                downstream.emit(owner.mappers.communication.map(value as CommunicationConsolidated, null))
+                downstream.emit(owner.mappers.communicationConsolidatedUIMapper.accept(value as CommunicationConsolidated, null))
             }
 
             4 -> {
-                downstream.emit(owner.mappers.graduation.map(value as SecretariatGraduationInfo, null))
+                downstream.emit(owner.mappers.graduationInfoMapper.accept(value as SecretariatGraduationInfo, null))
             }
 
             else -> {
                 // Any unlisted index falls through to the scheduled-item list mapping, including
                 // 5.
-                downstream.emit(owner.mappers.scheduledItem.mapList(value as List<*>, null))
+                downstream.emit(owner.mappers.liveClassListUIMapper.mapList(value as List<*>, null))
             }
         }
     }

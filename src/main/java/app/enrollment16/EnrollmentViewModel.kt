@@ -45,6 +45,20 @@ class EnrollmentViewModel(
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
     /** The PDF download's progress and loading flag (PdfNotifyJob sets them as the download starts), as the download view models keep theirs. */
     @JvmField val progressTracker = StartupObserver(2)
+    /**
+     * The document flow's close request: the steps' close buttons post it (app.discipline.ui.ActionLambda kinds 11-14,
+     * 18-21) after their own observer was let go.
+     */
+    @JvmField val closeEvent = CloseSignal()
+
+    /** A one-shot signal: post hands it to whoever collects [events]; with nobody collecting it is dropped. */
+    class CloseSignal {
+        val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+        fun post(value: Any?) {
+            events.tryEmit(value)
+        }
+    }
 
     /**
      * A null timer means no countdown is running, and EnrollmentPollingStarter checks this before

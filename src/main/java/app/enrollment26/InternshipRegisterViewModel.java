@@ -54,6 +54,14 @@ public final class InternshipRegisterViewModel extends BaseViewModel {
     public String assignmentNameToDownload = "";
     public String assignmentDocumentUrl = "";
 
+    /**
+     * The discipline's reload after an upload came back (app.camera.MultiCallbackHandler kind 19): the section load of
+     * SectionLoaderKt.refresh, not from the cache.
+     */
+    public final void reload() {
+        SectionLoaderKt.refresh(this, false);
+    }
+
     /** The assignment download use case (the third of the view model's sources). */
     public final AssignmentDownloader getAssignmentDownloader() {
         return thirdSource;

@@ -103,10 +103,11 @@ public final class DeferredFragmentActions implements Function0, b60.a_2 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                ((EnrollmentCertificateProtocolFragment) this.target).observer.dispatch();
+                // The screen's back: the activity's back dispatcher, whose callback the fragment registers (setupUI: pop back).
+                ((EnrollmentCertificateProtocolFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 1:
-                ((EnrollmentCertificateRequestFragment) this.target).observer.dispatch();
+                ((EnrollmentCertificateRequestFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 2:
                 // The order request sheet's retry (app.feature.card.StateBinder.showSheetState): the order request

@@ -19,6 +19,11 @@ public final class ErrorStateHolder extends BaseViewModel implements StudentCard
     public final StudentProfileInteractor source;
     public final BooleanState loadingState;
     public final BooleanState errorState;
+    // The names the contact edit screen (app.studentprofile.contact.ContactEditContentLambda) reads these under:
+    // stateHolder = delegate, updateContactState = loadingState, getContactState = errorState.
+    public final StudentCardViewModel stateHolder;
+    public final BooleanState updateContactState;
+    public final BooleanState getContactState;
     // The profile-edit screens' navigation arguments, as on DocumentUploadViewModel (profileargs.ProfileArgs.setNavigationArgs
     // stores them; StudentProfileEditContactFragment hands this view model to it).
     public app.documents.upload.ProfileNavigationArgs navigationArgs = new app.documents.upload.ProfileNavigationArgs(null, null, null, null);
@@ -32,6 +37,9 @@ public final class ErrorStateHolder extends BaseViewModel implements StudentCard
         this.loadingState = ChangedBitsUtil.mutableStateOf(new StudentProfileUpdateContactState());
         // Get state starts with no error and a false flag.
         this.errorState = ChangedBitsUtil.mutableStateOf(new StudentProfileGetContactState(null, false));
+        this.stateHolder = this.delegate;
+        this.updateContactState = this.loadingState;
+        this.getContactState = this.errorState;
     }
 
     @Override

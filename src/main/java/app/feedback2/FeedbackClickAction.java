@@ -123,7 +123,7 @@ public final class FeedbackClickAction extends i_2
                 c.getClass();
                 int flags = TaxInvoiceStudentInfoConfirmationActivity.NO_FLAGS;
                 TaxInvoiceStudentInfoConfirmationActivity activity = c.activity;
-                TaxInvoiceParcel data = activity.getViewModel().getProtocolArgs();
+                TaxInvoiceParcel data = activity.getViewModel().getTaxInvoiceParcel();
                 // Without protocol args nothing is launched, so the tap does nothing.
                 if (data != null) {
                     ((TaxInvoiceProtocolNavigator) ((Lazy) activity.protocolNavigatorLazy).getValue()).getClass();
@@ -139,7 +139,7 @@ public final class FeedbackClickAction extends i_2
                 int flags = TaxInvoiceStudentInfoConfirmationActivity.NO_FLAGS;
                 TaxInvoiceStudentInfoConfirmationActivity activity = c.activity;
                 EnrollmentInfo enrollmentInfo = null;
-                TaxInvoiceParcel data = activity.getViewModel().getProtocolArgs();
+                TaxInvoiceParcel data = activity.getViewModel().getTaxInvoiceParcel();
                 if (data != null) {
                     String studentId = data.studentId;
                     String affiliateId = data.affiliateId;
@@ -174,7 +174,7 @@ public final class FeedbackClickAction extends i_2
             case 21: ((IncomeTaxEventHandler) r).dismiss(); return unit;
             case 22: {
                 IncomeTaxFragment f = ((IncomeTaxEventHandler) r).fragment;
-                IncomeTaxUi data = f.getViewModel().getUiState().content;
+                IncomeTaxUi data = f.getViewModel().getUiState().incomeTaxUi;
                 if (data != null) {
                     String year = data.selectedYear;
                     if (year != null) {

@@ -196,7 +196,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 3:
                 {
                     PayByCreditCardFragment fragment = ((ReceiptDownloader) receiver).fragment;
-                    fragment.getCreditCardViewModel().saveBillingAddress();
+                    fragment.getCreditCardViewModel().validateForm();
                     ScreenComposables.logEvent(fragment.getCreditCardViewModel(), "fin_salvar_endere\u00e7o_cobran\u00e7a");
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                 ((ReceiptDownloader) receiver).requestDownload();
                 return unit;
             case 5:
-                ((ReceiptDownloader) receiver).fragment.onCancelClick();
+                ((ReceiptDownloader) receiver).fragment.dismiss();
                 return unit;
             case 6:
                 {
@@ -373,7 +373,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 17:
                 {
                     HideDialogAction holder = (HideDialogAction) receiver;
-                    ComposeHelpers.navigateVeldaTix(holder.state, holder.navController, false);
+                    BookingViewModel.navigateVeldaTix(holder.state, holder.navController, false);
                     return unit;
                 }
             case 18:
@@ -566,7 +566,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     return unit;
                 }
             case 26:
-                DisciplinePageViewModel.updateSheet$default(((DisciplineProgressListener) receiver).fragment.getProgressViewModel(), false, null, null, 14);
+                ((DisciplineProgressListener) receiver).fragment.getProgressViewModel().updateSheet(false);
                 return unit;
             case 27:
                 {
@@ -576,7 +576,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     // Starts the enrollment load first, then collects courseFlow only while the
                     // fragment is at least STARTED.
                     A70.G_2.B(ViewModelKt.getViewModelScope(progressViewModel), null, null, new LoadEnrollmentFlow(progressViewModel, null), 3);
-                    i0_2 courseFlow = disciplineProgressFragment.getProgressViewModel().courseFlow;
+                    kotlinx.coroutines.flow.StateFlow courseFlow = disciplineProgressFragment.getProgressViewModel().getCourseFlowReadOnly();
                     ProgressActionHandler progressActionHandler = new ProgressActionHandler(disciplineProgressFragment, 1);
                     FlowCollector.collect(disciplineProgressFragment, courseFlow, Lifecycle.State.STARTED, progressActionHandler);
                     return unit;
@@ -589,7 +589,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     String courseName = disciplineProgressFragment.getProgressViewModel().courseName;
                     String teacherName = disciplineProgressFragment.getProgressViewModel().teacherName;
                     String classCode = disciplineProgressFragment.getProgressViewModel().classCode;
-                    String studentId = disciplineProgressFragment.getProgressViewModel().studentId;
+                    String studentId = disciplineProgressFragment.getProgressViewModel().getUserName();
                     CourseHomeSource courseHomeSource = CourseHomeSource.COURSE_PROGRESS;
                     // Unlike case 25, this uses the discipline view model fields and defaults mask
                     // 32.
@@ -606,7 +606,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     LiveClassNavigator liveClassNavigator = (LiveClassNavigator) ((Lazy) disciplineProgressFragment.enrollmentLazy).getValue();
                     Context requireContext = disciplineProgressFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    String displayName = disciplineProgressFragment.getProgressViewModel().getDiscipline().getDisplayName();
+                    String displayName = disciplineProgressFragment.getProgressViewModel().getDiscipline().getName();
                     String courseId = disciplineProgressFragment.getProgressViewModel().courseId;
                     String courseName = disciplineProgressFragment.getProgressViewModel().courseName;
                     // This value is never used; the args below carry the fixed type code 1

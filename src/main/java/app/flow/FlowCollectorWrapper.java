@@ -92,7 +92,7 @@ public final class FlowCollectorWrapper implements FlowBuilderOps {
             case 3: {
                 // Only this branch casts upstream to VelveVio. The branches that call collect
                 // without a cast rely on upstream being a FlowBuilderOps.
-                Object result = ((VelveVio) this.upstream).collect(new ConvertingFlowCollector(collector, (String) this.source, (TrailComponents) this.argument, 4), completion);
+                Object result = ((VelveVio) this.upstream).collect((kotlinx.coroutines.flow.FlowCollector) new ConvertingFlowCollector(collector, (String) this.source, (TrailComponents) this.argument, 4), completion);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {

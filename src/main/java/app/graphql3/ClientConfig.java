@@ -16,4 +16,36 @@ public final class ClientConfig {
         this.config = requestConfig;
         this.store = tokenStore;
     }
+
+    /** How long one GraphQL request may take (RequestChainFactory's timeout, in milliseconds). */
+    public static final long TIMEOUT_MILLIS = 60_000L;
+
+    /**
+     * The GraphQL clients of the app's environment: RequestChainFactory builds one for each stored token the token store
+     * emits (an empty token gives the client-credential header), each in the IX.a_2 holder that the queries' lambdas
+     * cast the emitted client to.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final kotlinx.coroutines.flow.Flow<Object> clients(boolean anonymous, java.util.Map extraHeaders) {
+        kotlinx.coroutines.flow.Flow built = kotlinx.coroutines.flow.FlowKt.combine(
+                kotlinx.coroutines.flow.FlowKt.flowOf(app.serial.Environment2.PRODUCTION), store.observeToken(),
+                new RequestChainFactory(anonymous, extraHeaders, TIMEOUT_MILLIS, this, null));
+        return kotlinx.coroutines.flow.FlowKt.map(built,
+                (client, continuation) -> new IX.a_2((com.apollographql.apollo3.ApolloClient) client));
+    }
+
+    /**
+     * The client for the token stored now, for holders that take one client rather than a flow of them (the Koin
+     * definition of IX.a_2). It waits for the token store's read.
+     */
+    public final IX.a_2 currentClient() {
+        try {
+            return (IX.a_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            clients(false, java.util.Collections.emptyMap()), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while reading the token for the GraphQL client", e);
+        }
+    }
 }

@@ -63,7 +63,7 @@ public final class IdentitySubmissionResultHandler implements Function1 {
                     // A missing saved uri yields a null file, which is passed to validation
                     // unchanged.
                     File file = uri2 != null ? ComposeHelpers.getFileFromUri(context, uri2) : null;
-                    identitySubmissionFragment3.getViewModel().validateImage(new Pair(uri2, str), file);
+                    identitySubmissionFragment3.getViewModel().validateImage(new M50.k_2(uri2, str), file);
                 }
                 return Unit.INSTANCE;
         }

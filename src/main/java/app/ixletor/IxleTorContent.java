@@ -8,7 +8,7 @@ import app.dialog.ScreenComposablesKt;
 import app.bralevia.IxleTorAssignmentState;
 import app.bralevia.IxleTorState;
 
-import b60.Function0;
+import app.functions.Function0;
 import b60.Function2;
 
 import M50.Unit;

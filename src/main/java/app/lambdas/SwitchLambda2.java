@@ -181,13 +181,13 @@ public final class SwitchLambda2 implements Function2 {
                 StudentProfileEditSocialNameFragment studentProfileEditSocialNameFragment = (StudentProfileEditSocialNameFragment) captured;
                 // The chosen URI is recorded even when there is no context and nothing gets
                 // submitted.
-                studentProfileEditSocialNameFragment.getSocialNameViewModel().uploadState.selectedUri = socialNameUri;
+                studentProfileEditSocialNameFragment.getSocialNameViewModel().backoff.fourth = socialNameUri;
                 Context socialNameContext = studentProfileEditSocialNameFragment.getContext();
                 // A fragment not attached to a context has no way to read the file, so the pick is
                 // not submitted.
                 if (socialNameContext != null) {
                     File socialNameFile = ComposeHelpers.fileFromUri(socialNameContext, socialNameUri);
-                    studentProfileEditSocialNameFragment.getSocialNameViewModel().submitFile(new Pair(socialNameUri, socialNameFileName), socialNameFile);
+                    studentProfileEditSocialNameFragment.getSocialNameViewModel().handleSelectedFile(new M50.Pair(socialNameUri, socialNameFileName), socialNameFile);
                 }
                 return unit;
             case 5:
@@ -456,13 +456,13 @@ public final class SwitchLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(identityUri, "uri");
                 Intrinsics.checkNotNullParameter(identityFileName, "filename");
                 IdentitySubmissionFragment identitySubmissionFragment = (IdentitySubmissionFragment) captured;
-                identitySubmissionFragment.getViewModel().uploadState.selectedUri = identityUri;
+                identitySubmissionFragment.getViewModel().setPendingState(identityUri);
                 Context identityContext = identitySubmissionFragment.getContext();
                 if (identityContext != null) {
                     File identityFile = ComposeHelpers.fileFromUri(identityContext, identityUri);
                     // Unlike the social-name upload, this pair carries the copied file's absolute
                     // path instead of the given filename.
-                    identitySubmissionFragment.getViewModel().submitFile(new Pair(identityUri, identityFile.getAbsolutePath()), identityFile);
+                    identitySubmissionFragment.getViewModel().validateImage(new M50.k_2(identityUri, identityFile.getAbsolutePath()), identityFile);
                 }
                 return unit;
             case 25:

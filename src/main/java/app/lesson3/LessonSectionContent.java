@@ -40,7 +40,7 @@ public final class LessonSectionContent implements Function2 {
                     skippingComposer.N();
                 } else {
                     LessonSectionFragment lessonSectionFragment = this.fragment;
-                    LessonSectionState state = lessonSectionFragment.getViewModel().getState();
+                    LessonSectionState state = lessonSectionFragment.getViewModel().getScreen();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // each callback is remembered and only rebuilt when the fragment changes
                     composerImpl.T(5004770);
@@ -104,7 +104,8 @@ public final class LessonSectionContent implements Function2 {
                     // The callbacks are passed in a fixed order that must match the screen's
                     // parameters: back, item click, download error shown, state error shown,
                     // download permission.
-                    LessonScreens.lessonSectionScreen(state, lessonSectionFragment.lifecycleRegistry, objectRef, onWelbeTraClick, objectRef2, objectRef3, objectRef4, composerImpl, 64);
+                    // The welbeTra router is a functions.Function1, not a b60.k_2, so it is handed on through its invoke.
+                    LessonScreens.lessonSectionScreen(state, lessonSectionFragment.lifecycleRegistry, (b60.a_2) objectRef, (b60.k_2) onWelbeTraClick::invoke, (b60.a_2) objectRef2, (b60.a_2) objectRef3, (b60.a_2) objectRef4, composerImpl, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class DownloadLessonFile extends SuspendLambda implements Function2
         Pair2 pair = lessonViewModel.composeDependencies.fileDownload;
         FileContent lessonDocument = this.$lessonDocument;
         String remotePath = lessonDocument.url;
-        WelbeTraUI welbeTraUI = lessonViewModel.getWelbeTraState().selectedWelbeTra;
+        WelbeTraUI welbeTraUI = lessonViewModel.getWelbeTraState().welbeTraUI;
         String fileTitle;
         // Prefers the selected object's title and falls back to the document title.
         if (welbeTraUI == null || (fileTitle = welbeTraUI.welbeTraTitle) == null) {

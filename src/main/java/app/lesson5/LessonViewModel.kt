@@ -408,13 +408,13 @@ class LessonViewModel(
     /** Whether the current video's download is tracked (TrackLessonLambda); off until the screen turns it on. */
     @JvmField val isTrackingEnabled = MutableStateFlow(false)
 
-    /** Playback speed the user chose; kept apart from the per-video state so it survives a missing player state. */
-    class PlaybackOptions {
-        @JvmField var speed: Float = 1f
-    }
-    @JvmField val playbackSettings = PlaybackOptions()
+    /**
+     * Playback speed the user chose; kept apart from the per-video state so it survives a missing player state. The
+     * players write it (PlaybackListener, PortraitPlayerAction) and the speed sheet reads it (PortraitFullscreenAction).
+     */
+    @JvmField val playbackSettings = app.lesson.video.LessonVideoOption().apply { videoSpeed = 1f }
     /** The same options under the portrait player's name. */
-    @JvmField val videoOptions: PlaybackOptions = playbackSettings
+    @JvmField val videoOptions: app.lesson.video.LessonVideoOption = playbackSettings
     /** The video player's state under the portrait player's name. */
     @JvmField val playerState: MutableStateFlow<ContentVideoPlayerState?> = videoPlayerState
 
@@ -462,6 +462,9 @@ class LessonViewModel(
     @JvmField val showCustomizationCard = MutableStateFlow(false)
     /** The evaluation form of the object on screen, as the content screen reads it. */
     fun getEvaluationState(): ContentEvaluationState = competencyUiState
+
+    /** Replaces the evaluation form's state (app.screen5.InternshipLambda kind 27 re-enables the form). */
+    fun setState(state: ContentEvaluationState) { stateFlow.value = currentState().copy(evaluationState = state) }
 
     /** Whether the player service should stop with the screen (the portrait player clears it when it takes over). */
     @JvmField var stopServiceRequested: Boolean = false

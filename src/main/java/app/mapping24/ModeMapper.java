@@ -6,7 +6,15 @@ import mapper.Mapper;
 import mode.Mode;
 import query.FetchMode;
 
-public final class ModeMapper implements Mapper {
+// Also the enrollment fetch's mode source (app.data.repo.EnrollmentStore, which Koin hands app.course.enrollment.EnrollmentFetcher):
+// the fetcher reads the mode of its fetch through it before the request.
+public final class ModeMapper implements Mapper, app.data.repo.EnrollmentStore {
+    /** The mode of a fetch: map(fetchMode, options). */
+    @Override
+    public final Object fetch(FetchMode fetchMode, Object options) {
+        return map(fetchMode, options);
+    }
+
     @Override
     public final Object map(Object obj, Object obj2) {
         FetchMode fromObject = (FetchMode) obj;

@@ -70,10 +70,10 @@ public final class NotificationsErrorLambda implements Function2 {
                         KFunction function = (KFunction) remembered;
                         composerImpl.p(false);
                         Function0 onErrorMessageShown = (Function0) function;
-                        z0.p_2 hostState = fragment.messageHostState;
+                        z0.p_2 hostState = fragment.getLifecycleHelper();
                         // The UI state is collected from the view model so the screen recomposes
                         // on each new value.
-                        ComposeScreensKt.NotificationsListScreen(value, fragment.screenActions, hostState,
+                        ComposeScreensKt.NotificationsListScreen(value, fragment.getSideEffectHandler(), hostState,
                                 onErrorMessageShown, composerImpl, 512);
                     }
                     return Unit.INSTANCE;

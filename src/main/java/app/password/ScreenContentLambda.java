@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function2 {
                             | composerImpl.changedInstance(contactActions);
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new AlternatingInvoker(sheetState, scope, contactActions, 0);
+                        firstAction = new AlternatingInvoker((app.compose.draw.SheetStateHolder) sheetState, scope, contactActions, 0);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Function0 onFirstAction = (Function0) firstAction;
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function2 {
                             | composerImpl.changedInstance(contactActions);
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new AlternatingInvoker(sheetState, scope, contactActions, 1);
+                        secondAction = new AlternatingInvoker((app.compose.draw.SheetStateHolder) sheetState, scope, contactActions, 1);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondAction = (Function0) secondAction;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements Function2 {
                             | composerImpl.changedInstance(contactActions);
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new AlternatingInvoker(sheetState, scope, contactActions, 2);
+                        firstAction = new AlternatingInvoker((app.compose.draw.SheetStateHolder) sheetState, scope, contactActions, 2);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Function0 onFirstAction = (Function0) firstAction;
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements Function2 {
                             | composerImpl.changedInstance(contactActions);
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new AlternatingInvoker(sheetState, scope, contactActions, 3);
+                        secondAction = new AlternatingInvoker((app.compose.draw.SheetStateHolder) sheetState, scope, contactActions, 3);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondAction = (Function0) secondAction;

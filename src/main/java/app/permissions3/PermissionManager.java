@@ -214,6 +214,31 @@ public final class PermissionManager implements ContainerComponent {
         this.notificationPermission = new AppPermission("android.permission.POST_NOTIFICATIONS", notificationName, notificationTitle, notificationSubtitle, notificationRationale, "");
     }
 
+    /** requestPermissions for callers that hold plain Kotlin functions (the profile edit screens' permission actions). */
+    public final void request(List<String> permissions, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        requestPermissions(permissions, asFunction(onGranted), asFunction(onDenied));
+    }
+
+    /** requestPermissions for callers that hold plain Kotlin functions (the photo edit screen's actions). */
+    public final void requestPermissions(List<String> permissions, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        requestPermissions(permissions, asFunction(onGranted), asFunction(onDenied));
+    }
+
+    /** requestPermission for callers that hold plain Kotlin functions. */
+    public final void requestPermission(String permission, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        requestPermission(permission, asFunction(onGranted), asFunction(onDenied));
+    }
+
+    /** requestPermission under the name the lesson download switch calls (app.contract.screen.FragmentCallbackRouter). */
+    public final void request(String permission, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        requestPermission(permission, asFunction(onGranted), asFunction(onDenied));
+    }
+
+    // The same call under this class's function type.
+    private static Function0 asFunction(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Function0 ? (Function0) function : function::invoke;
+    }
+
     /**
      * Calls onAllPermissionsGranted when every permission that is not auto-granted is already
      * held. Otherwise it shows one dialog.

@@ -61,7 +61,7 @@ public final class TaxInvoiceRequestLauncher implements Function0
                     intent.putExtra("TaxInvoiceRequestActivityArgs", transform);
                     fragment.startActivity(intent);
                     // The analytics event is sent only after the screen was actually launched.
-                    ScreenComposables.logEvent(fragment.getViewModel(), "fin_resumo_fatura_solicitar_nota");
+                    analytics.ScreenComposables.logEvent(fragment.getViewModel(), "fin_resumo_fatura_solicitar_nota");
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import app.institutions.Institutions;
+
 import error.WrappedException;
 import coroutines.CoroutineScope;
 import coroutines.IllegalStateError;
@@ -2266,7 +2268,7 @@ public abstract class FinancialComposablesKt {
     public static void initMonitoring(ApplicationAnhanguera app) {
         environment.Environment[] environments = environment.Environment.$VALUES;
         List hostList = collections.Lists.of("https://api.example");
-        String service = "android-app-".concat(app.institutions.Institutions.defaultInstitution.code);
+        String service = "android-app-".concat(Institutions.defaultInstitution.code);
         datadogconfig.CoreConfig defaultCore = datadogconfig.Configuration.DEFAULT_CORE;
         sdk.Site site = sdk.Site.US1;
         Intrinsics.checkNotNullParameter(site, "site");

@@ -32,6 +32,6 @@ public final class RefundRequestInvoicesCallbacks implements PaymentMethodAction
     public final void refresh() {
         // Mask 7 makes every optional argument take its default, so the items reload with no
         // overrides.
-        BankInfoViewModel.updateItems$default(this.fragment.getInvoicesViewModel(), null, null, 7);
+        BankInfoViewModel.updateItems(this.fragment.getInvoicesViewModel(), null, null, 7);
     }
 }

@@ -1,5 +1,10 @@
-// App class written from its caller (app.enrollment12.CourseEnrollmentViewModel): a dependency the course home view model
-// is built with; no caller reads a member of it.
+// App class written from its callers (app.enrollment12.CourseEnrollmentViewModel, app.enrollment.ui.EnrollmentViewModel):
+// a dependency the course home and secretariat view models are built with.
 package app.resources
 
-interface ResourceProvider
+import android.os.Bundle
+
+interface ResourceProvider {
+    // The secretariat home logs its analytics events through it (app.ui.lambda2.ActionLambda kind 3).
+    fun logEvent(name: String, params: Bundle)
+}

@@ -15,6 +15,11 @@ public final class ScreenComposables {
         tracker.trackEvent(eventName, null, new Bundle());
     }
 
+    /** The same event sent through a screen's view model (the financial screens pass their AnalyticsListener view model). */
+    public static void logEvent(events.AnalyticsListener listener, String eventName) {
+        listener.onEvent(eventName, new Bundle());
+    }
+
     /** The scholarship request's two actions: the primary one and the secondary one. */
     public static void ScholarshipActionButtons(Object request, boolean enabled, Object onPrimary, Object onSecondary, Object composer,
             int changed) {

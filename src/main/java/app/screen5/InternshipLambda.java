@@ -98,7 +98,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
             case 3: {
                 InternshipDisciplineFragment fragment = ((InternshipController) this.receiver).fragment;
                 // Marks the rejected mandatory internship screen as seen before opening the intro.
-                fragment.getViewModel().preferences.dataSource.local.storage.getSharedPreferences().edit().putBoolean("REJECTED_MANDATORY_INTERNSHIP_VIEWED", true).apply();
+                fragment.getViewModel().secondSource.appComponent.dataSourceHolder.source.getPreferences().edit().putBoolean("REJECTED_MANDATORY_INTERNSHIP_VIEWED", true).apply();
                 InternshipDisciplineParcel discipline = fragment.getViewModel().disciplineParcel;
                 // With no discipline parcel nothing happens, and the screen stays open.
                 if (discipline != null) {
@@ -137,8 +137,8 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 InternshipDisciplineFragment fragment = ((InternshipController) this.receiver).fragment;
                 InternshipDisciplineParcel discipline = fragment.getViewModel().disciplineParcel;
                 if (discipline != null) {
-                    String courseId = fragment.getViewModel().getUiState().enrollment.courseId;
-                    AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().userRepository.currentUser).getValue();
+                    String courseId = ((app.classroom.internship.InternshipDisciplineCourseUI) fragment.getViewModel().cachedFlow.getValue()).courseId;
+                    AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().auxiliaryFlow).getValue();
                     User profile;
                     String userId;
                     if (user != null && (profile = user.user) != null) {
@@ -161,7 +161,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 InternshipDisciplineFragment fragment = ((InternshipController) this.receiver).fragment;
                 InternshipDisciplineParcel discipline = fragment.getViewModel().disciplineParcel;
                 if (discipline != null) {
-                    AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().userRepository.currentUser).getValue();
+                    AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().auxiliaryFlow).getValue();
                     User profile;
                     String userId;
                     if (user != null && (profile = user.user) != null) {
@@ -302,12 +302,12 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 return unit;
             case 27: {
                 LessonViewModel viewModel = ((WelbeTraHolder) this.receiver).fragment.getViewModel();
-                FormState evaluationUI = viewModel.getState().evaluationUI;
+                FormState evaluationUI = viewModel.getEvaluationState().evaluationUI;
                 // Re-enables the evaluation form when it exists; the state copy runs regardless.
                 if (evaluationUI != null) {
                     evaluationUI.enabledState.setValue(Boolean.TRUE);
                 }
-                viewModel.setState(ContentEvaluationState.copy$default(viewModel.getState(), viewModel.getState().evaluationUI, false, 6));
+                viewModel.setState(ContentEvaluationState.copy(viewModel.getEvaluationState(), viewModel.getEvaluationState().evaluationUI, false, 6));
                 return unit;
             }
             case 28:

@@ -80,7 +80,7 @@ public final class ScreenCallbackLambda extends FunctionBase implements Function
                 RefundRequestInvoicesCallbacks callbacks = (RefundRequestInvoicesCallbacks) this.receiver;
                 callbacks.getClass();
                 Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-                BankInfoViewModel viewModel = callbacks.fragment.getViewModel();
+                BankInfoViewModel viewModel = callbacks.fragment.getInvoicesViewModel();
                 viewModel.getClass();
                 // Updates only the selected invoice id; mask 13 keeps the other item fields.
                 BankInfoViewModel.updateItems(viewModel, null, invoiceId, 13);

@@ -265,7 +265,7 @@ public final class ActionRunnable implements Function0 {
                 // and 2 handle the two outcomes of the request.
                 GradesProjectFragmentAction gradesProjectFragmentAction = new GradesProjectFragmentAction(lormeRioProjectFragment, 1);
                 GradesProjectFragmentAction gradesProjectFragmentAction2 = new GradesProjectFragmentAction(lormeRioProjectFragment, 2);
-                lormeRioProjectFragment.permissionRequester.request("android.permission.WRITE_EXTERNAL_STORAGE", gradesProjectFragmentAction, gradesProjectFragmentAction2);
+                lormeRioProjectFragment.permissions.request("android.permission.WRITE_EXTERNAL_STORAGE", gradesProjectFragmentAction, gradesProjectFragmentAction2);
                 return Unit.INSTANCE;
             case 12:
                 // When the locations filter is showing, the action clears the selection with
@@ -279,7 +279,7 @@ public final class ActionRunnable implements Function0 {
             case 13:
                 String str3 = (String) ((a0_2) this.second).getValue();
                 InternshipCompanyDataFragment internshipCompanyDataFragment = ((CompanyDataFragmentHolder) this.first).fragment;
-                PlayerViewModel playerViewModel = (PlayerViewModel) ((Lazy) internshipCompanyDataFragment.viewModel).getValue();
+                PlayerViewModel playerViewModel = internshipCompanyDataFragment.getActivityViewModel();
                 // A null phone is validated as empty, but ActionLambda still receives the raw
                 // value, which may be null.
                 String phone = str3 == null ? "" : str3;
@@ -312,11 +312,11 @@ public final class ActionRunnable implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // When offline, only the banner is updated and the CNPJ is not validated.
                 if (!NetworkKt.isNetworkAvailable(requireActivity)) {
-                    PlayerViewModel playerViewModel2 = (PlayerViewModel) ((Lazy) internshipLinkFragment.viewModel).getValue();
+                    PlayerViewModel playerViewModel2 = internshipLinkFragment.getViewModel();
                     InternshipCompanyState bannerState = playerViewModel2.getBannerState();
                     playerViewModel2.bannerState.setValue(InternshipCompanyState.copy$default(bannerState, new UiException(new DataException(), new ResourceText(2132018833, new Object[0]), false), 7));
                 } else {
-                    PlayerViewModel playerViewModel3 = (PlayerViewModel) ((Lazy) internshipLinkFragment.viewModel).getValue();
+                    PlayerViewModel playerViewModel3 = internshipLinkFragment.getViewModel();
                     playerViewModel3.getClass();
                     if (str4.length() == 0) {
                         playerViewModel3.putFieldValue(WeekdayFields.CNPJ, new UiException(new AppException(), new ResourceText(2132019049, new Object[0]), false), true);

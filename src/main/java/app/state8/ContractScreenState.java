@@ -10,7 +10,7 @@ import app.secretariat2.SecretariatContract;
  * Observable holders for the contract screen; lists start as the shared empty list and selections
  * as null.
  */
-public final class ContractScreenState {
+public final class ContractScreenState implements contractstate.TermsAndContractUIState {
    public final i0_2 details = O0.b_2.t(null);
    public final i0_2 contracts;
    public final i0_2 signers;

@@ -8,7 +8,7 @@ import h1.V_2;
  * Immutable contracts-list state; equality covers error, success and loading, and the error may be
  * null.
  */
-public final class ContractsState {
+public final class ContractsState implements contractstate.GetSecretariatContractsState {
    public final Throwable error;
    public final boolean loading;
    public final boolean success;

@@ -73,7 +73,7 @@ public final class TermsContentRenderer implements Function2 {
                 final boolean booleanValue = (Boolean)fragment.getDownloadViewModel().getLoadingState().getValue();
                 final boolean cancelled = fragment.getDownloadViewModel().isCancelled;
                 // Collecting loadingFlow as state makes changes to it recompose this screen.
-                final ObservedState l = ChangedBitsUtil.collectAsState(fragment.getDownloadViewModel().loadingFlow, c2, 0);
+                final runtime.MutableState l = ChangedBitsUtil.collectAsState(fragment.getDownloadViewModel().loadingFlow, c2, 0);
                 boolean reviewed;
                 final EnrollmentAgreement pdfWriter = fragment.getDownloadViewModel().pdfWriter;
                 // A null pdfWriter is treated as not reviewed.

@@ -115,12 +115,12 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
         // The item count comes from the list on the current tab: pending contracts when status is
         // "pending", otherwise all contracts.
         if (Intrinsics.areEqual(fragment.getDownloadViewModel().status, "pending")) {
-            string = String.valueOf(((List)fragment.getDownloadViewModel().getContent().pendingContracts.getValue()).size());
-        }
-        else {
             string = String.valueOf(((List)fragment.getDownloadViewModel().getContent().contracts.getValue()).size());
         }
-        fragment.getEnrollmentViewModel().submitFeature("ContractList", fragment.getDownloadViewModel().message, CollectionUtils.mapOfPairs(new DisciplinePeriod[] { new DisciplinePeriod("current_tab", fragment.getDownloadViewModel().status), new DisciplinePeriod("total_items", string) }));
+        else {
+            string = String.valueOf(((List)fragment.getDownloadViewModel().getContent().signers.getValue()).size());
+        }
+        fragment.getEnrollmentViewModel().submitFeature("ContractList", fragment.getDownloadViewModel().message, CollectionUtils.listOf(new DisciplinePeriod[] { new DisciplinePeriod("current_tab", fragment.getDownloadViewModel().status), new DisciplinePeriod("total_items", string) }));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
         final TermsAndContractDetailsFragment fragment = this.fragment;
         // When cancelled this never navigates back; it finishes the activity or does nothing.
         if (fragment.getDownloadViewModel().isCancelled) {
-            if ((Boolean)fragment.getDownloadViewModel().loadingState.getValue() || b2) {
+            if ((Boolean)fragment.getDownloadViewModel().getLoadingState().getValue() || b2) {
                 final Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -158,7 +158,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
         final DownloadViewModel u = fragment.getDownloadViewModel();
         // The choice is stored before the report starts, so onFinish can read it.
         u.pendingResult = b;
-        final SecretariatContract currentContract = u.getContent().currentContract();
+        final SecretariatContract currentContract = u.getContent().getDetails();
         String id;
         if (currentContract != null) {
             id = currentContract.id;
@@ -170,7 +170,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
         // Uses the current contract id when it is non-empty; otherwise falls back to pdfWriter's
         // optionalLabel, or "" if both are missing.
         if (id != null && id.length() != 0) {
-            final SecretariatContract secretariatContract = u.getContent().currentContract();
+            final SecretariatContract secretariatContract = u.getContent().getDetails();
             if (secretariatContract != null) {
                 s = secretariatContract.id;
             }

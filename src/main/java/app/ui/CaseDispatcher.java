@@ -210,7 +210,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 Bundle bundle = new Bundle();
                 // The tracking event is sent before the access check, so it is recorded even when
                 // navigation is then suppressed.
-                courseEnrollmentViewModel5.eventTracker.track("virtual_library_home", bundle);
+                courseEnrollmentViewModel5.getEventTracker().logEvent("virtual_library_home", bundle);
                 CourseHomeCourseUI courseHomeCourseUI7 = ((CourseUiState) courseEnrollmentViewModel5.uiState.getValue()).assignment.data;
                 if (courseHomeCourseUI7 != null ? courseHomeCourseUI7.hasContentAccess() : false) {
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel5.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel5), NavigateLibraryAction.INSTANCE);
@@ -225,10 +225,10 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 CourseEnrollmentViewModel courseEnrollmentViewModel6 = ((NavigationDeps) obj).viewModel;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("item", "clique_fechar");
-                courseEnrollmentViewModel6.eventTracker.track("Com_contrato_rematricula_clique", bundle2);
+                courseEnrollmentViewModel6.getEventTracker().logEvent("Com_contrato_rematricula_clique", bundle2);
                 // Saves the dismissal under the reenroll banner key before the in-memory state
                 // changes, so the banner stays hidden once this state is rebuilt.
-                courseEnrollmentViewModel6.configProvider.settingsHolder.store.setForever(ReenrollRequestId.create(), "_BANNER_REENROLL");
+                courseEnrollmentViewModel6.getConfigProvider().setForever(ReenrollRequestId.create(), "_BANNER_REENROLL");
                 MutableStateFlow mutableStateFlow2 = courseEnrollmentViewModel6.uiState;
                 // Compare-and-set loop: when another writer changes uiState between the read and
                 // the write, the copy is built again from the new value, so that update is not
@@ -361,7 +361,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
             default:
                 // Any caseId not matched above, including values past 28, lands here and expects a
                 // NotificationsListFragment receiver.
-                MutableStateFlow mutableStateFlow3 = ((NotificationsListFragment) obj).getViewModel().uiState;
+                MutableStateFlow mutableStateFlow3 = ((NotificationsListFragment) obj).getViewModel().stateFlow;
                 // Only the fields marked by the default mask are reset to their defaults; every
                 // other field keeps its current value.
                 mutableStateFlow3.updateState(null, NotificationUIState.copy((NotificationUIState) mutableStateFlow3.getValue(), null, null, false, null, null, null, false, null, null, null, 1663));

@@ -19,7 +19,7 @@ import app.community.ui2.CommunityPublicationsUI;
 import connection.ConnectionState;
 import connectionevent.ConnectionEvent;
 import connectionevent.ConnectionEventHandler;
-import connectivity.ConnectivityChecker;
+import br.com.belsarel.ctalink_handler.ui.ConnectivityChecker;
 import exam.correction.IxleTorAssignmentScoreUI;
 import app.bralevia.IxleTorAssignmentState;
 import coupon.StateViewModel;
@@ -86,7 +86,7 @@ import progressnav.SessionIntentFactory;
 import app.classroom.progress.CourseProgress;
 import app.analytics2.ResultRegistry;
 import app.result.ResultWrapper;
-import scholarship.ScholarshipDestination;
+import app.scholarship.ScholarshipDestination;
 import app.scholarship.ScholarshipRequestsParcel;
 import scholarshipnav.ScholarshipIntentFactory;
 import scoring.CorrectionScoreViewModel;
@@ -260,15 +260,15 @@ public final class EventCollector implements FlowCollector {
                 boolean areEqual = Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.ACADEMIC_CALENDAR);
                 String str = "";
                 CtaLinkHandlerActivity ctaLinkHandlerActivity = (CtaLinkHandlerActivity) obj2;
-                int i2 = CtaLinkHandlerActivity.NO_REQUEST_CODE;
+                int i2 = CtaLinkHandlerActivity.classInitMarker;
                 if (areEqual) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
                         CtaLinkCourseUI ctaLinkCourseUI = ctaLinkCourseState.ctaLinkCourseUI;
                         if (ctaLinkCourseUI != null) {
                             // Opens the calendar only when canOpenFeature allows it; otherwise the
                             // user is sent to login instead.
-                            if (CtaLinkHandlerActivity.canOpenFeature(ctaLinkCourseUI)) {
+                            if (CtaLinkHandlerActivity.isEnrollmentActive(ctaLinkCourseUI)) {
                                 NotificationType notificationType = NotificationType.NOTIFICATION;
                                 String externalId = ctaLinkCourseUI.externalId;
                                 String courseEnrollmentId = ctaLinkCourseUI.courseEnrollmentId;
@@ -281,7 +281,7 @@ public final class EventCollector implements FlowCollector {
                                 // The callback is registered before startActivity, so it is
                                 // already present when the opened screen reports a result.
                                 ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
-                                ((AcademicCalendarNavigator) ((Lazy) ctaLinkHandlerActivity.courseEnrollmentService$delegate).getValue()).getClass();
+                                ((AcademicCalendarNavigator) ((Lazy) ctaLinkHandlerActivity.academicCalendarNavigatorLazy).getValue()).getClass();
                                 Intent intent = new Intent(ctaLinkHandlerActivity, SofiaAcademicCalendarMainActivity.class)
                                         .putExtra("ACADEMIC_CALENDAR_FEATURE_ARGS", academicCalendarArgs)
                                         .putExtra("sofia.navigation.session.id", sofiaNavigationSessionId);
@@ -292,27 +292,27 @@ public final class EventCollector implements FlowCollector {
                         }
                     }
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.COURSE_ENROLLMENT)) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
                         CtaLinkCourseUI ctaLinkCourseUI = ctaLinkCourseState.ctaLinkCourseUI;
                         if (ctaLinkCourseUI != null) {
-                            if (CtaLinkHandlerActivity.canOpenFeature(ctaLinkCourseUI)) {
+                            if (CtaLinkHandlerActivity.isEnrollmentActive(ctaLinkCourseUI)) {
                                 Intrinsics.checkNotNullParameter(ctaLinkCourseUI.courseEnrollmentId, "courseEnrollmentId");
-                                ((Lazy) ctaLinkHandlerActivity.enrollmentNavigator$delegate).getValue().getClass();
+                                ctaLinkHandlerActivity.getEnrollmentNavigator().getClass();
                                 throw new ClassCastException();
                             }
                             ctaLinkHandlerActivity.startSofiaLogin();
                         }
                     }
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.STUDENT_PROFILE)) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
-                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                         if (enrollmentId == null) {
                             enrollmentId = "";
                         }
                         String userId = null;
-                        AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                        AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                         User sofiaUser;
                         if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                             userId = sofiaUser.userId;
@@ -320,24 +320,24 @@ public final class EventCollector implements FlowCollector {
                         String studentId = userId != null ? userId : str;
                         String affiliateId = ctaLinkCourseState.ctaLinkCourseUI.affiliateId;
                         EnrollmentInfo enrollmentInfo = new EnrollmentInfo(enrollmentId, studentId, affiliateId, true);
-                        ctaLinkHandlerActivity.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) ctaLinkHandlerActivity.navigationArgsParser$delegate).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentInfo));
+                        ctaLinkHandlerActivity.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) ctaLinkHandlerActivity.profileEditFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentInfo));
                     }
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.NEXT_SCREEN)) {
                     ctaLinkHandlerActivity.openNextScreen();
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.COURSE_PROGRESS)) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
                         CtaLinkCourseUI ctaLinkCourseUI = ctaLinkCourseState.ctaLinkCourseUI;
                         // Course progress opens when either canOpenFeature passes or the
                         // enrollment roles grant content access. Only when both fail does the user
                         // go to login, and the early return skips the intent.
-                        if (!CtaLinkHandlerActivity.canOpenFeature(ctaLinkCourseUI)
+                        if (!CtaLinkHandlerActivity.isEnrollmentActive(ctaLinkCourseUI)
                                 && !ctaLinkCourseUI.courseEnrollmentRoles.contains(CourseEnrollmentRole.ALLOW_COURSE_ENROLLMENT_CONTENT_ACCESS)) {
                             ctaLinkHandlerActivity.startSofiaLogin();
                             return unit;
                         }
-                        SessionIntentFactory sessionIntentFactory = (SessionIntentFactory) ((Lazy) ctaLinkHandlerActivity.sessionRepository$delegate).getValue();
-                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                        SessionIntentFactory sessionIntentFactory = (SessionIntentFactory) ((Lazy) ctaLinkHandlerActivity.courseProgressFactoryLazy).getValue();
+                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                         if (enrollmentId == null) {
                             enrollmentId = "";
                         }
@@ -347,11 +347,11 @@ public final class EventCollector implements FlowCollector {
                     }
                 } else if (navigationEvent instanceof NavigateToDisciplineProgress) {
                     String disciplineId = ((NavigateToDisciplineProgress) navigationEvent).disciplineId;
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     CtaLinkCourseUI ctaLinkCourseUI;
                     String externalId;
                     // externalId stays null here, not "", when there is no course state or UI.
@@ -361,21 +361,21 @@ public final class EventCollector implements FlowCollector {
                         externalId = null;
                     }
                     String userName = null;
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userName = sofiaUser.userName;
                     }
                     // userName may be null here, unlike the branches below that default it to "".
                     DisciplineProgressArgs disciplineProgressArgs = new DisciplineProgressArgs(7148, disciplineId, enrollmentId, null, null, userName, externalId, false, false);
-                    ctaLinkHandlerActivity.startActivity(((DisciplineProgressIntentFactory) ((Lazy) ctaLinkHandlerActivity.disciplineProgressFactory$delegate).getValue()).createIntent(ctaLinkHandlerActivity, disciplineProgressArgs));
+                    ctaLinkHandlerActivity.startActivity(((DisciplineProgressIntentFactory) ((Lazy) ctaLinkHandlerActivity.disciplineProgressFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, disciplineProgressArgs));
                     // The handler finishes after starting discipline progress, so Back does not
                     // return to it. The other branches leave it open.
                     ctaLinkHandlerActivity.finish();
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.ENROLLMENT)) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
-                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                        String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                         if (enrollmentId == null) {
                             enrollmentId = str;
                         }
@@ -383,28 +383,28 @@ public final class EventCollector implements FlowCollector {
                         // terms-and-contract branch, which falls back to "".
                         String affiliateId = ctaLinkCourseState.ctaLinkCourseUI.affiliateId;
                         EnrollmentArgs enrollmentArgs = new EnrollmentArgs(enrollmentId, null, affiliateId);
-                        ctaLinkHandlerActivity.startActivity(((ScholarshipIntentFactory) ((Lazy) ctaLinkHandlerActivity.scholarshipService$delegate).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentArgs));
+                        ctaLinkHandlerActivity.startActivity(((ScholarshipIntentFactory) ((Lazy) ctaLinkHandlerActivity.enrollmentFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentArgs));
                     }
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.PAYMENT)) {
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = str;
                     }
                     MenuArgs menuArgs = new MenuArgs(enrollmentId, "/pagamento");
-                    ctaLinkHandlerActivity.startActivity(((NavigationRouter) ((Lazy) ctaLinkHandlerActivity.loginLauncher$delegate).getValue()).createIntent(ctaLinkHandlerActivity, menuArgs));
+                    ctaLinkHandlerActivity.startActivity(((NavigationRouter) ((Lazy) ctaLinkHandlerActivity.menuRouterLazy).getValue()).intentFor(ctaLinkHandlerActivity, menuArgs));
                 } else if (navigationEvent instanceof NavigateToScholarship) {
-                    CtaLinkHandlerActivity.openScholarship(ctaLinkHandlerActivity, ((NavigateToScholarship) navigationEvent).scholarshipId, ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION);
+                    ctaLinkHandlerActivity.startScholarshipRequest(((NavigateToScholarship) navigationEvent).scholarshipId, ScholarshipDestination.SCHOLARSHIP_UPLOAD_SELECTION);
                 } else if (navigationEvent instanceof NavigateToScholarshipDetails) {
-                    CtaLinkHandlerActivity.openScholarship(ctaLinkHandlerActivity, ((NavigateToScholarshipDetails) navigationEvent).scholarshipId, ScholarshipDestination.SCHOLARSHIP_DETAILS);
+                    ctaLinkHandlerActivity.startScholarshipRequest(((NavigateToScholarshipDetails) navigationEvent).scholarshipId, ScholarshipDestination.SCHOLARSHIP_DETAILS);
                 } else if (navigationEvent instanceof NavigateToScholarshipTermAndContract) {
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
                     // Starts as "" and is replaced only when both the course state and its UI are
                     // present.
                     String affiliateId = str;
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState != null) {
                         CtaLinkCourseUI ctaLinkCourseUI = ctaLinkCourseState.ctaLinkCourseUI;
                         if (ctaLinkCourseUI != null) {
@@ -412,10 +412,10 @@ public final class EventCollector implements FlowCollector {
                         }
                     }
                     EnrollmentAgreement enrollmentAgreement = new EnrollmentAgreement(262117, affiliateId, null, enrollmentId, false);
-                    ctaLinkHandlerActivity.startActivity(((TermsAndContractIntentFactory) ((Lazy) ctaLinkHandlerActivity.termsAndContractFactory$delegate).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentAgreement));
+                    ctaLinkHandlerActivity.startActivity(((TermsAndContractIntentFactory) ((Lazy) ctaLinkHandlerActivity.termsAndContractFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, enrollmentAgreement));
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.DOCUMENT)) {
-                    DocumentIntentFactory documentIntentFactory = (DocumentIntentFactory) ((Lazy) ctaLinkHandlerActivity.documentRepository$delegate).getValue();
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    DocumentIntentFactory documentIntentFactory = (DocumentIntentFactory) ((Lazy) ctaLinkHandlerActivity.documentFactoryLazy).getValue();
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     CtaLinkCourseUI ctaLinkCourseUI;
                     String courseDegree;
                     // The degree is passed by its enum constant name. A missing state or UI gives
@@ -428,7 +428,7 @@ public final class EventCollector implements FlowCollector {
                     if (courseDegree == null) {
                         courseDegree = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser;
                     String userName;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -439,12 +439,12 @@ public final class EventCollector implements FlowCollector {
                     if (userName == null) {
                         userName = "";
                     }
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
                     String userId = null;
-                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     if (sofiaAuthenticatedUser2 != null) {
                         User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
@@ -457,7 +457,7 @@ public final class EventCollector implements FlowCollector {
                     // The chat flag defaults to false and becomes true only when the role list
                     // exists and contains CHAT_ENABLED.
                     boolean chatEnabled = false;
-                    CtaLinkCourseState ctaLinkCourseState2 = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState2 = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     if (ctaLinkCourseState2 != null) {
                         CtaLinkCourseUI ctaLinkCourseUI2 = ctaLinkCourseState2.ctaLinkCourseUI;
                         if (ctaLinkCourseUI2 != null) {
@@ -469,11 +469,11 @@ public final class EventCollector implements FlowCollector {
                     }
                     ctaLinkHandlerActivity.startActivity(documentIntentFactory.createIntent(ctaLinkHandlerActivity, new LormeRioParcel(courseDegree, userName, enrollmentId, userId, chatEnabled, null)));
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.TALK_TUTOR)) {
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -484,7 +484,7 @@ public final class EventCollector implements FlowCollector {
                     if (userId == null) {
                         userId = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
@@ -496,7 +496,7 @@ public final class EventCollector implements FlowCollector {
                         userName = "";
                     }
                     ChatDestination chatListMode = ChatDestination.LIST_CONVERSATIONS;
-                    CtaLinkCourseUI ctaLinkCourseUI = ctaLinkHandlerActivity.getViewModel().ctaLinkCourseUI;
+                    CtaLinkCourseUI ctaLinkCourseUI = ctaLinkHandlerActivity.getViewModel().getCourse();
                     // True only when the UI is present and its flag is true. A missing UI counts
                     // as false rather than failing.
                     boolean activeRegistration = Intrinsics.areEqual(ctaLinkCourseUI != null ? Boolean.valueOf(ctaLinkCourseUI.activeRegistration) : null, Boolean.TRUE);
@@ -509,7 +509,7 @@ public final class EventCollector implements FlowCollector {
                     // than the messages route below.
                     ChatResultCallback resultCallback = new ChatResultCallback(ctaLinkHandlerActivity, 0);
                     ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
-                    ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.localeProvider$delegate).getValue()).getClass();
+                    ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.tutoringNavigatorLazy).getValue()).getClass();
                     Intent intent = new Intent(ctaLinkHandlerActivity, SofiaTutoringMainActivity.class);
                     intent.putExtra("TALK_TUTOR_FEATURE_ARGS", chatRouteArgs);
                     intent.putExtra("sofia.navigation.session.id", sofiaNavigationSessionId);
@@ -517,11 +517,11 @@ public final class EventCollector implements FlowCollector {
                 } else if (navigationEvent instanceof NavigateToTutorMessages) {
                     String conversationId = ((NavigateToTutorMessages) navigationEvent).conversationId;
                     ChatDestination chatListMode = ChatDestination.LIST_CONVERSATION_MESSAGES;
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -532,7 +532,7 @@ public final class EventCollector implements FlowCollector {
                     if (userId == null) {
                         userId = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
@@ -543,7 +543,7 @@ public final class EventCollector implements FlowCollector {
                     if (userName == null) {
                         userName = "";
                     }
-                    CtaLinkCourseUI ctaLinkCourseUI = ctaLinkHandlerActivity.getViewModel().ctaLinkCourseUI;
+                    CtaLinkCourseUI ctaLinkCourseUI = ctaLinkHandlerActivity.getViewModel().getCourse();
                     boolean activeRegistration = Intrinsics.areEqual(ctaLinkCourseUI != null ? Boolean.valueOf(ctaLinkCourseUI.activeRegistration) : null, Boolean.TRUE);
                     RoleSource roleSource = RoleSource.STUDENT_TUTOR;
                     ChatRouteArgs chatRouteArgs = new ChatRouteArgs(enrollmentId, null, userId, userName, null, null, null, null, null, null, null, null,
@@ -551,14 +551,14 @@ public final class EventCollector implements FlowCollector {
                     String sofiaNavigationSessionId = UUID.randomUUID().toString();
                     ChatResultCallback resultCallback = new ChatResultCallback(ctaLinkHandlerActivity, 1);
                     ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
-                    ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.localeProvider$delegate).getValue()).getClass();
+                    ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.tutoringNavigatorLazy).getValue()).getClass();
                     Intent intent = new Intent(ctaLinkHandlerActivity, SofiaTutoringMainActivity.class);
                     intent.putExtra("TALK_TUTOR_FEATURE_ARGS", chatRouteArgs);
                     intent.putExtra("sofia.navigation.session.id", sofiaNavigationSessionId);
                     ctaLinkHandlerActivity.startActivity(intent);
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.STUDY_ROUTINE)) {
                     String userId = null;
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     if (sofiaAuthenticatedUser != null) {
                         User sofiaUser = sofiaAuthenticatedUser.user;
                         if (sofiaUser != null) {
@@ -568,24 +568,24 @@ public final class EventCollector implements FlowCollector {
                     if (userId == null) {
                         userId = "";
                     }
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
                     GradesArgs gradesArgs = new GradesArgs(22, userId, null, null, enrollmentId);
-                    ctaLinkHandlerActivity.startActivity(((GradesIntentFactory) ((Lazy) ctaLinkHandlerActivity.gradesFactory$delegate).getValue()).createIntent(ctaLinkHandlerActivity, gradesArgs));
+                    ctaLinkHandlerActivity.startActivity(((GradesIntentFactory) ((Lazy) ctaLinkHandlerActivity.gradesFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, gradesArgs));
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.CLOSE)) {
                     ctaLinkHandlerActivity.finish();
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.LOGIN)) {
                     ctaLinkHandlerActivity.startSofiaLogin();
                 } else if (navigationEvent instanceof NavigateToLives) {
                     String liveId = ((NavigateToLives) navigationEvent).id;
-                    ctaLinkHandlerActivity.startActivity(((LiveClassNavigator) ((Lazy) ctaLinkHandlerActivity.getLazyViewModel).getValue())
+                    ctaLinkHandlerActivity.startActivity(((LiveClassNavigator) ((Lazy) ctaLinkHandlerActivity.liveClassNavigatorLazy).getValue())
                             .createIntent(ctaLinkHandlerActivity, new LiveClassNavigationArgs(30, liveId, null, null, null)));
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.NOOP)) {
                     // Nothing to open for this event.
                 } else if (Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.COURSE_HOME)) {
-                    CtaLinkCourseState ctaLinkCourseState = (CtaLinkCourseState) ctaLinkHandlerActivity.getViewModel().stateHolder.value;
+                    CtaLinkCourseState ctaLinkCourseState = ctaLinkHandlerActivity.getViewModel().getCourseState();
                     CtaLinkCourseUI ctaLinkCourseUI;
                     String externalId;
                     if (ctaLinkCourseState != null && (ctaLinkCourseUI = ctaLinkCourseState.ctaLinkCourseUI) != null) {
@@ -596,11 +596,11 @@ public final class EventCollector implements FlowCollector {
                     if (externalId == null) {
                         externalId = "";
                     }
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = "";
                     }
-                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
@@ -612,7 +612,7 @@ public final class EventCollector implements FlowCollector {
                         userId = "";
                     }
                     String userName = null;
-                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
+                    AuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().cachedSession;
                     if (sofiaAuthenticatedUser2 != null) {
                         User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
@@ -623,19 +623,19 @@ public final class EventCollector implements FlowCollector {
                         userName = "";
                     }
                     DalleRaArgs courseHomeArgs = new DalleRaArgs(externalId, enrollmentId, null, userId, userName, null, 100);
-                    ctaLinkHandlerActivity.startActivity(((DalleRaIntentFactory) ((Lazy) ctaLinkHandlerActivity.errorReporter$delegate).getValue()).createIntent(ctaLinkHandlerActivity, courseHomeArgs));
+                    ctaLinkHandlerActivity.startActivity(((DalleRaIntentFactory) ((Lazy) ctaLinkHandlerActivity.courseHomeFactoryLazy).getValue()).createIntent(ctaLinkHandlerActivity, courseHomeArgs));
                 } else {
                     // Every event not matched above must be COURSE_INFORMATION or this throws. A
                     // new NavigationEvent therefore needs its own branch before this one.
                     if (!Intrinsics.areEqual(navigationEvent, NoArgNavigationEvent.COURSE_INFORMATION)) {
                         throw new A70.w_2(0);
                     }
-                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().enrollmentId;
+                    String enrollmentId = ctaLinkHandlerActivity.getViewModel().pendingUrl;
                     if (enrollmentId == null) {
                         enrollmentId = str;
                     }
                     CourseInformationArgs courseInformationArgs = new CourseInformationArgs(enrollmentId);
-                    ((ConnectivityChecker) ((Lazy) ctaLinkHandlerActivity.connectivityChecker$delegate).getValue()).getClass();
+                    ((ConnectivityChecker) ctaLinkHandlerActivity.getConnectivityChecker()).getClass();
                     Intent intent = new Intent(ctaLinkHandlerActivity, CourseInformationActivity.class);
                     intent.putExtra("COURSE_INFORMATION_ARGS_PARCEL", courseInformationArgs);
                     ctaLinkHandlerActivity.startActivity(intent);

@@ -282,7 +282,7 @@ public final class MultiCallbackLambda implements Function2 {
                 AnnotationsListFragment annotationsListFragment = annotationsListCallbacks.fragment;
                 // The analytics event is logged before the save is launched, so it is recorded
                 // even if the save later fails.
-                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.sharedState).getValue(), "notes_form_edit_note_save");
+                app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) annotationsListFragment.analytics).getValue(), "notes_form_edit_note_save");
                 AnnotationsListViewModel annotationsViewModel = annotationsListFragment.getViewModel();
                 annotationsViewModel.getClass();
                 // Save runs asynchronously in the view model scope; the filter flag below is set
@@ -302,7 +302,7 @@ public final class MultiCallbackLambda implements Function2 {
                 ElveRenRequestFragment elveRenRequestFragment = (ElveRenRequestFragment) captured;
                 // As with the other pickers, the uri is kept on the picker even when no context is
                 // available.
-                elveRenRequestFragment.getRequestViewModel().filePicker.selectedUri = idCardUri;
+                elveRenRequestFragment.getRequestViewModel().filePicker.fourth = idCardUri;
                 Context idCardContext = elveRenRequestFragment.getContext();
                 if (idCardContext != null) {
                     File idCardFile = app.ui8.ComposeHelpers.uriToFile(idCardContext, idCardUri);
@@ -320,7 +320,7 @@ public final class MultiCallbackLambda implements Function2 {
                 // are left unchanged.
                 DalleRaHistoryArgs dalleRaHistoryArgs = (DalleRaHistoryArgs) bundle.getParcelable("STUDY_ROUTINE_HISTORY_ARGS_KEY");
                 if (dalleRaHistoryArgs != null) {
-                    ((DalleRaHistoryFragment) captured).getHistoryViewModel().setArgs(dalleRaHistoryArgs);
+                    ((DalleRaHistoryFragment) captured).getHistoryViewModel().selectItem(dalleRaHistoryArgs);
                 }
                 return unit;
             case 11:
@@ -388,11 +388,11 @@ public final class MultiCallbackLambda implements Function2 {
                 StudentProfileEditPhotoFragment studentProfileEditPhotoFragment = (StudentProfileEditPhotoFragment) captured;
                 // The photo flow hands uploadPhoto the raw uri and the absolute path instead of a
                 // DisciplinePeriod.
-                studentProfileEditPhotoFragment.getPhotoViewModel().photoPicker.selectedUri = photoUri;
+                studentProfileEditPhotoFragment.getPhotoViewModel().eventChannel.imageUri = photoUri;
                 Context photoContext = studentProfileEditPhotoFragment.getContext();
                 if (photoContext != null) {
                     File photoFile = app.ui8.ComposeHelpers.uriToFile(photoContext, photoUri);
-                    studentProfileEditPhotoFragment.getPhotoViewModel().uploadPhoto(photoUri, photoFile.getAbsolutePath());
+                    studentProfileEditPhotoFragment.getPhotoViewModel().onFileSelected(photoUri, photoFile.getAbsolutePath());
                 }
                 return unit;
             case 23:

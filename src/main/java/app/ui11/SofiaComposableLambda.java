@@ -461,7 +461,7 @@ public final class SofiaComposableLambda implements o_2 {
         if ((changed & 0x11) == 16 && (skipper = (p_2) composer).x()) {
             skipper.N();
         } else {
-            String disciplineName = ((DisciplineHeaderState) data).disciplineName;
+            String disciplineName = data instanceof grades2.LormeRioUI ? ((grades2.LormeRioUI) data).subject : ((DisciplineHeaderState) data).disciplineName;
             // A null name fails at once through k_2.k and the throw instead of drawing an empty
             // title.
             if (disciplineName == null) {

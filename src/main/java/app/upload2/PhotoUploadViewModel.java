@@ -205,6 +205,17 @@ public final class PhotoUploadViewModel extends BaseViewModel {
    }
 
    /**
+    * The generic preview screen's PDF (app.compose.lambdas2.DispatchingAction kinds 27 and 28 read it): the URIs of the
+    * PDF shown, the first of which its viewer opens, and whether the PDF is ready.
+    */
+   public final PdfPreviewState previewState = new PdfPreviewState();
+
+   public static final class PdfPreviewState {
+      public final O0.i0_2 pdfUris = O0.b_2.t(java.util.Collections.emptyList());
+      public final O0.i0_2 pdfReady = O0.b_2.t(Boolean.FALSE);
+   }
+
+   /**
     * Accepts the file only if its extension is listed and its size fits the limit; otherwise an
     * error is put into the selection.
     */

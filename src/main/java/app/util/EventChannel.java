@@ -5,18 +5,25 @@ package app.util;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 
-// Raw supertype: javac rejects BufferedChannel<E> (its onSend clause type does not match SendChannel's).
+// Typed supertype (a raw one crashes kotlinc's backend when Kotlin reads a field); onSend is overridden below
+// because BufferedChannel's and SendChannel's onSend clause types differ.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class EventChannel extends BufferedChannel {
+public class EventChannel extends BufferedChannel<Object> {
     // The uri of the file a download state is about; callers set it before they post the state, so
     // the observer of the state finds it here.
     public android.net.Uri uri;
 
     // The state of the download this channel reports on (read and collected by its observers).
-    public final D70.StateFlowImpl downloadState = new D70.StateFlowImpl(download.DownloadState.NOT_DOWNLOADED);
+    public final D70.StateFlowImpl<Object> downloadState = new D70.StateFlowImpl<>(download.DownloadState.NOT_DOWNLOADED);
 
     // The flag a download screen raises when its download starts (update(true)); its observer collects it as state.
     public final D70.A0_2 state = new D70.A0_2(Boolean.FALSE);
+
+    // Raw, so that it stands for both BufferedChannel's and SendChannel's onSend clause.
+    @Override
+    public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+        return super.getOnSend();
+    }
 
     public EventChannel(int capacity) {
         super(capacity, null);
@@ -35,6 +42,14 @@ public class EventChannel extends BufferedChannel {
         } catch (Throwable closed) {
             return false;
         }
+    }
+
+    /**
+     * The progress this channel reports is over (the payment screens' dismissProgress, app.dispatch2.MultiTypeDelegate):
+     * sends false, the counterpart of the true a screen sends when it starts one (app.sync2.BoletoViewModel.openDocument).
+     */
+    public boolean dismiss() {
+        return send(Boolean.FALSE);
     }
 
     public boolean emit(Object value) {

@@ -6,11 +6,12 @@ import java.lang.reflect.Method;
 
 // Callers build it as new CalendarNotificationCallback(arity, receiver, ownerClass, "name",
 // "name(...)V", flags, id) and hand it on as a Function0/1/2 callback; invoking it calls the named
-// method of the receiver with the arguments it gets.
+// method of the receiver with the arguments it gets. It is also app.functions.Function0, the no-argument callback the
+// correction screen takes (app.ixletor.IxleTorContent's onErrorMessageShown reference).
 public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements
         functions.Function0, functions.Function1, functions.Function2,
         b60.Function0, b60.Function2, b60.a_2, kt.functions.Function0, kt.functions.Function1,
-        app.functions.Function1, i60.f_2 {
+        app.functions.Function0, app.functions.Function1, i60.f_2 {
 
     // Which reference of the merged class this is; the method is found by name, so it only names it.
     public final int id;

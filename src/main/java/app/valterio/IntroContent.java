@@ -55,13 +55,13 @@ public final class IntroContent implements Function2 {
                 }
                 int i = ExamDisciplineIntroActivity.DEFAULT_FLAGS;
                 ExamDisciplineIntroActivity activity = this.activity;
-                ExamDisciplineIntroState state = activity.getViewModel().getState();
+                ExamDisciplineIntroState state = activity.getViewModel().getUiState();
                 int variant;
-                ExamDisciplineAvailableUI disciplineAvailable = activity.getViewModel().getState().examDisciplineAvailableUI;
+                ExamDisciplineAvailableUI disciplineAvailable = activity.getViewModel().getUiState().examDisciplineAvailableUI;
                 ExamDisciplineAvailableUI disciplineAvailable2;
                 // Variant 5 only when the discipline is known, has a semestral exam and has no
                 // recovery; a null discipline or any other combination gives 4.
-                if (disciplineAvailable != null && disciplineAvailable.hasSemestralExam() && (disciplineAvailable2 = activity.getViewModel().getState().examDisciplineAvailableUI) != null && !disciplineAvailable2.hasRecovery()) {
+                if (disciplineAvailable != null && disciplineAvailable.hasSemestralExam() && (disciplineAvailable2 = activity.getViewModel().getUiState().examDisciplineAvailableUI) != null && !disciplineAvailable2.hasRecovery()) {
                     variant = 5;
                 } else {
                     variant = 4;
@@ -109,7 +109,8 @@ public final class IntroContent implements Function2 {
                 }
                 composerImpl.p(false);
                 Function0 function04 = (Function0) notConnectedRef;
-                CollectionUtils.examDisciplineIntroContent(state, activity.modifier, variant, function0, function02, function03, function04, composerImpl, 64);
+                // The intro's scaffold under its short name (N50.s_2.g); the callbacks are also b60 functions.
+                N50.s_2.g(state, activity.snackbarController, variant, (b60.a_2) function0, (b60.a_2) function02, (b60.a_2) function03, (b60.a_2) function04, composerImpl, 64);
                 break;
             default:
                 composer = (Composer) composerArg;

@@ -66,7 +66,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
                     // The trailing 12 is passed unchanged to navigateWithTag along with the null
                     // argument.
                     FragmentNavigationKt.navigateWithTag(scholarshipRequestsFragment, R.id.action_to_scholarship_details, bundle3, null, 12);
-                    MutableStateFlow navigationEvent = scholarshipRequestsFragment.getViewModel().navigationEvent;
+                    MutableStateFlow navigationEvent = scholarshipRequestsFragment.getViewModel().mutableDetailsDialog;
                     // Resetting the event to (false, null) after navigating keeps the same event
                     // from opening details again when the state flow is collected anew.
                     DisciplinePeriod cleared = new DisciplinePeriod(Boolean.FALSE, null);
@@ -100,7 +100,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
                         viewModel3.requestsParcel = copyWithoutDestination2;
                         // With no loaded items the action does nothing besides replacing the
                         // selection.
-                        List<ScholarshipRequestUI> list = scholarshipRequestsFragment2.getViewModel().getUiState().items;
+                        List<ScholarshipRequestUI> list = scholarshipRequestsFragment2.getViewModel().getState().requests;
                         if (list != null) {
                             Iterator<ScholarshipRequestUI> it = list.iterator();
                             ScholarshipRequestUI found;

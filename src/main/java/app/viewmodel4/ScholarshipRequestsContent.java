@@ -36,7 +36,7 @@ public final class ScholarshipRequestsContent implements Function2 {
                     ScholarshipRequestsFragment scholarshipRequestsFragment = this.fragment;
                     // The screen reads the current UI state from the view model at composition
                     // time; 512 is the changed-flags argument passed through to the screen.
-                    ComposeHelpers.ScholarshipRequestsScreen(scholarshipRequestsFragment.getViewModel().getUiState(), scholarshipRequestsFragment.navigator, scholarshipRequestsFragment.viewModelStore, composer, 512);
+                    ComposeHelpers.ScholarshipRequestsScreen(scholarshipRequestsFragment.getViewModel().getState(), scholarshipRequestsFragment.navigator, scholarshipRequestsFragment.viewModelStore, composer, 512);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

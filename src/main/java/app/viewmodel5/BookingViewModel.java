@@ -881,4 +881,49 @@ public final class BookingViewModel extends ViewModel {
 				loadError(new android.content.ActivityNotFoundException("No activity can open the alert link")),
 				current.veldaTixPresentationInfo));
 	}
+
+	/**
+	 * The booking flow's move to its next step (app.files3.CourseNavigationAction kind 17, app.conversation.ui.AcceptStateObserver),
+	 * in the form of app.ui.compose22.ComposeHelpers.navigateToCurrentStep: the count of steps passed goes up
+	 * (changeLoadingCount, which the flow's back counts down again), and the route opened is the one of the step at that
+	 * count in the steps state; with no steps, no such step or a step without a route, nothing opens.
+	 */
+	public static void navigateVeldaTix(BookingViewModel viewModel, androidx.navigation.NavController navController, boolean singleTop) {
+		viewModel.changeLoadingCount(true);
+		app.course.transfer6.VeldaTixStepUI stepUI = ((VeldaTixStepsState) viewModel.guests.getValue()).stepUI;
+		List steps = stepUI != null ? stepUI.steps : null;
+		int index = viewModel.loadingCount;
+		Object step = steps != null && index >= 0 && index < steps.size() ? steps.get(index) : null;
+		Object route = null;
+		if (step instanceof Enum) {
+			switch (((Enum) step).name()) {
+				case "COURSE": route = app.veldatix.navigation.VeldaTixCourseRoute.INSTANCE; break;
+				case "CAMPUS": route = app.veldatix.navigation.VeldaTixCampusRoute.INSTANCE; break;
+				case "SHIFT": route = app.veldatix.navigation.VeldaTixShiftRoute.INSTANCE; break;
+				case "DATE": route = app.veldatix.navigation.VeldaTixDateRoute.INSTANCE; break;
+				case "MODALITY": route = app.veldatix.navigation.VeldaTixModalityRoute.INSTANCE; break;
+				case "PAYMENT": route = app.veldatix.navigation.VeldaTixPaymentRoute.INSTANCE; break;
+				case "SUMMARY": route = app.veldatix.navigation.VeldaTixSummaryRoute.INSTANCE; break;
+				case "CONFIRMATION": route = app.veldatix.navigation.VeldaTixConfirmationRoute.INSTANCE; break;
+				default: break;
+			}
+		}
+		if (route == null) {
+			return;
+		}
+		if (singleTop) {
+			// launchSingleTop reuses the route when it is already on top of the back stack.
+			navController.navigate(route, builder -> {
+				builder.launchSingleTop = true;
+				return kotlin.Unit.INSTANCE;
+			});
+		} else {
+			navController.navigate(route);
+		}
+	}
+
+	/** The same move to the next step, under the name the date selection's accept calls (app.course.ui.ConsumeStateSuspendLambda). */
+	public static void navigateNext(BookingViewModel viewModel, androidx.navigation.NavController navController, boolean singleTop) {
+		navigateVeldaTix(viewModel, navController, singleTop);
+	}
 }

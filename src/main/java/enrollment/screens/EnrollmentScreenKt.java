@@ -1,6 +1,7 @@
 // App composable written from its one caller (app/screens/ProcessingTask's default kind, the restart lambda of the enrollment
 // screen's content, which nothing constructs): the first commit holds no body for EnrollmentScreenContent, so it composes
-// nothing.
+// nothing. The event queue is taken as any of the screens' queue classes (events.EventQueueRegistry, app.events.EventQueueRegistry:
+// the protocol screens of app.enrollment hand on the latter).
 package enrollment.screens;
 
 public final class EnrollmentScreenKt {
@@ -8,7 +9,7 @@ public final class EnrollmentScreenKt {
     }
 
     public static void EnrollmentScreenContent(enrollment.state.EnrollmentUiState uiState, state.MutableState state,
-            support.actions.SupportContactActions supportContactActions, events.EventQueueRegistry eventQueue,
+            support.actions.SupportContactActions supportContactActions, Object eventQueue,
             app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionState,
             app.csat.state.FormStateHolder formStateHolder, int value, int changed, app.base2.FragmentCallbacks callbacks,
             int flags, Object composer, int changedFlags) {

@@ -50,13 +50,13 @@ public final class SolmeVikPresenter implements PaymentMethodActionListener, Dis
         Bundle bundle = new Bundle();
         // The view model is fetched twice; both calls must yield the same state for the logged
         // value to match.
-        bundle.putString("event_value", this.fragment.getViewModel().getDisciplineState().eventValue);
+        bundle.putString("event_value", this.fragment.getViewModel().getDisciplineState().paymentStatementTitle);
         viewModel.logEvent("fin_extrato_detalhes", bundle);
     }
 
     public void requestStoragePermissionAndDownload() {
         SolmeVikFragment solmeVikFragment = this.fragment;
-        String str = solmeVikFragment.getViewModel().getDisciplineState().downloadUrl;
+        String str = solmeVikFragment.getViewModel().getDisciplineState().paymentStatementId;
         // With no download URL nothing happens, neither a permission prompt nor a download.
         if (str != null) {
             // Kind 2 makes the fallback action launch the storage permission request itself.

@@ -9,7 +9,13 @@ class SolmeVikUriUpdater(
     private val uri: Uri?,
     private val hostFragment: SolmeVikFragment,
     private val target: DownloadState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form app.navigation.deeplink.FragmentDeepLinkHandler kind 13 launches it in: `new SolmeVikUriUpdater(uri, fragment, state, null)`.
+    constructor(uri: Uri?, hostFragment: SolmeVikFragment, target: DownloadState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(uri, hostFragment, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null uri leaves the tracker untouched, including its state.
         if (uri != null) {

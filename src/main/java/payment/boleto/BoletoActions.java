@@ -40,7 +40,7 @@ public final class BoletoActions implements ActionListener, PaymentMethodActionL
     }
 
     public void refreshPage() {
-        this.fragment.getEnrollmentViewModel().refresh();
+        this.fragment.getEnrollmentViewModel().reload();
     }
 
     public void closeFragment() {

@@ -56,8 +56,8 @@ public final class PayByCreditCardContent implements Function2 {
                         FinancialInvoiceDownloadState financialInvoiceDownloadState = (FinancialInvoiceDownloadState) payByCreditCardFragment.getCreditCardViewModel().sheetState.getValue();
                         MutableState downloadState = ChangedBitsUtil.collectAsState((MutableStateFlow) payByCreditCardFragment.getCreditCardViewModel().events.downloadState, composer, 0);
                         ReceiptDownloader receiptDownloader = payByCreditCardFragment.receiptDownloader;
-                        MultiTypeDelegate navigator = payByCreditCardFragment.navigator;
-                        AppUtilsKt.PayByCreditCardScreen(payByCreditCardUiState, financialInvoiceDetailsUI, financialInvoiceDownloadState, downloadState, payByCreditCardFragment.viewModelOwner, receiptDownloader, navigator, composer, 32768);
+                        MultiTypeDelegate navigator = payByCreditCardFragment.getMultiTypeDelegate();
+                        AppUtilsKt.PayByCreditCardScreen(payByCreditCardUiState, financialInvoiceDetailsUI, financialInvoiceDownloadState, downloadState, payByCreditCardFragment.getWelbeTraProperties(), receiptDownloader, navigator, composer, 32768);
                     }
                     return Unit.INSTANCE;
                 }

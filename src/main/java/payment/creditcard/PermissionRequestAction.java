@@ -28,7 +28,7 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.fragment.navigateBack();
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 ReceiptDownloader receiptDownloader = this.fragment.receiptDownloader;

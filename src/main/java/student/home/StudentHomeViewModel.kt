@@ -91,6 +91,13 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
         loading.updateState(null, value)
     }
 
+    // The download screen's reset when the request activity closes (app.compose.lambda2.ComposeActionLambda kind 11): the
+    // order and its request status are cleared and loading stops.
+    fun clearState() {
+        resetOrder(true)
+        setLoading(false)
+    }
+
     fun setRequestActive(active: Boolean) {
         isRefreshing = active
     }

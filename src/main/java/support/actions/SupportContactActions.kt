@@ -15,7 +15,8 @@ import app.support.SupportCenterSearchState
  * Each action casts slot members to Fragment or ArticleSearchViewModel; if the slot holds another
  * type, the cast throws ClassCastException.
  */
-class SupportContactActions(val slot: CallbackSlot) {
+// Also the terms and contract screen's search sheet callbacks (app.contract.screen.ScreenComposables takes them as such).
+class SupportContactActions(val slot: CallbackSlot) : contractsearch.SearchSheetCallbacks {
 
     fun copySupportText(){
         val clipboard =

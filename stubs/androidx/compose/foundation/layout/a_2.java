@@ -10,6 +10,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The drawn width of a track's indicator (app.ui12.HeaderContent hands it the animated width), carried as the size
+     * stand-in carries width.
+     */
+    public static AnyModifier d(Modifier modifier, float width) {
+        return CarriedElement.on(modifier, "width", width);
+    }
+
     /** padding(all). */
     public static AnyModifier n(Modifier modifier, float all) {
         return CarriedElement.on(modifier, "padding", all, all, all, all);

@@ -46,6 +46,11 @@ public final class ArticleSearchViewModel extends BaseViewModel {
     public final A0_2 state;
     public final i0_2 query;
     public final i0_2 listState;
+    /**
+     * Whether the search shows its no-results state: the screen writes the flag it reports
+     * (app.support.search.SearchTextChangeCallback mode 1); made on first use.
+     */
+    public final kotlin.Lazy emptyResultFlow = kotlin.LazyKt.lazy(() -> new A0_2(Boolean.FALSE));
 
     public ArticleSearchViewModel(DalleRaMappers articlesInteractor,
             DalleRaMappingEmpty articleFilter, DalleRaStatusHolder courseSource,

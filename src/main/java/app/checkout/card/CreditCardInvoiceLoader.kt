@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.flow
 /**
  * Runs the credit card request for the invoice of the current checkout, if there is one, and collects the result.
  */
-class CreditCardInvoiceLoader(private val viewModel: CheckoutViewModel) {
+// Its Java launcher (app.files3.CourseNavigationAction) builds it with the coroutine's completion, unused.
+class CreditCardInvoiceLoader(private val viewModel: CheckoutViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) :
+        suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
         val checkout = viewModel.checkout ?: return

@@ -323,7 +323,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 error.printStackTrace();
-                MutableStateFlow enrollmentState = ((app.coroutine4.EnrollmentViewModel) this.captured).enrollmentState;
+                kotlinx.coroutines.flow.MutableStateFlow enrollmentState = ((app.coroutine4.EnrollmentViewModel) this.captured).enrollmentState;
                 // Compare-and-set loop. If another writer changes enrollmentState between getValue
                 // and compareAndSet, the copy is rebuilt from the newer value, so concurrent
                 // updates to other fields are not lost. It ends once one compareAndSet succeeds.

@@ -5,7 +5,8 @@ package app.classroom.state;
 
 import java.util.List;
 
-public final class ActivityState {
+// The practical-activity view model's list state (app.download6.DownloadViewModel.pdfState, uistate.UiState) is one.
+public class ActivityState {
     public final boolean loading;
     public final Object error;
     public final List activities;

@@ -14,8 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class UsernameFlowCollector(
     @JvmField val sessionManager: SessionManager,
     @JvmField val username: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // app.login4.UserFlowProvider builds it as a flow block with the completion last (not used).
+    constructor(sessionManager: SessionManager, username: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(sessionManager, username)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val dataSource = sessionManager.dataSource
         val requests = n0_2.z(createHttpClient(dataSource.client, true), KeyedFetchContinuation(17, null, username))
         val handler = ErrorLoggingLambda(28, null, username)

@@ -197,4 +197,25 @@ public final class ScreenComposablesKt {
     public static app.resources.model.H_2 getCaptionFont() {
         return (app.resources.model.H_2) app.resources.strings.LazyRegistry.captionFont.getValue();
     }
+
+    // The subtype choice of the picked document (app.lorribex.ui.SubtypeDecisionContent): a back icon (the actions'
+    // dismiss: clears a chosen subtype, else leaves), the document's title and a button per subtype; a tap makes it
+    // the selection's subtype.
+    public static void subtypeDecisionScreen(A90.c_2 selection, app.ui.callback2.Dismissible actions, Object composer, int changed) {
+        documents.SofiaRequiredStudentDocumentUI document = selection.getSelectedDocument();
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "Back").setOnClickListener(v -> actions.dismiss());
+            if (document == null) return;
+            PlainViews.text(document.title == null ? "" : document.title, composer);
+            if (document.subTypes == null) return;
+            for (Object item : document.subTypes) {
+                documents.SofiaRequiredStudentDocumentSubTypeUI subType = (documents.SofiaRequiredStudentDocumentSubTypeUI) item;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                    ((O0.i0_2) selection.selectedSubTypeState).setValue(subType);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PlainViews.group("Button", subType.name == null ? "" : subType.name, onClick, composer);
+            }
+        });
+    }
 }

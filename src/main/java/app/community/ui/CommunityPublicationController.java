@@ -43,10 +43,10 @@ public final class CommunityPublicationController {
      * that model sees the new tab.
      */
     public final void selectTab(int index) {
-        ((NotificationViewModel) ((Lazy) this.fragment.sharedViewModel).getValue()).getUiState().selectedTab.setIntValue(index);
+        ((NotificationViewModel) ((Lazy) this.fragment.viewModelDelegate).getValue()).getUiState().selectedTab.setIntValue(index);
     }
 
     public final void setRefreshing(boolean refreshing) {
-        ((NotificationViewModel) ((Lazy) this.fragment.sharedViewModel).getValue()).getUiState().refreshing.setValue(Boolean.valueOf(refreshing));
+        ((NotificationViewModel) ((Lazy) this.fragment.viewModelDelegate).getValue()).getUiState().refreshing.setValue(Boolean.valueOf(refreshing));
     }
 }

@@ -69,7 +69,7 @@ public final class CommunityPublicationsScreenContent implements Function2 {
             // The loading flag comes from the shared notification view model, not from the
             // publications view model.
             FormRenderer.render(string2, string3, string4, size, value,
-                    fragment.callbacks, value2,
+                    fragment.getRefreshCallback(), value2,
                     ((Boolean) FlowStateCollector.collectAsState(new ReadOnlyStateFlow(mutableStateFlow), composer, 0).getValue()).booleanValue(),
                     composer, 0);
         }

@@ -173,8 +173,8 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     if (requestActivity != null) {
                         requestActivity.finish();
                     }
-                    downloadFragment.getDownloadViewModel().clearState();
-                    downloadFragment.getDownloadViewModel().clearState();
+                    downloadFragment.getCardViewModel().clearState();
+                    downloadFragment.getCardViewModel().clearState();
                 } else {
                     downloadFragment.getCardViewModel().setLoading(false);
                     Activity hostActivity = downloadFragment.getActivity();
@@ -193,7 +193,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 ElveRenInformationFragment informationFragment = ((InformationNavigator) this.receiver).fragment;
                 // Loading is turned off before leaving, so the card screen does not stay in the
                 // loading state when it returns.
-                if (informationFragment.getCardViewModel().loading) {
+                if (Boolean.TRUE.equals(informationFragment.getCardViewModel().loading.getValue())) {
                     informationFragment.getCardViewModel().setLoading(false);
                 }
                 // The card data comes from lazily created session state; reading it here creates

@@ -995,7 +995,7 @@ public final class ComposeLambda implements Function2 {
                skipping.skipToGroupEnd();
             } else {
                TaggedDispatcher dispatcher = (TaggedDispatcher) value2;
-               login3.AccountScreens.accountScreen((login4.AccountState) value1, dispatcher, composer, 8);
+               login3.AccountScreens.StatusMessageRow((login4.LoginContactUsState) value1, dispatcher, composer, 8);
             }
             return M50.Unit.INSTANCE;
          }

@@ -212,7 +212,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 14:
                 {
                     ZalbeLioUnitResultScoreFragment zalbeLioUnitResultScoreFragment = (ZalbeLioUnitResultScoreFragment) target;
-                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel = zalbeLioUnitResultScoreFragment.getViewModel().result;
+                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel = zalbeLioUnitResultScoreFragment.getViewModel().getResultParcel();
                     // With no result parcel loaded the action does nothing.
                     if (zalbeLioUnitResultParcel != null) {
                         String quareTecId = zalbeLioUnitResultParcel.quareTecId;
@@ -239,11 +239,11 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 15:
                 {
                     ZalbeLioUnitResultScoreFragment zalbeLioUnitResultScoreFragment2 = (ZalbeLioUnitResultScoreFragment) target;
-                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel2 = zalbeLioUnitResultScoreFragment2.getViewModel().result;
+                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel2 = zalbeLioUnitResultScoreFragment2.getViewModel().getResultParcel();
                     if (zalbeLioUnitResultParcel2 != null) {
                         // Reads the result again for the discipline id; a missing id becomes an
                         // empty string for the correction parcel.
-                        ZalbeLioUnitResultParcel zalbeLioUnitResultParcel3 = zalbeLioUnitResultScoreFragment2.getViewModel().result;
+                        ZalbeLioUnitResultParcel zalbeLioUnitResultParcel3 = zalbeLioUnitResultScoreFragment2.getViewModel().getResultParcel();
                         if (zalbeLioUnitResultParcel3 != null) {
                             disciplineId = zalbeLioUnitResultParcel3.disciplineId;
                         }
@@ -310,31 +310,31 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 20:
                 {
                     StudentProfileEditPersonalDataFragment studentProfileEditPersonalDataFragment = ((PersonalDataActions) target).fragment;
-                    NameStyle nameStyle = studentProfileEditPersonalDataFragment.getViewModel().nameStyle;
+                    NameStyle nameStyle = studentProfileEditPersonalDataFragment.getViewModel().selectedNameStyle;
                     NameStyle nameStyle2 = NameStyle.FULL_NAME;
                     // Switching only when the style differs avoids clearing the pending choice and
                     // reapplying the current style.
                     if (nameStyle != nameStyle2) {
                         studentProfileEditPersonalDataFragment.getViewModel().pendingNameStyle.setValue(null);
-                        studentProfileEditPersonalDataFragment.getViewModel().nameStyle = nameStyle2;
+                        studentProfileEditPersonalDataFragment.getViewModel().selectedNameStyle = nameStyle2;
                         studentProfileEditPersonalDataFragment.getViewModel().applyNameStyle(nameStyle2);
                     }
                     // Routing runs every time, even when the style was already FULL_NAME.
-                    StudentProfileEditPersonalDataFragment.routeFromState(studentProfileEditPersonalDataFragment);
+                    studentProfileEditPersonalDataFragment.routeFromState();
                     return unit;
                 }
             case 21:
                 {
                     StudentProfileEditPersonalDataFragment studentProfileEditPersonalDataFragment2 = ((PersonalDataActions) target).fragment;
-                    NameStyle nameStyle3 = studentProfileEditPersonalDataFragment2.getViewModel().nameStyle;
+                    NameStyle nameStyle3 = studentProfileEditPersonalDataFragment2.getViewModel().selectedNameStyle;
                     NameStyle nameStyle4 = NameStyle.IDENTITY_DOCUMENT;
                     // Same as case 20, but for IDENTITY_DOCUMENT.
                     if (nameStyle3 != nameStyle4) {
                         studentProfileEditPersonalDataFragment2.getViewModel().pendingNameStyle.setValue(null);
-                        studentProfileEditPersonalDataFragment2.getViewModel().nameStyle = nameStyle4;
+                        studentProfileEditPersonalDataFragment2.getViewModel().selectedNameStyle = nameStyle4;
                         studentProfileEditPersonalDataFragment2.getViewModel().applyNameStyle(nameStyle4);
                     }
-                    StudentProfileEditPersonalDataFragment.routeFromState(studentProfileEditPersonalDataFragment2);
+                    studentProfileEditPersonalDataFragment2.routeFromState();
                     return unit;
                 }
             case 22:

@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 }
                 composerImpl.p(false);
                 b60.a_2 onShown = (b60.a_2) cached;
-                ComposeUtilsKt.showErrorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                ComposeUtilsKt.errorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
             }
         }
         return A_2.a;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements n_2 {
             }
             composerImpl.p(false);
             b60.a_2 onShown = (b60.a_2) cached;
-            ComposeUtilsKt.showErrorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+            ComposeUtilsKt.errorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
         }
         return A_2.a;
     }
@@ -463,7 +463,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 }
                 composerImpl.p(false);
                 b60.a_2 onShown = (b60.a_2) cached;
-                ComposeUtilsKt.showErrorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                ComposeUtilsKt.errorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
             }
         }
         return A_2.a;
@@ -591,7 +591,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 }
                 composerImpl.p(false);
                 b60.a_2 onShown = (b60.a_2) cached;
-                ComposeUtilsKt.showErrorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                ComposeUtilsKt.errorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
             }
         }
         return A_2.a;
@@ -837,7 +837,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 }
                 composerImpl.p(false);
                 b60.a_2 onShown = (b60.a_2) cached;
-                ComposeUtilsKt.showErrorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                ComposeUtilsKt.errorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
             }
         }
         return A_2.a;
@@ -932,7 +932,7 @@ public final class ScreenContentLambda2 implements n_2 {
         } else {
             Throwable th = ((IxleTorState) captured0).error;
             if (th != null) {
-                ComposeUtilsKt.showErrorSnackbar(J_2.J(U.e_2.J(composer, 2132018251), th), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer, 512, 8);
+                ComposeUtilsKt.errorSnackbar(J_2.J(U.e_2.J(composer, 2132018251), th), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer, 512, 8);
             }
         }
         return A_2.a;
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 }
                 composerImpl.p(false);
                 b60.a_2 onShown = (b60.a_2) cached;
-                ComposeUtilsKt.showErrorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                ComposeUtilsKt.errorSnackbar(displayText, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
             }
         }
         return A_2.a;
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda2 implements n_2 {
                             }
                             composerImpl.p(false);
                             b60.a_2 onShown = (b60.a_2) cached;
-                            ComposeUtilsKt.showErrorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                            ComposeUtilsKt.errorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
                         }
                         composerImpl.p(false);
                     }
@@ -1462,7 +1462,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         // This is the only snackbar call here that passes true in the fourth
                         // position, with flags 3584 and 0. Every other call passes false, 512 and
                         // 8, so those arguments are not interchangeable with the other call sites.
-                        ComposeUtilsKt.showErrorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, true, onShown, composerImpl, 3584, 0);
+                        ComposeUtilsKt.errorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, true, onShown, composerImpl, 3584, 0);
                     }
                     composerImpl.p(false);
                 }
@@ -1577,7 +1577,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         }
                         composerImpl.p(false);
                         b60.a_2 onShown = (b60.a_2) cached;
-                        ComposeUtilsKt.showErrorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                        ComposeUtilsKt.errorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
                     }
                 }
                 yield A_2.a;
@@ -1671,7 +1671,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
                     skipping.N();
                 } else if (((StatusState) captured0).error != null) {
-                    ComposeUtilsKt.showErrorSnackbar(U.e_2.J(composer, 2132019823), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer, 512, 8);
+                    ComposeUtilsKt.errorSnackbar(U.e_2.J(composer, 2132019823), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer, 512, 8);
                 }
                 yield A_2.a;
             }
@@ -1699,7 +1699,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         }
                         composerImpl.p(false);
                         b60.a_2 onShown = (b60.a_2) cached;
-                        ComposeUtilsKt.showErrorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
+                        ComposeUtilsKt.errorSnackbar(message, (a2_2) captured1, (z0.p_2) captured2, false, onShown, composerImpl, 512, 8);
                     }
                 }
                 yield A_2.a;
@@ -1712,7 +1712,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 } else {
                     Throwable th = ((ThrowableState) captured0).error;
                     if (th != null) {
-                        ComposeUtilsKt.showErrorSnackbar(J_2.J(U.e_2.J(composer, 2132019823), th), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer,
+                        ComposeUtilsKt.errorSnackbar(J_2.J(U.e_2.J(composer, 2132019823), th), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer,
                                 512, 8);
                     }
                 }

@@ -329,7 +329,7 @@ public final class ActionRunnable implements Function0 {
                 // the invoice has an external payment.
                 G_2.B(coroutineScope2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> DelayedResetKt.DelayedReset(coroutineScope2, (t1_2) this.extra, (MutableState) this.state, (kotlin.coroutines.Continuation) continuation), 3);
                 FinancialInvoiceDetailsFragment financialInvoiceDetailsFragment = ((InvoiceActions) this.value).fragment;
-                FinancialInvoiceDetailsUI financialInvoiceDetailsUI = financialInvoiceDetailsFragment.getViewModel().getState().invoiceDetails;
+                FinancialInvoiceDetailsUI financialInvoiceDetailsUI = financialInvoiceDetailsFragment.getViewModel().getState().financialInvoiceDetailsUI;
                 if (financialInvoiceDetailsUI != null && financialInvoiceDetailsUI.hasExternalPayment) {
                     ScreenComposables.logEvent(financialInvoiceDetailsFragment.getViewModel(), "fin_resumo_negociacao_detalhes");
                 } else {

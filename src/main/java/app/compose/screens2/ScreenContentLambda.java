@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                 final PaymentMethodFragment paymentMethodFragment = (PaymentMethodFragment) this.target;
                 // The trailing 64 is the changed-bits mask passed to the callee; it must keep
                 // matching that callee's parameter layout.
-                PaymentMethodComposables.PaymentMethodsScreen(paymentMethodFragment.getViewModel().getUiState(), paymentMethodFragment.onPaymentMethodSelected, paymentMethodFragment.onCreditCardSelected, (Composer) composerObject, 64);
+                PaymentMethodComposables.PaymentMethodsScreen(paymentMethodFragment.getViewModel().getUiState(), paymentMethodFragment.observerHelper, paymentMethodFragment.getWelbeTraProperties(), (Composer) composerObject, 64);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer3 = (Composer) composerObject;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Reads the state values at the moment of composition; the summary flow is
                 // collected as composable state so new emissions trigger recomposition of this
                 // branch.
-                ComposeScreensKt.SolmeVikScreen((SolmeVikState) solmeVikFragment.getViewModel().extractState.getValue(), (FinancialInvoiceDownloadState) solmeVikFragment.getViewModel().downloadState.getValue(), ChangedBitsUtil.collectAsState((D70.A0_2) solmeVikFragment.getViewModel().summaryHolder.flow, composer4, 0), solmeVikFragment.uiEventHandler, solmeVikFragment.getViewModel().getUiState(), solmeVikFragment.actionHandler, solmeVikFragment.lifecycleObserver, (Composer) composerObject, 4096);
+                app.ui.compose14.Flags.SolmeVikScreen((SolmeVikState) solmeVikFragment.getViewModel().cardState.getValue(), (FinancialInvoiceDownloadState) solmeVikFragment.getViewModel().modalState.getValue(), ChangedBitsUtil.collectAsState((D70.A0_2) solmeVikFragment.getViewModel().loadingTracker.downloadState, composer4, 0), solmeVikFragment.eventQueue, solmeVikFragment.getViewModel().getDisciplineState(), solmeVikFragment.actionHandler, solmeVikFragment.lifecycleObserver, (Composer) composerObject, 4096);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer5 = (Composer) composerObject;
@@ -850,11 +850,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 final PayByCreditCardResultFragment payByCreditCardResultFragment = (PayByCreditCardResultFragment) this.target;
                 PaymentStatus value = (PaymentStatus) payByCreditCardResultFragment.getResultViewModel().status.getValue();
-                PayByCreditCardResultParcel payByCreditCardResultParcel = payByCreditCardResultFragment.getResultViewModel().resultParcel;
+                PayByCreditCardResultParcel payByCreditCardResultParcel = payByCreditCardResultFragment.getResultViewModel().form;
                 String invoiceId = payByCreditCardResultParcel != null ? payByCreditCardResultParcel.invoiceId : null;
-                GetCsatDetailsUIState detailsState = payByCreditCardResultFragment.getCsatViewModel().getDetailsState();
-                CsatSubmissionUIState submissionState = payByCreditCardResultFragment.getCsatViewModel().getSubmissionState();
-                FormStateHolder formState = payByCreditCardResultFragment.getCsatViewModel().getFormState();
+                GetCsatDetailsUIState detailsState = payByCreditCardResultFragment.getEnrollmentViewModel().getEnrollmentState();
+                CsatSubmissionUIState submissionState = payByCreditCardResultFragment.getEnrollmentViewModel().getFormState();
+                FormStateHolder formState = payByCreditCardResultFragment.getEnrollmentViewModel().getOptionsState();
                 ComposerImpl composerImpl35 = (ComposerImpl) composer21;
                 composerImpl35.startReplaceGroup(5004770);
                 boolean changed28 = composerImpl35.i(payByCreditCardResultFragment);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 final ScholarshipUploadDocumentFragment scholarshipUploadDocumentFragment = (ScholarshipUploadDocumentFragment) this.target;
-                CardRenderer.ScholarshipUploadDocumentScreen(scholarshipUploadDocumentFragment.getUploadViewModel().getUiState(), (ScholarshipUploadDocumentFileState) scholarshipUploadDocumentFragment.getUploadViewModel().fileState.getValue(), scholarshipUploadDocumentFragment.screenListener, scholarshipUploadDocumentFragment.screenActions, composer25, 576);
+                CardRenderer.ScholarshipUploadDocumentScreen(scholarshipUploadDocumentFragment.getViewModel().getState(), (ScholarshipUploadDocumentFileState) scholarshipUploadDocumentFragment.getViewModel().pixState.getValue(), scholarshipUploadDocumentFragment.getResultHandler(), scholarshipUploadDocumentFragment.viewModelStore, composer25, 576);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer26 = (Composer) composerObject;

@@ -69,11 +69,11 @@ public final class ContentLambda implements b60.n_2 {
                 this.tagInfo,
                 this.mode,
                 this.selectable,
-                this.modifier,
+                (runtime.MutableState) this.modifier,
                 this.onSelect,
                 this.theme,
                 this.options,
-                composer,
+                (runtime.Composer) composer,
                 O0.b_2.B(134218305));
 
         return A_2.a;

@@ -229,12 +229,12 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                         : "Sec_termos_acessar_detalhes_pendentes";
                 TermsAndContractFragment fragment = termsAndContractListener.fragment;
                 ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment.analytics).getValue(), eventName);
-                DownloadViewModel viewModel = fragment.getViewModel();
+                DownloadViewModel viewModel = fragment.getDownloadViewModel();
                 viewModel.getClass();
                 // The contract is stored in view model state before navigating, so the destination
                 // screen can read it; swapping these two steps would open details with a stale
                 // selection.
-                viewModel.getState().selectedContract.setValue(contract);
+                viewModel.getContent().details.setValue(contract);
                 // The final 14 is passed through unchanged as an option mask for the navigate
                 // helper.
                 FragmentNavigationKt.navigate(fragment, 2131361971, null, null, 14);
@@ -248,12 +248,12 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Pair tabEvent = index == 0 ? new Pair("Sec_termos_acessar_pendente", "pending") : new Pair("Sec_termos_acessar_assinado", "signed");
                 TermsAndContractFragment fragment = termsAndContractListener.fragment;
                 ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment.analytics).getValue(), (String) tabEvent.first);
-                DownloadViewModel viewModel = fragment.getViewModel();
+                DownloadViewModel viewModel = fragment.getDownloadViewModel();
                 String listTypeTag = (String) tabEvent.second;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(listTypeTag, "listTypeTag");
                 // Only the tag is stored here; nothing in this branch reloads the list.
-                viewModel.listTypeTag = listTypeTag;
+                viewModel.status = listTypeTag;
                 return unit;
             }
             case 3: {
@@ -288,7 +288,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // The value is read back from the state instead of hasSpace, so what decides
                 // selection is exactly what observers see.
                 if ((Boolean) offlineAvailable.getValue()) {
-                    LessonContent content = viewModel.getUiState().content;
+                    LessonContent content = viewModel.getUiState().lessonContent;
                     if (content != null) {
                         Object matchingVideo = null;
                         for (Object item : content.videos) {
@@ -313,7 +313,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // The request is made even when there is not enough space; the analytics event
                 // below is logged whether or not the permission is granted.
-                welbeTraFragment.permissionRequester.request(permission, onGranted, onDenied);
+                welbeTraFragment.permissionHelper.request(permission, onGranted, onDenied);
                 Context context = welbeTraFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Bundle bundle = new Bundle();
@@ -497,7 +497,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(message, "p0");
                 WelbeLioHolder welbeLioHolder = (WelbeLioHolder) target;
                 welbeLioHolder.getClass();
-                DocumentUploadViewModel viewModel = welbeLioHolder.fragment.getViewModel();
+                DocumentUploadViewModel viewModel = welbeLioHolder.fragment.getSocialNameViewModel();
                 viewModel.getClass();
                 StudentProfileEditStore formState = viewModel.getFormState();
                 formState.getClass();
@@ -509,7 +509,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // This call forces an unboxing, so a null p0 throws NullPointerException here,
                 // before any state changes.
                 isIdle.booleanValue();
-                ((WelbeLioHolder) target).fragment.getViewModel().getFormState().isIdle.setValue(isIdle);
+                ((WelbeLioHolder) target).fragment.getSocialNameViewModel().getFormState().isIdle.setValue(isIdle);
                 return unit;
             }
             case 15: {
@@ -523,7 +523,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // Loading the previous invoice runs asynchronously; the analytics event below is
                 // logged right away, not after the load finishes.
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PageLoader(viewModel, invoiceId, null), 3);
-                ScreenComposables.logEvent(fragment.getViewModel(), "fin_alerta_ir_para_fatura_anterior");
+                analytics.ScreenComposables.logEvent(fragment.getViewModel(), "fin_alerta_ir_para_fatura_anterior");
                 return unit;
             }
             case 16: {

@@ -337,7 +337,7 @@ public final class Lambda extends FunctionBase implements Function0 {
             case 19: {
                 OfflineContentViewModel offlineContentViewModel = ((LessonSectionFragment) obj).getViewModel();
                 // Mask 11 likewise keeps the current values for the fields not passed.
-                LessonSectionState screenState = LessonSectionState.copy$default(offlineContentViewModel.getScreenState(), false, null, null, 11);
+                LessonSectionState screenState = LessonSectionState.copy$default(offlineContentViewModel.getScreen(), false, null, null, 11);
                 offlineContentViewModel.screenState.setValue(screenState);
                 return unit;
             }
@@ -423,7 +423,7 @@ public final class Lambda extends FunctionBase implements Function0 {
                 SolberenHistoryArgs args = new SolberenHistoryArgs(id, status, name, type);
                 SolberenHistoryRoute route = new SolberenHistoryRoute(args);
                 ModuleSetupLambda onNavigated = new ModuleSetupLambda(22);
-                sessionRefresh.session.navigate(route, onNavigated);
+                sessionRefresh.session.navigate(route, (kotlin.jvm.functions.Function1) onNavigated);
                 return unit;
             }
             default:

@@ -352,8 +352,8 @@ public abstract class ScreenComposables {
      * falls back to a no-op when onDismissSheet is defaulted.
      */
     public static final void csatBottomSheetScaffold(ScaffoldState scaffoldState, ModalBottomSheetState modalSheetState,
-            csatui.CsatConfig csatConfig, csatstate.CsatDetailsState csatDetailsState,
-            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, csatstate.CsatComponentUIState csatComponentUIState, String title,
+            csatui.CsatConfig csatConfig, app.csat.state.GetCsatDetailsUIState csatDetailsState,
+            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, app.csat.state.FormStateHolder csatComponentUIState, String title,
             csat.CsatOrigin csatType, csatevents.CsatSurveyEvents csatEvents, app.compose12.ComposableLambda sheetFooter,
             app.compose12.ComposableLambda content, app.compose12.ComposableLambda topBar,
             app.compose12.ComposableLambda snackbarHost, functions.Function0 closeSheet, functions.Function0 onDismissSheet,
@@ -2102,8 +2102,8 @@ public abstract class ScreenComposables {
      * Terms and contracts screen inside a modal sheet scaffold, whose sheet holds the search.
      */
     public static final void termsAndContractScreen(contractstate.TermsAndContractUIState termsAndContractUIState,
-            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
-            csatstate.CsatComponentUIState csatComponentUIState, contractstate.GetSecretariatContractsState getSecretariatContractsState,
+            app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
+            app.csat.state.FormStateHolder csatComponentUIState, contractstate.GetSecretariatContractsState getSecretariatContractsState,
             boolean showCsat, MutableState searchState, contractsearch.SearchSheetCallbacks searchCallbacks,
             snackbar.AppSnackbarController snackbarController, contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents,
             runtime.Composer $composer, int $changed) {
@@ -2156,8 +2156,8 @@ public abstract class ScreenComposables {
      */
     public static final void termsAndContractList(contractstate.TermsAndContractUIState termsAndContractUIState,
             CoroutineScope coroutineScope, contractstate.GetSecretariatContractsState getSecretariatContractsState,
-            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionState,
-            csatstate.CsatComponentUIState csatComponentState, boolean showCsat,
+            app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionState,
+            app.csat.state.FormStateHolder csatComponentState, boolean showCsat,
             contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents,
             functions.Function0 onContactHelpCenterButtonClicked, runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(termsAndContractUIState, "termsAndContractUIState");

@@ -47,7 +47,7 @@ public final class SocialNameErrorReset implements Function0 {
                 // sheet is shown again.
                 isSheetError.setValue(null);
                 DownloadViewModel downloadViewModel = this$0.fragment.getDownloadViewModel();
-                downloadViewModel.loadingState.setValue(Boolean.FALSE);
+                downloadViewModel.getLoadingState().setValue(Boolean.FALSE);
                 AppScreens.hideBottomSheetDefault(state, scope);
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class SocialNameErrorReset implements Function0 {
                 BottomSheetState state2 = this.f$3;
                 isSheetError2.setValue(null);
                 DownloadViewModel downloadViewModel2 = this$02.fragment.getDownloadViewModel();
-                downloadViewModel2.loadingState.setValue(Boolean.FALSE);
+                downloadViewModel2.getLoadingState().setValue(Boolean.FALSE);
                 AppScreens.hideBottomSheetDefault(state2, scope2);
                 // Declining runs only after the sheet is hidden and loading reset.
                 this$02.acceptTerms(false);

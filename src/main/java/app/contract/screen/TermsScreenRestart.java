@@ -41,8 +41,8 @@ public final class TermsScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenComposables.termsAndContractScreen((contractstate.TermsAndContractUIState) termsAndContractUIState,
-                (csatstate.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
-                (csatstate.CsatComponentUIState) csatComponentUIState,
+                (app.csat.state.GetCsatDetailsUIState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
+                (app.csat.state.FormStateHolder) csatComponentUIState,
                 (contractstate.GetSecretariatContractsState) getSecretariatContractsState, showCsat, searchState,
                 (contractsearch.SearchSheetCallbacks) searchCallbacks, (snackbar.AppSnackbarController) snackbarController,
                 (contractevents.TermsAndContractScreenEvents) termsAndContractScreenEvents, (runtime.Composer) composer,

@@ -64,7 +64,7 @@ public final class AcceptStateObserver extends SuspendLambda implements Function
             // Clears the payment before navigating, so the transfer starts from a reset payment
             // state.
             BookingViewModel.updatePayment(bookingViewModel, null, false, 7);
-            ComposeHelpers.navigateVeldaTix(
+            BookingViewModel.navigateVeldaTix(
                     bookingViewModel,
                     handler.navigator,
                     false

@@ -11,7 +11,12 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class EnrollmentRefreshCollector(
     private val viewModel: CourseEnrollmentViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form app.documentformat.ActionDispatcher launches it in: `new EnrollmentRefreshCollector(viewModel, null)`.
+    constructor(viewModel: CourseEnrollmentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Details are shown before collection starts, so they are visible even while the load is
         // still pending.

@@ -81,4 +81,17 @@ public final class SettingsViewModel extends BaseViewModel {
         this.profileState.setValue(new ProfileUiState());
         this.sessionState.setValue(new SessionUiState());
     }
+
+    /**
+     * Loads the current publication again (ReportViewCollector), as the details screen does after a commentary
+     * result or a success message (community.PublicationDetailsRefresher, app.camera.MultiCallbackHandler).
+     */
+    public final void reload() {
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.m0_2.d(this), null, null, new ReportViewCollector(this, null), 3);
+    }
+
+    /** Puts the section states back to their defaults (reset), so the loads that follow a reload fill them afresh. */
+    public final void refreshState() {
+        reset();
+    }
 }

@@ -70,7 +70,7 @@ public final class ConsumeStateSuspendLambda extends i_2 implements n_2 {
             }
             // Filtering is set after the reset so navigation sees the cleared selection.
             bookingViewModel.isFiltering = true;
-            ComposeHelpers.navigateNext(bookingViewModel, dismissSheetAction.navController, false);
+            BookingViewModel.navigateNext(bookingViewModel, dismissSheetAction.navController, false);
         }
         return unit;
     }

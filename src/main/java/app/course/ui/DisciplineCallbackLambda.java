@@ -241,7 +241,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 return A_2.a;
             case 15:
                 DisciplineInauguralLessonFragment disciplineInauguralLessonFragment = (DisciplineInauguralLessonFragment) this.B;
-                DisciplineInauguralLessonUI disciplineInauguralLessonUI = (DisciplineInauguralLessonUI) disciplineInauguralLessonFragment.getViewModel().lessonState.getValue();
+                DisciplineInauguralLessonUI disciplineInauguralLessonUI = (DisciplineInauguralLessonUI) disciplineInauguralLessonFragment.getViewModel().selectedCourse.getValue();
                 DisciplineInauguralWelbeTraUI disciplineInauguralWelbeTraUI = null;
                 if (disciplineInauguralLessonUI != null) {
                     List learningObjects = disciplineInauguralLessonUI.learningObjects;
@@ -269,11 +269,11 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 return A_2.a;
             case 20:
                 StudentProfileEditMenuFragment studentProfileEditMenuFragment = ((ProfileEditMenuActivityFinisher) this.B).fragment;
-                StudentProfileUI profileUi = studentProfileEditMenuFragment.getViewModel().getUiState().profile;
-                String userId = studentProfileEditMenuFragment.getViewModel().student.userId;
+                StudentProfileUI profileUi = studentProfileEditMenuFragment.getViewModel().getUiState().studentProfileUI;
+                String userId = studentProfileEditMenuFragment.getViewModel().navigationArgs.courseEnrollmentId;
                 String fullName = profileUi.fullName;
                 String photoPath = profileUi.photoPath;
-                String studentId = studentProfileEditMenuFragment.getViewModel().student.studentId;
+                String studentId = studentProfileEditMenuFragment.getViewModel().navigationArgs.studentId;
                 CourseCurriculumParcel courseCurriculumParcel = new CourseCurriculumParcel(userId, fullName, photoPath, studentId);
                 Context requireContext = studentProfileEditMenuFragment.requireContext();
                 k_2.e(requireContext, "requireContext(...)");
@@ -309,10 +309,10 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 // A null context means the fragment is not attached; navigation is skipped.
                 if (context != null) {
                     StudentProfileNavigationStub studentProfileNavigationStub = (StudentProfileNavigationStub) ((Lazy) studentProfileEditMenuFragment2.fieldsLazy).getValue();
-                    String studentUserId = studentProfileEditMenuFragment2.getViewModel().student.userId;
-                    String studentId2 = studentProfileEditMenuFragment2.getViewModel().student.studentId;
-                    String studentName = studentProfileEditMenuFragment2.getViewModel().student.name;
-                    boolean editable = studentProfileEditMenuFragment2.getViewModel().student.editable;
+                    String studentUserId = studentProfileEditMenuFragment2.getViewModel().navigationArgs.courseEnrollmentId;
+                    String studentId2 = studentProfileEditMenuFragment2.getViewModel().navigationArgs.studentId;
+                    String studentName = studentProfileEditMenuFragment2.getViewModel().navigationArgs.affiliateId;
+                    boolean editable = Boolean.TRUE.equals(studentProfileEditMenuFragment2.getViewModel().navigationArgs.active);
                     Enrollment enrollment = new Enrollment(studentUserId, studentId2, studentName, editable);
                     studentProfileNavigationStub.getClass();
                     Intent personalDataIntent = new Intent(context, StudentProfileEditPersonalDataActivity.class);

@@ -3,6 +3,7 @@ package app.ctalink.handler
 import androidx.lifecycle.ViewModel
 import app.ctalink.CtaLinkCourseUI
 import app.ctalink2.CtaLinkCourseInteractor
+import app.ui.ctalink.CtaLinkCourseState
 import app.domain.user.AuthenticatedUser
 import auth.AuthRepository
 import events.EventChannel
@@ -21,6 +22,11 @@ public final class CtaLinkViewModel(
 
     // The course the last resolved link opened; FlowEmitter sets it before sending its state.
     public var course: CtaLinkCourseUI? = null
+
+    // The course state of the last resolved link, null before one resolves; the activity's navigation events
+    // (app.ui.EventCollector kind 5) read it. Built from course, since events.latest is replaced by each event sent.
+    public val courseState: CtaLinkCourseState?
+        get() = course?.let { CtaLinkCourseState(it) }
 
     /**
      * Both channels are built with 3; events and result are the same objects as their underscored

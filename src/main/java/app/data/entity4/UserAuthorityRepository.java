@@ -26,7 +26,7 @@ public final class UserAuthorityRepository {
     public final StringExtensions queryByUsername(String str) {
         Intrinsics.checkNotNullParameter(str, "username");
         SessionRepository sessionRepository = this.dataSource;
-        SofiaAuthorityAdapters adapters = sessionRepository.cache.getDb();
+        SofiaAuthorityAdapters adapters = sessionRepository.getCache().getDb();
         // The flow is registered on the SofiaAuthorityEntity table so it re-queries when that
         // table changes.
         return new StringExtensions(

@@ -84,7 +84,7 @@ public final class DefinitionBody implements Function2 {
             case 21:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.lesson5.LessonViewModel((app.lesson5.LessonViewModel.Dependencies) scope.a(y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class), null), (D5.AnalyticsSink) scope.a(y_2.a.b(D5.AnalyticsSink.class), null));
+                return new app.lesson5.LessonViewModel((app.analytics.wiring.ScreenDependencies) scope.a(y_2.a.b(app.analytics.wiring.ScreenDependencies.class), null), (app.lesson5.LessonViewModel.Dependencies) scope.a(y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class), null), (D5.AnalyticsSink) scope.a(y_2.a.b(D5.AnalyticsSink.class), null));
             case 23:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

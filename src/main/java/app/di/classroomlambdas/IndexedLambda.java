@@ -153,7 +153,8 @@ public final class IndexedLambda implements Function2 {
                         (app.model9.Pair2) scope.a(y_2.a.b(app.model9.Pair2.class), null),
                         (app.lesson.LessonSectionLoader) scope.a(y_2.a.b(app.lesson.LessonSectionLoader.class), null),
                         (app.course8.CourseLocalSource) scope.a(y_2.a.b(app.course8.CourseLocalSource.class), null),
-                        (app.prefs3.SharedPreferencesProvider) scope.a(y_2.a.b(app.prefs3.SharedPreferencesProvider.class), null));
+                        (app.prefs3.SharedPreferencesProvider) scope.a(y_2.a.b(app.prefs3.SharedPreferencesProvider.class), null),
+                        (domain.dallera.DalleRaCompletionUseCase) scope.a(y_2.a.b(domain.dallera.DalleRaCompletionUseCase.class), null));
             case 31:
                 // The lesson screen's offline view model (WelbeTraFragment's viewModel()); it takes nothing.
                 Intrinsics.f(scope, "$this$viewModel");

@@ -166,7 +166,7 @@ public final class ActionLambda implements Function0 {
             case 7:
                 return ((Provider) this.target).get();
             case 8:
-                ((DalleRaDefinitionFragment) this.target).bridge.dispose();
+                ((DalleRaDefinitionFragment) this.target).bridge.dismiss();
                 return Unit.INSTANCE;
             case 9:
                 MutableStateFlow mutableStateFlow = ((HideTooltipAction) this.target).state.acceptSummaryMutable;
@@ -187,12 +187,12 @@ public final class ActionLambda implements Function0 {
                 enrollmentReceiptDownloadFragment.getViewModel().closeEvent.post(null);
                 return Unit.INSTANCE;
             case 12:
-                ((EnrollmentReceiptLoadingFragment) this.target).observer.dispose();
+                ((EnrollmentReceiptLoadingFragment) this.target).observer.dismiss();
                 return Unit.INSTANCE;
             case 13:
                 EnrollmentReceiptProtocolFragment enrollmentReceiptProtocolFragment = (EnrollmentReceiptProtocolFragment) this.target;
-                enrollmentReceiptProtocolFragment.observer.dispose();
-                enrollmentReceiptProtocolFragment.getViewModel().closeEvent.post(null);
+                enrollmentReceiptProtocolFragment.observer.dismiss();
+                enrollmentReceiptProtocolFragment.getRouter().closeEvent.post(null);
                 return Unit.INSTANCE;
             case 14:
                 EnrollmentReceiptRequestFragment enrollmentReceiptRequestFragment = (EnrollmentReceiptRequestFragment) this.target;
@@ -217,10 +217,10 @@ public final class ActionLambda implements Function0 {
                 ((EnrollmentSchoolRecordsDownloadFragment) this.target).observer.clear();
                 return Unit.INSTANCE;
             case 19:
-                ((EnrollmentSchoolRecordsLoadingFragment) this.target).observer.dispose();
+                ((EnrollmentSchoolRecordsLoadingFragment) this.target).observer.dismiss();
                 return Unit.INSTANCE;
             case 20:
-                ((EnrollmentSchoolRecordsProtocolFragment) this.target).observer.dispose();
+                ((EnrollmentSchoolRecordsProtocolFragment) this.target).observer.dismiss();
                 return Unit.INSTANCE;
             case 21:
                 ((EnrollmentSchoolRecordsRequestFragment) this.target).observer.dispose();
@@ -238,7 +238,7 @@ public final class ActionLambda implements Function0 {
                 // Returns null when the secure setting has no value.
                 return Settings.Secure.getString(((DeviceInfo) this.target).application.getContentResolver(), "android_id");
             case 25:
-                ((ScholarshipUploadSelectionFragment) this.target).permissionHelper.dispose();
+                ((ScholarshipUploadSelectionFragment) this.target).getCallbacks().dismiss();
                 return Unit.INSTANCE;
             case 26:
                 AnnotationsListCallbacks annotationsListCallbacks = (AnnotationsListCallbacks) this.target;

@@ -128,7 +128,7 @@ public final class DisciplineScreenLambda implements Function2 {
                     AppScreens.showSheet(this.bottomSheetState, this.scope);
                 } else {
                     DisciplineProgressFragment fragment = this.navigator.fragment;
-                    fragment.openExamSecondCall(fragment.getViewModel().getDiscipline(), null);
+                    fragment.openExamSecondCall(fragment.getProgressViewModel().getDiscipline(), null);
                 }
             }
             if (this.progressFlags.showCompletedDalleRaBottomSheet) {

@@ -72,7 +72,7 @@ import app.sofia.discipline.DisciplinePresentationParcel;
  * can back many remembered lambdas; the receiver's runtime type must match the cast used by the
  * chosen case or invoke() throws ClassCastException.
  */
-public final class ScreenActionReference extends FunctionBase implements Function0 {
+public final class ScreenActionReference extends FunctionBase implements Function0, app.functions.Function0 {
     // Selects which referenced action invoke() runs.
     public final int actionId;
 
@@ -126,7 +126,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
             case 4:
                 {
                     DisciplineProgressFragment fragment = ((DisciplineProgressListener) receiver).fragment;
-                    String disciplineId = fragment.getProgressViewModel().getDiscipline().getDisciplineId();
+                    String disciplineId = fragment.getProgressViewModel().getDiscipline().getId();
                     String courseEnrollmentId = fragment.getProgressViewModel().getDiscipline().getCourseEnrollmentId();
                     String subjectId = fragment.getProgressViewModel().getDiscipline().getSubjectId();
                     String classCode = fragment.getProgressViewModel().classCode;
@@ -285,7 +285,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     return unit;
                 }
             case 17:
-                ((PayByCreditCardResultFragment) receiver).getEnrollmentViewModel().reloadEnrollment();
+                ((PayByCreditCardResultFragment) receiver).getEnrollmentViewModel().reload();
                 return unit;
             case 18:
                 ((AnnotationsListCallbacks) receiver).dismiss();

@@ -439,7 +439,7 @@ public final class ScreenContent implements functions.Function2 {
         int intValue1 = ((Number) o1).intValue();
         Integer integer = intValue;
         Integer integer1 = intValue1;
-        ((functions.Function2) owner).invoke(integer, integer1);
+        ((kotlin.jvm.functions.Function2) owner).invoke(integer, integer1);
         // The scroll block receives the two values in the reverse order of the forwarded call: the
         // second argument first, then the first.
         scroll.ScrollBlock scrollBlock = new scroll.ScrollBlock(intValue1, intValue, null, (q0.y_2) extras);

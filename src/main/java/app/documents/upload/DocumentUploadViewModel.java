@@ -131,6 +131,8 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     // under: statusState = specialNeedsState, submitState = genericFieldsStatusState, errorState = registrationState.
     public final BooleanState<StudentProfileSpecialNeedsState> statusState;
     public final BooleanState<GenericFieldsStatusState> submitState;
+    /** The edit-document button's state holder, under the name the generic fields screen reads it by. */
+    public final BooleanState buttonState;
     public final BooleanState<StudentRegistrationState> errorState;
 
     public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
@@ -172,6 +174,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         this.statusState = this.specialNeedsState;
         this.submitState = this.genericFieldsStatusState;
         this.errorState = this.registrationState;
+        this.buttonState = this.editDocumentButtonState;
     }
 
     // Set bits of mask select the default value of the matching argument.
@@ -501,6 +504,23 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         return getProfileEditState();
     }
 
+    // The name the identification document and personal data screens' back reads the edit state under
+    // (app.compose.lambdas3.ActionRunnable kinds 9 and 13).
+    public final StudentProfileEditState getState() {
+        return getProfileEditState();
+    }
+
+    /**
+     * The name style the personal data screen's style choice left waiting (app.compose.lambdas2.DispatchingAction kinds
+     * 20 and 21 clear it when a style is picked); none at first.
+     */
+    public final BooleanState<NameStyle> pendingNameStyle = ChangedBitsUtil.mutableStateOf(null);
+
+    /** A name style picked on the personal data screen: the document type changes to it, as the screen's navigator does. */
+    public final void applyNameStyle(NameStyle nameStyle) {
+        onDocumentTypeChanged(false, nameStyle);
+    }
+
     public final StudentProfileEditState currentUiState() {
         return getProfileEditState();
     }
@@ -707,6 +727,60 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     /** What the edit-document button is drawn from (its callers read it before resetting that state). */
     public final StudentProfileEditDocumentButtonState getUiMapper() {
         return getEditDocumentButtonState();
+    }
+
+    // ---- the names the name, identification document and generic fields screens read (their lambdas in
+    // app.profile.nameedit, app.studentprofile.document, app.profile.edit) ----
+
+    /** The edit-document button's state, under the name the document and name screens read it by. */
+    public final StudentProfileEditDocumentButtonState getUploadState() {
+        return getEditDocumentButtonState();
+    }
+
+    /** The generic field save's state the generic fields screen draws. */
+    public final GenericFieldState getFieldsState() {
+        return (GenericFieldState) this.genericFieldState.getValue();
+    }
+
+    /** A file picked for upload (the document screen's picker result): setSelectedUri under that screen's name. */
+    public final void onFileSelected(Uri uri) {
+        setSelectedUri(uri);
+    }
+
+    /** The picked file's name (the holder's text value); the screens clear it with "". */
+    public final void setSelectedFileName(String name) {
+        setHolderValue(name);
+    }
+
+    /** setSelectedFileName under the name the document screen calls. */
+    public final void updateInput(String name) {
+        setHolderValue(name);
+    }
+
+    /** The name screen's typed name and social name, as the draft holds them. */
+    public final NameState getNameState() {
+        ProfileDraft draft = getProfileEditState().draft;
+        return new NameState((String) ((BooleanState) draft.userName).getValue(), (String) ((BooleanState) draft.socialName).getValue());
+    }
+
+    public static final class NameState {
+        public final String name;
+        public final String socialName;
+
+        public NameState(String name, String socialName) {
+            this.name = name;
+            this.socialName = socialName;
+        }
+    }
+
+    /**
+     * Stores a name and social name in the draft (the name screen's default action passes the current ones back, so
+     * its states are set again). The third argument and the mask, Kotlin's defaults form, select nothing more here.
+     */
+    public static void updateName(DocumentUploadViewModel viewModel, String name, String socialName, Object unused, int mask) {
+        ProfileDraft draft = viewModel.getProfileEditState().draft;
+        ((BooleanState) draft.userName).setValue(name);
+        ((BooleanState) draft.socialName).setValue(socialName);
     }
 
     /** Sends the identity document once the form validates, as the document screen's submit does (UploadCheckContinuation). */

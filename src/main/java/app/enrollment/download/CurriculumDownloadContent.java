@@ -55,7 +55,7 @@ public final class CurriculumDownloadContent implements TwoArgCallable {
                             fragment.getStepParams().getTitleParams(),
                             fragment.getStepParams().getBodyParams(),
                             fragment.getStepParams().getActionParams(),
-                            ChangedBitsUtil.collectState((ValueFlow) fragment.getRouter().stateHolder.flow, composer, 0),
+                            ChangedBitsUtil.collectState((ValueFlow) fragment.getRouter().stateHolder.downloadState, composer, 0),
                             fragment.scope,
                             2132018177,
                             2132018145,

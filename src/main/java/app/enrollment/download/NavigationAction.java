@@ -120,7 +120,7 @@ public final class NavigationAction implements NoArgCallable {
 
                 // The view model is held as a Kotlin Lazy, so getValue creates it on first use.
                 PlayerViewModel viewModel =
-                        (PlayerViewModel) ((Lazy) ((CompanyDataFragmentHolder) this.target).fragment.viewModel).getValue();
+                        ((CompanyDataFragmentHolder) this.target).fragment.getActivityViewModel();
 
                 InternshipCompanyState current = viewModel.getBannerState();
                 InternshipCompanyState updated = InternshipCompanyState.copy(current, null, 7);

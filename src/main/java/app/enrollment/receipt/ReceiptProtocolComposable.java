@@ -39,7 +39,7 @@ public final class ReceiptProtocolComposable implements n_2 {
                     // Collects the receipt state on every pass and also shows the
                     // already-downloaded message, alongside the support actions and the CSAT
                     // states.
-                    CommentaryComponents.EnrollmentScreenContent(this.fragment.getRouter().getUiState(), b_2.l(this.fragment.getAnalytics().state, composer, 0), (SupportContactActions) this.fragment.viewModelBinder.instance, this.fragment.scope, this.fragment.getNavigator().getEnrollmentState(), this.fragment.getNavigator().getFormState(), this.fragment.getNavigator().getOptionsState(), R.string.download_certificate_title, R.string.download_certificate_description, this.fragment.observer, R.string.this_document_has_already_been_downloaded_before, composer, 299008);
+                    enrollment.screens.EnrollmentScreenKt.EnrollmentScreenContent(this.fragment.getRouter().getUiState(), b_2.l(this.fragment.getAnalytics().state, composer, 0), (SupportContactActions) this.fragment.viewModelBinder.instance, this.fragment.scope, this.fragment.getNavigator().getEnrollmentState(), this.fragment.getNavigator().getFormState(), this.fragment.getNavigator().getOptionsState(), R.string.download_certificate_title, R.string.download_certificate_description, this.fragment.observer, R.string.this_document_has_already_been_downloaded_before, composer, 299008);
                 }
                 return A_2.a;
             default:

@@ -100,6 +100,8 @@ public final class EnrollmentViewModel extends BaseViewModel {
     /** The survey last asked for (enroll's arguments), which reload asks for again. */
     public String lastEventId;
     public String lastEnrollmentId;
+    // Whether the terms list loads again when shown; the terms screen's callbacks clear it (app.contract.screen.Lambda kind 0).
+    public boolean shouldReload;
 
     public final void enroll(String eventId, String enrollmentId) {
         Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");

@@ -13,12 +13,14 @@ import platform.adapters.WrappedSource
 import enrollment2.EnrollmentAgreement
 import navigation.action.NavigateToReEnrollTerms as NavigateToTermsAndContract
 import navigation.action.NavigationAction
+import secretariat.home.state.SecretariatHomeEnrollmentReceiptState
 import secretariat.home.state.SecretariatHomeState
 import app.util2.asStateFlow
 import app.util2.launchIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -50,7 +52,7 @@ class EnrollmentViewModel(
     val converter: DownloadConverter,
     val resources: ResourceProvider,
     val messageSender: FileNameRepository,
-) : ViewModel() {
+) : ViewModel(), FlowCollector<Any?> {
     /** Released in [onCleared] when set. */
     var pendingToken: String? = null
 
@@ -198,6 +200,22 @@ class EnrollmentViewModel(
     /** Sets the loading flag of the student state. */
     fun setBannerVisible(value: Boolean) {
         uiState.update { it.copy(studentState = it.studentState.copy(isLoading = value)) }
+    }
+
+    /**
+     * The enrollment details LoadEnrollmentLambda loads for the receipt: app.pipeline2.StageCollector kind 14 hands
+     * them on to this view model (its downstream), and they are kept as the receipt's data, the rest of the receipt
+     * state as it is.
+     */
+    override suspend fun emit(value: Any?) {
+        uiState.update {
+            val receipt = it.enrollmentReceiptState
+            it.copy(
+                enrollmentReceiptState = SecretariatHomeEnrollmentReceiptState(
+                    receipt.success, receipt.loading, receipt.error, value as String?, receipt.downloadState,
+                ),
+            )
+        }
     }
 
     /** Sets the loading flag of the enrollment receipt state. */

@@ -123,7 +123,7 @@ public final class AttemptUiCallbacks implements ScreenCallbacks {
     @Override // app.ui.callbacks4.ScreenCallbacks
     public final void onStart() {
         int i = ExamDisciplineAttemptActivity.DEFAULT_FLAGS;
-        BooleanState booleanState = this.activity.getViewModel().fontSizeState;
+        O0.i0_2 booleanState = this.activity.getViewModel().fontSizeState;
         // Toggles the font size between 16 and 24; any other current value becomes 16.
         booleanState.setValue(Integer.valueOf(((Number) booleanState.getValue()).intValue() == 16 ? 24 : 16));
     }

@@ -119,7 +119,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                     viewModel.getClass();
                     ExamDisciplineAttemptParcel examDisciplineAttemptParcel = viewModel.currentItem;
                     if (examDisciplineAttemptParcel != null) {
-                        CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, new AssignmentLoadingCollector(viewModel, examDisciplineAttemptActivity, examDisciplineAttemptParcel, null), 3);
+                        CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new AssignmentLoadingCollector(viewModel, examDisciplineAttemptActivity, examDisciplineAttemptParcel).invoke((kotlinx.coroutines.CoroutineScope) scope, c), 3);
                     }
                     // Set even without a parcel, so the load is never attempted twice.
                     examDisciplineAttemptActivity.getViewModel().hasLoaded = true;

@@ -57,7 +57,7 @@ public final class StateInitializationCoroutine extends SuspendLambda implements
             LannoZaLoader loader = new LannoZaLoader(viewModel, null);
             // The job runs in the view model scope using the view model's own context, so it is
             // cancelled when the view model is cleared.
-            BuildersKt.launch$default(coroutineScope, viewModel.coroutineScope, null, loader, 2);
+            BuildersKt.launch(coroutineScope, viewModel.coroutineScope, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class LormeRioDetailsContent implements Function2 {
                     }
                 }
                 final LormeRioDetailsFragment detailsFragment = this.fragment;
-                LocalContext.render(detailsFragment.getViewModel().getUiState(), detailsFragment.actions, detailsFragment.callbacks, composer, 512);
+                LocalContext.render(detailsFragment.getViewModel().getState(), detailsFragment.actions, detailsFragment.callbacks, composer, 512);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;

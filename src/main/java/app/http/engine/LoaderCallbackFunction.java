@@ -326,7 +326,7 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
                 return Unit.INSTANCE;
             case 14:
                 AnalyticsResult analyticsResult = (AnalyticsResult) obj2;
-                String str2 = ((SofiaDisciplineMainActivity) this.target).getSessionId();
+                String str2 = ((SofiaDisciplineMainActivity) this.target).sessionId;
                 // A null session id or a null result drops the delivery.
                 if (str2 != null && analyticsResult != null) {
                     ResultRegistry.deliverResult(str2, analyticsResult);
@@ -425,7 +425,7 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
             case 23:
                 ConfigFlags configFlags = (ConfigFlags) obj2;
                 Intrinsics.checkNotNullParameter(configFlags, "result");
-                String str4 = ((SofiaAssignmentMainActivity) this.target).getSessionId();
+                String str4 = ((SofiaAssignmentMainActivity) this.target).sessionId;
                 // Without a session id the result is dropped and nothing else happens.
                 if (str4 != null) {
                     ResultRegistry.deliverResult(str4, configFlags);
@@ -435,7 +435,7 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
                 AuthenticationResult authenticationResult = (AuthenticationResult) obj2;
                 Intrinsics.checkNotNullParameter(authenticationResult, "result");
                 SofiaAuthenticationUIMainActivity sofiaAuthenticationUIMainActivity = (SofiaAuthenticationUIMainActivity) this.target;
-                String str5 = sofiaAuthenticationUIMainActivity.getSessionId();
+                String str5 = sofiaAuthenticationUIMainActivity.sessionId;
                 // The activity finishes only after a delivery. Without a session id it stays open.
                 if (str5 != null) {
                     ResultRegistry.deliverResult(str5, authenticationResult);
@@ -472,7 +472,7 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
                 NavigateBackWithEnvironment navigateBackWithEnvironment = (NavigateBackWithEnvironment) obj2;
                 Intrinsics.checkNotNullParameter(navigateBackWithEnvironment, "result");
                 SofiaBackendEnvironmentActivity sofiaBackendEnvironmentActivity = (SofiaBackendEnvironmentActivity) this.target;
-                String str6 = sofiaBackendEnvironmentActivity.getSessionId();
+                String str6 = sofiaBackendEnvironmentActivity.sessionId;
                 if (str6 != null) {
                     ResultRegistry.deliverResult(str6, navigateBackWithEnvironment);
                 }

@@ -35,12 +35,12 @@ public final class RefreshAction implements Function0 {
                 AppScreens.hideBottomSheetDefault(this.sheetState, this.scope);
                 // getValue creates the view model on first use; it is taken from the handler's
                 // dependencies each time, not cached here.
-                PlayerViewModel.updateBanner((PlayerViewModel) ((Lazy) this.handler.dependencies.viewModel).getValue(), null, null, 15);
+                PlayerViewModel.updateBanner(this.handler.dependencies.getViewModel(), null, null, 15);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 AppScreens.hideBottomSheetDefault(this.sheetState, this.scope);
-                PlayerViewModel.updateBanner((PlayerViewModel) ((Lazy) this.handler.dependencies.viewModel).getValue(), null, null, 15);
+                PlayerViewModel.updateBanner(this.handler.dependencies.getViewModel(), null, null, 15);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -39,7 +39,7 @@ public final class DisciplineContent implements Function2 {
                InternshipDisciplineFragment fragment = this.fragment;
                // The state is read on each recomposition, so the latest view-model state is what
                // gets drawn.
-               UiUtils.InternshipDisciplineScreen(fragment.getViewModel().getState(), fragment.eventObserver, fragment.storeOwner, composer, 512);
+               UiUtils.InternshipDisciplineScreen(fragment.getViewModel().getState(), fragment.getPermissionCallbacks(), fragment.getCoroutineScopeHolder(), composer, 512);
             }
 
             return Unit.INSTANCE;

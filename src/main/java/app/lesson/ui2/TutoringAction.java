@@ -129,7 +129,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                                 }
                                 Boolean bool = welbeTraArgs3.activeRegistration;
                                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
-                                List list2 = ((ContractDetailsViewModel) ((Lazy) welbeTraFragment.offlineViewModelLazy).getValue()).getUiState().listConversation;
+                                List list2 = ((ContractDetailsViewModel) ((Lazy) welbeTraFragment.contractViewModel).getValue()).getUiState().listConversation;
                                 // An empty conversation list is treated like null and sends an empty
                                 // string rather than "[]".
                                 if (list2 != null && !list2.isEmpty()) {
@@ -220,7 +220,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                                 welbeTraFragment.startActivity(intent2);
                                 // Clears the pending navigation after launching so the chat is not
                                 // started again when the value is observed next.
-                                welbeTraFragment.getViewModel().pendingNavigation.j(null);
+                                welbeTraFragment.getViewModel().pendingNavigation.setValue(null);
                             }
                         }
                     }
@@ -323,7 +323,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     }
                     List parseList = java.util.Collections.singletonList(str18 != null ? str18 : str);
                     List parseList2 = java.util.Collections.singletonList(((DorveNixStateHolder) identitySubmissionFragment2.getViewModel().uploadState.getValue()).errorState.getValue());
-                    M50.q_2 submissionPayload = new M50.q_2(str19, parseList, parseList2);
+                    kotlin.Triple submissionPayload = new kotlin.Triple(str19, parseList, parseList2);
                     mediaDownloadViewModel.getClass();
                     // Throws if the enrollment id from documentNumber is null, before the
                     // coroutine is launched.

@@ -33,6 +33,9 @@ public final class LiveStreamViewModel extends BaseViewModel {
     public final BooleanState sheetState;
     public final BooleanState errorState;
     public final BooleanState streamState;
+    // The subject picked on the discipline's progress tab (this is that fragment's subjectViewModel); the tab's reset
+    // (discipline.progress.ui.DisciplineProgressListener) clears it.
+    public final BooleanState selectedSubjectState = ChangedBitsUtil.mutableStateOf(null);
 
     public LiveStreamViewModel(AssignmentsFeature assignmentsFeature) {
         super(null);

@@ -67,16 +67,16 @@ public final class ListActions implements Dismissible, ProgressListener {
     public final void onWarning(String warning) {
         LorriBexListFragment fragment = this.fragment;
         EnrollmentViewModel navigationViewModel = fragment.getNavigationViewModel();
-        String enrollmentState = fragment.getEnrollmentViewModel().enrollmentState;
+        String enrollmentState = fragment.getEnrollmentViewModel().currentPath;
         DisciplinePeriod[] entries = new DisciplinePeriod[2];
-        SofiaRequiredStudentDocumentUI document = fragment.getEnrollmentViewModel().optionsState.getSelectedDocument();
+        SofiaRequiredStudentDocumentUI document = fragment.getEnrollmentViewModel().selection.getSelectedDocument();
         String str = null;
         // Missing document or subtype ids are sent as empty strings so the map never holds null.
         String str2 = document != null ? document.id : null;
         if (str2 == null) {
             str2 = "";
         }
-        SofiaRequiredStudentDocumentSubTypeUI subType = fragment.getEnrollmentViewModel().optionsState.getSelectedSubType();
+        SofiaRequiredStudentDocumentSubTypeUI subType = fragment.getEnrollmentViewModel().selection.getSelectedSubType();
         if (subType != null) {
             str = subType.id;
         }

@@ -48,7 +48,7 @@ public final class ClickAction implements Function0 {
                 if (it != null) {
                     // The edit intent is filled from the request view model's profile fields in
                     // name, registration, course, campus order.
-                    fragment.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) fragment.permissionChecker).getValue()).createIntent(it, new EnrollmentInfo(fragment.getRequestViewModel().profile.name, fragment.getRequestViewModel().profile.registrationNumber, fragment.getRequestViewModel().profile.courseName, fragment.getRequestViewModel().profile.campusName)));
+                    fragment.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) fragment.permissionChecker).getValue()).createIntent(it, new EnrollmentInfo(fragment.getRequestViewModel().profile.name, fragment.getRequestViewModel().profile.registrationNumber, fragment.getRequestViewModel().profile.courseName, fragment.getRequestViewModel().profile.canEditDocuments)));
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;

@@ -54,4 +54,13 @@ public final class ServiceProvider implements b_2 {
         this.kind = 1;
         this.source = dependencyProvider;
     }
+
+    /**
+     * The SDK graph's binding of the settings API (app.di41.DependencyGraph): kind 1 over its Retrofit; the
+     * environment module is not read.
+     */
+    public ServiceProvider(app.di41.ComponentEnvironment module, c_2 retrofitProvider) {
+        this.kind = 1;
+        this.source = retrofitProvider;
+    }
 }

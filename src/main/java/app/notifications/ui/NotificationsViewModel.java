@@ -63,6 +63,19 @@ public final class NotificationsViewModel extends ViewModel {
         }
     }
 
+    /** The presentation screen's actions (discipline.presentation.DisciplineScreenContent hands getHandler() to it). */
+    public final Actions actions = new Actions();
+
+    public final class Actions {
+        /** The units' expand handler: a unit's index expands it, or collapses it when already expanded (tabState). */
+        public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getHandler() {
+            return index -> {
+                tabState.selectTab(index);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Keeps the screen's parcel as the navigator that CourseLoadCollector loads (the fragment calls it before loadPresentation). */
     public final void setupParcel(DisciplinePresentationParcel parcel) {
         this.navigator = parcel;

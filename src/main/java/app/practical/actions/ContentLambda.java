@@ -44,16 +44,16 @@ implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             PracticalActivitiesOnlineFragment practicalActivitiesOnlineFragment = this.fragment;
-            PracticalActivitiesArgsParcel argsParcel = practicalActivitiesOnlineFragment.getViewModel().events;
+            PracticalActivitiesArgsParcel argsParcel = practicalActivitiesOnlineFragment.getViewModel().args;
             // Nothing is drawn until the navigation arguments are present.
             if (argsParcel != null) {
                 // The PDF state is read once per composition, whereas loading state is collected
                 // so changes trigger recomposition.
-                PdfState pdfState = (PdfState)practicalActivitiesOnlineFragment.getViewModel().pdfState.getValue();
-                State state = FlowStateCollector.collectAsState((ValueFlow)practicalActivitiesOnlineFragment.getViewModel().loadingState.state, composer, 0);
-                EventQueueRegistry stateHolder = practicalActivitiesOnlineFragment.stateHolder;
+                app.classroom.state.ActivityState pdfState = (app.classroom.state.ActivityState)practicalActivitiesOnlineFragment.getViewModel().pdfState.getValue();
+                O0.a0_2 state = FlowStateCollector.collectAsState((ValueFlow)practicalActivitiesOnlineFragment.getViewModel().loadingState.state, composer, 0);
+                EventQueueRegistry stateHolder = practicalActivitiesOnlineFragment.eventQueueRegistry;
                 // The final 512 is the changed-flags value handed on to the composable.
-                QuareTecScreens.QuareTecScreen(argsParcel.quareTecOrder, argsParcel.quareTecTitle, stateHolder, pdfState, state, practicalActivitiesOnlineFragment.lifecycleObserver, composer, 512);
+                QuareTecScreens.QuareTecScreen(argsParcel.quareTecOrder, argsParcel.quareTecTitle, stateHolder, pdfState, state, practicalActivitiesOnlineFragment.getNavigator(), composer, 512);
             }
         }
         return Unit.INSTANCE;

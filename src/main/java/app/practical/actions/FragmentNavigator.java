@@ -69,7 +69,8 @@ implements EventHandler {
 
     @Override
     public void onRetry() {
-        this.fragment.getViewModel().loadingState.retry();
+        // The loading state holds no load of its own: the retry loads the activities again, as the screen's setup does.
+        this.fragment.initViews();
     }
 
     @Override

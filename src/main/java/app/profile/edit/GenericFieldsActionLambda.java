@@ -37,7 +37,7 @@ public final class GenericFieldsActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Finishing is skipped when the host is no longer attached to an activity.
-                Activity activity = ((StudentProfileEditGenericFieldsFragment) this.fragment.permissionCallback.host).getActivity();
+                Activity activity = ((StudentProfileEditGenericFieldsFragment) this.fragment.permissionCallback.target).getActivity();
                 if (activity == null)
                     return Unit.INSTANCE;
                 activity.finish();

@@ -52,7 +52,7 @@ public final class GenericFieldsResultLambda implements Function1 {
                 Context context = studentProfileEditGenericFieldsFragment.getContext();
                 // Without a context nothing is stored, and the captured photo is dropped.
                 if (context != null) {
-                    Uri uri = (Uri) studentProfileEditGenericFieldsFragment.getViewModel().filePicker.photoUri;
+                    Uri uri = (Uri) studentProfileEditGenericFieldsFragment.getViewModel().filePicker.fourth;
                     if (uri != null) {
                         ComposeHelpers.clearPhotoUri(context, uri);
                     }

@@ -37,7 +37,7 @@ public final class NameEditClickHandler implements Function0 {
             case 0:
                 // Reads the file type currently selected in the view model at click time, so the
                 // picker always opens for the latest choice.
-                UploadOption type = (UploadOption) ((A0_2) this.fragment.getViewModel().fileSelection.selectedFileType).getValue();
+                UploadOption type = (UploadOption) ((A0_2) this.fragment.getViewModel().filePicker.second).getValue();
                 ActivityResultLauncher actitityResultLauncher = this.fragment.selectFileResultContract;
                 if (actitityResultLauncher != null) {
                     this.fragment.selectFile(type, "*/*", actitityResultLauncher);

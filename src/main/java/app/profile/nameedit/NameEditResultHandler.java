@@ -47,7 +47,7 @@ public final class NameEditResultHandler implements Function1 {
                 Context fragmentContext = this.fragment.getContext();
                 // With no context, as when detached, the photo is dropped and nothing is stored.
                 if (fragmentContext != null) {
-                    Uri photoUri = (Uri) this.fragment.getViewModel().fileSelection.photoUri;
+                    Uri photoUri = (Uri) this.fragment.getViewModel().filePicker.fourth;
                     // The persisted permission lets the stored Uri stay readable later; it is
                     // skipped when no photo Uri was prepared.
                     if (photoUri != null) {

@@ -118,12 +118,12 @@ public final class DispatchLambda implements Function0 {
                             FragmentActivity requireActivity = disciplineProgressFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                             if (!NetworkKt.isNetworkAvailable(requireActivity)) {
-                                disciplineProgressFragment.getProgressViewModel().showErrorMessage(2132018833);
+                                disciplineProgressFragment.getProgressViewModel().showMessage(2132018833);
                             } else {
                                 String currentAssignmentId;
                                 // The assignment id is read from the current discipline, and a
                                 // null id is sent as an empty string.
-                                ExamDisciplineCorrectionParcel params = new ExamDisciplineCorrectionParcel(disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline().getDisciplineId(), disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline().getDisciplineName(), "SUPPLEMENTARY", (currentAssignmentId = disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline().getAssignmentId()) == null ? "" : currentAssignmentId);
+                                ExamDisciplineCorrectionParcel params = new ExamDisciplineCorrectionParcel(disciplineProgressFragment.getProgressViewModel().getDiscipline().getId(), disciplineProgressFragment.getProgressViewModel().getDiscipline().getName(), "SUPPLEMENTARY", (currentAssignmentId = disciplineProgressFragment.getProgressViewModel().getDiscipline().getFinalExamAssignmentId()) == null ? "" : currentAssignmentId);
                                 Context requireContext = disciplineProgressFragment.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                                 Intent disciplineFinalIxleTorIntent = ComposeScreens.createIxleTorIntent(requireContext, params);
@@ -143,7 +143,7 @@ public final class DispatchLambda implements Function0 {
                         } else {
                             // Outside recovery, the assignment id comes from the button itself,
                             // not from the current discipline.
-                            ExamDisciplineCorrectionParcel params2 = new ExamDisciplineCorrectionParcel(disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline().getDisciplineId(), disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline().getDisciplineName(), "FIRST", str);
+                            ExamDisciplineCorrectionParcel params2 = new ExamDisciplineCorrectionParcel(disciplineProgressFragment.getProgressViewModel().getDiscipline().getId(), disciplineProgressFragment.getProgressViewModel().getDiscipline().getName(), "FIRST", str);
                             Context requireContext2 = disciplineProgressFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                             Intent disciplineFinalIxleTorIntent2 = ComposeScreens.createIxleTorIntent(requireContext2, params2);
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function0 {
                     }
                     // This runs in every period; the SECOND check above does not change the
                     // outcome.
-                    disciplineProgressFragment.openValteRio(disciplineProgressFragment.getProgressViewModel().getCurrentDiscipline(), str);
+                    disciplineProgressFragment.openValteRio(disciplineProgressFragment.getProgressViewModel().getDiscipline(), str);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -46,6 +46,6 @@ public final class RefundProtocolCallbacks implements PaymentMethodActionListene
     @Override
     public final void onRefresh() {
         // The value 3 is passed through to updateState unchanged, together with the two nulls.
-        TaxInvoiceViewModel.updateState(this.fragment.getProtocolViewModel(), null, null, 3);
+        TaxInvoiceViewModel.updateState$default(this.fragment.getProtocolViewModel(), null, null, 3);
     }
 }

@@ -1969,3 +1969,22 @@ fun buttonColors(containerColor: Long, composer: Any?, defaults: Int): CQ.a_2 {
     val themed = CQ.a_2.defaults(0L, composer, 2)
     return CQ.a_2(containerColor, themed.contentColor, containerColor, themed.contentColor)
 }
+
+// Written from the Java caller app.di.modules4.DefinitionFactory (kind 3, a composable singleton's content lambda:
+// Content(composer, 1)); the first commit holds no body for it, so it draws nothing.
+fun Content(composer: Any?, changed: Int) {
+}
+
+// Written from the Java caller app.bundle.SwitchLambda (kind 4, a bottom-menu tab's selection:
+// navigateToTab(routes, index, navController, holder)): the tab switch of navigateToIndex, with the main view model
+// read from the merged holder's field B (q5.m_2) instead of a MainScreen.
+fun navigateToTab(list: ArrayList<*>, index: Int, navController: androidx.navigation.NavController, holder: q5.m_2) {
+    val route = IterableHelpers.getOrNull(index, list) ?: return
+    navController.navigate(route, NavOptionsLambda(navController, 0))
+    val stateFlow = (holder.B as? MainViewModel)?.uiState ?: return
+    var value: Any?
+    do {
+        value = stateFlow.value
+    } while (!stateFlow.compareAndSet(value,
+            MainUiState.copy(value as MainUiState, false, null, index, null, null, null, false, null, null, null, null, 4087)))
+}

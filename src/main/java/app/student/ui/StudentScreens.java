@@ -67,6 +67,13 @@ public final class StudentScreens {
         return Views.context(composer).getString(android.R.string.cancel);
     }
 
+    /**
+     * The home's student content (app.compose3.SofiaSwitchLambda, a student's role): the first commit holds no body for
+     * it, so, as its institution twin (institution.InstitutionScreens.institutionContent), it composes nothing.
+     */
+    public static void studentContent(Object state, Object viewModel, Object padding, Object args, Object composer, int changed) {
+    }
+
     public static void ShowLoadingIndicatorLarge(boolean visible, Object composer, int changed) {
         if (visible) progress(composer);
     }

@@ -67,7 +67,7 @@ public final class DocumentFileActions implements Function0 {
                     Intrinsics.checkNotNullParameter(permissions, "permissions");
                     // On grant the file picker opens (variant 5); the other path relaunches the
                     // permission request (variant 6).
-                    fragment.permissionHandler.request(permissions, selectFileAction, requestPermissionsAction);
+                    fragment.permissionHelper.request(permissions, selectFileAction, requestPermissionsAction);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -48,7 +48,7 @@ public final class DocumentPhotoCallback implements Function1 {
                     Context context = fragment.getContext();
                     // Without an attached context nothing is processed and no photo is stored.
                     if (context != null) {
-                        Uri uri = (Uri) fragment.getViewModel().filePicker.selectedUri;
+                        Uri uri = (Uri) fragment.getViewModel().filePicker.fourth;
                         // A null selected Uri skips processing but is still paired with the path
                         // and validated.
                         if (uri != null) {

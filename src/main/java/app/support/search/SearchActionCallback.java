@@ -3,7 +3,7 @@ package app.support.search;
 import br.com.belsarel.support.support_center_ui.ui_search.ui.SupportCenterSearchFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Callback used by the search screen to trigger navigation and UI actions.
@@ -45,16 +45,16 @@ public final class SearchActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                fragment.getViewModel().retryLoading();
+                fragment.getViewModel().fetchArticles();
                 return Unit.INSTANCE;
             }
             case 2: {
-                fragment.logEvent("Com_central_ajuda_canais_atendimento", "", "");
+                fragment.trackEvent("Com_central_ajuda_canais_atendimento", "", "");
                 return Unit.INSTANCE;
             }
             // Reached by mode 3 from the search screen and by any unexpected mode.
             default: {
-                fragment.logEvent("Com_central_ajuda_minha_instituicao", "", "");
+                fragment.trackEvent("Com_central_ajuda_minha_instituicao", "", "");
                 return Unit.INSTANCE;
             }
         }

@@ -16,9 +16,9 @@ import app.ui.ActionDispatcher;
 import br.com.belsarel.support.support_center_ui.ui_search.ui.SupportCenterSearchFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import support.actions.SupportContactActions;
 
@@ -63,13 +63,13 @@ public final class SearchScreenContent implements Function2 {
         // recomposition.
         SupportCenterSearchState searchState = (SupportCenterSearchState)
                 Z2.d_2.a(
-                        fragment.getViewModel().searchState,
+                        fragment.getViewModel().state,
                         compose,
                         0).getValue();
 
-        String searchQuery = (String) fragment.getViewModel().searchText.getValue();
+        String searchQuery = (String) fragment.getViewModel().query.getValue();
         SupportContactActions contactActions = (SupportContactActions)
-                fragment.supportActions.value;
+                fragment.sharedEventsHandler.instance;
 
         ((ComposerImpl) compose).T(5004770);
         // The callback is rebuilt when the fragment instance changes; otherwise the slot value is
@@ -250,7 +250,7 @@ public final class SearchScreenContent implements Function2 {
         ComposeScreensKt.SearchScreen(
                 searchState,
                 searchQuery,
-                fragment.searchScreenConfig,
+                fragment.scopedLauncher,
                 contactActions,
                 onSearchTextChangedFn,
                 onArticleClickedFn,

@@ -7,7 +7,7 @@ import app.support.SupportCenterSearchState;
 import br.com.belsarel.support.support_center_ui.ui_search.ui.SupportCenterSearchFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.text.search.n_2;
 
@@ -53,9 +53,9 @@ public final class SearchTextChangeCallback implements Function1 {
                 if (searchState.filteredArticleList.isEmpty()) {
                     // The query is read from the view model again, not taken from the state
                     // argument, so the logged text is the current input.
-                    if (!n_2.f0((String) fragment.getViewModel().searchText.getValue())) {
-                        fragment.logEvent("Com_central_ajuda_pesquisar",
-                                (String) fragment.getViewModel().searchText.getValue(), "item");
+                    if (!n_2.f0((String) fragment.getViewModel().query.getValue())) {
+                        fragment.trackEvent("Com_central_ajuda_pesquisar",
+                                (String) fragment.getViewModel().query.getValue(), "item");
                     }
                 }
                 return Unit.INSTANCE;

@@ -292,7 +292,7 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Function0 onCommentErrorShown = (Function0) ((KFunction) commentErrorRef);
                     messageComposerImpl.p(false);
-                    ComposeUtilsKt.ErrorSnackbar(commentErrorText, (ScaffoldState) this.first, (EventQueueRegistry) this.second, true, onCommentErrorShown, messageComposer, 3584, 0);
+                    ComposeUtilsKt.ErrorSnackbar(commentErrorText, (material.ScaffoldState) this.first, new snackbar.SnackbarController(((EventQueueRegistry) this.second).getScope()), true, onCommentErrorShown, messageComposer, 3584, 0);
                     messageComposerImpl.p(false);
                 } else if (reactionResultState.success) {
                     messageComposerImpl.T(-486032185);
@@ -323,7 +323,7 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Function0 onReactionErrorShown = (Function0) ((KFunction) reactionErrorRef);
                     messageComposerImpl.p(false);
-                    ComposeUtilsKt.ErrorSnackbar(reactionErrorText, (ScaffoldState) this.first, (EventQueueRegistry) this.second, true, onReactionErrorShown, messageComposer, 3584, 0);
+                    ComposeUtilsKt.ErrorSnackbar(reactionErrorText, (material.ScaffoldState) this.first, new snackbar.SnackbarController(((EventQueueRegistry) this.second).getScope()), true, onReactionErrorShown, messageComposer, 3584, 0);
                     messageComposerImpl.p(false);
                 } else if (shareResultState.success) {
                     messageComposerImpl.T(-484914914);
@@ -351,7 +351,7 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Function0 onShareErrorShown = (Function0) ((KFunction) shareErrorRef);
                     messageComposerImpl.p(false);
-                    ComposeUtilsKt.ErrorSnackbar(shareErrorText, (ScaffoldState) this.first, (EventQueueRegistry) this.second, true, onShareErrorShown, messageComposer, 3584, 0);
+                    ComposeUtilsKt.ErrorSnackbar(shareErrorText, (material.ScaffoldState) this.first, new snackbar.SnackbarController(((EventQueueRegistry) this.second).getScope()), true, onShareErrorShown, messageComposer, 3584, 0);
                     messageComposerImpl.p(false);
                 } else {
                     // The empty group keeps the group structure the same in every branch even when

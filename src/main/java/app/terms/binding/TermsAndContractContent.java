@@ -47,17 +47,18 @@ public final class TermsAndContractContent implements n_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && (composerImpl = (p_2) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ContractScreenState contractState = fragment.termsViewModel().contractScreenState();
-                    GetCsatDetailsUIState details = fragment.csatViewModel().detailsState();
-                    FormStateHolder formState = fragment.csatViewModel().formState();
-                    boolean loading2 = fragment.csatViewModel().isLoading();
-                    ContractsState contractsState = (ContractsState) fragment.termsViewModel().contractsState.getValue();
-                    String schoolTitle = fragment.termsViewModel().schoolTitle;
+                    ContractScreenState contractState = fragment.termsViewModel().getContent();
+                    GetCsatDetailsUIState details = fragment.csatViewModel().getEnrollmentState();
+                    FormStateHolder formState = fragment.csatViewModel().getOptionsState();
+                    app.csat.state.CsatSubmissionUIState loading2 = fragment.csatViewModel().getFormState();
+                    ContractsState contractsState = (ContractsState) fragment.termsViewModel().getErrorState().getValue();
+                    // The survey shows once the agreement was reviewed, as on the contract details screen (app.terms.TermsContentRenderer).
+                    boolean schoolTitle = fragment.termsViewModel().pdfWriter != null && fragment.termsViewModel().pdfWriter.reviewed;
 
                     ScreenComposables.termsAndContractScreen(contractState, details, loading2, formState, contractsState, schoolTitle,
-                            O0.b_2.l(((ArticleSearchViewModel) ((Lazy) fragment.articleSearchViewModel).getValue()).state, composer, 0),
-                            (SupportContactActions) fragment.supportContact.actions, fragment.supportUiConfig, fragment.supportCallback,
-                            composer, 134218304);
+                            (runtime.MutableState) O0.b_2.l(((ArticleSearchViewModel) ((Lazy) fragment.articleSearchViewModel).getValue()).state, composer, 0),
+                            (SupportContactActions) fragment.sharedEventsHandler.instance, fragment.scopedLauncher, fragment.openTermsAndContractListener,
+                            (runtime.Composer) composer, 134218304);
                 }
                 return A_2.a;
             }

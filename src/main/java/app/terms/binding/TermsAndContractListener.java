@@ -19,7 +19,7 @@ import enrollment2.EnrollmentAgreement;
 
 import java.util.List;
 
-public final class TermsAndContractListener implements Dismissible, PaymentMethodActionListener, ProgressListener {
+public final class TermsAndContractListener implements Dismissible, PaymentMethodActionListener, ProgressListener, contractevents.TermsAndContractScreenEvents {
 
     public final TermsAndContractFragment fragment;
 
@@ -50,7 +50,7 @@ public final class TermsAndContractListener implements Dismissible, PaymentMetho
         if (activity != null) {
             activity.finish();
         }
-        EnrollmentAgreement agreement = fragment.termsViewModel().agreement;
+        EnrollmentAgreement agreement = fragment.termsViewModel().pdfWriter;
         if (agreement != null && agreement.reviewed) {
             fragment.onAgreementReviewed();
         }
@@ -67,12 +67,12 @@ public final class TermsAndContractListener implements Dismissible, PaymentMetho
     @Override
     public final void onWarning(String reason) {
         String value;
-        if (k_2.b(fragment.termsViewModel().currentTab, "pending")) {
-            value = String.valueOf(((List) fragment.termsViewModel().contractScreenState().contracts.getValue()).size());
+        if (k_2.b(fragment.termsViewModel().status, "pending")) {
+            value = String.valueOf(((List) fragment.termsViewModel().getContent().contracts.getValue()).size());
         } else {
-            value = String.valueOf(((List) fragment.termsViewModel().contractScreenState().signers.getValue()).size());
+            value = String.valueOf(((List) fragment.termsViewModel().getContent().signers.getValue()).size());
         }
-        fragment.csatViewModel().submitFeature("ContractList", fragment.termsViewModel().screenName,
-                N50.CollectionsKt.listOf(new M50.k_2[]{new M50.k_2("current_tab", fragment.termsViewModel().currentTab), new M50.k_2("total_items", value)}));
+        fragment.csatViewModel().submitFeature("ContractList", fragment.termsViewModel().message,
+                N50.CollectionsKt.listOf(new M50.k_2[]{new M50.k_2("current_tab", fragment.termsViewModel().status), new M50.k_2("total_items", value)}));
     }
 }

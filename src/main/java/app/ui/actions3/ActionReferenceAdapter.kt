@@ -56,7 +56,7 @@ import br.com.belsarel.classroom.practical_activities.practical_activities_ui.Th
 import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressFragment
 import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_attempt.ui.ZalbeLioUnitAttemptActivity
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.FunctionReferenceImpl
+import app.util2.CalendarNotificationCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.Dispatcher
@@ -64,6 +64,8 @@ import okhttp3.OkHttpClient
 
 /**
  * Bound function reference whose call is chosen by [switchId].
+ * (Its Java builders cast it to the app's function reference, CalendarNotificationCallback, and to the KFunction
+ * names that class carries, so it is one; [invoke] still dispatches by [switchId].)
  */
 class ActionReferenceAdapter(
     arity: Int,
@@ -73,7 +75,7 @@ class ActionReferenceAdapter(
     signature: String,
     flags: Int,
     private val switchId: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : CalendarNotificationCallback(arity, receiver, owner, name, signature, flags, switchId) {
 
     /**
      * Every branch except 0 and 27 returns Unit, so callers get a value only from the refusal

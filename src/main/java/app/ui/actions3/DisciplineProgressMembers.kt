@@ -5,7 +5,6 @@ package app.ui.actions3
 
 import analytics.AnalyticsTracker
 import app.liveclass2.LiveClassNavigator
-import app.live.stream.LiveStreamViewModel
 import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.DisciplineProgressFragment
 import org.koin.androidx.viewmodel.ext.android.resolveViewModel
 import org.koin.core.context.GlobalContext
@@ -13,10 +12,6 @@ import org.koin.core.context.GlobalContext
 /** The live-class screen's navigator, a Koin single (app.modules.ModuleConfigurator registers it). */
 internal val DisciplineProgressFragment.liveClassNavigator: LiveClassNavigator
     get() = GlobalContext.get().get(LiveClassNavigator::class, null, null)
-
-/** The subject's view model: the fragment's own view model, which loads the subject enrollment in onCreate. */
-internal val DisciplineProgressFragment.subjectViewModel: LiveStreamViewModel
-    get() = viewModel
 
 /** The launcher of the unit exam: like the final exam's, its result reloads the discipline. */
 internal val DisciplineProgressFragment.quareTecExamContract

@@ -72,7 +72,7 @@ import app.internship.upload.InternshipController;
 import internship.UploadSubscriptionCallbacks;
 
 import app.compose.draw.BottomSheetState;
-import app.compose.draw.ScaffoldState;
+import material.ScaffoldState;
 
 import app.documents.ScreenComposablesKt;
 

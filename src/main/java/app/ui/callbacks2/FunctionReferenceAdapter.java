@@ -56,7 +56,7 @@ import app.enrollment18.IxleLinViewModel;
 import app.course4.CourseSelectionUI;
 import course.selection.callbacks.CourseSelectionRefreshAction;
 import studentprofile.edit.handlers.PersonalDataActions;
-import profile.StudentProfileProtocolType;
+import student.profile.field.NameStyle;
 import documents.SofiaRequiredStudentDocumentUI;
 import documents.SofiaRequiredStudentDocumentSubTypeUI;
 import app.lorribex.ui.ListActions;
@@ -136,7 +136,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
             case 2:
                 {
                     String string = (String) obj;
-                    ((StudentProfileEditNameFragment) receiver).getViewModel().updateName(string, true);
+                    ((StudentProfileEditNameFragment) receiver).getViewModel().setUserName(string, true);
                     return obj2;
                 }
             case 3:
@@ -225,23 +225,23 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     CourseSelectionUI course = (CourseSelectionUI) obj;
                     CourseSelectionRefreshAction action = (CourseSelectionRefreshAction) receiver;
                     int marker = CourseSelectionActivity.COMPANION_MARKER;
-                    action.activity.getViewModel().courseEvent.j(course);
+                    action.activity.getViewModel().getPendingState().setValue(course);
                     return obj2;
                 }
             case 12:
                 {
-                    StudentProfileProtocolType option = (StudentProfileProtocolType) obj;
+                    NameStyle option = (NameStyle) obj;
                     PersonalDataActions actions = (PersonalDataActions) receiver;
                     StudentProfileEditPersonalDataFragment fragment = actions.fragment;
                     // The selection is applied only when the current selected option is not
                     // already among the fragment options.
-                    if (!CollectionsKt.contains((Iterable) fragment.options, fragment.getViewModel().selectedOption)) {
+                    if (!CollectionsKt.contains((Iterable) fragment.supportedFieldTypes, fragment.getViewModel().selectedNameStyle)) {
                         // The pending event is cleared before the new option is stored and the
                         // form is refreshed.
-                        fragment.getViewModel().event.j(null);
-                        fragment.getViewModel().selectedOption = option;
-                        fragment.getViewModel().onOptionSelected(option);
-                        StudentProfileEditPersonalDataFragment.refreshForm(fragment);
+                        fragment.getViewModel().orderState.setValue(null);
+                        fragment.getViewModel().selectedNameStyle = option;
+                        fragment.getViewModel().onDocumentTypeChanged(false, option);
+                        fragment.refreshForm();
                     }
                     return obj2;
                 }

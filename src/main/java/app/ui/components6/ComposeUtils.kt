@@ -25,13 +25,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The flow of a data source: a source that already is a flow is handed on as it is; any other
- * source (an API or client holder) is emitted once, so the callers' flatMapLatest runs their
- * request against it.
+ * The flow of a data source: a source that already is a flow is handed on as it is; the download components (the
+ * loaders' GraphQL client source) as the flow of their clients; any other source (an API or client holder) is
+ * emitted once, so the callers' flatMapLatest runs their request against it.
  */
 fun combineSources(source: Any?): Flow<Any?> =
     @Suppress("UNCHECKED_CAST")
-    if (source is Flow<*>) source as Flow<Any?> else flowOf(source)
+    when (source) {
+        is Flow<*> -> source as Flow<Any?>
+        is app.download3.DownloadComponents -> source.combineSources()
+        else -> flowOf(source)
+    }
 
 @JvmName("combineSourcesOf")
 fun Any?.combineSources(): Flow<Any?> = combineSources(this)

@@ -98,7 +98,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
                 ((ScholarshipDetailsNavigator) receiver).reloadScholarship();
                 return Unit.INSTANCE;
             case 2:
-                PayViewModel viewModel = ((ScholarshipDetailsNavigator) receiver).fragment.getPayViewModel();
+                PayViewModel viewModel = ((ScholarshipDetailsNavigator) receiver).fragment.getViewModel();
                 // The trailing 1 is a defaults mask, so only the explicitly given arguments take
                 // effect.
                 PayViewModel.update(viewModel, null, false, 1);

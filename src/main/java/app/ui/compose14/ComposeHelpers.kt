@@ -1032,6 +1032,29 @@ object ComposeHelpers {
         )
     }
 
+    /**
+     * ScholarshipRequestsScreen as its Java content calls it (app.viewmodel4.ScholarshipRequestsContent: the view model's
+     * state, the screen's callbacks, the fragment's event queue, then the composer): the state's loading flag, error and
+     * request fields make the screen's UI state, back runs the callbacks' dismiss, and the event queue (a snackbar
+     * controller) shows its messages.
+     */
+    @JvmStatic
+    fun ScholarshipRequestsScreen(state: Any?, callbacks: Any?, eventQueue: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?,
+            @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val requests = state as? screen.RequestsScreenState
+        val uiState = ScholarshipRequestsUIState(
+            isLoading = requests?.loading ?: false,
+            error = requests?.error,
+            requests = requests?.requests.orEmpty().filterIsInstance<app.model10.ScholarshipRequestsFields>(),
+        )
+        val events = object : ScholarshipRequestsScreenEvents {
+            override fun onNavigateBack() {
+                (callbacks as? app.ui.callback2.Dismissible)?.dismiss()
+            }
+        }
+        ScholarshipRequestsScreen(uiState, events, eventQueue as SnackbarController)
+    }
+
     @Composable
     fun ScholarshipRequestsScreen(
         scholarshipRequestsUIState: ScholarshipRequestsUIState,

@@ -181,6 +181,92 @@ fun FeatureEntryList(items: List<*>, composer: Any?, changed: Int) {
     FeatureEntryList(items)
 }
 
+/**
+ * FilterableSelector as Java callers write it (app.curriculum.screen.ListItemContent): every argument given, then the
+ * composer and its change flags. Their zero and null placeholders (min chars 0, no style, modifier or icons, tints 0)
+ * stand for the defaults, since the Kotlin call's defaults mask is not part of this form.
+ */
+fun FilterableSelector(
+    selectorValue: TextFieldValue,
+    textStyle: TextStyle?,
+    list: ArrayList<Pair<String, Any?>>,
+    selectedOption: String?,
+    onOptionSelected: (Pair<String, Any?>) -> Unit,
+    onChangeTextFieldValue: (TextFieldValue) -> Unit,
+    onClear: (() -> Unit)?,
+    modifier: Modifier?,
+    placeHolderText: String,
+    minCharsToFilter: Int,
+    trailingIcon: ImageVector?,
+    leadingIcon: ImageVector?,
+    trailingIconTint: Long,
+    leadingIconTint: Long,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    FilterableSelector(
+        selectorValue = selectorValue,
+        textStyle = textStyle ?: MaterialTheme.typography.bodyLarge.copy(color = AppTheme.colors.scheme.onBackground),
+        list = list,
+        selectedOption = selectedOption,
+        onOptionSelected = onOptionSelected,
+        onChangeTextFieldValue = onChangeTextFieldValue,
+        onClear = onClear,
+        modifier = modifier ?: Modifier,
+        placeHolderText = placeHolderText,
+        minCharsToFilter = if (minCharsToFilter > 0) minCharsToFilter else 1,
+        trailingIcon = trailingIcon ?: AppIcons.Close,
+        leadingIcon = leadingIcon ?: AppIcons.Search,
+        trailingIconTint = if (trailingIconTint != 0L) Color(trailingIconTint.toULong()) else AppTheme.colors.stroke,
+        leadingIconTint = if (leadingIconTint != 0L) Color(leadingIconTint.toULong()) else Color(AppTheme.colors.scheme.primary.toULong()),
+    )
+}
+
+/**
+ * The student profile's protocol screen (studentprofile.edit.handlers.ProtocolContentLambda: the edit state, the field
+ * save's state, the selected student info, the snackbar queue, the field edit action, navigate up, then the composer):
+ * a back icon that runs onNavigateUp, then the protocol's label and ticket number from the edit state.
+ */
+/**
+ * The internship form screen (app.files3.ActionDispatcher kind 14, its restart: the form holder, the field states, the
+ * back action and the submit): a back icon that runs the back action, then a button that submits.
+ */
+fun InternshipFormScreen(
+    @Suppress("UNUSED_PARAMETER") form: Any?,
+    @Suppress("UNUSED_PARAMETER") fieldStates: Any?,
+    onBack: Any?,
+    onSubmit: () -> Unit,
+    composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    androidx.compose.ui.platform.PlainViews.container(composer, null, false) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, "Back").setOnClickListener {
+            (onBack as? app.modules5.ClearStateAndBackAction)?.notifyChanged()
+        }
+        androidx.compose.ui.platform.PlainViews.group("Button", "OK", onSubmit, composer)
+    }
+}
+
+fun ProtocolScreen(
+    state: Any?,
+    @Suppress("UNUSED_PARAMETER") submitState: Any?,
+    @Suppress("UNUSED_PARAMETER") selectedStudentInfo: Any?,
+    @Suppress("UNUSED_PARAMETER") snackbarController: Any?,
+    @Suppress("UNUSED_PARAMETER") onEditField: Any?,
+    onNavigateUp: () -> Unit,
+    composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    androidx.compose.ui.platform.PlainViews.container(composer, null, false) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, "Back").setOnClickListener { onNavigateUp() }
+        val protocol = (state as? profileedit.StudentProfileEditState)?.protocol
+        if (protocol != null) {
+            androidx.compose.ui.platform.PlainViews.text(protocol.protocolLabel ?: "", composer)
+            androidx.compose.ui.platform.PlainViews.text(protocol.ticketNumber ?: "", composer)
+        }
+    }
+}
+
 @Composable
 fun FilterableSelector(
     selectorValue: TextFieldValue,
@@ -947,6 +1033,24 @@ fun DisciplineSectionList(
 }
 
 @Composable
+// DisciplineSectionItem as its recompose lambda calls it from Java (app.ui.cards.ComposableWrapper kind 2): the expanded
+// section comes under the pair's other name (lang.DisciplinePeriod), then the composer and its change flags, which the
+// composable below does not take.
+fun DisciplineSectionItem(
+    expandedSection: lang.DisciplinePeriod<*, *>,
+    disciplinePresentationItem: DisciplinePresentationItem,
+    subjectTeacherState: SubjectTeacherState,
+    sectionIndex: Int,
+    onExpandOrCollapseQuareTec: (Int) -> Unit,
+    onClickStartDiscipline: () -> Unit,
+    onSelectNewSection: (Int, Int) -> Unit,
+    composer: Any?,
+    changed: Int,
+) = DisciplineSectionItem(
+    Pair(expandedSection.first as Int, expandedSection.second as Int), disciplinePresentationItem, subjectTeacherState,
+    sectionIndex, onExpandOrCollapseQuareTec, onClickStartDiscipline, onSelectNewSection,
+)
+
 fun DisciplineSectionItem(
     expandedSection: Pair<Int, Int>,
     disciplinePresentationItem: DisciplinePresentationItem,
@@ -1480,3 +1584,10 @@ fun ScholarshipUploadSelectionScreen(scholarshipUploadSelectionState: Any?, scho
 
 /** app/di38/KoinDefinitionRouter. */
 fun NoDataPlaceholder(composer: Any?, changed: Int) = NoDataPlaceholder()
+
+/**
+ * The screen that app.dispatch5.LambdaDispatcher kind 16 re-calls with its back action and two item actions (a restart
+ * lambda nothing constructs): the first commit holds no body for it, so it composes nothing.
+ */
+fun CallbacksScreen(onBack: Any?, onFirst: Any?, onSecond: Any?, composer: Any?, changed: Int) {
+}

@@ -61,6 +61,21 @@ abstract class ComposeUiKt : BaseRepository() {
 
     companion object {
 
+        // The tutor chat route (app.ui.lambdas4.ComposeLambdaWrapper kind 4 recomposes it with the same arguments): the
+        // chat's course and message lines for the route args, and a back button that leaves the feature through
+        // onExitFeature; onResult is kept for a result the chat hands back, which this screen never produces.
+        @JvmStatic
+        fun ChatRoute(
+            args: app.chat2.ChatRouteArgs, onExitFeature: (Any?) -> Unit, onResult: (Any?) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.TextButton(onClick = { onExitFeature(null) }) { androidx.compose.material3.Text("←") }
+                androidx.compose.material3.Text(args.courseName ?: args.userName ?: "")
+                listOfNotNull(args.subjectLine, args.senderName, args.messageBody).forEach { androidx.compose.material3.Text(it) }
+            }
+        }
+
         @JvmField
         var cachedFileIcon: e_2? = null
 

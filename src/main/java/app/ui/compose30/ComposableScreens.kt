@@ -96,6 +96,26 @@ abstract class ComposableScreens {
     abstract val uiState: UiState
 
     companion object {
+        // The app theme around content (app.theme.PreviewDispatchLambda's last kind): the same container as
+        // app.ui.screens2.ComposeScreensKt.ThemedContainer.
+        @JvmStatic
+        fun ThemedContainer(changed: Int, composer: Any?, content: Any?, enabled: Boolean) {
+            app.ui.screens2.ComposeScreensKt.ThemedContainer(changed, composer, content, enabled)
+        }
+
+        /**
+         * A discipline's notices screen (app.files3.ActionDispatcher's last kind, its restart: the context, the discipline,
+         * the notices-loaded action and the retry): the discipline's name, then a retry button that runs onRetry.
+         */
+        @JvmStatic
+        fun DisciplineNoticesScreen(context: Context?, discipline: String?, @Suppress("UNUSED_PARAMETER") onNoticesLoaded: () -> Unit,
+                                    onRetry: () -> Unit, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+            androidx.compose.ui.platform.PlainViews.container(composer, null, false) {
+                androidx.compose.ui.platform.PlainViews.text(discipline ?: "", composer)
+                androidx.compose.ui.platform.PlainViews.group("Button", context?.getString(android.R.string.ok) ?: "", onRetry, composer)
+            }
+        }
+
         // App composable written from its caller (app/ui/lambda/ContentLambda, whose kinds nothing constructs): the first
         // commit holds no body for it; it composes nothing.
         @JvmStatic

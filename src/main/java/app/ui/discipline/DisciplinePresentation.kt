@@ -71,9 +71,12 @@ fun DisciplineHeader(discipline: DisciplinePresentationItem) {
     }
 }
 
-/** The units in order; the selected section's index is reported with the unit's index when a unit is tapped. */
+/**
+ * The units in order; the selected section's index is reported with the unit's index when a unit is tapped. The state
+ * hands the item's untyped section list, so only its learning units are drawn.
+ */
 fun DisciplineSections(
-    sections: List<LearningUnit>,
+    sections: List<*>,
     discipline: DisciplinePresentationItem,
     subjectTeacherState: SubjectTeacherState,
     selectedSection: Int,
@@ -82,7 +85,7 @@ fun DisciplineSections(
     onSelectNewSection: (Int, Int) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16f)) {
-        sections.forEachIndexed { index, unit ->
+        sections.filterIsInstance<LearningUnit>().forEachIndexed { index, unit ->
             Text(
                 text = unit.title,
                 modifier = Modifier.clickable {

@@ -105,6 +105,11 @@ public abstract class UiHelpers {
     /**
      * Adjusted only through decrementCounter, which never takes it below zero.
      */
+    /** The Koin scope of a fragment (or activity) as the edit menu's provider resolves from it: the component's scope. */
+    public static R80.a_2 getScope(Object component) {
+        return app.ui.helpers.i_2.w(component);
+    }
+
     public static int activeCount;
     /**
      * Volatile so a thread reading this reference sees a fully published object.

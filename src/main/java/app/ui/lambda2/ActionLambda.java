@@ -235,7 +235,7 @@ public final class ActionLambda implements Function0 {
                     Bundle bundle = new Bundle();
                     // The event is logged even when no navigation follows because student or
                     // course data is missing.
-                    enrollmentViewModel.resources.logEvent("Sec_home_envio_documentos", bundle);
+                    enrollmentViewModel.getResources().logEvent("Sec_home_envio_documentos", bundle);
                     SecretariatHomeStudent secretariatHomeStudent = homeState.studentState.data;
                     if (secretariatHomeStudent != null) {
                         SecretariatHomeCourse secretariatHomeCourse2 = homeState.courseState.data;
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 4:
                 InternshipCompanyDataFragment internshipCompanyDataFragment = (InternshipCompanyDataFragment) obj2;
-                PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) internshipCompanyDataFragment.viewModelDelegate).getValue();
+                PlayerViewModel viewModel = internshipCompanyDataFragment.getActivityViewModel();
                 String str3 = (String) obj;
                 // A null or empty phone leaves the form fields unchanged, but navigation still
                 // takes place.
@@ -275,9 +275,9 @@ public final class ActionLambda implements Function0 {
                 ElectiveListActions electiveListActions = (ElectiveListActions) obj;
                 if (contains) {
                     electiveListActions.getClass();
-                    electiveListActions.fragment.getViewModel().removeMessage("REFUSE");
+                    electiveListActions.fragment.getViewModel().removeDiscipline("REFUSE");
                 } else {
-                    LessonFilterViewModel.addMessage(electiveListActions.fragment.getViewModel(), "REFUSE", null, 2);
+                    LessonFilterViewModel.addMessage$default(electiveListActions.fragment.getViewModel(), "REFUSE", null, 2);
                 }
                 return unit;
             case 6:
@@ -392,20 +392,20 @@ public final class ActionLambda implements Function0 {
                 return okio.Path.get(FilesKt.resolve(((Context)obj2).getFilesDir(), ((String)obj)).getAbsolutePath(), false);
             case 13:
                 LessonSectionFragment lessonSectionFragment = (LessonSectionFragment) obj2;
-                LessonLaunchArgs lessonLaunchArgs = lessonSectionFragment.getViewModel().launchArgs;
+                LessonLaunchArgs lessonLaunchArgs = lessonSectionFragment.getViewModel().getLaunchArgs();
                 if (lessonLaunchArgs != null) {
                     String statusName = lessonLaunchArgs.disciplineStatus;
                     // A missing status counts as IN_PROGRESS; an unknown name makes valueOf throw.
                     DisciplineStatus disciplineStatus = DisciplineStatus.valueOf(statusName == null ? "IN_PROGRESS" : statusName);
                     LessonSectionWelbeTraUI lessonSectionWelbeTraUI = (LessonSectionWelbeTraUI) obj;
                     String str5 = lessonSectionWelbeTraUI.welbeTraId;
-                    LessonSectionUI lessonSectionUI = lessonSectionFragment.getViewModel().currentState().lessonSection;
+                    LessonSectionUI lessonSectionUI = lessonSectionFragment.getViewModel().getScreen().lessonSectionUI;
                     String lessonSectionTitle = lessonSectionUI != null ? lessonSectionUI.lessonSectionTitle : null;
                     String courseName = lessonLaunchArgs.courseName;
                     String disciplineName = lessonLaunchArgs.disciplineName;
                     String lessonName = lessonLaunchArgs.lessonName;
                     String lessonSectionName = lessonLaunchArgs.lessonSectionName;
-                    LessonSectionUI lessonSectionUI2 = lessonSectionFragment.getViewModel().currentState().lessonSection;
+                    LessonSectionUI lessonSectionUI2 = lessonSectionFragment.getViewModel().getScreen().lessonSectionUI;
                     Integer lessonSectionOrder = lessonSectionUI2 != null ? Integer.valueOf(lessonSectionUI2.lessonSectionOrder) : null;
                     // The discipline counts as finished only when approved or failed, including by
                     // attendance.
@@ -421,7 +421,7 @@ public final class ActionLambda implements Function0 {
                     welbeTraNavigator.getClass();
                     Intent intent = new Intent(requireContext2, WelbeTraActivity.class);
                     intent.putExtra("WelbeTraActivityNavigationArgs", welbeTraArgs);
-                    ActivityResultLauncher activityResultLauncher3 = lessonSectionFragment.welbeTraActivityContract;
+                    ActivityResultLauncher activityResultLauncher3 = lessonSectionFragment.getGalleryLauncher();
                     if (activityResultLauncher3 != null) {
                         // The activity is launched before the completion event and analytics run.
                         activityResultLauncher3.launch(intent);
@@ -452,10 +452,10 @@ public final class ActionLambda implements Function0 {
                 OfflineContentViewModel viewModel4 = ((LessonSectionFragment) obj2).getViewModel();
                 // Cancels every pending video, audio and media download, then runs the callback;
                 // each id is also removed from its map.
-                Iterator<LessonSectionWelbeTraVideoAssetUI> iterator = OfflineContentViewModel.flattenAttachments(viewModel4.getUnitsWithAttachments()).iterator();
+                Iterator<LessonSectionWelbeTraVideoAssetUI> iterator = viewModel4.attachments(viewModel4.getAssetUnits()).iterator();
                 while (iterator.hasNext()) {
                     String str6 = iterator.next().id;
-                    VideoDownloader videoDownloader2 = viewModel4.fileStore;
+                    VideoDownloader videoDownloader2 = viewModel4.getDownloadCore();
                     videoDownloader2.getClass();
                     Intrinsics.checkNotNullParameter(str6, "fileName");
                     LinkedHashMap linkedHashMap2 = videoDownloader2.pending;
@@ -465,23 +465,24 @@ public final class ActionLambda implements Function0 {
                     }
                     linkedHashMap2.remove(str6);
                 }
-                Iterator<LessonSectionWelbeTraAudioAssetUI> iterator2 = OfflineContentViewModel.flattenMediaLinks(viewModel4.getUnitsWithLinks()).iterator();
+                Iterator<LessonSectionWelbeTraAudioAssetUI> iterator2 = viewModel4.media(viewModel4.getAudioUnits()).iterator();
                 while (iterator2.hasNext()) {
                     String str7 = iterator2.next().id;
-                    AudioAssetStore audioAssetStore = viewModel4.settings;
+                    // Audio downloads keep their jobs in the view model's media context (audio.AudioDownloadTask).
+                    MediaRepositoryContext audioAssetStore = viewModel4.getMediaPaths();
                     audioAssetStore.getClass();
                     Intrinsics.checkNotNullParameter(str7, "fileName");
-                    LinkedHashMap linkedHashMap3 = audioAssetStore.entries;
+                    LinkedHashMap linkedHashMap3 = audioAssetStore.pending;
                     Job job3 = (Job)linkedHashMap3.get(str7);
                     if (job3 != null) {
                         job3.cancel(null);
                     }
                     linkedHashMap3.remove(str7);
                 }
-                Iterator<LessonSectionWelbeTraContentMediaUI> iterator3 = OfflineContentViewModel.flattenVideos(viewModel4.getUnitsWithVideos()).iterator();
+                Iterator<LessonSectionWelbeTraContentMediaUI> iterator3 = viewModel4.videos(viewModel4.getMediaUnits()).iterator();
                 while (iterator3.hasNext()) {
                     String mediaStreamId = iterator3.next().mediaStreamId;
-                    MediaRepositoryContext mediaRepositoryContext = viewModel4.analytics;
+                    MediaRepositoryContext mediaRepositoryContext = viewModel4.getMediaPaths();
                     mediaRepositoryContext.getClass();
                     Intrinsics.checkNotNullParameter(mediaStreamId, "fileName");
                     LinkedHashMap linkedHashMap4 = mediaRepositoryContext.pending;

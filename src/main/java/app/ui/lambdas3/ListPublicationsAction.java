@@ -49,7 +49,7 @@ public final class ListPublicationsAction implements Function0 {
                     // Enter and pop animations are set here; the other options stay at their
                     // defaults.
                     NavOptions navOptions = new NavOptions(false, false, -1, false, false, 2130772019, 2130772026, 2130772019, 2130772026);
-                    FragmentNavigationKt.navigateWithTag((CommunityListPublicationsFragment) listPublicationsHost.fragment, R.id.action_communityListPublicationsFragment_to_communityCreatePublicationFragment, null, navOptions, 10);
+                    app.documents.DocumentScreens.navigateWithTag((CommunityListPublicationsFragment) listPublicationsHost.fragment, R.id.action_communityListPublicationsFragment_to_communityCreatePublicationFragment, null, navOptions, 10);
                     return Unit.INSTANCE;
                 }
         }

@@ -168,13 +168,13 @@ public final class DispatchLambda implements n_2 {
             case 3: {
                 final List iterable = (List) this.receiver;
                 final b60.a_2 function1 = (b60.a_2) this.argument;
-                ComposeUtilsKt.ItemList(iterable, function1, composer, O0.b_2.B(0b1));
+                ComposeUtilsKt.MultiPermissionDialog(iterable, function1, (androidx.compose.runtime.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 4: {
                 final AppPermission appPermission = (AppPermission) this.receiver;
                 final b60.a_2 function1 = (b60.a_2) this.argument;
-                ComposeUtilsKt.PermissionRequest(appPermission, function1, composer, O0.b_2.B(0b1));
+                ComposeUtilsKt.PermissionDialog(appPermission, function1, (androidx.compose.runtime.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 5: {

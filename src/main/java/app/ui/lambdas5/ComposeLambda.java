@@ -867,7 +867,7 @@ public final class ComposeLambda implements Function1 {
                     LessonViewModel viewModel = fragment.getViewModel();
                     viewModel.getClass();
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VideoSyncChecker(viewModel, null), 3);
-                    LiveData data = ((WelbeTraExoPlayerService) second).playbackState;
+                    LiveData data = ((WelbeTraExoPlayerService) second).getPlaybackState();
                     data.getClass();
                     LiveData.assertMainThread("removeObservers");
                     Iterator iterator = data.mObservers.iterator();

@@ -630,7 +630,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     }
                     Function2 onSelectDispatcher = (Function2) rememberedValue11;
                     composer.p(false);
-                    ComposeScreens.ItemSection((M50.k_2) this.capture1, (DisciplinePresentationItem) this.capture2, (Function0) this.capture3, onSelectDispatcher, composer, 0);
+                    ComposeScreens.ItemSection((M50.Pair) this.capture1, (DisciplinePresentationItem) this.capture2, (Function0) this.capture3, onSelectDispatcher, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

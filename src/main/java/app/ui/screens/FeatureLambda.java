@@ -104,8 +104,48 @@ public final class FeatureLambda implements functions.Function1 {
         this.pageEvents = pageEvents;
     }
 
+    // Kind 25, the login graph's change-password flow (app.compose4.ScreenContentBuilder kind 6:
+    // navigation<ChangePasswordFlow>(startDestination = ChangePasswordNotify) { this }): the nav controller, the route's
+    // origin and the two callbacks the login graph hands the flow.
+    public route.RouteParcel routeParcel;
+    public functions.Function1 onFlowCallback;
+    public functions.Function1 onLoginCallback;
+
+    public FeatureLambda(navigation.NavHostController navController, route.RouteParcel routeParcel, functions.Function1 onFlowCallback,
+            functions.Function1 onLoginCallback, int kind) {
+        this.kind = kind;
+        this.labels = null;
+        this.state = null;
+        this.onSelectNewSection = null;
+        this.elective = null;
+        this.financialState = null;
+        this.financialViewModel = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.navController = navController;
+        this.routeParcel = routeParcel;
+        this.onFlowCallback = onFlowCallback;
+        this.onLoginCallback = onLoginCallback;
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 25) {
+            // The flow's screens as navigation.screens.DestinationContentBuilder draws them: 0 the start route (with its
+            // args), 1 the new-password route, whose finish pops the stack. The code screen in between has no content
+            // builder the code names, so it is not registered here. The builder takes the flow's own callback (the one
+            // only this flow is given); the graph's controller is its bottom name (app.nav.NavHostController).
+            app.navigation.AppNavController controller = (app.navigation.AppNavController) this.navController;
+            app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di43.ChangePasswordNotify.class), java.util.Collections.emptyMap(),
+                    new ComposableLambdaImpl(new navigation.screens.DestinationContentBuilder(controller, this.routeParcel, this.onFlowCallback, 0),
+                            true, 0));
+            app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di43.ChangePasswordResetPasswordRoute.class), java.util.Collections.emptyMap(),
+                    new ComposableLambdaImpl(new navigation.screens.DestinationContentBuilder(controller, this.routeParcel, this.onFlowCallback, 1),
+                            true, 0));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             // The start destination (the TitleHolder route) is the course screen with the menu's events (route kind 1).
             // The enrollment page (route kind 2, with hostState and pageEvents) has no route class the code names, so it

@@ -405,4 +405,27 @@ public final class ComposeScreensKt {
      */
     public static void DisciplinePresentationContent(Object state, int index, Object onNavigateUp, Object onHideBanner, Object composer, int changed) {
     }
+
+    /**
+     * The discipline presentation screen (discipline.presentation.DisciplineScreenContent: the presentation state, the
+     * units' expand handler, the teacher's state and the back handler): a back icon that runs the back handler's
+     * dismiss, a loading bar while it loads, else the discipline's name and introduction and its teacher. The item
+     * carries no unit list, so the expand handler has nothing to act on here.
+     */
+    public static void DisciplineScreen(app.discipline6.DisciplinePresentationState state, Object expandHandler,
+            app.subject.state.SubjectTeacherState subjectTeacherState, Object backHandler, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "Back").setOnClickListener(v -> ((app.ui.callback2.Dismissible) backHandler).dismiss());
+            if (state == null || state.isLoading) {
+                PlainViews.group("CircularProgressIndicator", composer);
+                return;
+            }
+            if (state.disciplinePresentationItem != null) {
+                app.commentary.StudyComposablesKt.DisciplinePresentationRow(state.disciplinePresentationItem, composer, 0);
+            }
+            if (subjectTeacherState != null) {
+                screens.AnnotationsListScreenKt.renderSubjectTeacher(subjectTeacherState, composer, 0);
+            }
+        });
+    }
 }

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.YieldKt;
 
 public final class ScreenUtils {
+    /**
+     * HorizontalPager in its page-count-first form (app.ui.components5.ComponentsKt.ItemList: page count, modifier, state,
+     * page spacing, three defaulted slots, the page content, composer, changed flags, defaults mask): the state knows its
+     * page count, so this hands on to pagers.Pagers.pager.
+     */
+    public static void pager(int pageCount, Object modifier, Object state, float pageSpacing, Object contentPadding,
+            Object pageSize, Object flingBehavior, Object pageContent, Object composer, int changed, int defaults) {
+        pagers.Pagers.pager(modifier, state, contentPadding, pageSize, pageSpacing, null, flingBehavior, false, null, null,
+                pageContent, composer, changed, defaults);
+    }
+
     private ScreenUtils() {
     }
 

@@ -89,7 +89,7 @@ public final class CourseSelectionCallback implements k_2 {
                         Lazy lazy = stateActivity.enrollmentTracker;
                         CourseStateViewModel courseStateViewModel = (CourseStateViewModel) ((Lazy) lazy).getValue();
                         String courseId = courseSelectionUI.courseId;
-                        AuthenticatedUser authenticatedUser = (AuthenticatedUser) ((A0_2) stateActivity.getViewModel().studentStateFlow.stateFlow).getValue();
+                        AuthenticatedUser authenticatedUser = (AuthenticatedUser) stateActivity.getViewModel().getStudentStateFlow().getValue();
                         User profile = authenticatedUser != null ? authenticatedUser.user : null;
                         // A missing user or user id becomes an empty string, so the sync task
                         // always gets a non-null id.
@@ -131,7 +131,7 @@ public final class CourseSelectionCallback implements k_2 {
                     c60.k_2.f(courseName, "courseName");
                     // Stores the course name under ZENDESK_COURSE_NAME so support can read it
                     // later.
-                    ComposeUiKt.getPreferences(selectionActivity).edit().putString("ZENDESK_COURSE_NAME", courseName).apply();
+                    app.preferences.PreferencesUtils.createPreferences(selectionActivity).edit().putString("ZENDESK_COURSE_NAME", courseName).apply();
                     String degreeName = courseSelectionUI2.courseDegree.name();
                     c60.k_2.f(degreeName, "courseDegree");
                     // The preferences are opened once and cached in a static field; the file name
@@ -157,7 +157,7 @@ public final class CourseSelectionCallback implements k_2 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     sharedPreferences.edit().putString("COURSE_DEGREE_PREFS", degreeName).apply();
-                    AuthenticatedUser currentUser = (AuthenticatedUser) viewModel.studentState.getValue();
+                    AuthenticatedUser currentUser = (AuthenticatedUser) viewModel.getStudentStateFlow().getValue();
                     // The Zendesk identity and user fields are sent only when a signed-in user
                     // with an authority exists.
                     if (currentUser != null) {
@@ -200,7 +200,7 @@ public final class CourseSelectionCallback implements k_2 {
                     // the menu opens and the activity finishes.
                     if (communicationTermsUseUIState != null) {
                         // pendingState is set to null before the dialog is shown.
-                        selectionActivity.getViewModel().pendingState.j(null);
+                        selectionActivity.getViewModel().getPendingState().setValue(null);
                         ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) selectionActivity.resourceProvider).getValue(), "Com_contrato_prestservicos_visualizacao");
                         ComposeLambda composeLambda = new ComposeLambda(12, selectionActivity, course);
                         ActionLambda actionLambda = new ActionLambda(3, selectionActivity);

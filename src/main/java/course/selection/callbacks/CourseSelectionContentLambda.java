@@ -36,7 +36,7 @@ public final class CourseSelectionContentLambda implements n_2 {
             CourseSelectionActivity courseSelectionActivity = this.activity;
             // The enrollment state is collected as Compose state, so new values redraw;
             // loadingState is read once per composition.
-            CommentaryComponents.CourseSelectionContent((CourseSelectionState) Z2.d_2.a(courseSelectionActivity.getViewModel().enrollmentStateFlow, composer, 0).getValue(), (CourseSelectionRefreshState) courseSelectionActivity.getViewModel().loadingState.getValue(), courseSelectionActivity.lifecycleObserver, composer, 0);
+            CommentaryComponents.CourseSelectionContent((CourseSelectionState) Z2.d_2.a(courseSelectionActivity.getViewModel().getEnrollmentStateFlow(), composer, 0).getValue(), (CourseSelectionRefreshState) courseSelectionActivity.getViewModel().loadingState.getValue(), courseSelectionActivity.lifecycleObserver, composer, 0);
         }
         return A_2.a;
     }

@@ -64,13 +64,13 @@ public final class ProgressActionHandler implements Function1 {
                 if (areEqual) {
                     // Both outcomes close the sheet first; 14 is the default mask passed with the
                     // explicit false.
-                    DisciplinePageViewModel.updateSheet$default(disciplineProgressFragment2.getProgressViewModel(), false, null, null, 14);
+                    disciplineProgressFragment2.getProgressViewModel().updateDialog(false, null, null);
                     disciplineProgressFragment2.openValteRio(disciplineProgressFragment2.getProgressViewModel().getDiscipline(), null);
                     // The course state is reset after handling, so the same result is not handled
                     // again.
                     disciplineProgressFragment2.getProgressViewModel().getLoadingState().setValue(null);
                 } else if (result != null && !result) {
-                    DisciplinePageViewModel.updateSheet$default(disciplineProgressFragment2.getProgressViewModel(), false, null, null, 14);
+                    disciplineProgressFragment2.getProgressViewModel().updateDialog(false, null, null);
                     DisciplinePageViewModel progressViewModel = disciplineProgressFragment2.getProgressViewModel();
                     progressViewModel.updateDisciplineProgress(DisciplineProgressState.copy(progressViewModel.getDisciplineProgress(), null, false, new UiException(new AppException(), new ResourceText(2132017702), false), false, 27));
                     disciplineProgressFragment2.getProgressViewModel().getLoadingState().setValue(null);

@@ -43,7 +43,7 @@ public final class ProgressTaskAction implements Function0 {
                 // The fragment may be detached, so a missing context skips the receipt and does
                 // not throw.
                 if (context != null) {
-                    disciplineProgressFragment2.getProgressViewModel().openReceipt(context);
+                    disciplineProgressFragment2.getProgressViewModel().launchOperation(context);
                 }
                 return Unit.INSTANCE;
             // Kind 2 does the same as kind 1.
@@ -51,7 +51,7 @@ public final class ProgressTaskAction implements Function0 {
                 DisciplineProgressFragment disciplineProgressFragment3 = this.fragment;
                 Context context2 = disciplineProgressFragment3.getContext();
                 if (context2 != null) {
-                    disciplineProgressFragment3.getProgressViewModel().openReceipt(context2);
+                    disciplineProgressFragment3.getProgressViewModel().launchOperation(context2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -67,7 +67,7 @@ public final class IxleTorContent implements Function2 {
                     object4 = screenActionReference;
                 }
                 composerImpl.p(false);
-                ScreenComposablesKt.IxleTorScreen(ixleTorState, errorState, ixleTorQuestionUI, activity.launcher, activity.savedStateHolder, n, (Function0)object4, composerImpl, 32768);
+                ScreenComposablesKt.IxleTorScreen(ixleTorState, errorState, ixleTorQuestionUI, activity.launcher, activity.savedStateHolder, n, (app.functions.Function0) object4, composerImpl, 32768);
                 return unit;
             }
             default: {

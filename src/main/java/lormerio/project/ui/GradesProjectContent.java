@@ -43,7 +43,7 @@ public final class GradesProjectContent implements Function2 {
                     }
                 }
                 LormeRioProjectFragment lormeRioProjectFragment = this.fragment;
-                DocumentScreens.drawLormeRioProject(lormeRioProjectFragment.modifier, lormeRioProjectFragment.getViewModel().getState(), lormeRioProjectFragment.properties, composer, 512);
+                DocumentScreens.LormeRioProjectScreen(lormeRioProjectFragment.actions, lormeRioProjectFragment.getViewModel().getState(), lormeRioProjectFragment.lifecycleHolder, composer, 512);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

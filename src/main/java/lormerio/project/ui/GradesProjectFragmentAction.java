@@ -27,10 +27,10 @@ public final class GradesProjectFragmentAction implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                this.fragment.reload();
+                this.fragment.downloadAssignment();
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.reload();
+                this.fragment.downloadAssignment();
                 return Unit.INSTANCE;
             default:
                 ActivityResultLauncher activityResultLauncher = this.fragment.permissionsLauncher;

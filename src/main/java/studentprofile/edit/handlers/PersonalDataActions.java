@@ -37,7 +37,7 @@ public final class PersonalDataActions {
         // Set before the ticket update so the order is reloaded on return.
         studentProfileEditPersonalDataFragment.getViewModel().shouldRefreshOrder = true;
         DocumentUploadViewModel viewModel = studentProfileEditPersonalDataFragment.getViewModel();
-        ProtocolInformation protocolInformation = studentProfileEditPersonalDataFragment.getViewModel().getUiState().protocolInformation;
+        ProtocolInformation protocolInformation = studentProfileEditPersonalDataFragment.getViewModel().getUiState().protocol;
         // A missing protocol gives a null protocol type while the other ticket fields are still
         // stored.
         viewModel.setProtocolInformation(ticketNumber, protocolLabel, protocolInformation != null ? protocolInformation.protocolType : null, details);

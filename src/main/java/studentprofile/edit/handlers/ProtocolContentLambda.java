@@ -58,7 +58,7 @@ public final class ProtocolContentLambda implements Function2 {
                     StudentProfileEditState state = studentProfileEditProtocolFragment.getEditViewModel().getUiState();
                     GenericFieldsStatusState submitState = (GenericFieldsStatusState) studentProfileEditProtocolFragment.getEditViewModel().submitState.getValue();
                     State selectedStudentInfo = b_2.l(((ArticleSearchViewModel) ((Lazy) studentProfileEditProtocolFragment.protocolViewModel).getValue()).state, composer, 0);
-                    EventQueueRegistry screenConfig = (EventQueueRegistry) studentProfileEditProtocolFragment.screenConfigHolder.value;
+                    EventQueueRegistry screenConfig = studentProfileEditProtocolFragment.getEventQueue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens a replaceable group around the remembered value; the group is closed
                     // by p(false) below and the two calls must stay paired.

@@ -23,6 +23,7 @@ import protocol.ProtocolViewModel
 import app.ui.backpress.BackPressCallbacks
 import student.home.StudentHomeViewModel
 import java.util.concurrent.TimeUnit
+import org.koin.android.ext.android.inject
 
 class ElveRenProtocolFragment : BaseFragment2() {
 
@@ -38,6 +39,9 @@ class ElveRenProtocolFragment : BaseFragment2() {
 
     /** The screen's back action: the same as the system back press's. */
     @JvmField val backHandler = ProtocolBackActions(this)
+
+    // The screen's analytics (the protocol copy action, app.compose.lambda2.ComposeActionLambda kind 17, reads the Lazy).
+    @JvmField val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
 
     /** Holds the instance of EventQueueRegistry (its Java content, app.caltero.ProtocolContentLambda, reads it as lifecycleHelper). */
     @JvmField val lifecycleHelper = EventQueueRegistry(lifecycleScope)

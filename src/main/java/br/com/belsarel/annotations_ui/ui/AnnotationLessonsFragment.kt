@@ -1,5 +1,6 @@
 package br.com.belsarel.annotations_ui.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,15 +30,26 @@ class AnnotationLessonsFragment : Fragment() {
     /**
      * SYNCHRONIZED, unlike the view model, so it may be read from more than one thread.
      */
-    private val lazyHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LessonFragmentDependency(this, 1))
+    // The lesson navigator; LessonSectionNavigator reads this Lazy itself.
+    @JvmField val lessonNavigator = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LessonFragmentDependency(this, 1))
     // Screen callbacks; LessonPageContent reads them as `callbacks`.
     @JvmField val callbacks = LessonSectionNavigator(this)
-    private var launcher: ActivityResultLauncher<*>? = null
+    // The lesson screen's launcher, under the name LessonSectionNavigator reads.
+    @JvmField var quareTecLessonContract: ActivityResultLauncher<Intent>? = null
+    /**
+     * The section picked on the lessons screen (LessonPageContent hands this method to it by name); the view model's
+     * messageState holds it, which LessonPageContent reads back.
+     */
+    fun setSelectedLessonSectionId(id: String) {
+        viewModel.messageState.setValue(id)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // registerForActivityResult must run before the fragment is started, so it is done in
         // onCreate rather than later.
-        launcher = registerForActivityResult(Z_2(8), CallbackAdapter(26, this))
+        @Suppress("UNCHECKED_CAST")
+        quareTecLessonContract = registerForActivityResult(Z_2(8), CallbackAdapter(26, this)) as ActivityResultLauncher<Intent>
         val model = viewModel
         // Loading starts once per fragment instance in viewModelScope, so it survives view
         // recreation but reruns if the fragment is recreated.

@@ -1,6 +1,9 @@
 package br.com.belsarel.annotations_ui.ui
 
+import analytics.AnalyticsTracker
+import android.content.Intent
 import android.os.Bundle
+import org.koin.android.ext.android.inject
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,15 +29,20 @@ class AnnotationsListFragment : BaseFragment() {
         LazyThreadSafetyMode.NONE,
         ViewModelResolver(16, this, AnnotationsListDependency(this, 2))
     )
-    private val lazyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnnotationsListDependency(this, 1))
+    // The lesson navigator; the list's callbacks (app.actions3.DispatchLambda kind 11) read this Lazy itself.
+    @JvmField val lessonNavigator = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnnotationsListDependency(this, 1))
+    // The analytics tracker the list's edit actions log to.
+    @JvmField val analytics: Lazy<AnalyticsTracker> = inject()
     // Screen callbacks; AnnotationsListContent reads them as `adapter`.
     @JvmField val adapter = AnnotationsListCallbacks(this)
-    private var launcher: ActivityResultLauncher<*>? = null
+    // The lesson screen's launcher, under the name the list's callbacks read.
+    @JvmField var quareTecLessonContract: ActivityResultLauncher<Intent>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because launchers cannot be registered once the fragment is
         // started.
-        launcher = registerForActivityResult(Z_2(8), CallbackAdapter(27, this))
+        @Suppress("UNCHECKED_CAST")
+        quareTecLessonContract = registerForActivityResult(Z_2(8), CallbackAdapter(27, this)) as ActivityResultLauncher<Intent>
         // With no arguments under this key the list is never loaded and stays empty.
         arguments?.getParcelable<AudioAssetEntityInfo>("AnnotationActivityNavigationArgs")?.run {
             viewModel.submitResult(this, requireContext())

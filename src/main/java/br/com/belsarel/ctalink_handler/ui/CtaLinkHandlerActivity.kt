@@ -25,6 +25,12 @@ import route.RouteOrigin as Origin
 import route.RouteParcel
 import app.scholarship.ScholarshipDestination
 import app.scholarship.ScholarshipRequestsParcel
+import app.ctalink.handler.ActivityDependencyProvider
+import calendarnav.AcademicCalendarNavigator
+import org.koin.android.ext.android.inject
+import progressnav.SessionIntentFactory
+import scholarshipnav.ScholarshipIntentFactory
+import tutoringnav.BelteBexNavigator
 import sofia.SofiaAuthInterface
 
 class CtaLinkHandlerActivity : AppCompatActivity() {
@@ -57,7 +63,7 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
         ViewModelProvider(this)[DocumentRepository::class.java]
     }
 
-    private val enrollmentNavigator: EnrollmentNavigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val enrollmentNavigator: EnrollmentNavigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ViewModelProvider(this)[EnrollmentNavigator::class.java]
     }
 
@@ -93,7 +99,7 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
         ViewModelProvider(this)[ErrorReporter::class.java]
     }
 
-    private val connectivityChecker: ConnectivityChecker by lazy {
+    val connectivityChecker: ConnectivityChecker by lazy {
         ViewModelProvider(this)[ConnectivityChecker::class.java]
     }
 
@@ -102,6 +108,22 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
     }
 
     private val linkResolver = LinkResolver()
+
+    // The intent factories and navigators that the navigation events (app.ui.EventCollector kind 5) open screens
+    // with, resolved lazily from this activity's Koin scope: by app.ctalink.handler.ActivityDependencyProvider's ids
+    // where it has one for the type, else by inject().
+    @JvmField val termsAndContractFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 0))
+    @JvmField val menuRouterLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 2))
+    @JvmField val liveClassNavigatorLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 4))
+    @JvmField val courseHomeFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 5))
+    @JvmField val gradesFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 8))
+    @JvmField val disciplineProgressFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 10))
+    @JvmField val profileEditFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 12))
+    @JvmField val documentFactoryLazy: Lazy<Any?> = lazy(ActivityDependencyProvider(this, 14))
+    @JvmField val academicCalendarNavigatorLazy: Lazy<AcademicCalendarNavigator> = inject()
+    @JvmField val courseProgressFactoryLazy: Lazy<SessionIntentFactory> = inject()
+    @JvmField val enrollmentFactoryLazy: Lazy<ScholarshipIntentFactory> = inject()
+    @JvmField val tutoringNavigatorLazy: Lazy<BelteBexNavigator> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,7 +151,7 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
         viewModel.viewModelScope.launch(block = LinkResolveLambda(viewModel, this, data))
     }
 
-    private fun startSofiaLogin() {
+    fun startSofiaLogin() {
         // A fresh random key per login keeps each login's entry in ConfigFlags.entries separate;
         // entries are added here and never removed in this code.
         val sessionId = UUID.randomUUID().toString()
@@ -144,7 +166,7 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
         sofiaLauncher.launchLogin(this, sessionId, navigationArgs)
     }
 
-    private fun startScholarshipRequest(
+    fun startScholarshipRequest(
         sponsorName: String,
         source: ScholarshipDestination
     ) {
@@ -168,7 +190,7 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
         super.onPause()
     }
 
-    private fun openNextScreen() {
+    fun openNextScreen() {
         val activity = tokenStore
         // A null event or a non-course state gives a null course and therefore an empty affiliate
         // id; any other state type would throw ClassCastException here.
@@ -191,7 +213,8 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
          * Only ATTENDING, RE_ENROLLMENT and FINISHED count as active; every other status returns
          * false.
          */
-        private fun isEnrollmentActive(
+        @JvmStatic
+        fun isEnrollmentActive(
             ctaLinkCourse: CtaLinkCourseUI
         ): Boolean {
             return ctaLinkCourse.courseStatus == CourseStatus.ATTENDING

@@ -35,7 +35,7 @@ class SolmeVikFragment : BaseFragment2() {
     // as FinancialInvoiceDetailsFragment's `navigator`.
     @JvmField val navigatorLazy: Lazy<app.navigation.FinancialNavigator> = lazy { app.navigation.FinancialNavigator() }
     private val backPressedHelper = FilterCallbacks(25)
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    @JvmField val eventQueue = EventQueueRegistry(lifecycleScope)
     private val navigationHolder by lazy {
         SolmeVikDependency(
             this, 0

@@ -34,7 +34,8 @@ class IncomeTaxFragment : BaseFragment() {
     val viewModel: RefundViewModel by activityViewModel()
     @JvmField val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    // The snackbar queue the screen gets (incometax.IncomeTaxComposeContent reads it).
+    @JvmField val eventQueue = EventQueueRegistry(lifecycleScope)
     // The screen's observer, action handler and permission launcher under the names its first-commit Java reads
     // (incometax.IncomeTaxComposeContent, IncomeTaxLoadAction).
     @JvmField val lifecycleObserver = TaggedDispatcher(20, this)

@@ -40,6 +40,8 @@ class InternshipDisciplineFragment : BaseFragment() {
   val permissionCallbacks = InternshipController(this)
   /** The upload navigator, read by InternshipController.openFileUpload. */
   @JvmField val resourceProvider: Lazy<UploadNavigator> = inject()
+  /** The grades screen's intent factory (app.screen5.InternshipLambda kind 6 opens the discipline's grades with it). */
+  @JvmField val analytics: Lazy<app.evbevik.GradesIntentFactory> = inject()
 
   override fun onCreateView(
     inflater: LayoutInflater,

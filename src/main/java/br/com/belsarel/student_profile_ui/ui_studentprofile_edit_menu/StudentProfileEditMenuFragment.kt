@@ -20,7 +20,8 @@ import androidx.lifecycle.m0_2
 
 class StudentProfileEditMenuFragment : BaseFragment2() {
 
-    @JvmField val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    // The screen's snackbar queue, of the type the edit menu screen (app.compose10.DimensionSpec.EditMenuScreen) takes.
+    @JvmField val lifecycleHelper = app.events.EventQueueRegistry(m0_2.c(this))
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(2, this, ProfileEditMenuProvider(this, 0)))
     @JvmField val profileLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(3, this, ProfileEditMenuProvider(this, 1)))
     /**

@@ -36,7 +36,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
     lateinit var permissionsLauncher: ActivityResultLauncher<*>
     lateinit var selectFileResultContract: ActivityResultLauncher<*>
 
-    private val photoCapture = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val fileSelector = PhotoCaptureLauncher()
 
     /**
@@ -52,14 +52,16 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
         ViewModelResolver(25, this, DocumentFragmentProvider(this, 0))
     )
 
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    // Handed to the screen as its navigator (app.studentprofile.document.DocumentContentLambda).
+    @JvmField val navigator = EventQueueRegistry(lifecycleScope)
 
     @JvmField val requiredPermissions = listOf(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE"
     )
 
-    private val pickerCallback = DocumentFragmentHolder(this)
+    // The screen's photo and file callbacks (app.actions3.DispatchLambda kinds 14, 15 take it as their receiver).
+    @JvmField val photoTakenCallback = DocumentFragmentHolder(this)
 
     val viewModel: DocumentUploadViewModel
         get() = viewModelLazy.value as DocumentUploadViewModel
@@ -91,7 +93,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
         }
 
         // Setup photo/file capture contracts
-        photoCapture.attachFragment(this)
+        permissionHelper.attachFragment(this)
         fileSelector.fragment = this
 
         // Clears any prior selection before the temporary photo path is read, so the launcher
@@ -113,7 +115,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
             DispatchingFunction(26, this)
         )
 
-        permissionsLauncher = photoCapture.createMultiLauncher(
+        permissionsLauncher = permissionHelper.createMultiLauncher(
             DocumentFileActions(this, 0)
         )
     }

@@ -24,6 +24,7 @@ import app.dallera.definition.ViewModelInitializer
 import com.google.gson.Gson
 import profile.CourseEnrollment
 import student.profile.field.NameStyle
+import app.navigation.navigateSafely
 import parcel.student.StudentProfileEditNameParcel
 
 /**
@@ -37,7 +38,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
     lateinit var selectFileResultContract: ActivityResultLauncher<*>
 
     // Photo capture launchers
-    private val photoCapture = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val fileSelector = PhotoCaptureLauncher()
 
     private val viewModelLazy = lazy(
@@ -50,7 +51,8 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         ViewModelInitializer(3, this, NameEditProvider(this, 0))
     )
 
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    // Handed to the screen as its navigator (app.profile.nameedit.NameEditScreenContent).
+    @JvmField val navigator = EventQueueRegistry(lifecycleScope)
 
     @JvmField val requiredPermissions = listOf(
         "android.permission.CAMERA",
@@ -95,9 +97,9 @@ class StudentProfileEditNameFragment : BaseFragment2() {
             uploadViewModel.fetchArticles()
         }
 
-        photoCapture.attachFragment(this)
+        permissionHelper.attachFragment(this)
         fileSelector.fragment = this
-        photoCapture.attachFragment(this)
+        permissionHelper.attachFragment(this)
 
         // Clears any prior selection before the temporary photo path is read for the launcher.
         viewModel.setSelectedUri(null)
@@ -119,7 +121,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         // Uploads from this screen are typed as files.
         viewModel.fileSelectionViewModel.setFileType(EntityId.FILE)
 
-        permissionsLauncher = photoCapture.createMultiLauncher(
+        permissionsLauncher = permissionHelper.createMultiLauncher(
             NameEditClickHandler(this, 0)
         )
     }
@@ -137,6 +139,16 @@ class StudentProfileEditNameFragment : BaseFragment2() {
     }
 
     override fun bindViews(view: View) {
+    }
+
+    /**
+     * The name request's protocol (app.date.ProfileCallbackReference, the screen's navigateToProtocol): its ticket number,
+     * label and request date are kept on the view model as the full name's protocol, then the protocol screen opens, as
+     * the personal data screen opens it.
+     */
+    fun navigateToProtocolScreen(ticketNumber: String?, protocolLabel: String?, requestDate: String?) {
+        viewModel.setProtocolInformation(ticketNumber, protocolLabel, NameStyle.FULL_NAME, requestDate)
+        navigateSafely(br.com.belsarel.student_profile_ui.R.id.action_missing_protocol_found)
     }
 
     /**

@@ -70,7 +70,8 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
     /** The snackbar queue as the screen lambda (PersonalDataContentLambda) reads it: screenConfigHolder.value. */
     @JvmField val screenConfigHolder = runtime.ObjectHolder().apply { value = eventQueue }
 
-    private val supportedFieldTypes = listOf(
+    // Read by the generic field pick (app.ui.callbacks2.FunctionReferenceAdapter kind 12).
+    @JvmField val supportedFieldTypes = listOf(
         NameStyle.GENDER,
         NameStyle.MARITAL_STATUS,
         NameStyle.PLACE_OF_BIRTH
@@ -368,12 +369,20 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
     // routeFromState (in progress: save and show the editing error; rejected: reset, then edit; otherwise: edit).
     fun showOrderInProgress(shouldShowEditingError: Boolean) = saveChanges(shouldShowEditingError)
 
+    // The screen's submit (app.compose.lambdas2.DispatchingAction kind 22): the selected type is saved, without the
+    // editing error.
+    fun submit() = saveChanges(false)
+
     fun showOrderRejected() {
         resetDocumentState()
         navigateToEditScreen()
     }
 
     fun showEditForm() = navigateToEditScreen()
+
+    // After a generic field pick (app.ui.callbacks2.FunctionReferenceAdapter kind 12): the picked field's order is loaded,
+    // and its status then decides what opens (PersonalDataResultHandler 1).
+    fun refreshForm() = viewModel.fetchOrderStatus()
 
     fun showErrorMessage() {
         tracker.onProtocolSaved("", "", "", true)

@@ -36,7 +36,8 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
      * Built lazily on first use in onCreate, after editViewModel so it can read the affiliation id
      * from editViewModel.formState.
      */
-    private val protocolViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    // A Lazy field: the screen's content (studentprofile.edit.handlers.ProtocolContentLambda) reads it as one.
+    @JvmField val protocolViewModel = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelInitializer(25, this, ProtocolActivityProvider(this, 0)).invoke() as ArticleSearchViewModel
     }
 
@@ -57,6 +58,9 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
 
     val observer = CallbackSlot(6)
 
+    /** The screen's field edit action (studentprofile.edit.handlers.ProtocolContentLambda hands it to the screen). */
+    @JvmField val navigator: (CourseEnrollment) -> Unit = { field -> editField(field) }
+
     val eventQueue = EventQueueRegistry(m0_2.c(this))
 
 
@@ -64,8 +68,8 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The affiliation id must be set before fetchArticles, or the fetch runs without it.
-        protocolViewModel.setAffiliationId(editViewModel.formState.affiliateId)
-        protocolViewModel.fetchArticles()
+        protocolViewModel.value.setAffiliationId(editViewModel.formState.affiliateId)
+        protocolViewModel.value.fetchArticles()
         with(editViewModel.getUiState().protocol) {
             // A null protocolInfo or an unlisted protocolType falls to the empty branch, so no
             // field edit starts.
@@ -92,7 +96,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
 
         }
         // Registered last, after the article fetch and any field edit have been started.
-        observer.register(this, protocolViewModel)
+        observer.register(this, protocolViewModel.value)
     }
 
     override fun bindViews(view: View) {

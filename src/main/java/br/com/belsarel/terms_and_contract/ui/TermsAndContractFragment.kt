@@ -31,14 +31,17 @@ import secretariat.SecretariatViewModel
 class TermsAndContractFragment : BaseFragment2() {
 
     private val permissionManager = PermissionManager()
-    private val sharedEventsHandler = SharedEventsHandler(6)
+    // The screen's content reads the support actions from it and hands the snackbar controller on (TermsAndContractContent).
+    @JvmField val sharedEventsHandler = SharedEventsHandler(6)
     val viewModel: EnrollmentViewModel by viewModel()
     val downloadViewModel: DownloadViewModel by activityViewModel()
     // A Lazy field: the screen's content reads it as one (app.terms.binding.TermsAndContractContent).
     @JvmField val articleSearchViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     private val secretariatViewModel: SecretariatViewModel by activityViewModel()
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    @JvmField val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val navigationRouter: NavigationRouter by inject()
+    // The analytics tracker the screen's callbacks log to (app.contract.screen.FragmentCallbackRouter reads the Lazy).
+    @JvmField val analytics: Lazy<analytics.AnalyticsTracker> = inject()
 
     // The screen's callbacks are the first-commit app.terms.binding.TermsAndContractListener (back = finish, then
     // onAgreementReviewed when the agreement was reviewed; CSAT steps on csatViewModel()).

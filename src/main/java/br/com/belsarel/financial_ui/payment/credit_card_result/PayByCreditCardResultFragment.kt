@@ -31,7 +31,8 @@ import com.bumptech.glide.d_2
  */
 class PayByCreditCardResultFragment : BaseFragment2() {
 
-    @JvmField val errorHandler = BidiHelper(23)
+    // The survey's listener the payment result screen hands to its survey (app.compose.screens2.ScreenContentLambda kind 9).
+    @JvmField val errorHandler = BidiHelper(23).apply { listener = app.caltero.FieldChangeListener(kind, target) }
 
     val resultViewModel: PaymentViewModel by LazyFactory.create(
         LazyMode.NONE,

@@ -30,6 +30,7 @@ import flows.collectWithLifecycle
 import intents.createIntentForClassName
 import app.live.stream.LiveStreamViewModel
 import org.koin.android.ext.android.inject
+import app.evbevik.GradesIntentFactory
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
@@ -58,12 +59,25 @@ class DisciplineProgressFragment : BaseFragment() {
     val progressViewModel: DisciplinePageViewModel by activityViewModel()
     val viewModel: LiveStreamViewModel by viewModel()
     val examViewModel: ExamSharedViewModel by viewModel()
+    /**
+     * The subject's view model: the fragment's own view model above, which loads the subject enrollment in onCreate.
+     * It holds the tab's subject selection (cleared by DisciplineProgressListener.reset) and the error state the screen
+     * shows (set by ActionReferenceAdapter kind 17 when the live class can't be opened).
+     */
+    val subjectViewModel: LiveStreamViewModel
+        get() = viewModel
 
     val assignmentUseCase: AssignmentUseCase by inject()
     val calendarStateUseCase: CalendarStateUseCase by inject()
     val dalleRaManager: DalleRaManager by inject()
     val courseEnrollmentUseCase: CourseEnrollmentUseCase by inject()
     val navigator: DisciplineNavigator by inject()
+    // Builds the grades screen's intent; the tab's selection action (DisciplineProgressListener) reads the Lazy itself.
+    @JvmField val routineLazy: Lazy<GradesIntentFactory> = inject()
+    // The DalleRa screen's and the recorded live class's intents; the tab actions (app.files3.CourseNavigationAction kinds
+    // 28 and the last one) read the Lazies themselves.
+    @JvmField val navigatorLazy: Lazy<app.routine.intent.DalleRaIntentFactory> = inject()
+    @JvmField val enrollmentLazy: Lazy<app.liveclass2.LiveClassNavigator> = inject()
     val resultHandler: ResultHandler by inject()
     val intentFactory: AssignmentIntentFactory by inject()
     val dialogProvider: DialogProvider by inject()
@@ -212,7 +226,13 @@ class DisciplineProgressFragment : BaseFragment() {
         }
     }
 
-    fun openValteRio(disciplineEntity: DisciplineEntity, examId: String) {
+    /** The second-call exam (the discipline screen opens it once the second call was agreed): the same exam intro. */
+    fun openExamSecondCall(disciplineEntity: DisciplineEntity, examId: String?) {
+        openValteRio(disciplineEntity, examId)
+    }
+
+    // examId may be null: the exam-intro result (discipline.progress.ui.ProgressActionHandler) opens it without one.
+    fun openValteRio(disciplineEntity: DisciplineEntity, examId: String?) {
         val args = ExamDisciplineIntroParcel(
             disciplineEntity.id,
             disciplineEntity.courseEnrollmentId,

@@ -39,7 +39,7 @@ class ScholarshipUploadDocumentFragment : BaseFragment() {
 
     val cameraPermission = Manifest.permission.CAMERA
 
-    private val viewModelStore = EventQueueRegistry(lifecycleScope)
+    @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
 
     val resultHandler = ScholarshipUploadCallbacks(this)
 

@@ -28,8 +28,11 @@ class LormeRioDetailsFragment : BaseFragment() {
     @JvmField val actions = EventQueueRegistry(m0_2.c(this))
 
     // The fragment-scoped helpers app.grades.ui.LormeRioServiceProvider resolves (kinds 1, 2 and 3, in this order).
-    private val javaClassRef by lazy { LormeRioServiceProvider(this, 1).invoke() }
-    private val appVersionManager by lazy { LormeRioServiceProvider(this, 2).invoke() }
+    // The first two also as app.ui.balance.ScreenActionDispatcher (kinds 8 and 9) reads them: the lazies themselves.
+    @JvmField val intentFactoryLazy = lazy(LormeRioServiceProvider(this, 1))
+    @JvmField val emptyMarkerLazy = lazy(LormeRioServiceProvider(this, 2))
+    private val javaClassRef by intentFactoryLazy
+    private val appVersionManager by emptyMarkerLazy
     private val switchTwo by lazy { LormeRioServiceProvider(this, 3).invoke() }
 
     // The session id of the assignment screen last opened from here; its result callback is keyed by it

@@ -18,6 +18,8 @@ import events.EventQueueRegistry
 import util.isOpen
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.course.report.ShellViewModel
 import solberen.submission.status.SolberenSubmissionFileStatus
 
 class LormeRioListFragment : BaseFragment() {
@@ -26,11 +28,19 @@ class LormeRioListFragment : BaseFragment() {
     // The activity's CourseViewModel in the fragment's Koin scope (lambdas.ViewModelProviderLambda kind 5 with
     // lormerio.LormeRioListProvider kind 0 = the activity); GradesActivity shares it.
     val viewModel: CourseViewModel by activityViewModel()
-    private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
+    // The screen's snackbar queue, handed to the correction screen (LormeRioListContent).
+    @JvmField val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
     // The submission status helper (LormeRioListProvider kind 1 resolves it by class in the fragment's scope);
     // app.contract.screen.FragmentCallbackRouter reads it as the Lazy field statusLazy.
     @JvmField val statusLazy: Lazy<SolberenSubmissionFileStatus> = inject()
+
+    // The grades list's course view model: its tracker holds the discipline followed (app.contract.screen
+    // .FragmentCallbackRouter kinds 8-10 read and change it before a refresh).
+    val courseViewModel: ShellViewModel by viewModel()
+
+    // The id of the assignment screen session launched last (its result callback is kept under it in ResultRegistry).
+    @JvmField var requestId: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -44,6 +54,11 @@ class LormeRioListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Refresh runs before the grade load on every view creation, using the context's isOpen
         // result.
+        refresh()
+    }
+
+    /** Loads the list again (on view creation, and after the followed discipline changed). */
+    fun refresh() {
         viewModel.refresh(requireContext().isOpen())
         viewModel.loadDisciplineGrade()
     }

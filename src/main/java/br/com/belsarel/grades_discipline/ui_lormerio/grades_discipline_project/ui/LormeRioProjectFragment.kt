@@ -26,19 +26,20 @@ import events.EventQueueRegistry
 import uploadnavigation.UploadNavigator
 
 class LormeRioProjectFragment : BaseFragment() {
-    private val permissions = PermissionManager()
+    @JvmField val permissions = PermissionManager()
     private val dismissible = FilterCallbacks(25)
     @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     // Fragment-scoped (lambdas.ViewModelProviderLambda kind 21: this fragment's own store and Koin scope).
     val viewModel: GradesViewModel by viewModel()
-    private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
+    // The screen's snackbar queue and its callbacks, both handed to the project screen (GradesProjectContent).
+    @JvmField val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
     // The fragment-scoped intent factories lormerio.project.ui.GradesProjectProvider resolves (kinds 0 and 1).
     private val projectState by lazy { GradesProjectProvider(this, 0).invoke() }
     private val navigator by lazy { GradesProjectProvider(this, 1).invoke() }
     // The screen's callbacks: the first-commit lormerio.project.ui.GradesProjectNavigator (refresh, permission check, dismiss).
-    private val actions = GradesProjectNavigator(this)
+    @JvmField val actions = GradesProjectNavigator(this)
     // The upload screen's intent builder, read as a Lazy by app.grades.ui2.UploadAction when the project can be uploaded
     // at once; it needs nothing, so it is made here rather than resolved.
     @JvmField val uploadNavigator: Lazy<UploadNavigator> = lazy { UploadNavigator() }

@@ -49,7 +49,8 @@ import java.util.Timer
  * start intent.
  */
 class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
-    private var notificationManager: PlayerNotificationController? = null
+    // Java clears it when it tears the service down (app.dialogs3.PortraitPlayerAction).
+    @JvmField var notificationManager: PlayerNotificationController? = null
     // Java reads/writes these as fields (app.dialogs3.PortraitPlayerAction, app.lesson.player.ExoPlayerPositionUpdater).
     @JvmField var isForeground = false
 
@@ -403,7 +404,8 @@ class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
         savePositionAndStopTimer()
     }
 
-    private fun savePositionAndStopTimer() {
+    // Also the last step of PortraitPlayerAction's teardown, after it has released the player.
+    fun savePositionAndStopTimer() {
         // Position must be read before the player is released or nulled, otherwise null is stored.
         startPosition.j(player?.getCurrentPosition())
         positionTimer?.cancel()

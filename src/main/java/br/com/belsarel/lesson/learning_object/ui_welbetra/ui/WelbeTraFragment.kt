@@ -38,7 +38,8 @@ class WelbeTraFragment : NotificationPolicyFragment() {
     private val lifecycleHelper = FilterCallbacks(25)
     @JvmField var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
     val viewModel: LessonViewModel by activityViewModel()
-    private val lifecycleScopeHolder = z0.p_2(lifecycleScope)
+    // The screen's snackbar controller: WelbeTraContent hands it to the portrait screen.
+    @JvmField val lifecycleScopeHolder = z0.p_2(lifecycleScope)
     private val certificateViewModel: CertificateViewModel by viewModel()
     private val offlineViewModel: OfflineViewModel by viewModel()
 
@@ -51,13 +52,28 @@ class WelbeTraFragment : NotificationPolicyFragment() {
 
     private val analyticsHelper: AnalyticsHelper by inject()
 
+    // Opens the lesson's community publication; the screen's callbacks (app.contract.screen.Lambda kind 7) read the Lazy.
+    @JvmField val communityNavigator: Lazy<app.community.navigation.CommunityNavigator> = inject()
+
     private val themeController: ThemeController by inject()
 
     @JvmField val storagePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 
-    private val screenCallback = ScreenCallback(this)
+    @JvmField val screenCallback = ScreenCallback(this)
 
-    private val screenListener = ScreenListener(this)
+    @JvmField val screenListener = ScreenListener(this)
+
+    // Read by the screen's Java parts as the Lazy itself: the tutor badge count (WelbeTraContent), the
+    // analytics of offline reading and of the notes menu (WelbeTraContent, WelbeTraMenuListener).
+    @JvmField val contractViewModel: Lazy<app.items2.ContractDetailsViewModel> = activityViewModel()
+    @JvmField val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
+    // The tutoring and tutor chat screens' navigators (app.lesson.ui2.TutoringAction reads the Lazies themselves).
+    @JvmField val themeLazy: Lazy<app.placeholder5.Placeholder> = inject()
+    @JvmField val downloadLazy: Lazy<app.marker2.Marker> = inject()
+
+    // The notes session WelbeTraMenuListener.openNotes checks before it opens the notes screen; it holds
+    // nothing, so it is made here rather than looked up.
+    @JvmField val sessionLazy: Lazy<app.session.AnnotationSession> = lazy { app.session.AnnotationSession() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

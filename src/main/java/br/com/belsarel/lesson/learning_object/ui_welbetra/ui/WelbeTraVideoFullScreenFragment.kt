@@ -32,21 +32,26 @@ class WelbeTraVideoFullScreenFragment :
         }
     }
 
-    override fun onBindViews(view: View) {}
+    override fun bindViews(view: View) {}
+
+    // BaseFragment's setup hook: this screen's setup is written as onPolicyChanged (which nothing else calls), so it
+    // runs from here, as on the portrait screen.
+    override fun initViews() = onPolicyChanged()
 
     override fun onPolicyChanged() {
         val intent = Intent(requireContext(), WelbeTraExoPlayerService::class.java)
         // Binding here creates the service if needed; the matching unbind is in onStop.
         requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
-        collectWhileStarted(viewModel.playerState, Lifecycle.State.STARTED) { state ->
-            when (state.mediaState) {
+        // The playback state the video screens draw (the view model's mediaState, as the portrait screen collects it).
+        collectWhileStarted(viewModel.mediaState, Lifecycle.State.STARTED) { state ->
+            when (state) {
                 PlaybackState.Playing -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
                 PlaybackState.Paused -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_delete)
                 else -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
             }
-            // A player emitted after the view is set is attached here, so each new state also
+            // The screen's player (once the service gave one) is attached here, so each new state also
             // refreshes the view's player.
-            viewModel.currentPlayer.value?.let {
+            player?.let {
                 binding.fullscreenPlayerView.player = it
             }
         }
@@ -55,25 +60,25 @@ class WelbeTraVideoFullScreenFragment :
     override fun initPlayer() {
         // The title view shows welbeTraTitle, or an empty string when there is no content
         // state.
-        val videoUrl = viewModel.contentState.value?.welbeTraTitle ?: ""
+        val videoUrl = viewModel.videoPlayerState.value?.welbeTraTitle ?: ""
 
-        requireView().findViewById<TextView>(R.id.fullscreen_txt_title).text = videoUrl
+        requireView().findViewById<TextView>(R.id.fullscreen_txt_title)?.text = videoUrl
 
-        requireView().findViewById<ImageView>(R.id.btn_rewind).apply {
+        requireView().findViewById<ImageView>(R.id.btn_rewind)?.apply {
             setImageResource(R.drawable.leo_icon_annotation)
             // Rewind takes a negative step, -10, while fast forward takes +10.
             setOnClickWithRateLimit { rewind(-10) }
         }
 
-        requireView().findViewById<ImageView>(R.id.fullscreen_btn_play_pause).apply {
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_play_pause)?.apply {
             setOnClickWithRateLimit { togglePlayPause() }
         }
 
-        requireView().findViewById<ImageView>(R.id.fullscreen_btn_fast_forward).apply {
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_fast_forward)?.apply {
             setOnClickWithRateLimit { fastForward(10) }
         }
 
-        requireView().findViewById<ImageView>(R.id.fullscreen_btn_close).apply {
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_close)?.apply {
             setOnClickWithRateLimit { onCloseRequest() }
         }
 
@@ -85,6 +90,26 @@ class WelbeTraVideoFullScreenFragment :
         // screen until a new one arrives.
         binding.fullscreenPlayerView.player = player
         binding.fullscreenPlayerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
+    }
+
+    // The control buttons' actions (initPlayer): seek by the given seconds (negative goes back), play/pause, and leaving
+    // fullscreen (app.dialogs3.FullScreenActions' close kind: keeps the position, portrait, the view model's flag).
+    private fun rewind(seconds: Int) = seekBy(seconds)
+
+    private fun fastForward(seconds: Int) = seekBy(seconds)
+
+    private fun seekBy(seconds: Int) {
+        val current = player ?: return
+        current.seekTo((current.currentPosition + seconds * 1000L).coerceAtLeast(0L))
+    }
+
+    private fun togglePlayPause() {
+        val current = player ?: return
+        if (current.isPlaying) current.pause() else current.play()
+    }
+
+    private fun onCloseRequest() {
+        app.dialogs3.FullScreenActions(this, 1).invoke()
     }
 
     companion object {

@@ -26,14 +26,16 @@ import app.menu.navigation.NavigationRouter
 import feature.support.SupportCenterArticleArgs
 
 class SupportCenterSearchFragment : BaseFragment() {
-    private val sharedEventsHandler = SharedEventsHandler(6)
+    // The search screen's content reads the support actions from it (app.support.search.SearchScreenContent).
+    @JvmField val sharedEventsHandler = SharedEventsHandler(6)
     /**
      * Owned by the activity, so it sees the ids the activity set in onCreate rather than a fresh
      * empty instance.
      */
     val viewModel: ArticleSearchViewModel by viewModel(ownerProducer = { requireActivity() })
     private val analyticsViewModel: AnalyticsTracker by activityViewModel()
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    // The screen's snackbar controller, handed to the search screen (app.support.search.SearchScreenContent).
+    @JvmField val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val navigationRouter: NavigationRouter by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -41,9 +41,11 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
     // In the activity's store, as the other practical-activity fragments hold it.
     val viewModel: DownloadViewModel by activityViewModel()
 
-    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    // The screen's snackbar controller; app.practical.actions.ContentLambda hands it to the screen.
+    @JvmField val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
 
-    private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FragmentNavigator(this) }
+    // The screen's events (ContentLambda hands it to the screen).
+    val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FragmentNavigator(this) }
 
     // The submission file meta from the fragment's Koin scope (FragmentServiceLookup's last kind); app.practical.actions
     // .FragmentNavigator reads the Lazy as secondaryHelper.
@@ -95,6 +97,7 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
          * @param template Current item selected
          * @param downloadMode Download mode for the selected item
          */
+        @JvmStatic
         fun requestStoragePermission(fragment: PracticalActivitiesOnlineFragment, template: PracticalActivityOnlineUI, downloadMode: DownloadMode) {
             // Template and mode are saved before any permission check. This way both the immediate
             // path and the launcher callback download the same selection.

@@ -41,6 +41,9 @@ class CommunityListPublicationsFragment : BaseFragment() {
      */
     private val publicationsController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommunityPublicationsFragmentProvider(this, 2).invoke() }
 
+    /** The publications view model under the name the list's content (app.community.ui.CommunityPublicationsScreenContent) reads it by. */
+    fun getViewModel(): viewmodels.PublicationsViewModel = publicationsController as viewmodels.PublicationsViewModel
+
     /**
      * Um lançador de resultado de atividade usado pela tela.
      */

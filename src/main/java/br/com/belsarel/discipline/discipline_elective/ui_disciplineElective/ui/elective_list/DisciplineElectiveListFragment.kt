@@ -29,6 +29,10 @@ class DisciplineElectiveListFragment : BaseFragment() {
      */
     private val eventQueueRegistry: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
 
+    /** The screen's second holder as its content (ElectiveListLambda) hands it on: this event queue (its snackbar messages). */
+    @JvmField
+    val callbacks: EventQueueRegistry = eventQueueRegistry
+
     /** The screen's actions; the screen (ElectiveListLambda) reads this field. */
     @JvmField
     val actions = ElectiveListActions(this@DisciplineElectiveListFragment)

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * scoped to the fragment unless Koin is told otherwise.
  */
 class DisciplineInauguralLessonFragment : BaseFragment2() {
-    private val viewModel by viewModel<CourseStateHolder>()
+    val viewModel by viewModel<CourseStateHolder>()
 
     private val welbeTraNavigator by inject<DisciplineInauguralWelbeTraNavigator>()
 

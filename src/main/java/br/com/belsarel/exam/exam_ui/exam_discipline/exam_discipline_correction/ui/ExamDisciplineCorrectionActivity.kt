@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import app.base.InsetsActivity
 import exam.ExamDisciplineCorrectionParcel
 import device.isTablet
-import events.EventQueueRegistry
 import app.ixletor.IxleTorContent
 import app.ixletor.IxleTorListener
 import app.ixletor.IxleTorViewModelProvider
@@ -30,8 +29,9 @@ class ExamDisciplineCorrectionActivity : InsetsActivity() {
         IxleTorViewModelProvider(this, 0).invoke()
     }
 
-    // The screen's snackbar queue (IxleTorContent hands it to the screen as stateHolder).
-    @JvmField val stateHolder = EventQueueRegistry(lifecycleScope)
+    // The screen's snackbar queue (IxleTorContent hands it to the screen as stateHolder): the controller the correction
+    // screen takes, as ZalbeLioUnitCorrectionActivity's.
+    @JvmField val stateHolder = app.events.EventQueueRegistry(lifecycleScope)
 
     @JvmField val navigationHandler = IxleTorListener(this)
 

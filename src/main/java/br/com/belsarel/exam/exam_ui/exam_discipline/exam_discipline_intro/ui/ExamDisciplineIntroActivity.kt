@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import api.request.CurrentFlow
 import app.exam.ui3.ExamDisciplineAvailableUI
 import app.exam.parcel.ExamDisciplineAttemptParcel
@@ -22,6 +23,9 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
     val viewModel: ExamDisciplineIntroViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[ExamDisciplineIntroViewModel::class.java]
     }
+
+    // The intro screen's snackbar queue (app.valterio.IntroContent hands it to the screen).
+    @JvmField val snackbarController = snackbar.SnackbarController(lifecycleScope)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

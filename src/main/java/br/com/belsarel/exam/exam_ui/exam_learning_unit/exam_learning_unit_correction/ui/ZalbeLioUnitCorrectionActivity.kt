@@ -21,7 +21,7 @@ class ZalbeLioUnitCorrectionActivity : InsetsActivity() {
     // IxleTorContent (the screen) reads getViewModel(), launcher (the screen's callbacks) and
     // savedStateHolder (its snackbar queue).
     val viewModel: ScreenViewModel by viewModel()
-    @JvmField val savedStateHolder = EventQueueRegistry(lifecycleScope)
+    @JvmField val savedStateHolder = app.events.EventQueueRegistry(lifecycleScope)
     @JvmField val launcher = IxleTorCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
