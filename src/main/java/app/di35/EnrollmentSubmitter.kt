@@ -20,37 +20,37 @@ internal class EnrollmentSubmitter(
         // The arguments are positional, so they must follow the CompanyDataInput constructor's
         // parameter order exactly.
         val companyData = CompanyDataInput(
-            form.company.name,
-            form.company.costCenter,
-            JX.x_2(form.company.phoneNumber),
-            form.company.webSite,
+            form.company.cnpj,
+            form.company.companyName,
+            JX.x_2(form.company.tradingName),
+            form.company.zipCode,
+            form.company.city,
+            form.company.state,
             form.company.address,
-            form.company.fax,
-            form.company.companyEmail,
-            form.company.pec,
+            form.company.phone,
         )
 
         val companyResponsible = CompanyResponsibleInput(
-            form.companyResponsible.fullName,
-            form.companyResponsible.email,
+            form.companyResponsible.name,
+            form.companyResponsible.role,
         )
 
         // The supervisor email is always sent explicitly, in the same way as the phone number.
         val fieldSupervisor = FieldSupervisorInput(
-            form.fieldSupervisor.fullName,
-            values.PresentValue(form.fieldSupervisor.email),
+            form.supervisor.name,
+            values.PresentValue(form.supervisor.academicDegree),
         )
 
         // All seven days are always sent, starting with Sunday. Their positions must match
         // WeeklyScheduleInput's parameter order.
         val weeklySchedule = WeeklyScheduleInput(
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.sunday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.monday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.tuesday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.wednesday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.thursday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.friday)),
-            JX.x_2(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.saturday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.monday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.tuesday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.wednesday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.thursday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.friday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.saturday)),
+            JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.sunday)),
         )
 
         // A failed submission is only printed, and ContractResultCollector receives nothing for

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import tracks.TrackMerger
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -27,7 +28,7 @@ import java.io.FileOutputStream
  * Written from its callers.
  */
 class ClassroomFlowCollector private constructor(
-    scope: ProducerScope<*>,
+    scope: ProducerScope<*>?,
     private val downloader: VideoDownloader?,
     private val media: MediaRepositoryContext?,
     /** The id the download is tracked under in the downloader's pending map. */
@@ -43,10 +44,35 @@ class ClassroomFlowCollector private constructor(
     constructor(scope: ProducerScope<*>, service: MediaRepositoryContext, id: String, type: WelbeTraMediaReference, kind: Int) :
         this(scope, null, service, id, type.extension, kind)
 
+    /**
+     * Kinds 0 and 16, app.classroom.flow.MappingFlow's mappings: 0 (key, TrackRepository, local tracks) merges each
+     * remote track list against the local snapshot, as TrackRepository.syncTracks does; 16 (ExportDependencies, key,
+     * value) hands the practical activities list on (ExportMapper has no mapping yet). Both pass the result downstream.
+     */
+    constructor(downstream: FlowCollector<*>, first: Any?, second: Any?, third: Any?, kind: Int) :
+        this(null, null, null, "", "", kind) {
+        @Suppress("UNCHECKED_CAST")
+        this.downstream = downstream as FlowCollector<Any?>
+        this.mapping = listOf(first, second, third)
+    }
+
+    private var downstream: FlowCollector<Any?>? = null
+    private var mapping: List<Any?> = emptyList()
+
+    // Null for the mapping kinds, which send nothing to a producer.
+    private val producer = scope
+
     @Suppress("UNCHECKED_CAST")
-    private val scope = scope as ProducerScope<Any?>
+    private val scope get() = producer as ProducerScope<Any?>
 
     override suspend fun emit(value: Any?) {
+        when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            0 -> return downstream!!.emit(
+                TrackMerger.mergeTracks(mapping[2] as List<Any?>, ArrayList(value as List<*>), mapping[0] as String)
+            )
+            16 -> return downstream!!.emit(value)
+        }
         when (value) {
             is DownloadingEvent -> scope.send(DownloadingStatus(value.progress))
             is FinishedEvent -> {
