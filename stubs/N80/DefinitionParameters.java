@@ -3,10 +3,10 @@ package N80;
 
 import java.util.List;
 
-// The bridge hands definitions this subclass, so casts to either name succeed.
-public class DefinitionParameters extends a_2 implements app.di.parameters.DefinitionParameters {
+// The bridge hands definitions this subclass of the app's holder, so casts to either name succeed.
+public class DefinitionParameters extends app.di.parameters.DefinitionParameters implements app.di.parameters.ParametersHolder {
     public DefinitionParameters(List values, Boolean useIndexLogic) {
-        super(values, useIndexLogic);
+        super(0, values instanceof java.util.ArrayList ? (java.util.ArrayList) values : new java.util.ArrayList(values));
     }
 
     // Wraps a real holder, sharing its value list.

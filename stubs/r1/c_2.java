@@ -10,10 +10,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Koin loadKoinModules(modules). */
+    /** Koin loadKoinModules(modules), through the bridge (the list may hold short-named modules). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void N(java.util.List modules) {
-        org.koin.core.context.DefaultContextExtKt.loadKoinModules((java.util.List) modules);
+        L80.Module.load(modules);
     }
 
     /** A material icon vector (Icons.Filled.Info). */

@@ -4,5 +4,5 @@
 package addons;
 
 public abstract class AddonModules {
-    public static final L80.a_2 module = new L80.a_2();
+    public static final L80.a_2 module = new config.ConfigBuilder();
 }

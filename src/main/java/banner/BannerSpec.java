@@ -12,7 +12,7 @@ public abstract class BannerSpec {
     public static final a_2 instance;
 
     static {
-        a_2 instanceBuilder = new a_2();
+        a_2 instanceBuilder = new config.ConfigBuilder();
         new ModuleLambda(4).invoke(instanceBuilder);
         instance = instanceBuilder;
     }

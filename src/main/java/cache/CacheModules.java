@@ -12,7 +12,7 @@ public abstract class CacheModules {
     public static final a_2 module;
 
     static {
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         new ModuleSetupLambda(24).invoke(builder);
         module = builder;
     }

@@ -17,7 +17,7 @@ public abstract class DataModules {
     static {
         // The module is filled by DependencyModules variant 25 before it is published.
         DependencyModules dependencyModules = new DependencyModules(25);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         dependencyModules.invoke(module);
         dataModuleConfig = module;
     }

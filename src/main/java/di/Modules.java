@@ -30,7 +30,7 @@ public abstract class Modules {
         // The module is declared by running DiModuleLambda 21 on a new a_2. The field is assigned
         // only after the declaration finishes.
         DiModuleLambda moduleDeclaration = new DiModuleLambda(21);
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         moduleDeclaration.invoke(config);
         settings = config;
         ModuleDeclarations declarations = new ModuleDeclarations(19);

@@ -12,7 +12,7 @@ public abstract class DiModules {
     public static final a_2 graphModule;
 
     static {
-        a_2 graphModuleBuilder = new a_2();
+        a_2 graphModuleBuilder = new config.ConfigBuilder();
         new ModuleInitializer(19).invoke(graphModuleBuilder);
         graphModule = graphModuleBuilder;
     }

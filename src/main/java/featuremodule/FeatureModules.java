@@ -15,7 +15,7 @@ public abstract class FeatureModules {
 
     static {
         DependencyModules dependencyModules = new DependencyModules(26);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         dependencyModules.invoke(module);
         featureModuleConfig = module;
     }

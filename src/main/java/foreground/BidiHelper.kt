@@ -14,11 +14,20 @@ class BidiHelper(val kind: Int) {
     var feature: String = ""
     var key: String = ""
 
+    // The survey's events as its screen hands them on: app.caltero.FieldChangeListener (kinds from 3 up) reads the view
+    // model, feature, enrollment id and key from this target, which bind fills.
+    @JvmField val target = app.foreground.FeatureTrackingTarget()
+    @JvmField var listener = app.caltero.FieldChangeListener(3, target)
+
     fun bind(viewModel: EnrollmentViewModel, enrollmentId: String, feature: String, key: String) {
         this.viewModel = viewModel
         this.enrollmentId = enrollmentId
         this.feature = feature
         this.key = key
+        target.viewModel = viewModel
+        target.featureName = feature
+        target.featureGroup = enrollmentId
+        target.parameterKey = key
     }
 
     // Nothing is loaded before bind has given a view model.

@@ -12,7 +12,7 @@ public abstract class CertificateEntity_ {
     public static final a_2 module;
 
     static {
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         new ModuleDefinitions(16).invoke(builder);
         module = builder;
     }

@@ -12,7 +12,7 @@ public abstract class ModuleDefaults {
     public static final a_2 module;
 
     static {
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         new ModuleDefinition(5).invoke(builder);
         module = builder;
     }

@@ -22,11 +22,11 @@ public abstract class DefaultSettings {
         // Each option set is created empty and then filled by its own initializer, 23 for primary
         // and 24 for secondary, while the class loads.
         AppModules primarySetup = new AppModules(23);
-        a_2 primary = new a_2();
+        a_2 primary = new config.ConfigBuilder();
         primarySetup.invoke(primary);
         primaryOptions = primary;
         AppModules secondarySetup = new AppModules(24);
-        a_2 secondary = new a_2();
+        a_2 secondary = new config.ConfigBuilder();
         secondarySetup.invoke(secondary);
         secondaryOptions = secondary;
     }

@@ -17,7 +17,7 @@ public abstract class SettingsModule {
         // Builds the module once, in the static initializer, and publishes it only after the
         // declaration has filled it.
         KoinModules declaration = new KoinModules(21);
-        L80.a_2 created = new L80.a_2();
+        L80.a_2 created = new config.ConfigBuilder();
         declaration.invoke(created);
         module = created;
     }

@@ -44,9 +44,10 @@ public final class Effects {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
             kotlin.jvm.functions.Function2<Object, Object, Object> body = Fn.suspend2(block);
             // The block gets its scope as an A70.ContextScope of the effect's own context, a scope that fits
-            // every made-up scope name the app casts it to (children still belong to the effect's job).
+            // every made-up scope name the app casts it to (children still belong to the effect's job), and
+            // its continuation as one that fits every made-up Continuation name.
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, cont) -> body.invoke(new A70.ContextScope(s.getCoroutineContext()), cont));
+                    (s, cont) -> body.invoke(new A70.ContextScope(s.getCoroutineContext()), Q50.ContinuationBridge.of(cont)));
         }
 
         @Override

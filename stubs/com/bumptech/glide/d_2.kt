@@ -105,7 +105,7 @@ object d_2 {
      */
     @JvmStatic
     suspend fun m(scope: Any?, block: Any?) {
-        (scope as ProducerScope<*>).awaitClose {
+        C70.ProducerScopeBridge.unwrap(scope as ProducerScope<*>).awaitClose {
             when (block) {
                 is Function0<*> -> block.invoke()
                 is Runnable -> block.run()

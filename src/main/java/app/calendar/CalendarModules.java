@@ -10,10 +10,10 @@ public abstract class CalendarModules {
 
     static {
         // Each builder is filled before it is published, so readers only ever see it configured.
-        L80.a_2 first = new L80.a_2();
+        L80.a_2 first = new config.ConfigBuilder();
         new app.di6.AppModules(4).invoke(first);
         module = first;
-        L80.a_2 second = new L80.a_2();
+        L80.a_2 second = new config.ConfigBuilder();
         new app.di6.AppModules(5).invoke(second);
         extraModule = second;
     }

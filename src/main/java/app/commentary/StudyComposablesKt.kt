@@ -438,7 +438,7 @@ fun KClassifier.createSimpleKotlinType(arguments: List<KTypeProjection>, nullabl
     if (parameters.size != arguments.size) {
         throw IllegalArgumentException("Class declares ${parameters.size} type parameters, " + "but ${arguments.size} were provided.")
     }
-    val typeAttributes = if (annotations.isEmpty()) TypeAttributes.Empty else TypeAttributes.Empty
+    val typeAttributes = if (annotations.isEmpty()) typeattrs.EmptyTypeAttributes.get() else typeattrs.EmptyTypeAttributes.get()
     val typeParameters = typeConstructor.parameters
 
     val projections = arguments

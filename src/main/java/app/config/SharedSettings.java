@@ -13,7 +13,7 @@ public abstract class SharedSettings {
     static {
         // The lambda fills in a fresh instance before it is published.
         DiModuleLambda diModuleLambda = new DiModuleLambda(24);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         // Configuration runs on the local builder before the static field is assigned, so readers
         // never see a half-configured object.
         diModuleLambda.invoke(configBuilder);

@@ -24,7 +24,7 @@ public abstract class ModuleHolder {
         // The config builder is filled by the setup before it is published, so readers never see a
         // half-built instance.
         ModuleSetup setup = new ModuleSetup(20);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         setup.invoke(builder);
         appConfig$delegate = builder;
     }

@@ -19,7 +19,7 @@ public abstract class Constants {
         defaultSerializer = h5.x_2.B(new InitTask(29));
 
         // *** CRIA O REGISTRO E APLICA O INICIALIZADOR DE MÓDULOS ***
-        moduleRegistry = new a_2();
+        moduleRegistry = new config.ConfigBuilder();
         a_2 builder = moduleRegistry;
         // The initializer runs once, during class initialization, against the new registry before
         // any caller reads it.

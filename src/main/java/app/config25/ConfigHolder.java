@@ -18,11 +18,11 @@ public abstract class ConfigHolder {
 
     static {
         ModuleSetup setup1 = new ModuleSetup(28);
-        L80.a_2 builder1 = new L80.a_2();
+        L80.a_2 builder1 = new config.ConfigBuilder();
         setup1.invoke(builder1);
         firstConfig = builder1;
         ModuleSetup setup2 = new ModuleSetup(29);
-        L80.a_2 builder2 = new L80.a_2();
+        L80.a_2 builder2 = new config.ConfigBuilder();
         setup2.invoke(builder2);
         secondConfig = builder2;
     }

@@ -19,11 +19,11 @@ public abstract class ConfigHolder {
         // static field.
         defaultState = x_2.B(new ModuleInitializer(12));
         DispatchingLambda primaryAction = new DispatchingLambda(27);
-        a_2 primary = new a_2();
+        a_2 primary = new config.ConfigBuilder();
         primaryAction.invoke(primary);
         primaryConfig = primary;
         DispatchingLambda secondaryAction = new DispatchingLambda(28);
-        a_2 secondary = new a_2();
+        a_2 secondary = new config.ConfigBuilder();
         secondaryAction.invoke(secondary);
         secondaryConfig = secondary;
     }

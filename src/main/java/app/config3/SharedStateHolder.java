@@ -21,7 +21,7 @@ public abstract class SharedStateHolder {
         // The module is built by running the declaration against a fresh instance before
         // publishing it, so readers never see it half filled.
         ModuleDeclaration declaration = new ModuleDeclaration(27);
-        a_2 created = new a_2();
+        a_2 created = new config.ConfigBuilder();
         declaration.invoke(created);
         module = created;
     }

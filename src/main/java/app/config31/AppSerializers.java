@@ -20,13 +20,13 @@ public abstract class AppSerializers {
    static {
       defaultClient = x_2.B(new AddressCity(14));
       ModuleDefinition standardDefinition = new ModuleDefinition(28);
-      L80.a_2 schema = new L80.a_2();
+      L80.a_2 schema = new config.ConfigBuilder();
       // The schema must be populated before assignment, since readers of standardSchema see only
       // the finished object.
       standardDefinition.invoke(schema);
       standardSchema = schema;
       ModuleDefinition extendedDefinition = new ModuleDefinition(29);
-      schema = new L80.a_2();
+      schema = new config.ConfigBuilder();
       extendedDefinition.invoke(schema);
       extendedSchema = schema;
    }

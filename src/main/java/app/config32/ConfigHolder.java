@@ -13,7 +13,7 @@ public abstract class ConfigHolder {
 
     static {
         ModuleDefinition definition = new ModuleDefinition(2);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         definition.invoke(module);
         config = module;
     }

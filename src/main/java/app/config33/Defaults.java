@@ -15,7 +15,7 @@ public abstract class Defaults {
 
     static {
         ModuleDefinition moduleDefinition = new ModuleDefinition(10);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new config.ConfigBuilder();
         // The builder is filled by the module definition before it is published, so defaultBundle
         // is never seen half configured.
         moduleDefinition.invoke(configBuilder);

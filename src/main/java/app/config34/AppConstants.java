@@ -21,7 +21,7 @@ public abstract class AppConstants {
 
     static {
         ModuleDefinition moduleDefinition = new ModuleDefinition(13);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleDefinition.invoke(configBuilder);
         primaryCache = configBuilder;
     }
@@ -30,7 +30,7 @@ public abstract class AppConstants {
 
     static {
         ModuleDefinition moduleDefinition = new ModuleDefinition(14);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleDefinition.invoke(configBuilder);
         secondaryCache = configBuilder;
     }

@@ -21,14 +21,14 @@ public abstract class SharedConfig {
         ModuleDefinitions primary = new ModuleDefinitions(2);
         // The table is assigned to the field only after invoke has filled it, so the field is
         // never seen half-filled.
-        a_2 tab1 = new a_2();
+        a_2 tab1 = new config.ConfigBuilder();
         primary.invoke(tab1);
         primaryTable = tab1;
 
         // The secondary table uses its own definition block and a separate instance, so filling it
         // leaves the primary table unchanged.
         ModuleDefinitions secondary = new ModuleDefinitions(3);
-        a_2 tab2 = new a_2();
+        a_2 tab2 = new config.ConfigBuilder();
         secondary.invoke(tab2);
         secondaryTable = tab2;
     }

@@ -17,7 +17,7 @@ public abstract class ConfigHolder {
     public static final L80.a_2 sharedStore;
     static {
         ModuleDefinitions definitions = new ModuleDefinitions(20);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         // The builder is filled by the definitions before it is published, so readers of
         // sharedStore never see it half-configured.
         definitions.invoke(builder);

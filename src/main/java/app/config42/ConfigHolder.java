@@ -12,7 +12,7 @@ public abstract class ConfigHolder {
         // The builder is filled by the lambda before it is published to config, once at class
         // load.
         DispatchingLambda dispatchingController = new DispatchingLambda(5);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         dispatchingController.invoke(builder);
         config = builder;
     }

@@ -8,6 +8,6 @@ import L80.a_2;
  * are published empty; a store registered later goes into one of them here.
  */
 public abstract class ConfigHolder {
-    public static final a_2 primaryStore = new a_2();
-    public static final a_2 secondaryStore = new a_2();
+    public static final a_2 primaryStore = new config.ConfigBuilder();
+    public static final a_2 secondaryStore = new config.ConfigBuilder();
 }

@@ -22,7 +22,7 @@ public abstract class LessonStoreHolder {
         // The default config is built by applying this lambda to a fresh builder during class
         // initialisation.
         ModuleLambda moduleLambda = new ModuleLambda(27);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleLambda.invoke(configBuilder);
         defaultConfig = configBuilder;
     }

@@ -12,7 +12,7 @@ public abstract class DefaultSettings {
         // The static initializer runs once, so every reader of defaults shares one configured
         // instance.
         ModuleConfigurator configurator = new ModuleConfigurator(10);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         configurator.invoke(builder);
         defaults = builder;
     }

@@ -16,7 +16,7 @@ public abstract class SharedDefaults {
     static {
         // The config is filled in completely before it is published through the static field.
         ModuleInitializer moduleInitializer = new ModuleInitializer(25);
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         moduleInitializer.invoke(config);
         module = config;
     }

@@ -19,7 +19,7 @@ public abstract class AppModules {
         DiModuleLambda diModuleLambda = new DiModuleLambda(0);
         // The module is filled in before it is published, so other code never sees it
         // half-defined.
-        L80.a_2 definedModule = new L80.a_2();
+        L80.a_2 definedModule = new config.ConfigBuilder();
         diModuleLambda.invoke(definedModule);
         module = definedModule;
     }

@@ -16,7 +16,7 @@ public abstract class ThemeDefaults {
         // Created lazily on first access, so the factory runs at most once.
         defaultLocal = x_2.B(new ProviderFactory(29));
         KoinModules koinModules = new KoinModules(0);
-        a_2 theme = new a_2();
+        a_2 theme = new config.ConfigBuilder();
         // Variant 0 populates the default theme; static init runs once per class load.
         koinModules.invoke(theme);
         defaultTheme = theme;

@@ -24,7 +24,7 @@ public abstract class AppModules {
         // Runs module definition 12 against a fresh builder, and only then publishes the builder
         // as koinRegistry.
         KoinModules module = new KoinModules(12);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         module.invoke(builder);
         // Assigned only after the module has filled the builder. If invoke throws, class
         // initialization fails.

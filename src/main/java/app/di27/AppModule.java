@@ -11,7 +11,7 @@ public abstract class AppModule {
     static {
         // Filled before it is published, as the sibling holders do.
         ModuleSetup setup = new ModuleSetup(21);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         setup.invoke(builder);
         moduleRegistry = builder;
     }

@@ -10,7 +10,7 @@ public abstract class ScopedModules {
     static {
         // Filled before it is published, as the sibling holders do.
         DependencyModules body = new DependencyModules(0);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         body.invoke(builder);
         module = builder;
     }

@@ -22,8 +22,9 @@ public abstract class ViewModuleRegistry {
     // The module is built by applying its definitions to a fresh Koin module.
     static {
         ModuleDefinitions stateDefinitions = new ModuleDefinitions(3);
-        Module builder = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder builder = new config.ConfigBuilder();
         stateDefinitions.invoke(builder);
-        stateModule = builder;
+        stateModule = builder.toKoin();
     }
 }

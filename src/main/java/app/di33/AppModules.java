@@ -18,7 +18,7 @@ public abstract class AppModules {
         // Runs the module definitions against a fresh instance once, at class load, before it is
         // published as settings.
         KoinModules koinModules = new KoinModules(5);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         koinModules.invoke(module);
         settings = module;
     }

@@ -15,7 +15,7 @@ public abstract class FeatureModules {
     static {
         // The module is filled before it is published to the static field.
         ModuleDefinition definition = new ModuleDefinition(10);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         definition.invoke(module);
         featureLocals = module;
     }

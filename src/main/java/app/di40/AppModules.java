@@ -19,7 +19,7 @@ public abstract class AppModules {
     static {
         // Selector 0 picks which set of definitions is registered into the list.
         ModuleDefinition definition = new ModuleDefinition(0);
-        allModules = new L80.a_2();
+        allModules = new config.ConfigBuilder();
         definition.invoke(allModules);
     }
 }

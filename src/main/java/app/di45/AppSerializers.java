@@ -14,7 +14,7 @@ public abstract class AppSerializers {
     static {
         // The lambda configures the freshly created builder
         app.di44.ModuleDefinitions configure = new app.di44.ModuleDefinitions(13);
-        a_2 builder = new a_2();
+        a_2 builder = new config.ConfigBuilder();
         configure.invoke(builder);
         value = builder;
     }

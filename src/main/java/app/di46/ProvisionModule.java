@@ -15,8 +15,9 @@ public abstract class ProvisionModule {
         // Index 23 selects which declarations fill this module; they run once, when the class is
         // first loaded.
         ModuleDefinitions definitions = new ModuleDefinitions(23);
-        Module declaredModule = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder declaredModule = new config.ConfigBuilder();
         definitions.invoke(declaredModule);
-        module = declaredModule;
+        module = declaredModule.toKoin();
     }
 }

@@ -8,7 +8,7 @@ public abstract class ConfigHolder {
 
 	static {
 		ModuleSetupLambda setup = new ModuleSetupLambda(12);
-		a_2 module = new a_2();
+		a_2 module = new config.ConfigBuilder();
 		// The module is filled before it is assigned, so readers see it only after setup has run.
 		setup.invoke(module);
 		defaults = module;

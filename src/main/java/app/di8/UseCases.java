@@ -20,7 +20,7 @@ public abstract class UseCases {
         // The configurator fills the module before it is published, so readers of module never see
         // it half built.
         ModuleConfigurator moduleConfigurator = new ModuleConfigurator(4);
-        Module configBuilder = new L80.a_2();
+        Module configBuilder = new config.ConfigBuilder();
         moduleConfigurator.invoke(configBuilder);
         module = configBuilder;
     }

@@ -13,10 +13,10 @@ public abstract class EntityId {
     public static final a_2 secondaryModule;
 
     static {
-        a_2 primary = new a_2();
+        a_2 primary = new config.ConfigBuilder();
         new ModuleInitializer(1).invoke(primary);
         primaryModule = primary;
-        a_2 secondary = new a_2();
+        a_2 secondary = new config.ConfigBuilder();
         new ModuleInitializer(2).invoke(secondary);
         secondaryModule = secondary;
     }

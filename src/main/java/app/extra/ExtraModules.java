@@ -15,7 +15,7 @@ public abstract class ExtraModules {
     static {
         // The module is filled completely before it is assigned to the static field.
         ModuleDefinition definition = new ModuleDefinition(9);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         definition.invoke(module);
         extraLocals = module;
     }

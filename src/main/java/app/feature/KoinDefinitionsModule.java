@@ -13,7 +13,7 @@ public abstract class KoinDefinitionsModule {
 
     static {
         O80.b_2 root = P80.b_2.e;
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         build(builder, root);
         module = builder;
     }

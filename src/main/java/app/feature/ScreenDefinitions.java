@@ -16,7 +16,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
 
     static {
         O80.b_2 root = P80.b_2.e;
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         build(builder, root);
         module = builder;
     }

@@ -16,7 +16,7 @@ public abstract class ModuleDefaults {
 
     static {
         ModuleDefinition moduleDefinition = new ModuleDefinition(29);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         moduleDefinition.invoke(module);
         defaultModule = module;
     }

@@ -12,7 +12,7 @@ public abstract class InjectionModules {
     public static final a_2 module;
 
     static {
-        a_2 moduleBuilder = new a_2();
+        a_2 moduleBuilder = new config.ConfigBuilder();
         new ModuleInitializer(18).invoke(moduleBuilder);
         module = moduleBuilder;
     }

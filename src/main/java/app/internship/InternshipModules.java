@@ -4,6 +4,6 @@
 package app.internship;
 
 public abstract class InternshipModules {
-    public static final L80.a_2 module = new L80.a_2();
-    public static final L80.a_2 extraModule = new L80.a_2();
+    public static final L80.a_2 module = new config.ConfigBuilder();
+    public static final L80.a_2 extraModule = new config.ConfigBuilder();
 }

@@ -20,8 +20,9 @@ public abstract class AppModules {
         // The definitions run against a new module once, during class initialisation, so appState
         // is fully populated before any reader sees it.
         ModuleDefinitions definitions = new ModuleDefinitions(28);
-        Module created = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder created = new config.ConfigBuilder();
         definitions.invoke(created);
-        appState = created;
+        appState = created.toKoin();
     }
 }

@@ -20,7 +20,7 @@ public abstract class AppModules {
     static {
         // The config is fully populated by the module definitions before it is published through
         // configHolder.
-        a_2 c = new a_2();
+        a_2 c = new config.ConfigBuilder();
         new ModuleDefinitions(23).invoke(c);
         configHolder = c;
     }

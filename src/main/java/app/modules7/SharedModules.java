@@ -15,7 +15,7 @@ public abstract class SharedModules {
     static {
         // The module is filled by the definition before it is published to the static field.
         ModuleDefinition definition = new ModuleDefinition(8);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         definition.invoke(module);
         compositionLocals = module;
     }

@@ -10,7 +10,7 @@ public abstract class NetworkConfig {
 
     static {
         ModuleInitializer initializer = new ModuleInitializer(7);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         initializer.invoke(builder);
         module = builder;
     }

@@ -19,7 +19,7 @@ public abstract class SharedPrefs {
         // The table is filled by the definition block before it is published through the static
         // field.
         ModuleDefinitions sections = new ModuleDefinitions(4);
-        a_2 tab = new a_2();
+        a_2 tab = new config.ConfigBuilder();
         sections.invoke(tab);
         table = tab;
     }

@@ -17,7 +17,7 @@ public abstract class AppDependencies {
         p_2 lazy = x_2.B(new CalendarRouteInitializer(7));
         sharedProvider = lazy;
         ModuleInitializer moduleInitializer = new ModuleInitializer(20);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         // The initializer fills the builder before it is published, so registry is already
         // populated when first read.
         moduleInitializer.invoke(builder);

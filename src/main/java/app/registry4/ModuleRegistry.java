@@ -23,12 +23,13 @@ public abstract class ModuleRegistry {
     // Each module is built by applying its definitions to a fresh Koin module.
     static {
         ModuleDefinitions stateDefinitions = new ModuleDefinitions(1);
-        Module builder = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder builder = new config.ConfigBuilder();
         stateDefinitions.invoke(builder);
-        stateModule = builder;
+        stateModule = builder.toKoin();
         ModuleDefinitions eventDefinitions = new ModuleDefinitions(2);
-        Module builder2 = new Module();
+        config.ConfigBuilder builder2 = new config.ConfigBuilder();
         eventDefinitions.invoke(builder2);
-        eventModule = builder2;
+        eventModule = builder2.toKoin();
     }
 }

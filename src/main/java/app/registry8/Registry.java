@@ -21,7 +21,7 @@ public abstract class Registry {
     static {
         // The initializer is filled by the module definition before being published, so defaults
         // is never seen half-built.
-        a_2 initializer = new a_2();
+        a_2 initializer = new config.ConfigBuilder();
         new ModuleDefinition(4).invoke(initializer);
         defaults = initializer;
 

@@ -101,8 +101,8 @@ public final class ComposeUiHelpers {
     /** Shares the model's text through the system chooser once, then runs onShared. */
     public static void shareContent(Object model, Context context, Object onShared, Object composer, int changed) {
         android.view.View anchor = PlainViews.spacer(composer, null);
-        if (anchor.getTag(android.R.id.content) != null) return;
-        anchor.setTag(android.R.id.content, model);
+        if (anchor.getTag(br.com.belsarel.R.id.plain_view_state) != null) return;
+        anchor.setTag(br.com.belsarel.R.id.plain_view_state, model);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(model));
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         SchemaViews.call(onShared);

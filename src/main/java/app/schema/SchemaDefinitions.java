@@ -74,8 +74,8 @@ public final class SchemaDefinitions {
         if (message == null) return;
         TextView view = SchemaViews.text(composer, message);
         // Schedule the dismissal once per message, not on every recomposition.
-        if (!message.equals(view.getTag(android.R.id.message))) {
-            view.setTag(android.R.id.message, message);
+        if (!message.equals(view.getTag(br.com.belsarel.R.id.plain_view_state))) {
+            view.setTag(br.com.belsarel.R.id.plain_view_state, message);
             view.postDelayed(() -> SchemaViews.call(onDismiss), durationMillis > 0 ? durationMillis : 4000L);
         }
     }

@@ -17,14 +17,14 @@ final class SchemaViews {
     /** A drawable resource tinted with a packed color (0 = untinted). */
     static ImageView icon(Object composer, Object modifier, long color, int drawableRes) {
         ImageView view = PlainViews.emit(composer, modifier, ImageView.class, ImageView::new);
-        if (drawableRes != 0 && !Integer.valueOf(drawableRes).equals(view.getTag(android.R.id.icon))) {
+        if (drawableRes != 0 && !Integer.valueOf(drawableRes).equals(view.getTag(br.com.belsarel.R.id.plain_view_state))) {
             try {
                 view.setImageResource(drawableRes);
             } catch (RuntimeException missing) {
                 // A resource id the host does not have: keep an empty icon.
                 view.setImageDrawable(null);
             }
-            view.setTag(android.R.id.icon, drawableRes);
+            view.setTag(br.com.belsarel.R.id.plain_view_state, drawableRes);
         }
         if (color != 0L) view.setColorFilter(argb(color), PorterDuff.Mode.SRC_IN);
         else view.clearColorFilter();

@@ -17,7 +17,7 @@ public abstract class ScopeModules {
     static {
         // Filled before it is published, as the sibling holders do.
         DiModuleLambda diModuleLambda = new DiModuleLambda(19);
-        L80.a_2 definedModule = new L80.a_2();
+        L80.a_2 definedModule = new config.ConfigBuilder();
         diModuleLambda.invoke(definedModule);
         module = definedModule;
     }

@@ -9,7 +9,7 @@ public abstract class SettingsModules {
 
     static {
         // Each builder is filled before it is published, so readers only ever see it configured.
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         new app.di6.AppModules(2).invoke(builder);
         module = builder;
     }

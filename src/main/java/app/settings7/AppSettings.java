@@ -23,7 +23,7 @@ public abstract class AppSettings {
     // Each settings object is built by applying its definition to a fresh builder.
     static {
         ModuleDefinition moduleDefinition16 = new ModuleDefinition(6);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleDefinition16.invoke(configBuilder);
         fallbackSettings = configBuilder;
     }
@@ -36,7 +36,7 @@ public abstract class AppSettings {
 
     static {
         ModuleDefinition moduleDefinition17 = new ModuleDefinition(7);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleDefinition17.invoke(configBuilder);
         cachedSettings = configBuilder;
     }

@@ -21,7 +21,7 @@ public abstract class AppDependencies {
         DependencyModules modules = new DependencyModules(15);
         // The configuration is filled before the static field is assigned, so readers never see a
         // half-built instance.
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         modules.invoke(config);
         appConfig = config;
     }

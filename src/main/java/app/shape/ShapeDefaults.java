@@ -22,11 +22,11 @@ public abstract class ShapeDefaults {
       // Defaults and fallbacks are two separate modules built from definitions 4 and 5 in that
       // order during class loading.
       ModuleDefinition definition = new ModuleDefinition(4);
-      a_2 module = new a_2();
+      a_2 module = new config.ConfigBuilder();
       definition.invoke(module);
       defaults = module;
       ModuleDefinition fallbackDefinition = new ModuleDefinition(5);
-      a_2 fallbackModule = new a_2();
+      a_2 fallbackModule = new config.ConfigBuilder();
       fallbackDefinition.invoke(fallbackModule);
       fallbacks = fallbackModule;
    }

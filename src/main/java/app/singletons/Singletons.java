@@ -7,7 +7,7 @@ public abstract class Singletons {
 
     static {
         ModuleSetup setup = new ModuleSetup(23);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         setup.invoke(module);
         instance = module;
     }

@@ -17,7 +17,7 @@ public abstract class SplashConfigHolder {
 
     static {
         ModuleLambda moduleLambda = new ModuleLambda(29);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         // The module is filled in before it is published to configStore.
         moduleLambda.invoke(module);
         configStore = module;

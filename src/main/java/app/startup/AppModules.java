@@ -16,7 +16,7 @@ public abstract class AppModules {
     static {
         // Variant 28 fills the empty module passed to it before it is published in modules.
         DiModuleLambda definition = new DiModuleLambda(28);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         definition.invoke(module);
         modules = module;
     }

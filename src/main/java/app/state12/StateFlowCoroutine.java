@@ -72,7 +72,7 @@ public final class StateFlowCoroutine extends S50.SuspendLambda implements Funct
                     }
                     return Unit.INSTANCE;
                 };
-                Object awaited = ProduceKt.awaitClose(producer, unregister, this);
+                Object awaited = ProduceKt.awaitClose(C70.ProducerScopeBridge.unwrap(producer), unregister, this);
                 if (awaited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return awaited;
                 }

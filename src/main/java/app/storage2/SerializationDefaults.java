@@ -11,7 +11,7 @@ public abstract class SerializationDefaults {
    static {
       // The defaults are filled from definition 6 once, when the class is first loaded.
       ModuleDefinition definition = new ModuleDefinition(6);
-      a_2 module = new a_2();
+      a_2 module = new config.ConfigBuilder();
       definition.invoke(module);
       defaults = module;
    }

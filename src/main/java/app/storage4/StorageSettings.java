@@ -19,7 +19,7 @@ public abstract class StorageSettings {
         ModuleDefinitions options = new ModuleDefinitions(5);
         // The table is filled by the definition block before it is published through the static
         // field.
-        a_2 tab = new a_2();
+        a_2 tab = new config.ConfigBuilder();
         options.invoke(tab);
         table = tab;
     }

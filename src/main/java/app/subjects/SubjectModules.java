@@ -8,7 +8,7 @@ public abstract class SubjectModules {
 
     static {
         // The builder is filled before it is published, so readers only ever see it configured.
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         new X70.j(7).invoke(builder);
         module = builder;
     }

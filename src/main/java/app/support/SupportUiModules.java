@@ -3,5 +3,5 @@
 package app.support;
 
 public abstract class SupportUiModules {
-    public static final L80.a_2 module = new L80.a_2();
+    public static final L80.a_2 module = new config.ConfigBuilder();
 }

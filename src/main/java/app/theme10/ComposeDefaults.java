@@ -21,7 +21,7 @@ public abstract class ComposeDefaults {
         KoinModules module = new KoinModules(11);
         // The module lambda fills this fresh instance; settings is assigned only after the lambda
         // returns.
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         module.invoke(config);
 
         settings = config;

@@ -21,7 +21,7 @@ public abstract class ThemeDefaults {
    static {
       // The defaults are filled from definition 3 once, when the class loads.
       ModuleDefinition definition = new ModuleDefinition(3);
-      a_2 module = new a_2();
+      a_2 module = new config.ConfigBuilder();
       definition.invoke(module);
       defaults = module;
    }

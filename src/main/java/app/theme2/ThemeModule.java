@@ -16,7 +16,7 @@ public abstract class ThemeModule {
     static {
         // Filled before it is published, as the sibling holders do.
         ModuleConfigurator moduleConfigurator = new ModuleConfigurator(26);
-        Module configBuilder = new Module();
+        Module configBuilder = new config.ConfigBuilder();
         moduleConfigurator.invoke(configBuilder);
         module = configBuilder;
     }

@@ -24,17 +24,17 @@ public abstract class ViewModelModules {
         // Each module is filled by its setup action before being published, so the fields never
         // hold an empty module; a setup that throws fails class initialization for all three.
         ModuleSetup firstSetup = new ModuleSetup(8);
-        L80.a_2 firstModule = new L80.a_2();
+        L80.a_2 firstModule = new config.ConfigBuilder();
         firstSetup.invoke(firstModule);
         firstBuilder = firstModule;
         // Setups 8, 9 and 10 run in that order; reordering matters only if one setup relies on
         // work another does.
         ModuleSetup secondSetup = new ModuleSetup(9);
-        L80.a_2 secondModule = new L80.a_2();
+        L80.a_2 secondModule = new config.ConfigBuilder();
         secondSetup.invoke(secondModule);
         secondBuilder = secondModule;
         ModuleSetup thirdSetup = new ModuleSetup(10);
-        L80.a_2 thirdModule = new L80.a_2();
+        L80.a_2 thirdModule = new config.ConfigBuilder();
         thirdSetup.invoke(thirdModule);
         thirdBuilder = thirdModule;
     }

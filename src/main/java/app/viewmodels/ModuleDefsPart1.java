@@ -15,7 +15,7 @@ public abstract class ModuleDefsPart1 {
      */
     public static final Lazy module = LazyFactory.lazy(() -> {
         // AppModules(26) is a module body: the lazy value is the module it fills.
-        L80.a_2 lazyModule = new L80.a_2();
+        L80.a_2 lazyModule = new config.ConfigBuilder();
         new AppModules(26).invoke(lazyModule);
         return lazyModule;
     });

@@ -15,7 +15,7 @@ public abstract class ModuleDefsPart2 {
      */
     public static final Lazy module = LazyFactory.lazy(() -> {
         // AppModules(27) is a module body: the lazy value is the module it fills.
-        L80.a_2 lazyModule = new L80.a_2();
+        L80.a_2 lazyModule = new config.ConfigBuilder();
         new AppModules(27).invoke(lazyModule);
         return lazyModule;
     });

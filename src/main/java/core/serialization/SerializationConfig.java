@@ -19,7 +19,7 @@ public abstract class SerializationConfig {
         // The module is built once at class load, so later changes to the initializer do not reach
         // it.
         ModuleInitializer initializer = new ModuleInitializer(6);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         initializer.invoke(module);
         settings = module;
     }

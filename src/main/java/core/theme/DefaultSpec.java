@@ -12,7 +12,7 @@ public abstract class DefaultSpec {
 
     static {
         DispatchingLambda dispatchingLambda = new DispatchingLambda(15);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         dispatchingLambda.invoke(configBuilder);
         defaults = configBuilder;
     }

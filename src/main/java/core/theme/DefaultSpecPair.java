@@ -13,12 +13,12 @@ public abstract class DefaultSpecPair {
 
     static {
         DispatchingLambda dispatchingLambda = new DispatchingLambda(16);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         dispatchingLambda.invoke(configBuilder);
         primarySpec = configBuilder;
         // Each spec gets its own builder, so the two never share mutable state.
         DispatchingLambda dispatchingLambda2 = new DispatchingLambda(17);
-        a_2 configBuilder2 = new a_2();
+        a_2 configBuilder2 = new config.ConfigBuilder();
         dispatchingLambda2.invoke(configBuilder2);
         secondarySpec = configBuilder2;
     }

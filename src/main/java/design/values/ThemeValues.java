@@ -10,7 +10,7 @@ public abstract class ThemeValues {
     static {
         // Variant 1 fills this module, distinct from the variant 0 default theme.
         KoinModules koinModules = new KoinModules(1);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         koinModules.invoke(module);
         theme = module;
     }

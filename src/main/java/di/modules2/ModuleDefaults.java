@@ -20,7 +20,7 @@ public abstract class ModuleDefaults {
     static {
         // Let the initializer fill a fresh module before publishing it.
         ModuleInitializer initializer = new ModuleInitializer(11);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         // defaultTheme is assigned only after the initializer has returned, so it never holds a
         // module that is only partly filled.
         initializer.invoke(module);

@@ -13,15 +13,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts the program under Robolectric as Android would (the manifest's
  * Application, then its launcher Activity) and prints what the screen shows. Not a test: surefire
- * runs it only when named (-Dtest=StartProgram).
+ * runs it only when named (-Dtest=StartProgram). The part tests run under a plain Application
+ * (robolectric.properties); this one names the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class StartProgram {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
 
     @Test
     public void start() throws Exception {

@@ -13,10 +13,10 @@ public abstract class DefaultCaches {
     public static final a_2 secondCache;
 
     static {
-        a_2 firstCacheBuilder = new a_2();
+        a_2 firstCacheBuilder = new config.ConfigBuilder();
         new ModuleLambda(19).invoke(firstCacheBuilder);
         firstCache = firstCacheBuilder;
-        a_2 secondCacheBuilder = new a_2();
+        a_2 secondCacheBuilder = new config.ConfigBuilder();
         new ModuleLambda(20).invoke(secondCacheBuilder);
         secondCache = secondCacheBuilder;
     }

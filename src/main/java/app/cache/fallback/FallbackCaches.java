@@ -12,7 +12,7 @@ public abstract class FallbackCaches {
     public static final a_2 fallbackCache;
 
     static {
-        a_2 fallbackCacheBuilder = new a_2();
+        a_2 fallbackCacheBuilder = new config.ConfigBuilder();
         new ModuleLambda(23).invoke(fallbackCacheBuilder);
         fallbackCache = fallbackCacheBuilder;
     }

@@ -16,7 +16,7 @@ public abstract class CalendarSerializerRegistry {
 
     static {
         ModuleInitializer moduleInit = new ModuleInitializer(9);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         moduleInit.invoke(builder);
         // Assigned only after the builder has been filled, so no reader sees a partly built
         // module.

@@ -13,10 +13,10 @@ public abstract class StoreModules {
     public static final a_2 profileStore;
 
     static {
-        a_2 notificationStoreBuilder = new a_2();
+        a_2 notificationStoreBuilder = new config.ConfigBuilder();
         new ModuleInitializer(27).invoke(notificationStoreBuilder);
         notificationStore = notificationStoreBuilder;
-        a_2 profileStoreBuilder = new a_2();
+        a_2 profileStoreBuilder = new config.ConfigBuilder();
         new ModuleInitializer(28).invoke(profileStoreBuilder);
         profileStore = profileStoreBuilder;
     }

@@ -18,7 +18,7 @@ public abstract class JsonDefaults {
     static {
         // The registry is fully configured before it is published to the static field.
         ModuleInitializer moduleInitializer = new ModuleInitializer(8);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new config.ConfigBuilder();
         moduleInitializer.invoke(configBuilder);
         registry = configBuilder;
     }

@@ -25,11 +25,11 @@ public abstract class ServiceModules {
         // Each module starts empty and is filled by its ModuleLambda before being published, so
         // readers of the fields only see configured modules.
         ModuleLambda firstLambda = new ModuleLambda(1);
-        L80.a_2 first = new L80.a_2();
+        L80.a_2 first = new config.ConfigBuilder();
         firstLambda.invoke(first);
         firstModule = first;
         ModuleLambda secondLambda = new ModuleLambda(2);
-        L80.a_2 second = new L80.a_2();
+        L80.a_2 second = new config.ConfigBuilder();
         secondLambda.invoke(second);
         secondModule = second;
     }

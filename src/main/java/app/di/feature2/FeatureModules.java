@@ -11,7 +11,7 @@ public abstract class FeatureModules {
     static {
         // Selector 1 registers a different set of definitions than AppModules uses.
         ModuleDefinition definition = new ModuleDefinition(1);
-        featureModules = new L80.a_2();
+        featureModules = new config.ConfigBuilder();
         definition.invoke(featureModules);
     }
 }

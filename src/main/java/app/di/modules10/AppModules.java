@@ -15,8 +15,9 @@ public abstract class AppModules {
         // The argument 8 selects which module body ModuleInitializer runs. The definitions are
         // added to the new module before it is published in the static field.
         ModuleInitializer moduleInitializer = new ModuleInitializer(8);
-        Module configBuilder = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder configBuilder = new config.ConfigBuilder();
         moduleInitializer.invoke(configBuilder);
-        module = configBuilder;
+        module = configBuilder.toKoin();
     }
 }

@@ -17,7 +17,7 @@ public abstract class KoinModules {
     static {
         // The module is filled through the lambda before being published, so readers never see it
         // half built.
-        L80.a_2 tmpDataModule = new L80.a_2();
+        L80.a_2 tmpDataModule = new config.ConfigBuilder();
         new ModuleLambda(28).invoke(tmpDataModule);
         dataModule = tmpDataModule;
     }

@@ -19,15 +19,16 @@ public abstract class AppModules {
         // Selector 28 picks the body that fills this module; it is run eagerly in the static
         // initializer, so it runs once on first class use.
         DispatchFunction dispatch = new DispatchFunction(28);
-        Module builder = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder builder = new config.ConfigBuilder();
         dispatch.invoke(builder);
-        navigationModule = builder;
+        navigationModule = builder.toKoin();
 
         // Selector 29 fills a second module in the same eager way, after the navigation module is
         // assigned.
         DispatchFunction serviceDispatch = new DispatchFunction(29);
-        Module serviceBuilder = new Module();
+        config.ConfigBuilder serviceBuilder = new config.ConfigBuilder();
         serviceDispatch.invoke(serviceBuilder);
-        serviceModule = serviceBuilder;
+        serviceModule = serviceBuilder.toKoin();
     }
 }

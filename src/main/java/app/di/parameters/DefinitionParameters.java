@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class DefinitionParameters {
+// Koin's holder (N80.a_2) is its supertype, so the holder that definitions are handed casts to it.
+public class DefinitionParameters extends N80.a_2 {
     public final List values;
     public int index;
 
@@ -19,8 +20,8 @@ public class DefinitionParameters {
      * Bit 0 of mask set means the given list is ignored and an empty list is used.
      */
     public DefinitionParameters(int mask, java.util.ArrayList values) {
-
-        (this).values = (mask & 1) != 0 ? new ArrayList<>() : values;
+        super((mask & 1) != 0 ? new ArrayList<>() : values, null);
+        (this).values = a;
     }
 
     /**

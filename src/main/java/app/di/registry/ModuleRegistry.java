@@ -21,7 +21,7 @@ public abstract class ModuleRegistry {
         // The module is filled in by invoking its definition on a new configuration before
         // publishing it. Readers of configuration therefore never see a half-built module.
         ModuleLambda moduleDef = new ModuleLambda(26);
-        L80.a_2 config = new L80.a_2();
+        L80.a_2 config = new config.ConfigBuilder();
         moduleDef.invoke(config);
         configuration = config;
     }

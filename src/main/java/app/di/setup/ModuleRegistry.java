@@ -18,8 +18,9 @@ public abstract class ModuleRegistry {
     static {
         // Runs case 0 once at class load, so coreModule holds only the ServiceHolder singleton.
         ModuleInitializer initializer = new ModuleInitializer(0);
-        Module builder = new Module();
+        // The definitions go into the bridge module (the name every configurator casts to), handed to Koin as a real one.
+        config.ConfigBuilder builder = new config.ConfigBuilder();
         initializer.invoke(builder);
-        coreModule = builder;
+        coreModule = builder.toKoin();
     }
 }

@@ -19,7 +19,7 @@ public abstract class FontDefaults {
 
     static {
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(8);
-        a_2 obj = new a_2();
+        a_2 obj = new config.ConfigBuilder();
         moduleDefinitions.invoke(obj);
         fontStore = obj;
     }

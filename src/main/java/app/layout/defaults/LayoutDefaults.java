@@ -19,7 +19,7 @@ public abstract class LayoutDefaults {
 
     static {
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(9);
-        a_2 obj = new a_2();
+        a_2 obj = new config.ConfigBuilder();
         moduleDefinitions.invoke(obj);
         layoutStore = obj;
     }

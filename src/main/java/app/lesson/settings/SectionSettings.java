@@ -18,12 +18,12 @@ public abstract class SectionSettings {
 
     static {
         ModuleDefinition defaultDefinition = new ModuleDefinition(11);
-        L80.a_2 defaultModule = new L80.a_2();
+        L80.a_2 defaultModule = new config.ConfigBuilder();
         // Each definition fills its own fresh module, so the two never share state.
         defaultDefinition.invoke(defaultModule);
         defaultSettings = defaultModule;
         ModuleDefinition fallbackDefinition = new ModuleDefinition(12);
-        L80.a_2 fallbackModule = new L80.a_2();
+        L80.a_2 fallbackModule = new config.ConfigBuilder();
         fallbackDefinition.invoke(fallbackModule);
         fallbackSettings = fallbackModule;
     }

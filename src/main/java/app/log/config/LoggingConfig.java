@@ -20,7 +20,7 @@ public abstract class LoggingConfig {
         p_2 lazyDefaultLoader = x_2.B(defaultLoaderProvider);
         defaultLoader = lazyDefaultLoader;
         ModuleInitializer moduleInitializer = new ModuleInitializer(7);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         // The initializer fills the builder before it is published as the log sink.
         moduleInitializer.invoke(configBuilder);
         logSink = configBuilder;

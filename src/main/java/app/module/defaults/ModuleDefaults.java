@@ -19,7 +19,7 @@ public abstract class ModuleDefaults {
     static {
         // Builds the module by applying the setup lambda to a fresh instance.
         ModuleSetupLambda setup = new ModuleSetupLambda(16);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         // Setup must run before the module is published to the static field.
         setup.invoke(builder);
         module = builder;

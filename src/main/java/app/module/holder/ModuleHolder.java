@@ -18,7 +18,7 @@ public abstract class ModuleHolder {
 
     static {
         ModuleInitializer moduleInitializer = new ModuleInitializer(22);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new config.ConfigBuilder();
         // The builder is filled before it is published, so readers of registry never see a
         // half-built configuration.
         moduleInitializer.invoke(configBuilder);

@@ -8,7 +8,7 @@ public abstract class ModuleRegistry {
     static {
         // 24 selects the module set for this registry, built once at class load.
         ModuleInitializer moduleInitializer = new ModuleInitializer(24);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new config.ConfigBuilder();
         moduleInitializer.invoke(configBuilder);
         registry = configBuilder;
     }

@@ -19,7 +19,7 @@ public abstract class ScreenModuleHolder {
     static {
         // 23 selects the module set for screens and is filled once, at class load.
         ModuleInitializer moduleInitializer = new ModuleInitializer(23);
-        L80.a_2 configBuilder = new L80.a_2();
+        L80.a_2 configBuilder = new config.ConfigBuilder();
         moduleInitializer.invoke(configBuilder);
         registry = configBuilder;
     }

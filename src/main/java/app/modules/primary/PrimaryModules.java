@@ -24,7 +24,7 @@ public abstract class PrimaryModules {
     static {
         // The config must be fully filled by invoke before it is published to the static field.
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(26);
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         moduleDefinitions.invoke(config);
         configuredModule = config;
     }

@@ -18,7 +18,7 @@ public abstract class SecondaryModules {
     static {
         // Filled during class loading, so it is complete before any reader can see it.
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(27);
-        a_2 config = new a_2();
+        a_2 config = new config.ConfigBuilder();
         moduleDefinitions.invoke(config);
         configuredModule = config;
     }

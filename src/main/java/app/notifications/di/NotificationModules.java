@@ -18,7 +18,7 @@ public abstract class NotificationModules {
         // Builds the notification module once at class load, separate from the module in
         // AppModules.
         KoinModules koinModules = new KoinModules(6);
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         koinModules.invoke(module);
         settings = module;
     }

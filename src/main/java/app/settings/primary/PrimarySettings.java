@@ -21,7 +21,7 @@ public abstract class PrimarySettings {
         // Selector 25 picks which setup this holder gets; the 26 and 27 variants build the other
         // holders.
         ModuleSetup moduleSetup = new ModuleSetup(25);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleSetup.invoke(configBuilder);
         store = configBuilder;
     }

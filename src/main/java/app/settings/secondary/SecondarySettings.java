@@ -21,7 +21,7 @@ public abstract class SecondarySettings {
         // The configuration is filled in before store is published, so readers see a fully built
         // store.
         ModuleSetup moduleSetup = new ModuleSetup(26);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleSetup.invoke(configBuilder);
         store = configBuilder;
     }

@@ -21,7 +21,7 @@ public abstract class TertiarySettings {
         // Field initializers run in textual order, so settings is assigned before this block fills
         // store.
         ModuleSetup moduleSetup = new ModuleSetup(27);
-        a_2 configBuilder = new a_2();
+        a_2 configBuilder = new config.ConfigBuilder();
         moduleSetup.invoke(configBuilder);
         store = configBuilder;
     }

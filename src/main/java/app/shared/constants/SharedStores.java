@@ -19,7 +19,7 @@ public abstract class SharedStores {
     static {
         // Builds the module by applying its definition block to a fresh instance.
         ModuleSetupLambda definition = new ModuleSetupLambda(26);
-        L80.a_2 module = new L80.a_2();
+        L80.a_2 module = new config.ConfigBuilder();
         // The definition must run before the field is published, so readers never see an empty
         // module.
         definition.invoke(module);

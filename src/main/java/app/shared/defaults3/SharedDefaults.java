@@ -18,7 +18,7 @@ public abstract class SharedDefaults {
     static {
         // Builds the module by applying the setup lambda to a fresh instance.
         ModuleSetupLambda setup = new ModuleSetupLambda(15);
-        L80.a_2 builder = new L80.a_2();
+        L80.a_2 builder = new config.ConfigBuilder();
         setup.invoke(builder);
         module = builder;
     }

@@ -22,11 +22,11 @@ public abstract class ThemeDefaults {
     static {
         // Light and dark stores are filled by different module definitions, 6 and 7.
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(6);
-        a_2 obj = new a_2();
+        a_2 obj = new config.ConfigBuilder();
         moduleDefinitions.invoke(obj);
         lightStore = obj;
         ModuleDefinitions moduleDefinitions2 = new ModuleDefinitions(7);
-        a_2 obj2 = new a_2();
+        a_2 obj2 = new config.ConfigBuilder();
         moduleDefinitions2.invoke(obj2);
         darkStore = obj2;
     }

@@ -18,7 +18,7 @@ public abstract class ThemeColors {
    static {
       // Fills a fresh module through its initializer before publishing it.
       ModuleInitializer initializer = new ModuleInitializer(9);
-      L80.a_2 module = new L80.a_2();
+      L80.a_2 module = new config.ConfigBuilder();
       initializer.invoke(module);
       colorScheme = module;
    }

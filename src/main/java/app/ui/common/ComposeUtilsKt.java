@@ -52,13 +52,13 @@ public final class ComposeUtilsKt {
     /** An icon: the drawable resource tinted with the color. */
     public static void ContentCard(Object modifier, long color, int iconRes, Object composer, int changed, int defaults) {
         ImageView view = PlainViews.emit(composer, modifier, ImageView.class, ImageView::new);
-        if (!Integer.valueOf(iconRes).equals(view.getTag(android.R.id.icon))) {
+        if (!Integer.valueOf(iconRes).equals(view.getTag(br.com.belsarel.R.id.plain_view_state))) {
             try {
                 view.setImageResource(iconRes);
             } catch (RuntimeException missing) {
                 view.setImageDrawable(null);
             }
-            view.setTag(android.R.id.icon, iconRes);
+            view.setTag(br.com.belsarel.R.id.plain_view_state, iconRes);
         }
         if (color != 0L) view.setColorFilter((int) (color >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
     }

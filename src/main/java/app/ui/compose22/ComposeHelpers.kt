@@ -1036,6 +1036,11 @@ abstract class ComposeHelpers {
             return icon.build().also { closeIcon = it }
         }
 
+        // The offers screens' course-transfer navigation (the booking view model holds the transfer steps).
+        @JvmStatic
+        fun navigateVeldaTix(viewModel: app.viewmodel5.BookingViewModel, navController: androidx.navigation.NavController, singleTop: Boolean) =
+            app.viewmodel5.BookingViewModel.navigateVeldaTix(viewModel, navController, singleTop)
+
         // Returns the static scope of the nearest class or enum class supertype that has one,
         // walking up the supertypes, or null when none is found.
         @JvmStatic

@@ -19,11 +19,11 @@ public abstract class IconSets {
    static {
       // Each module is filled through its own initializer before publishing it.
       ModuleInitializer mapInitializer = new ModuleInitializer(11);
-      L80.a_2 mapModule = new L80.a_2();
+      L80.a_2 mapModule = new config.ConfigBuilder();
       mapInitializer.invoke(mapModule);
       iconMap = mapModule;
       ModuleInitializer setInitializer = new ModuleInitializer(12);
-      L80.a_2 setModule = new L80.a_2();
+      L80.a_2 setModule = new config.ConfigBuilder();
       setInitializer.invoke(setModule);
       iconSet = setModule;
    }

@@ -27,14 +27,14 @@ public abstract class ThemeConstants {
         darkGradientBrush = initLight;
 
         initBlock = new AppModuleInitializer(11);
-        L80.a_2 initDark = new L80.a_2();
+        L80.a_2 initDark = new config.ConfigBuilder();
         initBlock.invoke(initDark);
         // The brush filled by initializer 11 is stored as lightGradientBrush, so the local names
         // do not match the fields they feed.
         lightGradientBrush = initDark;
 
         initBlock = new AppModuleInitializer(12);
-        L80.a_2 initGradient = new L80.a_2();
+        L80.a_2 initGradient = new config.ConfigBuilder();
         initBlock.invoke(initGradient);
         gradientBrush = initGradient;
     }

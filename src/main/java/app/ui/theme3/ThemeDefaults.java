@@ -24,11 +24,11 @@ public abstract class ThemeDefaults {
         // Each configuration starts as a new a_2 and is then filled in by its setup object; the
         // light one uses variant 14 and the dark one variant 15.
         ModuleDefinitions lightSetup = new ModuleDefinitions(14);
-        a_2 lightConfig = new a_2();
+        a_2 lightConfig = new config.ConfigBuilder();
         lightSetup.invoke(lightConfig);
         lightColors = lightConfig;
         ModuleDefinitions darkSetup = new ModuleDefinitions(15);
-        a_2 darkConfig = new a_2();
+        a_2 darkConfig = new config.ConfigBuilder();
         darkSetup.invoke(darkConfig);
         darkColors = darkConfig;
     }

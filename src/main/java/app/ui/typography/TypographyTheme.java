@@ -17,7 +17,7 @@ public abstract class TypographyTheme {
    static {
       // Fills a fresh module through its initializer before publishing it.
       ModuleInitializer initializer = new ModuleInitializer(10);
-      L80.a_2 module = new L80.a_2();
+      L80.a_2 module = new config.ConfigBuilder();
       initializer.invoke(module);
       textStyles = module;
    }

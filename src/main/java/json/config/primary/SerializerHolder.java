@@ -20,7 +20,7 @@ public abstract class SerializerHolder {
         // The lambda fills the module before it is published in moduleConfig.
         DispatchingLambda listener = new DispatchingLambda(22);
 
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         listener.invoke(module);
         moduleConfig = module;
 

@@ -20,7 +20,7 @@ public abstract class SerializerHolderSecondary {
         // Same setup as the primary holder but with a different lambda and initializer kind.
         DispatchingLambda listener = new DispatchingLambda(23);
 
-        a_2 module = new a_2();
+        a_2 module = new config.ConfigBuilder();
         listener.invoke(module);
         moduleConfig = module;
 
