@@ -23,8 +23,6 @@ if [ -z "${FROM_KT:-}" ]; then
 # 1. stubs: drop stub files that don't compile (a helper may be mid-way), until the rest does
 rm -rf stubout; mkdir stubout
 find $M/stubs -name '*.kt' > stubkt.txt; find $M/stubs -name '*.java' > stubjava.txt
-# the app's parameter holder compiles with the stubs (N80.DefinitionParameters extends it; pom.xml does the same)
-ls $M/src/main/java/app/di/parameters/*.java >> stubjava.txt
 # the R classes that aapt makes from src/main/res compile with the stubs
 rm -rf $W/rgen; bash $M/.ci/aapt.sh /usr/share/android-framework-res/framework-res.apk $W/rgen $W/aaptout >/dev/null && find $W/rgen -name '*.java' >> stubjava.txt
 for i in $(seq 1 15); do

@@ -12,7 +12,7 @@ public abstract class b_2 {
 
     // Runs the definition body with the context's scope and parameters (an empty holder if none).
     public Object a(g20.o_2 context) throws GU.i_2 {
-        N80.a_2 parameters = context.U != null ? (N80.a_2) context.U : new N80.DefinitionParameters(new java.util.ArrayList(), null);
+        N80.a_2 parameters = context.U != null ? (N80.a_2) context.U : N80.DefinitionParameters.of(null);
         try {
             return ((Function2) a.c).invoke(context.I, parameters);
         } catch (Exception e) {

@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// Koin's holder (N80.a_2) is its supertype, so the holder that definitions are handed casts to it.
-public class DefinitionParameters extends N80.a_2 {
+// Koin's holder under its made-up names (N80.DefinitionParameters, N80.a_2) is its supertype, so the holder that
+// definitions are handed casts to each of them.
+public class DefinitionParameters extends N80.DefinitionParameters {
     public final List values;
     public int index;
 
