@@ -41,6 +41,10 @@ class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f) {
 
 val LocalDesignColors = staticCompositionLocalOf { DesignColorSet() }
 
+/** The design colour scheme alone, under the name design.DesignLocals.localColorScheme (Java reads it): its defaults. */
+@JvmField
+val LocalDesignColorScheme = androidx.compose.runtime.AllNamesCompositionLocal { DesignColorScheme() }
+
 /** The design colours of the composition (LocalDesignColors.current). */
 @androidx.compose.runtime.Composable
 fun designColors(): DesignColorSet = LocalDesignColors.current

@@ -51,6 +51,12 @@ public class CompositionImpl {
         }
         c.rootLocals = parentLocals;
         c.content = content;
+        // Called from this composition's own pass (a composable that sets its Activity's content, as the CSAT activity's
+        // body does): the pass in progress ends, then the pass loop runs the new content, not a nested pass.
+        if (c.composing) {
+            c.again = true;
+            return c;
+        }
         c.recompose();
         return c;
     }

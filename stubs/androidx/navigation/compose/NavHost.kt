@@ -42,13 +42,19 @@ fun NavHost(
     }
 }
 
+/** The destination content's receiver (AnimatedContentScope): the layout value that is every scope name. */
+private val contentScope = androidx.compose.ui.layout.LayoutValue.named("AnimatedContentScope")
+
 /** Kotlin lambdas take the entry; composable lambda objects also take (scope, entry, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 private fun invokeContent(content: Any?, entry: NavBackStackEntry) {
-    when (content) {
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
-        is Function1<*, *> -> (content as Function1<NavBackStackEntry, Any?>).invoke(entry)
-        null -> Unit
+    when {
+        // Java's class test and call: Kotlin's `is`/`as Function4` ask the arity, which is 0 for the composable
+        // lambda stand-in (it implements Function0 too), so they never matched one.
+        Function4::class.java.isInstance(content) ->
+            androidx.compose.runtime.Fn.call(content, contentScope, entry, currentComposer, 0)
+        content is Function1<*, *> -> (content as Function1<NavBackStackEntry, Any?>).invoke(entry)
+        content == null -> Unit
         else -> throw IllegalStateException("Destination ${entry.destination} has no composable content")
     }
 }

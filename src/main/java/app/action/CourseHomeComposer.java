@@ -1643,7 +1643,10 @@ public final class CourseHomeComposer implements ComposableAction3 {
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            DialogHosts.DialogHost((DialogState) this.primary, (DialogActions) this.secondary, composer, 8);
+            // Its one caller (NotificationContent, the welcome screen's scaffold) hands the welcome state and
+            // actions: the body is the welcome content with its buttons, NotificationDialog.
+            app.calendar.notify.CalendarNotificationComposables.NotificationDialog((welcome.WelcomeState) this.primary,
+                    (session.ConfigSessionPair) this.secondary, (O0.l_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

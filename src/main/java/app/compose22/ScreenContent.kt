@@ -12,7 +12,8 @@ import billing.BillingScreens
 import br.com.quavilix.sofia.academic_ui.aco.SofiaACOMainActivity
 import br.com.quavilix.sofia.academic_ui.calendar.SofiaAcademicCalendarMainActivity
 import academic.calendar.ui3.CalendarBackCallbackRegistrar as CalendarStartupEffect
-import calendarstate.CalendarUiState
+// Kind 17's first value is the activity's extra, the calendar args (as kind 1's is the ACO's enrollment).
+import academic.calendar.AcademicCalendarArgs as CalendarUiState
 import calendarui.CalendarScreens
 import app.publications.state.ScreenState as CardState
 import app.community2.RefreshHandler as CardActions

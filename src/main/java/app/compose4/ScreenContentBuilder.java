@@ -455,7 +455,9 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 Function1 function12 = (Function1) this.content;
                 ConsentSelectionAction consentSelectionAction = new ConsentSelectionAction(12, function12);
-                CourseViewModel courseViewModel = (CourseViewModel) this.onClick;
+                // The welcome screen's view model holds the WelcomeState (ShareViewModel, as its route
+                // lambda reads it); the FAQ's is the CourseViewModel that its route lambda reads.
+                ShareViewModel courseViewModel = (ShareViewModel) this.onClick;
                 // The view model and controller are checked before registration, so a null fails
                 // here rather than when a route opens.
                 Intrinsics.checkNotNullParameter(courseViewModel, "viewModel");
@@ -466,7 +468,7 @@ public final class ScreenContentBuilder implements Function1 {
                 KClassRef kClassRefB = ClassReferences.FACTORY.getKotlinClass(LoginFlowRoute.class);
                 RouteParcel routeParcel = (RouteParcel) this.text;
                 NavHostHelpers.addRouteWithArgs(NavHost, loginUsername, kClassRefB, new app.di43.ModuleInitializer(7), new ModuleInitializer(26), new ModuleInitializer(27), new ModuleInitializer(28), new ComposeContentLambda(navController, routeParcel, 15, function12), 268);
-                ShareViewModel shareViewModel = (ShareViewModel) this.callback;
+                CourseViewModel shareViewModel = (CourseViewModel) this.callback;
                 Intrinsics.checkNotNullParameter(shareViewModel, "viewModel");
                 NavHostHelpers.addComposable(NavHost, ClassReferences.FACTORY.getKotlinClass(FaqRoute.class), EmptyMaps.EMPTY, new ComposableBlock(new ComposableRouteLambda(5, shareViewModel, navController), true, -1854068775));
                 InitViewModel initViewModel = (InitViewModel) this.source;

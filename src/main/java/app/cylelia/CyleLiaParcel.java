@@ -11,7 +11,8 @@ import parcel.ParcelCreator;
  * Parcelable carrying an enrollment id and an enabled flag; the field order written here must
  * match what CREATOR reads back.
  */
-public final class CyleLiaParcel implements Parcelable {
+// The transfer screen (ComposeLambda kind 7) takes it as its state, ZP.TransferState.
+public final class CyleLiaParcel implements Parcelable, ZP.TransferState {
     public static final Parcelable.Creator<CyleLiaParcel> CREATOR = new ParcelCreator(19);
     public final String cyleLiaId;
     public final boolean enabled;

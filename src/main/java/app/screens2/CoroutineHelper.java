@@ -5,7 +5,8 @@ package app.screens2;
 import br.com.quavilix.sofia.secretariat_ui.course_completion.SofiaCourseCompletionMainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+// The Function2 name its caller casts the effect to (functions.Function2 is also Kotlin's own).
+import functions.Function2;
 
 public final class CoroutineHelper extends S50.SuspendLambda implements Function2 {
     public final SofiaCourseCompletionMainActivity activity;

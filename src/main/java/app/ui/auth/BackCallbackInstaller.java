@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that creates the activity's back callback and registers it with the
  * back-pressed dispatcher.
  */
-public final class BackCallbackInstaller extends SuspendLambda implements Function2 {
+// functions.Function2 is the name its composable (ComposeScreenContent kind 21) casts it to for LaunchedEffect.
+public final class BackCallbackInstaller extends SuspendLambda implements functions.Function2 {
     public final SofiaAuthenticationUIMainActivity activity;
 
     public BackCallbackInstaller(SofiaAuthenticationUIMainActivity activity, Continuation continuation) {

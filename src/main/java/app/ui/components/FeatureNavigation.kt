@@ -36,8 +36,8 @@ fun FeatureNavigation(
     onExitFeature: (RouteParcel) -> Unit,
     navController: NavHostController,
 ) {
-    val welcomeViewModel = koinViewModel<CourseViewModel>()
-    val faqViewModel = koinViewModel<ShareViewModel>()
+    val welcomeViewModel = koinViewModel<ShareViewModel>()
+    val faqViewModel = koinViewModel<CourseViewModel>()
     val contactViewModel = koinViewModel<InitViewModel>()
     // The builder's slots, in its constructor's order: welcome view model, controller, FAQ view model, contact
     // view model, the result callback, the route parcel and the exit callback; 6 picks the login graph.

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S50.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+// The Function2 name its caller (ComposeLambda kind 7) casts the effect to; it is also Kotlin's own.
+import b60.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCallbackInstaller extends SuspendLambda implements Function2 {
