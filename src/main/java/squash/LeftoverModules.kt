@@ -78,7 +78,8 @@ object LeftoverModules {
                 app.course.modules.CourseModules.courseModule,
                 app.di48.ConfigHolder.defaults,
                 app.theme13.ThemeDefaults.lightColors,
-                app.theme13.ThemeDefaults.darkColors
+                app.theme13.ThemeDefaults.darkColors,
+                app.di18.AppModules.appModule
             )
         )
         app.ui.compose33.c_2.N(
@@ -95,6 +96,7 @@ object LeftoverModules {
                 L80.a_2().also { X70.j(20).invoke(it) },
                 L80.a_2().also { X70.j(21).invoke(it) },
                 L80.a_2().also { X70.j(23).invoke(it) },
+                L80.a_2().also { X70.j(25).invoke(it) },
                 L80.a_2().also { X70.j(3).invoke(it) },
                 L80.a_2().also { X70.j(4).invoke(it) },
                 L80.a_2().also { X70.j(5).invoke(it) },

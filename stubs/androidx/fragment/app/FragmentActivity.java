@@ -36,6 +36,13 @@ public class FragmentActivity extends ComponentActivity {
         });
     }
 
+    /** As the library's: the fragments are created with the Activity, so one that its layout adds has its state from here on. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.dispatchState(Fragment.CREATED);
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return fragments;
     }

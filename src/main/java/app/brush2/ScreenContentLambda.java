@@ -319,7 +319,9 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 remembered = new FeedbackClickAction(0, courseInformationCallbacks, CourseInformationCallbacks.class, "onReloadPage", "onReloadPage()V", 0, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CalendarNotificationCallback calendarNotificationCallback = (CalendarNotificationCallback) remembered;
+            // The remembered reference is a FeedbackClickAction: a function reference (KFunction), not the other
+            // reference class.
+            i60.f_2 calendarNotificationCallback = (i60.f_2) remembered;
             composerImpl.endGroup(false);
             Function0 onReloadPage = (Function0) calendarNotificationCallback;
             // Only the padding's bits (n & 0xe) are passed on, because padding is the child's
@@ -1139,7 +1141,8 @@ public final class ScreenContentLambda implements ComposableAction3 {
                                 0, 0);
                         composerImpl.updateRememberedValue(portalRemembered);
                     }
-                    CalendarNotificationCallback calendarNotificationCallback3 = (CalendarNotificationCallback) portalRemembered;
+                    // A FeedbackClickAction, as above: a KFunction.
+                    i60.f_2 calendarNotificationCallback3 = (i60.f_2) portalRemembered;
                     composerImpl.endGroup(false);
                     Function0 function03 = (Function0) calendarNotificationCallback3;
                     // Only the padding bits (n & 0xe) are forwarded. The three callbacks are

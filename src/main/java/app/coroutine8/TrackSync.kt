@@ -25,14 +25,14 @@ class TrackSync @JvmOverloads constructor(private val scope: TrackRepository? = 
         if (item.value == "") throw IllegalArgumentException()
         if (item.referenceId == "") throw IllegalArgumentException()
 
-        withContext(Dispatchers.IO) { callSuspend1(TrackIdLookupLambda(item, null), this) }
+        withContext(Dispatchers.IO) { callSuspend1(TrackIdLookupLambda(item, null), A70.CoroutineScopeBridge.of(this)) }
     }
 
     suspend fun syncTracks() {
         logDebug("\u5149  ----------- Start of Synchronize Tracks ---------- \u5149")
         // The list query runs on the IO dispatcher and its result is cast to a Flow, so a non-Flow
-        // result throws ClassCastException.
-        val opPlay = withContext(Dispatchers.IO) { callSuspend1(TrackListQueryLambda(2, null), this) } as Flow<*>
+        // result throws ClassCastException. The lambdas take their scope under a made-up scope name (the bridge).
+        val opPlay = withContext(Dispatchers.IO) { callSuspend1(TrackListQueryLambda(2, null), A70.CoroutineScopeBridge.of(this)) } as Flow<*>
         // Collection suspends until the flow completes, so this call returns only after every
         // emitted item is handled.
         opPlay.collect(StateCollector(20, this))

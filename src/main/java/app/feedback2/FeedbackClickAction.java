@@ -63,8 +63,9 @@ import kotlin.Lazy;
 import app.text.search.u_2;
 
 // Function reference that forwards to one of several bound callbacks, selected by actionId.
+// Also functions.Function0: its callers (app.brush2.ScreenContentLambda) hand it on as one.
 public final class FeedbackClickAction extends i_2
-        implements b60.a_2 {
+        implements b60.a_2, functions.Function0 {
     /**
      * Selects which bound receiver type and callback invoke() uses. Each value must match the
      * receiver passed as B, because every case casts B to its expected type without checking.

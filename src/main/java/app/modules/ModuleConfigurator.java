@@ -1022,7 +1022,8 @@ public final class ModuleConfigurator implements b60.k_2 {
                     app.ui.compose4.DiModuleDefinition factory = new app.ui.compose4.DiModuleDefinition(3);
                     H80.c_2 kind = H80.c_2.Factory;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(MediaDownloadViewModel.class);
+                    // DiModuleDefinition 3 builds the publication flow's NotificationViewModel (MediaDownloadViewModel's is 8, case 21).
+                    i60.c_2 clazz = reflection.b(app.notification.NotificationViewModel.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, kind);
                     it.a(new J80.a_2(definition, 0));

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.l0_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
@@ -41,8 +42,25 @@ fun <T : Any> resolveViewModel(
     val factory = object : ViewModelProvider.Factory {
         override fun <M : l0_2> create(modelClass: Class<M>): M =
             GlobalContext.get().get<Any>(clazz, qualifier, parameters) as M
+
+        // As koin-android's KoinViewModelFactory: the definition's parameters, with the model's SavedStateHandle.
+        override fun <M : l0_2> create(modelClass: Class<M>, extras: CreationExtras): M =
+            GlobalContext.get().get<Any>(clazz, qualifier) { AndroidParameters(parameters?.invoke()?.values ?: emptyList(), extras) } as M
     }
     // One model per class (and qualifier) in the owner's store, as koin-android keys them.
     val key = if (qualifier == null) clazz.java.name else "${qualifier.value}:${clazz.java.name}"
     return ViewModelProvider(owner, factory).get(key, clazz.java as Class<l0_2>) as T
+}
+
+// koin-android's AndroidParametersHolder: a definition that asks for the SavedStateHandle (the app's models take it under
+// its short name a0_2) gets one made from the creation extras; any other lookup goes to the given parameters.
+class AndroidParameters(values: List<Any?>, private val extras: CreationExtras) : N80.a_2(values.toMutableList(), null) {
+    override fun a(clazz: i60.c_2<*>): Any? {
+        val type = (clazz as kotlin.reflect.KClass<*>).java
+        return if (type == androidx.lifecycle.a0_2::class.java || type == androidx.lifecycle.SavedStateHandle::class.java) {
+            androidx.lifecycle.d0_2.a(extras)
+        } else {
+            super.a(clazz)
+        }
+    }
 }
