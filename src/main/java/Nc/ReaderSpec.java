@@ -1,6 +1,7 @@
 // App config spec type under Nc.ReaderSpec (README: app-own config specs), written from its only user app.config26.ReaderHolder:
-// it is handed to that constructor and never read, so it has no members; the DI definitions that build it are missing.
+// it is handed to that constructor and never read, so it has no members; app.feature.ScreenDefinitions builds it (the DI
+// definitions that build it are missing).
 package Nc;
 
-public interface ReaderSpec {
+public final class ReaderSpec {
 }

@@ -27,7 +27,7 @@ public final class IndexedLambda implements Function2 {
             case 0:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.course8.IesIntroStore();
+                return new app.course8.IesIntroStore((app.course9.CourseEnrollmentRepository) scope.a(y_2.a.b(app.course9.CourseEnrollmentRepository.class), null));
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

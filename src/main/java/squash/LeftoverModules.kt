@@ -27,6 +27,7 @@ object LeftoverModules {
                 app.viewmodels.ModuleDefsPart1.definitions,
                 app.viewmodels.ModuleDefsPart2.definitions,
                 app.di37.AppModules.appModule,
+                app.registry3.ServiceRegistry.theme,
                 app.shared3.SharedConfig.settings,
                 app.ui.icons.IconSets.iconMap,
                 app.ui.icons.IconSets.iconSet,

@@ -34,7 +34,8 @@ open class InsetsActivity(contentLayoutId: Int = 0) : FragmentActivity(contentLa
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
         KoinFirstFactory(super.getDefaultViewModelProviderFactory())
 
-    private class KoinFirstFactory(private val fallback: ViewModelProvider.Factory) : ViewModelProvider.Factory {
+    // Also the factory of the screens that extend AppCompatActivity instead (CtaLinkHandlerActivity).
+    class KoinFirstFactory(private val fallback: ViewModelProvider.Factory) : ViewModelProvider.Factory {
         override fun <T : l0_2> create(modelClass: Class<T>, extras: CreationExtras): T {
             val fromKoin = GlobalContext.getOrNull()?.getOrNull<Any>(modelClass.kotlin)
             return if (modelClass.isInstance(fromKoin)) modelClass.cast(fromKoin) else fallback.create(modelClass, extras)

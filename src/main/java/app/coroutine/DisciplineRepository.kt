@@ -17,6 +17,16 @@ class DisciplineRepository(
     private val fetchRemote: suspend (disciplineId: String) -> DisciplineEntity?,
 ) {
 
+    /**
+     * The lesson source over the classroom's discipline repository (app.discipline19, as Koin builds it: app.di.definitions
+     * .AudioAssetEntityInfo 4): the stored discipline, and its refresh from the server for the course enrollment it is
+     * stored under (none stored, nothing to refresh).
+     */
+    constructor(repository: app.discipline19.DisciplineRepository) : this(
+        { id -> repository.fetchEntity(id) },
+        { id -> repository.fetchEntity(id)?.let { repository.refreshDiscipline(it.courseEnrollmentId, id).firstOrNull() } },
+    )
+
     /** Whether [timestamp] (epoch millis) lies more than [requiredAgeMinutes] minutes in the past. */
     fun isOlderThanMinutes(timestamp: Long, requiredAgeMinutes: Long): Boolean =
         System.currentTimeMillis() - timestamp > TimeUnit.MINUTES.toMillis(requiredAgeMinutes)

@@ -14,10 +14,11 @@ class EnrollmentCollector(
     override suspend fun invoke(scope: D_2) {
         // The enrollment flow is read through the getter's own source DAO, keyed only by the
         // request's course enrollment id.
-        val getter = viewModel.getter
+        // mend: the view model's course getter (seventhSource), its store (courseStore) and the store's repository read.
+        val getter = viewModel.seventhSource
         n0_2.v(
             EnrollmentMappedFlow(
-                getter.source.dao.enrollmentFlow(request.courseEnrollmentId, false, true, false),
+                getter.courseStore.dao.observeEnrollmentCached(request.courseEnrollmentId, false, true, false),
                 getter,
                 12
             ), S_2.a

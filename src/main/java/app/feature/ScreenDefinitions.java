@@ -121,6 +121,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping6.OperationTypeMapper.class), new app.ui.compose4.DiModuleDefinition(25), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping6.BrandMapper.class), new app.ui.compose4.DiModuleDefinition(26), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping6.ChannelMapper.class), new app.ui.compose4.DiModuleDefinition(27), H80.c_2.Factory), 0));
+        // (28 is its contact-list mapper; the profile block of app.modules.ModuleConfigurator names that type for 17's)
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping6.ContactListMapper.class), new app.ui.compose4.DiModuleDefinition(28), H80.c_2.Factory), 0));
         // ... the grades assignments feature and the student repository (app.di.modules4.DefinitionFactory 1 and
         // app.compose23.ModuleFactories 27, likewise unregistered) ...
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(grades.flow.AssignmentsFeature.class), new app.di.modules4.DefinitionFactory(1), H80.c_2.Factory), 0));
@@ -160,6 +162,25 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // the mapping9 mappers that app.di17.ModuleInitializer 20 defines.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping9.ResponseMapper.class), new ScreenDefinitions(105), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping9.ProductConverter.class), new ScreenDefinitions(106), H80.c_2.Factory), 0));
+        // The config specs that app.config26's holders take and never read (the discipline presentation's view model,
+        // app.notifications.ui.NotificationsViewModel, takes their ConfigBundle); no block of the tree defines them.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(Nc.BundleSpec.class), new ScreenDefinitions(80), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(Nc.ReaderSpec.class), new ScreenDefinitions(81), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(Nc.SourceSpec.class), new ScreenDefinitions(82), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(Nc.StorageSpec.class), new ScreenDefinitions(83), H80.c_2.Factory), 0));
+        // The grades view model's discipline mapper's parameters (app.discipline13.DisciplineUiMapper; no members).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.discipline13.AudioAssetEntityInfo.class), new ScreenDefinitions(84), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.discipline13.EntityId.class), new ScreenDefinitions(85), H80.c_2.Factory), 0));
+        // ... and its course dependencies' writer (app.loading2.CourseDependencies, built by preview.PreviewFactory).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.io2.IoWriter.class), new ScreenDefinitions(86), H80.c_2.Factory), 0));
+        // ... and the classroom sync manager it passes on (classroom.ClassroomRepository; no members yet).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(classroom.ClassroomRepository.class), new ScreenDefinitions(87), H80.c_2.Factory), 0));
+        // The internship screen's company fetch resolves its client holder (app.di35.ModuleDependencies) by this class.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.requests.SessionHolder.class), new ScreenDefinitions(88), H80.c_2.Factory), 0));
+        // The discipline presentation's teacher source (app.examstate.ExamViewModel resolves it as app.session3.SessionHolder):
+        // the subject staff repository app.holder7.DataPair (X70.j 21's single), and the client source it is built with.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.session3.SessionHolder.class), new ScreenDefinitions(89), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.content.ContentHolder.class), new ScreenDefinitions(90), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -534,6 +555,28 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new app.mapping9.ProductConverter((app.mapping9.OwnershipMapper) get(scope, app.mapping9.OwnershipMapper.class),
                         (app.mapping9.AddressFormatter) get(scope, app.mapping9.AddressFormatter.class),
                         (app.mapping9.BrandMapper) get(scope, app.mapping9.BrandMapper.class));
+            case 80:
+                return new Nc.BundleSpec();
+            case 81:
+                return new Nc.ReaderSpec();
+            case 82:
+                return new Nc.SourceSpec();
+            case 83:
+                return new Nc.StorageSpec();
+            case 84:
+                return new app.discipline13.AudioAssetEntityInfo();
+            case 85:
+                return new app.discipline13.EntityId();
+            case 86:
+                return new app.io2.IoWriter();
+            case 87:
+                return new classroom.ClassroomRepository();
+            case 88:
+                return new app.requests.SessionHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
+            case 89:
+                return get(scope, app.holder7.DataPair.class);
+            case 90:
+                return new app.content.ContentHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

@@ -26,3 +26,15 @@ class SubjectEnrollmentCollector(
         )
     }
 }
+
+/** The staff fetch of [holder] for [subjectEnrollmentId] as a flow (app.holder7.DataPair.subjectTeachers). */
+fun subjectTeachers(holder: SubjectEnrollmentHolder, subjectEnrollmentId: String): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow {
+        val downstream = this
+        // The collector hands each mapped teacher on as it comes (MappingCollector kind 3 emits them untyped).
+        @Suppress("UNCHECKED_CAST")
+        val collector = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = downstream.emit(value)
+        } as FlowCollector<BrStudentNetEntity>
+        SubjectEnrollmentCollector(holder, subjectEnrollmentId)(collector)
+    }

@@ -39,7 +39,8 @@ public final class AudioAssetEntityInfo implements Function2 {
             case 4:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new app.coroutine.DisciplineRepository((kotlin.jvm.functions.Function2) scope.a(y_2.a.b(kotlin.jvm.functions.Function2.class), null), (kotlin.jvm.functions.Function2) scope.a(y_2.a.b(kotlin.jvm.functions.Function2.class), null));
+                // Its two lookups are the classroom discipline repository's (Koin defines no Function2 to hand it).
+                return new app.coroutine.DisciplineRepository((app.discipline19.DisciplineRepository) scope.a(y_2.a.b(app.discipline19.DisciplineRepository.class), null));
             case 5:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -125,6 +125,10 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
     @JvmField val enrollmentFactoryLazy: Lazy<ScholarshipIntentFactory> = inject()
     @JvmField val tutoringNavigatorLazy: Lazy<BelteBexNavigator> = inject()
 
+    // Its view models come from Koin (the first commit's viewModel()), as in app.base.InsetsActivity's screens.
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        app.base.InsetsActivity.KoinFirstFactory(super.getDefaultViewModelProviderFactory())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
