@@ -87,7 +87,9 @@ public final class SetActions implements Function2 {
             case 23:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.audio2.AudioAssetPathProvider((Object) scope.a(y_2.a.b(Object.class), null));
+                // The path's base is the app's Context, as for its siblings VideoAssetStore and SubtitlesPathProperty
+                // (di.DefinitionFactory).
+                return new app.audio2.AudioAssetPathProvider((android.content.Context) scope.a(y_2.a.b(android.content.Context.class), null));
             case 24:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

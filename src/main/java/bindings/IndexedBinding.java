@@ -32,6 +32,16 @@ public final class IndexedBinding implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
                 return new classroom.sync.ViewState((IX.a_2) scope.a(y_2.a.b(IX.a_2.class), null), (app.function.BiAction) scope.a(y_2.a.b(app.function.BiAction.class), null));
+            // The support article mappers that app.pipeline2.SessionHolder takes beside case 7's and 8's (the module's
+            // kind 20 skips 3 to 5): the article response mapper, and the product converter on cases 10, 6 and 12.
+            case 3:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.ResponseMapper();
+            case 4:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping9.ProductConverter((app.mapping9.OwnershipMapper) scope.a(y_2.a.b(app.mapping9.OwnershipMapper.class), null), (app.mapping9.AddressFormatter) scope.a(y_2.a.b(app.mapping9.AddressFormatter.class), null), (app.mapping9.BrandMapper) scope.a(y_2.a.b(app.mapping9.BrandMapper.class), null));
             case 6:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

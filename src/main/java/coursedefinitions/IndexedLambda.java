@@ -149,6 +149,47 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.course8.CourseUpdateSync((app.course8.CourseSyncRepository) scope.a(y_2.a.b(app.course8.CourseSyncRepository.class), null));
+            case 31:
+                // The exam store's IO reader that ConfigHolder (22) and SaveExamUseCase (26) resolve; it takes nothing.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new app.io.IoFetchKt();
+            case 32:
+                // SaveExamUseCase's exam data source (26), over the download components as its siblings 21, 23 and 25.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new flow.pageload.ServiceHolder((app.download3.DownloadComponents) scope.a(y_2.a.b(app.download3.DownloadComponents.class), null));
+            case 33:
+                // The scroll component the learning-unit correction's ScreenViewModel (14) is built with; it takes nothing.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new scroll.ScrollComponent();
+            case 34:
+                // The learning-unit intro view model's repository (app.profile2.ExamViewModel, case 10): the discipline
+                // repository, which Koin binds only under its class (app.feature.ScreenDefinitions 43).
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return scope.a(y_2.a.b(app.discipline20.DisciplineRepository.class), null);
+            case 35:
+                // The dependency app.ui.state3.ExamRepository (28) is built with and never reads: the type declares no
+                // member and nothing in the tree implements it, so the definition gives an empty one.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.ui.state3.ExamDependency() {
+                };
+            case 36:
+                // The exam intro view model's repository (app.enrollment10.StateViewModel, 17), which it only stores: the
+                // type declares no member and nothing in the tree implements it, so the definition gives an empty one.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new data.DataRepository() {
+                };
+            case 37:
+                // Its event source, which it only stores too: an empty one, for the same reason.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new events.EventSource() {
+                };
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -18,7 +18,7 @@ import app.graphql4.RequestProgramContentMutation;
 
 import api.request.RequestProgramContent;
 
-import classroom.mapping.FlowBuilder;
+import operations.FlowBuilder;
 
 import flowscope.FlowCollectorScope;
 

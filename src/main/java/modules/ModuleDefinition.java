@@ -135,6 +135,16 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
                 return new app.analytics.UserAnalytics((android.content.Context) scope.a(y_2.a.b(android.content.Context.class), null));
+            case 34:
+                // The statement's section mapper (kind 26's finance mappers), built on the transaction mapper of case 23.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping21.SectionMapper((app.mapping21.TransactionMapper) scope.a(y_2.a.b(app.mapping21.TransactionMapper.class), null));
+            case 35:
+                // The payment method mapper that case 23's transaction mapper resolves.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new paymentmapping.PaymentMethodMapper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

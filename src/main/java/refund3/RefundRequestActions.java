@@ -20,7 +20,7 @@ public final class RefundRequestActions implements PaymentMethodActionListener, 
     @Override
     public final void dismiss() {
         RefundRequestFormFragment refundRequestFormFragment = this.fragment;
-        if (refundRequestFormFragment.getRequestViewModel().getUiState().dialogType == ContractDialogType.INFORM) {
+        if (refundRequestFormFragment.getRequestViewModel().getUiState().refundBankInfoUIStatus == ContractDialogType.INFORM) {
             FragmentNavigationKt.popBackStackIfResumed(refundRequestFormFragment);
             return;
         }

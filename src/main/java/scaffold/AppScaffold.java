@@ -19,7 +19,15 @@ public final class AppScaffold {
             }
             Fn.call(content, LayoutValue.named("PaddingValues"), composer, Integer.valueOf(0));
             if (snackbarHost != null) {
-                Fn.call(snackbarHost, snackbarHostState, composer, Integer.valueOf(0));
+                // The slot's block takes the host state (support.SupportSingletons.snackbarHost, from k) or, from g (the
+                // exam intro's app.password.ScreenContentLambda 6, which holds the host state itself), only the composer.
+                Object block = snackbarHost instanceof androidx.compose.runtime.ComposableLambdaImpl
+                        ? ((androidx.compose.runtime.ComposableLambdaImpl) snackbarHost)._block : snackbarHost;
+                if (block instanceof kotlin.jvm.functions.Function3) {
+                    Fn.call(snackbarHost, snackbarHostState, composer, Integer.valueOf(0));
+                } else {
+                    Fn.call(snackbarHost, composer, Integer.valueOf(0));
+                }
             }
             if (bottomBar != null) {
                 PlainViews.runContent(bottomBar, composer);

@@ -42,7 +42,7 @@ public final class ScholarshipUploadLambda implements Function1 {
             case 1:
                 {
                     Uri uri = (Uri) o;
-                    fragment.getViewModel().disposables.updateUri(uri);
+                    ((A0_2) fragment.getViewModel().disposables.third).setValue(uri);
                     return Unit.INSTANCE;
                 }
             default:

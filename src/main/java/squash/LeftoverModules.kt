@@ -25,9 +25,14 @@ object LeftoverModules {
                 app.theme.tokens.DefaultThemeTokens.tokens,
                 app.theme.tokens.AltThemeTokens.tokens,
                 app.viewmodels.ModuleDefsPart1.definitions,
-                app.viewmodels.ModuleDefsPart2.definitions,
-                app.di37.AppModules.appModule,
+                // Its lazy loader (sharedModule) is never read: the classroom mappers of app.di17.ModuleInitializer kind 15.
+                app.di18.AppModules.appModule,
+                // Its loader (the client lazy, app.compose.locals.LocalProviderAction kind 29) is never read: the lesson content helpers.
                 app.registry3.ServiceRegistry.theme,
+                app.viewmodels.ModuleDefsPart2.definitions,
+                // The holder's lazy module (app.di6.AppModules kind 27: the state store, cache and scope holder singletons).
+                app.viewmodels.ModuleDefsPart2.module.value as Any,
+                app.di37.AppModules.appModule,
                 app.shared3.SharedConfig.settings,
                 app.ui.icons.IconSets.iconMap,
                 app.ui.icons.IconSets.iconSet,
@@ -80,7 +85,6 @@ object LeftoverModules {
                 app.di48.ConfigHolder.defaults,
                 app.theme13.ThemeDefaults.lightColors,
                 app.theme13.ThemeDefaults.darkColors,
-                app.di18.AppModules.appModule
             )
         )
         app.ui.compose33.c_2.N(
@@ -97,13 +101,19 @@ object LeftoverModules {
                 L80.a_2().also { X70.j(20).invoke(it) },
                 L80.a_2().also { X70.j(21).invoke(it) },
                 L80.a_2().also { X70.j(23).invoke(it) },
-                L80.a_2().also { X70.j(25).invoke(it) },
                 L80.a_2().also { X70.j(3).invoke(it) },
                 L80.a_2().also { X70.j(4).invoke(it) },
                 L80.a_2().also { X70.j(5).invoke(it) },
                 L80.a_2().also { X70.j(6).invoke(it) },
                 L80.a_2().also { X70.j(8).invoke(it) },
                 L80.a_2().also { X70.j(9).invoke(it) },
+                // X70.j's blocks that its switch hands to private methods (repositories, use cases, WelbeTraSaver,
+                // LessonSectionHelper, SessionStore).
+                L80.a_2().also { X70.j(22).invoke(it) },
+                L80.a_2().also { X70.j(24).invoke(it) },
+                L80.a_2().also { X70.j(25).invoke(it) },
+                L80.a_2().also { X70.j(26).invoke(it) },
+                L80.a_2().also { X70.j(27).invoke(it) },
                 config.ConfigBuilder().also { app.di.modules5.ModuleDeclarations(11).invoke(it) },
                 config.ConfigBuilder().also { app.di.modules5.ModuleDeclarations(12).invoke(it) },
                 config.ConfigBuilder().also { app.di.modules5.ModuleDeclarations(20).invoke(it) },
@@ -115,8 +125,14 @@ object LeftoverModules {
                 L80.a_2().also { app.di.modules8.ModuleDefinition(17).invoke(it) },
                 L80.a_2().also { app.di.modules8.ModuleDefinition(18).invoke(it) },
                 L80.a_2().also { app.di.modules8.ModuleDefinition(19).invoke(it) },
+                // Kind 21's block sits in its own method (buildClassroomModule): the classroom mappers.
+                L80.a_2().also { app.di.modules8.ModuleDefinition(21).invoke(it) },
                 L80.a_2().also { app.di.modules8.ModuleDefinition(25).invoke(it) },
                 L80.a_2().also { app.di.modules8.ModuleDefinition(26).invoke(it) },
+                // Kind 28: the tutoring screen's ContractDetailsViewModel.
+                L80.a_2().also { app.di.modules7.KoinModules(28).invoke(it) },
+                // Kind 3: the settings repository and the enrollment dependency holder the live class sessions take.
+                L80.a_2().also { app.di17.ModuleInitializer(3).invoke(it) },
                 L80.a_2().also { app.di11.KoinModules(10).invoke(it) },
                 L80.a_2().also { app.di11.KoinModules(11).invoke(it) },
                 L80.a_2().also { app.di11.KoinModules(14).invoke(it) },

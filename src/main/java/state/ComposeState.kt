@@ -4,4 +4,5 @@ package state
 
 import kotlinx.coroutines.CoroutineScope
 
-class ComposeState(val scope: CoroutineScope)
+// It is the article screen's snackbar controller (app.screens4.ScreenContents.RateArticleScreen takes it as its z0.p_2).
+class ComposeState(scope: CoroutineScope) : z0.p_2(scope)

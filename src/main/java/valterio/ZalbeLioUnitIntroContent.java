@@ -8,8 +8,6 @@ import composeruntime.ComposerImpl;
 
 import cards.CardRenderer;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_intro.ui.ZalbeLioUnitIntroActivity;
@@ -17,7 +15,6 @@ import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_intro.
 import app.actions3.DispatchLambda;
 import app.compose12.ComposableCacheKt;
 import app.ui.callbacks2.FunctionReferenceAdapter;
-import app.util2.CalendarNotificationCallback;
 
 import zalbelio.ZalbeLioUnitIntroState;
 
@@ -80,8 +77,9 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
 
 
                     // The remembered value is always one of the adapters built above, so this cast
-                    // holds as long as the group keeps that order.
-                    Function0 appCb1 = (Function0) ((CalendarNotificationCallback) value1);
+                    // holds as long as the group keeps that order. (The adapters are Kotlin's function types
+                    // and KFunctions, but neither CalendarNotificationCallback nor functions.Function0/1.)
+                    kotlin.jvm.functions.Function0 appCb1 = (kotlin.jvm.functions.Function0) value1;
 
                     composerImpl.startReplaceableGroup(0x4c5de2);
                     boolean invalid2 = composerImpl.changed(activity);
@@ -102,7 +100,7 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
                     composerImpl.endReplaceableGroup(false);
 
 
-                    Function0 appCb2 = (Function0) ((CalendarNotificationCallback) value2);
+                    kotlin.jvm.functions.Function0 appCb2 = (kotlin.jvm.functions.Function0) value2;
 
                     composerImpl.startReplaceableGroup(0x4c5de2);
                     boolean invalid3 = composerImpl.changed(activity);
@@ -123,7 +121,7 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
                     composerImpl.endReplaceableGroup(false);
 
 
-                    Function0 appCb3 = (Function0) ((CalendarNotificationCallback) value3);
+                    kotlin.jvm.functions.Function0 appCb3 = (kotlin.jvm.functions.Function0) value3;
 
                     composerImpl.startReplaceableGroup(0x4c5de2);
                     boolean invalid4 = composerImpl.changed(activity);
@@ -147,7 +145,7 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
                     composerImpl.endReplaceableGroup(false);
 
 
-                    Function1 appCb4 = (Function1) ((CalendarNotificationCallback) value4);
+                    kotlin.jvm.functions.Function1 appCb4 = (kotlin.jvm.functions.Function1) value4;
 
                     composerImpl.startReplaceableGroup(0x4c5de2);
                     boolean invalid5 = composerImpl.changed(activity);
@@ -169,7 +167,7 @@ public final class ZalbeLioUnitIntroContent implements Function2 {
                     composerImpl.endReplaceableGroup(false);
 
 
-                    Function0 callback5 = (Function0) ((CalendarNotificationCallback) value5);
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) value5;
 
                     // The callbacks must keep this argument order; the renderer tells them apart
                     // only by position.

@@ -160,8 +160,12 @@ public class ComposeStatics {
     public static void SideEffect(Object effect, Object composer, int changed) { impl(composer).recordSideEffect(effect); }
     public static void i(Object effect, Object composer) { impl(composer).recordSideEffect(effect); }
 
-    /** rememberCoroutineScope: a scope that lives while this point of the composition does. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) { return Effects.rememberCoroutineScope(impl(composer)); }
+    /**
+     * rememberCoroutineScope's scope: a scope that lives while this point of the composition does. The app's Java calls
+     * it (under each name below) inside its own remember block, which keeps the scope in its slot; remembering it here
+     * too took a second slot, and the caller's write then put the scope where the next pass read a holder.
+     */
+    public static CoroutineScope rememberCoroutineScope(Object composer) { return Effects.compositionScope(); }
     public static CoroutineScope createCoroutineScope(Object composer) { return rememberCoroutineScope(composer); }
     public static CoroutineScope rememberScope(Object composer) { return rememberCoroutineScope(composer); }
     public static CoroutineScope compositionScope(Object composer) { return rememberCoroutineScope(composer); }

@@ -102,6 +102,27 @@ public final class Effects {
         c.endReplaceGroup();
     }
 
+    /**
+     * The scope alone, for a caller that keeps it in its own remember block (the compiled rememberCoroutineScope is
+     * remember { createCompositionCoroutineScope() }, and the app's Java calls the helper names inside that block): the
+     * caller's slot holds it, and forgetting the slot cancels it.
+     */
+    public static CoroutineScope compositionScope() {
+        return new SlotScope();
+    }
+
+    static final class SlotScope extends A70.ContextScope implements RememberObserver {
+        SlotScope() {
+            super(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        }
+
+        @Override public void onRemembered() {}
+
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
+
+        @Override public void onAbandoned() { onForgotten(); }
+    }
+
     public static CoroutineScope rememberCoroutineScope(ComposerImpl c) {
         Object v = c.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {

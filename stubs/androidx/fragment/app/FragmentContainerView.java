@@ -1,5 +1,5 @@
-// Stand-in: androidx.fragment.app.FragmentContainerView: the FrameLayout that fragments' views are put in; one that
-// names a fragment class (android:name, as a layout's NavHostFragment) adds that fragment to its Activity when inflated.
+// Stand-in: androidx.fragment.app.FragmentContainerView: the FrameLayout that fragments' views are put in; a layout's
+// android:name (or class) fragment is added into it as it inflates, as the library does.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -21,25 +21,36 @@ public final class FragmentContainerView extends FrameLayout {
         addNamedFragment(context, attrs);
     }
 
-    /** As the library: the fragment that android:name names is made and added to this container, now. */
+    /**
+     * The fragment the layout names (android:name or class), added now to the activity's fragment manager into this
+     * container, unless one is there already (findFragmentById then finds it, as the library's inflation gives).
+     */
     private void addNamedFragment(Context context, AttributeSet attrs) {
         String name = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-        while (!(context instanceof FragmentActivity) && context instanceof android.content.ContextWrapper) {
+        if (name == null && attrs != null) {
+            name = attrs.getAttributeValue(null, "class");
+        }
+        while (name != null && !(context instanceof FragmentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        if (name == null || !(context instanceof FragmentActivity) || isInEditMode()) {
+        if (name == null || !(context instanceof FragmentActivity) || getId() == NO_ID) {
             return;
         }
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         if (manager.findFragmentById(getId()) != null) {
             return;
         }
+        Fragment fragment;
         try {
-            Fragment fragment = (Fragment) Class.forName(name, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
-            String tag = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "tag");
-            manager.beginTransaction().add(getId(), fragment, tag).commitNowAllowingStateLoss();
+            fragment = (Fragment) Class.forName(name, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);
+        }
+        manager.beginTransaction().add(getId(), fragment).commitNow();
+        // The content inflates after the activity's super.onCreate, where the library's FragmentActivity has already
+        // dispatched create: the fragment is attached and created at once (a NavHostFragment has its controller).
+        if (fragment.state < Fragment.CREATED) {
+            manager.moveToState(fragment, Fragment.CREATED);
         }
     }
 

@@ -3,34 +3,35 @@ package app.classroom
 import android.content.Context
 import android.os.Bundle
 import app.ui.compose14.ScreenComposables
+import app.menu.state.MenuLogoutState
+import app.menu.state.MenuState
 import kotlinx.coroutines.flow.update
 
 suspend fun exitMenuAction(
     cv: CourseViewModel,
-    savedInstanceState: Bundle?,
+    savedInstanceState: Bundle,
     context: Context
 ) {
     // Estado inicial: Carregando
-    cv.state.update { it.copy(logoutState = it.logoutState.copy(isLoading = true)) }
+    // (MenuState.copy, mask 0xBFE: every field kept but the logout state; the logout state keeps its success)
+    cv.state.update { MenuState.copy(it, false, null, 0, null, it.bottomMenuItems, it.drawerMenuItems, false, null, null, MenuLogoutState(it.logoutState.success, true), null, 0xBFE) }
     // If clearing identities fails, loading is switched off without setting success, and the
     // function returns before the app cache is cleared.
     try {
         // A missing header sends an empty externalId instead of skipping the call.
-        val externalId = cv.state.value.courseState.header?.externalId ?: ""
+        val externalId = cv.state.value.courseState.menuCourseUi?.externalId ?: ""
         cv.identityResetHandler.clearIdentities(
-            reason = "menu_sair",
-            tokenHash = savedInstanceState,
-            externalId = externalId
+            "menu_sair",
+            savedInstanceState,
+            externalId
         )
     } catch (e: Exception) {
         // Estado de Erro
 
         cv.state.update {
                 s ->
-            s.copy(
-                logoutState = s.logoutState.copy(
-                    isLoading = false
-                )
+            MenuState.copy(s, false, null, 0, null, s.bottomMenuItems, s.drawerMenuItems, false, null, null,
+                MenuLogoutState(s.logoutState.success, false), null, 0xBFE
             )
         }
         return
@@ -39,11 +40,8 @@ suspend fun exitMenuAction(
         // Success is published before the cache is cleared, so an exception from clearAppCache
         // leaves success true and only resets isLoading.
         cv.state.update { s ->
-                s.copy(
-                    logoutState = s.logoutState.copy(
-                        isLoading = false,
-                        success = true
-                    )
+                MenuState.copy(s, false, null, 0, null, s.bottomMenuItems, s.drawerMenuItems, false, null, null,
+                    MenuLogoutState(true, false), null, 0xBFE
                 )
             }
         ScreenComposables.clearAppCache(context)
@@ -51,11 +49,8 @@ suspend fun exitMenuAction(
     } catch (e: Exception) {
         cv.state.update { s ->
 
-                s.copy(
-
-                    logoutState = s.logoutState.copy(
-                        isLoading = false
-                    )
+                MenuState.copy(s, false, null, 0, null, s.bottomMenuItems, s.drawerMenuItems, false, null, null,
+                    MenuLogoutState(s.logoutState.success, false), null, 0xBFE
                 )
 
         }

@@ -8,10 +8,12 @@ import O0.a0_2
 import t1.t_2
 
 class ArticleSyncCollector(
-    private val syncSettings: SyncSettings,
-    private val pager: a0_2,
+    // The function the holder below hands its argument on to (androidx.collection.S_2: one taking an argument or none).
+    private val syncSettings: Function<*>,
+    // The text's layout result state, the annotated text and the link listener of DispatchingLambda's kind 28.
+    private val pager: a0_2<*>,
     private val articleStore: g_2,
-    private val dispatchingFlow: DispatchingCourseEnrollmentFlow
+    private val dispatchingFlow: kb0.c_2
 ) {
 
     /**

@@ -123,7 +123,7 @@ import widgets.Banners
  * outside 0..21 falls to the announcement list branch, so a mismatched kind fails only with a
  * ClassCastException at the first cast.
  */
-class ScreenContent : (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+class ScreenContent : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -323,6 +323,12 @@ class ScreenContent : (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
         }
         return Unit
     }
+
+    /**
+     * The scaffold's content form (padding, composer, flags), as course.staff.screen.ZenteRioScreenKt hands kind 13 to
+     * app.ui.compose14.CommonHelpers.scaffoldWithSnackbar: the body is the two-value form; the padding is not read.
+     */
+    override fun invoke(padding: Any?, composerValue: Any?, flags: Any?): Any? = invoke(composerValue, flags)
 
     /**
      * Dispatches on kind. Each branch first honours the skip flag, then reads its captured values

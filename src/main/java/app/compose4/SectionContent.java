@@ -82,7 +82,7 @@ public final class SectionContent implements Function2 {
                 // Same skip rule as the bar; the body is drawn from the context, text and both
                 // callbacks.
                 if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableScreens.Content(this.context, this.text, this.onClick, this.onAction, composer, 0);
+                    ComposableScreens.DisciplineNoticesScreen(this.context, this.text, this.onClick, this.onAction, composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -29,6 +29,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so persistUserInfo picks up this frame and continues
         // from the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return EnrollmentViewModel.persistUserInfo(this.owner, null, this);
+        return this.owner.persistUserInfo(null, this);
     }
 }

@@ -531,6 +531,14 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamAnswerMapper.class), new DiServiceFactories(0), kind);
                 module.a(new J80.a_2(definition, 0));
+                // The question, choice and exam mappers the exam mappers and use cases resolve, which no block declared
+                // (DiServiceFactories 31 to 33).
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.exam.mapper2.ExamQuestionMapper.class), new DiServiceFactories(31), kind);
+                module.a(new J80.a_2(definition, 0));
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.exam.mapper2.ExamQuestionChoiceMapper.class), new DiServiceFactories(32), kind);
+                module.a(new J80.a_2(definition, 0));
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(exam.mapper3.ExamEntityMapper.class), new DiServiceFactories(33), kind);
+                module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(exam.submit.ExamSubmitter.class), new DiServiceFactories(1), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamStore.class), new DiServiceFactories(2), kind);

@@ -257,6 +257,21 @@ public final class DiServiceFactories implements Function2 {
                         new data.FlowRepository((ItemListMapper) qualifier.get(ClassReferences.factory.kotlinClass(ItemListMapper.class), null)),
                         new data.FlowSettings(),
                         (SubmitDependencies) qualifier.get(ClassReferences.factory.kotlinClass(SubmitDependencies.class), null));
+            case 31:
+                // The question mapper ExamAnswerMapper (0) and exam.submit.ExamQuestionMapper resolve; it takes nothing.
+                c60.Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new ExamQuestionMapper();
+            case 32:
+                // The choice mapper exam.submit.ExamDependencies resolves; it takes nothing.
+                c60.Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new app.exam.mapper2.ExamQuestionChoiceMapper();
+            case 33:
+                // The exam-to-UI mapper app.dependencies.UseCaseDependencies resolves; it takes nothing.
+                c60.Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new exam.mapper3.ExamEntityMapper();
             // Any variant outside 0 to 28, negatives included, falls here and builds a
             // PeriodMapper.
             default:

@@ -381,6 +381,10 @@ public final class ModuleInitializer implements k_2 {
                     // This block switches provider class partway through. IndexedFactory 28 and 29
                     // come first, followed by DependencyModule 0 to 2. Index 0 here belongs to
                     // DependencyModule and is unrelated to the IndexedFactory indices.
+                    // The enrollment use case, registered here in the first commit (DependencyModule kind 41).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.enrollment14.CourseEnrollmentUseCase.class), new DependencyModule(41), kind), 0));
+                    // The mapper it and FoundCourseFieldsHolder take (DependencyModule kind 42).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.mapping.model.DetailMapper.class), new DependencyModule(42), kind), 0));
                     DependencyModule courseEnrollmentUseCaseProvider = new DependencyModule(0);
                     i60.c_2 courseEnrollmentUseCaseType = reflection.b(FoundCourseFieldsHolder.class);
                     H80.a_2 courseEnrollmentUseCaseDefinition = new H80.a_2(rootQualifier, courseEnrollmentUseCaseType, courseEnrollmentUseCaseProvider, kind);
@@ -389,6 +393,8 @@ public final class ModuleInitializer implements k_2 {
                     i60.c_2 sessionHolderType = reflection.b(ReadCacheManager.class);
                     H80.a_2 sessionHolderDefinition = new H80.a_2(rootQualifier, sessionHolderType, sessionHolderProvider, kind);
                     module.a(new J80.a_2(sessionHolderDefinition, 0));
+                    // The tutoring flows' dependencies, registered here in the first commit (DependencyModule kind 40).
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(FlowDependencies.class), new DependencyModule(40), kind), 0));
                     DependencyModule flowDependenciesProvider = new DependencyModule(2);
                     i60.c_2 flowDependenciesType = reflection.b(WorkAdapter.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, flowDependenciesType, flowDependenciesProvider, kind), module);
@@ -747,6 +753,10 @@ public final class ModuleInitializer implements k_2 {
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 addressFormatterDefinition = new H80.a_2(rootQualifier, addressFormatterType, addressFormatterProvider, kind);
                     module.a(new J80.a_2(addressFormatterDefinition, 0));
+                    // The article response mapper and the product converter (IndexedBinding kinds 3 and 4) that
+                    // app.pipeline2.SessionHolder takes with this block's mappers.
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.mapping9.ResponseMapper.class), new IndexedBinding(3), kind), 0));
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.mapping9.ProductConverter.class), new IndexedBinding(4), kind), 0));
                     IndexedBinding emptyMarkerProvider = new IndexedBinding(7);
                     i60.c_2 emptyMarkerType = reflection.b(EmptyMarker.class);
                     H80.a_2 emptyMarkerDefinition = new H80.a_2(rootQualifier, emptyMarkerType, emptyMarkerProvider, kind);

@@ -382,6 +382,9 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // Its repository and event source, which no block declared (coursedefinitions 36, 37).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(data.DataRepository.class), new coursedefinitions.IndexedLambda(36), H80.c_2.Factory), 0));
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(events.EventSource.class), new coursedefinitions.IndexedLambda(37), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(17);
             kind$iv = H80.c_2.Factory;
             // This StateViewModel comes from app.enrollment10, not from the imported chatstate
@@ -411,6 +414,8 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // Its repository under the made-up name it holds it by, which no block declared (coursedefinitions 34).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(exam.repository.ExamRepository.class), new coursedefinitions.IndexedLambda(34), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(10);
             kind$iv = H80.c_2.Factory;
             primaryType$iv = reflection.b(app.profile2.ExamViewModel.class);
@@ -429,6 +434,8 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // ScreenViewModel's scroll component, which no block declared (coursedefinitions 33).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(scroll.ScrollComponent.class), new coursedefinitions.IndexedLambda(33), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(14);
             kind$iv = H80.c_2.Factory;
             primaryType$iv = reflection.b(ScreenViewModel.class);
@@ -475,6 +482,10 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, otherDefinition$iv, kind$iv);
             instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // The IO reader ConfigHolder resolves, which no block declared (coursedefinitions 31).
+            $this$module.a(new J80.e_2(new H80.a_2(qualifier, reflection.b(app.io.IoFetchKt.class), new coursedefinitions.IndexedLambda(31), H80.c_2.Singleton), 0));
+            // SaveExamUseCase's data source, which no block declared either (coursedefinitions 32).
+            $this$module.a(new J80.e_2(new H80.a_2(qualifier, reflection.b(flow.pageload.ServiceHolder.class), new coursedefinitions.IndexedLambda(32), H80.c_2.Singleton), 0));
             otherDefinition$iv = new coursedefinitions.IndexedLambda(23);
             kind$iv = H80.c_2.Singleton;
             primaryType$iv = reflection.b(DefaultFeatureStore.class);
@@ -516,6 +527,8 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // ExamRepository's unread dependency, which no block declared (coursedefinitions 35).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.ui.state3.ExamDependency.class), new coursedefinitions.IndexedLambda(35), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(28);
             kind$iv = H80.c_2.Singleton;
             primaryType$iv = reflection.b(ExamRepository.class);

@@ -275,6 +275,11 @@ public final class KoinDefinitionRouter implements Function2 {
                 Intrinsics.f(scope24, "$this$factory");
                 Intrinsics.f(definitionParameters24, "it");
                 return new StudentOrderMapper((OrderStatusMapper) scope24.a(Reflection.factory.b(OrderStatusMapper.class), null));
+            case 40:
+                // The finance file store that case 4's UploadDependencies takes, on the app's GraphQL client.
+                Intrinsics.f((Scope) obj, "$this$single");
+                Intrinsics.f((N80.a_2) obj2, "it");
+                return new uploadremote.ServiceHolder((IX.a_2) ((Scope) obj).a(Reflection.factory.b(IX.a_2.class), null));
             default:
                 Scope scope25 = (Scope) obj;
                 N80.a_2 definitionParameters25 = (N80.a_2) obj2;

@@ -349,6 +349,8 @@ public final class ModuleDefinition implements Function1 {
             case 24:
                 L80.a_2 configBuilder17 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder17, "$this$module");
+                // The service the view model takes (KoinDefinitions kind 40).
+                configBuilder17.a(new J80.a_2(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(presentation.feedback.service.FeedbackService.class), new KoinDefinitions(40), H80.c_2.Factory), 0));
                 HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(FeedbackViewModel.class), new KoinDefinitions(3), H80.c_2.Factory), configBuilder17);
                 return Unit.INSTANCE;
             case 25:

@@ -346,6 +346,8 @@ public final class AppModules implements Function1 {
                 ModuleDefinition factory31 = new ModuleDefinition(28);
                 H80.a_2 definition25 = new H80.a_2(rootScope, kClasses7.b(OfferRepository.class), factory31, instanceKind8);
                 configBuilder7.a(new J80.e_2(definition25, 0));
+                // The download item holder, a single here in the first commit (ModuleDefinition kind 40).
+                configBuilder7.a(new J80.e_2(new H80.a_2(rootScope, kClasses7.b(app.holder.ItemHolder.class), new ModuleDefinition(40), instanceKind8), 0));
                 ModuleDefinition factory32 = new ModuleDefinition(29);
                 H80.c_2 instanceKind9 = H80.c_2.Factory;
                 H80.a_2 definition26 = new H80.a_2(rootScope, kClasses7.b(ModuleDependencies.class), factory32, instanceKind9);

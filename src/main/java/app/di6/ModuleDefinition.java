@@ -227,6 +227,12 @@ public final class ModuleDefinition implements Function2 {
                         // Needs OfferHolder, which is defined as a single in index 27 and so is
                         // the same instance for every OfferRepository built from this scope.
                         return new OfferRepository((OfferHolder) scope.get(ClassReferences.factory.kotlinClass(OfferHolder.class), null), (SecretStore) scope.get(ClassReferences.factory.kotlinClass(SecretStore.class), null), (PairMapper) scope.get(ClassReferences.factory.kotlinClass(PairMapper.class), null), (EncryptedRecordConverter) scope.get(ClassReferences.factory.kotlinClass(EncryptedRecordConverter.class), null), (RecordMapper) scope.get(ClassReferences.factory.kotlinClass(RecordMapper.class), null));
+                    case 40:
+                        // The download item holder (app.pipeline.EmitDependencies takes it), which the first commit's
+                        // AppModules kind 6 registered as a single beside OfferHolder.
+                        Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        return new app.holder.ItemHolder((app.download3.DownloadComponents) scope.get(ClassReferences.factory.kotlinClass(app.download3.DownloadComponents.class), null));
                     default:
                         // Acts as the default for every index not matched above, not only for 29.
                         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -830,7 +830,8 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                         ixleTorAssignmentState, index, coroutineScope, listState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Function1 content = (Function1) remembered;
+            // IxleTorListContent is Kotlin's Function1 (the lazy list's content), not app.functions.Function1.
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
             LazyColumns.ImageCardSurface(background, listState, null, null, null, null, false, null, content,
                     composerImpl, 0, 508);

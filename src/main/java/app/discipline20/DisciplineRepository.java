@@ -16,7 +16,7 @@ import c60.Intrinsics;
 /**
  * Exposes the learning units of a discipline as flows backed by a {@link QuareTecRepository}.
  */
-public final class DisciplineRepository {
+public final class DisciplineRepository implements exam.repository.ExamRepository {
 
   public final QuareTecRepository source;
 
@@ -30,6 +30,15 @@ public final class DisciplineRepository {
     // The learning unit id goes before the discipline id here, and the fourth flag is always
     // false, so only forceRefresh and publishedContent vary per call.
     return source.getQuareTec(quareTecId, disciplineId, forceRefresh, false, publishedContent);
+  }
+
+  /**
+   * The learning-unit intro's load (exam.repository.ExamRepository, the made-up name app.profile2.ExamViewModel holds its
+   * repository under): loadQuareTec, whose shape it has.
+   */
+  @Override
+  public final kotlinx.coroutines.flow.Flow fetch(String disciplineId, String quareTecId, boolean forceRefresh, boolean saveResult) {
+    return loadQuareTec(disciplineId, quareTecId, forceRefresh, saveResult);
   }
 
   /**

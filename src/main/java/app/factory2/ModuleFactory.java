@@ -217,6 +217,22 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // Built with no dependencies at all.
                 return new FeatureFlagsKt();
+            case 40:
+                // The coupon mapper that ConfigSessionPair (case 4) takes; it needs nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new scholarship.mapping.ScholarshipRequestMapper();
+            case 41:
+                // The institution provider that the invoice endpoint's body (FactoryFunction kind 25) resolves; it
+                // holds nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new app.institutions.InstitutionProvider();
+            case 42:
+                // The tax invoice parcel mapper that InvoiceDependencies (FactoryFunction kind 5) takes; it needs nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new evterex.SummaryMapper();
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

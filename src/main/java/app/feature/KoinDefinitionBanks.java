@@ -73,6 +73,20 @@ public abstract class KoinDefinitionBanks {
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(invoice.mapper.RefundRequestMapper.class), new app.di.factories2.FactoryDefinition(17), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(invoice.mapper.InvoiceDetailsMapper.class), new app.di.factories2.FactoryDefinition(18), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper.exam.ExamAssignmentMapper.class), new app.di.factories2.FactoryDefinition(19), H80.c_2.Factory), 0));
+        // The status mapper the bank's invoice, exam and schedule mappers take (FactoryDefinition kind 40).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper.enums.StatusEnumMapper.class), new app.di.factories2.FactoryDefinition(40), H80.c_2.Factory), 0));
+        // The financial address mapper and its state mapper (FactoryDefinition kinds 41 and 42).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(detail.mapper.ItemMapper.class), new app.di.factories2.FactoryDefinition(41), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(detail.mapper.PairMapper.class), new app.di.factories2.FactoryDefinition(42), H80.c_2.Factory), 0));
+        // The invoice mappers (FactoryDefinition kinds 43 to 50) that DetailsMapper and the invoice repositories take.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper27.ListItemMapper.class), new app.di.factories2.FactoryDefinition(43), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper27.DetailMapper.class), new app.di.factories2.FactoryDefinition(44), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper25.DetailMapper.class), new app.di.factories2.FactoryDefinition(45), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper25.ListMapper.class), new app.di.factories2.FactoryDefinition(46), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper25.ItemMapper.class), new app.di.factories2.FactoryDefinition(47), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper24.ItemToModelMapper.class), new app.di.factories2.FactoryDefinition(48), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.finance.mapper.ResultMapper.class), new app.di.factories2.FactoryDefinition(49), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.finance.mapper.StatusMapper.class), new app.di.factories2.FactoryDefinition(50), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(listing.ListDetailMapper.class), new app.di.factories2.FactoryDefinition(21), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper.exam.ExamDetailWrapperMapper.class), new app.di.factories2.FactoryDefinition(22), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(detail.mapper.RecordMapper.class), new app.di.factories2.FactoryDefinition(23), H80.c_2.Factory), 0));

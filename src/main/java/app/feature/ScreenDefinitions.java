@@ -148,20 +148,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // The course sync's cache (app.course7.CourseSyncState, chatdefinitions.IndexedLambda 29): one, since it keeps what
         // the syncs save (cases 100 and up).
         module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(app.storage.CourseCache.class), new ScreenDefinitions(100), H80.c_2.Singleton), 0));
-        // The course label formatter's use case (chatdefinitions.IndexedLambda 28) and its data source, which
-        // app.modules3.DependencyModule resolves too.
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.enrollment14.CourseEnrollmentUseCase.class), new ScreenDefinitions(101), H80.c_2.Factory), 0));
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping.model.DetailMapper.class), new ScreenDefinitions(102), H80.c_2.Factory), 0));
-        // The download entry holder the enrollment state's emit step takes (app.pipeline.EmitDependencies): a single, as
-        // app.di6.AppModules 6 declared it before its body there became OfferRepository's.
-        module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(app.holder.ItemHolder.class), new ScreenDefinitions(103), H80.c_2.Singleton), 0));
         // The notifications' in-memory holder the notification view models take (app.ui.compose4.DiModuleDefinition 4)
         // and app.ui.EventCollector saves into: one, shared by them.
         module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(app.notification.repository.NotificationRepository.class), new ScreenDefinitions(104), H80.c_2.Singleton), 0));
-        // The article and product mappers the support session holder takes (app.di.classroom.TypedDefinition 25) beside
-        // the mapping9 mappers that app.di17.ModuleInitializer 20 defines.
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping9.ResponseMapper.class), new ScreenDefinitions(105), H80.c_2.Factory), 0));
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapping9.ProductConverter.class), new ScreenDefinitions(106), H80.c_2.Factory), 0));
         // The config specs that app.config26's holders take and never read (the discipline presentation's view model,
         // app.notifications.ui.NotificationsViewModel, takes their ConfigBundle); no block of the tree defines them.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(Nc.BundleSpec.class), new ScreenDefinitions(80), H80.c_2.Factory), 0));
@@ -539,22 +528,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new auth.AuthRepository();
             case 100:
                 return new app.storage.CourseCache();
-            case 101:
-                return new app.enrollment14.CourseEnrollmentUseCase(
-                        (app.enrollment14.CourseEnrollmentState) get(scope, app.enrollment14.CourseEnrollmentState.class),
-                        (app.mapping.model.DetailMapper) get(scope, app.mapping.model.DetailMapper.class));
-            case 102:
-                return new app.mapping.model.DetailMapper();
-            case 103:
-                return new app.holder.ItemHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
             case 104:
                 return new app.notification.repository.NotificationRepository();
-            case 105:
-                return new app.mapping9.ResponseMapper();
-            case 106:
-                return new app.mapping9.ProductConverter((app.mapping9.OwnershipMapper) get(scope, app.mapping9.OwnershipMapper.class),
-                        (app.mapping9.AddressFormatter) get(scope, app.mapping9.AddressFormatter.class),
-                        (app.mapping9.BrandMapper) get(scope, app.mapping9.BrandMapper.class));
             case 80:
                 return new Nc.BundleSpec();
             case 81:

@@ -748,7 +748,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         }
     }
 
-    private suspend fun openTutorDoubt(lessonSection: LessonSectionEntity?) {
+    suspend fun openTutorDoubt(lessonSection: LessonSectionEntity?) {
         if (lessonSection == null) {
             return
         }

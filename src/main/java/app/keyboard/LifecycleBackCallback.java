@@ -28,7 +28,10 @@ public final class LifecycleBackCallback implements LifecycleEventObserver, Back
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
             // Each start replaces the stored canceller with a new registration.
-            this.callback = dispatcher.c(this.onBackPressedCallback);
+            // The dispatcher's c adds the callback; the canceller undoes that one registration.
+            dispatcher.c(this.onBackPressedCallback);
+            this.callback = new BackCallbackCanceller(dispatcher, this.onBackPressedCallback);
+            this.onBackPressedCallback.addCancellable(this.callback);
         } else if (event == Lifecycle.Event.ON_STOP) {
             // Stop cancels the registration but keeps the reference, and the next start overwrites
             // it.

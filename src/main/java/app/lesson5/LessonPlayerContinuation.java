@@ -25,6 +25,6 @@ public final class LessonPlayerContinuation extends ContinuationImpl {
         this.result = outcome;
         // The sign bit marks a resume so updateProgress continues from its saved label.
         this.value |= Integer.MIN_VALUE;
-        return this.this$0.updateProgress(null, this);
+        return this.this$0.onPlayerState(null, this);
     }
 }

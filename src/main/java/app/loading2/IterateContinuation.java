@@ -40,6 +40,6 @@ public final class IterateContinuation extends S50.c_2 {
         // Sign bit flags resumption, so updateGrades keeps using this frame and its saved
         // iterator.
         this.label |= Integer.MIN_VALUE;
-        return loader.updateGrades(null, this);
+        return loader.fetchRecursive(null, this);
     }
 }

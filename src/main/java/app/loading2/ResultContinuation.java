@@ -29,6 +29,6 @@ public final class ResultContinuation extends S50.c_2 {
         // of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
         // *** PONTO DE REENTRADA: Manda o loader continuar de onde parou ***
-        return loader.syncUnits(null, this);
+        return loader.handleCourseResponse(null, this);
     }
 }

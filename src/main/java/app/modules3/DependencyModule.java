@@ -278,6 +278,23 @@ public final class DependencyModule implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters28, "it");
                 return new AutocompleteApiAnnotationBuilder();
             // Every index not matched above builds TypefaceEffectsListener.
+            case 40:
+                // The tutoring flows' dependencies (app.items2.ContractDetailsViewModel takes them), which the first
+                // commit's app.di17.ModuleInitializer kind 8 registered under kind 2's body.
+                Intrinsics.checkNotNullParameter((Qualifier) receiver, "$this$factory");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new flow3.FlowDependencies((app.mapping.model.ResponseMapper) ((Qualifier) receiver).get(Reflection.getOrCreateKotlinClass(app.mapping.model.ResponseMapper.class), null), (app.repository.UserRepository) ((Qualifier) receiver).get(Reflection.getOrCreateKotlinClass(app.repository.UserRepository.class), null), (app.support.mapper2.ThreadEntityMapper) ((Qualifier) receiver).get(Reflection.getOrCreateKotlinClass(app.support.mapper2.ThreadEntityMapper.class), null));
+            case 41:
+                // The enrollment use case the course staff feedback service takes (presentation.feedback.service.FeedbackService),
+                // which the first commit's app.di17.ModuleInitializer kind 8 registered under kind 0's body.
+                Intrinsics.checkNotNullParameter((Qualifier) receiver, "$this$factory");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new app.enrollment14.CourseEnrollmentUseCase((app.enrollment14.CourseEnrollmentState) ((Qualifier) receiver).get(Reflection.getOrCreateKotlinClass(app.enrollment14.CourseEnrollmentState.class), null), (app.mapping.model.DetailMapper) ((Qualifier) receiver).get(Reflection.getOrCreateKotlinClass(app.mapping.model.DetailMapper.class), null));
+            case 42:
+                // The data source mapper that kind 41's use case and FoundCourseFieldsHolder (kind 0) take; it needs nothing.
+                Intrinsics.checkNotNullParameter((Qualifier) receiver, "$this$factory");
+                Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+                return new DetailMapper();
             default:
                 Qualifier qualifier29 = (Qualifier) receiver;
                 DefinitionParameters definitionParameters29 = (DefinitionParameters) obj2;

@@ -765,6 +765,8 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type54 = factory7.of(InvoiceDependencies.class);
                 InstanceDefinition def46 = new InstanceDefinition(root16, type54, function6, kind16);
                 module16.add(new FactoryInstanceFactory(def46, 0));
+                // The tax invoice parcel mapper InvoiceDependencies takes (ModuleFactory kind 42).
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(evterex.SummaryMapper.class), new ModuleFactory(42), kind16), 0));
                 FactoryFunction function7 = new FactoryFunction(16);
                 KClass type55 = factory7.of(InvoiceRepository.class);
                 InstanceDefinition def47 = new InstanceDefinition(root16, type55, function7, kind16);
@@ -773,6 +775,8 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type56 = factory7.of(InvoiceEndpoint.class);
                 InstanceDefinition def48 = new InstanceDefinition(root16, type56, function8, kind16);
                 module16.add(new FactoryInstanceFactory(def48, 0));
+                // The institution provider the endpoint's body resolves (ModuleFactory kind 41).
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.institutions.InstitutionProvider.class), new ModuleFactory(41), kind16), 0));
                 FactoryFunction function9 = new FactoryFunction(26);
                 KClass type57 = factory7.of(InvoiceDownloader.class);
                 InstanceDefinition def49 = new InstanceDefinition(root16, type57, function9, kind16);
@@ -862,6 +866,8 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type78 = factory7.of(ConfigSessionPair.class);
                 InstanceDefinition def69 = new InstanceDefinition(root16, type78, body75, kind16);
                 module16.add(new FactoryInstanceFactory(def69, 0));
+                // The coupon mapper ConfigSessionPair takes (ModuleFactory kind 40).
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(scholarship.mapping.ScholarshipRequestMapper.class), new ModuleFactory(40), kind16), 0));
                 ModuleFactory body76 = new ModuleFactory(5);
                 KClass type79 = factory7.of(app.bundle3.ViewDependencies.class);
                 InstanceDefinition def70 = new InstanceDefinition(root16, type79, body76, kind16);

@@ -344,6 +344,14 @@ public final class KoinDefinitions implements n_2 {
                     k_2.f(params, "it");
                     return new PairMapper();
                 }
+            // The course staff feedback service that case 3's view model takes, on the enrollment use case.
+            case 40:
+                {
+                    R80.a_2 scope = (R80.a_2) arg0;
+                    k_2.f(scope, "$this$factory");
+                    k_2.f((N80.a_2) arg1, "it");
+                    return new FeedbackService((app.enrollment14.CourseEnrollmentUseCase) scope.a(y_2.a.b(app.enrollment14.CourseEnrollmentUseCase.class), null));
+                }
             // Every kind not listed above, including out-of-range values, builds the settings
             // mapper.
             default:

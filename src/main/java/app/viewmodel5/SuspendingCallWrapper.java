@@ -22,6 +22,6 @@ public final class SuspendingCallWrapper extends ContinuationImpl {
       this.result = value;
       // Marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.source.pollStatusUntilDone(null, this);
+      return this.source.onRequestUpdated(null, this);
    }
 }

@@ -462,6 +462,12 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
                 return new app.login3.InitViewModel();
+            // The invoice coupon screen's view model (X70.j kind 8 registers it; pellenia.ViewModelInitializer kind 0
+            // resolves it for BriviViaActivity), on the use case pair app.modules5.AppModuleInitializer registers.
+            case 40:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new coupon.StateViewModel((app.holder11.ConfigSessionPair) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(app.holder11.ConfigSessionPair.class), null));
             // This branch catches every index above 28 and every negative index, so a mistyped
             // index silently builds a RefundViewModel instead of throwing.
             default:

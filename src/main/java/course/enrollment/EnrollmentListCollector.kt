@@ -6,7 +6,7 @@ import app.flow2.FlowCollector
 import flows.flatMapLatest
 import app.flow.ExceptionHandlerContinuation
 import lists.EnrollmentListRequest
-import setup.OrderResponseFields
+import app.setup.OrderResponseFields
 
 class EnrollmentListCollector(
     private val repository: RepositoryBundle

@@ -11,7 +11,7 @@ import app.flow.ExceptionHandlerContinuation
 import optional.AbsentValue
 import optional.PresentValue
 import api.request.RequestProgramContent
-import setup.OrderResponseFields
+import app.setup.OrderResponseFields
 
 class EnrollmentLoader(
     private val repository: RepositoryBundle,

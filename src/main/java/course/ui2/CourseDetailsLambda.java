@@ -15,7 +15,7 @@ import app.ui.compose17.FeatureScreensKt;
 import java.util.ArrayList;
 
 /**
- * Rerun callback that forwards fourteen captured values to FeatureScreensKt.CourseDetails. They
+ * Rerun callback that forwards fourteen captured values to FeatureScreensKt.FilterableSelector (its Java form). They
  * are passed in the same order the constructor takes them.
  */
 public final class CourseDetailsLambda implements Function2 {
@@ -57,10 +57,10 @@ public final class CourseDetailsLambda implements Function2 {
         // Every invocation passes the same value, derived from the constant 1, and nothing in this
         // object alters it.
         int i = O0.b_2.B(1);
-        // The argument order must match the CourseDetails signature. Several neighbours share a
+        // The argument order must match the FilterableSelector signature. Several neighbours share a
         // type, such as the two Function1 callbacks, the two icons and the two tints, so a swap
         // would still compile.
-        FeatureScreensKt.CourseDetails(this.$value, this.$textStyle, this.$items, this.$title, this.$onClick, this.$onLongClick, this.$iconPainter, this.$modifier, this.$subtitle, this.$maxLines, this.$leadingIcon, this.$trailingIcon, this.$leadingIconTint, this.$trailingIconTint, $composer, i);
+        FeatureScreensKt.FilterableSelector(this.$value, this.$textStyle, this.$items, this.$title, this.$onClick, this.$onLongClick, this.$iconPainter, this.$modifier, this.$subtitle, this.$maxLines, (androidx.compose.ui.graphics.vector.ImageVector) this.$leadingIcon, (androidx.compose.ui.graphics.vector.ImageVector) this.$trailingIcon, this.$leadingIconTint, this.$trailingIconTint, $composer, i);
         return Unit.a;
     }
 }

@@ -24,7 +24,7 @@ public final class FetcherContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetchEnrollment this is a resume. The null and false
         // arguments are ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetchEnrollment(this, null, null, false);
+        return this.fetcher.fetchEnrollment(null, null, false, this);
     }
 
 }

@@ -3,7 +3,7 @@ package exam.flow2;
 import S50.c_2;
 
 /**
- * Continuation state for AssignmentRepository.fetchExam. It holds the resume result and the state
+ * Continuation state for AssignmentRepository.syncAssignments (name: its assignment id). It holds the resume result and the state
  * label.
  */
 public final class ExamFetchContinuation extends c_2 {
@@ -23,9 +23,9 @@ public final class ExamFetchContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this as a resumed call, so fetchExam can tell re-entry apart
+        // Setting the sign bit marks this as a resumed call, so syncAssignments can tell re-entry apart
         // from a fresh invocation.
         this.label |= Integer.MIN_VALUE;
-        return AssignmentRepository.fetchExam(owner, null, null, this);
+        return owner.syncAssignments(null, null, this);
     }
 }

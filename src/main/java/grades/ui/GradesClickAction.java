@@ -46,8 +46,8 @@ public final class GradesClickAction implements Function0 {
                 IxleTorListener ixleTorListener = callbacks instanceof IxleTorListener ? (IxleTorListener) callbacks : null;
                 if (ixleTorListener != null) {
                     ExamDisciplineCorrectionActivity examDisciplineCorrectionActivity = ixleTorListener.activity;
-                    NoArgs noArgs = (NoArgs) ((Lazy) examDisciplineCorrectionActivity.screenState).getValue();
-                    IxleTorQuestionUI ixleTorQuestionUI = (IxleTorQuestionUI) examDisciplineCorrectionActivity.getViewModel().stateFlow.getValue();
+                    NoArgs noArgs = (NoArgs) examDisciplineCorrectionActivity.getScreenState();
+                    IxleTorQuestionUI ixleTorQuestionUI = (IxleTorQuestionUI) examDisciplineCorrectionActivity.getViewModel().currentQuestion.getValue();
                     List entries;
                     // A missing question state or a null answer list both fall back to an empty
                     // list, so the destination never holds null.

@@ -25,6 +25,6 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
       // instead of wrapping a new one.
       this.label |= Integer.MIN_VALUE;
 
-      return this.owner.loadTextStyle(this, null, null, false);
+      return this.owner.loadTextStyle(null, null, false, this);
    }
 }

@@ -23,6 +23,6 @@ public final class ElectiveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, and load reads it to continue from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, false, this);
+        return this.owner.loadLearningUnits(null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FindContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption instead of a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return DisciplineSync.find(this.owner, null, false, false, null, this);
+        return this.owner.fetchDiscipline(null, false, false, null, this);
     }
 }

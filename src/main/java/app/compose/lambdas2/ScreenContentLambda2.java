@@ -932,7 +932,9 @@ public final class ScreenContentLambda2 implements n_2 {
         } else {
             Throwable th = ((IxleTorState) captured0).error;
             if (th != null) {
-                ComposeUtilsKt.errorSnackbar(J_2.J(U.e_2.J(composer, 2132018251), th), (a2_2) captured1, (z0.p_2) captured2, false, (b60.a_2) captured3, composer, 512, 8);
+                // errorSnackbar takes the scaffold state, the controller (an app.events.EventQueueRegistry here, from
+                // app.dialog.ScreenComposablesKt.IxleTorScreen, no z0.p_2) and the callback as they are.
+                ComposeUtilsKt.errorSnackbar(J_2.J(U.e_2.J(composer, 2132018251), th), captured1, captured2, false, captured3, composer, 512, 8);
             }
         }
         return A_2.a;

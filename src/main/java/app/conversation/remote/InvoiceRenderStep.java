@@ -31,6 +31,6 @@ public final class InvoiceRenderStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendMessage(this, null, null);
+        return this.this$0.sendMessage(null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class LedgerPostStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendMessageInternal(this, null, null);
+        return this.this$0.sendMessageInternal(null, null, this);
     }
 }

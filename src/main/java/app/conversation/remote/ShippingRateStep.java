@@ -30,6 +30,6 @@ public final class ShippingRateStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendMessageWithRetry(this, null, null);
+        return this.this$0.sendMessageWithRetry(null, null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class ActivityResultCallback2 implements Function1 {
         // type does nothing and still yields Unit.
         switch (this.$r8$classId) {
             case 0: {
-                int noRequestCode = CtaLinkHandlerActivity.NO_REQUEST_CODE;
+                int noRequestCode = CtaLinkHandlerActivity.classInitMarker;
                 if (analyticsResult instanceof ChatAnalyticsResult) {
                     ctaLinkHandlerActivity.openNextScreen();
                     break;
@@ -37,7 +37,7 @@ public final class ActivityResultCallback2 implements Function1 {
                 break;
             }
             default: {
-                int noRequestCode = CtaLinkHandlerActivity.NO_REQUEST_CODE;
+                int noRequestCode = CtaLinkHandlerActivity.classInitMarker;
                 if (analyticsResult instanceof ChatAnalyticsResult) {
                     ctaLinkHandlerActivity.openNextScreen();
                     break;

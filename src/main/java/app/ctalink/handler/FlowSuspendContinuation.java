@@ -23,6 +23,6 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the resumed call continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.saveCourseName(null, this);
+        return this.flow.handleCourse(null, this);
     }
 }

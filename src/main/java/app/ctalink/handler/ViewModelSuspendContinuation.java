@@ -21,6 +21,6 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
         // The sign bit flags a resume so loadSession uses the stored label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return CtaLinkViewModel.loadSession(this.viewModel, this);
+        return this.viewModel.loadSession(this);
     }
 }

@@ -593,6 +593,10 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReceiptMapper.class), new ModuleDefinition(21), kind), 0));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChargeMapper.class), new ModuleDefinition(22), kind), 0));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TransactionMapper.class), new ModuleDefinition(23), kind), 0));
+                // The statement's section mapper (PixRepositoryHolder's, app.factory2.FactoryFunction kind 27) maps through the transaction mapper above.
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.mapping21.SectionMapper.class), new ModuleDefinition(34), kind), 0));
+                // The payment method mapper the transaction mapper resolves.
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(paymentmapping.PaymentMethodMapper.class), new ModuleDefinition(35), kind), 0));
                 KoinFactories.add(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StatementMapper.class), new ModuleDefinition(24), kind), module);
                 return unit;
             }

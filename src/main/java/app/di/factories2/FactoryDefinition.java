@@ -198,6 +198,55 @@ public final class FactoryDefinition implements n_2 {
                 k_2.f(qualifier, "$this$factory");
                 k_2.f(definitionParameters, "it");
                 return new AccountMapper();
+            case 40:
+                // The status mapper that cases 18, 19 and 22 take; it needs nothing, and no case above builds it.
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new StatusEnumMapper();
+            case 41:
+                // The financial address mapper (app.flow15.SourceMapperPair takes it): the city by case 24's ValueMapper,
+                // the state by its PairMapper (case 42).
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new detail.mapper.ItemMapper((ValueMapper) qualifier.a(y_2.a.b(ValueMapper.class), null), (detail.mapper.PairMapper) qualifier.a(y_2.a.b(detail.mapper.PairMapper.class), null));
+            case 42:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new detail.mapper.PairMapper();
+            // The invoice mappers that case 16's DetailsMapper and the invoice repositories (app.checkout.invoice,
+            // app.invoice3) take, each on the next ones; TransactionMapper is modules.ModuleDefinition's kind 23.
+            case 43:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper27.ListItemMapper((app.mapper27.DetailMapper) qualifier.a(y_2.a.b(app.mapper27.DetailMapper.class), null));
+            case 44:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper27.DetailMapper((app.mapper25.DetailMapper) qualifier.a(y_2.a.b(app.mapper25.DetailMapper.class), null), (app.finance.mapper.ResultMapper) qualifier.a(y_2.a.b(app.finance.mapper.ResultMapper.class), null));
+            case 45:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper25.DetailMapper((app.mapper25.ListMapper) qualifier.a(y_2.a.b(app.mapper25.ListMapper.class), null), (app.mapping21.TransactionMapper) qualifier.a(y_2.a.b(app.mapping21.TransactionMapper.class), null), (app.mapper24.ItemToModelMapper) qualifier.a(y_2.a.b(app.mapper24.ItemToModelMapper.class), null));
+            case 46:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper25.ListMapper((app.mapper25.ItemMapper) qualifier.a(y_2.a.b(app.mapper25.ItemMapper.class), null));
+            case 47:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper25.ItemMapper();
+            case 48:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.mapper24.ItemToModelMapper();
+            case 49:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.finance.mapper.ResultMapper((app.finance.mapper.StatusMapper) qualifier.a(y_2.a.b(app.finance.mapper.StatusMapper.class), null));
+            case 50:
+                k_2.f(qualifier, "$this$factory");
+                k_2.f(definitionParameters, "it");
+                return new app.finance.mapper.StatusMapper();
             // Any index outside 0 to 28, including negatives, falls through to
             // ContentPairConverter instead of failing.
             default:

@@ -299,6 +299,8 @@ public final class ModuleDeclarations implements Function1 {
                 module9.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ExamSource.class), moduleFactory2, definitionKind7), 0));
                 ModuleFactory moduleFactory3 = new ModuleFactory(11);
                 module9.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ApiResponseHolder.class), moduleFactory3, definitionKind7), 0));
+                // The discipline API ApiResponseHolder resolves, which no block declared (ModuleFactory 30).
+                module9.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(discipline.DisciplineApi.class), new ModuleFactory(30), definitionKind7), 0));
                 ModuleFactory moduleFactory4 = new ModuleFactory(12);
                 module9.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(StateHolder.class), moduleFactory4, definitionKind7), 0));
                 ModuleFactory moduleFactory5 = new ModuleFactory(13);

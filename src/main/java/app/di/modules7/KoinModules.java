@@ -417,6 +417,12 @@ public final class KoinModules implements Function1 {
                 BeanDefinition beanDefinition$default11 = new BeanDefinition(lessonTypeKey3, Reflection.factory.getOrCreateKotlinClass(
                         FlowHolder.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 0), Kind.Factory);
                 builder3.a(new J80.a_2(beanDefinition$default11, 0));
+                // The audio helpers (app.di40.ModuleDefinition's SyncDependencies body) and LessonViewModel's helpers take the
+                // player parts above, which only this scope holds: resolved from the activity's scope, they are built in it.
+                builder3.a(new J80.a_2(new BeanDefinition(lessonTypeKey3, Reflection.factory.getOrCreateKotlinClass(
+                        SyncDependencies.class), new actions.SetActions(20), kind4), 0));
+                builder3.a(new J80.a_2(new BeanDefinition(lessonTypeKey3, Reflection.factory.getOrCreateKotlinClass(
+                        app.lesson5.LessonViewModel.Dependencies.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 30), kind4), 0));
                 // The qualifier is added to d only after all of its definitions are registered,
                 // the same order as in branch 9.
                 builder3.d.add(lessonTypeKey3);

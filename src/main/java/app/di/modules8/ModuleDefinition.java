@@ -643,6 +643,8 @@ public final class ModuleDefinition implements Function1 {
                     z_2 reflection;
                     H80.a_2 uploadDependenciesDefinition = new H80.a_2(root, (reflection = y_2.a).b(UploadDependencies.class), uploadDependenciesFactory, kind);
                     module.a(new J80.e_2(uploadDependenciesDefinition, 0));
+                    // The file store UploadDependencies takes (KoinDefinitionRouter kind 40).
+                    module.a(new J80.e_2(new H80.a_2(root, reflection.b(uploadremote.ServiceHolder.class), new KoinDefinitionRouter(40), kind), 0));
                     KoinDefinitionRouter payloadHolderFactory = new KoinDefinitionRouter(11);
                     H80.a_2 payloadHolderDefinition = new H80.a_2(root, reflection.b(PayloadHolder.class), payloadHolderFactory, kind);
                     module.a(new J80.e_2(payloadHolderDefinition, 0));

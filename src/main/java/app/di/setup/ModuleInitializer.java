@@ -496,6 +496,10 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition4 = new BeanDefinition(rootKey, ref4, providerFactory4, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition4, 0));
 
+                // The style helper HtmlImageRewriter resolves, which no block declared (selector 24).
+                config.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootKey,
+                        kClassFactory.getOrCreateKotlinClass(app.ui.style3.StyleHelper.class), new ProviderFactory(24), kind), 0));
+
                 ProviderFactory providerFactory5 = new ProviderFactory(23);
                 KClass ref5 = kClassFactory.getOrCreateKotlinClass(HtmlImageRewriter.class);
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref5, providerFactory5, kind), config);

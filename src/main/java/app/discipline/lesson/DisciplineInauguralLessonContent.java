@@ -52,7 +52,7 @@ public final class DisciplineInauguralLessonContent implements Function2 {
                         DisciplineInauguralLessonFragment fragment = this.fragment;
                         // Reads the current lesson state each composition, so state changes
                         // trigger redraw.
-                        DisciplineInauguralLessonUI state = (DisciplineInauguralLessonUI) fragment.getViewModel().lessonUiState.getValue();
+                        DisciplineInauguralLessonUI state = (DisciplineInauguralLessonUI) fragment.getViewModel().selectedCourse.getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composerValue;
                         // Each fragment method reference is remembered and only recreated when the fragment changes.
                         composerImpl.startReplaceableGroup(5004770);

@@ -503,6 +503,14 @@ public final class ModuleFactory implements n_2 {
                 result = new ContentMapper(enumMapper, pairMapper);
                 break;
             }
+            case 30:
+                // The discipline API ApiResponseHolder (11) keeps: the type declares no member and nothing in the tree
+                // implements it, so the definition gives an empty one.
+                k_2.f((a_2) o, "$this$factory");
+                k_2.f((N80.a_2) o1, "it");
+                result = new DisciplineApi() {
+                };
+                break;
             // Every id above 28 builds an EnumMapper; unknown ids do not fail.
             default:
                 a_2 qualifier = (a_2) o;

@@ -7,7 +7,6 @@ import app.exam.attempt2.ExamAttemptFinishState;
 import app.compose12.ComposableCacheKt;
 import app.di.factory.AppUiHelpers;
 import app.util2.CalendarNotificationCallback;
-import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
@@ -63,9 +62,11 @@ public final class AttemptScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(reference);
                         objH = reference;
                     }
-                    CalendarNotificationCallback calendarNotificationCallback = (CalendarNotificationCallback) objH;
+                    // The remembered reference is a CaseDispatcher: a KFunction (i60.f_2) and Kotlin's Function0, but neither a
+                    // CalendarNotificationCallback nor app.functions.Function0.
+                    i60.f_2 calendarNotificationCallback = (i60.f_2) objH;
                     composerImpl.endGroup(false);
-                    Function0 function0 = (Function0) calendarNotificationCallback;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) calendarNotificationCallback;
                     composerImpl.startReplaceGroup(5004770);
                     boolean zI2 = composerImpl.changed(examDisciplineAttemptActivity);
                     Object objH2 = composerImpl.rememberedValue();
@@ -85,11 +86,11 @@ public final class AttemptScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(reference2);
                         objH3 = reference2;
                     }
-                    CalendarNotificationCallback calendarNotificationCallback3 = (CalendarNotificationCallback) objH3;
+                    i60.f_2 calendarNotificationCallback3 = (i60.f_2) objH3;
                     composerImpl.endGroup(false);
                     // The last argument, 4096, is the changed mask passed to the scaffold. The activity's one
                     // AttemptUiCallbacks takes both the screen's events and the lock-task callbacks.
-                    AppUiHelpers.ExamScaffold(examDisciplineAttemptStateCurrentState, examAttemptFinishStateG, iIntValue, examDisciplineAttemptActivity.lockTaskListener, answerMap, fFloatValue, str, examDisciplineAttemptActivity.lockTaskListener, function0, function1, (Function0) calendarNotificationCallback3, composerImpl, 4096);
+                    AppUiHelpers.ExamScaffold(examDisciplineAttemptStateCurrentState, examAttemptFinishStateG, iIntValue, examDisciplineAttemptActivity.lockTaskListener, answerMap, fFloatValue, str, examDisciplineAttemptActivity.lockTaskListener, function0, function1, (kotlin.jvm.functions.Function0) calendarNotificationCallback3, composerImpl, 4096);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ErrorMessageContent implements b60.n_2 {
                         // The error text is built from a string resource combined with the
                         // Throwable. 512 and 8 are the changed and default masks expected by
                         // ErrorSnackbar.
-                        ComposeUtilsKt.ErrorSnackbar(app.util2.J_2.J(U.e_2.J(composer, 2132018233), error), scaffoldState, eventQueueRegistry, false, this.$textStyle, composer, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(app.util2.J_2.J(U.e_2.J(composer, 2132018233), error), scaffoldState, eventQueueRegistry, false, this.$textStyle, (runtime.Composer) composer, 512, 8);
                     }
                 } else {
                     ((O0.p_2) composer).N();
@@ -56,7 +56,7 @@ public final class ErrorMessageContent implements b60.n_2 {
                     // Duplicate of case 0. The behaviour does not depend on classId.
                     Throwable error2 = examAttemptFinishState.error;
                     if (error2 != null) {
-                        ComposeUtilsKt.ErrorSnackbar(app.util2.J_2.J(U.e_2.J(composer2, 2132018233), error2), scaffoldState, eventQueueRegistry, false, this.$textStyle, composer2, 512, 8);
+                        ComposeUtilsKt.ErrorSnackbar(app.util2.J_2.J(U.e_2.J(composer2, 2132018233), error2), scaffoldState, eventQueueRegistry, false, this.$textStyle, (runtime.Composer) composer2, 512, 8);
                     }
                 } else {
                     ((O0.p_2) composer2).N();

@@ -3,7 +3,8 @@ package app.financial.ui
 import android.content.Context
 import app.course.enrollment3.CourseEnrollmentViewModel
 import app.financial.contracts.QuameTroContracts
-import app.navigation.Navigator
+import app.flow9.MappingCollector as MessageHandler
+import navtargets.NavigationTargets as Navigator
 
 internal class StatusCollector(
     private val viewModel: CourseEnrollmentViewModel,
@@ -14,5 +15,5 @@ internal class StatusCollector(
      * Suspends until the messages flow ends or the coroutine is cancelled; every message goes
      * through one MessageHandler.
      */
-    suspend operator fun invoke(onNavigateToHome: QuameTroContracts) = viewModel.messages.collect(MessageHandler(context, navigator, 19, onNavigateToHome))
+    suspend operator fun invoke(onNavigateToHome: QuameTroContracts) = viewModel.events.collect(MessageHandler(context, navigator, 19, onNavigateToHome))
 }

@@ -65,7 +65,7 @@ public final class GenericFieldsPermissionLambda implements Function0 {
                 GenericFieldsActionLambda genericFieldsActionLambda = new GenericFieldsActionLambda(studentProfileEditGenericFieldsFragment, 5);
                 List permissions = studentProfileEditGenericFieldsFragment.permissions;
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                studentProfileEditGenericFieldsFragment.permissionManager.checkPermissions(permissions, genericFieldsPermissionLambda, genericFieldsActionLambda);
+                studentProfileEditGenericFieldsFragment.permissionManager.requestPermissions(permissions, genericFieldsPermissionLambda, genericFieldsActionLambda);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1988,3 +1988,14 @@ fun navigateToTab(list: ArrayList<*>, index: Int, navController: androidx.naviga
     } while (!stateFlow.compareAndSet(value,
             MainUiState.copy(value as MainUiState, false, null, index, null, null, null, false, null, null, null, null, 4087)))
 }
+
+// Written from the Java caller app.ui.lambdas.LongArgRunLambda (kind 0, the restart lambda of ColorIndicator(color,
+// composer, changed); its other kind draws indicators.CollectionMappingKt.ColorDivider of the same packed colour): a
+// small square swatch filled with the packed Compose colour.
+fun ColorIndicator(color: Long, composer: Any?, changed: Int) {
+    val swatch = androidx.compose.ui.platform.PlainViews.spacer(composer, null)
+    swatch.setBackgroundColor((color ushr 32).toInt())
+    val px = Math.round(12 * (composer as androidx.compose.runtime.ComposerImpl).context.resources.displayMetrics.density)
+    if (swatch.minimumHeight != px) swatch.minimumHeight = px
+    if (swatch.minimumWidth != px) swatch.minimumWidth = px
+}

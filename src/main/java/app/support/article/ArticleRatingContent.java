@@ -51,9 +51,9 @@ public final class ArticleRatingContent implements n_2 {
                 } else {
                     // The three states are read during composition, so a change in any of them
                     // recomposes this screen.
-                    SupportCenterArticleState supportCenterArticleState = (SupportCenterArticleState) fragment.getArticleViewModel().articleState.getValue();
-                    SupportCenterRateArticleState supportCenterRateArticleState = (SupportCenterRateArticleState) fragment.getArticleViewModel().rateState.getValue();
-                    SupportCenterRateArticleCommentState supportCenterRateArticleCommentState = (SupportCenterRateArticleCommentState) fragment.getArticleViewModel().commentState.getValue();
+                    SupportCenterArticleState supportCenterArticleState = (SupportCenterArticleState) fragment.getArticleViewModel().loadState.getValue();
+                    SupportCenterRateArticleState supportCenterRateArticleState = (SupportCenterRateArticleState) fragment.getArticleViewModel().uploadState.getValue();
+                    SupportCenterRateArticleCommentState supportCenterRateArticleCommentState = (SupportCenterRateArticleCommentState) fragment.getArticleViewModel().dialogState.getValue();
                     p_2 composerImpl4 = (p_2) composer;
                     // Each callback is remembered and only recreated when the fragment changes.
                     composerImpl4.T(5004770);

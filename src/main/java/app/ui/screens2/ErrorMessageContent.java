@@ -131,7 +131,7 @@ public final class ErrorMessageContent implements Function2 {
                         composerImpl2.end(false);
                         // 3584 marks the fixed arguments as static for the callee, and true is
                         // passed as a literal.
-                        ComposeUtilsKt.ErrorSnackbar(b, this.snackbarHostState, this.onMessageShown, true, (Function0) callback, composer, 3584, 0);
+                        ComposeUtilsKt.ErrorSnackbar(b, (material.ScaffoldState) this.snackbarHostState, this.onMessageShown, true, (Function0) callback, composer, 3584, 0);
                         // end(true) closes the column node opened above.
                         composerImpl2.end(true);
                     }
@@ -185,7 +185,7 @@ public final class ErrorMessageContent implements Function2 {
                         }
                         CalendarNotificationCallback callback2 = (CalendarNotificationCallback) it2;
                         composerImpl4.end(false);
-                        ComposeUtilsKt.ErrorSnackbar(b2, this.snackbarHostState, this.onMessageShown, true, (Function0) callback2, composer2, 3584, 0);
+                        ComposeUtilsKt.ErrorSnackbar(b2, (material.ScaffoldState) this.snackbarHostState, this.onMessageShown, true, (Function0) callback2, composer2, 3584, 0);
                         composerImpl4.end(true);
                     }
                 }

@@ -52,7 +52,6 @@ import app.profile.usecase.GetProfileUseCase
 import app.interaction.usecase.GetContentInteractionsUseCase
 import app.navigation.route.PoppedRoute
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoFullscreenContainerViewBinding
-import kotlinx.serialization.json.JsonBuilder
 import H80.BeanDefinition
 import H80.Kind
 import app.di.factory.FactoryInstanceFactory
@@ -492,19 +491,21 @@ class ModuleSetupLambda(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             27 -> {
-                val config = p1 as JsonBuilder
+                // Json { } (P0.L_2.r) hands its builder as the short-named c80.i_2 (c: ignoreUnknownKeys, h: coerceInputValues).
+                val config = p1 as c80.i_2
                 // ignoreUnknownKeys skips JSON fields that have no matching property instead of
                 // failing. coerceInputValues replaces a null for a non-null property, or an
                 // unknown enum value, with the property's default.
-                config.ignoreUnknownKeys = true
-                config.coerceInputValues = true
+                config.c = true
+                config.h = true
                 return Unit
             }
             28 -> {
-                val config = p1 as JsonBuilder
+                // The same short-named builder (a: encodeDefaults).
+                val config = p1 as c80.i_2
                 // Properties still equal to their default values are left out of the encoded JSON.
                 // A receiver must therefore apply the same defaults when a field is absent.
-                config.encodeDefaults = false
+                config.a = false
                 return Unit
             }
             else -> {

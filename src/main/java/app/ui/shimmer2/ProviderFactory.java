@@ -100,6 +100,11 @@ public final class ProviderFactory implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.html.images.HtmlImageRewriter((android.content.Context) scope.a(y_2.a.b(android.content.Context.class), null), (app.ui.style3.StyleHelper) scope.a(y_2.a.b(app.ui.style3.StyleHelper.class), null), (app.html.ImageUrlRewriter) scope.a(y_2.a.b(app.html.ImageUrlRewriter.class), null));
+            case 24:
+                // The style helper HtmlImageRewriter (23) is handed; it takes nothing.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.ui.style3.StyleHelper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -158,7 +158,8 @@ public abstract class ZenteRioScreenKt {
                 compose.e0(invalid);
                 it$iv = invalid;
             }
-            CalendarNotificationCallback callback = (CalendarNotificationCallback) it$iv;
+            // The remembered reference is the InternshipLambda built above (a Function0), not a CalendarNotificationCallback.
+            Object callback = it$iv;
             compose.p(false);
             Function0 function = (Function0) callback;
             int i2 = 0;

@@ -1,4 +1,4 @@
-// Stand-in: koin-android's ViewModel delegates (org.koin.androidx.viewmodel.ext.android.viewModel, activityViewModel; koin-android is an AAR): Koin builds the model, the owner's ViewModelStore keeps it.
+// Stand-in: koin-android's ViewModel delegates (org.koin.androidx.viewmodel.ext.android.viewModel, activityViewModel; koin-android is an AAR): Koin builds the model (in the owner's scope, handed its SavedStateHandle), the owner's ViewModelStore keeps it.
 @file:JvmName("ViewModelLazyKt")
 
 package org.koin.androidx.viewmodel.ext.android
@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
@@ -41,26 +40,28 @@ fun <T : Any> resolveViewModel(
 ): T {
     val factory = object : ViewModelProvider.Factory {
         override fun <M : l0_2> create(modelClass: Class<M>): M =
-            GlobalContext.get().get<Any>(clazz, qualifier, parameters) as M
-
-        // As koin-android's KoinViewModelFactory: the definition's parameters, with the model's SavedStateHandle.
-        override fun <M : l0_2> create(modelClass: Class<M>, extras: CreationExtras): M =
-            GlobalContext.get().get<Any>(clazz, qualifier) { AndroidParameters(parameters?.invoke()?.values ?: emptyList(), extras) } as M
+            koinScope(owner).get<Any>(clazz, qualifier, savedStateParameters(owner, parameters)) as M
     }
     // One model per class (and qualifier) in the owner's store, as koin-android keys them.
     val key = if (qualifier == null) clazz.java.name else "${qualifier.value}:${clazz.java.name}"
     return ViewModelProvider(owner, factory).get(key, clazz.java as Class<l0_2>) as T
 }
 
-// koin-android's AndroidParametersHolder: a definition that asks for the SavedStateHandle (the app's models take it under
-// its short name a0_2) gets one made from the creation extras; any other lookup goes to the given parameters.
-class AndroidParameters(values: List<Any?>, private val extras: CreationExtras) : N80.a_2(values.toMutableList(), null) {
-    override fun a(clazz: i60.c_2<*>): Any? {
-        val type = (clazz as kotlin.reflect.KClass<*>).java
-        return if (type == androidx.lifecycle.a0_2::class.java || type == androidx.lifecycle.SavedStateHandle::class.java) {
-            androidx.lifecycle.d0_2.a(extras)
-        } else {
-            super.a(clazz)
-        }
+// koin-android hands the definition the model's SavedStateHandle with its parameters (a definition's get() of the handle
+// finds it there), seeded from the owner's default arguments: the Activity's intent extras or the Fragment's arguments.
+// The handle made here is the short-named a0_2, which a lookup of either type finds.
+private fun savedStateParameters(owner: ViewModelStoreOwner, parameters: ParametersDefinition?): ParametersDefinition = {
+    val args = when (owner) {
+        is Fragment -> owner.arguments
+        is android.app.Activity -> owner.intent?.extras
+        else -> null
     }
+    val values = args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap()
+    (parameters?.invoke() ?: org.koin.core.parameter.parametersOf()).add(androidx.lifecycle.a0_2(values))
 }
+
+// The scope koin-android resolves a component's view model in (getKoinScope): an AndroidScopeComponent's (B80.a_2) own
+// scope, else the root scope.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+private fun koinScope(owner: ViewModelStoreOwner): org.koin.core.scope.Scope =
+    (owner as? B80.a_2)?.scope ?: GlobalContext.get().scopeRegistry.rootScope

@@ -22,12 +22,23 @@ class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
         intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs") ?: WelbeTraArgs()
     }
 
-    // The Koin scope this activity offers as an AndroidScopeComponent (B80.a_2), which
-    // app.ui.helpers.UiHelpers.getKoinScope reads as a Lazy. No definitions are scoped to the activity, so it is
-    // the started Koin's root scope.
-    @JvmField val argsProvider: Lazy<R80.a_2> = lazy {
-        (G80.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")).c.d
+    // The activity's own Koin scope as an AndroidScopeComponent (B80.a_2), as koin-android's activityScope() makes it
+    // (id the class name @ the instance, qualifier the activity's type, linked to the root scope; closed on destroy):
+    // app.di.modules7.KoinModules kind 10 scopes the player's definitions to WelbeTraActivity, and the view model
+    // below resolves in it.
+    override val scope: org.koin.core.scope.Scope by lazy {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val id = "${WelbeTraActivity::class.java.name}@${System.identityHashCode(this)}"
+        (koin.getScopeOrNull(id) ?: koin.createScope(id, org.koin.core.qualifier.TypeQualifier(WelbeTraActivity::class), this))
+            .also { activityScope ->
+                lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) activityScope.close()
+                })
+            }
     }
+
+    // The same scope as the short-named view that app.ui.helpers.UiHelpers.getKoinScope reads as a Lazy.
+    @JvmField val argsProvider: Lazy<R80.a_2> = lazy { R80.a_2.of(scope) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge is switched on before super.onCreate so the window is already set up when

@@ -135,6 +135,11 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
         finish()
     }
 
+    /** The intro's close button (app.valterio.IntroCloseAction): leaves the intro. */
+    fun onClickClose() {
+        finish()
+    }
+
     companion object {
         const val DEFAULT_FLAGS = 0
     }

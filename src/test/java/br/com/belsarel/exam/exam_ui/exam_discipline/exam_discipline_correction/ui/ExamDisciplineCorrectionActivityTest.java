@@ -1,0 +1,45 @@
+package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_correction.ui;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import exam.ExamDisciplineCorrectionParcel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The exam correction, started with its parcel under the real Application, hands it to its view model and shows the correction. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
+public class ExamDisciplineCorrectionActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
+    @After
+    public void stopKoin() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void showsTheCorrectionWithItsParcel() {
+        ExamDisciplineCorrectionParcel parcel = new ExamDisciplineCorrectionParcel("discipline-1", "Discipline", "FIRST", "assignment-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDisciplineCorrectionActivity.class)
+                .putExtra("EXAM_DISCIPLINE_CORRECTION_PARCEL_EXTRA", parcel);
+        ExamDisciplineCorrectionActivity activity = Robolectric.buildActivity(ExamDisciplineCorrectionActivity.class, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildCount() > 0);
+        assertSame(parcel, activity.getViewModel().mutableState);
+    }
+}
