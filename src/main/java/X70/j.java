@@ -400,6 +400,8 @@ public final class j implements b60.k_2 {
                     i60.c_2 itemMapperClass = y_2.a.b(app.mapper13.ItemMapper.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     A.e_2.s(new H80.a_2(rootQualifier, itemMapperClass, itemMapperDef, factory), module);
+                    // ItemMapper's converter, which ClassroomDiDispatcher 26 resolves and nothing registered.
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, y_2.a.b(catalog.ItemFactory.class), new ClassroomDiDispatcher(30), factory), 0));
                     return A_2.a;
                 }
             case 4:

@@ -49,6 +49,8 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
     public final MutableState uiState;
     public final EventChannel eventBus;
     public String pendingUrl;
+    /** The flag asking the details screen to open the negotiation portal; the screen sets it back to false once handled (invoice.ui2.InvoiceStateHandler). */
+    public final D70.A0_2 openNegotiationPortal = D70.n0_2.c(Boolean.FALSE);
 
     public NegotiationViewModel(InvoiceDependencies pdfDownloader, SubmissionMapper invoiceRepository, InvoiceMapper urlProvider, AnalyticsTracker eventTracker) {
         super();

@@ -280,6 +280,10 @@ public final class KoinDefinitionRouter implements Function2 {
                 Intrinsics.f((Scope) obj, "$this$single");
                 Intrinsics.f((N80.a_2) obj2, "it");
                 return new uploadremote.ServiceHolder((IX.a_2) ((Scope) obj).a(Reflection.factory.b(IX.a_2.class), null));
+            case 41:
+                // StudentOrderMapper's status mapper (case 28), which nothing registered.
+                Intrinsics.f((Scope) obj, "$this$factory");
+                return new OrderStatusMapper();
             default:
                 Scope scope25 = (Scope) obj;
                 N80.a_2 definitionParameters25 = (N80.a_2) obj2;

@@ -65,7 +65,7 @@ public final class ResetTextCustomizationContent implements Function2
                     boolean booleanValue = ((Boolean) dialog.getViewModel().isLoading.getValue()).booleanValue();
                     // The listener handles individual option changes while the remembered callback
                     // handles reset.
-                    ScreenComposablesKt.TextCustomizationScreen(assetCustomization, dialog.listener, (Function0) (KFunction) rememberedValue, booleanValue, (ComposerImpl) composer, 0);
+                    ScreenComposablesKt.ContentAssetTextCustomizationContent(assetCustomization, dialog.getCallback(), (functions.Func0) (KFunction) rememberedValue, booleanValue, (ComposerImpl) composer, 0);
                 }
                 return unit;
             default:

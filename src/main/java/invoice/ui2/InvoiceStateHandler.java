@@ -41,7 +41,7 @@ public final class InvoiceStateHandler implements Function1 {
                             // On the error ordinal the state is reported as ERROR and the loading
                             // state is cleared with the first flag false.
                             financialInvoiceDetailsFragment.getViewModel().eventBus.notifyDownloadState(DownloadState.ERROR);
-                            NegotiationViewModel.updateState$default(financialInvoiceDetailsFragment.getViewModel(), false, false, 4);
+                            NegotiationViewModel.updateDownloadState$default(financialInvoiceDetailsFragment.getViewModel(), false, false, 4);
                         }
                     } else {
                         FinancialInvoiceDetailsUI financialInvoiceDetailsUI = financialInvoiceDetailsFragment.getViewModel().getState().financialInvoiceDetailsUI;
@@ -58,7 +58,7 @@ public final class InvoiceStateHandler implements Function1 {
                             }
                         }
                         financialInvoiceDetailsFragment.getViewModel().eventBus.notifyDownloadState(DownloadState.NOT_DOWNLOADED);
-                        NegotiationViewModel.updateState$default(financialInvoiceDetailsFragment.getViewModel(), false, false, 4);
+                        NegotiationViewModel.updateDownloadState$default(financialInvoiceDetailsFragment.getViewModel(), false, false, 4);
                     }
                 } else {
                     Context requireContext2 = financialInvoiceDetailsFragment.requireContext();
@@ -67,7 +67,7 @@ public final class InvoiceStateHandler implements Function1 {
                     // After the PDF is shared the state goes back to NOT_DOWNLOADED, so a later
                     // download starts over; this is the only path that passes true.
                     financialInvoiceDetailsFragment.getViewModel().eventBus.notifyDownloadState(DownloadState.NOT_DOWNLOADED);
-                    NegotiationViewModel.updateState$default(financialInvoiceDetailsFragment.getViewModel(), true, false, 4);
+                    NegotiationViewModel.updateDownloadState$default(financialInvoiceDetailsFragment.getViewModel(), true, false, 4);
                 }
                 return Unit.a;
             default:

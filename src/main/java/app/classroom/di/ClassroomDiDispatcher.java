@@ -282,6 +282,10 @@ public final class ClassroomDiDispatcher implements Function2 {
                 Intrinsics.f(factory20, "$this$factory");
                 Intrinsics.f(it23, "it");
                 return new Mappers();
+            case 30:
+                // ItemMapper's status converter (kind 26), which nothing registered.
+                Intrinsics.f((Scope) obj, "$this$factory");
+                return new ItemFactory();
             // Default covers every kind not listed, so an out-of-range kind silently yields a
             // ResponseMapper.
             default:

@@ -27,8 +27,8 @@ public final class DefinitionBody implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                // student.home.ElveRenInteractor is an interface that nothing in the first commit implements, so this definition has nothing to build.
-                throw new IllegalStateException("no implementation of student.home.ElveRenInteractor in the first commit");
+                // student.home.ElveRenInteractor is an interface that nothing in the first commit implements: ElveRenCardInteractor, written for it, over the card's services.
+                return new student.home.ElveRenCardInteractor((app.enrollment.sync.ServiceBundle) scope.a(y_2.a.b(app.enrollment.sync.ServiceBundle.class), null), (app.flow.guard.GuardDependencies) scope.a(y_2.a.b(app.flow.guard.GuardDependencies.class), null));
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

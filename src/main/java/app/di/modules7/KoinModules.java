@@ -584,6 +584,15 @@ public final class KoinModules implements Function1 {
                 BeanDefinition instanceDefinition$default22 = new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
                         UpdateStudentSpecialNeedsAndDeclaredRaceUseCase.class), new app.di.profilelambdas.IndexedLambda((byte) 0, 3), Kind.Factory);
                 config.a(new J80.a_2(instanceDefinition$default22, 0));
+                // The get-contact use case and the mappers of the three get use cases, which nothing registered.
+                config.a(new J80.a_2(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        enrollment6.EnrollmentRepository.class), new app.di.profilelambdas.IndexedLambda((byte) 0, 20), Kind.Factory), 0));
+                config.a(new J80.a_2(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        enrollment6.DeclaredRaceUIMapper.class), new app.di.profilelambdas.IndexedLambda((byte) 0, 30), Kind.Factory), 0));
+                config.a(new J80.a_2(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        enrollment6.SpecialNeedUIMapper.class), new app.di.profilelambdas.IndexedLambda((byte) 0, 31), Kind.Factory), 0));
+                config.a(new J80.a_2(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        enrollment6.StudentContactUIMapper.class), new app.di.profilelambdas.IndexedLambda((byte) 0, 32), Kind.Factory), 0));
                 return Unit.INSTANCE;
             }
             // The crypto holder and serializer types are all Factory definitions under the root

@@ -823,6 +823,8 @@ public final class ModuleDefinition implements Function1 {
                     KoinDefinitionRouter studentOrderMapperFactory = new KoinDefinitionRouter(28);
                     H80.a_2 studentOrderMapperDefinition = new H80.a_2(root, reflection.b(StudentOrderMapper.class), studentOrderMapperFactory, kind);
                     module.a(new J80.a_2(studentOrderMapperDefinition, 0));
+                    // The status mapper StudentOrderMapper takes, which nothing registered.
+                    module.a(new J80.a_2(new H80.a_2(root, reflection.b(ordermapping.OrderStatusMapper.class), new KoinDefinitionRouter(41), kind), 0));
                     KoinDefinitionRouter photoMapperFactory = new KoinDefinitionRouter(29);
                     H80.a_2 photoMapperDefinition = new H80.a_2(root, reflection.b(PhotoMapper.class), photoMapperFactory, kind);
                     module.a(new J80.a_2(photoMapperDefinition, 0));

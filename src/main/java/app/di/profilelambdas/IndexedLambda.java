@@ -27,7 +27,8 @@ public final class IndexedLambda implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.ChangeSocialNameUseCase((Object) scope.a(y_2.a.b(Object.class), null));
+                // Its callers (app.enrollment24) read the source as the profile's MappingContext.
+                return new enrollment6.ChangeSocialNameUseCase((Object) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null));
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -63,7 +64,8 @@ public final class IndexedLambda implements Function2 {
             case 10:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.GetSocialNameStatusUseCase((Object) scope.a(y_2.a.b(Object.class), null));
+                // Its callers (app.enrollment24) read the source as the profile's MappingContext.
+                return new enrollment6.GetSocialNameStatusUseCase((Object) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null));
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -83,7 +85,8 @@ public final class IndexedLambda implements Function2 {
             case 15:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.EnrollmentSource((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null), (mapping.Mapper) scope.a(y_2.a.b(mapping.Mapper.class), null));
+                // Its mapper converts the declared races (FlowMapper 28).
+                return new enrollment6.EnrollmentSource((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null), (mapping.Mapper) scope.a(y_2.a.b(enrollment6.DeclaredRaceUIMapper.class), null));
             case 16:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -95,11 +98,16 @@ public final class IndexedLambda implements Function2 {
             case 18:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.EnrollmentStore((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null), (mapping.Mapper) scope.a(y_2.a.b(mapping.Mapper.class), null));
+                // Its mapper converts the special needs (FlowMapper's last kind).
+                return new enrollment6.EnrollmentStore((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null), (mapping.Mapper) scope.a(y_2.a.b(enrollment6.SpecialNeedUIMapper.class), null));
             case 19:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new enrollment6.RemoveStudentProfilePhotoUseCase();
+            case 20:
+                // The get-contact use case, which nothing registered; its mapper converts the contact (FlowMapper 27).
+                Intrinsics.f(scope, "$this$factory");
+                return new enrollment6.EnrollmentRepository((app.enrollment21.MappingContext) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null), (mapping.Mapper) scope.a(y_2.a.b(enrollment6.StudentContactUIMapper.class), null));
             case 21:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -136,6 +144,16 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new resultmap.ToLegacyModelMapper();
+            // The mappers of the three get use cases (cases 15, 18 and 20).
+            case 30:
+                Intrinsics.f(scope, "$this$factory");
+                return new enrollment6.DeclaredRaceUIMapper();
+            case 31:
+                Intrinsics.f(scope, "$this$factory");
+                return new enrollment6.SpecialNeedUIMapper();
+            case 32:
+                Intrinsics.f(scope, "$this$factory");
+                return new enrollment6.StudentContactUIMapper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }
