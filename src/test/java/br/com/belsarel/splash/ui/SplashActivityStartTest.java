@@ -1,6 +1,7 @@
 package br.com.belsarel.splash.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The program's start: the manifest's Application, then the launcher it names, SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,20 @@ public class SplashActivityStartTest {
         // setContent { SplashScreen(this) } puts the splash's views in the window's content.
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(countViews(content) > 1);
+        // With no signed-in user the start-up sync sends the splash on to the sign-in screen.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("br.com.quavilix.sofia.authentication_ui.SofiaAuthenticationUIMainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCancelledUpdateStopsLoadingAndMarksTheUpdateDenied() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        app.splash2.SplashState state = (app.splash2.SplashState) activity.getViewModel().state.getValue();
+        assertFalse(state.canRedirect);
+        assertTrue(state.userDeniedUpdate);
     }
 
     private static int countViews(View view) {
