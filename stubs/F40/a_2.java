@@ -13,7 +13,7 @@ public final class a_2 implements u40.e_2 {
 
     /** Evaluates the inner element. */
     @Override
-    public Object a(Object property, Object context, Object state) {
+    public Object a(animation.values.K0_2<Object> property, u40.a_2 context, s40.d_2 state) {
         return c.a(property, context, state);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in: an R8-merged Function0 class under the short name O0.t0_2; kind 3 is the path lambda of
-// PreferenceDataStoreFactory.create: the producer's file (a java.io.File, or a path already) as an okio Path.
+// PreferenceDataStoreFactory.create: the producer's file (a java.io.File, or a path already) as an okio Path; kind 22 is
+// coil-compose AsyncImagePainter's snapshotFlow block: the painter's (SV.m_2) current request.
 package O0
 
 import okio.Path
 import okio.Path.Companion.toOkioPath
 import okio.Path.Companion.toPath
 
-class t0_2(private val kind: Int, private val producer: Any) : () -> Path {
-    override fun invoke(): Path {
+class t0_2(private val kind: Int, private val producer: Any) : () -> Any? {
+    override fun invoke(): Any? {
+        if (kind == 22) return (producer as SV.m_2).request.value
         @Suppress("UNCHECKED_CAST")
         return when (val produced = (producer as () -> Any?).invoke()) {
             is Path -> produced

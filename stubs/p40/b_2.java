@@ -8,6 +8,9 @@ public final class b_2 {
     /** How many compiled shaders the Lottie renderer keeps; settable, as Compottie.shaderCacheLimit is. */
     private int shaderCacheLimit = 10;
 
+    /** How many parsed compositions the composition cache (app.reader.Flags.cache) keeps; settable. */
+    private int compositionCacheLimit = 20;
+
     private b_2() {
     }
 
@@ -17,5 +20,13 @@ public final class b_2 {
 
     public void setShaderCacheLimit(int limit) {
         this.shaderCacheLimit = limit;
+    }
+
+    public int getCompositionCacheLimit() {
+        return compositionCacheLimit;
+    }
+
+    public void setCompositionCacheLimit(int limit) {
+        this.compositionCacheLimit = limit;
     }
 }

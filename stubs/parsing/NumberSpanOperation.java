@@ -1,7 +1,8 @@
 // Stand-in: kotlinx-datetime's NumberSpanParserOperation under the made-up name parsing.NumberSpanOperation: reads the run
 // of digits at the position and shares it among its consumers in order, each taking its minLength digits and the last
 // the rest; the run must be no shorter than the sum of their minimum lengths and no longer than the sum of their maximum
-// lengths (app/ui/compose15/ScreenComposables.kt numberNode uses one consumer).
+// lengths (app/ui/compose15/ScreenComposables.kt numberNode uses one consumer); whatThisExpects for the end-of-input message
+// (app.coil.decode.SwitchedFunction kind 7).
 package parsing;
 
 import java.util.List;
@@ -11,6 +12,24 @@ public class NumberSpanOperation implements ParserOperation {
 
     public NumberSpanOperation(List<UnsignedIntConsumer> consumers) {
         this.consumers = consumers;
+    }
+
+    /** What the operation expects, for the end-of-input message: the run's digit count and each consumer's share. */
+    public String whatThisExpects() {
+        java.util.List<String> lengths = new java.util.ArrayList<>();
+        int minLength = 0;
+        boolean flexible = false;
+        for (UnsignedIntConsumer c : consumers) {
+            minLength += c.minLength;
+            if (c.minLength == c.maxLength) {
+                lengths.add(c.minLength + " digits");
+            } else {
+                lengths.add("at least one digit");
+                flexible = true;
+            }
+        }
+        return (flexible ? "a number with at least " + minLength + " digits: " : "a number with exactly " + minLength + " digits: ")
+                + lengths;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: AndroidSVG's document tree (SVG.SvgObject, SvgElement, SvgContainer, the root SVG.Svg, SVG.Length) and
+// Stand-in: AndroidSVG's document tree (SVG.SvgObject, SvgElement, SvgContainer, the root SVG.Svg, SVG.Length with toPixels) and
 // SVGParseException under made-up names in package svg (caller app.graphics2.SvgImageSource, the R8-merged SVG document;
 // svg.SvgParser in src builds the tree).
 package svg
@@ -48,6 +48,22 @@ class SvgLength(@JvmField val value: Float, @JvmField val unit: Int) {
 
     fun isEmpty(): Boolean = value == 0f
 
+    /**
+     * The length in pixels as the renderer measures it: percentages of the given size, em / ex from its font size,
+     * physical units from its dpi.
+     */
+    fun toPixels(renderer: svgrender.SvgRenderer, percentOf: Float): Float = when (unit) {
+        2 -> value * renderer.fontSize
+        3 -> value * renderer.fontSize / 2f
+        4 -> value * renderer.dpi
+        5 -> value * renderer.dpi / 2.54f
+        6 -> value * renderer.dpi / 25.4f
+        7 -> value * renderer.dpi / 72f
+        8 -> value * renderer.dpi / 6f
+        9 -> value * percentOf / 100f
+        else -> value
+    }
+
     companion object {
         private val UNITS = listOf("px", "em", "ex", "in", "cm", "mm", "pt", "pc", "%")
 
@@ -77,6 +93,14 @@ class SourceState : SvgGroup("svg") {
 
     @JvmField
     var viewBox: ViewBox? = null
+
+    /** The preserveAspectRatio attribute as written (null: the default, xMidYMid meet). */
+    @JvmField
+    var preserveAspectRatio: String? = null
+
+    /** Whether the display property shows the element (null: not set). */
+    @JvmField
+    var displayed: Boolean? = null
 }
 
 class SvgParseException(message: String?, cause: Throwable? = null) : Exception(message, cause)

@@ -3,13 +3,13 @@
 package animation.shapes;
 
 public class Transform {
-    public final Object position;
+    public final animation.values.AnimatedValue position;
     public final Object opacity;
     public final Object rotationZ;
     public final Object skew;
     public final Object skewAxis;
 
-    public Transform(Object position, Object opacity, Object rotationZ, Object skew, Object skewAxis) {
+    public Transform(animation.values.AnimatedValue position, Object opacity, Object rotationZ, Object skew, Object skewAxis) {
         this.position = position;
         this.opacity = opacity;
         this.rotationZ = rotationZ;

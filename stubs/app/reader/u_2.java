@@ -16,6 +16,11 @@ public class u_2 extends p40.u_2 {
     /** The root layer's timing (CompositionState's timeline). */
     public M40.n_2 e = new M40.n_2();
 
+    /** The frame rate (a.a). */
+    public float getFrameRate() {
+        return a.a;
+    }
+
     /** Frame rate and the first and last frame of the animation. */
     public static final class Timing {
         public float a = 60.0F;

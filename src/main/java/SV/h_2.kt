@@ -51,7 +51,7 @@ class h_2(
         }.a()
         // The two result types are the only branches, and each one keeps the raw response next to
         // the converted value.
-        return when (val imageResponse = G_2.l(RV.k_2(null, coilImageLoader as RV.o_2, requestBuilder))) {
+        return when (val imageResponse = G_2.l(RV.k_2(coilImageLoader as RV.o_2, requestBuilder)::invokeSuspend)) {
             is cW.s_2 -> {
                 f_2(
                     loader.j(
@@ -75,6 +75,7 @@ class h_2(
                     imageResponse,
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -22,7 +22,7 @@ class j(
         // superseded requests never reach i_2.
         b_2.z(
             t0_2(22, loader),
-        ).mapLatest(
+        ).let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<cW.k_2>) }.mapLatest(
             h_2(
                 loader = loader,
             )::load,

@@ -30,8 +30,11 @@ class SvgParser {
         svg.width = SvgLength.parse(root.getAttribute("width"))
         svg.height = SvgLength.parse(root.getAttribute("height"))
         svg.viewBox = parseViewBox(root.getAttribute("viewBox"))
+        svg.preserveAspectRatio = root.getAttribute("preserveAspectRatio").ifEmpty { null }
+        svg.displayed = root.getAttribute("display").ifEmpty { null }?.let { it.trim() != "none" }
         addChildren(svg, root)
         document = SvgImageSource(svg, null, HashMap<String, SvgElement?>())
+        document?.styleSheet = shared.CssRuleSet()
     }
 
     private fun addChildren(container: SvgGroup, element: Element) {

@@ -99,4 +99,14 @@ public final class StringHelper {
     public static String repeat(int count, CharSequence text) {
         return StringsKt.repeat(text, count);
     }
+
+    // replace(oldValue, newValue), case-sensitive, every occurrence (an expression's replaceAll)
+    public static String joinWithSeparator(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    // replaceFirst(oldValue, newValue), case-sensitive (an expression's replace)
+    public static String joinWithSeparatorReversed(String text, String oldValue, String newValue) {
+        return StringsKt.replaceFirst(text, oldValue, newValue, false);
+    }
 }

@@ -196,4 +196,11 @@ object d_2 {
     fun b(state: Any?, onEvent: Any?, composer: Any?, changed: Int) {
         PlainViews.container(composer, null, false, null)
     }
+
+    /**
+     * A layer's transform matrix at the animation state (Compottie's layer matrix for toComp / fromComp): a copy of
+     * the layer's matrix, so callers may invert or concatenate it in place.
+     */
+    @JvmStatic
+    fun J(layer: M40.c_2, state: app.animation.state.CompositionState): FloatArray = layer.matrix.copyOf()
 }

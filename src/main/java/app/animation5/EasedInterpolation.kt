@@ -6,8 +6,8 @@ import app.animation5.core.ValueSource
 import app.animation.values.AnimationProperty
 import app.color.PackedColorSpace
 import app.color.PackedValue
-import app.easing.Easing
-import app.ui8.ScreenComposables
+import androidx.compose.animation.core.Easing
+import mathutil.MathUtils
 
 /**
  * Maps [input] from the range [inputStart]..[inputEnd] onto [start]..[end] through [easing].
@@ -37,11 +37,11 @@ class EasedInterpolation(
         if (t >= maxInput) return endVal
 
         // E.g. t 15 in 10..20 gives 0.5 before easing.
-        val progress = easing.ease((t - minInput) / (maxInput - minInput))
+        val progress = easing.transform((t - minInput) / (maxInput - minInput))
 
         // Mixed endpoints, such as a Number paired with a PackedValue, reach the exception.
         if (startVal is Number && endVal is Number) {
-            return ScreenComposables.lerpFloat(startVal.toFloat(), endVal.toFloat(), progress)
+            return MathUtils.lerpFloat(startVal.toFloat(), endVal.toFloat(), progress)
         } else if (startVal is PackedValue && endVal is PackedValue) {
             val packedBits =
                 PackedColorSpace.lerpPackedFloats(progress, startVal.value, endVal.value)

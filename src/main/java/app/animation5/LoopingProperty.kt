@@ -64,7 +64,7 @@ class LoopingProperty(
                     // 0 or out of range meaning the last; e.g. int2 2 loops keyframes 0..2.
                     if (relative) {
                         val cycleDur = if (int2 == 0) {
-                            val layerEnd = state.layer.endFrame() ?: 0f
+                            val layerEnd = state.selectedTab.endFrame() ?: 0f
                             maxOf(0f, layerEnd - lastTime)
                         } else {
                             abs(int2 * state.composition.frameRate)
@@ -197,7 +197,7 @@ class LoopingProperty(
                     // keyframes and int2 2 loop keyframes 2..4.
                     if (relative) {
                         val cycleDur = if (int2 == 0) {
-                            val layerStart = state.layer.startFrame() ?: 0f
+                            val layerStart = state.selectedTab.startFrame() ?: 0f
                             maxOf(0f, firstTime - layerStart)
                         } else {
                             abs(firstTime - int2 * state.composition.frameRate)

@@ -75,6 +75,9 @@ class SvgImageSource : Flags, CueTimeline, Factory {
 	var drawableInfo: Any? = null
 	@JvmField
 	var images: Any? = null
+	// The SVG document's style sheet (a shared.CssRuleSet the parser makes), which a render's CSS joins while it draws.
+	@JvmField
+	var styleSheet: Any? = null
 	
 	constructor(svgData: Any?, drawableInfo: Any?, images: Any?) {
 		this.svgData = svgData

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import model.CompositionModel;
 import model.JsonConfig;
 import app.util2.J_2;

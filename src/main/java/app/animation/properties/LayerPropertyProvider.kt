@@ -3,13 +3,15 @@ package app.animation.properties
 import animation.values.Property
 import app.animation.state.CompositionState
 import app.animation5.ConstantProvider
+import app.compose10.ComposeHelpers.packFloats
 import app.graphics.matrix.MatrixUtils
 import layers.LayerModel
 import layers.TimestampState
-import matrix.MatrixStack
+import graphics.MatrixStack
 import point.PackedPoint
 import provider.PropertyContext
 import provider.PropertyProvider
+import N50.CollectionUtils.listOfNonNull
 
 internal class LayerPropertyProvider(
     private val layerSource: AudioAssetEntityInfo,
@@ -22,7 +24,7 @@ internal class LayerPropertyProvider(
     /**
      * Scratch matrix reused by every transformWithMatrix call; it is overwritten before each use.
      */
-    private val matrix = MatrixStack.createIdentityMatrix()
+    private val matrix = MatrixStack.create()
 
     override fun resolve(
         property: Property<*>,
@@ -50,7 +52,7 @@ internal class LayerPropertyProvider(
                         transformWithMatrix(
                             layerSource.resolveLayer(property, context, state) as LayerModel,
                             offsetProvider.resolve(property, context, state),
-                            it
+                            this
                         )
                     }
                 }
@@ -71,7 +73,7 @@ internal class LayerPropertyProvider(
                         transformPoint(
                             layerSource.resolveLayer(property, context, state) as LayerModel,
                             offsetProvider.resolve(property, context, state),
-                            it
+                            this
                         )
                     }
                 }
@@ -94,10 +96,10 @@ internal class LayerPropertyProvider(
             }
 
             is TimestampState.Present -> {
-                MatrixUtils.IDENTITY
+                MatrixUtils.identityMatrix
             }
 
-            else -> MatrixUtils.IDENTITY
+            else -> MatrixUtils.identityMatrix
         }
 
         // The coordinate must hold numbers at indexes 0 and 1; anything else fails the cast.
@@ -110,11 +112,11 @@ internal class LayerPropertyProvider(
         if (inverted) {
             MatrixUtils.setFrom(matrix, nodeMatrix)
             MatrixStack.invert(progressMatrix)
-            MatrixStack.multiply(matrix, progressMatrix)
+            MatrixStack.concat(matrix, progressMatrix)
         } else {
             MatrixUtils.setFrom(matrix, progressMatrix)
             MatrixStack.invert(nodeMatrix)
-            MatrixStack.multiply(matrix, nodeMatrix)
+            MatrixStack.concat(matrix, nodeMatrix)
         }
         val pointOut: Long = MatrixStack.mapPoint(pointIn, matrix);
         // Result is always a two-element list of x then y.

@@ -22,10 +22,10 @@ import jvminternal.Intrinsics;
  * and returns its value at the current state unboxed to a list.
  */
 public final class PropertyValueEvaluator implements ValueEvaluator {
-    public final Holder source;
+    public final ValueEvaluator source;
     // 0 reads the color, 1 the position, 2 the size, anything else the path
     public final int kind;
-    public PropertyValueEvaluator(Holder source, int kind) {
+    public PropertyValueEvaluator(ValueEvaluator source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -20,7 +20,7 @@ class CompositionState(
     d1: Float,
     fontFamilyResolver: FontFamily.Resolver,
     layer: d_2,
-) {
+) : s40.d_2 {
     init {
         // Bitmaps of the image assets that have one; the result is not kept.
         assets.filter { val value = it.value; value is ImageAsset && value.h != null }
@@ -85,6 +85,12 @@ class CompositionState(
             this.progress = previousProgress
         }
     }
+
+    /** The time in seconds of the current frame: the inverse of [withProgress]'s conversion. */
+    override fun getTime(): Float = progress / composition.a.a + timeline.a()
+
+    /** Runs [block] at [time] (seconds) through [withProgress]. */
+    override fun <T> b(time: Float, block: (s40.d_2) -> T): T = withProgress(time) { block(this) }
 
     /**
      * Compares only composition, assets, fonts, progress and four flags; isMuted, isVisible,

@@ -12,14 +12,15 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import O0.s0_2 as RecomposerState
+import O0.y0_2 as SectionFields
 import animation.AnimationCallback
-import bitmaps.isHardware
 import app.ui.lambda2.ActionLambda
-import carousel.CarouselHolder
+import app.conversation.carousel.AddressCity as CarouselHolder
 import compat.ColorSpaceCompat
 import cssparse.CssParser
 import decoders.DecodeRequest
-import decoders.DecodeResult
+import cW.r_2 as DecodeResult
 import decoders.DensityResource
 import decoders.DrawDefaults
 import decoders.ExifInfo
@@ -28,11 +29,10 @@ import decoders.GifSource
 import decoders.PeekingSource
 import decoders.SourceDecodeInput
 import decoders.SupportedMimeTypes
-import dimensions.resolveFloatSize
 import model.Conversation
-import entities.EntityRecord
+import model.User as EntityRecord
 import events.ConnectionStatusChanged
-import events.ConversationLoaded
+import core.ConversationLoaded
 import events.ConversationRefreshed
 import events.ConversationUpdated
 import events.EntityWithKeyEvent
@@ -51,20 +51,20 @@ import fileutils.isDirectory
 import fileutils.listFilesSafe
 import fileutils.makeDirectories
 import geometry.PackedSize
-import geometry.SvgBox
+import geometry.ViewBox as SvgBox
 import gestures.DragState
 import gif.GifDrawable
-import holders.CallbackHolder
-import imagesize.ImageSize
-import loading.ImageHost
+import z0.v_2 as CallbackHolder
+import coil.size.Size as ImageSize
+import SV.m_2 as ImageHost
 import logging.LogCategory
 import messages.FileMessage
 import migration.ResolverTask
 import migration.TransferTask
 import nodes.ComposeNodeFactory
 import opacity.Flags
-import parsing.ParserInput
-import parsing.ParserTail
+import parsing.NumberSpanOperation as ParserInput
+import parsing.PlainTextOperation as ParserTail
 import rendering.SvgRenderState
 import requests.ConversationRequest
 import results.BusinessLoaded
@@ -72,23 +72,22 @@ import results.ConnectionStatusResult
 import results.ConversationResult
 import results.EntityWithKeyResult
 import results.FailedResult
-import results.FailureResult
+import core.ActionResult.Failure as FailureResult
 import results.RecordLoadedResult
 import results.RecordResult
 import results.StatusTextResult
-import results.SuccessResult
+import core.ActionResult.Success as SuccessResult
 import results.TextResult
-import serialization.SerializableModel
 import shared.CssRuleSet
-import sizes.scaleLegacy
+import coil.size.toPx as scaleLegacy
 import sources.ConversationSource
 import app.graphics2.SvgImageSource
 import svgrender.CssRule
 import svgrender.CssScanner
 import svgrender.SvgDefaults
-import svgrender.SvgLength
+import svg.SvgLength
 import svgrender.SvgRenderer
-import svgrender.SvgRoot
+import svg.SourceState as SvgRoot
 import svgrender.SvgState
 import classroom.mapping.FlowBuilder
 import ui.filestate.FileStateView
@@ -113,12 +112,12 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
         return when (kind) {
             0 -> {
                 val sink = payload as SectionFields
-                val awaiterToResume = synchronized(sink.lock) {
+                val awaiterToResume = synchronized(sink.b) {
                     val awaiter = sink.takeAwaiter()
                     // The awaiter is taken under the lock before the state check. On shutdown the
                     // awaiter is dropped and the caller is cancelled with the recorded cause.
-                    if (sink.state.value.compareTo(RecomposerState.ShuttingDown) <= 0) {
-                        throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume", sink.cause)
+                    if ((sink.t.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume", sink.d)
                     }
                     awaiter
                 }
@@ -134,11 +133,11 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
 
             // Passing false creates a connection that does not act as a full editor.
             2 -> {
-                BaseInputConnection((payload as CallbackHolder).view as View, false)
+                BaseInputConnection((payload as CallbackHolder).a, false)
             }
 
             3 -> {
-                (payload as ActionLambda).invoke().read()
+                (payload as ActionLambda).invoke() as okio.Path
             }
 
             4 -> {
@@ -146,23 +145,23 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             5 -> {
-                String.format(Locale.US, "Error serializing %s model", *arrayOf<Any?>((payload as SerializableModel).javaClass.simpleName))
+                String.format(Locale.US, "Error serializing %s model", *arrayOf<Any?>(payload.javaClass.simpleName))
             }
 
             6 -> {
                 val holder = payload as CarouselHolder
-                holder.action(holder)
+                (holder.clickListener as (Any?) -> Any?)(holder)
                 Unit
             }
 
             7 -> {
-                "Unexpected end of input: yet to parse " + (payload as ParserInput).remaining()
+                "Unexpected end of input: yet to parse " + (payload as ParserInput).whatThisExpects()
             }
 
             8 -> {
                 buildString {
                     append("Unexpected end of input: yet to parse '")
-                    append((payload as ParserTail).value)
+                    append((payload as ParserTail).text)
                     append('\'')
                 }
             }
@@ -195,7 +194,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             15 -> {
-                ConversationResult(((payload as ProactiveMessageReferral).value as SuccessResult).value as Conversation)
+                ConversationResult(((payload as ProactiveMessageReferral).result as SuccessResult).value as Conversation)
             }
 
             16 -> {
@@ -208,7 +207,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             18 -> {
-                ConversationResult(((payload as RefreshConversationResult).value as SuccessResult).value as Conversation)
+                ConversationResult(((payload as RefreshConversationResult).result as SuccessResult).value as Conversation)
             }
 
             19 -> {
@@ -217,7 +216,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
 
             20 -> {
                 // This throws ClassCastException unless the event's value is a FailureResult.
-                FailedResult(((payload as FailedEvent).value as FailureResult).error)
+                FailedResult(((payload as FailedEvent).value as FailureResult).cause)
             }
 
             21 -> {
@@ -225,7 +224,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             22 -> {
-                (payload as ImageHost).lazyRequest.value
+                (payload as ImageHost).request.value
             }
 
             23 -> {
@@ -280,7 +279,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                 // The rotate/flip pass draws the decoded bitmap onto a software Canvas, so a
                 // hardware config, or no config, is replaced by ARGB_8888 whenever a transform is
                 // needed.
-                if ((exifInfo.flipped || newSampleSize > 0) && (newConfig == null || newConfig.isHardware)) {
+                if ((exifInfo.flipped || newSampleSize > 0) && (newConfig == null || C40.O_2.D(newConfig))) {
                     newConfig = Bitmap.Config.ARGB_8888
                 }
                 // RGB_565 has no alpha channel, so it is used only for JPEG, which carries no
@@ -480,9 +479,9 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             25 -> {
                 val value = payload as SourceDecodeInput
                 val document = value.source.source().use {
-                    SvgImageSource.parseSvgStream(it.inputStream())
+                    SvgImageSource.parseSvgStream(it.inputStream())!!
                 }
-                val root = document.rootElement as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")
+                val root = document.svgData as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")
                 val viewBox = root.viewBox
                 val srcBounds = if (viewBox == null) null else RectF(viewBox.minX, viewBox.minY, viewBox.maxX(), viewBox.maxY())
                 val defaultWidth: Float
@@ -491,14 +490,14 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                     defaultWidth = srcBounds.width()
                     defaultHeight = srcBounds.height()
                 } else {
-                    if ((document.rootElement as SvgRoot?) == null) {
+                    if ((document.svgData as SvgRoot?) == null) {
                         throw IllegalArgumentException("SVG document is empty")
                     }
-                    defaultWidth = document.size().width
-                    if ((document.rootElement as SvgRoot?) == null) {
+                    defaultWidth = document.documentBounds().width
+                    if ((document.svgData as SvgRoot?) == null) {
                         throw IllegalArgumentException("SVG document is empty")
                     }
-                    defaultHeight = document.size().height
+                    defaultHeight = document.documentBounds().height
                 }
                 val targetSize = value.options.scale.let { scale ->
                     val size = value.options.size
@@ -509,8 +508,8 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                         val heightPx = defaultHeight.takeIf { it > 0 } ?: 512f
                         widthPx to heightPx
                     } else {
-                        val widthPx = resolveFloatSize(size.width, scale)
-                        val heightPx = resolveFloatSize(size.height, scale)
+                        val widthPx = size.width.scaleLegacy(scale).toFloat()
+                        val heightPx = size.height.scaleLegacy(scale).toFloat()
                         widthPx to heightPx
                     }
                 }
@@ -537,11 +536,11 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                 // This synthesises a viewBox from the intrinsic size, so the 100% width and height
                 // set below stretch the content to the bitmap instead of cropping it.
                 if (srcBounds == null && defaultWidth > 0f && defaultHeight > 0f) {
-                    val boxRoot = document.rootElement as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")
+                    val boxRoot = document.svgData as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")
                     boxRoot.viewBox = SvgBox(0f, 0f, defaultWidth, defaultHeight)
                 }
-                (document.rootElement as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")).width = SvgLength.parse("100%")
-                (document.rootElement as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")).height = SvgLength.parse("100%")
+                (document.svgData as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")).width = SvgLength.parse("100%")
+                (document.svgData as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")).height = SvgLength.parse("100%")
                 val config = value.options.config
                 // Rendering uses a software Canvas, so a hardware or null config becomes
                 // ARGB_8888.
@@ -566,7 +565,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                 val svgRenderer = SvgRenderer()
                 svgRenderer.canvas = canvas
                 svgRenderer.document = document
-                val svgExtent = document.rootElement as SvgRoot?
+                val svgExtent = document.svgData as SvgRoot?
                 if (svgExtent == null) {
                     Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.")
                 } else {
@@ -679,7 +678,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
             }
 
             else -> {
-                ((payload as FileStateView).listener.callback as Function0<*>).invoke()
+                ((payload as FileStateView).state.transform as Function0<*>).invoke()
                 Unit
             }
         }
