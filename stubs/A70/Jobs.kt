@@ -21,7 +21,7 @@ interface t0_2 : Job {
 }
 
 /** Is a real Job (JobSupport's short name); also the made-up tasks.TaskJob. */
-interface C0_2 : t0_2, tasks.TaskJob
+interface C0_2 : t0_2, tasks.TaskJob, app.sync11.JobHandle
 
 /** Is a real CompletableJob. */
 interface E0 : C0_2, CompletableJob {

@@ -18,4 +18,9 @@ public final class NodeTraversal {
     public static void addChildren(MutableVector branches, ModifierNode node) {
         if (node.child != null) branches.add(node.child);
     }
+
+    /** addLayoutNodeChildren: the name ui.pointer.PointerInputHitTest calls addChildren by. */
+    public static void addLayoutNodeChildren(MutableVector branches, ModifierNode node) {
+        addChildren(branches, node);
+    }
 }

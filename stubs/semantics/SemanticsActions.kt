@@ -8,4 +8,4 @@ object SemanticsActions {
     val setTranslatedText: H1.v_2 = H1.v_2("SetTextSubstitution")
 }
 
-class SemanticsAction<T>(@JvmField val label: String?, @JvmField val action: T?)
+open class SemanticsAction<T>(@JvmField val label: String?, @JvmField val action: T?)

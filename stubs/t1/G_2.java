@@ -8,4 +8,10 @@ public class G_2 implements t_2 {
     public G_2(long size) {
         this.P0 = size;
     }
+
+    /** size: the node's size (P0). */
+    @Override
+    public long getSize() {
+        return P0;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString, under the name text.AnnotatedText (one link of its name chain, below app.text.AnnotatedText).
+// Stand-in: androidx.compose.ui.text.AnnotatedString, under the name text.AnnotatedText (one link of its name chain, below app.text.AnnotatedText and app.text.layout.AnnotatedText).
 package text;
 
-public class AnnotatedText extends app.text.AnnotatedText {
+public class AnnotatedText extends app.text.layout.AnnotatedText {
     public AnnotatedText(Object text, Object... spans) {
         super(text, spans);
     }

@@ -47,6 +47,16 @@ class FlowFactory<T> private constructor(private val delegate: Flow<T>) : app.fl
         @JvmStatic
         fun <T> mutableStateFlow(value: T): A0_2<T> = A0_2(value)
 
+        /**
+         * MutableSharedFlow$default(replay = 1, onBufferOverflow) as the text input service builds its stylus-handwriting
+         * trigger (mask 2: the extra buffer capacity left at its default); a full buffer drops per onBufferOverflow.
+         */
+        @JvmStatic
+        fun mutableSharedFlow(mask: Int, onBufferOverflow: app.channels.BufferOverflow): app.flow2.InputSink =
+            app.flow2.InputSink(
+                kotlinx.coroutines.flow.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name))
+            )
+
         /** flowOn(context). */
         @JvmStatic
         fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): app.flow2.FlowBuilderOps<T> = n0_2.v(flow, context)

@@ -35,4 +35,12 @@ public class ChangeListener {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
 }

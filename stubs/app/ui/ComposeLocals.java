@@ -6,6 +6,8 @@ public class ComposeLocals extends androidx.compose.runtime.ComposeStatics {
 
     /** LocalDensity (the one that A1.L0_2 holds). */
     public static final androidx.compose.runtime.AllNamesCompositionLocal localDensity = A1.L0_2.h;
+    /** LocalSoftwareKeyboardController (the one that A1.L0_2 holds). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal SOFTWARE_KEYBOARD_CONTROLLER = A1.L0_2.p;
     /** LocalGraphicsContext (an app.graphics.CampusState). */
     public static final androidx.compose.runtime.AllNamesCompositionLocal graphicsContext =
             new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new app.graphics.CampusState() { });

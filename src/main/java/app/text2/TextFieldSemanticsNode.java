@@ -99,7 +99,7 @@ public final class TextFieldSemanticsNode extends SemanticsModifierNode implemen
         // Input text is the raw value, while editable text is the transformed form.
         SemanticsProperties.EDITABLE_TEXT.setValue(semanticsScope, this.transformedText.text);
         SemanticsProperties.TEXT_SELECTION_RANGE.setValue(semanticsScope, new TextRange(this.value.selection));
-        SemanticsProperties.CONTENT_DATA_TYPE.setValue(semanticsScope, AutofillDataTypes.TEXT);
+        SemanticsProperties.CONTENT_DATA_TYPE.setValue(semanticsScope, AutofillDataTypes.instance);
         TextFieldPredicates autofillAction = new TextFieldPredicates(this, 0);
         semanticsScope.set(SemanticsActions.ON_AUTOFILL_TEXT, new SemanticsActionEntry(null, autofillAction));
         boolean z2 = this.enabled;

@@ -102,4 +102,9 @@ public final class D0 {
         path.path.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii,
                 android.graphics.Path.Direction.CW);
     }
+
+    // FocusTargetNode.requestFocus() (the focus target takes focus when it can).
+    public static boolean C(focus.FocusTargetNode node) {
+        return node.requestFocus();
+    }
 }
