@@ -18,6 +18,9 @@ public final class M2_2 {
         return Float.isNaN(height) || height == 0f ? 1f : 1f - fraction * Math.min(24f, height) / height;
     }
 
+    /** PredictiveBackChildTransformOrigin: TransformOrigin(0.5f, 0f), packed as TransformOrigin packs its two floats. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
+
     private M2_2() {
     }
 

@@ -82,4 +82,9 @@ public final class L_2 {
     public static Object L() {
         return "drawable:ic_arrow_drop_down";
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long p(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,19 @@ public final class b_2 {
         int minH = (mask & 4) != 0 ? 0 : minHeight;
         return a_2.pack(minW, a_2.INFINITY, minH, a_2.INFINITY);
     }
+
+    /** Constraints.offset(horizontal, vertical): the minima move by the offsets (not below 0), finite maxima as well. */
+    public static long i(int horizontal, int vertical, long c) {
+        int minW = Math.max(0, side(c, 48) + horizontal);
+        int maxW = side(c, 32) == a_2.INFINITY ? a_2.INFINITY : Math.max(0, side(c, 32) + horizontal);
+        int minH = Math.max(0, side(c, 16) + vertical);
+        int maxH = side(c, 0) == a_2.INFINITY ? a_2.INFINITY : Math.max(0, side(c, 0) + vertical);
+        return a_2.pack(minW, maxW, minH, maxH);
+    }
+
+    /** One 16-bit field of a_2's packing (0xFFFF = Infinity). */
+    private static int side(long c, int shift) {
+        int v = (int) ((c >>> shift) & 0xFFFF);
+        return v == 0xFFFF ? a_2.INFINITY : v;
+    }
 }

@@ -4,7 +4,7 @@ package animation;
 
 import androidx.compose.runtime.AllNamesState;
 
-public class Transition {
+public class Transition extends h0.y0_2 {
     /** The current state, read with current(). */
     public static final class CurrentState {
         final AllNamesState state;

@@ -43,4 +43,9 @@ public final class ComposedModifiers {
     public static AnyModifier insetsPadding(Modifier modifier, Object insets) {
         return layout.InsetsPadding.windowInsetsPadding(modifier, insets);
     }
+
+    /** Modifier.then(element): chains [element] after [modifier] (app/compose/draw/ScaffoldContentLambda adds its insets element). */
+    public static AnyModifier attach(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
 }

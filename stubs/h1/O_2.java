@@ -20,4 +20,7 @@ public interface O_2 {
 
     /** A rotation of the layer in degrees (the callers set ±40). */
     void p(float degrees);
+
+    /** translationY (px). */
+    void q(float translationY);
 }

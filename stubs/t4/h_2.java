@@ -76,4 +76,11 @@ public final class h_2 {
         kept.A = kept.size();
         return kept;
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, content, composer, changed)
+     *  (the restart form that passes no reverseLayout / userScrollEnabled): as s. */
+    public static void r(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         Object content, Object composer, int changed) {
+        PlainLazyScope.row(modifier, state, contentPadding, arrangement, alignment, flingBehavior, content, composer, changed);
+    }
 }

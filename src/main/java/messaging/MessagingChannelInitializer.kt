@@ -6,7 +6,7 @@ import app.di41.ComponentEnvironment
 import app.di41.DependencyGraph
 import factory.MessagingFactory
 import support.http.headers.EmptyHolder
-import network.createServerConfig
+import app.contract.screen.ContractScreensKt.createServerConfig
 import zendesk.core.android.internal.di.CoroutineDispatchersModule
 
 class MessagingChannelInitializer {
@@ -28,9 +28,9 @@ class MessagingChannelInitializer {
                 try {
                     val serverConfig = createServerConfig(ZendeskCredentials(channelKey))
                     val componentEnvironment = ComponentEnvironment(
-                        androidContext = context,
-                        coroutineScopeMain = MessagingManager.coroutineScope,
-                        serverConfig = serverConfig
+                        context,
+                        MessagingManager.coroutineScope,
+                        serverConfig
                     )
                     val dependencyGraph = DependencyGraph(componentEnvironment, EmptyHolder(), CoroutineDispatchersModule())
                     val messagingResult = MessagingBuilder.build(dependencyGraph, factory)

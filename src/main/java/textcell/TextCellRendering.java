@@ -9,6 +9,7 @@ import c60.l_2;
  * construction.
  */
 public final class TextCellRendering {
+    public final k_2 onCellClicked;
     public final l_2 onActionButtonClicked;
     public final l_2 onAiDisclaimerClicked;
     public final l_2 onContextualMenuItemClicked;
@@ -18,6 +19,8 @@ public final class TextCellRendering {
     public final TextCellState textCellState;
 
     public TextCellRendering(H20.c_2 builder) {
+        // Called with the cell's text when the cell is tapped without a text selection.
+        this.onCellClicked = (k_2) builder.a;
         this.onAiDisclaimerClicked = (l_2) builder.b;
         // onUrlClicked may be null; the url span falls back to default link handling in that case.
         this.onUrlClicked = (k_2) builder.c;

@@ -32,4 +32,13 @@ public final class b_2 {
     public static void b(androidx.compose.animation.core.MutableTransitionState<?> visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
         e(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed): the
+     *  content is composed while visible(the transition's target state) holds (no animation). */
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDisposeBlock,
+                         Object content, Object composer, int changed) {
+        Object target = ((h0.y0_2) transition).getTargetState();
+        boolean shown = Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(target));
+        e(shown, modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }

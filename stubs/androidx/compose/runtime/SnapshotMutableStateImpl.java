@@ -23,7 +23,9 @@ public class SnapshotMutableStateImpl<T> implements AllStateNames<T>, MutableInt
 
     public SnapshotMutableStateImpl(T value, Object calculation) {
         this.value = value;
-        this.calculation = calculation;
+        // mutableStateOf(value, policy) comes here too: a mutation policy is no calculation (every state compares
+        // structurally, see setValue).
+        this.calculation = calculation instanceof runtime.SnapshotMutationPolicy ? null : calculation;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
-// Stand-in: zendesk.messaging.android.DefaultMessagingFactory (handed to Zendesk.initialize; nothing is built from it here).
+// Stand-in: zendesk.messaging.android.DefaultMessagingFactory (handed to Zendesk.initialize and to
+// messaging.MessagingChannelInitializer as the SDK's MessagingFactory; nothing is built from it here).
 package zendesk.messaging.android;
 
-public final class DefaultMessagingFactory {
+public final class DefaultMessagingFactory implements factory.MessagingFactory {
 }

@@ -5,12 +5,12 @@ import android.graphics.RectF
 import animation.ConfigHolder
 import animation.EnterExitState
 import app.form.render.TaskDispatcher
-import channels.ContinuationHolder
+import C70.h_2 as ContinuationHolder
 import common.Clips
 import app.resources.model.ScreenHelpers
 import content.ContentRenderer
 import context.DatadogContext
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import coroutines.CoroutineBuilders
 import coroutines.NoBranchException
 import gestures.InteractionSource
@@ -53,7 +53,7 @@ import modifier.VerticalAlignment
 import observers.SnapshotObserver
 import panels.PanelRendererHolder
 import app.util2.AppUtils
-import quickreply.QuickReplyChild
+import quickreply.QuickReplyOptionView
 import quickreply.QuickReplyOption
 import registry.TaskHolder
 import runtime.ChangedBitsUtil
@@ -62,8 +62,8 @@ import runtime.ComposerImpl
 import runtime.DerivedState
 import runtime.MutableState
 import runtime.MutableStateImpl
-import runtime.Recomposer
-import runtime.RecomposerState
+import O0.y0_2 as Recomposer
+import O0.s0_2 as RecomposerState
 import runtime.RuntimeErrors
 import runtime.SnapshotMutationPolicy
 import saveable.SaveFunction
@@ -313,8 +313,8 @@ class ComposeLambda(
                 val values = p1 as Set<Any?>
                 val holder = target as Recomposer
                 var continuation: Any? = null
-                synchronized(holder.stateLock) {
-                    if ((holder.stateFlow.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
+                synchronized(holder.b) {
+                    if ((holder.t.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
                         val invalidations = holder.snapshotInvalidations
                         if (values is ScatterSetWrapper) {
                             val scatterSet = values.set
@@ -366,7 +366,7 @@ class ComposeLambda(
                         }
                         // The continuation is taken under stateLock but resumed after the lock is
                         // released. It is only fetched when the state is Idle or later.
-                        continuation = holder.continuationToResume()
+                        continuation = holder.takeAwaiter()
                     }
                 }
                 if (continuation != null) {
@@ -517,7 +517,7 @@ class ComposeLambda(
                 val holder = target as QuickReplyView
                 // The listener hears the chosen option first. Then every unselected option child
                 // has its first view disabled, so only one reply can be picked.
-                val listener = holder.I.a
+                val listener = holder.I.transform
                 if (listener != null) {
                     (listener as (Any?) -> Any?).invoke(QuickReplyOption(id, label))
                 }
@@ -525,7 +525,7 @@ class ComposeLambda(
                 val childCount = group.childCount
                 for (index in 0 until childCount) {
                     val child = group.getChildAt(index)
-                    val option = if (child is QuickReplyChild) child else null
+                    val option = if (child is QuickReplyOptionView) child else null
                     if (option != null && !option.isSelected && option.childCount > 0) {
                         option.getChildAt(0).isEnabled = false
                     }

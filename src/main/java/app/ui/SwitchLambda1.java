@@ -166,7 +166,7 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
                 return !excluded ? it2 : null;
             case 13:
                 h1.O_2 drawWithCache = (h1.O_2) obj;
-                drawWithCache.q(((J0.p_2) this.captured).e.h() - g1.e_2.b(drawWithCache.H0));
+                drawWithCache.q(((J0.p_2) this.captured).e.h() - g1.e_2.b(drawWithCache.H0()));
                 return Unit.INSTANCE;
             case 14:
                 Ka0.h_2 it3 = (Ka0.h_2) obj;
@@ -207,7 +207,7 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
             case 20:
                 X1.c_2 offset = (X1.c_2) obj;
                 M0.t_2 draggableState = ((L0.M1_2) this.captured).a;
-                float f = ((O0.e0_2) draggableState.l).h();
+                float f = ((O0.e0_2) draggableState.l).getFloatValue();
                 int i2 = 0;
                 // A stored numeric offset wins. If it is NaN, the x offset is 0 when the state is
                 // Open and otherwise the negated value of L0.I1_2.b; y is always 0.
@@ -220,7 +220,7 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
             case 21:
                 M0.A_2 anchors = (M0.A_2) obj;
                 float staticOffset = k3_2.a_3;
-                Float closedValue = ((O0.e0_2) this.captured).h();
+                Float closedValue = ((O0.e0_2) this.captured).getFloatValue();
                 // Closed is anchored at the captured value, Open always at 0.
                 anchors.a.put(L0.N1_2.Closed, closedValue);
                 anchors.a.put(L0.N1_2.Open, Float.valueOf(0.0f));
@@ -253,8 +253,8 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
                         mutableStateFlow.k(null, shuttingDown);
                         D70.A0_2 sharedFlow = O0.y0_2.x;
                         job.p(cancellation);
-                        recomposer.q = null;
-                        job.U0(new l0_2(28, recomposer, th3));
+                        recomposer.workContinuation = null;
+                        job.U0(new BranchFunction(28, recomposer, th3));
                     } else {
                         recomposer.d = cancellation;
                         D70.A0_2 mutableStateFlow2 = recomposer.t;

@@ -1,15 +1,12 @@
 package app.compose.draw;
 
 import animation.VisibilityTransitionState;
-import foundation.ScrollStateHolder;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import platform.CompositionLocals;
-import popup.PopupProperties;
-import popup.Popups;
 import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
@@ -20,7 +17,7 @@ import runtime.RecomposeScope;
 import app.ui8.ScreenComposables;
 import spacing.ChatPadding;
 import coroutine.Modifier2;
-import unit.Density;
+import unit.DefinitionKind;
 
 /**
  * Overlay panel composables shown in a popup with an enter and exit transition.
@@ -29,9 +26,9 @@ public abstract class OverlayPanelKt {
     /**
      * Defaults used when the properties argument is taken from its default.
      */
-    public static final PopupProperties DEFAULT_SIZE_SPEC;
+    public static final b2.w_2 DEFAULT_SIZE_SPEC;
 
-    public static final void OverlayContent(final boolean isOpen, final Function0 onClose, final Modifier2 modifier, long screenSize, ScrollStateHolder scrollState, PopupProperties windowClass, ComposableLambda panelContent, Composer composer, final int $changed, final int $default) {
+    public static final void OverlayContent(final boolean isOpen, final Function0 onClose, final Modifier2 modifier, long screenSize, i0.A0_2 scrollState, b2.w_2 windowClass, ComposableLambda panelContent, Composer composer, final int $changed, final int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2135362555);
         int changed;
@@ -62,8 +59,8 @@ public abstract class OverlayPanelKt {
         if ((1572864 & $changed) == 0) {
             changed2 |= composerImpl.changedInstance(panelContent) ? 1048576 : 524288;
         }
-        ScrollStateHolder scrollState2;
-        PopupProperties sizeClass2;
+        i0.A0_2 scrollState2;
+        b2.w_2 sizeClass2;
         // Skips the body only when all known bits report unchanged and the call is not forced.
         if (composerImpl.shouldExecute(changed2 & 1, (599187 & changed2) != 599186)) {
             composerImpl.startDefaults();
@@ -100,7 +97,7 @@ public abstract class OverlayPanelKt {
             transitionState.setTargetState(isOpen);
             // With both current and target state false, the popup is left out entirely; it stays
             // through the exit animation until current becomes false.
-            if (!(Boolean) transitionState.currentState.getValue() && !(Boolean) transitionState.targetState.getValue()) {
+            if (!(Boolean) transitionState.getCurrentState() && !(Boolean) transitionState.getTargetState()) {
                 composerImpl.startReplaceGroup(1378753932);
                 composerImpl.end(false);
             } else {
@@ -114,7 +111,7 @@ public abstract class OverlayPanelKt {
                     composerImpl.updateRememberedValue(shadowAlpha$iv);
                 }
                 MutableState mutableState = (MutableState) shadowAlpha$iv;
-                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                DefinitionKind density = (DefinitionKind) composerImpl.consume(CompositionLocals.LocalDensity);
                 Object obj$iv$iv4 = composerImpl.rememberedValue();
                 if (obj$iv$iv4 == obj$iv$iv2) {
                     obj$iv$iv4 = new FlagKey(mutableState, 0);
@@ -123,7 +120,7 @@ public abstract class OverlayPanelKt {
                 Function2 function2 = (Function2) obj$iv$iv4;
                 // The changed bits are shifted to the popup's parameter positions; 0xc00 marks one
                 // argument as static.
-                Popups.popup(new FrameCallbackHost(screenSize, density, function2), onClose, sizeClass2, ComposableCacheKt.rememberComposableLambda(-47803778, new InvoiceDetailFieldsHolder(transitionState, mutableState, scrollState2, modifier, panelContent), composerImpl), composerImpl, changed3 >> 9 & 0x380 | (changed3 & 0x70 | 0xc00), 0);
+                b2.j.a(new material.DropdownMenuPositionProvider(screenSize, density, (PositionCallback) function2), onClose, sizeClass2, ComposableCacheKt.rememberComposableLambda(-47803778, new InvoiceDetailFieldsHolder(transitionState, mutableState, scrollState2, modifier, panelContent), composerImpl), composerImpl, changed3 >> 9 & 0x380 | (changed3 & 0x70 | 0xc00), 0);
                 composerImpl.end(false);
             }
         } else {
@@ -165,6 +162,6 @@ public abstract class OverlayPanelKt {
     }
 
     static {
-        DEFAULT_SIZE_SPEC = new PopupProperties(14);
+        DEFAULT_SIZE_SPEC = new b2.w_2(14);
     }
 }

@@ -2,7 +2,6 @@ package app.compose.draw;
 
 import app.compose.insets.InsetsModifierElement;
 import app.compose.layout.ElevationModifier;
-import app.compose.layout.InsetsValues;
 import app.compose.modifier.NodeSnapshot;
 import app.ui.BranchFunction;
 import app.compose.runtime.ComposeLocals;
@@ -31,11 +30,11 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final long contentColor;
     public final long containerColor;
     public final ComposableLambda overlay;
-    public final PaneState state;
+    public final C0.v1_2 state;
     public final ComposableLambda trailing;
-    public final InsetsValues leading;
+    public final o0.y0_2 leading;
 
-    public ScaffoldContentLambda(PaneState paneState, InsetsValues insets, long containerColor, long contentColor, int flags, ComposableLambda header, ComposableLambda body, ComposableLambda footer, ComposableLambda trailing, ComposableLambda overlay, ScaffoldState scaffoldState) {
+    public ScaffoldContentLambda(C0.v1_2 paneState, o0.y0_2 insets, long containerColor, long contentColor, int flags, ComposableLambda header, ComposableLambda body, ComposableLambda footer, ComposableLambda trailing, ComposableLambda overlay, ScaffoldState scaffoldState) {
         super(3);
         this.state = paneState;
         this.leading = insets;
@@ -66,11 +65,11 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            PaneState paneState = this.state;
+            C0.v1_2 paneState = this.state;
             // The insets function is rebuilt only when the pane state or insets change; bitwise or
             // evaluates both changed calls so each slot is recorded.
             boolean stateChanged = composerImpl.changed(paneState);
-            InsetsValues insets = this.leading;
+            o0.y0_2 insets = this.leading;
             boolean inputsChanged = stateChanged | composerImpl.changed(insets);
             Object remembered = composerImpl.rememberedValue();
             // An EMPTY slot means first composition, so the function is created even when neither
@@ -88,7 +87,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             int flags = this.flags;
             ComposableLambda header = this.header;
             ComposableLambda footer = this.footer;
-            PaneState paneState2 = this.state;
+            C0.v1_2 paneState2 = this.state;
             ComposableLambda trailing = this.trailing;
             // The body lambda captures every scaffold slot under a fixed key so the composable
             // cache can reuse it.

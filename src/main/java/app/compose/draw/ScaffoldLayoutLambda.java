@@ -25,7 +25,7 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
      * changes which content reaches which slot.
      */
     public ScaffoldLayoutLambda(int flags, W0.b_2 contentSlot, W0.b_2 fabSlot,
-                                W0.b_2 bottomBar, SpecializationSolbeRen placementObj,
+                                W0.b_2 bottomBar, C0.v1_2 placementObj,
                                 W0.b_2 topBar, W0.b_2 snackbar,
                                 ScaffoldState state) {
         super(2);
@@ -85,8 +85,8 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
      * padding, contentHost into fab and availableContent into snackbar.
      */
     public ScaffoldLayoutLambda(h0.y0_2 availableContent, b60.k_2 contentHost,
-                                a1.s_2 bottomContent, state2.K_2 mainContent,
-                                state2.L_2 state, b60.n_2 mainSlot,
+                                a1.s_2 bottomContent, g0.K_2 mainContent,
+                                g0.L_2 state, b60.n_2 mainSlot,
                                 W0.b_2 fab, int flags) {
         super(2);
         this.kind = 2;
@@ -116,7 +116,7 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
                             new A1.j0_2((W0.b_2) this.mainContent, (ScaffoldState) this.state, 3), composerImpl);
                     // The arguments follow the field positions. In constructor terms this passes
                     // contentSlot, fabSlot, the wrapper, bottomBar, placementObj and topBar.
-                    ScaffoldImpl.renderLayout(this.flags, (W0.b_2) this.topBar, (W0.b_2) this.snackbar, mainContentWrapper, (W0.b_2) this.fab, (SpecializationSolbeRen) this.padding, (W0.b_2) this.bottomBar, composerImpl, 24576);
+                    ScaffoldImpl.renderLayout(this.flags, (W0.b_2) this.topBar, (W0.b_2) this.snackbar, mainContentWrapper, (W0.b_2) this.fab, (C0.v1_2) this.padding, (W0.b_2) this.bottomBar, composerImpl, 24576);
                 } else {
                     composerImpl.N();
                 }
@@ -413,8 +413,8 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
                 a1.s_2 modifier = (a1.s_2) this.bottomBar;
                 b60.n_2 content = (b60.n_2) this.state;
                 W0.b_2 fab = (W0.b_2) this.topBar;
-                state2.K_2 scrollable2 = (state2.K_2) this.mainContent;
-                state2.L_2 state = (state2.L_2) this.padding;
+                g0.K_2 scrollable2 = (g0.K_2) this.mainContent;
+                g0.L_2 state = (g0.L_2) this.padding;
                 b60.k_2 topBar = (b60.k_2) this.fab;
                 h0.y0_2 availableContent = (h0.y0_2) this.snackbar;
                 androidx.compose.animation.b_2.a(availableContent, topBar, modifier, scrollable2, state, content, fab, composer, changed);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import buildinfo.BuildInfoProvider;
 
-import callbacks.OptionCallback;
+import app.ui.ComposeLambda;
 
 import channels.ChannelResults;
 import channels.ResultChannel;
@@ -81,7 +81,7 @@ import paging.IndexedItem;
 
 import popup.PopupLayout;
 
-import quickreply.QuickReplyOption;
+import quickreply.QuickReplyOptionState;
 import quickreply.QuickReplyOptionRendering;
 import quickreply.QuickReplyOptionView;
 import quickreply.QuickReplyRenderingTransform;
@@ -274,13 +274,13 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 {
                     QuickReplyOptionView optionView = (QuickReplyOptionView) payload;
                     QuickReplyOptionRendering rendering = optionView.rendering;
-                    OptionCallback onOptionClicked = rendering.onOptionClicked;
+                    ComposeLambda onOptionClicked = rendering.option;
                     // With no callback set, the option is neither selected nor re-rendered.
                     if (onOptionClicked != null) {
-                        QuickReplyOption option = rendering.option;
+                        QuickReplyOptionState option = rendering.state;
                         onOptionClicked.invoke(option.id, option.text);
                         optionView.setSelected(true);
-                        optionView.render(QuickReplyRenderingTransform.SELECT);
+                        optionView.render(QuickReplyRenderingTransform.OPTION_IDENTITY);
                     }
                     return Unit.INSTANCE;
                 }
@@ -298,7 +298,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     if (view.B.getSelectionStart() == -1) {
                         TextView textView = view.B;
                         if (textView.getSelectionEnd() == -1) {
-                            ((Function1) view.A.a).invoke(textView.getText().toString());
+                            ((Function1) view.A.onCellClicked).invoke(textView.getText().toString());
                         }
                     }
                     return Unit.INSTANCE;
