@@ -10,6 +10,8 @@ public class WelbeTraProperties {
     public int bitrate = -1;
     public String containerMimeType;
     public String sampleMimeType;
+    /** Codec initialization data (e.g. a subtitle parser's header); empty when there is none. */
+    public java.util.List<byte[]> initializationData = new java.util.ArrayList<>();
     public int width = -1;
     public int height = -1;
     public int channelCount = -1;

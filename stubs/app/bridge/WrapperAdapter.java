@@ -4,6 +4,13 @@ package app.bridge;
 import com.apollographql.apollo3.api.Adapter;
 
 public class WrapperAdapter extends A2.g_2 {
+    /**
+     * Another role R8 merged into this name: Datadog's span-to-event mapper settings as tracewriter.EventMapper holds them
+     * (flag = whether network info is sent, target = the trace id helper, a traceids.Singleton).
+     */
+    public boolean flag;
+    public Object target;
+
     public WrapperAdapter(Adapter wrapped, boolean buffered) {
         super(wrapped, buffered);
     }

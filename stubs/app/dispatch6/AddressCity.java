@@ -1,7 +1,13 @@
-// Stand-in: kotlin-reflect's LazyJavaResolverContext (what Java annotations are resolved with) under the made-up name
-// app.dispatch6.AddressCity (caller app/dispatch6/ComposeScreensKt.wrapAnnotations, kotlin-reflect's resolveAnnotations).
-// Only the type is used.
+// Stand-in: an R8-merged class under the made-up name app.dispatch6.AddressCity. As a type: kotlin-reflect's
+// LazyJavaResolverContext (what Java annotations are resolved with; caller app/dispatch6/ComposeScreensKt.wrapAnnotations,
+// only the type is used). Kind 23: media3's PgsParser, a g4.SubtitleParser (made by
+// app/discipline20/SubtitleDecoderFactory.create; the player stand-in calls no parser).
 package app.dispatch6;
 
-public interface AddressCity {
+public class AddressCity implements g4.SubtitleParser {
+    public final int kind;
+
+    public AddressCity(int kind) {
+        this.kind = kind;
+    }
 }

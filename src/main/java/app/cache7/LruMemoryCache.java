@@ -4,8 +4,8 @@ import android.content.Context;
 import android.media.MediaCodec;
 import android.os.HandlerThread;
 
-import app.camera.CameraCallback;
-import app.camera.CameraController;
+import camera2.CameraController;
+import camera2.CaptureSession;
 import app.camera.StateIndex;
 import app.codec.CodecAdapter;
 import app.codec.ContractRefusalLambda;
@@ -16,12 +16,11 @@ import app.inject.Factory;
 import app.interceptors.FormulaAssetEntityInfo;
 import app.lru.SessionClock;
 import app.media.DynamicRange;
-import app.media.TrackFormat;
-import app.mediacodec.AddressState;
+import app.decoding.InputBufferQueue;
 import app.mediacodec.AudioAssetEntityInfo;
-import app.mediacodec.CodecFactory;
+import app.codec.CodecAdapterFactory;
+import app.codec.CodecConfiguration;
 import app.mediacodec.ConfigFlags;
-import app.mediacodec.ImageAssetEntityInfo;
 import app.network.DefaultRequestFactory;
 import app.pairs.EntityId;
 import app.platform.Equality;
@@ -40,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class serving several roles; kind selects the role, and only kind 5 has value semantics.
-public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraProperties, CodecFactory, Factory {
+public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraProperties, CodecAdapterFactory, Factory {
     /**
      * Roles by kind: 0 is the LRU cache (first BidiHelper, second SessionClock); 1 is a camera
      * callback (first CameraCallback, second CameraController); 4 is a codec factory (two
@@ -142,17 +141,17 @@ public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraPro
     }
 
     @Override
-    public CodecAdapter createCodec(ImageAssetEntityInfo videoAssetEntityInfo) throws IOException {
-        String videoMediaCodecName = videoAssetEntityInfo.codecInfo.name;
+    public CodecAdapter createAdapter(CodecConfiguration videoAssetEntityInfo) throws IOException {
+        String videoMediaCodecName = videoAssetEntityInfo.codecName;
         CodecAdapter codecAdapter = null;
         MediaCodec codec = null;
 
         try {
             Preconditions.beginSection("createCodec:" + videoMediaCodecName);
             codec = MediaCodec.createByCodecName(videoMediaCodecName);
-            TrackFormat format = videoAssetEntityInfo.format;
+            CodecConfiguration.Format format = videoAssetEntityInfo.format;
             int flags = 0;
-            AddressState adapter;
+            InputBufferQueue adapter;
             if (Equality.sdkVersion >= 34 &&
                 DynamicRange.isVideo(format.mimeType)) {
                 adapter = new ServiceDelegate(18, codec);
@@ -187,7 +186,7 @@ public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraPro
      */
     @Override
     public void onSuccess(Object result) {
-        ((CameraController) second).releasedSessions.remove((CameraCallback) first);
+        ((CameraController) second).releasedSessions.remove((CaptureSession) first);
         int state = StateIndex.of(((CameraController) second).state);
         // States 1 and 5 go on to the close check. State 6 also goes on, and 7 does only with a
         // nonzero deviceError; all others return.
@@ -294,7 +293,7 @@ public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraPro
         this.second = compatHW2;
     }
 
-    public LruMemoryCache(CameraController camera, CameraCallback session) {
+    public LruMemoryCache(CameraController camera, CaptureSession session) {
         kind = 1;
         second = camera;
         first = session;

@@ -3,7 +3,7 @@ package app.camera2;
 import app.async.FutureUtils;
 
 import app.camera.impl.FragmentFieldsAdapter;
-import app.camera.impl.RequestHolder;
+import app.camera.control.RequestHolder;
 
 import app.compose10.ComposableHelpers;
 
@@ -56,7 +56,7 @@ public final class CaptureOptionsApplier implements Runnable {
                     requestHolder.getClass();
                     // The request future is wrapped as non-cancellable. Its listener runs on the
                     // same serial executor, so completion is handled in order with later updates.
-                    FutureUtils.nonCancellable(ComposableHelpers.toFuture(new ResolverTask(7, requestHolder))).addListener(new FragmentFieldsAdapter(12, campus), (SerialExecutor) campus.executor);
+                    FutureUtils.nonCancellable(ComposableHelpers.runRequest(new ResolverTask(7, requestHolder))).addListener(new FragmentFieldsAdapter(12, campus), (SerialExecutor) campus.executor);
                     campus.pendingUpdate = false;
                     return;
                 }
@@ -75,7 +75,7 @@ public final class CaptureOptionsApplier implements Runnable {
                 if (campus2.active) {
                     RequestHolder requestHolder2 = (RequestHolder) campus2.controlImpl;
                     requestHolder2.getClass();
-                    FutureUtils.nonCancellable(ComposableHelpers.toFuture(new ResolverTask(7, requestHolder2))).addListener(new FragmentFieldsAdapter(12, campus2), (SerialExecutor) campus2.executor);
+                    FutureUtils.nonCancellable(ComposableHelpers.runRequest(new ResolverTask(7, requestHolder2))).addListener(new FragmentFieldsAdapter(12, campus2), (SerialExecutor) campus2.executor);
                     campus2.pendingUpdate = false;
                     return;
                 }

@@ -2,7 +2,7 @@ package app.delegate;
 
 import app.ui.walk.TaggedRunnable;
 
-import quirks.QuirkSet;
+import quirks.DeviceQuirks;
 
 import android.hardware.camera2.CameraDevice;
 import android.net.Uri;
@@ -844,7 +844,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         this.target = new WeakReference<>(listener);
     }
 
-    public TaggedHandler(QuirkSet quirks) {
+    public TaggedHandler(DeviceQuirks quirks) {
         this.kind = 26;
         // Target is null when the set holds no such quirk.
         this.target = (CaptureSessionOnClosedNotCalledQuirk) quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import g4.SubtitleParser;
 
-import h3.Format;
+import h3.WelbeTraProperties;
 
 import c60.Intrinsics;
 
@@ -198,8 +198,8 @@ public final class SubtitleDecoderFactory implements Adapter, x_2, CursorFactory
     }
 
     @Override
-    public final boolean supportsFormat(Format format) {
-        String mimeType = format.l;
+    public final boolean supportsFormat(WelbeTraProperties format) {
+        String mimeType = format.sampleMimeType;
         // This list must match the cases in getCueReplacementBehavior and create, or accepted
         // formats will throw there.
         return Objects.equals(mimeType, "text/x-ssa")
@@ -213,8 +213,8 @@ public final class SubtitleDecoderFactory implements Adapter, x_2, CursorFactory
     }
 
     @Override
-    public final int getCueReplacementBehavior(Format format) {
-        String mimeType = format.l;
+    public final int getCueReplacementBehavior(WelbeTraProperties format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/dvbsubs":
@@ -265,11 +265,11 @@ public final class SubtitleDecoderFactory implements Adapter, x_2, CursorFactory
     }
 
     @Override
-    public final SubtitleParser create(Format format) {
-        String mimeType = format.l;
+    public final SubtitleParser create(WelbeTraProperties format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             // Only the DVB, tx3g and SSA parsers receive the format's initialization data.
-            List initData = format.n;
+            List initData = format.initializationData;
             switch (mimeType) {
                 case "application/dvbsubs":
                     return new DvbParser(initData);

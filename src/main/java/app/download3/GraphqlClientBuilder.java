@@ -11,6 +11,7 @@ import app.http.OkHttpTransport;
 import app.money.MoneyFormatter;
 import app.resources.loader.CollectionUtils;
 import app.resources.loader.CollectionUtils2;
+import app.resources.loader.MapUtils;
 import app.resources.loader.SetFactory;
 import app.serial.Environment2;
 import app.sync7.EntityAccessor;
@@ -18,7 +19,6 @@ import app.tracing.okhttp.TraceSampler;
 import app.tracing.propagation.PropagationStyle;
 import app.ui.components6.TracingEventListenerFactory;
 import app.ui.components6.TracingInterceptor;
-import app.ui.focus.FocusableView;
 import app.util2.J_2;
 
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class GraphqlClientBuilder extends SuspendLambda implements Functio
         builder.addInterceptor(new AuthInterceptor(str));
         Iterable hosts = CollectionUtils.listOf("https://graphql.learning.example");
         // Map sized for the host list, never below 16 buckets
-        int capacity = FocusableView.mapCapacity(CollectionUtils2.collectionSizeOrDefault(hosts, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(hosts, 10));
         LinkedHashMap propagationStyles = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object host : hosts) {
             // Both Datadog and W3C trace-context headers are propagated, and only for the listed

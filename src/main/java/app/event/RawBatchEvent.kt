@@ -5,6 +5,7 @@ class RawBatchEvent(
     val metadata: ByteArray
 ) {
     companion object {
+        @JvmField
         val EMPTY_BYTES = ByteArray(0)
     }
     

@@ -17,6 +17,11 @@ public final class ArgumentBuilder {
     public List headers;
     public Object httpEngine;
     public List interceptors = new ArrayList();
+    /** The HTTP engine and the web socket engine set by app/download3/GraphqlClientBuilder (Apollo's httpEngine / webSocketEngine). */
+    public Object httpTransport;
+    public Object requestExecutor;
+    /** Apollo's custom scalar adapters builder: its primary slot maps each scalar name to its adapter. */
+    public Object values = new app.dispatch6.ValueHolder(new java.util.LinkedHashMap(), null);
 
     public ArgumentBuilder(int kind) {
         this.kind = kind;
@@ -38,6 +43,9 @@ public final class ArgumentBuilder {
      */
     public Object errorState;
 
+    /** Another merged role: an SDK settings builder (app.links.Defaults) whose delegate is its logger; null when none is set. */
+    public Object delegate;
+
     public ApolloClient build() {
         ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(serverUrl);
         if (headers != null) {
@@ -49,6 +57,17 @@ public final class ArgumentBuilder {
         }
         if (httpEngine != null) {
             builder.httpEngine((HttpEngine) httpEngine);
+        }
+        if (httpTransport != null) {
+            builder.httpEngine((HttpEngine) httpTransport);
+        }
+        if (requestExecutor != null) {
+            builder.webSocketEngine((com.apollographql.apollo3.network.ws.WebSocketEngine) requestExecutor);
+        }
+        for (Object entry : ((java.util.Map) ((app.dispatch6.ValueHolder) values).primary).entrySet()) {
+            java.util.Map.Entry scalar = (java.util.Map.Entry) entry;
+            builder.addCustomScalarAdapter(new com.apollographql.apollo3.api.CustomScalarType((String) scalar.getKey(),
+                    Object.class.getName()), (com.apollographql.apollo3.api.Adapter) scalar.getValue());
         }
         for (Object interceptor : interceptors) {
             builder.addInterceptor((ApolloInterceptor) interceptor);

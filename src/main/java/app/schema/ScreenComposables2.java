@@ -53,4 +53,9 @@ public final class ScreenComposables2 {
             return new time.zone.InvoiceDetailFieldsHolder(value.toLocalDateTime());
         }
     }
+
+    /** Datadog's FeatureScope.withWriteContext with its default forceNewBatch (false), merged here by R8. */
+    public static void launchInCoroutineScope(app.component.Component component, kotlin.jvm.functions.Function2 callback) {
+        component.withWriteContext(false, callback);
+    }
 }

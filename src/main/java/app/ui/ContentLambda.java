@@ -571,7 +571,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                         spanevents.SpanEntity spanEntity = new spanevents.SpanEntity(traceIdText, spanIdText, parentIdText, resourceName, operationName, serviceName, duration, start, errorFlag, metricsHolder, payload);
                         spanevents.SpanEntity mappedEntity = (spanevents.SpanEntity) mapper.processor.process(spanEntity);
                         try {
-                            byte[] bytes = mapper.serializer.serialize(datadogContext, mappedEntity).getBytes(strings.Encodings.utf8);
+                            byte[] bytes = mapper.serializer.serialize(datadogContext, mappedEntity).getBytes(app.text.search.CharsetDefaults.UTF8);
                             internals.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             // Writes are serialized on the mapper, so concurrent batches from the
                             // same mapper do not interleave.
@@ -583,7 +583,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                         } catch (Throwable failure) {
                             // The failure is reported at level 5 to user and telemetry targets,
                             // together with the mapped entity.
-                            app.resources.model.ScreenHelpers.logEventList(mapper.logger, 5, app.resources.loader.CollectionUtils.listOf(new diagnostics.Category[]{diagnostics.Category.USER, diagnostics.Category.TELEMETRY}),
+                            app.resources.model.ScreenHelpers.logEventList(mapper.logger, 5, app.resources.loader.CollectionUtils.listOf(new AY.b_2[]{AY.b_2.USER, AY.b_2.TELEMETRY}),
                                     new runtime.ErrorContent(5, mappedEntity), failure, 48);
                         }
                     }

@@ -2154,4 +2154,12 @@ public abstract class AppUtils {
             current.dismiss();
         }
     }
+
+    /**
+     * kotlinx-datetime's optional(onZero) { block } on an offset format sink: the block's fields print unless they are all
+     * zero, in which case onZero is printed instead.
+     */
+    public static void putNamedBlock(time.format.ClockSink sink, String onZero, kotlin.jvm.functions.Function1 block) {
+        sink.appendOptional(onZero, block);
+    }
 }

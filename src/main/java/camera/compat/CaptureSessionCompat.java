@@ -12,11 +12,11 @@ import camera2.ExecutorCallback;
 import camerastate.StateError;
 
 import cameraimpl.CloseCallback;
-import cameraimpl.DeferrableSurface;
+import G.DeferrableSurface;
 import cameraimpl.SurfaceClosedException;
 import cameraimpl.UseCaseSession;
 
-import checks.ProvisionChecks;
+import support.ProvidesChecks;
 
 import collections.ArrayUtils;
 
@@ -40,10 +40,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import network.AcceptHeaderValue;
-import network.ClientHeaderValue;
+import app.messaging.http.JsonAcceptType;
+import app.messaging.http.JsonContentType;
+import app.messaging.http.SdkNameProvider;
 import network.ClientVersionHeaderValue;
-import network.ContentTypeHeaderValue;
 import network.HeaderFactory;
 import network.LanguageHeaderValue;
 import network.UserAgentHeaderValue;
@@ -63,7 +63,7 @@ import tasks.DispatchRunnable;
 
 import threading.CameraExecutors;
 
-import tuples.Tuple2;
+import tuples.Pair;
 
 import util.MultiClassKey;
 
@@ -143,13 +143,13 @@ public class CaptureSessionCompat implements FutureCallback, InstanceFactory {
         HeaderFactory headerFactory = (HeaderFactory) ((ValueSupplier) primary).get();
         File cacheDir = (File) ((InstanceProvider) secondary).get();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        Tuple2 accept = new Tuple2("Accept", new AcceptHeaderValue(1, null));
-        Tuple2 contentType = new Tuple2("Content-Type", new ContentTypeHeaderValue(1, null));
-        Tuple2 acceptLanguage = new Tuple2("Accept-Language", new LanguageHeaderValue(headerFactory, null));
-        Tuple2 userAgent = new Tuple2("User-Agent", new UserAgentHeaderValue(headerFactory, null));
-        Tuple2 client = new Tuple2("X-Zendesk-Client", new ClientHeaderValue(1, null));
-        Tuple2 clientVersion = new Tuple2("X-Zendesk-Client-Version", new ClientVersionHeaderValue(headerFactory, null));
-        Set headers = ArrayUtils.toSet(new Tuple2[]{accept, contentType, acceptLanguage, userAgent, client, clientVersion});
+        Pair accept = new Pair("Accept", new JsonAcceptType(1, null));
+        Pair contentType = new Pair("Content-Type", new JsonContentType(1, null));
+        Pair acceptLanguage = new Pair("Accept-Language", new LanguageHeaderValue(headerFactory, null));
+        Pair userAgent = new Pair("User-Agent", new UserAgentHeaderValue(headerFactory, null));
+        Pair client = new Pair("X-Zendesk-Client", new SdkNameProvider(1, null));
+        Pair clientVersion = new Pair("X-Zendesk-Client-Version", new ClientVersionHeaderValue(headerFactory, null));
+        Set headers = ArrayUtils.toSet(new Pair[]{accept, contentType, acceptLanguage, userAgent, client, clientVersion});
         // Interceptors run in the order they are added, so the fixed headers go before the
         // factory's interceptor.
         Interceptor[] interceptors = {new HeaderInterceptor(headers), headerFactory.interceptor};
@@ -158,7 +158,7 @@ public class CaptureSessionCompat implements FutureCallback, InstanceFactory {
         }
         // 20 MiB response cache
         OkHttpClient httpClient = builder.cache(new Cache(cacheDir, 20971520L)).build();
-        ProvisionChecks.checkProvided(httpClient);
+        ProvidesChecks.checkProvided(httpClient);
         return httpClient;
     }
 

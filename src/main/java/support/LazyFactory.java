@@ -15,4 +15,9 @@ public final class LazyFactory {
     public static LazyImpl<Object> create(kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(null, initializer);
     }
+
+    /** Merged here by R8: kotlinx-datetime's offsetHours() with its default zero padding, on an offset format sink. */
+    public static void disposeHandle(time.format.ClockSink sink) {
+        sink.appendHours(time.format.Padding.ZERO);
+    }
 }
