@@ -39,7 +39,7 @@ public final class DrawableCallback extends c_2 {
                 ButtonView buttonView = (ButtonView) view;
                 // The animation starts only while that state flag is set; otherwise the drawable
                 // stays still.
-                if (buttonView.P0.state.isLoading) {
+                if (buttonView.P0.b.b) {
                     f_2 animatedDrawable = buttonView.N0;
                     // The animated drawable may be unset, in which case nothing starts.
                     if (animatedDrawable != null) {
