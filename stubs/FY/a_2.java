@@ -27,4 +27,29 @@ public interface a_2 extends sdkcore.FeatureSdkCore {
     default AY.c_2 s() {
         return AY.a_2.b;
     }
+
+    /** getFeature(name) under the name the telemetry handler calls it by. */
+    default Object p(String featureName) {
+        return k(featureName);
+    }
+
+    /** getFeatureContext(name): the feature's context values; the stand-in registers no features, so none. */
+    default java.util.Map<String, Object> b(String featureName) {
+        return new java.util.LinkedHashMap<>();
+    }
+
+    /** getLastFatalAnrSent: the timestamp of the last ANR exit reported, or null. */
+    default Long h() {
+        return LastFatalAnr.SENT.get(this);
+    }
+
+    /** writeLastFatalAnrSent: remembers the timestamp of the ANR exit just reported. */
+    default void r(long timestamp) {
+        LastFatalAnr.SENT.put(this, timestamp);
+    }
+
+    /** The last reported ANR timestamp of each SDK core. */
+    final class LastFatalAnr {
+        static final java.util.Map<a_2, Long> SENT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    }
 }

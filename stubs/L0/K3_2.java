@@ -35,4 +35,9 @@ public final class K3_2 {
     public static androidx.compose.ui.graphics.UiValue l(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return androidx.compose.ui.graphics.UiValue.call("buttonElevation", a0, a1, a2, a3);
     }
+
+    /** defaultLocale(composer): the locale of the current configuration. */
+    public static java.util.Locale n(Object composer) {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -98,4 +98,16 @@ public final class S4_2 {
         }
         return com.apollographql.apollo3.api.json.JsonReader.Token.values()[token - 1].name();
     }
+
+    /** Datadog TelemetryErrorEvent.Source's JSON name for its ordinal + 1 (1 android ... 7 kotlin-multiplatform). */
+    public static String c(int source) {
+        return SOURCE_NAMES[source - 1];
+    }
+
+    /** Datadog TelemetryConfigurationEvent.Source's JSON name for its ordinal + 1 (the same seven names). */
+    public static String a(int source) {
+        return SOURCE_NAMES[source - 1];
+    }
+
+    private static final String[] SOURCE_NAMES = {"android", "ios", "browser", "flutter", "react-native", "unity", "kotlin-multiplatform"};
 }

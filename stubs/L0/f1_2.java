@@ -13,4 +13,12 @@ public final class f1_2 {
             Object colors, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("DatePicker", modifier, composer);
     }
+
+    /** DatePickerContent(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange,
+     *  onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changed). */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Object onDateSelectionChange,
+            Object onDisplayedMonthChange, Object calendarModel, Object yearRange, Object dateFormatter, Object selectableDates,
+            Object colors, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("DatePickerContent", null, composer);
+    }
 }

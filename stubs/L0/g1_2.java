@@ -14,6 +14,10 @@ public final class g1_2 {
     public int displayMode;
     public Object selectableDates;
     public java.util.Locale locale;
+    // The same members as the picker's content reads them (app.messaging.MultiCaseLambda kind 0): c = the selectable
+    // dates and d = the displayed month (M0.x_2), as Compose states.
+    public final O0.i0_2<Object> c = androidx.compose.runtime.ComposeStatics.mutableStateOf(null);
+    public final O0.i0_2<Object> d = androidx.compose.runtime.ComposeStatics.mutableStateOf(null);
 
     public g1_2() {
     }
@@ -26,6 +30,31 @@ public final class g1_2 {
         this.displayMode = initialDisplayMode;
         this.selectableDates = selectableDates;
         this.locale = locale;
+        this.c.setValue(selectableDates);
+        if (this.displayedMonthMillis != null) {
+            this.d.setValue(M0.x_2.of(this.displayedMonthMillis));
+        }
+    }
+
+    /** a = the year range. */
+    public Object getA() {
+        return yearRange;
+    }
+
+    /** getSelectedDateMillis. */
+    public Long v() {
+        return selectedDateMillis;
+    }
+
+    /** getDisplayMode. */
+    public int u() {
+        return displayMode;
+    }
+
+    /** setDisplayedMonthMillis: the month that holds the time becomes the displayed one. */
+    public void setDisplayedMonth(Long millis) {
+        displayedMonthMillis = millis;
+        d.setValue(millis == null ? null : M0.x_2.of(millis));
     }
 
     public boolean isVisible() {

@@ -3,6 +3,8 @@ package L0;
 
 public class m0_2 {
     public final long v;
+    /** subheadContentColor (the month header's text colour); Color.Unspecified (16) until set. */
+    public long e = 16L;
 
     public m0_2(long dayInSelectionRangeContainerColor) {
         this.v = dayInSelectionRangeContainerColor;

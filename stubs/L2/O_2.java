@@ -15,10 +15,15 @@ import kotlinx.coroutines.flow.Flow;
 
 public class O_2<T> implements DataStore<T> {
     private final DataStoreImpl<T> impl;
+    /** DataStoreImpl's inMemoryCache: the latest state; d(state) replaces it unless a Final (L2.P_2) already ended it. */
+    public final Cache g = new Cache();
+    /** DataStoreImpl's storageConnectionDelegate: the connection, opened on first getValue(); b() = opened yet. */
+    public final Connection i;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public O_2(Storage<T> storage, List initTasks, Object corruptionHandler, CoroutineScope scope) {
         this.impl = new DataStoreImpl<T>(storage, initTasks, handler(corruptionHandler), scope);
+        this.i = new Connection(storage);
     }
 
     @Override
@@ -47,5 +52,40 @@ public class O_2<T> implements DataStore<T> {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> Object sneakyThrow(Throwable t) throws E {
         throw (E) t;
+    }
+
+    public static final class Cache {
+        private volatile Object state;
+
+        public synchronized Object d(Object next) {
+            if (!(state instanceof P_2)) {
+                state = next;
+            }
+            return state;
+        }
+
+        public Object getValue() {
+            return state;
+        }
+    }
+
+    public static final class Connection {
+        private final Storage<?> storage;
+        private volatile N2.i_2 value;
+
+        Connection(Storage<?> storage) {
+            this.storage = storage;
+        }
+
+        public boolean b() {
+            return value != null;
+        }
+
+        public synchronized N2.i_2 getValue() {
+            if (value == null) {
+                value = new N2.i_2(storage.createConnection());
+            }
+            return value;
+        }
     }
 }

@@ -69,4 +69,13 @@ public final class t_2 {
         }
         return lazyValue;
     }
+
+    /** Throwable.stackTraceToString(): the trace as printStackTrace writes it. */
+    public static String J(Throwable throwable) {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        java.io.PrintWriter printer = new java.io.PrintWriter(writer);
+        throwable.printStackTrace(printer);
+        printer.flush();
+        return writer.toString();
+    }
 }

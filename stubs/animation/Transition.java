@@ -81,4 +81,16 @@ public class Transition extends h0.y0_2 {
         updateTarget();
         state.running.setValue(Boolean.FALSE);
     }
+
+    /** a: the current state holder's view (g1 = the current state). */
+    @Override
+    public h0.y0_2.CurrentState getA() {
+        return currentStateHolder::current;
+    }
+
+    /** d: the target state itself. */
+    @Override
+    public O0.i0_2<Object> getD() {
+        return targetState;
+    }
 }

@@ -55,4 +55,10 @@ public abstract class y_2 {
             return "DefaultLazyKey(index=" + index + ")";
         }
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed), drawn as a plain group. */
+    public static void a(i60.t_2 itemProvider, a1.s_2 modifier, G_2 prefetchState, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("LazyLayout", modifier, composer);
+    }
 }

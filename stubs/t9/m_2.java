@@ -44,4 +44,9 @@ public final class m_2 {
     public static String w(Object value, String prefix) {
         return prefix + value;
     }
+
+    // Enum-name outline: Datadog's VitalsUpdateFrequency name for its ordinal + 1 (1 FREQUENT, 2 AVERAGE, 3 RARE, 4 NEVER).
+    public static String r(int frequency) {
+        return new String[] {"FREQUENT", "AVERAGE", "RARE", "NEVER"}[frequency - 1];
+    }
 }

@@ -3,7 +3,15 @@
 package units;
 
 public final class SizeValue {
+    /** Boxed Constraints (caller app.ui.ContentLambda's BoxWithConstraints measure): the packed constraints. */
+    public final long value;
+
     private SizeValue() {
+        this(0L);
+    }
+
+    public SizeValue(long value) {
+        this.value = value;
     }
 
     /** The largest height that the packed constraints allow, in pixels. */

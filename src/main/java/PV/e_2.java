@@ -25,4 +25,20 @@ public final class e_2 {
     public static com.datadog.android.rum.model.RumApplication y(p30.s_2 json) {
         return com.datadog.android.rum.model.RumApplication.parse(json);
     }
+
+    /**
+     * formatWithSkeleton: the UTC time in the locale's best pattern for the skeleton (for example "yMMMM" gives
+     * "March 2024"); the formatter is kept in the cache by pattern and locale.
+     */
+    public static String v(long utcTimeMillis, String skeleton, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().format(formatter);
+    }
 }

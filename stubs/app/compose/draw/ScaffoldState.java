@@ -13,6 +13,8 @@ public class ScaffoldState {
     public final androidx.compose.material3.SnackbarHostState host = state;
     /** Whether the drawer is open; read by the composition, so opening recomposes. */
     public final AllNamesState drawerOpen = ComposeStatics.mutableStateOf(Boolean.FALSE);
+    /** The ColumnScope the drawer/sheet content runs in (caller app.ui.ContentLambda kind 3). */
+    public final layout.ColumnScope scope = layout.ColumnScope.INSTANCE;
 
     public ScaffoldState(boolean drawerOpen) {
         this.drawerOpen.setValue(drawerOpen);

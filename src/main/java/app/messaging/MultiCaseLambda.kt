@@ -10,6 +10,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Lambda
+import L0.*
 
 /**
  * Bundles several two-argument lambda bodies in one class. The meaning of context, data, extra and
@@ -81,7 +82,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val pickerState = dataValue as g1_2
                 val selectedMillis = pickerState.v()
-                val monthMillis = ((pickerState.d as O0.i0_2).value as M0.x_2).e
+                val monthMillis = ((pickerState.d as O0.i0_2<*>).value as M0.x_2).e
                 val mode = pickerState.u()
                 val composerImpl = composer as O0.p_2
                 val selectChanged = composerImpl.g(pickerState)
@@ -102,7 +103,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composerImpl.e0(onMonthChange)
                 }
                 val monthCallback = onMonthChange as Function1<*, *>
-                val selectableDates = (pickerState.c as O0.i0_2).value as X3_2
+                val selectableDates = (pickerState.c as O0.i0_2<*>).value as X3_2
                 val colors = handlerValue as m0_2
                 f1_2.k(selectedMillis, monthMillis, mode, selectCallback, monthCallback, extraValue as M0.v_2, pickerState.a as h60.g_2, contextValue as t0_2, selectableDates, colors, composerImpl, 0)
                 return Unit
@@ -119,7 +120,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val rangeState = dataValue as z1_2
                 val startMillis = rangeState.w()
                 val endMillis = rangeState.v()
-                val monthMillis = ((rangeState.d as O0.i0_2).value as M0.x_2).e
+                val monthMillis = ((rangeState.d as O0.i0_2<*>).value as M0.x_2).e
                 val mode = rangeState.u()
                 val composerImpl = composer as O0.p_2
                 val rangeChanged = composerImpl.g(rangeState)
@@ -136,7 +137,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composerImpl.e0(onMonthChange)
                 }
                 val monthCallback = onMonthChange as Function1<*, *>
-                val selectableDates = (rangeState.c as O0.i0_2).value as X3_2
+                val selectableDates = (rangeState.c as O0.i0_2<*>).value as X3_2
                 y1_2.d(startMillis, endMillis, monthMillis, mode, rangeCallback, monthCallback, extraValue as M0.v_2, rangeState.a as h60.g_2, contextValue as t0_2, selectableDates, handlerValue as m0_2, composerImpl, 0, 0)
                 return Unit
             }
@@ -303,7 +304,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             var tracerRegistered: Boolean
                             try {
                                 // Fails when OpenTracing is not on the classpath.
-                                GlobalTracer.A
+                                GlobalTracer::class.java
                                 try {
                                     // Called reflectively. Any failure is logged to telemetry and
                                     // counts as not registered, and a failure of that logging is
@@ -350,14 +351,14 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             sourceType = 0
                         }
                         val resolvedSource = if (sourceType == 0) 1 else sourceType
-                        val application = MZ.b_2(rumIds.a)
-                        val session = MZ.f_2(rumIds.b)
+                        val application = app.telemetry.Application2(rumIds.a)
+                        val session = app.telemetry.Session(rumIds.b)
                         val viewId = rumIds.d
                         val view = if (viewId != null) MZ.h_2(viewId) else null
                         val actionId = rumIds.g
-                        val action = if (actionId != null) MZ.a_2(actionId) else null
-                        val device = MZ.d_2(deviceArchitecture, deviceBrand, deviceModel)
-                        val os = MZ.e_2(osName, osVersion, osMajorVersion)
+                        val action = if (actionId != null) app.telemetry.Action(actionId) else null
+                        val device = app.telemetry.Device(deviceArchitecture, deviceBrand, deviceModel)
+                        val os = app.telemetry.Os(osName, osVersion, osMajorVersion)
                         val sessionSampleRate = if (rumConfig != null) rumConfig.a.toLong() else null
                         // Fixed at 20 whenever RUM is configured. It is null otherwise.
                         val telemetrySampleRate = if (rumConfig != null) 20.0f.toLong() else null
@@ -374,9 +375,9 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             else -> throw NullPointerException()
                         }
                         val handlerFlag = telemetryHandler.A
-                        val configuration = MZ.c_2(sessionSampleRate, telemetrySampleRate, replaySampleRate, startImmediate, configEvent.d, textAndInputPrivacy, imagePrivacy, touchPrivacy, rumFlagOn, hasRumConfig, false, viewTrackingType, rumFlagOff, rumModeValue, configEvent.a, handlerFlag, tracingUsed, hasRumOption, configEvent.b, configEvent.c, configEvent.e, tracerApiName, openTelemetryVersion)
-                        val telemetry = MZ.g_2(device, os, configuration)
-                        telemetryEvent = MZ.i_2(dd, timestamp, resolvedSource, datadogContext.h, application, session, view, action, telemetry)
+                        val configuration = app.telemetry.DefinitionKind(sessionSampleRate, telemetrySampleRate, replaySampleRate, startImmediate, configEvent.d, textAndInputPrivacy, imagePrivacy, touchPrivacy, rumFlagOn, hasRumConfig, false, viewTrackingType, rumFlagOff, rumModeValue, configEvent.a, handlerFlag, tracingUsed, hasRumOption, configEvent.b, configEvent.c, configEvent.e, tracerApiName, openTelemetryVersion)
+                        val telemetry = app.telemetry.Telemetry(device, os, configuration)
+                        telemetryEvent = app.telemetry.TelemetryConfigurationEvent(dd, timestamp, resolvedSource, datadogContext.h, application, session, view, action, telemetry)
                     } else {
                         if (event !is iZ.b_2) {
                             throw A70.w_2(0)
@@ -468,14 +469,14 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val datadogContext = first as BY.a_2
                 val eventBatchWriter = second as EY.b_2
                 val viewEvent = dataValue as IZ.W1_2
-                val viewSession = viewEvent.g
+                val viewSession = viewEvent.session
                 val anrReporter = extraValue as uZ.c_2
                 val rumContext = (datadogContext.p as Map<*, *>)["rum"] as Map<*, *>?
                 val sessionIdValue = (rumContext ?: N50.A_2.A)["session_id"]
                 val sessionId = sessionIdValue as? String
                 // Only an exit whose view belongs to a session other than the current one is
                 // reported. A missing or non-string session id counts as different.
-                if (viewSession.a != sessionId) {
+                if (viewSession.id != sessionId) {
                     val sdkCore = anrReporter.a
                     val lastReportedTimestamp = sdkCore.h()
                     val timestamp = (contextValue as ApplicationExitInfo).timestamp
@@ -586,7 +587,7 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             dataWriter.a(eventBatchWriter, errorEvent, 2)
                             // The view update is written only when the view's a value is less than
                             // uZ.c_2.d before now.
-                            if (System.currentTimeMillis() - viewEvent.a < uZ.c_2.d) {
+                            if (System.currentTimeMillis() - viewEvent.date < uZ.c_2.d) {
                                 dataWriter.a(eventBatchWriter, uZ.c_2.b(anrReporter, viewEvent), 2)
                             }
                             // Stored only after the event is written, so a failure before this

@@ -7,7 +7,7 @@ import app.commentary.StudyComposablesKt;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import app.compose.draw.BasicText;
-import app.compose.draw.ColumnScope;
+import layout.ColumnScope;
 import app.compose.draw.ScopeHolder;
 import app.compose.draw.Typography;
 import resources.StringResources;
@@ -22,9 +22,8 @@ import app.event.RawBatchEvent;
 import app.text.search.StringSplitter;
 import app.messaging.AlignmentHolder;
 import app.messaging.ColorPalette;
-import widgets.ItemScope;
+import app.compose.lazy.ItemScope;
 import app.messaging.ItemState;
-import widgets.StyleProvider;
 import app.messaging.ThemeColors;
 import app.messaging.ThemeColors2;
 
@@ -45,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * what the two invoke arguments mean, depends entirely on the case, so every case casts them
  * itself.
  */
-public final class ContentLambda extends internals.ArityLambda implements functions.Function2 {
+public final class ContentLambda extends internals.Lambda implements functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -79,7 +78,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                     material.Animations animations = ((material.Transition) primary).animations;
                     animations.width.animateTo(floatValue);
                     animations.height.animateTo(secondValue);
-                    ((internals.FloatRef) secondary).value = floatValue;
+                    ((c60.FloatRef) secondary).element = floatValue;
                     return Unit.instance;
                 }
             case 2:
@@ -191,7 +190,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int changed = ChangedBitsUtil.changedFlags(1);
-                    pinscreens.PinScreensKt.pinErrorView((session.PinState) primary, (functions.Function1) secondary, composer, changed);
+                    screens.ComposeScreensKt.pinErrorView((CW.k_2) primary, (b60.k_2) secondary, composer, changed);
                     return Unit.instance;
                 }
             case 11:
@@ -220,7 +219,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                     if ((((Number) second).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        StyleProvider.provide(((ThemeColors) primary).style, (functions.Function2) secondary, composer, 0);
+                        BasicText.provideTextStyle(((ThemeColors) primary).style, (functions.Function2) secondary, composer, 0);
                     }
                     return Unit.instance;
                 }
@@ -724,9 +723,9 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                     // previous 10, target 30 and a step returning 5, the result is 15.
                     float floatValue = ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    internals.FloatRef floatRef = (internals.FloatRef) primary;
-                    float previous = floatRef.value;
-                    floatRef.value = ((scrolling.Spring) secondary).computeStep(floatValue - previous) + previous;
+                    c60.FloatRef floatRef = (c60.FloatRef) primary;
+                    float previous = floatRef.element;
+                    floatRef.element = ((scrolling.Spring) secondary).computeStep(floatValue - previous) + previous;
                     return Unit.instance;
                 }
             case 28:
@@ -757,7 +756,7 @@ public final class ContentLambda extends internals.ArityLambda implements functi
                     ContentLambda contentLambda = new ContentLambda(lambda, constraintsScope, 28);
                     // The unit slot id keeps one subcomposition per measure pass for this content.
                     List list = measureScope.subcompose(new ComposableLambda(contentLambda, true, -1945019079), unit);
-                    return ((measure.MeasurePolicy) primary).measure(measureScope, list, constraints);
+                    return ((functions.Function3) primary).invoke(measureScope, list, constraints);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package lottie.model.layer;
 
-import annotations.EvaluatedSnapshot;
+import H40.j;
 
 import model.AssignmentDetail;
 import model.WelbeTraFields;
@@ -67,7 +67,7 @@ public final class LayerSerializer implements GeneratedSerializer {
         descriptorBuilder.addElement("cl", true);
         descriptorBuilder.addElement("ln", true);
         descriptorBuilder.addElement("ct", true);
-        descriptorBuilder.pushClassAnnotation(new EvaluatedSnapshot(13));
+        descriptorBuilder.pushClassAnnotation(new j(13)); // mend: the compottie class-annotation instance H40.j
         descriptor = descriptorBuilder;
     }
 
