@@ -3,4 +3,9 @@
 package drawing;
 
 public interface DrawScope extends drawscope.DrawScope {
+    /** drawContext: the size, canvas and transform this scope draws through (app.reader.CompositionPainter reads it). */
+    canvas.DrawContext getDrawContext();
+
+    /** layoutDirection of the layout being drawn. */
+    direction.LayoutDirection getLayoutDirection();
 }

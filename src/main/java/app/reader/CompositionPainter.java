@@ -128,33 +128,31 @@ public final class CompositionPainter extends PainterBase {
         long round = (Math.round(f7) & 4294967295L) | ((long) Math.round((f5 + f6) * f3) << 32);
         float intBitsToFloat4 = Float.intBitsToFloat((int) (floatToRawIntBits >> 32));
         float intBitsToFloat5 = Float.intBitsToFloat((int) (4294967295L & floatToRawIntBits));
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope.getDrawContext();
         long b = drawContext.getSize();
-        CallbackSlot callbackSlot = drawContext.canvas;
+        app.canvas.AndroidDrawCanvas callbackSlot = drawContext.canvas;
         // The save count and matrix push are undone after drawing, so later draws see the canvas
         // unchanged.
-        long saveCount = callbackSlot.saveCount();
-        callbackSlot.getMatrixStack().push();
-        ((UploadScheduler) callbackSlot.transform).scaleAround(intBitsToFloat4, intBitsToFloat5, b);
+        int saveCount = callbackSlot.save();
+        ((UploadScheduler) drawContext.transform).scaleAround(intBitsToFloat4, intBitsToFloat5, b);
         long j3 = round >> 32;
         long j4 = round & 4294967295L;
         float f8 = (int) j3;
         float f9 = (int) j4;
-        ((UploadScheduler) drawContext.canvas.transform).translate(f8, f9);
+        ((UploadScheduler) drawContext.transform).translate(f8, f9);
         float floatValue = ((Number) this.progressState.getValue()).floatValue();
         CompositionState compositionState = this.compositionState;
-        float f10 = compositionState.progress;
+        float f10 = compositionState.getProgress();
         // Progress is swapped in only for this draw and restored afterwards, also when drawing
         // throws.
         try {
-            compositionState.progress = floatValue;
+            compositionState.setProgress(floatValue);
             this.layerRenderer.draw(drawScope, fArr, ((Number) this.alphaState.getValue()).floatValue(), compositionState);
-            compositionState.progress = f10;
-            ((UploadScheduler) drawContext.canvas.transform).translate(-f8, -f9);
-            callbackSlot.getMatrixStack().pop();
+            compositionState.setProgress(f10);
+            ((UploadScheduler) drawContext.transform).translate(-f8, -f9);
             callbackSlot.restoreToCount(saveCount);
         } catch (Throwable th) {
-            compositionState.progress = f10;
+            compositionState.setProgress(f10);
             throw th;
         }
     }
