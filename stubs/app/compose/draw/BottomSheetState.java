@@ -18,15 +18,10 @@ public class BottomSheetState {
 
     public final Swipe swipeState;
     public final boolean skipHalfExpanded;
-    /** The anchored-drag view of the same value (material's dragState, material3's anchoredState). */
-    public final gestures.AnchoredDragState anchoredState;
-    public final gestures.AnchoredDragState dragState;
 
     public BottomSheetState(Object initialValue, boolean skipHalfExpanded) {
         this.swipeState = new Swipe(initialValue == null ? material.SheetValue.Hidden : initialValue);
         this.skipHalfExpanded = skipHalfExpanded;
-        this.anchoredState = new gestures.AnchoredDragState(swipeState.currentValue);
-        this.dragState = anchoredState;
     }
 
     public AllNamesSheetValue currentValue() {

@@ -6,13 +6,14 @@ import animation.ConfigHolder
 import animation.EnterExitState
 import app.form.render.TaskDispatcher
 import C70.h_2 as ContinuationHolder
-import clipping.Clips
+import common.Clips
 import app.resources.model.ScreenHelpers
 import content.ContentRenderer
-import sdkcontext.DatadogContext
+import context.DatadogContext
 import kotlinx.coroutines.CancellableContinuation
 import coroutines.CoroutineBuilders
-import interaction.InteractionSource
+import coroutines.NoBranchException
+import gestures.InteractionSource
 import gestures.SheetAnchorsBuilder
 import gestures.SheetAnchorsHolder
 import graphics.Colors
@@ -27,13 +28,13 @@ import items.ListItem
 import layout.Boxes
 import lists.ListHolder
 import logging.LogTarget
+import logs.InternalLogs
 import material.BottomSheetAnchorsHolder
 import material.BottomSheetConfig
 import app.compose.draw.BottomSheetState
 import material.MaterialText
 import material.ModalAnchorsBuilder
-import material.SheetValue as ModalSheetValue
-import androidx.compose.material.AllNamesSheetValue
+import material.ModalSheetValue
 import app.compose.draw.ScopeHolder
 import material3.ComposeHelpersHolder
 import material3.FloatHolder
@@ -42,13 +43,13 @@ import app.messaging.LocalTextTheme
 import material3.Ripples
 import app.messaging.ScaffoldState
 import material3.ShapeTokens
-import material.SheetValue
+import app.compose.draw.SheetValue
 import coroutine.ComposedModifiers
 import coroutine.Modifier2
 import coroutine.ModifierCompanion
-import coroutine.ModifierElement
+import modifier.ModifierElement
 import modifier.ModifierMarker
-import androidx.compose.ui.layout.LayoutValue
+import modifier.VerticalAlignment
 import observers.SnapshotObserver
 import panels.PanelRendererHolder
 import app.util2.AppUtils
@@ -63,9 +64,10 @@ import runtime.MutableState
 import runtime.MutableStateImpl
 import O0.y0_2 as Recomposer
 import O0.s0_2 as RecomposerState
+import runtime.RuntimeErrors
 import runtime.SnapshotMutationPolicy
 import saveable.SaveFunction
-import saveable.SaverHolder
+import app.measurement.MultiHolder
 import scopes.ContextHolder
 import screen.ScreenModel
 import scroll.ScrollHolder
@@ -73,15 +75,15 @@ import scroll.ScrollJob
 import snapshots.SnapshotMutableState
 import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
-import app.event.EventWriter
+import storage.EventBatchWriter
 import app.event.NoOpEventHandler
 import text.TextStyle
 import tokens.LayoutTokens
 import tokens.TextTokens
 import transitions.StateHolder
 import unit.Constraints
-import geometry.IntOffset
-import unit.PackedIntPair as IntSize
+import unit.IntOffset
+import unit.IntSize
 import wrappers.ScatterSetWrapper
 import writer.EventWriteOperation
 import writer.WriteMessages
@@ -112,7 +114,7 @@ class ComposeLambda(
             }
             1 -> {
                 val h = (p1 as IntSize).packedValue
-                val j = Constraints.maxHeight((p2 as X1.a_2).a).toFloat()
+                val j = Constraints.maxHeight((p2 as Constraints).value).toFloat()
                 val anchors = target as BottomSheetState
                 val config = BottomSheetConfig(j, anchors, h)
                 val builder = ModalAnchorsBuilder()
@@ -126,12 +128,12 @@ class ComposeLambda(
                 // new map still holds that value. Otherwise the target value picks a fallback:
                 // HalfExpanded, then Expanded, then Hidden.
                 if (hasAnchors || !anchorMap.containsKey(value)) {
-                    val ordinal = (dragState.targetValueState.value as AllNamesSheetValue).ordinal()
+                    val ordinal = (dragState.targetValueState.value as ModalSheetValue).ordinal
                     if (ordinal != 0) {
                         // Only ordinals 0 to 2 are handled; any other ordinal throws
                         // NoBranchException instead of picking a value.
                         if (ordinal != 1 && ordinal != 2) {
-                            throw NoWhenBranchMatchedException()
+                            throw NoBranchException(0)
                         }
                         value = ModalSheetValue.HalfExpanded
                         if (!anchorMap.containsKey(value)) {
@@ -158,19 +160,19 @@ class ComposeLambda(
             }
             3 -> {
                 val datadogContext = p1 as DatadogContext
-                val eventBatchWriter = p2 as EventWriter
+                val eventBatchWriter = p2 as EventBatchWriter
                 val relatedParam = target as EventWriteOperation
                 val isNoOp = relatedParam.writer is NoOpEventHandler
                 val trackedEvent = relatedParam.trackedEvent
                 if (isNoOp) {
-                    ScreenHelpers.log(relatedParam.sdkCore.internalLogger, 3, LogTarget.USER, WriteMessages.noOpWriter, null, 56)
+                    InternalLogs.log(relatedParam.sdkCore.internalLogger(), 3, LogTarget.USER, WriteMessages.noOpWriter, null, 56)
                     if (trackedEvent != null) {
                         relatedParam.onSkipped.invoke(trackedEvent)
                     }
                 } else {
                     try {
                         val event = relatedParam.eventFactory.invoke(datadogContext)
-                        if (relatedParam.writer.handle(eventBatchWriter, event, relatedParam.eventType)) {
+                        if (relatedParam.writer.write(eventBatchWriter, event, relatedParam.eventType)) {
                             if (trackedEvent != null) {
                                 relatedParam.onSuccess.invoke(trackedEvent)
                             }
@@ -242,18 +244,18 @@ class ComposeLambda(
             }
             9 -> {
                 val h = (p1 as IntSize).packedValue
-                val j = Constraints.maxHeight((p2 as X1.a_2).a).toFloat()
+                val j = Constraints.maxHeight((p2 as Constraints).value).toFloat()
                 val anchors = target as ScaffoldState
                 val config = BottomSheetConfig(j, h, anchors)
                 val builder = SheetAnchorsBuilder()
                 config.invoke(builder)
                 val anchorMap = builder.anchors
                 val holder = SheetAnchorsHolder(anchorMap)
-                val ordinal = ((anchors.anchoredState.targetValueState as DerivedState<*>).value as AllNamesSheetValue).ordinal()
+                val ordinal = ((anchors.anchoredState.targetValueState as DerivedState).value as SheetValue).ordinal
                 var newTarget = SheetValue.Hidden
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw NoWhenBranchMatchedException()
+                        throw NoBranchException(0)
                     }
                     if (anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
                         newTarget = SheetValue.PartiallyExpanded
@@ -451,7 +453,7 @@ class ComposeLambda(
                     )
                 }
                 val input = handle.value
-                val rawValue = (target as SaverHolder)
+                val rawValue = (target as MultiHolder)
                     .save
                     .invoke(scope, input)
                 // A null from the inner save is passed on as null, so nothing is stored for this
@@ -477,8 +479,8 @@ class ComposeLambda(
                         listOf(state, items)
                     } else {
                         if (state !is List<*>) {
-                            error("Unexpected notification")
-                            throw NoWhenBranchMatchedException()
+                            RuntimeErrors.fail("Unexpected notification")
+                            throw NoBranchException(0)
                         }
                         state + listOf(items)
                     }
@@ -634,7 +636,7 @@ class ComposeLambda(
             }
             else -> {
                 val h = (p1 as IntSize).packedValue
-                val offsetY = (target as LayoutValue).align(0, (h and 0xffffffffL).toInt(), null)
+                val offsetY = (target as VerticalAlignment).align(0, (h and 0xffffffffL).toInt())
                 // The packed IntOffset holds x = 0 in the high 32 bits and the aligned y in the
                 // low 32 bits.
                 return IntOffset((0L shl 32) or (offsetY.toLong() and 0xffffffffL))

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import buildinfo.BuildInfoProvider;
 
-import app.imageviewer.ImageViewerView;
 import app.ui.ComposeLambda;
 
 import channels.ChannelResults;
@@ -22,9 +21,17 @@ import content.ContentItem;
 import content.ContentNode;
 import content.ContentResult;
 
+import contexts.ContextUtils;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherRegistry;
+import coroutines.JobHandle;
+import coroutines.MainDispatcher;
 import coroutines.ValueHolder;
 
 import crash.NdkCrashReporter;
+
+import dispatching.MainDispatcherHolder;
 
 import effects.Effect;
 
@@ -34,14 +41,17 @@ import foundation.OverscrollEffect;
 import foundation.OverscrollNode;
 import foundation.StateNode;
 
+import geometry.Coordinates;
 import geometry.Density;
 
-import components.ComponentHolder;
+import holders.ComponentHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+
+import kotlincollections.CollectionExtensions;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
@@ -50,6 +60,8 @@ import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
 import kotlinstd.Unit;
+
+import listitem.ItemView;
 
 import logging.LogSettings;
 
@@ -80,14 +92,16 @@ import runtime.LocalKey;
 import saveable.SavedValueHolder;
 import saveable.ValueSaver;
 
-import density.ScreenDensity;
+import scaling.ScreenDensity;
+
+import scheduling.DefaultScheduler;
 
 import scopes.ScopedComponent;
 
 import snapshots.ScopeMap;
 import snapshots.StateObserver;
 
-import foundation.PaddingValues;
+import spacing.Padding;
 
 import startup.StartupClock;
 
@@ -129,20 +143,20 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     ArrayList fieldViews = fragment.fieldViews;
                     ArrayList validViews = new ArrayList<>();
                     for (Object item : fieldViews) {
-                        FragmentFieldsAdapter view = (FragmentFieldsAdapter) item;
+                        FieldInputView view = (FieldInputView) item;
                         if (view.validate(view.input.currentValue(), false)) {
                             validViews.add(item);
                         }
                     }
                     ArrayList allViews = fragment.fieldViews;
                     if (validViews.containsAll(allViews)) {
-                        fragment.state.onSubmit.invoke(kotlin.collections.CollectionsKt.toList(fragment.values));
-                        for (FragmentFieldsAdapter view : (ArrayList<FragmentFieldsAdapter>) allViews) {
+                        fragment.state.onSubmit.invoke(CollectionExtensions.toList(fragment.values));
+                        for (FieldInputView view : (ArrayList<FieldInputView>) allViews) {
                             view.clearFocus();
                         }
                     } else if (!fragment.state.theme.busy) {
                         Iterator iterator = allViews.iterator();
-                        FragmentFieldsAdapter view;
+                        FieldInputView view;
                         // At least one view failed the first pass. An exception is thrown only if
                         // every view now validates, which can happen when validation results
                         // change between passes.
@@ -150,7 +164,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            view = (FragmentFieldsAdapter) iterator.next();
+                            view = (FieldInputView) iterator.next();
                         } while (view.validate(view.input.currentValue(), false));
                         FormFragment.focusField(view);
                     }
@@ -236,7 +250,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    ((Function0) ((ImageViewerView) payload).viewState.onUpdate).invoke();
+                    ((Function0) ((ItemView) payload).rendering.onClick).invoke();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -273,7 +287,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 9:
                 {
                     PopupLayout popup = (PopupLayout) payload;
-                    positioning.FragmentFieldsAdapter coordinates = PopupLayout.parentCoordinates(popup);
+                    Coordinates coordinates = PopupLayout.parentCoordinates(popup);
                     return (coordinates != null && coordinates.isAttached() ? coordinates : result) != null && popup.getPopupContentSize_bOM6tXw() != null;
                 }
             case 10:
@@ -358,12 +372,12 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 }
             case 17:
                 {
-                    H70.e_2 defaultScheduler = A70.S_2.a;
-                    A70.w0_2 mainDispatcher = F70.p_2.a;
-                    A70.E0 job = A70.G_2.e();
+                    DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+                    MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                    JobHandle job = Coroutines.supervisorJob();
                     // The scope runs on the main dispatcher under a supervisor job, so one failing
                     // child does not cancel the others.
-                    return A70.G_2.c(P40.c_2.Q(mainDispatcher, job).plus((ContextElement) ((ScopedComponent) payload).element));
+                    return Coroutines.scope(ContextUtils.plus(mainDispatcher, job).plus((ContextElement) ((ScopedComponent) payload).element));
                 }
             case 18:
                 {
@@ -381,7 +395,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     // Without an overscroll config in scope, the node's effect is reset to null.
                     if (config != null) {
                         Context context = config.context;
-                        PaddingValues padding = config.padding;
+                        Padding padding = config.padding;
                         ScreenDensity density = config.density;
                         long color = config.color;
                         effect = new OverscrollEffect(context, density, color, padding);

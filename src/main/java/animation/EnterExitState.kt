@@ -1,8 +1,0 @@
-package animation
-
-/** The phases of an enter/exit animation (Compose's EnterExitState). */
-enum class EnterExitState {
-    PreEnter,
-    Visible,
-    PostExit,
-}
