@@ -72,9 +72,12 @@ object n0_2 {
     @JvmStatic
     suspend fun <T> s(flow: Flow<T>): T? = flow.lastOrNull()
 
-    /** flatMapConcat(transform): each value's flow is collected to its end before the next. */
+    /**
+     * flatMapConcat(transform): each value's flow is collected to its end before the next. Its flattenConcat is a
+     * flow { } (SafeFlow, app.flow2.VelveVio), the class app.flow.FlowCollectorWrapper kind 3 casts it to.
+     */
     @JvmStatic
-    fun <T> u(flow: Flow<T>, transform: Any): l_2 = l_2 {
+    fun <T> u(flow: Flow<T>, transform: Any): l_2 = app.flow2.VelveVio {
         flow.collect { value ->
             @Suppress("UNCHECKED_CAST")
             emitAll(callSuspend1(transform, value) as Flow<Any?>)

@@ -8,6 +8,15 @@ public final class CollectionExtensions {
     }
 
     /** The only element, or null for an empty list or one with more than one element. */
+    /** toList(): a new list of the elements, in iteration order. */
+    public static <T> List<T> toList(Iterable<T> iterable) {
+        List<T> list = new java.util.ArrayList<>();
+        for (T element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
     public static <T> T singleOrNull(List<T> list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }

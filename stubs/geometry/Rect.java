@@ -14,6 +14,18 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** The center as a packed Offset: x's float bits in the high 32 bits, y's in the low 32. */
+    public long center() {
+        long x = Float.floatToRawIntBits((left + right) / 2f);
+        long y = Float.floatToRawIntBits((top + bottom) / 2f);
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Whether the two rects share area (touching edges do not count). */
+    public boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

@@ -11,6 +11,8 @@ public final class Colors {
     public static final long j_2 = 0L;
     public static final androidx.compose.ui.graphics.UiValue k = androidx.compose.ui.graphics.UiValue.named("k");
     public static final long transparent = 0L;
+    /** The floating button graphic's background: none (transparent). */
+    public static final long backgroundColor = transparent;
     // The light banner colour (app.compose22.ScreenContent's header banner): a packed Compose colour, plain white.
     public static final long light = 0xFFFFFFFF00000000L;
 

@@ -13,6 +13,11 @@ public final class Images {
         androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
+    /** Image(painter, contentDescription, modifier) with alignment, contentScale, alpha and colorFilter left at their defaults. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, null, null, 1f, null, composer, changed, defaults);
+    }
+
     /** The same Image under the name image. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {

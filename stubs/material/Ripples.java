@@ -6,6 +6,12 @@ public final class Ripples {
     private Ripples() {
     }
 
+    /** rememberRipple(bounded, radius, color) with its composer, changed flags and defaults mask. */
+    public static androidx.compose.ui.layout.LayoutValue rememberRipple(boolean bounded, float radius, long color, Object composer,
+            int changed, int defaultsMask) {
+        return androidx.compose.ui.layout.LayoutValue.call("ripple", bounded, radius);
+    }
+
     public static androidx.compose.ui.layout.LayoutValue ripple(int defaultsMask, float radius, boolean bounded) {
         return androidx.compose.ui.layout.LayoutValue.call("ripple", bounded, radius);
     }

@@ -6,10 +6,13 @@ import java.util.List;
 
 public class AnnotatedStringBuilder {
     public final StringBuilder text = new StringBuilder();
-    /** Open styles and links: {item, start}. */
-    public final List<Object[]> styleStack = new ArrayList<>();
-    /** Closed ranges: {item, start, end}. */
-    public final List<Object[]> annotations = new ArrayList<>();
+    /**
+     * Open styles and links: {item, start}, or an AnnotationRange (the Builder's MutableRange) that an inlined
+     * pushStringAnnotation put here and in annotations.
+     */
+    public final ArrayList styleStack = new ArrayList();
+    /** Closed ranges: {item, start, end}, or such an AnnotationRange (its end set by pop). */
+    public final ArrayList annotations = new ArrayList();
 
     public AnnotatedStringBuilder() {
     }
@@ -49,7 +52,12 @@ public class AnnotatedStringBuilder {
     /** Closes the innermost open range. */
     public void pop() {
         if (styleStack.isEmpty()) throw new IllegalStateException("Nothing to pop.");
-        Object[] open = styleStack.remove(styleStack.size() - 1);
+        Object top = styleStack.remove(styleStack.size() - 1);
+        if (top instanceof AnnotationRange) {
+            ((AnnotationRange) top).end = text.length();
+            return;
+        }
+        Object[] open = (Object[]) top;
         annotations.add(new Object[] {open[0], open[1], text.length()});
     }
 
@@ -69,7 +77,14 @@ public class AnnotatedStringBuilder {
     }
 
     public AnnotatedText toAnnotatedString() {
-        return new K1.g_2(text.toString(), annotations.toArray());
+        Object[] ranges = annotations.toArray();
+        for (int i = 0; i < ranges.length; i++) {
+            if (ranges[i] instanceof AnnotationRange) {
+                AnnotationRange.Range range = ((AnnotationRange) ranges[i]).build(text.length());
+                ranges[i] = new Object[] {range.item, range.start, range.end};
+            }
+        }
+        return new K1.g_2(text.toString(), ranges);
     }
 
     public AnnotatedText build() {

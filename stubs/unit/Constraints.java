@@ -2,7 +2,11 @@
 package unit;
 
 public final class Constraints {
-    private Constraints() {
+    /** The packed constraints (boxed, as a layout lambda receives them). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static int maxHeight(long constraints) {

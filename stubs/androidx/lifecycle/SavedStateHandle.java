@@ -14,6 +14,8 @@ public class SavedStateHandle {
     final Map<String, Object> regular = new LinkedHashMap<>();
     /** Live data handed out per key; set(key, value) updates them. */
     final Map<String, SavingStateLiveData<?>> liveDatas = new LinkedHashMap<>();
+    /** State flows handed out per key (getStateFlow); set(key, value) updates them. */
+    final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new LinkedHashMap<>();
 
     public SavedStateHandle() {
     }
@@ -35,6 +37,26 @@ public class SavedStateHandle {
         if (live != null) {
             live.setValueFromHandle(value);
         }
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /**
+     * The one state flow of key: its value is the handle's, else initialValue (then stored); set(key, value) moves it on.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> kotlinx.coroutines.flow.StateFlow<T> getStateFlow(String key, T initialValue) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!regular.containsKey(key)) {
+                regular.put(key, initialValue);
+            }
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get(key));
+            flows.put(key, flow);
+        }
+        return (kotlinx.coroutines.flow.StateFlow<T>) (Object) kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     /** Live data of key, without a value until one is set. */
@@ -110,6 +132,7 @@ public class SavedStateHandle {
         if (live != null) {
             live.handle = null;
         }
+        flows.remove(key);
         return value;
     }
 

@@ -10,4 +10,7 @@ public interface InternshipActions {
 
     /** Opens the given assignment (an available or disapproved term, or a done assignment). */
     void onAssignmentClick(Assignment assignment);
+
+    /** The discipline fragment whose screen these act on (ixvono.IxvoNoLambda downloads an assignment's file through it). */
+    br.com.belsarel.internship.ui_internship.InternshipDisciplineFragment getFragment();
 }

@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import scatterchart.PairedScatterChartOptions;
+import app.sofia.scatterchart.SofiaPairedScatterChartOptions;
 
 import screens.ComposeScreensKt;
 
@@ -167,7 +167,7 @@ public final class CardExpandableContent implements ComposableAction3 {
                             StringResource progressLabel = (StringResource) ConstantRegistry.campus23.getValue();
                             // The chart width is 120 and the height is 82. The second argument,
                             // 10.0f, is replaced by 12.0f when the options are rebuilt below.
-                            PairedScatterChartOptions options = new PairedScatterChartOptions(12, 10.0f, 7, 120, 82, backgroundColor, contentColor, targetColor, progressColor, lineDescriptionColor, true, targetLabel, progressLabel, true);
+                            SofiaPairedScatterChartOptions options = new SofiaPairedScatterChartOptions(12, 10.0f, 7, 120, 82, backgroundColor, contentColor, targetColor, progressColor, lineDescriptionColor, true, targetLabel, progressLabel, true);
                             composerImpl.end(false);
                             StringResource targetLabel2 = options.targetLabel;
                             Intrinsics.checkNotNullParameter(targetLabel2, "targetLabel");
@@ -176,7 +176,9 @@ public final class CardExpandableContent implements ComposableAction3 {
                             // This copies the first options and changes only the second argument
                             // from 10.0f to 12.0f, while the size, colors and labels stay the
                             // same.
-                            PairedScatterChartOptions options2 = new PairedScatterChartOptions(12, 12.0f, 7, options.chartWidth, options.chartHeight, options.backgroundColor, options.contentColor, options.targetColor, options.progressColor, options.lineDescriptionColor, true, targetLabel2, progressLabel2, true);
+                            // (the options' fields by position: canvas and graph heights, graph, target and progress colours, line description
+                            // colour and font size)
+                            SofiaPairedScatterChartOptions options2 = new SofiaPairedScatterChartOptions(12, 12.0f, 7, options.canvasHeight, options.graphHeight, options.graphColor, options.targetCircleColor, options.progressCircleColor, options.lineDescriptionColor, options.lineDescriptionFontSize, true, targetLabel2, progressLabel2, true);
                             CommonHelpers.pairedScatterChart(null, options2, list3, composer3, 0);
                             composerImpl.end(true);
                         }

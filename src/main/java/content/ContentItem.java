@@ -2,7 +2,7 @@
 // test tags it puts on its title and on its icon.
 package content;
 
-public final class ContentItem {
+public class ContentItem {
     public final String tag;
     public final String iconTag;
 

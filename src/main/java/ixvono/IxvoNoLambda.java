@@ -79,7 +79,7 @@ public final class IxvoNoLambda implements Function1 {
                     InternshipActions actions = (InternshipActions) handler;
                     String assignmentName = assignment.name;
                     String fileUrl = assignment.fileUrl;
-                    InternshipDisciplineFragment fragment = actions.fragment;
+                    InternshipDisciplineFragment fragment = actions.getFragment();
                     FragmentActivity activity = fragment.requireActivity();
                     // When this check fails, the file is not requested and an ErrorEvent is pushed
                     // into the view model state, keeping the other fields of the copy.

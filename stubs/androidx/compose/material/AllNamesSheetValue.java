@@ -18,6 +18,12 @@ public final class AllNamesSheetValue implements app.messaging.ScaffoldValue {
         return ordinal;
     }
 
+    /** ordinal() as Kotlin callers read it (value.ordinal). */
+    @Override
+    public int getOrdinal() {
+        return ordinal;
+    }
+
     @Override
     public String toString() {
         return name;

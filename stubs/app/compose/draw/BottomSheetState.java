@@ -16,12 +16,46 @@ public class BottomSheetState {
         }
     }
 
+    /**
+     * The anchored draggable state: the anchors the sheet may rest at (none until the sheet is measured), its current value
+     * and the value it moves to. Moves are not animated here, so both value states are the swipe state's current value.
+     */
+    public static final class AnchoredDrag {
+        /** DraggableAnchors: each value the sheet may rest at and its offset. */
+        public static final class Anchors {
+            public final java.util.Map anchorMap;
+
+            Anchors(java.util.Map anchorMap) {
+                this.anchorMap = anchorMap;
+            }
+        }
+
+        private final Anchors anchors = new Anchors(java.util.Collections.emptyMap());
+        public final AllNamesState currentValueState;
+        public final AllNamesState targetValueState;
+
+        AnchoredDrag(AllNamesState value) {
+            this.currentValueState = value;
+            this.targetValueState = value;
+        }
+
+        public Anchors anchors() {
+            return anchors;
+        }
+    }
+
     public final Swipe swipeState;
     public final boolean skipHalfExpanded;
+    /** Material 2's name of the anchored draggable state. */
+    public final AnchoredDrag dragState;
+    /** Material 3's name of the same state. */
+    public final AnchoredDrag anchoredState;
 
     public BottomSheetState(Object initialValue, boolean skipHalfExpanded) {
         this.swipeState = new Swipe(initialValue == null ? material.SheetValue.Hidden : initialValue);
         this.skipHalfExpanded = skipHalfExpanded;
+        this.dragState = new AnchoredDrag(swipeState.currentValue);
+        this.anchoredState = dragState;
     }
 
     public AllNamesSheetValue currentValue() {

@@ -4,9 +4,9 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import designsystem.DsColorScheme;
-import designsystem.DsLocals;
-import designsystem.DsSpacing;
+import sofia.theme.SofiaDSColorScheme;
+import sofia.theme.SofiaDSLocals;
+import theme.SofiaDSSpacing;
 
 import fonts.FontWeight;
 
@@ -18,7 +18,7 @@ import icons.IconComposables;
 
 import images.ImageResources;
 
-import labels.RatingLabels;
+import ratingui.SheetHelpers;
 
 import lang.Pair;
 import lang.Unit;
@@ -37,7 +37,7 @@ import lazy.LazyItemScope;
 import app.ui8.ComposeHelpers;
 
 import material.ColorScheme;
-import material.MaterialIcon;
+import icons.Icons;
 import material.MaterialText;
 import material.Typography;
 import material.TypographyLocal;
@@ -48,7 +48,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 
 import app.resources.strings.LazyRegistry;
-import res.RatingKeys;
 
 import resource.PainterResources;
 import app.resources.model.StringResource;
@@ -70,7 +69,7 @@ import text.TextStyle;
 
 import strings.StringReplace;
 
-import theme.DsTheme;
+import theming.SofiaDSTheme;
 
 import tokens.Spacing;
 
@@ -83,8 +82,8 @@ import app.ui.state3.VerticalAlignment;
 
 import vector.ImageVector;
 
-import vectors.FilledStarIcon;
-import vectors.OutlinedStarIcon;
+import icons.StarIcons;
+import app.schema.ComposeUiHelpers;
 
 /**
  * Kind picks one of three bodies: 0 the card header with a score, 1 the star rating card, any
@@ -118,7 +117,7 @@ public final class RatingCardLambda implements ComposableAction3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    DsTheme.spacing(composer).getClass();
+                    SofiaDSTheme.spacing(composer).getClass();
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierD, Spacing.cardPadding);
                     HorizontalArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -166,7 +165,7 @@ public final class RatingCardLambda implements ComposableAction3 {
                     ChangedBitsUtil.set(composer, composeNodeKey4, modifierComposed2);
                     ProvidableCompositionLocal localTypography = TypographyLocal.LOCAL_TYPOGRAPHY;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    TextStyle textStyleCreate = TextStyle.create(((Typography) composerImpl3.consume(localTypography)).bodySmall, DsTheme.colors(composer).material.primary, 0L, null, null, null, 0L, null, 0, 0L, null,
+                    TextStyle textStyleCreate = TextStyle.create(((Typography) composerImpl3.consume(localTypography)).bodySmall, SofiaDSTheme.colors(composer).material.primary, 0L, null, null, null, 0L, null, 0, 0L, null,
                             null, 16777214);
                     MaterialText.Text(StringResources.stringResource((StringResource) LazyRegistry.titleStringLazy.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyleCreate, composer, 0, 0, 65534);
@@ -191,7 +190,7 @@ public final class RatingCardLambda implements ComposableAction3 {
                     }
                     ChangedBitsUtil.set(composer, composeNodeKey4, modifierComposed3);
                     TextStyle bodySmall = ((Typography) composerImpl3.consume(localTypography)).bodySmall;
-                    ColorScheme colorScheme = DsTheme.colors(composer).material;
+                    ColorScheme colorScheme = SofiaDSTheme.colors(composer).material;
                     FontWeight bold = FontWeight.BOLD;
                     TextStyle textStyleCreate2 = TextStyle.create(bodySmall, colorScheme.primary, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     // The template's "#p" placeholder is replaced with the score.
@@ -199,9 +198,9 @@ public final class RatingCardLambda implements ComposableAction3 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate2, composer, 0, 0, 65534);
                     // The spacing object is only checked for null; the padding comes from the
                     // static Spacing values.
-                    DsTheme.spacing(composer).getClass();
+                    SofiaDSTheme.spacing(composer).getClass();
                     Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Spacing.contentSpacing, 0.0F, 0.0F, 0.0F, 14);
-                    MaterialIcon.Icon(PainterResources.painterResource(ImageResources.defaultIcon(), composer, 0), null, modifierR, DsTheme.colors(composer).material.primary, composer, 48, 0);
+                    Icons.Icon(PainterResources.painterResource(ImageResources.defaultIcon(), composer, 0), null, modifierR, SofiaDSTheme.colors(composer).material.primary, composer, 48, 0);
                     // Two closes here: the score row and then the outer row.
                     composerImpl2.endGroup(true);
                     composerImpl2.endGroup(true);
@@ -221,7 +220,7 @@ public final class RatingCardLambda implements ComposableAction3 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F);
-                    DsTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierD2, Spacing.contentSpacing);
                     VerticalArrangement top = Arrangement.TOP;
                     HorizontalAlignment start = Alignment.START;
@@ -249,26 +248,26 @@ public final class RatingCardLambda implements ComposableAction3 {
                     ComposeNodeKey composeNodeKey8 = ComposeNodeApplier.setModifier;
                     ChangedBitsUtil.set(composer2, composeNodeKey8, modifierComposed4);
                     Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F);
-                    DsTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
                     float sectionSpacing = Spacing.sectionSpacing;
-                    DsTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
                     // Mask 5 leaves start and end padding at their defaults, so only top and
                     // bottom get sectionSpacing.
                     Modifier modifierR2 = androidx.compose.foundation.layout.a_2.r(modifierD3, 0.0F, sectionSpacing, 0.0F, sectionSpacing, 5);
                     ProvidableCompositionLocal localTypography2 = TypographyLocal.LOCAL_TYPOGRAPHY;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                     TextStyle labelLarge = ((Typography) composerImpl6.consume(localTypography2)).labelLarge;
-                    ColorScheme colorScheme2 = DsTheme.colors(composer2).material;
+                    ColorScheme colorScheme2 = SofiaDSTheme.colors(composer2).material;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     TextStyle textStyleCreate3 = TextStyle.create(labelLarge, colorScheme2.onSurfaceVariant, 0L, semiBold, null, null, 0L, null, 3, 0L, null, null, 16744442);
-                    StyledTexts.StyledText(StringResources.stringResource((StringResource) RatingKeys.ratingTitle.getValue(), composer2, 0), modifierR2, 0L, 0L, null, 0L, null, null, 0L,
+                    StyledTexts.StyledText(StringResources.stringResource((StringResource) LazyRegistry.ratingTitle.getValue(), composer2, 0), modifierR2, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, textStyleCreate3, composer2, 0, 0, 65532);
                     HorizontalArrangement center = Arrangement.CENTER;
-                    DsTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
                     float largeSpacing = Spacing.largeSpacing;
-                    DsTheme.spacing(composer2).getClass();
-                    DsTheme.spacing(composer2).getClass();
-                    DsTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
+                    SofiaDSTheme.spacing(composer2).getClass();
                     Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion2,
                             largeSpacing, sectionSpacing, largeSpacing, Spacing.tinySpacing), 1.0F);
                     RowMeasurePolicy rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(center, Alignment.TOP, composer2, 6);
@@ -308,11 +307,11 @@ public final class RatingCardLambda implements ComposableAction3 {
                             // Each branch has its own group key so switching between filled and
                             // outlined replaces only that branch's slots.
                             composerImpl5.startReplaceableGroup(-87438827);
-                            ImageVector filledStar = FilledStarIcon.vector();
+                            ImageVector filledStar = StarIcons.filledStar();
                             // The colour lookup is wrapped in its own group with a fixed key,
                             // matching the other lookups of the same local.
                             composerImpl6.startReplaceableGroup(251040060);
-                            DsColorScheme dsColorScheme = (DsColorScheme) composerImpl6.consume(DsLocals.LOCAL_COLORS);
+                            SofiaDSColorScheme dsColorScheme = (SofiaDSColorScheme) composerImpl6.consume(SofiaDSLocals.LocalColors);
                             composerImpl6.endGroup(false);
                             long rating = dsColorScheme.rating;
                             Color color = new Color(rating);
@@ -320,9 +319,9 @@ public final class RatingCardLambda implements ComposableAction3 {
                             composerImpl5.endGroup(false);
                         } else {
                             composerImpl5.startReplaceableGroup(-87313184);
-                            ImageVector outlinedStar = OutlinedStarIcon.vector();
+                            ImageVector outlinedStar = ComposeUiHelpers.outlinedStar();
                             composerImpl6.startReplaceableGroup(251040060);
-                            DsColorScheme dsColorScheme = (DsColorScheme) composerImpl6.consume(DsLocals.LOCAL_COLORS);
+                            SofiaDSColorScheme dsColorScheme = (SofiaDSColorScheme) composerImpl6.consume(SofiaDSLocals.LocalColors);
                             composerImpl6.endGroup(false);
                             long surfaceNeutralContainerHigh = dsColorScheme.surfaceNeutralContainerHigh;
                             Color color = new Color(surfaceNeutralContainerHigh);
@@ -332,8 +331,8 @@ public final class RatingCardLambda implements ComposableAction3 {
                         // Each star sits in its own column node with horizontal padding of
                         // itemSpacing.
                         composerImpl6.startReplaceableGroup(296727863);
-                        StaticCompositionLocal localSpacing = DsLocals.LOCAL_SPACING;
-                        DsSpacing dsSpacing = (DsSpacing) composerImpl6.consume(localSpacing);
+                        StaticCompositionLocal localSpacing = SofiaDSLocals.LocalSpacing;
+                        SofiaDSSpacing dsSpacing = (SofiaDSSpacing) composerImpl6.consume(localSpacing);
                         composerImpl6.endGroup(false);
                         dsSpacing.getClass();
                         Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, Spacing.itemSpacing, 0.0F, 2);
@@ -359,12 +358,12 @@ public final class RatingCardLambda implements ComposableAction3 {
                         ImageVector imageVector = (ImageVector) pair.first;
                         long tint = ((Color) pair.second).value;
                         composerImpl6.startReplaceableGroup(296727863);
-                        DsSpacing dsSpacing2 = (DsSpacing) composerImpl6.consume(localSpacing);
+                        SofiaDSSpacing dsSpacing2 = (SofiaDSSpacing) composerImpl6.consume(localSpacing);
                         composerImpl6.endGroup(false);
                         dsSpacing2.getClass();
                         Modifier modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion2, Spacing.iconSize);
                         composerImpl6.startReplaceableGroup(296727863);
-                        DsSpacing dsSpacing3 = (DsSpacing) composerImpl6.consume(localSpacing);
+                        SofiaDSSpacing dsSpacing3 = (SofiaDSSpacing) composerImpl6.consume(localSpacing);
                         composerImpl6.endGroup(false);
                         dsSpacing3.getClass();
                         // The icon is sized by iconSize and padded horizontally by tinySpacing,
@@ -379,10 +378,10 @@ public final class RatingCardLambda implements ComposableAction3 {
                     composerImpl5.endGroup(false);
                     composerImpl5.endGroup(true);
                     // The label text is resolved from the same score that decided the stars.
-                    String label = RatingLabels.resolveLabel(composer2, score);
+                    String label = SheetHelpers.ratingLabel(composer2, score);
                     TextStyle titleMedium = ((Typography) composerImpl6.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleMedium;
                     composerImpl6.startReplaceableGroup(251040060);
-                    DsColorScheme dsColorScheme2 = (DsColorScheme) composerImpl6.consume(DsLocals.LOCAL_COLORS);
+                    SofiaDSColorScheme dsColorScheme2 = (SofiaDSColorScheme) composerImpl6.consume(SofiaDSLocals.LocalColors);
                     composerImpl6.endGroup(false);
                     TextStyle textStyleCreate4 = TextStyle.create(titleMedium, dsColorScheme2.material.onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     // TextAlign 3 is passed so the label spans the full width with that alignment.

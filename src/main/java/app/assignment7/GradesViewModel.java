@@ -75,8 +75,12 @@ public final class GradesViewModel extends BaseViewModel {
         showError();
     }
 
+    /** The discipline of the project the screen was opened for (app.grades.ui2.FragmentActionCallback opens its grades); null until set. */
+    public String disciplineId;
+
     public final void setProjectParcel(grades.parcel.LormeRioProjectParcel parcel) {
         this.sessionData = parcel;
+        this.disciplineId = parcel.disciplineId;
     }
 
     public GradesViewModel(GetGrades getGrades, DisciplineRepository disciplineRepository, LoginStateProvider isLoggedFlow, AnalyticsTracker analyticsTracker) {

@@ -304,7 +304,7 @@ public final class ComposeLambdas implements Function3 {
                     O0.b_2.y(composer6, setModifier, materialize4);
                     Y0_2 typographyLocal3 = TypographyKt.LocalTypography;
                     TextStyle headlineBase = ((Typography) composerImpl6.consume(typographyLocal3)).k;
-                    ColorScheme colors = ContractScreensKt.currentDimens(composer6).theme;
+                    ColorScheme colors = ContractScreensKt.currentDimens(composer6).material;
                     FontWeight headlineWeight = FontWeight.B0;
                     // The mask 16744442 keeps the color, the font weight and the value 3 at the
                     // ninth position as overrides, and leaves the rest at the base style.
@@ -313,7 +313,7 @@ public final class ComposeLambdas implements Function3 {
                     ContractScreensKt.currentTypography(composer6).getClass();
                     Modifier paddingTop = androidx.compose.foundation.layout.a_2.r(modifierCompanion3, 0.0f, Dimens.spaceSmall, 0.0f, 0.0f, 13);
                     TextStyle detailBase = ((Typography) composerImpl6.consume(typographyLocal3)).k;
-                    ColorScheme colors2 = ContractScreensKt.currentDimens(composer6).theme;
+                    ColorScheme colors2 = ContractScreensKt.currentDimens(composer6).material;
                     FontWeight detailWeight = FontWeight.Z;
                     TextStyle detailStyle = TextStyle.a(detailBase, colors2.o, 0L, detailWeight, null, null, 0L, null, 3, 0L, null, null, 16744442);
                     FinancialComposablesKt.StyledText(ScreenComposablesKt.getStringResource((StringResource) SettingRegistry.headlineDetail.getValue(), composer6, 0), paddingTop, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer6, 0, 0, 65532);

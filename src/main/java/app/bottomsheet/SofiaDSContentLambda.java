@@ -114,7 +114,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier2 modifierBackgroundContainer = androidx.compose.foundation.a_2.b(modifierCompanion, ContractScreensKt.currentDimens(composer).palette, ColorConversions.rectangleShape);
+                    Modifier2 modifierBackgroundContainer = androidx.compose.foundation.a_2.b(modifierCompanion, ContractScreensKt.currentDimens(composer).getCardBackground(), ColorConversions.rectangleShape);
                     ContractScreensKt.currentTypography(composer).getClass();
                     // The row is padded horizontally and then given a fixed 220 size passed to the
                     // layout helper.
@@ -145,7 +145,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         D0.v(i, composerImpl, i, composeNodeKey);
                     }
-                    NodeUpdaters.applyModifier(composer, materializeInPlace, ComposeNodeApplier.contentKey, composer);
+                    ChangedBitsUtil.setUpdaterValue(composer, ComposeNodeApplier.contentKey, materializeInPlace);
                     Modifier2 modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion, Dimens.smallSpacing);
                     CommentaryComponents.ProfileIcon(com.bumptech.glide.d_2.v(), null, modifierM, app.messaging.AppTheme.colors(composer).onSurface, composer, 0, 2);
                     ContractScreensKt.currentTypography(composer).getClass();
@@ -167,7 +167,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     composerImpl.startReplaceableGroup(1849434622);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker = ComposeLocals.emptyMarker;
-                    InteractionSource interactionSource = (InteractionSource) (objRememberedValue == composerEmptyMarker ? Formatter2.rememberInteractionSource(composerImpl) : objRememberedValue);
+                    InteractionSource interactionSource = (InteractionSource) (objRememberedValue == composerEmptyMarker ? paint.Formatter2.rememberInteractionSource(composerImpl) : objRememberedValue);
                     composerImpl.endGroup(false);
                     composerImpl.startReplaceableGroup(5004770);
                     Function0 function0 = this.onClick;
@@ -199,7 +199,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
-                    AppTheme appTheme = ContractScreensKt.currentDimens(composer).theme;
+                    L0.ColorScheme appTheme = ContractScreensKt.currentDimens(composer).material;
                     Shape rectangleShape = ColorConversions.rectangleShape;
                     // The outer column fills the full width and gets only bottom padding, so the
                     // sheet content clears the bottom edge.
@@ -253,7 +253,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     ChangedBitsUtil.setUpdaterValue(composer, composeNodeKey5, materializeInPlace3);
                     CompositionLocalKey compositionLocalKey2 = LocalTextTheme.key;
                     TextStyle titleStyle = ((ThemeColors) composerImpl2.consume(compositionLocalKey2)).title;
-                    AppTheme appTheme2 = ContractScreensKt.currentDimens(composer).theme;
+                    L0.ColorScheme appTheme2 = ContractScreensKt.currentDimens(composer).material;
                     FontWeight fontWeight = FontWeight.bold;
                     TextStyle textStyleTitle = TextStyle.create(titleStyle, appTheme2.onBackground, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     FinancialComposablesKt.StyledText(StringResources.stringResource(composer, 2132017361), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleTitle, composer, 0, 0, 65534);
@@ -307,7 +307,7 @@ public final class SofiaDSContentLambda implements ComposableAction3 {
                     FinancialComposablesKt.StyledText(strStringResource, androidx.compose.foundation.a_2.e(7, modifierCompanion2, clickAction2, null, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 65532);
                     // This closes the remaining open nodes for the action row, the inner column
                     // and the outer column in one call.
-                    BoxAccess.endScope(composerImpl2, true, true, true);
+                    composerImpl2.endGroup(true); composerImpl2.endGroup(true); composerImpl2.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,8 +13,6 @@ import checks.Preconditions;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import composeresources.ScreenComposablesKt2;
-
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
 import coroutine.Modifier2;
@@ -30,8 +28,6 @@ import functions.Function0;
 import functions.Function2;
 
 import graphics.ColorConversions;
-
-import headers.ScreenComposablesKt;
 
 import internal.Intrinsics;
 
@@ -50,7 +46,6 @@ import app.messaging.AppTheme;
 import app.messaging.BorderStroke;
 import app.messaging.ButtonDefaults;
 import app.messaging.ColorPalette;
-import material.ColorSet;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
 
@@ -79,7 +74,7 @@ import strings.StringResources;
 
 import style.TextAlign;
 
-import surfaces.ElevatedSurfaceHelper;
+import surfaces.ComposeUtilsKt;
 
 import text.TextStyle;
 
@@ -91,7 +86,7 @@ import app.compose10.ScreenUiHelpers;
 
 import app.quiz.FinancialComposablesKt;
 
-import wrappers.ActionWrapper;
+import actionwrappers.ActionWrapper;
 
 /**
  * Content lambdas picked by kind: 0 builds a sheet with a header, two option rows and a surface; 1
@@ -127,7 +122,7 @@ public final class SofiaScreenContent implements Function2 {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                 Modifier2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                AppTheme appTheme = ContractScreensKt.currentDimens(composer).theme;
+                designsystem.DesignCardTheme appTheme = ContractScreensKt.currentDimens(composer).theme;
                 Shape rectangleShape = ColorConversions.rectangleShape;
                 Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierD, appTheme.background, rectangleShape);
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ComposerHelpers.spaceBetween, Alignment.centerAlignment, composer, 54);
@@ -166,7 +161,7 @@ public final class SofiaScreenContent implements Function2 {
                 TextStyle labelStyle = ((ThemeColors) composerImpl.consume(compositionLocalKey)).label;
                 FontWeight fontWeight = FontWeight.bold;
                 TextStyle textStyle = TextStyle.create(labelStyle, app.messaging.AppTheme.colors(composer).onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                FinancialComposablesKt.StyledText(ScreenComposablesKt2.getStringResource(SheetStrings.title(), composer, 0), modifierR, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
+                FinancialComposablesKt.StyledText(app.graphics.matrix.ScreenComposablesKt.getStringResource(SheetStrings.title(), composer, 0), modifierR, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
                 ComposableLambda iconButtonContent = SofiaComposableSingletons.iconButtonContent;
                 ButtonDefaults.Button(this.onAction, null, false, null, iconButtonContent, composer, 196608, 30);
                 // This closes the header row before the divider and the option column are emitted
@@ -191,16 +186,16 @@ public final class SofiaScreenContent implements Function2 {
                     D0.v(i2, composerImpl, i2, composeNodeKey);
                 }
                 ChangedBitsUtil.setUpdaterValue(composer, contentKey, materializeInPlace2);
-                ScreenComponents.ListItemWithIcon(ResourceHelpers.painterResource((DrawableResource) AppDrawables.firstOptionIcon.getValue(), composer, 0), ScreenComposablesKt2.getStringResource((StringResource) AppStrings.firstOptionLabel.getValue(), composer, 0), this.onSecondary, composer, 0);
+                ScreenComponents.ListItemWithIcon(ResourceHelpers.painterResource((DrawableResource) AppDrawables.firstOptionIcon.getValue(), composer, 0), app.graphics.matrix.ScreenComposablesKt.getStringResource((StringResource) AppStrings.firstOptionLabel.getValue(), composer, 0), this.onSecondary, composer, 0);
                 ContractScreensKt.currentTypography(composer).getClass();
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, Dimens.smallGap, 1));
-                ScreenComponents.ListItemWithIcon(ResourceHelpers.painterResource((DrawableResource) AppDrawables.secondOptionIcon.getValue(), composer, 0), ScreenComposablesKt2.getStringResource((StringResource) AppStrings.secondOptionLabel.getValue(), composer, 0), this.onTertiary, composer, 0);
+                ScreenComponents.ListItemWithIcon(ResourceHelpers.painterResource((DrawableResource) AppDrawables.secondOptionIcon.getValue(), composer, 0), app.graphics.matrix.ScreenComposablesKt.getStringResource((StringResource) AppStrings.secondOptionLabel.getValue(), composer, 0), this.onTertiary, composer, 0);
                 float defaultWidth = SliderDefaults.defaultWidth;
                 BorderStroke borderStrokeBorderStroke = SliderDefaults.borderStroke(ContractScreensKt.currentDimens(composer).palette, app.messaging.AppTheme.colors(composer).onBackground, 0L, composer, 0, 12);
                 ContractScreensKt.currentTypography(composer).getClass();
                 Modifier2 modifierD3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1.0f);
-                long j3 = ((ColorSet) composerImpl.consume(ColorPalette.key)).contentColor;
-                ElevatedSurfaceHelper.ElevatedSurface(modifierD3, false, borderStrokeBorderStroke, null, j3, null, SofiaComposableSingletons.surfaceContent, composer, 12582912, 106);
+                long j3 = ((material.ColorPalette) composerImpl.consume(theme.AppThemeProvider.localColors)).contentColor;
+                ComposeUtilsKt.ElevatedSurface(modifierD3, false, borderStrokeBorderStroke, null, j3, null, SofiaComposableSingletons.surfaceContent, composer, 12582912, 106);
                 // This closes the option column started above.
                 composerImpl.endGroup(true);
                 return unit;
@@ -241,7 +236,7 @@ public final class SofiaScreenContent implements Function2 {
                     }
                     Function0 tertiaryAction = (Function0) objRememberedValue2;
                     composerImpl3.endGroup(false);
-                    ScreenComposablesKt.TitleSection(null, strStringResource, false, false, combinedAction, null, null, tertiaryAction, composerImpl3, 221184);
+                    app.documents.ScreenComposablesKt.ExpandableTitleSection(null, strStringResource, false, false, combinedAction, null, null, tertiaryAction, composerImpl3, 221184);
                 }
                 return unit;
         }

@@ -11,4 +11,21 @@ public final class ContentDependencies {
     public ContentDependencies(BiAction mapper) {
         this.mapper = mapper;
     }
+
+    /**
+     * What app.cache4.PageFetcher reads besides the mapper; its one constructor takes only the mapper, so nothing sets them
+     * (the first commit holds no body for them).
+     */
+    public DataSource dataSource;
+    public Mapper store;
+
+    /** createComment(input): the flow of the server's answer (input is the api.request.CommentInput the store built). */
+    public interface DataSource {
+        kotlinx.coroutines.flow.Flow createComment(Object input);
+    }
+
+    /** fetch(value, extra): maps the app's input to the server's. */
+    public interface Mapper {
+        Object fetch(Object value, Object extra);
+    }
 }

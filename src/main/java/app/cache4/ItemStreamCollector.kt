@@ -5,6 +5,7 @@ import app.community.CommunityListPublicationDetailsInput
 import app.flow9.AlertCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -19,8 +20,8 @@ suspend fun FlowCollector<Any?>.collectItemStream(
     val input = source.store.map(CommunityListPublicationDetailsInput(cacheKey, pageSize), null) as PublicationFindInput
     // Only the request runs on IO; the mapping after flowOn and each emit to this collector run in
     // the caller's context.
-    app.flow9.AlertCollector(input)
+    flow<Any?> { app.flow9.AlertCollector(source.service, input).collectInto(this) }
         .flowOn(Dispatchers.IO)
-        .map { source.responseMapper.map(it, null) }
+        .map { source.mapper.accept(it, null) }
         .collect(this)
 }

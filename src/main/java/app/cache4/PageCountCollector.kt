@@ -5,6 +5,7 @@ import app.community.CommunityListCommentsInput
 import app.flow9.PaymentCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -15,8 +16,8 @@ suspend fun ProducerScope<Any?>.collectPageCount(cacheKey: String, pageSize: Int
     val input = source.store.map(CommunityListCommentsInput(cacheKey, pageSize), null) as CommentFindInput
     // The response mapping sits after flowOn, so it runs in the producer's context rather than on
     // IO; send suspends when the channel is full.
-    app.flow9.PaymentCollector(input)
+    flow<Any?> { app.flow9.PaymentCollector(source.service, input).collectInto(this) }
         .flowOn(Dispatchers.IO)
-        .map { source.responseMapper.map(it, null) }
+        .map { source.mapper.accept(it, null) }
         .collect { send(it) }
 }

@@ -29,7 +29,7 @@ class PageFetcher(private val key: String,
         flow.flowOn(Dispatchers.IO).collect(
             SwitchingFlowCollector(
                 1,
-                FlowCollector { scope.send(it) },
+                FlowCollector<Any?> { scope.send(it) },
                 owner
             ))
     }

@@ -10,4 +10,16 @@ public final class SessionDependencies {
      */
     public app.function.BiAction mapper;
 
+    /**
+     * Maps the app's request input to the server's (second argument null), as app.cache4.PageCountCollector reads it; the Koin definition builds
+     * this bundle with no arguments, so nothing sets it (the first commit holds no body for it).
+     */
+    public mapping.Mapper store;
+
+    /**
+     * The community service bundle the request runs on (the app.flow9 request collectors' owner: its event source's
+     * client and mappers); the Koin definition builds this bundle with no arguments, so nothing sets it yet.
+     */
+    public app.flow9.ServiceBundle service;
+
 }

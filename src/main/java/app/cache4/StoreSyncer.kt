@@ -15,8 +15,14 @@ class StoreSyncer(private val store: EnrollmentDependencies,
                   private val subtitle: String,
                   private val summary: String,
                   private val extra: String,
-                  private val params: FetchOptions) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+                  private val params: FetchOptions) : suspend (FlowCollector<Any>) -> Unit {
+    // The form its caller builds (app.notification.ShowNotificationCoroutine: `flow(StoreSyncer(..., null))`), with the
+    // flow block's trailing continuation, unused.
+    constructor(store: EnrollmentDependencies, name: String, query: String, forceRefresh: Boolean, title: String, subtitle: String,
+                summary: String, extra: String, params: FetchOptions, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(store, name, query, forceRefresh, title, subtitle, summary, extra, params)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any>) {
         // The fourth argument to fetchWithCache is always false here, and forceRefresh comes from
         // the caller.
         return store.resolver.fetchWithCache(

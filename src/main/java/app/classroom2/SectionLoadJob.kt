@@ -10,18 +10,18 @@ class SectionLoadJob(
     private val key: String
 ) {
     suspend fun run(collector: FlowCollector<LessonSectionEntity?>) {
-        val before = source.config.observeLessonSection(key, true).s()
+        val before = source.repository.observeLessonSection(key, true).s() as LessonSectionEntity?
         // A missing section skips the progress update and cleanup, but the section is still read
         // again and emitted.
         before?.let { entity ->
             entity.learningObjects.forEach { welbeTra ->
-                welbeTra.contentRelation.content ?: throw IllegalStateException("Missing welbeTraContent")
+                welbeTra.welbeTraContent.target ?: throw IllegalStateException("Missing welbeTraContent")
             }
-            source.collector.updateProgress(entity)
-            source.repository.cleanLesson(entity)
+            source.progressUpdater.updateProgress(entity)
+            source.mediaCleaner.cleanLesson(entity)
         }
         // Read the section again so the emitted value reflects the updates above
-        val after = source.config.observeLessonSection(key, true).q()
+        val after = source.repository.observeLessonSection(key, true).q() as LessonSectionEntity?
         collector.emit(after)
     }
 }

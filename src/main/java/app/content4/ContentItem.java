@@ -11,7 +11,7 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jsondata.DataReaderException;
+import app.json.DataReaderException;
 import jsondata.EventDataReader;
 import app.graphics.matrix.ScreenComposablesKt;
 import app.storage.mapping.EntityCursorFactory;

@@ -3,7 +3,7 @@ package app.contract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.internship.state.InternshipFieldStates;
+import internship.state.InternshipFieldValidator;
 
 import app.ui.compose17.FeatureScreensKt;
 
@@ -26,13 +26,13 @@ public final class ScreenContent implements Function2 {
    public final Function1 $onCancel;
    public final Function1 $onSelect;
    public final Function1 $onConfirm;
-   public final InternshipFieldStates $fieldStates;
+   public final InternshipFieldValidator $fieldStates;
    public final int $changed;
 
    /**
     * The twelfth constructor argument is not stored; only the last int becomes $changed.
     */
-   public ScreenContent(String var1, String var2, String var3, String var4, String var5, Function1 var6, Function1 var7, Function1 var8, Function1 var9, Function1 var10, InternshipFieldStates var11, int var12, int var13) {
+   public ScreenContent(String var1, String var2, String var3, String var4, String var5, Function1 var6, Function1 var7, Function1 var8, Function1 var9, Function1 var10, InternshipFieldValidator var11, int var12, int var13) {
       this.$name = var1;
       this.$document = var2;
       this.$email = var3;
@@ -57,10 +57,10 @@ public final class ScreenContent implements Function2 {
       // The second flag word comes from the captured $changed as given, with no bit added.
       int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$changed);
       Function1 var9 = this.$onConfirm;
-      InternshipFieldStates var10 = this.$fieldStates;
-      // The arguments are passed in the same order as captured, followed by the composer and both
-      // flag words.
-      FeatureScreensKt.ResponsibleFieldsSection(this.$name, this.$document, this.$email, this.$phone, this.$position, this.$modifier, this.$onDismiss, this.$onCancel, this.$onSelect, var9, var10, $composer, var7, var8);
+      InternshipFieldValidator var10 = this.$fieldStates;
+      // The arguments are passed in the same order as captured; the Kotlin ResponsibleFieldsSection
+      // (compiled without the Compose plugin) takes no composer or flag words.
+      FeatureScreensKt.ResponsibleFieldsSection(this.$name, this.$document, this.$email, this.$phone, this.$position, this.$modifier, this.$onDismiss, this.$onCancel, this.$onSelect, var9, var10);
       return Unit.INSTANCE;
    }
 }

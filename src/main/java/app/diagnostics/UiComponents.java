@@ -106,4 +106,25 @@ public abstract class UiComponents {
      */
     public static void TrailDetailsDownloads(Object state, Object download, Object callbacks, Object composer, int changed) {
     }
+
+    /**
+     * The support center search's contact modal (app.date.DelegatingContent kind 0, its restart): the affiliate's address
+     * (a tap opens it in maps), a call, WhatsApp and copy of the support text (the SupportContactActions it is handed), and a
+     * close that runs onDismiss. The first commit shows no labels for it, so the options are named plainly.
+     */
+    public static void renderSearchModal(app.support.SupportCenterSearchState state, support.actions.SupportContactActions actions,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (state.loadingInfoModals) {
+                PlainViews.group("CircularProgressIndicator", composer);
+                return;
+            }
+            String address = state.affiliateUI == null ? null : state.affiliateUI.address;
+            if (address != null) PlainViews.text(address, composer).setOnClickListener(v -> actions.onClickAddress());
+            PlainViews.group("Button", "Ligar", (kotlin.jvm.functions.Function0<Object>) () -> { actions.callSupport(); return kotlin.Unit.INSTANCE; }, composer);
+            PlainViews.group("Button", "WhatsApp", (kotlin.jvm.functions.Function0<Object>) () -> { actions.openWhatsApp(); return kotlin.Unit.INSTANCE; }, composer);
+            PlainViews.group("Button", "Copiar", (kotlin.jvm.functions.Function0<Object>) () -> { actions.copySupportText(); return kotlin.Unit.INSTANCE; }, composer);
+            PlainViews.group("Button", "Fechar", onDismiss, composer);
+        });
+    }
 }

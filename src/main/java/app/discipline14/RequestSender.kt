@@ -2,8 +2,9 @@ package app.discipline14
 
 import app.assignments.model.AssignmentFile
 import app.assignments.model.SendStatus
-import course.Assignment
+import assignment.AssignmentFileUploadArgsParcel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -13,17 +14,24 @@ import kotlinx.coroutines.flow.onCompletion
  * model, with completion and collection handled by the view model's coroutines.
  */
 class RequestSender(
-    private val source: Assignment,
+    private val source: AssignmentFileUploadArgsParcel,
     private val request: DisciplineFilesViewModel
 ) {
     suspend operator fun invoke() {
         val file =
+            // Mask 0x35 defaults the id (a random one), the sent date (now), feedback and validation date; the
+            // file name goes in as the file's url.
             AssignmentFile(
-                assignmentId = source.assignmentId,
-                fileName = request.query,
-                fileType = request.sourceType.name,
-                fileSourceType = request.sourceType,
-                fileSendStatus = SendStatus.NOT_SENT
+                "",
+                source.assignmentId,
+                "",
+                request.query,
+                "",
+                "",
+                request.sourceType.name,
+                request.sourceType,
+                SendStatus.NOT_SENT,
+                0x35
             )
         // Saving runs on the IO dispatcher; collectLatest cancels handling of an earlier emission
         // when a newer one arrives.
@@ -31,7 +39,7 @@ class RequestSender(
             .repository
             .saveFile(file)
             .flowOn(Dispatchers.IO)
-            .onCompletion(ErrorHandlingCoroutine(request = request))
-            .collectLatest(ClearLoadStateCoroutine(request = request))
+            .onCompletion(ErrorHandlingCoroutine(request, null, 0) as suspend FlowCollector<AssignmentFile>.(Throwable?) -> Unit)
+            .collectLatest(ClearLoadStateCoroutine(request, null) as suspend (AssignmentFile) -> Unit)
     }
 }

@@ -1,19 +1,24 @@
 package app.download4
 
+import enrollment8.EnrollmentSync
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 class LoadEnrollmentCoroutine(private val viewModel: MediaDownloadViewModel) {
     suspend operator fun invoke() {
         // Resets the result before the cache lookup starts.
-        viewModel.setState(result = null)
+        // (Java static with its defaults mask: bit 1 = no success, bit 4 = no error; loading on.)
+        MediaDownloadViewModel.`setErrorState$default`(viewModel, null, 5)
         var api = viewModel.fileCache
-        api.get(viewModel.label)
+        // The requested documents of the label's enrollment, through the cache's holder (enrollment8.EnrollmentSync).
+        flow<Any?> { EnrollmentSync(api.wrapped, viewModel.label).sync(this) }
             .catch {
             // Failure and success both end in Loaded, so the screen leaves its loading state
             // whatever the outcome.
-            viewModel.setState(MediaScreenState.Loaded)
+            // (Loaded: success, loading off: mask 6.)
+            MediaDownloadViewModel.`setErrorState$default`(viewModel, null, 6)
         }.collect {
-            viewModel.setState(MediaScreenState.Loaded)
+            MediaDownloadViewModel.`setErrorState$default`(viewModel, null, 6)
         }
     }
 }

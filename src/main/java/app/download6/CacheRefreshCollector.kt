@@ -12,11 +12,11 @@ internal suspend fun ItemsViewModel.refreshCache(
     args: TheoreticalActivitiesArgsParcel,
     force: Boolean
 ) {
-    // RefreshTrigger is combined with the remote observe flow, whose upstream work runs on
+    // RefreshItemsJob is combined with the remote observe flow, whose upstream work runs on
     // Dispatchers.Default.
     y_2(
         y_2(
-            RefreshTrigger(this, null),
+            RefreshItemsJob(this, null),
             FlowCollectorWrapper(
                 fileRepository.remoteSource.observe(
                     args.subjectEnrollmentId,

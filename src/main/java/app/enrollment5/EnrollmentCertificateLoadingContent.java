@@ -7,7 +7,7 @@ import compose.ComposerImpl;
 
 import functions.Function2;
 
-import screens.ComposeScreensKt;
+import app.ui.screens2.ComposeScreensKt;
 
 import app.compose12.ComposableCacheKt;
 

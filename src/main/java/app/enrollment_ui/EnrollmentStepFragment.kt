@@ -6,8 +6,10 @@ package app.enrollment_ui
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.enrollment16.EnrollmentViewModel
+import app.events.EventQueueRegistry
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 abstract class EnrollmentStepFragment : BaseFragment() {
@@ -21,6 +23,27 @@ abstract class EnrollmentStepFragment : BaseFragment() {
 
     val attestationViewModel: AttestationViewModel by lazy {
         ViewModelProvider(requireActivity())[AttestationViewModel::class.java]
+    }
+
+    /** The same shared view model under the name the steps' Java contents read (app.enrollment5: getRouter()), as activity.BaseActivity has it. */
+    val router: EnrollmentViewModel
+        get() = enrollmentViewModel
+
+    /** The screen's event queue (its snackbar messages), bound to this step's lifecycle (the app.enrollment5 contents hand it on). */
+    @JvmField val scope = EventQueueRegistry(lifecycleScope)
+
+    /**
+     * The step's close handler, handed to the order screen by the app.enrollment5 contents: as activity.BaseActivity's, it
+     * finishes the activity and clears the order status.
+     */
+    @JvmField
+    val observer = CloseHandler()
+
+    inner class CloseHandler {
+        fun dispose() {
+            activity?.finish()
+            enrollmentViewModel.statusFlow.value = null
+        }
     }
 
     abstract fun setupUI(view: View)

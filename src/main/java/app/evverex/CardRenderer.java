@@ -27,6 +27,11 @@ public class CardRenderer extends cards.CardRenderer {
             Object secondAction, Object composer, int changed) {
     }
 
+    /** The CSAT survey screen (app.settings.ui.MultiStepLambda's other kind): like CsatSurveyContent, nothing constructs it, so it composes nothing. */
+    public static void CsatSurveyScreen(Object sheetState, Object detailsState, Object submissionState, Object progressListener, Object stateHolder,
+            Object contactActions, Object formState, Object orderState, Object modifier, Object fragmentHolder, Object composer, int changed) {
+    }
+
     public static void DocumentEditContent(Object editState, Object documentState, Object buttonState, Object onBack, Object onChange,
             Object onDateChange, Object onSave, Object onCancel, Object onFieldChange, Object action, Object composer, int changed) {
     }

@@ -5,6 +5,7 @@ import app.conversation.dto.FeedbackKindDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
+import tutoring.talk.TutoringBelteBexUIState
 
 /**
  * Sets loading before the flow is built and clears it in onCompletion, so the flag drops on normal
@@ -24,6 +25,7 @@ suspend fun ContractDetailsViewModel.syncItemsCoroutine(itemId: String, vendorId
         .flowOn(Dispatchers.Default)
         .onCompletion { ContractDetailsViewModel.setLoading(this@syncItemsCoroutine, false) }
         .collect { conversations ->
-            _conversations.value = conversations
+            // The list replaces the state's conversations (mask 63 keeps every other field).
+            uiState.value = TutoringBelteBexUIState.`copy$default`(getUiState(), null, false, 0, false, false, null, conversations, 63)
         }
 }

@@ -16,10 +16,10 @@ import app.compose12.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import lazygrid.GridItemSpanProvider;
 import lazygrid.GridSpanRange;
-import lazygrid.LazyGridItem;
+import app.grid.LazyGridItemSlot;
 import app.grid.LazyGridScope;
+import app.grid.LazyGridSpanLayout;
 
 /**
  * Builds the contents of a lazy list or grid; the variant picks the scope type: 0 row, 1 vertical
@@ -55,14 +55,15 @@ public final class LazyListContent implements Function1 {
                 for (int i = 0; i < 6; i++) {
                     CardContentLambda value = new CardContentLambda(brush, 1);
                     ComposableLambda composableLambda = new ComposableLambda(value, true, -2113263810);
-                    GridItemSpanProvider spanProvider = GridItemSpanProvider.INSTANCE;
+                    // (the grid's default span: 1 for every item)
+                    LazyGridSpanLayout spanProvider = LazyGridSpanLayout.defaultSpan;
                     GridSpanRange spanRange = new GridSpanRange(1, 4);
                     ContentWrapper wrapper = new ContentWrapper(composableLambda, 1);
-                    ComposableLambda composableLambda2 = new ComposableLambda(wrapper, true, -34608120);
-                    LazyGridItem gridItem = new LazyGridItem(null, spanProvider, spanRange, composableLambda2);
+                    W0.b_2 composableLambda2 = new W0.b_2(wrapper, true, -34608120);
+                    LazyGridItemSlot gridItem = new LazyGridItemSlot(null, spanProvider, spanRange, composableLambda2);
                     // Each item is added as its own interval of size 1, so the grid sees six
                     // separate entries.
-                    gridScope.intervals.addInterval(1, gridItem);
+                    gridScope.intervals.a(1, gridItem);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,8 @@ public final class MultiHolder implements com.google.android.gms.tasks.OnComplet
     public final int kind;
     public Object payload;
     public Object extra;
+    /** A Compose Saver's save function (Saver(save, restore)); app.ui.ComposeLambda kind 18 calls it with the scope and value. */
+    public kotlin.jvm.functions.Function2 save;
     /** A task posted for later that a newer event may cancel (the activity tracker's inactivity check). */
     public Object pendingTask;
     /** A CameraX capture request's state (an app.capture.CaptureState; app.dispatch6.MultiTypeHolder kind 4 reads it). */

@@ -29,6 +29,14 @@ public final class LocalTextTheme {
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.material3.AnyTypography::new);
     public static final AllNamesCompositionLocal defaultTextStyle = localTypography;
 
+    /**
+     * MaterialTheme.typography.fromToken(token): the current typography's style for the typography token. The typography
+     * stand-in keeps one style (bodyText), which every token reads.
+     */
+    public static Object style(Object composer, int token) {
+        return ((material.MaterialTypography) localTypography.current(composer)).bodyText;
+    }
+
     private LocalTextTheme() {
     }
 }

@@ -1,14 +1,14 @@
 package app.network2
 
 import app.http.RequestVariables
-import okhttp3.Request
+import com.apollographql.apollo3.api.ApolloRequest
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappingCollector(
   private val downstream: FlowCollector<ApolloResponse<*>>,
   private val requestBuilder: RequestBuilder,
-  private val request: Request,
+  private val request: ApolloRequest<*>,
   private val requestVariables: RequestVariables,
   private val executionContext: Long,
 ) : FlowCollector<ApolloResponse<*>> {
@@ -16,5 +16,5 @@ class MappingCollector(
    * Every response is rebuilt with this request's UUID, variables and context. A requestUUID that
    * is not a UUID throws.
    */
-  override suspend fun emit(value: ApolloResponse<*>) = downstream.emit(requestBuilder.build(value, request.requestUUID as UUID, requestVariables, executionContext))
+  override suspend fun emit(value: ApolloResponse<*>) = downstream.emit(requestBuilder.build(value, request.requestUuid as UUID, requestVariables, executionContext))
 }

@@ -29,6 +29,30 @@ public class NotificationViewModel extends ViewModel {
         this(null);
     }
 
+    /**
+     * What the create-publication send reads its cached fetch from (ShowNotificationCoroutine's vm.dependencies.dataSource):
+     * the Koin-registered app.cache4.EnrollmentDependencies, looked up on first use (the Koin definition builds this view
+     * model with the repository only), as NotificationSyncViewModel looks up its own.
+     */
+    private Dependencies dependencies;
+
+    public final synchronized Dependencies getDependencies() {
+        if (dependencies == null) {
+            dependencies = new Dependencies((app.cache4.EnrollmentDependencies) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.cache4.EnrollmentDependencies.class), null, null));
+        }
+        return dependencies;
+    }
+
+    /** The send's collaborators: dataSource is the cached fetch the publication is sent through (app.cache4.StoreSyncer). */
+    public static final class Dependencies {
+        public final app.cache4.EnrollmentDependencies dataSource;
+
+        public Dependencies(app.cache4.EnrollmentDependencies dataSource) {
+            this.dataSource = dataSource;
+        }
+    }
+
     /** Whether the publications are loading; the publications screen collects it. */
     public final MutableStateFlow loadingFlow = new A0_2(Boolean.FALSE);
 

@@ -1,6 +1,7 @@
 package app.notification
 
 import D70.y_2
+import app.cache4.StoreSyncer
 import app.classroom.flow.ErrorHandlingLambda
 import app.notification.state.NotificationState
 import app.community.ui2.CommunityCreatePublicationParamsUI

@@ -2,7 +2,7 @@ package app.query;
 
 import A70.CoroutineScope;
 
-import app.compose.draw.SpecializationQuestionList;
+import C0.t1_2;
 
 import K1.TextStyle;
 
@@ -69,8 +69,10 @@ import app.compose.lambdas2.DispatchingAction;
 
 import app.ui.callbacks2.FunctionReferenceAdapter;
 
-import ui.compose2.AudioAssetEntityInfo;
-import ui.compose2.EntityId;
+import app.ui.sheets.BidiHelper;
+import app.ui.tokens2.Dimens;
+
+import colors.ContentColors;
 
 import theme.ThemeLocals;
 
@@ -100,7 +102,7 @@ public final class StudentProfileContent implements Function2 {
     public final Object p8;
     public final Object p9;
 
-    public StudentProfileContent(p_2 modifierCompanion, String str, p_2 modifierCompanion2, SofiaBottomSheetConfirmationTestTags sofiaBottomSheetConfirmationTestTags, String str2, o0.c_2 lambdaCache, s_2 modifier2, AddressCity addressCity, Fraction fraction, String str3, Function0 function0, ConfirmationActionType confirmationActionType, String str4, Function0 function02) {
+    public StudentProfileContent(p_2 modifierCompanion, String str, p_2 modifierCompanion2, SofiaBottomSheetConfirmationTestTags sofiaBottomSheetConfirmationTestTags, String str2, o0.c_2 lambdaCache, s_2 modifier2, BidiHelper addressCity, Fraction fraction, String str3, Function0 function0, app.ui.sheets.EntityId confirmationActionType, String str4, Function0 function02) {
         this.mode = 0;
         this.p0 = modifierCompanion;
         this.p1 = str;
@@ -122,7 +124,7 @@ public final class StudentProfileContent implements Function2 {
      * Note the slot order differs from the parameter order (p2 gets the flags, p1 the store); the
      * casts in invoke rely on exactly this mapping, so keep them in step when editing.
      */
-    public StudentProfileContent(PersonalDataActions personalDataActions, ProfileFlags profileFlags, StudentProfileEditStore studentProfileEditStore, SocialNameState socialNameState, StudentProfileEditState studentProfileEditState, StudentProfileStudentProfileState studentProfileStudentProfileState, DocumentIdentityState documentIdentityState, StudentProfileSpecialNeedsState studentProfileSpecialNeedsState, StudentProfileDeclaredRacesState studentProfileDeclaredRacesState, StudentRegistrationState studentRegistrationState, GenericFieldsStatusState genericFieldsStatusState, a0_2 mutableState, SpecializationQuestionList specializationQuestionList, CoroutineScope coroutineScope) {
+    public StudentProfileContent(PersonalDataActions personalDataActions, ProfileFlags profileFlags, StudentProfileEditStore studentProfileEditStore, SocialNameState socialNameState, StudentProfileEditState studentProfileEditState, StudentProfileStudentProfileState studentProfileStudentProfileState, DocumentIdentityState documentIdentityState, StudentProfileSpecialNeedsState studentProfileSpecialNeedsState, StudentProfileDeclaredRacesState studentProfileDeclaredRacesState, StudentRegistrationState studentRegistrationState, GenericFieldsStatusState genericFieldsStatusState, a0_2 mutableState, t1_2 specializationQuestionList, CoroutineScope coroutineScope) {
         this.mode = 1;
         this.p0 = personalDataActions;
         this.p2 = profileFlags;
@@ -152,7 +154,7 @@ public final class StudentProfileContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).x()) {
                     ((ComposerImpl) composer).N();
                 } else {
-                    float f2 = AudioAssetEntityInfo.g;
+                    float f2 = Dimens.horizontalPadding;
                     // Outer column: the padding from p0 is applied first, then the column is
                     // stretched to full width inside the materialized modifier.
                     s_2 qU2 = androidx.compose.foundation.layout.a_2.n((p_2) this.p0, f2);
@@ -188,7 +190,7 @@ public final class StudentProfileContent implements Function2 {
                     composerImpl2.T(-1507012427);
                     A_2 compositionLocal = ThemeLocals.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    EntityId style = (EntityId) composerImpl3.k(compositionLocal);
+                    ContentColors style = (ContentColors) composerImpl3.k(compositionLocal);
                     composerImpl3.p(false);
                     TextStyle style2 = TextStyle.a(assessmentFormSubmittedTitle, style.a.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     String str = (String) this.p1;
@@ -202,19 +204,19 @@ public final class StudentProfileContent implements Function2 {
                     if (str2 != null) {
                         TextStyle assessmentFormSubtitle = ((J5_2) composerImpl3.k(typographyLocal)).j;
                         composerImpl3.T(-1507012427);
-                        EntityId style3 = (EntityId) composerImpl3.k(compositionLocal);
+                        ContentColors style3 = (ContentColors) composerImpl3.k(compositionLocal);
                         composerImpl3.p(false);
                         TextStyle style4 = TextStyle.a(assessmentFormSubtitle, style3.c, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         // Only the top padding is set; mask 13 leaves start, end and bottom at
                         // their defaults.
-                        s_2 qURA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.r((s_2) this.p6, 0.0f, AudioAssetEntityInfo.c, 0.0f, 0.0f, 13), ((SofiaBottomSheetConfirmationTestTags) obj9).subtitleTestTag);
+                        s_2 qURA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.r((s_2) this.p6, 0.0f, Dimens.subtitleTopPadding, 0.0f, 0.0f, 13), ((SofiaBottomSheetConfirmationTestTags) obj9).subtitleTestTag);
                         z5_2.b(str2, qURA, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65532);
                     }
                     composerImpl3.p(false);
                     // An empty group kept so group keys stay stable across recompositions.
                     composerImpl3.T(1760277124);
                     composerImpl3.p(false);
-                    s_2 mQURA2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(p_2.A, 0.0f, AudioAssetEntityInfo.h, 0.0f, 0.0f, 13), 1.0f);
+                    s_2 mQURA2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(p_2.A, 0.0f, Dimens.verticalSpacing, 0.0f, 0.0f, 13), 1.0f);
                     // Button row: arrangement comes from p5, vertical alignment fixed; it runs
                     // through the same node-creation sequence as the column above.
                     p0_2 measurePolicyA = o0_2.a((o0.c_2) this.p5, a1.c_2.A0, composer, 0);
@@ -236,14 +238,14 @@ public final class StudentProfileContent implements Function2 {
                     composerImpl3.T(247126292);
                     // The cancel option appears only for the TWO_OPTIONS variant; its width
                     // fraction is field c of p8.
-                    if (((AddressCity) this.p7) == AddressCity.TWO_OPTIONS) {
-                        ComposeScreensKt.CancelOption((String) this.p9, (SofiaBottomSheetConfirmationTestTags) obj9, (Function0) this.p10, ((Fraction) this.p8).c, composer, 6);
+                    if (((BidiHelper) this.p7) == BidiHelper.TWO_OPTIONS) {
+                        ComposeScreensKt.CancelOption((String) this.p9, (SofiaBottomSheetConfirmationTestTags) obj9, (Function0) this.p10, ((Fraction) this.p8).denominator, composer, 6);
                     }
                     composerImpl3.p(false);
                     composerImpl3.T(-928452083);
                     // Either a button or a text option confirms; both use the same label, test tag
                     // and callback, and only the text variant takes width fraction b.
-                    if (((ConfirmationActionType) this.p11) == ConfirmationActionType.BUTTON) {
+                    if (((app.ui.sheets.EntityId) this.p11) == app.ui.sheets.EntityId.BUTTON) {
                         String str3 = (String) this.p12;
                         String str4 = ((SofiaBottomSheetConfirmationTestTags) obj9).confirmationTextTestTag;
                         Function0 function02 = (Function0) this.p13;
@@ -254,7 +256,7 @@ public final class StudentProfileContent implements Function2 {
                         String str5 = (String) this.p12;
                         String str6 = ((SofiaBottomSheetConfirmationTestTags) obj9).confirmationTextTestTag;
                         Function0 function03 = (Function0) this.p13;
-                        float f3 = ((Fraction) this.p8).b;
+                        float f3 = ((Fraction) this.p8).numerator;
                         composerImpl3.T(-928000010);
                         ComposeScreensKt.ConfirmationTextOption(f3, str5, str6, function03, composer, 6);
                         composerImpl3.p(false);
@@ -371,11 +373,11 @@ public final class StudentProfileContent implements Function2 {
                     // This callback captures the edit state, the mutable state, the question list
                     // and the scope, so any change to them or to the actions object rebuilds it;
                     // the mutable state is compared with g rather than i.
-                    boolean zI9 = composerImpl4.i((StudentProfileEditState) this.p9) | composerImpl4.g((a0_2) this.p10) | composerImpl4.i((SpecializationQuestionList) this.p13) | composerImpl4.i((CoroutineScope) this.p11);
+                    boolean zI9 = composerImpl4.i((StudentProfileEditState) this.p9) | composerImpl4.g((a0_2) this.p10) | composerImpl4.i((t1_2) this.p13) | composerImpl4.i((CoroutineScope) this.p11);
                     boolean zI10 = composerImpl4.i(this.p0) | zI9;
                     Object objH9 = composerImpl4.H();
                     if (zI10 || objH9 == empty) {
-                        SpecializationQuestionList specializationQuestionList = (SpecializationQuestionList) this.p13;
+                        t1_2 specializationQuestionList = (t1_2) this.p13;
                         CoroutineScope coroutineScope = (CoroutineScope) this.p11;
                         StudentProfileEditState studentProfileEditState = (StudentProfileEditState) this.p9;
                         PersonalDataActions personalDataActions4 = (PersonalDataActions) this.p0;
@@ -388,11 +390,11 @@ public final class StudentProfileContent implements Function2 {
                     composerImpl4.T(-1224400529);
                     // Unlike the callback above, this key does not include p0, because the lambda
                     // does not capture the actions object.
-                    boolean zI11 = composerImpl4.i((StudentProfileEditState) this.p9) | composerImpl4.g((a0_2) this.p10) | composerImpl4.i((SpecializationQuestionList) this.p13) | composerImpl4.i((CoroutineScope) this.p11);
+                    boolean zI11 = composerImpl4.i((StudentProfileEditState) this.p9) | composerImpl4.g((a0_2) this.p10) | composerImpl4.i((t1_2) this.p13) | composerImpl4.i((CoroutineScope) this.p11);
                     StudentProfileEditState studentProfileEditState2 = (StudentProfileEditState) this.p9;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.p11;
                     a0_2 mutableState2 = (a0_2) this.p10;
-                    SpecializationQuestionList specializationQuestionList2 = (SpecializationQuestionList) this.p13;
+                    t1_2 specializationQuestionList2 = (t1_2) this.p13;
                     Object objH10 = composerImpl4.H();
                     if (zI11 || objH10 == empty) {
                         objH10 = new FeatureLambda(studentProfileEditState2, specializationQuestionList2, coroutineScope2, mutableState2, 19);

@@ -49,17 +49,18 @@ public final class ResetCompositionStateContinuation extends SuspendLambda imple
         }
         if (compositionPainter != null) {
             CompositionState compositionState = compositionPainter.compositionState;
-            MutableState firstOption = compositionState.firstOption;
+            // The state's option flags, in the order CompositionState declares them.
+            MutableState firstOption = (MutableState) compositionState.isPlaying();
             // Fixed pattern: the first, third and fifth options off, the second and fourth on.
             firstOption.setValue(Boolean.FALSE);
-            compositionState.secondOption.setValue(Boolean.TRUE);
-            compositionState.thirdOption.setValue(Boolean.FALSE);
-            compositionState.fourthOption.setValue(Boolean.TRUE);
-            compositionState.fifthOption.setValue(Boolean.FALSE);
+            compositionState.isFinished().setValue(Boolean.TRUE);
+            compositionState.isMuted().setValue(Boolean.FALSE);
+            compositionState.isReversed().setValue(Boolean.TRUE);
+            compositionState.isVisible().setValue(Boolean.FALSE);
             FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
             // A null resolver fails here before it reaches the state.
             Intrinsics.checkNotNullParameter(fontFamilyResolver, "<set-?>");
-            compositionState.fontFamilyResolverState.setValue(fontFamilyResolver);
+            compositionState.getFontFamilyResolver().setValue(fontFamilyResolver);
         }
         return Unit.INSTANCE;
     }

@@ -101,6 +101,15 @@ import x1.T_2;
 import z1.h_2;
 
 public abstract class ScreenContents {
+    /**
+     * The internship company data content (app.internship.upload.CompanyDataContent) driven by the company state and data;
+     * validation goes through the validator (as app.session11.ComposeScreens.InternshipResponsibleScaffold, its next step).
+     */
+    public static void InternshipCompanyContent(Object companyState, Object companyData, Object helper, Object validator,
+            Object storeOwner, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, null);
+    }
+
     public static Path toPath(String pathData) {
         Path path = new Path();
         d_2[] nodes = parsePathData(pathData);

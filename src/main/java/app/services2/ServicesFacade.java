@@ -6,20 +6,20 @@ import app.async.FutureUtils;
 import app.audio.AudioAssetEntityInfo;
 import zendesk.chat.ChatParticipant;
 import app.compose10.ComposableHelpers;
-import app.context.AppContextHolder;
+import app.context.holder.AppContextHolder;
 import app.defaults.Defaults;
 import app.dispatch6.AddressCity;
 import app.dispatch6.PolymorphicHolder;
-import app.future.PendingResult;
+import app.futures.PendingResult;
 import app.ids.IdFactory;
 import app.measurement.FragmentFieldsAdapter;
 import app.messaging.BoxAccess;
-import app.monitoring.EntityId;
+import app.context.data.ContextInfo;
 import app.session.AffiliateAdapter;
 import app.session.Campus;
 import app.session.ConfigSource;
 import app.session.SessionOptions;
-import app.text.TextChecks;
+import textcheck.StringChecks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -57,7 +57,7 @@ public final class ServicesFacade implements  AffiliateAdapter, AudioAssetEntity
     public static AddressCity toEvent(ChatParticipant source)
     {
         String firstNameInitial;
-        if(TextChecks.hasText(source.displayName))
+        if(StringChecks.hasText(source.displayName))
         {
             // substring(0, 1) is reached only after hasText passes, so the name has at least one
             // character here.
@@ -119,10 +119,10 @@ public final class ServicesFacade implements  AffiliateAdapter, AudioAssetEntity
      * Reads featureContexts["session-replay"][eleId]["has_replay"]. Any missing level or wrong
      * type yields false.
      */
-    public static boolean hasReplayFlag(EntityId datadogContext, String eleId)
+    public static boolean hasReplayFlag(ContextInfo datadogContext, String eleId)
     {
         Map<String, Object> sessionReplayFlagMap =
-                (Map<String, Object>)((Map)datadogContext.featureContexts).get("session-replay");
+                (Map<String, Object>)((Map)datadogContext.featuresContext).get("session-replay");
         if(sessionReplayFlagMap == null)
         {
             return false;
@@ -182,7 +182,7 @@ public final class ServicesFacade implements  AffiliateAdapter, AudioAssetEntity
         }
         
         Defaults.INSTANCE.getClass();
-        Context applicationContext = AppContextHolder.INSTANCE.getApplicationContext();
+        Context applicationContext = AppContextHolder.INSTANCE.get();
         
         if(applicationContext == null)
         {

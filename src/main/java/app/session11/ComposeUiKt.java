@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import app.dispatch7.ConversionException;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierViews;
 import androidx.compose.ui.platform.PlainViews;
@@ -18,9 +19,9 @@ public final class ComposeUiKt {
     // ---- event data readers (maps of String keys) ----
 
     /** The String under key; a missing or non-String value is an error. */
-    public static String getString(String key, Map data) {
+    public static String getString(String key, Map data) throws ConversionException {
         Object value = data == null ? null : data.get(key);
-        if (!(value instanceof String)) throw new IllegalArgumentException("No String value for " + key);
+        if (!(value instanceof String)) throw new ConversionException("No String value for " + key);
         return (String) value;
     }
 
@@ -30,9 +31,9 @@ public final class ComposeUiKt {
     }
 
     /** The number under key as an int; a missing or non-number value is an error. */
-    public static int getInt(String key, Map data) {
+    public static int getInt(String key, Map data) throws ConversionException {
         Object value = data == null ? null : data.get(key);
-        if (!(value instanceof Number)) throw new IllegalArgumentException("No number value for " + key);
+        if (!(value instanceof Number)) throw new ConversionException("No number value for " + key);
         return ((Number) value).intValue();
     }
 
@@ -56,9 +57,9 @@ public final class ComposeUiKt {
     }
 
     /** The map under key whose values are all of the given type; a missing or mistyped map is an error. */
-    public static Map getMapOf(Class valueType, Map data, String key) {
+    public static Map getMapOf(Class valueType, Map data, String key) throws ConversionException {
         Map map = getMapOrDefault(valueType, data, key, null);
-        if (map == null) throw new IllegalArgumentException("No map value for " + key);
+        if (map == null) throw new ConversionException("No map value for " + key);
         return map;
     }
 

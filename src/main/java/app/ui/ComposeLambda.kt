@@ -3,19 +3,19 @@ package app.ui
 import android.graphics.Bitmap
 import android.graphics.RectF
 import animation.ConfigHolder
-import animation.EnterExitState
+import g0.B_2 as EnterExitState
 import app.form.render.TaskDispatcher
 import C70.h_2 as ContinuationHolder
-import common.Clips
+import clipping.Clips
 import app.resources.model.ScreenHelpers
 import content.ContentRenderer
-import context.DatadogContext
+import sdkcontext.DatadogContext
 import kotlinx.coroutines.CancellableContinuation
 import coroutines.CoroutineBuilders
-import coroutines.NoBranchException
-import gestures.InteractionSource
-import gestures.SheetAnchorsBuilder
-import gestures.SheetAnchorsHolder
+import coroutines.NoBranchMatched as NoBranchException
+import interaction.InteractionSource
+import material.AnchorsMap as SheetAnchorsBuilder
+import material.MapDraggableAnchors as SheetAnchorsHolder
 import graphics.Colors
 import graphics.GraphicsConversions
 import graphics.PainterResources
@@ -23,31 +23,31 @@ import host.ComposeFunc
 import host.DismissCallbackImpl
 import host.HostModel
 import hosts.HostComposables
-import app.ui8.ComposeHelpers
+import images.Images as ComposeHelpers
 import items.ListItem
 import layout.Boxes
 import lists.ListHolder
 import logging.LogTarget
-import logs.InternalLogs
-import material.BottomSheetAnchorsHolder
+import app.resources.model.ScreenHelpers as InternalLogs
+import material.MapDraggableAnchors as BottomSheetAnchorsHolder
 import material.BottomSheetConfig
 import app.compose.draw.BottomSheetState
 import material.MaterialText
-import material.ModalAnchorsBuilder
+import material.AnchorsMap as ModalAnchorsBuilder
 import material.ModalSheetValue
 import app.compose.draw.ScopeHolder
 import material3.ComposeHelpersHolder
 import material3.FloatHolder
 import app.messaging.LessonText
 import app.messaging.LocalTextTheme
-import material3.Ripples
+import material.Ripples
 import app.messaging.ScaffoldState
 import material3.ShapeTokens
 import app.compose.draw.SheetValue
 import coroutine.ComposedModifiers
 import coroutine.Modifier2
 import coroutine.ModifierCompanion
-import modifier.ModifierElement
+import coroutine.ModifierElement
 import modifier.ModifierMarker
 import modifier.VerticalAlignment
 import observers.SnapshotObserver
@@ -73,16 +73,16 @@ import screen.ScreenModel
 import scroll.ScrollHolder
 import scroll.ScrollJob
 import snapshots.SnapshotMutableState
-import snapshots.SnapshotStateObserver
+import snapshots.StateObserver as SnapshotStateObserver
 import snapshots.StateObjectImpl
-import storage.EventBatchWriter
+import app.event.EventWriter as EventBatchWriter
 import app.event.NoOpEventHandler
 import text.TextStyle
 import tokens.LayoutTokens
 import tokens.TextTokens
 import transitions.StateHolder
 import unit.Constraints
-import unit.IntOffset
+import geometry.IntOffset
 import unit.IntSize
 import wrappers.ScatterSetWrapper
 import writer.EventWriteOperation
@@ -119,7 +119,7 @@ class ComposeLambda(
                 val config = BottomSheetConfig(j, anchors, h)
                 val builder = ModalAnchorsBuilder()
                 config.invoke(builder)
-                val anchorMap = builder.anchors
+                val anchorMap = builder.entries
                 val holder = BottomSheetAnchorsHolder(anchorMap)
                 val dragState = anchors.dragState
                 val hasAnchors = dragState.anchors().anchorMap.size > 0
@@ -172,7 +172,7 @@ class ComposeLambda(
                 } else {
                     try {
                         val event = relatedParam.eventFactory.invoke(datadogContext)
-                        if (relatedParam.writer.write(eventBatchWriter, event, relatedParam.eventType)) {
+                        if (relatedParam.writer.handle(eventBatchWriter, event, relatedParam.eventType)) {
                             if (trackedEvent != null) {
                                 relatedParam.onSuccess.invoke(trackedEvent)
                             }
@@ -249,9 +249,9 @@ class ComposeLambda(
                 val config = BottomSheetConfig(j, h, anchors)
                 val builder = SheetAnchorsBuilder()
                 config.invoke(builder)
-                val anchorMap = builder.anchors
+                val anchorMap = builder.entries
                 val holder = SheetAnchorsHolder(anchorMap)
-                val ordinal = ((anchors.anchoredState.targetValueState as DerivedState).value as SheetValue).ordinal
+                val ordinal = ((anchors.anchoredState.targetValueState as DerivedState<*>).value as SheetValue).ordinal
                 var newTarget = SheetValue.Hidden
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {

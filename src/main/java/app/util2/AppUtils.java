@@ -329,6 +329,8 @@ import metadata.MetadataVersion;
 import classdata.ClassData;
 
 public abstract class AppUtils {
+    /** The focus search's direction (app.ui.ComposeLambda kind 7 reads it: 26 tests two rects for overlap). */
+    public int mode;
     public static VectorIcon vectorIcon;
     public static VectorIcon secondVectorIcon;
     public static VectorIcon thirdVectorIcon;

@@ -5,7 +5,7 @@ import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import flows.flatMapLatest
 import app.flow.ExceptionHandlerContinuation
-import lists.EnrollmentListRequest
+import app.flows.SourceSetupLambda
 import app.setup.OrderResponseFields
 
 class EnrollmentListCollector(
@@ -15,7 +15,7 @@ class EnrollmentListCollector(
         val combinedDb = combineSources(repository.graduationStore.client)
 
         // Builds the list request with no enrollment id, covering all enrollments in the store.
-        val request = EnrollmentListRequest(
+        val request = SourceSetupLambda(
             3,
             null,
             3

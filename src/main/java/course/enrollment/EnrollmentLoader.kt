@@ -2,11 +2,10 @@ package course.enrollment
 
 import app.ui.components6.combineSources
 import course.EnrollmentRequest
-import flows.FilteredFlow
+import app.flow2.FlowMapper
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
-import flows.flatMap
-import graduation.ProgramContentQuery
+import livesession.LiveSessionCollector
 import app.flow.ExceptionHandlerContinuation
 import optional.AbsentValue
 import optional.PresentValue
@@ -17,13 +16,13 @@ class EnrollmentLoader(
     private val repository: RepositoryBundle,
     private val request: EnrollmentRequest
 ) {
-    suspend fun load(collector: FlowCollector) {
+    suspend fun load(collector: FlowCollector<Any?>) {
         val db = combineSources(repository.graduationStore.client)
 
         val externalId = request.externalId
         // A null externalId is passed as AbsentValue, not as null, so the query can tell "no
         // external id" apart from a present value.
-        val externalValue = if (externalId == null) AbsentValue else PresentValue(externalId)
+        val externalValue = if (externalId == null) AbsentValue.INSTANCE else PresentValue(externalId)
 
         val content = RequestProgramContent(
             request.reasonId,
@@ -33,7 +32,7 @@ class EnrollmentLoader(
 
         // Builds the program content query for this reason and enrollment over the combined
         // graduation store sources.
-        val flow = FilteredFlow(db, 0).flatMap(ProgramContentQuery(content, null))
+        val flow = FlowMapper(db, 0).transform(LiveSessionCollector(content, null))
 
         // Each response is handled by OrderResponseFields together with the original request.
         // Failures go through ExceptionHandlerContinuation.

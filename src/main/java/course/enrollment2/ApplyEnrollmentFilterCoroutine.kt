@@ -7,7 +7,6 @@ import app.enrollment.LookupStatus
 import app.flow2.ClassroomViewModel
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
-import app.presentation.InvoiceDetailFieldsHolder
 import app.presentation.PresentValue
 import app.ui.components6.combineSources
 import coroutines3.ErrorSuspendLambda
@@ -30,20 +29,20 @@ suspend fun CourseEnrollmentRepository.applyEnrollmentFilter(
     )
 
     // The page number is fixed at 5 on every call; only limit comes from the caller.
-    val pagination = Pagination(limit = limit, page = 5)
+    val pagination = Pagination(5, limit)
     // Prices are always sent as present values, even when empty, while a missing status is sent as
     // an empty field; results reach flowCollector through an EnrollmentCollector tagged 5.
     FlowBuilder(
         FlowFactory.flatMapLatest(
-            combineSources(cacheHolder.sources),
+            combineSources(cacheHolder.store),
             ClassroomViewModel(
                 null,
                 pagination,
                 courseEnrollmentId,
                 OrderFilter(
-                    minPrice = PresentValue(minPrice),
-                    maxPrice = PresentValue(maxPrice),
-                    status = if (status == null) InvoiceDetailFieldsHolder.empty else
+                    PresentValue(minPrice),
+                    PresentValue(maxPrice),
+                    if (status == null) JX.w_2.d else
                         PresentValue(status)
                 ),
                 search,

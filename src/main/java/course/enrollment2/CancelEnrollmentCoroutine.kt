@@ -21,7 +21,7 @@ suspend fun CourseEnrollmentRepository.cancelEnrollment(
 ) {
     FlowBuilder(
         FlowFactory.flatMap(
-            FlowMapper(combineSources(cacheHolder.sources), 0),
+            FlowMapper(combineSources(cacheHolder.store), 0),
             ClearCacheCoroutine(courseEnrollmentId, reason, entityId, null)
         ),
         ErrorSuspendLambda(3, null, 9)

@@ -20,7 +20,7 @@ suspend fun CourseEnrollmentRepository.loadEnrollment(
     // Built the same way as the upload flow, with FetchUrlCoroutine as the fetch step instead.
     FlowBuilder(
         FlowFactory.flatMap(
-            FlowMapper(combineSources(cacheHolder.sources), 0),
+            FlowMapper(combineSources(cacheHolder.store), 0),
             FetchUrlCoroutine(courseEnrollmentId, id, null)
         ),
         ErrorSuspendLambda(3, null, 8)

@@ -18,7 +18,7 @@ suspend fun CourseEnrollmentRepository.loadOrder(
     // source value.
     FlowBuilder(
         FlowFactory.flatMapLatest(
-            combineSources(cacheHolder.sources),
+            combineSources(cacheHolder.store),
             KeyedFetchContinuation(8, null, orderId)
         ),
         ErrorSuspendLambda(3, null, 10)

@@ -17,7 +17,7 @@ suspend fun CourseEnrollmentRepository.refreshEnrollment(
 ) {
     FlowBuilder(
         FlowFactory.flatMapLatest(
-            combineSources(cacheHolder.sources),
+            combineSources(cacheHolder.store),
             KeyedFetchContinuation(9, null, courseEnrollmentId)
         ),
         ErrorSuspendLambda(3, null, 11)

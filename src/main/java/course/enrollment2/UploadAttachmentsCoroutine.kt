@@ -5,9 +5,11 @@ import app.cache.fetch.FetchPageCoroutine
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
-import app.order.OrderStatus
+import order.OrderStatus
 import app.ui.components6.combineSources
 import api.request.OrderUserInputStrategy
+import com.apollographql.apollo3.api.Upload
+import com.apollographql.apollo3.api.toUpload
 import coroutines3.ErrorSuspendLambda
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +24,8 @@ suspend fun CourseEnrollmentRepository.uploadAttachments(
 ) {
     // The strategy lookup is cast unchecked; a resolved type other than OrderUserInputStrategy
     // throws ClassCastException before any file is read.
-    val defaultUpload = strategies.resolve(type, null) as OrderUserInputStrategy
-    val attachments = arrayListOf<FileEntry>()
+    val defaultUpload = strategies.accept(type, null) as OrderUserInputStrategy
+    val attachments = arrayListOf<Upload>()
     files.forEach {
         val extension = it.extension
         // The MIME type comes from the file extension alone, not the content; an unknown or empty
@@ -34,7 +36,7 @@ suspend fun CourseEnrollmentRepository.uploadAttachments(
         if (mimeType == null) {
             mimeType =""
         }
-        val data = FileEntry(it, mimeType)
+        val data = it.toUpload(mimeType)
         attachments.add(data)
     }
 
@@ -42,7 +44,7 @@ suspend fun CourseEnrollmentRepository.uploadAttachments(
     // tagged 0.
     FlowBuilder(
         FlowFactory.flatMap(
-            FlowMapper(combineSources(cacheHolder.sources), 0),
+            FlowMapper(combineSources(cacheHolder.store), 0),
             FetchPageCoroutine(courseEnrollmentId, requestId, defaultUpload, apiId, attachments, null)
         ),
         ErrorSuspendLambda(3, null, 7)

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layoutId(layoutId) (carried: the plain views lay out no children by id). */
+    public static androidx.compose.ui.AnyModifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.CarriedElement.on(modifier, "layoutId", layoutId);
+    }
+
     /** onGloballyPositioned / onSizeChanged(callback). */
     public static androidx.compose.ui.AnyModifier d(androidx.compose.ui.Modifier modifier, Object callback) {
         return androidx.compose.ui.CarriedElement.on(modifier, "onPositioned", callback);

@@ -22,25 +22,28 @@ class BackStackReloadCollector(
         // When the current entry lookup returns null, an empty flow is used, so the collection
         // below completes at once without delivering anything to the screen.
         val entryFlow = navController.b.h()?.let { entry ->
-            flow(
+            flow<Any?> {
                 TransformCollector(
-                    source = entry
-                        .z0
-                        .value
-                        .getStateFlow(
-                            "should_reload_back_stack_screen",
-                            null,
-                        ),
-                    evaluation = null,
-                    transform = entry,
-                )
-            )
+                    D70.i0_2(
+                        entry
+                            .z0
+                            .value
+                            .getStateFlow<Any?>(
+                                "should_reload_back_stack_screen",
+                                null,
+                            ),
+                    ),
+                    entry,
+                ).run(this)
+            }
         } ?: emptyFlow()
         // Suspends until the entry flow completes; every value it emits goes to the StateCollector
         // for the screen.
         entryFlow.collect(
-            collector = StateCollector(
-                viewModel = screen,
+            // Mode 2 (the default branch) takes the Boolean reload flag.
+            StateCollector(
+                screen,
+                2,
             ),
         )
     }

@@ -218,4 +218,13 @@ public final class ScreenComposablesKt {
             }
         });
     }
+
+    /**
+     * The support center search's contact sheet (app.date.DelegatingContent's other kinds, its restart): the same contact
+     * options as app.diagnostics.UiComponents.renderSearchModal, shown in the bottom sheet; onHide closes it.
+     */
+    public static void renderSearchSheet(app.support.SupportCenterSearchState state, support.actions.SupportContactActions actions,
+            kotlin.jvm.functions.Function0 onHide, Object composer, int changed) {
+        app.diagnostics.UiComponents.renderSearchModal(state, actions, onHide, composer, changed);
+    }
 }

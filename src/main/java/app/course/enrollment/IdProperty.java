@@ -3,7 +3,7 @@
 // and no caller reads a member of it.
 package app.course.enrollment;
 
-public final class IdProperty {
+public final class IdProperty implements app.content4.ContentResult {
     public final int kind;
 
     public IdProperty(int kind) {

@@ -8,17 +8,15 @@ import icons.AppIcons;
 
 import identity.IdentityScreens;
 
-import infocard.InfoMessages;
 
 import jvmsupport.NullChecks;
 
 import layouts.Spacers;
-import layout.TopBarScope;
+import layout.BoxScope;
 
 import lazylist.LazyItemScope;
 
 import app.resources.model.StringResource;
-import resources.StrokeFactory;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,17 +25,14 @@ import app.graphics.matrix.ScreenComposablesKt;
 
 import shared.Unit;
 
-import stroke.OutlineStroke;
 
 import strings.StringRegistry;
 
 import app.messaging.AppTheme;
 
-import thememode.ThemeMode;
 
 import coroutine.ModifierCompanion;
 
-import widgets.VectorIcon;
 
 /**
  * Composable lambda content for LazyListScope item() calls.
@@ -103,7 +98,7 @@ public final class ContentLambda implements Action3 {
                     // Each theme branch opens its own replace group with a distinct key, so
                     // switching between light and dark replaces the group instead of reusing its
                     // slots. Both branches end with the single endReplaceGroup below.
-                    if (!ThemeMode.isDarkTheme(composer)) {
+                    if (!app.compose10.ModalBottomSheet.isDarkTheme(composer)) {
                         bCR = (ComposerImpl) composer;
                         bCR.startReplaceGroup(-1171871779);
                         borderColor = AppTheme.colors(composer).outline;
@@ -115,11 +110,11 @@ public final class ContentLambda implements Action3 {
                     bCR.endReplaceGroup(false);
                     // The border colour depends on the theme: outline in light and outlineVariant
                     // in dark. The content colour always comes from the palette's infoContent.
-                    OutlineStroke stroke = StrokeFactory.rememberStroke(0, 12, borderColor,
+                    androidx.compose.ui.graphics.UiValue stroke = app.resources.model.ScreenHelpers.cardBorder(0, 12, borderColor,
                         AppTheme.colors(composer).palette.infoContent, composer);
-                    VectorIcon icon = AppIcons.filledInfo();
+                    n1.e_2 icon = r1.c_2.I();
                     long color = AppTheme.colors(composer).infoContainer;
-                    InfoMessages.InfoMessage(null, stroke, null, ScreenComposablesKt.getStringResource(
+                    app.schema.ScreenComposables.InfoMessage(null, stroke, null, ScreenComposablesKt.getStringResource(
                             (StringResource) StringRegistry.infoCardText.getValue(), composer, 0), color, 0L,
                         icon, composer, 0);
                 }
@@ -143,7 +138,7 @@ public final class ContentLambda implements Action3 {
             // This branch emits nothing. When the content is not skipped, the header composes as
             // empty.
             default: {
-                TopBarScope topBarScope = (TopBarScope) p1;
+                BoxScope topBarScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int n = ((Number) p3).intValue();
                 NullChecks.checkParameter(topBarScope, "$this$InternshipTopBarHeader");

@@ -3,6 +3,7 @@ package app.flow.transform
 import app.enrollment11.EnrollmentDetailsLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -29,10 +30,12 @@ internal class CourseEnrollmentCollector(
      */
     suspend fun run(scope: ProducerScope<*>) {
         // Get the loader that provides the source data.
-        val loader = EnrollmentDetailsLoader(
-            loader = repository.repository,
-            enrollmentId = courseEnrollmentId,
-        )
+        val loader: suspend FlowCollector<Any?>.() -> Unit = {
+            EnrollmentDetailsLoader(
+                dependencies = repository.repository,
+                enrollmentId = courseEnrollmentId,
+            )
+        }
 
         // Create a flow starting from the loader.
         val flow = flow(loader)

@@ -90,6 +90,10 @@ class TransformingCollector(
     // The exam learning-unit intro's load (app.profile2.SaveProfileCollector): its view model and navigation parcel.
     constructor(scope: CoroutineScope, viewModel: ExamViewModel, args: ZalbeLioUnitIntroParcel) : this(26, viewModel, args)
 
+    // The form app.flow.transform.CourseEnrollmentCollector builds: kind 29, sending each loaded enrollment detail into the
+    // producer scope.
+    constructor(scope: ProducerScope<*>, dependencies: ViewDependencies) : this(29, scope as Any?, dependencies)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun handleCourseResponse(response: e_2<*>) {
         val courseId = target as String
@@ -363,6 +367,8 @@ class TransformingCollector(
                 (target as FlowCollector<Any?>).emit(DeviceInfo(name, cleanedToken, androidId))
             }
             28 -> handleCourseResponse(value as e_2<*>)
+            // The complementary-activity summary app.enrollment11.EnrollmentDetailsLoader emits goes to the producer as is.
+            29 -> (target as ProducerScope<Any?>).send(value)
             else -> {
                 val mapped = (source as RecordSource).mapper.map(value as Record, null)
                 (target as FlowCollector<Any?>).emit(mapped)

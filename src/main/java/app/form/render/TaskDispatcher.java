@@ -15,7 +15,7 @@ import channels.ResultChannel;
 import com.adobe.marketing.mobile.assurance.internal.ui.AssuranceActivity;
 import com.google.android.gms.internal.measurement.D0;
 
-import components.Component;
+import app.component.Component;
 
 import content.ContentItem;
 import content.ContentNode;
@@ -44,14 +44,14 @@ import foundation.StateNode;
 import geometry.Coordinates;
 import geometry.Density;
 
-import holders.ComponentHolder;
+import components.ComponentHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
-import kotlincollections.CollectionExtensions;
+import collections.CollectionExtensions;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
@@ -92,7 +92,7 @@ import runtime.LocalKey;
 import saveable.SavedValueHolder;
 import saveable.ValueSaver;
 
-import scaling.ScreenDensity;
+import density.ScreenDensity;
 
 import scheduling.DefaultScheduler;
 
@@ -101,7 +101,7 @@ import scopes.ScopedComponent;
 import snapshots.ScopeMap;
 import snapshots.StateObserver;
 
-import spacing.Padding;
+import insets.Padding;
 
 import startup.StartupClock;
 

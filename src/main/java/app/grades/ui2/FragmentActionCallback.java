@@ -18,7 +18,7 @@ import lormerio.project.ui.GradesProjectNavigator;
 
 import app.evbevik.GradesIntentFactory;
 
-import gradesoptions.GridsOptionEntity;
+import grades.GradesArgs;
 
 import gradesproject.ProjectDetails;
 
@@ -59,7 +59,7 @@ public final class FragmentActionCallback implements b60.a_2 {
                 String projectId;
                 // A missing project or project id becomes an empty string, so the intent never
                 // carries a null id.
-                GridsOptionEntity option = new GridsOptionEntity(22, fragment.getViewModel().disciplineId, null, null,
+                GradesArgs option = new GradesArgs(22, fragment.getViewModel().disciplineId, null, null,
                         (projectId = (project = fragment.getViewModel().project) != null ? project.id : null) == null ? "" : projectId);
                 GradesIntentFactory gradesIntentFactory = (GradesIntentFactory) ((Lazy) fragment.intentFactory).getValue();
                 Context requireContext = fragment.requireContext();

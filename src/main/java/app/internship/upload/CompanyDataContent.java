@@ -45,9 +45,9 @@ public final class CompanyDataContent implements Function2 {
                InternshipCompanyDataFragment fragment = this.fragment;
                // The state, company data and validator are read from the view model on every
                // recomposition and are never cached here.
-               InternshipCompanyDataUI companyData = InternshipCompanyDataFragment.viewModelOf(fragment).schedule.companyData;
-               InternshipFieldValidator validator = InternshipCompanyDataFragment.viewModelOf(fragment).getValidator();
-               ScreenContents.InternshipCompanyContent(InternshipCompanyDataFragment.viewModelOf(fragment).getCompanyState(), companyData, fragment.companyDataHelper, validator, fragment.storeOwner, composer, 32776);
+               InternshipCompanyDataUI companyData = fragment.getActivityViewModel().schedule.companyDataState;
+               InternshipFieldValidator validator = fragment.getActivityViewModel().getFilters();
+               ScreenContents.InternshipCompanyContent(fragment.getActivityViewModel().getCompanyState(), companyData, fragment.getNavigationCallback(), validator, fragment.getCoroutineScopeHolder(), composer, 32776);
             }
 
             return Unit.INSTANCE;

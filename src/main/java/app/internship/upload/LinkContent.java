@@ -42,9 +42,9 @@ public final class LinkContent implements Function2 {
                InternshipLinkFragment fragment = this.fragment;
                // The company state and validator come from the view model on every recomposition.
                // Nothing is cached here.
-               InternshipCompanyState companyState = InternshipLinkFragment.viewModelOf(fragment).getCompanyState();
-               InternshipFieldValidator validator = InternshipLinkFragment.viewModelOf(fragment).getValidator();
-               ComposeUiKt.showInternshipScreen(companyState, fragment.storeOwner, fragment.linkHelper, validator, composer, 72);
+               InternshipCompanyState companyState = fragment.getViewModel().getCompanyState();
+               InternshipFieldValidator validator = fragment.getViewModel().getFilters();
+               ComposeUiKt.showInternshipScreen(companyState, fragment.getCoroutineScopeHolder(), fragment.getNavigationCallback(), validator, composer, 72);
             }
 
             return Unit.INSTANCE;

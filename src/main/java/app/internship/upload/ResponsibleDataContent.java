@@ -43,9 +43,9 @@ public final class ResponsibleDataContent implements Function2 {
                InternshipResponsibleDataFragment fragment = this.fragment;
                // The info state and validator come from the view model on each recomposition.
                // Nothing is cached here.
-               InternshipCompanyHolder infoState = InternshipResponsibleDataFragment.viewModelOf(fragment).getInfoState();
-               InternshipFieldValidator validator = InternshipResponsibleDataFragment.viewModelOf(fragment).getValidator();
-               ComposeScreens.InternshipResponsibleScaffold(infoState, fragment.storeOwner, fragment.responsibleDataHelper, validator, composer, 64);
+               InternshipCompanyHolder infoState = fragment.getActivityViewModel().getInfoState();
+               InternshipFieldValidator validator = fragment.getActivityViewModel().getFilters();
+               ComposeScreens.InternshipResponsibleScaffold(infoState, fragment.getCoroutineScopeHolder(), fragment.getNavigationCallback(), validator, composer, 64);
             }
 
             return Unit.INSTANCE;

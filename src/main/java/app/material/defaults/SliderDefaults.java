@@ -34,6 +34,18 @@ public abstract class SliderDefaults {
         defaultBorderWidth = 1.5f;
     }
 
+    /** The width in dp of the outline that the palette form of borderStroke draws. */
+    public static final float defaultWidth = 1;
+
+    /**
+     * The outline of a Sofia surface (app.bottomsheet.SofiaScreenContent kind 0 borders its option surface with it): a
+     * stroke defaultWidth wide in the given colour. The palette and the second colour are carried, not drawn.
+     */
+    public static app.messaging.BorderStroke borderStroke(material.ColorPalette palette, long color, long disabledColor,
+            Object composer, int changed, int defaults) {
+        return widgets.Borders.borderStroke(color, (int) defaultWidth);
+    }
+
     /**
      * Bit 1 of color means use defaultBorderWidth instead of minStrokeWidth, and bit 2 means take
      * the colour from the theme instead of pressedColor.

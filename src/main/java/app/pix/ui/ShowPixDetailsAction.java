@@ -56,11 +56,11 @@ public final class ShowPixDetailsAction implements Function0 {
                 AppScreens.hideBottomSheet(this.context, this.args);
                 // Casts the callbacks to PixPaymentCallbacks; any other implementation throws
                 // ClassCastException.
-                ScreenComposables.logEvent(((PixPaymentCallbacks) this.viewModelHolder).fragment.getAnalytics(), "fin_pix_detalhes");
+                ScreenComposables.logEvent(((PixPaymentCallbacks) this.viewModelHolder).fragment.getInvoiceViewModel().analytics, "fin_pix_detalhes");
                 return Unit.INSTANCE;
             }
             default: {
-                ((PixPaymentCallbacks) this.viewModelHolder).fragment.getPixSession().reset();
+                ((PixPaymentCallbacks) this.viewModelHolder).fragment.getViewModel().reset();
                 this.state.setValue(new ComposeBaseWrapper());
                 AppScreens.hideBottomSheet(this.context, this.args);
                 return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import style.Color2;
 
 import coroutine.Modifier2;
 
-import stroke.BorderStroke;
 
 import padding.ChatPadding;
 
@@ -91,9 +90,10 @@ public final class ContentLambda implements Function2 {
             ButtonStatus buttonStatus = this.mode;
             // The border width follows the duration tied to the current mode, so a mode change
             // also changes the stroke.
-            float secondDuration = durations.getSecondDuration(buttonStatus);
+            // (a colour: the durations' long for the state, the state under its playback-button name)
+            long secondDuration = durations.getSecondDuration(app.ui.lambdas.BidiHelper.valueOf(buttonStatus.name()));
             float f10 = this.alpha;
-            BorderStroke borderStroke =
+            i0.w_2 borderStroke =
                     ComposableHelpers.borderStroke(secondDuration, f10);
             ChatPadding padding = ChatPaddingDefaults.DEFAULT;
             ChatSpacing shape =

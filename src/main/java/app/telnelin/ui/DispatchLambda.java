@@ -2,7 +2,7 @@ package app.telnelin.ui;
 
 import coroutines.CoroutineBuildersKt;
 
-import enrollmentui.EnrollmentDismissAction;
+import app.navgraph.DismissAction2;
 
 import app.schema.ScreenComposables;
 
@@ -18,7 +18,7 @@ import senddocuments.DocumentSelectionCallbacks;
 
 import analytics.AnalyticsTracker;
 
-import submission.SubmitDocumentViewModel;
+import app.download4.MediaDownloadViewModel;
 
 import app.download4.SubmitEnrollmentCoroutine;
 
@@ -95,8 +95,8 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 DocumentSelectionFragment documentSelectionFragment = ((DocumentSelectionCallbacks) obj).fragment;
                 // The event is logged before the submit coroutine starts, so it is recorded even
                 // if the submission later fails.
-                ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) documentSelectionFragment.stateDelegate).getValue(), "Sec_envio_documentos_salvar");
-                SubmitDocumentViewModel submitViewModel = documentSelectionFragment.getViewModel();
+                ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) documentSelectionFragment.analyticsTracker).getValue(), "Sec_envio_documentos_salvar");
+                MediaDownloadViewModel submitViewModel = documentSelectionFragment.getViewModel();
                 submitViewModel.getClass();
                 // The trailing 3 leaves the first two launch arguments at their defaults. The
                 // coroutine runs in the view model's scope and is cancelled with it.
@@ -104,7 +104,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 return unit;
             case 1:
                 DocumentSelectionFragment documentSelectionFragment2 = ((DocumentSelectionCallbacks) obj).fragment;
-                SubmitDocumentViewModel viewModel = documentSelectionFragment2.getViewModel();
+                MediaDownloadViewModel viewModel = documentSelectionFragment2.getViewModel();
                 SelectedDocumentState selectedDocumentState = (SelectedDocumentState) viewModel.dialogState.getValue();
                 // Rebuilds the dialog state with mask 27 (binary 11011). Fields whose bit is set
                 // keep their current value, and the others take the values passed here.
@@ -119,7 +119,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 DocumentSelectionFragment documentSelectionFragment3 = ((DocumentSelectionCallbacks) obj).fragment;
                 // Replaces the download state with a new empty list rather than emptying the
                 // existing one.
-                documentSelectionFragment3.getViewModel().getDownloadState().update(new ArrayList());
+                documentSelectionFragment3.getViewModel().getDownloadState().setDocuments(new ArrayList());
                 return unit;
             case 3:
                 ((SupportContactActions) obj).copySupportText();
@@ -128,7 +128,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 ((SupportContactActions) obj).copySupportText();
                 return unit;
             case 5:
-                ((EnrollmentDismissAction) obj).onSave.invoke(CyleLiaNone.INSTANCE);
+                ((DismissAction2) obj).onSave.invoke(CyleLiaNone.INSTANCE);
                 return unit;
             case 6:
                 ((SubmissionSuccessNavigator) obj).dismiss();
@@ -146,7 +146,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 if (examDisciplineIntroActivity.getViewModel().secondSource != null) {
                     ExamDisciplineScheduledIntroParcel examDisciplineScheduledIntroParcel = examDisciplineIntroActivity.getViewModel().secondSource;
                     if (examDisciplineScheduledIntroParcel != null && examDisciplineScheduledIntroParcel.examIsDownloaded) {
-                        examDisciplineIntroActivity.showWarning(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), new IntroCloseAction(examDisciplineIntroActivity, 1));
+                        examDisciplineIntroActivity.requireMinimumVersion(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), new IntroCloseAction(examDisciplineIntroActivity, 1));
                     }
                 } else {
                     Action1 onChecked = new LambdaDispatch(19, examDisciplineIntroActivity);
@@ -156,7 +156,7 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                     // shouldWarn is false on that branch.
                     boolean shouldWarn = DeviceChecks.shouldWarn(examDisciplineIntroActivity);
                     if (shouldWarn) {
-                        examDisciplineIntroActivity.showWarning(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), introCloseAction);
+                        examDisciplineIntroActivity.requireMinimumVersion(ComposeScreensKt.getBatteryLevel(examDisciplineIntroActivity), introCloseAction);
                     } else {
                         onChecked.invoke(Boolean.valueOf(shouldWarn));
                     }

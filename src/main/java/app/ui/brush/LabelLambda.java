@@ -37,15 +37,13 @@ import locals.ThemeLocals;
 import o0.u_2;
 import o0.v_2;
 
-import palette.LocalThemePalette;
-import palette.ThemePalette;
+import theme.ThemeColorScheme;
 
 import spacing.SpacingTokens;
 
 import theme.AppThemeProvider;
 
 import ui.compose2.ComposeDimens;
-import ui.compose2.ComposeThemeTokens;
 
 import z1.h_2;
 import z1.i_2;
@@ -184,7 +182,7 @@ public final class LabelLambda implements Function2 {
                 if (this.highlighted) {
                     composerImpl.T(-1789613540);
                     composerImpl.T(251040060);
-                    ThemePalette palette = (ThemePalette) composerImpl.k(LocalThemePalette.local);
+                    ThemeColorScheme palette = (ThemeColorScheme) composerImpl.k(ThemeLocals.colorScheme);
                     composerImpl.p(false);
                     S_2 paletteColors = palette.colors;
                     composerImpl.p(false);
@@ -192,7 +190,7 @@ public final class LabelLambda implements Function2 {
                 } else {
                     composerImpl.T(-1789502467);
                     composerImpl.T(251040060);
-                    ThemePalette palette = (ThemePalette) composerImpl.k(LocalThemePalette.local);
+                    ThemeColorScheme palette = (ThemeColorScheme) composerImpl.k(ThemeLocals.colorScheme);
                     composerImpl.p(false);
                     color = palette.textColor;
                     composerImpl.p(false);
@@ -222,7 +220,7 @@ public final class LabelLambda implements Function2 {
                 Q_2 baseStyle = ((J5_2) composerImpl.k(typographyLocal)).j;
 
                 composerImpl.T(-1507012427);
-                ComposeThemeTokens tokens = (ComposeThemeTokens) composerImpl.k(ThemeLocals.local);
+                ThemeColorScheme tokens = (ThemeColorScheme) composerImpl.k(ThemeLocals.colorScheme);
                 composerImpl.p(false);
 
                 S_2 tokenColors = tokens.colors;

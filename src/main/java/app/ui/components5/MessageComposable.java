@@ -60,7 +60,7 @@ public final class MessageComposable extends Lambda implements Function2 {
                 int changed = O0.b_2.B(this.changedBits | 1);
                 Function1 content = this.content;
                 Function0 onDismiss = this.onDismiss;
-                BidiHelper.MessageContent(this.colors, this.message, this.onAction, content, onDismiss, composer, changed);
+                ExamComposables.Companion.InAppMessageHost((animation.VisibilityState) this.colors, this.message, (inapp.GestureTracker) this.onAction, content, onDismiss, (app.coil.decode.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class MessageComposable extends Lambda implements Function2 {
                 int changed = O0.b_2.B(changedBits | 1);
                 Function1 content = this.content;
                 Function0 onDismiss = this.onDismiss;
-                BidiHelper.MessageContent(this.colors, this.message, this.onAction, content, onDismiss, composer, changed);
+                ExamComposables.Companion.InAppMessageHost((animation.VisibilityState) this.colors, this.message, (inapp.GestureTracker) this.onAction, content, onDismiss, (app.coil.decode.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -116,13 +116,15 @@ public final class MessageComposable extends Lambda implements Function2 {
                         changedBits & 14 | 576
                 );
 
-                BidiHelper.MessageContent(
-                        this.colors,
+                // The message frame (the SDK's MessageFrame: ExamComposables' InAppMessageHost), under its visibility, gesture
+                // tracker and composer names.
+                ExamComposables.Companion.InAppMessageHost(
+                        (animation.VisibilityState) this.colors,
                         this.message,
-                        this.onAction,
+                        (inapp.GestureTracker) this.onAction,
                         this.content,
                         this.onDismiss,
-                        composerImpl,
+                        (app.coil.decode.Composer) composerImpl,
                         changedBits & 57344 | changedBits & 14 | changedBits & 7168 | 576
                 );
 

@@ -1675,6 +1675,30 @@ abstract class CommonHelpers {
         fun PairedScatterChart(modifier: Any?, chartStyle: PairedChartStyle, historyItems: List<*>, composer: Any?, changed: Int) =
             pairedScatterChart(modifier as? Modifier ?: Modifier, chartStyle, historyItems.filterIsInstance<PairedChartHistoryItem>())
 
+        // pairedScatterChart under the Java form that cards/CardExpandableContent calls it by, with the Sofia chart's own
+        // options (app.sofia.scatterchart.SofiaPairedScatterChartOptions) and history (SofiaPairedScatterChartHistoryUI):
+        // the graph and canvas heights, the values' range (maxPathValue) as the grid, the circles' radius and colours (target,
+        // progress) and the graph colour; each line's target and progress as a point, named when its name is to be shown.
+        @JvmStatic
+        fun pairedScatterChart(
+            modifier: Any?, options: app.sofia.scatterchart.SofiaPairedScatterChartOptions, historyItems: List<*>, composer: Any?,
+            changed: Int
+        ) = pairedScatterChart(
+            modifier as? Modifier ?: Modifier,
+            PairedChartStyle(
+                height = options.graphHeight,
+                expandedHeight = options.canvasHeight,
+                pointCount = options.maxPathValue,
+                pointRadius = options.circleRadius,
+                pointColor = Color(options.targetCircleColor.toULong()),
+                highlightColor = Color(options.progressCircleColor.toULong()),
+                gridColor = Color(options.graphColor.toULong()),
+            ),
+            historyItems.filterIsInstance<app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI>().map {
+                PairedChartHistoryItem(if (it.showLineName) it.lineName else "", it.target ?: 0f, it.progress ?: 0f)
+            },
+        )
+
         @JvmStatic
         fun renderStyledText(composer: Any?, changed: Int) = renderStyledText()
 

@@ -10,6 +10,7 @@ import O0.Composer;
 import O0.ComposerImpl;
 import O1.FontWeight;
 import coroutine.Modifier;
+import app.discipline.model2.DisciplineStatus;
 import app.quiz.FinancialComposablesKt;
 import app.resources.loader.ComposeUtilsKt;
 import app.theme.AppColors;
@@ -33,7 +34,7 @@ public final class MessageContent implements Function2 {
      * The kind passed here must be 0 or 1, because any other value makes render cast content to
      * String and fail on a ContentType.
      */
-    public MessageContent(ContentType contentType, long color, boolean showIcon, int kind) {
+    public MessageContent(DisciplineStatus contentType, long color, boolean showIcon, int kind) {
         this.kind = kind;
         this.content = contentType;
         this.color = color;
@@ -66,7 +67,8 @@ public final class MessageContent implements Function2 {
                 // This goes through the generated switch map rather than the raw ordinal, so kind
                 // 0 matches its lock case by enum constant, while kind 1 below compares ordinal 4
                 // directly.
-                if (ContentTypeSwitchMap.$SwitchMap$app$ui$compose14$ContentType[((ContentType) this.content).ordinal()] == 1) {
+                // (the content type is the discipline's status; its switch map is KindSwitchMap, whose one case is UNAVAILABLE)
+                if (KindSwitchMap.$SwitchMap$app$ui$sofia$ComponentsKind[((DisciplineStatus) this.content).ordinal()] == 1) {
                     // Each T call opens a replaceable group and each p(false) closes one, and they
                     // must stay paired on every path or composition state gets corrupted.
                     composerImpl2.T(-1371759775);
@@ -91,7 +93,7 @@ public final class MessageContent implements Function2 {
             case 1:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // only the content type with ordinal 4 shows the lock icon
-                if (((ContentType) this.content).ordinal() == 4) {
+                if (((DisciplineStatus) this.content).ordinal() == 4) {
                     composerImpl3.T(349515618);
                     IconKt.b(ComposeUtilsKt.outlinedLockIcon(), null, null, this.color, composerImpl3, 48, 4);
                     composerImpl3.p(false);

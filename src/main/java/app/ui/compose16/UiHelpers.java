@@ -34,6 +34,34 @@ public final class UiHelpers {
         return a.compareTo(b);
     }
 
+    /**
+     * The protocol step of a programmatic content request (app.ui.request.ProtocolRequestLambda), drawn from the request's
+     * bool state as ProtocolRequestContent draws it: a progress indicator while the request runs, its failure (a tap on the
+     * message clears it, the callbacks' onReset), or its outcome with a back action (the callbacks' dismiss). The CSAT
+     * states, the article search state, the support actions and the lifecycle holder are carried; nothing here reads them.
+     */
+    public static void ProtocolRequestScreen(app.listingstate.BoolState requestState, Object csatDetails, Object csatSubmission,
+            Object csatOptions, Object articleSearchState, Object contactActions, Object lifecycleHolder,
+            app.ui.request.ProtocolFragmentCallbacks callbacks, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (requestState.loading) {
+                PlainViews.group("CircularProgressIndicator", composer);
+            } else if (requestState.error != null) {
+                String message = requestState.error.getMessage() != null ? requestState.error.getMessage() : requestState.error.toString();
+                PlainViews.group("TextButton", (Function0<Unit>) () -> {
+                    callbacks.onReset();
+                    return Unit.INSTANCE;
+                }, message, composer);
+            } else if (requestState.result != null) {
+                PlainViews.text(requestState.result.toString(), composer);
+                PlainViews.group("TextButton", (Function0<Unit>) () -> {
+                    callbacks.dismiss();
+                    return Unit.INSTANCE;
+                }, "\u2190", composer);
+            }
+        });
+    }
+
     /** The screen's top bar with a back button that runs onNavigateBack. */
     public static void renderTopBar(Object onNavigateBack, Object composer, int changed) {
         PlainViews.group("TopAppBar", run(onNavigateBack), "Back", composer);

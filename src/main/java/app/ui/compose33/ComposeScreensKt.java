@@ -97,6 +97,16 @@ public final class ComposeScreensKt {
                 .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
     }
 
+    /**
+     * A confirmation sheet's cancel option (app.query.StudentProfileContent's bottom sheet kind, shown for two options):
+     * the label as text; a tap runs onClick. The colour and the sheet's test tags are carried, not drawn.
+     */
+    public static void CancelOption(String label, app.query.SofiaBottomSheetConfirmationTestTags tags, Object onClick,
+            long color, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(label, composer)
+                .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
+
     /** A confirmation sheet's text variant: the confirmation text; a tap runs onClick. */
     public static void ConfirmationTextOption(float widthFraction, String text, String testTag, Object onClick,
             Object composer, int changed) {

@@ -1,9 +1,8 @@
 package app.ui.content5;
 
-import app.compose.wrapper.ContentWrapper;
 import app.compose12.ComposableCacheKt;
 import app.contract.screen.ScreenComposables;
-import app.publication.PublicationDetails;
+import publication.PublicationDetails;
 import app.screens.common.ForwardingFunction;
 import app.ui.compose31.ComposeScreensKt;
 
@@ -58,12 +57,13 @@ public final class ContentLambda implements Function2 {
                     // Closes the group opened by T(5004770). Removing either call would unbalance
                     // the composer's group stack.
                     composerImpl.p(false);
-                    ScreenComposables.screen(
+                    // The feature's nav host (solberenNavHost), under the controller, callback and composer names it takes.
+                    ScreenComposables.solberenNavHost(
                             this.state,
-                            navController,
-                            this.onAction,
-                            dismissCallback,
-                            composerImpl,
+                            (nav.NavHostController) navController,
+                            (functions.Function1) this.onAction,
+                            (functions.Function1) dismissCallback,
+                            (runtime.Composer) composerImpl,
                             0
                     );
                 } else {
@@ -77,7 +77,8 @@ public final class ContentLambda implements Function2 {
                 // the key 1149381550 passed to composableLambda stays fixed.
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    ContentWrapper.wrap(
+                    // The Koin context wrapper (as app.veldatix.ui.ContentLambda wraps its nav host).
+                    D80.a_2.a(
                             null,
                             ComposableCacheKt.composableLambda(
                                     1149381550,

@@ -55,7 +55,7 @@ public final class ProtocolRequestLambda implements n_2 {
                     BoolState requestState = (BoolState) fragment.getRequestViewModel().boolState.getValue();
                     // The article search state is collected as compose state in place, so its
                     // updates also trigger a redraw.
-                    UiHelpers.ProtocolRequestScreen(requestState, fragment.getTracker().getEnrollmentState(), fragment.getTracker().getFormState(), fragment.getTracker().getOptionsState(), O0.b_2.l(((ArticleSearchViewModel) ((Lazy) fragment.protocolViewModelDelegate).getValue()).state, mod, 0), (SupportContactActions) fragment.viewBinder.value, fragment.lifecycleHolder, fragment.helperListener, mod, 2097728);
+                    UiHelpers.ProtocolRequestScreen(requestState, fragment.getTracker().getEnrollmentState(), fragment.getTracker().getFormState(), fragment.getTracker().getOptionsState(), O0.b_2.l(fragment.getProtocolViewModel().state, mod, 0), (SupportContactActions) fragment.getViewIntegration().contactActions, fragment.getLifecycles(), fragment.getCallbacks(), mod, 2097728);
                 }
                 return A_2.a;
             }

@@ -128,8 +128,36 @@ public final class FeatureLambda implements functions.Function1 {
         this.onLoginCallback = onLoginCallback;
     }
 
+    // Kind 19, the student profile edit form's sheet callback (app.query.StudentProfileContent mode 1): the form's edit
+    // state, the screen's sheet state, its scope and the state holding the sheet's content; the value it is called
+    // with becomes the sheet's content and the sheet opens (the sheet stand-in moves at once, so the scope is carried).
+    public profileedit.StudentProfileEditState editState;
+    public O0.a0_2 sheetContent;
+
+    public FeatureLambda(profileedit.StudentProfileEditState editState, C0.t1_2 sheetState, A70.CoroutineScope coroutineScope,
+            O0.a0_2 sheetContent, int kind) {
+        this.kind = kind;
+        this.labels = null;
+        this.state = null;
+        this.onSelectNewSection = null;
+        this.elective = null;
+        this.financialState = null;
+        this.financialViewModel = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.editState = editState;
+        this.bottomSheetState = sheetState;
+        this.coroutineScope = coroutineScope;
+        this.sheetContent = sheetContent;
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 19) {
+            this.sheetContent.setValue(scope);
+            ((C0.t1_2) this.bottomSheetState).show(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 25) {
             // The flow's screens as navigation.screens.DestinationContentBuilder draws them: 0 the start route (with its
             // args), 1 the new-password route, whose finish pops the stack. The code screen in between has no content

@@ -36,12 +36,10 @@ import coroutine.ModifierCompanion;
 
 import app.compose12.ComposableLambda;
 
-import app.graphics.matrix.ResourceStrings;
+import app.graphics.matrix.ScreenComposablesKt;
 
-import androidx.compose.foundation.layout.ConfigFlags;
-import androidx.compose.foundation.layout.PaddingModifiers;
 
-import com.google.android.gms.internal.measurement.SectionContent;
+import com.google.android.gms.internal.measurement.D0;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -50,7 +48,7 @@ import app.resources.model.DrawableResource;
 import app.resources.model.ImageResources;
 import app.resources.model.StringResource;
 
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.UiValue;
 
 import layout.BoxFactory;
 import layout.BoxScope2;
@@ -70,7 +68,7 @@ import font.FontWeights;
 import theme.ThemeLocals;
 
 import ui.compose2.AppColors;
-import ui.compose2.AudioAssetEntityInfo;
+import app.ui.tokens2.Dimens;
 
 /**
  * Holds two composable bodies in one class, selected by variant. Variant 0 draws the inline icon
@@ -98,12 +96,12 @@ public final class SofiaCardLambda implements Function3 {
                 // composer allows skipping. Otherwise the content is emitted.
                 if ((changed & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     // The label string is not used; the icon is drawn from a fixed resource.
-                    ImagePainter painter = ImageResources.painterResource((DrawableResource) CoreKeys.iconResource.getValue(), composer, 0);
+                    UiValue painter = ImageResources.painter((DrawableResource) CoreKeys.iconResource.getValue(), composer, 0);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1507012427);
                     AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.localColors);
                     composerImpl.endReplaceGroup(false);
-                    NavigationBar.Item(painter, "", ConfigFlags.DEFAULT_MODIFIER, colors.color, composer, 432, 0);
+                    NavigationBar.Item(painter, "", ModifierCompanion.INSTANCE, colors.color, composer, 432, 0);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }
@@ -117,8 +115,8 @@ public final class SofiaCardLambda implements Function3 {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                     // The string builder opens a replace group, which is closed again at the
                     // endReplaceGroup(false) that follows toAnnotated.
-                    AnnotatedStringBuilder annotatedStringBuilder = BoxAccess.startTextBuilder(composerImpl2, 258623779);
-                    annotatedStringBuilder.append(ResourceStrings.getStringResource((StringResource) ConstantRegistry.iconLabel.getValue(), composerImpl2, 0));
+                    AnnotatedStringBuilder annotatedStringBuilder = BoxAccess.startAnnotatedString(composerImpl2, 258623779);
+                    annotatedStringBuilder.append(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.iconLabel.getValue(), composerImpl2, 0));
                     // Marks the "[icon]" placeholder so the inline icon content can replace it
                     AnnotationValue annotationValue = new AnnotationValue("modIcon");
                     // The annotation starts at the current text length, so it covers exactly the
@@ -135,18 +133,18 @@ public final class SofiaCardLambda implements Function3 {
                     styleStack.size();
                     annotatedStringBuilder.append("[icon]");
                     annotatedStringBuilder.pop();
-                    annotatedStringBuilder.append(ResourceStrings.getStringResource((StringResource) ConstantRegistry.iconDescription.getValue(), composerImpl2, 0));
+                    annotatedStringBuilder.append(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.iconDescription.getValue(), composerImpl2, 0));
                     AnnotatedText annotated = annotatedStringBuilder.toAnnotated();
                     composerImpl2.endReplaceGroup(false);
                     // The inline icon slot is 20 by 20, and its key "modIcon" has to match the
                     // annotation value above.
                     FlagKey flagKey = new FlagKey(ComposeHelpers.packIntToColorSpace(20), ComposeHelpers.packIntToColorSpace(20));
                     ComposableLambda composableLambda = SofiaCardLambdas.iconContentLambda;
-                    Map mapOf = MapsKt.mapOf(new Pair("modIcon", new InternshipFields(flagKey)));
+                    Map mapOf = MapsKt.mapOf(new Pair("modIcon", new InternshipFields(flagKey, composableLambda)));
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 fillModifier = ConfigFlags.fillMaxWidth(modifierCompanion, 1.0F);
-                    float f = AudioAssetEntityInfo.spacing;
-                    Modifier2 paddedModifier = PaddingModifiers.PadAll(fillModifier, f);
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    float f = Dimens.spacing;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, f);
                     // The Box node is built by hand: the node is started, then created or reused,
                     // then measure policy, locals, key hash and modifier are set. It is closed by
                     // endReplaceGroup(true).
@@ -167,18 +165,18 @@ public final class SofiaCardLambda implements Function3 {
                     ComposeNodeKey composeNodeKey = ComposeNodeApplier.setCompositeKeyHash;
                     // The key hash is written only on insert or when it has changed, which avoids
                     // redundant updates.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.getCompositeKeyHash(), Integer.valueOf(keyHash))) {
-                        SectionContent.set(keyHash, composerImpl2, keyHash, composeNodeKey);
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        D0.v(keyHash, composerImpl2, keyHash, composeNodeKey);
                     }
                     ChangedBitsUtil.set(composerImpl2, ComposeNodeApplier.setModifier, materializedModifier);
                     TextStyleSpec textStyle = ((ThemeColors) composerImpl2.consume(LocalTextTheme.key)).textStyle;
                     composerImpl2.startReplaceGroup(-1507012427);
                     AppColors titleColors = (AppColors) composerImpl2.consume(ThemeLocals.localColors);
                     composerImpl2.endReplaceGroup(false);
-                    LessonText.text(ResourceStrings.getStringResource((StringResource) ConstantRegistry.titleLabel.getValue(), composerImpl2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(textStyle, titleColors.color, 0L, FontWeights.TITLE, null, null, 0L, null, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+                    LessonText.text(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.titleLabel.getValue(), composerImpl2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(textStyle, titleColors.color, 0L, FontWeights.TITLE, null, null, 0L, null, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
                     // The same spacing value is used for the card padding and for the gap between
                     // title and body.
-                    Spacers.Spacer(composerImpl2, ConfigFlags.padding(modifierCompanion, f));
+                    Spacers.Spacer(composerImpl2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f));
                     TextStyleSpec textStyle2 = ((ThemeColors) composerImpl2.consume(LocalTextTheme.key)).textStyle;
                     composerImpl2.startReplaceGroup(-1507012427);
                     AppColors bodyColors = (AppColors) composerImpl2.consume(ThemeLocals.localColors);

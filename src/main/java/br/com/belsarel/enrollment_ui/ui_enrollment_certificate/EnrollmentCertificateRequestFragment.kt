@@ -39,6 +39,14 @@ class EnrollmentCertificateRequestFragment : RequestBaseFragment() {
     override val screenFriendlyNameResId: Int
         get() = 2131361876
 
+    /**
+     * The order button of the request screen (app.enrollment5.EnrollmentCertificateRequestContent hands it on): orders the
+     * certificate, the enrollment-link order type the certificate's download step names.
+     */
+    @JvmField val requestActions: () -> Unit = {
+        enrollmentViewModel.requestEnrollment(order.EnrollmentOrderType.ENROLLMENT_LINK)
+    }
+
     override val enrollmentSourceType: EnrollmentSourceType
         get() = EnrollmentSourceType.ENROLLMENT_LINK
 

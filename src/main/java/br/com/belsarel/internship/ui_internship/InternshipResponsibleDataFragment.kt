@@ -20,7 +20,8 @@ class InternshipResponsibleDataFragment : BaseFragment() {
    * Coroutines launched from this screen are cancelled when the fragment is destroyed.
    */
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
-  private val activityViewModel: PlayerViewModel by activityViewModel()
+  // Not private: the screen's content lambda (a Java class, app.internship.upload.ResponsibleDataContent) reads it.
+  val activityViewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipResponsibleDataNavigationCallback(this)
 
   override fun initViews() {}

@@ -36,7 +36,10 @@ class LormeRioProjectFragment : BaseFragment() {
     @JvmField val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
     // The fragment-scoped intent factories lormerio.project.ui.GradesProjectProvider resolves (kinds 0 and 1).
-    private val projectState by lazy { GradesProjectProvider(this, 0).invoke() }
+    // The Lazy behind projectState (the grades intent factory), under the name the Java callers read
+    // (app.grades.ui2.FragmentActionCallback: fragment.intentFactory).
+    @JvmField val intentFactory = lazy { GradesProjectProvider(this, 0).invoke() }
+    private val projectState by intentFactory
     private val navigator by lazy { GradesProjectProvider(this, 1).invoke() }
     // The screen's callbacks: the first-commit lormerio.project.ui.GradesProjectNavigator (refresh, permission check, dismiss).
     @JvmField val actions = GradesProjectNavigator(this)

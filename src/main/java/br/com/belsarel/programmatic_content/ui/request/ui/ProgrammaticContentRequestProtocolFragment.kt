@@ -23,11 +23,12 @@ import app.schema.ScreenComposables
 class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
 
     @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
-    private val viewIntegration = CallbackSlot()
-    private val protocolViewModel: ArticleSearchViewModel by viewModel()
+    // Not private: the screen's content lambda (a Java class, app.ui.request.ProtocolRequestLambda) reads these four.
+    val viewIntegration = CallbackSlot()
+    val protocolViewModel: ArticleSearchViewModel by viewModel()
     private val studyAnalyticsTracker: AnalyticsTracker by viewModel()
-    private val lifecycles = EventQueueRegistry(lifecycleScope)
-    private val callbacks = ProtocolFragmentCallbacks(this)
+    val lifecycles = EventQueueRegistry(lifecycleScope)
+    val callbacks = ProtocolFragmentCallbacks(this)
 
     @get:JvmName("trackerByKoin") private val tracker: EnrollmentViewModel by viewModel()
     fun getTracker(): EnrollmentViewModel {
