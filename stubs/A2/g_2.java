@@ -21,10 +21,15 @@ public class g_2 implements a_2, graphqladapter.Adapter, adapter.Adapter {
 
     private com.adobe.marketing.mobile.m_2 event;
 
+    // Neither role's state: for the other roles R8 merged into subclasses (app.bridge.WrapperAdapter's session keeper).
+    protected g_2() {
+        this.delegate = null;
+    }
+
     // Event.Builder(name, type, source, mask)
     public g_2(String name, String type, String source, String[] mask) {
         this.delegate = null;
-        this.event = new com.adobe.marketing.mobile.m_2(name, type, source, null);
+        this.event = new com.adobe.marketing.mobile.Event(name, type, source, null);
         this.event.i = mask;
     }
 

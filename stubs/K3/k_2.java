@@ -7,6 +7,13 @@ public class k_2 {
     public final byte[] data;
     private int peekPosition;
 
+    /** For an input that reads from elsewhere (extractor.DefaultExtractorInput): it keeps P and I and overrides q. */
+    protected k_2(long position, long length) {
+        this.data = null;
+        this.P = position;
+        this.I = length;
+    }
+
     public k_2(byte[] data, long position) {
         this.data = data;
         this.P = position;

@@ -13,6 +13,7 @@ public interface AllSerializers<T> extends
         serialization.ArgumentSerializer<T>,
         app.di22.KSerializer<T>,
         app.di22.Serializer<T>,
+        app.di22.SerializerHandle<T>,
         serial.KSerializer<T>,
         app.serialization.KSerializer<T>,
         app.di22.AudioAssetEntityInfo<T>,

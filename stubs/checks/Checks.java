@@ -27,4 +27,12 @@ public final class Checks extends c60.Intrinsics {
     public static void checkThread(Thread thread) {
         app.threading.ThreadGuard.checkThread(thread);
     }
+
+    /** Guava's Preconditions.checkNotNull outline: the value itself, a NullPointerException when it is null. */
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

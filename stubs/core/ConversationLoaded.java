@@ -3,9 +3,16 @@ package core;
 
 public final class ConversationLoaded {
     public final Object conversation;
+    /** What else the load refers to (app.chat.event.EventMapper reports it after the conversation); null when nothing. */
+    public final Object messageRef;
 
     public ConversationLoaded(Object conversation) {
+        this(conversation, null);
+    }
+
+    public ConversationLoaded(Object conversation, Object messageRef) {
         this.conversation = conversation;
+        this.messageRef = messageRef;
     }
 
     @Override public boolean equals(Object o) { return o instanceof ConversationLoaded && java.util.Objects.equals(conversation, ((ConversationLoaded) o).conversation); }

@@ -13,6 +13,8 @@ public final class LruDiskCache {
     public final int valueCount;
     public final Object lock = new Object();
     public final LinkedHashMap<String, LruEntry> entries = new LinkedHashMap<>();
+    /** hasJournalErrors: set when a journal write failed (the journal writer's fault-hiding sink sets it). */
+    public boolean ioFailed;
 
     public LruDiskCache(FileSystem fileSystem, Path directory, int valueCount) {
         this.fileSystem = fileSystem;

@@ -1,6 +1,7 @@
 // Stand-in: Zendesk ConversationKit's effects (what its actions give and its store turns into ConversationKitEvents)
 // under made-up names in package events (caller app.coil.decode.SwitchedFunction kinds 10-20, the R8-merged lambdas that
-// build the events); the SDK's own names for these are not known here. Plain value holders.
+// build the events, and app.chat.event.EventMapper, which picks them for each effect); the SDK's own names for these are
+// not known here. Plain value holders.
 package events
 
 /** The connection status changed. */
@@ -12,8 +13,8 @@ class ConversationRefreshed(@JvmField val value: Any?)
 /** A conversation was updated (value: a core.ActionResult). */
 class ConversationUpdated(@JvmField val value: Any?)
 
-/** An entity and the key it belongs to (a message and its conversation id). */
-class EntityWithKeyEvent(@JvmField val entity: Any?, @JvmField val key: String?)
+/** An entity and the key it belongs to (a message and its conversation id), and the conversation it refers to. */
+class EntityWithKeyEvent(@JvmField val entity: Any?, @JvmField val key: String?, @JvmField val messageRef: Any? = null)
 
 /** A record (an activity event) was received. */
 class RecordEvent(@JvmField val record: Any?)

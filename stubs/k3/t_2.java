@@ -2,15 +2,15 @@
 // 33-bit wraparound to microseconds plus the offset fixed by the first sample).
 package k3;
 
-public final class t_2 {
+public class t_2 {
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final long MAX_PTS_PLUS_ONE = 0x200000000L;
     // firstSampleTimestampUs value meaning "no offset".
     public static final long MODE_NO_OFFSET = Long.MAX_VALUE;
 
-    private final long firstSampleTimestampUs;
-    private long timestampOffsetUs = TIME_UNSET;
-    private long lastUnadjustedTimestampUs = TIME_UNSET;
+    protected long firstSampleTimestampUs;
+    protected long timestampOffsetUs = TIME_UNSET;
+    protected long lastUnadjustedTimestampUs = TIME_UNSET;
 
     public t_2(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;

@@ -28,4 +28,15 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * c(): the assurance connection error screen that R8 merged under this name (caller app.prompt.FinishOnDismissAction):
+     * the error's title, then its description, as texts in a column.
+     */
+    public static void c(CW.k_2 connectionError, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(connectionError.b(), composer);
+            androidx.compose.ui.platform.PlainViews.text(connectionError.a(), composer);
+        });
+    }
 }

@@ -23,6 +23,16 @@ public class ByteScanner {
         this.position = 0;
     }
 
+    /** reset(limit): reuses the array when it holds limit bytes, else a new one; position 0. */
+    public void reset(int limit) {
+        reset(data.length < limit ? new byte[limit] : data, limit);
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) throw new IllegalArgumentException("limit " + limit);
+        this.limit = limit;
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) throw new IllegalArgumentException("position " + position);
         this.position = position;
@@ -38,6 +48,10 @@ public class ByteScanner {
 
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
     public int readInt() {

@@ -15,4 +15,9 @@ public final class Registry {
     public RegistryNode getRoot() {
         return root;
     }
+
+    /** The registry's node of a name (a lookup lambda's body). */
+    public static RegistryNode lookup(Registry registry, Object name) {
+        return registry.getRoot().child(String.valueOf(name));
+    }
 }

@@ -74,4 +74,21 @@ public final class StringResources {
     public static Object placeholder() {
         return new n1.d_2("Placeholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
     }
+
+    /**
+     * A list composable of the first commit's app.ui.ContentLambda kind 9 (showItems(items, onClick)), under this name; its
+     * body is not in the first commit, so it draws its arguments plainly: a column of the items' texts, a click on one
+     * handing the item to onClick.
+     */
+    public static void showItems(java.util.List items, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.platform.PlainViews.container(c, null, false, () -> {
+            for (Object item : items) {
+                android.widget.TextView view = androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), c);
+                if (onClick instanceof kotlin.jvm.functions.Function1) {
+                    view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke1(onClick, item));
+                }
+            }
+        });
+    }
 }

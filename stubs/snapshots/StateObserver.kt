@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver under the made-up name snapshots.StateObserver (and
 // snapshots.ScopeMap, its per-callback map of observed values to scopes). Applied snapshot changes are queued in
 // pendingChanges (the apply observer, app.ui.ComposeLambda kind 19); drainChanges moves them into each map's invalidated
-// scopes, and the notification task (app.form.render.TaskDispatcher kind 3) hands those to the maps' onChanged.
+// scopes, and the notification task (app.form.render.TaskDispatcher kind 3) hands those to the maps' onChanged. The read
+// observer (app.chat.event.EventMapper case 25) records each read, under the lock, into the active map's current scope.
 package snapshots
 
 import java.util.concurrent.atomic.AtomicReference
@@ -14,6 +15,8 @@ class StateObserver(@JvmField val onChangedExecutor: (Any?) -> Any?) {
     @JvmField var notifying: Boolean = false
     /** The ScopeMaps, one per onChanged callback. */
     @JvmField val scopeMaps: vectors.MutableVector = vectors.MutableVector()
+    /** currentMap: the ScopeMap of the scope being observed now (its read observer records reads into it). */
+    @JvmField var activeScope: ScopeMap? = null
 
     companion object {
         /** Moves every queued change set into the scope maps; true when some scope was invalidated. */
@@ -63,9 +66,24 @@ class ScopeMap(@JvmField val onChanged: (Any?) -> Any?) {
     private val valueToScopes = HashMap<Any?, MutableSet<Any?>>()
     @JvmField val invalidated: androidx.collection.L_2 = androidx.collection.L_2()
 
+    /** currentScope: the scope being observed now. */
+    @JvmField var scopeKey: Any? = null
+    /** currentToken: the observation pass the reads belong to. */
+    @JvmField var token: Int = -1
+    /** currentScopeReads: the values the current scope read, with the pass each was read in. */
+    @JvmField var readSet: androidx.collection.MutableObjectIntMap<Any?>? = null
+    /** scopeToValues: each scope's reads. */
+    @JvmField val scopeReads: HashMap<Any?, androidx.collection.MutableObjectIntMap<Any?>> = HashMap()
+
     /** Records that the scope read the value. */
     fun recordRead(value: Any?, scope: Any?) {
         valueToScopes.getOrPut(value) { LinkedHashSet() }.add(scope)
+    }
+
+    /** Records that the scope read the value in the pass token, into the scope's reads. */
+    fun recordRead(value: Any?, token: Int, scope: Any?, reads: androidx.collection.MutableObjectIntMap<Any?>) {
+        reads.set(value, token)
+        recordRead(value, scope)
     }
 
     /** Marks the scopes that read a changed value; true when there was one. */

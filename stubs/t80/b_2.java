@@ -70,4 +70,12 @@ public final class b_2 {
             throw new p30.t_2("Unable to parse json into type Thread", cause);
         }
     }
+
+    /**
+     * p(): an app composable with no arguments that R8 merged under this name (caller app.prompt.FinishOnDismissAction,
+     * the screen of the destination without data): an empty content box.
+     */
+    public static void p(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("p", composer);
+    }
 }

@@ -14,4 +14,18 @@ public class WrapperAdapter extends A2.g_2 {
     public WrapperAdapter(Adapter wrapped, boolean buffered) {
         super(wrapped, buffered);
     }
+
+    /**
+     * Adobe Lifecycle's LifecycleSession, another role merged here (app.foreground.ForegroundTracker keeps it): target
+     * is the store (a services.PreferencesHandle), flag whether a start was handled without a pause since.
+     */
+    public WrapperAdapter(Object target) {
+        super();
+        this.target = target;
+    }
+
+    /** Event.Builder(name, type, source, mask), the builder role of A2.g_2 (E, j, f). */
+    public WrapperAdapter(String name, String type, String source, String[] mask) {
+        super(name, type, source, mask);
+    }
 }

@@ -24,6 +24,11 @@ public class ManifestSource {
     public static class EventDispatcher {
         public final java.util.List<Object[]> events = new java.util.ArrayList<>();
 
+        public void loadStarted(LoadEvent event, int dataType, int trackType, Object trackFormat, int trackSelectionReason,
+                Object trackSelectionData, long mediaStartTimeUs, long mediaEndTimeUs) {
+            events.add(new Object[] { "started", event, dataType });
+        }
+
         public void loadCompleted(LoadEvent event, int dataType) {
             events.add(new Object[] { "completed", event, dataType });
         }

@@ -3,4 +3,6 @@
 package app.sync11;
 
 public interface ChildJobRegistry extends app.sync.HasNewMessageData {
+    /** The updater of the job's state (app.sync11.WaiterResumer reads it through get(job)). */
+    JobStateReader updater = new JobStateReader();
 }

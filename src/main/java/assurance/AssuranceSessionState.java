@@ -16,7 +16,7 @@ import transform.Transformation;
 import accessibility.ViewCommand;
 import animation.Easings;
 import animation.KeyframeEntry;
-import bytes.ByteArrayResource;
+import app.graphics2.FlagKey;
 import chars.CharPools;
 import chars.PoolLimits;
 import checks.Checks;
@@ -24,16 +24,16 @@ import codec.CodecListSource;
 import extractor.ExtractorSource;
 import input.OffsetMapper;
 import jvm.Intrinsics;
-import lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import media.ExifTag;
 import model.Element;
 import app.image5.Options;
 import overlay.OverlayController;
-import resource.Callback2;
+import resources.Callback2;
 import app.schema.ComposeScreensKt;
 import services.ConnectionResponse;
 import services.Defaults;
-import services.HttpCommand;
+import services.RequestPolicy;
 import text.AnnotatedText;
 
 import android.app.Activity;
@@ -150,7 +150,7 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
         // its bitmap afterwards.
         callback2.recycle();
         byteArray = byteArrayOutputStream.toByteArray();
-        return new ByteArrayResource(byteArray);
+        return new FlagKey(byteArray);
     }
 
     public KeyframeEntry putTimedValue(Float f, int i) {
@@ -252,14 +252,14 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
      */
     public void handleAuthorization(int i) {
         ((OverlayController) ((MultiTypeHolder) this.payload).secondary).hide();
-        Address2 sessionError = ComposeScreensKt.toSessionError(i);
+        CW.k_2 sessionError = ComposeScreensKt.toSessionError(i);
         if (sessionError == null) {
             ((BooleanState) AddressCity.states.first).setValue(new FormulaAssetEntityInfo(3));
             appendLogMessage(1, "Assurance disconnected.");
         } else if (!isPresentationActive()) {
             ((BooleanState) AddressCity.states.first).setValue(new FormulaAssetEntityInfo(sessionError, false));
             Defaults.instance.getClass();
-            Activity activity = ActivityTracker.instance.currentActivity();
+            Activity activity = ActivityTracker.INSTANCE.getCurrentActivity();
             if (activity != null) {
                 Intent intent = new Intent(activity, AssuranceActivity.class);
                 // FLAG_ACTIVITY_NO_ANIMATION.
@@ -327,7 +327,7 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
         }
     }
 
-    public boolean setHttpCommand(HttpCommand command) {
+    public boolean setHttpCommand(RequestPolicy command) {
         HttpsURLConnection httpsURLConnection = (HttpsURLConnection) this.payload;
         try {
             // The request method is already set before the output flag is chosen, so a later
@@ -480,7 +480,7 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
             default:
                 S_2.x(i, "authorizingPresentationType");
                 Defaults.instance.getClass();
-                ActivityTracker tracker = ActivityTracker.instance;
+                ActivityTracker tracker = ActivityTracker.INSTANCE;
                 // Mode holds the presentation type that isPresentationActive tests.
                 this.mode = i;
                 this.payload = new MultiTypeHolder(5);

@@ -112,7 +112,7 @@ public final class WebSocketBridge {
                         if (!eventHubSession.isReconnecting) {
                             eventHubSession.outboundWorker.canProcess = false;
                             eventHubSession.pluginManager.onSessionDisconnected(closeCode);
-                            Address2 sessionError = ComposeScreensKt.toSessionError(closeCode);
+                            CW.k_2 sessionError = ComposeScreensKt.toSessionError(closeCode);
                             for (SessionStatusListener listener : (HashSet<SessionStatusListener>) eventHubSession.statusListeners) {
                                 if (listener != null) {
                                     listener.onDisconnected(sessionError);
@@ -150,7 +150,7 @@ public final class WebSocketBridge {
             eventHubSession.presentationManager.handleAuthorization(closeCode);
             eventHubSession.pluginManager.onSessionDisconnected(closeCode);
             eventHubSession.pluginManager.onSessionTerminated();
-            Address2 sessionError = ComposeScreensKt.toSessionError(closeCode);
+            CW.k_2 sessionError = ComposeScreensKt.toSessionError(closeCode);
             HashSet listeners = eventHubSession.statusListeners;
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {

@@ -34,6 +34,8 @@ public final class DocumentFormFields {
     public final AllNamesState rneVia = ComposeStatics.mutableStateOf("");
     // The attached file as a pair of its URI and its name; none attached is (null, "").
     public final AllNamesState attachment = ComposeStatics.mutableStateOf(new ValuePair(null, ""));
+    // The RNE classification options in the selector's order (app.document.form.FormResetHandler picks the chosen index).
+    public final java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList(document.Classification.values()));
     private final FieldValidator validator = new FieldValidator();
 
     public final FieldValidator getValidator() {

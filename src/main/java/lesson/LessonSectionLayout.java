@@ -92,7 +92,7 @@ public final class LessonSectionLayout implements b60.Function2 {
         } else {
             QuareTecListUI state = this.state;
             // Bottom padding only when there is nothing below the header
-            float bottomPadding = state.currentItem == null && ((Collection) state.items).isEmpty() || !this.enabled ? SpacingTokens.spacingMedium : 0;
+            float bottomPadding = state.quareTecExam == null && ((Collection) state.lessonSections).isEmpty() || !this.enabled ? SpacingTokens.spacingMedium : 0;
             a1.p_2 modifierCompanion = a1.p_2.A;
             // Mask 7 keeps the default start, top and end padding, so only the computed bottom
             // value applies.

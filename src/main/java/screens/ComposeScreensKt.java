@@ -2228,4 +2228,16 @@ public abstract class ComposeScreensKt {
         actionbuttons.ActionButtons.button(text, modifier, colors, elevation, leading, trailing, shape, content,
                 Boolean.TRUE.equals(loading), variant, onClick, composer, changed, changed1, defaults);
     }
+
+    // The session effect app.ui.ContentLambda kind 7 runs with the nav controller and the session's state: no body for it
+    // in the first commit, so it navigates to the route of the session's phase whenever that route changes (remembered
+    // across recompositions, so an unchanged phase navigates once).
+    public static void SessionPhaseEffect(navigation.NavHostController navController, session.SessionState state, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object shown = impl.rememberedValue();
+        if (state.route != null && !state.route.equals(shown)) {
+            impl.updateRememberedValue(state.route);
+            navhost.NavHostController.navigate(navController, state.route);
+        }
+    }
 }

@@ -9,6 +9,14 @@ public final class RememberedState {
     private RememberedState() {
     }
 
+    /** The local a state holder is provided through (app.ui.ContentLambda kind 5); no default: a screen provides it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localState = new androidx.compose.runtime.ProvidableCompositionLocal<>();
+
+    /** The holder paired with localState, for CompositionLocalProvider. */
+    public androidx.compose.runtime.AllNamesProvidedValue rememberState(Object holder) {
+        return localState.provides(holder);
+    }
+
     public static AllNamesScaffoldState rememberScaffoldState(Object composer) {
         return AllNamesScaffoldState.remember(composer);
     }

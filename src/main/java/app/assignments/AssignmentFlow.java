@@ -1,5 +1,7 @@
 // The collector app.assignments.AssignmentCollector kind 0 hands the assignment's exam answers to (scope, deps, the found
-// assignment, continuation); nothing constructs AssignmentCollector, and no body is shown: plain, each emission is dropped.
+// assignment, continuation): each exam emitted becomes that assignment's exam result (ExamProgressCalculator.buildExamResult)
+// and is sent into the producer scope (as app.payment.flow.AssignmentSyncCoroutine sends its score); app.invoice.request's
+// getExamGalviVel collects it. An emission that is no exam is dropped.
 package app.assignments;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
@@ -17,6 +19,9 @@ public final class AssignmentFlow implements app.flow2.FlowCollector {
 
     @Override
     public Object emit(Object value, coroutines.Continuation continuation) {
+        if (value instanceof br.com.belsarel.data.classroom.exam.ExamEntity) {
+            return scope.send(app.exam.progress.ExamProgressCalculator.buildExamResult(assignment, (br.com.belsarel.data.classroom.exam.ExamEntity) value), continuation);
+        }
         return core.Unit.INSTANCE;
     }
 }

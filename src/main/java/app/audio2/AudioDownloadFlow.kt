@@ -1,11 +1,11 @@
 package app.audio2
 
-import app.audio.LaunchUrlCollector
+import app.audio.launchUrlCollector
 import app.classroom.flow.ClassroomFlowCollector
-import app.flow2.FlowFactory
 import app.ui.compose30.TempAndFinalFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun downloadAudio(
     result: ProducerScope<Any?>,
     id: String,
-    downloader: AudioDownloader,
+    downloader: AudioAssetStore,
     path: String,
     files: TempAndFinalFile,
     ext: String
 ) {
-    FlowFactory.createFlow(LaunchUrlCollector(downloader.assetSource, path, files))
+    callbackFlow<Any?> { launchUrlCollector(downloader.storage, path, files) }
         .flowOn(Dispatchers.IO)
         .collect(
             ClassroomFlowCollector(

@@ -1,7 +1,6 @@
 package app.audio2
 
 import app.compose10.normalizeUrl
-import app.session11.TermsClickHandler
 import app.support2.FileDeleter
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.channels.ProducerScope
@@ -15,18 +14,18 @@ internal suspend fun downloadFile(
     url: String,
     id: String,
     ext: String,
-    downloader: AudioDownloader
+    downloader: AudioAssetStore
 ) {
     // The key joins id and extension, so the same id with another extension gets separate temp
     // files.
     val _url = url.normalizeUrl(absOriginIsSelf = true)
     val key = id + ext
 
-    val tempFiles = downloader.provider.createTempPair(key)
+    val tempFiles = downloader.pathProvider.createTempPair(key)
 
-    val file = downloader.provider.getEncryptedFile(
-        nameWithoutExt = tempFiles.finalFile.name,
-        ext = ext
+    val file = downloader.pathProvider.getEncryptedFile(
+        tempFiles.finalFile.name,
+        ext
     )
 
     // Drop a leftover encrypted copy before the job starts
@@ -36,12 +35,14 @@ internal suspend fun downloadFile(
 
     result.launch {
         downloadAudio(result, id, downloader, _url, tempFiles, ext)
-    }.also {
+    }.also { job ->
         // The job is stored by id, replacing any earlier job for that id in the map.
-        downloader.downloads[id] = it
+        downloader.entries[id] = job
+        // Once the producer closes, the job is cancelled and forgotten (as TermsClickHandler kind 5 does for a job
+        // registry).
         d_2.m(
             result,
-            TermsClickHandler(it, downloader, id = id)
+            { job.cancel(null); downloader.entries.remove(id) }
         )
     }
 }

@@ -73,7 +73,7 @@ public final class CounterCard implements Function3 {
             L0.S_2 colors4 = ContractScreensKt.currentDimens(composer).material;
             long transparent = h1.s_2.j_2;
             // Focused and unfocused use the same colors, and every container is transparent.
-            L0.n5_2 textFieldColors = TextFieldStyles.outlinedColors(colors.q, colors2.q, colors3.n, colors4.n, transparent, transparent, transparent, transparent, composer, 28080, 0, 2147452876);
+            L0.n5_2 textFieldColors = TextFieldStyles.textFieldColors$default(colors.q, colors2.q, colors3.n, colors4.n, transparent, transparent, transparent, transparent, (O0.l_2) composer, 28080, 0, 2147452876);
             O0.Y0_2 typographyLocal = L0.K5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             K1.Q_2 textStyle = ((L0.J5_2) composerImpl.k(typographyLocal)).m;
@@ -90,7 +90,7 @@ public final class CounterCard implements Function3 {
             }
             Function1 onValueChange = (Function1) H;
             composerImpl.p(false);
-            ClassroomComposables.TextInput(scrollModifier, this.title, this.total, textStyle, false, false, false, false, 0, 0, textFieldColors, composableLambda, null, null, null, null, null, null, onValueChange, composerImpl, 12582912, 48, 4191088);
+            ClassroomComposables.TextInput(scrollModifier, this.title, this.total, textStyle, false, false, false, false, 0, 0, (material3.TextFieldColorSet) textFieldColors, composableLambda, null, null, null, null, null, null, onValueChange, composerImpl, 12582912, 48, 4191088);
             composerImpl.T(-358218829);
             String str = this.title;
             int i2 = this.total;
@@ -98,7 +98,7 @@ public final class CounterCard implements Function3 {
             O1.y_2 fontWeight;
             // The style applies only to the current length; the push returns an index that the
             // finally block pops even if appending throws.
-            int h = annotatedStringBuilder.h(new K1.G_2(ContractScreensKt.currentDimens(composerImpl).k, 0L, fontWeight = O1.y_2.B0, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
+            int h = annotatedStringBuilder.h(new K1.G_2(ContractScreensKt.currentDimens(composerImpl).stroke, 0L, fontWeight = O1.y_2.B0, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
             try {
                 // Counts UTF-16 chars of title, not code points, so emoji count as two.
                 annotatedStringBuilder.d(String.valueOf(str.length()));

@@ -6,6 +6,7 @@ import app.community.CommunityReportCommentInput
 import app.flow9.FileCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 // Maps the report to its API input, runs the request on the IO dispatcher and sends each result on.
@@ -27,7 +28,7 @@ suspend fun ProducerScope<Any?>.collectListing(
     ) as ReportCommentInput
     // flowOn shifts only the upstream request to IO; send runs in the producer's context and
     // suspends while the channel is full.
-    app.flow9.FileCollector(input)
+    flow<Any?> { app.flow9.FileCollector(source.service, input).collectInto(this) }
         .flowOn(Dispatchers.IO)
         .collect { send(it) }
 }

@@ -6,6 +6,7 @@ import app.community.CommunityReportPublicationInput
 import app.flow9.ReportCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 // Maps the report to its API input, runs the request on the IO dispatcher and sends each result on.
@@ -27,7 +28,7 @@ suspend fun ProducerScope<Any?>.collectTask(
     ) as ReportInput
     // flowOn shifts only the upstream request to IO; send runs in the producer's context and
     // suspends while the channel is full.
-    app.flow9.ReportCollector(input)
+    flow<Any?> { app.flow9.ReportCollector(source.service, input).collectInto(this) }
         .flowOn(Dispatchers.IO)
         .collect { send(it) }
 }

@@ -19,4 +19,14 @@ class StudentRepository(
         // The query runs on the IO dispatcher, so callers may call this from the main thread.
         (ContentEvaluationByIdQuery(subjectEnrollmentId, null) as suspend CoroutineScope.() -> Any).invoke(this)
     }
+
+    /**
+     * Stores evaluations the server sent (app.pipeline2.StageCollector kind 22), each replacing the stored ones of its
+     * learning object; on the IO dispatcher, like the lookup.
+     */
+    suspend fun saveContentEvaluations(entities: List<Any?>) {
+        withContext(Dispatchers.IO) {
+            (ContentEvaluationListQuery(ArrayList(entities), null) as suspend CoroutineScope.() -> Any).invoke(this)
+        }
+    }
 }

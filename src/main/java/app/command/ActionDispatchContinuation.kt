@@ -18,9 +18,8 @@ import app.chat.event.LoadMoreMessages
 import event.LoginUser
 import app.chat.event.Logout
 import app.chat.event.NetworkConnectionChanged
-import app.chat.event.PersistedUserReceived
+import event.PersistedUserReceived
 import app.chat.event.PreparePushToken
-import app.chat.event.ProactiveMessageReferral2
 import app.chat.event.PushCacheIntegrationId
 import event.PushNotificationReceived
 import event.PushPayloadReceived
@@ -44,7 +43,7 @@ import app.chat.event.UserMergeReceived
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.device3.BuildProbe
-import app.realtime.connection.ConnectRealtime
+import app.realtime.connection.connectRealtime
 import result.Failure
 import result.FailureReason
 
@@ -60,7 +59,7 @@ suspend fun CommandExecutor.handle(action: ConversationAction): ConversationEven
         if (session.config.enabled) {
             // Only starts realtime when the session config enables it. The connection runs on the
             // session scope, so this call returns DONE at once without waiting for it to finish.
-            session.scope.launch(block = ConnectRealtime(session, null) as suspend CoroutineScope.() -> Unit)
+            session.scope.launch { session.client.connectRealtime() }
         } else {
             // Realtime disabled: nothing is started
             val probe = BuildProbe.level
@@ -73,10 +72,10 @@ suspend fun CommandExecutor.handle(action: ConversationAction): ConversationEven
         session.reset()
         return FrameCallbackHost.DONE
     }
-    if (action is ProactiveMessageReferral2) {
+    if (action is RealtimeConnectionStatusUpdate) {
         // Only forwards the action's connection status as an update event. No connection work is
         // done here.
-        return RealtimeConnectionStatusUpdate(action.connectionStatus)
+        return RealtimeConnectionChanged(action.connectionStatus)
     }
     if (action is NetworkConnectionChanged) {
         // This branch always reports a DEFAULT failure, whatever network state the action carries,
@@ -98,16 +97,16 @@ suspend fun CommandExecutor.handle(action: ConversationAction): ConversationEven
         return handleSetVisitType(action)
     }
     if (action is UpdateAppUserLocale) {
-        return handleUpdateAppUserLocale(action.locale)
+        return handleUpdateAppUserLocale(action.deviceLocale)
     }
     if (action is PushCacheIntegrationId) {
         return handlePushCacheIntegrationId(action.integrationId)
     }
     if (action is CreateConversation) {
-        return handleCreateConversation(action)
+        return mapStore(action)
     }
     if (action is GetConversation) {
-        return handleGetConversation(action)
+        return plainFetch(action)
     }
     if (action is SendActivityData) {
         return handleSendActivityData(action)
@@ -116,19 +115,19 @@ suspend fun CommandExecutor.handle(action: ConversationAction): ConversationEven
         return handleUpdateConversationMetadata(action)
     }
     if (action is GetProactiveMessage) {
-        return handleGetProactiveMessage(action)
+        return countMessages(action)
     }
     if (action is RealtimeConnectionChanged) {
         return handleRealtimeConnectionChanged(action)
     }
     if (action is LoadMoreMessages) {
-        return handleLoadMoreMessages(action)
+        return loadResult(action)
     }
     if (action is PreparePushToken) {
         return handlePreparePushToken(action)
     }
     if (action is SyncConversation) {
-        return handleSyncConversation(action)
+        return loadKey(action.conversationId)
     }
     if (action is LoginUser) {
         return handleLoginUser(action)

@@ -2234,4 +2234,16 @@ public abstract class ComposeHelpers {
      */
     public static void TrailItem(Object trail, int position, Object onNavigateToTrailDetails, Object composer, int changed) {
     }
+
+    /**
+     * VerticalPager as app.compose14.ScreenContentLambda re-calls it (modifier, pager state, content padding, page size,
+     * page spacing, horizontal alignment, fling behavior, userScrollEnabled, nested-scroll connection, snap position,
+     * page content, composer, changed, changed1): hands on to nm.c_2.e, the pager stand-in, which shows the current page.
+     */
+    public static void VerticalPager(Object modifier, t0.d_2 state, Object contentPadding, Object pageSize, float pageSpacing,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Object composer, int changed, int changed1) {
+        nm.c_2.e(state, modifier, contentPadding, pageSize, pageSpacing, null, horizontalAlignment, false, null, flingBehavior, null,
+                pageContent, composer, changed, changed1, 0);
+    }
 }

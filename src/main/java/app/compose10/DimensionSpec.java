@@ -2215,4 +2215,14 @@ public abstract class DimensionSpec {
         androidx.compose.ui.platform.PlainViews.container(composer, modifier, false,
                 () -> androidx.compose.runtime.Fn.call(content, request, composer, Integer.valueOf(0)));
     }
+
+    /**
+     * The image that composable2.ComposableLambda branch 1 re-calls (painter, modifier, a style value, content
+     * description, alignment, content scale, alpha, a flag, composer, changed): the first commit holds no body for it,
+     * so it draws the painter plainly, with the description as the view's content description.
+     */
+    public static void AddressImage(Object painter, Object modifier, Object style, String contentDescription, Object alignment,
+            Object contentScale, float alpha, boolean flag, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.icon(painter, modifier, contentDescription, composer);
+    }
 }

@@ -40,8 +40,11 @@ class TrackSync @JvmOverloads constructor(private val scope: TrackRepository? = 
 
     /** Where the collected pending tracks go (StateCollector kind 20): each is sent to the server. */
     // Built without one (app.di8.DefinitionFactory), it takes the repository Koin holds.
-    val pendingStore: PendingTracks get() =
-        PendingTracks(scope ?: org.koin.core.context.GlobalContext.get().get<TrackRepository>(TrackRepository::class, null, null))
+    val pendingStore: PendingTracks get() = PendingTracks(repository)
+
+    /** The track repository: the one it was built with, else the one Koin holds. */
+    val repository: TrackRepository get() =
+        scope ?: org.koin.core.context.GlobalContext.get().get<TrackRepository>(TrackRepository::class, null, null)
 
     class PendingTracks(private val repository: TrackRepository) {
         suspend fun saveAll(items: List<Any?>) {

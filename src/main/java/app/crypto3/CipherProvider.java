@@ -9,7 +9,7 @@ public final class CipherProvider {
 			new CipherProvider( new app.storage.mapping.EntityCursorFactory( 9 ) );
 
 	public static final CipherProvider secondary =
-			new CipherProvider( new app.profile.TypefaceCursorFactory( 9 ) );
+			new CipherProvider( new app.profile.TypefaceCursorFactory( 9 )::a );
 
 	/**
 	 * Chosen once in the constructor and never replaced.
@@ -17,11 +17,11 @@ public final class CipherProvider {
 	public final CipherProvider2 impl;
 
 	static {
-		new CipherProvider( new app.download7.EntityCursorFactory( 9 ) );
+		new CipherProvider( new app.download7.EntityCursorFactory( 9 )::getInstance );
 
 		new CipherProvider( new app.font.TypefaceResolver( 9 ) );
 		new CipherProvider( new app.storage.mapping.KeyAgreementFactory( 9 ) );
-		new CipherProvider( new app.profile.ProfileInstallerCallback( 9 ) );
+		new CipherProvider( new app.profile.ProfileInstallerCallback( 9 )::a );
 		new CipherProvider( new calendar.CalendarItemStyle( 9 ) );
 	}
 

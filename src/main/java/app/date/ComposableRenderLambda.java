@@ -153,7 +153,7 @@ public final class ComposableRenderLambda implements functions.Function2 {
                     int changed = runtime.ChangedBitsUtil.updateChangedFlags(1);
                     int number = this.number;
                     exam.correction.IxleTorQuestionUI question = (exam.correction.IxleTorQuestionUI) this.second;
-                    correction.CorrectionScreens.questionItem((Context) this.first, this.flag, number, question, composer, changed);
+                    app.ui.components5.ExamQuestionComponents.QuestionItem((Context) this.first, this.flag, number, question, composer, changed);
                     return core.Unit.INSTANCE;
                 }
             case 7:
@@ -179,7 +179,7 @@ public final class ComposableRenderLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = runtime.ChangedBitsUtil.updateChangedFlags(this.number | 1);
-                    app.documents.ComposeComponents.eventQueue((state.EventQueueRegistry) this.first, this.flag, (functions.Function1) this.second, composer, changed);
+                    app.documents.ComposeComponents.eventQueue((app.events.EventQueueRegistry) this.first, this.flag, (functions.Function1) this.second, composer, changed);
                     return core.Unit.INSTANCE;
                 }
             default:

@@ -38,7 +38,8 @@ import app.slider.AnchoredValue;
 import app.slider.DeltaUpdateCallback;
 import app.slider.DragCallback;
 import app.slider.DragSettleContinuation;
-import app.slider.FlingAnimations;
+import app.slider.SliderKt;
+import app.slider.state.SliderState;
 import cameracompat.CameraDeviceApi24;
 import cameracompat.CameraDeviceApi28;
 import cameralegacy.CameraDeviceLegacy;
@@ -52,10 +53,10 @@ import datasource.ByteSource;
 import datasource.CleartextDeniedException;
 import datasource.DataRange;
 import datasource.SourceException;
-import datasource.StatsSource;
+import app.datasource.CountingDataSource;
 import dash.IsoTimeParser;
 import dash.ManifestMediaSource;
-import envconfig.EnvironmentConfig;
+import app.di41.ComponentConfig;
 import errors.PlaceholderFunction;
 import events.LoadInfo;
 import flows.ChannelHandle;
@@ -63,19 +64,18 @@ import flows.EmitterScope;
 import flows.FlowSource;
 import app.viewmodel.ValueHandler;
 import interceptors.HeaderInterceptor;
-import jobs.Jobs;
+import app.coroutines.CoroutineBuildersKt;
 import jobs.TaskScope;
-import json.JsonFormatException;
-import app.functions.ObserverFunction;
-import loading.LoadCallback;
-import app.viewmodel5.LoadTask;
+import json.JsonParseException;
+import app.upstream.LoadCallback;
+import app.upstream.LoadTask;
 import loading.LoaderFailure;
 import loading.ParsedLoadTask;
-import loading.RetryDecision;
+import app.upstream.RetryDecision;
 import loading.TaskLoader;
 import logging.InternalLogger;
 import logging.LogTarget;
-import logs.LogHelpers;
+import logtools.LogCalls;
 import manifest.StreamManifest;
 import manifest.TimingDescriptor;
 import media.errors.ParseFailureException;
@@ -94,17 +94,16 @@ import reflection.DescriptorCopyBuilder;
 import reflection.DescriptorListener;
 import reflection.FunctionDescriptorView;
 import reflection.OwnerDescriptor;
-import snapshots.SnapshotRegistry;
-import snapshots.StateSnapshot;
+import app.compose.snapshots.Snapshots;
+import app.compose.snapshots.Snapshot;
 import startup.Startable;
 import streams.StreamCallback;
-import subtitles.CueGroupTrack;
+import cues.CueGroup;
 import subtitles.CueParser;
-import subtitles.CueTrack;
-import subtitles.ParseOptions;
-import suspension.SuspendState;
-import text.CueDraft;
-import text.TextCue;
+import subtitle.DecodedSubtitle;
+import subtitle.DecodeOptions;
+import markers.SuspendState;
+import text.Cue;
 import tuples.DisciplinePeriod;
 import typing.Scope;
 import units.DensityScale;
@@ -112,7 +111,7 @@ import units.LayoutDir;
 import util.DebugUtil;
 import util.Equality;
 import util.ExifTag;
-import util.ResultSink;
+import mediautil.Sink;
 import visibility.VisibilityLevel;
 import weakrefs.TrackedListener;
 import webvtt.CueBuilder;
@@ -123,7 +122,6 @@ import com.google.android.gms.internal.measurement.D0;
 import motion.AnimState;
 import motion.AnimStates;
 import motion.Converters;
-import motion.CreateExamFragments;
 import motion.ValueConverter;
 import motion.Vector1D;
 
@@ -151,12 +149,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import gesture.WeeklySchedule;
+import app.slider.model.WeeklySchedule;
 
 import org.w3c.dom.Node;
 
 import overscroll.PullThresholds;
-import app.viewmodel5.ResetTask;
+import overscroll.ResetTask;
 import overscroll.SnapBackTask;
 
 import capture.StateHolderPair;
@@ -205,7 +203,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
      * with its load duration.
      */
     @Override
-    public void onChunkLoaded(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    public void onLoadCanceled(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
         ParsedLoadTask loadTask = (ParsedLoadTask) task;
         ((ManifestMediaSource) target).onLoadCanceled(loadTask, loadDurationMs);
     }
@@ -230,14 +228,14 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         }
         // The current snapshot's read observer is captured first so that the finally block can
         // restore both the previous current snapshot and that observer.
-        StateSnapshot snapshot = SnapshotRegistry.current();
-        ObserverFunction observer;
+        Snapshot snapshot = Snapshots.current();
+        app.lang.functions.Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {
             observer = null;
         }
-        StateSnapshot previous = SnapshotRegistry.makeCurrent(snapshot);
+        Snapshot previous = Snapshots.enter(snapshot);
         try {
             // The displayed value is read before target is replaced, so a running animation
             // restarts from where it is now, minus the offset.
@@ -245,17 +243,17 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
             AnimState state = (AnimState) target;
             if (state.running) {
                 target = AnimStates.copy(state, floatValue - offset, 0.0F, 30);
-                Jobs.startJob(scope, null, null, new SnapBackTask(this, null), 3);
+                CoroutineBuildersKt.launch(scope, null, null, new SnapBackTask(this, null), 3);
             } else {
                 // From rest, the new animation starts at minus the offset, so a 40 px pull starts
                 // at -40.
                 target = new AnimState(Converters.floatConverter, Float.valueOf(-offset), null, 60);
-                Jobs.startJob(scope, null, null, new ResetTask(this, null), 3);
+                CoroutineBuildersKt.launch(scope, null, null, new ResetTask(this, null), 3);
             }
         } finally {
             // Runs on both normal exit and exception, so the snapshot made current above is never
             // left in place.
-            SnapshotRegistry.restore(snapshot, previous, observer);
+            Snapshots.restore(snapshot, previous, observer);
         }
     }
 
@@ -279,7 +277,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
      * A null value adds nothing to the digest, not even the key bytes.
      */
     @Override
-    public void update(byte[] keyBytes, Object value, MessageDigest digest) {
+    public void updateDigest(byte[] keyBytes, Object value, MessageDigest digest) {
         Integer integer = (Integer) value;
         if (integer == null) {
             return;
@@ -295,7 +293,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
     }
 
     @Override
-    public void onSuccess(Object value) {
+    public void onResult(Object value) {
         switch (kind) {
             case 3:
                 {
@@ -360,7 +358,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
                 }
             default:
                 {
-                    EnvironmentConfig config = ((ComponentEnvironment) target).config;
+                    ComponentConfig config = ((ComponentEnvironment) target).config;
                     ScreenUiHelpers.checkProvidesNotNull(config);
                     return config;
                 }
@@ -368,7 +366,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
     }
 
     @Override
-    public CueTrack parseChunk(byte[] data, int offset, int length) {
+    public DecodedSubtitle decode(byte[] data, int offset, int length) {
         return D0.b(this, data, length);
     }
 
@@ -384,7 +382,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
     }
 
     @Override
-    public void parseMp4Webvtt(byte[] data, int offset, int length, ParseOptions options, ResultSink output) {
+    public void parseWebVtt(byte[] data, int offset, int length, DecodeOptions options, Sink output) {
         ExifTag buffer = (ExifTag) target;
         // Limiting the buffer to offset + length stops the loop at the end of this chunk, not the
         // end of the array.
@@ -401,7 +399,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
                 // Example: a 40-byte cue box leaves 32 bytes of child boxes to read.
                 int remaining = boxSize - 8;
                 CharSequence text = null;
-                CueDraft draft = null;
+                Cue.Builder draft = null;
                 while (remaining > 0) {
                     DebugUtil.checkState("Incomplete vtt cue box header found.", remaining >= 8);
                     int childSize = buffer.readInt();
@@ -410,7 +408,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
                     int payloadLength = childSize - 8;
                     byte[] bytes = buffer.data;
                     int position = buffer.position;
-                    int sdkLevel = Equality.sdkLevel;
+                    int sdkLevel = Build.VERSION.SDK_INT;
                     // Every child payload is decoded as text, whatever its type, and then skipped.
                     String payload = new String(bytes, position, payloadLength, TextCharsets.TEXT);
                     buffer.skipBytes(payloadLength);
@@ -433,7 +431,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
                 if (text == null) {
                     text = "";
                 }
-                TextCue cue;
+                Cue cue;
                 if (draft != null) {
                     draft.text = text;
                     cue = draft.build();
@@ -450,7 +448,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
             buffer.skipBytes(boxSize - 8);
         }
         // -9223372036854775807L marks an unset time
-        output.accept(new CueGroupTrack(list, -9223372036854775807L, -9223372036854775807L));
+        output.accept(new CueGroup(list, -9223372036854775807L, -9223372036854775807L));
     }
 
     /**
@@ -483,15 +481,15 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
     }
 
     @Override
-    public void onManifestLoaded(LoadTask task, long elapsedRealtimeMs, long loadDurationMs) {
+    public void onLoadCompleted(LoadTask task, long elapsedRealtimeMs, long loadDurationMs) {
         ParsedLoadTask loadTask = (ParsedLoadTask) task;
         ManifestMediaSource source = (ManifestMediaSource) target;
         source.getClass();
         Object counter = LoadInfo.idCounter;
         long taskId = loadTask.taskId;
-        StatsSource stats = loadTask.dataSource;
+        CountingDataSource stats = loadTask.dataSource;
         Uri uri = stats.lastUri;
-        Map map = stats.responseHeaders;
+        Map map = stats.lastHeaders;
         LoadInfo info = new LoadInfo(map, loadDurationMs);
         source.errorPolicy.getClass();
         source.eventDispatcher.loadCompleted(info, loadTask.type);
@@ -652,7 +650,6 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         return handle;
     }
 
-    @Override
     public ShapeOutline createOutline(long size, LayoutDir direction, DensityScale density) {
         return new PathOutline((ShapePath) target);
     }
@@ -695,9 +692,9 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         source.getClass();
         Object counter = LoadInfo.idCounter;
         long taskId = loadTask.taskId;
-        StatsSource stats = loadTask.dataSource;
+        CountingDataSource stats = loadTask.dataSource;
         Uri uri = stats.lastUri;
-        Map map = stats.responseHeaders;
+        Map map = stats.lastHeaders;
         LoadInfo info = new LoadInfo(map, loadDurationMs);
         source.errorPolicy.getClass();
         long retryDelayMs;
@@ -726,7 +723,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         if (retryDelayMs == -9223372036854775807L) {
             decision = TaskLoader.FATAL_ERROR;
         } else {
-            decision = new RetryDecision(0, retryDelayMs, false);
+            decision = new RetryDecision(0, retryDelayMs);
         }
         // Only a fatal decision is reported to listeners as canceled.
         boolean wasCanceled = !decision.isRetry();
@@ -744,16 +741,16 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
         SizeValue.requireParam(model, "model");
         try {
             return ModelParser.parse(model);
-        } catch (JsonFormatException e) {
+        } catch (JsonParseException e) {
             List list = ListFactory.listOf(new LogTarget[]{maintainer, telemetry});
             TaggedMessage message = new TaggedMessage(model, 18);
             // Message codes 18 and 19 tell a JSON format failure apart from an illegal state
             // failure.
-            LogHelpers.log((InternalLogger) target, 5, list, message, e, 48);
+            LogCalls.log((InternalLogger) target, 5, list, message, e, 48);
         } catch (IllegalStateException e) {
             List list = ListFactory.listOf(new LogTarget[]{maintainer, telemetry});
             TaggedMessage message = new TaggedMessage(model, 19);
-            LogHelpers.log((InternalLogger) target, 5, list, message, e, 48);
+            LogCalls.log((InternalLogger) target, 5, list, message, e, 48);
         }
         return null;
     }
@@ -801,13 +798,13 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
     }
 
     @Override
-    public Object animateSettle(WeeklySchedule scope, Float offset, Float velocity, DeltaUpdateCallback callback, DragSettleContinuation continuation) {
+    public Object animateValue(WeeklySchedule scope, Float offset, Float velocity, DeltaUpdateCallback callback, DragSettleContinuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimState state = AnimStates.create(0.0F, velocityValue, 28);
+        SliderState state = new SliderState(0.0F, velocityValue);
         // The settle target keeps the offset's magnitude but takes its sign from the velocity.
         float abs = Math.abs(offsetValue);
-        Object result = FlingAnimations.settle(scope, Math.signum(velocityValue) * abs, offsetValue, state, (CreateExamFragments) target, callback, continuation);
+        Object result = SliderKt.settleSlider(scope, Math.signum(velocityValue) * abs, offsetValue, state, target, callback, continuation);
         // A suspended result is passed through so that the caller suspends too.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

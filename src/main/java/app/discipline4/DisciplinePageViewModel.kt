@@ -141,6 +141,12 @@ class DisciplinePageViewModel(
 
     var jobGeneratedContractUrl: Job? = null
 
+    /**
+     * The reference id whose tracks SyncPendingDiscipline syncs (StateCollector kind 3 looks for the study guide's
+     * viewed track among them); null while there is none pending, and then nothing is loaded.
+     */
+    var pendingSyncId: String? = null
+
     var hasLoadedCourse = false
     var hasLoadedEnrollment = false
 

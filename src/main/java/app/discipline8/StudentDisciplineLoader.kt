@@ -1,10 +1,10 @@
 package app.discipline8
 
-import app.classroom4.LoadStudentSuspend
-import app.classroom4.LoadStudentsSuspend
-import app.flow2.collectUntilDone
+import app.classroom4.ErrorReportingFetchEnrollments
+import app.classroom4.loadStudent
+import app.di22.ModuleSetup
 import app.resource.collectWithDispatcherDefault
-import app.transform.ResultTransform
+import app.schema.ComposeHelpers
 
 class StudentDisciplineLoader(
     private val holder: StateHolder,
@@ -14,23 +14,23 @@ class StudentDisciplineLoader(
     private val forceRefresh: Boolean,
 ) {
     // Loads the discipline list first, then passes it with the student data flow to the collector
-    suspend fun load(collector: kotlinx.coroutines.flow.FlowCollector<List<StudentDiscipline>>) {
-        val repository = holder.value
+    suspend fun load(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val repository = holder.state
         // Disciplines load before the flow is built, so a failure here stops the whole load.
-        val disciplines = repository.loadDisciplines(disciplineId)
+        val disciplines = repository.loadStudent(disciplineId)
         // The student loader takes disciplineId and the students loader takes studentId, as
         // passed.
-        val studentLoader = LoadStudentSuspend(repository, disciplineId, null)
-        val studentsLoader = LoadStudentsSuspend(repository, studentId, null)
+        val studentLoader: suspend () -> Any? = { repository.loadStudent(disciplineId) }
+        val studentsLoader: suspend (Any?) -> Unit = { repository.ErrorReportingFetchEnrollments(studentId) }
         val flow = repository.collectWithDispatcherDefault(
             includeArchived,
             forceRefresh,
             false,
             studentLoader,
             studentsLoader,
-            ResultTransform(13),
+            ModuleSetup(13),
         )
         // The disciplines loaded earlier go to the collector along with the flow.
-        collector.collectUntilDone(flow, disciplines)
+        ComposeHelpers.collectUntilDone(collector, flow, disciplines)
     }
 }

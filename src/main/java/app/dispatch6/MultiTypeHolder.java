@@ -226,6 +226,8 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
     public final int kind;
     public final Object primary;
     public Object secondary;
+    /** The Assurance floating button's role (kind 5): whether it shows the scanning (not yet connected) look. */
+    public boolean scanning;
 
     public MultiTypeHolder(int kind, Object primary, Object secondary)
     {
@@ -274,6 +276,11 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
         this.kind = 2;
         this.primary = CompatInsets.fromPlatform(bounds.getLowerBound());
         this.secondary = CompatInsets.fromPlatform(bounds.getUpperBound());
+    }
+
+    // Sets the floating button's look: scanning while the session is not connected.
+    public void setScanning(boolean scanning) {
+        this.scanning = scanning;
     }
 
     /**

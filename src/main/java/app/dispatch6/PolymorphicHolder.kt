@@ -194,7 +194,7 @@ class PolymorphicHolder : FrameSource, ClassFinder, StackTraceTrimmer, HistoryQu
         RemoteInvocation, FileSource, InstanceProvider, StrongMemoryCache, CompanyResponsibleWrapper,
         HttpResult, HttpFailure, Callback, SnapLayoutProvider, SourceFactory, SubtitleDecoder,
         // Kind 9 is also the chat's Dagger provider of its transcript formatter (zendesk.chat.ChatComponent wraps it): get().
-        a40.c_2 {
+        a40.c_2, services.PreferencesHandle {
     @JvmField
     val kind: Int
     @JvmField

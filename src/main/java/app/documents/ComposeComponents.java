@@ -159,4 +159,11 @@ public final class ComposeComponents {
             Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         PlainViews.group("Button", onClick, modifier, composer);
     }
+
+    // The screen's message queue as a composable, written from its caller app/date/ComposableRenderLambda (kind 9, its restart
+    // lambda: the queue, a flag and a callback), which nothing constructs; the first commit holds no body for it and none of
+    // its arguments is a text or content to draw, so it composes nothing.
+    public static void eventQueue(app.events.EventQueueRegistry queue, boolean flag, functions.Function1 callback, Object composer,
+            int changed) {
+    }
 }

@@ -1,6 +1,7 @@
 package app.enrollment17
 
 import app.enrollstatus.EnrollState
+import dallera.state.DalleRaDefinitionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -12,7 +13,7 @@ class EnrollStateCollector(private val owner: DalleRaViewModel) {
     suspend fun collect(scope: CoroutineScope) {
         // Without a job there is nothing to send, so the state is left untouched and no request is
         // made.
-        val job = owner.getJob() ?: return
+        val job = owner.job ?: return
         owner.updateState(
             enrollState = EnrollState.IDLE,
         )
@@ -20,29 +21,29 @@ class EnrollStateCollector(private val owner: DalleRaViewModel) {
 
         // The error message is picked before the request so a failure reports the direction that
         // was attempted.
-        val msgId = if (job.isEnrolling) {
+        val msgId = if (job.isCreation) {
             R.string.loading_enroll_message
         } else {
             R.string.loading_unroll_message
         }
 
 
-        val dependencies = owner.getScope().searchDependencies
+        val dependencies = owner.scope.dependencies
 
-        val statusUiId = owner.dalleRaDefinition
-            .routine
-            .statusUI
-            .id()
+        val statusUiId = (owner.uiState.value as DalleRaDefinitionState).dalleRaDefinition
+            .target
+            .value as Int
 
-        dependencies.remote
-            .changeEnrollmentStatus(job.getExternalId(), statusUiId)
+        dependencies.api
+            .changeEnrollmentStatus(job.externalId, statusUiId)
             .flowOn(Dispatchers.IO)
-            .map { dependencies.toEnrollmentStatus(it) }
+            .map { dependencies.store.accept(it, null) }
             .catch {
                 owner.updateState(
                     errorKey = msgId,
+                    cause = it,
                 )
             }
-            .collect(StatusResultCollector(owner, 0))
+            .collect(RoutineActionHandler(owner, 0))
     }
 }

@@ -12,15 +12,15 @@ class LoadEnrollmentCollector(private val owner: DalleRaViewModel) {
     suspend fun collect(scope: CoroutineScope) {
         // Returns before the LOADING state is set, so a missing job never leaves the screen
         // loading.
-        val job = owner.getJob() ?: return
+        val job = owner.job ?: return
         owner.updateState(
             unrollState = SaveStatus.LOADING,
         )
-        val cacheDependencies = owner.getScope().getSearchCacheDependencies()
-        cacheDependencies.remote
-            .fetch(job.getExternalId())
+        val cacheDependencies = owner.scope.settings
+        cacheDependencies.api
+            .fetch(job.externalId)
             .flowOn(Dispatchers.IO)
-            .map { cacheDependencies.toEnrollment(it) }
+            .map { cacheDependencies.cache.accept(it, null) }
             .catch {
                 owner.updateState(
                     enrollState = null,
@@ -28,6 +28,6 @@ class LoadEnrollmentCollector(private val owner: DalleRaViewModel) {
                     errorKey = null,
                 )
             }
-            .collect(StatusResultCollector(owner, 1))
+            .collect(RoutineActionHandler(owner, 1))
     }
 }

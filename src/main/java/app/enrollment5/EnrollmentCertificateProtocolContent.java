@@ -41,14 +41,14 @@ public final class EnrollmentCertificateProtocolContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     EnrollmentCertificateProtocolFragment fragment = this.fragment;
-                    CommentaryComponents.EnrollmentScreenContent(
+                    enrollment.screens.EnrollmentScreenKt.EnrollmentScreenContent(
                             fragment.getRouter().getUiState(),
-                            ChangedBitsUtil.collectAsState(fragment.getAnalytics().protocolState, composer, 0),
+                            ChangedBitsUtil.collectAsState(fragment.getAnalytics().state, composer, 0),
                             (SupportContactActions) fragment.protocolBinder.contactActions,
                             fragment.scope,
-                            fragment.getNavigator().getHeaderStyle(),
-                            fragment.getNavigator().getContentStyle(),
-                            fragment.getNavigator().getFooterStyle(),
+                            fragment.getNavigator().getEnrollmentState(),
+                            fragment.getNavigator().getFormState(),
+                            fragment.getNavigator().getOptionsState(),
                             2132018175,
                             2132018135,
                             fragment.observer,

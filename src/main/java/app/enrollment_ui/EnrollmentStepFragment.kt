@@ -25,6 +25,12 @@ abstract class EnrollmentStepFragment : BaseFragment() {
         ViewModelProvider(requireActivity())[AttestationViewModel::class.java]
     }
 
+    /**
+     * The order screens' survey (CSAT) view model, shared with the activity as app.base2.BaseViewModel's steps hold it: the
+     * app.enrollment5 contents read its details, submission and form states (getNavigator()).
+     */
+    val navigator: app.enrollment.state.EnrollmentViewModel by activityViewModel()
+
     /** The same shared view model under the name the steps' Java contents read (app.enrollment5: getRouter()), as activity.BaseActivity has it. */
     val router: EnrollmentViewModel
         get() = enrollmentViewModel

@@ -35,4 +35,16 @@ public class CardRenderer extends cards.CardRenderer {
     public static void DocumentEditContent(Object editState, Object documentState, Object buttonState, Object onBack, Object onChange,
             Object onDateChange, Object onSave, Object onCancel, Object onFieldChange, Object action, Object composer, int changed) {
     }
+
+    /**
+     * The pager of app.screen6.ScreenContentLambda (modifier, pager state, content padding, page size, page spacing,
+     * alignment, fling behavior, userScrollEnabled, nested-scroll connection, snap position, page content, composer,
+     * changed, defaults): hands on to nm.c_2.e, the pager stand-in, which shows the current page.
+     */
+    public static void PagerSection(Object modifier, t0.d_2 state, Object contentPadding, Object pageSize, float pageSpacing,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Object composer, int changed, int defaults) {
+        nm.c_2.e(state, modifier, contentPadding, pageSize, pageSpacing, alignment, null, false, null, flingBehavior, null,
+                pageContent, composer, changed, 0, defaults);
+    }
 }

@@ -14,6 +14,8 @@ public abstract class LayoutDefaults {
     public static final ChatAlignment bottomPadding;
     public static final ChatAlignment startPadding;
     public static final ShapeSet roundedCornerShape;
+    /** The rounded (pill) shape of lesson.LessonSectionLayout's status mark beside the unit number. */
+    public static final w0.f_2 icon = (w0.f_2) RoundedShapes.circle;
 
     static {
         float f = CornerSizes.panelRadius;

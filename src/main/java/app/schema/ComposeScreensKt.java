@@ -141,4 +141,28 @@ public final class ComposeScreensKt {
     public static void ViewModelScreen(Object viewModel, Object navigation, Object composer, int changed) {
         SchemaViews.column(composer, null, null);
     }
+
+    /**
+     * The Assurance connection error a socket close code stands for: none for a normal close (1000); 4400 a client
+     * error, 4900 an organization mismatch, 4901 the connection limit, 4902 the event limit, 4903 a deleted session;
+     * any other code a generic (retryable) connection error.
+     */
+    public static CW.k_2 toSessionError(int closeCode) {
+        switch (closeCode) {
+            case 1000:
+                return null;
+            case 4400:
+                return CW.k_2.CLIENT_ERROR;
+            case 4900:
+                return CW.k_2.ORG_ID_MISMATCH;
+            case 4901:
+                return CW.k_2.CONNECTION_LIMIT;
+            case 4902:
+                return CW.k_2.EVENT_LIMIT;
+            case 4903:
+                return CW.k_2.SESSION_DELETED;
+            default:
+                return CW.k_2.GENERIC_ERROR;
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package app.sync10
 
-import app.collection.mergeOverlappingScopes
+import app.classroom.sync3.ApiResponseMapper
 import app.coroutine7.ErrorHandlingContinuation
-import app.courses.CourseListCompletion
 import app.flow2.FlowCollector
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
 import app.flow2.transform
+import app.mapping.mapAll
 import app.request2.FetchListAction
 import app.ui.components6.observeChanges
 
@@ -18,12 +18,12 @@ class SyncCoursesJob(private val viewModel: StaffScreenDependencies, private val
     suspend fun invoke(collector: FlowCollector<Record?>) {
         // Overlapping descriptions are merged once here, and every reload below uses the merged
         // value.
-        val merged = viewModel.scopeMerger.mergeOverlappingScopes(descriptions, null)
+        val merged = viewModel.enrollment.mapAll(descriptions, null)
         // Each change of the staff state source triggers a new list fetch.
-        val changes = observeChanges(viewModel.staffState.source)
-        // Fetch results complete through CourseListCompletion, and errors go through
-        // ErrorHandlingContinuation before they reach the collector.
-        FlowFactory(FlowMapper(changes, 0).transform(FetchListAction(merged, null)), CourseListCompletion(merged, null, 1))
-            .collect(ErrorHandlingContinuation(merged, collector, viewModel, 9))
+        val changes = observeChanges(viewModel.staffState.service)
+        // A failed send goes through ErrorHandlingContinuation (SR_AP_03), and each answer through
+        // ApiResponseMapper 9 (the routine's history) before it reaches the collector.
+        FlowFactory(FlowMapper(changes, 0).transform(FetchListAction(merged, null)), ErrorHandlingContinuation(merged, null, 1))
+            .collect(ApiResponseMapper(merged, collector as kotlinx.coroutines.flow.FlowCollector<Any?>, viewModel, 9))
     }
 }

@@ -1,12 +1,14 @@
 package app.sync11
 
 import app.config36.AddressCity
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 // Yields the value of a single waiter state, or of every waiter found in the node list.
 class WaiterResumer(
     private val owner: ChildJobRegistry,
 ) {
+    @OptIn(InternalCoroutinesApi::class)
     suspend operator fun invoke(waiter: AddressCity) {
         // The state is read once, and both branches work on this snapshot rather than on later
         // changes.
@@ -18,15 +20,14 @@ class WaiterResumer(
             snap is NodeRef -> {
                 // A cleared target yields nothing.
                 val h = snap.target() ?: return
-                var current: LockFreeLinkedListNode =
-                    LockFreeLinkedListNode.A.get(h) as LockFreeLinkedListNode
+                var current: LockFreeLinkedListNode = h.nextNode
                 // The list is a ring that ends back at the head; nodes other than Waiter are
                 // skipped.
                 while (current != h) {
                     if (current is Waiter) {
                         waiter.yieldValue(current.value)
                     }
-                    current = current.h()
+                    current = current.nextNode
                 }
             }
         }

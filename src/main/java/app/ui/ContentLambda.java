@@ -137,7 +137,7 @@ public final class ContentLambda extends internals.Lambda implements functions.F
                     boolean needsCheck = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldSkip(intValue & 1, needsCheck)) {
-                        ChangedBitsUtil.composeWith(app.compose.draw.RememberedState.instance.rememberState((material.StateHolder) primary), (ComposableLambda) secondary, composerImpl, 8);
+                        ChangedBitsUtil.CompositionLocalProvider(app.compose.draw.RememberedState.instance.rememberState((material.StateHolder) primary), (ComposableLambda) secondary, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -204,11 +204,11 @@ public final class ContentLambda extends internals.Lambda implements functions.F
                         composerImpl.skipToGroupEnd();
                     } else {
                         widgets.HeadlineDefaults defaults = widgets.HeadlineDefaults.instance;
-                        widgets.PickerState pickerState = (widgets.PickerState) primary;
-                        Long selectedMillis = pickerState.selectedMillis();
-                        int mode = pickerState.mode();
+                        L0.g1_2 pickerState = (L0.g1_2) primary;
+                        Long selectedMillis = pickerState.v();
+                        int mode = pickerState.u();
                         modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.m(coroutine.ModifierCompanion.instance, widgets.PickerTokens.headlinePadding);
-                        defaults.headline(selectedMillis, mode, (widgets.ValueFormatter) secondary, modifier, composer, 27648);
+                        defaults.headline(selectedMillis, mode, (L0.t0_2) secondary, modifier, composer, 27648);
                     }
                     return Unit.instance;
                 }
@@ -230,15 +230,15 @@ public final class ContentLambda extends internals.Lambda implements functions.F
                     if ((((Number) second).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        modifiers.Modifier modifier = input.ModifierHelper.semantics(androidx.compose.foundation.layout.d_2.b(layouts.Paddings.padding(androidx.compose.foundation.layout.d_2.d(coroutine.ModifierCompanion.instance,
-                                1.0F), (layouts.Elevation) primary), 0.0F, AlignmentHolder.instance, 1), false, directions.Direction.DEFAULT);
+                        modifiers.Modifier modifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(coroutine.ModifierCompanion.instance,
+                                1.0F), (androidx.compose.foundation.layout.PaddingValues) primary), 0.0F, AlignmentHolder.instance, 1), false, directions.Direction.DEFAULT);
                         layouts.HorizontalArrangement arrangement = layouts.Arrangements.start;
-                        layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.spacedBy(AlignmentHolder.spacing), modifiers.Alignments.centerVertically, composer, 54);
+                        layouts.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layouts.Arrangements.spacedBy(AlignmentHolder.spacing), modifiers.Alignments.centerVertically, composer, 54);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         CompositionLocalMap localMap = nodeComposer.currentCompositionLocalMap();
                         modifiers.Modifier materialized = coroutine.ComposedModifiers.materialize(composer, modifier);
-                        nodes.UiNode.Companion.getClass();
+                        node.UiNode.Companion.getClass();
                         nodes.NodeFactory factory = nodes.NodeOps.factory;
                         // Node emission order matters: start the node, create or reuse it, set
                         // measure policy, locals, key hash and modifier, then emit children, then
@@ -290,8 +290,8 @@ public final class ContentLambda extends internals.Lambda implements functions.F
                         modifiers.Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (functions.Function1) remembered);
                         ThemeColors2 colors = (ThemeColors2) secondary;
                         float dimen = dimens.Dimens.value;
-                        graphics.Border border = ColorPalette.borderFor(nodeComposer, 5);
-                        layouts.Boxes.box(androidx.compose.foundation.a_2.b(layered, colors.color, border), nodeComposer, 0);
+                        Object border = material3.ShapeTokens.resolve(nodeComposer, 5);
+                        layout.Boxes.box(androidx.compose.foundation.a_2.b(layered, colors.color, border), nodeComposer, 0);
                     }
                     return Unit.instance;
                 }
@@ -616,7 +616,7 @@ public final class ContentLambda extends internals.Lambda implements functions.F
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         modifiers.Modifier materialized = coroutine.ComposedModifiers.materialize(composerImpl, modifier);
-                        nodes.UiNode.Companion.getClass();
+                        node.UiNode.Companion.getClass();
                         nodes.NodeFactory factory = nodes.NodeOps.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -223,7 +223,7 @@ public final class PsExtractor implements Extractor {
                 TimestampAdjuster adjuster = invoiceDetailFieldsHolder2.timestampAdjuster;
                 ValueHolder fFator = new ValueHolder();
                 fFator.primary = adjuster;
-                fFator.secondary = new ExifTag();
+                fFator.secondary = new k3.o_2();
                 // Binary search covers bytes 0 to streamLength using the measured duration.
                 this.seeker = new BinarySearchSeeker(cursorStoreProvider, fFator, duration, duration + 1L, 0L, streamLength, 188L, 1000);
                 this.output.seekMap((SeekMap) this.seeker.seekMap);

@@ -15,6 +15,11 @@ public final class a_2 {
         return androidx.compose.ui.CarriedElement.on(modifier, "onPositioned", callback);
     }
 
+    /** onGloballyPositioned(callback) under its other name (the in-app message frame sizes the message from it). */
+    public static androidx.compose.ui.AnyModifier e(androidx.compose.ui.Modifier modifier, Object callback) {
+        return androidx.compose.ui.CarriedElement.on(modifier, "onGloballyPositioned", callback);
+    }
+
     public static androidx.compose.ui.AnyModifier f(androidx.compose.ui.Modifier modifier, Object callback) {
         return androidx.compose.ui.CarriedElement.on(modifier, "onPlaced", callback);
     }

@@ -2,7 +2,8 @@ package app.cache.coroutine;
 
 import concurrency.CoroutineScope;
 
-import app.rpc.core.ModuleRegistry;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import base.Unit;
 
@@ -68,13 +69,13 @@ public final class CustomFieldsQuery extends SuspendLambda implements Function2 
             return null;
         }
         JsonFormat jsonFormat = cacheStore.json;
-        ModuleRegistry moduleRegistry = jsonFormat.module;
+        SerializersModule moduleRegistry = jsonFormat.b;
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         ClassDescriptor classDescriptor = ClassReferences.factory.classFor(Object.class);
         Intrinsics.checkNotNullParameter(moduleRegistry, "module");
         // The value serializer is looked up in the JSON module; if none is registered for Object,
         // decoding cannot proceed.
-        SerializerHandle serializerHandle = moduleRegistry.findSerializer(classDescriptor, EmptyList.INSTANCE);
+        KSerializer serializerHandle = moduleRegistry.getContextual(classDescriptor, EmptyList.INSTANCE);
         if (serializerHandle != null) {
             // The map serializer is wrapped as nullable, so a stored JSON null decodes to null
             // instead of failing.

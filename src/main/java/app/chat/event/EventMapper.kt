@@ -3,30 +3,41 @@ package app.chat.event
 import actions.IndexedAction
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
-import chatmodel.AttachmentContent
-import chatmodel.ContentItem
-import chatmodel.GroupedContent
-import chatmodel.ItemListContent
-import chatmodel.MarkedItem
+import model.Image2 as AttachmentContent
+import model.Action as ContentItem
+import model.Carousel as GroupedContent
+import model.TextMessage as ItemListContent
+import model.WebView2 as MarkedItem
 import core.ActionResult.Failure as LoadFailure
 import core.ActionResult.Success as LoadSuccess
 import chatstate.MessageRefEvent
-import decode.MapDecoder
 import layoutinput.LayoutInput
 import listutil.ListItems
 import nodes.NodeController
 import registry.Registry
-import saver.SaverSpec
-import saving.SaveRegistry
-import snapshotstate.PolicyHolder
-import snapshotstate.ReadObserver
+import app.measurement.A0_2 as SaverSpec
+import saveable.SavedValueHolder as SaveRegistry
+import snapshots.SnapshotMutableState as PolicyHolder
+import snapshots.StateObserver as ReadObserver
 import source.SourceHolder
 import source.SourceItem
-import statecore.MutableValueHolder
-import statecore.MutationPolicy
-import statecore.RestorableValue
-import statecore.createKey
-import transfer.TransferTask
+import snapshotstate.MutableState as MutableValueHolder
+import runtime.SnapshotMutationPolicy as MutationPolicy
+import O0.e0_2 as RestorableValue
+import app.coil.decode.SwitchedFunction as createKey
+import diskcache.LruDiskCache as TransferTask
+import core.ConversationLoaded as CompanyDataFields
+import events.ConnectionStatusChanged as StaticState
+import events.ConversationRefreshed as SuccessOnlyState
+import events.ConversationUpdated as SuccessState
+import events.EntityWithKeyEvent as ConversationState
+import events.RecordEvent as FixedState
+import events.TextEvent as ConstantState
+import events.StatusTextEvent as ConstantHolder
+import events.RecordLoadedEvent as SuccessFlag
+import events.FailedEvent as FailureState
+import model.Message2
+import model.MessageItem
 
 /**
  * Each caseId selects one behaviour. captured is cast to the type that branch expects, so a
@@ -58,7 +69,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             2 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as ResultState
+                val captured = captured as SendMessageResult
 
                 // The when is used as a statement, so a result that is neither LoadSuccess nor
                 // LoadFailure adds no event.
@@ -77,7 +88,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             3 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as ResultChangeState
+                val captured = captured as PushTokenUpdateResult
 
                 when(captured.result) {
                 is LoadSuccess -> {
@@ -97,7 +108,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                 val captured = captured as SuccessOnlyState
 
                 // Only a successful load produces an event here; a failure adds nothing.
-                if (captured.result is LoadSuccess) {
+                if (captured.value is LoadSuccess) {
                     val key = createKey(11, captured)
                     instance.events.add(key.invoke())
                 }
@@ -108,7 +119,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                 val instance = p1 as SatAdapter
                 val captured = captured as SuccessState
 
-                if (captured.result is LoadSuccess) {
+                if (captured.value is LoadSuccess) {
                     val key = createKey(12, captured)
                     instance.events.add(key.invoke())
                 }
@@ -130,7 +141,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                 
                 IndexedAction(21, list, captured).invoke()
                 )
-                captured.messageRef?.let { 
+                captured.conversation?.let { 
                     instance.events.add(MessageRefEvent(it))
                 }
                 Unit
@@ -138,8 +149,8 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             7 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as BatchState
-                instance.addMapped(captured.entries, BatchMapper.instance)
+                val captured = captured as ConversationsLoaded
+                instance.addMapped(captured.conversations, BatchMapper.instance)
                 Unit
             }
 
@@ -150,16 +161,16 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                 instance.events.add(key.invoke())
                 // Unlike cases 0 and 6, messageRef is added here without a null check.
                 instance.events.add(MessageRefEvent(captured.messageRef))
-                val item = captured.chat.content.let { chatItem ->
+                val item = (captured.entity as Message2).content.let { chatItem ->
                     when (chatItem) {
                         is ItemListContent -> {
-                            chatItem.items?.let { 
+                            chatItem.actions?.let { 
                                 ListItems.pick(it)
                             }
                         }
 
                         is AttachmentContent -> {
-                            chatItem.attachments?.let { 
+                            chatItem.actions?.let { 
                                 ListItems.pick(it)
                             }
                         }
@@ -168,9 +179,9 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                             var privateFileContent: ContentItem? = null
                             // Every group is scanned and each later marked item replaces the
                             // earlier one, so the last marked item wins.
-                            for(msgGroup in chatItem.groups) {
-                                for(item in msgGroup.items) {
-                                    if (item is MarkedItem && item.marked) {
+                            for(msgGroup in chatItem.items) {
+                                for(item in (msgGroup as MessageItem).actions) {
+                                    if (item is MarkedItem && item.openOnReceive) {
                                         privateFileContent = item
                                     }
                                 }
@@ -202,7 +213,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             10 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as ResultHolder
+                val captured = captured as SendPostbackResult
                 when(captured.result) {
                 is LoadSuccess -> {
                     // A success uses the selector 1 and a failure uses 2 with the same result.
@@ -219,7 +230,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             11 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as SuccessHolder
+                val captured = captured as ProactiveMessageReferral
                 if (captured.result is LoadSuccess) {
                     val key = createKey(15, captured)
                     instance.events.add(key.invoke())
@@ -245,7 +256,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
 
             14 -> {
                 val instance = p1 as SatAdapter
-                val captured = captured as SuccessCheck
+                val captured = captured as RefreshConversationResult
                 if (captured.result is LoadSuccess) {
                     val key = createKey(18, captured)
                     instance.events.add(key.invoke())
@@ -256,7 +267,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
             15 -> {
                 val instance = p1 as SatAdapter
                 val captured = captured as SuccessFlag
-                if (captured.result is LoadSuccess) {
+                if (captured.value is LoadSuccess) {
                     val key = createKey(19, captured)
                     instance.events.add(key.invoke())
                 }
@@ -266,7 +277,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
             16 -> {
                 val instance = p1 as SatAdapter
                 val captured = captured as FailureState
-                if (captured.result is LoadFailure) {
+                if (captured.value is LoadFailure) {
                     val key = createKey(20, captured)
                     instance.events.add(key.invoke())
                 }
@@ -318,20 +329,20 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                     val pair = Pair<String, Any?>(data[i] as String, data[i+1])
                     map[pair.first] = pair.second
                 }
-                val instance = captured as MapDecoder
+                val instance = captured as (Map<String, Any?>) -> Any?
                 instance.invoke(map)
 
             }
 
             23 -> {
-                val stackEntry = p1 as MutableValueHolder
-                require(stackEntry is PolicyHolder)
+                val stackEntry = p1 as MutableValueHolder<*>
+                require(stackEntry is PolicyHolder<*>)
                 // A null value skips the transform, so the restored value is null rather than
                 // transformed.
                 val sortedMap = if(stackEntry.value != null) {
                     val captured = captured as SaverSpec
                     val value = stackEntry.value
-                    captured.transform.invoke(value!!)
+                    (captured.i as (Any) -> Any?).invoke(value!!)
                 } else null
 
                 val vertify = stackEntry.policy() as MutationPolicy<Any?>
@@ -341,7 +352,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
             24 ->  {
                 val instance = captured as SaveRegistry
                 // Without a checker every value counts as savable.
-                instance.checker?.canSave(p1) ?: true
+                instance.canBeSaved(p1!!)
             }
 
             25 -> {
@@ -355,7 +366,7 @@ class EventMapper(private val caseId: Int, private val captured: Any?) : (Any?) 
                     val stateDeduplicationAllowed = n.token
                     var map = n.readSet
                     if (map == null) {
-                        map = androidx.collection.E_2()
+                        map = androidx.collection.MutableObjectIntMap<Any?>()
                         n.readSet = map
                         // The new read set is stored both on the scope and in scopeReads under the
                         // scope key, so later reads reuse it.

@@ -8,7 +8,9 @@ import app.download3.EncryptingStatus
 import app.download3.ErrorEvent
 import app.download3.ErrorStatus
 import app.download3.FinishedEvent
+import app.audio2.AudioAssetStore
 import app.media.MediaRepositoryContext
+import app.menu.holders.ItemHolder
 import app.video.VideoDownloader
 import dornevel.WelbeTraMediaReference
 import kotlinx.coroutines.Dispatchers
@@ -35,10 +37,19 @@ class ClassroomFlowCollector private constructor(
     val id: String,
     private val ext: String,
     val kind: Int,
+    /** The audio store of an audio download (app.audio2.downloadAudio), which names the encrypted file. */
+    private val audio: AudioAssetStore? = null,
 ) : FlowCollector<Any?> {
 
     constructor(scope: ProducerScope<*>, downloader: VideoDownloader, id: String, ext: String, kind: Int) :
         this(scope, downloader, null, id, ext, kind)
+
+    /**
+     * An audio download (app.audio2.downloadAudio): encrypted into the audio store's directory under [ext], with the
+     * device key of the file store Koin holds (the one the video downloader and the media context are built with).
+     */
+    constructor(result: ProducerScope<*>, downloader: AudioAssetStore, id: String, ext: String) :
+        this(result, null, null, id, ext, 1, downloader)
 
     /** Kind 5, a lesson content media download: encrypted into the media directory under the reference's extension. */
     constructor(scope: ProducerScope<*>, service: MediaRepositoryContext, id: String, type: WelbeTraMediaReference, kind: Int) :
@@ -94,8 +105,10 @@ class ClassroomFlowCollector private constructor(
     suspend fun copyFile(file: File?) {
         if (file == null) return
         scope.send(EncryptingStatus(file))
-        val encrypted = media?.media?.getEncryptedFile(file.name, ext) ?: downloader!!.store.getEncryptedFile(file.name, ext)
-        val fileStore = media?.cache?.item ?: downloader!!.cache.item
+        val encrypted = media?.media?.getEncryptedFile(file.name, ext) ?: audio?.pathProvider?.getEncryptedFile(file.name, ext)
+            ?: downloader!!.store.getEncryptedFile(file.name, ext)
+        val fileStore = media?.cache?.item
+            ?: (if (audio != null) org.koin.core.context.GlobalContext.get().get<ItemHolder>(ItemHolder::class, null, null).item else downloader!!.cache.item)
         withContext(Dispatchers.IO) {
             try {
                 FileInputStream(file).use { input ->

@@ -36,7 +36,6 @@ import app.graphql.operation.FinalExamData
 import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData
 import app.graphql4.SendRefundRequestData
 import app.graphql4.RequestedStudentDocumentsData
-import app.graphql.operation.DalleRaData
 import app.graphql4.SubjectEnrollmentData2
 import app.io.ExamBatchSaveCoroutine
 import app.lesson5.LessonViewModel
@@ -53,8 +52,6 @@ import app.mapping23.Mappers
 import app.scroll.ScrollEvent
 import app.sections.DisciplineSectionRepository
 import app.lannoza.LannoZaRepository
-import app.dallera.DalleRaItem
-import app.dallera.data.DalleRaRepository
 import app.mapping.mapList
 import app.ui.components6.mapToErrorState
 import app.ui.components6.parseErrorResponse
@@ -319,19 +316,22 @@ class ApiResponseMapper : FlowCollector<Any?> {
             9 -> {
                 val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    val items = argument as List<DalleRaItem>
-                    val error = response.mapToErrorState("SR_AP_03", items.map { it.id }.toString())
+                    // The progress inputs sent (app.sync10.SyncCoursesJob's add-progress request), logged by object id as
+                    // app.coroutine7.ErrorHandlingContinuation logs a failed send.
+                    val items = argument as List<api.request.AddProgressInput>
+                    val error = response.mapToErrorState("SR_AP_03", items.map { it.objectId }.toString())
                     // The list of item ids is logged in the list's toString form, for example "[a,
                     // b]", both as context and in the report.
-                    d_2.I(items.map { it.id }.toString(), 4, "SR_AP_03", error)
+                    d_2.I(items.map { it.objectId }.toString(), 4, "SR_AP_03", error)
                 }
-                val data = response.data as DalleRaData?
+                val data = response.data as app.graphql4.AddProgressData?
                 var history: Any? = null
                 if (data != null) {
-                    val routine = data.dalleRa
+                    val routine = data.addProgress
                     if (routine != null) {
                         val fields = routine.fragments.dalleRaFields
-                        history = (dependency as DalleRaRepository).historyMapper.map(fields, null)
+                        // The staff screen's routine mapper (ProfileToEntityMapper: DalleRaFields -> DalleRaHistory).
+                        history = (dependency as app.sync10.StaffScreenDependencies).settings.accept(fields, null)
                     }
                 }
                 (target as FlowCollector<Any?>).emit(history)

@@ -7,14 +7,14 @@ import state.BooleanState;
 
 import app.documents.upload.DocumentUploadViewModel;
 
-import forms.DocumentFormState;
+import documentform.DocumentFormFields;
 
 import runtime.Intrinsics;
 
 import app.studentprofile.document.DocumentFragmentHolder;
 
 import docs.DocumentType;
-import docs.FormItem;
+import document.Classification;
 
 import java.util.ArrayList;
 
@@ -42,33 +42,33 @@ public final class FormResetHandler implements functions.Function1 {
                 DocumentFragmentHolder documentFragmentHolder = this.owner;
                 documentFragmentHolder.getClass();
                 DocumentUploadViewModel documentUploadViewModel = documentFragmentHolder.fragment.getViewModel();
-                DocumentFormState documentFormState = documentUploadViewModel.getUiState().form;
-                ((BooleanState) documentFormState.text1).setValue("");
-                ((BooleanState) documentFormState.text2).setValue("");
-                ((BooleanState) documentFormState.text3).setValue("");
-                ((BooleanState) documentFormState.text4).setValue("");
-                ((BooleanState) documentFormState.text5).setValue("");
-                ((BooleanState) documentFormState.text6).setValue("");
-                ((BooleanState) documentFormState.text7).setValue("");
-                ((BooleanState) documentFormState.text8).setValue("");
-                ((BooleanState) documentFormState.text9).setValue("");
-                ((BooleanState) documentFormState.text10).setValue("");
-                ((BooleanState) documentFormState.text11).setValue("");
-                ((BooleanState) documentFormState.text12).setValue("");
-                ((BooleanState) documentFormState.text13).setValue("");
-                ((BooleanState) documentFormState.text14).setValue("");
-                ((BooleanState) documentFormState.selectedItem).setValue(null);
-                ((BooleanState) documentFormState.text15).setValue("");
-                ((BooleanState) documentFormState.text16).setValue("");
-                ((BooleanState) documentFormState.text17).setValue("");
+                DocumentFormFields documentFormState = documentUploadViewModel.getUiState().form.fields;
+                ((BooleanState) documentFormState.rg).setValue("");
+                ((BooleanState) documentFormState.birthDate).setValue("");
+                ((BooleanState) documentFormState.expeditionDate).setValue("");
+                ((BooleanState) documentFormState.issuingEntity).setValue("");
+                ((BooleanState) documentFormState.uf).setValue("");
+                ((BooleanState) documentFormState.mothersName).setValue("");
+                ((BooleanState) documentFormState.fathersName).setValue("");
+                ((BooleanState) documentFormState.editReason).setValue("");
+                ((BooleanState) documentFormState.cnhNumber).setValue("");
+                ((BooleanState) documentFormState.issuingState).setValue("");
+                ((BooleanState) documentFormState.firstCnhExpeditionDate).setValue("");
+                ((BooleanState) documentFormState.cnhValidity).setValue("");
+                ((BooleanState) documentFormState.cnhIssueDate).setValue("");
+                ((BooleanState) documentFormState.rneNumber).setValue("");
+                ((BooleanState) documentFormState.rneClassification).setValue(null);
+                ((BooleanState) documentFormState.rneValidity).setValue("");
+                ((BooleanState) documentFormState.dateOfEntry).setValue("");
+                ((BooleanState) documentFormState.rneVia).setValue("");
                 // The period is reset to an empty entry instead of null, so readers of period
                 // never see null.
                 DisciplinePeriod disciplinePeriod = new DisciplinePeriod(null, "");
-                ((BooleanState) documentFormState.period).setValue(disciplinePeriod);
+                ((BooleanState) documentFormState.attachment).setValue(disciplinePeriod);
                 // Clears the form error flags using the defaults given by mask 31; this happens
                 // before the new type is set.
                 DocumentUploadViewModel.updateFormErrorState$default(documentUploadViewModel, false, false, null, null, false, 31);
-                ((BooleanState) documentUploadViewModel.getUiState().form.documentType).setValue(documentType);
+                ((BooleanState) documentUploadViewModel.getUiState().form.fields.documentType).setValue(documentType);
                 return Unit.INSTANCE;
             default:
                 // The argument must be an Integer index into the form's item list.
@@ -76,11 +76,11 @@ public final class FormResetHandler implements functions.Function1 {
                 DocumentFragmentHolder documentFragmentHolder2 = this.owner;
                 DocumentUploadViewModel documentUploadViewModel2 = documentFragmentHolder2.fragment.getViewModel();
                 try {
-                    DocumentFormState documentFormState2 = documentUploadViewModel2.getUiState().form;
+                    DocumentFormFields documentFormState2 = documentUploadViewModel2.getUiState().form.fields;
                     // An index outside the list throws, is printed, and leaves the previous
                     // selection unchanged.
-                    FormItem formItem = (FormItem) ((ArrayList) documentUploadViewModel2.getUiState().form.items).get(iIntValue);
-                    ((BooleanState) documentFormState2.selectedItem).setValue(formItem);
+                    Classification formItem = (Classification) ((ArrayList) documentUploadViewModel2.getUiState().form.fields.items).get(iIntValue);
+                    ((BooleanState) documentFormState2.rneClassification).setValue(formItem);
                 } catch (Exception e) {
                     System.out.print(e);
                 }

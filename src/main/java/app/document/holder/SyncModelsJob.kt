@@ -1,7 +1,10 @@
 package app.document.holder
 
-import app.ui.compose.collectModelList
-import app.util.collectUntilDone
+import app.data.StudentRepository
+import app.loading2.CourseContext
+import app.loading2.SyncCourseRecordsJob
+import app.schema.ComposeHelpers
+import app.ui.compose28.ComposeUiKt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,11 +18,14 @@ class SyncModelsJob(
     private val forceRefresh: Boolean,
 ) {
     suspend fun run() {
-        val sourceFlow = source.writer.localStore.fetchContent(cacheKey)
-        val resultFlow = collectModelList(sourceFlow, forceRefresh, false, true) {
-            source.writer.fetchRemote(downloadKey, cacheKey)
+        // The local models are the learning units stored for cacheKey (the writer's lookup by key); the remote refetch is
+        // the course record sync of the student downloadKey, which stores what it fetched and reads the units again.
+        val writer = source.content.writer
+        val sourceFlow = writer.runOnIoWithKey(cacheKey) as List<*>
+        val resultFlow = ComposeUiKt.cachedListFlow(sourceFlow, forceRefresh, false, true) {
+            SyncCourseRecordsJob(CourseContext(StudentRepository(source.content.reader.value), writer, source.content.cache), cacheKey, downloadKey)()
         }
         // Collection stops once done, based on both the result flow and the local source flow.
-        collectUntilDone(flow, resultFlow, sourceFlow)
+        ComposeHelpers.collectUntilDone(flow, resultFlow, sourceFlow)
     }
 }

@@ -12,7 +12,7 @@ import support.actions.SupportContactActions;
 
 import app.ui17.AppThemeProvider;
 
-import protocolui.ProtocolScreens;
+import enrollment.screens.EnrollmentScreenKt;
 
 import runtime.UnitValue;
 
@@ -43,10 +43,10 @@ public final class CurriculumProtocolContent implements TwoArgCallable {
                     // The protocol state is collected through this composer, so the screen reads
                     // the model's latest flow value. The parameter order must match the callee,
                     // since most arguments are untyped ints.
-                    ProtocolScreens.DalleRaHistoryMessages(
+                    EnrollmentScreenKt.EnrollmentScreenContent(
                             fragment.getRouter().getUiState(),
                             ChangedBitsUtil.collectState(fragment.getProtocolModel().protocolFlow, composer, 0),
-                            (SupportContactActions) fragment.supportHolder.actions,
+                            (SupportContactActions) fragment.supportHolder.contactActions,
                             fragment.scope,
                             fragment.getStepParams().getTitleParams(),
                             fragment.getStepParams().getBodyParams(),

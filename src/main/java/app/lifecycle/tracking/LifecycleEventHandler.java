@@ -26,6 +26,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
 import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.m_2;
 import com.adobe.marketing.mobile.q_2;
 import com.adobe.marketing.mobile.y_2;
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension;
@@ -49,7 +50,7 @@ public final class LifecycleEventHandler implements q_2 {
     }
 
     @Override // com.adobe.marketing.mobile.q_2
-    public final void n(Event event) {
+    public final void n(m_2 event) {
         switch (type) {
             case 0:
                 LifecycleExtension lifecycleExtension = this.extension;
@@ -59,12 +60,12 @@ public final class LifecycleEventHandler implements q_2 {
                     Map eventData = event.e;
                     // Events without data are ignored.
                     if (eventData == null) {
-                        Object defaults = Defaults.INSTANCE.value;
+                        Object defaults = Defaults.instance.defaultValue;
                         return;
                     }
                     String action = ComposeUiKt.getStringOrDefault("action", "", eventData);
                     if ("start".equals(action)) {
-                        Object defaults = Defaults.INSTANCE.value;
+                        Object defaults = Defaults.instance.defaultValue;
                         Map configuration = configurationState.b;
                         PreferencesHandle preferencesHandle = lifecycleExtension.b;
                         // An install means preferences exist but hold no InstallDate. InstallDate
@@ -318,9 +319,9 @@ public final class LifecycleEventHandler implements q_2 {
                                 startData.put("previoussessionstarttimestampmillis", secondsUnit.toMillis(previousStart));
                                 startData.put("previoussessionpausetimestampmillis", secondsUnit.toMillis(previousPause));
                                 WrapperAdapter eventBuilder = new WrapperAdapter("LifecycleStart", "com.adobe.eventType.lifecycle", "com.adobe.eventSource.responseContent", null);
-                                eventBuilder.setEventData(startData);
-                                eventBuilder.setParentEvent(event);
-                                Event startEvent = eventBuilder.build();
+                                eventBuilder.E(startData);
+                                eventBuilder.j(event);
+                                Event startEvent = (Event) eventBuilder.f();
                                 formulaAssetEntityInfo.extensionApi.d(startEvent);
                             }
                         } else {
@@ -339,7 +340,7 @@ public final class LifecycleEventHandler implements q_2 {
                             }
                         }
                     } else if ("pause".equals(action)) {
-                        Object defaults = Defaults.INSTANCE.value;
+                        Object defaults = Defaults.instance.defaultValue;
                         ForegroundTracker pauseTracker = lifecycleExtension.c.tracker;
                         pauseTracker.getClass();
                         // Pause marks a clean close, stores the pause time and clears flag, so the
@@ -357,10 +358,10 @@ public final class LifecycleEventHandler implements q_2 {
                         pauseInfo.getClass();
                         pauseInfo.dispatcher.submit(2, new InvoiceDetailFieldsHolder(13, pauseInfo, event));
                     } else {
-                        Object defaults = Defaults.INSTANCE.value;
+                        Object defaults = Defaults.instance.defaultValue;
                     }
                 } else {
-                    Object defaults = Defaults.INSTANCE.value;
+                    Object defaults = Defaults.instance.defaultValue;
                 }
                 break;
             default:

@@ -4,7 +4,9 @@ import app.errors2.ErrorLoggingSuspendLambda
 import app.flow4.DetailsCollector
 import exam.correction.IxleTorAssignmentScoreUI
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.onCompletion
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 internal class AssignmentDetailsCoroutine(
     private val source: PaymentStepData,
@@ -23,7 +25,7 @@ internal class AssignmentDetailsCoroutine(
                 disciplineId = disciplineId,
                 assignmentDetailsId = assignmentDetailsId
             )
-            .onCompletion(ErrorLoggingSuspendLambda(3, null, 19))
+            .catch(ErrorLoggingSuspendLambda(3, null, 19) as suspend FlowCollector<AssignmentEntity?>.(Throwable) -> Unit)
         // Collected values go to the collector, which holds the producer scope and may send into
         // it.
         flow.collect(

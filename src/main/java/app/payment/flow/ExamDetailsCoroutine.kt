@@ -4,7 +4,9 @@ import app.errors2.ErrorLoggingSuspendLambda
 import app.flow4.DetailsCollector
 import exam.correction.IxleTorAssignmentScoreUI
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.onCompletion
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 internal class ExamDetailsCoroutine(
     private val source: PaymentReviewData,
@@ -23,7 +25,7 @@ internal class ExamDetailsCoroutine(
                 disciplineId = disciplineId,
                 assignmentDetailsId = assignmentDetailsId
             )
-            .onCompletion(ErrorLoggingSuspendLambda(3, null, 21))
+            .catch(ErrorLoggingSuspendLambda(3, null, 21) as suspend FlowCollector<AssignmentEntity?>.(Throwable) -> Unit)
         // The collector receives the producer scope and forwards results through it.
         flow.collect(
             collector = DetailsCollector(

@@ -273,7 +273,7 @@ public final class MessageFrameContent extends Lambda implements Function3 {
                 0L,
                 null,
                 0,
-                W0.c_2.b(-582408732, lambda2, composerImpl),
+                W0.c_2.e(-582408732, lambda2, composerImpl),
                 composerImpl,
                 1769856,
                 26

@@ -140,4 +140,18 @@ public abstract class ScreenComposables implements IdGenerator {
     // for it, so it composes nothing.
     public static void InternshipDisciplineContent(String first, String second, Object data, Object composer, int changed) {
     }
+
+    // A saved credit card of the payment screen, written from its caller app/date/ComposableRenderLambda (kind 3, its restart
+    // lambda), which nothing constructs; the first commit holds no body for it, so it draws the card plainly: a selectable
+    // row with the holder's name and the card's last four digits, a tap running onClick.
+    public static void creditCardItem(app.payment.ui.CreditCardItemUI card, boolean selected, functions.Function0 onClick,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("RadioButton", selected, onClick, composer);
+            androidx.compose.ui.platform.PlainViews.text(card.holderName == null ? "" : card.holderName, composer)
+                    .setOnClickListener(v -> onClick.invoke());
+            androidx.compose.ui.platform.PlainViews.text("**** " + (card.lastFourDigits == null ? "" : card.lastFourDigits), composer)
+                    .setOnClickListener(v -> onClick.invoke());
+        });
+    }
 }

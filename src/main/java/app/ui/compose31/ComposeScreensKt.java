@@ -161,4 +161,14 @@ public final class ComposeScreensKt {
     public static void backHeader(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.icon(composer, "Back").setOnClickListener(v -> onBack.invoke());
     }
+
+    // A period chooser, written from its caller app/date/ComposableRenderLambda (kind 8, its restart lambda: a flag, the
+    // period pair and the selection callback), which nothing constructs; the first commit holds no body for it, so it draws
+    // the period plainly, its two parts as a button whose tap hands the period to onSelect. The flag is carried.
+    public static void periodSelector(boolean flag, core.DisciplinePeriod period, functions.Function1 onSelect, Object composer,
+            int changed) {
+        String label = period == null ? "" : period.start + " - " + period.end;
+        androidx.compose.ui.platform.PlainViews.group("Button", label, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(period),
+                composer);
+    }
 }

@@ -1,0 +1,5 @@
+package material;
+
+/** The receiver scope a material slot hands to its content lambda. */
+public interface ContentScope {
+}
