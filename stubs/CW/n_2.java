@@ -12,6 +12,12 @@ public class n_2 {
     public final Map metadata;
     public final Map payload;
     public final long timestamp;
+    /** The same values under their short names (b vendor, c type, d metadata, e payload, f timestamp). */
+    public final String b;
+    public final String c;
+    public final Map d;
+    public final Map e;
+    public final long f;
 
     public n_2(String type, Map payload) {
         this("com.adobe.griffon.mobile", type, null, payload, System.currentTimeMillis());
@@ -23,5 +29,10 @@ public class n_2 {
         this.metadata = metadata;
         this.payload = payload;
         this.timestamp = timestamp;
+        this.b = vendor;
+        this.c = type;
+        this.d = metadata;
+        this.e = payload;
+        this.f = timestamp;
     }
 }

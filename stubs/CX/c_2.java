@@ -18,4 +18,23 @@ public class c_2 {
     public long F0(P1.D_2 value, long position, boolean isStartHandle, A.J_2 adjustment) {
         return value.b;
     }
+
+    private Object value;
+    private boolean made;
+
+    /** get(): the value, made once (DoubleCheck / lazy): a provider (a40.c_2) or function captured in B is called on first
+     *  use; any other captured value is the value itself. */
+    public synchronized Object get() {
+        if (!made) {
+            if (B instanceof a40.c_2) {
+                value = ((a40.c_2) B).get();
+            } else if (B instanceof kotlin.jvm.functions.Function0) {
+                value = ((kotlin.jvm.functions.Function0<?>) B).invoke();
+            } else {
+                value = B;
+            }
+            made = true;
+        }
+        return value;
+    }
 }

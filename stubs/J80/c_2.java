@@ -47,4 +47,45 @@ public final class c_2 {
         android.view.View field = PlainViews.group("TextField", text, onValueChange, modifier, composer);
         if (field != null) field.setEnabled(enabled);
     }
+
+    /**
+     * CameraX SurfaceConfig.transformSurfaceConfig(imageFormat, size, sizeDefinition, cameraMode, configSource,
+     * streamUseCase): the surface's type from its format and its size class from the camera's size definition.
+     */
+    public static G.SurfaceConfig P(int imageFormat, android.util.Size size, Object sizeDefinition, int cameraMode,
+            G.R0_2 configSource, Object streamUseCase) {
+        G.SurfaceConfig.ConfigType type;
+        switch (imageFormat) {
+            case 35:
+                type = G.SurfaceConfig.ConfigType.YUV;
+                break;
+            case 256:
+                type = G.SurfaceConfig.ConfigType.JPEG;
+                break;
+            case 4101:
+                type = G.SurfaceConfig.ConfigType.JPEG_R;
+                break;
+            case 32:
+                type = G.SurfaceConfig.ConfigType.RAW;
+                break;
+            default:
+                type = G.SurfaceConfig.ConfigType.PRIV;
+                break;
+        }
+        t.SurfaceSizeDefinition definition = (t.SurfaceSizeDefinition) sizeDefinition;
+        long area = (long) size.getWidth() * size.getHeight();
+        G.SurfaceConfig.ConfigSize configSize;
+        if (area <= definition.area(definition.analysisSize)) {
+            configSize = G.SurfaceConfig.ConfigSize.VGA;
+        } else if (area <= definition.area(definition.previewSize)) {
+            configSize = G.SurfaceConfig.ConfigSize.PREVIEW;
+        } else if (area <= definition.area(definition.recordSize)) {
+            configSize = G.SurfaceConfig.ConfigSize.RECORD;
+        } else if (area <= definition.area(definition.maximumSize(imageFormat))) {
+            configSize = G.SurfaceConfig.ConfigSize.MAXIMUM;
+        } else {
+            configSize = G.SurfaceConfig.ConfigSize.NOT_SUPPORT;
+        }
+        return new G.SurfaceConfig(type, configSize, streamUseCase);
+    }
 }

@@ -84,4 +84,52 @@ public final class j {
         };
         androidx.compose.ui.platform.PlainViews.group("OptionCard", modifier, onClick, texts, composer);
     }
+
+    /** Volley NetworkUtility.getNotModifiedNetworkResponse: a 304 answer; its body and headers come from the cache entry
+     *  (the answer's own headers win). */
+    public static HX.j J(HX.p_2 request, java.util.List<com.android.volley.Header> responseHeaders) {
+        HX.b_2 entry = request.getCacheEntry();
+        if (entry == null) {
+            return new HX.j(304, null, true, responseHeaders);
+        }
+        java.util.List<com.android.volley.Header> combined = new java.util.ArrayList<>(responseHeaders);
+        java.util.Set<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (com.android.volley.Header header : responseHeaders) {
+            names.add(header.getName());
+        }
+        if (entry.h != null) {
+            for (com.android.volley.Header header : entry.h) {
+                if (!names.contains(header.getName())) {
+                    combined.add(header);
+                }
+            }
+        } else {
+            for (java.util.Map.Entry<String, String> header : entry.g.entrySet()) {
+                if (!names.contains(header.getKey())) {
+                    combined.add(new com.android.volley.Header(header.getKey(), header.getValue()));
+                }
+            }
+        }
+        return new HX.j(304, entry.a, true, combined);
+    }
+
+    /** Volley NetworkUtility.inputStreamToBytes: reads the whole body, through a buffer from the pool. */
+    public static byte[] K(java.io.InputStream in, int contentLength, com.android.volley.toolbox.a_2 pool) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream(Math.max(contentLength, 256));
+        byte[] buffer = pool.a(1024);
+        try {
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                bytes.write(buffer, 0, count);
+            }
+            return bytes.toByteArray();
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException ignored) {
+                // as Volley: a failed close is only logged
+            }
+            pool.b(buffer);
+        }
+    }
 }

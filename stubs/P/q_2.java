@@ -39,7 +39,7 @@ public final class q_2 {
 
     /** NameResolverUtilKt.getName(nameResolver, index): the name the string table holds at index. */
     public static P60.h_2 L(M60.g_2 nameResolver, int index) {
-        return P60.h_2.e(nameResolver.b(index));
+        return P60.h_2.e(nameResolver.c(index));
     }
 
     /**
@@ -49,5 +49,14 @@ public final class q_2 {
     public static void v(Object formState, Object onUpload, Object onBack, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("Button", onUpload, composer);
         androidx.compose.ui.platform.PlainViews.group("Button", onBack, composer);
+    }
+
+    /** NameResolverUtilKt.getClassId(nameResolver, index): the qualified class name ("pkg/path/Outer.Inner") split into
+     *  package and relative class name, local as the resolver says. */
+    public static P60.c_2 F(M60.g_2 nameResolver, int index) {
+        String qualified = nameResolver.b(index);
+        int slash = qualified.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : qualified.substring(0, slash).replace('/', '.');
+        return new P60.c_2(packageName, qualified.substring(slash + 1), nameResolver.d(index));
     }
 }

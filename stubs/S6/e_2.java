@@ -21,4 +21,15 @@ public class e_2 implements ScrollBehavior, topbar.TopBarState {
         }
         return (e_2) v;
     }
+
+    /** The R8 merged-class kind (0 for the scroll behavior itself); b10.SectionFieldsParser's dagger factory hands a kind-27
+     *  instance to Zendesk's repository (la0.i_2), which keeps it. */
+    public int kind;
+
+    public e_2() {
+    }
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
 }

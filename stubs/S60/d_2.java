@@ -23,4 +23,9 @@ public final class d_2 {
     public static boolean o(r60.k_2 descriptor) {
         return false;
     }
+
+    /** isKind for a class descriptor (a served ClassDescriptor): its own kind, compared by name. */
+    public static boolean n(r60.e_2 descriptor, r60.f_2 kind) {
+        return descriptor.getKind() != null && descriptor.getKind().name().equals(kind.name());
+    }
 }

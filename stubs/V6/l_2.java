@@ -13,6 +13,8 @@ public final class l_2<D extends Operation.Data> {
     }
 
     public l_2(ApolloClient client, Operation<D> operation) {
+        this.cameraInfo = null;
+        this.activeArraySize = null;
         this.real = new ApolloCall<>(client, operation);
         this.contentUri = null;
         this.description = null;
@@ -28,6 +30,8 @@ public final class l_2<D extends Operation.Data> {
     public final android.net.Uri linkUri;
 
     public l_2(android.net.Uri contentUri, android.content.ClipDescription description, int kind, android.net.Uri linkUri) {
+        this.cameraInfo = null;
+        this.activeArraySize = null;
         this.real = null;
         this.contentUri = contentUri;
         this.description = description;
@@ -37,5 +41,33 @@ public final class l_2<D extends Operation.Data> {
     /** ApolloCall.toFlow: the responses of the operation as a cold flow; collecting it sends the request. */
     public kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> V() {
         return real.toFlow();
+    }
+
+    /**
+     * R8 merged CameraX's SupportedOutputSizesSorter here too (camera info, active array size; such an instance holds no
+     * call): G(config) = getSortedSupportedOutputSizes, the use case's custom resolution order when it has one, else the
+     * camera's output sizes for its input format, largest first.
+     */
+    public final G.C_2 cameraInfo;
+    public final android.util.Size activeArraySize;
+
+    public l_2(G.C_2 cameraInfo, android.util.Size activeArraySize) {
+        this.real = null;
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
+        this.cameraInfo = cameraInfo;
+        this.activeArraySize = activeArraySize;
+    }
+
+    public java.util.List<android.util.Size> G(G.t0_2 config) {
+        java.util.List<android.util.Size> custom = config.customOrderedResolutions();
+        if (custom != null) {
+            return new java.util.ArrayList<>(custom);
+        }
+        java.util.List<android.util.Size> sizes = new java.util.ArrayList<>(cameraInfo.k(config.l()));
+        sizes.sort((first, second) -> Long.compare((long) second.getWidth() * second.getHeight(),
+                (long) first.getWidth() * first.getHeight()));
+        return sizes;
     }
 }

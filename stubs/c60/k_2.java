@@ -10,4 +10,9 @@ public final class k_2 extends c60.Intrinsics {
     public static C2.X_2 h(Object[] array) {
         return new C2.X_2(array);
     }
+
+    /** Intrinsics.checkNotNull(value, message): a null value fails with the message. */
+    public static void d(Object value, String message) {
+        checkNotNull(value, message);
+    }
 }

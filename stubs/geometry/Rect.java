@@ -26,6 +26,13 @@ public final class Rect {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** translate(offset): the rect moved by a packed Offset (x's float bits high, y's low). */
+    public Rect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

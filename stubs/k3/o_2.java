@@ -60,4 +60,11 @@ public final class o_2 {
         System.arraycopy(a, b, buffer, offset, length);
         b += length;
     }
+
+    // readInt()
+    public int g() {
+        int value = (a[b] & 0xFF) << 24 | (a[b + 1] & 0xFF) << 16 | (a[b + 2] & 0xFF) << 8 | (a[b + 3] & 0xFF);
+        b += 4;
+        return value;
+    }
 }

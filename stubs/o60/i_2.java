@@ -51,4 +51,20 @@ public class i_2 {
         String full = fqName.toString();
         return constructor.equals(full) || constructor.equals(full.substring(full.lastIndexOf('.') + 1));
     }
+
+    /** getAnyType(). */
+    public v_2 e() {
+        return new SimpleTypeImpl(any, Collections.emptyList(), false);
+    }
+
+    /** The element type of an array type (as getArrayElementType); the stand-in types carry no array class, so the type itself. */
+    public v_2 g(v_2 arrayType) {
+        return f(arrayType);
+    }
+
+    /** isKClass-style check: the class descriptor is the class of that fq name (compared by name). */
+    public static boolean b(r60.e_2 descriptor, P60.e_2 fqName) {
+        String full = fqName.toString();
+        return descriptor.getName().asString().equals(full.substring(full.lastIndexOf('.') + 1));
+    }
 }

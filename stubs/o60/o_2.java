@@ -11,4 +11,7 @@ public final class o_2 {
 
     /** FqNames.unit: kotlin.Unit. */
     public static final P60.e_2 d = new P60.e_2("kotlin.Unit");
+
+    /** FqNames.kClass: kotlin.reflect.KClass. */
+    public static final P60.e_2 Q = new P60.e_2("kotlin.reflect.KClass");
 }

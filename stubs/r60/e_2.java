@@ -18,4 +18,9 @@ public interface e_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassD
     default Object V() {
         return null;
     }
+
+    /** getConstructors() under its obfuscated name. */
+    default java.util.Collection<?> C() {
+        return getConstructors();
+    }
 }

@@ -11,6 +11,9 @@ public class T_2 {
     public final Context context;
     public final Object cameraManager;
     public final LinkedHashSet availableCameraIds;
+    /** The cameras' supported surface combinations by camera id (filled for the cameras whose characteristics are read;
+     *  none here, as there is no camera device). */
+    public final java.util.Map<String, t0_2> b = new java.util.HashMap<>();
 
     public T_2(Context context, Object cameraManager, LinkedHashSet availableCameraIds) throws A.u_2 {
         this.context = context;

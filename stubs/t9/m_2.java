@@ -49,4 +49,9 @@ public final class m_2 {
     public static String r(int frequency) {
         return new String[] {"FREQUENT", "AVERAGE", "RARE", "NEVER"}[frequency - 1];
     }
+
+    // media3 outline: the track output takes the format the builder builds.
+    public static void D(h3.o_2 builder, K3.F_2 output) {
+        output.f(builder.b());
+    }
 }

@@ -17,6 +17,11 @@ public final class PackedIntPair {
         return (int) packedValue;
     }
 
+    /** equals-impl0: whether two packed sizes are the same. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedIntPair && ((PackedIntPair) other).packedValue == packedValue;

@@ -39,4 +39,23 @@ public final class LazyFactory {
             Object status, int value, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Button", text, modifier, onClick, composer);
     }
+
+    /**
+     * Notifications(holder, contentState, iconRes, innerPadding, onConversationClick, conversations, onAction, searchText,
+     * onSearchTextChange, participantType, composer, changed): an app composable R8 merged into this class (the tutor
+     * conversation screen's content, app/files3/SofiaCardLambda kind 0), drawn plainly: the search field with its text,
+     * a button for the action, and the conversations as a column, a tap on one handing it to onConversationClick.
+     */
+    public static void Notifications(Object holder, Object contentState, int iconRes, Object innerPadding,
+            kotlin.jvm.functions.Function1 onConversationClick, java.util.List conversations, kotlin.jvm.functions.Function0 onAction,
+            String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, Object participantType, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("TextField", searchText, onSearchTextChange, composer);
+            androidx.compose.ui.platform.PlainViews.group("IconButton", "Filter", onAction, composer);
+            for (Object conversation : conversations) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onConversationClick.invoke(conversation);
+                androidx.compose.ui.platform.PlainViews.group("Button", String.valueOf(conversation), onClick, composer);
+            }
+        });
+    }
 }

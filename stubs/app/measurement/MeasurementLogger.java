@@ -47,6 +47,21 @@ public final class MeasurementLogger {
             Log.println(priority, "FA", message + ": " + value1 + ", " + value2 + ", " + value3);
         }
 
+        /** The message followed by a throwable (short name f). */
+        public void f(Throwable throwable, String message) {
+            log(throwable, message);
+        }
+
+        /** The message followed by two values (short name e). */
+        public void e(Object value1, Object value2, String message) {
+            log(value1, value2, message);
+        }
+
+        /** The message followed by three values (short name h). */
+        public void h(String message, Object value1, Object value2, Object value3) {
+            log(message, value1, value2, value3);
+        }
+
         public void logValue(Object value, String message) {
             log(value, message);
         }

@@ -36,4 +36,13 @@ public class b0_2 {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    /** The app id component (zzg). */
+    public AppIdComponent C1;
+
+    /** The app id component; fails when it was never created. */
+    public AppIdComponent j() {
+        b(C1);
+        return C1;
+    }
 }

@@ -2,6 +2,9 @@ package b10
 
 import A1.V1_2
 
+import app.measurement.I_2
+import app.measurement.b0_2
+
 import L0.A1_2
 import L0.S4_2
 
@@ -237,7 +240,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
   override fun a(
     scope: X0.a_2,
     value: Any?
-  ): Any? = (primary as b60.n_2).invoke(scope, value)
+  ): Any? = (primary as b60.n_2<Any?, Any?, Any?>).invoke(scope, value)
 
   fun f(list: List<*>): P1.D_2 {
     var failedCommand: Any? = null
@@ -333,7 +336,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
     val surfaceMap: Map<Any?, Any?> = attachedMaps.second
     val configs = K.g_2.z(
       newUseCases,
-      (cameraConfig.config as G.t0_2).i(G.x_2.f, G.d1_2.a) as G.d1_2,
+      (cameraConfig.B as G.t0_2).i(G.x_2.f, G.d1_2.a) as G.d1_2,
       primary as t.W_2,
       targetFrameRate
     )
@@ -349,7 +352,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
         null
       }
       val sensorSize = if (sensorRect != null) H.o_2.g(sensorRect) else null
-      val sizeHelper = V6.l_2(cameraInfoInternal, sensorSize)
+      val sizeHelper = V6.l_2<Nothing>(cameraInfoInternal, sensorSize)
       var isModeEnabled = false
       for (item in newUseCases) {
         val useCase = item as A.t0_2
@@ -467,12 +470,12 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
         if (constructor != null) {
           val parameters = (constructor as u60.t_2).d0()
           val parametersByName = parameters.associateBy { (it as u60.m_2).name }
-          arguments = N50.G_2.T(
+          arguments = N50.G_2.T<Any?, Any?>(
             proto.P.mapNotNull { argument ->
               val parameter = parametersByName[P.q_2.L(nameResolver, argument.I)] as app.descriptors.Q_2?
               if (parameter != null) {
                 val name = P.q_2.L(nameResolver, argument.I)
-                val type = (parameter as app.descriptors.S_2).type
+                val type = (parameter as u60.S_2).type
                 val argumentValue = argument.P
                 val resolved = t(type, argumentValue, nameResolver)
                 val checked = if (m(resolved, type, argumentValue)) resolved else null
@@ -541,7 +544,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
     }
   }
 
-  override fun o(call: j90.x_2): Any? {
+  override fun o(call: j90.d_2): Any? {
     val executor = secondary as Executor? ?: return call
     return j90.l_2(executor, call)
   }
@@ -864,7 +867,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
   fun v(scope: O0.Z_2) {
     val removed = (secondary as androidx.collection.K_2<Any?, Any?>).g(scope)
     if (removed != null) {
-      if (removed !is androidx.collection.F_2<*>) {
+      if (removed !is androidx.collection.F_2) {
         throw ClassCastException()
       }
       val values = removed.a

@@ -1,5 +1,6 @@
 package app.chat
 
+import beltebex.BelteBexState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -12,9 +13,9 @@ suspend fun ConversationViewModel.contentLoader(isLoadNetwork: Boolean) {
     // The conversation id is read once from the current UI state. A missing id or user id is sent
     // as an empty string.
     attachmentRepository.fetchInternship(
-        conversationId = uiStateFlow.value.tutorContentState.conversationId?.id.orEmpty(),
-        pageable = AppPageableInput(size = 2147483647, 0),
-        userId = pendingAction?.userId.orEmpty(),
+        (uiStateFlow.value as BelteBexState).tutorContentState.selectedConversationContent?.conversationId.orEmpty(),
+        AppPageableInput(size = 2147483647, 0),
+        pendingAction?.userId.orEmpty(),
     )
         .map { mapAttachments(it) }
         .filterNotNull()
@@ -23,7 +24,7 @@ suspend fun ConversationViewModel.contentLoader(isLoadNetwork: Boolean) {
             belteBexAction(BelteBexEvent.IsLoading(isLoadNetwork))
         }
         .flowOn(Dispatchers.Default)
-        .catch { errorUseCase(it) }
+        .catch { handleError(it) }
         .onEach { actionUseCase(it, isLoadNetwork) }
         .collect {
             // Events from this path carry no arguments and no pageable.

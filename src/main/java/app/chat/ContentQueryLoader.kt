@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import app.beltebex.BelteBexInputReplyConversation
 import beltebex.model.ReplyConversationInputUI
+import beltebex.BelteBexState
 
 /**
  * Sends a question about the selected conversation content and streams the
@@ -15,14 +16,11 @@ private class ContentQueryLoader(
 ) {
     suspend fun load() {
         // With no selected content or no file token, empty strings are sent.
-        val questionId = viewModel.uiStateFlow.value.tutorContentState.selectedConversationContent?.id.orEmpty()
-        val fileToken = viewModel.uiStateFlow.value.tutorContentState.fileToken.orEmpty()
+        val questionId = (viewModel.uiStateFlow.value as BelteBexState).tutorContentState.selectedConversationContent?.id.orEmpty()
+        val fileToken = (viewModel.uiStateFlow.value as BelteBexState).tutorContentState.fileToken.orEmpty()
 
-        val input = ReplyConversationInputUI(
-            questionId = questionId,
-            query = query,
-            fileToken = fileToken
-        )
+        // ReplyConversationInputUI is Java: (systemCorrelationID, message, fileToken).
+        val input = ReplyConversationInputUI(questionId, query, fileToken)
         // With no pending arguments the reply request goes out with an empty user id.
         val userId = viewModel.pendingAction?.userId.orEmpty()
 

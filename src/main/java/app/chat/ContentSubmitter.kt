@@ -2,11 +2,13 @@ package app.chat
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import app.conversation4.ConversationMessageInput
-import uimodel.InputMessageUI
+import app.beltebex.BelteBexInputConversationMessage
+import app.legacy.FeedbackKindLegacy
+import beltebex.BelteBexState
+import beltebex.model.InputConversationMessageUI
 
 /**
- * Builds an [InputMessageUI] from the pending arguments and the UI state, maps it
+ * Builds an [InputConversationMessageUI] from the pending arguments and the UI state, maps it
  * and sends it for the current user.
  */
 private class ContentSubmitter(
@@ -18,26 +20,31 @@ private class ContentSubmitter(
         // Nothing is sent without pending arguments.
         val pendingAction = viewModel.pendingAction ?: return
 
-        val input = InputMessageUI(
-            classDescription = pendingAction.classDescription.orEmpty(),
-            classId = pendingAction.classId,
-            courseEnrollmentId = pendingAction.courseEnrollmentId,
-            subjectEnrollmentId = pendingAction.subjectEnrollmentId,
-            fileToken = viewModel.uiStateFlow.value.tutorContentState.fileToken.orEmpty(),
-            question = content,
-            role = pendingAction.tutorEnrollmentId,
-            userId = userId,
-            courseDescription = pendingAction.courseDescription.orEmpty(),
-            typeAndUser = viewModel.uiStateFlow.value.tutorContentState.type,
-            lessonName = pendingAction.lessonName,
-            subjectId = pendingAction.subjectCode,
-            lessonOrder = pendingAction.lessonOrder,
-            tutorId = pendingAction.tutorId
+        val tutorContentState = (viewModel.uiStateFlow.value as BelteBexState).tutorContentState
+        // InputConversationMessageUI is Java: (classDescription, classID, courseEnrollmentID, courseDescription,
+        // fileToken, message, subjectEnrollmentID, subjectName, subjectID, teachingObject, teachingObjectID, type,
+        // lessonOrder, quareTecOrder, lessonName); the kind of feedback is the content state's, by name.
+        val input = InputConversationMessageUI(
+            pendingAction.classDescription.orEmpty(),
+            pendingAction.classID,
+            pendingAction.courseEnrollmentID,
+            pendingAction.courseDescription.orEmpty(),
+            tutorContentState.fileToken.orEmpty(),
+            content,
+            pendingAction.subjectEnrollmentID,
+            pendingAction.subjectName,
+            pendingAction.subjectID,
+            pendingAction.teachingObject,
+            pendingAction.teachingObjectID,
+            FeedbackKindLegacy.valueOf(tutorContentState.type.name),
+            pendingAction.lessonOrder,
+            pendingAction.quareTecOrder,
+            pendingAction.lessonName
         )
 
-        val messageInput = viewModel.messageMapper.map(input, null) as ConversationMessageInput
+        val messageInput = viewModel.syncUseCase.map(input, null) as BelteBexInputConversationMessage
 
-        val messageFlow = viewModel.authApi.sendMessage(messageInput, userId = pendingAction.userId)
+        val messageFlow = viewModel.settingsRepository.sendMessage(messageInput, pendingAction.userId)
 
         // Loading wraps the send flow, and errors go to handleError instead of propagating to the
         // caller.

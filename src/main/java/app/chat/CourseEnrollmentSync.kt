@@ -17,6 +17,7 @@ suspend fun ConversationViewModel.courseEnrollmentSync() {
         .filterNotNull()
         .onStart { belteBexAction(BelteBexEvent.IsLoading(true)) }
         .flowOn(Dispatchers.Default)
-        .catch { errorUseCase(it) }
-        .collect { tutorsPage -> setTale(tutorsPage) }
+        .catch { handleError(it) }
+        // The tutors become the course staff state: no longer loading, no error (mask 4 drops the throwable).
+        .collect { tutorsPage -> ConversationViewModel.`setError$default`(this, false, null, tutorsPage, 4) }
 }

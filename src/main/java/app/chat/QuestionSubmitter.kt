@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import beltebex.model.InputConversationUI
+import app.beltebex.InputConversation
+import app.legacy.ServiceModeLegacy
+import model.TutorRoleLegacy
+import participant.Options
 
 suspend fun ConversationViewModel.questionSubmitter() {
     // Without a pending action no request is made and no loading event is sent.
@@ -19,38 +23,45 @@ suspend fun ConversationViewModel.questionSubmitter() {
     combine(
         messageRepository.fetchApplication(
             markReadUseCase.map(
-                inputConversation = InputConversationUI(
-                    classDescription = pendingAction.classDescription,
-                    courseEnrollmentId = pendingAction.courseEnrollmentID,
-                    subjectEnrollmentId = pendingAction.subjectEnrollmentID,
-                    serviceMode = ServiceModeLegacy.QUESTION,
-                    tutorRole = if (pendingAction.participantType == Options.STUDENT_TUTOR) {
+                // InputConversationUI is Java: (classDescription, courseEnrollmentID, subjectEnrollmentID,
+                // conversationType, typeMessage, defaultsMask).
+                InputConversationUI(
+                    pendingAction.classDescription,
+                    pendingAction.courseEnrollmentID,
+                    pendingAction.subjectEnrollmentID,
+                    ServiceModeLegacy.QUESTION,
+                    if (pendingAction.participantType == Options.STUDENT_TUTOR) {
                         // Every participant type other than STUDENT_TUTOR gets the advisor role.
                         TutorRoleLegacy.STUDENT_TUTOR
                     } else {
                         TutorRoleLegacy.STUDENT_ADVISOR
                     },
+                    0,
                 ),
                 null,
-            ),
-            userId = pendingAction.userId,
-        ).map { mapMessages(it) },
+            ) as InputConversation,
+            pendingAction.userId,
+        ).map { toQuestionMessages(it) },
         messageRepository.fetchApplication(
             markReadUseCase.map(
-                inputConversation = InputConversationUI(
-                    courseEnrollmentId = pendingAction.courseEnrollmentID,
-                    serviceMode = ServiceModeLegacy.REMOTE,
-                    tutorRole = if (pendingAction.participantType == Options.STUDENT_TUTOR) {
+                // Mask 5 gives the class description and the subject enrollment their default, "".
+                InputConversationUI(
+                    "",
+                    pendingAction.courseEnrollmentID,
+                    "",
+                    ServiceModeLegacy.REMOTE,
+                    if (pendingAction.participantType == Options.STUDENT_TUTOR) {
                         // Uses the same role rule as the QUESTION request above.
                         TutorRoleLegacy.STUDENT_TUTOR
                     } else {
                         TutorRoleLegacy.STUDENT_ADVISOR
                     },
+                    5,
                 ),
                 null,
-            ),
-            userId = pendingAction.userId,
-        ).map { mapMessages(it) },
+            ) as InputConversation,
+            pendingAction.userId,
+        ).map { toRemoteMessages(it) },
         attachmentRepository.fetchInternship(
             pendingAction.conversationId.orEmpty(),
             AppPageableInput(size = 2147483647, 0),
@@ -62,7 +73,7 @@ suspend fun ConversationViewModel.questionSubmitter() {
         .filterNotNull()
         .onStart { belteBexAction(BelteBexEvent.IsLoading(true)) }
         .flowOn(Dispatchers.Default)
-        .catch { errorUseCase(it) }
+        .catch { handleError(it) }
         .onEach { actionUseCase(dataOrFailure = it) }
         .collect {
             // catch sits above onEach, so exceptions thrown by actionUseCase or by this event are

@@ -14,7 +14,7 @@ import app.contract.screen.ContractScreensKt;
 import app.contract2.ContractActionHandler;
 import core.Unit;
 import coroutines.CoroutineScope;
-import dialog.ScreenComposables;
+import app.dialog.ScreenComposables;
 import app.dispatch.ActionDispatcher;
 import app.ui.screens3.ScreenUtils;
 import files.FileHandle;
@@ -24,7 +24,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorConversions;
 import app.measurement.MultiHolder;
-import input.InputState;
 import intrinsics.Intrinsics;
 import java.util.List;
 import app.holder6.MultiKindHolder;
@@ -40,8 +39,8 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import nodekeys.ComposeNodeKeys;
 import app.permissions.PermissionViewModel;
-import publication.CommentsState;
-import publication.PublicationDetailsState;
+import community.CommunityListCommentsState;
+import app.community.state.CommunityPublicationDetailsUiState;
 import app.resources.strings.SettingRegistry;
 import app.resources.model.ScreenHelpers;
 import app.resources.model.StringResource;
@@ -55,7 +54,6 @@ import runtime.SlotMarker;
 import selection.SelectionCallback;
 import session.SessionNavigation;
 import app.compose.draw.BottomSheetState;
-import app.compose.draw.IntWrapper;
 import app.compose.state.StateSetter;
 import app.graphics.matrix.ScreenComposablesKt;
 import themeprovider.AppThemeProvider;
@@ -65,7 +63,6 @@ import coroutine.ComposedModifiers;
 import app.ui.state3.HorizontalAlignment;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
-import util.KindWrapper;
 
 /**
  * Two unrelated bodies share these fields, and the constructor sets $id. The same field holds
@@ -89,7 +86,7 @@ public final class FormContentLambda implements Function2 {
    * Id 1 is the publication-details screen. Here error holds the scroll holder, presenter the
    * refresher, and navController the sheet state.
    */
-  public FormContentLambda(MultiKindHolder multiKindHolder, PublicationDetailsRefresher publicationDetailsRefresher, LessonDestination lessonDestination, PublicationDetailsState publicationDetailsState, CommentsState commentsState, List list, List list2, CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableState mutableState, boolean z) {
+  public FormContentLambda(MultiKindHolder multiKindHolder, PublicationDetailsRefresher publicationDetailsRefresher, LessonDestination lessonDestination, CommunityPublicationDetailsUiState publicationDetailsState, CommunityListCommentsState commentsState, List list, List list2, CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableState mutableState, boolean z) {
     this.$id = 1;
     this.error = multiKindHolder;
     this.presenter = publicationDetailsRefresher;
@@ -259,7 +256,7 @@ public final class FormContentLambda implements Function2 {
           }
           ContractScreensKt.currentTypography(composer).getClass();
           Modifier2 paddingModifier2 = PaddingKt.paddingHV(companionInstance, spacing, 0.0F, 2);
-          InputState value5 = (InputState) ((MutableState) this.inputState).getValue();
+          Object value5 = ((MutableState) this.inputState).getValue();
           composerImpl.startReplaceableGroup(-1224400529);
           PermissionViewModel permissionViewModel = (PermissionViewModel) this.presenter;
           boolean presenterChanged = composerImpl.changedInstance(permissionViewModel);
@@ -329,7 +326,7 @@ public final class FormContentLambda implements Function2 {
           MultiKindHolder multiKindHolder = (MultiKindHolder) this.error;
           Modifier2 nestedScrollModifier = NestedScrollKt.nestedScroll(
             modifier2,
-            (IntWrapper) multiKindHolder.secondaryHolder,
+            multiKindHolder.secondaryHolder,
             null
           );
           MeasurePolicy2 measurePolicyBox3 = BoxFactory.measurePolicy(
@@ -376,9 +373,8 @@ public final class FormContentLambda implements Function2 {
             composerImpl.updateRememberedValue(backHandler);
             next2 = backHandler;
           }
-          KindWrapper kindWrapperVar4 = (KindWrapper) next2;
           composerImpl.endGroup(false);
-          Function0 onBackPressed = (Function0) kindWrapperVar4;
+          Function0 onBackPressed = (Function0) next2;
           SessionNavigation.navigate(
             (LessonDestination) this.navigator,
             multiKindHolder,
@@ -418,9 +414,9 @@ public final class FormContentLambda implements Function2 {
           Function0 markAsRead = (Function0) next4;
           composerImpl.endGroup(false);
           List inputList = (List) this.inputState;
-          CommentsState commentsState = (CommentsState) this.fieldState;
+          CommunityListCommentsState commentsState = (CommunityListCommentsState) this.fieldState;
           ScreenComposables.publicationDetailsComments(
-            (PublicationDetailsState) this.onSubmit,
+            (CommunityPublicationDetailsUiState) this.onSubmit,
             commentsState,
             inputList,
             (List) this.listItems,

@@ -10,7 +10,7 @@ import app.ui.tokens2.Dimens;
 import cards.RoleTagContent;
 import checks.Intrinsics;
 import chips.TagChips;
-import components.Modifiers;
+import testtags.TestTags;
 import components.TextComponents;
 import participant.Options;
 import font.FontWeight;
@@ -18,7 +18,7 @@ import functions.ComposableAction3;
 import functions.Function0;
 import functions.Function1;
 import helpers.RememberStateHelper;
-import icons.IconComponents;
+import icons.Icons;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;
@@ -175,8 +175,8 @@ public final class SofiaCardLambda implements ComposableAction3 {
                     }
                     ChangedBitsUtil.applyUpdate(composer, setModifier, materializedRow);
                     final CardTestTags testTags = (CardTestTags)this.state;
-                    final Modifier iconModifier = Modifiers.testTag(modifierCompanion, testTags.iconTag);
-                    IconComponents.Icon(PainterResources.painterResource(this.iconRes, composer, 6), null, iconModifier, AppTheme.colors(composer).scheme.iconColor, composer, 48, 0);
+                    final Modifier iconModifier = TestTags.testTag(modifierCompanion, testTags.iconTag);
+                    Icons.Icon(PainterResources.painterResource(this.iconRes, composer, 6), null, iconModifier, AppTheme.colors(composer).scheme.iconColor, composer, 48, 0);
                     // Replace group around the optional tag box. end(false) must close it on both
                     // paths so that the group structure stays balanced.
                     composerImpl2.startReplaceGroup(-906649999);
@@ -233,14 +233,14 @@ public final class SofiaCardLambda implements ComposableAction3 {
                     final TextStyle titleTextStyle = TextStyle.copy(titleStyle, titleScheme.titleColor, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     AppTheme.dimens(composer).getClass();
                     final float spacing = Dimens.itemSpacing;
-                    final Modifier titleModifier = Modifiers.testTag(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), testTags.titleTag);
+                    final Modifier titleModifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), testTags.titleTag);
                     TextComponents.Text((String)this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 65532);
                     final TextStyle bodyStyle = ((Typography)composerImpl3.consume(localTypography)).bodyStyle;
                     final ColorScheme bodyScheme = AppTheme.colors(composer).scheme;
                     final FontWeight bodyWeight = FontWeight.Regular;
                     final TextStyle bodyTextStyle = TextStyle.copy(bodyStyle, bodyScheme.bodyColor, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     AppTheme.dimens(composer).getClass();
-                    final Modifier subtitleModifier = Modifiers.testTag(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), testTags.subtitleTag);
+                    final Modifier subtitleModifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), testTags.subtitleTag);
                     TextComponents.Text((String)this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 65532);
                     // The role section is shown, with animation, only when showIcon is exactly
                     // TRUE. Both false and null hide it.

@@ -8,4 +8,17 @@ internal object AppSettings {
     /** The manager's current selection, packed as (start << 32 | end); it is the only thing the manager keeps. */
     @JvmStatic
     fun readValue(source: FormContext): Any? = source.selection
+
+    /**
+     * Ends the text field's input session (compose's endInputSession, app.flow18.collectFlow's finally): the edited value,
+     * its composition committed, goes to onValueChange, and the field holds no session any more.
+     */
+    @JvmStatic
+    fun release(state: RenderState) {
+        state.inputSession?.let {
+            val value = state.processor.toTextFieldValue()
+            state.onValueChange?.invoke(app.classroom.ui.StateAdapter(value.text, value.selection, null))
+        }
+        state.inputSession = null
+    }
 }

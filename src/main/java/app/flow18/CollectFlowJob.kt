@@ -1,13 +1,13 @@
 package app.flow18
 
 import app.classroom.flow.ClassroomFlowCollector
-import app.classroom.ui.ClassroomCollector
-import app.classroom.ui.ClassroomHandler
+import app.classroom.ui.TextInputService as ClassroomCollector
+import app.classroom.ui.InputConfig as ClassroomHandler
 import changes.ChangeFlow
 import ui.pointer2.FormContext
 
 internal suspend fun collectFlow(
-    lock: AddressAdapter,
+    lock: RenderState,
     output: O0.a0_2<Any?>,
     collector: ClassroomCollector,
     source: FormContext,

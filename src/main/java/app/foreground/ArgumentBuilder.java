@@ -33,6 +33,12 @@ public final class ArgumentBuilder {
      */
     public Object current;
 
+    /**
+     * Another role R8 merged into this class: the document upload screen's picker state that app/playback/AttachmentPreviewContent
+     * case 2 reads each recomposition: true shows the picked file in the full viewer, false the review layout.
+     */
+    public final Object previewVisible = O0.b_2.t(Boolean.FALSE);
+
     public Object getCurrent() {
         return current;
     }

@@ -3,8 +3,7 @@ package app.playback;
 import A70.D_2;
 
 import app.ui.lambdas.ButtonStatus;
-import app.ui.lambdas.ButtonStyle;
-import app.ui.status.StatusSwitchMap;
+import app.ui.lambdas.ItemSizer;
 
 import C0.L3_2;
 import C0.M3_2;
@@ -31,7 +30,7 @@ import O0.p_2;
 
 import O1.y_2;
 
-import app.resources.common.CommonStrings;
+import app.resources.strings.ConstantRegistry;
 
 import app.resources.strings.LazyRegistry;
 
@@ -65,19 +64,19 @@ import x1.T_2;
 import z1.i_2;
 import z1.j;
 
-import app.attachment.AttachmentPickerState;
-import app.attachment.preview.AttachmentViewerKt;
-import app.attachment.preview.ImageAttachmentKt;
-import app.attachment.preview.PdfAttachmentKt;
+import app.foreground.ArgumentBuilder;
+import app.documents.DocumentScreens;
+import app.documents.ImageCards;
+import app.documents.ImagePreviews;
 import app.theme.Dimens;
-import app.theme.colors.AppColors;
+import themes.AppColors;
 import colors.ColorLocals;
-import app.util.FileUtils;
+import commonui.FileSizes;
 import app.ui.button.primary.PrimaryButtonKt;
 import app.ui.button.secondary.SecondaryButtonKt;
-import app.ui.progress.SaveState;
-import app.ui.progress.SendState;
-import app.ui.progress.UploadState;
+import app.documents.ConfirmDocumentUploadStateUI;
+import app.documents.UploadNewDocumentStateUI;
+import documents.GenerateNewDocumentUploadInfoStateUI;
 import app.ui.sheet.InfoSheetKt;
 import app.assignment.dialog.StatusDialogAction;
 import app.assignment.model.AssignmentDetails;
@@ -88,7 +87,7 @@ import app.assignment.status.Assignment;
 import app.assignment.ui.AssignmentContentKt;
 import app.review.ReviewStatus;
 import app.sheet.SheetAction;
-import app.sheet.callbacks.SheetCloseAction;
+import toggles.SheetHideAction;
 import app.sheet.callbacks.SheetResultCallback;
 
 /**
@@ -136,7 +135,7 @@ public final class AttachmentPreviewContent implements Function3 {
      * fontWeight to eighth, colors to ninth and trailing to fifth, matching the casts in invoke;
      * loading must be a ButtonLoading when status maps to the loading branch.
      */
-    public AttachmentPreviewContent(ButtonStatus status, Object loading, s_2 modifier, W0.b_2 content, String label, ButtonStyle style, y_2 fontWeight, u_2 colors, W0.b_2 trailing, int i) {
+    public AttachmentPreviewContent(ButtonStatus status, Object loading, s_2 modifier, W0.b_2 content, String label, ItemSizer style, y_2 fontWeight, u_2 colors, W0.b_2 trailing, int i) {
         this.index = i;
         this.first = status;
         this.second = loading;
@@ -196,14 +195,14 @@ public final class AttachmentPreviewContent implements Function3 {
                             // with p(false); the keys keep the two branches apart so switching
                             // status replaces the content instead of reusing it.
                             composerImpl.T(-1039859852);
-                            ComposeUtilsKt.LoadingIndicator(((ButtonLoading) this.second).indicatorKey, composer, 6);
+                            app.ui.buttons.LoadingKt.LoadingIndicator(composer, 6);
                             composerImpl.p(false);
                             break;
                         default: {
                             composerImpl.T(-1039629057);
                             u_2 buttonColors = (u_2) this.ninth;
                             y_2 fontWeight = (y_2) this.eighth;
-                            ButtonContentKt.ButtonContent((s_2) this.third, (W0.b_2) this.fourth, (String) this.sixth, (ButtonStyle) this.seventh, fontWeight, buttonColors, (W0.b_2) this.fifth, composer, 0);
+                            ButtonContentKt.ButtonContent((s_2) this.third, (W0.b_2) this.fourth, (String) this.sixth, (ItemSizer) this.seventh, fontWeight, buttonColors, (W0.b_2) this.fifth, composer, 0);
                             composerImpl.p(false);
                             break;
                         }
@@ -241,17 +240,17 @@ public final class AttachmentPreviewContent implements Function3 {
                         D0.v(compoundKey, composerImpl, compoundKey, setCompoundHash);
                     }
                     O0.b_2.y(composer, j.d, materialized);
-                    switch (StatusSwitchMap.$SwitchMap$app$ui$lambdas$ButtonStatus[((ButtonStatus) this.first).ordinal()]) {
+                    switch (ButtonStatusSwitchMap.$SwitchMap$app$ui$lambdas$ButtonStatus[((ButtonStatus) this.first).ordinal()]) {
                         case 1:
                             composerImpl.T(646091093);
-                            ComposeUtilsKt.LoadingIndicator(((ButtonLoading) this.second).indicatorKey, composer, 6);
+                            app.ui.buttons.LoadingKt.LoadingIndicator(composer, 6);
                             composerImpl.p(false);
                             break;
                         default: {
                             composerImpl.T(-1445835616);
                             u_2 buttonColors = (u_2) this.ninth;
                             y_2 fontWeight = (y_2) this.eighth;
-                            ButtonContentKt.ButtonContent((s_2) this.third, (W0.b_2) this.fourth, (String) this.sixth, (ButtonStyle) this.seventh, fontWeight, buttonColors, (W0.b_2) this.fifth, composer, 0);
+                            ButtonContentKt.ButtonContent((s_2) this.third, (W0.b_2) this.fourth, (String) this.sixth, (ItemSizer) this.seventh, fontWeight, buttonColors, (W0.b_2) this.fifth, composer, 0);
                             composerImpl.p(false);
                             break;
                         }
@@ -296,7 +295,7 @@ public final class AttachmentPreviewContent implements Function3 {
                     O0.b_2.y(composer, setModifier, materialized);
                     // Read each recomposition, so toggling previewVisible swaps between the viewer
                     // and the review layout.
-                    boolean previewVisible = (Boolean) ((i0_2) ((AttachmentPickerState) this.first).previewVisible).getValue();
+                    boolean previewVisible = (Boolean) ((i0_2) ((ArgumentBuilder) this.first).previewVisible).getValue();
                     Uri uri = null;
                     Object fileUri = null;
                     File file = (File) this.second;
@@ -307,7 +306,7 @@ public final class AttachmentPreviewContent implements Function3 {
                             uri = Uri.fromFile(file);
                             fileUri = uri;
                         }
-                        AttachmentViewerKt.AttachmentViewer(uri, composer, 0);
+                        ImagePreviews.fullImage(uri, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.T(-704133143);
@@ -340,7 +339,7 @@ public final class AttachmentPreviewContent implements Function3 {
                         O0.A_2 colorsLocal = ColorLocals.LocalAppColors;
                         AppColors titleColors = (AppColors) localsComposer.k(colorsLocal);
                         localsComposer.p(false);
-                        Q_2 titleStyle = Q_2.a(titleBase, titleColors.accent.color(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                        Q_2 titleStyle = Q_2.a(titleBase, titleColors.accent, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
                         String title = U.e_2.J(composer, 2132019516);
                         float verticalPadding = Dimens.verticalPadding;
                         L3_2.c(title, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, verticalPadding, 1), 0L, 0L, null, null,
@@ -352,21 +351,21 @@ public final class AttachmentPreviewContent implements Function3 {
                             composerImpl.T(-1389519972);
                             // Reached only when the extension check matched, so file is not null
                             // here.
-                            double fileSize = FileUtils.sizeOf(file);
+                            double fileSize = FileSizes.sizeInMegabytes(file);
                             String name = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                            PdfAttachmentKt.PdfAttachment(fileSize, name, (Function0) this.third, composer, 0);
+                            DocumentScreens.drawFileSizeInfo(fileSize, name, (Function0) this.third, composer, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.T(-1389195588);
-                            ImageAttachmentKt.ImageAttachment(file != null ? Uri.fromFile(file) : null, (Function0) this.fourth, composer, 0);
+                            ImageCards.imageCard(file != null ? Uri.fromFile(file) : null, (Function0) this.fourth, composer, 0);
                             composerImpl.p(false);
                         }
                         Q_2 bodyBase = ((M3_2) localsComposer.k(typographyLocal)).i;
                         localsComposer.T(45065548);
                         AppColors bodyColors = (AppColors) localsComposer.k(colorsLocal);
                         localsComposer.p(false);
-                        Q_2 bodyStyle = Q_2.a(bodyBase, bodyColors.secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                        Q_2 bodyStyle = Q_2.a(bodyBase, bodyColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         L3_2.c(U.e_2.J(composer, 2132018954), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65534);
                         s_2 topPadded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
@@ -389,7 +388,7 @@ public final class AttachmentPreviewContent implements Function3 {
                         O0.b_2.y(composer, setModifier, primaryMaterialized);
                         // The primary button shows loading while any of send, save or upload is
                         // still in progress, e.g. send done but upload running still shows it.
-                        boolean loading = ((SendState) this.fifth).loading || ((SaveState) this.sixth).loading || ((UploadState) this.seventh).loading;
+                        boolean loading = ((GenerateNewDocumentUploadInfoStateUI) this.fifth).loading || ((UploadNewDocumentStateUI) this.sixth).loading || ((ConfirmDocumentUploadStateUI) this.seventh).loading;
                         // Button text differs for PDF and non-PDF files using the same extension
                         // check as above.
                         PrimaryButtonKt.PrimaryButton(U.e_2.J(composer,
@@ -518,7 +517,7 @@ public final class AttachmentPreviewContent implements Function3 {
                             composerImpl.T(1277338087);
                             String title = P40.c_2.U((H_2) LazyRegistry.inAnalysisTitle.getValue(), composer, 0);
                             String message = P40.c_2.U((H_2) LazyRegistry.inAnalysisMessage.getValue(), composer, 0);
-                            String confirmText = P40.c_2.U(CommonStrings.confirmLabel(), composer, 0);
+                            String confirmText = P40.c_2.U(ConstantRegistry.confirmLabel.getValue(), composer, 0);
                             composerImpl.T(-1224400529);
                             // Confirm also depends on screenState, so a new screen state rebuilds
                             // the action.
@@ -566,12 +565,12 @@ public final class AttachmentPreviewContent implements Function3 {
                                     // Unlike the rejected case, the disapproval reason is passed
                                     // on as is and may be null.
                                     String reason = assignment.disapprovalReason;
-                                    String confirmText = P40.c_2.U(CommonStrings.confirmLabel(), composer, 0);
+                                    String confirmText = P40.c_2.U(ConstantRegistry.confirmLabel.getValue(), composer, 0);
                                     composerImpl.T(-1746271574);
                                     boolean confirmChanged = composerImpl.g(sheetState) | composerImpl.i(actionScope);
                                     Object rememberedConfirm = composerImpl.H();
                                     if (confirmChanged || rememberedConfirm == empty) {
-                                        rememberedConfirm = new SheetCloseAction(sheetState, actionScope, dialogVisibleState, 24);
+                                        rememberedConfirm = new SheetHideAction(sheetState, actionScope, dialogVisibleState, 24);
                                         composerImpl.e0(rememberedConfirm);
                                     }
                                     Function0 onConfirm = (Function0) rememberedConfirm;
@@ -588,7 +587,7 @@ public final class AttachmentPreviewContent implements Function3 {
                                     Intrinsics.checkNotNull(value);
                                     // The message template carries a "#d" placeholder for the status value
                                     String message = s70.u_2.I(template, "#d", value);
-                                    String confirmText = P40.c_2.U(CommonStrings.confirmLabel(), composer, 0);
+                                    String confirmText = P40.c_2.U(ConstantRegistry.confirmLabel.getValue(), composer, 0);
                                     composerImpl.T(-1224400529);
                                     boolean confirmChanged = composerImpl.g(sheetState) | composerImpl.i(actionScope);
                                     Object rememberedConfirm = composerImpl.H();
@@ -605,7 +604,7 @@ public final class AttachmentPreviewContent implements Function3 {
                                     composerImpl.T(1281194518);
                                     String title = P40.c_2.U((H_2) LazyRegistry.noticeTitle.getValue(), composer, 0);
                                     String message = P40.c_2.U((H_2) LazyRegistry.noticeMessage.getValue(), composer, 0);
-                                    String confirmText = P40.c_2.U(CommonStrings.confirmLabel(), composer, 0);
+                                    String confirmText = P40.c_2.U(ConstantRegistry.confirmLabel.getValue(), composer, 0);
                                     composerImpl.T(-1224400529);
                                     boolean confirmChanged = composerImpl.g(sheetState) | composerImpl.i(actionScope);
                                     Object rememberedConfirm = composerImpl.H();

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import app.sync11.CoroutineStart;
 import app.coroutines.CoroutineBuildersKt;
 import app.views.PainterResources;
 import app.tracking.ViewTrackingEvent;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.text.Joiner;
 import app.diagnostics.DebugLog;
-import app.units.PackedIntPair;
-import app.geometry.Rect;
+import unit.PackedIntPair;
+import geometry.Rect;
 import app.scroll.ScrollNode;
 import app.scroll.PendingResume;
 import app.scroll.ScrollOffset;
@@ -45,7 +45,7 @@ import app.collections.ItemVector;
 import app.scheduling.UploadScheduler;
 import app.launch.StateLaunchBlock;
 import app.viewport.BringIntoViewNode;
-import app.layout.LayoutCoordinates;
+import layout.LayoutCoordinates;
 import app.dates.Snapshot;
 import app.dates.LinkedState;
 import app.dates.Provider;
@@ -100,7 +100,7 @@ public final class DispatchTask extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((HostView) this.first).removeOnAttachStateChangeListener(((AttachStateListener) this.second));
+                ((View) this.first).removeOnAttachStateChangeListener(((View.OnAttachStateChangeListener) this.second));
                 final ViewAttachListener listener = (ViewAttachListener) this.third;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 PainterResources.holderOf(((View) this.first)).listeners.remove(listener);
@@ -262,7 +262,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return new ItemContent((b60.p_2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12: {
                 final LayoutCoordinates coordinates = (LayoutCoordinates) this.second;
-                final BoundsProvider boundsProvider = (BoundsProvider) this.third;
+                final Function0 boundsProvider = (Function0) this.third;
                 final BringIntoViewNode node = (BringIntoViewNode) this.first;
                 final Rect rect = BringIntoViewNode.computeCacheKey(node, coordinates, boundsProvider);
                 Rect result = null;
@@ -303,7 +303,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // Only IllegalArgumentException from open is caught. Any other exception still
                 // reaches the caller.
                 try {
-                    sectionFields.open(((ValueAttribute) attribute).value);
+                    sectionFields.handleUrl(((ValueAttribute) attribute).value);
                     return unit;
                 }
                 catch (final IllegalArgumentException ex) {

@@ -67,6 +67,21 @@ class ClassroomFlowCollector private constructor(
         this.mapping = listOf(first, second, third)
     }
 
+    /**
+     * Kind 15, a text field's writeable flag (app.flow18.collectFlow, compose's CoreTextField): while the field is
+     * writeable and focused an input session is started on the text input service with the selection manager's value
+     * and the IME options; otherwise the session ends.
+     */
+    constructor(
+        state: app.flow18.RenderState,
+        textInputService: app.classroom.ui.TextInputService,
+        manager: ui.pointer2.FormContext,
+        imeOptions: app.classroom.ui.InputConfig,
+        kind: Int,
+    ) : this(null, null, null, "", "", kind) {
+        this.mapping = listOf(state, textInputService, manager, imeOptions)
+    }
+
     private var downstream: FlowCollector<Any?>? = null
     private var mapping: List<Any?> = emptyList()
 
@@ -83,6 +98,7 @@ class ClassroomFlowCollector private constructor(
                 TrackMerger.mergeTracks(mapping[2] as List<Any?>, ArrayList(value as List<*>), mapping[0] as String)
             )
             16 -> return downstream!!.emit(value)
+            15 -> return startOrEndInput(value as Boolean)
         }
         when (value) {
             is DownloadingEvent -> scope.send(DownloadingStatus(value.progress))
@@ -94,6 +110,26 @@ class ClassroomFlowCollector private constructor(
                 scope.send(ErrorStatus(value.message))
                 scope.close(null)
             }
+        }
+    }
+
+    /**
+     * Kind 15 (compose's startInputSession / endInputSession): the service starts input with the manager's value, edits
+     * from the keyboard run through the field's edit processor into onValueChange, and the field keeps the new session.
+     */
+    private fun startOrEndInput(writeable: Boolean) {
+        val state = mapping[0] as app.flow18.RenderState
+        if (writeable && state.hasFocus()) {
+            val service = mapping[1] as app.classroom.ui.TextInputService
+            val value = (mapping[2] as ui.pointer2.FormContext).value
+            service.startInput(value, mapping[3] as app.classroom.ui.InputConfig, object : app.ui.common2.LayoutFn {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(edits: Any?): Any? =
+                    state.onValueChange?.invoke(state.processor.apply(edits as List<app.classroom.ui.SemanticsEdit>))
+            }, state.onImeActionPerformed)
+            state.inputSession = app.classroom.ui.EditSession().also { it.value = value }
+        } else {
+            app.flow18.AppSettings.release(state)
         }
     }
 

@@ -47,13 +47,13 @@ import app.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
-import app.changes.ChangeSource;
+import app.layout.ChangeSource;
 import app.change.Change;
 
 import app.lazy.LazyListScope;
-import app.lazy.LazyListItemsScope;
+import lazylist.LazyListScopeImpl;
 
-import app.items.ItemsBlock;
+import orders.OrderResponseFields;
 
 /**
  * Builds the rows of a LazyColumn. variant picks one of three screens, and each constructor stores
@@ -129,7 +129,7 @@ public final class CourseLazyListContent implements Function1 {
                         ListGetLambda listGetLambda = new ListGetLambda(17, list);
                         Function1 function12 = (Function1) this.sixth;
                         Function1 function13 = (Function1) this.seventh;
-                        ((LazyListItemsScope) lazyListScope2).items(size, null, listGetLambda, new ComposableLambda(new ExamItemLambda(list, disciplineElectiveUIState, function12, function13, 7), true, -632812321));
+                        ((LazyListScopeImpl) lazyListScope2).items(size, null, listGetLambda, new ComposableLambda(new ExamItemLambda(list, disciplineElectiveUIState, function12, function13, 7), true, -632812321));
                         DisciplineElectiveIntroUI disciplineElectiveIntro = disciplineElectiveUIState.disciplineElectiveIntroUI;
                         // A null intro counts as not OPTIONAL, so the extra row is shown only when
                         // the type equals OPTIONAL.
@@ -148,16 +148,16 @@ public final class CourseLazyListContent implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 DataBinderDependencies.item(lazyListScope3, null, ComposeStyleHolder.STYLE_B, 3);
-                ChangeSource changeSource = (Change) this.first;
+                ChangeSource changeSource = (ChangeSource) this.first;
                 DataBinderDependencies.item(lazyListScope3, null, new ComposableLambda(new TabsContentLambda(changeSource, (List) this.fifth, 20, (CoroutineScope) this.ninth), true, 1564718663), 3);
                 ToggleSelectionAction toggleSelectionAction = (ToggleSelectionAction) this.second;
                 VeldaTixFiltersListState veldaTixFiltersListState = (VeldaTixFiltersListState) this.third;
                 DataBinderDependencies.item(lazyListScope3, null, new ComposableLambda(new DisciplineComposeLambda(changeSource, toggleSelectionAction, veldaTixFiltersListState, (Function1) this.sixth, (VeldaTixStatesState) this.seventh, (VeldaTixCitiesState) this.eighth, 9), true, 1714860006), 3);
                 VeldaTixAffiliatesState veldaTixAffiliatesState = (VeldaTixAffiliatesState) this.fourth;
                 DataBinderDependencies.item(lazyListScope3, null, new ComposableLambda(new ComposableBlock(5, veldaTixAffiliatesState), true, 1865001349), 3);
-                // getKind() equal to 0 selects the zip-code or geolocation results; any other kind
+                // The pager on page 0 (j()) selects the zip-code or geolocation results; any other page
                 // selects the city-and-state results.
-                List list2 = changeSource.getKind() == 0 ? veldaTixAffiliatesState.affiliatesListOnZipCodeOrGeolocation : veldaTixAffiliatesState.affiliatesListOnCityAndState;
+                List list2 = changeSource.j() == 0 ? veldaTixAffiliatesState.affiliatesListOnZipCodeOrGeolocation : veldaTixAffiliatesState.affiliatesListOnCityAndState;
                 // A missing list shows no affiliate rows, while the trailing switch item still
                 // appears.
                 if (list2 == null) {
@@ -167,9 +167,9 @@ public final class CourseLazyListContent implements Function1 {
                 int size2 = list2.size();
                 // Unlike the elective list, these rows pass a key function to items, so list
                 // reordering can keep row identity.
-                ItemsBlock itemsBlock = new ItemsBlock(15, moduleInitializer, list2);
+                OrderResponseFields itemsBlock = new OrderResponseFields(15, moduleInitializer, list2);
                 ListGetLambda listGetLambda2 = new ListGetLambda(25, list2);
-                ((LazyListItemsScope) lazyListScope3).items(size2, itemsBlock, listGetLambda2, new ComposableLambda(new ItemListLambda(list2, veldaTixFiltersListState, toggleSelectionAction, 0), true, -632812321));
+                ((LazyListScopeImpl) lazyListScope3).items(size2, itemsBlock, listGetLambda2, new ComposableLambda(new ItemListLambda(list2, veldaTixFiltersListState, toggleSelectionAction, 0), true, -632812321));
                 DataBinderDependencies.item(lazyListScope3, null, new ComposableLambda(new SwitchItemLambda(changeSource, veldaTixAffiliatesState, veldaTixFiltersListState, toggleSelectionAction, 25), true, 2015142692), 3);
                 return Unit.INSTANCE;
             }
