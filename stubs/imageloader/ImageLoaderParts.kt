@@ -1,6 +1,6 @@
 // Stand-in: Coil's ImageLoader.Builder parts under made-up names: ComponentRegistry.Builder (its items), the registry
 // (interceptors, mappers, keyers, fetcher and decoder factories), the immutable component list the default request
-// options carry, the lazy default disk cache, RealImageLoader (ImageLoaderCore) and the loader handed out.
+// options carry, the lazy default disk cache, RealImageLoader (ImageLoaderCore) and the loader handed out. Its execute loads a request through iW.t_2.
 package imageloader
 
 import android.content.Context
@@ -35,4 +35,8 @@ class ImageLoaderCore(
     val diskCache: Any? get() = diskCacheLazy.value
 }
 
-class ImageLoaderHandle(@JvmField val loader: ImageLoaderCore)
+class ImageLoaderHandle(@JvmField val loader: ImageLoaderCore) {
+    /** execute(request): loads the request's data with the real loader (iW.t_2); a SuccessResult or an ErrorResult. */
+    suspend fun execute(request: imaging.ImageRequest): yW.ImageResult =
+        iW.t_2(loader.context).b(yW.ImageRequest(request.context ?: loader.context, request.data, null, null, null, null))
+}

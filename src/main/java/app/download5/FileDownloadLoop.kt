@@ -6,8 +6,11 @@ import app.ui.error.UiExceptionMessage
 import classroom.mapping.FlowBuilder
 import classroom.trail.state.TrailDetailsState
 import errors2.AppException
-import image.ImageRequestBuilder
-import image.SuccessImageResult
+import app.rescue.RescueViewModel
+import app.ui.error.ResourceString
+import gamification.TrailObjectiveUI
+import imaging.ImageRequestBuilder
+import yW.SuccessResult as SuccessImageResult
 
 internal suspend fun FileDownloadLoop(
     state: TrailDetailsState,
@@ -25,7 +28,7 @@ internal suspend fun FileDownloadLoop(
 
         // Add objective images
         trail.objectives?.forEach { objective ->
-            add(objective.imagePath)
+            add((objective as TrailObjectiveUI).imagePath)
         }
 
         // Add achievement reward
@@ -50,13 +53,13 @@ internal suspend fun FileDownloadLoop(
             else -> {
                 // Any result other than SuccessImageResult counts as a failure and reports an
                 // error in the headline style.
-                viewModel.rescueViewModel.updateState(
-                    uiExceptionMessage = UiExceptionMessage(
-                        message = AppException(),
-                        errorType = app.ui.error.ListItemData(
-                            textStyle = ComposeHelpers.getHeadlineLargeStyle()
-                        )
-                    )
+                RescueViewModel.updateState(
+                    viewModel.viewModel, null, null, false,
+                    UiExceptionMessage(
+                        AppException(), false,
+                        ResourceString(ComposeHelpers.getHeadlineLargeStyle()), null, 26
+                    ),
+                    null, 23
                 )
                 // Returns before the dialog is hidden, so it stays visible after a failure.
                 return
@@ -65,7 +68,6 @@ internal suspend fun FileDownloadLoop(
     }
 
     // Reached only when every image loaded successfully.
-    viewModel.rescueViewModel.updateState(
-        isRescueDialogVisible = false
-    )
+    // Clearing the error (kept fields: mask 23) hides the rescue dialog.
+    RescueViewModel.updateState(viewModel.viewModel, null, null, false, null, null, 23)
 }

@@ -22,11 +22,11 @@ import runtime.ComposeLocals;
 
 import app.ui.compose14.ScreenComposables;
 
-import screens.ComposableScreens;
+import app.ui.compose30.ComposableScreens;
 
 import app.ui.screen.HeaderContent;
 
-import buttons.IconButtons;
+import app.ui.helpers.UiHelpers;
 
 import coroutine.ModifierCompanion;
 
@@ -44,7 +44,7 @@ import constraint.ConstraintLayoutState;
 
 import constraint.ConstraintSet;
 
-import metadata.AppMetadata;
+import g70.AppMetadata;
 
 import callbacks.MenuRenderer;
 
@@ -56,9 +56,9 @@ import spacing.SpacingTokens;
 
 import curriculum.CurriculumScreenAction;
 
-import composition.LottieComposition;
+import app.lottiemodel.LottieComposition;
 
-import sources.LottieSource;
+import app.lottiespec.AssetCompositionSpec;
 
 import invokers.CallbackInvoker;
 
@@ -128,7 +128,7 @@ public final class CardContent extends Lambda implements Function2 {
                 uploadWorkerScheduler = new UploadScheduler(12, this.$scope);
                 this.$scope.cache = uploadWorkerScheduler;
             }
-            ConstraintLayoutState layoutScope = (ConstraintLayoutState) uploadWorkerScheduler.state;
+            ConstraintLayoutState layoutScope = (ConstraintLayoutState) uploadWorkerScheduler.payload;
             // Three references in a fixed order: animation, button, caption; reordering would swap
             // their constraints.
             ConstraintSet constrainedLayoutReference4 = layoutScope.createReference();
@@ -144,7 +144,7 @@ public final class CardContent extends Lambda implements Function2 {
             // The animation exists only when enabled; its replace group still opens and closes so
             // the group structure stays stable.
             if (z) {
-                LottieComposition rememberLottieComposition = (LottieComposition) ComposableScreens.rememberLottieComposition(new LottieSource(assetName), composable3).getValue();
+                LottieComposition rememberLottieComposition = (LottieComposition) ComposableScreens.rememberLottieComposition(new AssetCompositionSpec(assetName), composable3).getValue();
                 composable3.startReplaceGroup(-1746271574);
                 boolean changed = composable3.changed(constrainedLayoutReference3);
                 Object objH = composable3.rememberedValue();
@@ -205,7 +205,7 @@ public final class CardContent extends Lambda implements Function2 {
             Modifier2 modifier2 = this.$text_header_white_card_m3_padding;
             long j5 = this.$text_header_white_card_m3_textSize;
             ComposableLambda headerLambda = ComposableLambdas.rememberComposableLambda(2123444780, new HeaderContent(j, z5, modifier2, j5, i, num), composable3);
-            IconButtons.StyledIconButton(modifierD, this.$text_header_white_card_m3_needsDarkIconColor, jC, jC2, 0L, jG, null, 0.0f, 0.0f, callbackMethod0, headerLambda, composable3, 0, 464);
+            UiHelpers.StyledIconButton((coroutine.s_2) modifierD, this.$text_header_white_card_m3_needsDarkIconColor, jC, jC2, 0L, jG, null, 0.0f, 0.0f, (b60.a_2) callbackMethod0, (W0.b_2) headerLambda, composable3, 0, 464);
             composable3.startReplaceGroup(134336244);
             String str = this.$text;
             // A null text skips the caption; the surrounding group is still opened and closed.
