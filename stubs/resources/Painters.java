@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image) under the made-up name
-// resources.Painters (painter); hands on to n1.a_2.
+// resources.Painters (painter); hands on to n1.a_2. Also androidx.compose.ui.res.painterResource (painterResource),
+// handed on to the PainterResources_androidKt stand-in.
 package resources;
 
 public final class Painters {
@@ -8,5 +9,9 @@ public final class Painters {
 
     public static androidx.compose.ui.graphics.UiValue painter(Object image, Object composer) {
         return n1.a_2.c(image, composer);
+    }
+
+    public static androidx.compose.ui.graphics.UiValue painterResource(int id, Object composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

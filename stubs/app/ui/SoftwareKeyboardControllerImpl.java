@@ -3,5 +3,5 @@
 // extends it), so the controller in use passes under these names (and app.ui.InputController, app.ui.InputMethodEditor); hide()/show() are SoftwareKeyboardController's.
 package app.ui;
 
-public abstract class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController, platform.KeyboardController, InputController, InputMethodEditor {
+public abstract class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController, platform.KeyboardController, InputController, InputMethodEditor, validation.ValidationMessages {
 }

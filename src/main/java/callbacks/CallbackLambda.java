@@ -8,7 +8,7 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements b60.a_2 {
+public final class CallbackLambda implements b60.a_2, functions.Function1 {
     public final C0.t1_2 sheetState;
     public final Object scope;
     public final Object events;
@@ -21,6 +21,26 @@ public final class CallbackLambda implements b60.a_2 {
         this.events = events;
         this.state = (O0.X0_2) state;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 26 (app/screens/ScreenContentLambda variant 8): the editor's event callback, remembered on the navigator and
+     * the editor state; an event the editor reports is kept in the editor state (invoke(event)). The screen's two
+     * states ride along unused, as no caller shows the callback doing more.
+     */
+    public CallbackLambda(navigation.Navigator navigator, editor.EditorState editorState, Object first, Object second,
+            int kind) {
+        this.sheetState = null;
+        this.scope = navigator;
+        this.events = editorState;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        ((editor.EditorState) events).onEvent(event);
+        return Unit.INSTANCE;
     }
 
     @Override

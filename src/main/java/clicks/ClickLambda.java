@@ -13,9 +13,18 @@ public final class ClickLambda implements functions.Function0<Object> {
         this.dialogState = dialogState;
     }
 
+    /** Kind 11 (app/screens/ScreenContentLambda variant 6): the edit screen's main action, the view model's click. */
+    public ClickLambda(int kind, Object viewModel) {
+        this(kind, viewModel, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 11) {
+            ((viewmodels.EditViewModel) viewModel).onClick();
+            return kotlin.Unit.INSTANCE;
+        }
         dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

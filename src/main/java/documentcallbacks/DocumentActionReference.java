@@ -8,7 +8,8 @@ package documentcallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DocumentActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class DocumentActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0,
+        functions.Function0, reflection.CallableReference {
     private final int kind;
 
     public DocumentActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -13,7 +13,8 @@ package documentcallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DocumentCallbackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class DocumentCallbackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1,
+        functions.Function1, reflection.CallableReference {
     private final int kind;
 
     public DocumentCallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -7,7 +7,8 @@ package download;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DownloadCardReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class DownloadCardReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2,
+        functions.Function2, reflection.CallableReference {
     private final int kind;
 
     public DownloadCardReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

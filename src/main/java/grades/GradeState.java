@@ -4,8 +4,15 @@ package grades;
 
 public final class GradeState {
     public final int currentGrade;
+    /** The grade info; app/screens/ScreenContentLambda (variant 9) reads whether the approval was already shown. */
+    public final GradeInfo info;
 
     public GradeState(int currentGrade) {
+        this(currentGrade, new GradeInfo(false));
+    }
+
+    public GradeState(int currentGrade, GradeInfo info) {
         this.currentGrade = currentGrade;
+        this.info = info;
     }
 }

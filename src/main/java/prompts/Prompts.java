@@ -13,4 +13,10 @@ public final class Prompts {
 
     public static void bottomSpacer(O0.l_2 composer, int changed) {
     }
+
+    /** The prompt over the list screen (ScreenContentLambda variant 5): a button that closes it. */
+    public static void prompt(material.SheetState sheetState, Object onClose, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false,
+                () -> androidx.compose.ui.ModifierViews.button(composer, null, onClose));
+    }
 }

@@ -19,7 +19,8 @@ public final class SendDocumentsViewModel extends CsatSurveyActions {
     public enum Event {
         NAVIGATE_BACK,
         OPEN_DOCUMENT_INFO,
-        SUBMIT_DOCUMENTS
+        SUBMIT_DOCUMENTS,
+        SUBMIT_CSAT_SURVEY
     }
 
     /** The document type chosen in the type list, null until one is chosen. */
@@ -30,6 +31,8 @@ public final class SendDocumentsViewModel extends CsatSurveyActions {
     public final SnapshotState documentInfoUrl = ChangedBitsUtil.stateOf(null);
     /** The flag the screen passed with its last back click. */
     public final SnapshotState backFlag = ChangedBitsUtil.stateOf(Boolean.FALSE);
+    /** What the screen passed with its survey submit. */
+    public final SnapshotState submittedSurvey = ChangedBitsUtil.stateOf(null);
     /** The pending event, null when there is none. */
     public final SnapshotState event = ChangedBitsUtil.stateOf(null);
 
@@ -66,6 +69,11 @@ public final class SendDocumentsViewModel extends CsatSurveyActions {
             next.remove(next.size() - 1);
             documents.setValue(next);
         }
+    }
+
+    public void onSubmitCsatSurvey(String value) {
+        submittedSurvey.setValue(value);
+        event.setValue(Event.SUBMIT_CSAT_SURVEY);
     }
 
     public void onSubmitDocuments() {

@@ -1278,4 +1278,71 @@ public abstract class ScreenComposables implements ResponseAdapter {
     // App composable written from its caller (app/ui/card/PreviewDispatchLambda's default kind, which nothing constructs): the first commit holds no body for it; it composes nothing.
     public static void SettingsDropdown(int changed, Object composer, Object content, boolean visible) {
     }
+
+    // App composable written from its caller (app/telnelin/ui/StudentDocumentsComposable case 0): the send-documents
+    // screen. The first commit holds no body for it; it draws its arguments plainly: a back button, the documents added
+    // so far (one text each) with the add / remove-last / submit buttons, and the satisfaction survey's close and submit
+    // buttons while the survey's details are there. The survey's other callbacks and the sheet / info / type callbacks
+    // ride along for the parts the first commit does not show.
+    public static void SendDocumentsScreen(app.documents.state.DocumentsViewState documentsState,
+            app.documents.state.SelectedDocumentState selectedState, app.documents.state.SubmitDocumentState submitState,
+            app.csat.state.GetCsatDetailsUIState csatDetails, app.csat.state.CsatSubmissionUIState csatSubmission,
+            app.csat.state.FormStateHolder csatForm, kotlin.jvm.functions.Function0 onSubmitSurvey,
+            kotlin.jvm.functions.Function1 onCloseSurvey, kotlin.jvm.functions.Function1 onCommentaryUpdated,
+            kotlin.jvm.functions.Function1 onOptionSelected, kotlin.jvm.functions.Function1 onRatingChanged,
+            kotlin.jvm.functions.Function1 onClickBack, kotlin.jvm.functions.Function0 onSheetAction,
+            kotlin.jvm.functions.Function1 onOpenDocumentInfo, kotlin.jvm.functions.Function1 onSelectedDocumentType,
+            kotlin.jvm.functions.Function0 onDocumentAdded, kotlin.jvm.functions.Function0 onRemoveLastDocument,
+            kotlin.jvm.functions.Function0 onSubmitDocuments, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("IconButton", composer,
+                    (kotlin.jvm.functions.Function0) () -> onClickBack.invoke(Boolean.FALSE));
+            java.util.List documents = documentsState.getDocuments();
+            if (documents != null) {
+                for (Object document : documents) {
+                    androidx.compose.ui.platform.PlainViews.text(String.valueOf(document), composer);
+                }
+            }
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onDocumentAdded);
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onRemoveLastDocument);
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onSubmitDocuments);
+            if (csatDetails != null) {
+                androidx.compose.ui.platform.PlainViews.group("IconButton", composer,
+                        (kotlin.jvm.functions.Function0) () -> onCloseSurvey.invoke(Boolean.TRUE));
+                androidx.compose.ui.platform.PlainViews.group("Button", composer, onSubmitSurvey);
+            }
+        });
+    }
+
+    // App composable written from its caller (app/telnelin/ui/StudentDocumentsComposable case 2): the discipline progress
+    // screen. The first commit holds no body for it; it draws its arguments plainly: the sheet content the holder has
+    // (when any), the generated exam schedule's link, and buttons for the sheet opener, the exam second call (accept and
+    // clear, while one is fetched) and the routine's accompany action.
+    public static void DisciplineProgressScreen(app.messaging.ScaffoldState scaffoldState,
+            app.ui.discipline.DisciplineProgressState progressState,
+            discipline.progress.ui.DisciplineProgressListener listener,
+            app.ui.discipline.GeneratedScheduleExamUIState scheduleState,
+            app.ui.discipline.ExamSecondCallUIState secondCallState,
+            app.ui.discipline.DalleRaProgressUIState routineState, sheetcontent.SheetContent sheetContent,
+            kotlin.jvm.functions.Function0 onOpenSheet, kotlin.jvm.functions.Function0 onClearSecondCall,
+            kotlin.jvm.functions.Function0 onAcceptSecondCall, kotlin.jvm.functions.Function0 onAccompanyRoutine,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (progressState != null && progressState.isLoading) {
+                androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+            }
+            if (sheetContent != null) {
+                sheetContent.invoke(androidx.compose.ui.layout.LayoutValue.named("scope"), composer, 0);
+            }
+            if (scheduleState != null && scheduleState.url != null) {
+                androidx.compose.ui.platform.PlainViews.text(scheduleState.url, composer);
+            }
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onOpenSheet);
+            if (secondCallState != null && secondCallState.fetchedExamSecondCall) {
+                androidx.compose.ui.platform.PlainViews.group("Button", composer, onAcceptSecondCall);
+                androidx.compose.ui.platform.PlainViews.group("Button", composer, onClearSecondCall);
+            }
+            androidx.compose.ui.platform.PlainViews.group("Button", composer, onAccompanyRoutine);
+        });
+    }
 }

@@ -7,7 +7,7 @@ import animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import button.ButtonIcon;
-import button.ButtonState;
+import buttonstate.ButtonState;
 
 import callbacks.CallbackLambda;
 import callbacks.ContentLambda;
@@ -59,7 +59,7 @@ import grades.GradeState;
 
 import graphics.Shapes;
 
-import groups.NodeGroups;
+import grouphelpers.StateGroups;
 
 import handlers.NavigateLambda;
 import handlers.SheetDismissLambda;
@@ -90,9 +90,9 @@ import layout.RowScope;
 import lazy.LazyItemScope;
 import lazy.LazyListState;
 
-import material.ButtonColors;
+import buttonstyle.ButtonColors;
 import material.ColorScheme;
-import material.ReplaceGroups;
+import material.GroupHelpers;
 import material.SheetState;
 
 import measure.MeasurePolicy;
@@ -161,7 +161,7 @@ import summaries.SummaryDetails;
 
 import targets.TargetState;
 
-import text.KeyboardActions;
+import keyboard.KeyboardActions;
 import text.KeyboardOptions;
 
 import app.messaging.AppTheme;
@@ -896,7 +896,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Closes the scrolling column node, opens group 678069444 and reads the
                         // sheet visibility in one call; the overlays below only compose while the
                         // sheet is visible.
-                        if ((Boolean) NodeGroups.endNodeAndRead(impl, true, 678069444, sheetVisible)) {
+                        if ((Boolean) StateGroups.readInGroup(impl, true, 678069444, sheetVisible)) {
                             // The unsaved-changes warning takes precedence over the info dialog.
                             if ((Boolean) warningVisible.getValue()) {
                                 impl.startReplaceGroup(-454628596);
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // Ends the confirm handler's group, opens the cancel handler's
                                 // group with the same key, and reports whether the sheet state
                                 // changed, in one call.
-                                boolean cancelInvalid = ReplaceGroups.endReplaceAndChanged(impl, false, -1224400529,
+                                boolean cancelInvalid = GroupHelpers.endAndCheckChanged(impl, false, -1224400529,
                                         sheetState) | impl.changedInstance(scope) | impl.changedInstance(viewModel);
                                 Object cancelRemembered = impl.rememberedValue();
                                 if (cancelInvalid || cancelRemembered == empty) {
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda implements Function3 {
                         ReviewViewModel viewModel = (ReviewViewModel) third;
                         ReviewScreens.review((ReviewUiState) fourth, (UiEvents) fifth, viewModel, onDismiss, composer,
                                 0);
-                        if ((Boolean) NodeGroups.endNodeAndRead(impl, true, -272818717, sheetVisible)) {
+                        if ((Boolean) StateGroups.readInGroup(impl, true, -272818717, sheetVisible)) {
                             if ((Boolean) warningVisible.getValue()) {
                                 impl.startReplaceGroup(132623404);
                                 impl.startReplaceGroup(-1224400529);
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda implements Function3 {
                                     keepRemembered = keepLambda;
                                 }
                                 Function0 onKeep = (Function0) keepRemembered;
-                                boolean discardInvalid = ReplaceGroups.endReplaceAndChanged(impl, false, -1224400529,
+                                boolean discardInvalid = GroupHelpers.endAndCheckChanged(impl, false, -1224400529,
                                         sheetState) | impl.changedInstance(scope) | impl.changedInstance(viewModel);
                                 Object discardRemembered = impl.rememberedValue();
                                 if (discardInvalid || discardRemembered == empty) {

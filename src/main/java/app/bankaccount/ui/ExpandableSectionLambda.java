@@ -29,6 +29,7 @@ import runtime.MutableStateString;
 import app.financial.refund.FinancialRefundFormInfoUI;
 import app.financial.refund.FinancialRefundFormState;
 import app.financial.refund.FinancialRefundRelationshipTypeUI;
+import app.financial.refund.RelationshipTypeIdProperty;
 
 import app.resources.loader.CollectionUtils2;
 
@@ -85,7 +86,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 
-import fields.InvoiceDetailFields;
+import forms.InvoiceDetailFields;
 
 import keyboard.KeyboardOptions;
 
@@ -174,11 +175,11 @@ public final class ExpandableSectionLambda implements ComposableAction3 {
                 ChangedBitsUtil.set(composer, ComposeNodeApplier.SetModifier, materializedModifier);
                 FinancialRefundFormState financialRefundFormState = (FinancialRefundFormState) this.captured0;
                 String relationshipName = financialRefundFormState.getRelationshipName();
-                Holder holder = Holder.INSTANCE;
+                RelationshipNameRefProperty holder = RelationshipNameRefProperty.INSTANCE;
                 Map map = (Map) this.captured1;
                 // Each field's error flag is the presence of its marker object as a key in the
                 // captured error map; the values are never read here.
-                boolean nameHasError = map.containsKey(ImageAssetEntityInfo.INSTANCE);
+                boolean nameHasError = map.containsKey(RelationshipNameValueProperty.INSTANCE);
                 InvoiceDetailFields invoiceDetailFields = new InvoiceDetailFields(null, 1, 6, null, 115);
                 KeyboardOptions keyboardOptions = (KeyboardOptions) this.captured2;
                 KeyboardOptions keyboardOptions2 = (KeyboardOptions) this.captured3;
@@ -190,7 +191,7 @@ public final class ExpandableSectionLambda implements ComposableAction3 {
                 // relationshipDocument comes from the form state.
                 String documentValue = (String) ((MutableStateString) this.captured7).getValue();
                 KeyboardOptions def = KeyboardOptions.Default;
-                ScreenComposables.CreditCardForm(AddressCity.INSTANCE, relationshipDocument, 2132019892, "", documentValue, 14, coroutineScope, validationMessages, def, keyboardOptions2, 7, map.containsKey(BidiHelper.INSTANCE), (Function2) this.captured6, composer, 199680, 6, 8192);
+                ScreenComposables.CreditCardForm(RelationshipDocumentRefProperty.INSTANCE, relationshipDocument, 2132019892, "", documentValue, 14, coroutineScope, validationMessages, def, keyboardOptions2, 7, map.containsKey(RelationshipDocumentValueProperty.INSTANCE), (Function2) this.captured6, composer, 199680, 6, 8192);
                 FinancialRefundFormInfoUI financialRefundFormInfoUI = (FinancialRefundFormInfoUI) this.captured8;
                 ArrayList relationshipTypes = financialRefundFormInfoUI.relationshipTypes;
                 // This group wraps the optional block so the slot table stays aligned whether or
@@ -214,8 +215,8 @@ public final class ExpandableSectionLambda implements ComposableAction3 {
                         descriptions.add(((FinancialRefundRelationshipTypeUI) iterator.next()).description);
                     }
                     // A non-null ServiceException is the selector's error signal, set when the
-                    // error map holds the AddressState key.
-                    ServiceException serviceException = map.containsKey(AddressState.INSTANCE) ? new ServiceException() : null;
+                    // error map holds the relationship type key.
+                    ServiceException serviceException = map.containsKey(RelationshipTypeIdProperty.INSTANCE) ? new ServiceException() : null;
                     Modifier2 selectorModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.sectionSpacing, 0.0f, 0.0f, 13);
                     // The lookup is rebuilt only when the type list or the select callback
                     // changes, or on first composition; otherwise the remembered instance is

@@ -3,8 +3,8 @@ package app.telnelin.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.discipline.model2.AssignmentKind;
-import assignment.AssignmentStatus;
-import assignment.AssignmentUI;
+import status.AssignmentStatus;
+import app.discipline.model2.DisciplineAssignmentUI;
 import app.discipline.model2.DisciplineFinalExamUI;
 
 import backnav.BackActionReference;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.D0;
 import app.dialog.ScreenComposables;
 
 import core.CoroutineScope;
-import core.IllegalStateError;
+import errors.IllegalStateError;
 
 import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;
@@ -50,7 +50,6 @@ import editscreen.ProfileEditComposables;
 
 import examcard.ExamCardListener;
 
-import examstatus.AssignmentStatusValues;
 
 import expandablecards.ExpandableCards;
 
@@ -109,7 +108,7 @@ import student.photo.SaveStudentPhotoState;
 
 import profileactions.ProfileEditActions;
 
-import profileedit.ProfileEditViewModel;
+import profile.ProfileEditViewModel;
 
 import profilestate.ProfileEditState;
 
@@ -418,10 +417,10 @@ public final class StudentDocumentsComposable implements Function2 {
                             return unit;
                         }
                     }
-                    AssignmentUI assignment = (AssignmentUI) first;
+                    DisciplineAssignmentUI assignment = (DisciplineAssignmentUI) first;
                     // While the assignment is loading, only a spinner is shown inside a
                     // fixed-height box. All icon and status logic below is skipped.
-                    if ((Boolean) assignment.isLoading.getValue()) {
+                    if ((Boolean) assignment.buttonLoading.getValue()) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-796838026);
                         Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(
@@ -481,7 +480,7 @@ public final class StudentDocumentsComposable implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-796058872);
                         AssignmentKind project = AssignmentKind.PROJECT;
-                        AssignmentKind kind = assignment.kind;
+                        AssignmentKind kind = assignment.assignmentType;
                         int isProject;
                         if (kind == project) {
                             isProject = 1;
@@ -494,7 +493,7 @@ public final class StudentDocumentsComposable implements Function2 {
                         } else {
                             isExam = 0;
                         }
-                        AssignmentStatus status = assignment.status;
+                        app.discipline.model2.AssignmentStatus status = assignment.status;
                         DisciplineFinalExamUI finalExam = (DisciplineFinalExamUI) second;
                         // Drawable shown for the assignment, by kind and status
                         int iconRes;
@@ -521,11 +520,11 @@ public final class StudentDocumentsComposable implements Function2 {
                                 default:
                                     throw new IllegalStateError(0);
                             }
-                        } else if (ListUtils.contains((Iterable) SetFactory.of(new AssignmentStatusValues[]{
-                                AssignmentStatusValues.SCHEDULE_AVAILABLE, AssignmentStatusValues.SCHEDULED,
-                                AssignmentStatusValues.EXAM_AVAILABLE, AssignmentStatusValues.WAITING}),
+                        } else if (ListUtils.contains((Iterable) SetFactory.of(new AssignmentStatus[]{
+                                AssignmentStatus.SCHEDULE_AVAILABLE, AssignmentStatus.SCHEDULED,
+                                AssignmentStatus.EXAM_AVAILABLE, AssignmentStatus.WAITING}),
                                 finalExam != null ? finalExam.status : null)) {
-                            AssignmentStatusValues examStatus;
+                            AssignmentStatus examStatus;
                             if (finalExam != null) {
                                 examStatus = finalExam.status;
                             } else {
@@ -574,9 +573,9 @@ public final class StudentDocumentsComposable implements Function2 {
                         // Only exams in one of the four schedulable states get the final-exam
                         // card. Every other assignment, including a project, goes to the generic
                         // card path below.
-                        if (isExam != 0 && ListUtils.contains((Iterable) SetFactory.of(new AssignmentStatusValues[]{
-                                AssignmentStatusValues.SCHEDULE_AVAILABLE, AssignmentStatusValues.SCHEDULED,
-                                AssignmentStatusValues.EXAM_AVAILABLE, AssignmentStatusValues.WAITING}),
+                        if (isExam != 0 && ListUtils.contains((Iterable) SetFactory.of(new AssignmentStatus[]{
+                                AssignmentStatus.SCHEDULE_AVAILABLE, AssignmentStatus.SCHEDULED,
+                                AssignmentStatus.EXAM_AVAILABLE, AssignmentStatus.WAITING}),
                                 finalExam != null ? finalExam.status : null)) {
                             impl.startReplaceGroup(-793779194);
                             ExamCardListener listener = (ExamCardListener) third;

@@ -1,0 +1,6 @@
+// App code written from its caller app/screens/ScreenContentLambda (variant 8, the editor screen): the editor's source
+// state, handed on whole to the editor; the caller reads no member of it.
+package sources;
+
+public final class SourceState {
+}
