@@ -90,4 +90,10 @@ public final class K_2 {
     public static n1.e_2 D() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Info");
     }
+
+    /** The card item's leading content (caller app/compose/screens/SofiaContentLambda variant 10, which draws the title
+     *  below it): a plain card group for the item. */
+    public static void j(Object item, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("CardItem", composer);
+    }
 }

@@ -38,4 +38,10 @@ public final class I_2 {
             androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
         });
     }
+
+    /** A scaffold's content (caller app/compose/screens/SofiaContentLambda variant 28): the inner padding and the screen
+     *  state, drawn as a plain group holding the state. */
+    public static void c0(Object innerPadding, Object state, Object composer, int changed) {
+        PlainViews.group("ScaffoldContent", state, composer);
+    }
 }

@@ -87,4 +87,9 @@ public final class L_2 {
     public static long p(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** An alert's message (caller app/compose/screens/SofiaContentLambda variant 18): a plain text. */
+    public static void u(String message, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(message == null ? "" : message, composer);
+    }
 }

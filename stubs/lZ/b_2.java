@@ -39,4 +39,9 @@ public final class b_2 {
             androidx.compose.ui.platform.PlainViews.group("DropdownField", selected == null ? "" : selected, pickNext, composer);
         });
     }
+
+    /** Icons.Filled.Check (R8 put its lazy getter here; caller app/compose/screens/SofiaContentLambda, a checked item). */
+    public static n1.e_2 z() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check");
+    }
 }

@@ -39,4 +39,7 @@ public final class c_2 {
             androidx.compose.ui.platform.PlainViews.text(connectionError.a(), composer);
         });
     }
+
+    /** The cached Icons.Filled.Clear (built once by its caller app/compose/screens/SofiaContentLambda, then kept here). */
+    public static n1.e_2 A_3;
 }

@@ -44,6 +44,13 @@ public class Strings {
     public static final lazy.LazyValue primaryLabel = string("primary_label");
     public static final lazy.LazyValue secondaryLabel = string("secondary_label");
 
+    /** The same for app/compose/screens/SofiaContentLambda (the contact card's link label, the installment plan's title,
+     *  subtitle and per-installment label with its %installmentNumber placeholder). */
+    public static final lazy.LazyValue contactLinkLabel = string("contact_link_label");
+    public static final lazy.LazyValue installmentsTitle = string("installments_title");
+    public static final lazy.LazyValue installmentsSubtitle = string("installments_subtitle");
+    public static final lazy.LazyValue installmentNumberLabel = string("installment_number_label");
+
     private static lazy.LazyValue string(String name) {
         return factory.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));
     }

@@ -82,4 +82,14 @@ public final class J_2 {
             androidx.compose.ui.platform.PlainViews.text(text, composer);
         });
     }
+
+    // Compose (f): a labelled value row (caller app/compose/screens/SofiaContentLambda variant 2, a payment's reference):
+    // the label over the value, in a column.
+    public static void f(Object modifier, String label, String value, boolean flag, Object trailing, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
+            androidx.compose.ui.platform.PlainViews.text(value == null ? "" : value, composer);
+        });
+    }
 }

@@ -10,4 +10,9 @@ public final class LegacyLocals {
 
     public static final AllNamesCompositionLocal LocalLegacyColors = new AllNamesCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> new legacytheme.LegacyColors(new colors.ContentPalette()));
+
+    /** The legacy palette (caller app/compose/screens/SofiaContentLambda variant 11, the amount text's colour); the
+     *  default (no provider) wraps the plain content colours. */
+    public static final AllNamesCompositionLocal LocalPalette = new AllNamesCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new palette.LegacyPalette(new colors.ContentColors()));
 }

@@ -70,6 +70,9 @@ public final class SpacingTokens {
     public static final float xLarge = 32f;
     public static final float XXLARGE = 48f;
 
+    /** The tokens as one value, the default of tokens.Locals.SPACING (its readers take the values above). */
+    public static final SpacingTokens INSTANCE = new SpacingTokens();
+
     private SpacingTokens() {
     }
 }

@@ -680,4 +680,18 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The details item's action buttons (app/csat/ui/SofiaSheetContent kind 2): a primary button that runs onAction and a
+     * secondary one that hands the details state to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void actionButtons(details.DetailsUiState uiState, functions.Function0 onAction, functions.Function1 onSelect,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", onAction, composer);
+            androidx.compose.ui.platform.PlainViews.group("OutlinedButton",
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(uiState), composer);
+        });
+    }
 }

@@ -20,4 +20,17 @@ public final class Widgets {
             int changed, int defaults) {
         PlainViews.text(name, composer);
     }
+
+    /** A reminder list item (caller app/compose/screens/SofiaContentLambda variant 15): its title over its message. */
+    public static void ReminderItem(reminders.ReminderState reminder, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (reminder.title != null) PlainViews.text(reminder.title, composer);
+            if (reminder.message != null) PlainViews.text(reminder.message, composer);
+        });
+    }
+
+    /** A thin divider (thickness, changed, defaults, colour, composer, modifier; caller SofiaContentLambda variant 1). */
+    public static void ThinDivider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        PlainViews.group("Divider", modifier, composer);
+    }
 }

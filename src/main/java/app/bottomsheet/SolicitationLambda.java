@@ -98,7 +98,7 @@ import textutils.StringUtils;
 
 import platform.StringResources;
 
-import examviews.ExamStatusContent;
+import app.ui.content.ScreenContentLambda;
 
 import app.compose6.ComposableContent;
 
@@ -349,7 +349,7 @@ public final class SolicitationLambda implements Function2 {
                         // Every ":" in the resource text is removed before it is used as the row
                         // label.
                         DetailRows.detailRow(StringUtils.replace(StringResources.stringResource(composer, 2132018568),
-                                ":", ""), ComposableLambdas.remember(-1758080215, new ExamStatusContent(26, status),
+                                ":", ""), ComposableLambdas.remember(-1758080215, new ScreenContentLambda(26, status),
                                 composer), false, composer, 48, 4);
                     }
                     composerImpl.endReplaceableGroup(false);

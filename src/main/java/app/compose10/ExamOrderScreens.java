@@ -1,5 +1,6 @@
-// App composable written from its caller app.ui.content.ScreenContentLambda (kind 26, which nothing constructs: the exam order's
-// status card, ExamOrderStatusCard(status, composer, 0)): the first commit holds no body for it, so it composes nothing.
+// App composable written from its callers app.ui.content.ScreenContentLambda (kind 26: the exam order's status card,
+// ExamOrderStatusCard(status, composer, 0)), which app.bottomsheet.SolicitationLambda builds as the value of its status
+// row: the first commit holds no body for it, so it draws the status plainly, as its name (as ScreenUiHelpers.content).
 package app.compose10;
 
 import orders.ExamOrderStatus;
@@ -9,5 +10,6 @@ public final class ExamOrderScreens {
     }
 
     public static void ExamOrderStatusCard(ExamOrderStatus status, Object composer, int changed) {
+        if (status != null) androidx.compose.ui.platform.PlainViews.text(status.name(), composer);
     }
 }

@@ -35,6 +35,15 @@ public final class ModalBottomSheet {
         });
     }
 
+    /**
+     * The sheet's dialog (app.compose.draw.ModuleNode kind 6): properties, onDismissRequest, modifier and the sheet's
+     * callback; the sheet's box is drawn in place under the modifier, the dismiss its click.
+     */
+    public static void show(app.compose.sheet.SheetConfig properties, Object onDismissRequest, Object modifier, Object onSheetEvent,
+            Object composer, int changed) {
+        PlainViews.group("ModalBottomSheet", onDismissRequest, modifier, composer);
+    }
+
     // The student-profile name-edit sheet (app.screens3.ScreenContentLambda mode 0, a restart lambda nothing
     // constructs): the first commit holds no body for it, so it is a placeholder that draws nothing (README:
     // composable pieces without a body in the first commit).

@@ -19,6 +19,10 @@ public final class CsatDetails {
     public final List questions;
     public final boolean enabled;
     public final String csatTitle;
+    /** The answers given so far and the files attached to them (app/csat/ui/SofiaSheetContent hands both to the survey); none
+     *  until the survey fills them. */
+    public List answers = java.util.Collections.emptyList();
+    public List attachments = java.util.Collections.emptyList();
 
     public CsatDetails(int commentaryMaxLength, boolean enabled, boolean commentaryEnabled, boolean commentaryOptional, boolean canSendMultipleAnswers, boolean checkboxesEnabled, String str, List questions) {
         Intrinsics.checkNotNullParameter(questions, "questions");

@@ -56,6 +56,8 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long mutedText = argb(0xFF49454FL);
     public final long outline = argb(0xFF79747EL);
     public final long outlineVariant = argb(0xFFCAC4D0L);
+    // The accent of a focused text field's outline (app.bottomsheet.SolicitationLambda): the primary colour.
+    public final long fieldAccent = argb(0xFF6750A4L);
     // The tint of an inactive (unselected) icon, read by app.date.ComposableLambda: Material 3 disabled content,
     // on-surface at 38% alpha.
     public final long inactive = argb(0x611C1B1FL);

@@ -3,4 +3,11 @@
 package app.messaging;
 
 public interface ListItemContent {
+    /**
+     * The list item composable (app.compose.draw.ModuleNode kind 1): the item's content in a box under the modifier, the
+     * click its onClick; the style's colours are not drawn.
+     */
+    static void item(Object onClick, Object modifier, app.compose.style.ItemStyle style, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("ListItem", onClick, modifier, content, composer);
+    }
 }

@@ -54,6 +54,8 @@ public class SofiaDSColorScheme extends designsystem.theme.DesignColorScheme {
     public final L0.AppTheme theme = new L0.AppTheme();
     /** The colour of a top bar's title and icons: the base scheme's colour over its primary, which the bar is filled with. */
     public final long onTopBar;
+    /** A tag chip's background (app/compose/screens/SofiaContentLambda's tag and label chips): the neutral container surface. */
+    public final long tagBackground;
     /**
      * The argument order matches the field order; material is not null-checked but equals passes
      * it to areEqual and hashCode calls hashCode on it.
@@ -100,6 +102,7 @@ public class SofiaDSColorScheme extends designsystem.theme.DesignColorScheme {
             this.theme.onBackground = material.onBackground;
         }
         this.onTopBar = this.theme.onPrimary;
+        this.tagBackground = surfaceNeutralContainerMedium;
     }
 
     public boolean equals(Object other) {

@@ -64,7 +64,7 @@ import checklist.ChecklistUiState;
 
 import checklistmodel.ChecklistItem;
 
-import chips.ChipColors;
+import chipstyle.ChipColors;
 
 import chipviews.Chips;
 
@@ -138,7 +138,7 @@ import offers.OfferUiModel;
 
 import overview.OverviewItems;
 
-import overviewmodel.OverviewState;
+import overviewmodel.OverviewData;
 
 import palette.LegacyPalette;
 
@@ -180,7 +180,7 @@ import theming.SofiaDSTheme;
 
 import app.ui.tokens2.Dimens;
 
-import toolbar.Toolbars;
+import toolbar.BackToolbars;
 
 import topbar.ActionHandler;
 
@@ -541,7 +541,7 @@ public final class SofiaContentLambda implements o_2 {
         if ((changed & 0x11) == 16 && (impl = (p_2) composer).x()) {
             impl.N();
         } else {
-            OverviewItems.OverviewItem((OverviewState) captured, composer, 0);
+            OverviewItems.overviewItem((OverviewData) captured, composer, 0);
         }
         return A_2.a;
     }
@@ -955,12 +955,12 @@ public final class SofiaContentLambda implements o_2 {
         if ((changed & 0x11) == 16 && (impl = (p_2) composer).x()) {
             impl.N();
         } else {
-            String title = ((HeaderState) captured).title;
+            String title = ((HeaderState) captured).header.title;
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(-1471617081);
             String headerText = title == null ? U.e_2.J(composerImpl, 2132018322) : title;
             composerImpl.p(false);
-            DetailComponents.SectionHeader(headerText, "", composerImpl, 48);
+            headers.HeaderComposables.SectionHeader(48, 0, composerImpl, headerText, "");
         }
         return A_2.a;
     }
@@ -1124,7 +1124,7 @@ public final class SofiaContentLambda implements o_2 {
             }
             i60.f_2 function = (i60.f_2) remembered;
             composerImpl.p(false);
-            Toolbars.BackToolbar((b60.a_2) function, composerImpl, 0);
+            BackToolbars.BackToolbar((b60.a_2) function, composerImpl, 0);
         }
         return A_2.a;
     }
@@ -1531,7 +1531,7 @@ public final class SofiaContentLambda implements o_2 {
                     l_2 composer = (l_2) composerArg;
                     ((Number) changedArg).intValue();
                     k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    Separators.Separator(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                    Separators.line(0.0F, 0.0F, 0, 15, 0L, composer, null);
                     String label = U.e_2.J(composer, 2132020011);
                     PaymentDetails details = (PaymentDetails) value;
                     String reference = details != null ? details.reference : emptyText;
@@ -1824,7 +1824,7 @@ public final class SofiaContentLambda implements o_2 {
                         SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.k(
                                 SofiaDSLocals.LocalColors);
                         composerImpl.p(false);
-                        Q_2 statusStyle = Q_2.a(baseStyle, colorScheme.contentColor, 0L, null, null, null, 0L, null, 3,
+                        Q_2 statusStyle = Q_2.a(baseStyle, SofiaDSTheme.colors(composerImpl).contentColor, 0L, null, null, null, 0L, null, 3,
                                 0L, null, null, 16744446);
                         ProcessStatus finished = ProcessStatus.FINISHED;
                         g_2.u(U.e_2.J(composerImpl, info.status == finished ? 2132018567 : 2132020135), null, 0L, 0L,

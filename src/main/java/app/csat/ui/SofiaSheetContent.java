@@ -111,7 +111,7 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                             // the outer replace group is opened and closed.
                             if (csatDetails != null) {
                                 impl.startReplaceGroup(445818310);
-                                boolean available = csatDetails.isAvailable;
+                                boolean available = csatDetails.enabled;
                                 functions.Function0 onClose = $onClose;
                                 // Details that are not available close the sheet at once through
                                 // onClose. This runs during composition, on every recomposition
@@ -443,7 +443,7 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                                     .consume(tokens.Locals.COLORS);
                             localsReader.endGroup(false);
                             items.TextButtons.textButton(secondaryLabel, null, null, null,
-                                    ComposeUtilsKt.colorsFor(colorTokens.palette.accent, composer, 61), null, null, 0,
+                                    theme.ButtonColorDefaults.colors(colorTokens.palette.accent, composer), null, null, 0,
                                     (functions.Function0) $sixthValue, composer, 0, 0, 4078);
                             impl.endGroup(true);
                         }

@@ -1,0 +1,6 @@
+// App type written from its caller (app/csat/ui/SofiaSheetContent kind 0): the survey's attachment handler, only passed on to the survey
+// content (app.resources.model.ScreenHelpers.csatSurveyContent); the first commit shows no member of it.
+package upload;
+
+public interface AttachmentHandler {
+}
