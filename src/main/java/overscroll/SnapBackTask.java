@@ -1,7 +1,7 @@
 package overscroll;
 
 /**
- * The coroutine app.delegate.TaggedHandler.handleOffset launches for the running animation, restarted from its current value minus the offset (new SnapBackTask(handler, null)), written from that caller:
+ * The coroutine app.delegate.TaggedHandler.handleOffset launches for a new offset animation, whether the running one restarts from its current value minus the offset or one starts from rest at minus the offset (new SnapBackTask(handler, null)), written from that caller:
  * it animates the handler's AnimState back to 0. The plain views have no frame clock, so the animation runs as a single
  * frame at its end value.
  */

@@ -154,7 +154,6 @@ import app.slider.model.WeeklySchedule;
 import org.w3c.dom.Node;
 
 import overscroll.PullThresholds;
-import overscroll.ResetTask;
 import overscroll.SnapBackTask;
 
 import capture.StateHolderPair;
@@ -248,7 +247,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
                 // From rest, the new animation starts at minus the offset, so a 40 px pull starts
                 // at -40.
                 target = new AnimState(Converters.floatConverter, Float.valueOf(-offset), null, 60);
-                CoroutineBuildersKt.launch(scope, null, null, new ResetTask(this, null), 3);
+                CoroutineBuildersKt.launch(scope, null, null, new SnapBackTask(this, null), 3);
             }
         } finally {
             // Runs on both normal exit and exception, so the snapshot made current above is never
