@@ -20,6 +20,11 @@ public final class TextUnits {
     private static final app.resources.model.H_2 DEFAULT_LABEL =
             new app.resources.model.H_2("string:default_label", "default_label", java.util.Collections.emptySet());
 
+    /** value.sp for a size in sp given as a float. */
+    public static long fromValue(float value) {
+        return X1.o_2.pack(X1.p_2.SP, value);
+    }
+
     /** value.sp */
     public static long sp(int value) {
         return X1.o_2.pack(X1.p_2.SP, value);

@@ -8,9 +8,9 @@ import t1.t_2
 internal suspend fun t_2.animateTransition(
     animatable: AnimatedValue,
     animationState: MutableState<Boolean>,
-    startProgressRangeState: BooleanState,
+    startProgressRangeState: BooleanState<*>,
     startProgressRange: Float,
-    endProgressRangeState: BooleanState,
+    endProgressRangeState: BooleanState<*>,
     endProgressRange: Float,
 ) {
     // The step and animator share animationState, so both see the same running flag.

@@ -1,0 +1,8 @@
+// Stand-in: a start/end enum of compose's drag gesture code under the made-up name app.gestures.Edge (ui.pointer2.PointerInputHandler2
+// hands Edge.START to its drag gesture block, app.gestures.DrawModifier); no caller reads anything else.
+package app.gestures;
+
+public enum Edge {
+    START,
+    END
+}
