@@ -84,6 +84,7 @@ public class ComposeStatics {
     public static AllNamesState mutableStateOf$default(Object value, Object policy, int mask, Object marker) { return new AllNamesState(value); }
     public static AllNamesState mutableFloatStateOf(float value) { return new AllNamesState(value); }
     public static AllNamesState mutableIntStateOf(int value) { return new AllNamesState(value); }
+    public static AllNamesState mutableIntState(int value) { return new AllNamesState(value); }
     public static AllNamesState mutableLongStateOf(long value) { return new AllNamesState(value); }
 
     /** derivedStateOf: a state whose value is the calculation, run on each read. */
