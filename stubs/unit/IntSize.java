@@ -2,7 +2,7 @@
 // the packed long, the height in the low 32 bits.
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {
