@@ -21,14 +21,17 @@ public final class ClientConfig {
     public static final long TIMEOUT_MILLIS = 60_000L;
 
     /**
-     * The GraphQL clients of the app's environment: RequestChainFactory builds one for each stored token the token store
-     * emits (an empty token gives the client-credential header), each in the IX.a_2 holder that the queries' lambdas
-     * cast the emitted client to.
+     * The GraphQL clients of the app's environment: RequestChainFactory builds one for each backend environment that the
+     * app's setting (app.session4.Store, which the backend-environment screen saves) and each stored token that the
+     * token store emit (an empty token gives the client-credential header), each in the IX.a_2 holder that the queries'
+     * lambdas cast the emitted client to.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final kotlinx.coroutines.flow.Flow<Object> clients(boolean anonymous, java.util.Map extraHeaders) {
+        app.session4.Store environments = (app.session4.Store) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session4.Store.class), null, null);
         kotlinx.coroutines.flow.Flow built = kotlinx.coroutines.flow.FlowKt.combine(
-                kotlinx.coroutines.flow.FlowKt.flowOf(app.serial.Environment2.PRODUCTION), store.observeToken(),
+                environments.observe(), store.observeToken(),
                 new RequestChainFactory(anonymous, extraHeaders, TIMEOUT_MILLIS, this, null));
         return kotlinx.coroutines.flow.FlowKt.map(built,
                 (client, continuation) -> new IX.a_2((com.apollographql.apollo3.ApolloClient) client));

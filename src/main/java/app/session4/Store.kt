@@ -31,9 +31,12 @@ class Store(private val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
-        /** The environment the app uses until another one is saved. */
+        /**
+         * The environment the app uses until another one is saved: PRODUCTION, or the one that the system property
+         * app.backend names (a run against the backend stand-in on this machine names LOCAL).
+         */
         @JvmField
-        val b: Environment2 = Environment2.PRODUCTION
+        val b: Environment2 = System.getProperty("app.backend")?.let { Environment2.valueOf(it) } ?: Environment2.PRODUCTION
 
         /** The key BackendEnvironmentSaver saves under. */
         val KEY: Preferences.Key<String> = stringPreferencesKey("SOFIA_BACKEND_ENVIRONMENT_KEY")
