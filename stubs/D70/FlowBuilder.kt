@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 
 class FlowBuilder<T> private constructor(private val delegate: Flow<T>) : app.flow2.FlowBuilderOps<T> {
     constructor(upstream: Flow<T>, action: Any) : this(
-        if (action is Function3<*, *, *, *>) upstream.catch { cause -> callSuspend2(action, this, cause) }
+        if (action is Function3<*, *, *, *>) upstream.catch { cause -> callSuspend2(action, AllCollectors.of(this), cause) }
         else upstream.onEach { value -> callSuspend1(action, value) }
     )
 

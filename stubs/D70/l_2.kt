@@ -24,7 +24,7 @@ open class l_2 private constructor(private val block: Any, @Suppress("UNUSED_PAR
         if (block is Iterable<*>) {
             for (element in block) emit(element)
         } else {
-            callSuspend1(block, this)
+            callSuspend1(block, AllCollectors.of(this))
         }
     }
 

@@ -95,7 +95,7 @@ object n0_2 {
     /** transformLatest(transform): the transform gets the collector and the latest value. */
     @JvmStatic
     fun <T> z(flow: Flow<T>, transform: Any): n_2 =
-        n_2(flow.transformLatest<T, Any?> { value -> callSuspend2(transform, this, value) })
+        n_2(flow.transformLatest<T, Any?> { value -> callSuspend2(transform, AllCollectors.of(this), value) })
 
     /**
      * FlowKt.emitAbort (take's last value): emits value downstream, then ends the flow by throwing

@@ -13,7 +13,7 @@ class w_2<T> private constructor(private val delegate: Flow<T>) : app.flow2.Flow
         this(upstream, action as Any)
 
     constructor(upstream: Flow<T>, action: Any) :
-        this(upstream.onCompletion { cause -> callSuspend2(action, this, cause) })
+        this(upstream.onCompletion { cause -> callSuspend2(action, AllCollectors.of(this), cause) })
 
     override suspend fun collect(collector: FlowCollector<T>) = delegate.collect(collector)
 }

@@ -16,14 +16,14 @@ class y_2<T> private constructor(private val delegate: Flow<T>) : app.flow2.Flow
         this(upstream, action as Any)
 
     constructor(upstream: Flow<T>, action: Any) :
-        this(upstream.catch { cause -> callSuspend2(action, this, cause) })
+        this(upstream.catch { cause -> callSuspend2(action, AllCollectors.of(this), cause) })
 
     /** onStart: the action runs with the collector before the upstream is collected. */
     constructor(action: suspend FlowCollector<T>.() -> Unit, upstream: Flow<T>) :
         this(action as Any, upstream)
 
     constructor(action: Any, upstream: Flow<T>) :
-        this(upstream.onStart { callSuspend1(action, this) })
+        this(upstream.onStart { callSuspend1(action, AllCollectors.of(this)) })
 
     override suspend fun collect(collector: FlowCollector<T>) = delegate.collect(collector)
 }

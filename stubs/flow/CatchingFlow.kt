@@ -2,16 +2,13 @@
 // (not a cancellation) is handed to action (a suspend (FlowCollector, Throwable) -> Unit, as its Java Function3 form).
 package flow
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import D70.AllCollectors
+import Q50.callSuspend2
 import kotlinx.coroutines.flow.catch
 
-@Suppress("UNCHECKED_CAST")
 class CatchingFlow(upstream: kotlinx.coroutines.flow.Flow<Any?>, action: Any?) : Flow<Any?> {
-    private val delegate = upstream.catch { failure ->
-        val handler = action as Function3<Any?, Any?, Any?, Any?>
-        val collector = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(collector, failure, cont) }
-    }
+    // The action gets a collector and continuation of every made-up name, as D70.y_2's catch does.
+    private val delegate = upstream.catch { failure -> callSuspend2(action!!, AllCollectors.of(this), failure) }
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = delegate.collect(collector)
 }

@@ -26,7 +26,7 @@ class ResumeAction(
         viewModel.detailsArgs = args
         viewModel.viewModelScope.launch {
             (viewModel.assignmentRepository.execute(args.courseEnrollmentId, args.subjectEnrollmentId) as Flow<Any?>)
-                .catch(ErrorHandlerContinuation(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorHandlerContinuation(viewModel, null, 1))
                 .collect(StateEmitter(viewModel, 2))
         }
         return Unit

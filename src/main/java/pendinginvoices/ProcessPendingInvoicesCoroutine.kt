@@ -35,7 +35,7 @@ class ProcessPendingInvoicesCoroutine(val delegate: TaxInvoiceViewModel) :
                 navigator,
                 9,
             )
-                .catch(ErrorHandlingCoroutine(delegate, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorHandlingCoroutine(delegate, null, 3))
                 .collect(StateCollector(12, delegate))
         }
     }

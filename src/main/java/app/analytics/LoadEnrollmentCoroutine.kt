@@ -26,12 +26,12 @@ internal suspend fun CalendarViewModel.loadEnrollment(date: A_2) {
     // to their UI models, refreshing off (and the load job forgotten) at the end, a failure written
     // into the events state, and the result grouped into the state.
     repository.eventsRepository.fetchEvents(args.courseEnrollmentId, date, categories)
-        .onStart(SetRefreshingCoroutine(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+        .onStart(SetRefreshingCoroutine(this, null))
         .let { upstream ->
             flow<Any?> { upstream.collect(MappingFlow(this, this@loadEnrollment, 0)) }
         }
         .flowOn(Dispatchers.Default)
-        .onCompletion(ClearLoadingCoroutine(this, null, 0) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
-        .catch(ErrorHandlerCoroutine(this, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .onCompletion(ClearLoadingCoroutine(this, null, 0))
+        .catch(ErrorHandlerCoroutine(this, null, 0))
         .collect(StateCollector(this, 0))
 }

@@ -17,12 +17,12 @@ internal suspend fun CalendarViewModel.observeEnrollment() {
     // available events mapped to their UI models, loading off at the end, a failure written into
     // the available-events state, and the result stored (which then starts the events load).
     repository.repository.fetchEnrollment(args.courseEnrollmentId)
-        .onStart(StartLoadingCoroutine(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+        .onStart(StartLoadingCoroutine(this, null))
         .let { upstream ->
             flow<Any?> { upstream.collect(MappingFlow(this, this@observeEnrollment, 1)) }
         }
         .flowOn(Dispatchers.Default)
-        .onCompletion(ClearLoadingCoroutine(this, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
-        .catch(ErrorHandlerCoroutine(this, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .onCompletion(ClearLoadingCoroutine(this, null, 1))
+        .catch(ErrorHandlerCoroutine(this, null, 1))
         .collect(StateCollector(this, 1))
 }

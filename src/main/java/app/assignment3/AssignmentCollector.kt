@@ -22,7 +22,7 @@ class AssignmentCollector(private val repository: ReportBundle,
         val logged = ErrorLoggingContinuation(27, null, assignmentId)
         // catch sits before collect, so only upstream failures are logged here; exceptions thrown
         // by the collector itself pass through.
-        fetchData.catch(logged as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        fetchData.catch(logged)
                 .collect(ClassroomFlowCollector(assignmentId, collector as FlowCollector<Any?>, repository, 23))
     }
 }

@@ -39,7 +39,7 @@ class RequestSender(
             .repository
             .saveFile(file)
             .flowOn(Dispatchers.IO)
-            .onCompletion(ErrorHandlingCoroutine(request, null, 0) as suspend FlowCollector<AssignmentFile>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlingCoroutine(request, null, 0))
             .collectLatest(ClearLoadStateCoroutine(request, null) as suspend (AssignmentFile) -> Unit)
     }
 }

@@ -44,7 +44,7 @@ class EnrollmentUpdateJob(
         // Each history list is paired with the latest summary (ErrorHandlingCoroutine label 10); failures are
         // written into the view model's state (label 11), and results replace history and summary.
         combine(history, summary, ErrorHandlingCoroutine(3, null) as suspend (Any?, Any?) -> Any?)
-            .catch(ErrorHandlingCoroutine(viewModel, null, 11) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorHandlingCoroutine(viewModel, null, 11))
             .collect { value ->
                 val pair = value as Pair<*, *>
                 do {

@@ -45,11 +45,11 @@ class SyncUploader(
         // remaining failures are handed to the repository before results are collected into its
         // state.
         MappedFlow(D70.i_2.Of(flow), conversationId, 0)
-            .catch(ErrorCatchFunction(0, null, conversationId, userId) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorCatchFunction(0, null, conversationId, userId))
             .flowOn(Dispatchers.IO)
             .filterNotNull()
             .flowOn(Dispatchers.Default)
-            .catch(ErrorSuspendLambda(repository, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorSuspendLambda(repository, null, 0))
             .collect(ConversationStateCollector(repository, 1))
     }
 }

@@ -19,7 +19,7 @@ class CourseEnrollmentLoader(
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         mappers.refundResults(GetRefundFormInfoQuery(courseEnrollmentId))
-            .catch(CyraTraHandler(3, null, 17) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(CyraTraHandler(3, null, 17))
             .collect(MappingEmitter(courseEnrollmentId, app.flow2.FlowCollector.of(collector), mappers, 0))
     }
 }

@@ -19,7 +19,7 @@ class CourseEnrollmentRefresher(
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         mappers.refundResults(GetRefundReasons(courseEnrollmentId))
-            .catch(CyraTraHandler(3, null, 18) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(CyraTraHandler(3, null, 18))
             .collect(MappingEmitter(courseEnrollmentId, app.flow2.FlowCollector.of(collector), mappers, 1))
     }
 }

@@ -16,7 +16,7 @@ suspend fun Mappers.EnrollmentDetailLoader(
     // raw one.
     val request = detailsMapper.accept(refundRequest, null)
     refundMutation(SendRefundRequestMutation(request as SendRefundRequestInput))
-        .catch(CyraTraHandler(3, null, 21) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(CyraTraHandler(3, null, 21))
         .collect(
             ApiResponseMapper(refundRequest, collector, this, 11)
         )

@@ -19,7 +19,7 @@ class EnrollmentProgressLoader(
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         mappers.refundResults(GetRefundRequestsQuery(courseEnrollmentId))
-            .catch(CyraTraHandler(3, null, 20) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(CyraTraHandler(3, null, 20))
             .collect(MappingEmitter(courseEnrollmentId, app.flow2.FlowCollector.of(collector), mappers, 3))
     }
 }

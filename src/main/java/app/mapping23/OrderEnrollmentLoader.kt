@@ -22,7 +22,7 @@ class OrderEnrollmentLoader(
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         mappers.refundResults(GetRefundResultQuery(orderId, courseEnrollmentId))
-            .catch(CyraTraHandler(3, null, 19) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(CyraTraHandler(3, null, 19))
             .collect(MappingEmitter(courseEnrollmentId, app.flow2.FlowCollector.of(collector), mappers, 2))
     }
 }

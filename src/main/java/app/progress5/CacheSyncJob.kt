@@ -19,7 +19,7 @@ class CacheSyncJob(private val viewModel: RefundViewModel) {
         // Sessions are fetched on IO; the transform with 15 then runs on Default.
         StringExtensions(sessions, repository, 15)
             .flowOn(Dispatchers.Default)
-            .onCompletion(ErrorHandlerContinuation(viewModel, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlerContinuation(viewModel, null, 1))
             .collect(StateCollector(viewModel, 1))
     }
 }

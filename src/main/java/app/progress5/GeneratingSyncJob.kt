@@ -28,7 +28,7 @@ class GeneratingSyncJob(
         flow<Any?> { collectLessons(fetcher.source, str, selectedYear) }
             .flowOn(Dispatchers.IO)
             .flowOn(Dispatchers.Default)
-            .onCompletion(ErrorHandlerContinuation(viewModel, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlerContinuation(viewModel, null, 0))
             .collect(StateCollector(viewModel, 0))
     }
 }

@@ -25,7 +25,7 @@ suspend fun loadTrailDetails(viewModel: RescueViewModel) {
     }
     @Suppress("UNCHECKED_CAST")
     details
-        .catch(RescueErrorHandler(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(RescueErrorHandler(viewModel, null, 1))
         .collect(RescueEmitter(viewModel, 2))
 }
 

@@ -8,7 +8,7 @@ internal suspend fun BoletoViewModel.contextSync(context: Context, enrollmentId:
     val enrollment = boletoData ?: return
     // The ids come from boletoData. The enrollmentId argument only goes to the value collector.
     useCases.syncBoleto(enrollment.enrollmentId, enrollment.invoiceId)
-        .catch(BoletoErrorHandler(this, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(BoletoErrorHandler(this, null, 1))
         .collect(BoletoValueCollector(this, context, enrollmentId, 0))
 }
 

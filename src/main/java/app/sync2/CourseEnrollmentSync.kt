@@ -6,6 +6,6 @@ internal suspend fun BoletoViewModel.courseEnrollmentSync() {
     val enrollment = boletoData ?: return
     // Despite the function name, this calls syncInvoice with the stored ids.
     useCases.syncInvoice(enrollment.enrollmentId, enrollment.invoiceId)
-        .catch(BoletoErrorHandler(this, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(BoletoErrorHandler(this, null, 3))
         .collect(BoletoStateCollector(this, 1))
 }

@@ -8,7 +8,7 @@ internal suspend fun BoletoViewModel.invoiceSync(context: Context, enrollmentId:
     // enrollmentId argument.
     val enrollment = boletoData ?: return
     useCases.fetchInvoice(enrollment.enrollmentId, enrollment.invoiceId)
-        .catch(BoletoErrorHandler(this, null, 2) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(BoletoErrorHandler(this, null, 2))
         .collect(BoletoValueCollector(this, context, enrollmentId, 1))
 }
 

@@ -13,8 +13,9 @@ public class EventChannel extends BufferedChannel<Object> {
     // the observer of the state finds it here.
     public android.net.Uri uri;
 
-    // The state of the download this channel reports on (read and collected by its observers).
-    public final D70.StateFlowImpl<Object> downloadState = new D70.StateFlowImpl<>(download.DownloadState.NOT_DOWNLOADED);
+    // The state of the download this channel reports on (read and collected by its observers; the extract screen
+    // collects it under the short name D70.A0_2).
+    public final D70.StateFlowImpl<Object> downloadState = new D70.A0_2<>(download.DownloadState.NOT_DOWNLOADED);
 
     // The flag a download screen raises when its download starts (update(true)); its observer collects it as state.
     public final D70.A0_2 state = new D70.A0_2(Boolean.FALSE);

@@ -10,7 +10,7 @@ class LoadEntries(
         // Collection suspends until the enrollment flow completes; each emission goes to the state
         // collector.
         viewModel.enrollmentRepository.loadDetails()
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 3))
             .collect(StateCollector(viewModel, 1))
     }
 }

@@ -16,7 +16,7 @@ class LoadItems(
         // Collection suspends this call until the course flow completes.
         viewModel.courseRepository.loadDetails(id)
             .onStart(ScheduleStartAction(viewModel, null))
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 1))
             .collect(ItemsCollector(20, viewModel, id))
     }
 }

@@ -15,7 +15,7 @@ class LoadSchedule(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The contract is read once here; later changes to it do not restart this load.
         viewModel.lessonRepository.loadDetails(viewModel.scheduleCache)
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 4) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 4))
             .collect(StateCollector(viewModel, 2))
     }
 }

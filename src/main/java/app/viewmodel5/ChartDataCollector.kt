@@ -52,7 +52,7 @@ class ChartDataCollector(private val viewModel: BookingViewModel,
         // Failures upstream are turned into an error state for the matching profile instead of
         // ending the coroutine with an exception.
         @Suppress("UNCHECKED_CAST")
-        studentsFlow.catch(ErrorStateLambda(1, null, viewModel, isStudentProfile) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        studentsFlow.catch(ErrorStateLambda(1, null, viewModel, isStudentProfile))
                 .collect(DisciplineCollector(viewModel, isStudentProfile, hasText, 2))
     }
 }

@@ -19,7 +19,7 @@ class EnrollmentCountCollector(private val viewModel: BookingViewModel) {
         // Loaded on IO, mapped on Default (inside loadCities); the catch handles failures from loading
         // and mapping.
         citiesRepository.loadCities(stateId, programId)
-                .catch(ErrorActionLambda(viewModel, null, 7) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 7))
                 .collect(StateCollector(viewModel, 7))
     }
 }

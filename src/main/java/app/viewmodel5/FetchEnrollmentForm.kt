@@ -14,6 +14,6 @@ internal suspend fun BookingViewModel.fetchEnrollmentForm() {
 
     formFlows
         .loadStates(cyleLiaId)
-        .catch(ErrorActionLambda(this, null, 17) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 17))
         .collect(StateCollector(this, 16))
 }

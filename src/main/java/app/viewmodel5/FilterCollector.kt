@@ -66,7 +66,7 @@ class FilterCollector(private val viewModel: BookingViewModel,
         // result collector.
         MappedResultFlow(loadFlow, academicTermRepository, 10)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 13) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 13))
                 .collect(StateCollector(viewModel, 13))
     }
 }

@@ -13,6 +13,6 @@ internal suspend fun BookingViewModel.loadCyleLia(checkoutProgram: CyleLiaParcel
     val flowHolder = repository.cyleLiaRepository
     val cyleLiaId = checkoutProgram.cyleLiaId
     flowHolder.fetchCyleLiaById(cyleLiaId)
-        .catch(ErrorActionLambda(this, null, 14) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 14))
         .collect(StateCollector(this, 14))
 }

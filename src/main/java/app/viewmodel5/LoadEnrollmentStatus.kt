@@ -10,6 +10,6 @@ internal suspend fun BookingViewModel.loadEnrollmentStatus() {
     val cyleLiaId = enrollment?.cyleLiaId ?: ""
     statusFlows
         .loadStatusSource(cyleLiaId)
-        .catch(ErrorActionLambda(this, null, 18) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 18))
         .collect(StateCollector(this, 17))
 }

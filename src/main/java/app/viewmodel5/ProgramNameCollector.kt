@@ -28,7 +28,7 @@ class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (C
         // with code 8, matching the collector.
         D70.G_2(loadFlow, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 8) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 8))
                 .collect(StateCollector(viewModel, 8))
     }
 }

@@ -21,7 +21,7 @@ class ProgressCollector(private val viewModel: BookingViewModel) : suspend (Coro
         // Loaded on IO, mapped on Default (inside loadOfferFilters); code 12 is shared by the failure handler and the
         // result collector.
         filtersRepository.loadOfferFilters(viewModel.pendingRequest?.cyleLiaId.orEmpty(), programId)
-                .catch(ErrorActionLambda(viewModel, null, 12) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 12))
                 .collect(StateCollector(viewModel, 12))
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun BookingViewModel.refreshEnrollmentFlag(
     val status = enrollment?.cyleLiaId ?: ""
     val statusFlows = repository.enrollmentFlagRepository
     statusFlows.loadEnrollmentFlag(status)
-        .catch(ErrorActionLambda(this, null, 15) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 15))
         .collect(
             RefreshCollector(this, checkTrigger, 3)
         )

@@ -19,6 +19,6 @@ internal suspend fun BookingViewModel.releaseEnrollmentLock() {
             enrollment?.cyleLiaId ?: "",
             (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
         )
-        .catch(ErrorActionLambda(this, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 1))
         .collect(StateCollector(this, 1))
 }

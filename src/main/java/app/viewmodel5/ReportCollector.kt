@@ -21,7 +21,7 @@ class ReportCollector(private val viewModel: BookingViewModel,
         // Loaded on IO, mapped on Default (inside loadCurriculum); code 11 ties the failure handler and result
         // collector together. reportId is the offered course's id (app.curriculum.screen.ViewModelStateUpdater).
         repository.loadCurriculum(programId, reportId)
-                .catch(ErrorActionLambda(viewModel, null, 11) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 11))
                 .collect(StateCollector(viewModel, 11))
     }
 }

@@ -31,7 +31,7 @@ class SaveSettingsCollector(private val viewModel: BookingViewModel) : suspend (
             selectedOffer?.id.orEmpty(),
             selectedOffer?.type.orEmpty()
         )
-            .catch(ErrorActionLambda(viewModel, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorActionLambda(viewModel, null, 3))
             .collect(StateCollector(viewModel, 3))
     }
 }

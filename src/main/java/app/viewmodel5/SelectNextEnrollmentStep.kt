@@ -27,6 +27,6 @@ internal suspend fun BookingViewModel.selectNextEnrollmentStep() {
         (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: "",
         enroll
     )
-        .catch(ErrorActionLambda(this, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 0))
         .collect(StateCollector(this, 0))
 }

@@ -28,7 +28,7 @@ class StatusCollector(private val viewModel: BookingViewModel) : suspend (Corout
         // results belong to the same request.
         RepositoryTransformFlow(loadFlow, cachedRepository, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 9) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 9))
                 .collect(StateCollector(viewModel, 9))
     }
 }

@@ -16,6 +16,6 @@ internal suspend fun BookingViewModel.submitEnrollmentData() {
     val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
 
     loader.fetchEnrollmentDetails(cyleLiaId, courseId, stepId)
-        .catch(ErrorActionLambda(this, null, 16) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 16))
         .collect(StateCollector(this, 15))
 }

@@ -22,7 +22,7 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
         // Load on IO, transform on Default; code 10 ties the failure handler and result collector
         // to this request.
         requestRepository.loadExclusiveOffers(programId, simulationId)
-                .catch(ErrorActionLambda(viewModel, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorActionLambda(viewModel, null, 10))
                 .collect(StateCollector(viewModel, 10))
     }
 }

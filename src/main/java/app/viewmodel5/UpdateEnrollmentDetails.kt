@@ -14,6 +14,6 @@ internal suspend fun BookingViewModel.updateEnrollmentDetails() {
     val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
     detailFlow
         .refuseContract(cyleLiaId, stepId)
-        .catch(ErrorActionLambda(this, null, 20) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(ErrorActionLambda(this, null, 20))
         .collect(StateCollector(this, 19))
 }

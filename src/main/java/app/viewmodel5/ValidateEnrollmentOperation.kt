@@ -17,7 +17,7 @@ internal suspend fun BookingViewModel.validateEnrollmentOperation(
         // The query is read once, so the request uses a single consistent value.
         val query = query
         validFlows.loadSteps(cyleLiaId, query)
-            .catch(ErrorActionLambda(this, null, 19) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorActionLambda(this, null, 19))
             .collect(StateCollector(this, 18))
     }
 }

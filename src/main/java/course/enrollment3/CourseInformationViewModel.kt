@@ -52,7 +52,7 @@ class CourseInformationViewModel(
                     mapper.map(course)
                 }
             }
-            .catch(ErrorHandlingCoroutine(this, null, 8) as suspend FlowCollector<CourseInformationUI?>.(Throwable) -> Unit)
+            .catch(ErrorHandlingCoroutine(this, null, 8))
             .collect { details -> state.value = ClassDetailsState(details ?: state.value.details, null, false) }
     }
 

@@ -26,7 +26,7 @@ internal class PostalCodeLoader(
         RegistrationViewModel.repository.getPostalCodeInfoUseCase
             .getPostalCodeInfo(postalCode, RegistrationViewModel.navigationArgs.studentId)
             .flowOn(Dispatchers.IO)
-            .catch(ErrorStateLambda(0, null, RegistrationViewModel, enabled) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorStateLambda(0, null, RegistrationViewModel, enabled))
             .collect(StateCollector(RegistrationViewModel, enabled, 1))
     }
 }

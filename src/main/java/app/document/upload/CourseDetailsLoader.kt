@@ -16,7 +16,7 @@ internal class CourseDetailsLoader(
 
         with(deps) {
             fileStore.loadCourseDetailRequestFromServer(courseEnrollmentId)
-        }.catch(ErrorMappingHandler(3, null, 23) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        }.catch(ErrorMappingHandler(3, null, 23))
             .collect(UploadResultCollector(courseEnrollmentId, deps, D70.j.of(collector)))
     }
 }

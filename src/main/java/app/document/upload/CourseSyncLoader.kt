@@ -16,7 +16,7 @@ internal class CourseSyncLoader(
 
         with(deps) {
             fileStore.loadRequest(courseEnrollmentId)
-        }.catch(ErrorMappingHandler(3, null, 25) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        }.catch(ErrorMappingHandler(3, null, 25))
             .collect(UploadResultCollector(courseEnrollmentId, D70.j.of(collector), deps))
     }
 }

@@ -17,7 +17,7 @@ internal class EnrollmentDetailsLoader(
 
         with(deps) {
             fileStore.loadRequestFromServer(courseEnrollmentId)
-        }.catch(ErrorMappingHandler(3, null, 24) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        }.catch(ErrorMappingHandler(3, null, 24))
             .collect(ResultCollector(courseEnrollmentId, collector as FlowCollector<Any?>, 3))
     }
 }

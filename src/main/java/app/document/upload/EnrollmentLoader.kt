@@ -18,7 +18,7 @@ internal class EnrollmentLoader(
 
         with(deps) {
             fileStore.loadRequestFromFile(courseEnrollmentId)
-        }.catch(ErrorMappingHandler(3, null, 22) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        }.catch(ErrorMappingHandler(3, null, 22))
             .collect(ResultCollector(courseEnrollmentId, collector as FlowCollector<Any?>, 2))
     }
 }

@@ -17,7 +17,7 @@ internal class EnrollmentSyncLoader(
 
         with(deps) {
             fileStore.syncPendingRequests(courseEnrollmentId)
-        }.catch(ErrorMappingHandler(3, null, 26) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        }.catch(ErrorMappingHandler(3, null, 26))
             .collect(ResultCollector(courseEnrollmentId, collector as FlowCollector<Any?>, 4))
     }
 }

@@ -4,8 +4,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlinx.coroutines.flow.SharedFlow;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -109,10 +107,9 @@ public final class FlowTransform implements Flow {
                 objCollect = this.upstream.collect(stageCollector12, continuation);
                 break;
             case 12:
-                // Only this variant casts the upstream to SharedFlow and takes a String request;
-                // any other upstream fails the cast.
+                // Only this variant takes a String request (ExamLoader's exam id).
                 ResultCollector resultCollector = new ResultCollector(flowCollector, (String) this.request, 17);
-                objCollect = ((SharedFlow) this.upstream).collect(resultCollector, continuation);
+                objCollect = this.upstream.collect(resultCollector, continuation);
                 break;
             case 13:
                 StageCollector stageCollector13 = new StageCollector(28, flowCollector, (CachedResultPair) this.request);

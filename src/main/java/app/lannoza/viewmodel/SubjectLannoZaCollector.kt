@@ -19,7 +19,7 @@ class SubjectLannoZaCollector(private val viewModel: LannoZaViewModel) {
             .flowOn(Dispatchers.IO)
             .map { url -> url as String }
             .flowOn(Dispatchers.Default)
-            .onStart(SetLoadingCoroutine(viewModel, null) as suspend FlowCollector<String>.() -> Unit)
+            .onStart(SetLoadingCoroutine(viewModel, null))
             .catch { error -> viewModel.onError(error) }
             .collect(LannoZaCollector(viewModel, 0))
     }

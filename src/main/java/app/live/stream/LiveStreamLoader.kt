@@ -27,8 +27,8 @@ class LiveStreamLoader(
 
     private suspend fun load() {
         flow<Any?> { LiveSessionLoader(viewModel.repository.sources.dataSource).load(liveId, this) }
-            .onStart(ResetScreenSuspendLambda(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .catch(ErrorHandlingLambda(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .onStart(ResetScreenSuspendLambda(viewModel, null))
+            .catch(ErrorHandlingLambda(viewModel, null, 0))
             .collect(LiveChannelCollector(viewModel, 0) as FlowCollector<Any?>)
     }
 }

@@ -25,7 +25,7 @@ internal class AssignmentDetailsCoroutine(
                 disciplineId = disciplineId,
                 assignmentDetailsId = assignmentDetailsId
             )
-            .catch(ErrorLoggingSuspendLambda(3, null, 19) as suspend FlowCollector<AssignmentEntity?>.(Throwable) -> Unit)
+            .catch(ErrorLoggingSuspendLambda(3, null, 19))
         // Collected values go to the collector, which holds the producer scope and may send into
         // it.
         flow.collect(

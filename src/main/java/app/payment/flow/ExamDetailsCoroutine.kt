@@ -25,7 +25,7 @@ internal class ExamDetailsCoroutine(
                 disciplineId = disciplineId,
                 assignmentDetailsId = assignmentDetailsId
             )
-            .catch(ErrorLoggingSuspendLambda(3, null, 21) as suspend FlowCollector<AssignmentEntity?>.(Throwable) -> Unit)
+            .catch(ErrorLoggingSuspendLambda(3, null, 21))
         // The collector receives the producer scope and forwards results through it.
         flow.collect(
             collector = DetailsCollector(

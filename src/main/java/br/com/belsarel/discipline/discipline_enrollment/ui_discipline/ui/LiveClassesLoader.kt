@@ -21,7 +21,7 @@ fun LiveStreamViewModel.loadSubjectEnrollment(subjectEnrollmentId: String) {
         (repository.loader.loadAssignments(subjectEnrollmentId) as Flow<Any?>)
             // Mask 29 = 1|4|8|16: loading on, loaded off, no list, no error, nothing recorded.
             .onStart { LiveStreamViewModel.`updateSheetState$default`(viewModel, null, null, false, 29) }
-            .catch(ErrorHandlingLambda(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .catch(ErrorHandlingLambda(viewModel, null, 1))
             .collect(LiveChannelCollector(viewModel, 1) as FlowCollector<Any?>)
     }
 }
