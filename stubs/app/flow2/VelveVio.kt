@@ -13,17 +13,12 @@ class VelveVio : l_2 {
     constructor(block: Any) : super(block)
 
     /**
-     * R8-merged variant kind 1 (TrackListQueryLambda): the list as a flow (asFlow), one emit per
-     * element in list order.
+     * Kind 1: the value as a one-value flow (flowOf): TrackListQueryLambda's list of pending tracks, which its
+     * collector (StateCollector kind 20) takes whole, or LoadLessonSectionResult's findFirst() row (may be null).
      */
-    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, items: Iterable<*>) : super(emitEach(items))
-
-    /** Kind 1 with a single value (LoadLessonSectionResult's findFirst() row, may be null): one emit. */
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int, item: Any?) : super(emitOne(item))
 
     private companion object {
         fun emitOne(item: Any?): suspend FlowCollector<Any?>.() -> Unit = { emit(item) }
-
-        fun emitEach(items: Iterable<*>): suspend FlowCollector<Any?>.() -> Unit = { for (item in items) emit(item) }
     }
 }

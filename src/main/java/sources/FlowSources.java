@@ -3,17 +3,16 @@
 package sources;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowSources {
     private FlowSources() {
     }
 
-    /** A source that already is a flow is handed on as it is; any other source is emitted once. */
+    /**
+     * A source that already is a flow is handed on as it is; download components (the notification store's data) as
+     * the flow of their GraphQL clients; any other source is emitted once.
+     */
     public static Flow<Object> asFlow(Object source) {
-        if (source instanceof Flow) {
-            return (Flow<Object>) source;
-        }
-        return FlowKt.flowOf(source);
+        return app.ui.components6.ComposeUtilsKt.combineSources(source);
     }
 }

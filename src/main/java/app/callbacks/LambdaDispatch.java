@@ -1,4 +1,4 @@
-// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 7, 24, 26).
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 2, 7, 24, 26).
 package app.callbacks;
 
 import app.home.HomeViewModel;
@@ -16,6 +16,14 @@ public final class LambdaDispatch implements b60.Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
+            case 2: {
+                // The discipline's stored learning units (app.discipline20.DisciplineRepository.observeLearningUnits,
+                // bound to the units' repository): fetched again when none are stored or the first is more than
+                // 120 minutes old, as its single unit is (app.common.SharedLambda 27).
+                java.util.List<?> units = (java.util.List<?>) result;
+                return units == null || units.isEmpty() || app.ui.compose28.ComposeUiKt.isOlderThanMinutes(
+                        ((br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity) units.get(0)).getLastUpdatedTime(), 120L);
+            }
             case 7:
                 // The course home's score section (app.action.CourseHomeComposer kind 8): each score
                 // event goes to the score view model.

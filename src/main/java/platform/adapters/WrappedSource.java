@@ -19,10 +19,13 @@ public final class WrappedSource {
         return this.source.observeTables();
     }
 
-    /** The observed progress tables as a flow (app.classroom.MenuItemsLoader waits for their load before building the menus). */
+    /**
+     * The observed tables' current value, once (app.classroom.MenuItemsLoader waits for this load to end before it
+     * builds the menus; the tables' own flow never ends).
+     */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<Object> observeProgress() {
-        return (kotlinx.coroutines.flow.Flow<Object>) getDetails();
+        return kotlinx.coroutines.flow.FlowKt.take((kotlinx.coroutines.flow.Flow<Object>) getDetails(), 1);
     }
 
     /** The signed-in session as a flow (app.enrollment.ui.EnrollmentViewModel loads the student from it). */

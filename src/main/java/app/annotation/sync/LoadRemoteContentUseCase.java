@@ -34,7 +34,7 @@ public final class LoadRemoteContentUseCase {
     public final D70.i_2 load(String letter) {
         StudentNotificationInputV2 quiz = (StudentNotificationInputV2) this.repository.accept(letter, null);
         ScreenStore api = this.api;
-        E70.n_2 latestFlow = n0_2.z(FlowSources.asFlow(api.dataSource), new ControlBinder(0, quiz));
+        E70.n_2 latestFlow = n0_2.z(FlowSources.asFlow(api.dataSource.state), new ControlBinder(0, quiz));
         D70.i_2 ioFlow = n0_2.v(new FlowCollectorWrapper(latestFlow, quiz, api, 14), S_2.a);
         ErrorSuspendLambda errorHandler = new ErrorSuspendLambda(3, null, 4);
         // The error handler wraps the flow that is already shifted, so it sees failures from both
