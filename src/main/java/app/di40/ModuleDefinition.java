@@ -162,7 +162,7 @@ public final class ModuleDefinition implements Function1 {
             case 2:
                 L80.a_2 configBuilder3 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder3, "$this$module");
-                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(HelpViewModel.class), new ViewModelFactories(11), H80.c_2.Factory), configBuilder3);
+                HashCombiner.register(new H80.a_2(P80.b_2.e, Reflection.factory.getOrCreateKotlinClass(StateViewModel.class), new ViewModelFactories(11), H80.c_2.Factory), configBuilder3);
                 return Unit.INSTANCE;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;

@@ -297,7 +297,7 @@ public final class ModuleConfigurator implements b60.k_2 {
         app.ui.compose4.DiModuleDefinition factory = new app.ui.compose4.DiModuleDefinition(21);
         H80.c_2 singleton = H80.c_2.Singleton;
         c60.z_2 reflection = c60.y_2.a;
-        i60.c_2 clazz = reflection.b(app.profile.session.ProfileSessionStore.class);
+        i60.c_2 clazz = reflection.b(app.holder3.ServiceHolder.class);
         O80.b_2 qualifier = P80.b_2.e;
         H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, singleton);
         it.a(new J80.e_2(definition, 0));

@@ -254,20 +254,19 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
+                    // The sign-in view model, which app.animation2.ModuleDefinitions registers with this
+                    // factory: its six dependencies by its constructor's own types.
                     // All six lookups finish before the view model is built, so a resolution
-                    // failure leaves no half-made AccountViewModel.
-                    Object authValue = scope.a(reflection.b(AuthRepository.class), null);
-                    Object userValue = scope.a(reflection.b(UserRepository.class), null);
-                    Object tokenValue = scope.a(reflection.b(TokenStore.class), null);
-                    Object sessionValue = scope.a(reflection.b(SessionRepository.class), null);
-                    Object consentValue = scope.a(reflection.b(ConsentRepository.class), null);
-                    SessionManager sessionManager = (SessionManager) scope.a(reflection.b(SessionManager.class), null);
-                    ConsentRepository consentRepository = (ConsentRepository) consentValue;
-                    SessionRepository sessionRepository = (SessionRepository) sessionValue;
-                    TokenStore tokenStore = (TokenStore) tokenValue;
-                    UserRepository userRepository = (UserRepository) userValue;
-                    AuthRepository authRepository = (AuthRepository) authValue;
-                    return new AccountViewModel(authRepository, userRepository, tokenStore, sessionRepository, consentRepository, sessionManager);
+                    // failure leaves no half-made LoginViewModel.
+                    Object flowValue = scope.a(reflection.b(app.login4.UserFlowProvider.class), null);
+                    Object mapperValue = scope.a(reflection.b(app.mapping16.ProgressDtoMapper.class), null);
+                    Object providerValue = scope.a(reflection.b(app.login2.ProviderHolder.class), null);
+                    Object repositoryValue = scope.a(reflection.b(app.storage.RepositoryHolder.class), null);
+                    Object authorityValue = scope.a(reflection.b(app.data.entity4.UserAuthorityRepository.class), null);
+                    app.storage.ModuleDependencies moduleDependencies = (app.storage.ModuleDependencies) scope.a(reflection.b(app.storage.ModuleDependencies.class), null);
+                    return new app.login3.LoginViewModel((app.login4.UserFlowProvider) flowValue, (app.mapping16.ProgressDtoMapper) mapperValue,
+                            (app.login2.ProviderHolder) providerValue, (app.storage.RepositoryHolder) repositoryValue,
+                            (app.data.entity4.UserAuthorityRepository) authorityValue, moduleDependencies);
                 }
             case 4:
                 {
@@ -428,7 +427,8 @@ public final class ViewModelFactories implements n_2 {
                     N80.a_2 params = (N80.a_2) p1;
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
-                    return new HelpViewModel();
+                    // The sign-in feedback's view model, which app.di40.ModuleDefinition registers with this factory.
+                    return new app.state14.StateViewModel();
                 }
             case 12:
                 {
