@@ -29,8 +29,8 @@ public class NavHostController extends app.navigation.AppNavController {
             return getCurrentDestination();
         }
 
-        /** The navigators registered for this controller (NavHostFragment adds its dialog and fragment navigators). */
-        public final androidx.navigation.NavigatorProvider navigatorProvider = new androidx.navigation.NavigatorProvider();
+        /** The controller's navigators (NavHostFragment's creation adds its dialog and fragment navigators here). */
+        public final androidx.navigation.NavigatorProvider navigatorProvider = getNavigatorProvider();
 
         /** setGraph(graph, startDestinationArgs), as the controller sets it. */
         public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {

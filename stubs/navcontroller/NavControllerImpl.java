@@ -17,7 +17,12 @@ public final class NavControllerImpl {
     /** setGraph(graph, startDestinationArgs): a graph already set is kept (the controller navigates to the start only once). */
     public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {
         if (controller.getGraph() != graph) {
-            controller.setGraph(graph, startDestinationArgs);
+            // Compose's NavHost sets its graph through here: as the graph property, which keeps a back stack already there.
+            if (startDestinationArgs == null) {
+                controller.setGraph(graph);
+            } else {
+                controller.setGraph(graph, startDestinationArgs);
+            }
         }
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in: androidx.navigation.NavController: a back stack of destinations reached by route.
+// Stand-in: androidx.navigation.NavController: a back stack of destinations reached by route (Compose) or by
+// action/destination id (XML graphs). Destinations whose navigator is in navigatorProvider (NavHostFragment's fragment
+// and dialog navigators) are shown and closed by that navigator as the back stack changes.
 // Short members keep the names decompiled Java calls: i = popBackStack, j = navigateUp, g = navigate with
 // options, a = getBackStackEntry, b = the state holder (b.h() = current entry), f = navigate by deep link.
 package androidx.navigation
@@ -46,18 +48,20 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
     @JvmField
     val state: State = b
 
-    var graph: NavGraph? = null
+    private var currentGraph: NavGraph? = null
+
+    /**
+     * Setting a graph (as the Compose NavHost does) navigates to its start destination when the back stack is empty;
+     * a back stack already there is kept.
+     */
+    var graph: NavGraph?
+        get() = currentGraph
         set(value) {
-            field = value
-            // A restored state rebuilds its back stack (by route) in place of the start destination.
-            val restored = restoredRoutes
-            restoredRoutes = null
-            if (value != null && backQueue.isEmpty() && !restored.isNullOrEmpty()) {
-                restored.forEach { route -> navigate(route) }
-            } else if (value != null && backQueue.isEmpty()) {
-                (value.startRouteObject ?: value.startDestinationRoute)?.let { start -> navigate(start) }
-            }
+            if (value == null) currentGraph = null else startGraph(value, null)
         }
+
+    /** The navigators that show this controller's destinations, by name (NavHostFragment adds "fragment" and "dialog"). */
+    val navigatorProvider: NavigatorProvider = NavigatorProvider()
 
     private var restoredRoutes: List<String>? = null
 
@@ -82,14 +86,33 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
     /** setGraph(graphResId): the graph inflated from its navigation resource. */
     fun setGraph(graphResId: Int) = setGraph(navInflater.inflate(graphResId), null)
 
+    /**
+     * setGraph(graph, startDestinationArgs): another graph's back stack is popped first; then, with nothing on the back
+     * stack, a restored state's routes are navigated again, or else the start destination: a graph read from XML starts
+     * at its child of startDestinationId with the start arguments (and the start's argument defaults), a built graph at
+     * its start route.
+     */
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
-        this.graph = graph
-        // A graph read from XML starts at its child of startDestinationId, carrying the start arguments.
-        if (backQueue.isEmpty() && graph.startDestinationId != 0) {
-            graph.findNode(graph.startDestinationId)?.let { start ->
-                backQueue.addLast(app.nav.BackStackItem(start, graph.startDestinationId, startDestinationArgs, application()))
-                updateStates()
-            }
+        val old = currentGraph
+        if (old != null && old !== graph && backQueue.isNotEmpty()) {
+            while (backQueue.isNotEmpty()) popTop()
+            updateStates()
+        }
+        startGraph(graph, startDestinationArgs)
+    }
+
+    private fun startGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
+        currentGraph = graph
+        if (backQueue.isNotEmpty()) return
+        // A restored state rebuilds its back stack (by route) in place of the start destination.
+        val restored = restoredRoutes
+        restoredRoutes = null
+        if (!restored.isNullOrEmpty()) {
+            restored.forEach { route -> navigate(route) }
+        } else if (graph.startDestinationId != 0) {
+            navigateTo(graph, startDestinationArgs, null)
+        } else {
+            (graph.startRouteObject ?: graph.startDestinationRoute)?.let { start -> navigate(start) }
         }
     }
 
@@ -127,6 +150,11 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
 
     fun navigate(route: Any) = navigate(route, null as NavOptions?)
 
+    /** navigate(resId) / navigate(resId, args): an action or destination id of the XML graph (see navigate(resId, args, navOptions)). */
+    fun navigate(resId: Int) = navigate(resId, null, null)
+
+    fun navigate(resId: Int, args: Bundle?) = navigate(resId, args, null)
+
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
 
     /** Pops as the options ask, then pushes an entry for the route (or reuses the top one if single-top). */
@@ -145,7 +173,7 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
             top.destroy()
         }
         val args = if (route is Bundle) route else null
-        push(destination, route, args)
+        push(destination, route, args, navOptions)
         updateStates()
     }
 
@@ -155,10 +183,19 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
      * its own entry first, outermost first, unless it is on the back stack already (so getBackStackEntry(graphRoute)
      * finds it while the host shows the start screen).
      */
-    private fun push(destination: NavDestination, route: Any, args: Bundle?) {
+    private fun push(destination: NavDestination, route: Any, args: Bundle?, navOptions: NavOptions? = null) {
         var leaf = destination
         var leafRoute = route
+        var leafArgs = args
         while (leaf is NavGraph) {
+            if (leaf.startDestinationId != 0) {
+                // An XML graph stands for its start destination, which gets the arguments with its own defaults.
+                val start = leaf.findNode(leaf.startDestinationId) ?: break
+                leaf = start
+                leafRoute = start.id
+                leafArgs = start.addDefaultArguments(args)
+                continue
+            }
             val start = leaf.startRouteObject ?: leaf.startDestinationRoute ?: break
             leaf = leaf.findDestination(start) ?: break
             leafRoute = start
@@ -173,8 +210,69 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
             backQueue.addLast(app.nav.BackStackItem(g, if (g === destination) route else (g.route ?: route), args, application()))
         }
         if (leaf !is NavGraph) {
-            backQueue.addLast(app.nav.BackStackItem(leaf, leafRoute, if (leafRoute is Bundle) leafRoute else args, application()))
+            val entry = app.nav.BackStackItem(leaf, leafRoute, if (leafRoute is Bundle) leafRoute else leafArgs, application())
+            backQueue.addLast(entry)
+            navigatorFor(leaf)?.navigate(listOf(entry), navOptions)
         }
+    }
+
+    private val attachedNavigators = HashSet<Navigator<*>>()
+    /** Set while the controller itself has a navigator close an entry, so that the navigator's pop is not handed back. */
+    private var poppingFromController = false
+
+    /** The navigator that shows the destination, if one of that name was added (graphs and routes have none). */
+    private fun navigatorFor(destination: NavDestination): Navigator<out NavDestination>? {
+        if (destination is NavGraph) return null
+        val navigator = navigatorProvider.navigatorsMap[destination.navigatorName] ?: return null
+        if (attachedNavigators.add(navigator)) navigator.onAttach(ControllerNavigatorState())
+        return navigator
+    }
+
+    /** A navigator's state: an entry the navigator closes itself (a dialog the user dismissed) leaves the back stack too. */
+    private inner class ControllerNavigatorState : NavigatorState() {
+        override fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
+            super.pop(popUpTo, saveState)
+            if (!poppingFromController && backQueue.any { it === popUpTo }) {
+                popBackStackTo({ it === popUpTo }, true)
+                updateStates()
+            }
+        }
+    }
+
+    /** Removes the top entry; its navigator (if any) closes what it showed for it. */
+    private fun popTop() {
+        val entry = backQueue.removeLast()
+        navigatorFor(entry.destination)?.let { navigator ->
+            poppingFromController = true
+            try {
+                navigator.popBackStack(entry, false)
+            } finally {
+                poppingFromController = false
+            }
+        }
+        entry.destroy()
+    }
+
+    /**
+     * Navigates to an XML graph's destination as Navigation does: pops as the options ask, closes the dialogs on top
+     * when the destination is not a dialog, replaces the top entry for a single-top move to the same destination, then
+     * pushes (a graph stands for its start destination).
+     */
+    private fun navigateTo(node: NavDestination, args: Bundle?, navOptions: NavOptions?) {
+        if (navOptions != null) {
+            if (navOptions.popUpToRoute != null) {
+                popBackStackTo({ it.destination.matches(navOptions.popUpToRoute) }, navOptions.popUpToInclusive)
+            } else if (navOptions.popUpToId != -1) {
+                popBackStackTo({ it.destination.id == navOptions.popUpToId }, navOptions.popUpToInclusive)
+            }
+        }
+        if (node.navigatorName != DIALOG) {
+            while (backQueue.lastOrNull()?.destination?.navigatorName == DIALOG) popTop()
+        }
+        val top = backQueue.lastOrNull()
+        if (navOptions?.singleTop == true && top != null && top.destination.id == node.id) popTop()
+        push(node, node.id, args, navOptions)
+        updateStates()
     }
 
     fun g(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
@@ -204,6 +302,16 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
      */
     open fun navigate(deepLink: Uri, navOptions: NavOptions?) {
         val link = deepLink.toString()
+        // A link that an XML graph's <deepLink> matches goes to that destination with the link's arguments.
+        var matched: NavDestination? = null
+        var linkArgs: Bundle? = null
+        currentGraph?.matchDeepLink(link) { node, args -> matched = node; linkArgs = args }
+        matched?.let { node ->
+            val args = node.addDefaultArguments(linkArgs) ?: Bundle()
+            args.putParcelable(KEY_DEEP_LINK_URI, deepLink)
+            navigateTo(node, args, navOptions)
+            return
+        }
         if (navOptions != null) {
             if (navOptions.popUpToRoute != null) {
                 popBackStackTo({ it.destination.matches(navOptions.popUpToRoute) }, navOptions.popUpToInclusive)
@@ -225,6 +333,8 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
     fun f(deepLink: Uri, navOptions: NavOptions?) = navigate(deepLink, navOptions)
 
     companion object {
+        private const val DIALOG = "dialog"
+
         /** Argument key under which an entry reached by deep link keeps its link. */
         const val KEY_DEEP_LINK_URI = "android-support-nav:controller:deepLinkUri"
         private const val KEY_BACK_STACK_ROUTES = "android-support-nav:controller:backStackRoutes"
@@ -232,10 +342,14 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
 
     open fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false
-        backQueue.removeLast().destroy()
+        popTop()
         updateStates()
         return true
     }
+
+    /** popBackStack(destinationId, inclusive): back to the topmost entry of that destination. */
+    fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean =
+        popBackStackTo({ it.destination.id == destinationId }, inclusive).also { updateStates() }
 
     fun i(): Boolean = popBackStack()
 
@@ -248,7 +362,7 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
         val index = backQueue.indexOfLast(match)
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
-        while (backQueue.size > keep) backQueue.removeLast().destroy()
+        while (backQueue.size > keep) popTop()
         return true
     }
 
@@ -257,13 +371,37 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
 
     fun j(): Boolean = navigateUp()
 
-    /** navigate(resId, args, navOptions) of fragment navigation: an entry for the id's destination that carries args. */
+    /**
+     * navigate(resId, args, navOptions) of XML graphs: resId is an action of the current destination (or of a graph
+     * holding it) or a destination id. An action gives the destination, its options (unless navOptions are given) and
+     * its default arguments, under args; the destination adds its own defaults. An action without a destination only
+     * pops back as its options say.
+     */
     fun navigate(resId: Int, args: Bundle?, navOptions: NavOptions?) {
-        if (navOptions != null && navOptions.popUpToId != -1) {
-            popBackStackTo({ it.destination.id == navOptions.popUpToId }, navOptions.popUpToInclusive)
+        val currentNode = backQueue.lastOrNull()?.destination ?: currentGraph
+            ?: throw IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController $this.")
+        val action = currentNode.getAction(resId)
+        var options = navOptions
+        var destinationId = resId
+        var combinedArgs: Bundle? = null
+        if (action != null) {
+            if (options == null) options = action.navOptions
+            destinationId = action.destinationId
+            action.defaultArguments?.let { combinedArgs = Bundle(it) }
         }
-        backQueue.addLast(app.nav.BackStackItem(destinationFor(resId), resId, args, application()))
-        updateStates()
+        if (args != null) combinedArgs = (combinedArgs ?: Bundle()).apply { putAll(args) }
+        if (destinationId == 0 && options != null && options.popUpToId != -1) {
+            popBackStack(options.popUpToId, options.popUpToInclusive)
+            return
+        }
+        require(destinationId != 0) { "Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo" }
+        val root = currentGraph
+        val node = if (root?.id == destinationId) root else root?.findNode(destinationId)
+        if (node == null) {
+            val name = runCatching { context.resources.getResourceName(destinationId) }.getOrDefault(destinationId.toString())
+            throw IllegalArgumentException("Navigation " + (if (action != null) "destination $name referenced from action ${runCatching { context.resources.getResourceName(resId) }.getOrDefault(resId.toString())}" else "action/destination $name") + " cannot be found from the current destination $currentNode")
+        }
+        navigateTo(node, node.addDefaultArguments(combinedArgs), options)
     }
 
     fun getBackStackEntry(route: Any): NavBackStackEntry =
@@ -287,5 +425,31 @@ open class NavController(val context: Context) : navbackstack.BackStackNavigator
         }
         currentEntryState.value = last
         entriesState.value = backQueue.toList()
+        updateOnBackPressedCallbackEnabled()
+    }
+
+    /** Back pops this controller's back stack while it holds more than one destination (and its host is the primary one). */
+    private val onBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            popBackStack()
+        }
+    }
+    private var enableOnBackPressedCallback = true
+
+    /** setOnBackPressedDispatcher(dispatcher): the callback goes to the dispatcher, for as long as the host lives. */
+    open fun setOnBackPressedDispatcher(dispatcher: androidx.activity.OnBackPressedDispatcher) {
+        val owner = checkNotNull(lifecycleOwner) { "You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()" }
+        onBackPressedCallback.remove()
+        dispatcher.addCallback(owner, onBackPressedCallback)
+        updateOnBackPressedCallbackEnabled()
+    }
+
+    open fun enableOnBackPressed(enabled: Boolean) {
+        enableOnBackPressedCallback = enabled
+        updateOnBackPressedCallbackEnabled()
+    }
+
+    private fun updateOnBackPressedCallbackEnabled() {
+        onBackPressedCallback.isEnabled = enableOnBackPressedCallback && backQueue.count { it.destination !is NavGraph } > 1
     }
 }

@@ -22,11 +22,63 @@ open class NavDestination(val navigatorName: String) : navigation.NavDestination
     @JvmField
     val impl: NavDestination = this
 
+    /** The class an XML graph's destination shows (its android:name: a fragment, a dialog fragment). */
+    @JvmField
+    var destinationClassName: String? = null
+
+    /** Default values of the `<argument>`s an XML graph declares for this destination (none: null). */
+    private var defaultArguments: android.os.Bundle? = null
+
+    fun putDefaultArgument(name: String, value: Any?) {
+        val defaults = defaultArguments ?: android.os.Bundle().also { defaultArguments = it }
+        when (value) {
+            null -> defaults.putString(name, null)
+            is Int -> defaults.putInt(name, value)
+            is Long -> defaults.putLong(name, value)
+            is Float -> defaults.putFloat(name, value)
+            is Boolean -> defaults.putBoolean(name, value)
+            else -> defaults.putString(name, value.toString())
+        }
+    }
+
+    /** addInDefaultArgs(args): the declared defaults with args on top (none and no defaults stays none). */
+    fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle? {
+        val defaults = defaultArguments
+        if (defaults == null || defaults.isEmpty) return args?.let { android.os.Bundle(it) }
+        return android.os.Bundle(defaults).apply { if (args != null) putAll(args) }
+    }
+
+    private val actions = HashMap<Int, NavAction>()
+
+    fun putAction(actionId: Int, action: NavAction) {
+        actions[actionId] = action
+    }
+
+    /** getAction(id): this destination's action of that id, else its graphs' (global actions). */
+    fun getAction(actionId: Int): NavAction? = actions[actionId] ?: parent?.getAction(actionId)
+
     /**
-     * addInDefaultArgs(args): the arguments with the destination's declared defaults merged in; the stand-in's destinations
-     * declare no argument defaults, so it is a copy of args (none stays none).
+     * The arguments a deep link to this destination carries (the decoded `{name}` parts), or null if it matches none.
+     * Only an XML graph's `<deepLink app:uri>` patterns (added as strings) are matched.
      */
-    fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle? = args?.let { android.os.Bundle(it) }
+    fun matchDeepLink(uri: String): android.os.Bundle? {
+        for (pattern in deepLinks.filterIsInstance<String>()) {
+            val names = ArrayList<String>()
+            val regex = StringBuilder("^")
+            var last = 0
+            for (m in Regex("\\{(.+?)\\}").findAll(pattern)) {
+                regex.append(Regex.escape(pattern.substring(last, m.range.first))).append("([^/]+?)")
+                names += m.groupValues[1]
+                last = m.range.last + 1
+            }
+            regex.append(Regex.escape(pattern.substring(last))).append("$")
+            val match = Regex(regex.toString()).find(uri) ?: continue
+            return android.os.Bundle().apply {
+                names.forEachIndexed { i, name -> putString(name, android.net.Uri.decode(match.groupValues[i + 1])) }
+            }
+        }
+        return null
+    }
 
     private val declaredArguments = LinkedHashMap<String, Any?>()
     private val deepLinks = ArrayList<Any>()
@@ -39,7 +91,7 @@ open class NavDestination(val navigatorName: String) : navigation.NavDestination
         declaredArguments[argumentName] = argument
     }
 
-    /** addDeepLink(navDeepLink): kept with the destination (the stand-in's controller matches no deep links). */
+    /** addDeepLink(navDeepLink): kept with the destination; a string is an XML graph's URI pattern (matchDeepLink). */
     fun addDeepLink(navDeepLink: Any) {
         deepLinks += navDeepLink
     }
@@ -66,6 +118,9 @@ open class NavDestination(val navigatorName: String) : navigation.NavDestination
     }
 }
 
+/** An XML graph's `<action>`: where it goes, how (popUpTo, single top) and the default arguments it adds. */
+class NavAction(@JvmField val destinationId: Int, @JvmField val navOptions: NavOptions?, @JvmField val defaultArguments: android.os.Bundle?)
+
 /** A destination holding others, with one to start at. */
 open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
     private val nodes = LinkedHashMap<String, NavDestination>()
@@ -78,6 +133,15 @@ open class NavGraph(navigatorName: String = "navigation") : NavDestination(navig
     /** setStartDestination(resId) of XML graphs: the graph starts at the child with that id. */
     fun setStartDestination(startDestId: Int) {
         startDestinationId = startDestId
+    }
+
+    /** The destination (or nested graph) a deep link matches, with its arguments. */
+    fun matchDeepLink(uri: String, into: (NavDestination, android.os.Bundle) -> Unit): Boolean {
+        for (node in nodes.values) {
+            node.matchDeepLink(uri)?.let { into(node, it); return true }
+            if (node is NavGraph && node.matchDeepLink(uri, into)) return true
+        }
+        return false
     }
 
     /** The direct or nested child with that resource id. */

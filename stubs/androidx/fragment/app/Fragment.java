@@ -73,6 +73,10 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, q0_2, o_2 {
     public void onAttach(Context context) {
     }
 
+    /** The layout's attributes of a fragment that a FragmentContainerView names, before it is added. */
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+    }
+
     public void onCreate(Bundle savedInstanceState) {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.fragment.app.FragmentContainerView: the FrameLayout that fragments' views are put in; a layout's
-// android:name (or class) fragment is added into it as it inflates, as the library does.
+// android:name (or class) fragment gets the layout's attributes (onInflate) and is added into it as it inflates, as the
+// library does.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -46,6 +47,7 @@ public final class FragmentContainerView extends FrameLayout {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);
         }
+        fragment.onInflate(context, attrs, null);
         manager.beginTransaction().add(getId(), fragment).commitNow();
         // The content inflates after the activity's super.onCreate, where the library's FragmentActivity has already
         // dispatched create: the fragment is attached and created at once (a NavHostFragment has its controller).

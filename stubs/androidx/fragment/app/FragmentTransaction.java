@@ -9,6 +9,7 @@ public class FragmentTransaction {
     private final List<Runnable> ops = new ArrayList<>();
     private final List<Runnable> undo = new ArrayList<>();
     private boolean addToBackStack;
+    private String backStackName;
     private boolean committed;
 
     FragmentTransaction(FragmentManager manager) {
@@ -35,13 +36,21 @@ public class FragmentTransaction {
         return add(0, fragment, tag);
     }
 
-    /** Removes what is in the container, then adds the fragment there. */
+    /**
+     * Removes what is in the container, then adds the fragment there. In a back-stack transaction the removed ones are
+     * only held (created, no view) so that popping it shows the same instances again.
+     */
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         ops.add(() -> {
             for (Fragment old : manager.getFragments()) {
                 if (old.containerId == containerViewId && old != fragment) {
-                    manager.removeFragment(old);
-                    undo.add(() -> manager.addFragment(old));
+                    if (addToBackStack) {
+                        manager.holdFragment(old);
+                        undo.add(() -> manager.restoreFragment(old));
+                    } else {
+                        manager.removeFragment(old);
+                        undo.add(() -> manager.addFragment(old));
+                    }
                 }
             }
         });
@@ -77,6 +86,7 @@ public class FragmentTransaction {
 
     public FragmentTransaction addToBackStack(String name) {
         addToBackStack = true;
+        backStackName = name;
         return this;
     }
 
@@ -124,7 +134,7 @@ public class FragmentTransaction {
             op.run();
         }
         if (addToBackStack) {
-            manager.backStack.add(new ArrayList<>(undo));
+            manager.backStack.add(new FragmentManager.BackStackRecord(backStackName, new ArrayList<>(undo)));
         }
     }
 }
