@@ -22,11 +22,18 @@ public final class DownloadComponents {
     }
 
     /**
-     * The GraphQL clients these parts make: one (in the IX.a_2 holder the queries' lambdas cast to) for each token the
-     * token store emits, built by the request chain of app.graphql3.ClientConfig over this token store. The loaders run
-     * their queries on these (app.ui.components6.combineSources hands a DownloadComponents source on as this flow).
+     * The GraphQL clients these parts make: GraphqlClientBuilder builds one for each backend environment that the app's
+     * setting (app.session4.Store, which the backend-environment screen saves) and each token that this token store emit,
+     * each in the IX.a_2 holder that the queries' lambdas cast to. The loaders run their queries on these
+     * (app.ui.components6.combineSources hands a DownloadComponents source on as this flow).
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public kotlinx.coroutines.flow.Flow<Object> combineSources() {
-        return new app.graphql3.ClientConfig(new client.RequestConfig(), apiClient).clients(false, java.util.Collections.emptyMap());
+        app.session4.Store environments = (app.session4.Store) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session4.Store.class), null, null);
+        kotlinx.coroutines.flow.Flow built = kotlinx.coroutines.flow.FlowKt.combine(environments.observe(), apiClient.observeToken(),
+                new GraphqlClientBuilder(this, null));
+        return kotlinx.coroutines.flow.FlowKt.map(built,
+                (client, continuation) -> new IX.a_2((com.apollographql.apollo3.ApolloClient) client));
     }
 }
