@@ -27,7 +27,8 @@ public final class SetActions implements Function2 {
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new flow.StorageProvider();
+                // The flow source that ViewStateHolder (registered beside it) resolves.
+                return new app.data.flow.FlowSource();
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -1,13 +1,7 @@
-// App class that app.usecase.SourceBundle names as its local entity id, written from its caller.
+// App interface that app.usecase.SourceBundle names as its local source, written from its caller (app.flow9.MappingCollector
+// kind 16, which maps a learning unit's theoretical activities with it and the learning unit's id): the theoretical
+// activity mapper, mapping4.DalroLioMapper under a made-up name; Koin binds that mapper under this name.
 package local;
 
-/**
- * The id of an entity on the local side; SourceBundle pairs it with the other side's id.
- */
-public final class EntityId {
-    public final String id;
-
-    public EntityId(String id) {
-        this.id = id;
-    }
+public interface EntityId extends app.function.BiAction {
 }

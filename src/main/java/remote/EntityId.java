@@ -1,23 +1,10 @@
-// App class that app.usecase.SourceBundle names as its remote entity id, written from its caller.
+// App interface that app.usecase.SourceBundle names as its remote source, written from its caller (app.download6's
+// refreshCache, the theoretical activities' load): the learning unit's remote source. It is
+// app.discipline20.DisciplineRepository under a made-up name (its loadQuareTec has the shape and the result, the
+// learning unit, that app.flow9.MappingCollector kind 16 reads downstream); Koin binds the repository under this name.
 package remote;
 
-/**
- * The id of an entity on the remote side; SourceBundle pairs it with the other side's id.
- */
-public final class EntityId {
-    public final String id;
-
-    public EntityId(String id) {
-        this.id = id;
-    }
-
-    /**
-     * The theoretical activities of a subject enrollment as the server's list flow (app.download6 refreshCache hands it to
-     * the lesson-section mapping, app.flow.FlowCollectorWrapper kind 11). Like app.network.ApiService, this source holds no
-     * client yet, so the flow completes without a value and the screen keeps its loading state.
-     */
-    public final app.flow2.FlowBuilderOps observe(String subjectEnrollmentId, String quareTecId, boolean force, boolean cacheOnly) {
-        // Kind 0 passes the upstream's values on unchanged.
-        return new D70.G_2(kotlinx.coroutines.flow.FlowKt.emptyFlow(), 0);
-    }
+public interface EntityId {
+    /** The learning unit quareTecId of the discipline (the subject enrollment's), as a flow. */
+    app.flow2.FlowBuilderOps observe(String subjectEnrollmentId, String quareTecId, boolean force, boolean cacheOnly);
 }

@@ -462,6 +462,9 @@ public final class ModuleDefinitions implements Function1 {
          c60.z_2 reflection = c60.y_2.a;
          H80.a_2 sourceBundleDefinition = new H80.a_2(rootQualifier, reflection.b(SourceBundle.class), sourceBundleFactory, factoryKind);
          module.a(new J80.a_2(sourceBundleDefinition, 0));
+         // SourceBundle's remote and local sources, which no block declared (RegistrationLambda 30 and 31).
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(remote.EntityId.class), new RegistrationLambda(30), factoryKind), 0));
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(local.EntityId.class), new RegistrationLambda(31), factoryKind), 0));
          RegistrationLambda resultPairFactory = new RegistrationLambda(24);
          H80.a_2 resultPairDefinition = new H80.a_2(rootQualifier, reflection.b(ResultPair.class), resultPairFactory, factoryKind);
          HashCombiner.addDefinition(resultPairDefinition, module);

@@ -501,6 +501,7 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Singleton;
+                module.a(new J80.e_2(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.source.PrimarySourceMapper.class), new DefinitionDispatcher(40), kind), 0));
                 BoxAccess.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ConnectionSources.class), new DefinitionDispatcher(8), kind), module);
                 result = Unit.INSTANCE;
                 break;

@@ -326,6 +326,12 @@ public final class DefinitionDispatcher implements Function2 {
                 return new Triple((ApiResponseHolder) scope26.a(Reflection.factory.b(ApiResponseHolder.class), null), (ExamAnswerSource) scope26.a(Reflection.factory.b(ExamAnswerSource.class), null), (ExamProgressCalculator) scope26.a(Reflection.factory.b(ExamProgressCalculator.class), null));
             // Every id other than 0 to 28 lands here and builds ThemeDefaults. A negative or
             // out-of-range id therefore fails silently instead of throwing.
+            case 40:
+                R80.a_2 scope40 = (R80.a_2) obj;
+                Intrinsics.f(scope40, "$this$single");
+                Intrinsics.f((N80.a_2) obj2, "it");
+                // ConnectionSources' client slot (case 8): the client components its sync jobs fetch through.
+                return new PrimarySourceMapper((app.download3.DownloadComponents) scope40.a(Reflection.factory.b(app.download3.DownloadComponents.class), null));
             default:
                 R80.a_2 scope27 = (R80.a_2) obj;
                 N80.a_2 definitionParameters27 = (N80.a_2) obj2;

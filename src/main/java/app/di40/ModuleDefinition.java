@@ -234,7 +234,7 @@ public final class ModuleDefinition implements Function1 {
                 // From here the constructor lambdas come from SetActions. Its indices, 0 and 1
                 // here, are separate from the DefinitionFactory numbering used above.
                 configBuilder10.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory6.getOrCreateKotlinClass(StorageBundle.class), new SetActions(0), definitionKind8), 0));
-                HashCombiner.register(new H80.a_2(P80.b_2.e, reflectionFactory6.getOrCreateKotlinClass(StorageProvider.class), new SetActions(1), definitionKind8), configBuilder10);
+                HashCombiner.register(new H80.a_2(P80.b_2.e, reflectionFactory6.getOrCreateKotlinClass(app.data.flow.FlowSource.class), new SetActions(1), definitionKind8), configBuilder10);
                 return Unit.INSTANCE;
             case 10:
                 L80.a_2 configBuilder11 = (L80.a_2) obj;

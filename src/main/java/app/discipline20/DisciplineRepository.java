@@ -16,7 +16,7 @@ import c60.Intrinsics;
 /**
  * Exposes the learning units of a discipline as flows backed by a {@link QuareTecRepository}.
  */
-public final class DisciplineRepository implements exam.repository.ExamRepository {
+public final class DisciplineRepository implements exam.repository.ExamRepository, remote.EntityId {
 
   public final QuareTecRepository source;
 
@@ -39,6 +39,12 @@ public final class DisciplineRepository implements exam.repository.ExamRepositor
   @Override
   public final kotlinx.coroutines.flow.Flow fetch(String disciplineId, String quareTecId, boolean forceRefresh, boolean saveResult) {
     return loadQuareTec(disciplineId, quareTecId, forceRefresh, saveResult);
+  }
+
+  /** The theoretical activities' remote source (remote.EntityId, the made-up name app.usecase.SourceBundle holds it by). */
+  @Override
+  public final app.flow2.FlowBuilderOps observe(String disciplineId, String quareTecId, boolean forceRefresh, boolean saveResult) {
+    return new D70.i_2.Of<>(loadQuareTec(disciplineId, quareTecId, forceRefresh, saveResult));
   }
 
   /**

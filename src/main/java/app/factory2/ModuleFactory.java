@@ -233,6 +233,22 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 return new evterex.SummaryMapper();
+            case 43:
+                // The poll-status mapper that EvveRexSources (FactoryFunction kind 4) takes; it needs nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new app.mapper.enums.KindEnumMapper();
+            case 44:
+                // The income tax list mapper that SourcePair (case 0) takes; it needs nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new ListMapper();
+            case 45:
+                // The scholarship request mapper that PairHolder (case 9) takes, over its status type mapper (which
+                // holds nothing and nothing else takes).
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new ToTypeMapper(new app.mapper3.ToMapper());
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

@@ -458,11 +458,11 @@ class MappingCollector : FlowCollector<Any?> {
                 // result.
                 val quareTec = value as QuareTecEntity?
                     ?: throw IllegalStateException("Learning unit is null")
-                val custom = (payload as SourceBundle).mapper
+                val custom = (payload as SourceBundle).localSource
                 (collector as FlowCollector<Any?>).emit(
                     CollectionMapping.mapList(
                         custom,
-                        quareTec.lessonSections,
+                        quareTec.theoreticalActivitiesTorlarel,
                         source as String
                     )
                 )

@@ -527,10 +527,10 @@ public final class AppModuleInitializer implements Function1 {
                 InstanceDefinition def15 = new InstanceDefinition(root9, type16, body23, kind9);
                 module9.add(new FactoryInstanceFactory(def15, 0));
                 DefinitionBody body24 = new DefinitionBody(11);
-                // This CourseDtoMapper comes from app.dto, a different class from the imported
-                // app.course.mapping.CourseDtoMapper registered in branch 23, so the two keys do
-                // not collide.
-                KClass type17 = factory4.of(app.dto.CourseDtoMapper.class);
+                // This CourseDtoMapper is the garmevo one among the garmevo mappers of this branch (over the
+                // StudentDtoMapper above; ConnectionSources takes it), a different class from the imported
+                // app.course.mapping.CourseDtoMapper registered in branch 23, so the two keys do not collide.
+                KClass type17 = factory4.of(garmevo.CourseDtoMapper.class);
                 InstanceDefinition def16 = new InstanceDefinition(root9, type17, body24, kind9);
                 module9.add(new FactoryInstanceFactory(def16, 0));
                 DefinitionBody body25 = new DefinitionBody(12);
@@ -854,6 +854,7 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type75 = factory7.of(SourcePair.class);
                 InstanceDefinition def66 = new InstanceDefinition(root16, type75, body72, kind16);
                 module16.add(new FactoryInstanceFactory(def66, 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(list.mapper.ListMapper.class), new ModuleFactory(44), kind16), 0));
                 ModuleFactory body73 = new ModuleFactory(1);
                 KClass type76 = factory7.of(app.flow13.SourceHolder.class);
                 InstanceDefinition def67 = new InstanceDefinition(root16, type76, body73, kind16);
@@ -884,6 +885,7 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type82 = factory7.of(PairHolder.class);
                 InstanceDefinition def73 = new InstanceDefinition(root16, type82, body79, kind16);
                 module16.add(new FactoryInstanceFactory(def73, 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.mapper3.ToTypeMapper.class), new ModuleFactory(45), kind16), 0));
                 ModuleFactory body80 = new ModuleFactory(10);
                 KClass type83 = factory7.of(AccountHolder.class);
                 InstanceDefinition def74 = new InstanceDefinition(root16, type83, body80, kind16);
@@ -970,6 +972,7 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type103 = factory7.of(EvveRexSources.class);
                 InstanceDefinition def94 = new InstanceDefinition(root16, type103, function14, kind16);
                 module16.add(new FactoryInstanceFactory(def94, 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.mapper.enums.KindEnumMapper.class), new ModuleFactory(43), kind16), 0));
                 FactoryFunction function15 = new FactoryFunction(6);
                 KClass type104 = factory7.of(EvveRexState.class);
                 InstanceDefinition def95 = new InstanceDefinition(root16, type104, function15, kind16);

@@ -56,7 +56,7 @@ public final class DefinitionBody implements Function2 {
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.dto.CourseDtoMapper();
+                return new garmevo.CourseDtoMapper((garmevo.StudentDtoMapper) scope.a(y_2.a.b(garmevo.StudentDtoMapper.class), null));
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

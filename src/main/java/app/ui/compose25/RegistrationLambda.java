@@ -116,6 +116,16 @@ public final class RegistrationLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.bundle2.ServiceBundle((app.dependencies2.ClientHolder) scope.a(y_2.a.b(app.dependencies2.ClientHolder.class), null), (app.dependencies2.StoreHolder) scope.a(y_2.a.b(app.dependencies2.StoreHolder.class), null), (app.dependencies2.RepositoryHolder) scope.a(y_2.a.b(app.dependencies2.RepositoryHolder.class), null), (app.dependencies2.RouteDependencies) scope.a(y_2.a.b(app.dependencies2.RouteDependencies.class), null));
+            case 30:
+                // SourceBundle's remote source (case 23): the discipline repository, under the made-up name remote.EntityId.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return scope.a(y_2.a.b(app.discipline20.DisciplineRepository.class), null);
+            case 31:
+                // SourceBundle's local source (case 23): the theoretical activity mapper, under the made-up name local.EntityId.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return scope.a(y_2.a.b(mapping4.DalroLioMapper.class), null);
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }
