@@ -190,6 +190,12 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(obj2, "it");
                 return new events.EventSource() {
                 };
+            case 38:
+                // The exam learning unit result screen's view model (result.ExamResultViewModel), which the result
+                // activity and its fragments share.
+                Intrinsics.f(scope, "$this$viewModel");
+                Intrinsics.f(obj2, "it");
+                return new result.ExamResultViewModel();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

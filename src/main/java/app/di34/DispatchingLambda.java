@@ -416,6 +416,8 @@ public final class DispatchingLambda implements Function1 {
             $this$module.a(instanceFactory$iv);
             // Its repository under the made-up name it holds it by, which no block declared (coursedefinitions 34).
             $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(exam.repository.ExamRepository.class), new coursedefinitions.IndexedLambda(34), H80.c_2.Factory), 0));
+            // The learning unit result's view model, which no block declared (coursedefinitions 38).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(result.ExamResultViewModel.class), new coursedefinitions.IndexedLambda(38), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(10);
             kind$iv = H80.c_2.Factory;
             primaryType$iv = reflection.b(app.profile2.ExamViewModel.class);

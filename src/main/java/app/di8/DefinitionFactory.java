@@ -258,6 +258,11 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.f($this$factory, "$this$factory");
                 Intrinsics.f(it, "it");
                 return new sync.TrackSyncDependency();
+            case 31:
+                // The push service's navigator (AppMessagingService injects it under Fb.EntityId).
+                Intrinsics.f($this$factory, "$this$factory");
+                Intrinsics.f(it, "it");
+                return new Fb.CtaLinkNavigator();
             default:
                 Intrinsics.f($this$factory, "$this$factory");
                 Intrinsics.f(it, "it");

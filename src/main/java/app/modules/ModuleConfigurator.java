@@ -742,6 +742,8 @@ public final class ModuleConfigurator implements b60.k_2 {
                     it.a(new J80.a_2(definition6, 0));
                     app.di8.DefinitionFactory factory7 = new app.di8.DefinitionFactory(19);
                     i60.c_2 clazz7 = reflection.b(FcmDependencies.class);
+                    // The push service's navigator, which no block declared (DefinitionFactory 31).
+                    it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(Fb.EntityId.class), new app.di8.DefinitionFactory(31), factoryKind), 0));
                     A.e_2.s(new H80.a_2(qualifier, clazz7, factory7, factoryKind), it);
                     return M50.A_2.a;
                 }
