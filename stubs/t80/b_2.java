@@ -27,20 +27,15 @@ public final class b_2 {
         return com.datadog.android.rum.model.RumDevice.parse(json);
     }
 
-    /** Whether the device is connected now: the active network must offer internet access. */
+    /** Whether the device is connected now: the active network must be connected. */
     public static boolean G(android.content.Context context) {
         android.net.ConnectivityManager cm =
                 (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
             return false;
         }
-        android.net.Network network = cm.getActiveNetwork();
-        if (network == null) {
-            return false;
-        }
-        android.net.NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-        return capabilities != null
-                && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        android.net.NetworkInfo network = cm.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     /** Datadog RUM ErrorEvent.Thread (a thread of a crash report): name, whether it crashed, its stack, optional state. */

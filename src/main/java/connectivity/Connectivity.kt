@@ -4,10 +4,9 @@ package connectivity
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 fun isConnectedToInternet(context: Context?): Boolean {
     val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    // The active network must be connected (the host reports it so; not every host lists its capabilities).
+    return manager.activeNetworkInfo?.isConnected == true
 }

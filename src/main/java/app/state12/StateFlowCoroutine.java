@@ -5,7 +5,6 @@ package app.state12;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.NetworkCapabilities;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,8 +57,8 @@ public final class StateFlowCoroutine extends S50.SuspendLambda implements Funct
                     }
                 };
                 // The current state first, so a collector that takes only the first value gets an answer at once.
-                NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-                boolean online = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                android.net.NetworkInfo active = manager == null ? null : manager.getActiveNetworkInfo();
+                boolean online = active != null && active.isConnected();
                 ChannelsKt.trySendBlocking(producer, Boolean.valueOf(online));
                 if (manager != null) {
                     manager.registerDefaultNetworkCallback(callback);
