@@ -11,6 +11,8 @@
 //                                     first that matches, in name order.
 //   any/other/path                    a REST or download path (GET, POST...), served as the file's bytes, with the
 //                                     Content-Type its name implies; 404 where there is no file.
+// A file whose object holds "errors" is the whole response instead (the server's own error for that answer, e.g. a
+// wrong password: {"errors": [{"message": "...", "extensions": {...}}]}, "data" beside it if any).
 // An operation with no file gets a GraphQL error that names it ("no answer for operation X"), which the app's own
 // error path shows. In served text, {{SERVER}} stands for this server's address (http://127.0.0.1:PORT), so that
 // data can name download addresses here. Without an answer file, CreateManyContentEvaluation keeps the content
@@ -166,18 +168,26 @@ public final class AppGraphqlServer implements AutoCloseable {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        JSONObject graphql;
         try {
-            JSONObject graphql = graphqlRequest(method, exchange.getRequestURI().getRawQuery(), body);
-            if (graphql != null) {
-                String operation = graphql.optString("operationName");
-                JSONObject variables = graphql.optJSONObject("variables");
-                if (variables == null) variables = new JSONObject();
-                record(new Request(method, path, operation, variables, authorization, body));
-                send(exchange, 200, "application/json", answer(operation, variables).getBytes(StandardCharsets.UTF_8));
-                return;
-            }
+            graphql = graphqlRequest(method, exchange.getRequestURI().getRawQuery(), body);
         } catch (JSONException e) {
-            // not a GraphQL request: a REST path
+            graphql = null; // not a GraphQL request: a REST path
+        }
+        if (graphql != null) {
+            String operation = graphql.optString("operationName");
+            JSONObject variables = graphql.optJSONObject("variables");
+            if (variables == null) variables = new JSONObject();
+            record(new Request(method, path, operation, variables, authorization, body));
+            String answer;
+            try {
+                answer = answer(operation, variables);
+            } catch (JSONException e) {
+                // a data file that is no JSON object: said as the error of that operation
+                answer = "{\"errors\":[{\"message\":" + JSONObject.quote("bad answer file for " + operation + ": " + e.getMessage()) + "}]}";
+            }
+            send(exchange, 200, "application/json", answer.getBytes(StandardCharsets.UTF_8));
+            return;
         }
         record(new Request(method, path, null, null, authorization, body));
         File file = data == null ? null : new File(data, path.substring(1));
@@ -220,7 +230,8 @@ public final class AppGraphqlServer implements AutoCloseable {
     private String answer(String operation, JSONObject variables) throws IOException, JSONException {
         File file = answerFile(operation, variables);
         if (file != null) {
-            return "{\"data\":" + served(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) + "}";
+            String text = served(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return new JSONObject(text).has("errors") ? text : "{\"data\":" + text + "}";
         }
         if ("CreateManyContentEvaluation".equals(operation) && variables.has("contentEvaluations")) {
             return new JSONObject().put("data", storeContentEvaluations(variables.getJSONArray("contentEvaluations"))).toString();

@@ -25,8 +25,13 @@ object BackendStandIn {
     @JvmOverloads
     fun start(data: File = File("stubs/server/data")): AppGraphqlServer {
         val server = AppGraphqlServer.start(data)
-        val store = GlobalContext.get().get<Store>(Store::class, null, null)
-        runBlocking { store.save(Json.encodeToString(serializer<Environment2>(), Environment2.LOCAL), Store.KEY) }
+        try {
+            val store = GlobalContext.get().get<Store>(Store::class, null, null)
+            runBlocking { store.save(Json.encodeToString(serializer<Environment2>(), Environment2.LOCAL), Store.KEY) }
+        } catch (e: Throwable) {
+            server.close()
+            throw e
+        }
         return server
     }
 }

@@ -18,9 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts the program under Robolectric as Android would (the manifest's
- * Application, then its launcher Activity) and prints what the screen shows. Not a test: surefire
- * runs it only when named (-Dtest=StartProgram). The part tests run under a plain Application
- * (robolectric.properties); this one names the manifest's.
+ * Application, then its launcher Activity) against the backend stand-in serving stubs/server/data (the
+ * app's backend setting points at it: BackendStandIn), and prints what the screen shows and what the app
+ * asked the stand-in. Not a test: surefire runs it only when named (-Dtest=StartProgram). The part tests
+ * run under a plain Application (robolectric.properties); this one names the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -35,6 +36,14 @@ public class StartProgram {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + context.getClass().getName());
+        try (server.AppGraphqlServer backend = BackendStandIn.start()) {
+            System.out.println("Backend: " + backend.url() + " serving stubs/server/data");
+            launch(context);
+            for (server.AppGraphqlServer.Request request : backend.requests()) System.out.println("Asked: " + request);
+        }
+    }
+
+    private static void launch(Context context) throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
