@@ -36,8 +36,10 @@ public final class DownloadRepository {
 
     public final FlowBuilderOps download(String url, TempAndFinalFile files) {
         Intrinsics.checkNotNullParameter(url, "url");
-        // The flow body runs on the dispatcher given to flowOn, not on the collector's thread.
-        FlowBuilderOps flow = n0_2.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DownloadJob(this, url, files).run((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) cont));
+        // The flow body runs on the dispatcher given to flowOn, not on the collector's thread. The job gets kotlinx's own
+        // producer scope (its awaitClose checks that it runs in that very producer), not the bridge n0_2.h hands on.
+        FlowBuilderOps flow = n0_2.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DownloadJob(this, url, files).run(
+                (kotlinx.coroutines.channels.ProducerScope) C70.ProducerScopeBridge.unwrap((kotlinx.coroutines.channels.ProducerScope) scope), (kotlin.coroutines.Continuation) cont));
         DispatcherGroup group = Dispatchers.defaultGroup;
         return FlowFactory.flowOn(flow, DispatcherOptions.INSTANCE);
     }
