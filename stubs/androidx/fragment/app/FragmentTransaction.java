@@ -45,8 +45,15 @@ public class FragmentTransaction {
             for (Fragment old : manager.getFragments()) {
                 if (old.containerId == containerViewId && old != fragment) {
                     if (addToBackStack) {
+                        // The primary navigation fragment it was comes back with it.
+                        boolean wasPrimary = manager.A == old;
                         manager.holdFragment(old);
-                        undo.add(() -> manager.restoreFragment(old));
+                        undo.add(() -> {
+                            manager.restoreFragment(old);
+                            if (wasPrimary) {
+                                manager.A = old;
+                            }
+                        });
                     } else {
                         manager.removeFragment(old);
                         undo.add(() -> manager.addFragment(old));
