@@ -3,7 +3,7 @@
 // callbacks). A plain placeholder: the first commit holds no body for it, so it adds no items.
 package searchcontent;
 
-public final class SearchResultsContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SearchResultsContent implements functions.Function1<Object, Object> {
     public final String currentSearchText;
     public final Object state;
     public final Object onClickBack;
