@@ -21,7 +21,8 @@ class Store(private val dataStore: DataStore<Preferences>) {
     @Suppress("UNCHECKED_CAST")
     suspend fun save(value: String, key: Preferences.Key<String>) {
         // PreferenceUpdater is the first commit's edit block that writes one fixed key and value.
-        dataStore.edit(PreferenceUpdater(key, value, null) as suspend (MutablePreferences) -> Unit)
+        // It is a Java suspend lambda, which casts its continuation to a made-up name: called through Q50's bridge.
+        dataStore.edit { preferences -> Q50.callSuspend1(PreferenceUpdater(key, value, null), preferences) }
     }
 
     /** The saved environment, or [b] while none (or an unknown one) is saved. */
