@@ -249,6 +249,12 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 return new ToTypeMapper(new app.mapper3.ToMapper());
+            case 46:
+                // The scholarship history mapper that AccountHolder (case 10) takes, over its stateless model and
+                // complex mappers (which nothing else takes).
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new BinaryMapper(new app.mapper3.ModelMapper(), new app.mapper3.ComplexMapper(new app.mapper3.ToMapper()));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

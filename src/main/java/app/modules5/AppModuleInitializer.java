@@ -890,6 +890,7 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type83 = factory7.of(AccountHolder.class);
                 InstanceDefinition def74 = new InstanceDefinition(root16, type83, body80, kind16);
                 module16.add(new FactoryInstanceFactory(def74, 0));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.mapper3.BinaryMapper.class), new ModuleFactory(46), kind16), 0));
                 ModuleFactory body81 = new ModuleFactory(11);
                 KClass type84 = factory7.of(ItemHolder.class);
                 InstanceDefinition def75 = new InstanceDefinition(root16, type84, body81, kind16);
