@@ -1,8 +1,9 @@
 // App callback written from its caller (app/compose22/ScreenContent kinds 1 and 17): the action callback the ACO and
-// academic calendar feature activities hand their screens; the first commit holds no body for it, so an action changes nothing.
+// academic calendar feature activities hand their screens, the feature's exit (as activitycallbacks.ActivityCallback is
+// for the other Sofia feature activities): it closes the activity.
 package activitycallbacks;
 
-public final class ActivityAction implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class ActivityAction implements functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object activity;
 
@@ -13,6 +14,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public kotlin.Unit invoke(Object action) {
+        ((android.app.Activity) activity).finish();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,13 +45,14 @@ public final class MessageItem6 implements kotlin.jvm.functions.Function3 {
         ValidationViewModel viewModel = this.callbackAction.state;
         MutableState text = this.sheetText;
         MutableState visible = this.sheetVisible;
-        functions.Function0 onClickSendActivity = () -> kotlin.Unit.INSTANCE;
-        functions.Function1 onClickActivityHistory = reason -> {
+        // b60 names: the screen's restart lambda (lesson.webview.ScriptAction) keeps them as those types.
+        b60.a_2 onClickSendActivity = () -> kotlin.Unit.INSTANCE;
+        b60.k_2 onClickActivityHistory = reason -> {
             text.setValue(reason);
             visible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function0 onReloadScreen = () -> {
+        b60.a_2 onReloadScreen = () -> {
             CourseEnrollmentRef request = viewModel.pendingRequest;
             if (request != null) {
                 CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, new EnrollmentUpdateJob(viewModel, request, null), 3);

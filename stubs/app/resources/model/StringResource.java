@@ -34,15 +34,19 @@ public class StringResource {
     /**
      * The text of this resource: an Android string resource of the app named like it wins; otherwise
      * the item that best fits the current locale is read from its .cvr file (assets or class path),
-     * as the library does. Throws like the library's MissingResourceException when neither exists.
+     * as the library does. The app's resource library (its .cvr files) can't be had, so a resource that neither
+     * names reads as its own name, where the library would throw its MissingResourceException.
      */
     public String resolve(Context context) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         if (id != 0) return context.getString(id);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         Object item = bestItem(locale);
-        if (item == null) throw new IllegalStateException("Missing resource with path: " + key);
+        if (item == null) return name;
         String path = (String) field(item, "path");
+        if (context.getAssets() != null && StringResource.class.getClassLoader().getResource(path) == null && !isAsset(context, path)) {
+            return name;
+        }
         long offset = (Long) field(item, "offset");
         long size = (Long) field(item, "size");
         String record = new String(readPart(context, path, offset, size), StandardCharsets.UTF_8).trim();
@@ -84,6 +88,14 @@ public class StringResource {
             return item.getClass().getField(name).get(item);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Not a resource item: " + item, e);
+        }
+    }
+
+    private static boolean isAsset(Context context, String path) {
+        try (InputStream in = context.getAssets().open(path)) {
+            return in != null;
+        } catch (java.io.IOException | RuntimeException notAnAsset) {
+            return false;
         }
     }
 

@@ -103,13 +103,12 @@ public abstract class StudentProfileScreens {
 
     /**
      * The assignment feature's entry screen hosted by SofiaAssignmentMainActivity (app.screens2.ComposeScreenContent case 20,
-     * app.dispatch5.LambdaDispatcher): the feature's own screens are not part of this app, so it shows a back button that reports the
-     * exit event (onExitFeature, which closes the activity) with the publication it was opened for.
+     * app.dispatch5.LambdaDispatcher): the feature's nav host (app.contract.screen.ScreenComposables.solberenNavHost) inside
+     * the Koin context, as app.ui.content5.ContentLambda's wrapping body builds it.
      */
     public static void renderFeatureContainer(Object publication, Object onExitFeature, Object onResult, Object composer, int changed) {
-        android.widget.Button back = PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
-        back.setText("\u2190");
-        back.setOnClickListener(v -> ModifierViews.invoke1(onExitFeature, publication));
+        new app.ui.content5.ContentLambda((publication.PublicationDetails) publication, (Function1) onExitFeature, (Function1) onResult, 1)
+                .invoke(composer, changed);
     }
 
     // A chat message bubble (app.compose18.MessageBubbleContent's restart scope): the message text

@@ -358,7 +358,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 // succeeds, so no concurrent update is lost.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ACODashboardState.copy((ACODashboardState) stateFlow.getValue(), false, new UiExceptionMessage(throwable, false, new ResourceString((TextResource) ConstantRegistry.invoiceDetailFieldsHolder25.getValue()), null, 26), null, null, 12))) {
+                    if (stateFlow.compareAndSet(value, ACODashboardState.copy((ACODashboardState) stateFlow.getValue(), false, new UiExceptionMessage(throwable, false, new ResourceString((app.resources.model.StringResource) ConstantRegistry.invoiceDetailFieldsHolder25.getValue()), null, 26), null, null, 12))) {
                         return unit;
                     }
                 }

@@ -49,7 +49,8 @@ import java.util.Map;
  * One function object serves three unrelated lambdas; caseIndex picks which body runs and how the
  * four untyped args are cast, so a caller must pass args in the order its case expects.
  */
-public final class AssignmentNavContent implements Function1 {
+// functions.Function1 is kotlin's Function1 under the name its callers (solberenNavHost, ActivityScreens.renderScreen) cast to.
+public final class AssignmentNavContent implements functions.Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,7 +4,7 @@ package app.screens.common;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardingFunction implements Function1<Object, Object> {
+public final class ForwardingFunction implements functions.Function1<Object, Object> {
     public final int kind;
     public final Function1 target;
 
