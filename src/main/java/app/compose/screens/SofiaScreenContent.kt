@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatRouteArgs
@@ -45,16 +47,22 @@ fun SofiaScreenContent(navigateToCourseFeatureArgs: NavigateToCourse, activity: 
 }
 
 /**
- * The gamification screen (trails and rewards) of an enrollment (appended by S8-H12 from SofiaGamificationMainActivity's
- * call): its title and the enrollment id; back closes the activity.
+ * The gamification feature's screen (written from SofiaGamificationMainActivity's call): its nav host, whose start is the
+ * trails and rewards route (gamification.navigation.TrailsAndRewards), drawn by the first commit's destination
+ * (app.bundle.ComposableScreenLambda case 2: TrailsAndRewardsViewModel and app.transfer.ui.TransferScreenKt), with the
+ * feature's exit closing the activity; the back effect (backpress.GamificationBackContinuation) registers the activity's
+ * back callback once.
  */
 @Composable
 fun SofiaScreenContent(args: EnrollmentIdentifier, input: Activity) {
-    SofiaFeatureColumn(
-        title = "Trilhas e recompensas",
-        lines = listOf(args.courseEnrollmentId),
-        onBack = { input.finish() },
-    )
+    val navController = app.ui.compose31.ComposeScreensKt.rememberNavController(arrayOf(), currentComposer)
+    androidx.navigation.compose.NavHost(navController, gamification.navigation.TrailsAndRewards.INSTANCE) {
+        app.ui.compose31.NavComposables.composable(this, gamification.navigation.TrailsAndRewards::class.java, emptyMap<Any, Any>(),
+            app.compose12.ComposableLambda(app.bundle.ComposableScreenLambda(args, navController, 2, activitycallbacks.ActivityCallback(0, input)), true, -1046223456))
+    }
+    val activity = input as br.com.quavilix.sofia.gamification_ui.SofiaGamificationMainActivity
+    val effect = remember(activity) { backpress.GamificationBackContinuation(activity, null) }
+    androidx.compose.runtime.ComposeStatics.LaunchedEffect(currentComposer, effect, Unit)
 }
 
 @Composable

@@ -284,16 +284,8 @@ object ComposeHelpers {
     // The read-only wrapper is every state-flow name the view models store it under (app.flow2.ReadOnlyStateFlow,
     // app.flow2.StateFlow, flow.StateFlow).
     fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): app.flow2.ReadOnlyStateFlow<T> =
-        app.flow2.ReadOnlyStateFlow(stateInScope(flow, scope, initialValue, if (onStart == null) ({}) else ({ runStartBlock(onStart) })))
-
-    // The view models' start blocks are Java suspend lambdas that cast their continuation to a made-up name: they get
-    // the continuation bridged to every name.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runStartBlock(start: Any) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            (start as (Any?) -> Any?).invoke(Q50.ContinuationBridge.of(c))
-        }
-    }
+        // The view models' start blocks are Java suspend lambdas: Q50.callSuspend0 hands them a continuation of every name.
+        app.flow2.ReadOnlyStateFlow(stateInScope(flow, scope, initialValue, if (onStart == null) ({}) else ({ Q50.callSuspend0(onStart) })))
 
     /** The same as createStateFlow, under the name one view model calls. */
     @JvmStatic
