@@ -3,7 +3,8 @@
 // for the other Sofia feature activities): it closes the activity.
 package activitycallbacks;
 
-public final class ActivityAction implements functions.Function1<Object, kotlin.Unit> {
+// Both Function1 names: the calendar screen keeps it as b60.k_2, the ACO destination as functions.Function1.
+public final class ActivityAction implements functions.Function1<Object, kotlin.Unit>, b60.k_2<Object, kotlin.Unit> {
     public final int kind;
     public final Object activity;
 

@@ -2,7 +2,8 @@
 // bound to its activity; the first commit holds no body for it, so a call changes nothing.
 package incometax;
 
-public final class ScreenCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+// functions.Function1: the name the calendar destination (app.navgraph.ScreenLambda kind 3) casts it to.
+public final class ScreenCallback implements functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object activity;
 
