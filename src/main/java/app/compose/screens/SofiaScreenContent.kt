@@ -33,17 +33,27 @@ fun SofiaScreenContent(chatRouteArgs: ChatRouteArgs, activity: Activity) {
     )
 }
 
-/** The internship screen, at the intro or the discipline: the discipline and course names; back closes the activity. */
+/**
+ * The internship feature's screen (written from SofiaInternshipMainActivity's call): the first commit's internship nav graph
+ * (app.modules5.InternshipNavGraph, host graph), started at the registration graph (its intro) for INTRO, or at the
+ * internship's details for DISCIPLINE; leaving or completing the feature closes the activity.
+ */
 @Composable
 fun SofiaScreenContent(navigateToCourseFeatureArgs: NavigateToCourse, activity: Activity) {
-    SofiaFeatureColumn(
-        title = navigateToCourseFeatureArgs.disciplineName,
-        lines = listOf(
-            navigateToCourseFeatureArgs.courseName,
-            navigateToCourseFeatureArgs.courseStartDate,
-        ),
-        onBack = { activity.finish() },
-    )
+    val args = navigateToCourseFeatureArgs
+    val navController = app.ui.compose31.ComposeScreensKt.rememberNavController(arrayOf(), currentComposer)
+    val start: Any = if (args.destination == app.navigation8.NavigationDestination.INTRO) {
+        app.modules5.RegistrationGraphRoute.INSTANCE
+    } else {
+        app.modules5.InternshipDetailsRoute(internship.details.navigation.InternshipDetailsArgs(args.courseEnrollmentId,
+            args.subjectEnrollmentId, args.disciplineName, args.courseName, args.externalId, args.personId))
+    }
+    val exit = activitycallbacks.ActivityCallback(0, activity)
+    val graph = remember(navController, args) {
+        app.modules5.InternshipNavGraph(navController as navigation.NavHostController, args, exit, exit, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.navigation.compose.NavHost(navController, start, builder = graph as androidx.navigation.NavGraphBuilder.() -> Unit)
 }
 
 /**
