@@ -23,6 +23,8 @@ public class CompositionImpl {
     private Handler handler;
     private AllNamesLocalMap rootLocals;
     private Object content;
+    // The content the slots were last composed for: other content (a new setContent) starts from empty slots.
+    private Object composedContent;
     private boolean scheduled;
     private boolean composing;
     private boolean again;
@@ -125,6 +127,10 @@ public class CompositionImpl {
             int passes = 0;
             do {
                 again = false;
+                // As the real root group is keyed by its content: content set anew (a composable that sets its Activity's
+                // content) forgets what the old content remembered, instead of reading its slots.
+                if (composedContent != null && composedContent != content) composer.disposeAll();
+                composedContent = content;
                 READING.set(this);
                 CURRENT.set(composer);
                 composer.beginPass(rootView, rootLocals);

@@ -8,6 +8,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * g(parcel, onBack, onSelect, composer, changed): the CSAT activity's survey-list screen R8 merged here (caller
+     * app.csat.ui3.CsatScreenRenderer kind 0): the first commit's app.offers.presentation.OfferScreenContent, the variant
+     * that sets the Koin context around the feature's nav host.
+     */
+    public static void g(app.csat.model.CourseEnrollmentParcel parcel, b60.k_2 onBack, b60.k_2 onSelect, Object composer, int changed) {
+        new app.offers.presentation.OfferScreenContent(parcel, onBack, onSelect, 1).invoke(composer, changed);
+    }
+
     /** scope.launch { sheetState.hide() }.invokeOnCompletion { if (!sheetState.isVisible) onHidden() }. */
     public static void y(app.compose.draw.BottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function0 onHidden) {

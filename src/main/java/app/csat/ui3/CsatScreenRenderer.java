@@ -71,10 +71,7 @@ public final class CsatScreenRenderer implements n_2 {
                         composerImpl.e0(objH2);
                     }
                     composerImpl.p(false);
-                    // The CSAT component screen: CsatContentRenderer's outermost kind 2 (the themed header and form over the
-                    // parcel), which nothing else builds; its form takes no close / action callback, so the two remembered
-                    // above are not passed on.
-                    new CsatContentRenderer(courseEnrollmentParcel, 2).invoke(composerImpl, 8);
+                    com.bumptech.glide.c_2.g(courseEnrollmentParcel, (b60.k_2) activityFinisher, (b60.k_2) objH2, composerImpl, 8);
                 } else {
                     ((p_2) composer).N();
                 }

@@ -38,14 +38,12 @@ public final class b_2 {
 
     /**
      * m(survey, courseEnrollmentId, onEvent, composer, changed): the CSAT survey screen of the Sofia CSAT activity R8 merged
-     * here (caller app.discipline.ui.ScreenContent kind 26, the activity's first destination). No body of it exists; it
-     * shows one button that hands the screen's exit event to onEvent, which closes the activity.
+     * here (caller app.discipline.ui.ScreenContent kind 26, the activity's first destination): the first commit's survey
+     * body, app.offers.presentation.ComposableBlock case 0 (the survey's view model, its load and its form), built with the
+     * three values in the slots that case reads.
      */
     public static void m(Object survey, String courseEnrollmentId, Object onEvent, Object composer, int changed) {
-        androidx.compose.ui.platform.PlainViews.group("Button", "OK", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            ((kotlin.jvm.functions.Function1) onEvent).invoke(null);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        new app.offers.presentation.ComposableBlock(survey, courseEnrollmentId, 0, onEvent).invoke(composer, changed);
     }
 
     /** Datadog model reader: ActionEvent.Action. */
