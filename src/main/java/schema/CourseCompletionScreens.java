@@ -1,21 +1,48 @@
-// The course-completion feature's entry screen that app.screens2.ComposeScreenContent (case 0) hosts in SofiaCourseCompletionMainActivity,
-// written from its caller: the feature's own screens are not part of this app, so it shows the enrollment and a back button that
-// reports the exit event (onEvent, which closes the activity).
+// The course-completion feature's entry screen that app.screens2.ComposeScreenContent (case 0) hosts in
+// SofiaCourseCompletionMainActivity, written from its caller: the feature's nav host, started at the enrollment's
+// course-completion steps, whose destination is the first commit's app.bundle.ComposableScreenLambda case 5 (the steps
+// screen, app.compose10.DimensionSpec.EnrollmentScreen) with the feature's view model (app.sync5.AppViewModel, resolved
+// from Koin as that case's siblings resolve theirs) and the exit event (onEvent, which closes the activity). No route
+// class of the feature is left, so the start route is the enrollment's own class.
 package schema;
 
-import androidx.compose.ui.ModifierViews;
-import androidx.compose.ui.platform.PlainViews;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import app.bundle.ComposableScreenLambda;
+import app.commentary.CommentaryComponents;
+import app.commentary.StudyComposablesKt;
+import app.compose12.ComposableLambda;
+import app.enrollment19.CourseEnrollmentId;
+import app.sync5.AppViewModel;
+import app.ui.compose31.NavComposables;
+
+import java.util.Collections;
+
+import jvm.ClassReferences;
+import owners.LocalViewModelStoreOwnerHelper;
+import runtime.ComposerImpl;
+import savedstate.SavedStateRegistryHelper;
 
 public final class CourseCompletionScreens {
     private CourseCompletionScreens() {
     }
 
-    public static void CourseCompletionScreen(app.enrollment19.CourseEnrollmentId args, Object onEvent, Object composer, int changed) {
-        PlainViews.container(composer, null, false, () -> {
-            android.widget.Button back = PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
-            back.setText("\u2190");
-            back.setOnClickListener(v -> ModifierViews.invoke1(onEvent, args));
-            PlainViews.text(args.courseEnrollmentId == null ? "" : args.courseEnrollmentId, composer);
-        });
+    public static void CourseCompletionScreen(CourseEnrollmentId args, Object onEvent, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object viewModel = StudyComposablesKt.createViewModelInstance(ClassReferences.kClassFactory.kClassOf(AppViewModel.class),
+                owner.getViewModelStore(), CommentaryComponents.defaultExtras(owner), SavedStateRegistryHelper.currentQualifier(composerImpl));
+        NavHostController navController = app.ui.compose31.ComposeScreensKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
+        kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> graph = builder -> {
+            NavComposables.composable(builder, CourseEnrollmentId.class, Collections.emptyMap(),
+                    new ComposableLambda(new ComposableScreenLambda(args, viewModel, 5, onEvent), true, 1083563925));
+            return kotlin.Unit.INSTANCE;
+        };
+        navigationui.NavHosts.navHost(navController, args, null, null, null, null, null, null, null, graph, composer, 0);
     }
 }

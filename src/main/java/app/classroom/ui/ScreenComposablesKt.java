@@ -134,10 +134,16 @@ public final class ScreenComposablesKt {
         });
     }
 
-    // The environment picker of app.environment.BackendEnvironmentContent (its VeldaTixViewModel and the callback that
-    // returns the picked environment to the caller): the first commit holds no body for it, and this built class cannot
-    // read the view model's flows (their classes are not in the build yet), so it is a placeholder that draws nothing.
+    // The environment picker of app.environment.BackendEnvironmentContent (its view model and the callback that returns
+    // the picked environment to the caller): the first commit holds no body for it, so it draws the view model's state
+    // with the first commit's pieces: the environment list (EnvironmentList, as app.dispatch5.LambdaDispatcher kind 17
+    // recomposes it) of the view model's environments with the current one, whose pick is app.ui.lambdas5.ComposeLambda
+    // kind 18 (save the environment in the view model's scope, then hand NavigateBackWithEnvironment to onResult).
     public static void environmentPicker(Object viewModel, Object onResult, Object composer, int changed) {
+        app.flow11.VeldaTixViewModel model = (app.flow11.VeldaTixViewModel) viewModel;
+        Object selected = lifecycle.flow.FlowStateCollector.collectAsStateWithLifecycle(model.environment, composer, 0).getValue();
+        Object environments = lifecycle.flow.FlowStateCollector.collectAsStateWithLifecycle(model.items, composer, 0).getValue();
+        EnvironmentList(selected, (java.util.List) environments, new app.ui.lambdas5.ComposeLambda(18, model, onResult), composer, 0);
     }
 
     // The learning unit details of app.classroom.activity.DispatchingLambda (the unit, two item lists, two content slots,
