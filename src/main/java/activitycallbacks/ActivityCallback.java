@@ -3,7 +3,8 @@
 // Written from its caller; the feature hosts name this parameter onExitFeature (app.ui.compose17.FeatureScreensKt.FeatureHost).
 package activitycallbacks;
 
-public final class ActivityCallback implements functions.Function1 {
+// Both Function1 names: the hosts keep it as functions.Function1 or as b60.k_2 (seldavio.ScreenContentLambda).
+public final class ActivityCallback implements functions.Function1, b60.k_2 {
     public final int kind;
     public final android.app.Activity activity;
 
