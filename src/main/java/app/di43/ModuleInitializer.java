@@ -1100,6 +1100,13 @@ public final class ModuleInitializer implements Function1 {
                 InstanceDefinition definition102 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ServiceContainer.class), beanDefinitionsExtra23, factoryKind);
                 module.add(new FactoryProvider(definition102));
 
+                // The course transfer's view model, which its contract destination (app.navgraph.ScreenLambda kind 0) asks
+                // Koin for, built from this module's ServiceContainer: no line of the first commit registers it.
+                functions.Function2 bookingFactory = (koinScope, params) -> new app.viewmodel5.BookingViewModel(
+                        (ServiceContainer) ((scope.Scope) koinScope).get(ClassReferences.kClassOf(ServiceContainer.class), null));
+                module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(app.viewmodel5.BookingViewModel.class), bookingFactory, factoryKind)));
+
                 ComponentDefinitions componentDefinitions28 = new ComponentDefinitions(2);
                 InstanceDefinition definition103 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ConfigPair.class), componentDefinitions28, factoryKind);
                 module.add(new FactoryProvider(definition103));

@@ -416,6 +416,28 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * The course-transfer activity's feature host (app.veldatix.ui.ContentLambda mode 0), written from that caller: the
+         * transfer's nav host, started at the transfer (its CyleLiaParcel) whose destination is the first commit's
+         * contract screen (app.navgraph.ScreenLambda kind 0: ContractScreen with the feature's BookingViewModel), with the
+         * host's first action as the screen's result.
+         */
+        @JvmStatic
+        fun VeldaTixRoute(
+            host: app.cylelia.CyleLiaParcel,
+            navController: NavHostController,
+            primaryAction: (Any?) -> Unit,
+            secondaryAction: (Any?) -> Unit,
+            composer: Any?,
+            changed: Int,
+        ) {
+            val viewModel = koinViewModel<app.viewmodel5.BookingViewModel>()
+            NavHost(navController = navController, startDestination = host) {
+                app.ui.compose31.NavComposables.composable(this, app.cylelia.CyleLiaParcel::class.java, emptyMap<Any, Any>(),
+                    app.compose12.ComposableLambda(app.navgraph.ScreenLambda(host, viewModel, navController, primaryAction, 0), true, -1402874471))
+            }
+        }
+
         @JvmStatic
         @Composable
         fun VeldaTixNavHost(

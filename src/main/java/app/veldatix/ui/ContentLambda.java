@@ -37,8 +37,7 @@ public final class ContentLambda implements Function2 {
                     // The navigation controller is remembered in composition, so it survives
                     // recompositions of this block.
                     NavHostController navController = ComposeScreensKt.rememberNavController(new Navigator[0], composer);
-                    // The feature's nav host (its arguments, VeldaTixArgs, carry nothing of the host's parcel yet).
-                    ComposeHelpers.VeldaTixNavHost(null, navController, this.primaryAction, this.secondaryAction);
+                    ComposeHelpers.VeldaTixRoute(this.host, navController, this.primaryAction, this.secondaryAction, composer, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
