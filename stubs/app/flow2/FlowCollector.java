@@ -54,6 +54,12 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
             public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
                 return collector.emit(value, continuation);
             }
+
+            // A hand-written emitter calls with a made-up Continuation name: the chain ends here, at the collector.
+            @Override
+            public Object emit(Object value, app.coroutine.continuation.Continuation continuation) {
+                return collector.emit(value, (kotlin.coroutines.Continuation) continuation);
+            }
         };
     }
 }

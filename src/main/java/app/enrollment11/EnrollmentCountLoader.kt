@@ -6,6 +6,7 @@ import app.coroutines.flow.ErrorLoggingContinuation
 import app.request.RequestFlowLambda
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 suspend fun FlowCollector<Any?>.EnrollmentCountLoader(
     dependencies: SubmitDependencies,
@@ -17,8 +18,16 @@ suspend fun FlowCollector<Any?>.EnrollmentCountLoader(
 
     val httpClient = createHttpClient(dependencies.session.source, false)
 
-    y_2(n0_2.z(httpClient, request), ErrorLoggingContinuation(18, null, enrollmentId))
+    y_2(responses(n0_2.z(httpClient, request)), ErrorLoggingContinuation(18, null, enrollmentId))
         .collect(
             FileListEmitter(enrollmentId, dependencies, app.flow2.FlowCollector.of(this), 1)
         )
 }
+
+// The query's responses as the result wrapper FileListEmitter reads (results.ResultWrapper is the ApolloResponse of
+// the decompiled code; the served Apollo emits its own ApolloResponse).
+internal fun responses(upstream: kotlinx.coroutines.flow.Flow<Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+    upstream.map { reply ->
+        reply as com.apollographql.apollo3.api.ApolloResponse<*>
+        results.ResultWrapper(reply.data, reply.errors, null)
+    }

@@ -17,7 +17,7 @@ suspend fun FlowCollector<Any?>.EnrollmentDetailsLoader(
 
     val client = createHttpClient(dependencies.session.source, false)
 
-    y_2(n0_2.z(client, request), ErrorLoggingContinuation(19, null, enrollmentId)).collect(
+    y_2(responses(n0_2.z(client, request)), ErrorLoggingContinuation(19, null, enrollmentId)).collect(
         FileListEmitter(enrollmentId, dependencies, app.flow2.FlowCollector.of(this), 2)
     )
 }
