@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
 
 import app.model6.EnrollmentIdentifier;
+import app.start.BackendStandIn;
 
-import java.util.ArrayList;
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
+
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The gamification screen shows its title and the enrollment from GAMIFICATION_FEATURE_ARGS; back closes it. */
+import server.AppGraphqlServer;
+
+/** The trails and rewards screen shows the trails the backend serves for the enrollment's external id; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaGamificationMainActivityTest {
@@ -32,34 +33,33 @@ public class SofiaGamificationMainActivityTest {
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
     @After
-    public void stopKoin() {
+    public void stop() {
+        server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
     @Test
-    public void showsItsScreen() {
+    public void showsTheServedTrails() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaGamificationMainActivity.class)
                 .putExtra("GAMIFICATION_FEATURE_ARGS", new EnrollmentIdentifier("ce-1", "ext-2"))
                 .putExtra("sofia.navigation.session.id", "s-1");
         SofiaGamificationMainActivity activity = Robolectric.buildActivity(SofiaGamificationMainActivity.class, intent).setup().get();
 
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<String> texts = new ArrayList<>();
-        for (TextView v : views) texts.add(v.getText().toString());
-        assertEquals("s-1", activity.sessionId);
-        assertTrue(texts.toString(), texts.contains("Trilhas e recompensas"));
-        assertTrue(texts.toString(), texts.contains("ce-1"));
-        ((View) views.get(0).getParent()).performClick();
+        // stubs/server/data/getTrails.json: one trail, 2 of 5 done.
+        List<String> texts = ScreenTexts.waitFor(activity, "Trilha do calouro");
+        assertTrue(texts.toString(), texts.contains("Trilha do calouro"));
+        assertTrue(texts.toString(), texts.contains("2/5"));
+        assertEquals("ext-2", server.requests("getTrails").get(0).variables.getString("courseEnrollmentRA"));
+        // The screen's back effect registered the activity's back callback: back closes it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
