@@ -1,20 +1,19 @@
 package br.com.quavilix.sofia.academic_ui.assignment.grade;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import android.widget.ImageView;
 
 import app.grades3.GradesDestination;
 import app.grades3.PhotosDestination;
-import java.util.Arrays;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The grades screen, launched as GradesClickAction does (the photos destination in GRADES_FEATURE_ARGS); leaving the feature closes it. */
+/** The photos of a corrected exam (as GradesClickAction opens them): the grades nav host starts at the photo viewer, on the first photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaGradesMainActivityTest {
@@ -39,27 +38,21 @@ public class SofiaGradesMainActivityTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
+    private static void photos(View view, List<String> out) {
+        if (view instanceof ImageView && view.getContentDescription() != null) out.add(view.getContentDescription().toString());
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) photos(((ViewGroup) view).getChildAt(i), out);
         }
     }
 
     @Test
-    public void showsItsScreen() {
+    public void showsTheExamPhotos() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaGradesMainActivity.class)
-                .putExtra("GRADES_FEATURE_ARGS", new GradesDestination(new PhotosDestination(Arrays.asList("https://x/1.png"))));
+                .putExtra("GRADES_FEATURE_ARGS", new GradesDestination(new PhotosDestination(Arrays.asList("https://photos.example/1.png", "https://photos.example/2.png"))));
         SofiaGradesMainActivity activity = Robolectric.buildActivity(SofiaGradesMainActivity.class, intent).setup().get();
 
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<String> texts = new ArrayList<>();
-        for (TextView v : views) texts.add(v.getText().toString());
-        // The feature screen shows its back control; using it exits the feature, which closes the activity.
-        assertEquals(texts.toString(), 1, views.size());
-        views.get(0).performClick();
-        assertTrue(activity.isFinishing());
+        List<String> shown = new ArrayList<>();
+        photos(activity.getWindow().getDecorView(), shown);
+        assertEquals(Arrays.asList("https://photos.example/1.png"), shown);
     }
 }
