@@ -9,16 +9,17 @@ public final class BillingScreens {
     public static void lanleDor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
     }
 
-    // app/compose22/ScreenContent's coupon (BriviVia) and income-tax screens (state, the three actions, composer, mask). As
-    // for lanleDor, no body for them is in the first commit; while loading they show the progress indicator, as the
-    // tax invoice screens do (taxinvoiceui.ContentStates), and otherwise draw nothing of their own.
-    public static void briviViaScreen(app.brivivia.BriviViaUiState state, Object onChange, Object onApply, Object onBack,
-            Object composer, int changed) {
-        if (state != null && state.loading) {
-            androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", null, composer);
-        }
+    // app/compose22/ScreenContent's coupon (BriviVia) screen (state, the three actions, composer, mask): the first commit's
+    // coupon content, app.documents.ScreenComposablesKt.BriviViaContent, takes the same four values under its own
+    // function types.
+    public static void briviViaScreen(app.brivivia.BriviViaUiState state, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.documents.ScreenComposablesKt.BriviViaContent(state, onChange::invoke, onApply::invoke, onBack::invoke,
+                (composeruntime.ComposeContext) composer, changed);
     }
 
+    // The income-tax screen beside it: no body for it is in the first commit; while loading it shows the progress
+    // indicator, as the tax invoice screens do (taxinvoiceui.ContentStates), and otherwise draws nothing of its own.
     public static void incomeTaxScreen(app.incometax.IncomeTaxUiState state, Object onContinue, Object onDownload, Object onBack,
             Object composer, int changed) {
         if (state != null && state.loading) {

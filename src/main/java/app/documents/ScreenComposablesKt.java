@@ -1457,7 +1457,7 @@ public abstract class ScreenComposablesKt {
             SnackbarHostState hostState = SnackbarHosts.rememberHostState(composerImpl);
             commonui.Scaffolds.scaffold(null, hostState, null, null, null, null, 0, 0.0F, 0L,
                     ComposableLambdas.create(55821037,
-                    new contentlambdas.ContentLambda(21, briviViaUIState, briviViaScreenEvents), composerImpl),
+                    new app.compose22.ScreenContent(21, briviViaUIState, briviViaScreenEvents), composerImpl),
                     ComposableLambdas.create(642549727,
                     new couponbody.CouponSnackbarBody(briviViaUIState, hostState, appSnackbarController,
                     briviViaScreenEvents, 10), composerImpl),

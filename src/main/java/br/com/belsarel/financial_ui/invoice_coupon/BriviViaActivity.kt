@@ -9,6 +9,7 @@ import lanririo.NavigationEvent
 import pellenia.BriviViaCallbacks
 import pellenia.ViewModelInitializer
 import events.EventQueueRegistry
+import app.ui.compose36.ComposeScreenLambda
 
 class BriviViaActivity : InsetsActivity() {
 
@@ -39,11 +40,6 @@ class BriviViaActivity : InsetsActivity() {
         }
 
         // Content is set after navigation is assigned, so the first composition sees it.
-        setContent {
-            BriviViaScreen(
-                viewModel = viewModel,
-                callbacks = actionHandler
-            )
-        }
+        setContent(content = ComposeScreenLambda(5, this))
     }
 }
