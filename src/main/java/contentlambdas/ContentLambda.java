@@ -22,15 +22,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         this.kind = kind;
     }
 
-    /** The screen state and the screen's event handler (kinds 5 and 21, below). */
+    /** The screen state and the screen's event handler (kind 5, below). */
     public Object screenState;
     public Object screenEvents;
 
     /**
-     * Kinds 5 (the income-tax screen: app.incometax.IncomeTaxUiState and its IncomeTaxEventHandler) and 21 (the BriviVia
-     * screen: app.brivivia.BriviViaUiState and BriviViaCallbacks), written from their caller app/documents/ScreenComposablesKt
-     * (a scaffold slot of (scope, composer, changed)). Their bodies appear nowhere in the first commit either, so they draw
-     * nothing; the screen bodies beside them draw the state.
+     * Kind 5 (the income-tax screen: app.incometax.IncomeTaxUiState and its IncomeTaxEventHandler), written from its caller
+     * app/documents/ScreenComposablesKt (a scaffold slot of (scope, composer, changed)). Its body appears nowhere in the
+     * first commit either, so it draws nothing; the screen body beside it draws the state. (The coupon screen's kind 21
+     * there is app.compose22.ScreenContent's.)
      */
     public ContentLambda(int kind, Object screenState, Object screenEvents) {
         this(null, null, null, null, null, kind);

@@ -33,7 +33,8 @@ class ProcessPendingInvoicesCoroutine(val delegate: TaxInvoiceViewModel) :
                 flow(FetchInvoiceResults(navigator.request, invoiceId, courseEnrollmentId, null))
                     .flowOn(Dispatchers.IO),
                 navigator,
-                9,
+                // The navigator is the RequestResponse pair, FlowTransform's kind 7 (its kind 9 is an AccountHolder).
+                7,
             )
                 .catch(ErrorHandlingCoroutine(delegate, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(12, delegate))

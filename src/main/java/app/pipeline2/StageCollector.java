@@ -85,13 +85,15 @@ public final class StageCollector implements FlowCollector {
                 return new BiAction[] {((SourceMapperPair) stage).mapper};
             case 17:
                 return new BiAction[] {((StateMapperPair) stage).mapper};
+            case 19:
+                return new BiAction[] {((app.flow16.RequestResponse) stage).response};
             default:
                 // TODO(next helper): the other holders FlowTransform passes are not read yet, because
                 // their classes do not compile yet (they would pull this collector, and the emit
                 // continuations that need it, into the build's big cycle). Their mappers:
                 // 5 SourceReaderWriter reader then writer, 6 SourceReaderPair.reader,
                 // 7 SourceWriterReader.reader, 9 StatusHolder.status, 10 CourseHolder.course,
-                // 19 RequestResponse.response, 20 RequestWriter.sink, 23 AccountHolder.tracker,
+                // 20 RequestWriter.sink, 23 AccountHolder.tracker,
                 // 24 PairHolder.tracker, 26 ClientPair.config, 28 CachedResultPair.value.
                 // Until then a stage that is itself a mapper maps, any other passes values on.
                 return stage instanceof BiAction ? new BiAction[] {(BiAction) stage} : new BiAction[0];
