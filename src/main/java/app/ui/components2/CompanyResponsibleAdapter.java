@@ -6,7 +6,7 @@ public final class CompanyResponsibleAdapter {
     private CompanyResponsibleAdapter() {
     }
 
-    /** The HTTP status code of a failed call as text, else null. */
+    /** The HTTP status code of a failed call as text, else empty. */
     public static String getStatusCodeText(Throwable error) {
         return UiComponents.getStatusCodeText(error);
     }

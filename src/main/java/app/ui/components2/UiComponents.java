@@ -15,13 +15,16 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    /** The HTTP status code of a failed call as text (Retrofit or Apollo), else null. */
+    /**
+     * The HTTP status code of a failed call as text (Retrofit or Apollo), else empty: the error wrappers take it as a
+     * non-null status, "" being their default (app.util2.AppUtils.toWrappedExceptionDefault).
+     */
     public static String getStatusCodeText(Throwable error) {
         if (error instanceof retrofit2.HttpException) return String.valueOf(((retrofit2.HttpException) error).code());
         if (error instanceof com.apollographql.apollo3.exception.ApolloHttpException) {
             return String.valueOf(((com.apollographql.apollo3.exception.ApolloHttpException) error).getStatusCode());
         }
-        return null;
+        return "";
     }
 
     /** The modifier clipped to the shape. */
