@@ -100,7 +100,8 @@ import electivepresentation.DisciplineElectiveHolder;
  * stored in kind and selects which branch of invoke runs. The receiver holds the object that
  * branch works on, and each branch casts it to its own expected type.
  */
-public final /* synthetic */ class ContractActionHandler extends FunctionBase implements Function0 {
+// Also b60.a_2 (the Kotlin Function0 under another made-up name): its screens cast it to that (app.pix.ComposeContentLambda kind 22).
+public final /* synthetic */ class ContractActionHandler extends FunctionBase implements Function0, b60.a_2 {
     public final int kind;
 
     public /* synthetic */ ContractActionHandler(int i, Object receiver, Class owner, String name, String descriptor, int arity, int signature) {

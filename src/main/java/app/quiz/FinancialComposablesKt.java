@@ -724,7 +724,7 @@ public abstract class FinancialComposablesKt {
             screens.Scaffolds.scaffold(null, savedSnackbar = snackbarState, null, 0.0F, savedSheet, null,
                     lambda.ComposableLambdas.remember(1766019265, sheetContent, impl),
                     lambda.ComposableLambdas.remember(-896050302,
-                    new topbars.InvoiceTopBar(22, financialInvoiceDetailsScreenEvents), impl), null, null, 0,
+                    new app.pix.ComposeContentLambda(22, financialInvoiceDetailsScreenEvents), impl), null, null, 0,
                     lambda.ComposableLambdas.remember(1226293907,
                     new invoiceslots.InvoiceSlot(financialInvoiceDetailsState, rememberedDownload, savedSheet, savedScope,
                     financialInvoiceDetailsScreenEvents, savedToggle, 8), impl),
