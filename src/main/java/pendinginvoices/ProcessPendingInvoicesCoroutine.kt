@@ -36,7 +36,7 @@ class ProcessPendingInvoicesCoroutine(val delegate: TaxInvoiceViewModel) :
                 // The navigator is the RequestResponse pair, FlowTransform's kind 7 (its kind 9 is an AccountHolder).
                 7,
             )
-                .catch(ErrorHandlingCoroutine(delegate, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
+                .catch(ErrorHandlingCoroutine(delegate, null, 3))
                 .collect(StateCollector(12, delegate))
         }
     }
