@@ -54,6 +54,13 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
             public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
                 return collector.emit(value, continuation);
             }
+
+            // The end of the chain above, where an emit with one of the made-up continuation types arrives (as
+            // app.results.ResultCollector's): the bridged continuation is kotlinx's own.
+            @Override
+            public Object emit(Object value, app.coroutine.continuation.Continuation continuation) {
+                return collector.emit(value, continuation);
+            }
         };
     }
 }

@@ -23,13 +23,11 @@ import app.events.EventsViewModel
 import app.events.model.UiEvent
 import app.financial.protocol.FinancialProtocolRequestDataUI
 import app.financial.protocol.ProtocolRequestStatus
-import app.financial.refund.RefundViewModel
 import app.financial.request.ProtocolState
 import status.RequestStatus
 import app.financial.taxinvoice.ProtocolCountdownTimer
 import app.financial.taxinvoice.TaxInvoiceViewModel
 import app.history.ui.DalleRaHistoryViewModel
-import refund2.RefundProtocolUIState
 import app.invoice.state.TaxInvoiceProtocolUIState
 import app.logging.ErrorLogEntry
 import app.mapping.mapAll
@@ -261,8 +259,11 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 viewModel.setLoading(false)
             }
             12 -> {
-                val state = value as RefundProtocolUIState
-                (target as RefundViewModel).updateState(state)
+                // The tax invoice request's document status (pendinginvoices.ProcessPendingInvoicesCoroutine, this kind's
+                // one builder): shown, loading ended, no error or failure (mask 26 of its view model's updateState).
+                pendinginvoices.TaxInvoiceViewModel.`updateState$default`(
+                    target as pendinginvoices.TaxInvoiceViewModel, value as taxinvoice.TaxInvoiceDocumentStatusUI, null, 26
+                )
             }
             13 -> {
                 (target as DalleRaHistoryViewModel).reload()
