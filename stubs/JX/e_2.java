@@ -14,6 +14,15 @@ public class e_2<D extends Operation.Data> {
         this.errors = response.errors;
     }
 
+    /**
+     * A response as this name: itself, or the real ApolloResponse that an Apollo call's flow (V6.l_2.V) emits, wrapped;
+     * the code casts the flow's values to this name.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static e_2 of(Object value) {
+        return value instanceof e_2 ? (e_2) value : new e_2((ApolloResponse) value);
+    }
+
     public boolean a() {
         return errors != null && !errors.isEmpty();
     }

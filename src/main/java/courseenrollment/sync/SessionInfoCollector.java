@@ -40,7 +40,7 @@ public final class SessionInfoCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 {
-                    e_2 response = (e_2) value;
+                    e_2 response = e_2.of(value); // mend: the call's flow emits the real ApolloResponse
                     // Kind 0 is the getAddress query (code GA), kind 1 the student's addresses (SA).
                     // A failed response is reported with a kind-specific code and the message, and
                     // the helper never returns, so the throw is unreachable.
@@ -68,7 +68,7 @@ public final class SessionInfoCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    e_2 response = (e_2) value;
+                    e_2 response = e_2.of(value); // mend: the call's flow emits the real ApolloResponse
                     if (response.a()) {
                         // Same failure path as kind 0, but with the student-address code, so logs
                         // can tell the three sources apart.
@@ -89,7 +89,7 @@ public final class SessionInfoCollector implements FlowCollector {
                 }
             default:
                 {
-                    e_2 response = (e_2) value;
+                    e_2 response = e_2.of(value); // mend: the call's flow emits the real ApolloResponse
                     if (response.a()) {
                         // Any kind other than 0 or 1 is treated as the contacts query.
                         DataUtils.throwResponseError(response, "SI_SC_08", this.message);

@@ -34,8 +34,8 @@ public final class ItemMapper implements BiAction<FinancialAddress, Object, Fina
 		String district = fromObject.neighbourhood;
 		String zipCode = fromObject.postalCode;
 
-		// The constructor order is street, number, complement, district, zipCode, city, state,
-		// which differs from the read order above.
-		return new FinancialAddressUI(street, number, complement, district, zipCode, city, state);
+		// The constructor order is zipCode (postalCode), street, number, complement, district (neighbourhood), city,
+		// state, which differs from the read order above.
+		return new FinancialAddressUI(zipCode, street, number, complement, district, city, state);
 	}
 }
