@@ -2,12 +2,14 @@ package br.com.belsarel.financial_ui.invoice_coupon
 
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.compose.ui.platform.PlainEditText
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import lanririo.NavigationEvent
 import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Under the real Application, the invoice coupon screen shows its content and hands its navigation to its view model. */
+/** The invoice coupon screen, started as the financial screens start it: the typed code is applied to the enrollment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class BriviViaActivityTest {
@@ -34,13 +36,24 @@ class BriviViaActivityTest {
     }
 
     @Test
-    fun handsTheNavigationToItsViewModel() {
-        val navigation = NavigationEvent("enrollment-7")
-        val intent = Intent(RuntimeEnvironment.getApplication(), BriviViaActivity::class.java)
-            .putExtra("BriviViaActivityArgs", navigation)
-        val activity = Robolectric.buildActivity(BriviViaActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertSame(navigation, activity.viewModel.arguments)
+    fun appliesTheTypedCode() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), BriviViaActivity::class.java)
+                .putExtra("BriviViaActivityArgs", NavigationEvent("enr-11"))
+            val activity = Robolectric.buildActivity(BriviViaActivity::class.java, intent).setup().get()
+            val field = ScreenReading.views(activity).filterIsInstance<PlainEditText>().single()
+            field.setText("BEMVINDO10")
+            // The code form's apply button follows its field.
+            val form = field.parent as ViewGroup
+            form.getChildAt(form.indexOfChild(field) + 1).performClick()
+
+            assertTrue(ScreenReading.idleUntil { server.requests("applyBriviVia").isNotEmpty() })
+            val sent = server.requests("applyBriviVia")[0].variables
+            assertEquals("enr-11", sent.getString("courseEnrollmentId"))
+            assertEquals("BEMVINDO10", sent.getString("couponCode"))
+        } finally {
+            server.close()
+        }
     }
 }
