@@ -75,6 +75,10 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(tutoringnav.BelteBexNavigator.class), new ScreenDefinitions(39), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(progressnav.SessionIntentFactory.class), new ScreenDefinitions(40), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(scholarshipnav.ScholarshipIntentFactory.class), new ScreenDefinitions(41), H80.c_2.Factory), 0));
+        // The tax invoice screens' navigators: the request's (TaxInvoiceRequestActivity injects navigation.Navigator) and
+        // the student data confirmation's protocol navigator (taxinvoice.confirmation.ActivityDependencyProvider kind 0).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.Navigator.class), new ScreenDefinitions(91), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(services.TaxInvoiceService.class), new ScreenDefinitions(92), H80.c_2.Factory), 0));
         // LessonViewModel's helpers: their body is app.di.classroomlambdas.IndexedLambda 30, which no block registered.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class),
                 new app.di.classroomlambdas.IndexedLambda((byte) 0, 30), H80.c_2.Factory), 0));
@@ -552,6 +556,10 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return get(scope, app.holder7.DataPair.class);
             case 90:
                 return new app.content.ContentHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
+            case 91:
+                return new taxnavigation.TaxInvoiceStudentInfoConfirmationNavigator();
+            case 92:
+                return new services.TaxInvoiceService();
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

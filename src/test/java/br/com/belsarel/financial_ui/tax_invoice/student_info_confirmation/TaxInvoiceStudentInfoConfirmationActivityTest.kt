@@ -2,22 +2,24 @@ package br.com.belsarel.financial_ui.tax_invoice.student_info_confirmation
 
 import android.content.Intent
 import android.view.ViewGroup
-import br.com.quavilix.ava.app.ApplicationAnhanguera
+import app.start.BackendStandIn
 import app.tax.TaxInvoiceParcel
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.belsarel.financial_ui.tax_invoice.protocol.TaxInvoiceProtocolActivity
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Under the real Application, the student info confirmation shows its content and hands its parcel to its view model. */
+/** The student data confirmation of a tax invoice request: the served contacts and address, and the confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class TaxInvoiceStudentInfoConfirmationActivityTest {
@@ -35,13 +37,23 @@ class TaxInvoiceStudentInfoConfirmationActivityTest {
     }
 
     @Test
-    fun handsTheParcelToItsViewModel() {
-        val parcel = TaxInvoiceParcel("invoice-1", "enrollment-7", "affiliate-1", "student-2")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TaxInvoiceStudentInfoConfirmationActivity::class.java)
-            .putExtra("TaxInvoiceStudentInfoConfirmationActivityArgs", parcel)
-        val activity = Robolectric.buildActivity(TaxInvoiceStudentInfoConfirmationActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals(parcel, activity.viewModel.taxInvoiceParcel)
+    fun showsTheStudentDataAndConfirmsIt() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), TaxInvoiceStudentInfoConfirmationActivity::class.java)
+                .putExtra("TaxInvoiceStudentInfoConfirmationActivityArgs", TaxInvoiceParcel("inv-1", "enr-11", "aff-2", "stud-3"))
+            val activity = Robolectric.buildActivity(TaxInvoiceStudentInfoConfirmationActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { "ana.souza@example.com" in ScreenReading.texts(activity) })
+            assertTrue("Avenida Paulista, 1000, Apto 12, Bela Vista, 01310-100" in ScreenReading.texts(activity))
+
+            // The terms section after the address: back, confirm, edit.
+            val address = ScreenReading.withText(activity, "Avenida Paulista, 1000, Apto 12, Bela Vista, 01310-100")
+            val screen = address.parent as ViewGroup
+            val terms = screen.getChildAt(screen.indexOfChild(address) + 1) as ViewGroup
+            terms.getChildAt(1).performClick()
+            assertEquals(TaxInvoiceProtocolActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            server.close()
+        }
     }
 }
