@@ -41,16 +41,24 @@ public final class g_2 {
 
     /**
      * koin-android resolveViewModel(class, store, extras, scope): the store keeps one model per class;
-     * a missing one is built by the Koin scope.
+     * a missing one is built by the Koin scope, handed the model's SavedStateHandle (seeded from the extras' default
+     * arguments) with its parameters, as the viewModel() delegates hand it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l0_2 Q(Object modelClass, Object store, Object extras, Object scope) {
         final kotlin.reflect.KClass kClass = modelClass instanceof kotlin.reflect.KClass
                 ? (kotlin.reflect.KClass) modelClass : kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        android.os.Bundle args = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? ((androidx.lifecycle.viewmodel.CreationExtras) extras).get(ViewModelProvider.DEFAULT_ARGS_KEY) : null;
+        final java.util.Map<String, Object> values = new java.util.HashMap<>();
+        if (args != null) {
+            for (String key : args.keySet()) values.put(key, args.get(key));
+        }
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends l0_2> T create(Class<T> c) {
-                return (T) ((R80.a_2) scope).get(kClass, null);
+                return (T) ((R80.a_2) scope).j.get(kClass, null,
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new androidx.lifecycle.a0_2(values)));
             }
         };
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);

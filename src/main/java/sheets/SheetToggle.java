@@ -7,7 +7,7 @@ import app.compose.draw.BottomSheetState;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class SheetToggle implements functions.Action {
+public final class SheetToggle implements b60.Function0 {
     public final BottomSheetState sheetState;
     public final CoroutineScope scope;
     public final MutableState downloadState;

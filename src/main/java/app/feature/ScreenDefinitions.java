@@ -79,6 +79,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // the student data confirmation's protocol navigator (taxinvoice.confirmation.ActivityDependencyProvider kind 0).
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.Navigator.class), new ScreenDefinitions(91), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(services.TaxInvoiceService.class), new ScreenDefinitions(92), H80.c_2.Factory), 0));
+        // The payment method screen's saved credit card mapper (flow5.ScreenInput, app.factory2.FactoryFunction kind 24, takes it),
+        // over its item mapper, which holds nothing and nothing else takes.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(dtomapping.ListMapper.class), new ScreenDefinitions(93), H80.c_2.Factory), 0));
         // LessonViewModel's helpers: their body is app.di.classroomlambdas.IndexedLambda 30, which no block registered.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class),
                 new app.di.classroomlambdas.IndexedLambda((byte) 0, 30), H80.c_2.Factory), 0));
@@ -560,6 +563,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new taxnavigation.TaxInvoiceStudentInfoConfirmationNavigator();
             case 92:
                 return new services.TaxInvoiceService();
+            case 93:
+                return new dtomapping.ListMapper(new dtomapping.ItemMapper());
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }
