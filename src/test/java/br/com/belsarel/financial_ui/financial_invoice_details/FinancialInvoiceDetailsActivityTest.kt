@@ -1,18 +1,17 @@
 package br.com.belsarel.financial_ui.financial_invoice_details
 
 import android.content.Intent
-import android.view.ViewGroup
-import br.com.quavilix.ava.app.ApplicationAnhanguera
-import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import app.financial.parcel.FinancialInvoiceDetailsParcel
 import app.financial.parcel.FinancialInvoiceDetailsRolesParcel
 import app.financial.parcel.FinancialStatus
 import app.financial.parcel.InvoiceDetailsParcel
-import cache.NegotiationViewModel
+import br.com.belsarel.financial_ui.R
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Under the real Application, the invoice details screen shows its layout and loads the details it was opened with. */
+/** The invoice details, started as the extract starts them: the invoice it was opened with, and its payment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class FinancialInvoiceDetailsActivityTest {
@@ -39,18 +38,18 @@ class FinancialInvoiceDetailsActivityTest {
     }
 
     @Test
-    fun loadsTheInvoiceDetails() {
+    fun showsTheInvoiceAndOpensItsPayment() {
         val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
-            emptyList<Any>(), null, false, null, null, false)
-        val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, false, false, false, false)
-        val parcel = FinancialInvoiceDetailsParcel("enrollment-7", "invoice-1", details, null, roles,
-            "affiliate-1", "student-2", false, "external-3")
+            ArrayList<Any>(), null, true, null, null, true)
+        val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
+        val parcel = FinancialInvoiceDetailsParcel("enr-11", "inv-1", details, null, roles, "aff-2", "stud-3", false, "ext-4")
         val intent = Intent(RuntimeEnvironment.getApplication(), FinancialInvoiceDetailsActivity::class.java)
             .putExtra("FinancialInvoiceDetailsActivityArgs", parcel)
         val activity = Robolectric.buildActivity(FinancialInvoiceDetailsActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val model = ViewModelProvider(activity)[NegotiationViewModel::class.java.name, NegotiationViewModel::class.java]
-        assertEquals("invoice-1", model.state.financialInvoiceDetailsUI!!.invoiceId)
+        assertTrue(ScreenReading.texts(activity).containsAll(listOf("Mensalidade", "10/01/2027")))
+
+        ScreenReading.withText(activity, "Invoice details pay").performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
+        assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
     }
 }
