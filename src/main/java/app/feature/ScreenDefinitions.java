@@ -82,6 +82,12 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // The payment method screen's saved credit card mapper (flow5.ScreenInput, app.factory2.FactoryFunction kind 24, takes it),
         // over its item mapper, which holds nothing and nothing else takes.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(dtomapping.ListMapper.class), new ScreenDefinitions(93), H80.c_2.Factory), 0));
+        // The scholarship details mapper that result.flow.AccountHolder (app.factory2.ModuleFactory) takes, over its two
+        // mappers, which hold nothing but the status type mapper and nothing else takes.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper3.BinaryMapper.class), new ScreenDefinitions(94), H80.c_2.Factory), 0));
+        // The scholarship requests mapper that result.flow.ResultHolder (app.factory2.ModuleFactory) takes, over the exercise
+        // mapper the financial module (X70.j) defines.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(brarevan.ItemMapper.class), new ScreenDefinitions(95), H80.c_2.Factory), 0));
         // LessonViewModel's helpers: their body is app.di.classroomlambdas.IndexedLambda 30, which no block registered.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class),
                 new app.di.classroomlambdas.IndexedLambda((byte) 0, 30), H80.c_2.Factory), 0));
@@ -565,6 +571,10 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new services.TaxInvoiceService();
             case 93:
                 return new dtomapping.ListMapper(new dtomapping.ItemMapper());
+            case 94:
+                return new app.mapper3.BinaryMapper(new app.mapper3.ModelMapper(), new app.mapper3.ComplexMapper(new app.mapper3.ToMapper()));
+            case 95:
+                return new brarevan.ItemMapper((brarevan.ExerciseMapper) get(scope, brarevan.ExerciseMapper.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }
