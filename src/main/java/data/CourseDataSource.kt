@@ -16,9 +16,9 @@ class CourseDataSource {
     /** The course list as last saved from the server, which the sync checks read. */
     suspend fun loadRemoteCourses(): List<CourseEntity> = load()
 
-    /** The stored course with this id, or null. */
-    suspend fun fetch(courseId: String): CourseEntity? =
-        withContext(Dispatchers.IO) { all().firstOrNull { it.id == courseId } }
+    /** The stored course of this course enrollment (the id CourseEnrollmentRepository's jobs pass), or null. */
+    suspend fun fetch(courseEnrollmentId: String): CourseEntity? =
+        withContext(Dispatchers.IO) { all().firstOrNull { it.courseEnrollmentId == courseEnrollmentId } }
 
     suspend fun saveCourse(course: CourseEntity) {
         withContext(Dispatchers.IO) { box().put(course) }

@@ -12,12 +12,12 @@ import mapping.CollectionMappingKt.throwMappingErrorWithKind as reportError
  *
  * @property repository Object responsible for manage the students data
  * @property courseEnrollmentId Identifier used to fetch the data to update the item
- * @property course Course data that will be updated
+ * @property course Course data that will be updated (null when none is stored yet: the fetched fields make a new one)
  * */
 class EnrollCourseJob(
 	private val repository: CourseEnrollmentRepository,
 	private val courseEnrollmentId: String,
-	private val course: CourseEntity,
+	private val course: CourseEntity?,
 ) {
 
 	/**

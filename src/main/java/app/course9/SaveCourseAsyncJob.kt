@@ -20,11 +20,11 @@ class SaveCourseAsyncJob(
 	 * Identifier of the course enrollment which data will update
 	 */
 	private val courseId: String
-) : suspend (CourseEntity) -> Unit {
+) : suspend (CourseEntity?) -> Unit {
 	// CourseEnrollmentRepository.observeEnrollmentCached builds it as a suspend block with the completion last (not used).
 	constructor(repository: CourseEnrollmentRepository, courseId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, courseId)
 
-	override suspend fun invoke(item: CourseEntity) = run(item)
+	override suspend fun invoke(item: CourseEntity?) = run(item)
 
 
 	/**
@@ -32,7 +32,7 @@ class SaveCourseAsyncJob(
 	 *
 	 * @property item Course data that will be updated and stored on the database
 	 */
-	suspend fun run(item: CourseEntity) {
+	suspend fun run(item: CourseEntity?) {
 		// Switches to the IO dispatcher for the fetch and save; the caller resumes on its own
 		// context afterwards.
 		withContext(Dispatchers.IO) {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 class SaveCourseJob(
 	private val repository: CourseEnrollmentRepository,
 	private val courseId: String,
-) : suspend (CourseEntity) -> Unit {
+) : suspend (CourseEntity?) -> Unit {
 	// CourseEnrollmentRepository.observeEnrollment builds it as a suspend block with the completion last (not used).
 	constructor(repository: CourseEnrollmentRepository, courseId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, courseId)
 
-	override suspend fun invoke(item: CourseEntity) = run(item)
+	override suspend fun invoke(item: CourseEntity?) = run(item)
 
-	suspend fun run(item: CourseEntity) {
+	suspend fun run(item: CourseEntity?) {
 		// The update runs on the IO dispatcher, so callers may invoke this from the main thread.
 		withContext(Dispatchers.IO) {
 			/**

@@ -35,7 +35,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.ToolbarViewModel.class), new ScreenDefinitions(10), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(programmatic.ProgrammaticContentViewModel.class), new ScreenDefinitions(11), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(secretariat.SecretariatViewModel.class), new ScreenDefinitions(12), H80.c_2.Factory), 0));
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sections.LessonSectionViewModel.class), new ScreenDefinitions(13), H80.c_2.Factory), 0));
         module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(sessions.SessionManager.class), new ScreenDefinitions(14), H80.c_2.Singleton), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(taxinvoiceprotocol.TaxInvoiceProtocolViewModel.class), new ScreenDefinitions(15), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(uploadnavigation.UploadNavigator.class), new ScreenDefinitions(16), H80.c_2.Factory), 0));
@@ -265,10 +264,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new secretariat.SecretariatViewModel();
-            case 13:
-                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new sections.LessonSectionViewModel();
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -293,35 +293,22 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
-                    // Thirteen dependencies resolve here in the order LibraryViewModel takes them;
-                    // the casts below run in reverse and do not change which object fills each
-                    // argument.
-                    Object libraryValue = scope.a(reflection.b(LibraryRepository.class), null);
-                    Object mediaValue = scope.a(reflection.b(MediaRepository.class), null);
-                    Object indexValue = scope.a(reflection.b(LibraryIndex.class), null);
-                    Object statusValue = scope.a(reflection.b(StatusTracker.class), null);
-                    Object folderValue = scope.a(reflection.b(FolderRepository.class), null);
-                    Object tagValue = scope.a(reflection.b(TagRepository.class), null);
-                    Object exporterValue = scope.a(reflection.b(LibraryExporter.class), null);
-                    Object filterValue = scope.a(reflection.b(LibraryFilter.class), null);
-                    Object importerValue = scope.a(reflection.b(LibraryImporter.class), null);
-                    Object sorterValue = scope.a(reflection.b(LibrarySorter.class), null);
-                    Object syncValue = scope.a(reflection.b(LibrarySync.class), null);
-                    Object favoriteValue = scope.a(reflection.b(FavoriteRepository.class), null);
-                    LibraryCleaner libraryCleaner = (LibraryCleaner) scope.a(reflection.b(LibraryCleaner.class), null);
-                    FavoriteRepository favoriteRepository = (FavoriteRepository) favoriteValue;
-                    LibrarySync librarySync = (LibrarySync) syncValue;
-                    LibrarySorter librarySorter = (LibrarySorter) sorterValue;
-                    LibraryImporter libraryImporter = (LibraryImporter) importerValue;
-                    LibraryFilter libraryFilter = (LibraryFilter) filterValue;
-                    LibraryExporter libraryExporter = (LibraryExporter) exporterValue;
-                    TagRepository tagRepository = (TagRepository) tagValue;
-                    FolderRepository folderRepository = (FolderRepository) folderValue;
-                    StatusTracker statusTracker = (StatusTracker) statusValue;
-                    LibraryIndex libraryIndex = (LibraryIndex) indexValue;
-                    MediaRepository mediaRepository = (MediaRepository) mediaValue;
-                    LibraryRepository libraryRepository = (LibraryRepository) libraryValue;
-                    return new LibraryViewModel(libraryRepository, mediaRepository, libraryIndex, statusTracker, folderRepository, tagRepository, libraryExporter, libraryFilter, libraryImporter, librarySorter, librarySync, favoriteRepository, libraryCleaner);
+                    // The lesson section's view model (app.di.modules8.ModuleDefinition kind 4 registers this factory under
+                    // OfflineContentViewModel): its thirteen dependencies by its own constructor types, in its order.
+                    return new app.download13.OfflineContentViewModel(
+                            (app.lesson.FragmentFieldsAdapter) scope.a(reflection.b(app.lesson.FragmentFieldsAdapter.class), null),
+                            (app.classroom2.ComponentPair) scope.a(reflection.b(app.classroom2.ComponentPair.class), null),
+                            (app.classroom2.RepositoryPair) scope.a(reflection.b(app.classroom2.RepositoryPair.class), null),
+                            (app.core.app.AppContext) scope.a(reflection.b(app.core.app.AppContext.class), null),
+                            (app.video.VideoDownloader) scope.a(reflection.b(app.video.VideoDownloader.class), null),
+                            (app.classroom2.ServicePair) scope.a(reflection.b(app.classroom2.ServicePair.class), null),
+                            (app.lesson.LocalSourceHolder) scope.a(reflection.b(app.lesson.LocalSourceHolder.class), null),
+                            (app.classroom2.SectionVisibilityUpdater) scope.a(reflection.b(app.classroom2.SectionVisibilityUpdater.class), null),
+                            (app.video.VideoAssetStore) scope.a(reflection.b(app.video.VideoAssetStore.class), null),
+                            (app.classroom2.SingleHolder) scope.a(reflection.b(app.classroom2.SingleHolder.class), null),
+                            (app.classroom2.LessonDependencies) scope.a(reflection.b(app.classroom2.LessonDependencies.class), null),
+                            (app.classroom2.WelbeTraSyncer) scope.a(reflection.b(app.classroom2.WelbeTraSyncer.class), null),
+                            (app.media.MediaRepositoryContext) scope.a(reflection.b(app.media.MediaRepositoryContext.class), null));
                 }
             case 7:
                 {

@@ -6,6 +6,7 @@
 // the error to show, whether a refresh runs).
 package course.enrollment3
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.a0_2
 import app.course7.CourseSyncState
@@ -17,7 +18,6 @@ import course.args.CourseInformationArgs
 import course.ui.CourseInformationUI
 import courseinfo.CourseInformationMapper
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
@@ -33,8 +33,9 @@ class CourseInformationViewModel(
         get() = savedStateHandle.get<CourseInformationArgs>(ARGS_KEY)
         set(value) = savedStateHandle.set(ARGS_KEY, value)
 
+    // A Compose state: CourseInformationContent reads its value while composing, so each change redraws the screen.
     @JvmField
-    val state = MutableStateFlow(ClassDetailsState(null, null, false))
+    val state = mutableStateOf(ClassDetailsState(null, null, false))
 
     /**
      * Loads the course of the args' enrollment (from the server when [connected], else the stored one) and shows it.

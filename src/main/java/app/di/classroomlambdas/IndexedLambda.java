@@ -55,7 +55,11 @@ public final class IndexedLambda implements Function2 {
             case 8:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.classroom2.LessonDependencies((app.classroom2.ChainedSource) scope.a(y_2.a.b(app.classroom2.ChainedSource.class), null), (lesson.runtime.Holder) scope.a(y_2.a.b(lesson.runtime.Holder.class), null), (mapping8.LessonSectionMapper) scope.a(y_2.a.b(mapping8.LessonSectionMapper.class), null), (kotlin.jvm.internal.DefaultConstructorMarker) scope.a(y_2.a.b(kotlin.jvm.internal.DefaultConstructorMarker.class), null));
+                return new app.classroom2.LessonDependencies((app.classroom2.ChainedSource) scope.a(y_2.a.b(app.classroom2.ChainedSource.class), null), (lesson.runtime.Holder) scope.a(y_2.a.b(lesson.runtime.Holder.class), null), 
+                        // The section mapper and its asset mappers take only their type converters; the marker is unused.
+                        new mapping8.LessonSectionMapper(new mapping8.WelbeTraMapper2(new mapping8.ContentVideoAssetMapper(),
+                                new mapping8.ContentImageAssetMapper(new app.image2.GifTypeDetector()),
+                                new mapping8.WelbeTraMapper(new mapping.lesson.LessonMediaTypeMapper()), new mapping8.AudioAssetMapper())), null);
             case 9:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
@@ -160,6 +164,11 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(scope, "$this$viewModel");
                 Intrinsics.f(obj2, "it");
                 return new offline.OfflineViewModel();
+            case 32:
+                // The offline content store (KoinModules case 11 registers it beside SingleHolder); it takes nothing.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new lesson.runtime.Holder();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -473,6 +473,9 @@ public final class KoinModules implements Function1 {
                 BeanDefinition instanceDefinition$default19 = new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
                         SingleHolder.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 18), Kind.Factory);
                 config3.a(new J80.a_2(instanceDefinition$default19, 0));
+                // The offline content store that SingleHolder and LessonDependencies take (lesson.runtime.Holder).
+                config3.a(new J80.a_2(new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
+                        lesson.runtime.Holder.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 32), Kind.Factory), 0));
                 BeanDefinition instanceDefinition$default20 = new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(
                         ServicePair.class), new app.di.classroomlambdas.IndexedLambda((byte) 0, 19), Kind.Factory);
                 config3.a(new J80.a_2(instanceDefinition$default20, 0));

@@ -539,11 +539,11 @@ public final class ModuleDefinition implements Function1 {
                     L80.a_2 module = (L80.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Both definitions in this case are Factory kind, so a new
-                    // LibraryViewModel is built per lookup.
+                    // OfflineContentViewModel is built per lookup.
                     ViewModelFactories offlineContentFactory = new ViewModelFactories(6);
                     c_2 kind = c_2.Factory;
                     z_2 reflection;
-                    H80.a_2 offlineContentDefinition = new H80.a_2(root, (reflection = y_2.a).b(LibraryViewModel.class), offlineContentFactory, kind);
+                    H80.a_2 offlineContentDefinition = new H80.a_2(root, (reflection = y_2.a).b(app.download13.OfflineContentViewModel.class), offlineContentFactory, kind);
                     module.a(new J80.a_2(offlineContentDefinition, 0));
                     DefinitionDispatcher lessonNavigatorFactory = new DefinitionDispatcher(11);
                     A.e_2.s(new H80.a_2(root, reflection.b(LessonNavigator.class), lessonNavigatorFactory, kind), module);

@@ -1816,7 +1816,16 @@ abstract class CommonHelpers {
                 },
                 snackbarOffset = if (defaults and (1 shl 7) != 0) 0f else snackbarOffset,
                 backgroundColor = if (defaults and (1 shl 8) != 0) LocalAppColors.current.base.background() else Color(backgroundColor.toULong()),
-                content = { padding -> androidx.compose.runtime.Fn.call(content, padding, currentComposer, 0) },
+                // The Java callers hand either a (padding, composer, changed) content or a plain (composer, changed) one
+                // (app.documents.LessonScreens' section content): the latter is drawn without the padding.
+                content = { padding ->
+                    val block = (content as? androidx.compose.runtime.ComposableLambdaImpl)?._block ?: content
+                    if (block != null && block.javaClass.methods.any { it.name == "invoke" && it.parameterCount == 3 }) {
+                        androidx.compose.runtime.Fn.call(content, padding, currentComposer, 0)
+                    } else {
+                        androidx.compose.runtime.Fn.call(content, currentComposer, 0)
+                    }
+                },
                 snackbarContent = javaSlot(snackbarContent) ?: {},
             )
         }

@@ -34,8 +34,8 @@ class LessonSectionActivity :
         // Without navigation args the sections are never loaded and no layout is set, so the
         // activity shows an empty window.
         lessonLaunchArgs?.let { lessonArgs ->
-            viewModel.navigationArgs = lessonArgs
-            viewModel.loadSections(
+            viewModel.launchArgs = lessonArgs // mend: the view model's names (its fragment's callers use them too)
+            viewModel.requestDownload(
                 false
             )
 
