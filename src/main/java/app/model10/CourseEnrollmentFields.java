@@ -2,7 +2,7 @@ package app.model10;
 
 import syvadex.HashCombiner;
 import api.request.ActionEnum;
-import api.request.CourseEnrollmentStatus;
+import api.request.EnrollmentStatus;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class CourseEnrollmentFields {
     public final String courseEnrollmentId;
-    public final CourseEnrollmentStatus status;
+    public final EnrollmentStatus status;
     public final String courseVersionId;
     /**
      * Some fields are nullable and some are not. The nullable ones are compared with a
@@ -45,7 +45,7 @@ public final class CourseEnrollmentFields {
      */
     public CourseEnrollmentFields(
             String courseEnrollmentId,
-            CourseEnrollmentStatus status,
+            EnrollmentStatus status,
             String courseVersionId,
             List roles,
             String affiliateId,

@@ -1,7 +1,7 @@
 package app.model10;
 
 import api.request.ActionEnum;
-import api.request.CourseEnrollmentStatus;
+import api.request.EnrollmentStatus;
 import app.graphql.adapter3.ModelAdapter;
 import c60.Intrinsics;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public abstract class EnrollmentAdapter3 implements JX.a_2 {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String courseEnrollmentId = null;
-        CourseEnrollmentStatus status = null;
+        EnrollmentStatus status = null;
         String courseVersionId = null;
         List roles = null;
         String affiliateId = null;
@@ -55,8 +55,8 @@ public abstract class EnrollmentAdapter3 implements JX.a_2 {
                         String statusName = reader.v();
                         // A null status string fails here, before the lookup.
                         Intrinsics.c(statusName);
-                        CourseEnrollmentStatus.Companion.getClass();
-                        CourseEnrollmentStatus[] statuses = CourseEnrollmentStatus.values();
+                        EnrollmentStatus.Companion.getClass();
+                        EnrollmentStatus[] statuses = EnrollmentStatus.values();
                         int length = statuses.length;
                         int index = 0;
                         while (true) {
@@ -71,7 +71,7 @@ public abstract class EnrollmentAdapter3 implements JX.a_2 {
                             index++;
                         }
                         if (status == null) {
-                            status = CourseEnrollmentStatus.UNKNOWN__;
+                            status = EnrollmentStatus.UNKNOWN__;
                         }
                         continue;
                     }

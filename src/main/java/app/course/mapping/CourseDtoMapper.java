@@ -26,7 +26,7 @@ import java.util.List;
 
 import api.request.ActionEnum;
 import api.request.ModeEnum;
-import api.request.CourseEnrollmentStatus;
+import api.request.EnrollmentStatus;
 
 import mappers.CollectionMappingKt;
 
@@ -95,7 +95,7 @@ public final class CourseDtoMapper {
         String studentId = newData.studentId;
         String name = course.name;
         String curriculumMatrixUrl = course.courseStructureDocument;
-        CourseEnrollmentStatus status = newData.status;
+        EnrollmentStatus status = newData.status;
         ActionEnum brand = newData.brand;
         String startDate = newData.startDate;
         String endDate = newData.endDate;
