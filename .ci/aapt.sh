@@ -16,8 +16,9 @@ if [ -d "$here/src/main/res/navigation" ]; then
   rm -rf "$stage"; mkdir -p "$stage/xml" "$stage/values"
   { echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
     for f in "$here"/src/main/res/navigation/*.xml; do
-      n=$(basename "$f" .xml); cp "$f" "$stage/xml/navigation_$n.xml"
-      echo "    <item type=\"navigation\" name=\"$n\">@xml/navigation_$n</item>"
+      # an xml resource's file name takes lower case only (nav_communityPublication is named in mixed case)
+      n=$(basename "$f" .xml); l=$(echo "$n" | tr A-Z a-z); cp "$f" "$stage/xml/navigation_$l.xml"
+      echo "    <item type=\"navigation\" name=\"$n\">@xml/navigation_$l</item>"
     done
     # This aapt resolves @id/NAME only after an @+id/NAME: the graphs' ids are declared up front, as aapt2 allows.
     grep -ho '@+id/[A-Za-z0-9_]*' "$here"/src/main/res/navigation/*.xml | sort -u | sed 's|@+id/\(.*\)|    <item type="id" name="\1" />|'

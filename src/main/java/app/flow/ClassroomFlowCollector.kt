@@ -190,7 +190,9 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         mapper = E70.N(downstream, null)
     }
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(emitted: Any?) {
+        // The queries' flows emit Apollo's own responses; the cases read them under the short name JX.e_2.
+        val value = if (emitted is com.apollographql.apollo3.api.ApolloResponse<*>) JX.e_2(emitted as com.apollographql.apollo3.api.ApolloResponse<com.apollographql.apollo3.api.Operation.Data>) else emitted
         when (kind) {
             0 -> {
                 val response = value as JX.e_2<*>

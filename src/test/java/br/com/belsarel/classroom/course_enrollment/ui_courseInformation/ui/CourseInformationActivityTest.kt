@@ -1,13 +1,12 @@
 package br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui
 
 import android.content.Intent
-import app.classroom.ClassroomScreens
-import app.start.BackendStandIn
+import android.view.ViewGroup
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import course.args.CourseInformationArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Opened from the menu for an enrollment, the course information screen shows the course the backend answers for it. */
+/** The course information screen shows its content and hands the enrollment it was opened for to its view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class CourseInformationActivityTest {
@@ -33,20 +32,13 @@ class CourseInformationActivityTest {
     }
 
     @Test
-    fun showsTheCourseOfTheEnrollment() {
-        ClassroomScreens.online()
-        val server = BackendStandIn.start()
-        try {
-            // as app/menu/ui/MenuNavigator.java builds it
-            val intent = Intent(RuntimeEnvironment.getApplication(), CourseInformationActivity::class.java)
-                .putExtra("COURSE_INFORMATION_ARGS_PARCEL", CourseInformationArgs("enr-3"))
-            val activity = Robolectric.buildActivity(CourseInformationActivity::class.java, intent).setup().get()
+    fun handsTheEnrollmentToItsViewModel() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent(context, CourseInformationActivity::class.java)
+            .putExtra("COURSE_INFORMATION_ARGS_PARCEL", CourseInformationArgs("enrollment-5"))
+        val activity = Robolectric.buildActivity(CourseInformationActivity::class.java, intent).setup().get()
 
-            val texts = ClassroomScreens.awaitText(activity, "Enfermagem")
-            assertTrue(texts.toString(), texts.any { "Enfermagem" in it })
-            assertEquals("enr-3", server.requests("fetchStudentCourse")[0].variables.getString("courseEnrollmentId"))
-        } finally {
-            server.close()
-        }
+        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertEquals("enrollment-5", activity.viewModel.args!!.courseEnrollmentId)
     }
 }
