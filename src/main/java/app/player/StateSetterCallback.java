@@ -19,9 +19,9 @@ import runtime.Unit;
 
 /**
  * Writes callback values into a MutableState, with the variant choosing how the incoming value is
- * converted.
+ * converted. It is the b60.k_2 (a Function1) that the composables cast their layout callbacks to.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements b60.k_2 {
     // Selects how the incoming value is written to the state.
     public final int variant;
     public final MutableState target;

@@ -20,8 +20,14 @@ class Store(private val dataStore: DataStore<Preferences>) {
     /** Writes [value] under [key] (BackendEnvironmentSaver passes the JSON of an Environment2). */
     @Suppress("UNCHECKED_CAST")
     suspend fun save(value: String, key: Preferences.Key<String>) {
-        // PreferenceUpdater is the first commit's edit block that writes one fixed key and value.
-        dataStore.edit(PreferenceUpdater(key, value, null) as suspend (MutablePreferences) -> Unit)
+        // PreferenceUpdater is the first commit's edit block that writes one fixed key and value; it takes its
+        // completion under a made-up continuation name, so the datastore's own continuation is handed on bridged.
+        val block = PreferenceUpdater(key, value, null)
+        dataStore.edit { preferences ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                block.invoke(preferences, Q50.ContinuationBridge.of(continuation))
+            }
+        }
     }
 
     /** The saved environment, or [b] while none (or an unknown one) is saved. */

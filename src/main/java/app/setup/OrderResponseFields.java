@@ -37,6 +37,13 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             case 13:
                 mapped = mapLives(((AssignmentsStore) source).remoteSource, value);
                 break;
+            // CourseEnrollmentUseCase.observeEnrollment: the fetched course staff, mapped by its dataSource into the UI
+            // model that its readers take (a null staff stays null).
+            case 25:
+                if (value != null) {
+                    mapped = ((app.enrollment14.CourseEnrollmentUseCase) source).dataSource.map((app.model2.ZenteRio) value);
+                }
+                break;
             default:
                 // Kind 14 (CacheCollector) collects the combined sources into the collector as they
                 // are; the other kinds' sources hold no mapping member in the tree, so their values

@@ -1,12 +1,12 @@
 package br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui
 
 import android.content.Intent
-import android.view.ViewGroup
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import course.args.CourseInformationArgs
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The course information screen shows its content and hands the enrollment it was opened for to its view model. */
+/** Opened from the menu for an enrollment, the course information screen shows the course and coordinator the backend answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class CourseInformationActivityTest {
@@ -32,13 +32,20 @@ class CourseInformationActivityTest {
     }
 
     @Test
-    fun handsTheEnrollmentToItsViewModel() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = Intent(context, CourseInformationActivity::class.java)
-            .putExtra("COURSE_INFORMATION_ARGS_PARCEL", CourseInformationArgs("enrollment-5"))
-        val activity = Robolectric.buildActivity(CourseInformationActivity::class.java, intent).setup().get()
+    fun showsTheCourseOfTheEnrollment() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/menu/ui/MenuNavigator.java builds it
+            val intent = Intent(RuntimeEnvironment.getApplication(), CourseInformationActivity::class.java)
+                .putExtra("COURSE_INFORMATION_ARGS_PARCEL", CourseInformationArgs("enr-3"))
+            val activity = Robolectric.buildActivity(CourseInformationActivity::class.java, intent).setup().get()
 
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals("enrollment-5", activity.viewModel.args!!.courseEnrollmentId)
+            val texts = ClassroomScreens.awaitText(activity, "Marina Souza")
+            // fetchStudentCourse's course and fetchCourseEnrollmentStaffList's coordinator with her titration
+            assertTrue(texts.toString(), "Enfermagem" in texts)
+            assertTrue(texts.toString(), "Marina Souza | Mestre em Enfermagem" in texts)
+        } finally {
+            server.close()
+        }
     }
 }
