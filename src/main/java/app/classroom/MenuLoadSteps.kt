@@ -3,7 +3,12 @@
 package app.classroom
 
 import kotlinx.coroutines.flow.Flow
+import app.enrollment31.EnrollmentEntity
+import app.menu.state.MenuCourseState
+import app.menu.state.MenuState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import menu2.DrawerHeader
 
 /** One load's values as they come from its source (kind 1 progress, kind 0 enrollment). */
 class CourseDataFlow(
@@ -36,13 +41,19 @@ class LoadResultCollector(private val viewModel: CourseViewModel, private val ki
 }
 
 /**
- * Ends the enrollment load. The menu state keeps no enrollment of its own, so the loader only waits for it; forceRefresh
- * is the loader's and is kept for the kind that refreshes.
+ * Ends the enrollment load: the menu's course (the enrollment the repository emits, app.enrollment31.EnrollmentEntity) goes
+ * into the course state as the drawer header, through the view model's sessionMapper (mapper5.SessionMapper); the menu
+ * reads it as its selected course (its header, the financial tab, the discipline load). forceRefresh is the loader's and
+ * is kept for the kind that refreshes.
  */
 class EnrollmentCollector(
     private val viewModel: CourseViewModel,
     private val forceRefresh: Boolean,
     private val kind: Int,
 ) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {}
+    override suspend fun emit(value: Any?) {
+        val header = (value as EnrollmentEntity?)?.let { viewModel.sessionMapper.accept(it, null) as DrawerHeader } ?: return
+        // MenuState.copy's mask keeps every field but the course state (0x200).
+        viewModel.state.update { MenuState.copy(it, false, null, 0, null, null, null, false, null, MenuCourseState(false, header, null), null, null, 0xFFE and 0x200.inv()) }
+    }
 }

@@ -359,6 +359,12 @@ public final class DefinitionDispatcher implements Function2 {
                 // Each of the four dependencies is resolved inline in argument order; any lookup
                 // failure stops construction before the later ones.
                 return new SessionDependencies((InvoiceServiceHolder) scope26.a(reflectionFactory5.b(InvoiceServiceHolder.class), null), (CompositeMapper) scope26.a(reflectionFactory5.b(CompositeMapper.class), null), (IxleTorMapper) scope26.a(reflectionFactory5.b(IxleTorMapper.class), null), (AnswerSheetAnswerMapper) scope26.a(reflectionFactory5.b(AnswerSheetAnswerMapper.class), null));
+            case 30:
+                // The menu's course information intent factory (app.menu.ui.MenuViewModelProvider case 3 resolves it
+                // before MenuNavigator opens the course information); it takes nothing.
+                Intrinsics.f((Scope) p1, "$this$factory");
+                Intrinsics.f((ParametersHolder) p2, "it");
+                return new course.navigation.CourseIntentFactory();
             // This also serves as kind 29, so any value not matched above builds
             // PaymentDependencies instead of failing.
             default:

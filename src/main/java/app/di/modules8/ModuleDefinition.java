@@ -560,6 +560,8 @@ public final class ModuleDefinition implements Function1 {
                     module.a(new J80.a_2(courseInformationDefinition, 0));
                     DefinitionDispatcher enrollmentSyncFactory = new DefinitionDispatcher(13);
                     A.e_2.s(new H80.a_2(root, reflection.b(CourseInformationMapper.class), enrollmentSyncFactory, kind), module);
+                    // The course information's intent factory, which the menu resolves before it opens this screen.
+                    A.e_2.s(new H80.a_2(root, reflection.b(course.navigation.CourseIntentFactory.class), new DefinitionDispatcher(30), kind), module);
                     return unit;
                 }
             case 6:
