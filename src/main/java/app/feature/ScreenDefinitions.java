@@ -169,6 +169,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // the subject staff repository app.holder7.DataPair (X70.j 21's single), and the client source it is built with.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.session3.SessionHolder.class), new ScreenDefinitions(89), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.content.ContentHolder.class), new ScreenDefinitions(90), H80.c_2.Factory), 0));
+        // Course and classroom screens (cases 540 and up): the programmatic content order list's view model
+        // (ProgrammaticContentOrderListFragment's orderViewModel), over the order-list repositories.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(viewmodel.OrderListViewModel.class), new ScreenDefinitions(540), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -547,6 +550,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return get(scope, app.holder7.DataPair.class);
             case 90:
                 return new app.content.ContentHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
+            case 540:
+                return new viewmodel.OrderListViewModel((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }
