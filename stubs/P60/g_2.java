@@ -54,7 +54,8 @@ public final class g_2 {
             }
         };
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-        return new ViewModelProvider((ViewModelStore) store, factory).get(type.getName(), type);
+        // The store's default key of the class, as the viewModel() delegates and the app's createViewModelInstance key it.
+        return new ViewModelProvider((ViewModelStore) store, factory).get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName(), type);
     }
 
     /** Modifier.alpha(alpha): carried (the plain views are drawn opaque). */

@@ -3,7 +3,8 @@
 // R8 merged several such initializers here, told apart by kind. Each resolves its view model in the store of the owner
 // the provider gives (the host activity, app.notifications.NotificationsFragmentProvider kinds 0 / 1) from the
 // fragment's Koin scope, as Koin's activityViewModel() does: kind 26 the notification list's
-// app.discipline2.DisciplineViewModel, kind 27 the analytics tracker. Other kinds have no caller here.
+// app.discipline2.DisciplineViewModel; kind 27 is the analytics tracker, which the fragment's Koin scope gives (it is no
+// view model). Other kinds have no caller here.
 package AF;
 
 import androidx.fragment.app.Fragment;
@@ -34,8 +35,8 @@ public final class ViewModelFactoryProvider implements Function0<Object> {
                 viewModelClass = Reflection.getOrCreateKotlinClass(app.discipline2.DisciplineViewModel.class);
                 break;
             case 27:
-                viewModelClass = Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class);
-                break;
+                // The analytics tracker is no view model: the fragment's Koin scope gives it as is.
+                return ((R80.a_2) app.ui.helpers.i_2.w(fragment)).get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null);
             default:
                 throw new IllegalStateException("ViewModelFactoryProvider kind " + kind + " has no caller-known view model");
         }

@@ -1,8 +1,8 @@
 // App one-argument lambda written from its caller (app.action.CourseHomeComposer kind 15): kind 20 hands the tapped item
-// on to the list's click callback.
+// on to the list's click callback. It is the b60.k_2 (a functions.Function1) that its caller casts it to.
 package itemclicks;
 
-public final class ItemClickLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemClickLambda implements b60.k_2<Object, Object> {
     public final int kind;
     public final Object onClick;
 

@@ -195,7 +195,10 @@ class MappingCollector : FlowCollector<Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(emitted: Any?) {
+        // The queries' flows emit Apollo's own responses; the cases read them as the app's ResultWrapper (its data, the
+        // server's errors).
+        val value = if (emitted is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(emitted.data, emitted.errors, null) else emitted
         // Any kind above 28 falls to the else branch, which treats the value as a contract summary
         // response.
         when (kind) {

@@ -155,9 +155,32 @@ public final class ComposeScreensKt {
         });
     }
 
-    /** The notifications list screen driven by its state; the error message is shown once. */
+    /**
+     * The notifications list screen driven by its state: the list of app.curriculum.screen.LazyColumnContent kind 1 (its
+     * only builder shape takes this state), with the category header's filter toggle and the notification tap as the
+     * fragment's side-effect handler answers them (ui.itemcontent.NotificationFilterFunction 0 and 1). The notifications
+     * shown are the filtered ones while a category filter is on (the filter writes listFilteredNotifications), else the
+     * model's, in the two sections that the state keeps (split by their read flag, as app.discipline2.StateCollector does).
+     */
     public static void NotificationsListScreen(Object state, Object actions, Object hostState, Object onErrorMessageShown, Object composer,
             int changed) {
-        PlainViews.container(composer, null, false, null);
+        app.notification.state.NotificationUIState ui = (app.notification.state.NotificationUIState) state;
+        app.diagnostics.TaggedWrapper handler = (app.diagnostics.TaggedWrapper) actions;
+        List shown = ui.listFilteredNotifications;
+        ArrayList first;
+        ArrayList second;
+        if (shown != null) {
+            first = new ArrayList();
+            second = new ArrayList();
+            for (Object item : shown) {
+                (((app.notifications.model.NotificationUI) item).read ? first : second).add(item);
+            }
+        } else {
+            shown = ui.notificationUI == null ? null : ui.notificationUI.notifications;
+            first = ui.recentNotifications == null ? null : new ArrayList(ui.recentNotifications);
+            second = ui.previousNotifications == null ? null : new ArrayList(ui.previousNotifications);
+        }
+        androidx.compose.foundation.lazy.PlainLazyScope.column(composer, new app.curriculum.screen.LazyColumnContent(ui, shown, first, second,
+                new ui.itemcontent.NotificationFilterFunction(handler, 0), new ui.itemcontent.NotificationFilterFunction(handler, 1)));
     }
 }

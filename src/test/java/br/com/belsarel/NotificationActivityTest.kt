@@ -1,14 +1,13 @@
 package br.com.belsarel
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import app.discipline2.DisciplineViewModel
+import app.classroom.ClassroomScreens
 import app.notification2.NotificationArgs
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The notification screen, opened from a push, hands the push id to its view model's search query. */
+/** The notifications screen lists the notifications the backend answers for the enrollment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class NotificationActivityTest {
@@ -34,15 +33,20 @@ class NotificationActivityTest {
     }
 
     @Test
-    fun handsThePushIdToItsViewModel() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = Intent(context, NotificationActivity::class.java)
-            .putExtra("NotificationActivityNavigationArgs", NotificationArgs("push-7", "enrollment-1"))
-        val activity = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
+    fun listsTheServedNotifications() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/ui/CaseDispatcher.java builds it (its first argument is always empty)
+            val intent = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
+                .putExtra("NotificationActivityNavigationArgs", NotificationArgs("", "enr-9"))
+            val activity = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
 
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val model = ViewModelProvider(activity)[DisciplineViewModel::class.java.name, DisciplineViewModel::class.java]
-        assertEquals("push-7", model.searchQuery.value)
-        assertEquals("enrollment-1", model.currentSession.courseEnrollmentId)
+            val texts = ClassroomScreens.awaitText(activity, "Rematrícula aberta")
+            assertTrue(texts.toString(), "Rematrícula aberta" in texts)
+            assertTrue(texts.toString(), "Nova aula disponível" in texts)
+            assertEquals("enr-9", server.requests("fetchNotifications")[0].variables.getJSONObject("data").getString("courseEnrollmentId"))
+        } finally {
+            server.close()
+        }
     }
 }

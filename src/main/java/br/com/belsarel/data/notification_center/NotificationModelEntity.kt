@@ -17,7 +17,8 @@ data class NotificationModelEntity(
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
-     * ObjectBox fills this relation; it must not be read before the entity is attached.
+     * The owned notifications. ObjectBox's build step initializes the relation in the constructor (the in-memory store
+     * has no such step, so it is initialized here); the mapper fills it before the entity is attached.
      */
-    lateinit var notifications: ToMany<NotificationEntity>
+    var notifications: ToMany<NotificationEntity> = ToMany(this, null)
 }
