@@ -106,8 +106,13 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    /** Called by the manager once onCreateView/onViewCreated ran: the view goes into the dialog. */
+    /**
+     * Called by the manager once onCreateView/onViewCreated ran: the view goes into the dialog. A dialog fragment added
+     * to a container (a FragmentContainerView's android:name) shows no dialog: its view stays in the container, as
+     * DialogFragment.onCreate's showsDialog = (containerId == 0) decides.
+     */
     void onViewReady() {
+        if (containerId != 0) return;
         dialog = onCreateDialog(savedState);
         setupDialog(dialog, style);
         if (view != null) {
