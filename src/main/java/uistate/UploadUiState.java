@@ -16,11 +16,12 @@ public final class UploadUiState {
     }
 
     /**
-     * copy$default as DisciplineFilesViewModel.updateQuery uses it: message and error are replaced,
-     * data is kept. The mask (defaults of the Kotlin copy) is not needed for that.
+     * copy$default with its callers' mask (the Kotlin copy's defaults): data is always kept (bit 1), bit 2 keeps the
+     * message and bit 4 the error. DisciplineFilesViewModel.updateQuery (mask 1) replaces message and error; the file
+     * picker's accepted file (app.camera.MultiCallbackHandler 15, mask 6) keeps both.
      */
     public static UploadUiState copy(UploadUiState state, String message, PaymentError error, int mask) {
-        return new UploadUiState(state.data, message, error);
+        return new UploadUiState(state.data, (mask & 2) != 0 ? state.message : message, (mask & 4) != 0 ? state.error : error);
     }
 
     @Override

@@ -1,6 +1,11 @@
-// App composable written from its caller (assignment/upload/ui/AssignmentFileUploadContent kind 0, which nothing
-// constructs): the first commit holds no body for it; show(state, details, stateHolder, six actions) composes nothing.
+// App composable written from its caller (assignment/upload/ui/AssignmentFileUploadContent kind 0, the upload fragment's
+// screen): the assignment's title, the upload's message (the file-size or upload error that the file picker's result
+// handler sets), a spinner while the upload runs, and the two actions, choosing a file and sending it. The other
+// actions (back to the discipline progress, error shown, upload done) belong to the events the screen's stateHolder
+// would carry; drawn as plain views.
 package uploadscreen;
+
+import androidx.compose.ui.platform.PlainViews;
 
 public final class AssignmentFileUploadScreen {
     private AssignmentFileUploadScreen() {
@@ -9,5 +14,13 @@ public final class AssignmentFileUploadScreen {
     public static void show(Object state, Object details, Object stateHolder, Object onCreateFileIntent, Object onClickSend,
             Object onNavigateToDisciplineProgress, Object onNavigateBackToDisciplineProgress, Object onShownErrorMessage,
             Object onSuccessUpload, Object composer, int changed) {
+        uistate.UploadUiState upload = (uistate.UploadUiState) state;
+        assignment.AssignmentFileUploadArgsParcel assignment = (assignment.AssignmentFileUploadArgsParcel) details;
+        PlainViews.container(composer, null, false, () -> {
+            if (assignment != null) PlainViews.text(assignment.title, composer);
+            if (upload.message != null && !upload.message.isEmpty()) PlainViews.text(upload.message, composer);
+            PlainViews.group("Button", "Selecionar arquivo", onCreateFileIntent, composer);
+            PlainViews.group("Button", "Enviar", onClickSend, composer);
+        });
     }
 }

@@ -6,6 +6,7 @@ import app.start.BackendStandIn
 import assignment.AssignmentFileUploadArgsParcel
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +14,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The assignment upload screen, opened from the grades for an assignment, shows that assignment and its file picker. */
+/**
+ * The assignment upload screen, opened from the grades for an assignment, shows that assignment; a file over the 10 MB
+ * limit picked in its file picker gets the screen's own message.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class AssignmentFileUploadActivityTest {
@@ -32,7 +37,7 @@ class AssignmentFileUploadActivityTest {
     }
 
     @Test
-    fun showsTheAssignment() {
+    fun showsTheAssignmentAndRefusesALargeFile() {
         val server = BackendStandIn.start()
         try {
             // as app/grades/ui2/UploadAction.java builds it
@@ -40,8 +45,17 @@ class AssignmentFileUploadActivityTest {
                 .putExtra("ASSIGNMENT_FILE_UPLOAD_ARGS_PARCEL", AssignmentFileUploadArgsParcel("Essay", "https://example.org/assignment/16", "asg-16"))
             val activity = Robolectric.buildActivity(AssignmentFileUploadActivity::class.java, intent).setup().get()
 
-            val texts = ClassroomScreens.awaitText(activity, "Essay")
-            assertTrue(texts.toString(), "Essay" in texts)
+            assertTrue(ClassroomScreens.awaitText(activity, "Essay").toString(), "Essay" in ClassroomScreens.texts(activity))
+
+            val large = java.io.File.createTempFile("essay", ".pdf").apply { deleteOnExit() }
+            java.io.RandomAccessFile(large, "rw").use { it.setLength(11L * 1024 * 1024) }
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Selecionar arquivo" }.single().performClick()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(large)))
+
+            val texts = ClassroomScreens.awaitText(activity, "10 MB")
+            assertTrue(texts.toString(), "O arquivo deve ter no máximo 10 MB." in texts)
         } finally {
             server.close()
         }
