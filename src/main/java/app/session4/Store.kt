@@ -21,13 +21,8 @@ class Store(private val dataStore: DataStore<Preferences>) {
     @Suppress("UNCHECKED_CAST")
     suspend fun save(value: String, key: Preferences.Key<String>) {
         // PreferenceUpdater is the first commit's edit block that writes one fixed key and value; it takes its
-        // completion under a made-up continuation name, so the datastore's own continuation is handed on bridged.
-        val block = PreferenceUpdater(key, value, null)
-        dataStore.edit { preferences ->
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                block.invoke(preferences, Q50.ContinuationBridge.of(continuation))
-            }
-        }
+        // continuation as the made-up Q50.Continuation, which callSuspend1 hands it.
+        dataStore.edit { preferences -> Q50.callSuspend1(PreferenceUpdater(key, value, null), preferences) }
     }
 
     /** The saved environment, or [b] while none (or an unknown one) is saved. */

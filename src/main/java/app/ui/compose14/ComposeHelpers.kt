@@ -284,7 +284,8 @@ object ComposeHelpers {
     // The read-only wrapper is every state-flow name the view models store it under (app.flow2.ReadOnlyStateFlow,
     // app.flow2.StateFlow, flow.StateFlow).
     fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): app.flow2.ReadOnlyStateFlow<T> =
-        app.flow2.ReadOnlyStateFlow(stateInScope(flow, scope, initialValue, onStart ?: {}))
+        // The view models' start blocks are Java suspend lambdas: Q50.callSuspend0 hands them a continuation of every name.
+        app.flow2.ReadOnlyStateFlow(stateInScope(flow, scope, initialValue, if (onStart == null) ({}) else ({ Q50.callSuspend0(onStart) })))
 
     /** The same as createStateFlow, under the name one view model calls. */
     @JvmStatic
