@@ -41,7 +41,7 @@ public class InternshipActivityTest {
         InternshipActivity activity = Robolectric.buildActivity(InternshipActivity.class, intent).setup().get();
         assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // Koin's viewModel() keeps the model in the activity's store under its class name.
-        PlayerViewModel model = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        PlayerViewModel model = new ViewModelProvider(activity).get(PlayerViewModel.class.getName(), PlayerViewModel.class);
         assertEquals("se-5", model.internshipUiState.subjectEnrollmentId.getValue());
     }
 }

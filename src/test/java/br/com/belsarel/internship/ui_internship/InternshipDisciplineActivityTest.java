@@ -44,7 +44,7 @@ public class InternshipDisciplineActivityTest {
         assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // Koin's viewModel() keeps the model in the activity's store under its class name.
         InternshipRegisterViewModel model = new ViewModelProvider(activity)
-                .get(InternshipRegisterViewModel.class);
+                .get(InternshipRegisterViewModel.class.getName(), InternshipRegisterViewModel.class);
         assertSame(parcel, model.disciplineParcel);
         assertTrue(model.getState().isMandatory);
     }

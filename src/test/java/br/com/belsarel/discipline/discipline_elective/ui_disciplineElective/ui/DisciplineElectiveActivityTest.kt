@@ -37,7 +37,7 @@ class DisciplineElectiveActivityTest {
     }
 
     private fun modelOf(activity: DisciplineElectiveActivity): LessonFilterViewModel =
-        ViewModelProvider(activity)[LessonFilterViewModel::class.java]
+        ViewModelProvider(activity)[LessonFilterViewModel::class.java.name, LessonFilterViewModel::class.java]
 
     @Test
     fun writesTheIntroIntoItsViewModel() {

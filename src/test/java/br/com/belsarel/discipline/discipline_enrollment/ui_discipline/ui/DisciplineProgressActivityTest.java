@@ -44,7 +44,7 @@ public class DisciplineProgressActivityTest {
         assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // Koin's viewModel() keeps the model in the activity's store under its class name.
         DisciplinePageViewModel model = new ViewModelProvider(activity)
-                .get(DisciplinePageViewModel.class);
+                .get(DisciplinePageViewModel.class.getName(), DisciplinePageViewModel.class);
         assertEquals("disc-1", model.getDisciplineId());
         assertEquals("enr-2", model.getCourseEnrollmentId());
         assertEquals("Ana", model.getUserName());

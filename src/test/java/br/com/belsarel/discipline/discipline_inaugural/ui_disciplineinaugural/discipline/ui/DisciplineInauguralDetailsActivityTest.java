@@ -42,7 +42,7 @@ public class DisciplineInauguralDetailsActivityTest {
         DisciplineInauguralDetailsActivity activity = Robolectric.buildActivity(DisciplineInauguralDetailsActivity.class, intent).setup().get();
         assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // Koin's viewModel() keeps the model in the activity's store under its class name.
-        CourseStateHolder model = new ViewModelProvider(activity).get(CourseStateHolder.class);
+        CourseStateHolder model = new ViewModelProvider(activity).get(CourseStateHolder.class.getName(), CourseStateHolder.class);
         assertEquals(args, model.currentJob);
     }
 }
