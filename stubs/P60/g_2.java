@@ -54,8 +54,7 @@ public final class g_2 {
             }
         };
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-        // The store's default key of the class, as the viewModel() delegates and the app's createViewModelInstance key it.
-        return new ViewModelProvider((ViewModelStore) store, factory).get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName(), type);
+        return new ViewModelProvider((ViewModelStore) store, factory).get(type.getName(), type);
     }
 
     /** Modifier.alpha(alpha): carried (the plain views are drawn opaque). */

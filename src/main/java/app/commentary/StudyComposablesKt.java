@@ -19,8 +19,9 @@ public final class StudyComposablesKt {
     private StudyComposablesKt() {
     }
 
-    // The view model of vmClass in the store, keyed by its qualified class name so that every request
-    // for the same class gets the same instance; a new one is resolved from the Koin scope.
+    // The view model of vmClass in the store, keyed by its class name as koin-android's viewModel() delegates key it
+    // (stubs/org/koin/androidx/viewmodel/ext/android), so that a fragment's lazy and the Activity's delegate share one
+    // instance; a new one is resolved from the Koin scope.
     @SuppressWarnings("unchecked")
     public static <T> T createViewModelInstance(KClass vmClass, ViewModelStore viewModelStore, CreationExtras extras, Object scope) {
         String className = vmClass.getQualifiedName();
@@ -33,7 +34,7 @@ public final class StudyComposablesKt {
         };
         Class<? extends l0_2> javaClass = (Class<? extends l0_2>) JvmClassMappingKt.getJavaClass(vmClass);
         return (T) new ViewModelProvider(viewModelStore, factory, extras)
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, javaClass);
+                .get(javaClass.getName(), javaClass);
     }
 
     public static <T> T resolveViewModel(KClass vmClass, ViewModelStore viewModelStore, CreationExtras extras, Object scope) {

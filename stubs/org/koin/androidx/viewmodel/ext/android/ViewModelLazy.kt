@@ -42,9 +42,8 @@ fun <T : Any> resolveViewModel(
         override fun <M : l0_2> create(modelClass: Class<M>): M =
             koinScope(owner).get<Any>(clazz, qualifier, savedStateParameters(owner, parameters)) as M
     }
-    // One model per class (and qualifier) in the owner's store, as koin-android keys them: the store's default key of the
-    // class, which the app's own copy of this lookup (app.commentary.StudyComposablesKt.createViewModelInstance) also uses.
-    val key = if (qualifier == null) "androidx.lifecycle.ViewModelProvider.DefaultKey:${clazz.qualifiedName}" else "${qualifier.value}:${clazz.java.name}"
+    // One model per class (and qualifier) in the owner's store, as koin-android keys them.
+    val key = if (qualifier == null) clazz.java.name else "${qualifier.value}:${clazz.java.name}"
     return ViewModelProvider(owner, factory).get(key, clazz.java as Class<l0_2>) as T
 }
 
