@@ -42,6 +42,8 @@ class PracticalActivitiesActivityTest {
 
         val container = activity.findViewById<FragmentContainerView>(R.id.fragment_container_practical_activities_hub)
         assertNotNull(container)
-        assertNull(activity.supportFragmentManager.findFragmentById(R.id.fragment_container_practical_activities_hub))
+        // The hub's nav host gets its graph only from the args parcel, which no caller builds.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_practical_activities_hub) as androidx.navigation.fragment.NavHostFragment
+        assertNull(host.navController.graph)
     }
 }
