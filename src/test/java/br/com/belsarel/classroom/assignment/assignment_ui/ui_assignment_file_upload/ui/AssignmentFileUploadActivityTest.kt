@@ -1,66 +1,63 @@
 package br.com.belsarel.classroom.assignment.assignment_ui.ui_assignment_file_upload.ui
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import app.discipline14.DisciplineFilesViewModel
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import assignment.AssignmentFileUploadArgsParcel
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import requests.RequestQueue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The assignment file upload screen shows its layout and hands the assignment it was opened for to its files view model. */
+/**
+ * The assignment upload screen, opened from the grades for an assignment, shows that assignment; a file over the 10 MB
+ * limit picked in its file picker gets the screen's own message.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
 class AssignmentFileUploadActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
 
     @After
     fun stop() {
         stopKoin()
     }
 
-    // The activity's view model, under the key the Koin delegate gives it.
-    private fun modelOf(activity: AssignmentFileUploadActivity): DisciplineFilesViewModel =
-        ViewModelProvider(activity)[DisciplineFilesViewModel::class.java.name, DisciplineFilesViewModel::class.java]
-
     @Test
-    fun handsTheAssignmentToItsViewModel() {
-        // As the program's DI: one request queue, a files view model built on it.
-        var built = 0
-        startKoin {
-            modules(module {
-                single { RequestQueue() }
-                factory { built++; DisciplineFilesViewModel(get()) }
-            })
+    fun showsTheAssignmentAndRefusesALargeFile() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/grades/ui2/UploadAction.java builds it
+            val intent = Intent(RuntimeEnvironment.getApplication(), AssignmentFileUploadActivity::class.java)
+                .putExtra("ASSIGNMENT_FILE_UPLOAD_ARGS_PARCEL", AssignmentFileUploadArgsParcel("Essay", "https://example.org/assignment/16", "asg-16"))
+            val activity = Robolectric.buildActivity(AssignmentFileUploadActivity::class.java, intent).setup().get()
+
+            assertTrue(ClassroomScreens.awaitText(activity, "Essay").toString(), "Essay" in ClassroomScreens.texts(activity))
+
+            val large = java.io.File.createTempFile("essay", ".pdf").apply { deleteOnExit() }
+            java.io.RandomAccessFile(large, "rw").use { it.setLength(11L * 1024 * 1024) }
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Selecionar arquivo" }.single().performClick()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(large)))
+
+            val texts = ClassroomScreens.awaitText(activity, "10 MB")
+            assertTrue(texts.toString(), "O arquivo deve ter no máximo 10 MB." in texts)
+        } finally {
+            server.close()
         }
-        val context = RuntimeEnvironment.getApplication()
-        val args = AssignmentFileUploadArgsParcel("Essay", "https://example.org/assignment/7", "assignment-7")
-
-        val activity = Robolectric.buildActivity(
-            AssignmentFileUploadActivity::class.java,
-            Intent(context, AssignmentFileUploadActivity::class.java).putExtra("ASSIGNMENT_FILE_UPLOAD_ARGS_PARCEL", args),
-        ).setup().get()
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val model = modelOf(activity)
-        assertEquals("assignment-7", model.currentAssignment.assignmentId)
-        assertEquals("Essay", model.currentAssignment.title)
-        assertEquals("https://example.org/assignment/7", model.currentAssignment.assignmentUrl)
-        assertEquals(1, built)
-
-        // A fresh screen without the extra shows, but never asks for its view model.
-        val empty = Robolectric.buildActivity(
-            AssignmentFileUploadActivity::class.java,
-            Intent(context, AssignmentFileUploadActivity::class.java),
-        ).setup().get()
-        assertNotNull(empty.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals(1, built)
     }
 }
