@@ -79,7 +79,7 @@ public abstract class LoginContentKt {
             composerImpl2.endReplaceableGroup(false);
             // This effect is keyed on navigationStep, so it restarts only when the step value
             // changes, not on every state emission.
-            ChangedBitsUtil.LaunchedEffect(composerImpl2, (Function2) rememberedValue, navigationStep);
+            ChangedBitsUtil.LaunchedEffect(composerImpl2, (kotlin.jvm.functions.Function2) rememberedValue, navigationStep);
             SofiaUserLoggedState userLoggedState = ((LoginUsernameState) state.getValue()).loggedInState;
             composerImpl2.startReplaceableGroup(-1633490746);
             // viewModel is not part of this key because LoggedStateEffect does not capture it.
@@ -91,7 +91,7 @@ public abstract class LoginContentKt {
             }
             composerImpl2.endReplaceableGroup(false);
             // This effect is keyed on loggedState, so a repeated equal value does not relaunch it.
-            ChangedBitsUtil.LaunchedEffect(composerImpl2, (Function2) rememberedValue2, userLoggedState);
+            ChangedBitsUtil.LaunchedEffect(composerImpl2, (kotlin.jvm.functions.Function2) rememberedValue2, userLoggedState);
             composerImpl = composerImpl2;
             // Bit 8 tells the callee to compare the state by instance. (i2 << 3) & 896 moves the
             // navigator change bits from bits 4-6 to bits 7-9, which is the callee's third
@@ -157,7 +157,7 @@ public abstract class LoginContentKt {
             composerImpl.endReplaceableGroup(false);
             // Keyed on Unit, so LoginInitEffect launches once while this scaffold stays in
             // composition. A new loginRouteParams only replaces the remembered lambda.
-            ChangedBitsUtil.LaunchedEffect(composerImpl, (Function2) rememberedValue2, unit);
+            ChangedBitsUtil.LaunchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedValue2, unit);
             composerImpl.startReplaceableGroup(-1926435607);
             UiExceptionMessage uiExceptionMessage = loginUsernameState.error;
             String strResolveText = uiExceptionMessage != null ? uiExceptionMessage.resolveText(MessageSlot.SNACKBAR, composerImpl) : null;
@@ -189,7 +189,7 @@ public abstract class LoginContentKt {
                 composerImpl.endReplaceableGroup(false);
                 // The callback is LoginCallbacks variant 0, rebuilt only when loginRouteParams
                 // changes.
-                L_2.t(snackbarVisuals, snackbarController, zBooleanValue, null, null, (Function0) rememberedValue4, composerImpl, 48);
+                L_2.t(snackbarVisuals, snackbarController, zBooleanValue, null, null, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl, 48);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1926410613);
@@ -205,7 +205,7 @@ public abstract class LoginContentKt {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl.endReplaceableGroup(false);
-                L_2.t(snackbarVisuals2, snackbarController, loginUsernameState.isReturningFromSuccessPasswordReset, null, null, (Function0) rememberedValue5, composerImpl, 48);
+                L_2.t(snackbarVisuals2, snackbarController, loginUsernameState.isReturningFromSuccessPasswordReset, null, null, (kotlin.jvm.functions.Function0) rememberedValue5, composerImpl, 48);
             }
             composerImpl.endReplaceableGroup(false);
             ComposeScreens.scaffold(null, ComposableCacheKt.composableLambda(-271075055, new ScreenContent(loginUsernameState, currentLocals, 24, navigator), composerImpl), ComposableCacheKt.composableLambda(442122864, new ComposeLambda(13, loginUsernameState, loginRouteParams), composerImpl), ComposableCacheKt.composableLambda(1155320783, new LoginComposableLambda(snackbarController, 1), composerImpl), null, 0, 0L, 0L, null, ComposableCacheKt.composableLambda(-805788826, new ScreenContentLambda(1, loginUsernameState, loginRouteParams), composerImpl), composerImpl, 805309872, 497);

@@ -16,7 +16,7 @@ public final class ScreenSections {
         PlainViews.text(String.valueOf(entry), composer);
     }
 
-    public static void surveyBody(surveystate.SurveyState state, Object navigator, survey.SurveyHandler handler, Object composer,
+    public static void surveyBody(Object state, Object navigator, Object handler, Object composer,
             int changed) {
     }
 }

@@ -549,7 +549,7 @@ public final class ModuleDefinitions implements Function1 {
          // The LoginViewModel factory comes from a different factory class than the three mappers
          // before it. Its index 3 belongs to ViewModelFactories.
          ViewModelFactories loginFactory = new ViewModelFactories(3);
-         H80.a_2 loginDefinition = new H80.a_2(rootQualifier, reflection.b(AccountViewModel.class), loginFactory, factoryKind);
+         H80.a_2 loginDefinition = new H80.a_2(rootQualifier, reflection.b(LoginViewModel.class), loginFactory, factoryKind);
          HashCombiner.addDefinition(loginDefinition, module);
          return unit;
       }

@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                         composerImpl.updateRememberedValue(dispatcher);
                         remembered = dispatcher;
                     }
-                    CalendarNotificationCallback usernameCallback = (CalendarNotificationCallback) remembered;
+                    i60.f_2 usernameCallback = (i60.f_2) remembered;
                     composerImpl.endGroup(false);
                     Function1 onUsernameValueChange = (Function1) usernameCallback;
                     composerImpl.startReplaceableGroup(5004770);

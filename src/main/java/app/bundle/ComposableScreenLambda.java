@@ -507,7 +507,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     initializer = new InitTask(18);
                     composerImpl7.updateRememberedValue(initializer);
                 }
-                Function0 function0 = (Function0) initializer;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) initializer;
                 composerImpl7.end(false);
                 MutableState mutableState = (MutableState) ScreenUiHelpers.rememberSaveableWithInputs(inputs, null, function0, composerImpl7, 3072, 6);
                 Unit unit = Unit.instance;
@@ -522,7 +522,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     redefineEffect = new PasswordRedefineSuspend(loginViewModel, routeParcel, null);
                     composerImpl7.updateRememberedValue(redefineEffect);
                 }
-                Function2 passwordEffect = (Function2) redefineEffect;
+                kotlin.jvm.functions.Function2 passwordEffect = (kotlin.jvm.functions.Function2) redefineEffect;
                 composerImpl7.end(false);
                 // Keyed on Unit, the effect launches once on entering composition and is not
                 // relaunched on recomposition.
@@ -536,7 +536,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     loadingEffectValue = new LoadingStateUpdateSuspend(usernameValue, mutableState, loginViewModel, null);
                     composerImpl7.updateRememberedValue(loadingEffectValue);
                 }
-                Function2 loadingEffect = (Function2) loadingEffectValue;
+                kotlin.jvm.functions.Function2 loadingEffect = (kotlin.jvm.functions.Function2) loadingEffectValue;
                 composerImpl7.end(false);
                 // Keyed on the username flag, so a change of that value cancels and relaunches the
                 // effect.

@@ -1,5 +1,5 @@
 package app.di43;
-import app.holder3.ServiceHolder;
+import app.di42.ServiceHolder;
 import app.storage.StoreModule;
 import signupui.SignupViewModel;
 import wrapper.WrappedValueHolder;
@@ -234,7 +234,7 @@ public final class ModuleInitializer implements Function1 {
         // with that name in the message rather than deeper inside the DI code.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The second argument picks which definition ExtraComponentDefinitions builds; changing it
-        // binds SessionServiceHolder to a different construction.
+        // binds the ServiceHolder that SessionManager reads to a different construction.
         ExtraComponentDefinitions extraComponentDefinitions = new ExtraComponentDefinitions((byte) 0, 29);
         InstanceKind singleKind = InstanceKind.Singleton;
         KClassFactory classFactory = ClassReferences.classFactory;

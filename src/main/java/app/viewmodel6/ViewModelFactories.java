@@ -255,19 +255,15 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
                     // All six lookups finish before the view model is built, so a resolution
-                    // failure leaves no half-made AccountViewModel.
-                    Object authValue = scope.a(reflection.b(AuthRepository.class), null);
-                    Object userValue = scope.a(reflection.b(UserRepository.class), null);
-                    Object tokenValue = scope.a(reflection.b(TokenStore.class), null);
-                    Object sessionValue = scope.a(reflection.b(SessionRepository.class), null);
-                    Object consentValue = scope.a(reflection.b(ConsentRepository.class), null);
-                    SessionManager sessionManager = (SessionManager) scope.a(reflection.b(SessionManager.class), null);
-                    ConsentRepository consentRepository = (ConsentRepository) consentValue;
-                    SessionRepository sessionRepository = (SessionRepository) sessionValue;
-                    TokenStore tokenStore = (TokenStore) tokenValue;
-                    UserRepository userRepository = (UserRepository) userValue;
-                    AuthRepository authRepository = (AuthRepository) authValue;
-                    return new AccountViewModel(authRepository, userRepository, tokenStore, sessionRepository, consentRepository, sessionManager);
+                    // failure leaves no half-made LoginViewModel (the key this factory is
+                    // registered under; its six dependencies are the constructor's).
+                    app.login4.UserFlowProvider userFlowProvider = (app.login4.UserFlowProvider) scope.a(reflection.b(app.login4.UserFlowProvider.class), null);
+                    app.mapping16.ProgressDtoMapper progressDtoMapper = (app.mapping16.ProgressDtoMapper) scope.a(reflection.b(app.mapping16.ProgressDtoMapper.class), null);
+                    app.login2.ProviderHolder providerHolder = (app.login2.ProviderHolder) scope.a(reflection.b(app.login2.ProviderHolder.class), null);
+                    app.storage.RepositoryHolder repositoryHolder = (app.storage.RepositoryHolder) scope.a(reflection.b(app.storage.RepositoryHolder.class), null);
+                    app.data.entity4.UserAuthorityRepository userAuthorityRepository = (app.data.entity4.UserAuthorityRepository) scope.a(reflection.b(app.data.entity4.UserAuthorityRepository.class), null);
+                    app.storage.ModuleDependencies moduleDependencies = (app.storage.ModuleDependencies) scope.a(reflection.b(app.storage.ModuleDependencies.class), null);
+                    return new app.login3.LoginViewModel(userFlowProvider, progressDtoMapper, providerHolder, repositoryHolder, userAuthorityRepository, moduleDependencies);
                 }
             case 4:
                 {

@@ -60,7 +60,7 @@ import app.loader2.Repositories;
 
 import app.mapper15.ContentMapper;
 
-import app.holder3.ServiceHolder;
+import app.di42.ServiceHolder;
 
 import kotlin.Unit;
 

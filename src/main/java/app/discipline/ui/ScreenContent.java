@@ -489,9 +489,9 @@ public final class ScreenContent implements functions.Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && (impl = (runtime.ComposerImpl) composer).isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) payload;
-            survey.SurveyHandler handler = (survey.SurveyHandler) extras;
-            ScreenSections.surveyBody((surveystate.SurveyState) owner, navigator, handler, composer, 8);
+            // Its one caller, login3.LoginContentKt's username scaffold, hands the username state as owner, the screen's
+            // locals as payload and the navigator as extras.
+            ScreenSections.surveyBody(owner, extras, payload, composer, 8);
         }
         return Unit.INSTANCE;
     }

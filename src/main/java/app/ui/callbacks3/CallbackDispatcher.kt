@@ -42,7 +42,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// One function reference class for many bound targets; caseIndex selects the target method.
+// One function reference class for many bound targets; caseIndex selects the target method. Its callers hand it on as
+// Kotlin's Function1 under the made-up names they store it as (functions.Function1, b60.k_2).
 class CallbackDispatcher(
     arity: Int,
     receiver: Any?,
@@ -51,7 +52,7 @@ class CallbackDispatcher(
     signature: String?,
     flags: Int,
     val caseIndex: Int,
-) : i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?>, functions.Function1<Any?, Any?>, b60.k_2<Any?, Any?> {
     /**
      * Every branch casts the bound receiver and the argument to fixed types, so a caseIndex paired
      * with the wrong receiver or argument type fails with ClassCastException at call time rather
