@@ -52,10 +52,19 @@ public final class L_2 {
                 () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, composer);
     }
 
-    /** t(visuals, ...): the same effect for a snackbar visuals object (its message is a()). */
+    /**
+     * t(visuals, ...): the same effect for a snackbar visuals object. Its message is its public field `message` (the
+     * getter being shrunk away, as SnackbarHostState.showSnackbar(visuals) reads it); a() is its optional text.
+     */
     public static void t(L0.M4_2 visuals, L0.F4_2 snackbarHostState, boolean visible, Object a3, Object a4,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        t(visuals.a(), snackbarHostState, visible, a3, a4, onDismiss, composer, changed);
+        String message;
+        try {
+            message = (String) visuals.getClass().getField("message").get(visuals);
+        } catch (ReflectiveOperationException | ClassCastException noField) {
+            message = visuals.a();
+        }
+        t(message, snackbarHostState, visible, a3, a4, onDismiss, composer, changed);
     }
 
     /**

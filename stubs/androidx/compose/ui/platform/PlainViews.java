@@ -252,7 +252,9 @@ public final class PlainViews {
             }
         }
         if (key == null) return String.valueOf(resource);
-        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        // A Compose resource's key is "string:" and its name; the app's Android string carries the name.
+        String name = key.startsWith("string:") ? key.substring("string:".length()) : key;
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? key : context.getString(id);
     }
 }
