@@ -63,17 +63,18 @@ class PhoneNumberVerifier(private val viewModel: LoginViewModel) {
             // The raw username is sent as entered, not the digits-only form.
             viewModel.authGateway
                 .observeUser((viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username)
+                // The steps below are the first commit's Java lambdas, which take the collector as D70.FlowCollector.
                 .onStart {
                     // The first-commit start step: turns the screen's loading flag on.
-                    callSuspend1(ShowLoadingAction(viewModel, null), this)
+                    callSuspend1(ShowLoadingAction(viewModel, null), D70.FlowCollector.of(this))
                 }.flowOn(Dispatchers.Default)
                 .catch { e ->
                     // The first-commit request-error step (kind 1): the error is surfaced on the
                     // username input.
-                    callSuspend2(ErrorHandler(viewModel, null, 1), this, e)
+                    callSuspend2(ErrorHandler(viewModel, null, 1), D70.FlowCollector.of(this), e)
                 }.onCompletion {
                     // The loading flag is cleared on success, failure or cancellation.
-                    callSuspend2(HideLoadingAction(viewModel, null, 1), this, it)
+                    callSuspend2(HideLoadingAction(viewModel, null, 1), D70.FlowCollector.of(this), it)
                 }.collect(StateCollector(viewModel, 1))
         }
     }

@@ -27,16 +27,17 @@ class UsernameSyncJob(private val viewModel: LoginViewModel) {
                     password,
                 ) }
             lf
+                // The steps below are the first commit's Java lambdas, which take the collector as D70.FlowCollector.
                 .onStart {
                     // The loading dialog is shown when collection starts, before the first login
                     // result arrives.
-                    callSuspend1(ShowLoadingAction(viewModel, null), this)
+                    callSuspend1(ShowLoadingAction(viewModel, null), D70.FlowCollector.of(this))
                 }.catch { e ->
                     // The first-commit login-error step (kind 0): a SimulationException moves to the
                     // device-creation step, any other failure shows the login error.
-                    callSuspend2(ErrorHandler(viewModel, null, 0), this, e)
+                    callSuspend2(ErrorHandler(viewModel, null, 0), D70.FlowCollector.of(this), e)
                 }
-                .onCompletion { callSuspend2(HideLoadingAction(viewModel, null, 0), this, it) }
+                .onCompletion { callSuspend2(HideLoadingAction(viewModel, null, 0), D70.FlowCollector.of(this), it) }
                 // Each login emission marks the user as logged in (StateCollector kind 0).
                 .collect(StateCollector(viewModel, 0))
         }

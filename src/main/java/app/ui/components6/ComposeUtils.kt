@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The flow of a data source: a source that already is a flow is handed on as it is; the download components (the
- * loaders' GraphQL client source) as the flow of their clients; any other source (an API or client holder) is
+ * loaders' GraphQL client source) and a config source as the flow of their clients; any other source (an API or client holder) is
  * emitted once, so the callers' flatMapLatest runs their request against it.
  */
 fun combineSources(source: Any?): Flow<Any?> =
@@ -34,6 +34,9 @@ fun combineSources(source: Any?): Flow<Any?> =
     when (source) {
         is Flow<*> -> source as Flow<Any?>
         is app.download3.DownloadComponents -> source.combineSources()
+        // The config source (the clients of login2.LoginRepository and the account module's ServiceHolder): the
+        // clients of its request chain, as the download components give theirs.
+        is http.ConfigSource -> source.engine.clients(false, emptyMap<Any?, Any?>())
         else -> flowOf(source)
     }
 
