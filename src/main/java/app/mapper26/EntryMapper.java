@@ -3,9 +3,9 @@ package app.mapper26;
 import app.graphql.fields.SofiaLoginDataFields;
 import app.graphql.fields.SofiaStudentData;
 import app.graphql.fields.StudentOrLegacyFields;
-import app.person.LoginData;
-import app.person.PersonData;
-import app.person.PersonRole;
+import app.login.PersonType;
+import app.login.SofiaLoginData;
+import app.login.SofiaPersonData;
 import c60.k_2;
 import global.mapping.Mapper;
 
@@ -29,6 +29,7 @@ public final class EntryMapper implements Mapper {
         // a null LoginData.
         SofiaLoginDataFields loginDataFields = studentData != null ? studentData.sofiaLoginDataFields : null;
         // The role is mapped on every call, even when the profile is absent.
-        return new PersonData((PersonRole) this.statusMapper.map(fields.personType, null), loginDataFields != null ? (LoginData) this.profileMapper.map(loginDataFields, null) : null);
+        // The person is the one the login's state holds (login4.LoginUsernameState.personData).
+        return new SofiaPersonData((PersonType) this.statusMapper.map(fields.personType, null), loginDataFields != null ? (SofiaLoginData) this.profileMapper.map(loginDataFields, null) : null);
     }
 }

@@ -1,7 +1,7 @@
 package app.mapper26;
 
 import app.graphql.fields.SofiaLoginDataFields;
-import app.person.LoginData;
+import app.login.SofiaLoginData;
 import c60.k_2;
 import global.mapping.Mapper;
 
@@ -22,6 +22,7 @@ public final class ProfileMapper implements Mapper {
         String id = fields.id;
         boolean forcePasswordReset = fields.forcePasswordReset;
         // The id, masks and reset flag are copied straight through without any checks.
-        return new LoginData(id, name, phoneNumberMask, emailMask, forcePasswordReset);
+        // The login data that the login's person holds; the lookup gives no username, so it stays empty.
+        return new SofiaLoginData(id, name, "", phoneNumberMask, emailMask, forcePasswordReset);
     }
 }

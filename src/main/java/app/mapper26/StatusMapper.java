@@ -1,10 +1,10 @@
 package app.mapper26;
 
 import app.device.PersonType;
-import app.person.PersonRole;
 import c60.k_2;
 import global.mapping.Mapper;
 
+// Maps to the person type that the login's person (app.login.SofiaPersonData) holds.
 public final class StatusMapper implements Mapper {
     @Override // global.mapping.Mapper
     public final Object map(Object fromObject, Object map) {
@@ -14,15 +14,15 @@ public final class StatusMapper implements Mapper {
         // roles given.
         int ordinal = personType.ordinal();
         if (ordinal == 0) {
-            return PersonRole.STUDENT;
+            return app.login.PersonType.STUDENT;
         }
         if (ordinal == 1) {
-            return PersonRole.LEGACY;
+            return app.login.PersonType.LEGACY;
         }
         // Any ordinal beyond 2 falls back to STUDENT, the same as ordinal 0.
         if (ordinal != 2) {
-            return PersonRole.STUDENT;
+            return app.login.PersonType.STUDENT;
         }
-        return PersonRole.CANDIDATE;
+        return app.login.PersonType.CANDIDATE;
     }
 }

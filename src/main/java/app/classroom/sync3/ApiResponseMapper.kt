@@ -46,7 +46,6 @@ import app.message.ErrorMessages
 import com.apollographql.apollo3.api.ApolloResponse
 import app.payment.PaymentRepository
 import app.payment.cards.CreditCardRepository
-import app.person.PersonQueryData
 import app.refund4.RefundRequest
 import app.mapping23.Mappers
 import app.scroll.ScrollEvent
@@ -143,9 +142,10 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 if (response.hasErrors()) {
                     d_2.I(null, 7, null, response.mapToErrorState("SOF_AUTH_PERSON", argument as String))
                 }
-                val data = response.data as PersonQueryData?
+                // The query's data is the student-or-legacy lookup's (SofiaStudentDataQuery).
+                val data = response.data as app.sofia.StudentOrLegacyData?
                 if (data != null) {
-                    val fields = data.person.personFields
+                    val fields = data.studentOrLegacyData.studentOrLegacyFields
                     val person = (dependency as SessionManager).personMapper.map(fields, null)
                     (target as FlowCollector<Any?>).emit(person)
                 }
