@@ -1,8 +1,8 @@
-// The username step of the login screen (login3.LoginScreenKt.LoginScaffold hands it to its toggle section through
-// app.compose.lambda2.SupportScreenLambda kind 9): the username field (the state's username; each edit goes to
-// onUsernameValueChange), the proceed button (onClickProceed; disabled while the state is loading) and the forgotten-password
-// button (onClickForgetPassword). The keyboard controller is carried (the plain field shows and hides its own keyboard).
-// The button labels are placeholders: the first commit does not show this form's texts.
+// The password step of the login screen (login3.LoginScreenKt.LoginScaffold hands it to its toggle section through
+// app.compose.lambda2.SupportScreenLambda kind 9): the password field (the state's password; each edit goes to
+// onPasswordValueChange), the proceed button (onClickProceed; disabled while the state is loading or the password is empty)
+// and the forgotten-password button (onClickForgetPassword). The keyboard controller is carried (the plain field shows and
+// hides its own keyboard). The labels are placeholders: the first commit does not show this form's texts.
 package composables;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -11,12 +11,16 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void LoginForm(login4.LoginUsernameState state, functions.Function1 onUsernameValueChange, app.ui.InputController keyboard,
+    public static void LoginForm(login4.LoginUsernameState state, functions.Function1 onPasswordValueChange, app.ui.InputController keyboard,
             functions.Function0 onClickProceed, functions.Function0 onClickForgetPassword, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
-            PlainViews.group("TextField", state.username == null ? "" : state.username, onUsernameValueChange, composer);
+            PlainViews.text("Senha", composer);
+            android.view.View field = PlainViews.group("TextField", state.password == null ? "" : state.password, onPasswordValueChange, composer);
+            if (field instanceof android.widget.TextView) {
+                ((android.widget.TextView) field).setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
             android.view.View proceed = PlainViews.group("Button", "Continuar", onClickProceed, composer);
-            if (proceed != null) proceed.setEnabled(!state.loading);
+            if (proceed != null) proceed.setEnabled(!state.loading && state.password != null && !state.password.isEmpty());
             PlainViews.group("TextButton", "Esqueci minha senha", onClickForgetPassword, composer);
         });
     }

@@ -235,11 +235,11 @@ class CallbackDispatcher(
             }
 
             21 -> {
-                val error = p1 as String
-                val vm = (target as LoginScreenParams).viewModel
-                // update applies the copy atomically, so a concurrent state change is not lost by
-                // this write.
-                vm.uiState.update { it.copy(lastError = error) }
+                val password = p1 as String
+                // The bound member is LoginScreenParams.onPasswordValueChange (the password step's content slot,
+                // app.discipline.ui.ContentSlotLambda, builds this kind with that name): it copies the typed password
+                // into the view model's state atomically.
+                (target as LoginScreenParams).onPasswordValueChange(password)
                 return Unit
             }
 
