@@ -254,16 +254,19 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
+                    // The sign-in view model, which app.animation2.ModuleDefinitions registers with this
+                    // factory: its six dependencies by its constructor's own types.
                     // All six lookups finish before the view model is built, so a resolution
-                    // failure leaves no half-made LoginViewModel (the key this factory is
-                    // registered under; its six dependencies are the constructor's).
-                    app.login4.UserFlowProvider userFlowProvider = (app.login4.UserFlowProvider) scope.a(reflection.b(app.login4.UserFlowProvider.class), null);
-                    app.mapping16.ProgressDtoMapper progressDtoMapper = (app.mapping16.ProgressDtoMapper) scope.a(reflection.b(app.mapping16.ProgressDtoMapper.class), null);
-                    app.login2.ProviderHolder providerHolder = (app.login2.ProviderHolder) scope.a(reflection.b(app.login2.ProviderHolder.class), null);
-                    app.storage.RepositoryHolder repositoryHolder = (app.storage.RepositoryHolder) scope.a(reflection.b(app.storage.RepositoryHolder.class), null);
-                    app.data.entity4.UserAuthorityRepository userAuthorityRepository = (app.data.entity4.UserAuthorityRepository) scope.a(reflection.b(app.data.entity4.UserAuthorityRepository.class), null);
+                    // failure leaves no half-made LoginViewModel.
+                    Object flowValue = scope.a(reflection.b(app.login4.UserFlowProvider.class), null);
+                    Object mapperValue = scope.a(reflection.b(app.mapping16.ProgressDtoMapper.class), null);
+                    Object providerValue = scope.a(reflection.b(app.login2.ProviderHolder.class), null);
+                    Object repositoryValue = scope.a(reflection.b(app.storage.RepositoryHolder.class), null);
+                    Object authorityValue = scope.a(reflection.b(app.data.entity4.UserAuthorityRepository.class), null);
                     app.storage.ModuleDependencies moduleDependencies = (app.storage.ModuleDependencies) scope.a(reflection.b(app.storage.ModuleDependencies.class), null);
-                    return new app.login3.LoginViewModel(userFlowProvider, progressDtoMapper, providerHolder, repositoryHolder, userAuthorityRepository, moduleDependencies);
+                    return new app.login3.LoginViewModel((app.login4.UserFlowProvider) flowValue, (app.mapping16.ProgressDtoMapper) mapperValue,
+                            (app.login2.ProviderHolder) providerValue, (app.storage.RepositoryHolder) repositoryValue,
+                            (app.data.entity4.UserAuthorityRepository) authorityValue, moduleDependencies);
                 }
             case 4:
                 {
@@ -424,7 +427,8 @@ public final class ViewModelFactories implements n_2 {
                     N80.a_2 params = (N80.a_2) p1;
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
-                    return new HelpViewModel();
+                    // The sign-in feedback's view model, which app.di40.ModuleDefinition registers with this factory.
+                    return new app.state14.StateViewModel();
                 }
             case 12:
                 {
