@@ -7,7 +7,7 @@ import app.exception2.UsernameContextException
 import app.lannoza.errors.UserContextException
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.components6.parseErrorResponse
-import app.resources.model.ScreenHelpers
+import app.ui.components6.mapToErrorState
 import app.account.LoginUserData
 
 /**
@@ -40,7 +40,9 @@ class AuthResponseCollector private constructor(
             0 -> {
                 if (value.hasErrors()) {
                     // Reports the error; does not return
-                    d_2.I(null, 7, null, ScreenHelpers.createErrorInfo("SOF_AUTH_LOG", sessionId, value))
+                    // The app's error for the answer (the server's message when it gives a friendly one), as the
+                    // person lookup reports its own (ApiResponseMapper case 0).
+                    d_2.I(null, 7, null, value.mapToErrorState("SOF_AUTH_LOG", sessionId))
                 }
                 val data = value.data
                 if (data != null) {

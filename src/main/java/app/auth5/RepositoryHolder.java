@@ -14,4 +14,12 @@ public final class RepositoryHolder {
         this.repository = loginRepository;
         this.dataSource = eventMapper;
     }
+
+    /**
+     * The sign-in (app.login2.loginFlow's session.login): a flow that runs the login mutation with the device's id as its
+     * third value (AuthSessionLoader hands it to LoginRepository.login) and emits the answer's token info (EventMapper).
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> login(String username, String password, String deviceId) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new AuthSessionLoader(this, username, password, deviceId));
+    }
 }

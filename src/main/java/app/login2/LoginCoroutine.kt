@@ -16,7 +16,7 @@ suspend fun FlowCollector<Any?>.loginFlow(
     val deviceInfo = deviceInfoFlow.first()
     val deviceId = (deviceInfo as DeviceInfo).deviceId
     val session = loginViewModel.session
-    val loginResult = session.repository.login(username, password, deviceId)
-    // Every login result is forwarded to this collector in order, after the device id is known.
+    val loginResult = session.login(username, password, deviceId)
+    // Every login result (the answer's token info) is forwarded to this collector in order, after the device id is known.
     emitAll(loginResult)
 }

@@ -32,13 +32,15 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Unit unit = (Unit) obj;
+                // The sign-in's stored authentication (app.storage.login): whether this device is on the student's
+                // whitelist is the answer's.
+                app.authtoken.SofiaAuthentication authentication = (app.authtoken.SofiaAuthentication) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
                 Object value;
                 // Retries until the swap applies to the newest state, so concurrent updates are
                 // not lost.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        LoginUsernameState.copy((LoginUsernameState) value, new SofiaUserLoggedState(true, false, true), false, null, null, false, false,
+                        LoginUsernameState.copy((LoginUsernameState) value, new SofiaUserLoggedState(true, false, authentication.deviceWhiteListed), false, null, null, false, false,
                         null, null, true, null, 5885))) {
                 }
                 return Unit.INSTANCE;

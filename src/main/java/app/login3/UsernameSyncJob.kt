@@ -1,14 +1,11 @@
 package app.login3
 
-import app.login2.SessionPair
-import app.login2.loginFlow
+import app.storage.login
 import login4.LoginUsernameState
 import Q50.callSuspend1
 import Q50.callSuspend2
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
@@ -19,13 +16,13 @@ class UsernameSyncJob(private val viewModel: LoginViewModel) {
      */
     suspend operator fun invoke() {
         (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.password?.let { password ->
-            val lf: Flow<Any?> =
-                // The first-commit login source (app.login2.loginFlow) over the view model's login
-                // dependencies: the login repository holder and the device-info source.
-                flow { loginFlow(SessionPair(viewModel.biometrics.dataSource, viewModel.biometrics.mapper),
+            // The first commit's sign-in over the view model's login dependencies (app.storage.login): the login
+            // mutation, then the session stored from its answer.
+            val lf =
+                viewModel.biometrics.login(
                     (viewModel.uiStateHolder as StateFlow<LoginUsernameState>).value.username,
                     password,
-                ) }
+                )
             lf
                 // The steps below are the first commit's Java lambdas, which take the collector as D70.FlowCollector.
                 .onStart {
@@ -38,7 +35,7 @@ class UsernameSyncJob(private val viewModel: LoginViewModel) {
                     callSuspend2(ErrorHandler(viewModel, null, 0), D70.FlowCollector.of(this), e)
                 }
                 .onCompletion { callSuspend2(HideLoadingAction(viewModel, null, 0), D70.FlowCollector.of(this), it) }
-                // Each login emission marks the user as logged in (StateCollector kind 0).
+                // The stored authentication marks the user as logged in (StateCollector kind 0).
                 .collect(StateCollector(viewModel, 0))
         }
     }

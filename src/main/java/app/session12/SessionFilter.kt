@@ -24,17 +24,18 @@ class SessionFilter(private val downstream: FlowCollector<Any?>, private val own
             }
             downstream.emit(authority1)
         } else {
-            val wrapper = value as JX.e_2<*>
+            // The query's response as the Apollo call emits it.
+            val wrapper = value as com.apollographql.apollo3.api.ApolloResponse<*>
             // On failure, the error state is reported and null is emitted, so the collector is not
             // left without an item.
-            if (wrapper.a()) {
+            if (wrapper.hasErrors()) {
                 com.bumptech.glide.d_2.B(wrapper.mapToErrorState("SOF_AUTH_GET_ME", ""))
                 downstream.emit(null)
             }
             else {
                 // A successful result with no data ends this call without emitting anything
                 // downstream.
-                val data = wrapper.c as SofiaGetMeData? ?: return
+                val data = wrapper.data as SofiaGetMeData? ?: return
                 val fields = data.getMe.getMeFields
                 downstream.emit(owner.reader.convert(fields, null) as Authority?)
             }

@@ -20,8 +20,9 @@ class Store(private val dataStore: DataStore<Preferences>) {
     /** Writes [value] under [key] (BackendEnvironmentSaver passes the JSON of an Environment2). */
     @Suppress("UNCHECKED_CAST")
     suspend fun save(value: String, key: Preferences.Key<String>) {
-        // PreferenceUpdater is the first commit's edit block that writes one fixed key and value.
-        dataStore.edit(PreferenceUpdater(key, value, null) as suspend (MutablePreferences) -> Unit)
+        // PreferenceUpdater is the first commit's edit block that writes one fixed key and value; it takes its
+        // continuation as the made-up Q50.Continuation, which callSuspend1 hands it.
+        dataStore.edit { preferences -> Q50.callSuspend1(PreferenceUpdater(key, value, null), preferences) }
     }
 
     /** The saved environment, or [b] while none (or an unknown one) is saved. */

@@ -35,11 +35,19 @@ open class UrlConnectionEngine(override val config: HttpClientEngineConfig) : Ht
 
     override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    /** As the Android engine: the timeout plugin's connect and socket timeouts go onto the connection. */
+    override val supportedCapabilities: Set<io.ktor.client.engine.HttpClientEngineCapability<*>> =
+        setOf(io.ktor.client.plugins.HttpTimeoutCapability)
+
     override suspend fun execute(data: HttpRequestData): HttpResponseData {
         val context = callContext()
         val requestTime = GMTDate()
         val connection = withContext(dispatcher) { URL(data.url.toString()).openConnection() as HttpURLConnection }
         configure(connection)
+        data.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability)?.let { timeout ->
+            timeout.connectTimeoutMillis?.let { connection.connectTimeout = it.coerceAtMost(Int.MAX_VALUE.toLong()).toInt() }
+            timeout.socketTimeoutMillis?.let { connection.readTimeout = it.coerceAtMost(Int.MAX_VALUE.toLong()).toInt() }
+        }
         connection.requestMethod = data.method.value
         connection.instanceFollowRedirects = false
         connection.useCaches = false
