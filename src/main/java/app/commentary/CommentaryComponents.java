@@ -65,8 +65,9 @@ public final class CommentaryComponents {
 
     /**
      * The course selection screen (course.selection.callbacks.CourseSelectionContentLambda: the enrollment state, the
-     * refresh state and the screen's actions): a back button, then each course's name; a failed load shows its message
-     * and a retry.
+     * refresh state and the screen's actions): a back button, then each course's name, the attending courses first (the
+     * lists the view model's load fills); a tap on a course selects it (the actions' course reference,
+     * app.ui.callbacks2.FunctionReferenceAdapter kind 11). A failed load shows its message and a retry.
      */
     public static void CourseSelectionContent(app.course5.CourseSelectionState state, Object refreshState,
             retry.RetryListener actions, Object composer, int changed) {
@@ -78,10 +79,17 @@ public final class CommentaryComponents {
                 PlainViews.group("Button", "Tentar novamente", (Function0) () -> { actions.onRetry(); return kotlin.Unit.INSTANCE; }, composer);
                 return;
             }
-            if (state.allCourses == null) return;
-            for (Object course : state.allCourses) {
-                if (course instanceof app.course4.CourseSelectionUI) {
-                    PlainViews.text(String.valueOf(((app.course4.CourseSelectionUI) course).courseName), composer);
+            Object onSelectCourse = new app.ui.callbacks2.FunctionReferenceAdapter(1, actions,
+                    course.selection.callbacks.CourseSelectionRefreshAction.class, "onSelectCourse",
+                    "onSelectCourse(Lapp/course4/CourseSelectionUI;)V", 0, 11);
+            for (java.util.List list : new java.util.List[] {state.courseAttendingList, state.courseNotAttendingList}) {
+                if (list == null) continue;
+                for (Object course : list) {
+                    if (course instanceof app.course4.CourseSelectionUI) {
+                        app.course4.CourseSelectionUI ui = (app.course4.CourseSelectionUI) course;
+                        PlainViews.group("Card", String.valueOf(ui.courseName),
+                                (Function0) () -> androidx.compose.ui.ModifierViews.invoke1(onSelectCourse, ui), composer);
+                    }
                 }
             }
         });

@@ -1,6 +1,7 @@
 package app.course8
 
 import app.course9.CourseEnrollmentRepository
+import app.course9.SaveCourseListJob
 import app.discipline10.DisciplineSync
 import app.discipline19.DisciplineRepository
 import app.state12.StateFlowProvider
@@ -36,15 +37,18 @@ class CourseSyncRepository(
     }
 
     /**
-     * The student's courses split for the selection screen: a forced load refreshes the courses first, then the
-     * stored courses are read. Attending (and re-enrolling) courses make the first list, every other listed course
-     * the second; an enrollment without an openable course record (no enrollment id or name) is listed by no list and
+     * The student's courses split for the selection screen: on a forced load, or while the stored courses are due
+     * (none stored, or stored more than 20 minutes ago: the repository's list check), the student's enrollments are
+     * fetched from the server and stored (the first commit's SaveCourseListJob: fetchStudentCourses), then the stored
+     * courses are read. Attending (and re-enrolling) courses make the first list, every other listed course the
+     * second; an enrollment without an openable course record (no enrollment id or name) is listed by no list and
      * only appears in the full enrollment list. cacheDirectory is not read: nothing is cached on disk here.
      */
     @Suppress("UNUSED_PARAMETER")
     fun getCourseStatus(cacheDirectory: String, studentId: String, forceRefresh: Boolean): Flow<CourseStatusResult> = flow {
-        if (forceRefresh) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { localDatabase.refreshCourses(ContinuationBridge.of(it)) }
+        val stored = localDatabase.remoteService.load()
+        if (forceRefresh || localDatabase.isListUnderLimit(stored)) {
+            SaveCourseListJob(localDatabase, studentId).run(stored)
         }
         // Courses saved without a student id are taken as the signed-in student's.
         val courses = localDatabase.remoteService.load().filter { it.studentId.isNullOrEmpty() || it.studentId == studentId }

@@ -40,7 +40,9 @@ public final class EnrollmentStatusMapper implements BiAction, BiFunction {
 
     @Override
     public final Object accept(Object fromObject, Object toObject) {
-        EnrollmentStatus dtoStatus = (EnrollmentStatus) fromObject;
+        // The API status comes under either of its names (EnrollmentStatus, or CourseEnrollmentStatus as the enrollment
+        // fields' adapter reads it); both declare the same constants in the same order.
+        Enum<?> dtoStatus = (Enum<?>) fromObject;
         c60.k_2.f(dtoStatus, "fromObject");
         switch (dtoStatus.ordinal()) {
             case 0:
