@@ -73,7 +73,7 @@ import app.dallera.ui.MultiCaseCallback;
 
 import n1.G_2;
 
-import app.resources.model.H_2;
+import app.resources.model.StringResource;
 
 import o0.o0_2;
 import o0.p0_2;
@@ -494,23 +494,24 @@ public abstract class ComposeHelpers {
         } else {
             // The outer group and the three inner groups must each be closed by a p(false). The
             // inner ones close after each section and the outer one after the list is built.
+            // The settings hold the FAQ texts as the resources library's StringResource, the type the FAQ sections take.
             composerImpl.T(-656697421);
             composerImpl.T(757334822);
-            H_2 firstTitle = (H_2) SettingRegistry.setting053.getValue();
-            H_2 firstQuestion1 = (H_2) SettingRegistry.setting055.getValue();
-            H_2 firstAnswer1 = (H_2) SettingRegistry.setting050.getValue();
+            StringResource firstTitle = (StringResource) SettingRegistry.setting053.getValue();
+            StringResource firstQuestion1 = (StringResource) SettingRegistry.setting055.getValue();
+            StringResource firstAnswer1 = (StringResource) SettingRegistry.setting050.getValue();
             // Questions and answers are paired explicitly by setting, and the setting numbers are
             // not in pairing order, so reordering these lines changes which answer goes with which
             // question.
             FAQSectionData firstItem1 = new FAQSectionData(firstQuestion1, firstAnswer1);
-            H_2 firstQuestion2 = (H_2) SettingRegistry.setting057.getValue();
-            H_2 firstAnswer2 = (H_2) SettingRegistry.setting052.getValue();
+            StringResource firstQuestion2 = (StringResource) SettingRegistry.setting057.getValue();
+            StringResource firstAnswer2 = (StringResource) SettingRegistry.setting052.getValue();
             FAQSectionData firstItem2 = new FAQSectionData(firstQuestion2, firstAnswer2);
-            H_2 firstQuestion3 = (H_2) SettingRegistry.setting056.getValue();
-            H_2 firstAnswer3 = (H_2) SettingRegistry.setting051.getValue();
+            StringResource firstQuestion3 = (StringResource) SettingRegistry.setting056.getValue();
+            StringResource firstAnswer3 = (StringResource) SettingRegistry.setting051.getValue();
             FAQSectionData firstItem3 = new FAQSectionData(firstQuestion3, firstAnswer3);
-            H_2 firstQuestion4 = (H_2) SettingRegistry.setting054.getValue();
-            H_2 firstAnswer4 = (H_2) SettingRegistry.setting049.getValue();
+            StringResource firstQuestion4 = (StringResource) SettingRegistry.setting054.getValue();
+            StringResource firstAnswer4 = (StringResource) SettingRegistry.setting049.getValue();
             // The first section has four entries, while the second and third have three each.
             // Sections appear in this fixed order.
             List firstItems = N50.CollectionsKt.listOf(new FAQSectionData[]{firstItem1, firstItem2, firstItem3,
@@ -518,29 +519,29 @@ public abstract class ComposeHelpers {
             FAQSectionList fAQSectionList = new FAQSectionList(firstTitle, firstItems);
             composerImpl.p(false);
             composerImpl.T(705669014);
-            H_2 secondTitle = (H_2) SettingRegistry.setting068.getValue();
-            H_2 secondQuestion1 = (H_2) SettingRegistry.setting069.getValue();
-            H_2 secondAnswer1 = (H_2) SettingRegistry.setting065.getValue();
+            StringResource secondTitle = (StringResource) SettingRegistry.setting068.getValue();
+            StringResource secondQuestion1 = (StringResource) SettingRegistry.setting069.getValue();
+            StringResource secondAnswer1 = (StringResource) SettingRegistry.setting065.getValue();
             FAQSectionData secondItem1 = new FAQSectionData(secondQuestion1, secondAnswer1);
-            H_2 secondQuestion2 = (H_2) SettingRegistry.setting071.getValue();
-            H_2 secondAnswer2 = (H_2) SettingRegistry.setting067.getValue();
+            StringResource secondQuestion2 = (StringResource) SettingRegistry.setting071.getValue();
+            StringResource secondAnswer2 = (StringResource) SettingRegistry.setting067.getValue();
             FAQSectionData secondItem2 = new FAQSectionData(secondQuestion2, secondAnswer2);
-            H_2 secondQuestion3 = (H_2) SettingRegistry.setting070.getValue();
-            H_2 secondAnswer3 = (H_2) SettingRegistry.setting066.getValue();
+            StringResource secondQuestion3 = (StringResource) SettingRegistry.setting070.getValue();
+            StringResource secondAnswer3 = (StringResource) SettingRegistry.setting066.getValue();
             List secondItems = N50.CollectionsKt.listOf(new FAQSectionData[]{secondItem1, secondItem2,
                     new FAQSectionData(secondQuestion3, secondAnswer3)});
             FAQSectionList fAQSectionList2 = new FAQSectionList(secondTitle, secondItems);
             composerImpl.p(false);
             composerImpl.T(2018221405);
-            H_2 thirdTitle = (H_2) SettingRegistry.setting061.getValue();
-            H_2 thirdQuestion1 = (H_2) SettingRegistry.setting062.getValue();
-            H_2 thirdAnswer1 = (H_2) SettingRegistry.setting058.getValue();
+            StringResource thirdTitle = (StringResource) SettingRegistry.setting061.getValue();
+            StringResource thirdQuestion1 = (StringResource) SettingRegistry.setting062.getValue();
+            StringResource thirdAnswer1 = (StringResource) SettingRegistry.setting058.getValue();
             FAQSectionData thirdItem1 = new FAQSectionData(thirdQuestion1, thirdAnswer1);
-            H_2 thirdQuestion2 = (H_2) SettingRegistry.setting064.getValue();
-            H_2 thirdAnswer2 = (H_2) SettingRegistry.setting060.getValue();
+            StringResource thirdQuestion2 = (StringResource) SettingRegistry.setting064.getValue();
+            StringResource thirdAnswer2 = (StringResource) SettingRegistry.setting060.getValue();
             FAQSectionData thirdItem2 = new FAQSectionData(thirdQuestion2, thirdAnswer2);
-            H_2 thirdQuestion3 = (H_2) SettingRegistry.setting063.getValue();
-            H_2 thirdAnswer3 = (H_2) SettingRegistry.setting059.getValue();
+            StringResource thirdQuestion3 = (StringResource) SettingRegistry.setting063.getValue();
+            StringResource thirdAnswer3 = (StringResource) SettingRegistry.setting059.getValue();
             List thirdItems = N50.CollectionsKt.listOf(new FAQSectionData[]{thirdItem1, thirdItem2,
                     new FAQSectionData(thirdQuestion3, thirdAnswer3)});
             FAQSectionList fAQSectionList3 = new FAQSectionList(thirdTitle, thirdItems);

@@ -150,7 +150,7 @@ import java.util.concurrent.TimeUnit;
  * One Function1 whose body depends on classId; several cases construct new instances with other
  * ids, so changing the number of a case also changes what those callers get.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, b60.Function1 { // also b60.Function1: the not-a-student screen's links cast their callback to that name
     // Selects which function body invoke runs
     public final int classId;
 

@@ -54,7 +54,7 @@ import br.com.belsarel.financial_ui.refund.request.form.RefundRequestFormFragmen
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 
-import functions.Function0;
+import b60.Function0; // the callers take it as b60.Function0, which is also a functions.Function0
 
 import java.util.Map;
 import java.util.regex.Pattern;

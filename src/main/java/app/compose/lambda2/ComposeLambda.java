@@ -528,7 +528,9 @@ public final class ComposeLambda implements Function2 {
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
          impl.startReplaceGroup(5004770);
-         app.callback2.ContractViewModel viewModel = (app.callback2.ContractViewModel) value2;
+         // The back action's owner (the feedback screens' IndexedCallback): the handler's kinds 25 and 26 call its
+         // notifyChanged.
+         app.ui.callback.ChangeListener viewModel = (app.ui.callback.ChangeListener) value2;
          // The function reference is recreated only when the view model instance changes, keeping
          // the callback identity stable for the top bar.
          boolean changed = impl.changedInstance(viewModel);
@@ -557,7 +559,9 @@ public final class ComposeLambda implements Function2 {
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
          impl.startReplaceGroup(5004770);
-         app.callback2.ContractViewModel viewModel = (app.callback2.ContractViewModel) value2;
+         // The back action's owner (the feedback screens' IndexedCallback): the handler's kinds 25 and 26 call its
+         // notifyChanged.
+         app.ui.callback.ChangeListener viewModel = (app.ui.callback.ChangeListener) value2;
          boolean changed = impl.changedInstance(viewModel);
          Object remembered = impl.rememberedValue();
          if (changed || remembered == O0.ComposeLocals.EMPTY) {
@@ -730,11 +734,13 @@ public final class ComposeLambda implements Function2 {
                impl.end(false);
                AppTheme theme = themeScheme.theme;
                impl.startReplaceGroup(5004770);
-               ui.details.viewmodel.DetailsViewModel viewModel = (ui.details.viewmodel.DetailsViewModel) value1;
+               // The FAQ screen's back action (screens.ComposeHelpers.StatsCards hands its app.calendar.bridge.EventDelegate):
+               // the reference is bound to its ChangeListener member, notifyChanged.
+               app.ui.callback.ChangeListener viewModel = (app.ui.callback.ChangeListener) value1;
                boolean changed = impl.changedInstance(viewModel);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == O0.ComposeLocals.EMPTY) {
-                  remembered = new BidiHelper(0, viewModel, ui.details.viewmodel.DetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 24);
+                  remembered = new BidiHelper(0, viewModel, app.ui.callback.ChangeListener.class, "notifyChanged", "notifyChanged()V", 0, 24);
                   impl.updateRememberedValue(remembered);
                }
                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;

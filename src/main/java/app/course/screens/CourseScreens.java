@@ -1,4 +1,6 @@
-// App class written from its caller app/compose3/ComposableRouteLambda (kind 5): the course screen of a nav route.
+// App class written from its caller app/compose3/ComposableRouteLambda (kind 5, the sign-in graph's FAQ route, which hands it the
+// FAQ's view model and the route's actions): the first commit's FAQ screen, screens.ComposeHelpers.DashboardStats (the same
+// view model and a back action over the same nav controller, app.calendar.bridge.EventDelegate).
 package app.course.screens;
 
 import app.course.actions.CourseActions;
@@ -8,7 +10,7 @@ public final class CourseScreens {
     private CourseScreens() {
     }
 
-    /** Composes nothing: no first-commit body of this screen exists, only the route lambda that calls it. */
     public static void CourseScreen(CourseViewModel viewModel, CourseActions actions, Object composer, int changed) {
+        screens.ComposeHelpers.DashboardStats(viewModel, new app.calendar.bridge.EventDelegate(actions.navController), (O0.l_2) composer, changed);
     }
 }
