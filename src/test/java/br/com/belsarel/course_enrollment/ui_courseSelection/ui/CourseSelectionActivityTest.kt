@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The course selection, opened for a signed-in student as its callers open it (the run's intent: enrollment enr-1, a
- * forced course fetch), lists the student's courses that the backend stand-in serves.
+ * forced course fetch), lists the student's courses that the backend stand-in serves; choosing one opens its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -81,7 +81,28 @@ class CourseSelectionActivityTest {
             assertTrue(texts(activity.window.decorView).contains("Enfermagem"))
             assertEquals("student-1", backend.requests("fetchStudentCourses")[0].variables.getString("studentId"))
             assertEquals("Bearer tok-student-1", backend.requests("fetchStudentCourses")[0].authorization)
+
+            // Choosing the course opens its menu.
+            click(activity.window.decorView, "Enfermagem")
+            repeat(3) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                Thread.sleep(250)
+            }
+            val menu = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals("br.com.belsarel.menu.ui.MenuActivity", menu.component!!.className)
+            assertEquals("MenuArgs(courseEnrollmentId=enr-1, ctaLink=null)", menu.getParcelableExtra<android.os.Parcelable>("MenuActivityNavigationArgs").toString())
         }
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var v: View? = view
+            while (v != null) {
+                if (v.hasOnClickListeners()) return v.performClick()
+                v = v.parent as? View
+            }
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
     }
 
     private fun texts(view: View): List<String> = when {
