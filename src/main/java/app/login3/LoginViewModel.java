@@ -33,8 +33,6 @@ public final class LoginViewModel extends ViewModel {
     public final UserAuthorityRepository tokenStore;
     public final ReadonlyStateFlow uiStateHolder;
     public final ProgressDtoMapper userSource;
-    /** The last error text the login screen reported (CallbackDispatcher kind 21 sets it). */
-    public final MutableStateFlow<LoginErrorState> uiState = StateFlowKt.MutableStateFlow(new LoginErrorState(null));
 
     public LoginViewModel(UserFlowProvider userFlowProvider, ProgressDtoMapper progressDtoMapper, ProviderHolder providerHolder, RepositoryHolder repositoryHolder, UserAuthorityRepository userAuthorityRepository, ModuleDependencies moduleDependencies) {
         this.authGateway = userFlowProvider;
