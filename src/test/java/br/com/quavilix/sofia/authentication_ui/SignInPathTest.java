@@ -90,7 +90,8 @@ public class SignInPathTest {
         enter(signIn, ScreenUser.CPF, "Continuar");
         waitFor(signIn, "Senha");
         enter(signIn, "errada", "Continuar");
-        waitFor(signIn, "Usuário ou senha inválidos.");
+        // The server's error, with its code (the login error shows it).
+        waitFor(signIn, "UNAUTHORIZED - Usuário ou senha inválidos.");
         assertFalse(signIn.isFinishing());
         assertTrue(backend.requests("sofiaGetMe").isEmpty());
         app.auth3.SessionRepository sessions = org.koin.core.context.GlobalContext.INSTANCE.get()
