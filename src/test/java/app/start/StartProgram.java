@@ -19,31 +19,51 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the program under Robolectric as Android would (the manifest's
  * Application, then its launcher Activity) against the backend stand-in serving stubs/server/data (the
- * app's backend setting points at it: BackendStandIn), and prints what the screen shows and what the app
- * asked the stand-in. Not a test: surefire runs it only when named (-Dtest=StartProgram). The part tests
+ * app's backend setting points at it: BackendStandIn), and prints what the screens show (the launcher's, then the
+ * one it moved on to) and what the app asked the stand-in; with -Dstart.signin=true the sample student signs in there
+ * and the course selection that follows is printed too. Not a test: surefire runs it only when named (-Dtest=StartProgram). The part tests
  * run under a plain Application (robolectric.properties); this one names the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class StartProgram {
-    static {
-        // The device's keystore, which the program's cipher opens; Robolectric has none.
-        app.start.AndroidKeyStoreStandIn.install();
-    }
-
-
     @Test
     public void start() throws Exception {
+        // The device's keystore, which the program's cipher opens; Robolectric has none. Installed from inside the
+        // sandbox, so that it hands the program the sandbox's key classes.
+        app.start.AndroidKeyStoreStandIn.install();
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + context.getClass().getName());
         try (server.AppGraphqlServer backend = BackendStandIn.start()) {
             System.out.println("Backend: " + backend.url() + " serving stubs/server/data");
-            launch(context);
+            Activity splash = launch(context);
+            Activity signIn = follow(splash);
+            // -Dstart.signin=true: the sample student signs in (stubs/server/data/README.md), and the splash moves on.
+            if (signIn != null && Boolean.getBoolean("start.signin")) {
+                ScreenUser.device();
+                System.out.println("Signing in as " + ScreenUser.CPF);
+                ScreenUser.signIn(signIn, ScreenUser.CPF, ScreenUser.PASSWORD);
+                ScreenUser.idle(3);
+                follow(splash);
+            }
             for (server.AppGraphqlServer.Request request : backend.requests()) System.out.println("Asked: " + request);
         }
     }
 
-    private static void launch(Context context) throws Exception {
+    /** Starts the Activity that the given one started last, as Android would, and prints it; null when it started none. */
+    private static Activity follow(Activity from) throws Exception {
+        Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        if (next == null) return null;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        ScreenUser.idle(2);
+        System.out.println("Screen: " + type.getName());
+        print(activity.getWindow().getDecorView(), "");
+        return activity;
+    }
+
+    private static Activity launch(Context context) throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -57,10 +77,9 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         System.out.println("Launcher: " + type.getName());
         print(activity.getWindow().getDecorView(), "");
-        // Lets posted work (timers, navigation) run, then shows where the program went.
+        // Lets posted work (timers, navigation) run; then where the program went is started and shown.
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        System.out.println("Next: " + (next == null ? "(none)" : next.getComponent()));
+        return activity;
     }
 
     private static void print(View view, String indent) {
