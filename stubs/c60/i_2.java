@@ -2,7 +2,9 @@
 package c60;
 
 // Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i60.f_2 {
+// It extends app.util2.CalendarNotificationCallback, the name the app's screens cast these references to before
+// casting them to their function type (app/compose/screens2/ScreenContentLambda.java, the balance and tutoring screens).
+public abstract class i_2 extends app.util2.CalendarNotificationCallback implements i60.f_2 {
     /** The bound receiver (CallableReference.receiver) under the short name its subclasses read. */
     public final Object B;
 

@@ -6,7 +6,7 @@ package references;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AnswerFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class AnswerFunctionReference extends app.util2.CalendarNotificationCallback implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public AnswerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,7 @@ package references;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScreenActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ScreenActionReference extends app.util2.CalendarNotificationCallback implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

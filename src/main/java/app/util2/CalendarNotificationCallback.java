@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 
 // Callers build it as new CalendarNotificationCallback(arity, receiver, ownerClass, "name",
 // "name(...)V", flags, id) and hand it on as a Function0/1/2 callback; invoking it calls the named
-// method of the receiver with the arguments it gets. It is also app.functions.Function0, the no-argument callback the
+// method of the receiver with the arguments it gets. It is the base the screens cast function references to (they
+// then cast it to the function type they need): c60.i_2 (Kotlin's FunctionReferenceImpl) extends it. It is also app.functions.Function0, the no-argument callback the
 // correction screen takes (app.ixletor.IxleTorContent's onErrorMessageShown reference).
 public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements
         functions.Function0, functions.Function1, functions.Function2,
@@ -19,6 +20,19 @@ public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionRe
     public CalendarNotificationCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
+    }
+
+    /**
+     * Kotlin's FunctionReferenceImpl forms, for the references built on this class as their base (c60.i_2 and the
+     * kotlin-based ones that screens cast to this name): bound (no merged id) and unbound.
+     */
+    public CalendarNotificationCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, -1);
+    }
+
+    protected CalendarNotificationCallback(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.id = -1;
     }
 
     @Override

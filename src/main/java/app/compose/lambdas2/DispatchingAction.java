@@ -89,7 +89,7 @@ import app.tax.TaxInvoiceParcel;
 import warnings.FileSizeWarning;
 
 /* Function reference whose target call is chosen by actionId. */
-public final class DispatchingAction extends FunctionReferenceImpl implements Function0 {
+public final class DispatchingAction extends app.util2.CalendarNotificationCallback implements Function0 {
     /**
      * Chooses which branch of invoke runs; the receiver must be of the type that branch casts to.
      */

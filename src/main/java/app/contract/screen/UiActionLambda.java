@@ -6,7 +6,7 @@ package app.contract.screen;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class UiActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements b60.a_2 {
+public final class UiActionLambda extends app.util2.CalendarNotificationCallback implements b60.a_2 {
     public final int kind;
 
     public UiActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
