@@ -206,7 +206,7 @@ public final class ContentLambda implements n_2 {
                         f_2 function = (f_2) remembered;
                         impl.p(false);
                         b60.a_2 onBack = (b60.a_2) function;
-                        CourseLabel2.TopBar(title, (a2_2) primary, (CalendarNotificationCallback) secondary, false, onBack, impl, 512, 8);
+                        CourseLabel2.TopBar(title, (a2_2) primary, (app.events.EventQueueRegistry) secondary, false, onBack, impl, 512, 8);
                     }
                     return M50.A_2.a;
                 }

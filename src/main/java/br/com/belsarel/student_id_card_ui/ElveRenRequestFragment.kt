@@ -112,7 +112,10 @@ class ElveRenRequestFragment : BaseFragment2() {
             ElveRenPhotoCallback(this, 1) as (String) -> Unit,
             RequestFragmentAction(this, 2) as () -> Unit
         )
-        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this) as (android.net.Uri) -> Unit)
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), { uri: android.net.Uri ->
+            // MultiCallbackLambda kind 9 takes the picked file's (uri, filename); the picker hands on the uri alone.
+            MultiCallbackLambda(9, this).invoke(uri, uri.lastPathSegment.orEmpty())
+        })
         permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
     }
 
