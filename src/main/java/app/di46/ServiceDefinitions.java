@@ -131,8 +131,9 @@ public final class ServiceDefinitions implements Function2<Scope, ParametersHold
             case 20:
                 // Needs the factory (case 22) and dependencies (case 21); both in turn need a
                 // ServiceBundle from elsewhere.
-                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null),
-                        scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null));
+                // The holder takes the dependencies first, then the factory.
+                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null),
+                        scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null));
             case 21:
                 return new EnrollmentDependencies(scope.get(getOrCreateKotlinClass(ServiceBundle.class), null),
                         scope.get(getOrCreateKotlinClass(SnapshotToStateMapper.class), null));

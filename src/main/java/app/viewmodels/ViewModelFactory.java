@@ -405,7 +405,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters22, "it");
                 // This is a different EnrollmentViewModel from the imported one built in case 2,
                 // so it is written with its fully qualified name.
-                return new app.enrollment.state.EnrollmentViewModel((EnrollmentRepository) scope22.a(Reflection.factory.getOrCreateKotlinClass(EnrollmentRepository.class), null));
+                return new app.enrollment.state.EnrollmentViewModel((EnrollmentRepository) scope22.a(Reflection.factory.getOrCreateKotlinClass(enrollment.usecases.EnrollmentRequestHolder.class), null));
             case 23:
                 Scope scope23 = (Scope) obj;
                 N80.a_2 definitionParameters23 = (N80.a_2) obj2;
