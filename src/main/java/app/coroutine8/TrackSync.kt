@@ -38,17 +38,20 @@ class TrackSync @JvmOverloads constructor(private val scope: TrackRepository? = 
         opPlay.collect(StateCollector(20, this))
     }
 
-    /** Where the collected pending tracks go (StateCollector kind 20): each is sent to the server. */
+    /** Where the collected pending tracks go (StateCollector kind 20): each is sent to the server, then stored as sent. */
     // Built without one (app.di8.DefinitionFactory), it takes the repository Koin holds.
-    val pendingStore: PendingTracks get() = PendingTracks(repository)
+    val pendingStore: PendingTracks get() = PendingTracks(repository, this)
 
     /** The track repository: the one it was built with, else the one Koin holds. */
     val repository: TrackRepository get() =
         scope ?: org.koin.core.context.GlobalContext.get().get<TrackRepository>(TrackRepository::class, null, null)
 
-    class PendingTracks(private val repository: TrackRepository) {
+    class PendingTracks(private val repository: TrackRepository, private val sync: TrackSync) {
         suspend fun saveAll(items: List<Any?>) {
-            app.classroom.flow.saveTracks(items.filterIsInstance<TrackEntity>().toMutableList(), repository)
+            val tracks = items.filterIsInstance<TrackEntity>().toMutableList()
+            app.classroom.flow.saveTracks(tracks, repository)
+            // saveTracks marks each answered track synced on the entity only: stored again, the next sync skips it.
+            tracks.filter { it.sync }.forEach { sync.syncTrack(it) }
         }
     }
 }

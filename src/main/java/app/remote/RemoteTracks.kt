@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.Mutation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -28,8 +29,11 @@ fun FeedWrapper.remoteTracksFlow(referenceId: String): Flow<List<TrackFields>?> 
             data?.track?.inputs?.map { (it as InputWrapper).fragments.trackFields }
         }
 
-/** Runs the saveTracking mutation on each client the feed's components give, emitting its responses. */
+/**
+ * Runs the saveTracking mutation once, on the client the feed's components give now, emitting its response: their
+ * clients follow the backend setting and the token without end, and saveTracks waits for each track's save to end.
+ */
 @Suppress("UNCHECKED_CAST")
 fun FeedWrapper.remoteBuilderFlow(mutation: SaveTrackingMutation): Flow<ApolloResponse<Mutation.Data>> =
-    client.combineSources()
+    client.combineSources().take(1)
         .flatMapLatest { (it as FlowCollectorScope).apolloClient.mutation(mutation as Mutation<Mutation.Data>).toFlow() }

@@ -4,7 +4,7 @@
 package app.classroom.flow
 
 import app.graphql4.AppendOnTrackResponse
-import app.graphql4.InputWrapper
+import app.graphql4.TrackInput
 import app.model10.TrackFields
 import br.com.belsarel.data.classroom.course.TrackEntity
 import com.apollographql.apollo3.api.Error
@@ -30,7 +30,8 @@ internal fun Mutation.Data.eachUpdateTracks(tracks: List<TrackEntity>) {
     val appendOnTrack = (this as AppendOnTrackResponse).appendOnTrack
     val inputs = ArrayList<TrackFields>()
     for (input in appendOnTrack.inputs) {
-        inputs.add((input as InputWrapper).fragments.trackFields)
+        // The saveTracking answer's inputs (AppendOnTrackAdapter reads them as TrackInput).
+        inputs.add((input as TrackInput).fragments.trackFields)
     }
     TrackMerger.mergeTracks(tracks, inputs, appendOnTrack.referenceId)
 }

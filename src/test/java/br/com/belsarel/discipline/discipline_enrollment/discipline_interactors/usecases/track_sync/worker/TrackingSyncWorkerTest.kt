@@ -1,8 +1,10 @@
 package br.com.belsarel.discipline.discipline_enrollment.discipline_interactors.usecases.track_sync.worker
 
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
+import app.start.BackendStandIn
+import br.com.belsarel.data.classroom.course.TrackEntity
 import br.com.quavilix.ava.app.ApplicationAnhanguera
+import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +14,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.UUID
-import java.util.concurrent.TimeUnit
+import server.AppGraphqlServer
 
-/** The Application enqueues the periodic tracking sync; a run renews the sign-in, syncs the tracks and reports success. */
+/** The periodic tracking sync that the Application enqueues sends each pending track (saveTracking) and stores it as sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class TrackingSyncWorkerTest {
@@ -26,21 +27,27 @@ class TrackingSyncWorkerTest {
         }
     }
 
+    private var server: AppGraphqlServer? = null
+
     @After
     fun stop() {
+        server?.close()
         stopKoin()
     }
 
     @Test
-    fun isEnqueuedAndSucceeds() {
-        val context = RuntimeEnvironment.getApplication()
-        // WorkManager (i5.n_2) keeps the unique periodic work the Application's onCreate enqueued.
-        val request = i5.n_2.M(context).getUniqueWork("TrackingSyncWork")
-        assertEquals(TrackingSyncWorker::class.java, request.workerClass)
-        assertEquals(TimeUnit.MINUTES.toMillis(15), request.intervalMillis)
+    fun sendsThePendingTracksAndMarksThemSent() {
+        server = BackendStandIn.start()
+        val box = BoxStore.H().f(TrackEntity::class.java)
+        box.put(TrackEntity(referenceId = "lo-1", key = "video-progress", description = "Aula 1", value = "42"))
 
-        val result = TrackingSyncWorker(context, WorkerParameters(UUID.randomUUID(), emptySet(), 0))
-            .startWork().get(20, TimeUnit.SECONDS)
+        // As the work manager runs the unique periodic work once its period is met.
+        val result = i5.n_2.M(RuntimeEnvironment.getApplication()).runUniqueWorkNow("TrackingSyncWork")
+
         assertTrue(result is ListenableWorker.Result.Success)
+        val sent = server!!.requests("saveTracking").single().variables.getJSONObject("request")
+        assertEquals("lo-1", sent.getString("referenceId"))
+        assertEquals("42", sent.getJSONArray("inputs").getJSONObject(0).getString("value"))
+        assertTrue(box.all.single().sync)
     }
 }
