@@ -1,79 +1,57 @@
 package br.com.belsarel.lesson.learning_object.learning_object_interactors.workers
 
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import app.classroom.evaluation.ContentEvaluationFlusher
-import app.classroom.evaluation.ResultHolder
-import app.function.BiAction
+import app.start.BackendStandIn
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
-import classroom.sync.ViewState
-import com.apollographql.apollo3.ApolloClient
-import database.MyObjectBox
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.AppGraphqlServer
-import java.util.UUID
-import java.util.concurrent.TimeUnit
 
-/** The sync worker sends the stored evaluations not yet on the server, once, and flags them as sent. */
+/** The periodic evaluation sync that the Application enqueues sends the stored evaluations not yet on the server, once. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
 class ContentEvaluationSyncWorkerTest {
-    private lateinit var store: BoxStore
-    private val server = AppGraphqlServer()
-
-    @Before
-    fun open() {
-        store = MyObjectBox.builder().name("evaluation-sync-test").buildDefault()
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
     }
+
+    private var server: AppGraphqlServer? = null
 
     @After
-    fun close() {
+    fun stop() {
+        server?.close()
         stopKoin()
-        server.close()
-        store.close()
-        BoxStore.deleteAllFiles(null, "evaluation-sync-test")
     }
 
-    private fun run(): ListenableWorker.Result =
-        ContentEvaluationSyncWorker(RuntimeEnvironment.getApplication(), WorkerParameters(UUID.randomUUID(), emptySet(), 0))
-            .startWork().get(20, TimeUnit.SECONDS)
+    private fun run() = i5.n_2.M(RuntimeEnvironment.getApplication()).runUniqueWorkNow("ContentEvaluationSyncWork")
 
     @Test
-    fun sendsPendingEvaluationsOnce() {
-        val box = store.boxFor(ContentEvaluationEntity::class.java)
+    fun sendsThePendingEvaluationsOnce() {
+        server = BackendStandIn.start()
+        val box = BoxStore.H().f(ContentEvaluationEntity::class.java)
         box.put(ContentEvaluationEntity(welbeTraId = "lo-1", rating = 4), ContentEvaluationEntity(welbeTraId = "lo-2", createdOnServer = true))
-        // The program's DI maps the entities with evaluation2.ContentEvaluationEntityListMapper, which
-        // still waits on the big cycle; this one fills the fields the server is checked for.
-        val toInputs = BiAction<Any?, Any?, Any?> { entities, _ ->
-            (entities as List<*>).map {
-                it as ContentEvaluationEntity
-                api.request.ContentEvaluationInput(it.studentId, it.courseId, it.courseTypeCode, it.courseVersionId, it.courseEnrollmentId,
-                    it.subjectId, it.subjectEnrollmentId, it.quareTecId, it.quareTecVersionId, it.quareTecEnrollmentId, it.sectionId,
-                    it.welbeTraId, it.rating, JX.x_2(it.comment), it.client, JX.x_2(null))
-            }
-        }
-        val client = IX.a_2(ApolloClient.Builder().serverUrl(server.url()).build())
-        startKoin {
-            modules(module { single { ResultHolder(ContentEvaluationFlusher(ViewState(client, toInputs))) } })
-        }
 
         assertTrue(run() is ListenableWorker.Result.Success)
-        assertEquals(listOf("lo-1"), server.contentEvaluations().map { it.getString("welbeTraId") })
-        assertEquals(4, server.contentEvaluations()[0].getInt("rating"))
+        val sent = server!!.requests("CreateManyContentEvaluation").single().variables.getJSONArray("contentEvaluations")
+        assertEquals(1, sent.length())
+        assertEquals("lo-1", sent.getJSONObject(0).getString("welbeTraId"))
+        assertEquals(4, sent.getJSONObject(0).getInt("rating"))
         assertTrue(box.all.all { it.createdOnServer })
 
         // Nothing is pending any more: a second run sends nothing.
         assertTrue(run() is ListenableWorker.Result.Success)
-        assertEquals(1, server.contentEvaluations().size)
+        assertEquals(1, server!!.requests("CreateManyContentEvaluation").size)
     }
 }
