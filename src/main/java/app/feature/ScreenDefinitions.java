@@ -35,7 +35,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.ToolbarViewModel.class), new ScreenDefinitions(10), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(programmatic.ProgrammaticContentViewModel.class), new ScreenDefinitions(11), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(secretariat.SecretariatViewModel.class), new ScreenDefinitions(12), H80.c_2.Factory), 0));
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sections.LessonSectionViewModel.class), new ScreenDefinitions(13), H80.c_2.Factory), 0));
         module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(sessions.SessionManager.class), new ScreenDefinitions(14), H80.c_2.Singleton), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(taxinvoiceprotocol.TaxInvoiceProtocolViewModel.class), new ScreenDefinitions(15), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(uploadnavigation.UploadNavigator.class), new ScreenDefinitions(16), H80.c_2.Factory), 0));
@@ -183,6 +182,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // the subject staff repository app.holder7.DataPair (X70.j 21's single), and the client source it is built with.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.session3.SessionHolder.class), new ScreenDefinitions(89), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.content.ContentHolder.class), new ScreenDefinitions(90), H80.c_2.Factory), 0));
+        // Course and classroom screens (cases 540 and up): the programmatic content order list's view model
+        // (ProgrammaticContentOrderListFragment's orderViewModel), over the order-list repositories.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(viewmodel.OrderListViewModel.class), new ScreenDefinitions(540), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -278,10 +280,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new secretariat.SecretariatViewModel();
-            case 13:
-                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new sections.LessonSectionViewModel();
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -575,6 +573,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new app.mapper3.BinaryMapper(new app.mapper3.ModelMapper(), new app.mapper3.ComplexMapper(new app.mapper3.ToMapper()));
             case 95:
                 return new brarevan.ItemMapper((brarevan.ExerciseMapper) get(scope, brarevan.ExerciseMapper.class));
+            case 540:
+                return new viewmodel.OrderListViewModel((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }
