@@ -28,8 +28,8 @@ public final class StorageDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 // app.storage.ReAuthenticator is an interface that nothing in the first commit implements; its
-                // implementation checks the stored sign-in of the session repository.
-                return new app.auth3.SessionReAuthenticator((app.auth3.SessionRepository) scope.a(y_2.a.b(app.auth3.SessionRepository.class), null));
+                // implementation signs the stored student in again through the login dependencies defined beside it.
+                return new app.auth3.SessionReAuthenticator((app.storage.ModuleDependencies) scope.a(y_2.a.b(app.storage.ModuleDependencies.class), null));
             case 2:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

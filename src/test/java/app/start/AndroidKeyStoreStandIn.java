@@ -35,6 +35,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
 
     public static void install() {
+        // One installed from outside the sandbox (a test class's static initializer, in the same JVM) hands the program
+        // key classes of another loader than its own: this one, the caller's, takes its place.
+        Provider present = Security.getProvider("AndroidKeyStore");
+        if (present != null && present.getClass() != AndroidKeyStoreStandIn.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
