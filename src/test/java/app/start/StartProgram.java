@@ -43,7 +43,8 @@ public class StartProgram {
                 ScreenUser.device();
                 System.out.println("Signing in as " + ScreenUser.CPF);
                 ScreenUser.signIn(signIn, ScreenUser.CPF, ScreenUser.PASSWORD);
-                ScreenUser.idle(3);
+                // The splash's start-up sync first renews the sign-in (ReAuthenticator: a second login), then moves on.
+                for (int i = 0; i < 15 && org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() == null; i++) ScreenUser.idle(1);
                 follow(splash);
             }
             for (server.AppGraphqlServer.Request request : backend.requests()) System.out.println("Asked: " + request);

@@ -65,7 +65,8 @@ public class SignInPathTest {
         assertTrue(signIn.isFinishing());
         assertEquals(ScreenUser.PASSWORD, backend.requests("sofiaLoginUser").get(0).variables.getString("password"));
 
-        idle(3);
+        // The splash's start-up sync first renews the sign-in (ReAuthenticator: a second login), then moves on.
+        for (int i = 0; i < 15 && Shadows.shadowOf(splash).peekNextStartedActivity() == null; i++) idle(1);
         Intent toCourses = next(splash);
         assertEquals(CourseSelectionActivity.class.getName(), toCourses.getComponent().getClassName());
         Activity courses = Robolectric.buildActivity(CourseSelectionActivity.class, toCourses).setup().get();
