@@ -128,7 +128,9 @@ public interface ExoPlayer extends Player {
                 mp.setDataSource(context, mediaItem.uri);
                 setState(STATE_BUFFERING);
                 mp.prepareAsync();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // ExoPlayer reports a source it can't open as a player error; the platform player throws for one it
+                // doesn't know (IllegalArgumentException, as the host's player does for a stream it has no media of).
                 PlaybackException error = new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
                 for (Listener l : listeners) {
                     l.onPlayerError(error);

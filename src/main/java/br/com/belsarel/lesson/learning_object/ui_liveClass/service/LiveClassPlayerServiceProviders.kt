@@ -26,13 +26,13 @@ fun LiveClassPlayerService.provideVideoNotificationListener(): VideoNotification
     }
 
 /**
- * The notification shows the app's name and a tap opens the live class screen again. The screen
- * is named by its class name, so this file does not need it compiled.
+ * The notification shows the live class's title, as the first commit's description adapter of this service gives it
+ * (app.adapters.MultiAdapter.n reads liveClassTitle), and a tap opens the live class screen again. The screen is named
+ * by its class name, so this file does not need it compiled.
  */
 fun LiveClassPlayerService.provideVideoPlayerServiceContentIntent(): VideoNotificationManager.DescriptionAdapter =
     object : VideoNotificationManager.DescriptionAdapter {
-        override fun getCurrentContentTitle(player: Player): CharSequence =
-            applicationInfo.loadLabel(packageManager)
+        override fun getCurrentContentTitle(player: Player): CharSequence = liveClassTitle
 
         override fun createCurrentContentIntent(player: Player): PendingIntent {
             val intent = Intent()
