@@ -1,4 +1,4 @@
-// Stand-in: io.objectbox.BoxStore, kept in memory (objectbox-java's native library is not served for Arm). A store's data lives per store name until deleteAllFiles; H() and f() are the short names of getDefault() and boxFor().
+// Stand-in: io.objectbox.BoxStore, kept in memory (objectbox-java's native library is not served for Arm). A store's data lives per store name and app files directory (ObjectBox keeps its files under the context's filesDir/objectbox/NAME, which is new for each test) until deleteAllFiles; H() and f() are the short names of getDefault() and boxFor().
 package io.objectbox;
 
 import java.io.Closeable;
@@ -7,11 +7,12 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 public class BoxStore implements Closeable {
-    // The "files" of each store name: its tables, which outlive a closed store as files would.
+    // The "files" of each store (files directory + name): its tables, which outlive a closed store as files would.
     private static final Map<String, Map<Class<?>, Table>> FILES = new HashMap<>();
     private static BoxStore defaultStore;
 
     private final String name;
+    private final String path;
     private final Map<Class<?>, EntityInfo<?>> infos = new HashMap<>();
     private final Map<Class<?>, Table> tables;
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
@@ -19,15 +20,17 @@ public class BoxStore implements Closeable {
 
     BoxStore(BoxStoreBuilder builder) {
         this.name = builder.name;
+        this.path = path(builder.context, name);
         for (EntityInfo<?> info : builder.entities) {
             infos.put(info.getEntityClass(), info);
         }
         synchronized (FILES) {
-            tables = FILES.computeIfAbsent(name, n -> new HashMap<>());
+            tables = FILES.computeIfAbsent(path, n -> new HashMap<>());
         }
         synchronized (BoxStore.class) {
-            // The app reads its store through getDefault(), so the first store built serves as it.
-            if (defaultStore == null || defaultStore.closed) {
+            // The app reads its store through getDefault(), so the first store built serves as it (the first of each
+            // app files directory: a later test's app does not read an earlier one's store).
+            if (defaultStore == null || defaultStore.closed || !parent(defaultStore.path).equals(parent(path))) {
                 defaultStore = this;
             }
         }
@@ -44,6 +47,17 @@ public class BoxStore implements Closeable {
         return defaultStore;
     }
 
+    // Where ObjectBox keeps a store's files: the app's files directory, objectbox/NAME.
+    private static String path(Object androidContext, String name) {
+        return androidContext instanceof android.content.Context
+                ? new java.io.File(((android.content.Context) androidContext).getFilesDir(), "objectbox/" + name).getPath() : name;
+    }
+
+    private static String parent(String path) {
+        String parent = new java.io.File(path).getParent();
+        return parent == null ? "" : parent;
+    }
+
     public static BoxStore H() {
         return getDefault();
     }
@@ -52,12 +66,12 @@ public class BoxStore implements Closeable {
     public static boolean deleteAllFiles(Object androidContext, String customDbNameOrNull) {
         String storeName = customDbNameOrNull != null ? customDbNameOrNull : BoxStoreBuilder.DEFAULT_NAME;
         synchronized (BoxStore.class) {
-            if (defaultStore != null && !defaultStore.closed && defaultStore.name.equals(storeName)) {
+            if (defaultStore != null && !defaultStore.closed && defaultStore.path.equals(path(androidContext, storeName))) {
                 return false;
             }
         }
         synchronized (FILES) {
-            FILES.remove(storeName);
+            FILES.remove(path(androidContext, storeName));
         }
         return true;
     }

@@ -1,9 +1,10 @@
 package br.com.belsarel.lesson.learning_object.ui_welbetra.service
 
-import android.app.NotificationManager
+import android.app.Notification
 import android.content.Intent
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,9 +13,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Under the real Application, starting the learning object's player service builds its player and runs it in the foreground. */
+/** Under the real Application, starting the learning object's player service builds its player and runs it in the foreground, its notification naming the video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class WelbeTraExoPlayerServiceTest {
@@ -41,7 +43,8 @@ class WelbeTraExoPlayerServiceTest {
             .create().startCommand(0, 1).get()
         assertNotNull(service.player)
         assertTrue(service.isForeground)
-        val notifications = service.getSystemService(NotificationManager::class.java)
-        assertNotNull(notifications!!.getNotificationChannel(service.getString(R.string.download_channel_id_1)))
+        // The foreground notification names the lesson video.
+        val shown = shadowOf(service).lastForegroundNotification!!
+        assertEquals("Aula 1", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }
