@@ -1,6 +1,7 @@
-// The CSAT repository that app.enrollment.state.EnrollmentViewModel is built with (app.modules8's
-// Koin definition resolves it; nothing in the first commit constructs one), written from its
-// callers: the two calls the view model's coroutines make. Its implementation is bound elsewhere.
+// The CSAT repository that app.enrollment.state.EnrollmentViewModel is built with (app.modules8's and
+// app.viewmodels.ViewModelFactory's Koin definitions resolve it), written from its callers: the two calls the view
+// model's jobs make (FetchEnrollmentJob, SubmitFeatureOptionsJob). app.items.ItemMapper implements it over the
+// survey's remote source; app.di40.ModuleDefinition registers that under this type.
 package enrollmentdata;
 
 import java.util.List;
@@ -10,6 +11,9 @@ public interface EnrollmentRepository {
     /** The CSAT survey (app.csat.CsatDetails) of `type` for the enrollment. */
     Flow fetchUser(String enrollmentId, String type);
 
-    /** Sends the chosen answers (`featureKeys`) of the `feature` survey; emits whether it was accepted. */
-    Flow submitFeature(String enrollmentId, String feature, List featureKeys);
+    /**
+     * Sends the `feature` survey's evaluation: its complementary fields (`user`, app.csat.ComplementaryField), the
+     * rating (`version`), the chosen options and the comment; emits whether it was accepted.
+     */
+    Flow submitFeature(List user, String enrollmentId, String feature, int version, List options, String comment);
 }

@@ -1,7 +1,5 @@
 // A parcelable state that community.parcel.ParcelCreator (kind 2) restores with new AudioAssetEntityInfo(parcel), written from
 // that caller. No class names this creator kind or writes such a parcel, so the constructor reads nothing.
-// The same name is the CSAT settings domain model that app.mapping19.RecordMapper maps to app.csat.CsatDetails (its
-// questions, commentary and answer flags); written from that reader.
 package entity;
 
 import android.os.Parcel;

@@ -1,30 +1,23 @@
 package app.conversation2;
 
-import loaders.ImageLoader;
-import loaders.ResourceLoader;
+import app.mapping19.PairMapper;
+import app.mapping22.SettingsMapper;
 import unnamed.ApiHolder;
 
 /**
- * Immutable bundle of the data source and the image and resource loaders handed to conversation
- * screens.
+ * Immutable bundle of the data source and the survey's mappers: the CSAT (satisfaction survey) remote source, built
+ * as app.enrollment23.ServiceBundle is (a client holder, the getCSAT fields mapper, the answers' field mapper).
  */
 public final class ConversationBindings {
     public final ApiHolder dataSource;
-    public final ImageLoader imageLoader;
-    public final ResourceLoader resourceLoader;
+    // Maps a loaded survey's fields (app.flow9.MappingCollector kind 11 reads it under this name).
+    public final SettingsMapper mapper;
+    // Maps the answers' complementary fields to the mutation's input (submitFormIfPresent).
+    public final PairMapper resourceLoader;
 
-    // The satisfaction survey (CSAT) mapper that app.flow9.MappingCollector kind 11 maps the loaded survey with; null
-    // when the bundle is built without one.
-    public final mapping.Mapper mapper;
-
-    public ConversationBindings(ApiHolder apiHolder, ImageLoader imageLoader, ResourceLoader resourceLoader) {
-        this(apiHolder, imageLoader, resourceLoader, null);
-    }
-
-    public ConversationBindings(ApiHolder apiHolder, ImageLoader imageLoader, ResourceLoader resourceLoader, mapping.Mapper mapper) {
+    public ConversationBindings(ApiHolder apiHolder, SettingsMapper mapper, PairMapper resourceLoader) {
         this.dataSource = apiHolder;
-        this.imageLoader = imageLoader;
-        this.resourceLoader = resourceLoader;
         this.mapper = mapper;
+        this.resourceLoader = resourceLoader;
     }
 }

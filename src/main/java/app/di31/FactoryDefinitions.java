@@ -41,8 +41,6 @@ import mapping8.ContentVideoAssetMapper;
 import app.welbetra.mapper.WelbeTraContentMapper;
 import mapping8.WelbeTraMapper;
 
-import loaders.ImageLoader;
-import loaders.ResourceLoader;
 
 import app.lesson.progress.ProgressTracker;
 
@@ -248,7 +246,7 @@ public final class FactoryDefinitions implements n_2 {
                 N80.a_2 args17 = (N80.a_2) obj2;
                 k_2.f(qualifier17, "$this$single");
                 k_2.f(args17, "it");
-                return new ConversationBindings((ApiHolder) qualifier17.a(y_2.a.b(ApiHolder.class), null), (ImageLoader) qualifier17.a(y_2.a.b(ImageLoader.class), null), (ResourceLoader) qualifier17.a(y_2.a.b(ResourceLoader.class), null));
+                return new ConversationBindings((ApiHolder) qualifier17.a(y_2.a.b(ApiHolder.class), null), (app.mapping22.SettingsMapper) qualifier17.a(y_2.a.b(app.mapping22.SettingsMapper.class), null), (app.mapping19.PairMapper) qualifier17.a(y_2.a.b(app.mapping19.PairMapper.class), null));
             case 27:
                 R80.a_2 qualifier18 = (R80.a_2) obj;
                 N80.a_2 definitionParameters = (N80.a_2) obj2;

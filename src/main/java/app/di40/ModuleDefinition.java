@@ -4,7 +4,6 @@ import app.state14.StateViewModel;
 import help.HelpViewModel;
 import P2.d_2;
 import app.items.ItemRepository;
-import app.items.ItemMapper;
 import app.items.ItemSource;
 import identity.reset.IdentityResetViewModel;
 import app.storage2.manager.DataStoreManager;
@@ -215,7 +214,8 @@ public final class ModuleDefinition implements Function1 {
                 H80.c_2 definitionKind7 = H80.c_2.Factory;
                 ReflectionFactory reflectionFactory5 = Reflection.factory;
                 configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemRepository.class), definitionFactory4, definitionKind7), 0));
-                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemMapper.class), new DefinitionFactory(26), definitionKind7), 0));
+                // The CSAT repository (DefinitionFactory 26 builds app.items.ItemMapper) under the type its view models resolve.
+                configBuilder8.a(new J80.a_2(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(enrollmentdata.EnrollmentRepository.class), new DefinitionFactory(26), definitionKind7), 0));
                 HashCombiner.register(new H80.a_2(P80.b_2.e, reflectionFactory5.getOrCreateKotlinClass(ItemSource.class), new DefinitionFactory(27), definitionKind7), configBuilder8);
                 return Unit.INSTANCE;
             case 8:

@@ -3,7 +3,7 @@ package app.mapping19;
 import app.csat.CsatQuestion;
 import app.function.BiAction;
 
-import app.model10.Question;
+import app.dto.PairDto;
 
 import java.util.List;
 
@@ -14,11 +14,12 @@ public final class SectionMapper implements BiAction {
     public final Object accept(Object from, Object second) {
         // The second argument is unused; options and rate are taken as lists without element
         // checks.
-        Question flags = (Question) from;
+        // A question as app.mapping22.TagListMapper gives it: its title is the feedback, its answers the rates.
+        PairDto flags = (PairDto) from;
         Intrinsics.checkNotNullParameter(flags, "fromObject");
         Object options = flags.options;
-        Object rate = flags.rate;
-        String feedback = flags.feedback;
+        Object rate = flags.answers;
+        String feedback = flags.title;
         // Feedback goes first even though it is read last.
         return new CsatQuestion(feedback, (List) options, (List) rate);
     }
