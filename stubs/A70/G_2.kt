@@ -34,7 +34,8 @@ object G_2 {
     /** launch(context, start, block). */
     @JvmStatic
     fun A(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Any): C0_2 =
-        JobHandle(scope.launch(context, start) { callSuspend1(block, this) })
+        // The block gets the scope under the made-up scope names too (a Java block casts it to one of them).
+        JobHandle(scope.launch(context, start) { callSuspend1(block, CoroutineScopeBridge.of(this)) })
 
     /** withContext(context, block). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 2, 7, 24, 26).
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 2, 7, 24, 25, 26).
 package app.callbacks;
 
 import app.home.HomeViewModel;
@@ -40,6 +40,31 @@ public final class LambdaDispatch implements b60.Function1<Object, Object> {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                 (scope, continuation) -> viewModel.syncStartup(true, false, continuation));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25: {
+                // The order status that a document flow's loading step observes while resumed (app.resumed.BaseResumedActivity,
+                // the enrollment16 view model's statusFlow): the step moves by the ids it names -- a finished order to the
+                // download step (getTitleResId), one requested or in progress to the protocol step (getLayoutResId), no order
+                // (or one that ended otherwise) to the request step (getMenuResId). Null is the reset between two statuses.
+                if (result == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                app.resumed.BaseResumedActivity step = (app.resumed.BaseResumedActivity) target;
+                int action;
+                switch ((lookup.LookupResult) result) {
+                    case FINISHED:
+                        action = step.getTitleResId();
+                        break;
+                    case REQUESTED:
+                    case PROCESSING:
+                        action = step.getLayoutResId();
+                        break;
+                    default:
+                        action = step.getMenuResId();
+                        break;
+                }
+                androidx.navigation.fragment.NavHostFragment.findNavController(step).navigate(action);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -10,7 +10,6 @@ import androidx.fragment.app.ResultContract;
 import activityperms.ActivityPermissions;
 
 import app.lesson.sync.DependencyProvider;
-import app.marker4.EmptyHolder;
 import app.tracing.okhttp.TracingTask;
 
 import base.LazyThreadSafetyMode;
@@ -335,14 +334,14 @@ public final class PermissionManager implements ContainerComponent {
      */
     public final boolean isAutoGranted(String permission) {
         if (Intrinsics.areEqual(permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ((EmptyHolder) ((Lazy) this.lazyFeatureFlags).getValue()).getClass();
+            ((account.AccountService) ((Lazy) this.lazyFeatureFlags).getValue()).getClass(); // the feature flags (EmptyHolder), resolved as AccountService (DependencyProvider 6)
             // From API 29, storage writes need no runtime permission.
             if (Build.VERSION.SDK_INT >= 29) {
                 return true;
             }
         }
         if (Intrinsics.areEqual(permission, "android.permission.POST_NOTIFICATIONS")) {
-            ((EmptyHolder) ((Lazy) this.lazyFeatureFlags).getValue()).getClass();
+            ((account.AccountService) ((Lazy) this.lazyFeatureFlags).getValue()).getClass(); // the feature flags (EmptyHolder), resolved as AccountService (DependencyProvider 6)
             // From API 33, notifications need a runtime request, so they are never auto-granted
             // there. On older versions the check falls through and returns false.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -8,6 +8,8 @@ import api.request.OrderSubject
 import app.graphql4.GetLastOrderQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import app.result.ResultWrapper
 
 class PagedRequest(
     private val variant: Int,
@@ -18,6 +20,7 @@ class PagedRequest(
 
     override suspend operator fun invoke(scope: FlowCollector<Any?>, value: Any?) {
         val client = value as a_2
-        scope.emitAll(l_2(client, GetLastOrderQuery(courseEnrollmentId, orderSubject)).V())
+        // Each response reaches app.enrollment.sync.RecordCollector as the app's result wrapper, which it reads.
+        scope.emitAll(l_2(client, GetLastOrderQuery(courseEnrollmentId, orderSubject)).V().map { ResultWrapper(it.data, it.errors, null) })
     }
 }

@@ -13,6 +13,8 @@ import csat.GetCsatQuery
 import keys.UserKey
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import app.result.ResultWrapper
 
 class RequestParams(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -23,6 +25,7 @@ class RequestParams(
 
     override suspend operator fun invoke(scope: FlowCollector<Any?>, client: Any?) {
         val genericId = GenericIdInput(PresentValue("courseEnrollment"), PresentValue(key.userId))
-        scope.emitAll(l_2(client as a_2, GetCsatQuery(genericId, feature)).V())
+        // Each response reaches MappingCollector kind 11 as the app's result wrapper, which it reads.
+        scope.emitAll(l_2(client as a_2, GetCsatQuery(genericId, feature)).V().map { ResultWrapper(it.data, it.errors, null) })
     }
 }

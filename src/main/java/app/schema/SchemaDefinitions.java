@@ -129,6 +129,14 @@ public final class SchemaDefinitions {
             Object extraRes, boolean showCsat, boolean showInfo, Object onDownload, Object composer, int changed, int changed1,
             int defaults) {
         SchemaViews.screen(composer, null, titleRes, subtitleRes, descriptionRes, infoRes, detailRes, extraRes);
+        // The finished order the document comes from (the router's state): its ticket, request date and validity.
+        app.enrollment.EnrollmentUI enrollment = uiState instanceof enrollment.state.EnrollmentUiState
+                ? ((enrollment.state.EnrollmentUiState) uiState).enrollmentUI : null;
+        if (enrollment != null && enrollment.order != null) {
+            for (String value : new String[] {enrollment.order.ticketNumber, enrollment.order.requestDate, enrollment.order.documentValidity}) {
+                if (value != null) SchemaViews.text(composer, value);
+            }
+        }
         SchemaViews.button(composer, SchemaViews.context(composer).getString(android.R.string.ok), onDownload);
     }
 

@@ -8,7 +8,7 @@ import api.request.OrderSubject;
 
 import app.function.BiAction;
 
-import app.submission.model.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 /**
  * Maps an enrollment order type to the matching order subject of the request API.

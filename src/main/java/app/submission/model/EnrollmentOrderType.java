@@ -1,5 +1,5 @@
-// Kind of document order that the submission screens request, written from its caller:
-// DocumentTypeMapper maps it by ordinal onto the request API's OrderSubject, so the order is that one's.
+// Kind of document order that the submission screens request, written from its caller DocumentTypeMapper; that
+// mapper now reads the order type under its other name, order.EnrollmentOrderType, so nothing uses this one.
 package app.submission.model;
 
 public enum EnrollmentOrderType {
