@@ -42,7 +42,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// One function reference class for many bound targets; caseIndex selects the target method.
+// One function reference class for many bound targets; caseIndex selects the target method. Its callers hand it on as
+// Kotlin's Function1 under the made-up names they store it as (functions.Function1, b60.k_2).
 class CallbackDispatcher(
     arity: Int,
     receiver: Any?,
@@ -51,7 +52,7 @@ class CallbackDispatcher(
     signature: String?,
     flags: Int,
     val caseIndex: Int,
-) : i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?>, functions.Function1<Any?, Any?>, b60.k_2<Any?, Any?> {
     /**
      * Every branch casts the bound receiver and the argument to fixed types, so a caseIndex paired
      * with the wrong receiver or argument type fails with ClassCastException at call time rather
@@ -234,11 +235,11 @@ class CallbackDispatcher(
             }
 
             21 -> {
-                val error = p1 as String
-                val vm = (target as LoginScreenParams).viewModel
-                // update applies the copy atomically, so a concurrent state change is not lost by
-                // this write.
-                vm.uiState.update { it.copy(lastError = error) }
+                val password = p1 as String
+                // The bound member is LoginScreenParams.onPasswordValueChange (the password step's content slot,
+                // app.discipline.ui.ContentSlotLambda, builds this kind with that name): it copies the typed password
+                // into the view model's state atomically.
+                (target as LoginScreenParams).onPasswordValueChange(password)
                 return Unit
             }
 
