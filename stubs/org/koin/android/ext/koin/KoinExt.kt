@@ -17,6 +17,10 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
         module { single { androidContext } }
     }
     koin.loadModules(listOf(contextModule))
+    // startKoin has registered this container before running its declaration: the app's short-named
+    // GlobalContext field (G80.a_2.b, a stand-in real Koin does not update) follows it, so a second start in
+    // the same process (one test JVM) is not read through the first, closed container.
+    G80.a_2.refresh()
     return this
 }
 
