@@ -32,4 +32,31 @@ public final class CalendarScreens {
         };
         navigationui.NavHosts.navHost(navController, new CalendarArgs(args), null, null, null, null, null, null, null, graph, composer, 0);
     }
+
+    /**
+     * The calendar's body, which the first commit's RetryHost hands its content lambda (app.ui.screens.ScreenContentLambda
+     * kind 15) and whose own body the first commit does not hold: the days of the shown month (tapping one selects it,
+     * as the day selection action CommunityPublicationLambda kind 17 does) and the events loaded for the selected day,
+     * grouped by date and time, each through the first commit's item composable (tapping one opens its details, as
+     * CommunityPublicationLambda kind 20 does). The padding, the navigation actions and the filter opener only place and
+     * style the real body.
+     */
+    public static void body(Object padding, Object state, Object eventsHandler, Object actionHandler, Object onFilter, Object composer) {
+        academic.calendar.state.AcademicCalendarScreenState screenState = (academic.calendar.state.AcademicCalendarScreenState) state;
+        app.analytics.CalendarViewModel viewModel = ((CalendarHolder) eventsHandler).viewModel;
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+                for (Object day : screenState.academicCalendarAvailableEventsState.visibleDays) {
+                    app.ui.components2.UiComponents.AcademicCalendarDay(day, new app.ui.lambdas3.CommunityPublicationLambda(1, eventsHandler,
+                            CalendarHolder.class, "onDaySelected", "onDaySelected(Lbr/com/quavilix/sofia/academic_ui/calendar/domain_ui/models/AcademicCalendarDayUI;)V", 0, 17), composer, 0);
+                }
+            });
+            Object onEventClick = new app.ui.lambdas3.CommunityPublicationLambda(1, new CalendarEventsHolder(viewModel), CalendarEventsHolder.class,
+                    "onNavigateAcademicCalendarEventDetails", "onNavigateAcademicCalendarEventDetails(Lbr/com/quavilix/sofia/academic_ui/calendar/domain_ui/models/AcademicCalendarEventUI;)V", 0, 20);
+            for (Object entry : screenState.academicCalendarEventsState.eventsByDateTime.entrySet()) {
+                java.util.Map.Entry dayEvents = (java.util.Map.Entry) entry;
+                app.screens.common.UiScreenSupport.AcademicCalendarEventItem(dayEvents.getKey(), (java.util.List) dayEvents.getValue(), onEventClick, composer, 0);
+            }
+        });
+    }
 }

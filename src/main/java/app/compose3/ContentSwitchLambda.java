@@ -1,5 +1,5 @@
 // App composable lambda written from its callers: the scaffold body that three screens hand to their scaffold, one kind
-// per screen (app/course/ui/DateSelectionScreens kind 13, app/filter/ui/FilterScreenKt kind 15,
+// per screen (app/course/ui/DateSelectionScreens kind 13, app/filter/ui/FilterScreenKt kind 15 (its RetryHost),
 // app/contract2/ContractComposablesKt kind 22); each kind draws the screen's body composable with the captured state.
 package app.compose3;
 
@@ -27,12 +27,18 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function3
                         (course.transfer.state2.VeldaTixAcceptSelectedDateState) second, (course.transfer.state.VeldaTixStepsState) third,
                         (app.navgraph.DismissSheetAction) fourth, (O0.Composer) composer, 0);
                 break;
-            case 15:
-                // The academic-calendar filter body: FilterList takes the state and both handlers (the fourth value, a
-                // remembered state of the screen, is not one of its arguments).
-                app.filter.ui.FilterScreenKt.FilterList((academic.calendar.state.AcademicCalendarScreenState) first,
-                        (app.calendar.actions.ImageAssetEntityInfo) second, (app.calendar.actions.BidiHelper) third, (O0.l_2) composer, 0);
+            case 15: {
+                // The academic-calendar scaffold's body (FilterScreenKt.FilterList is the scaffold itself): RetryHost
+                // takes the padding, the state and both handlers; its fourth argument opens the filter sheet, whose
+                // visibility is the fourth value (the remembered state FilterList shows the sheet by).
+                runtime.MutableState sheetVisible = (runtime.MutableState) fourth;
+                app.filter.ui.FilterScreenKt.RetryHost((o0.j0_2) padding, (academic.calendar.state.AcademicCalendarScreenState) first,
+                        (app.calendar.actions.ImageAssetEntityInfo) second, (b60.a_2) () -> {
+                            sheetVisible.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, (app.calendar.actions.BidiHelper) third, (O0.l_2) composer, 0);
                 break;
+            }
             default:
                 // Kind 22, the offer-contract body: RefusalDialog takes the contract states and the renegotiation action;
                 // its onContractRefused opens the refusal sheet, which the screen shows while showDialog (the fourth

@@ -554,7 +554,7 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k73 = new H80.a_2(P80.b_2.e, y_2.a.b(ResultWrapper.class), f58, kind);
             module14.a(new J80.a_2(k73, 0));
             ServiceDefinitions f59 = new ServiceDefinitions(1);
-            H80.a_2 k74 = new H80.a_2(P80.b_2.e, y_2.a.b(app.calendar.CalendarRepository.class), f59, kind);
+            H80.a_2 k74 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarRepository.class), f59, kind);
             module14.a(new J80.a_2(k74, 0));
             // The two view models sit at the end of this module. StatusViewModel, as the last
             // entry, goes through FactoryRegistration.

@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Reflection.getOrCreateKotlinClass;
 
 import app.calendar.CalendarEventsSource;
 import app.calendar.CalendarLookup;
-import app.calendar.CalendarRepository;
+import calendar.data.CalendarRepository;
 import app.calendar.info.CalendarEventInfoRepository;
 import app.classroom.mapper.CalendarEventMapper;
 import app.calendar.mapper.CalendarInfoMapper;
@@ -73,9 +73,9 @@ public final class ServiceDefinitions implements Function2<Scope, ParametersHold
                 return new ResultWrapper(scope.get(getOrCreateKotlinClass(FlowDependencies.class), null));
             case 1:
                 // Needs CalendarLookup, which case 18 builds, so both must be registered in scopes
-                // that reach each other.
+                // that reach each other. The events source is the one app.di44 registers beside it.
                 return new CalendarRepository(scope.get(getOrCreateKotlinClass(ItemWrapper.class), null),
-                        scope.get(getOrCreateKotlinClass(CalendarEventsSource.class), null),
+                        scope.get(getOrCreateKotlinClass(calendar.CalendarSource.class), null),
                         scope.get(getOrCreateKotlinClass(ActionWrapper.class), null),
                         scope.get(getOrCreateKotlinClass(CalendarLookup.class), null));
             case 2:

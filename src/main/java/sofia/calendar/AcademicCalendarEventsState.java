@@ -25,8 +25,10 @@ public final class AcademicCalendarEventsState {
         this.error = error;
     }
 
+    // The screen starts with every category picked (StateCollector keeps only the events of picked categories, and the
+    // events query sends them as its category filter).
     public AcademicCalendarEventsState() {
-        this(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), false, null);
+        this(Collections.emptyMap(), Collections.emptyMap(), java.util.Arrays.asList(academic.calendar.ui.Category.values()), false, null);
     }
 
     // Default-arguments constructor: the two maps and the filters given; bits 8/16 default isRefreshing / error.

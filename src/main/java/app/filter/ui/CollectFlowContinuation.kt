@@ -4,10 +4,12 @@ import app.analytics.CalendarViewModel
 import app.calendar.actions.BidiHelper
 import navigation3.NavigateBack
 import navigation3.NavigateToAcademicCalendarEventDetails
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launched block FilterScreenKt.FilterScreen builds (new CollectFlowContinuation(viewModel, navController,
- * onResult, actionHandler, null)): collects the view model's one-off navigation events for the screen's lifetime.
+ * onResult, actionHandler, null)) and casts to the effect's block type b60.n_2: collects the view model's one-off
+ * navigation events for the screen's lifetime.
  */
 class CollectFlowContinuation(
     private val viewModel: CalendarViewModel,
@@ -16,9 +18,11 @@ class CollectFlowContinuation(
     private val actionHandler: BidiHelper,
     // The Java caller hands the coroutine's completion here; it is not used.
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        collectFlowContinuation(viewModel, navController, onResult, actionHandler)
+) : b60.n_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { collectFlowContinuation(viewModel, navController, onResult, actionHandler) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /**

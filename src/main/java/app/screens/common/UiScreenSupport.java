@@ -134,12 +134,14 @@ public final class UiScreenSupport {
         });
     }
 
-    /** The events of a calendar day: one line each; tapping reports the event to onEventClick. */
+    /** The events of a calendar day: each one's title and hour; tapping reports the event to onEventClick. */
     public static void AcademicCalendarEventItem(Object day, List events, Object onEventClick, Object composer, int changed) {
         column(composer, null, () -> {
             if (events == null) return;
             for (Object event : events) {
-                text(composer, String.valueOf(event)).setOnClickListener(v -> ModifierViews.invoke1(onEventClick, event));
+                academic.calendar.ui.AcademicCalendarEventUI shown = (academic.calendar.ui.AcademicCalendarEventUI) event;
+                text(composer, shown.title).setOnClickListener(v -> ModifierViews.invoke1(onEventClick, event));
+                if (shown.eventHourOrTime != null) text(composer, shown.eventHourOrTime);
             }
         });
     }

@@ -138,9 +138,11 @@ public final class UiComponents {
         column(composer, null, null);
     }
 
-    /** A calendar day; tapping reports it to onClick. */
+    /** A calendar day: its day of the month; tapping reports it to onClick. */
     public static void AcademicCalendarDay(Object day, Object onClick, Object composer, int changed) {
-        text(composer, String.valueOf(day)).setOnClickListener(v -> ModifierViews.invoke1(onClick, day));
+        String label = day instanceof academic.calendar.ui.AcademicCalendarDayUI
+                ? String.valueOf(((academic.calendar.ui.AcademicCalendarDayUI) day).date.A.getDayOfMonth()) : String.valueOf(day);
+        text(composer, label).setOnClickListener(v -> ModifierViews.invoke1(onClick, day));
     }
 
     public static void DefaultPreview(Object composer, int changed) {

@@ -2243,6 +2243,12 @@ public final class ScreenContentLambda implements b60.n_2 {
             case 14:
                 return renderInfoCard(composerArg, changedArg);
             case 15:
+                // Kind 15 is also the academic calendar's body (app.filter.ui.FilterScreenKt.RetryHost), told apart by
+                // its state: the padding, the calendar state, its events handler, its navigation actions and the filter.
+                if (second instanceof academic.calendar.state.AcademicCalendarScreenState) {
+                    calendarui.CalendarScreens.body(first, second, third, fourth, fifth, composerArg);
+                    return A_2.a;
+                }
                 return renderOptionsSheet(composerArg, changedArg);
             case 16:
                 return renderAttachmentContent(composerArg, changedArg);

@@ -26,7 +26,7 @@ import app.student.ui.ComposeScreens;
  * Zero-argument action whose kind selects both the state change to build and which c_2 helper
  * receives the scaffold state, scope and that change.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, b60.a_2 {
     public final int kind;
     public final ScaffoldState flag;
     public final CoroutineScope scope;
