@@ -1,16 +1,15 @@
 // The course-completion feature's entry screen that app.screens2.ComposeScreenContent (case 0) hosts in
 // SofiaCourseCompletionMainActivity, written from its caller: the feature's nav host, started at the enrollment's
-// course-completion steps, whose destination is the first commit's app.bundle.ComposableScreenLambda case 5 (the steps
-// screen, app.compose10.DimensionSpec.EnrollmentScreen) with the feature's view model (app.sync5.AppViewModel, resolved
-// from Koin as that case's siblings resolve theirs) and the exit event (onEvent, which closes the activity). No route
-// class of the feature is left, so the start route is the enrollment's own class.
+// course completion, whose destination is the first commit's onboarding.screens.InvokingScreenRoute kind 0 (the
+// feature's root screen, app.screen3.ScreenContentKt.ScreenRoot: its steps) with the feature's view model
+// (app.sync5.AppViewModel, resolved from Koin) and the exit event (onEvent, which closes the activity). No route class
+// of the feature is left, so the start route is the enrollment's own class.
 package schema;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.bundle.ComposableScreenLambda;
 import app.commentary.CommentaryComponents;
 import app.commentary.StudyComposablesKt;
 import app.compose12.ComposableLambda;
@@ -40,7 +39,8 @@ public final class CourseCompletionScreens {
         NavHostController navController = app.ui.compose31.ComposeScreensKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
         kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> graph = builder -> {
             NavComposables.composable(builder, CourseEnrollmentId.class, Collections.emptyMap(),
-                    new ComposableLambda(new ComposableScreenLambda(args, viewModel, 5, onEvent), true, 1083563925));
+                    new ComposableLambda(new onboarding.screens.InvokingScreenRoute(args, (AppViewModel) viewModel,
+                            (u4.A_2) navController, (b60.Function1) onEvent, 0), true, 1083563925));
             return kotlin.Unit.INSTANCE;
         };
         navigationui.NavHosts.navHost(navController, args, null, null, null, null, null, null, null, graph, composer, 0);

@@ -5,7 +5,8 @@
 // (app.telnelin.ui.CardContentLambda 18, animation.LazyItemsRenderer 21, app.details.DetailsScreens 6,
 // app.screen3.ScreenContentKt 19) and the slots of app.ui.lambdas5.ComposeLambda (3, 8, 11, 19, 22, 23) and
 // app.bundle.SwitchLambda (2, 16). The first commit holds none of their bodies, so, as README says for such pieces,
-// each kind draws nothing; the captured values are kept for the kind that reads them.
+// each kind draws nothing; the captured values are kept for the kind that reads them. Kind 19 is the course completion
+// root's scaffold content, whose body is the first commit's ScreenContentKt.ErrorContent (nothing else calls it).
 package app.bottomsheet;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -32,12 +33,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     /** As a slot content (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The scaffold stand-in runs its content as a slot: kind 19 gets no inner padding, so none.
+        if (kind == 19) return invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 
     /** As an item, animated or scaffold content (scope or padding, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            app.screen3.ScreenContentKt.ErrorContent((androidx.compose.foundation.layout.PaddingValues) scope, (course.completion.CourseCompletionStepsState) first,
+                    (onboarding.screens.InvokeAction) second, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

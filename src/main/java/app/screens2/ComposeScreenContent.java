@@ -171,7 +171,8 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    // The remembered pinned scroll behaviour (L0.G5.b) goes to the top bar as it is; the bar only places it.
+                    app.screens.ScreenComposablesKt.TopBarWithBack(this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -736,7 +737,8 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    // The remembered pinned scroll behaviour (L0.G5.b) goes to the top bar as it is; the bar only places it.
+                    app.screens.ScreenComposablesKt.TopBarWithBack(this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -826,7 +828,8 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    // The remembered pinned scroll behaviour (L0.G5.b) goes to the top bar as it is; the bar only places it.
+                    app.screens.ScreenComposablesKt.TopBarWithBack(this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -1005,7 +1008,8 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    // The remembered pinned scroll behaviour (L0.G5.b) goes to the top bar as it is; the bar only places it.
+                    app.screens.ScreenComposablesKt.TopBarWithBack(this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -312,7 +312,15 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters9, "it");
                 ReflectionFactory kClassFactory3 = Reflection.factory;
-                return new AppViewModel((ErrorSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ErrorSource.class), null), (ResultSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ResultSource.class), null), (LoadingSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(LoadingSource.class), null), (StateSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(StateSource.class), null), (ItemSource) scope9.a(kClassFactory3.getOrCreateKotlinClass(ItemSource.class), null));
+                // The five request sources are the ones the course-completion module registers (X70.j: app.data.flow3's
+                // holders of the converters and each one's mapper), handed on as the source types the view model holds.
+                app.data.flow3.SourceWithStoreHolder steps = (app.data.flow3.SourceWithStoreHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceWithStoreHolder.class), null);
+                app.data.flow3.SourceWithIStoreHolder student = (app.data.flow3.SourceWithIStoreHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceWithIStoreHolder.class), null);
+                app.data.flow3.SourceRef ref = (app.data.flow3.SourceRef) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceRef.class), null);
+                app.data.flow3.SourceHolder holder = (app.data.flow3.SourceHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceHolder.class), null);
+                app.data.flow3.SourceStoreHolder ceremony = (app.data.flow3.SourceStoreHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceStoreHolder.class), null);
+                return new AppViewModel(new ErrorSource(steps.source, steps.store), new ResultSource(student.source, student.store), new LoadingSource(ref.source),
+                        new StateSource(holder.source), new ItemSource(ceremony.source, ceremony.store));
             case 10:
                 Scope scope10 = (Scope) obj;
                 N80.a_2 definitionParameters10 = (N80.a_2) obj2;

@@ -51,7 +51,12 @@ public final class ResultCollector implements FlowCollector {
     @Override // D70.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Each branch casts obj to ResultWrapper, so a flow of any other type fails with
-        // ClassCastException here.
+        // ClassCastException here. The served client's call flow (DispatchLambda) emits Apollo's own response, which the
+        // decompiled code knew under this name: its data and errors are the wrapper's.
+        if (obj instanceof com.apollographql.apollo3.api.ApolloResponse) {
+            com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) obj;
+            obj = new ResultWrapper(response.data, response.errors, null);
+        }
         switch (this.caseIndex) {
             case 0:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;

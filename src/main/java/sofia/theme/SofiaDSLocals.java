@@ -24,8 +24,11 @@ public final class SofiaDSLocals {
                 argb(0xFFF6F1FFL), argb(0xFFEFE7FFL), argb(0xFFE6DAFFL));
     }
 
+    // The app's light design scheme (app.ui.tokens2.ColorSchemes) under the name that is read under every scheme name the
+    // callers cast this local's value to (SofiaDSColorScheme, app.theme and designsystem.DesignColorScheme: the first
+    // commit's app/contract/screen/ContractScreensKt.currentDimens reads it as the last).
     public static final AllNamesCompositionLocal LocalColors =
-            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) SofiaDSLocals::defaultColorScheme);
+            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> designsystem.DesignColorScheme.light);
     public static final AllNamesCompositionLocal localColorScheme = LocalColors;
     public static final AllNamesCompositionLocal localTypography =
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) SofiaDSTypography::new);

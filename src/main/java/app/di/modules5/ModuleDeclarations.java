@@ -118,7 +118,6 @@ import app.grades2.ResponseMapper;
 import request.RequestInitializer;
 import requests.RequestKeys;
 import flow.emit.ApiResponseHolder;
-import app.course.enrollment.ScheduleRepository;
 import scope.RootKeys;
 import app.di15.ServiceDefinitions;
 import app.sync5.AppViewModel;
@@ -284,7 +283,9 @@ public final class ModuleDeclarations implements Function1 {
             case 12:
                 ConfigBuilder module8 = (ConfigBuilder) obj;
                 Intrinsics.checkNotNullParameter(module8, "$this$module");
-                BoxAccess.declareSingleton(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), new AppModuleDefinitions(27), DefinitionKind.Singleton), module8);
+                // Keyed by the download repository kind 27 builds (as app.course.enrollment.ScheduleRepository it took the
+                // key of the internship schedule repository that CourseScheduleViewModel asks for).
+                BoxAccess.declareSingleton(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(app.download.DownloadRepository.class), new AppModuleDefinitions(27), DefinitionKind.Singleton), module8);
                 return unit;
             case 13:
                 ConfigBuilder module9 = (ConfigBuilder) obj;

@@ -1,0 +1,62 @@
+package br.com.quavilix.sofia.secretariat_ui.course_completion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.enrollment19.CourseEnrollmentId;
+import app.start.BackendStandIn;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppGraphqlServer;
+
+/** Course completion shows the steps the backend serves for the enrollment, in order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
+public class SofiaCourseCompletionMainActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void showsTheServedSteps() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaCourseCompletionMainActivity.class)
+                .putExtra("COURSE_COMPLETION_FEATURE_ARGS", new CourseEnrollmentId("ce-1"));
+        SofiaCourseCompletionMainActivity activity = Robolectric.buildActivity(SofiaCourseCompletionMainActivity.class, intent).setup().get();
+
+        // stubs/server/data/GetCourseCompletionSteps.json: two steps, the first due 2026-12-30.
+        List<String> texts = ScreenTexts.waitFor(activity, "2. Colacao de grau");
+        assertTrue(texts.toString(), texts.contains("1. Confirmar dados pessoais"));
+        assertTrue(texts.toString(), texts.contains("2026-12-30"));
+        assertTrue(texts.toString(), texts.contains("2. Colacao de grau"));
+        assertEquals("ce-1", server.requests("GetCourseCompletionSteps").get(0).variables.getString("courseEnrollmentId"));
+    }
+}
