@@ -722,7 +722,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition8));
 
                 BeanDefinitions beanDefinitions2 = new BeanDefinitions(8);
-                InstanceDefinition definition9 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(TransferRepository.class), beanDefinitions2, singleKind);
+                InstanceDefinition definition9 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.coroutines.errors.VeldaTixDependencies.class), beanDefinitions2, singleKind);
                 module.add(new SingletonProvider(definition9));
 
                 BeanDefinitions beanDefinitions3 = new BeanDefinitions(20);
@@ -781,7 +781,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition22));
 
                 BeanDefinitionsExtra beanDefinitionsExtra14 = new BeanDefinitionsExtra(20);
-                InstanceDefinition definition23 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(transfer.ResponseMapper.class), beanDefinitionsExtra14, factoryKind);
+                InstanceDefinition definition23 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.transfer.mapper.ResponseMapper.class), beanDefinitionsExtra14, factoryKind);
                 module.add(new FactoryProvider(definition23));
 
                 BeanDefinitionsExtra beanDefinitionsExtra15 = new BeanDefinitionsExtra(22);
@@ -1107,6 +1107,17 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
                         ClassReferences.kClassOf(app.viewmodel5.BookingViewModel.class), bookingFactory, factoryKind)));
 
+                // The asset element mapper flow2.PairHolder (BeanDefinitionsExtra 6) takes: no line of the first commit
+                // registers it.
+                functions.Function2 assetMapperFactory = (koinScope, params) -> new mapping4.AudioAssetEntityInfo();
+                module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(mapping4.AudioAssetEntityInfo.class), assetMapperFactory, factoryKind)));
+                // The transfer states' mapper app.loader2.Repositories (BeanDefinitionsExtra 8) takes: no line of the first
+                // commit registers it.
+                functions.Function2 stateMapperFactory = (koinScope, params) -> new app.gamification.convert.ReferenceMapper();
+                module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(app.gamification.convert.ReferenceMapper.class), stateMapperFactory, factoryKind)));
+
                 ComponentDefinitions componentDefinitions28 = new ComponentDefinitions(2);
                 InstanceDefinition definition103 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ConfigPair.class), componentDefinitions28, factoryKind);
                 module.add(new FactoryProvider(definition103));
@@ -1132,11 +1143,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition108));
 
                 BeanDefinitions beanDefinitions22 = new BeanDefinitions(4);
-                InstanceDefinition definition109 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(collect.ServicePair.class), beanDefinitions22, factoryKind);
+                InstanceDefinition definition109 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.collect.ServicePair.class), beanDefinitions22, factoryKind);
                 module.add(new FactoryProvider(definition109));
 
                 BeanDefinitions beanDefinitions23 = new BeanDefinitions(15);
-                InstanceDefinition definition110 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SettingsServicePair.class), beanDefinitions23, factoryKind);
+                InstanceDefinition definition110 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(core.flow.ServicePair.class), beanDefinitions23, factoryKind);
                 module.add(new FactoryProvider(definition110));
 
                 BeanDefinitions beanDefinitions24 = new BeanDefinitions(22);
@@ -1152,7 +1163,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition113));
 
                 BeanDefinitions beanDefinitions27 = new BeanDefinitions(25);
-                InstanceDefinition definition114 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(PairHolder.class), beanDefinitions27, factoryKind);
+                InstanceDefinition definition114 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.holder.PairHolder.class), beanDefinitions27, factoryKind);
                 module.add(new FactoryProvider(definition114));
 
                 BeanDefinitions beanDefinitions28 = new BeanDefinitions(26);
@@ -1188,11 +1199,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition122));
 
                 BeanDefinitionsExtra beanDefinitionsExtra29 = new BeanDefinitionsExtra(6);
-                InstanceDefinition definition123 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(sessionflow.SessionPairHolder.class), beanDefinitionsExtra29, factoryKind);
+                InstanceDefinition definition123 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(flow2.PairHolder.class), beanDefinitionsExtra29, factoryKind);
                 module.add(new FactoryProvider(definition123));
 
                 BeanDefinitionsExtra beanDefinitionsExtra30 = new BeanDefinitionsExtra(7);
-                InstanceDefinition definition124 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SessionStateHolder.class), beanDefinitionsExtra30, factoryKind);
+                InstanceDefinition definition124 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(flow2.StateHolder.class), beanDefinitionsExtra30, factoryKind);
                 module.add(new FactoryProvider(definition124));
 
                 return Unit.INSTANCE;

@@ -111,14 +111,14 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Both arguments are looked up with a null qualifier, so each resolves to the
-                // unqualified definition of its type; TransferRepository comes from case 8.
+                // unqualified definition of its type; VeldaTixDependencies comes from case 8.
                 CachedResultPair cachedResultPair = new CachedResultPair((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (app.mapping18.ResponseMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapping18.ResponseMapper.class), null));
                 return cachedResultPair;
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                // Cases 25, 26 and 27 all take TransferRepository, which case 8 builds as a
+                // Cases 25, 26 and 27 all take VeldaTixDependencies, which case 8 builds as a
                 // single, so those three holders work over the same repository.
                 DataHolder dataHolder = new DataHolder((app.coroutines.errors.VeldaTixDependencies)scope.get(Reflection.factory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null));
                 return dataHolder;
@@ -127,8 +127,9 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                PairHolder pairHolder = new PairHolder((TransferRepository)scope.get(reflectionFactory.getOrCreateKotlinClass(TransferRepository.class), null), (PairSource)scope.get(reflectionFactory.getOrCreateKotlinClass(PairSource.class), null));
-                return pairHolder;
+                // The first commit's pair the ServiceContainer takes (app.flow.holder.PairHolder: the transfer's dependencies
+                // and the schedule-days mapper), from its constructor's own types.
+                return new app.flow.holder.PairHolder((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (app.mapping14.SummaryMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapping14.SummaryMapper.class), null));
             }
             // ResponseHolder and RequestHolder in case 23 both resolve RequestSource, the single
             // built in case 21, so they share it.
@@ -200,7 +201,9 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                SettingsServicePair settingsServicePair = new SettingsServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (SettingsParams)scope.get(reflectionFactory.getOrCreateKotlinClass(SettingsParams.class), null));
+                // The first commit's pair the ServiceContainer takes as its settings pair (core.flow.ServicePair: the
+                // repositories and the metric mapper), from its constructor's own types.
+                core.flow.ServicePair settingsServicePair = new core.flow.ServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (app.mapper15.MetricMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper15.MetricMapper.class), null));
                 return settingsServicePair;
             }
             case 14: {
@@ -242,16 +245,24 @@ public final class BeanDefinitions implements Function2 {
                 ContainerMapper containerMapper = new ContainerMapper((ResourceMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(ResourceMapper.class), null));
                 return containerMapper;
             }
-            // TransferRepository is a single, so its eight mappers are resolved once, on first
-            // use, and kept for as long as the repository lives.
+            // VeldaTixDependencies is a single, so its eight mappers are resolved once, on first
+            // use, and kept for as long as it lives.
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // PrimaryDataSourceHolder comes from the default branch; StatementMapper and
                 // ResponseMapper are built by BeanDefinitionsExtra cases 16 and 20.
-                TransferRepository transferRepository = new TransferRepository((PrimaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(PrimaryDataSourceHolder.class), null), (StatementMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(StatementMapper.class), null), (TrailMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TrailMapper.class), null), (ModelToEntityMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ModelToEntityMapper.class), null), (ResponseMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ResponseMapper.class), null), (BadgeMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(BadgeMapper.class), null), (VeldaTixListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(VeldaTixListMapper.class), null), (TranslationListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TranslationListMapper.class), null));
-                return transferRepository;
+                // The transfer's dependencies (app.di43 keys them as app.coroutines.errors.VeldaTixDependencies, which
+                // cases 26 and 27 take), built from their constructor's own types.
+                return new app.coroutines.errors.VeldaTixDependencies((PrimaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(PrimaryDataSourceHolder.class), null),
+                        (StatementMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(StatementMapper.class), null),
+                        (app.mapping2.ListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapping2.ListMapper.class), null),
+                        (app.offer.mapper.ListPayloadConverter)scope.get(reflectionFactory.getOrCreateKotlinClass(app.offer.mapper.ListPayloadConverter.class), null),
+                        (app.transfer.mapper.ResponseMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.transfer.mapper.ResponseMapper.class), null),
+                        (TrailMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TrailMapper.class), null),
+                        (VeldaTixListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(VeldaTixListMapper.class), null),
+                        (ModelToEntityMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ModelToEntityMapper.class), null));
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -275,8 +286,9 @@ public final class BeanDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                ServicePair servicePair = new ServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (ServiceParams)scope.get(reflectionFactory.getOrCreateKotlinClass(ServiceParams.class), null));
-                return servicePair;
+                // The first commit's pair the transfer's ServiceContainer takes (app.flow.collect.ServicePair: the
+                // repositories and the score mapper), from its constructor's own types.
+                return new app.flow.collect.ServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (app.mapper15.ScoreMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper15.ScoreMapper.class), null));
             }
             // Dependencies are fetched into locals in constructor order, then passed on;
             // ReportStatusMapper, GroupMapper and SummaryMapper come from cases 6, 5 and 0.

@@ -69,7 +69,7 @@ import store.PrimaryStore;
 import app.transfer.mapper.ExchangeMapper;
 import app.transfer.mapper.OfferDetailMapper;
 import app.transfer.mapper.OfferSummaryMapper;
-import transfer.ResponseMapper;
+import app.transfer.mapper.ResponseMapper;
 import app.transfer.mapper.StatusEnumMapper;
 import values.ValueWrapper;
 import wrapper.WrappedValueHolder;
@@ -296,15 +296,16 @@ public final class BeanDefinitionsExtra implements Function2 {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                SessionStateHolder stateHolder = new SessionStateHolder((SessionPair)scope.get(Reflection.factory.getOrCreateKotlinClass(SessionPair.class), null));
-                return stateHolder;
+                // The first commit's state holder the ServiceContainer takes (flow2.StateHolder), over the same session pair.
+                return new flow2.StateHolder((SessionPair)scope.get(Reflection.factory.getOrCreateKotlinClass(SessionPair.class), null));
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                SessionPairHolder pairHolder = new SessionPairHolder((SessionPair)scope.get(reflectionFactory.getOrCreateKotlinClass(SessionPair.class), null), (ValueWrapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ValueWrapper.class), null));
-                return pairHolder;
+                // The first commit's pair the ServiceContainer takes (flow2.PairHolder: the session pair and its asset
+                // element mapper), from its constructor's own types.
+                return new flow2.PairHolder((SessionPair)scope.get(reflectionFactory.getOrCreateKotlinClass(SessionPair.class), null), (mapping4.AudioAssetEntityInfo)scope.get(reflectionFactory.getOrCreateKotlinClass(mapping4.AudioAssetEntityInfo.class), null));
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

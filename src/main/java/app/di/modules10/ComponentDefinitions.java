@@ -39,7 +39,6 @@ import app.flows.FlowMapper;
 import app.sofia.mapping2.ObjectToResponseMapper;
 import app.mapper15.EnumMapper;
 import app.flow.collect2.ResultHolder;
-import app.flows.FlowSource;
 import app.mapper15.ReferenceMapper;
 import app.mapper15.ContentMapper;
 import app.mapping10.ContactMapper;
@@ -188,7 +187,8 @@ public final class ComponentDefinitions implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ResultHolder((VeldaTixDependencies) factory.get(Reflection.getOrCreateKotlinClass(VeldaTixDependencies.class), null), (FlowSource) factory.get(Reflection.getOrCreateKotlinClass(FlowSource.class), null));
+                // Its flow source is the module's source holder (case 23's single; app.flows.FlowSource names no class).
+                return new ResultHolder((VeldaTixDependencies) factory.get(Reflection.getOrCreateKotlinClass(VeldaTixDependencies.class), null), (SourceHolder) factory.get(Reflection.getOrCreateKotlinClass(SourceHolder.class), null));
             case 25:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");

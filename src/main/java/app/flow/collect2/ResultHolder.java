@@ -4,9 +4,9 @@ package app.flow.collect2;
 
 public final class ResultHolder {
     public final app.coroutines.errors.VeldaTixDependencies veldaTixDependencies;
-    public final app.flows.FlowSource flowSource;
+    public final app.session7.SourceHolder flowSource;
 
-    public ResultHolder(app.coroutines.errors.VeldaTixDependencies veldaTixDependencies, app.flows.FlowSource flowSource) {
+    public ResultHolder(app.coroutines.errors.VeldaTixDependencies veldaTixDependencies, app.session7.SourceHolder flowSource) {
         this.veldaTixDependencies = veldaTixDependencies;
         this.flowSource = flowSource;
     }
