@@ -129,10 +129,10 @@ public final class ServiceDefinitions implements Function2<Scope, ParametersHold
             case 19:
                 return new Marker();
             case 20:
-                // Needs the factory (case 22) and dependencies (case 21); both in turn need a
-                // ServiceBundle from elsewhere.
-                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null),
-                        scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null));
+                // Needs the dependencies (case 21) and factory (case 22), in its constructor's order (app.di44 keys each
+                // by the class its case builds); both in turn need a ServiceBundle from elsewhere.
+                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null),
+                        scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null));
             case 21:
                 return new EnrollmentDependencies(scope.get(getOrCreateKotlinClass(ServiceBundle.class), null),
                         scope.get(getOrCreateKotlinClass(SnapshotToStateMapper.class), null));
