@@ -1,8 +1,9 @@
-// The send of enrollment3.EnrollmentViewModel.enroll, written from that caller: the CSAT evaluation of the survey page
-// with its comment and no complementary fields (enrollment.usecases.sendEvaluation). The rate and the chosen options are
-// the ones the screen keeps in the view model's selection state (setSelectedCount, toggleOption). The dialog shows
-// loading while it runs; an accepted send ends it (StateCollector branch 1), a failure shows the dialog error
-// (ErrorHandler branch 1). The survey's options holder (enrollment.FormulaAssetEntityInfo) is kept but has no member to send.
+// The load of enrollment3.EnrollmentViewModel.enroll, written from its caller and the flow it matches: the survey
+// screen launches it once as it enters (app.offers.presentation.SubmitQueryCoroutine, with the survey's feature key, the
+// course enrollment id, no entity info and the survey's title), and enrollment.usecases.EnrollmentFlowFactory's
+// createEnrollmentFlow takes those four in that order (GetCSAT for the enrollment and feature, mapped to CsatDetails
+// titled by the survey). The screen shows loading while it runs; the details become the screen's data (StateCollector
+// branch 0), a failure the screen's error (ErrorHandler branch 0).
 package enrollment3;
 
 import M50.Unit;
@@ -18,9 +19,6 @@ import app.util2.J_2;
 import b60.Function2;
 
 import enrollment.FormulaAssetEntityInfo;
-import enrollment.usecases.EnrollmentEvaluationKt;
-
-import java.util.Collections;
 
 public final class EnrollTask extends SuspendLambda implements Function2 {
     public final EnrollmentViewModel viewModel;
@@ -57,13 +55,14 @@ public final class EnrollTask extends SuspendLambda implements Function2 {
             case 0: {
                 J_2.L(obj);
                 EnrollmentViewModel vm = viewModel;
-                // Mask 6: loading on, success off, no error.
-                EnrollmentViewModel.updateDialogState$default(vm, null, 6);
-                Object flow = EnrollmentEvaluationKt.sendEvaluation(vm.repository, enrollmentId, budgetConstraint,
-                        Collections.emptyList(), vm.getSelectionState().getProgress(), vm.getSelectionState().getItems(), comment);
+                // Mask 6: loading on, the data on screen kept, no error.
+                EnrollmentViewModel.updateScreenState$default(vm, null, null, 6);
+                // The entity info is of the view model's own type, which the flow factory does not take; the one caller
+                // hands none.
+                Object flow = vm.repository.factory.createEnrollmentFlow(enrollmentId, budgetConstraint, null, comment);
                 label = 1;
-                Object result = new D70.y_2((kotlinx.coroutines.flow.Flow) flow, new ErrorHandler(vm, null, 1))
-                        .collect(new StateCollector(vm, 1), this);
+                Object result = new D70.y_2((kotlinx.coroutines.flow.Flow) flow, new ErrorHandler(vm, null, 0))
+                        .collect(new StateCollector(vm, 0), this);
                 if (result == suspended) {
                     return suspended;
                 }

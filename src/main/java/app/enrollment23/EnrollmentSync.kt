@@ -35,7 +35,10 @@ suspend fun FlowCollector<Any?>.EnrollmentSync(
         emitAll(l_2(client as a_2, GetCsatQuery(genericId, feature)).V())
     }
     y_2(responses, ErrorLoggingLambda(20, null, courseEnrollmentId)).collect { value ->
-        val response = value as ResultWrapper
+        // The served client's call flow emits Apollo's own response, which the code knew under the wrapper's name: its
+        // data and errors are the wrapper's.
+        val response = (value as? com.apollographql.apollo3.api.ApolloResponse<*>)?.let { ResultWrapper(it.data, it.errors, null) }
+            ?: value as ResultWrapper
         if (response.hasErrors()) CollectionMapping.throwResponseError(response, "CS_GET_001", courseEnrollmentId)
         val csat = (response.data as GetCsatData?)?.getCSAT ?: return@collect
         emit(context.settings.map(csat.csatDetailsFields, null))

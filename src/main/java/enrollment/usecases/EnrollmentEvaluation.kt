@@ -1,5 +1,5 @@
-// The CSAT evaluation a survey page sends, written from its callers (enrollment3.EnrollTask and
-// enrollment3.EnrollWithValuesTask, the requests of enrollment3.EnrollmentViewModel.enroll / enrollWithValues):
+// The CSAT evaluation a survey page sends, written from its caller
+// (enrollment3.EnrollWithValuesTask, the request of enrollment3.EnrollmentViewModel.enrollWithValues):
 // app.enrollment23.GradeSync (csat.SendCsatEvaluationMutation) over the holder's service bundle.
 package enrollment.usecases
 

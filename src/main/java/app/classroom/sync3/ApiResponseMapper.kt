@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.DisciplineCalendarRepository
 import app.course.CourseRepository
 import enrollment.usecases.EnrollmentFlowFactory
-import app.csat.dto.StateDto
+import app.dto.StateDto
 import app.csat2.CsatDetails
 import app.devices.DeviceRepository
 import app.discipline.DisciplineCalendarReplace
