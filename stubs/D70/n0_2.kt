@@ -92,10 +92,18 @@ object n0_2 {
     @JvmStatic
     fun x(channel: ReceiveChannel<Any?>): d_2 = d_2(channel.receiveAsFlow())
 
-    /** transformLatest(transform): the transform gets the collector and the latest value. */
+    /**
+     * transformLatest(transform): the transform gets the collector and the latest value. A block that takes the value
+     * alone (a two-argument suspend lambda, e.g. unnamed.EnrollmentSubmitter) returns the flow to follow, as
+     * flatMapLatest's transform does.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <T> z(flow: Flow<T>, transform: Any): n_2 =
-        n_2(flow.transformLatest<T, Any?> { value -> callSuspend2(transform, AllCollectors.of(this), value) })
+        n_2(flow.transformLatest<T, Any?> { value ->
+            if (transform !is Function3<*, *, *, *> && transform is Function2<*, *, *>) emitAll(callSuspend1(transform, value) as Flow<Any?>)
+            else callSuspend2(transform, AllCollectors.of(this), value)
+        })
 
     /**
      * FlowKt.emitAbort (take's last value): emits value downstream, then ends the flow by throwing

@@ -35,18 +35,47 @@ public abstract class UiComponents {
     }
 
     /**
-     * The satisfaction survey (app.ui3.ComposeRenderer kind 0, its restart lambda): the survey's title, then the send
-     * button (onClick). No first-commit line shows the rest of its body, so the screen and submission states, the list
-     * style and spec and the four answer callbacks are carried only.
+     * The satisfaction survey (app.ui3.ComposeRenderer kind 0, its restart lambda; strings.EnrollmentScreens hands it the
+     * view model's states and its callbacks): the survey's title and the rates its questions take (onThirdChange, the
+     * rate); once a rate is picked, the question that takes it with its options (onSecondChange toggles one) and, where
+     * the survey has comments, the comment field (onFirstChange); the send button sends (onFourthChange). No first-commit
+     * line shows more of its body, so the list style and spec are carried only, and the close after a send (onClick) is
+     * left to the caller.
      */
     public static void renderSurvey(Object modifier, Object details, Object screenState, Object submissionState, Object listStyle,
             Object listSpec, Object onFirstChange, Object onSecondChange, Object onThirdChange, Object onClick, Object onFourthChange,
             Object composer, int changed, int defaults) {
         PlainViews.container(composer, null, false, () -> {
-            if (details instanceof app.csat2.CsatDetails && ((app.csat2.CsatDetails) details).csatTitle != null) {
-                PlainViews.text(((app.csat2.CsatDetails) details).csatTitle, composer);
+            if (!(details instanceof app.csat2.CsatDetails)) return;
+            app.csat2.CsatDetails csat = (app.csat2.CsatDetails) details;
+            app.csat.ui2.CsatScreenState selection = (app.csat.ui2.CsatScreenState) screenState;
+            if (csat.csatTitle != null) PlainViews.text(csat.csatTitle, composer);
+            int rate = selection.getProgress();
+            app.csat2.CsatQuestion picked = null;
+            PlainViews.container(composer, null, true, () -> {
+                for (Object question : csat.questions) {
+                    for (Object each : (java.util.List) ((app.csat2.CsatQuestion) question).rate) {
+                        PlainViews.group("Button", String.valueOf(each),
+                                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onThirdChange).invoke(each), composer);
+                    }
+                }
+            });
+            for (Object question : csat.questions) {
+                if (((java.util.List) ((app.csat2.CsatQuestion) question).rate).contains(rate)) picked = (app.csat2.CsatQuestion) question;
             }
-            PlainViews.group("Button", "Enviar", onClick, composer);
+            if (picked != null) {
+                PlainViews.text(picked.feedback, composer);
+                if (csat.checkboxesEnabled) {
+                    for (Object option : (java.util.List) picked.options) {
+                        android.view.View box = PlainViews.group("Checkbox", selection.getItems().contains(option),
+                                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSecondChange).invoke(option), composer);
+                        ((android.widget.CheckBox) box).setText(String.valueOf(option));
+                    }
+                }
+                if (csat.commentaryEnabled) PlainViews.group("TextField", selection.message.getValue(), onFirstChange, composer);
+            }
+            PlainViews.group("Button", "Enviar",
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onFourthChange).invoke(null), composer);
         });
     }
 

@@ -83,7 +83,10 @@ class ResourceMapper(
      * Every branch casts value without checking, so a value of the wrong type for the kind throws
      * ClassCastException before anything reaches downstream.
      */
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(emitted: Any?) {
+        // The served client's call flow emits Apollo's own response, which the code knew under the wrapper's name: its
+        // data and errors are the wrapper's.
+        val value = (emitted as? com.apollographql.apollo3.api.ApolloResponse<*>)?.let { ResultWrapper(it.data, it.errors, null) } ?: emitted
         // Any kind outside 0 to 28, negative numbers included, falls through to the else branch
         // and is treated as an internal transfer contract result.
         when (kind) {

@@ -66,5 +66,18 @@ public class SofiaCsatMainActivityTest {
         AppGraphqlServer.Request request = server.requests("GetCSAT").get(0);
         assertEquals("TUTORING", request.variables.getString("feature"));
         assertEquals("ce-1", request.variables.getJSONObject("genericId").getString("value"));
+
+        // Picking a rate shows the question served for it; sending sends the evaluation with that rate.
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "4");
+        texts = ScreenTexts.waitFor(activity, "O que voce mais gostou?");
+        assertTrue(texts.toString(), texts.contains("Atendimento cordial"));
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar");
+        for (int i = 0; i < 100 && server.requests("SendCSATEvaluation").isEmpty(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        AppGraphqlServer.Request sent = server.requests("SendCSATEvaluation").get(0);
+        assertEquals(4, sent.variables.getInt("rate"));
+        assertEquals("TUTORING", sent.variables.getString("feature"));
     }
 }
