@@ -31,7 +31,9 @@ public final class ShimmerFactory implements Function2 {
             case 26:
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(obj2, "it");
-                return new localvalues.LocalValueHolder();
+                // The module's one single nothing else takes: the lesson data source LessonRepository takes
+                // (BeanDefinitionsExtra 9).
+                return new lessondata.LessonDataSource();
             case 27:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -695,7 +695,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition2, 0));
 
                 BeanDefinitionsExtra beanDefinitionsExtra2 = new BeanDefinitionsExtra(29);
-                InstanceDefinition definition3 = new InstanceDefinition(rootKey, classFactory.kClassOf(WrappedValueHolder.class), beanDefinitionsExtra2, singleKind);
+                InstanceDefinition definition3 = new InstanceDefinition(rootKey, classFactory.kClassOf(app.wrapper4.ValueHolder.class), beanDefinitionsExtra2, singleKind);
                 module.add(new SingletonProvider(definition3, 0));
 
                 ComponentDefinitions componentDefinitions = new ComponentDefinitions(11);
@@ -718,7 +718,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition7));
 
                 ShimmerFactory shimmerFactory = new ShimmerFactory(26);
-                InstanceDefinition definition8 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(LocalValueHolder.class), shimmerFactory, singleKind);
+                InstanceDefinition definition8 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(lessondata.LessonDataSource.class), shimmerFactory, singleKind);
                 module.add(new SingletonProvider(definition8));
 
                 BeanDefinitions beanDefinitions2 = new BeanDefinitions(8);
@@ -730,7 +730,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition10));
 
                 BeanDefinitions beanDefinitions4 = new BeanDefinitions(21);
-                InstanceDefinition definition11 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(RequestSource.class), beanDefinitions4, singleKind);
+                InstanceDefinition definition11 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.pairs.PairHolder.class), beanDefinitions4, singleKind);
                 module.add(new SingletonProvider(definition11));
 
                 BeanDefinitionsExtra beanDefinitionsExtra3 = new BeanDefinitionsExtra(3);
@@ -746,7 +746,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition14));
 
                 BeanDefinitionsExtra beanDefinitionsExtra6 = new BeanDefinitionsExtra(11);
-                InstanceDefinition definition15 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DisciplinePairHolder.class), beanDefinitionsExtra6, singleKind);
+                InstanceDefinition definition15 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.model.pair.PairHolder.class), beanDefinitionsExtra6, singleKind);
                 module.add(new SingletonProvider(definition15));
 
                 BeanDefinitionsExtra beanDefinitionsExtra7 = new BeanDefinitionsExtra(12);
@@ -1093,7 +1093,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition100));
 
                 BeanDefinitionsExtra beanDefinitionsExtra22 = new BeanDefinitionsExtra(10);
-                InstanceDefinition definition101 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(events.StatusMapper.class), beanDefinitionsExtra22, factoryKind);
+                InstanceDefinition definition101 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper19.StatusMapper.class), beanDefinitionsExtra22, factoryKind);
                 module.add(new FactoryProvider(definition101));
 
                 BeanDefinitionsExtra beanDefinitionsExtra23 = new BeanDefinitionsExtra(21);
@@ -1117,6 +1117,23 @@ public final class ModuleInitializer implements Function1 {
                 functions.Function2 stateMapperFactory = (koinScope, params) -> new app.gamification.convert.ReferenceMapper();
                 module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
                         ClassReferences.kClassOf(app.gamification.convert.ReferenceMapper.class), stateMapperFactory, factoryKind)));
+                // The callback app.flow.collect4.RequestHolder (BeanDefinitions 23) takes: the exclusive offers' mapper
+                // app.fenrolor.AuthRequestConverter, which no line of the first commit registers.
+                functions.Function2 offersMapperFactory = (koinScope, params) -> new app.fenrolor.AuthRequestConverter();
+                module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(app.ui.callbacks.RequestCallback.class), offersMapperFactory, factoryKind)));
+                // The credit/debit summary mapper app.mapping15.ModelMapper (ExtraComponentDefinitions 25) takes, of the
+                // module's FieldMapper: no line of the first commit registers it.
+                functions.Function2 summaryMapperFactory = (koinScope, params) -> new app.mapping15.ListMapper(
+                        (FieldMapper) ((R80.Scope) koinScope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FieldMapper.class), null));
+                module.add(new FactoryProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(app.mapping15.ListMapper.class), summaryMapperFactory, factoryKind)));
+                // The config source's holder app.cache.loader.SessionPair (BeanDefinitionsExtra 12) takes, a single as
+                // BeanDefinitionsExtra 17 built it (its key was given to holder.ValueHolder, which the rating screen takes).
+                functions.Function2 sessionSourceFactory = (koinScope, params) -> new app.data.holder2.ValueHolder(
+                        (http.ConfigSource) ((R80.Scope) koinScope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(http.ConfigSource.class), null));
+                module.add(new SingletonProvider(new InstanceDefinition(FeatureScreensKt.getDefaultSettings(),
+                        ClassReferences.kClassOf(app.data.holder2.ValueHolder.class), sessionSourceFactory, singleKind)));
 
                 ComponentDefinitions componentDefinitions28 = new ComponentDefinitions(2);
                 InstanceDefinition definition103 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ConfigPair.class), componentDefinitions28, factoryKind);

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 
 import mapper.Mapper;
 
-public final class AuthRequestConverter implements Mapper {
+// It is also the callback of the transfer's request holder (app.flow.collect4.RequestHolder.response), which maps the
+// served exclusive offers for the screen.
+public final class AuthRequestConverter implements Mapper, app.ui.callbacks.RequestCallback {
 
     @Override
     public final Object convert(Object obj, Object context) {

@@ -131,7 +131,7 @@ public final class BeanDefinitions implements Function2 {
                 // and the schedule-days mapper), from its constructor's own types.
                 return new app.flow.holder.PairHolder((app.coroutines.errors.VeldaTixDependencies)scope.get(reflectionFactory.getOrCreateKotlinClass(app.coroutines.errors.VeldaTixDependencies.class), null), (app.mapping14.SummaryMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapping14.SummaryMapper.class), null));
             }
-            // ResponseHolder and RequestHolder in case 23 both resolve RequestSource, the single
+            // ResponseHolder and RequestHolder in case 23 both resolve PairHolder, the single
             // built in case 21, so they share it.
             case 24: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -153,13 +153,14 @@ public final class BeanDefinitions implements Function2 {
                 HandlerPair handlerPair = new HandlerPair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (app.mapper15.TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper15.TripleStringMapper.class), null));
                 return handlerPair;
             }
-            // RequestSource is a single; its WrappedValueHolder is the single built by the default
-            // branch of BeanDefinitionsExtra.
+            // The request source is a single: app.pairs.PairHolder, the type RequestHolder and
+            // ResponseHolder take, of the config source's ValueHolder (the single built by the
+            // default branch of BeanDefinitionsExtra) and the TranslationListMapper.
             case 21: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                RequestSource requestSource = new RequestSource((WrappedValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(WrappedValueHolder.class), null), (RequestConfig)scope.get(reflectionFactory.getOrCreateKotlinClass(RequestConfig.class), null));
+                app.pairs.PairHolder requestSource = new app.pairs.PairHolder((app.wrapper4.ValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.wrapper4.ValueHolder.class), null), (TranslationListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TranslationListMapper.class), null));
                 return requestSource;
             }
             case 20: {

@@ -97,16 +97,16 @@ public final class BeanDefinitionsExtra implements Function2 {
         int index = this.index;
         Scope scope = (Scope)obj;
         DefinitionParameters definitionParameters = (DefinitionParameters)params;
-        // Cases 0 to 28 each build a distinct type, and any other index gives a
-        // WrappedValueHolder.
+        // Cases 0 to 28 each build a distinct type, and any other index gives the config source's
+        // ValueHolder.
         switch (index) {
-            // Default is a single; RequestSource in BeanDefinitions case 21 relies on this
-            // WrappedValueHolder.
+            // Default is a single; the PairHolder of BeanDefinitions case 21 relies on this
+            // ValueHolder (app.wrapper4, the holder of one ConfigSource that PairHolder takes).
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                WrappedValueHolder wrappedValueHolder = new WrappedValueHolder((ConfigSource)scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null));
-                return wrappedValueHolder;
+                app.wrapper4.ValueHolder valueHolder = new app.wrapper4.ValueHolder((ConfigSource)scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null));
+                return valueHolder;
             }
             // EnumContainerMapper is given the EnumWrapper from case 27, whose EnumMapper comes
             // from case 22; NameMapper and TypeMapper are resolved by type.
@@ -262,19 +262,20 @@ public final class BeanDefinitionsExtra implements Function2 {
                 SessionPair sessionPair = new SessionPair((app.data.holder2.ValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(app.data.holder2.ValueHolder.class), null), (ContainerMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ContainerMapper.class), null));
                 return sessionPair;
             }
-            // DisciplinePairHolder is a single, so the ResultConverter it resolves, a factory in
+            // The discipline PairHolder (app.model.pair, the type ConfigPair takes) is a single, so the ResultConverter it resolves, a factory in
             // BeanDefinitions case 17, is created once and kept.
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                DisciplinePairHolder pairHolder = new DisciplinePairHolder((DisciplineHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(DisciplineHolder.class), null), (ResultConverter)scope.get(reflectionFactory.getOrCreateKotlinClass(ResultConverter.class), null));
+                app.model.pair.PairHolder pairHolder = new app.model.pair.PairHolder((DisciplineHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(DisciplineHolder.class), null), (ResultConverter)scope.get(reflectionFactory.getOrCreateKotlinClass(ResultConverter.class), null));
                 return pairHolder;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                StatusMapper statusMapper = new StatusMapper();
+                // The transfer status mapper the step mapper (app.mapper19.EventBatchMapper) takes.
+                app.mapper19.StatusMapper statusMapper = new app.mapper19.StatusMapper();
                 return statusMapper;
             }
             case 9: {
