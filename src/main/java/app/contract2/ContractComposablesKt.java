@@ -91,9 +91,11 @@ public abstract class ContractComposablesKt {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue;
             $composer.endGroup(false);
             ChangedBitsUtil.launchedEffect($composer, loadEffect, effectKey);
-            ReadableState updatingReferenceCollectAsStateWithLifecycle = FlowStateCollector.collectAsStateWithLifecycle(viewModel.search, $composer, 0);
-            MutableState updatingReferenceCollectAsStateWithLifecycle2 = FlowStateCollector.collectAsStateWithLifecycle(viewModel.sortOption, $composer, 0);
-            MutableState updatingReferenceCollectAsStateWithLifecycle3 = FlowStateCollector.collectAsStateWithLifecycle(viewModel.category, $composer, 0);
+            // The offer contract, its acceptance and its refusal: the view model keeps them as offerContract,
+            // acceptOfferContract and sortOption.
+            ReadableState updatingReferenceCollectAsStateWithLifecycle = FlowStateCollector.collectAsStateWithLifecycle(viewModel.offerContract, $composer, 0);
+            MutableState updatingReferenceCollectAsStateWithLifecycle2 = FlowStateCollector.collectAsStateWithLifecycle(viewModel.acceptOfferContract, $composer, 0);
+            MutableState updatingReferenceCollectAsStateWithLifecycle3 = FlowStateCollector.collectAsStateWithLifecycle(viewModel.sortOption, $composer, 0);
             Boolean bool = ((VeldaTixAcceptOfferContractState) updatingReferenceCollectAsStateWithLifecycle2.getValue()).result;
             $composer.startReplaceableGroup(-1633490746);
             boolean acceptanceChanged = $composer.changed(updatingReferenceCollectAsStateWithLifecycle2);
@@ -120,7 +122,7 @@ public abstract class ContractComposablesKt {
                 objRememberedValue3 = new ResetStateCoroutine((composeruntime.MutableState) updatingReferenceCollectAsStateWithLifecycle3, onInvoiceRenegotiation, null);
                 $composer.updateRememberedValue(objRememberedValue3);
             }
-            Function2 refusalEffect = (Function2) objRememberedValue3;
+            kotlin.jvm.functions.Function2 refusalEffect = (kotlin.jvm.functions.Function2) objRememberedValue3;
             $composer.endGroup(false);
             ChangedBitsUtil.launchedEffect($composer, refusalEffect, bool2);
             // 0x248 marks the first three arguments as handled by the caller. Shifting dirty left
@@ -281,7 +283,7 @@ public abstract class ContractComposablesKt {
                 objRememberedValue2 = new VeldaTixAction(onInvoiceRenegotiation, 1);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 errorAction = (Function0) objRememberedValue2;
+            kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
             $composer.endGroup(false);
             ComposableLambda content = ComposableCacheKt.rememberLambda(-3831168, new SupportScreenLambda(state, acceptanceState, onInvoiceRenegotiation, onContractRefused, offerAccepted, 12), $composer);
             ComposeScreens.ToggleOptionSection(state.loading, null, z, errorProperties, errorAction, content, $composer, 196608, 2);
