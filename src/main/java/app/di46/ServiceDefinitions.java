@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Reflection.getOrCreateKotlinClass;
 
 import app.calendar.CalendarEventsSource;
 import app.calendar.CalendarLookup;
-import app.calendar.CalendarRepository;
+import calendar.data.CalendarRepository;
 import app.calendar.info.CalendarEventInfoRepository;
 import app.classroom.mapper.CalendarEventMapper;
 import app.calendar.mapper.CalendarInfoMapper;
@@ -73,9 +73,9 @@ public final class ServiceDefinitions implements Function2<Scope, ParametersHold
                 return new ResultWrapper(scope.get(getOrCreateKotlinClass(FlowDependencies.class), null));
             case 1:
                 // Needs CalendarLookup, which case 18 builds, so both must be registered in scopes
-                // that reach each other.
+                // that reach each other. The events source is the one app.di44 registers beside it.
                 return new CalendarRepository(scope.get(getOrCreateKotlinClass(ItemWrapper.class), null),
-                        scope.get(getOrCreateKotlinClass(CalendarEventsSource.class), null),
+                        scope.get(getOrCreateKotlinClass(calendar.CalendarSource.class), null),
                         scope.get(getOrCreateKotlinClass(ActionWrapper.class), null),
                         scope.get(getOrCreateKotlinClass(CalendarLookup.class), null));
             case 2:
@@ -129,10 +129,10 @@ public final class ServiceDefinitions implements Function2<Scope, ParametersHold
             case 19:
                 return new Marker();
             case 20:
-                // Needs the factory (case 22) and dependencies (case 21); both in turn need a
-                // ServiceBundle from elsewhere.
-                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null),
-                        scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null));
+                // Needs the dependencies (case 21) and factory (case 22), in its constructor's order (app.di44 keys each
+                // by the class its case builds); both in turn need a ServiceBundle from elsewhere.
+                return new EnrollmentRequestHolder(scope.get(getOrCreateKotlinClass(EnrollmentDependencies.class), null),
+                        scope.get(getOrCreateKotlinClass(EnrollmentFlowFactory.class), null));
             case 21:
                 return new EnrollmentDependencies(scope.get(getOrCreateKotlinClass(ServiceBundle.class), null),
                         scope.get(getOrCreateKotlinClass(SnapshotToStateMapper.class), null));
