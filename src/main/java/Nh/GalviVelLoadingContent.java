@@ -13,7 +13,7 @@ import O0.ComposerImpl;
 import b60.Function0;
 import b60.Function2;
 
-import result.ExamDisciplineResultViewModel;
+import app.invoice.request.InvoiceRequest;
 
 import features.examresult.ExamResultState;
 
@@ -60,7 +60,7 @@ public final class GalviVelLoadingContent implements Function2 {
                     ZalbeLioUnitType zalbeLioUnitType = ZalbeLioUnitType.EXAM_DISCIPLINE;
                     // State is read from the fragment's lazily created view model on every
                     // non-skipped composition, so the screen always shows its latest value.
-                    ExamResultState examResultState = ((ExamDisciplineResultViewModel) ((Lazy) this.fragment.viewModel).getValue()).getState();
+                    ExamResultState examResultState = ((InvoiceRequest) ((Lazy) this.fragment.viewModel).getValue()).getState();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered in its own group so the dispatcher object survives recompositions
                     // and is rebuilt only when the fragment changes or the slot is still empty.

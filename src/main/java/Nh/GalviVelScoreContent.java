@@ -13,7 +13,7 @@ import b60.Function2;
 
 import Oh.ScreenComposables;
 
-import result.ExamDisciplineResultViewModel;
+import app.invoice.request.InvoiceRequest;
 
 import features.examresult.ExamResultState;
 
@@ -51,7 +51,7 @@ public final class GalviVelScoreContent implements Function2 {
                 // Skips redrawing when the change flags say nothing changed and the composer
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ExamResultState examResultState = ((ExamDisciplineResultViewModel) ((Lazy) this.fragment.viewModel).getValue()).getState();
+                    ExamResultState examResultState = ((InvoiceRequest) ((Lazy) this.fragment.viewModel).getValue()).getState();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(5004770);
                     boolean changed = composerImpl.changed(this.fragment);

@@ -9,14 +9,31 @@ package app.invoice.request
 import app.assignments.AssignmentCollector
 import app.assignments.AssignmentDeps
 import app.discipline19.DisciplineRepository
+import androidx.lifecycle.viewModelScope
 import app.exam.result.ExamResultUi
 import br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_result.ui.ExamGalviVelActivity
 import br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_result.ui.ExamGalviVelLoadingFragment
 import channels.ChannelScope
 import features.examresult.ExamResultState
+import galvivel.ExamGalviVelParcel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+
+/** ExamGalviVelActivity's parcel: the exam, discipline and assignment whose result the screen shows. */
+fun InvoiceRequest.setStatusInfo(info: ExamGalviVelParcel) {
+    statusInfo = info
+}
+
+/**
+ * ExamGalviVelActivity's fetch once the parcel is set: the first commit's loadExamGalviVel for it, in this view
+ * model's scope (nothing without a parcel).
+ */
+fun InvoiceRequest.fetchExamClassroomDisciplineStatus(isOnline: Boolean, screen: ExamGalviVelActivity) {
+    val info = statusInfo ?: return
+    viewModelScope.launch { loadExamGalviVel(this@fetchExamClassroomDisciplineStatus, info, isOnline, screen) }
+}
 
 /** The result state the request holds now. */
 fun InvoiceRequest.currentState(): ExamResultState = getState()

@@ -18,7 +18,7 @@ class GradesActivity : InsetsActivity(R.layout.activity_grades) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root) // mend: the binding's root view (the first-commit read named it fragmentContainer)
+        setContentView(binding.fragmentContainer)
         // Marking loadingState (CourseViewModel's one Boolean flow) true when an id is present makes the list
         // fragment navigate straight to details once it resumes.
         intent.getParcelableExtra<GradesArgs>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { studentClassDisciplineParcel ->

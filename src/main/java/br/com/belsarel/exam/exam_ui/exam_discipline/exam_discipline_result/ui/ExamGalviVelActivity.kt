@@ -5,14 +5,16 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.base.InsetsActivity
 import br.com.belsarel.exam.exam_ui.R
-import device.isTablet
-import result.ExamDisciplineResultViewModel
+import connectivity.isConnectedToInternet
+import app.invoice.request.InvoiceRequest
+import app.invoice.request.fetchExamClassroomDisciplineStatus
+import app.invoice.request.setStatusInfo
 import galvivel.ExamGalviVelParcel
 
 class ExamGalviVelActivity : InsetsActivity() {
 
-    val viewModel: ExamDisciplineResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[ExamDisciplineResultViewModel::class.java]
+    val viewModel: InvoiceRequest by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[InvoiceRequest::class.java]
     }
 
     /**
@@ -29,8 +31,9 @@ class ExamGalviVelActivity : InsetsActivity() {
         val extra = intent.getParcelableExtra("EXAM_DISCIPLINE_RESULT_PARCEL_EXTRA") as ExamGalviVelParcel?
         extra?.also {
             viewModel.setStatusInfo(it)
-            // The status info has to be set first, because the fetch depends on it.
-            viewModel.fetchExamClassroomDisciplineStatus(isTablet, this)
+            // The status info has to be set first, because the fetch depends on it. Mend: the fetch takes whether the
+            // result is loaded from the server (loadExamGalviVel's isOnline); the read was named isTablet.
+            viewModel.fetchExamClassroomDisciplineStatus(isConnectedToInternet(this), this)
         }
         // The layout is inflated even when the extra is missing.
         setContentView(R.layout.activity_exam_discipline_result)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
-import result.ExamDisciplineResultViewModel
+import app.invoice.request.InvoiceRequest
 import Nh.GalviVelScoreContent
 
 class ExamGalviVelScoreFragment : BaseFragment() {
@@ -17,8 +17,8 @@ class ExamGalviVelScoreFragment : BaseFragment() {
      * GalviVelScoreContent reads this field as the Lazy itself.
      */
     @JvmField
-    val viewModel: Lazy<ExamDisciplineResultViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(requireActivity())[ExamDisciplineResultViewModel::class.java]
+    val viewModel: Lazy<InvoiceRequest> = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(requireActivity())[InvoiceRequest::class.java]
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
