@@ -279,11 +279,25 @@ public class CardRenderer {
         screen(composer, uiState);
     }
 
-    /** The learning unit intro: its state and five callbacks. */
+    /**
+     * The learning unit intro (valterio.ZalbeLioUnitIntroContent): its state (zalbelio.ZalbeLioUnitIntroState) and five
+     * callbacks. While loading, a progress bar; then the unit the state holds (its title, status, attempts, time limit
+     * and due date), the load's error, and start.
+     */
     public static void render(Object state, Object params, Object onBack, Object onStart, Object onHelp, Object onRetry,
             Object onClose, Object composer, int changed) {
+        zalbelio.ZalbeLioUnitIntroState intro = state instanceof zalbelio.ZalbeLioUnitIntroState ? (zalbelio.ZalbeLioUnitIntroState) state : null;
         PlainViews.container(composer, null, false, () -> {
-            if (state == null) PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+            if (intro == null || intro.loading) PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+            exam.quaretec.ZalbeLioUnitAvailable unit = intro == null ? null : intro.zalbeLioUnitAvailableUI;
+            if (unit != null) {
+                PlainViews.text(unit.assignmentTitle, composer);
+                PlainViews.text(unit.status, composer);
+                PlainViews.text(unit.attemptCount + "/" + unit.maxAttempts, composer);
+                PlainViews.text(unit.timeLimit + " min", composer);
+                if (unit.dueDate != null) PlainViews.text(unit.dueDate, composer);
+            }
+            if (intro != null && intro.error != null) PlainViews.text(String.valueOf(intro.error.getMessage()), composer);
             button(composer, "start", onStart);
         });
     }

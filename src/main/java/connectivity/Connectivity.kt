@@ -3,11 +3,6 @@
 package connectivity
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
-fun isConnectedToInternet(context: Context?): Boolean {
-    val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
+/** The same check as ConnectivityChecker.isConnected; no context, no connection. */
+fun isConnectedToInternet(context: Context?): Boolean = context != null && ConnectivityChecker.isConnected(context)

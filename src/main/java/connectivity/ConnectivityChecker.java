@@ -10,7 +10,8 @@ public final class ConnectivityChecker {
     private ConnectivityChecker() {
     }
 
-    // The active network must offer internet access.
+    // The active network must go out over the cellular, Wi-Fi or Ethernet radio (the transports that reach the
+    // internet); the network itself says so, whether or not the system has checked it for internet access yet.
     public static boolean isConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
@@ -21,6 +22,8 @@ public final class ConnectivityChecker {
             return false;
         }
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
     }
 }

@@ -190,6 +190,12 @@ public final class IndexedLambda implements Function2 {
                 Intrinsics.f(obj2, "it");
                 return new events.EventSource() {
                 };
+            case 38:
+                // The learning unit result's view model (ZalbeLioUnitResultActivity and its two fragments), built
+                // around the Triple this module's block declares.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.cache.refresh.SofiaStateHolder((assignments.Triple) scope.a(y_2.a.b(assignments.Triple.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

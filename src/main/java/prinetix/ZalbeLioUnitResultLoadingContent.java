@@ -15,7 +15,7 @@ import b60.n_2;
 
 import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_result.ui.ZalbeLioUnitResultLoadingFragment;
 
-import result.ExamResultViewModel;
+import app.cache.refresh.SofiaStateHolder;
 
 import app.ui.compose31.ComposeScreensKt;
 
@@ -47,7 +47,7 @@ public final class ZalbeLioUnitResultLoadingContent implements n_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && ((p_2) composer).x()) {
                 ((p_2) composer).N();
             } else {
-                final ExamResultState state = ((ExamResultViewModel) ((Lazy) fragment.viewModelHolder).getValue()).getState();
+                final ExamResultState state = ((SofiaStateHolder) ((Lazy) fragment.viewModelHolder).getValue()).getState();
                 p_2 composerImpl = (p_2) composer;
                 // Each action is remembered in its own group. It is rebuilt only when the fragment
                 // changed or the slot is still empty, so the same instance is reused across

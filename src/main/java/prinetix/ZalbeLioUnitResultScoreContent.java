@@ -44,7 +44,7 @@ public final class ZalbeLioUnitResultScoreContent implements n_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && ((p_2) composer).x()) {
                 ((p_2) composer).N();
             } else {
-                final ZalbeLioUnitResultParcel result = fragment.getViewModel().getResultParcel();
+                final ZalbeLioUnitResultParcel result = fragment.getViewModel().viewState; // mend: the parcel that SofiaStateHolder keeps as viewState
                 // With no result parcel, nothing is drawn and the actions are not remembered.
                 if (result != null) {
                     final ExamResultState state = fragment.getViewModel().getState();

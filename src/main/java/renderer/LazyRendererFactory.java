@@ -25,7 +25,7 @@ import app.viewmodel7.AnalyticsViewModel;
 import student.home.StudentHomeViewModel;
 import app.checkout.poll.PollViewModel;
 import courseprogress.CourseProgressViewModel;
-import result.ExamResultViewModel;
+import app.cache.refresh.SofiaStateHolder;
 
 import br.com.belsarel.annotations_ui.ui.AnnotationActivity;
 import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressActivity;
@@ -359,7 +359,7 @@ public final class LazyRendererFactory implements b60.a_2 {
                     ViewModelStore viewModelStore13 = zalbeLioUnitResultActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras13 = zalbeLioUnitResultActivity.getDefaultViewModelCreationExtras();
                     R80.a_2 koinScope13 = o50.i_2.w(zalbeLioUnitResultActivity);
-                    i60.c_2 viewModelClass13 = y_2.a.b(ExamResultViewModel.class);
+                    i60.c_2 viewModelClass13 = y_2.a.b(SofiaStateHolder.class);
                     return P60.g_2.Q(viewModelClass13, viewModelStore13, defaultViewModelCreationExtras13, koinScope13);
                 case 26:
                     return ((ZalbeLioUnitResultLoadingFragment) this.payload).requireActivity();

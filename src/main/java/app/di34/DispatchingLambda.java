@@ -408,6 +408,8 @@ public final class DispatchingLambda implements Function1 {
             instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
             $this$module.a(instanceFactory$iv);
+            // The learning unit result's view model, which no block declared (coursedefinitions 38).
+            $this$module.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.cache.refresh.SofiaStateHolder.class), new coursedefinitions.IndexedLambda(38), H80.c_2.Factory), 0));
             definition$iv = new coursedefinitions.IndexedLambda(20);
             kind$iv = H80.c_2.Factory;
             primaryType$iv = reflection.b(app.classroom.grades.ExamViewModel.class);

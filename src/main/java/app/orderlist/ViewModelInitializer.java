@@ -24,7 +24,7 @@ import app.scope.ScopeSource;
 import app.types.TypeContext;
 import app.ui.helpers.UiHelpers;
 import app.dallera.ui.RoutineHistoryProvider;
-import app.cache.refresh.ExamResultStateHolder;
+import app.cache.refresh.SofiaStateHolder;
 import app.protocol.ui.RequireActivityProvider;
 import app.ui.request.ProtocolFragmentProvider;
 import app.pix.PixFragmentProvider;
@@ -146,21 +146,21 @@ public final class ViewModelInitializer implements b60.a_2 {
                 R80.a_2 qualifier5 = UiHelpers.getKoinScope(fragment5);
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(DalleRaHistoryViewModel.class), viewModelStore5, defaultViewModelCreationExtras5, qualifier5);
             case 6:
-                // Cases 6 and 7 key ExamResultStateHolder to the activity's store, so the loading
+                // Cases 6 and 7 key SofiaStateHolder to the activity's store, so the loading
                 // and score fragments receive the same instance while they share an activity.
                 FragmentActivity requireActivity3 = ((ZalbeLioUnitResultLoadingFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore6 = requireActivity3.getViewModelStore();
                 Fragment fragment6 = (ZalbeLioUnitResultLoadingFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras6 = requireActivity3.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier6 = UiHelpers.getKoinScope(fragment6);
-                return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(ExamResultStateHolder.class), viewModelStore6, defaultViewModelCreationExtras6, qualifier6);
+                return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(SofiaStateHolder.class), viewModelStore6, defaultViewModelCreationExtras6, qualifier6);
             case 7:
                 FragmentActivity requireActivity4 = ((ZalbeLioUnitResultScoreFragment) ((AssignmentFields2) this.holder).fragment).requireActivity();
                 ViewModelStore viewModelStore7 = requireActivity4.getViewModelStore();
                 Fragment fragment7 = (ZalbeLioUnitResultScoreFragment) this.fragment;
                 CreationExtras defaultViewModelCreationExtras7 = requireActivity4.getDefaultViewModelCreationExtras();
                 R80.a_2 qualifier7 = UiHelpers.getKoinScope(fragment7);
-                return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(ExamResultStateHolder.class), viewModelStore7, defaultViewModelCreationExtras7, qualifier7);
+                return StudyComposablesKt.createViewModelInstance(ClassReferences.ClassLiteralHelper.getKotlinClass(SofiaStateHolder.class), viewModelStore7, defaultViewModelCreationExtras7, qualifier7);
             case 8:
                 // Case 8 keeps PixPaymentViewModel in the activity store; case 9 keeps
                 // EnrollmentViewModel in the fragment's store, so only the payment state outlives

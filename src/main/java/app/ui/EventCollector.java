@@ -53,7 +53,6 @@ import app.enrollment.args.EnrollmentArgs;
 import app.enrollment.EnrollmentUI;
 import app.exam.result.ExamResultUi;
 import features.examresult.ExamResultState;
-import result.ExamResultViewModel;
 import app.exam.attempt2.ExamAttemptFinishState;
 import app.grades.model.LormeRioParcel;
 import grades.GradesArgs;
@@ -951,10 +950,10 @@ public final class EventCollector implements FlowCollector {
                 ExamResultUi examResultUi = (ExamResultUi) obj;
                 // The default case also catches any classId above 28. The result data replaces the
                 // field in the state while the other fields are kept.
-                ExamResultViewModel holder = (ExamResultViewModel) obj2;
+                SofiaStateHolder holder = (SofiaStateHolder) obj2;
                 Intrinsics.checkNotNullParameter(examResultUi, "data");
                 ExamResultState examResultState = ExamResultState.copy(holder.getState(), false, null, examResultUi, 2);
-                holder.setState(examResultState);
+                holder.state.setValue(examResultState);
                 return unit;
             }
         }

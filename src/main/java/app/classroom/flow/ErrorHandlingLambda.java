@@ -57,7 +57,7 @@ import app.enrollment17.DalleRaViewModel;
 import app.profile2.ExamViewModel;
 import zalbelio.ZalbeLioUnitIntroState;
 import features.examresult.ExamResultState;
-import app.cache.refresh.ExamResultStateHolder;
+import app.cache.refresh.SofiaStateHolder;
 import app.classroom.sync.StudentCardViewModel;
 import solberen.submission.SolberenSubmissionFile;
 import app.notifications.ui.NotificationsViewModel;
@@ -338,7 +338,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
             case 23: {
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
-                ViewStateHolder viewStateHolder = (ExamResultStateHolder) this.captured;
+                ViewStateHolder viewStateHolder = (SofiaStateHolder) this.captured;
                 ExamResultState updated = ExamResultState.copy(viewStateHolder.getState(), false, error, null, 10);
                 viewStateHolder.state.setValue(updated);
                 return unit;
@@ -597,7 +597,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 return lambda;
             }
             case 23: {
-                ErrorHandlingLambda lambda = new ErrorHandlingLambda((ExamResultStateHolder) this.captured, continuation, 23);
+                ErrorHandlingLambda lambda = new ErrorHandlingLambda((SofiaStateHolder) this.captured, continuation, 23);
                 lambda.receiver = error;
                 return lambda;
             }

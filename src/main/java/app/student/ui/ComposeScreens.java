@@ -192,20 +192,39 @@ public final class ComposeScreens {
         });
     }
 
-    /** The exam screen: the grade text, the finish and close actions. */
+    /**
+     * The exam attempt screen (app.exam.ui.SectionBlockContent is its restart lambda; app.exam.attempt.AttemptScreenContent
+     * and the learning unit's attempt call it): the subtitle over the first commit's exam content
+     * (app.exam.ui.ExamCardContent: the discipline exam's for an ExamDisciplineAttemptState, the learning unit's for a
+     * ZalbeLioUnitAttemptState), with the screen's coroutine scope; the OK action finishes.
+     */
     public static void showExamScreen(Object state, Object finishState, int textSize, Object args, Object answers, float fontSize,
             String gradeText, Object navigator, Object onFinish, Object onError, Object onMessageShown, Object composer, int changed) {
+        A70.D_2 scope = (A70.D_2) androidx.compose.runtime.Effects.rememberCoroutineScope((androidx.compose.runtime.ComposerImpl) composer);
+        int kind = state instanceof app.screen2.ZalbeLioUnitAttemptState ? 1 : 0;
         Views.column(composer, null, () -> {
             if (gradeText != null) Views.text(composer, gradeText);
+            new app.exam.ui.ExamCardContent(state, (app.exam.attempt2.ExamAttemptFinishState) finishState, (Y0.v_2) answers, scope,
+                    fontSize, textSize, gradeText, (app.ui.callbacks4.ScreenCallbacks) navigator, kind).invoke(composer, 0);
             Views.button(composer, ok(composer), onFinish, true);
         });
     }
 
+    /**
+     * The exam's question list (app.exam.ui.ExamBodyContent is its restart lambda): a lazy column of the first commit's
+     * items, app.exam.ui.ExamLazyContent for the discipline exam, coroutines.ExamLazyColumnContent for the learning
+     * unit's (header, actions, the current question, its answers, progress and the finish row).
+     */
     public static void showExamContent(Object state, Object finishState, Map answers, Object scope, float fontSize, int textSize,
             String gradeText, Object handler, Object composer, int changed) {
-        Views.column(composer, null, () -> {
-            if (gradeText != null) Views.text(composer, gradeText);
-        });
+        androidx.compose.foundation.lazy.AllNamesLazyListState listState =
+                androidx.compose.foundation.lazy.AllNamesLazyListState.remember(0, composer, 0);
+        Object items = state instanceof app.screen2.ZalbeLioUnitAttemptState
+                ? new coroutines.ExamLazyColumnContent((app.screen2.ZalbeLioUnitAttemptState) state, (ui.dialog.ExamAttemptActionsHandler) handler,
+                        answers, (async.CoroutineScope) scope, listState, textSize, fontSize, gradeText, (app.exam.attempt2.ExamAttemptFinishState) finishState)
+                : new app.exam.ui.ExamLazyContent((app.exam.state.ExamDisciplineAttemptState) state, (app.exam.attempt.AttemptUiCallbacks) handler,
+                        gradeText, answers, (A70.D_2) scope, listState, textSize, fontSize, gradeText, (app.exam.attempt2.ExamAttemptFinishState) finishState);
+        androidx.compose.foundation.lazy.PlainLazyScope.column(composer, items);
     }
 
     /** The internship terms: accept and decline, enabled by the flags. */

@@ -9,7 +9,7 @@ import app.classroom.grades.DisciplineGradesLoader
 import kotlinx.coroutines.launch
 import app.base.InsetsActivity
 import exam.ExamDisciplineCorrectionParcel
-import device.isTablet
+import connectivity.isConnectedToInternet
 import app.ixletor.IxleTorContent
 import app.ixletor.IxleTorListener
 import app.ixletor.IxleTorViewModelProvider
@@ -48,7 +48,8 @@ class ExamDisciplineCorrectionActivity : InsetsActivity() {
             }
             // Called after setContent so the composed screen is already attached when correction
             // state arrives.
-            lifecycleScope.launch { DisciplineGradesLoader(viewModel, isTablet, it)() }
+            // Mend: the loaders take whether to refresh from the server (forceRefresh); the read was named isTablet.
+            lifecycleScope.launch { DisciplineGradesLoader(viewModel, isConnectedToInternet(this@ExamDisciplineCorrectionActivity), it)() }
         }
     }
 

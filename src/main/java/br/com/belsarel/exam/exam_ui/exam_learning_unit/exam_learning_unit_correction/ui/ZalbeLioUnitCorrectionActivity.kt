@@ -11,7 +11,7 @@ import app.exam3.ScreenViewModel
 import app.exam4.ZalbeLioUnitCorrectionParcel
 import exam.correction.ui.IxleTorCallbacks
 import exam.correction.ui.IxleTorContent
-import device.isTablet
+import connectivity.isConnectedToInternet
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,7 +42,8 @@ class ZalbeLioUnitCorrectionActivity : InsetsActivity() {
 
         // Runs after setContent, so the content is already observing the view model when the fetch
         // starts.
-        lifecycleScope.launch { ExamRefreshJob(viewModel, parcel, isTablet()) }
+        // Mend: the loaders take whether to refresh from the server (forceRefresh); the read was named isTablet.
+        lifecycleScope.launch { ExamRefreshJob(viewModel, parcel, isConnectedToInternet(this@ZalbeLioUnitCorrectionActivity)) }
     }
 
     /** The screen calls this once it has shown the error, so the error is cleared. */

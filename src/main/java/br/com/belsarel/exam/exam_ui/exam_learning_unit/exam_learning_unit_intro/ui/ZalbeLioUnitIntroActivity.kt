@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.profile2.SaveProfileCollector
 import kotlinx.coroutines.launch
 import valterio.ZalbeLioUnitIntroContent
-import device.isTablet
+import connectivity.isConnectedToInternet
 import app.profile2.ExamViewModel
 import exam.parcel2.ZalbeLioUnitIntroParcel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +28,8 @@ class ZalbeLioUnitIntroActivity : UpgradeDialogActivity() {
         ) ?: return
 
         viewModel.navigator = parcel
-        lifecycleScope.launch { SaveProfileCollector(viewModel, parcel, isTablet()).collect(this) }
+        // Mend: the loaders take whether to refresh from the server (forceRefresh); the read was named isTablet.
+        lifecycleScope.launch { SaveProfileCollector(viewModel, parcel, isConnectedToInternet(this@ZalbeLioUnitIntroActivity)).collect(this) }
 
         setContent {
             // Kind 1 is the themed wrapper around the intro screen (kind 0).

@@ -3,14 +3,16 @@ package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_resul
 import android.app.Activity
 import android.os.Bundle
 import app.base.InsetsActivity
-import device.isTablet
+import app.cache.refresh.SofiaStateHolder
+import app.cache.refresh.fetchResult
+import app.cache.refresh.load
+import connectivity.isConnectedToInternet
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import result.ExamResultViewModel
 import app.exam.result2.ZalbeLioUnitResultParcel
 
 class ZalbeLioUnitResultActivity : InsetsActivity(R.layout.activity_exam_result) {
 
-    private val viewModel by viewModel<ExamResultViewModel>()
+    private val viewModel by viewModel<SofiaStateHolder>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +23,8 @@ class ZalbeLioUnitResultActivity : InsetsActivity(R.layout.activity_exam_result)
         ) ?: return
 
         viewModel.load(parcel = parcel)
-        viewModel.fetchResult(isTablet = isTablet())
+        // Mend: the fetch takes whether the result is loaded from the server; the read was named isTablet.
+        viewModel.fetchResult(isOnline = isConnectedToInternet(this))
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import navigation6.NavigationAction
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import result.ExamResultViewModel
+import app.cache.refresh.SofiaStateHolder
 import prinetix.ZalbeLioUnitResultLoadingContent
 
 /**
@@ -39,5 +39,5 @@ class ZalbeLioUnitResultLoadingFragment : NavigationAction() {
      * instance (shared with the score fragment), which ZalbeLioUnitResultLoadingContent reads as the Lazy.
      */
     @JvmField
-    val viewModelHolder: Lazy<ExamResultViewModel> = activityViewModel<ExamResultViewModel>()
+    val viewModelHolder: Lazy<SofiaStateHolder> = activityViewModel<SofiaStateHolder>()
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import result.ExamResultViewModel
+import app.cache.refresh.SofiaStateHolder
 import prinetix.ZalbeLioUnitResultScoreContent
 
 class ZalbeLioUnitResultScoreFragment : BaseFragment() {
@@ -35,5 +35,5 @@ class ZalbeLioUnitResultScoreFragment : BaseFragment() {
      * Public, so other classes can read the view model through this fragment: the activity's instance,
      * which ZalbeLioUnitResultActivity loads with the result parcel.
      */
-    val viewModel by activityViewModel<ExamResultViewModel>()
+    val viewModel by activityViewModel<SofiaStateHolder>()
 }
