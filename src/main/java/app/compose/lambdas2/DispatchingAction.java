@@ -212,7 +212,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 14:
                 {
                     ZalbeLioUnitResultScoreFragment zalbeLioUnitResultScoreFragment = (ZalbeLioUnitResultScoreFragment) target;
-                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel = zalbeLioUnitResultScoreFragment.getViewModel().getResultParcel();
+                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel = zalbeLioUnitResultScoreFragment.getViewModel().viewState; // mend: the parcel SofiaStateHolder keeps as viewState
                     // With no result parcel loaded the action does nothing.
                     if (zalbeLioUnitResultParcel != null) {
                         String quareTecId = zalbeLioUnitResultParcel.quareTecId;
@@ -239,11 +239,11 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             case 15:
                 {
                     ZalbeLioUnitResultScoreFragment zalbeLioUnitResultScoreFragment2 = (ZalbeLioUnitResultScoreFragment) target;
-                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel2 = zalbeLioUnitResultScoreFragment2.getViewModel().getResultParcel();
+                    ZalbeLioUnitResultParcel zalbeLioUnitResultParcel2 = zalbeLioUnitResultScoreFragment2.getViewModel().viewState; // mend: the parcel SofiaStateHolder keeps as viewState
                     if (zalbeLioUnitResultParcel2 != null) {
                         // Reads the result again for the discipline id; a missing id becomes an
                         // empty string for the correction parcel.
-                        ZalbeLioUnitResultParcel zalbeLioUnitResultParcel3 = zalbeLioUnitResultScoreFragment2.getViewModel().getResultParcel();
+                        ZalbeLioUnitResultParcel zalbeLioUnitResultParcel3 = zalbeLioUnitResultScoreFragment2.getViewModel().viewState; // mend: the parcel SofiaStateHolder keeps as viewState
                         if (zalbeLioUnitResultParcel3 != null) {
                             disciplineId = zalbeLioUnitResultParcel3.disciplineId;
                         }

@@ -1,32 +1,34 @@
 package br.com.belsarel.ralraren.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
+import android.webkit.WebView;
 
+import br.com.belsarel.JobScreens;
 import br.com.belsarel.ralraren.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-/** Launched from the manifest, the screen shows the virtual library layout and stays open. */
+/** The virtual library, opened as the app opens it (no extras), shows its web view on the library's address. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class RalraRenActivityTest {
+    static {
+        app.start.AndroidKeyStoreStandIn.install();
+    }
 
     @Test
-    public void showsTheVirtualLibraryLayout() {
-        Activity activity = Robolectric.buildActivity(RalraRenActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View expected = LayoutInflater.from(activity).inflate(R.layout.activity_virtual_library, null);
-        assertEquals(1, content.getChildCount());
-        assertEquals(expected.getClass(), content.getChildAt(0).getClass());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, content.getChildAt(0).getLayoutParams().height);
+    public void loadsTheLibraryPage() {
+        RalraRenActivity activity = JobScreens.start(RalraRenActivity.class, new Intent(RuntimeEnvironment.getApplication(), RalraRenActivity.class));
+        WebView web = activity.findViewById(R.id.webView);
+        assertNotNull(web);
+        assertEquals(activity.getString(R.string.webiew_client_url), Shadows.shadowOf(web).getLastLoadedUrl());
     }
 }
