@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Kind 6 shows the load error with its cause appended, using the callback in
                 // third. The success dialog uses the callback in sixth.
                 ExamDisciplineIntroState state = (ExamDisciplineIntroState) this.first;
-                Throwable loadError = state.error;
+                Throwable loadError = state.error; if (loadError != null) loadError.printStackTrace(System.out);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1444675505);
                 if (loadError != null) {

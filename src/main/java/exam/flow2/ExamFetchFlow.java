@@ -52,7 +52,8 @@ public final class ExamFetchFlow implements j {
     @Override
     public Object emit(Object value, c_2 $completion) {
         if (variant == 0) {
-            e_2 result = (e_2) value;
+            // The served client's response (its stand-in wrapper JX.e_2 is made from it; mend: it was cast).
+            e_2 result = new e_2((com.apollographql.apollo3.api.ApolloResponse) value);
             if (result.a()) {
                 String errorMessage = CollectionMappingKt.errorDetails(result).getMessage();
                 // A result whose error message mentions too few questions is surfaced as a
@@ -85,7 +86,7 @@ public final class ExamFetchFlow implements j {
         }
 
         // variant == 1
-        e_2 result1 = (e_2) value;
+        e_2 result1 = new e_2((com.apollographql.apollo3.api.ApolloResponse) value);
         // Errors in the list query are tagged with ErrorKind.FETCH, unlike variant 0, which uses
         // the untagged mapping error.
         if (result1.a()) {
@@ -118,7 +119,7 @@ public final class ExamFetchFlow implements j {
                 // count.
                 ArrayList fragments = new ArrayList(t_2.Q(nonNullExams, 10));
                 for (AvailableExamsResponse response : nonNullExams) {
-                    fragments.add(response.fragments);
+                    fragments.add(response.fragments.availableExamsFields);
                 }
                 mapper.getClass();
                 ArrayList mappedAssignments = CollectionMappingKt.mapAssignments(mapper, fragments, null);

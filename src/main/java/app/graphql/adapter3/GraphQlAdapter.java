@@ -27,7 +27,7 @@ import readers.JsonReaderUtils;
 import api.request.StudentNotificationInputV2;
 import api.request.StudentRegistrationInput;
 import api.request.ConceptLevel;
-import requests.StatusType;
+import api.request.AssignmentStatus;
 import api.request.ThirdPartyAccountInfo;
 import api.request.UpdateAnnotationInput;
 import requests.CategoryType;
@@ -167,13 +167,15 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 }
             }
             case 7: {
+                // An assignment's status (GradeStatusAdapter and SubmissionParser cast it to AssignmentStatus, the enum's
+                // name in the parsers; mend: it was read here under the made-up name requests.StatusType).
                 String raw = JsonReaderUtils.nextStringChecked(reader, "reader", customScalarAdapters, "customScalarAdapters");
-                StatusType.INSTANCE.getClass();
-                StatusType[] values = StatusType.values();
+                AssignmentStatus.Companion.getClass();
+                AssignmentStatus[] values = AssignmentStatus.values();
                 int length = values.length;
                 int i = 0;
                 while (true) {
-                    StatusType statusType;
+                    AssignmentStatus statusType;
                     if (i < length) {
                         statusType = values[i];
                         // Calls equals on the enum's raw value, so this path requires that value
@@ -185,7 +187,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
                     } else {
                         statusType = null;
                     }
-                    return statusType == null ? StatusType.UNKNOWN__ : statusType;
+                    return statusType == null ? AssignmentStatus.UNKNOWN__ : statusType;
                 }
             }
             case 8:
@@ -356,7 +358,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 writer.Q(value8.rawValue);
                 return;
             case 7:
-                StatusType value9 = (StatusType) value;
+                AssignmentStatus value9 = (AssignmentStatus) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value9, "value");
