@@ -70,7 +70,10 @@ public final class ExamLoadCoroutine extends SuspendLambda implements Function2 
         // Maps the entity with the first mapper, then fills the question list with the second.
         ExamUI mapTo = (ExamUI) examMapper.provider.accept(examEntity, null);
         mapTo.examQuestionsUI = examMapper.sourceProvider.mapQuestions(examEntity.getQuestions());
-        examViewModel.setState(ExamDisciplineAttemptState.copy(examViewModel.currentState(), false, null, mapTo, null, false, 0, false, null, null, 4074));
+        // The exam is loaded only once the screen is pinned (ExamCountdownTimer), so its arrival also ends the wait for
+        // the lock task. Mend: mask 4066 lets waitingForLockTask (bit 8) go false; 4074 kept it true for good, so the
+        // questions never showed.
+        examViewModel.setState(ExamDisciplineAttemptState.copy(examViewModel.currentState(), false, null, mapTo, null, false, 0, false, null, null, 4066));
         // Each question is registered with a null answer, so it counts as unanswered in
         // updateAnswered.
         for (ExamAttemptQuestionUI question : (List<ExamAttemptQuestionUI>) mapTo.getExamQuestionsUI()) {

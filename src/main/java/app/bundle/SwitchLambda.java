@@ -64,7 +64,7 @@ import animation.values.K0_2;
  * One Function1 whose behaviour is picked by kind; each case casts first, second and third to the
  * types that case was built with, so a constructor must store them in the slots its case reads.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under the name its callers cast to
     // Selects which lambda body invoke runs; first/second/third hold that body's captured values.
     public final int kind;
     public final Object first;

@@ -39,7 +39,8 @@ public final class PreferenceUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PreferenceUpdater)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        // The data store's own continuation: create bridges it to the made-up type (mend: it was cast to that type).
+        return ((PreferenceUpdater)(Object)this.create((MutablePreferences)receiver, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -77,7 +77,7 @@ import navigation.action.NavigateToDalleRa;
 import navigation.screens.PopBackStackAction;
 
 // Bound no-arg function references; caseId selects which one is invoked.
-public final class CaseDispatcher extends c60.i_2 implements Function0 {
+public final class CaseDispatcher extends c60.i_2 implements b60.a_2 { // b60.a_2: Function0 under the name its callers cast to
     /**
      * Index of the bound function to run; fixed at construction and read on every invoke().
      */

@@ -15,7 +15,7 @@ import lazy.DateRangeHolder;
  * No-argument callback. It launches a store coroutine on the given scope, then notifies the
  * attempt callbacks.
  */
-public final class CallbackLambda implements Action0 {
+public final class CallbackLambda implements functions.Function0 { // functions.Function0: the Action0 its callers cast to under that name
     public final int source;
     public final CoroutineScope scope;
     public final AttemptUiCallbacks callbacks;

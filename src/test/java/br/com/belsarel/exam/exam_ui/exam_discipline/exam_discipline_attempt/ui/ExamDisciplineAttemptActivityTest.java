@@ -1,46 +1,60 @@
 package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_attempt.ui;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
 import app.exam.parcel.ExamDisciplineAttemptParcel;
+import br.com.belsarel.JobScreens;
+
+import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The exam attempt, started with its parcel under the real Application, hands it to its view model and shows the attempt. */
+import server.AppGraphqlServer;
+
+/**
+ * The exam attempt, opened as the exam intro opens it: once the screen is pinned it creates the exam for the assignment
+ * (createExamByAssignmentId) and shows the served exam's question and its choices.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApplicationAnhanguera.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class ExamDisciplineAttemptActivityTest {
     static {
-        // The device's keystore, which the program's cipher opens; Robolectric has none.
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    private AppGraphqlServer server;
+
+    @Before
+    public void serve() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; server = app.start.BackendStandIn.start();
+    }
+
     @After
-    public void stopKoin() {
-        // onCreate starts Koin in a static context; the next test's Application starts it again.
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    public void stop() {
+        server.close();
     }
 
     @Test
-    public void showsTheAttemptWithItsParcel() {
-        ExamDisciplineAttemptParcel parcel = new ExamDisciplineAttemptParcel("discipline-1", "Discipline", "AVAILABLE",
-                "details-1", "Exam", null, "enrollment-1", false, false);
+    public void showsTheCreatedExamsQuestion() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDisciplineAttemptActivity.class)
-                .putExtra("EXAM_DISCIPLINE_ATTEMPT_PARCEL_EXTRA", parcel);
-        ExamDisciplineAttemptActivity activity = Robolectric.buildActivity(ExamDisciplineAttemptActivity.class, intent).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildCount() > 0);
-        assertSame(parcel, activity.getViewModel().currentItem);
+                .putExtra("EXAM_DISCIPLINE_ATTEMPT_PARCEL_EXTRA", new ExamDisciplineAttemptParcel("discipline-1", "Discipline",
+                        "AVAILABLE", "details-1", "Exam", null, "enrollment-1", false, false));
+        ExamDisciplineAttemptActivity activity = JobScreens.start(ExamDisciplineAttemptActivity.class, intent);
+        JobScreens.idle();
+        List<String> texts = JobScreens.texts(activity);
+        System.out.println("TEXTS " + texts + " STATE " + activity.getViewModel().currentState());
+        assertTrue(server.requests("createExamByAssignmentId").get(0).variables.toString().contains("details-1"));
+        assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?"));
+        System.out.println("TAP " + JobScreens.tap(activity, "Quatro") + " " + JobScreens.texts(activity));
+        System.out.println("TAP2 " + JobScreens.tap(activity, "string:finish_exam") + " " + JobScreens.texts(activity));
+        System.out.println("REQ " + server.requests());
     }
 }
