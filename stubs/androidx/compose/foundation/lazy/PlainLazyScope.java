@@ -56,8 +56,16 @@ public final class PlainLazyScope implements LazyScopeNames, q0.b_2 {
             Fn.call(content, scope);
             for (int i = 0; i < scope.contents.size(); i++) {
                 int index = scope.indexes.get(i);
-                if (index < 0) Fn.call(scope.contents.get(i), scope, composer, 0);
-                else Fn.call(scope.contents.get(i), scope, index, composer, 0);
+                Object item = scope.contents.get(i);
+                // Each item in its own group, keyed by its composable lambda's key and its index, as the library's
+                // lazy layout keys items: an item's remembered values stay with it when the items before it change.
+                androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                        ? (androidx.compose.runtime.ComposerImpl) composer : null;
+                if (c != null) c.startMovableGroup(item instanceof androidx.compose.runtime.ComposableLambdaImpl
+                        ? ((androidx.compose.runtime.ComposableLambdaImpl) item).key : 0, index < 0 ? i : index);
+                if (index < 0) Fn.call(item, scope, composer, 0);
+                else Fn.call(item, scope, index, composer, 0);
+                if (c != null) c.endMovableGroup();
             }
         });
     }

@@ -128,7 +128,8 @@ public final class ComposeScreensKt {
         kotlin.jvm.functions.Function0<Object> select = () -> ModifierViews.invoke1(onClick, answer);
         PlainViews.container(composer, null, true, () -> {
             PlainViews.group("RadioButton", isSelected, select, composer);
-            PlainViews.text(answer.getDescription(), composer);
+            // The whole card selects the answer, its text too.
+            PlainViews.text(answer.getDescription(), composer).setOnClickListener(v -> select.invoke());
         });
     }
 

@@ -60,6 +60,11 @@ public final class JobScreens {
         return click(activity.getWindow().getDecorView(), text);
     }
 
+    /** The same in another window's views (a dialog's). */
+    public static boolean tap(View root, String text) {
+        return click(root, text);
+    }
+
     private static boolean click(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -3,6 +3,9 @@ package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_attempt.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import app.exam.parcel.ExamDisciplineAttemptParcel;
 import br.com.belsarel.JobScreens;
@@ -21,7 +24,8 @@ import server.AppGraphqlServer;
 
 /**
  * The exam attempt, opened as the exam intro opens it: once the screen is pinned it creates the exam for the assignment
- * (createExamByAssignmentId) and shows the served exam's question and its choices.
+ * (createExamByAssignmentId) and shows the served question and its choices; the answer chosen is sent when the student
+ * finishes and confirms (finishExam).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -34,7 +38,7 @@ public class ExamDisciplineAttemptActivityTest {
 
     @Before
     public void serve() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; server = app.start.BackendStandIn.start();
+        server = app.start.BackendStandIn.start();
     }
 
     @After
@@ -43,18 +47,21 @@ public class ExamDisciplineAttemptActivityTest {
     }
 
     @Test
-    public void showsTheCreatedExamsQuestion() {
+    public void answersAndFinishesTheServedExam() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDisciplineAttemptActivity.class)
                 .putExtra("EXAM_DISCIPLINE_ATTEMPT_PARCEL_EXTRA", new ExamDisciplineAttemptParcel("discipline-1", "Discipline",
                         "AVAILABLE", "details-1", "Exam", null, "enrollment-1", false, false));
         ExamDisciplineAttemptActivity activity = JobScreens.start(ExamDisciplineAttemptActivity.class, intent);
         JobScreens.idle();
         List<String> texts = JobScreens.texts(activity);
-        System.out.println("TEXTS " + texts + " STATE " + activity.getViewModel().currentState());
         assertTrue(server.requests("createExamByAssignmentId").get(0).variables.toString().contains("details-1"));
-        assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?"));
-        System.out.println("TAP " + JobScreens.tap(activity, "Quatro") + " " + JobScreens.texts(activity));
-        System.out.println("TAP2 " + JobScreens.tap(activity, "string:finish_exam") + " " + JobScreens.texts(activity));
-        System.out.println("REQ " + server.requests());
+        assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?") && texts.contains("Quatro"));
+
+        assertTrue(JobScreens.tap(activity, "Quatro"));
+        assertTrue(JobScreens.tap(activity, "string:finish_exam"));
+        View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
+        assertTrue(JobScreens.tap(confirm, "Exam finish send"));
+        String sent = server.requests("finishExam").get(0).variables.toString();
+        assertTrue(sent, sent.contains("\"questionId\":\"q-1\",\"choiceId\":\"q-1-c\""));
     }
 }
