@@ -136,6 +136,16 @@ public final class PreviewFactory implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.mapping12.StatusMapper();
+            case 30:
+                // StudentSyncService's repository (case 19): over the download components' store.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new app.data.StudentRepository((app.download3.DownloadComponents) scope.a(y_2.a.b(app.download3.DownloadComponents.class), null));
+            case 31:
+                // StudentSyncService's grade cache (case 19): the grading method and assignment mappers.
+                Intrinsics.f(scope, "$this$single");
+                Intrinsics.f(obj2, "it");
+                return new app.cache.GradeCache((app.adapters.GradingMethodMapper) scope.a(y_2.a.b(app.adapters.GradingMethodMapper.class), null), (app.classroom.mapper.AssignmentResponseToEntityMapper) scope.a(y_2.a.b(app.classroom.mapper.AssignmentResponseToEntityMapper.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

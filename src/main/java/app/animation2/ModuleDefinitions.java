@@ -341,6 +341,8 @@ public final class ModuleDefinitions implements Function1 {
          RegistrationLambda invoiceErrorFactory = new RegistrationLambda(7);
          H80.a_2 invoiceErrorDefinition = new H80.a_2(rootQualifier, reflection.b(InvoiceErrorViewModel.class), invoiceErrorFactory, factoryKind);
          module.a(new J80.a_2(invoiceErrorDefinition, 0));
+         // Its router, which no block declared (app.ui.compose25.RegistrationLambda 32).
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.navigation.Router.class), new RegistrationLambda(32), factoryKind), 0));
          RegistrationLambda gradesFactory = new RegistrationLambda(8);
          H80.a_2 gradesDefinition = new H80.a_2(rootQualifier, reflection.b(GradesViewModel.class), gradesFactory, factoryKind);
          HashCombiner.addDefinition(gradesDefinition, module);

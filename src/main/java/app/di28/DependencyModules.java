@@ -404,6 +404,9 @@ public final class DependencyModules implements k_2 {
                 c_2 definitionKind10 = c_2.Singleton;
                 e_2 single4 = new e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(StudentSyncService.class), new PreviewFactory((byte) 0, 19), definitionKind10), 0);
                 receiver.a(single4);
+                // Its repository and grade cache, which no block declared (preview.PreviewFactory 30, 31).
+                receiver.a(new e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.data.StudentRepository.class), new PreviewFactory((byte) 0, 30), definitionKind10), 0));
+                receiver.a(new e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(app.cache.GradeCache.class), new PreviewFactory((byte) 0, 31), definitionKind10), 0));
                 e_2 single5 = new e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ContentDependencies.class), new PreviewFactory((byte) 0, 20), definitionKind10), 0);
                 receiver.a(single5);
                 e_2 single6 = new e_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CourseDependencies.class), new PreviewFactory((byte) 0, 21), definitionKind10), 0);

@@ -188,7 +188,7 @@ import kotlin.Lazy;
  * receiver holds the object each branch casts to. A wrong tag for a receiver fails with
  * ClassCastException at the first cast.
  */
-public final class FragmentCallbackRouter extends FunctionBase implements Function1 {
+public final class FragmentCallbackRouter extends FunctionBase implements b60.Function1 { // b60.Function1: the Function1 its callers cast to under that name
     /**
      * Fixed at construction; values 0 to 28 have their own branches and every other value falls
      * into the default branch.

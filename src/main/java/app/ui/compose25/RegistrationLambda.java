@@ -126,6 +126,12 @@ public final class RegistrationLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return scope.a(y_2.a.b(mapping4.DalroLioMapper.class), null);
+            case 32:
+                // The grades details view model's router (case 7): around the grade sync's dependency holder, which
+                // app.discipline17.DisciplineEntityJob hands on from it.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.navigation.Router((app.grades2.DependencyHolder) scope.a(y_2.a.b(app.grades2.DependencyHolder.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }
