@@ -40,7 +40,8 @@ public final class StateInitializer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateInitializer stateInitializer = (StateInitializer) create((SubjectTeacher) obj, (Continuation) obj2);
+        // The collector's own continuation: create bridges it to the made-up type (mend: it was cast to that type).
+        StateInitializer stateInitializer = (StateInitializer) (Object) create((SubjectTeacher) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned; this body finishes without
         // suspending.

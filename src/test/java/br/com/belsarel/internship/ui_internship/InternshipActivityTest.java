@@ -1,47 +1,40 @@
 package br.com.belsarel.internship.ui_internship;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.forms.PlayerViewModel;
 import app.internship2.InternshipIntroParcel;
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.belsarel.JobScreens;
 
-import org.junit.After;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The internship screen shows its layout and writes the subject enrollment of its parcel into its view model's form state. */
+/** The internship registration, opened as the internship discipline opens it: its graph starts at the intro, which offers the two ways on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApplicationAnhanguera.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class InternshipActivityTest {
     static {
-        // The device's keystore, which the program's cipher opens; Robolectric has none.
         app.start.AndroidKeyStoreStandIn.install();
     }
 
-    @After
+    @org.junit.After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void writesItsParcelIntoTheViewModel() {
+    public void showsTheIntroStep() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternshipActivity.class)
                 .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
-        InternshipActivity activity = Robolectric.buildActivity(InternshipActivity.class, intent).setup().get();
-        assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        // Koin's viewModel() keeps the model in the activity's store under its class name.
-        PlayerViewModel model = new ViewModelProvider(activity).get(PlayerViewModel.class.getName(), PlayerViewModel.class);
-        assertEquals("se-5", model.internshipUiState.subjectEnrollmentId.getValue());
+        InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
+        List<String> texts = JobScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Internship has internship title") && texts.contains("Internship no internship title"));
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0) instanceof InternshipIntroFragment);
     }
 }

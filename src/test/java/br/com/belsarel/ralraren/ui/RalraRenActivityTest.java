@@ -24,6 +24,11 @@ public class RalraRenActivityTest {
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void loadsTheLibraryPage() {
         RalraRenActivity activity = JobScreens.start(RalraRenActivity.class, new Intent(RuntimeEnvironment.getApplication(), RalraRenActivity.class));

@@ -1,47 +1,48 @@
 package br.com.belsarel.discipline.discipline_enrollment.ui_discipline_presentation.ui;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
 import app.sofia.discipline.DisciplinePresentationParcel;
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.belsarel.JobScreens;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The discipline presentation screen puts its fragment in its container and hands it the parcel, which its view model keeps. */
+import server.AppGraphqlServer;
+
+/** The discipline's presentation, opened with its parcel: it asks for the discipline's teaching staff (fetchSubjectEnrollmentStaff). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApplicationAnhanguera.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class DisciplinePresentationActivityTest {
     static {
-        // The device's keystore, which the program's cipher opens; Robolectric has none.
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    private AppGraphqlServer server;
+
+    @Before
+    public void serve() {
+        server = app.start.BackendStandIn.start();
+    }
+
     @After
-    public void stopKoin() {
+    public void stop() {
+        server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void showsItsFragmentWithTheParcel() {
-        DisciplinePresentationParcel parcel = new DisciplinePresentationParcel("disc-2", "enr-1", "subj-4", "stu-3");
+    public void asksForTheStaff() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisciplinePresentationActivity.class)
-                .putExtra("DisciplinePresentationActivityArgs", parcel);
-        DisciplinePresentationActivity activity = Robolectric.buildActivity(DisciplinePresentationActivity.class, intent).setup().get();
-        DisciplinePresentationFragment fragment =
-                (DisciplinePresentationFragment) activity.getSupportFragmentManager().findFragmentById(2131362177);
-        assertNotNull(fragment);
-        assertTrue(fragment.isAdded());
-        assertNotNull(fragment.getView());
-        assertSame(parcel.disciplineId, fragment.getScreenViewModel().navigator.disciplineId);
+                .putExtra("DisciplinePresentationActivityArgs", new DisciplinePresentationParcel("disc-2", "enr-1", "subj-4", "stu-3"));
+        JobScreens.start(DisciplinePresentationActivity.class, intent);
+        assertEquals("{\"subjectEnrollmentId\":\"disc-2\"}", server.requests("fetchSubjectEnrollmentStaff").get(0).variables.toString());
     }
 }

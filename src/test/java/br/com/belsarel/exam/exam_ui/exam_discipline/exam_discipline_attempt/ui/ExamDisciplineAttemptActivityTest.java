@@ -44,6 +44,7 @@ public class ExamDisciplineAttemptActivityTest {
     @After
     public void stop() {
         server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -1,44 +1,57 @@
 package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.belsarel.JobScreens;
 import exam.parcel.ExamDisciplineIntroParcel;
 
+import java.util.List;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The exam intro, started with its parcel under the real Application, hands the parcel to its view model. */
+import server.AppGraphqlServer;
+
+/**
+ * The exam intro, opened as the course screen opens it: it asks for the course enrollment's available exams
+ * (listAvailableExamsQuery) and shows the served discipline, exam and its duration.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApplicationAnhanguera.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class ExamDisciplineIntroActivityTest {
     static {
-        // The device's keystore, which the program's cipher opens; Robolectric has none.
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    private AppGraphqlServer server;
+
+    @Before
+    public void serve() {
+        server = app.start.BackendStandIn.start();
+    }
+
     @After
-    public void stopKoin() {
+    public void stop() {
+        server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void showsTheIntroWithItsParcel() {
-        ExamDisciplineIntroParcel parcel = new ExamDisciplineIntroParcel("discipline-1", "enrollment-1", "details-1");
+    public void showsTheServedExam() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDisciplineIntroActivity.class)
-                .putExtra("EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA", parcel);
-        ExamDisciplineIntroActivity activity = Robolectric.buildActivity(ExamDisciplineIntroActivity.class, intent).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildCount() > 0);
-        assertSame(parcel, activity.getViewModel().firstSource);
+                .putExtra("EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA", new ExamDisciplineIntroParcel("discipline-1", "enrollment-1", "details-1"));
+        ExamDisciplineIntroActivity activity = JobScreens.start(ExamDisciplineIntroActivity.class, intent);
+        List<String> texts = JobScreens.texts(activity);
+        assertEquals("{\"courseEnrollmentId\":\"enrollment-1\"}", server.requests("listAvailableExamsQuery").get(0).variables.toString());
+        assertTrue(texts.toString(), texts.contains("Anatomia Humana") && texts.contains("Prova Final de Anatomia"));
+        assertTrue(texts.toString(), texts.toString().contains("60 minutes"));
     }
 }
