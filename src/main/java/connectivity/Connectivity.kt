@@ -3,6 +3,10 @@
 package connectivity
 
 import android.content.Context
+import android.net.ConnectivityManager
 
-/** The same check as ConnectivityChecker.isConnected; no context, no connection. */
-fun isConnectedToInternet(context: Context?): Boolean = context != null && ConnectivityChecker.isConnected(context)
+fun isConnectedToInternet(context: Context?): Boolean {
+    val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+    // The active network must be connected (the host reports it so; not every host lists its capabilities).
+    return manager.activeNetworkInfo?.isConnected == true
+}

@@ -35,7 +35,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.ToolbarViewModel.class), new ScreenDefinitions(10), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(programmatic.ProgrammaticContentViewModel.class), new ScreenDefinitions(11), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(secretariat.SecretariatViewModel.class), new ScreenDefinitions(12), H80.c_2.Factory), 0));
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sections.LessonSectionViewModel.class), new ScreenDefinitions(13), H80.c_2.Factory), 0));
         module.a(new J80.e_2(new H80.a_2(root, y_2.a.b(sessions.SessionManager.class), new ScreenDefinitions(14), H80.c_2.Singleton), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(taxinvoiceprotocol.TaxInvoiceProtocolViewModel.class), new ScreenDefinitions(15), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(uploadnavigation.UploadNavigator.class), new ScreenDefinitions(16), H80.c_2.Factory), 0));
@@ -75,6 +74,19 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(tutoringnav.BelteBexNavigator.class), new ScreenDefinitions(39), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(progressnav.SessionIntentFactory.class), new ScreenDefinitions(40), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(scholarshipnav.ScholarshipIntentFactory.class), new ScreenDefinitions(41), H80.c_2.Factory), 0));
+        // The tax invoice screens' navigators: the request's (TaxInvoiceRequestActivity injects navigation.Navigator) and
+        // the student data confirmation's protocol navigator (taxinvoice.confirmation.ActivityDependencyProvider kind 0).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(navigation.Navigator.class), new ScreenDefinitions(91), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(services.TaxInvoiceService.class), new ScreenDefinitions(92), H80.c_2.Factory), 0));
+        // The payment method screen's saved credit card mapper (flow5.ScreenInput, app.factory2.FactoryFunction kind 24, takes it),
+        // over its item mapper, which holds nothing and nothing else takes.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(dtomapping.ListMapper.class), new ScreenDefinitions(93), H80.c_2.Factory), 0));
+        // The scholarship details mapper that result.flow.AccountHolder (app.factory2.ModuleFactory) takes, over its two
+        // mappers, which hold nothing but the status type mapper and nothing else takes.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper3.BinaryMapper.class), new ScreenDefinitions(94), H80.c_2.Factory), 0));
+        // The scholarship requests mapper that result.flow.ResultHolder (app.factory2.ModuleFactory) takes, over the exercise
+        // mapper the financial module (X70.j) defines.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(brarevan.ItemMapper.class), new ScreenDefinitions(95), H80.c_2.Factory), 0));
         // LessonViewModel's helpers: their body is app.di.classroomlambdas.IndexedLambda 30, which no block registered.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class),
                 new app.di.classroomlambdas.IndexedLambda((byte) 0, 30), H80.c_2.Factory), 0));
@@ -170,6 +182,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // the subject staff repository app.holder7.DataPair (X70.j 21's single), and the client source it is built with.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.session3.SessionHolder.class), new ScreenDefinitions(89), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.content.ContentHolder.class), new ScreenDefinitions(90), H80.c_2.Factory), 0));
+        // Course and classroom screens (cases 540 and up): the programmatic content order list's view model
+        // (ProgrammaticContentOrderListFragment's orderViewModel), over the order-list repositories.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(viewmodel.OrderListViewModel.class), new ScreenDefinitions(540), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -265,10 +280,6 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new secretariat.SecretariatViewModel();
-            case 13:
-                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new sections.LessonSectionViewModel();
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -552,6 +563,18 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return get(scope, app.holder7.DataPair.class);
             case 90:
                 return new app.content.ContentHolder((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class));
+            case 91:
+                return new taxnavigation.TaxInvoiceStudentInfoConfirmationNavigator();
+            case 92:
+                return new services.TaxInvoiceService();
+            case 93:
+                return new dtomapping.ListMapper(new dtomapping.ItemMapper());
+            case 94:
+                return new app.mapper3.BinaryMapper(new app.mapper3.ModelMapper(), new app.mapper3.ComplexMapper(new app.mapper3.ToMapper()));
+            case 95:
+                return new brarevan.ItemMapper((brarevan.ExerciseMapper) get(scope, brarevan.ExerciseMapper.class));
+            case 540:
+                return new viewmodel.OrderListViewModel((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

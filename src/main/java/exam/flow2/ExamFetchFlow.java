@@ -52,8 +52,7 @@ public final class ExamFetchFlow implements j {
     @Override
     public Object emit(Object value, c_2 $completion) {
         if (variant == 0) {
-            // The served client's response (its stand-in wrapper JX.e_2 is made from it; mend: it was cast).
-            e_2 result = new e_2((com.apollographql.apollo3.api.ApolloResponse) value);
+            e_2 result = e_2.of(value);
             if (result.a()) {
                 String errorMessage = CollectionMappingKt.errorDetails(result).getMessage();
                 // A result whose error message mentions too few questions is surfaced as a
@@ -86,7 +85,7 @@ public final class ExamFetchFlow implements j {
         }
 
         // variant == 1
-        e_2 result1 = new e_2((com.apollographql.apollo3.api.ApolloResponse) value);
+        e_2 result1 = e_2.of(value);
         // Errors in the list query are tagged with ErrorKind.FETCH, unlike variant 0, which uses
         // the untagged mapping error.
         if (result1.a()) {
