@@ -262,8 +262,7 @@ class MappingCollector : FlowCollector<Any?> {
                 }
             }
             3 -> {
-                // The staff query's flow gives the served client's response; mend: it was cast to the wrapper made from it.
-                val tutStaffResult = (value as com.apollographql.apollo3.api.ApolloResponse<*>).let { ResultWrapper(it.data, it.errors, null) }
+                val tutStaffResult = value as ResultWrapper
                 if (tutStaffResult.hasErrors()) {
                     CollectionMapping.throwResponseError(tutStaffResult, "TUT_STAFF_002", payload as String)
                 } else {

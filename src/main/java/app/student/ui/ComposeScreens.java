@@ -196,7 +196,7 @@ public final class ComposeScreens {
      * The exam attempt screen (app.exam.ui.SectionBlockContent is its restart lambda; app.exam.attempt.AttemptScreenContent
      * and the learning unit's attempt call it): the subtitle over the first commit's exam content
      * (app.exam.ui.ExamCardContent: the discipline exam's for an ExamDisciplineAttemptState, the learning unit's for a
-     * ZalbeLioUnitAttemptState), with the screen's coroutine scope; the OK action finishes.
+     * ZalbeLioUnitAttemptState), with the screen's coroutine scope; the exam is finished from its own finish row.
      */
     public static void showExamScreen(Object state, Object finishState, int textSize, Object args, Object answers, float fontSize,
             String gradeText, Object navigator, Object onFinish, Object onError, Object onMessageShown, Object composer, int changed) {
@@ -206,7 +206,6 @@ public final class ComposeScreens {
             if (gradeText != null) Views.text(composer, gradeText);
             new app.exam.ui.ExamCardContent(state, (app.exam.attempt2.ExamAttemptFinishState) finishState, (Y0.v_2) answers, scope,
                     fontSize, textSize, gradeText, (app.ui.callbacks4.ScreenCallbacks) navigator, kind).invoke(composer, 0);
-            Views.button(composer, ok(composer), onFinish, true);
         });
     }
 
