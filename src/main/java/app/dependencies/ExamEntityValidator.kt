@@ -13,6 +13,8 @@ class ExamEntityValidator(
         if (entity.durationInMinutes <= 5) {
             throw AppUtils.logAndRethrow(ExamException(entity.id))
         }
-        (useCase as C70.w_2).P.g(entity)
+        // Mend: sent through the producer scope itself (it was reached through the producer coroutine's channel, P.g,
+        // which a scope the channel flow hands on need not be).
+        useCase.send(entity)
     }
 }

@@ -157,7 +157,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by the base class is cast to a different type in each case, so a caseIndex must always be paired
  * with a receiver of the type that its case expects, or the cast fails with ClassCastException.
  */
-public final class CourseNavigationAction extends c60.i_2 implements Function0 {
+public final class CourseNavigationAction extends c60.i_2 implements functions.Function0 { // functions.Function0: the Function0 its callers cast to under that name
     public final int caseIndex;
 
     /**
