@@ -192,7 +192,9 @@ public final class ComposeScreenContent implements Function2 {
                         backRemembered = new app.ui.compose11.ActionDispatcher(0, holder, app.discipline.inaugural3.DisciplineFragmentHolder.class, "onClickBack", "onClickBack()V", 0, 14);
                         impl.updateRememberedValue(backRemembered);
                     }
-                    CalendarNotificationCallback backReference = (CalendarNotificationCallback) backRemembered;
+                    // Mend: the remembered references are held as they are (each is the functions type it is handed on as
+                    // below; they were cast to the bound-reference name CalendarNotificationCallback first).
+                    Object backReference = backRemembered;
                     impl.end(false);
                     // Three callbacks bind the same holder, each in its own group; the groups must
                     // stay in this order because the slot table matches them by position.
@@ -206,7 +208,7 @@ public final class ComposeScreenContent implements Function2 {
                                 0, 10);
                         impl.updateRememberedValue(lessonRemembered);
                     }
-                    CalendarNotificationCallback lessonReference = (CalendarNotificationCallback) lessonRemembered;
+                    Object lessonReference = lessonRemembered;
                     impl.end(false);
                     impl.startReplaceGroup(5004770);
                     app.discipline.inaugural3.DisciplineFragmentHolder homeHolder = (app.discipline.inaugural3.DisciplineFragmentHolder) this.second;
@@ -216,7 +218,7 @@ public final class ComposeScreenContent implements Function2 {
                         homeRemembered = new app.ui.compose11.ActionDispatcher(0, homeHolder, app.discipline.inaugural3.DisciplineFragmentHolder.class, "onClickBackToHome", "onClickBackToHome()V", 0, 15);
                         impl.updateRememberedValue(homeRemembered);
                     }
-                    CalendarNotificationCallback homeReference = (CalendarNotificationCallback) homeRemembered;
+                    Object homeReference = homeRemembered;
                     impl.end(false);
                     functions.Function0 onClickBack = (functions.Function0) backReference;
                     functions.Function1 onClickLesson = (functions.Function1) lessonReference;
