@@ -34,11 +34,15 @@ internal class RefreshExamAction(
         val flow = G_2(n0_2.z(service.service.combineSources(), KeyedFetchContinuation(6, null, examId)), 0)
         y_2(flow, ErrorSuspendLambda(3, null, 28))
             .collect { value ->
-                val response = value as ResultWrapper
+                // The fetch (KeyedFetchContinuation kind 6) gives the served client's response; mend: it was cast to
+                // the wrapper, which is made from it.
+                val response = (value as com.apollographql.apollo3.api.ApolloResponse<*>).let { ResultWrapper(it.data, it.errors, null) }
                 if (response.hasErrors()) CollectionMapping.throwResponseError(response, "EX_007", examId)
                 val fields = (response.data as ExamData?)?.getExam?.fragments?.examFields ?: return@collect
                 val entity = scope.examRepository.mapToEntity(entityId, fields, fields.assignmentId)
-                withContext(Dispatchers.IO) { ExamDeleteCoroutine(entity, null).invoke(this, null) }
+                // Its body runs as its invoke runs it (invoke casts the scope to the app's own scope name, which
+                // withContext's scope is not).
+                withContext(Dispatchers.IO) { ExamDeleteCoroutine(entity, null).invokeSuspend(Unit) }
             }
 
         // Once the flow has completed, the exam is loaded again
