@@ -138,7 +138,9 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                 }
             }
             2 -> {
-                val entity = value as DisciplineEntity?
+                // Its flow (app.classroom.sync2.CombinedFetch) emits the learning units paired with the discipline; mend:
+                // the pair was cast to the discipline.
+                val entity = (value as Pair<*, *>).second as DisciplineEntity?
                 if (entity != null) {
                     val viewModel = target as DisciplineViewModel
                     // The raw entity and the loaded flag are set before any mapping, so observers
