@@ -9,6 +9,7 @@ import app.io.ExamDeleteCoroutine
 import app.result.ResultWrapper
 import errors.CollectionMapping
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import app.io.fetchOnIo
 import app.ui.components6.combineSources
@@ -32,7 +33,8 @@ internal class RefreshExamAction(
     suspend operator fun invoke(): Any? {
         val service = scope.examDataSource
         val flow = G_2(n0_2.z(service.service.combineSources(), KeyedFetchContinuation(6, null, examId)), 0)
-        y_2(flow, ErrorSuspendLambda(3, null, 28))
+        // The clients flow it runs on (the backend setting and the token) never completes: the first answer is the fetch.
+        y_2(flow, ErrorSuspendLambda(3, null, 28)).take(1)
             .collect { value ->
                 // The fetch (KeyedFetchContinuation kind 6) gives the served client's response; mend: it was cast to
                 // the wrapper, which is made from it.

@@ -12,7 +12,9 @@ class IoFetchKt {
      */
     suspend fun fetchOnIo(
         examId: String
-    ): ExamEntity? = withContext(Dispatchers.IO, ExamLookupCoroutine(examId, null) as suspend CoroutineScope.() -> ExamEntity?)
+    // The lookup's body runs as its invoke runs it: invoke casts its continuation to the app's own continuation name,
+    // which withContext's is not when the caller is already on the IO dispatcher (the exam refresh is).
+    ): ExamEntity? = withContext(Dispatchers.IO) { ExamLookupCoroutine(examId, null).invokeSuspend(Unit) as ExamEntity? }
 
     suspend fun fetchWithIoContext(
         examId: String?

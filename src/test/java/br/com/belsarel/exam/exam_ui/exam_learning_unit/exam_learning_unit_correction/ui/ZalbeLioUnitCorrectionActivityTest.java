@@ -1,6 +1,7 @@
 package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_correction.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,7 +18,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The learning unit exam's correction, opened as its result screen opens it: it fetches the exam it corrects (fetchExam). */
+/**
+ * The learning unit exam's correction, opened as its result screen opens it: it fetches the exam it corrects (fetchExam),
+ * stores it and shows its questions with their feedback.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class ZalbeLioUnitCorrectionActivityTest {
@@ -39,10 +43,12 @@ public class ZalbeLioUnitCorrectionActivityTest {
     }
 
     @Test
-    public void fetchesTheExam() {
+    public void showsTheFetchedExamsQuestions() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZalbeLioUnitCorrectionActivity.class)
                 .putExtra("EXAM_LEARNING_UNIT_CORRECTION_PARCEL_EXTRA", new ZalbeLioUnitCorrectionParcel("exam-1", "Discipline", "discipline-1"));
-        JobScreens.start(ZalbeLioUnitCorrectionActivity.class, intent);
+        ZalbeLioUnitCorrectionActivity activity = JobScreens.start(ZalbeLioUnitCorrectionActivity.class, intent);
         assertEquals("{\"examId\":\"exam-1\"}", server.requests("fetchExam").get(0).variables.toString());
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Quantas cavidades tem o coracao humano?"));
+        assertTrue(JobScreens.texts(activity).contains("Dois atrios e dois ventriculos."));
     }
 }
