@@ -35,10 +35,18 @@ public final class f_2 {
     }
 
     /**
-     * k(message, modifier, composer, changed): an app message banner R8 merged here (app.ui.compose14.Flags.ErrorMessageWithIcon, reached
-     * only by its restart lambda); the banner's message type is the app's Lk.a_2, which stubs/ cannot see, so it composes nothing.
+     * k(message, modifier, composer, changed): an app message banner R8 merged here (app.ui.compose14.Flags.ErrorMessageWithIcon, which
+     * components.ErrorComponents.ErrorMessage draws): the banner's message type is the app's Lk.a_2 (severity a, text b),
+     * which stubs/ cannot name, so its text is read by field name and drawn as a text.
      */
     public static void k(Object message, Object modifier, Object composer, int changed) {
+        Object text;
+        try {
+            text = message.getClass().getField("b").get(message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.compose.ui.platform.PlainViews.text(text, modifier, composer);
     }
 
     /** H(): an app icon (image vector) R8 merged here (app.ui.compose14.Flags.CounterRow's leading icon). */

@@ -9,9 +9,14 @@ public final class IconButtons {
         androidx.compose.ui.platform.PlainViews.group("iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24);
     }
 
-    /** IconButton(modifier, enabled, painter, tint, colors, contentDescription, onClick, composer, changed, defaults): the description labels the button, a tap calls onClick. */
+    /**
+     * IconButton(modifier, enabled, painter, tint, colors, contentDescription, onClick, composer, changed, defaults): the
+     * description labels the button, a tap calls onClick. Bit 1 of defaults means enabled was not given: it is then true,
+     * whatever placeholder value the caller passed.
+     */
     public static void iconButton(Object modifier, boolean enabled, Object painter, Object tint, Object colors, String contentDescription, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.PlainViews.group("iconButton", modifier, enabled, painter, tint, colors, contentDescription, enabled ? onClick : null, composer, changed, defaults);
+        boolean on = enabled || (defaults & 2) != 0;
+        androidx.compose.ui.platform.PlainViews.group("iconButton", modifier, on, painter, tint, colors, contentDescription, on ? onClick : null, composer, changed, defaults);
     }
 
     /**

@@ -6,8 +6,9 @@ public final class ErrorComponents {
     private ErrorComponents() {
     }
 
-    // Its body appears nowhere in the first commit (no string, resource or sibling shows which message it draws), so it
-    // is a plain placeholder that draws nothing.
+    // The first commit holds this composable's body under a merged name: app.ui.compose14.Flags.ErrorMessageWithIcon
+    // (composer, changed), the error icon over the danger-styled error message, which nothing else calls.
     public static void ErrorMessage(Object composer, int changed) {
+        app.ui.compose14.Flags.ErrorMessageWithIcon((O0.l_2) composer, changed);
     }
 }

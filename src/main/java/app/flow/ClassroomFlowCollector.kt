@@ -571,7 +571,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             22 -> {
-                val response = value as JX.e_2<*>
+                val response = JX.e_2.of(value) // the call's flow emits the real ApolloResponse
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "TUT_STAFF_001", source as String, OperationType.FETCH)
                 }

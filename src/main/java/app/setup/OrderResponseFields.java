@@ -37,6 +37,11 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             case 13:
                 mapped = mapLives(((AssignmentsStore) source).remoteSource, value);
                 break;
+            // app.enrollment14.CourseEnrollmentUseCase.observeEnrollment: the course staff it loaded, mapped with its
+            // dataSource into the screen's model.
+            case 25:
+                mapped = ((app.enrollment14.CourseEnrollmentUseCase) source).dataSource.map((app.model2.ZenteRio) value);
+                break;
             default:
                 // Kind 14 (CacheCollector) collects the combined sources into the collector as they
                 // are; the other kinds' sources hold no mapping member in the tree, so their values

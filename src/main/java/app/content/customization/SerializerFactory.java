@@ -19,7 +19,7 @@ import app.ui.text.TextRegistry;
 import app.util.bits.ChangedBitsUtil;
 import app.config.ConfigBuilder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0; // the made-up name its callers (app.quiz.ComposeScreens) cast it to
 import onboarding.screens.Degree;
 import onboarding.screens.FinishedDegree;
 import onboarding.screens.Steps;

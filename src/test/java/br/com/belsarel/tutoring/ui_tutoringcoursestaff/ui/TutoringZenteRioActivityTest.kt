@@ -1,22 +1,25 @@
 package br.com.belsarel.tutoring.ui_tutoringcoursestaff.ui
 
 import android.content.Intent
-import android.view.ViewGroup
-import br.com.quavilix.ava.app.ApplicationAnhanguera
+import app.start.BackendStandIn
 import app.tutoring.TutoringZenteRioActivityArgs
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** Under the real Application, the course staff screen shows its content and hands its args to its view model. */
+/** The course staff screen: the tutors the backend lists for the enrollment, its back button, and its error message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class TutoringZenteRioActivityTest {
@@ -27,20 +30,47 @@ class TutoringZenteRioActivityTest {
         }
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @After
     fun stop() {
         // onCreate starts Koin in a static context; the next test's Application starts it again.
         stopKoin()
     }
 
-    @Test
-    fun handsTheArgsToItsViewModel() {
-        val args = TutoringZenteRioActivityArgs("enrollment-7")
+    private fun start(): TutoringZenteRioActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), TutoringZenteRioActivity::class.java)
-            .putExtra("TUTORING_COURSE_STAFF_ACTIVITY_ARGS", args)
-        val activity = Robolectric.buildActivity(TutoringZenteRioActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertSame(args, activity.viewModelLazy.value.tutoringArgs)
+            .putExtra("TUTORING_COURSE_STAFF_ACTIVITY_ARGS", TutoringZenteRioActivityArgs("enr-21"))
+        return Robolectric.buildActivity(TutoringZenteRioActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun showsTheTutorsAndGoesBack() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = start()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Paulo Reis", "Mestre", "paulo.reis@example.com")) })
+            assertEquals("enr-21", server.requests("fetchCourseEnrollmentStaffList")[0].variables.getString("courseEnrollmentId"))
+
+            ScreenReading.withText(activity, "Voltar").performClick()
+            assertTrue(activity.isFinishing)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun showsTheErrorMessageWhenTheBackendFails() {
+        File(folder.root, "fetchCourseEnrollmentStaffList.json").writeText("""{"errors":[{"message":"indisponivel"}]}""")
+        val server = BackendStandIn.start(folder.root)
+        try {
+            val activity = start()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).contains("Não foi possível carregar as informações. Tente novamente mais tarde.")
+            })
+        } finally {
+            server.close()
+        }
     }
 }
