@@ -139,7 +139,9 @@ public final class ModuleFactories implements Function2 {
                 // Checked under a viewModel scope name, unlike the factory and single branches.
                 Intrinsics.checkNotNullParameter(qualifier8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters8, "it");
-                return new SyncService((SyncService.AccountApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.AccountApi.class), null), (SyncService.EnrollmentApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.EnrollmentApi.class), null), (SyncService.SyncApi) qualifier8.get(ClassReferences.factory.getKClass(SyncService.SyncApi.class), null));
+                // The device whitelist's APIs are the accounts classes that app.di6 registers (the first commit named
+                // them app.api.EnrollmentApi, AccountApi and CourseApi, which stand nowhere under those names).
+                return new SyncService((SyncService.AccountApi) qualifier8.get(ClassReferences.factory.getKClass(accounts.AccountApi.class), null), (SyncService.EnrollmentApi) qualifier8.get(ClassReferences.factory.getKClass(accounts.EnrollmentApi.class), null), (SyncService.SyncApi) qualifier8.get(ClassReferences.factory.getKClass(accounts.PairHolder.class), null));
             case 9:
                 Qualifier qualifier9 = (Qualifier) obj;
                 DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;

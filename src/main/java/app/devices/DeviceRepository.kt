@@ -1,7 +1,7 @@
 // App code written from its caller app.classroom.sync3.ApiResponseMapper (case 3: the whitelisted devices).
 package app.devices
 
-import mapping.Mapper
+import app.function.BiAction
 
-/** The user's whitelisted devices, mapped with deviceMapper. */
-class DeviceRepository(val deviceMapper: Mapper)
+/** The user's whitelisted devices, mapped with deviceMapper (app.mapping25.ResultDtoMapper). */
+class DeviceRepository(val deviceMapper: BiAction<*, *, *>)

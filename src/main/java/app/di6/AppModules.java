@@ -285,6 +285,9 @@ public final class AppModules implements Function1 {
                 configBuilder3.a(new J80.a_2(definition16, 0));
                 ModuleDefinition factory19 = new ModuleDefinition(16);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses3.b(accounts.EnrollmentApi.class), factory19, instanceKind4), configBuilder3);
+                // The config flags AccountApi takes and the client factory EnrollmentApi takes (ModuleDefinition kinds 41, 42).
+                configBuilder3.a(new J80.a_2(new H80.a_2(rootScope, kClasses3.b(config.ConfigFlags.class), new ModuleDefinition(41), instanceKind4), 0));
+                configBuilder3.a(new J80.a_2(new H80.a_2(rootScope, kClasses3.b(config.HttpClientFactory.class), new ModuleDefinition(42), instanceKind4), 0));
                 return unit;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;

@@ -233,6 +233,16 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(it, "it");
                         return new app.holder.ItemHolder((app.download3.DownloadComponents) scope.get(ClassReferences.factory.kotlinClass(app.download3.DownloadComponents.class), null));
+                    case 41:
+                        // The config flags the device whitelist's AccountApi takes (kind 13), which no module defines.
+                        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        return new ConfigFlags();
+                    case 42:
+                        // The client factory the device whitelist's EnrollmentApi takes (kind 16), which no module defines.
+                        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        return new HttpClientFactory();
                     default:
                         // Acts as the default for every index not matched above, not only for 29.
                         Intrinsics.checkNotNullParameter(scope, "$this$factory");

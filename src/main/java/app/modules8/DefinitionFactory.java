@@ -155,6 +155,13 @@ public final class DefinitionFactory implements Function2 {
                 // would change.
                 z_2 kClassFactory = y_2.a;
                 return new DependencyPair((DownloadClient) qualifier7.a(kClassFactory.b(DownloadClient.class), null), (ResultDtoMapper) qualifier7.a(kClassFactory.b(ResultDtoMapper.class), null));
+            case 40:
+                // The whitelisted device mapper that case 6's DependencyPair takes, over its stateless context, platform,
+                // mobile and web mappers; no module of the first commit defines it.
+                Intrinsics.checkNotNullParameter((R80.a_2) obj, "$this$factory");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new ResultDtoMapper(new app.mapping25.ContextDtoMapper(new app.mapping25.PlatformMapper(),
+                        new app.mapping25.TextDtoMapper(), new app.mapping25.SourceDtoMapper()));
             case 7:
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();

@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import br.com.belsarel.auth.whitelist.ui.viewModelScope
 
 class SyncService(
     val accountApi: AccountApi,
     val enrollmentApi: EnrollmentApi,
     val syncApi: SyncApi,
-) {
+) : app.whitelist.WhitelistViewModel {
     interface AccountApi {
         fun loadUser(username: String): Flow<Any?>
     }
@@ -57,4 +59,12 @@ class SyncService(
 
     /** Stores a submit result; null clears an earlier one before a new submit. */
     fun setSubmitState(result: CoroutineState<Any?>?) = states.update { it.copy(submitResult = result) }
+
+    /**
+     * Removes the sheet's device from the list user's whitelist (app.ui.password.ScreenRenderer kind 12 confirms it):
+     * SubmitSyncCoroutine sends it for the pending target and reports the outcome into the state.
+     */
+    override fun removeDevice(sheet: br.com.belsarel.auth.whitelist.ui.components.WhitelistDeviceRemoveSheet) {
+        viewModelScope.launch { SubmitSyncCoroutine(this@SyncService, app.enrollment.EnrollmentRequest(sheet.deviceId))() }
+    }
 }

@@ -138,6 +138,9 @@ public final class ModuleInitializer implements Function1 {
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(DependencyPair.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
+                // The device mapper the pair takes (DefinitionFactory kind 40).
+                config.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootKey,
+                        Reflection.factory.getOrCreateKotlinClass(app.mapping25.ResultDtoMapper.class), new DefinitionFactory(40), Kind.Factory), 0));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -44,7 +44,7 @@ import tutoring.ChatMode
 import app.chat2.ChatRouteArgs
 import app.chat2.RoleSource
 import publication.PublicationType
-import whitelist.DeviceListLauncher
+import app.whitelist.WhitelistDeviceListArgsParcel as DeviceListLauncher
 
 /**
  * Flow collector shared by several call sites; [kind] selects which behaviour runs.

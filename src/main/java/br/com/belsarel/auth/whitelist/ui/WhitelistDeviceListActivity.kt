@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.InsetsActivity
 import app.navigation.AppNavigator
 import app.sync.SyncService
+import app.whitelist.WhitelistDeviceListArgsParcel
 import app.ui.content.setScreenContent
 import devicelist.DeviceListContent
 import devicelist.DeviceListListener
@@ -30,6 +31,8 @@ class WhitelistDeviceListActivity : InsetsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // The user its caller opens the list for (the menu user's e-mail, app/ui/screens/NavigationEventCollector.kt).
+        intent.getParcelableExtra<WhitelistDeviceListArgsParcel>("DEVICE_LIST_ARGS_PARCEL")?.let { viewModel.setTarget(SyncService.Target(it.studentId)) }
         setScreenContent { DeviceListContent(viewModel, listener) }
         // The refresh runs in the view model's scope rather than the activity's. It is not
         // cancelled when this activity is destroyed.

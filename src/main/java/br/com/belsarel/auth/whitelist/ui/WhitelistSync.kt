@@ -5,6 +5,7 @@
 package br.com.belsarel.auth.whitelist.ui
 
 import android.app.Application
+import app.sync.LoadUserCoroutine
 import app.sync.RefreshSyncCoroutine
 import app.sync.SyncService
 import java.util.WeakHashMap
@@ -19,9 +20,13 @@ object SyncFactory {
     fun getInstance(application: Application): SyncService = GlobalContext.get().get(SyncService::class, null, null)
 }
 
-/** Syncs the data again: the result (or the failure) goes into the service's state. */
+/**
+ * Syncs the data again: the result (or the failure) goes into the service's state. With a target (the user the list was
+ * opened for) its devices are loaded (LoadUserCoroutine); without one, the signed-in user's (RefreshSyncCoroutine).
+ */
 suspend fun SyncService.refreshSync() {
-    RefreshSyncCoroutine(this)()
+    val target = state().target
+    if (target != null) LoadUserCoroutine(this, target.username)() else RefreshSyncCoroutine(this)()
 }
 
 private val scopes = WeakHashMap<SyncService, CoroutineScope>()

@@ -1,65 +1,60 @@
 package br.com.belsarel.auth.whitelist.ui
 
-import android.os.Looper
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.sync.SyncService
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
+import app.start.BackendStandIn
+import app.whitelist.WhitelistDeviceListArgsParcel
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** The device list syncs on start and shows the synced devices; a failed sync shows its message and a retry. */
+/** The device whitelist, opened as the menu opens it for its user: the user's devices, and the removal of one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
 class WhitelistDeviceListActivityTest {
-
-    private fun texts(view: View, out: MutableList<TextView> = mutableListOf()): MutableList<TextView> {
-        if (view is TextView) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
     }
-
-    private fun service(sync: () -> Flow<Any?>) = SyncService(
-        object : SyncService.AccountApi { override fun loadUser(username: String): Flow<Any?> = flowOf(null) },
-        object : SyncService.EnrollmentApi { override fun syncData(): Flow<Any?> = sync() },
-        object : SyncService.SyncApi { override fun submit(username: String, requestUsername: String): Flow<Any?> = flowOf(null) },
-    )
 
     @After
     fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
         stopKoin()
     }
 
     @Test
-    fun showsSyncedDevicesOrTheFailureWithRetry() {
-        var calls = 0
-        val service = service {
-            flow {
-                calls++
-                if (calls == 1) throw IllegalStateException("sem conexão")
-                emit(listOf("Pixel 7", "Moto G"))
-            }
+    fun showsTheDevicesAndRemovesOne() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), WhitelistDeviceListActivity::class.java)
+                .putExtra("DEVICE_LIST_ARGS_PARCEL", WhitelistDeviceListArgsParcel("ana@example.org"))
+            val activity = Robolectric.buildActivity(WhitelistDeviceListActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Celular da Ana - Motorola Moto G", "Firefox 133 - Linux", "Campinas, SP, Brasil"))
+            })
+            assertEquals("ana@example.org", server.requests("getWhitelistedDevices")[0].variables.getString("userId"))
+
+            // The first device's removal button follows its texts.
+            (ScreenReading.withText(activity, "Remover").parent as View).performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("removeWhitelist").isNotEmpty() })
+            val sent = server.requests("removeWhitelist")[0].variables
+            assertEquals("ana@example.org", sent.getString("userId"))
+            assertEquals("device-1", sent.getString("deviceId"))
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Dispositivo removido.") })
+        } finally {
+            server.close()
         }
-        startKoin { modules(module { single { service } }) }
-
-        val activity = Robolectric.buildActivity(WhitelistDeviceListActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val failed = texts(activity.findViewById<View>(android.R.id.content)!!)
-        assertTrue(failed.map { it.text.toString() }.toString(), failed.any { it.text.toString() == "sem conexão" })
-
-        (failed.first { it.text.toString() == "Tentar novamente" }.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = texts(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Pixel 7", "Moto G")))
     }
 }
