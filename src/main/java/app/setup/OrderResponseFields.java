@@ -37,10 +37,12 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             case 13:
                 mapped = mapLives(((AssignmentsStore) source).remoteSource, value);
                 break;
-            // app.enrollment14.CourseEnrollmentUseCase.observeEnrollment: the course staff it loaded, mapped with its
-            // dataSource into the screen's model.
+            // CourseEnrollmentUseCase.observeEnrollment: the fetched course staff, mapped by its dataSource into the UI
+            // model that its readers take (a null staff stays null).
             case 25:
-                mapped = ((app.enrollment14.CourseEnrollmentUseCase) source).dataSource.map((app.model2.ZenteRio) value);
+                if (value != null) {
+                    mapped = ((app.enrollment14.CourseEnrollmentUseCase) source).dataSource.map((app.model2.ZenteRio) value);
+                }
                 break;
             default:
                 // Kind 14 (CacheCollector) collects the combined sources into the collector as they

@@ -1,8 +1,9 @@
 // App mapper written from its callers: app.enrollment14.CourseEnrollmentUseCase holds it as its dataSource and maps the
-// course staff it loads (app.model2.ZenteRio) with it into the screen's course.staff.ZenteRioUI, which
-// TutoringZenteRioActivity's state and app.course7.CourseLabelFormatter read; app.modules3.DependencyModule also hands it
-// to FoundCourseFieldsHolder. A person's titrations are the titrations of their resume entries joined with ", ", as the
-// sibling tutor mapper (app.data.mapper.ContractSummaryMapper) joins them.
+// course staff (app.model2.ZenteRio) that its enrollment flow fetches into the course.staff.ZenteRioUI that
+// app.course7.CourseLabelFormatter and the tutoring staff screen read from that flow (app.setup.OrderResponseFields
+// kind 25, MappedFlow's step 7, calls it). A staff member's titrations are their resume entries' titrations joined
+// with ", ", as the tutoring chat's app.data.mapper.ContractSummaryMapper builds them.
+// app.modules3.DependencyModule resolves it from Koin for FoundCourseFieldsHolder too.
 package app.mapping.model;
 
 import app.model2.CourseCoordinator;
@@ -19,36 +20,27 @@ public final class DetailMapper {
     public DetailMapper() {
     }
 
-    /** The staff as the screen shows them; no staff (a response without data) stays null. */
-    public ZenteRioUI map(ZenteRio staff) {
-        if (staff == null) {
-            return null;
-        }
+    public final ZenteRioUI map(ZenteRio staff) {
         CourseCoordinator coordinator = staff.courseCoordinator;
         CourseCoordinatorUI coordinatorUI = coordinator == null ? null
-                : new CourseCoordinatorUI(coordinator.id, coordinator.name, coordinator.email, coordinator.phone,
-                        titrations(coordinator.resumeEntries));
+                : new CourseCoordinatorUI(coordinator.id, coordinator.name, coordinator.email, coordinator.phone, titrations(coordinator.resumeEntries));
         List<CourseTutorUI> tutors = new ArrayList<>();
-        for (Object entry : staff.tutors) {
-            CourseTutor tutor = (CourseTutor) entry;
-            tutors.add(new CourseTutorUI(tutor.id, tutor.name, tutor.email, tutor.phone, titrations(tutor.resumeEntries),
-                    tutor.subjects));
+        if (staff.tutors != null) {
+            for (Object item : staff.tutors) {
+                CourseTutor tutor = (CourseTutor) item;
+                tutors.add(new CourseTutorUI(tutor.id, tutor.name, tutor.email, tutor.phone, titrations(tutor.resumeEntries), tutor.subjects));
+            }
         }
         return new ZenteRioUI(coordinatorUI, tutors);
     }
 
     private static String titrations(List resume) {
-        StringBuilder joined = new StringBuilder();
-        for (Object entry : resume) {
-            String titration = ((TeacherResume) entry).titration;
-            if (titration == null) {
-                continue;
+        List<String> titrations = new ArrayList<>();
+        if (resume != null) {
+            for (Object entry : resume) {
+                titrations.add(((TeacherResume) entry).titration);
             }
-            if (joined.length() > 0) {
-                joined.append(", ");
-            }
-            joined.append(titration);
         }
-        return joined.toString();
+        return String.join(", ", titrations);
     }
 }
