@@ -6,7 +6,6 @@ import theme.AppThemeProvider;
 
 import app.ui.balance.ScreenActionDispatcher;
 
-import app.util2.CalendarNotificationCallback;
 
 import br.com.belsarel.tutoring.ui_tutoringBelteBex.ui_tutoring_talk_tutor_inactive.TutoringBelteBexInactiveFragment;
 
@@ -80,10 +79,11 @@ public final class TutoringBelteBexInactiveContent implements Function2 {
                     cpsImpl.e0(val0);
                 }
 
-                CalendarNotificationCallback cb0 = (CalendarNotificationCallback) val0;
                 cpsImpl.p(false);
 
-                Function0 onClose = (Function0) cb0;
+                // The remembered reference is the ScreenActionDispatcher built above (a Kotlin function reference),
+                // which the dialog takes as it is.
+                Object onClose = val0;
 
                 cpsImpl = (ComposerImpl) composer;
                 cpsImpl.T(5004770);
