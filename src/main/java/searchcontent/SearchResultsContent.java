@@ -1,6 +1,7 @@
 // App lazy-list content written from its caller (app/dispatch6/ComposeScreensKt.SearchResults: the LazyColumn's content,
 // a Function1 of the list scope, over the search text, state and the back, text-change, request, institution and article
-// callbacks). A plain placeholder: the first commit holds no body for it, so it adds no items.
+// callbacks). Its body is the first commit's app.compose4.ScreenContentBuilder variant 1 (the support-center search
+// results over the same seven values), which it hands the list scope to.
 package searchcontent;
 
 public final class SearchResultsContent implements functions.Function1<Object, Object> {
@@ -25,6 +26,9 @@ public final class SearchResultsContent implements functions.Function1<Object, O
 
     @Override
     public Object invoke(Object listScope) {
-        return kotlin.Unit.INSTANCE;
+        return new app.compose4.ScreenContentBuilder(currentSearchText, (app.support.SupportCenterSearchState) state,
+                (functions.Function0) onClickBack, (functions.Function1) onChangeCurrentSearchText,
+                (functions.Function0) onClickRequest, (functions.Function0) onClickInstitution,
+                (functions.Function1) onClickArticle).invoke(listScope);
     }
 }

@@ -162,6 +162,12 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
                 return new ResultDtoMapper(new app.mapping25.ContextDtoMapper(new app.mapping25.PlatformMapper(),
                         new app.mapping25.TextDtoMapper(), new app.mapping25.SourceDtoMapper()));
+            case 41:
+                // The article screen's shared state holder (SupportCenterArticleFragment's viewModel()), which no module of
+                // the first commit defines; it holds nothing of its own.
+                Intrinsics.checkNotNullParameter((R80.a_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
+                return new shared.SharedViewModel<Object>();
             case 7:
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();

@@ -48,6 +48,7 @@ public final class ErrorStateViewModel extends BaseViewModel {
     public final void loadArticle() {
         // Mask 6 keeps loading on and clears the error and the article.
         setLoadState(this, null, null, 6);
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ArticleLoad(this), 3);
     }
 
     // In the setters below, each set bit of mask leaves the matching argument at its default (false or null).

@@ -218,6 +218,9 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(ErrorStateViewModel.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
+                // The article screen's shared state beside its view model (DefinitionFactory kind 41).
+                config.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootKey,
+                        Reflection.factory.getOrCreateKotlinClass(shared.SharedViewModel.class), new DefinitionFactory(41), kind), 0));
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import app.graphql4.GetOneArticle;
-import app.graphql4.GetOneArticleData;
+import app.graphql4.OneArticleData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class GetOneArticleQueryAdapter implements JX.a_2 {
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
-        GetOneArticleData value2 = (GetOneArticleData) value;
+        OneArticleData value2 = (OneArticleData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
@@ -44,6 +44,6 @@ public final class GetOneArticleQueryAdapter implements JX.a_2 {
 
         // Fails when the response lacks getOneArticle.
         Intrinsics.checkNotNull(__getOneArticle);
-        return new GetOneArticleData((GetOneArticle) __getOneArticle);
+        return new OneArticleData((GetOneArticle) __getOneArticle);
     }
 }

@@ -4,7 +4,8 @@
 // app.classroom.activity.LazyListBuilder 25, the practical activities; app.discipline.ui.DisciplineProgressLazyContent
 // 28 and 29, the discipline progress and status rows) and a scaffold content (app.offers.presentation.ComposableBlock 27).
 // The first commit holds none of their bodies, so, as README says for such pieces (and as app.bottomsheet.ScreenContent
-// does), each kind draws nothing; the captured values are kept for the kind that reads them.
+// does), each kind draws nothing, except the support search's field and results (9, 10), written from what
+// ScreenContentBuilder hands them; the captured values are kept for the kind that reads them.
 package app.ui.cards;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -35,6 +36,22 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     /** As an item or scaffold content (scope or padding, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 9:
+                // The support search field: the typed text (first), each change handed to the text-change callback (second).
+                androidx.compose.ui.platform.PlainViews.group("TextField", first, second, composer);
+                break;
+            case 10:
+                // The support search results: one entry per article the search state holds (second) after filtering, a
+                // tap hands that article to the article callback (third).
+                for (Object article : ((app.support.SupportCenterSearchState) second).filteredArticleList) {
+                    androidx.compose.ui.platform.PlainViews.group("Card", ((app.ui.models.SupportArticleUI) article).title,
+                            (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) third).invoke(article), composer);
+                }
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,24 @@ class SupportCenterSearchFragment : BaseFragment() {
         argsId = (args as? SupportCenterArticleArgs)?.articleId
     }
 
+    // The search screen's callbacks (app.support.search.SearchScreenContent binds them by name).
+
+    /** The typed search text: the view model's query, and the list filtered by it. */
+    fun onChangeCurrentSearchText(text: String) {
+        viewModel.query.value = text
+        viewModel.filterArticles()
+    }
+
+    /** A tapped article opens it. */
+    fun onClickArticle(article: app.ui.models.SupportArticleUI) {
+        navigateToArticle(article.id)
+    }
+
+    /** The top bar's back leaves the support center. */
+    fun onClickBackToProfile() {
+        requireActivity().finish()
+    }
+
     fun navigateToArticle(articleId: String) {
         with(viewModel.getListState()) {
             // Article args carry the enrollment id from the shared list state and travel as Gson

@@ -1,0 +1,55 @@
+package br.com.belsarel.support.support_center_ui.ui_menu
+
+import android.content.Intent
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import feature.support.CourseEnrollmentArgs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The support center, opened for a course enrollment: its articles, and one of them opened. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class SupportCenterActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        stopKoin()
+    }
+
+    @Test
+    fun listsTheArticlesAndOpensOne() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SupportCenterActivity::class.java)
+                .putExtra("SupportCenterNavigationArgs", CourseEnrollmentArgs("enr-19", "aff-19", null))
+            val activity = Robolectric.buildActivity(SupportCenterActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Como trancar a matrícula") })
+            assertEquals("enr-19", server.requests("getArticlesByCourseEnrollmentId")[0].variables.getString("courseEnrollmentId"))
+
+            ScreenReading.withText(activity, "Como emitir a segunda via do boleto").performClick()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).contains("Acesse Financeiro, escolha a mensalidade e toque em Gerar boleto.")
+            })
+            assertEquals("art-1", server.requests("fetchSupportArticle")[0].variables.getString("id"))
+        } finally {
+            server.close()
+        }
+    }
+}
