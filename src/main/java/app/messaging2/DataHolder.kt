@@ -440,7 +440,8 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
         A70.G_2.B(A70.G_2.c(first as Q50.h_2), null, null, Q_2(this, messages, null), 3)
     }
 
-    fun uploadFile(uri: Uri) {
+    // Null clears the selection (the edit screens call setSelectedUri(null) before reading the temporary photo path).
+    fun uploadFile(uri: Uri?) {
         (third as A0_2<Any?>).j(uri)
     }
 
