@@ -112,7 +112,7 @@ class ElveRenRequestFragment : BaseFragment2() {
             ElveRenPhotoCallback(this, 1) as (String) -> Unit,
             RequestFragmentAction(this, 2) as () -> Unit
         )
-        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this) as (android.net.Uri) -> Unit)
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this) as (android.net.Uri, String) -> Unit)
         permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
     }
 
