@@ -140,28 +140,30 @@ public abstract class StudentProfileScreens {
 
     /**
      * The personal data edit screen (studentprofile.edit.handlers.PersonalDataContentLambda, with the upload view model's
-     * states, the form's states, the snackbar queue, the navigator and the tracker): one entry per editable field; a tap
-     * hands the field's type to the navigator, which opens its editor. The states are carried only. The first commit
-     * holds no body for it.
+     * states, the form's states, the snackbar queue, the navigator and the tracker): one entry per editable field with the
+     * student's current value from the loaded profile (state's studentProfileUI); a tap hands the field's type to the
+     * navigator, which opens its editor. The other states are carried only. The first commit holds no body for it.
      */
     public static void PersonalDataEditScreen(Object state, Object formState, Object photoState, Object selectedStudentInfo,
             Object screenConfig, Object dialogState, Object editStore, Object specialNeedsState, Object profileState,
             Object submitState, Object formErrorState, Object errorState, Object navigator, boolean orderNotFound,
             Object tracker, Object composer, int changed) {
+        app.student.registration.StudentProfileUI profile = ((profileedit.StudentProfileEditState) state).studentProfileUI;
         PlainViews.container(composer, null, false, () -> {
-            personalDataEntry("Nome", student.profile.field.NameStyle.FULL_NAME, navigator, composer);
-            personalDataEntry("Documento de identidade", student.profile.field.NameStyle.IDENTITY_DOCUMENT, navigator, composer);
-            personalDataEntry("Gênero", student.profile.field.NameStyle.GENDER, navigator, composer);
-            personalDataEntry("Estado civil", student.profile.field.NameStyle.MARITAL_STATUS, navigator, composer);
-            personalDataEntry("Naturalidade", student.profile.field.NameStyle.PLACE_OF_BIRTH, navigator, composer);
+            personalDataEntry("Nome", profile != null ? profile.fullName : null, student.profile.field.NameStyle.FULL_NAME, navigator, composer);
+            personalDataEntry("Documento de identidade", profile != null ? profile.nationalIdentity : null, student.profile.field.NameStyle.IDENTITY_DOCUMENT, navigator, composer);
+            personalDataEntry("Gênero", null, student.profile.field.NameStyle.GENDER, navigator, composer);
+            personalDataEntry("Estado civil", profile != null ? profile.maritalStatus : null, student.profile.field.NameStyle.MARITAL_STATUS, navigator, composer);
+            personalDataEntry("Naturalidade", profile != null ? profile.countryOfBirth : null, student.profile.field.NameStyle.PLACE_OF_BIRTH, navigator, composer);
         });
     }
 
-    private static void personalDataEntry(String label, Object fieldType, Object navigator, Object composer) {
+    private static void personalDataEntry(String label, String value, Object fieldType, Object navigator, Object composer) {
         PlainViews.group("TextButton", label, (Function0<Object>) () -> {
             ModifierViews.invoke1(navigator, fieldType);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        if (value != null && !value.isEmpty()) PlainViews.text(value, composer);
     }
 
     /**

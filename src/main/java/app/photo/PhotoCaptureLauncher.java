@@ -127,15 +127,6 @@ public final class PhotoCaptureLauncher {
         });
     }
 
-    /**
-     * The same launcher for a callback that takes the picked file's Uri and name (the ID card request's
-     * MultiCallbackLambda 9); the name is the Uri's last segment.
-     */
-    public final ActivityResultLauncher<String> registerPhotoResultLauncher(Function0<Unit> onNothingPicked,
-            kotlin.jvm.functions.Function2<? super Uri, ? super String, Unit> onPicked) {
-        return registerPhotoResultLauncher(onNothingPicked, (Function1<Uri, Unit>) uri -> onPicked.invoke(uri, String.valueOf(uri.getLastPathSegment())));
-    }
-
     /** Opens the picker through a launcher from registerPhotoResultLauncher; any file type when mimeType is null. */
     public final void launchFilePicker(Object uploadOption, String mimeType, ActivityResultLauncher launcher) {
         launcher.launch(mimeType != null ? mimeType : "*/*");

@@ -112,7 +112,10 @@ class ElveRenRequestFragment : BaseFragment2() {
             ElveRenPhotoCallback(this, 1) as (String) -> Unit,
             RequestFragmentAction(this, 2) as () -> Unit
         )
-        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this) as (android.net.Uri, String) -> Unit)
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13)) { uri: android.net.Uri ->
+            // MultiCallbackLambda 9 takes the picked file's Uri and name (the launcher hands the Uri; its last segment names it).
+            (MultiCallbackLambda(9, this) as (android.net.Uri, String) -> Unit)(uri, uri.lastPathSegment ?: "")
+        }
         permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
     }
 
