@@ -54,8 +54,12 @@ class LessonViewModel(
         @JvmField val features: FeatureDependencies,
         /** Decrypts the downloaded files of the object's media. */
         @JvmField val mediaFileLoader: SubtitleLoader,
-        /** The lesson's audio player helpers: URL resolver, source loader, seek and volume. */
-        @JvmField val audio: SyncDependencies,
+        /**
+         * The lesson's audio player helpers: URL resolver, source loader, seek and volume. Built on first use: they take
+         * the player parts that only the learning object's scope holds, and the live class screen shares this view
+         * model (its state) from an activity without that scope.
+         */
+        @JvmField val audioHelpers: Lazy<SyncDependencies>,
         /** Loads the stored evaluation of a learning object as its form (app.classroom.evaluation.load). */
         @JvmField val contentEvaluationMapper: app.classroom.evaluation.PairHolder,
         /** Sends the pending evaluations of a learning object (app.classroom.evaluation.send). */
@@ -74,10 +78,10 @@ class LessonViewModel(
         @JvmField val dalleRaUseCase: domain.dallera.DalleRaCompletionUseCase,
     )
 
-    val audio: SyncDependencies get() = helpers.audio
+    val audio: SyncDependencies get() = helpers.audioHelpers.value
 
     /** Moves the audio player to the position (ms); a failure stays in the returned Result. */
-    suspend fun seekTo(position: Long): Result<Unit> = helpers.audio.settings.seekTo(position)
+    suspend fun seekTo(position: Long): Result<Unit> = audio.settings.seekTo(position)
 
     val features: FeatureDependencies get() = helpers.features
     val dalleRaUseCase: domain.dallera.DalleRaCompletionUseCase get() = helpers.dalleRaUseCase

@@ -150,7 +150,7 @@ public final class IndexedLambda implements Function2 {
                         (app.lesson.VideoAssetCollector) scope.a(y_2.a.b(app.lesson.VideoAssetCollector.class), null),
                         (app.content3.FeatureDependencies) scope.a(y_2.a.b(app.content3.FeatureDependencies.class), null),
                         (app.media.SubtitleLoader) scope.a(y_2.a.b(app.media.SubtitleLoader.class), null),
-                        (app.sync7.SyncDependencies) scope.a(y_2.a.b(app.sync7.SyncDependencies.class), null),
+                        kotlin.LazyKt.lazy(() -> (app.sync7.SyncDependencies) scope.a(y_2.a.b(app.sync7.SyncDependencies.class), null)),
                         (app.classroom.evaluation.PairHolder) scope.a(y_2.a.b(app.classroom.evaluation.PairHolder.class), null),
                         (app.classroom.evaluation.ItemBinding) scope.a(y_2.a.b(app.classroom.evaluation.ItemBinding.class), null),
                         (app.video.VideoDownloader) scope.a(y_2.a.b(app.video.VideoDownloader.class), null),
