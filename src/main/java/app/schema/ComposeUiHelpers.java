@@ -113,10 +113,19 @@ public final class ComposeUiHelpers {
         SchemaViews.column(composer, null, null);
     }
 
-    /** The live class screen: back and error actions around the player. */
+    /** The live class screen: back and error actions around the player, and the live the stream plays (title, teacher, description). */
     public static void LiveClassScreen(Object playerState, Object lifecycle, Context context, Object onBack, Object onError, Object composer,
             int changed) {
-        SchemaViews.column(composer, null, () -> SchemaViews.button(composer, context.getString(android.R.string.cancel), onBack));
+        liveclass.LiveClassPlayerState state = (liveclass.LiveClassPlayerState) playerState;
+        SchemaViews.column(composer, null, () -> {
+            SchemaViews.button(composer, context.getString(android.R.string.cancel), onBack);
+            if (state.data != null) {
+                SchemaViews.text(composer, state.data.title);
+                SchemaViews.text(composer, state.data.teacherName);
+                SchemaViews.text(composer, state.data.description);
+            }
+            if (state.error != null) SchemaViews.text(composer, state.error.toDisplayText(context));
+        });
     }
 
     /** A title with its subtitle under it. */

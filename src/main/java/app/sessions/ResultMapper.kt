@@ -28,7 +28,10 @@ class ResultMapper(
     /**
      * Every mode casts the value to ResultWrapper, so any other type throws ClassCastException.
      */
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(emitted: Any?) {
+        // The live queries' flows emit Apollo's own responses; the modes read them as the app's ResultWrapper (its data,
+        // its errors), as app.flow9.MappingCollector does.
+        val value = if (emitted is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(emitted.data, emitted.errors, null) else emitted
         when (mode) {
             0 -> {
                 val wrapper = value as ResultWrapper

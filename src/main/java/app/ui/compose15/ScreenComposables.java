@@ -40,12 +40,13 @@ public abstract class ScreenComposables implements IdGenerator {
         return DateTimeFormatter.ofPattern(outPattern).format(date);
     }
 
-    // Reads a zoned date-time with inPattern and writes it with outPattern; an empty text stays empty.
+    // Reads a zoned date-time with inPattern and writes it with outPattern; an empty text stays empty. A pattern that
+    // reads no zone (the live classes' literal 'Z') reads the text as UTC.
     public static String formatDateTimeString(String text, String inPattern, String outPattern) {
         if (text.length() == 0) {
             return "";
         }
-        return ZonedDateTime.parse(text, DateTimeFormatter.ofPattern(inPattern)).format(DateTimeFormatter.ofPattern(outPattern));
+        return ZonedDateTime.parse(text, DateTimeFormatter.ofPattern(inPattern).withZone(ZoneOffset.UTC)).format(DateTimeFormatter.ofPattern(outPattern));
     }
 
     // Splits a "yyyy-MM-dd'T'HH:mm:ssZ" date-time into its "dd/MM/yyyy" date and its time written with timePattern.

@@ -1,15 +1,12 @@
 package br.com.belsarel.lesson.learning_object.ui_liveClass
 
 import android.content.Intent
-import android.view.ViewGroup
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
-import androidx.lifecycle.ViewModelProvider
-import app.live.stream.LiveStreamViewModel
 import navigation.LiveClassNavigationArgs
 import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Under the real Application, the live class screen shows its layout and keeps its navigation args as its view model's player. */
+/** Opened for one live class (as the CTA link handler opens it), the live class screen shows the live the backend answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class LiveClassActivityTest {
@@ -31,19 +28,24 @@ class LiveClassActivityTest {
 
     @After
     fun stop() {
-        // onCreate starts Koin in a static context; the next test's Application starts it again.
         stopKoin()
     }
 
     @Test
-    fun keepsTheArgsInItsViewModel() {
-        val args = LiveClassNavigationArgs("live-class-3")
-        val intent = Intent(RuntimeEnvironment.getApplication(), LiveClassActivity::class.java)
-            .putExtra("LiveClassActivityNavigationArgs", args)
-        val activity = Robolectric.buildActivity(LiveClassActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val model = ViewModelProvider(activity)[LiveStreamViewModel::class.java.name, LiveStreamViewModel::class.java]
-        assertSame(args, model.player)
+    fun showsTheLiveOfItsId() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/ui/EventCollector.java builds it
+            val intent = Intent(RuntimeEnvironment.getApplication(), LiveClassActivity::class.java)
+                .putExtra("LiveClassActivityNavigationArgs", LiveClassNavigationArgs(30, "live-12", null, null, null))
+            val activity = Robolectric.buildActivity(LiveClassActivity::class.java, intent).setup().get()
+
+            // getLiveById's live: its title and teacher
+            val texts = ClassroomScreens.awaitText(activity, "Anatomia do coracao ao vivo")
+            assertTrue(texts.toString(), "Anatomia do coracao ao vivo" in texts)
+            assertTrue(texts.toString(), "Marina Souza" in texts)
+        } finally {
+            server.close()
+        }
     }
 }
