@@ -1,5 +1,6 @@
 // The DalleRa onboarding screen (app.screens2.ComposeScreenContent case 13), written from its caller and the callbacks it is handed
-// (ui.dallera.onboarding.DalleRaOnboardingCallbacks: onAction ends the onboarding, dismiss closes the activity).
+// (ui.dallera.onboarding.DalleRaOnboardingCallbacks: onAction ends the onboarding, dismiss closes the activity; the start
+// then opens the routine's definition as app.discipline.ui.ScreenActionReference kind 9 does).
 package annotations;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -16,7 +17,12 @@ public final class AnnotationsListScreenKt {
             close.setOnClickListener(v -> callbacks.dismiss());
             android.widget.Button start = PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
             start.setText("\u2192");
-            start.setOnClickListener(v -> callbacks.onAction());
+            // The start ends the onboarding and opens the routine's definition: app.discipline.ui.ScreenActionReference kind 9,
+            // the first commit's navigation from this screen (with the pending routine's subject as its args).
+            start.setOnClickListener(v -> {
+                callbacks.onAction();
+                new app.discipline.ui.ScreenActionReference(0, callbacks, DalleRaOnboardingCallbacks.class, "onStart", "onStart()V", 0, 9).invoke();
+            });
         });
     }
 

@@ -39,7 +39,6 @@ import app.holder4.ImageSlotA;
 import app.coroutine8.TrackSync;
 import data.cursor.CursorFactory;
 import app.download4.MediaDownloadViewModel;
-import app.flow.continuation.SearchComponentBundle;
 /**
  * Holds a single index and exposes one invoke entry point, so this one class stands in for about
  * thirty separate callbacks. The index chosen at construction decides both what invoke expects as
@@ -1074,7 +1073,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                     app.ui.compose4.DiModuleDefinition factory = new app.ui.compose4.DiModuleDefinition(10);
                     H80.c_2 kind = H80.c_2.Factory;
                     c60.z_2 reflection = c60.y_2.a;
-                    i60.c_2 clazz = reflection.b(SearchComponentBundle.class);
+                    i60.c_2 clazz = reflection.b(app.flow.continuation.SearchConfigHolder.class);
                     O80.b_2 qualifier = P80.b_2.e;
                     H80.a_2 definition = new H80.a_2(qualifier, clazz, factory, kind);
                     it.a(new J80.a_2(definition, 0));
