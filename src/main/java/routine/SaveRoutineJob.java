@@ -1,17 +1,20 @@
 // The routine definition screen's save job (app.dashboard.ui.ClickHandler case 19 launches it in the definition
 // fragment's lifecycle scope, on the background dispatcher, and keeps it as the fragment's saveJob so that a new save
-// cancels the last one). The first commit holds no body for it and the screen names no routine store, so, like the
-// view model's SaveRoutineRequestJob, it completes at once. The fragment is kept as given (Object: this folder is built
-// without the screens).
+// cancels the last one). It runs the first commit's save of the routine, app.enrollment17.EnrollStateCollector (the
+// create-or-update request of the definition's presenter), which nothing else starts. The fragment is kept as given.
 package routine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 
 public final class SaveRoutineJob extends SuspendLambda implements Function2 {
     public final Object fragment;
+    private Object scope;
+    private int label;
 
     public SaveRoutineJob(Object fragment, Continuation continuation) {
         super(2, continuation);
@@ -20,7 +23,9 @@ public final class SaveRoutineJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new SaveRoutineJob(fragment, continuation);
+        SaveRoutineJob job = new SaveRoutineJob(fragment, continuation);
+        job.scope = scope;
+        return job;
     }
 
     @Override
@@ -31,6 +36,15 @@ public final class SaveRoutineJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            app.enrollment17.DalleRaViewModel presenter =
+                    ((br.com.belsarel.study_routine_ui.routine_definition.DalleRaDefinitionFragment) fragment).getPresenter();
+            Object done = new app.enrollment17.EnrollStateCollector(presenter).collect((CoroutineScope) scope, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

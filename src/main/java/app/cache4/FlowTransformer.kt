@@ -33,7 +33,7 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             // A failed result throws through throwError with its own code, so nothing is emitted
             // for that value.
             3 -> {
-                val response = value as ResultWrapper
+                val response = asResult(value)
                 if (response.isFailure) {
                     raiseError(response, "SU_CEN_002", "")
                 }
@@ -53,7 +53,7 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             // A null entry in the list is dropped, so the emitted list may be shorter than the
             // response list.
             4 -> {
-                val response = value as ResultWrapper
+                val response = asResult(value)
                 if (response.isFailure) {
                     raiseError(response, "SU_CEN_001", "")
                 }
@@ -73,7 +73,7 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             }
             // Only success or failure matters here, and the payload is ignored.
             5 -> {
-                val response = value as ResultWrapper
+                val response = asResult(value)
                 if (response.isFailure) {
                     raiseError(response, "SU_CEN_003", "")
                 }
@@ -94,14 +94,14 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             }
             // Unlike modes 3 to 5, a failure is only reported and the value true is still emitted.
             7 -> {
-                val response = value as ResultWrapper
+                val response = asResult(value)
                 if (response.isFailure) {
                     com.bumptech.glide.d_2.I("no_param", 4, "SR_AU_01", buildResultException(response, "SR_AU_01", "no_param"))
                 }
                 downstream.emit(true)
             }
             8 -> {
-                val response = value as ResultWrapper
+                val response = asResult(value)
                 if (response.isFailure) {
                     com.bumptech.glide.d_2.I("no_param", 4, "SR_IR_02", buildResultException(response, "SR_IR_02", "no_param"))
                 }
@@ -125,4 +125,9 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             else -> downstream.emit(value as Boolean)
         }
     }
+
+    // The requests' flows emit Apollo's own responses; the modes that check a result read them as the app's ResultWrapper
+    // (its data, the server's errors), as app.flow9.MappingCollector does.
+    private fun asResult(value: Any?): ResultWrapper =
+        if (value is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(value.data, value.errors, null) else value as ResultWrapper
 }

@@ -210,8 +210,18 @@ public final class StudyComposablesKt {
         });
     }
 
+    // The routine definition's form (state: the screen's dallera.state.DalleRaDefinitionState; screenEvents: the screen's
+    // app.dallera.definition.RoutineDefinitionCallbacks): the routine's target as defined so far and the save button,
+    // app.dashboard.ui.ClickHandler kind 19 (the first commit's save of the routine).
     public static void DalleRaDefinitionForm(Object state, Object padding, Object screenEvents, Object onDeleteClick,
             Object composer, int changed) {
+        dallera.state.DalleRaDefinitionState definition = (dallera.state.DalleRaDefinitionState) state;
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(String.valueOf(definition.dalleRaDefinition.target.getValue()), composer);
+            app.dashboard.ui.ClickHandler save = new app.dashboard.ui.ClickHandler(0, screenEvents,
+                    app.dallera.definition.RoutineDefinitionCallbacks.class, "onSaveClick", "onSaveClick()V", 0, 19);
+            PlainViews.group("Button", "Salvar", (kotlin.jvm.functions.Function0<Object>) () -> save.invoke(), composer);
+        });
     }
 
     // The elective choice confirmation (app.files3.ActionDispatcher: the elective type, the chosen disciplines, onCancel,

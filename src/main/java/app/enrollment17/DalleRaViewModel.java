@@ -27,12 +27,11 @@ public final class DalleRaViewModel extends BaseViewModel {
     public final SearchComponentBundle scope;
     public app.zalrito.DalleRaDefinitionArgs job;
     /**
-     * One-shot screen events: the definition fragment collects them while started
-     * (app.dallera.definition.RoutineLifecycleCollector). One slot of buffer lets an event be posted while the
-     * collector is busy.
+     * The flow the definition fragment collects while started (app.dallera.definition.RoutineLifecycleCollector, whose
+     * true hands the routine on to its history): isLoading above, the view model's one flow besides its state, which
+     * RoutineActionHandler sets once the routine's save is in.
      */
-    public final kotlinx.coroutines.flow.MutableSharedFlow events =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = isLoading;
 
     public DalleRaViewModel(SearchComponentBundle searchComponentBundle) {
         super(null);

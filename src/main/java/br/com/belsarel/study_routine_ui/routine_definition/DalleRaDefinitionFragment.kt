@@ -13,6 +13,9 @@ import app.dallera.definition.RoutineDefinitionCallbacks
 import app.dallera.definition.RoutineContentLambda
 import dallera.ui.DalleRaDefinition as RoutineDefinition
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import app.dallera.definition.RoutineLifecycleCollector
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.enrollment17.DalleRaViewModel
@@ -67,6 +70,8 @@ class DalleRaDefinitionFragment : BaseFragment() {
 
     override fun bindViews(view: View) {
         registerBackCallback { findNavController().i() }
+        // The routine job: the presenter's flow, collected while started, hands a saved routine on to its history.
+        routineJob = viewLifecycleOwner.lifecycleScope.launch { RoutineLifecycleCollector(this@DalleRaDefinitionFragment, null).invoke(this, null) }
     }
 
     /**
