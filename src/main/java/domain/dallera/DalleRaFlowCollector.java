@@ -48,6 +48,12 @@ public final class DalleRaFlowCollector implements FlowCollector {
      * later; otherwise it returns Unit.
      */
     public final Object emit(Object obj, Continuation continuation) {
+        // The queries' flows emit Apollo's own responses; both branches read them as the app's ResultWrapper (its data,
+        // the server's errors), as app.flow9.MappingCollector does.
+        if (obj instanceof com.apollographql.apollo3.api.ApolloResponse) {
+            com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) obj;
+            obj = new ResultWrapper(response.data, response.errors, null);
+        }
         int i = this.kind;
         kotlinx.coroutines.flow.FlowCollector flowCollector = this.downstream;
         DalleRaCompletionUseCase dalleRaCompletionUseCase = this.useCase;

@@ -167,13 +167,27 @@ public final class ScreenComposablesKt {
     // The study-routine history (app.ui.compose19.ScreenLambda kind 24, and the end of
     // app.commentary.CommentaryComponents.RoutineHistoryContent: the history, its week list, the actions): the first
     // commit holds no body for it; drawn as the routine progress over its target, then one line per week entry.
+    private static String count(Float value) {
+        return value == null ? "0" : String.valueOf(Math.round(value));
+    }
+
     public static void dalleRaHistory(Object history, java.util.List weeks, Object actions, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
             if (history instanceof app.dallera.DalleRaHistoryUI) {
                 app.dallera.DalleRaHistoryUI ui = (app.dallera.DalleRaHistoryUI) history;
                 PlainViews.text(ui.progress + "/" + ui.target, composer);
             }
-            if (weeks != null) for (Object week : weeks) PlainViews.text(String.valueOf(week), composer);
+            if (weeks != null) for (Object week : weeks) {
+                // A history entry (app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI): its name, then its
+                // progress over its target.
+                if (week instanceof app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI) {
+                    app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI entry = (app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI) week;
+                    if (entry.showLineName && entry.lineName != null) PlainViews.text(entry.lineName, composer);
+                    PlainViews.text(count(entry.progress) + "/" + count(entry.target), composer);
+                } else {
+                    PlainViews.text(String.valueOf(week), composer);
+                }
+            }
         });
     }
 

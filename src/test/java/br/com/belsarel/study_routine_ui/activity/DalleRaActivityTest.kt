@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The study routine: from the onboarding the student starts a routine, saves its definition (the backend records the
- * create-or-update of the routine for the subject) and lands on the routine's history.
+ * create-or-update of the routine for the subject) and lands on the routine's history with the served months.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -50,8 +50,9 @@ class DalleRaActivityTest {
             assertTrue(ClassroomScreens.awaitText(activity, "Salvar").toString(), "5" in ClassroomScreens.texts(activity))
             tap(activity, "Salvar")
 
-            val history = ClassroomScreens.awaitText(activity, "0/5")
-            assertTrue(history.toString(), "0/5" in history)
+            // the new routine's progress, then the served months of its history
+            val history = ClassroomScreens.awaitText(activity, "Dec")
+            assertEquals(history.toString(), listOf("0/5", "Nov", "4/5", "Dec", "2/5"), history)
             val saved = server.requests("createDalleRaOrUpdate").single().variables
             assertEquals("subj-3", saved.getString("ra"))
             assertEquals(5, saved.getInt("target"))
