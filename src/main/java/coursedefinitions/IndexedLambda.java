@@ -191,11 +191,11 @@ public final class IndexedLambda implements Function2 {
                 return new events.EventSource() {
                 };
             case 38:
-                // The exam learning unit result screen's view model (result.ExamResultViewModel), which the result
-                // activity and its fragments share.
-                Intrinsics.f(scope, "$this$viewModel");
+                // The learning unit result's view model (ZalbeLioUnitResultActivity and its two fragments), built
+                // around the Triple this module's block declares.
+                Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new result.ExamResultViewModel();
+                return new app.cache.refresh.SofiaStateHolder((assignments.Triple) scope.a(y_2.a.b(assignments.Triple.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

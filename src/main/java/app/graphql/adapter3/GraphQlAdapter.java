@@ -167,6 +167,8 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 }
             }
             case 7: {
+                // An assignment's status (GradeStatusAdapter and SubmissionParser cast it to AssignmentStatus, the enum's
+                // name in the parsers; mend: it was read here under the made-up name requests.StatusType).
                 String raw = JsonReaderUtils.nextStringChecked(reader, "reader", customScalarAdapters, "customScalarAdapters");
                 AssignmentStatus.Companion.getClass();
                 AssignmentStatus[] values = AssignmentStatus.values();

@@ -112,10 +112,10 @@ class ElveRenRequestFragment : BaseFragment2() {
             ElveRenPhotoCallback(this, 1) as (String) -> Unit,
             RequestFragmentAction(this, 2) as () -> Unit
         )
-        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), { uri: android.net.Uri ->
-            // MultiCallbackLambda kind 9 takes the picked file's (uri, filename); the picker hands on the uri alone.
-            MultiCallbackLambda(9, this).invoke(uri, uri.lastPathSegment.orEmpty())
-        })
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13)) { uri: android.net.Uri ->
+            // MultiCallbackLambda 9 takes the picked file's Uri and name (the launcher hands the Uri; its last segment names it).
+            (MultiCallbackLambda(9, this) as (android.net.Uri, String) -> Unit)(uri, uri.lastPathSegment ?: "")
+        }
         permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
     }
 
