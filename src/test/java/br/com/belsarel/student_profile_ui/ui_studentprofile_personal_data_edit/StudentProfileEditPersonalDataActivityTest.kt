@@ -1,0 +1,50 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit
+
+import android.content.Intent
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import enrollment.Enrollment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The personal data screen: the student's current values, as the backend answers fetchStudentQuery. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class StudentProfileEditPersonalDataActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        stopKoin()
+    }
+
+    @Test
+    fun showsTheStudentsCurrentValues() {
+        val server = BackendStandIn.start()
+        try {
+            // As app/course/ui/DisciplineCallbackLambda.java:318 starts it.
+            val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileEditPersonalDataActivity::class.java)
+                .putExtra("StudentProfilePersonalDataActivityNavigationArgs", Enrollment("enr-17", "stud-17", "aff-17", true))
+            val activity = Robolectric.buildActivity(StudentProfileEditPersonalDataActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Ana Souza", "123456789", "Brasil")) })
+            assertEquals("stud-17", server.requests("fetchStudentQuery")[0].variables.getString("studentId"))
+        } finally {
+            server.close()
+        }
+    }
+}
