@@ -1,6 +1,6 @@
 // App composable written from its caller (app.profile.nameedit.NameEditScreenContent, the student profile's name editor,
 // StudentProfileEditNameFragment). Its body appears nowhere in the first commit, so it is a plain screen of its inputs: a back
-// icon, the name field (the edit state's name, changes go to updateUserFullName), the reason field (updateReasonText), the
+// icon, the name field (the form draft's name, changes go to updateUserFullName), the reason field (updateReasonText), the
 // document upload button and the save button (updateUserName, off while the verification loads). The photo, error and
 // protocol callbacks and the navigator are carried.
 package app.screens;
@@ -19,8 +19,8 @@ public final class NameEditScreenKt {
             kotlin.jvm.functions.Function3 navigateToProtocol, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
             PlainViews.icon(composer, "Back").setOnClickListener(v -> onBackPress.invoke());
-            Object name = uiState != null && uiState.studentProfileEditNameUI != null && uiState.studentProfileEditNameUI.name != null
-                    ? uiState.studentProfileEditNameUI.name.getValue() : null;
+            // The name field shows the form's draft, which the view model's setUserName fills (the student's current name).
+            Object name = uiState != null ? ((androidx.compose.runtime.AllNamesState) uiState.draft.userName).getValue() : null;
             PlainViews.group("TextField", name == null ? "" : String.valueOf(name), updateUserFullName, composer);
             PlainViews.group("TextField", "", updateReasonText, composer);
             PlainViews.group("Button", "Enviar documento", onUploadButtonClick, composer);
