@@ -1,0 +1,53 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit
+
+import android.content.Intent
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import parcel.student.StudentProfileEditNameParcel
+
+/** The name editor, opened from the personal data screen: the student's current name, and the name change's status asked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class StudentProfileEditNameActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        stopKoin()
+    }
+
+    @Test
+    fun showsTheCurrentName() {
+        val server = BackendStandIn.start()
+        try {
+            // As StudentProfileEditPersonalDataFragment.kt:267 starts it (the parcel as JSON).
+            val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileEditNameActivity::class.java)
+                .putExtra("STUDENT_PROFILE_EDIT_NAME_PARCEL_EXTRA",
+                    Gson().toJson(StudentProfileEditNameParcel("enr-16", "stud-16", "Ana Souza", 9, listOf("RG"), "aff-16")))
+            val activity = Robolectric.buildActivity(StudentProfileEditNameActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Ana Souza") })
+
+            assertEquals("FULL_NAME", server.requests("getGenericFieldsStatus")[0].variables.getString("subject"))
+        } finally {
+            server.close()
+        }
+    }
+}
