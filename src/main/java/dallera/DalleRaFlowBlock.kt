@@ -12,10 +12,7 @@ import app.ui.components4.ComposeScreensKt
 import app.ui.components6.combineSources
 import dallera.mapping.DalleRaMappers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import com.apollographql.apollo3.api.ApolloResponse
-import app.result.ResultWrapper
 
 class DalleRaFlowBlock(
     private val repository: DalleRaMappers,
@@ -26,8 +23,6 @@ class DalleRaFlowBlock(
         val session = repository.remoteSource.definition
         combineSources(session.config.flow)
             .transformLatest(KeyedFetchContinuation(12, null, key))
-            // FlowTransformer reads each answer as the app's result wrapper; the served Apollo emits its own response.
-            .map { reply -> (reply as ApolloResponse<*>).let { ResultWrapper(it.data, it.errors, null) } }
             .collect(FlowTransformer(FlowCollector { articles ->
                 collector.emit(ComposeScreensKt.mapDomainObjects(repository.domainMapper, articles as List<*>))
             }, 4))

@@ -8,13 +8,10 @@ package app.viewmodel13
 import D70.y_2
 import app.cache4.FlowTransformer
 import app.flow12.KeyedFetchContinuation
-import app.result.ResultWrapper
 import app.ui.components6.combineSources
-import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 class ArticleLoad(private val viewModel: ErrorStateViewModel) : suspend (CoroutineScope) -> Unit {
@@ -23,8 +20,6 @@ class ArticleLoad(private val viewModel: ErrorStateViewModel) : suspend (Corouti
         val article = flow<Any?> {
             combineSources(repository.remoteSource.definition.config.flow)
                 .transformLatest(KeyedFetchContinuation(11, null, viewModel.errorReporter.articleId))
-                // FlowTransformer reads each answer as the app's result wrapper; the served Apollo emits its own response.
-                .map { reply -> (reply as ApolloResponse<*>).let { ResultWrapper(it.data, it.errors, null) } }
                 .collect(FlowTransformer(FlowCollector { found -> emit(repository.domainMapper.transform(found)) }, 3))
         }
         y_2(article, ErrorFlowSuspendLambda(viewModel, null, 0) as Any).collect(StateSink(viewModel, 0) as FlowCollector<Any?>)
