@@ -45,8 +45,10 @@ class LoadLambda(private val viewModel: AnnotationsListViewModel, completion: An
             // list it emits replaces the shown one (mask 32254 also replaces the list, bit 0).
             viewModel.loader.loadAnnotations(Pair(args.studentId ?: "", args.welbeTraId ?: "")).collect { value ->
                 if (value is List<*>) {
+                    // The repository publishes its stored entities; the list screen draws their UI items.
+                    val items = value.map { entity -> app.annotation2.AnnotationFromEntityMapper().accept(entity, null) }
                     viewModel.setUiState(
-                        LessonSectionUiState.copy(viewModel.getUiState(), value, null, null, 0, null, null, null,
+                        LessonSectionUiState.copy(viewModel.getUiState(), items, null, null, 0, null, null, null,
                             false, false, false, false, null, null, 32254)
                     )
                 }

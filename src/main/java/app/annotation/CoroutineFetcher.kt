@@ -14,33 +14,33 @@ class CoroutineFetcher {
     suspend fun loadByKey(key: String): AnnotationEntity =
         withContext(Dispatchers.IO) {
             // Non-null return type, so any null from the query fails here rather than downstream.
-            callSuspend1(FindAnnotationByKey(key, null), this) as AnnotationEntity
+            callSuspend1(FindAnnotationByKey(key, null), A70.CoroutineScopeBridge.of(this)) as AnnotationEntity
         }
 
     suspend fun loadStudents(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            callSuspend1(QuerySyncedAnnotations(2, null), this) as List<AnnotationEntity>
+            callSuspend1(QuerySyncedAnnotations(2, null), A70.CoroutineScopeBridge.of(this)) as List<AnnotationEntity>
         }
 
     suspend fun loadCourses(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
             // Method names here do not match the queries they run; go by the query.
-            callSuspend1(CountAnnotations(2, null), this) as List<AnnotationEntity>
+            callSuspend1(CountAnnotations(2, null), A70.CoroutineScopeBridge.of(this)) as List<AnnotationEntity>
         }
 
     suspend fun loadDisciplines(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            callSuspend1(QueryUnsyncedAnnotations(2, null), this) as List<AnnotationEntity>
+            callSuspend1(QueryUnsyncedAnnotations(2, null), A70.CoroutineScopeBridge.of(this)) as List<AnnotationEntity>
         }
 
     // The annotations of one lesson section, oldest first.
     suspend fun fetchAnnotations(sectionId: String): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            callSuspend1(FindFirstAnnotationByName(sectionId, null), this) as List<AnnotationEntity>
+            callSuspend1(FindFirstAnnotationByName(sectionId, null), A70.CoroutineScopeBridge.of(this)) as List<AnnotationEntity>
         }
 
     suspend fun loadSchedules(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            callSuspend1(QueryAnnotationsFlagOff(2, null), this) as List<AnnotationEntity>
+            callSuspend1(QueryAnnotationsFlagOff(2, null), A70.CoroutineScopeBridge.of(this)) as List<AnnotationEntity>
         }
 }

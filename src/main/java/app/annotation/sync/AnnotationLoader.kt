@@ -15,5 +15,5 @@ class AnnotationLoader(
      * publishes them: the local ones, reloaded from the server while not all are synced.
      */
     suspend fun loadAnnotations(ids: Pair<String, String>): Flow<*> =
-        repository.filterAndPublish(ids.first, ids.second, false)
+        repository.filterAndPublish(ids.first, ids.second, true)
 }

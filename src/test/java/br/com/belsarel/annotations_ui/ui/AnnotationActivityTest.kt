@@ -1,26 +1,22 @@
 package br.com.belsarel.annotations_ui.ui
 
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import app.analytics3.AnnotationsListViewModel
+import app.classroom.ClassroomScreens
 import app.content.AudioAssetEntityInfo
 import app.content.EntityId
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The notes screen hands the learning object it was opened for to its list's view model. */
+/** Opened from a learning object's menu, the notes screen lists the notes the backend answers for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class AnnotationActivityTest {
@@ -37,15 +33,19 @@ class AnnotationActivityTest {
     }
 
     @Test
-    fun submitsItsArgsToTheListViewModel() {
-        val context = RuntimeEnvironment.getApplication()
-        val args = AudioAssetEntityInfo("lo-3", "lesson-1", EntityId.LESSONS_SCREEN, "student-9")
-        val intent = Intent(context, AnnotationActivity::class.java).putExtra("AnnotationActivityNavigationArgs", args)
-        val activity = Robolectric.buildActivity(AnnotationActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun listsTheServedNotes() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/dialogs3/WelbeTraMenuListener.java builds it
+            val intent = Intent(RuntimeEnvironment.getApplication(), AnnotationActivity::class.java)
+                .putExtra("AnnotationActivityNavigationArgs", AudioAssetEntityInfo("wt-13", "lesson-13", EntityId.LEARNING_OBJECT, "stud-13"))
+            val activity = Robolectric.buildActivity(AnnotationActivity::class.java, intent).setup().get()
 
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val model = ViewModelProvider(activity)[AnnotationsListViewModel::class.java.name, AnnotationsListViewModel::class.java]
-        assertEquals(args, model.lesson)
+            // fetchAnnotationsByQuareTecVersionQuery's note
+            val texts = ClassroomScreens.awaitText(activity, "Revisar as camaras do coracao")
+            assertTrue(texts.toString(), "Revisar as camaras do coracao" in texts)
+        } finally {
+            server.close()
+        }
     }
 }
