@@ -64,9 +64,10 @@ class IdentitySubmissionFragment : BaseFragment2() {
         activity?.intent?.getParcelableExtra<IdentitySubmissionArgs>("IdentitySubmissionActivityNavigationArgs")
             ?.let { info ->
                 viewModel.apply {
-                    // The args carry no enrollment id; getEnrollmentId reads it from this StudentInfo (none yet).
+                    // The args' fifth field (courseName: what the caller hands on from its view model) is the enrollment id.
+                    enrollmentId.value = info.courseName
                     studentInfo.value = StudentInfo(
-                        false, info.userName, info.studentId, info.isOnLeave, info.courseDegree, null,
+                        false, info.userName, info.studentId, info.isOnLeave, info.courseDegree, info.courseName,
                         info.section, info.modules, info.notes, info.records, info.credits
                     )
                 }
