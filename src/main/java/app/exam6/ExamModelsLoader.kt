@@ -9,6 +9,7 @@ import conditions.MediaRequest
 import exam.flow2.AssignmentBatchSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 
 class ExamModelsLoader(
@@ -37,6 +38,8 @@ class ExamModelsLoader(
             fetch = { saver() },
         )
 
-        ComposeHelpers.collectListFlow(collector, items, models)
+        // What the fetch brings only (the stored list is the cached flow's own emission when it does not fetch): handed
+        // first, an empty stored list failed the exam's checks (EX_011) before the fetch ran.
+        collector.emitAll(items)
     }
 }

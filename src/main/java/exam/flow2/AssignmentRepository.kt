@@ -30,7 +30,13 @@ class AssignmentRepository(
     ): Any? {
         // Load the discipline on the IO dispatcher before fetching
         withContext(Dispatchers.IO, DisciplineLoader(assignmentId, list, this))
-        return fetchOnIo(local.settings, assignmentId)
+        // The discipline's stored exams, as the saver's reader (ExamModelsLoader) lists them: its collector (ResultCollector
+        // kind 17) picks the exam from that list; mend: the one-exam lookup by id gave null for the discipline's id.
+        return withContext(Dispatchers.IO) {
+            app.messaging.BoxAccess.getBox(br.com.belsarel.data.classroom.exam.ExamEntity::class.java, this)
+                .query(conditions.MediaRequest<br.com.belsarel.data.classroom.exam.ExamEntity>(
+                    br.com.belsarel.data.classroom.exam.ExamEntityInfo.parentIdProperty, assignmentId)).filter().find()
+        }
     }
 
     /**

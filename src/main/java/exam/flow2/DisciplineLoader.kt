@@ -8,6 +8,7 @@ import app.cyratra.CyraTraHandler
 import app.flow12.KeyedFetchContinuation
 import app.ui.components6.combineSources
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
 
 /**
  * Suspend-lambda body, run by syncAssignments on the IO dispatcher, that fetches the discipline
@@ -30,7 +31,8 @@ class DisciplineLoader(
         val withHandler = CyraTraHandler(3, null, 3)
         // Collection finishes before invoke returns, so the caller resumes only after every
         // response has been handled.
-        y_2(combined, withHandler)
+        // The clients flow it runs on (the backend setting and the token) never completes: the first answer is the fetch.
+        y_2(combined, withHandler).take(1)
             .collect(
                 ApiResponseMapper(
                     disciplineId,

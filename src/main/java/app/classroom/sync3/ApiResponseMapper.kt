@@ -31,7 +31,6 @@ import app.graphql4.AllDeviceRef
 import app.graphql4.GetAllDevicesData
 import app.graphql.operation.DisciplineSectionsData
 import app.graphql.operation.DisciplinesQueryData
-import app.graphql.operation.ExamsQueryData
 import app.graphql.operation.FinalExamData
 import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData
 import app.graphql4.SendRefundRequestData
@@ -160,14 +159,18 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 if (hasErrors) {
                     raiseError(response, "EX_005", assignmentId)
                 }
-                val data = response.data as ExamsQueryData?
+                // The query's data is the subject enrollment's exams (SubjectEnrollmentData, its ExamsData, each an
+                // ExamData3 with the exam's fields); mend: it was read as a class of another shape.
+                val data = (response.data as app.graphql4.SubjectEnrollmentData?)?.subjectEnrollment
                 if (data != null) {
-                    val items = data.exams.items
+                    val items = data.exams as List<app.graphql4.ExamData3?>?
                     if (items != null) {
                         val examFields = items
                             .filterNotNull()
                             .map { it.fragments.examFields }
-                        val mapper = (dependency as ExamRepository).examMapper
+                        // Its one caller (exam.flow2.DisciplineLoader) hands the assignment repository, which holds the
+                        // exam mapper too; mend: it was cast to the exam repository.
+                        val mapper = (dependency as exam.flow2.AssignmentRepository).examMapper
                         val examsToUpdate = target as List<ExamEntity>
                         val exams = ArrayList<Any?>()
                         for (fields in examFields) {
@@ -179,7 +182,9 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         }
                         // The whole batch is saved in one call on the IO dispatcher. If the
                         // response holds no items, nothing is saved at all.
-                        withContext(Dispatchers.IO, ExamBatchSaveCoroutine(exams, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                        // Its body runs as its invoke runs it (invoke casts its continuation to the app's own name, which
+                        // withContext's is not when the caller is already on the IO dispatcher).
+                        withContext(Dispatchers.IO) { ExamBatchSaveCoroutine(exams, null).invokeSuspend(Unit) }
                     }
                 }
             }
