@@ -30,7 +30,10 @@ class LiveClassActivity: InsetsActivity(R.layout.live_class_activity) {
 			activityIntent = intent,
 			dispatchEvent = { fragmentNavController, title ->
 				args.apply {
-					fragmentNavController.setGraph(R.navigation.mediaPlayerFragment_nav_graph)
+					// Opened with no live class id (the course's recorded lives) the graph starts at the recorded list.
+					fragmentNavController.setGraph(fragmentNavController.navInflater.inflate(R.navigation.mediaPlayerFragment_nav_graph).apply {
+						if (liveClassId == null) setStartDestination(R.id.liveClassRecordedFragment)
+					}, null)
 				}
 			}
 		)

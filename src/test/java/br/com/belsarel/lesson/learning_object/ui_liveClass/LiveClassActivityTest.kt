@@ -48,4 +48,21 @@ class LiveClassActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun showsTheCoursesRecordedLives() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/files3/CourseNavigationAction.java builds it: no live id, the course enrollment's lives
+            val intent = Intent(RuntimeEnvironment.getApplication(), LiveClassActivity::class.java)
+                .putExtra("LiveClassActivityNavigationArgs", LiveClassNavigationArgs(1, null, "Enfermagem", "enr-12", "Ana"))
+            val activity = Robolectric.buildActivity(LiveClassActivity::class.java, intent).setup().get()
+
+            // getLivesByCourseEnrollment's recorded live
+            val texts = ClassroomScreens.awaitText(activity, "Fisiologia renal gravada")
+            assertTrue(texts.toString(), "Paulo Lima" in texts)
+        } finally {
+            server.close()
+        }
+    }
 }
