@@ -377,12 +377,15 @@ class LessonViewModel(
     /** The object whose content was loaded; null until loadContent ran with arguments set, so the screen loads once. */
     @JvmField var contentKey: String? = null
 
-    /** Loads the content named by the arguments; without arguments nothing loads and the key stays null. */
+    /**
+     * Loads the content named by the arguments: the learning objects of their section, fetched and stored, then the one
+     * of the arguments selected (OnboardingLambda); without arguments nothing loads and the key stays null.
+     */
     fun loadContent(context: Context) {
         attach(context)
         val args = welbeTraArgs ?: return
         contentKey = args.welbeTraId
-        refreshLesson(this, false, 0)
+        viewModelScope.launch { OnboardingLambda(this@LessonViewModel, args, context).invoke(this) }
     }
 
     /** The view is laid out: the object named by the arguments is loaded when none is shown yet. */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.lesson5.LessonViewModel
 
 /** The app's Material theme around the lesson screen. */
@@ -30,6 +31,9 @@ fun WelbeTraScreen(
     onDownloadResource: (Any?) -> Unit,
     onDownloadDocument: (Any?) -> Unit,
 ) {
+    // The content loads once, while no content key is set, as the learning object's screen lambda does
+    // (app.pix.ComposeContentLambda kind 19).
+    if (viewModel.contentKey == null) viewModel.loadContent(LocalContext.current)
     val state by viewModel.stateFlow.collectAsState()
     val welbeTra = state.welbeTraUI
     Column(modifier = Modifier.fillMaxWidth()) {
