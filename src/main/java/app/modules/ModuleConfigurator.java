@@ -1036,6 +1036,9 @@ public final class ModuleConfigurator implements b60.k_2 {
                     i60.c_2 clazz3 = reflection.b(app.community.navigation.CommunityNavigator.class);
                     H80.a_2 definition3 = new H80.a_2(qualifier, clazz3, factory3, kind);
                     it.a(new J80.a_2(definition3, 0));
+                    // The publications list's view model (CommunityPublicationsFragmentProvider resolves it; no definition was given).
+                    H80.a_2 definitionList = new H80.a_2(qualifier, reflection.b(viewmodels.PublicationsViewModel.class), new viewmodels.PublicationsViewModelDefinition(), kind);
+                    it.a(new J80.a_2(definitionList, 0));
                     app.ui.compose4.DiModuleDefinition factory4 = new app.ui.compose4.DiModuleDefinition(6);
                     // The Singleton kind is fetched only for this last entry. The three
                     // definitions before it are all Factory kind.

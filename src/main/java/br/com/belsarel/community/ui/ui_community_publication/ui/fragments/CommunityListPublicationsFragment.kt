@@ -86,5 +86,7 @@ class CommunityListPublicationsFragment : BaseFragment() {
         val syncViewModel = notificationsSyncViewModel
         val isConnected = isNetworkAvailable(requireContext())
         syncViewModel.loadNotifications(isConnected)
+        // The list itself: the publications view model lists the lesson the flow was opened with.
+        getViewModel().load(syncViewModel.navigationArgs)
     }
 }

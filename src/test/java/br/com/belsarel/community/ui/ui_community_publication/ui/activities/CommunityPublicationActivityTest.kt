@@ -1,16 +1,14 @@
 package br.com.belsarel.community.ui.ui_community_publication.ui.activities
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import app.notification.NotificationSyncViewModel
-import app.notification.NotificationViewModel
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import destination.LessonDestination
 import navigation5.LessonNavigationKey
 import org.junit.After
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The publication screen hands the navigation key it was opened with to both its view models. */
+/** The lesson's community publications: the list asks the backend for the lesson's publications and shows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class CommunityPublicationActivityTest {
@@ -36,20 +34,22 @@ class CommunityPublicationActivityTest {
     }
 
     @Test
-    fun handsTheKeyToItsViewModels() {
-        val context = RuntimeEnvironment.getApplication()
-        val key = LessonNavigationKey(LessonDestination.CreatePublication_SHORT, "enrollment-1", "discipline-2", "quare-3",
-            "section-4", "Quare", null, "Section", 0, 1)
-        val intent = Intent(context, CommunityPublicationActivity::class.java)
-            .putExtra("CommunityPublicationActivityNavigationArgs", key)
-        val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
+    fun showsTheLessonsPublications() {
+        val server = BackendStandIn.start()
+        try {
+            // as app/contract/screen/Lambda.java builds it (the publication screen)
+            val key = LessonNavigationKey(LessonDestination.PUBLICATION_SCREEN, "enr-17", "disc-17", "qt-17", "sec-17", "wt-17", null, "Secao 1", 1, 1)
+            val intent = Intent(RuntimeEnvironment.getApplication(), CommunityPublicationActivity::class.java)
+                .putExtra("CommunityPublicationActivityNavigationArgs", key)
+            val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
 
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        val provider = ViewModelProvider(activity)
-        val sync = provider[NotificationSyncViewModel::class.java.name, NotificationSyncViewModel::class.java]
-        val model = provider[NotificationViewModel::class.java.name, NotificationViewModel::class.java]
-        assertSame(sync.navigationArgs, model.navigationArgs)
-        assertNotNull(model.navigationArgs)
-        assertSame(LessonDestination.CreatePublication_SHORT, model.navigationArgs.destination)
+            val texts = ClassroomScreens.awaitText(activity, "Duvida sobre a secao 1")
+            assertEquals(texts.toString(), "Secao 1", texts.first())
+            assertTrue(texts.toString(), texts.any { "Ana Souza" in it && "Alguem pode explicar o exemplo da aula?" in it })
+            val asked = server.requests("ListCommunityPublications").first().variables.getJSONObject("publicationListInput")
+            assertEquals("sec-17", asked.getString("sectionId"))
+        } finally {
+            server.close()
+        }
     }
 }
