@@ -31,14 +31,24 @@ public final class FormRenderer {
         PlainViews.container(composer, null, false, () -> unit(model, section, enabled, expanded, onClick, onLongClick, composer));
     }
 
-    /** A form field: its three texts (those given) and its options, one a line. */
+    /** A form field (or the community publications list): its three texts (those given) and its options, one a line. */
     public static void render(String title, String value, String hint, int maxLines, List options, Object state,
             Object settings, boolean enabled, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
             for (String text : new String[] {title, value, hint}) {
                 if (text != null && !text.isEmpty()) PlainViews.text(text, composer);
             }
-            if (options != null) for (Object option : options) PlainViews.text(String.valueOf(option), composer);
+            if (options != null) for (Object option : options) {
+                // A community publication (app.community.ui.CommunityPublicationsScreenContent's list): its author, title and text.
+                if (option instanceof app.community.CommunityListPublication) {
+                    app.community.CommunityListPublication publication = (app.community.CommunityListPublication) option;
+                    for (String text : new String[] {publication.studentName, publication.title, publication.body}) {
+                        if (text != null) PlainViews.text(text, composer);
+                    }
+                } else {
+                    PlainViews.text(String.valueOf(option), composer);
+                }
+            }
         });
     }
 

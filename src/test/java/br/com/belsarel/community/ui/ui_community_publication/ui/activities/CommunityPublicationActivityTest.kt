@@ -8,7 +8,6 @@ import destination.LessonDestination
 import navigation5.LessonNavigationKey
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -44,8 +43,8 @@ class CommunityPublicationActivityTest {
             val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
 
             val texts = ClassroomScreens.awaitText(activity, "Duvida sobre a secao 1")
-            assertEquals(texts.toString(), "Secao 1", texts.first())
-            assertTrue(texts.toString(), texts.any { "Ana Souza" in it && "Alguem pode explicar o exemplo da aula?" in it })
+            // the lesson's section, count and index, then the served publication's author, title and text
+            assertEquals(listOf("Secao 1", "1", "1", "Ana Souza", "Duvida sobre a secao 1", "Alguem pode explicar o exemplo da aula?"), texts)
             val asked = server.requests("ListCommunityPublications").first().variables.getJSONObject("publicationListInput")
             assertEquals("sec-17", asked.getString("sectionId"))
         } finally {
