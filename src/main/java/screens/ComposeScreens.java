@@ -51,8 +51,27 @@ public final class ComposeScreens {
                     };
                     androidx.compose.ui.platform.PlainViews.group("Button", retry, composer);
                 }
-            } else if (protocol.taxInvoiceDocumentUI != null) {
-                androidx.compose.ui.platform.PlainViews.text(String.valueOf(protocol.taxInvoiceDocumentUI.financialRequestProtocol), composer);
+            } else if (protocol.taxInvoiceDocumentUI != null && controller instanceof app.protocol.ui.ProtocolController) {
+                // The first commit's protocol content (status, ticket, request data and the download) with the
+                // controller's download and dismiss; the download flag is the view model's (EventChannel.state).
+                app.protocol.ui.ProtocolController protocolController = (app.protocol.ui.ProtocolController) controller;
+                Object downloading = downloadState instanceof O0.a0_2 ? ((O0.a0_2<?>) downloadState).getValue() : null;
+                Object appDownloadState = protocolController.fragment.getViewModel().eventChannel.downloadState.getValue();
+                b60.a_2<kotlin.Unit> onDownload = () -> {
+                    protocolController.startDownload();
+                    return kotlin.Unit.INSTANCE;
+                };
+                b60.a_2<kotlin.Unit> back = () -> {
+                    protocolController.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                };
+                b60.k_2<Object, kotlin.Unit> noAction = value -> kotlin.Unit.INSTANCE;
+                app.compose10.ComposeHelpers.protocolContent(null, protocol.taxInvoiceDocumentUI.financialRequestProtocol,
+                        appDownloadState instanceof download.DownloadState ? (download.DownloadState) appDownloadState
+                                : download.DownloadState.NOT_DOWNLOADED,
+                        Boolean.TRUE.equals(downloading), false, noAction, noAction, onDownload, back, back,
+                        (O0.l_2) composer, 0, 1 | 0x10);
+                return;
             }
             if (controller instanceof app.ui.callback2.Dismissible) {
                 kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {

@@ -753,7 +753,7 @@ public abstract class ComposeHelpers {
                 if (status != app.financial.protocol.ProtocolRequestStatus.PROCESSING_PROTOCOL && status != app.financial.protocol.ProtocolRequestStatus.REQUESTED_PROTOCOL) {
                     composer.T(54092217);
                     nm.e_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, 0.0F, null,
-                            W0.c_2.e(1730558729, new Pl.f_2(protocol, onCopyProtocolClick, isDownloading,
+                            W0.c_2.e(1730558729, new app.download.ui2.DownloadStateContent(protocol, onCopyProtocolClick, isDownloading,
                                     onContinueToDownloadClick, appDownloadState, processing = isProcessing,
                                     onDownloadClick, currentOnClose = closeCallback), composer),
                             composer, 1572870, 62);
