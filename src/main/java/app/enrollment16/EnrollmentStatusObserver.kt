@@ -12,11 +12,12 @@ class EnrollmentStatusObserver(
 ) {
     suspend fun observe() {
         viewModel.updateState(isLoading = true)
-        // Errors are shown through the UI state rather than thrown, and isLoading is turned off
-        // only on failure here.
+        // Errors are shown through the UI state rather than thrown. An answer ends the loading too, with its order in
+        // the state (as app.ui.EventCollector kind 22 does), so that a later request is not taken for a running one.
         viewModel.enrollmentDataSource.observeEnrollment(viewModel.enrollmentId, enrollmentType)
             .catch { error -> viewModel.updateState(isLoading = false, error = error) }
             .collect { response ->
+                viewModel.updateState(enrollmentUI = app.enrollment.EnrollmentUI(response as OrderResponse))
                 viewModel.viewModelScope.launch {
                     EnrollmentPollingStarter(viewModel, response as OrderResponse, enrollmentType).start()
                 }

@@ -1,0 +1,44 @@
+package br.com.belsarel.enrollment_ui.ui_enrollment_school_records
+
+import android.content.Intent
+import app.enrollment32.EnrollmentSchoolRecordsArgs
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** School records: the served transcript order (none yet) opens the request step, whose button asks the backend again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class EnrollmentSchoolRecordsActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @Test
+    fun requestStepAsksForTheTranscript() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), EnrollmentSchoolRecordsActivity::class.java)
+                .putExtra("EnrollmentSchoolRecordsActivityArgs", EnrollmentSchoolRecordsArgs("enr-11"))
+            val activity = Robolectric.buildActivity(EnrollmentSchoolRecordsActivity::class.java, intent).setup().get()
+            val button = "School records request button"
+            assertTrue(ScreenReading.idleUntil { button in ScreenReading.texts(activity) })
+            val asked = server.requests("getLastOrderQuery").size
+
+            ScreenReading.withText(activity, button).performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > asked })
+        } finally {
+            server.close()
+        }
+    }
+}
