@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** School records: the served transcript order (none yet) opens the request step, whose button asks the backend again. */
+/**
+ * School records: the served transcript order (none yet) opens the request step; its button asks the backend again and
+ * moves on to the loading step, which (the stand-in answering no order again) comes back to a new request step.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class EnrollmentSchoolRecordsActivityTest {
@@ -34,9 +37,13 @@ class EnrollmentSchoolRecordsActivityTest {
             val button = "School records request button"
             assertTrue(ScreenReading.idleUntil { button in ScreenReading.texts(activity) })
             val asked = server.requests("getLastOrderQuery").size
+            fun requestStep() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.single { it is EnrollmentSchoolRecordsRequestFragment }
+            val firstStep = requestStep()
 
             ScreenReading.withText(activity, button).performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > asked })
+            assertTrue(ScreenReading.idleUntil { requestStep() !== firstStep && button in ScreenReading.texts(activity) })
         } finally {
             server.close()
         }
