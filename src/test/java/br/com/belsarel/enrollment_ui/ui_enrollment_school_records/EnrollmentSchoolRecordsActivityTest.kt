@@ -5,9 +5,11 @@ import app.enrollment32.EnrollmentSchoolRecordsArgs
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +27,12 @@ class EnrollmentSchoolRecordsActivityTest {
             // The device's keystore, which the program's cipher opens; Robolectric has none.
             app.start.AndroidKeyStoreStandIn.install()
         }
+    }
+
+    @After
+    fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        stopKoin()
     }
 
     @Test
