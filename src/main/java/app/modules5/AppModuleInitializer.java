@@ -482,6 +482,8 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type10 = ClassReferences.factory.of(StudentHomeViewModel.class);
                 RootKey root6 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root6, type10, body17, kind6), module6);
+                // The id card fragment's session state, resolved beside the card's view model (ViewModelInitializer 12).
+                HashCombiner.register(new InstanceDefinition(root6, ClassReferences.factory.of(app.elveren.information.ElveRenInformationViewModel.class), new DefinitionBody(30), kind6), module6);
                 return obj2;
             case 11:
                 ConfigBuilder module7 = (ConfigBuilder) obj;

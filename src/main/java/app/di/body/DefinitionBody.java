@@ -105,6 +105,9 @@ public final class DefinitionBody implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.course.mapping.CourseBrandMapper();
+            case 30:
+                // The id card's activity-scoped state (ElveRenInformationFragment's sessionViewModel, ViewModelInitializer 12).
+                return new app.elveren.information.ElveRenInformationViewModel((androidx.lifecycle.SavedStateHandle) scope.a(y_2.a.b(androidx.lifecycle.SavedStateHandle.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }
