@@ -17,6 +17,7 @@ import app.request.PagedRequest
 import app.ui.components6.combineSources
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import order.FieldOrder
 import status.StudentStatus
 
@@ -29,12 +30,13 @@ class ElveRenCardInteractor(
     override suspend fun fetchProfile(profile: StudentHomeViewModel.Profile): StudentHomeViewModel.Profile = profile
 
     // The same chain as EnrollmentWithLabelCollector, with the card's order subject; at most one (the last) order comes back.
+    // The client's flow stays open after its answer, so only the first answer is taken: the caller waits for the list.
     override suspend fun fetchOrders(profile: StudentHomeViewModel.Profile): List<FieldOrder> {
         val found = ArrayList<FieldOrder>()
         y_2(
             n0_2.z(combineSources(orders.service.components), PagedRequest(13, null, OrderSubject.LITTLE_WALLET, profile.courseEnrollmentId)),
             ExceptionHandlerContinuation(3, null, 11)
-        ).collect(RecordCollector(profile.courseEnrollmentId, orders, FlowCollector<Any?> { found.add(toFieldOrder(it as OrderResponse)) }, 1))
+        ).take(1).collect(RecordCollector(profile.courseEnrollmentId, orders, FlowCollector<Any?> { found.add(toFieldOrder(it as OrderResponse)) }, 1))
         return found
     }
 
