@@ -204,6 +204,12 @@ public final class AppGraphqlServer implements AutoCloseable {
     /** The request's operation, or null when it is no GraphQL request (a POST body or GET query with operationName). */
     private static JSONObject graphqlRequest(String method, String rawQuery, String body) throws JSONException {
         if ("POST".equals(method)) {
+            // A request with a file (GraphQL multipart request): its "operations" part holds the operation.
+            int part = body.indexOf("name=\"operations\"");
+            if (part >= 0) {
+                int start = body.indexOf("\r\n\r\n", part) + 4;
+                body = body.substring(start, body.indexOf("\r\n--", start));
+            }
             if (!body.trim().startsWith("{")) return null;
             JSONObject request = new JSONObject(body);
             return request.has("operationName") || request.has("query") ? request : null;

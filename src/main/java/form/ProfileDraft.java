@@ -8,12 +8,13 @@ import androidx.compose.runtime.ComposeStatics;
 public final class ProfileDraft {
     // The typed name, and whether the user has edited it.
     public final Object userName = ComposeStatics.mutableStateOf("");
-    public final Object value = userName;
     public final Object fullName = userName;
     public final Object userNameEdited = ComposeStatics.mutableStateOf(Boolean.FALSE);
     public final Object edited = userNameEdited;
-    // The social name sent along with the name.
+    // The reason typed beside the name (the screen's updateReasonText sets `value`), sent with the name as its
+    // description (UploadCheckContinuation reads it as socialName).
     public final Object socialName = ComposeStatics.mutableStateOf("");
+    public final Object value = socialName;
     // The chosen file as a (uri, path) pair; empty is the pair (null, "") that the remove action sets.
     public final Object file = ComposeStatics.mutableStateOf(new M50.k_2(null, ""));
     public final Object photo = file;

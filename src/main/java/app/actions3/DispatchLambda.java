@@ -102,7 +102,6 @@ import torlarel.TorlarelState;
 import form.ProfileDraft;
 
 import app.documents.upload.DocumentUploadViewModel;
-import app.documents.upload.SaveProfileForm;
 import app.documents.upload.StatusSwitchMaps;
 import app.documents.upload.UploadCheckContinuation;
 
@@ -558,7 +557,8 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
             }
             case 28: {
                 DocumentUploadViewModel viewModel = ((StudentProfileEditNameFragment) this.receiver).getViewModel();
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveProfileForm(viewModel, null), 3);
+                // The name editor's save (updateUserName): the name and document checks, then the FULL_NAME field sent.
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadCheckContinuation(viewModel, null), 3);
                 return VoidResult.INSTANCE;
             }
             default: {

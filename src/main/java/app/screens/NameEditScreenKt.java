@@ -22,7 +22,9 @@ public final class NameEditScreenKt {
             // The name field shows the form's draft, which the view model's setUserName fills (the student's current name).
             Object name = uiState != null ? ((androidx.compose.runtime.AllNamesState) uiState.draft.userName).getValue() : null;
             PlainViews.group("TextField", name == null ? "" : String.valueOf(name), updateUserFullName, composer);
-            PlainViews.group("TextField", "", updateReasonText, composer);
+            // The reason field shows the draft's reason (`value`, which updateReasonText sets).
+            Object reason = uiState != null ? ((androidx.compose.runtime.AllNamesState) uiState.draft.value).getValue() : null;
+            PlainViews.group("TextField", reason == null ? "" : String.valueOf(reason), updateReasonText, composer);
             PlainViews.group("Button", "Enviar documento", onUploadButtonClick, composer);
             PlainViews.group("Button", "Salvar", updateUserName, composer)
                     .setEnabled(verificationState == null || !verificationState.loading);

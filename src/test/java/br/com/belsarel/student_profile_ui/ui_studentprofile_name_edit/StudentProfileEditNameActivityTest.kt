@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import parcel.student.StudentProfileEditNameParcel
 
-/** The name editor, opened from the personal data screen: the student's current name, and the name change's status asked. */
+/**
+ * The name editor, opened from the personal data screen: the student's current name and the name change's status asked;
+ * the typed name and reason are sent, with the attached document, as the FULL_NAME field change.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class StudentProfileEditNameActivityTest {
@@ -35,7 +38,7 @@ class StudentProfileEditNameActivityTest {
     }
 
     @Test
-    fun showsTheCurrentName() {
+    fun showsTheCurrentNameAndSendsTheNewOne() {
         val server = BackendStandIn.start()
         try {
             // As StudentProfileEditPersonalDataFragment.kt:267 starts it (the parcel as JSON).
@@ -46,6 +49,19 @@ class StudentProfileEditNameActivityTest {
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Ana Souza") })
 
             assertEquals("FULL_NAME", server.requests("getGenericFieldsStatus")[0].variables.getString("subject"))
+
+            ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[0].setText("Ana Souza Lima")
+            ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[1].setText("Casamento")
+            // The document as the picker's result leaves it in the draft (NameEditResultHandler): its (uri, path).
+            val document = java.io.File.createTempFile("certidao", ".pdf").apply { writeText("%PDF") }
+            val fragment = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+                .filterIsInstance<StudentProfileEditNameFragment>().first()
+            @Suppress("UNCHECKED_CAST")
+            (fragment.viewModel.getUiState().draft.photo as O0.i0_2<Any?>).value = M50.k_2(null, document.path)
+            ScreenReading.withText(activity, "Salvar").performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("changeGenericFields").isNotEmpty() })
+            val sent = server.requests("changeGenericFields")[0].variables.getJSONObject("data").toString()
+            assertTrue(sent, sent.contains("Ana Souza Lima") && sent.contains("Casamento"))
         } finally {
             server.close()
         }
