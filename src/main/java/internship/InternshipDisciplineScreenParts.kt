@@ -1,6 +1,6 @@
 // The internship discipline screen's parts, written from their caller app/ui/common2/UiUtils.kt (InternshipDisciplineScreen,
 // InternshipDisciplineBody, InternshipDisciplineHeader): what the screen reads of the loaded discipline (state.discipline,
-// state.isTermSigned, taken from the state's InternshipDisciplineDataUI), the events it sends, the term card, the pending
+// state.isTermSigned, taken from the state's InternshipDisciplineDataUI), where its events go, the term card, the pending
 // term notice, the term-signing sheet, its confirmation dialog and the screen content.
 package internship
 
@@ -31,22 +31,16 @@ import snackbar.SnackbarController
 import solsatra.InternshipDisciplineState
 import ui.internship.InternshipAssignment
 
-/** What the screen's user does, handed to whoever hosts the screen. */
-interface InternshipDisciplineEvents {
-    fun onBackClick()
+/**
+ * What the screen's user does goes to the fragment's InternshipController (app/internship/upload/DisciplineContent and
+ * app/compose/lambda3/ContentLambda hand it to UiUtils.InternshipDisciplineScreen under this name).
+ */
+typealias InternshipDisciplineEvents = app.internship.upload.InternshipController
 
-    fun onDownloadClick()
-
-    /** The pending-term notice was tapped: the host opens the term-signing sheet. */
-    fun onSignTermClick()
-
-    fun onDocumentClick()
-
-    /** The signing was confirmed, with the text typed in the sheet. */
-    fun onSignTermConfirmed(text: String)
-
-    fun onErrorMessageShown()
-}
+/** The discipline's first internship assignment, the one whose file the upload screen takes; null without one. */
+private val InternshipDisciplineState.firstAssignment: app.classroom.internship.InternshipAssignmentDataUI?
+    get() = internshipDisciplineDataUI.internshipAssignments.orEmpty()
+        .filterIsInstance<app.classroom.internship.InternshipAssignmentDataUI>().firstOrNull()
 
 /** An assignment of the discipline as the screen lists it: its type and, for the internship term, the term's status. */
 class InternshipDisciplineAssignment(val type: AssignmentType, val term: InternshipTerm?)
@@ -176,7 +170,7 @@ fun InternshipDisciplineDialogs(
             TextButton(onClick = {
                 showConfirmation.value = false
                 isSubmitting.value = true
-                events.onSignTermConfirmed(inputText.value)
+                events.dismissAll()
                 coroutineScope.launch { sheetState.hide() }
             }) { Text(text = "Confirmar") }
         },
@@ -196,13 +190,16 @@ fun InternshipDisciplineContent(
 ) {
     val coroutineScope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxWidth()) {
-        UiUtils.InternshipDisciplineHeader(Modifier, state, { events.onBackClick() }, { events.onDownloadClick() })
+        // Back ends the Activity, as the fragment's back callback does; download is the fragment's own downloadAssignment.
+        UiUtils.InternshipDisciplineHeader(Modifier, state, { events.fragment.requireActivity().finish() },
+            { events.fragment.downloadAssignment() })
         if (state.loading) {
             CircularProgressIndicator(modifier = Modifier.padding(Spacing.medium))
         }
-        UiUtils.InternshipDisciplineBody(Modifier, state, { events.onSignTermClick() }, { events.onDocumentClick() })
+        UiUtils.InternshipDisciplineBody(Modifier, state, { state.firstAssignment?.let { events.openFileUpload(it) } },
+            { state.firstAssignment?.let { events.openFileUpload(it) } })
     }
     if (state.error != null) {
-        UiUtils.ErrorSnackbar(scaffoldState, coroutineScope, snackbarController) { events.onErrorMessageShown() }
+        UiUtils.ErrorSnackbar(scaffoldState, coroutineScope, snackbarController) { events.clearError() }
     }
 }
