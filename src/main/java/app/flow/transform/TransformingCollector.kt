@@ -366,7 +366,8 @@ class TransformingCollector(
                 val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
                 (target as FlowCollector<Any?>).emit(DeviceInfo(name, cleanedToken, androidId))
             }
-            28 -> handleCourseResponse(value as e_2<*>)
+            // The Apollo call (TrackLoader kind 3) emits the real response: taken as this name.
+            28 -> handleCourseResponse(e_2.of(value))
             // The complementary-activity summary app.enrollment11.EnrollmentDetailsLoader emits goes to the producer as is.
             29 -> (target as ProducerScope<Any?>).send(value)
             else -> {

@@ -36,9 +36,6 @@ data class CourseLastDoneAssignmentEntity(
     val status: AssignmentStatus = AssignmentStatus.DONE,
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
-    /**
-     * ObjectBox initializes this relation when the entity is created or loaded, so it must not be
-     * read on an instance built in another way.
-     */
-    lateinit var assignment: ToOne<AssignmentEntity>
+    /** The relation ObjectBox's build step would set up in the constructor (app.adapters.CourseLastDoneAssignmentMapper reads it). */
+    var assignment: ToOne<AssignmentEntity> = ToOne(this, CourseLastDoneAssignmentEntityInfo.assignmentRelation)
 }
