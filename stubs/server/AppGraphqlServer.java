@@ -17,6 +17,7 @@
 // error path shows. In served text, {{SERVER}} stands for this server's address (http://127.0.0.1:PORT), so that
 // data can name download addresses here. Without an answer file, CreateManyContentEvaluation keeps the content
 // evaluations it is sent (contentEvaluations()) and answers their ids.
+// A GraphQL upload (a multipart POST) is answered by the operation in its "operations" part, as any other.
 // Every request is recorded in order (requests(): operationName, variables, the Authorization header; method,
 // path and body for REST); the process form prints each one as a line.
 //
