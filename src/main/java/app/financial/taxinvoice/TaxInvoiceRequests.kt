@@ -27,5 +27,7 @@ internal class DocumentCollector(private val viewModel: TaxInvoiceViewModel) : F
         val document = (value as TaxInvoiceDocumentStatus).requestData ?: return
         val documentUI = viewModel.repository.sink.accept(document, null) as TaxInvoiceDocumentUI
         TaxInvoiceViewModel.`updateUiState$default`(viewModel, documentUI, null, 30)
+        // The shown state's order status decides the protocol status and starts its timers (StateCollector kind 5).
+        app.classroom.sync.StateCollector(5, viewModel).emit(viewModel.getCurrentState())
     }
 }

@@ -65,6 +65,10 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     }
 
     override fun initViews() {
+        // The Activity's parcel goes under the saved-state key the view model reads it from; a kind-0 timer that ends at
+        // once starts the view model's load (InvoiceSyncer), as it does for a protocol without a ticket.
+        viewModel.savedState?.c(requireActivity().intent?.getParcelableExtra("TaxInvoiceProtocolActivityArgs"), "KEY_TAX_INVOICE_PROTOCOL_PARCEL")
+        viewModel.protocolTimer = app.financial.taxinvoice.ProtocolCountdownTimer(viewModel, 0L, viewModel.timerIntervalMillis, 0).start()
         // The report is skipped while no parcel has been set on the view model.
         viewModel.taxInvoiceParcel?.let { parcel ->
             reportService.enroll("TaxInvoice", parcel.courseEnrollmentId)
