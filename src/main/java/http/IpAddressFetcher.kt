@@ -1,6 +1,7 @@
 package http
 
 import app.config36.DispatchFunction
+import app.serial.Environment2
 import app.ui.builder.ContentBuilderFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -18,7 +19,10 @@ class IpAddressFetcher(private val client: ConfigSource) : suspend (FlowCollecto
         @Suppress("UNCHECKED_CAST")
         val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(6) as HttpClientConfig<HttpClientEngineConfig>.() -> Unit)
         val request = HttpRequestBuilder()
-        request.url("https://checkip.amazonaws.com/")
+        // A run that names the backend stand-in (LOCAL, app.backend) as the setting's default asks it for this
+        // address's answer (the data folder's checkip.amazonaws.com/index), so that no run reaches the outside host.
+        val local = System.getProperty("app.backend") == Environment2.LOCAL.name
+        request.url(if (local) Environment2.LOCAL.baseUrl + "/checkip.amazonaws.com/index" else "https://checkip.amazonaws.com/")
         request.method = HttpMethod.Get
         // Without a block, execute reads the whole body, so bodyAsText still works after it
         // returns.
