@@ -185,6 +185,13 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // Course and classroom screens (cases 540 and up): the programmatic content order list's view model
         // (ProgrammaticContentOrderListFragment's orderViewModel), over the order-list repositories.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(viewmodel.OrderListViewModel.class), new ScreenDefinitions(540), H80.c_2.Factory), 0));
+        // ... and what those repositories (course.enrollment.RepositoryBundle, app.di.modules4.DefinitionFactory 23) resolve and
+        // no block defines: the client source of their requests, the passed disciplines' mapper, and the profile service and
+        // user data source that the bundle never reads (the profile classes app.di11.KoinModules 8 registers beside the bundle).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(store.GraduationStore.class), new ScreenDefinitions(541), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.StatusSource.class), new ScreenDefinitions(542), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.ProfileService.class), new ScreenDefinitions(543), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.SourceExtra.class), new ScreenDefinitions(544), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -575,6 +582,16 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new brarevan.ItemMapper((brarevan.ExerciseMapper) get(scope, brarevan.ExerciseMapper.class));
             case 540:
                 return new viewmodel.OrderListViewModel((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
+            case 541:
+                return new store.GraduationStore(get(scope, app.download3.DownloadComponents.class));
+            case 542:
+                // The header only needs the disciplines (OrderListViewModel enables a request when there is one): each
+                // passed subject enrollment's fields are handed on as they are.
+                return (sources.StatusSource) (fields, extra) -> fields;
+            case 543:
+                return new profile.ProfileStore();
+            case 544:
+                return new profile.ProfileCache();
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

@@ -1,6 +1,6 @@
 package course.enrollment;
 
-import sources.ListSource;
+import app.submission.mapper2.DocumentRequestMapper;
 import sources.ProfileService;
 import sources.SourceExtra;
 import sources.StatusSource;
@@ -14,10 +14,10 @@ import store.GraduationStore;
 public final class RepositoryBundle {
     public final GraduationStore graduationStore;
     public final ProfileService profileService;
-    public final ListSource listSource;
+    public final DocumentRequestMapper listSource;
     public final StatusSource statusSource;
 
-    public RepositoryBundle(GraduationStore graduationStore, ProfileService profileService, ListSource listSource, StatusSource statusSource, SourceExtra userDataSource) {
+    public RepositoryBundle(GraduationStore graduationStore, ProfileService profileService, DocumentRequestMapper listSource, StatusSource statusSource, SourceExtra userDataSource) {
         this.graduationStore = graduationStore;
         this.profileService = profileService;
         this.listSource = listSource;

@@ -48,6 +48,12 @@ public final class ResponseListCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        // The queries' flows emit Apollo's own responses; both kinds read them as the app's ResultWrapper (its data, the
+        // errors), as app.flow9.MappingCollector does.
+        if (value instanceof com.apollographql.apollo3.api.ApolloResponse) {
+            com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) value;
+            value = new ResultWrapper(response.data, response.errors, null);
+        }
         switch (this.kind) {
             case 0: {
                 ResultWrapper resultWrapper = (ResultWrapper) value;

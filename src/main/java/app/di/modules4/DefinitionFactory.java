@@ -166,7 +166,7 @@ public final class DefinitionFactory implements n_2 {
                 return new RepositoryBundle(
                     (store.GraduationStore) qualifier.a(factory.b(store.GraduationStore.class), null),
                     (sources.ProfileService) qualifier.a(factory.b(sources.ProfileService.class), null),
-                    (sources.ListSource) qualifier.a(factory.b(sources.ListSource.class), null),
+                    (app.submission.mapper2.DocumentRequestMapper) qualifier.a(factory.b(app.submission.mapper2.DocumentRequestMapper.class), null),
                     (sources.StatusSource) qualifier.a(factory.b(sources.StatusSource.class), null),
                     (sources.SourceExtra) qualifier.a(factory.b(sources.SourceExtra.class), null)
                 );

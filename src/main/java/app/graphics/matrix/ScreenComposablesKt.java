@@ -234,20 +234,48 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * Placeholder: the programmatic-content order list screen (app.orderlist.OrderListContent draws it; app.ui.lambdas.ComposeActionLambda
-     * 13 is its restart); its body appears nowhere in the first commit. The header and list states (orderheader.OrderListHeaderState,
-     * orderitems.OrderListItemsState), the event registry, the article search state and the support actions are held as Object (their
-     * classes are not in the build yet) and are not drawn. It draws the close button (callbacks as app.ui.callback2.Dismissible:
-     * the activity finishes) and, while the download state (a State of download.DownloadState) is ERROR or TIMEOUT, a button
-     * that sets it back (callbacks as listener.ActionListener: resetDownloadState).
+     * The programmatic-content order list screen (app.orderlist.OrderListContent draws it; app.ui.lambdas.ComposeActionLambda
+     * 13 is its restart); its body appears nowhere in the first commit, so it is written plainly from what its callers hand
+     * it: the close button (callbacks as app.ui.callback2.Dismissible: the activity finishes); the new request button while
+     * the header (orderheader.OrderListHeaderState) is enabled, which runs the list's new-request action
+     * (app.compose.lambda2.ComposeActionLambda 8: the request steps, with the screen's args); a load error's message with
+     * its retry (OrderListCallbacks.retry); the orders of the list state (orderitems.OrderListItemsState, each an
+     * app.orders3.OrderResponse): ticket, request date, validity and status; and, while the download state (a State of
+     * download.DownloadState) is ERROR or TIMEOUT, a button that sets it back (listener.ActionListener: resetDownloadState).
+     * The event registry, the article search state and the support actions are not drawn.
      */
     public static void DisciplinesScaffold(Object headerState, Object events, Object downloadState, Object listState, Object articlesState,
             Object supportActions, Object callbacks, Object composer, int changed) {
+        orderheader.OrderListHeaderState header = (orderheader.OrderListHeaderState) headerState;
+        orderitems.OrderListItemsState list = (orderitems.OrderListItemsState) listState;
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("TextButton", "Fechar", (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((app.ui.callback2.Dismissible) callbacks).dismiss();
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            if (header != null && header.enabled) {
+                PlainViews.group("Button", "Nova solicitação", (kotlin.jvm.functions.Function0<Object>) () ->
+                        new app.compose.lambda2.ComposeActionLambda(0, callbacks, app.orderlist.OrderListCallbacks.class,
+                                "newRequest", "newRequest()V", 0, 8).invoke(), composer);
+            }
+            Throwable error = header != null && header.error != null ? header.error : list != null ? list.error : null;
+            if (error != null) {
+                PlainViews.text(String.valueOf(error.getMessage()), composer);
+                PlainViews.group("TextButton", "Tentar novamente", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((app.orderlist.OrderListCallbacks) callbacks).retry();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            if (list != null && list.loading) PlainViews.group("progress", composer);
+            if (list != null && list.orderUIList != null) {
+                for (Object item : list.orderUIList) {
+                    app.orders3.OrderResponse order = (app.orders3.OrderResponse) item;
+                    PlainViews.text(order.ticketNumber, composer);
+                    PlainViews.text(order.requestDate, composer);
+                    PlainViews.text(order.documentValidity, composer);
+                    PlainViews.text(String.valueOf(order.status), composer);
+                }
+            }
             Object current = downloadState instanceof O0.a0_2 ? ((O0.a0_2<?>) downloadState).getValue() : null;
             if (current == download.DownloadState.ERROR || current == download.DownloadState.TIMEOUT) {
                 PlainViews.group("TextButton", "OK", (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -20,6 +20,7 @@ import app.messaging3.FilterCallbacks
 import kotlinx.coroutines.launch
 import navigation.ProgrammaticContentActivityArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.orderlist.OrderListCallbacks
 import app.orderlist.OrderListPermissionAction
 import app.permissions3.PermissionManager
@@ -126,9 +127,10 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     }
 
     /**
-     * This is the same view model type as the one above; each property keeps its own delegate.
+     * This is the same view model type as the one above; each property keeps its own delegate. This one is the activity's
+     * (app.orderlist.ViewModelInitializer 0 takes the activity's store), which holds the args the activity was opened with.
      */
-    @get:JvmName("orderViewModelByKoin") private val orderViewModel: OrderListViewModel by viewModel()
+    @get:JvmName("orderViewModelByKoin") private val orderViewModel: OrderListViewModel by activityViewModel()
 
     fun getOrderViewModel() = orderViewModel
 
