@@ -33,7 +33,8 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     @JvmField val secondaryAnalytics: Lazy<analytics.AnalyticsTracker> = inject()
     @JvmField val listViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     @JvmField val permissionHelper = PermissionManager()
-    private val consumer = FilterCallbacks()
+    // The download-complete helper, built as the other download fragments build it (kind 25: it holds the receiver).
+    private val consumer = FilterCallbacks(25)
     @JvmField val supportActions = CallbackSlot()
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 

@@ -1,0 +1,56 @@
+package br.com.belsarel.programmatic_content.ui
+
+import android.content.Intent
+import android.widget.Button
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import navigation.ProgrammaticContentActivityArgs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The programmatic content screen lists the enrollment's orders the backend answers; its disciplines enable a new request. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class ProgrammaticContentActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun listsTheServedOrders() {
+        val server = BackendStandIn.start()
+        try {
+            // no caller in the program; the extra as the activity reads it
+            val intent = Intent(RuntimeEnvironment.getApplication(), ProgrammaticContentActivity::class.java)
+                .putExtra("ProgrammaticContentActivityArgs", ProgrammaticContentActivityArgs("aff-9", "content-9"))
+            val activity = Robolectric.buildActivity(ProgrammaticContentActivity::class.java, intent).setup().get()
+
+            // getProgrammaticContentOrders' order: its ticket and document validity, for the args' enrollment
+            val texts = ClassroomScreens.awaitText(activity, "PC-0091")
+            assertTrue(texts.toString(), "05/09/2024" in texts)
+            assertEquals("aff-9", server.requests("getProgrammaticContentOrders")[0].variables.getString("courseEnrollmentId"))
+
+            // the passed disciplines enable the new request
+            assertEquals(1, ClassroomScreens.views(activity) { it is Button && it.text == "Nova solicitação" }.size)
+        } finally {
+            server.close()
+        }
+    }
+}
