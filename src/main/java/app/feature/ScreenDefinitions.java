@@ -192,6 +192,11 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.StatusSource.class), new ScreenDefinitions(542), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.ProfileService.class), new ScreenDefinitions(543), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(sources.SourceExtra.class), new ScreenDefinitions(544), H80.c_2.Factory), 0));
+        // The request steps' view model (app.listing.ListingViewModel, app.koinmodules.ModuleDefinitions): its listings and
+        // its request, over the same repositories.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingSource.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingMapper.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingConfig.class), new ScreenDefinitions(546), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -585,13 +590,18 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 541:
                 return new store.GraduationStore(get(scope, app.download3.DownloadComponents.class));
             case 542:
-                // The header only needs the disciplines (OrderListViewModel enables a request when there is one): each
-                // passed subject enrollment's fields are handed on as they are.
-                return (sources.StatusSource) (fields, extra) -> fields;
+                // Each passed discipline as the entry the request's discipline step selects by name and sends by id
+                // (app.listing.ResultResolver); the order list's header enables a request when there is one.
+                return (sources.StatusSource) (fields, extra) -> new app.listingdata.ContentRequestEntry(
+                        ((app.model10.SubjectEnrollmentFields2) fields).subjectName, ((app.model10.SubjectEnrollmentFields2) fields).externalId);
             case 543:
                 return new profile.ProfileStore();
             case 544:
                 return new profile.ProfileCache();
+            case 545:
+                return new app.listingdata.ContentRequestSources((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
+            case 546:
+                return new app.listingdata.ContentRequestSender((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

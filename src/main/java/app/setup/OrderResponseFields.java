@@ -44,6 +44,11 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
                     mapped = ((app.enrollment14.CourseEnrollmentUseCase) source).dataSource.map((app.model2.ZenteRio) value);
                 }
                 break;
+            // course.enrollment.EnrollmentListCollector: the programmatic content request's reasons
+            // (fetchProgrammaticContentReasons), as the entries its reasons step lists and selects (description, reason id).
+            case 21:
+                mapped = mapReasons(value);
+                break;
             default:
                 // Kind 14 (CacheCollector) collects the combined sources into the collector as they
                 // are; the other kinds' sources hold no mapping member in the tree, so their values
@@ -51,6 +56,25 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
                 break;
         }
         return ((kotlinx.coroutines.flow.FlowCollector<Object>) downstream).emit(mapped, continuation);
+    }
+
+    private static Object mapReasons(Object value) {
+        app.result.ResultWrapper result = value instanceof com.apollographql.apollo3.api.ApolloResponse
+                ? new app.result.ResultWrapper(((com.apollographql.apollo3.api.ApolloResponse) value).data,
+                        ((com.apollographql.apollo3.api.ApolloResponse) value).errors, null)
+                : (app.result.ResultWrapper) value;
+        if (result.isError()) {
+            throw new IllegalStateException(String.valueOf(result.errors));
+        }
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+        for (Object item : ((app.graphql4.FindAllProgramContentRequestReasonsData) result.data).findAllProgramContentRequestReasons) {
+            if (item != null) {
+                app.model10.ProgrammaticContentReasonsFields reason =
+                        ((app.graphql4.FindAllProgramContentRequestReasonItem) item).fragments.programmaticContentReasonsFields;
+                entries.add(new app.listingdata.ContentRequestEntry(reason.description, reason.reasonId));
+            }
+        }
+        return entries;
     }
 
     private static Object mapLives(ScheduleItemMapper mapper, Object value) {

@@ -47,8 +47,10 @@ class ProgrammaticContentActivityTest {
             assertTrue(texts.toString(), "05/09/2024" in texts)
             assertEquals("aff-9", server.requests("getProgrammaticContentOrders")[0].variables.getString("courseEnrollmentId"))
 
-            // the passed disciplines enable the new request
-            assertEquals(1, ClassroomScreens.views(activity) { it is Button && it.text == "Nova solicitação" }.size)
+            // the passed disciplines enable the new request, whose first step lists the served reasons
+            ClassroomScreens.views(activity) { it is Button && it.text == "Nova solicitação" }.single().performClick()
+            val reasons = ClassroomScreens.awaitText(activity, "Aproveitamento de estudos")
+            assertTrue(reasons.toString(), "Aproveitamento de estudos" in reasons)
         } finally {
             server.close()
         }
