@@ -1,22 +1,25 @@
 package br.com.belsarel.course_enrollment.ui_courseCurriculum.ui
 
+import android.app.DownloadManager
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
-import app.enrollment16.EnrollmentViewModel
+import android.widget.Button
+import app.classroom.ClassroomScreens
 import app.pelvenix.CourseCurriculumActivityArgs
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The curriculum screen hands the enrollment to its view model and starts its course graph where the args' flow says. */
+/** The curriculum order steps: the served finished order opens the download step, whose download fetches the order's file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class EnrollmentCurriculumActivityTest {
@@ -33,15 +36,27 @@ class EnrollmentCurriculumActivityTest {
     }
 
     @Test
-    fun startsTheLegacyCurriculumOfTheEnrollment() {
-        val context = RuntimeEnvironment.getApplication()
-        val args = CourseCurriculumActivityArgs(0L, "enrollment-8", "https://curriculum.example/8", "Course", true, "affiliate-1")
-        val intent = Intent(context, EnrollmentCurriculumActivity::class.java).putExtra("CourseCurriculumArgsKeys", args)
-        val activity = Robolectric.buildActivity(EnrollmentCurriculumActivity::class.java, intent).setup().get()
+    fun downloadsTheFinishedCurriculum() {
+        val server = BackendStandIn.start()
+        try {
+            // no caller in the program; the extra as the activity reads it (the order steps: curriculumLegacy false)
+            val args = CourseCurriculumActivityArgs(0L, "enr-2", "https://curriculum.example/2", "Enfermagem", false, "aff-2")
+            val intent = Intent(RuntimeEnvironment.getApplication(), EnrollmentCurriculumActivity::class.java)
+                .putExtra("CourseCurriculumArgsKeys", args)
+            val activity = Robolectric.buildActivity(EnrollmentCurriculumActivity::class.java, intent).setup().get()
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view_id) as NavHostFragment
-        assertEquals(R.id.FragCurriculumEnrollment_Same_Scala_Same_NavGraph, host.navController.graph!!.startDestinationId)
-        val model = ViewModelProvider(activity)[EnrollmentViewModel::class.java.name, EnrollmentViewModel::class.java]
-        assertEquals("enrollment-8", model.enrollmentId)
+            // getLastOrderQuery's curriculum order (asked for the args' enrollment): its ticket and validity
+            val texts = ClassroomScreens.awaitText(activity, "CUR-3131")
+            assertTrue(texts.toString(), "02/04/2027" in texts)
+            assertEquals("enr-2", server.requests("getLastOrderQuery")[0].variables.getString("courseEnrollmentId"))
+
+            ClassroomScreens.views(activity) { it is Button }.last().performClick()
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ClassroomScreens.idleUntil { downloads.requestCount == 1 })
+            val request = (0L..3L).firstNotNullOf { downloads.getRequest(it) }
+            assertEquals(server.address() + "/files/curriculum.pdf", shadowOf(request).uri.toString())
+        } finally {
+            server.close()
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import app.enrollment.download.CurriculumLoadingContent
-import activity.BaseActivity
+import app.resumed.BaseResumedActivity
 import br.com.belsarel.course_enrollment.ui_courseCurriculum.ui.R
 import app.ui.compose30.ComposableScreens
 import order.EnrollmentOrderType
@@ -14,14 +14,18 @@ import order.EnrollmentOrderType
 /**
  * The curriculum loading step, written from its caller (app.enrollment.download.CurriculumLoadingContent draws the order
  * screen over this step's router state, event queue and close handler, under the title every curriculum step shows),
- * built like the curriculum request step on the shared enrollment step base.
+ * built like the other document flows' loading steps (EnrollmentSchoolRecordsLoadingFragment): on the loading step base,
+ * which asks for the curriculum order and moves on by its status while resumed.
  */
-class EnrollmentCurriculumLoadingFragment : BaseActivity() {
+class EnrollmentCurriculumLoadingFragment : BaseResumedActivity() {
 
-    // The curriculum graph has no destination of the loading step's own; the step names the graph, as the request step does.
-    override val layoutId = R.id.FragCurriculumEnrollment_Same_SCALA_Same_NavGraph
-
-    override val orderType = EnrollmentOrderType.CURRICULUM
+    /**
+     * Where loading leads: the protocol, the request or the download step of the curriculum graph (its destinations).
+     */
+    override fun getLayoutResId() = R.id.enrollmentCurriculumProtocolFragment
+    override fun getMenuResId() = R.id.enrollmentCurriculumRequestFragment
+    override fun createScreen() = EnrollmentOrderType.CURRICULUM
+    override fun getTitleResId() = R.id.enrollmentCurriculumDownloadFragment
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +35,7 @@ class EnrollmentCurriculumLoadingFragment : BaseActivity() {
         setContent(CurriculumLoadingContent(this@EnrollmentCurriculumLoadingFragment, 1))
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(rootView: View) {
         // Back goes one step back through the toolbar view model, scoped to the view lifecycle.
         ComposableScreens.registerBackPressedCallback(
             requireActivity(), viewLifecycleOwner
@@ -39,4 +43,9 @@ class EnrollmentCurriculumLoadingFragment : BaseActivity() {
             toolbarViewModel.goBack()
         }
     }
+
+    /**
+     * Empty on purpose; back is handled by the bindViews callback.
+     */
+    override fun initViews() {}
 }
