@@ -240,7 +240,7 @@ public final class ScreenComposablesKt {
      * the header (orderheader.OrderListHeaderState) is enabled, which runs the list's new-request action
      * (app.compose.lambda2.ComposeActionLambda 8: the request steps, with the screen's args); a load error's message with
      * its retry (OrderListCallbacks.retry); the orders of the list state (orderitems.OrderListItemsState, each an
-     * app.orders3.OrderResponse): ticket, request date, validity and status; and, while the download state (a State of
+     * app.orders3.OrderResponse): ticket, request date, validity and status, and a finished one's download; and, while the download state (a State of
      * download.DownloadState) is ERROR or TIMEOUT, a button that sets it back (listener.ActionListener: resetDownloadState).
      * The event registry, the article search state and the support actions are not drawn.
      */
@@ -274,6 +274,13 @@ public final class ScreenComposablesKt {
                     PlainViews.text(order.requestDate, composer);
                     PlainViews.text(order.documentValidity, composer);
                     PlainViews.text(String.valueOf(order.status), composer);
+                    // A finished order's document: the order tap (app.ui.callbacks2.FunctionReferenceAdapter 23) selects it and,
+                    // once the storage permission is granted, downloads it (OrderListCallbacks.startDownload).
+                    if (order.status == lookup.LookupResult.FINISHED && !order.orderUrl.isEmpty()) {
+                        PlainViews.group("TextButton", "Baixar", (kotlin.jvm.functions.Function0<Object>) () ->
+                                new app.ui.callbacks2.FunctionReferenceAdapter(1, callbacks, app.orderlist.OrderListCallbacks.class,
+                                        "onOrderClick", "onOrderClick(Lapp/orders3/OrderResponse;)V", 0, 23).invoke(order), composer);
+                    }
                 }
             }
             Object current = downloadState instanceof O0.a0_2 ? ((O0.a0_2<?>) downloadState).getValue() : null;

@@ -1,5 +1,6 @@
 package br.com.belsarel.programmatic_content.ui
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.widget.Button
 import app.classroom.ClassroomScreens
@@ -15,9 +16,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The programmatic content screen lists the enrollment's orders the backend answers; its disciplines enable a new request. */
+/** The programmatic content screen lists the enrollment's served orders, downloads a finished one's document and opens a new request's reasons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class ProgrammaticContentActivityTest {
@@ -46,6 +48,14 @@ class ProgrammaticContentActivityTest {
             val texts = ClassroomScreens.awaitText(activity, "PC-0091")
             assertTrue(texts.toString(), "05/09/2024" in texts)
             assertEquals("aff-9", server.requests("getProgrammaticContentOrders")[0].variables.getString("courseEnrollmentId"))
+
+            // the finished order's download fetches its document (storage permission granted)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+            ClassroomScreens.views(activity) { it is Button && it.text == "Baixar" }.single().performClick()
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ClassroomScreens.idleUntil { downloads.requestCount == 1 })
+            val request = (0L..3L).firstNotNullOf { downloads.getRequest(it) }
+            assertEquals(server.address() + "/files/programmatic-content-91.pdf", shadowOf(request).uri.toString())
 
             // the passed disciplines enable the new request, whose first step lists the served reasons
             ClassroomScreens.views(activity) { it is Button && it.text == "Nova solicitação" }.single().performClick()

@@ -29,7 +29,9 @@ import org.koin.android.ext.android.inject
 
 class ProgrammaticContentOrderListFragment : BaseFragment() {
 
-    @get:JvmName("viewModelByKoin") private val viewModel: OrderListViewModel by viewModel()
+    // The activity's order list view model, as orderViewModel below (an order tap selects the order here, the download
+    // reads it there: one instance).
+    @get:JvmName("viewModelByKoin") private val viewModel: OrderListViewModel by activityViewModel()
     @JvmField val secondaryAnalytics: Lazy<analytics.AnalyticsTracker> = inject()
     @JvmField val listViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     @JvmField val permissionHelper = PermissionManager()
