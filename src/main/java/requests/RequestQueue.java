@@ -1,17 +1,22 @@
-// The queue of assignment files waiting to be sent, written from its callers: app.discipline14.DisciplineFilesViewModel
-// holds it as its repository and app.discipline14.RequestSender saves each new file record through it.
+// The repository of assignment files, written from its callers: app.discipline14.DisciplineFilesViewModel holds it as
+// its repository, app.discipline14.RequestSender saves each new file record through it, and the first commit's
+// uploader app.files2.FileSourceLoader (which names it RecordStore) reads its typeResolver and ownerHolder.
 package requests;
 
 import app.assignments.model.AssignmentFile;
+import app.data.source2.DataSourceHolder;
+import app.files2.FileSourceLoader;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RequestQueue {
-    private final List<AssignmentFile> pending = new ArrayList<>();
+    /** The file record's request type as the upload mutation's type. */
+    public final FileTypeResolver typeResolver;
+    /** The holder of the backend's client source (its client), which the upload runs on. */
+    public final DataSourceHolder ownerHolder;
     /**
      * The first commit's camera.compat.CameraDeviceCompat uses this class under the same name as two small holders R8
      * merged into it: the camera device's handler (value is the Handler) and compose ui's DepthSortedSet (kind 21: value is
@@ -19,12 +24,16 @@ public final class RequestQueue {
      */
     public final Object value;
 
-    public RequestQueue() {
+    public RequestQueue(DataSourceHolder ownerHolder) {
         this.value = null;
+        this.typeResolver = new FileTypeResolver();
+        this.ownerHolder = ownerHolder;
     }
 
     public RequestQueue(int kind) {
         this.value = kind == 21 ? new compose.RequestList() : null;
+        this.typeResolver = null;
+        this.ownerHolder = null;
     }
 
     /** DepthSortedSet.add: the node joins the set once. */
@@ -33,20 +42,13 @@ public final class RequestQueue {
     }
 
     /**
-     * Queues the file record and emits it once stored; the view model clears its loading state on
-     * that emission.
+     * Sends the file record: a flow that uploads it (FileSourceLoader) and emits it once the upload is answered; the view
+     * model clears its loading state on that emission.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Flow<AssignmentFile> saveFile(AssignmentFile file) {
-        synchronized (pending) {
-            pending.add(file);
-        }
-        return FlowKt.flowOf(file);
-    }
-
-    /** The file records queued so far, oldest first. */
-    public List<AssignmentFile> getPending() {
-        synchronized (pending) {
-            return new ArrayList<>(pending);
-        }
+        Function2<Object, Object, Object> body = (collector, continuation) ->
+                new FileSourceLoader(this, file).load((FlowCollector) collector, (Continuation) continuation);
+        return (Flow) new D70.l_2(body);
     }
 }

@@ -1,7 +1,8 @@
-// Send state of an assignment file, written from its callers (AssignmentFile, discipline14.RequestSender):
-// the constant they name.
+// Send state of an assignment file, written from its callers (AssignmentFile, discipline14.RequestSender,
+// app.setup.UploadCollector): the constants they name.
 package app.assignments.model;
 
 public enum SendStatus {
-    NOT_SENT
+    NOT_SENT,
+    SENT
 }

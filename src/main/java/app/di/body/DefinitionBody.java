@@ -23,7 +23,7 @@ public final class DefinitionBody implements Function2 {
             case 0:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new requests.RequestQueue();
+                return new requests.RequestQueue((app.data.source2.DataSourceHolder) scope.a(y_2.a.b(app.data.source2.DataSourceHolder.class), null));
             case 1:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

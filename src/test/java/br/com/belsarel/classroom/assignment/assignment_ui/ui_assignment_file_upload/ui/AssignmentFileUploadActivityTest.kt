@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The assignment upload screen, opened from the grades for an assignment, shows that assignment; a file over the 10 MB
- * limit picked in its file picker gets the screen's own message.
+ * limit picked in its file picker gets the screen's own message, and a file within it is sent ("Enviar") to the
+ * backend as the assignment's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -37,7 +38,7 @@ class AssignmentFileUploadActivityTest {
     }
 
     @Test
-    fun showsTheAssignmentAndRefusesALargeFile() {
+    fun showsTheAssignmentRefusesALargeFileAndSendsASmallOne() {
         val server = BackendStandIn.start()
         try {
             // as app/grades/ui2/UploadAction.java builds it
@@ -56,6 +57,16 @@ class AssignmentFileUploadActivityTest {
 
             val texts = ClassroomScreens.awaitText(activity, "10 MB")
             assertTrue(texts.toString(), "O arquivo deve ter no máximo 10 MB." in texts)
+
+            val essay = java.io.File.createTempFile("essay", ".pdf").apply { deleteOnExit(); writeText("essay") }
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Selecionar arquivo" }.single().performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(essay)))
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Enviar" }.single().performClick()
+            ClassroomScreens.idleUntil { server.requests("uploadAssignmentFile").isNotEmpty() }
+            val sent = server.requests("uploadAssignmentFile").single()
+            assertEquals("asg-16", sent.variables.getString("assignmentId"))
+            assertEquals("ASSIGNMENT", sent.variables.getString("assignmentFileType"))
+            assertTrue(sent.body, "essay" in sent.body)
         } finally {
             server.close()
         }
