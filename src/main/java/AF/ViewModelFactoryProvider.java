@@ -3,7 +3,7 @@
 // R8 merged several such initializers here, told apart by kind. Each resolves its view model in the store of the owner
 // the provider gives (the host activity, app.notifications.NotificationsFragmentProvider kinds 0 / 1) from the
 // fragment's Koin scope, as Koin's activityViewModel() does: kind 26 the notification list's
-// app.discipline2.DisciplineViewModel; kind 27 is the analytics tracker, which the fragment's Koin scope gives (it is no
+// app.discipline2.DisciplineViewModel (kind 0 the same for the notification details); kind 27 is the analytics tracker, which the fragment's Koin scope gives (it is no
 // view model). Other kinds have no caller here.
 package AF;
 
@@ -31,6 +31,8 @@ public final class ViewModelFactoryProvider implements Function0<Object> {
     public Object invoke() {
         KClass viewModelClass;
         switch (kind) {
+            // Kind 0: the notification details' (NotificationDetailsFragment) view model, the same activity-scoped one.
+            case 0:
             case 26:
                 viewModelClass = Reflection.getOrCreateKotlinClass(app.discipline2.DisciplineViewModel.class);
                 break;

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The notifications screen lists the notifications the backend answers for the enrollment. */
+/**
+ * The notifications screen lists the notifications the backend answers for the enrollment; a tap on one opens its
+ * details.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class NotificationActivityTest {
@@ -33,7 +36,7 @@ class NotificationActivityTest {
     }
 
     @Test
-    fun listsTheServedNotifications() {
+    fun listsTheServedNotificationsAndOpensOne() {
         val server = BackendStandIn.start()
         try {
             // as app/ui/CaseDispatcher.java builds it (its first argument is always empty)
@@ -45,6 +48,14 @@ class NotificationActivityTest {
             assertTrue(texts.toString(), "Rematrícula aberta" in texts)
             assertTrue(texts.toString(), "Nova aula disponível" in texts)
             assertEquals("enr-9", server.requests("fetchNotifications")[0].variables.getJSONObject("data").getString("courseEnrollmentId"))
+
+            // The tap on a notification's card opens its details, in place of the list.
+            var card: android.view.View = ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Nova aula disponível" }.single()
+            while (!card.hasOnClickListeners()) card = card.parent as android.view.View
+            card.performClick()
+            ClassroomScreens.idleUntil { "Rematrícula aberta" !in ClassroomScreens.texts(activity) }
+            val details = ClassroomScreens.texts(activity)
+            assertEquals(details.toString(), listOf("Nova aula disponível", "A aula 3 de Anatomia já pode ser assistida."), details)
         } finally {
             server.close()
         }

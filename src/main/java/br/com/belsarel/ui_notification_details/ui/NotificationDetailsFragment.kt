@@ -3,10 +3,10 @@ package br.com.belsarel.ui_notification_details.ui
 import AF.FragmentActivityProvider
 import AF.NotificationDetailsContentLambda
 import AF.ViewModelFactoryProvider
-import BG.DisciplineViewModel
+import app.discipline2.DisciplineViewModel
 import Cy.BaseFragment2
 import M50.LazyMode
-import SA.NotificationUIState
+import app.notification.state.NotificationUIState
 import W0.ComposableLambda
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,7 +43,7 @@ class NotificationDetailsFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View {
         // Set on every view creation so the holder points at the current fragment instance.
-        helper.fragment = this
+        helper.primary = this
         return ComposeView(requireContext()).apply {
             val content = NotificationDetailsContentLambda(this@NotificationDetailsFragment, 1)
             setContent(ComposableLambda(content, true, 788110105))
@@ -58,8 +58,8 @@ class NotificationDetailsFragment : BaseFragment2() {
      */
     override fun initViews() {
         viewModel().apply {
-            selectedItems.clear()
-            uiState.value = NotificationUIState()
+            selectedCategories.clear()
+            stateFlow.value = NotificationUIState(null, 2047)
         }
     }
 
