@@ -1,6 +1,6 @@
 // App type written from its caller app.ui.content.ScreenContentLambda kind 12: the create-publication screen's actions, which
 // it takes from app.notification.NotificationViewModel.getActions() and hands whole to UiComponents.CreatePublicationScreen.
-// The screen edits the view model's form (title and body), so the actions write there; no caller reads anything else.
+// The screen edits the view model's form (title and body), so the actions write there, and sends it.
 package publicationstate;
 
 import app.notification.NotificationViewModel;
@@ -18,5 +18,10 @@ public final class CreatePublicationActions {
 
     public void onBodyChange(String body) {
         viewModel.getState().body.setValue(body);
+    }
+
+    /** The screen's send: the view model sends the form's publication (isConnected: whether the device is online). */
+    public void onPublish(boolean isConnected) {
+        viewModel.publish(isConnected);
     }
 }

@@ -111,6 +111,25 @@ public class NotificationViewModel extends ViewModel {
         public final MutableState body = ComposeStatics.mutableStateOf("");
     }
 
+    /**
+     * Sends the publication the form holds through the first commit's send (ShowNotificationCoroutine) for the lesson of
+     * the flow's key: its ids, the typed title and body, and whether the device is online. The screen has no category
+     * choice: the category is UNKNOWN__, the one the request's CommentCategory names.
+     */
+    public final void publish(boolean isConnected) {
+        LessonNavigationKey key = navigationArgs;
+        app.community.ui2.CommunityCreatePublicationParamsUI params = new app.community.ui2.CommunityCreatePublicationParamsUI(
+                (String) formState.title.getValue(), (String) formState.body.getValue(), model.FetchOptions.UNKNOWN__,
+                key == null ? null : key.courseEnrollmentId, key == null ? null : key.quareTecId,
+                key == null ? null : key.lessonSectionId, key == null ? null : key.disciplineId, isConnected);
+        kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, continuation) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) ShowNotificationCoroutineKt.getShowNotificationCoroutine())
+                        .invoke(this, params, continuation);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) send);
+    }
+
     // The edit click of the notification settings screen that app.compose3.SofiaSwitchLambda kind 7 (which nothing
     // constructs) binds by reference (notificationrefs.NotificationReference): no body exists for it; it does nothing.
     public final void onEditNotificationClick() {

@@ -67,7 +67,7 @@ public final class IndexedLambda implements Function2 {
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.cache4.EnrollmentDependencies();
+                return new app.cache4.EnrollmentDependencies((app.classroom.sync2.DisciplineFlowSource2) scope.a(y_2.a.b(app.classroom.sync2.DisciplineFlowSource2.class), null), (app.mapper16.EnumRecordMapper) scope.a(y_2.a.b(app.mapper16.EnumRecordMapper.class), null), (app.flow9.ServiceBundle) scope.a(y_2.a.b(app.flow9.ServiceBundle.class), null), new app.cache4.CreatedPublicationMapper());
             case 13:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -128,9 +128,33 @@ public final class UiComponents {
         PlainViews.container(composer, null, true, null);
     }
 
-    /** The publication creation screen driven by its state and actions. */
+    /**
+     * The publication creation screen driven by its state and actions (app.ui.content.ScreenContentLambda kind 12): the
+     * lesson's names, the title and body fields the actions write, the last send's error, and the send, which the
+     * actions start; it is off while a send runs.
+     */
     public static void CreatePublicationScreen(Object ui, Object callbacks, Object state, Object actions, Object composer, int changed) {
-        column(composer, null, null);
+        app.community.ui2.CommunityCreatePublicationUI screen = (app.community.ui2.CommunityCreatePublicationUI) ui;
+        publicationstate.CreatePublicationState request = (publicationstate.CreatePublicationState) state;
+        publicationstate.CreatePublicationActions on = (publicationstate.CreatePublicationActions) actions;
+        app.notification.NotificationViewModel.FormState form = on.viewModel.getState();
+        column(composer, null, () -> {
+            text(composer, screen.quareTecName);
+            text(composer, screen.lessonName);
+            PlainViews.group("TextField", form.title.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) title -> {
+                on.onTitleChange(title);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            PlainViews.group("TextField", form.body.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) body -> {
+                on.onBodyChange(body);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (request.error != null) text(composer, request.error.getMessage());
+            button(composer, "Publicar", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                on.onPublish(app.util.NetworkKt.isNetworkAvailable(((ComposerImpl) composer).getContext()));
+                return kotlin.Unit.INSTANCE;
+            }, !request.isSending);
+        });
     }
 
     /** A form field's box; changes go to onChange. */

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The lesson's community publications: the list asks the backend for the lesson's publications and shows them. */
+/**
+ * The lesson's community publications: the list asks the backend for the lesson's publications and shows them; the
+ * create screen sends the publication typed in it for the lesson.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class CommunityPublicationActivityTest {
@@ -47,6 +50,30 @@ class CommunityPublicationActivityTest {
             assertEquals(listOf("Secao 1", "1", "1", "Ana Souza", "Duvida sobre a secao 1", "Alguem pode explicar o exemplo da aula?"), texts)
             val asked = server.requests("ListCommunityPublications").first().variables.getJSONObject("publicationListInput")
             assertEquals("sec-17", asked.getString("sectionId"))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun sendsTheTypedPublication() {
+        val server = BackendStandIn.start()
+        try {
+            // the create screen's key (CommunityPublicationActivity starts its graph there)
+            val key = LessonNavigationKey(LessonDestination.CreatePublication_SHORT, "enr-17", "disc-17", "qt-17", "sec-17", "Aula 1", null, "Secao 1", 1, 1)
+            val intent = Intent(RuntimeEnvironment.getApplication(), CommunityPublicationActivity::class.java)
+                .putExtra("CommunityPublicationActivityNavigationArgs", key)
+            val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
+
+            ClassroomScreens.awaitText(activity, "Publicar")
+            val (title, body) = ClassroomScreens.views(activity) { it is android.widget.EditText }.map { it as android.widget.EditText }
+            title.setText("Exercicio 2")
+            body.setText("Como resolver o exercicio 2?")
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Publicar" }.single().performClick()
+            ClassroomScreens.idleUntil { server.requests("CreateCommunityPublication").isNotEmpty() }
+            val sent = server.requests("CreateCommunityPublication").single().variables.getJSONObject("publicationInput")
+            assertEquals(listOf("Exercicio 2", "Como resolver o exercicio 2?", "enr-17", "disc-17", "qt-17", "sec-17"),
+                listOf("title", "body", "courseEnrollmentId", "subjectId", "quareTecId", "sectionId").map { sent.getString(it) })
         } finally {
             server.close()
         }
