@@ -1,6 +1,7 @@
 // App owner producer under the R8 name AF.FragmentActivityProvider, written from its caller (NotificationDetailsFragment:
 // `ViewModelFactoryProvider(kind, this, FragmentActivityProvider(this, kind))`): the store owner its view models live in,
-// the host activity for both kinds, as the list's app.notifications.NotificationsFragmentProvider kinds 0 and 1 give it.
+// the host activity for both kinds, as the list's app.notifications.NotificationsFragmentProvider kinds 0 and 1 and the
+// other screens' providers of this name (app.identity.FragmentActivityProvider ..., each typed to its own fragment) give it.
 package AF;
 
 import androidx.fragment.app.Fragment;
