@@ -39,11 +39,12 @@ public final class ListingViewModel extends BaseViewModel {
     public final i0_2 uiState = b_2.t(null);
     public final i0_2 message = b_2.t(null);
     // The programmatic content request's inputs, as app.ui.callbacks3.CallbackDispatcher kinds 12-14 set them: the
-    // "no document" option (checking it clears the typed document and typing one unchecks it), the typed document and
-    // the typed reason.
+    // "no document" option (checking it clears the chosen discipline and choosing one unchecks it), the chosen
+    // discipline and the chosen reason. The last two are the states app.listing.ResultResolver reads them from
+    // (errorState, pendingState: the names it matches against the listed entries), set in the constructor.
     public final i0_2 optionChecked = b_2.t(Boolean.FALSE);
-    public final i0_2 documentValue = b_2.t(null);
-    public final i0_2 reasonValue = b_2.t(null);
+    public final i0_2 documentValue;
+    public final i0_2 reasonValue;
 
     public final ListingMapper mapper;
     public final ListingConfig config;
@@ -64,6 +65,8 @@ public final class ListingViewModel extends BaseViewModel {
         this.pendingState = b_2.t(null);
         this.listState = b_2.t(new ListState());
         this.boolState = b_2.t(new BoolState(null, null, false));
+        this.documentValue = this.errorState;
+        this.reasonValue = this.pendingState;
     }
 
     // Each set bit of mask drops the matching argument in favour of its default

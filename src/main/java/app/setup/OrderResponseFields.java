@@ -2,7 +2,7 @@
 // grades.flow.*Continuation and app.flow.holder.HolderEmitContinuation re-enter on resume, written
 // from those callers: they hold only the collector and call emit(null, frame). It is the R8-merged
 // map step that app.flow5.MappedFlow (variants 0-9 -> kinds 10, 11, 12, 13, 16, 18, 22, 25, 26, 29)
-// and app.config6.CacheCollector (kind 14) build as new OrderResponseFields(kind, downstream, source):
+// and app.config6.CacheCollector (kind 14), course.enrollment.EnrollmentListCollector (21) and EnrollmentLoader (20) build as new OrderResponseFields(kind, downstream, source):
 // each value goes on to the downstream collector, mapped with the source where it holds the mapping.
 package app.setup;
 
@@ -49,6 +49,11 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             case 21:
                 mapped = mapReasons(value);
                 break;
+            // course.enrollment.EnrollmentLoader: the requestProgramContent mutation's answer, as the Boolean that the
+            // request's ListingConfig gives its protocol step (sent; a GraphQL error fails the step with its message).
+            case 20:
+                mapped = responseOf(value).data != null;
+                break;
             default:
                 // Kind 14 (CacheCollector) collects the combined sources into the collector as they
                 // are; the other kinds' sources hold no mapping member in the tree, so their values
@@ -58,7 +63,7 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
         return ((kotlinx.coroutines.flow.FlowCollector<Object>) downstream).emit(mapped, continuation);
     }
 
-    private static Object mapReasons(Object value) {
+    private static app.result.ResultWrapper responseOf(Object value) {
         app.result.ResultWrapper result = value instanceof com.apollographql.apollo3.api.ApolloResponse
                 ? new app.result.ResultWrapper(((com.apollographql.apollo3.api.ApolloResponse) value).data,
                         ((com.apollographql.apollo3.api.ApolloResponse) value).errors, null)
@@ -66,6 +71,11 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
         if (result.isError()) {
             throw new IllegalStateException(String.valueOf(result.errors));
         }
+        return result;
+    }
+
+    private static Object mapReasons(Object value) {
+        app.result.ResultWrapper result = responseOf(value);
         java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
         for (Object item : ((app.graphql4.FindAllProgramContentRequestReasonsData) result.data).findAllProgramContentRequestReasons) {
             if (item != null) {

@@ -2,7 +2,9 @@ package br.com.belsarel.programmatic_content.ui
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import app.classroom.ClassroomScreens
 import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The programmatic content screen lists the enrollment's served orders, downloads a finished one's document and opens a new request's reasons. */
+/** The programmatic content screen lists the enrollment's served orders, downloads a finished one's document and sends a new request with the chosen reason and discipline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class ProgrammaticContentActivityTest {
@@ -59,8 +61,16 @@ class ProgrammaticContentActivityTest {
 
             // the passed disciplines enable the new request, whose first step lists the served reasons
             ClassroomScreens.views(activity) { it is Button && it.text == "Nova solicitação" }.single().performClick()
-            val reasons = ClassroomScreens.awaitText(activity, "Aproveitamento de estudos")
-            assertTrue(reasons.toString(), "Aproveitamento de estudos" in reasons)
+            ClassroomScreens.awaitText(activity, "Aproveitamento de estudos")
+
+            // the chosen reason and passed discipline (each a button drawing its name) reach the protocol step's requestProgramContent
+            (ClassroomScreens.views(activity) { it is TextView && it.text == "Aproveitamento de estudos" }.single().parent as View).performClick()
+            ClassroomScreens.awaitText(activity, "Anatomia Humana")
+            (ClassroomScreens.views(activity) { it is TextView && it.text == "Anatomia Humana" }.single().parent as View).performClick()
+            assertTrue(ClassroomScreens.idleUntil { server.requests("requestProgramContent").isNotEmpty() })
+            val data = server.requests("requestProgramContent")[0].variables.getJSONObject("data")
+            assertEquals(listOf("reason-1", "aff-9", "subj-91"),
+                listOf(data.getString("reasonId"), data.getString("courseEnrollmentId"), data.getString("externalId")))
         } finally {
             server.close()
         }

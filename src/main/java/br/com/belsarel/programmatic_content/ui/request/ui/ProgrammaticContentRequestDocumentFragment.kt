@@ -11,11 +11,13 @@ import app.base.BaseFragment
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
 
-    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
+    // The request steps share the activity's one ListingViewModel (activity store, as app.ui.request.SwitchingSupplier 1
+    // and app.orderlist.ViewModelInitializer 26 / default resolve it), so the reason and discipline chosen reach the send.
+    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by activityViewModel()
     // The screen's event registry; its Java content (app.ui.request.DocumentRequestLambda) reads it as fragment.lifecycleHolder.
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 

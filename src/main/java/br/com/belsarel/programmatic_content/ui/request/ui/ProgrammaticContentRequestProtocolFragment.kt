@@ -16,17 +16,22 @@ import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
 import app.listing.ResultResolver
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.request.ProtocolFragmentCallbacks
 import app.schema.ScreenComposables
 
 class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
 
-    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
+    // The request steps share the activity's one ListingViewModel (activity store, as app.ui.request.SwitchingSupplier 1
+    // and app.orderlist.ViewModelInitializer 26 / default resolve it), so the reason and discipline chosen reach the send.
+    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by activityViewModel()
     // Not private: the screen's content lambda (a Java class, app.ui.request.ProtocolRequestLambda) reads these four.
     val viewIntegration = CallbackSlot()
     val protocolViewModel: ArticleSearchViewModel by viewModel()
-    private val studyAnalyticsTracker: AnalyticsTracker by viewModel()
+    // A Koin definition (app.di6.AppModules), not a ViewModel: a view model store cannot hold it.
+    private val studyAnalyticsTracker: AnalyticsTracker by inject()
     val lifecycles = EventQueueRegistry(lifecycleScope)
     val callbacks = ProtocolFragmentCallbacks(this)
 

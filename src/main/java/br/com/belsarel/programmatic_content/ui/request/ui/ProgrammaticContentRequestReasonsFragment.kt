@@ -13,11 +13,13 @@ import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
 import app.listing.SuggestionResolver
 import navigation.ProgrammaticContentActivityArgs
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class ProgrammaticContentRequestReasonsFragment : BaseFragment() {
 
-    @get:JvmName("reasonsViewModelByKoin") private val reasonsViewModel: ListingViewModel by viewModel()
+    // The request steps share the activity's one ListingViewModel (activity store, as app.ui.request.SwitchingSupplier 1
+    // and app.orderlist.ViewModelInitializer 26 / default resolve it), so the reason and discipline chosen reach the send.
+    @get:JvmName("reasonsViewModelByKoin") private val reasonsViewModel: ListingViewModel by activityViewModel()
     fun getReasonsViewModel(): ListingViewModel {
         return reasonsViewModel
     }
