@@ -1,13 +1,19 @@
 // The refund solicitations screen that app.ui.content.ScreenContentLambda (kind 3, RefundSolicitationsFragment) draws,
 // written from that caller under the class name it uses: a progress bar while loading, the error with a retry button,
-// else one row per financial request; a close button dismisses the screen (the callbacks object's retry / dismiss).
+// else one first-commit financial request card (app.commentary FinancialRequestCard: title and ticket, date when
+// opened) per request; a close button dismisses the screen (the callbacks object's retry / dismiss). The callbacks
+// object has no details action, so the card's details button does nothing.
 package refund;
 
 import android.widget.Button;
 import android.widget.ProgressBar;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.PlainViews;
 import app.refund.state.RefundSolicitationsUIState;
 import app.refund2.FragmentCallbacks;
+import app.commentary.StudyComposablesKtKt;
+import financial.request.FinancialRequestDataUI;
+import kotlin.Unit;
 
 public final class App {
     private App() {
@@ -23,7 +29,14 @@ public final class App {
                 PlainViews.text(String.valueOf(state.error), composer);
                 button(composer, "retry", adapter::retry);
             } else if (state.financialRequestsDataUI != null) {
-                for (Object item : state.financialRequestsDataUI) PlainViews.text(String.valueOf(item), composer);
+                // Each card remembers its expansion: its own group keeps that slot apart from the other branches' views.
+                ComposerImpl c = (ComposerImpl) composer;
+                int index = 0;
+                for (Object item : state.financialRequestsDataUI) {
+                    c.startMovableGroup(-1, index++);
+                    StudyComposablesKtKt.FinancialRequestCard((FinancialRequestDataUI) item, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+                    c.endReplaceGroup();
+                }
             }
         });
     }
