@@ -48,7 +48,7 @@ public final class ValidatingCollector implements FlowCollector {
         // Mode 0 maps the scholarship details, any other mode maps the list of requests.
         switch (this.mode) {
             case 0: {
-                e_2 wrapper = (e_2) value;
+                e_2 wrapper = e_2.of(value); // mend: the call's flow emits the real ApolloResponse
                 // A failed wrapper is reported with the list-independent code and tag before
                 // throwing; nothing reaches the upstream collector.
                 if (wrapper.a()) {
@@ -68,7 +68,7 @@ public final class ValidatingCollector implements FlowCollector {
             }
             default: {
                 ArrayList<ScholarshipRequest> arrayList;
-                e_2 wrapper = (e_2) value;
+                e_2 wrapper = e_2.of(value); // mend: the call's flow emits the real ApolloResponse
                 if (wrapper.a()) {
                     ErrorResultsKt.raiseError(wrapper, "DT_LS_01", this.tag);
                     throw null;

@@ -1,7 +1,7 @@
 package app.model10;
 
 import syvadex.HashCombiner;
-import api.request.RequestStatus;
+import api.request.SpecializationQuestionList; // mend: the scholarship status enum, as mapping.StatusMapper reads it
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ public final class ScholarshipRequestsFields {
     public final String channel;
     public final String id;
     public final String requestDate;
-    public final RequestStatus status;
+    public final SpecializationQuestionList status;
     public final String ticketNumber;
     public final String title;
 
-    public ScholarshipRequestsFields(String channel, String id, String requestDate, RequestStatus status, String ticketNumber, String title) {
+    public ScholarshipRequestsFields(String channel, String id, String requestDate, SpecializationQuestionList status, String ticketNumber, String title) {
         this.channel = channel;
         this.id = id;
         this.requestDate = requestDate;

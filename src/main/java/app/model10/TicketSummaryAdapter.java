@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.RequestStatus;
+import api.request.SpecializationQuestionList; // mend: the scholarship status enum, as mapping.StatusMapper reads it
 import app.graphql.core.Adapters;
 import app.graphql.core.CustomScalarAdapters;
 import app.graphql.core.ResponseAdapter;
@@ -22,7 +22,7 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        RequestStatus scholarshipRequestStatus = null;
+        SpecializationQuestionList scholarshipRequestStatus = null;
         String str4 = null;
         String str5 = null;
         while (true) {
@@ -38,9 +38,9 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
                 // here cannot become a status.
                 String rawStatus = reader.v();
                 Intrinsics.checkNotNull(rawStatus);
-                RequestStatus.Companion.getClass();
+                SpecializationQuestionList.Companion.getClass();
                 // A linear search matches rawValue exactly and is case-sensitive.
-                RequestStatus[] scholarshipRequestStatusArrValues = RequestStatus.values();
+                SpecializationQuestionList[] scholarshipRequestStatusArrValues = SpecializationQuestionList.values();
                 int length = scholarshipRequestStatusArrValues.length;
                 int i = 0;
                 while (true) {
@@ -48,7 +48,7 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
                         scholarshipRequestStatus = null;
                         break;
                     }
-                    RequestStatus scholarshipRequestStatus2 = scholarshipRequestStatusArrValues[i];
+                    SpecializationQuestionList scholarshipRequestStatus2 = scholarshipRequestStatusArrValues[i];
                     if (scholarshipRequestStatus2.rawValue.equals(rawStatus)) {
                         scholarshipRequestStatus = scholarshipRequestStatus2;
                         break;
@@ -58,7 +58,7 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
                 // An unrecognised status maps to UNKNOWN__ instead of failing, so new server
                 // values still parse.
                 if (scholarshipRequestStatus == null) {
-                    scholarshipRequestStatus = RequestStatus.UNKNOWN__;
+                    scholarshipRequestStatus = SpecializationQuestionList.UNKNOWN__;
                 }
             } else if (index == 4) {
                 str4 = (String) Adapters.nonNullString.fromJson(reader, customScalarAdapters);

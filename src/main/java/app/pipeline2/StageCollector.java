@@ -87,6 +87,8 @@ public final class StageCollector implements FlowCollector {
                 return new BiAction[] {((StateMapperPair) stage).mapper};
             case 19:
                 return new BiAction[] {((app.flow16.RequestResponse) stage).response};
+            case 24:
+                return new BiAction[] {((result.flow.PairHolder) stage).tracker};
             default:
                 // TODO(next helper): the other holders FlowTransform passes are not read yet, because
                 // their classes do not compile yet (they would pull this collector, and the emit
@@ -94,7 +96,7 @@ public final class StageCollector implements FlowCollector {
                 // 5 SourceReaderWriter reader then writer, 6 SourceReaderPair.reader,
                 // 7 SourceWriterReader.reader, 9 StatusHolder.status, 10 CourseHolder.course,
                 // 20 RequestWriter.sink, 23 AccountHolder.tracker,
-                // 24 PairHolder.tracker, 26 ClientPair.config, 28 CachedResultPair.value.
+                // 26 ClientPair.config, 28 CachedResultPair.value.
                 // Until then a stage that is itself a mapper maps, any other passes values on.
                 return stage instanceof BiAction ? new BiAction[] {(BiAction) stage} : new BiAction[0];
         }

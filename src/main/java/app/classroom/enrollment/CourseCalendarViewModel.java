@@ -157,12 +157,16 @@ public final class CourseCalendarViewModel extends BaseViewModel {
 
     /**
      * Publishes the current selection to the screen: the course (its destination drives navigation)
-     * and the enrollment id that opens the screen's event queue.
+     * and the enrollment id that opens the screen's event queue; then loads the selection's requests
+     * (the first commit's CourseEnrollmentRefresher, which nothing else starts).
      */
     public final void observeDisciplineCategory() {
         ScholarshipRequestsParcel parcel = this.requestsParcel;
         this.course.setValue(parcel);
         this.studentId.setValue(parcel != null ? parcel.courseEnrollmentId : null);
+        A70.G_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new CourseEnrollmentRefresher(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final RequestsScreenState getState() {

@@ -1046,7 +1046,7 @@ object ComposeHelpers {
         val uiState = ScholarshipRequestsUIState(
             isLoading = requests?.loading ?: false,
             error = requests?.error,
-            requests = requests?.requests.orEmpty().filterIsInstance<app.model10.ScholarshipRequestsFields>(),
+            requests = requests?.requests.orEmpty().filterIsInstance<app.scholarship.model.ScholarshipRequestUI>(),
         )
         val events = object : ScholarshipRequestsScreenEvents {
             override fun onNavigateBack() {

@@ -8,16 +8,16 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material3.Text
-import app.model10.ScholarshipRequestsFields
+import app.scholarship.model.ScholarshipRequestUI
 import app.ui.components.AppTopBar
 import app.ui.components.ErrorSnackbar
 import snackbar.SnackbarController
 
-/** What the screen shows: a spinner while loading, else the error, else the requests. */
+/** What the screen shows: a spinner while loading, else the error, else the requests (as the view model lists them). */
 data class ScholarshipRequestsUIState(
     val isLoading: Boolean = false,
     val error: Throwable? = null,
-    val requests: List<ScholarshipRequestsFields> = emptyList(),
+    val requests: List<ScholarshipRequestUI> = emptyList(),
 )
 
 /** What the screen reports to its owner. */
@@ -50,7 +50,7 @@ fun LazyListScope.scholarshipRequestItems(uiState: ScholarshipRequestsUIState, s
         Column {
             Text(request.title)
             Text(request.ticketNumber)
-            Text(request.requestDate)
+            Text("${request.requestDate} ${request.requestTime}")
             Text(request.status.name)
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import events.EventQueueRegistry
 import extensions.collectFlow
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.viewmodel4.ScholarshipRequestsCallbacks
 import app.viewmodel4.ScholarshipRequestsContent
 import androidx.compose.runtime.currentComposer
@@ -19,7 +19,9 @@ import app.classroom.enrollment.CourseCalendarViewModel
 
 class ScholarshipRequestsFragment : BaseFragment() {
 
-    val viewModel: CourseCalendarViewModel by viewModel()
+    // The Activity's view model, which holds the requests parcel (app.viewmodel4.ViewModelResolver kind 0 resolves this
+    // fragment's CourseCalendarViewModel in the host Activity's store).
+    val viewModel: CourseCalendarViewModel by activityViewModel()
 
     @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
 
