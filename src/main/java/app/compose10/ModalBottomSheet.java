@@ -293,10 +293,12 @@ public final class ModalBottomSheet {
     }
     /**
      * A protocol that can still be requested (app.download.ui2.DownloadStateContent, status 0): its years, the
-     * selected one marked; while enabled a tap on a year hands it to onOpen.
+     * selected one marked; unless a request is under way (the flag protocolContent hands on as isDownloading) a tap on
+     * a year hands it to onOpen.
      */
-    public static void RequestContent(app.financial.protocol.FinancialRequestProtocolUI protocol, boolean enabled,
+    public static void RequestContent(app.financial.protocol.FinancialRequestProtocolUI protocol, boolean loading,
             b60.k_2 onOpen, O0.l_2 composer, int changed) {
+        boolean enabled = !loading;
         PlainViews.container(composer, null, false, () -> {
             java.util.List years = protocol.years;
             if (years == null) return;

@@ -46,7 +46,7 @@ public final class ErrorEmitter implements FlowCollector {
         ResultWrapper resultWrapper;
         switch (this.kind) {
             default:
-                resultWrapper = (ResultWrapper) value;
+                resultWrapper = ResultWrapper.of(value); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper.isFailure()) {
                     // raiseError always throws; the throw null only ends the branch.
                     ErrorResultsKt.raiseError(resultWrapper, "DD_SY_02", this.errorCode);
@@ -68,7 +68,7 @@ public final class ErrorEmitter implements FlowCollector {
                 emitted = Unit.INSTANCE;
                 return emitted;
             case 0:
-                resultWrapper = (ResultWrapper) value;
+                resultWrapper = ResultWrapper.of(value); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper.isFailure()) {
                     ErrorResultsKt.raiseError(resultWrapper, "DD_GD_01", this.errorCode);
                     throw null;

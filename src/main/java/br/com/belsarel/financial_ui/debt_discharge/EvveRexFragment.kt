@@ -19,12 +19,14 @@ import dialog.DialogHelper
 import events.EventQueueRegistry
 import filter.FilterHandler
 import lifecycleutils.collectOnStart
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.permissions3.PermissionManager
 
 class EvveRexFragment : BaseFragment() {
 
-    val viewModel by viewModel<PollViewModel>()
+    // The Activity's view model, which the Activity hands the enrollment (app.viewmodel4.ViewModelResolver kind 7
+    // resolves this fragment's PollViewModel in the host Activity's store).
+    val viewModel by activityViewModel<PollViewModel>()
 
     @JvmField val permissionHelper = PermissionManager()
 
