@@ -1,5 +1,7 @@
 // Scaffold bodies that R8 merged into one class (app/documents/ScreenComposablesKt: kind 10 the grades screen over the last correction and the discipline list with its clicks, kind 12 the income tax screen over its state, snackbar and download state and events).
-// The first commit holds no body for it: the captured values are kept and the content draws nothing.
+// The first commit holds no body for them. Kind 12 draws the state's years with the first commit's content composable
+// (app.screens4.ScreenContents.IncomeTaxContent): a picked year (its position) goes to the events' onYearSelected, the
+// download to onRetry (the current year selected again); a failed load shows its message. Kind 10 draws nothing.
 package screenbodies;
 
 public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -23,11 +25,33 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (Integer.valueOf(12).equals(kind)) incomeTax(composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (Integer.valueOf(12).equals(kind)) incomeTax(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void incomeTax(Object composer) {
+        app.incometax.IncomeTaxUiState state = (app.incometax.IncomeTaxUiState) first;
+        incometax.IncomeTaxEventHandler events = (incometax.IncomeTaxEventHandler) fifth;
+        income.tax.ui.IncomeTaxUi ui = state.incomeTaxUi;
+        if (ui == null) {
+            if (state.error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            return;
+        }
+        b60.a_2<kotlin.Unit> status = () -> kotlin.Unit.INSTANCE;
+        b60.k_2<Object, kotlin.Unit> pickYear = index -> {
+            events.onYearSelected(String.valueOf(ui.years.get(((Number) index).intValue())));
+            return kotlin.Unit.INSTANCE;
+        };
+        b60.a_2<kotlin.Unit> download = () -> {
+            events.onRetry();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.screens4.ScreenContents.IncomeTaxContent(ui, status, pickYear, download, (O0.l_2) composer, 0);
     }
 }

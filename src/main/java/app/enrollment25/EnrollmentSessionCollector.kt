@@ -18,8 +18,11 @@ internal suspend fun FlowCollector<Any?>.collectSession(
     FlowBuilder(
         FlowFactory.mapFlow(
             createHttpClient(service.type.request, false)
-        ) {
+        ) { client ->
             app.core.d("Flow Session $id")
+            // mend: the request step sends the available years' query (app.coroutine3.DispatchLambda case 12), which
+            // ResultCollector 9 reads; the step had only its log line.
+            app.coroutine3.DispatchLambda(12, null, id).invoke(this, client)
         },
         ErrorSuspendLambda(3, null, 19)
     ).collect(

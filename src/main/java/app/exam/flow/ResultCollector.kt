@@ -166,7 +166,8 @@ class ResultCollector(
 
 
             9 -> {
-                val result = value as ResultWrapper
+                // mend: the years' query flow (app.coroutine3.DispatchLambda case 12) gives the client's response.
+                val result = if (value is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(value.data, value.errors, null) else value as ResultWrapper
                 if (result.isFailure()) raiseError(result, "IT_AY_01", errorTag)
                 val availableIncomeTaxYears = result.data as GetAvailableIncomeTaxYearsData?
                 downstream.emit(availableIncomeTaxYears?.getAvailableIncomeTaxYears?.years)
@@ -175,7 +176,8 @@ class ResultCollector(
 
 
             10 -> {
-                val result = value as ResultWrapper
+                // mend: the generation's flow gives the client's response.
+                val result = if (value is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(value.data, value.errors, null) else value as ResultWrapper
                 if (result.isFailure()) raiseError(result, "IT_GU_02", errorTag)
                 val generateIncomeTaxDocumentUrl = result.data as GenerateIncomeTaxDocumentUrlData?
                 downstream.emit(generateIncomeTaxDocumentUrl?.generateIncomeTaxDocumentUrl?.url)
