@@ -14,7 +14,9 @@ public final class n_2 {
             Object composer, int changed, int changed1, int defaults) {
         PlainViews.container(composer, modifier instanceof androidx.compose.ui.Modifier ? modifier : null, false, () -> {
             for (Object slot : new Object[] {a2, a5, a7, a8, a9, a11, content, sheetContent}) {
-                if (slot != null && !(slot instanceof kotlin.jvm.functions.Function0)) PlainViews.runContent(slot, composer);
+                // A remembered composable lambda is a content slot even though it is also a Function0.
+                if (slot != null && (!(slot instanceof kotlin.jvm.functions.Function0)
+                        || slot instanceof androidx.compose.runtime.ComposableLambdaImpl)) PlainViews.runContent(slot, composer);
             }
         });
     }

@@ -1,6 +1,6 @@
 // App lazy-list content under the R8 name Nl.a_2, written from its caller: kind 13 is the list of
-// app.ui.compose14.Flags.SubmitFooterButton (reached only by its restart lambda); the first commit holds no body for it, so it adds
-// no items.
+// app.ui.compose14.Flags.SubmitFooterButton (the extract's statement, with its item click); its body is the first
+// commit's app.ui.lambdas5.ComposeLambda case 13 (the same state and click: header, invoices, notes or the empty state).
 package Nl;
 
 public final class a_2 implements b60.k_2 {
@@ -16,6 +16,7 @@ public final class a_2 implements b60.k_2 {
 
     @Override
     public Object invoke(Object listScope) {
+        if (kind == 13) new app.ui.lambdas5.ComposeLambda(13, state, onItemClick).invoke(listScope);
         return M50.Unit.a;
     }
 }

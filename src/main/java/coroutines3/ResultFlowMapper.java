@@ -39,7 +39,7 @@ public final class ResultFlowMapper implements j {
         Object emit;
         switch (this.$r8$classId) {
             case 0:
-                ResultWrapper result = (ResultWrapper) obj;
+                ResultWrapper result = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 // A failed result is reported with the branch code plus $errorCode. If
                 // throwFailure returns, throw null raises a NullPointerException.
                 if (result.isFailure()) {
@@ -54,7 +54,7 @@ public final class ResultFlowMapper implements j {
                 }
                 return A_2.a;
             default:
-                ResultWrapper result2 = (ResultWrapper) obj;
+                ResultWrapper result2 = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (result2.isFailure()) {
                     CollectionMappingKt.throwFailure(result2, "FN_PI_03", this.$errorCode);
                     throw null;

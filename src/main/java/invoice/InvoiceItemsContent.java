@@ -1,6 +1,6 @@
 // The row of one invoice of the payment statement for app.ui.lambdas5.ComposeLambda (kind 13, its kind 9): LazyListScope.items'
-// item content (LazyItemScope, index, Composer, changed), as itemcontent.ItemContentLambda: the invoice is shown as its
-// text, and a tap hands it to onItemClick.
+// item content (LazyItemScope, index, Composer, changed), as itemcontent.ItemContentLambda: the invoice's title, payment
+// date and amount, and a tap hands it to onItemClick.
 package invoice;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -25,7 +25,13 @@ public final class InvoiceItemsContent implements kotlin.jvm.functions.Function4
             onItemClick.invoke(item);
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.group("Button", String.valueOf(item), onClick, composer);
+        app.payment.PaymentStatementItemUI invoice = (app.payment.PaymentStatementItemUI) item;
+        PlainViews.group("Card", onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            PlainViews.text(invoice.paymentStatementTitle == null ? "" : invoice.paymentStatementTitle, composer);
+            PlainViews.text(invoice.paidAt == null ? "" : invoice.paidAt, composer);
+            PlainViews.text(invoice.paidAmount == null ? "" : invoice.paidAmount, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

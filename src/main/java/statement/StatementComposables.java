@@ -4,11 +4,19 @@ package statement;
 import app.compose12.ComposableLambda;
 
 public final class StatementComposables {
-    public static final ComposableLambda header = new ComposableLambda("Payment statement", 0);
-    public static final ComposableLambda subheader = new ComposableLambda("Invoices of the statement", 0);
-    public static final ComposableLambda listHeader = new ComposableLambda("Invoices", 0);
-    public static final ComposableLambda emptyState = new ComposableLambda("No statement", 0);
+    public static final ComposableLambda header = item("Payment statement");
+    public static final ComposableLambda subheader = item("Invoices of the statement");
+    public static final ComposableLambda listHeader = item("Invoices");
+    public static final ComposableLambda emptyState = item("No statement");
 
     private StatementComposables() {
+    }
+
+    /** A lazy list item's content: (its item scope, composer, changed), drawing its text. */
+    private static ComposableLambda item(String text) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
     }
 }

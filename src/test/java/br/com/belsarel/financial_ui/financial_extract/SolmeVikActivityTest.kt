@@ -1,0 +1,50 @@
+package br.com.belsarel.financial_ui.financial_extract
+
+import android.content.Intent
+import app.solmevik.SolmeVikParcel
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The financial extract, started as the financial screens start it: the served statement's invoices. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class SolmeVikActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        // onCreate starts Koin in a static context; the next test's Application starts it again.
+        stopKoin()
+    }
+
+    @Test
+    fun showsTheServedStatement() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SolmeVikActivity::class.java)
+                .putExtra("SolmeVikActivityArgs", SolmeVikParcel("enr-11", "aff-2", "stud-3", "ext-4"))
+            val activity = Robolectric.buildActivity(SolmeVikActivity::class.java, intent).setup().get()
+            // getNewPaymentStatement answers one paid invoice.
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Mensalidade dezembro", "R$ 100,00"))
+            })
+        } finally {
+            server.close()
+        }
+    }
+}
