@@ -31,7 +31,7 @@ public final class ActionCollector implements j {
         Object emitted;
         switch (this.variant) {
             case 0:
-                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                ResultWrapper resultWrapper = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper.hasErrors()) {
                     // raiseError never returns normally
                     app.error.ErrorResultsKt.raiseError(resultWrapper, "CC_AC_06", this.logTag);
@@ -51,7 +51,7 @@ public final class ActionCollector implements j {
                 // Returning the unit singleton signals the emit finished without suspending.
                 return A_2.a;
             case 1:
-                ResultWrapper resultWrapper2 = (ResultWrapper) obj;
+                ResultWrapper resultWrapper2 = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper2.hasErrors()) {
                     // Each operation uses its own error code so failures can be told apart in
                     // logs.
@@ -67,7 +67,7 @@ public final class ActionCollector implements j {
                 }
                 return A_2.a;
             case 2:
-                ResultWrapper resultWrapper3 = (ResultWrapper) obj;
+                ResultWrapper resultWrapper3 = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper3.hasErrors()) {
                     app.error.ErrorResultsKt.raiseError(resultWrapper3, "CB_CC_04", this.logTag);
                     throw null;
@@ -81,7 +81,7 @@ public final class ActionCollector implements j {
                 }
                 return A_2.a;
             case 3:
-                ResultWrapper resultWrapper4 = (ResultWrapper) obj;
+                ResultWrapper resultWrapper4 = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper4.hasErrors()) {
                     app.error.ErrorResultsKt.raiseError(resultWrapper4, "CB_CS_01", this.logTag);
                     throw null;
@@ -97,7 +97,7 @@ public final class ActionCollector implements j {
             // The fallback covers every variant above 3, so a new operation must get its own case
             // before this one.
             default:
-                ResultWrapper resultWrapper5 = (ResultWrapper) obj;
+                ResultWrapper resultWrapper5 = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 if (resultWrapper5.hasErrors()) {
                     app.error.ErrorResultsKt.raiseError(resultWrapper5, "CB_SD_02", this.logTag);
                     throw null;

@@ -155,9 +155,81 @@ public final class UiScreenSupport {
         });
     }
 
-    /** The billing (lanledor) screen driven by its state and listener. */
+    /**
+     * The billing-day (lanledor) screen (app.ui.compose36.ComposeScreenLambda: the billing view model's LanleDorState, the
+     * activity's LanleDorListener, the survey states, the event queue and the tracker), written from its state and the
+     * listener's references (app.telnelin.ui.DispatchLambda kinds 18-28). On first composition it asks the current
+     * status (the billing view model's launchUpdate, as its timers do). It shows loading, the error (its dismissal is the
+     * listener's onErrorMessageShown), the status' message, warnings and current day; while a day can be chosen, the
+     * days: a chosen day becomes the state's newSelected and is sent (kind 22, selectDayLanleDor), and the confirm button
+     * (kind 24) confirms it; a contract is accepted by kind 26, a success shows its message; close asks the cancel dialog
+     * (kind 18). The survey states, the event queue and the tracker are carried.
+     */
     public static void LanleDorScreen(Object state, Object listener, Object csatDetails, Object csatSubmission, Object form,
             Object properties, Object fieldListener, Object composer, int changed) {
-        column(composer, null, null);
+        lanledor.state.LanleDorState screen = (lanledor.state.LanleDorState) state;
+        features.lanledor.LanleDorListener actions = (features.lanledor.LanleDorListener) listener;
+        app.enrollment9.TimerViewModel billing = actions.activity.getBillingViewModel();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1);
+        if (c.rememberedValue() != Boolean.TRUE) {
+            c.updateRememberedValue(Boolean.TRUE);
+            billing.launchUpdate();
+        }
+        c.endReplaceGroup();
+        column(composer, null, () -> {
+            if (screen.loading) {
+                c.startReplaceGroup(1);
+                PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+                c.endReplaceGroup();
+            }
+            if (screen.error != null) {
+                c.startReplaceGroup(2);
+                text(composer, screen.error.getMessage() == null ? screen.error.toString() : screen.error.getMessage());
+                button(composer, null, string(composer, android.R.string.ok), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    actions.onErrorMessageShown();
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                c.endReplaceGroup();
+            }
+            app.lanledor.model.LanleDorUI ui = screen.lanleDorUI;
+            if (ui != null) {
+                c.startReplaceGroup(3);
+                if (ui.message != null) text(composer, ui.message);
+                if (ui.warning != null) for (Object warning : ui.warning) text(composer, warning);
+                if (ui.current != null) text(composer, ui.current);
+                if (ui.status == billingday.LanleDorStatus.SELECT_DAY || ui.status == billingday.LanleDorStatus.SELECTED_DAY) {
+                    if (ui.options != null) for (Object option : ui.options) {
+                        String day = String.valueOf(option);
+                        c.startMovableGroup(-2, day);
+                        button(composer, null, day.equals(ui.newSelected) ? "\u2713 " + day : day, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            app.lanledor.model.LanleDorUI chosen = app.lanledor.model.LanleDorUI.copy(ui, null, day, 0.0F, 1 | 512);
+                            app.enrollment9.TimerViewModel.updateState$default(billing, chosen, false, null, 62);
+                            new app.telnelin.ui.DispatchLambda(0, actions, features.lanledor.LanleDorListener.class, "selectDay",
+                                    "selectDay()V", 0, 22).invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, !screen.buttonLoading);
+                        c.endReplaceGroup();
+                    }
+                    button(composer, null, string(composer, android.R.string.ok), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        actions.confirmBillingDay();
+                        return kotlin.Unit.INSTANCE;
+                    }, ui.newSelected != null && !ui.newSelected.isEmpty() && !screen.buttonLoading);
+                } else if (ui.status == billingday.LanleDorStatus.CONTRACT) {
+                    button(composer, null, string(composer, android.R.string.ok), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        new app.telnelin.ui.DispatchLambda(0, actions, features.lanledor.LanleDorListener.class, "acceptContract",
+                                "acceptContract()V", 0, 26).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, !screen.buttonLoading);
+                } else if (ui.status == billingday.LanleDorStatus.SUCCESS && ui.messageSuccess != null) {
+                    text(composer, ui.messageSuccess);
+                }
+                c.endReplaceGroup();
+            }
+            button(composer, null, string(composer, android.R.string.cancel), (kotlin.jvm.functions.Function0<Object>) () -> {
+                actions.showCancelDialog();
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        });
     }
 }
