@@ -1,5 +1,7 @@
 package br.com.belsarel.enrollment_ui.ui_enrollment_certificate
 
+import app.enrollment5.EnrollmentCertificateLoadingContent
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,12 +38,9 @@ class EnrollmentCertificateLoadingFragment : LoadingBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                EnrollmentCertificateLoadingScreen(
-                    viewModel = enrollmentViewModel,
-                    navigation = AttestationLoadingCallbacks(navController = findNavController())
-                )
-            }
+            // The first commit's content of this step (app.enrollment5.EnrollmentCertificateLoadingContent, kind 1 in the
+            // app theme), which nothing reached.
+            setContent(EnrollmentCertificateLoadingContent(this@EnrollmentCertificateLoadingFragment, 1))
         }
     }
 

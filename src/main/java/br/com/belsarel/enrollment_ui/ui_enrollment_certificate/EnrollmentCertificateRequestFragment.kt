@@ -1,5 +1,7 @@
 package br.com.belsarel.enrollment_ui.ui_enrollment_certificate
 
+import app.enrollment5.EnrollmentCertificateRequestContent
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,11 +23,9 @@ class EnrollmentCertificateRequestFragment : RequestBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                EnrollmentCertificateScreen(
-                    navigation = AttestationRequestCallbacks(navController = findNavController())
-                )
-            }
+            // The first commit's content of this step (app.enrollment5.EnrollmentCertificateRequestContent, kind 1 in the
+            // app theme), which nothing reached.
+            setContent(EnrollmentCertificateRequestContent(this@EnrollmentCertificateRequestFragment, 1))
         }
     }
 
