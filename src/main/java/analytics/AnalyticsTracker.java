@@ -7,9 +7,10 @@ import c60.Intrinsics;
 import D5.AnalyticsSink;
 
 /**
- * Sends events to the sink with the user id and a fixed device tag added to every payload.
+ * Sends events to the sink with the user id and a fixed device tag added to every payload. The screens resolve it from
+ * their Activity's view model store (koin resolveViewModel: the edit menu, the ID card screens), so it is a view model.
  */
-public final class AnalyticsTracker implements K5.b_2 {
+public final class AnalyticsTracker extends androidx.lifecycle.l0_2 implements K5.b_2 {
     public final AnalyticsSink analytics;
 
     public AnalyticsTracker(AnalyticsSink analytics) {

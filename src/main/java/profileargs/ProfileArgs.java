@@ -1,8 +1,9 @@
 // App helper written from its callers (the student-profile edit menu activity and its contact / generic-fields / address
 // edit fragments): setNavigationArgs(viewModel, courseEnrollmentId, studentId, courseId, active, mask) stores the screens'
 // navigation arguments on the view model the screen hands it (DocumentUploadViewModel or ErrorStateHolder, each with a
-// navigationArgs field). mask is the decompiled Kotlin defaults mask of the call: bit 4 leaves courseId and bit 8 leaves
-// active at their default, null (the menu passes 4 with the affiliate id in the courseId slot; the edit parcels pass 28/24).
+// navigationArgs field). mask is the decompiled Kotlin defaults mask of the call; the callers pass null in the slots they
+// leave at their default (the edit parcels, masks 28/24), while the menu and the contact edit (mask 4) pass the affiliate
+// id in the courseId slot and the active flag, which the menu's row actions read back, so the given values are kept.
 package profileargs;
 
 import app.documents.upload.DocumentUploadViewModel;
@@ -15,8 +16,8 @@ public final class ProfileArgs {
 
     public static void setNavigationArgs(Object viewModel, String courseEnrollmentId, String studentId, String courseId,
             Boolean active, int mask) {
-        ProfileNavigationArgs args = new ProfileNavigationArgs(courseEnrollmentId, studentId,
-                (mask & 4) != 0 ? null : courseId, (mask & 8) != 0 ? null : active);
+        // The third slot is the enrollment's affiliate (EnrollmentInfo.affiliateId), read back as navigationArgs.affiliateId.
+        ProfileNavigationArgs args = new ProfileNavigationArgs(courseEnrollmentId, studentId, courseId, active, courseId);
         if (viewModel instanceof DocumentUploadViewModel) {
             ((DocumentUploadViewModel) viewModel).navigationArgs = args;
         } else if (viewModel instanceof ErrorStateHolder) {

@@ -60,7 +60,6 @@ import app.documentformat.ActionDispatcher;
 import app.ui.components3.ItemLambda;
 import downloads.DownloadClickLambda;
 import ui.studentprofile.editmenu.ProfileEditMenuActivityFinisher;
-import editmenubar.EditMenuTopBarLambda;
 import app.feature.card.ContentLambda;
 import app.ui.placeholder.ComposableInvoker;
 import app.enrollment19.CourseEnrollmentId;
@@ -1629,7 +1628,7 @@ public abstract class DimensionSpec {
             // One remembered ScaffoldState is passed to both the scaffold and the content lambda,
             // so both work with the same scaffold.
             ScaffoldState c = RememberedState.rememberScaffoldState(composer);
-            ScaffoldScreens.scaffoldWithSnackbar(null, c, null, null, null, null, 0, 0.0f, 0L, ComposableCacheKt.composableLambda(1430130969, new EditMenuTopBarLambda(0, editMenuScreenEvents), composer), ComposableCacheKt.composableLambda(2120446695, new ContentLambda(enabled, c, snackbarController, editMenuScreenEvents, 1), composer), composer, 805306368, 6, 509);
+            ScaffoldScreens.scaffoldWithSnackbar(null, c, null, null, null, null, 0, 0.0f, 0L, ComposableCacheKt.composableLambda(1430130969, new app.compose.screens2.ScreenContentLambda(0, editMenuScreenEvents), composer), ComposableCacheKt.composableLambda(2120446695, new ContentLambda(enabled, c, snackbarController, editMenuScreenEvents, 1), composer), composer, 805306368, 6, 509);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -2155,21 +2154,29 @@ public abstract class DimensionSpec {
         if (button != null) button.setEnabled(enabled);
     }
 
-    // The profile edit menu (app.compose.screens2.ScreenContentLambda: photo, personal data, address, contact and back
-    // callbacks, in the menu order) and the five-action content of app.curriculum.screen.LambdaDispatcher2: the first
-    // commit holds no bodies for them; drawn as one button a callback, in argument order.
+    // The profile edit menu as app.compose.screens2.ScreenContentLambda kind 0 calls it (photo, personal data, address,
+    // contact and back callbacks, in the menu order): the first commit's EditMenuContent, whose restart lambda
+    // (MultiArgRecomposeLambda kind 7) takes the same five callbacks. The callers' references are handed on as its
+    // function type.
     public static void ProfileEditMenuScreen(Object onPhoto, Object onPersonalData, Object onAddress, Object onContact,
             Object onBack, Object composer, int changed) {
+        EditMenuContent(menuAction(onPhoto), menuAction(onPersonalData), menuAction(onAddress), menuAction(onContact),
+                menuAction(onBack), (Composer) composer, changed);
+    }
+
+    private static Function0 menuAction(Object action) {
+        return action instanceof Function0 ? (Function0) action : () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
+    }
+
+    // The five-action content of app.curriculum.screen.LambdaDispatcher2: the first commit holds no body for it; drawn as
+    // one button a callback, in argument order.
+    public static void ActionsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
+            int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
-            for (Object action : new Object[] {onPhoto, onPersonalData, onAddress, onContact, onBack}) {
+            for (Object action : new Object[] {first, second, third, fourth, fifth}) {
                 androidx.compose.ui.platform.PlainViews.group("IconButton", action, composer);
             }
         });
-    }
-
-    public static void ActionsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
-            int changed) {
-        ProfileEditMenuScreen(first, second, third, fourth, fifth, composer, changed);
     }
 
     // A selectable item of the curriculum screen (app.curriculum.screen.LambdaDispatcher2: modifier, title, subtitle,
