@@ -22,6 +22,9 @@ public final class ProfileArgs {
             ((DocumentUploadViewModel) viewModel).navigationArgs = args;
         } else if (viewModel instanceof ErrorStateHolder) {
             ((ErrorStateHolder) viewModel).navigationArgs = args;
+        } else if (viewModel instanceof app.device.registration2.RegistrationViewModel) {
+            // The address edit's view model (StudentProfileEditAddressFragment).
+            ((app.device.registration2.RegistrationViewModel) viewModel).navigationArgs = args;
         } else {
             throw new IllegalArgumentException("No navigation arguments on " + viewModel);
         }
