@@ -1652,13 +1652,47 @@ abstract class CommonHelpers {
         @JvmStatic
         fun loadingPlaceholder(composer: Any?, changed: Int) = loadingPlaceholder()
 
-        // elveRenScreen in the argument order that app.orders.DispatchAction kind 8 re-calls it by (a restart lambda,
-        // which nothing constructs): the first commit holds no body for this form; it composes nothing.
+        // elveRenScreen in the form the card's download screen calls it (app.caltero.ContentComposeAction kind 0, and its
+        // restart lambda app.orders.DispatchAction kind 8): the card view model's form state, whose result is the card's
+        // order, the survey's states and listener, the fragment's download handler, the download state and the snackbar
+        // queue. The first commit holds no body for this form; drawn from what it is handed: the back bar (the handler's
+        // onClickBack, app.compose.lambda2.ComposeActionLambda kind 11), the card's title and text, the order's ticket,
+        // request date and validity, the download (the handler's downloadElveRen with the notification title and file name
+        // that the first commit's elveRenContent pairs as its download labels), the new card request
+        // (app.caltero.ActionLambda kind 10) and the download's error.
         @JvmStatic
         fun elveRenScreen(
             elveRenState: Any?, csatDetailsState: Any?, csatSubmissionUIState: Any?, progressListener: Any?, formState: Any?,
             downloadHandler: Any?, downloadState: Any?, registry: Any?, composer: Any?, changed: Int
         ) {
+            val handler = downloadHandler as app.caltero.ElveRenDownloadHandler
+            val order = (elveRenState as app.state6.StudentFormState).getResult()
+            val error = (downloadState as? app.state6.ElveRenDownloadState)?.exception
+            val title = stringResource(2132020264)
+            Column {
+                AppTopBar(navigationIcon = {
+                    BackNavigationIcon {
+                        app.compose.lambda2.ComposeActionLambda(0, handler, app.caltero.ElveRenDownloadHandler::class.java,
+                            "onClickBack", "onClickBack()V", 0, 11).invoke()
+                    }
+                })
+                Text(title)
+                Text(stringResource(2132020263))
+                if (order != null) {
+                    order.ticketNumber?.let { Text(it) }
+                    order.requestDate?.let { Text(it) }
+                    order.documentValidity?.let { Text(it) }
+                    val notificationTitle = stringResource(2132020254)
+                    val fileName = stringResource(2132020253)
+                    androidx.compose.material3.Button(onClick = { handler.downloadElveRen(notificationTitle, fileName) }) {
+                        Text("Baixar")
+                    }
+                }
+                androidx.compose.material3.Button(onClick = { app.caltero.ActionLambda(10, handler).invoke() }) {
+                    Text("Solicitar nova carteirinha")
+                }
+                if (error != null) Text(error.toDisplayText(handler.fragment.requireContext()))
+            }
         }
 
         // The course-selection row as its Java item content calls it (app/conversation/ui/ConversationItemContent kind 9):
