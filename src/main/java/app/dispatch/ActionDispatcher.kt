@@ -56,6 +56,16 @@ class ActionDispatcher(
                 val viewModel = (second as onboarding.screens.RefreshAction).navigationState
                 viewModel.viewModelScope.launch { app.sync5.CacheSyncJob(viewModel).run() }
             }
+            // Kind 22: the ID card download that app.caltero.ElveRenDownloadHandler.downloadElveRen runs once the storage
+            // permission is granted (fragment, notification title, file name): the card order's file (the card view
+            // model's order, orderUrl) is handed to the system's download manager under that title and name, as the first
+            // commit's PDF download does (app.download7.DownloadHelper).
+            22 -> {
+                val fragment = first as br.com.belsarel.student_id_card_ui.ElveRenDownloadFragment
+                val order = fragment.cardViewModel.getProfileUi().getResult() ?: return
+                app.download7.DownloadHelper.enqueuePdfDownload(fragment.requireContext(), second as String, "",
+                    order.orderUrl ?: "", text as String)
+            }
             // Kind 7: the sheet was hidden, so the content it showed is cleared from its state.
             7 -> {
                 @Suppress("UNCHECKED_CAST")
