@@ -135,9 +135,9 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
         getViewModel().selectFile(null)
 
         val tempPhotoUri = getViewModel().tempPhoto.uri
-        // The cast throws if the temporary photo has no path, so a path must exist before the
-        // photo launcher is registered.
-        val tempPhotoPath = getViewModel().tempPhoto.path as String
+        // The temporary photo may have no path yet; the launcher takes it as it is, as the name and document
+        // screens hand theirs.
+        val tempPhotoPath = getViewModel().tempPhoto.path as String?
 
         // Activity result launchers must be registered during creation, before the fragment
         // starts, or the registration fails.
