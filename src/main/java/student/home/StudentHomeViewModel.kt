@@ -81,8 +81,11 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
 
     fun getOrderState(): WalletOrderState = orderState.value
 
-    /** The request screen shows the same loading as the card screens. */
-    fun getLoadingState(): WalletOrderState = orderState.value
+    // The request screen's own order state (ComposeScreens2.renderElveRenScreen opens the protocol once its success is set):
+    // the card request, not the card screens' order load, which the first commit keeps in a view model of its own.
+    private val requestOrderState = mutableStateOf(WalletOrderState(null, false, false, false))
+
+    fun getLoadingState(): WalletOrderState = requestOrderState.value
 
     fun getState(): State = state
 
@@ -95,6 +98,7 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
     // order and its request status are cleared and loading stops.
     fun clearState() {
         resetOrder(true)
+        requestOrderState.value = WalletOrderState(null, false, false, false)
         setLoading(false)
     }
 
@@ -180,14 +184,17 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
     /** Sends the request with the kept photo; alertState shows the outcome, the new order becomes the card's. */
     suspend fun sendRequest() {
         alertState.value = StudentRegistrationState(null, false, true)
+        requestOrderState.value = WalletOrderState(null, true, false, false)
         try {
             val photoPath = (profileUi.getPhotoInfo()?.second as String?) ?: ""
             val order = interactor.sendRequest(profile, photoPath)
             setOrder(order)
             _requestState.value = order.status
             alertState.value = StudentRegistrationState(null, true, false)
+            requestOrderState.value = WalletOrderState(null, false, true, false)
         } catch (e: Exception) {
             alertState.value = StudentRegistrationState(e, false, false)
+            requestOrderState.value = WalletOrderState(e, false, false, false)
         }
     }
 

@@ -1,0 +1,54 @@
+package br.com.belsarel.student_id_card_ui
+
+import android.content.Intent
+import android.widget.CheckBox
+import app.elveren.ElveRenRequestActivityNavigationArgsParcel
+import app.start.BackendStandIn
+import br.com.belsarel.financial_ui.ScreenReading
+import br.com.quavilix.ava.app.ApplicationAnhanguera
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The ID card request: agreeing to the terms and sending the request sends the card order's mutation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationAnhanguera::class)
+class ElveRenRequestActivityTest {
+    companion object {
+        init {
+            // The device's keystore, which the program's cipher opens; Robolectric has none.
+            app.start.AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun agreedRequestIsSent() {
+        val server = BackendStandIn.start()
+        try {
+            // As app/compose/lambda2/ComposeActionLambda.java:210 starts it.
+            val intent = Intent(RuntimeEnvironment.getApplication(), ElveRenRequestActivity::class.java)
+                .putExtra("ElveRenRequestActivityNavigationArgs", ElveRenRequestActivityNavigationArgsParcel("enr-12", "Ana Souza", "stud-12", "aff-12", true))
+            val activity = Robolectric.buildActivity(ElveRenRequestActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Solicitar carteirinha") })
+            ScreenReading.views(activity).filterIsInstance<CheckBox>().single().performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.withText(activity, "Solicitar carteirinha").isEnabled })
+            ScreenReading.withText(activity, "Solicitar carteirinha").performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("createOrderWalletWithoutFile").isNotEmpty() })
+            assertEquals("enr-12", server.requests("createOrderWalletWithoutFile")[0].variables.getString("courseEnrollmentId"))
+        } finally {
+            server.close()
+        }
+    }
+}
