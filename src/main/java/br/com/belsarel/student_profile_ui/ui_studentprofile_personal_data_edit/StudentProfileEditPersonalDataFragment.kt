@@ -22,6 +22,7 @@ import app.enrollment24.DocumentUploadViewModel as ProfileFormViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import studentprofile.edit.handlers.PersonalDataActionHandler
+import studentprofile.edit.handlers.PersonalDataActions
 import studentprofile.edit.handlers.PersonalDataActivityProvider
 import studentprofile.edit.handlers.PersonalDataContentLambda
 import androidx.compose.runtime.currentComposer
@@ -85,10 +86,23 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
     @JvmField val tracker = PersonalDataTracker(this)
 
     /**
-     * The screen's field picks (PersonalDataContentLambda hands it to the screen): the picked field's document type is
-     * selected, which loads that field's order; the order's status then decides what opens (PersonalDataResultHandler).
+     * The screen's field picks (PersonalDataContentLambda hands it to the screen), as the first commit's profile content
+     * (app.query.StudentProfileContent) binds them on PersonalDataActions: the name (DispatchingAction 20) and the
+     * identity document (21) select their type and route by the order's status; a generic field (FunctionReferenceAdapter
+     * 12) is selected and its order loaded, whose status then decides what opens (PersonalDataResultHandler).
      */
-    @JvmField val navigator: (NameStyle) -> Unit = { type -> viewModel.onDocumentTypeChanged(false, type) }
+    @JvmField val navigator: (NameStyle) -> Unit = { type ->
+        val actions = PersonalDataActions(this)
+        when (type) {
+            NameStyle.FULL_NAME -> app.compose.lambdas2.DispatchingAction(0, actions, PersonalDataActions::class.java,
+                "onNameEditClick", "onNameEditClick()V", 0, 20).invoke()
+            NameStyle.IDENTITY_DOCUMENT -> app.compose.lambdas2.DispatchingAction(0, actions, PersonalDataActions::class.java,
+                "onPersonalDataEditClick", "onPersonalDataEditClick()V", 0, 21).invoke()
+            else -> app.ui.callbacks2.FunctionReferenceAdapter(1, actions, PersonalDataActions::class.java,
+                "onGenericFieldEditionClick", "onGenericFieldEditionClick(Lbr/com/belsarel/student_profile_domain_ui/enums/StudentProfileProtocolType;)V",
+                0, 12).invoke(type)
+        }
+    }
 
     val viewModel: DocumentUploadViewModel
         get() = viewModelLazy.value as DocumentUploadViewModel

@@ -14,9 +14,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameActivity
 import org.robolectric.annotation.Config
 
-/** The personal data screen: the student's current values, as the backend answers fetchStudentQuery. */
+/** The personal data screen: the student's current values, as the backend answers fetchStudentQuery; a field opens its edit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class StudentProfileEditPersonalDataActivityTest {
@@ -43,6 +45,12 @@ class StudentProfileEditPersonalDataActivityTest {
             val activity = Robolectric.buildActivity(StudentProfileEditPersonalDataActivity::class.java, intent).setup().get()
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Ana Souza", "123456789", "Brasil")) })
             assertEquals("stud-17", server.requests("fetchStudentQuery")[0].variables.getString("studentId"))
+            // Tapping the name opens its edit with the student's current name.
+            ScreenReading.withText(activity, "Nome").performClick()
+            ScreenReading.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(StudentProfileEditNameActivity::class.java.name, next.component!!.className)
+            assertTrue(next.getStringExtra("STUDENT_PROFILE_EDIT_NAME_PARCEL_EXTRA")!!.contains("\"userName\":\"Ana Souza\""))
         } finally {
             server.close()
         }
