@@ -394,9 +394,9 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
 
     fun showEditForm() = navigateToEditScreen()
 
-    // After a generic field pick (app.ui.callbacks2.FunctionReferenceAdapter kind 12): the picked field's order is loaded,
-    // and its status then decides what opens (PersonalDataResultHandler 1).
-    fun refreshForm() = viewModel.fetchOrderStatus()
+    // After a generic field pick (app.ui.callbacks2.FunctionReferenceAdapter kind 12): the picked field's order is loaded
+    // (saveChanges' generic branch asks its status), and its status then decides what opens (PersonalDataResultHandler 1).
+    fun refreshForm() = saveChanges(false)
 
     fun showErrorMessage() {
         tracker.onProtocolSaved("", "", "", true)
