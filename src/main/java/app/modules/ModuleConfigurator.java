@@ -138,6 +138,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         i60.c_2 clazz14 = reflection.b(DefaultSource.class);
         H80.a_2 definition14 = new H80.a_2(qualifier, clazz14, factory14, factoryKind);
         it.a(new J80.a_2(definition14, 0));
+        // The schedule repository's and the enrollment cache's sources (DefinitionFactory 13 and 5) are this same source.
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ScheduleApi.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ApiSource.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
+        kotlin.jvm.functions.Function2 contractSourceFactory = (scope, params) -> new app.data.repo.UnwrittenContractSource();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.DataSource.class), contractSourceFactory, factoryKind), 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
         // second number varies. That second number is what separates one factory from another.
         app.di.definitions.AudioAssetEntityInfo factory15 = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 0);
