@@ -143,6 +143,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ApiSource.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
         kotlin.jvm.functions.Function2 contractSourceFactory = (scope, params) -> new app.data.repo.UnwrittenContractSource();
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.DataSource.class), contractSourceFactory, factoryKind), 0));
+        // The internship status and company mappers that DetailMapper (DefinitionDispatcher 27) takes beside the mappers below.
+        kotlin.jvm.functions.Function2 typeMapperFactory = (scope, params) -> new data.mapper2.TypeMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(data.mapper2.TypeMapper.class), typeMapperFactory, factoryKind), 0));
+        kotlin.jvm.functions.Function2 companyMapperFactory = (scope, params) -> new app.mapping24.CompanyMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.mapping24.CompanyMapper.class), companyMapperFactory, factoryKind), 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
         // second number varies. That second number is what separates one factory from another.
         app.di.definitions.AudioAssetEntityInfo factory15 = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 0);
