@@ -7,6 +7,9 @@ import L80.Module;
 
 public abstract class EnrollmentModules {
     public static final Module module;
+    // The internship's mapper module (app.di43.ModuleInitializer case 13: the chat repository and StateWrapper that
+    // CourseDisciplineUseCase takes, the supervisor/schedule mappers ...), which no holder of the first commit builds either.
+    public static final Module contactModule;
 
     static {
         // Filled before it is published, as the sibling holders do.
@@ -14,5 +17,8 @@ public abstract class EnrollmentModules {
         Module configBuilder = new config.ConfigBuilder();
         moduleConfigurator.invoke(configBuilder);
         module = configBuilder;
+        Module contactBuilder = new config.ConfigBuilder();
+        new app.di43.ModuleInitializer(13).invoke(contactBuilder);
+        contactModule = contactBuilder;
     }
 }
