@@ -148,6 +148,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(data.mapper2.TypeMapper.class), typeMapperFactory, factoryKind), 0));
         kotlin.jvm.functions.Function2 companyMapperFactory = (scope, params) -> new app.mapping24.CompanyMapper();
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.mapping24.CompanyMapper.class), companyMapperFactory, factoryKind), 0));
+        // The chat repository's API (app.di43.ModuleInitializer 13's ChatRepository takes it): the server config source that
+        // CourseDisciplineUseCase builds its client with.
+        kotlin.jvm.functions.Function2 chatApiFactory = (scope, params) -> new app.chat.ChatApi(
+                (http.ConfigSource) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(http.ConfigSource.class), null));
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.chat.ChatApi.class), chatApiFactory, factoryKind), 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
         // second number varies. That second number is what separates one factory from another.
         app.di.definitions.AudioAssetEntityInfo factory15 = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 0);
