@@ -153,6 +153,11 @@ public final class ModuleConfigurator implements b60.k_2 {
         kotlin.jvm.functions.Function2 chatApiFactory = (scope, params) -> new app.chat.ChatApi(
                 (http.ConfigSource) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(http.ConfigSource.class), null));
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.chat.ChatApi.class), chatApiFactory, factoryKind), 0));
+        // Two that the loaded ProgressMapper definition (app.di.modules4.DefinitionFactory 28) resolves and nothing registers.
+        kotlin.jvm.functions.Function2 gradeMapperFactory = (scope, params) -> new grading.GradeMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(grading.GradeMapper.class), gradeMapperFactory, factoryKind), 0));
+        kotlin.jvm.functions.Function2 stringMapperFactory = (scope, params) -> new app.mapper4.StringToModelMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.mapper4.StringToModelMapper.class), stringMapperFactory, factoryKind), 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
         // second number varies. That second number is what separates one factory from another.
         app.di.definitions.AudioAssetEntityInfo factory15 = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 0);
