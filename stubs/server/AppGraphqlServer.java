@@ -17,6 +17,7 @@
 // error path shows. In served text, {{SERVER}} stands for this server's address (http://127.0.0.1:PORT), so that
 // data can name download addresses here. Without an answer file, CreateManyContentEvaluation keeps the content
 // evaluations it is sent (contentEvaluations()) and answers their ids.
+// A GraphQL upload (a multipart POST) is answered by the operation in its "operations" part, as any other.
 // Every request is recorded in order (requests(): operationName, variables, the Authorization header; method,
 // path and body for REST); the process form prints each one as a line.
 //
@@ -204,6 +205,12 @@ public final class AppGraphqlServer implements AutoCloseable {
     /** The request's operation, or null when it is no GraphQL request (a POST body or GET query with operationName). */
     private static JSONObject graphqlRequest(String method, String rawQuery, String body) throws JSONException {
         if ("POST".equals(method)) {
+            // A request with a file (GraphQL multipart request): its "operations" part holds the operation.
+            int part = body.indexOf("name=\"operations\"");
+            if (part >= 0) {
+                int start = body.indexOf("\r\n\r\n", part) + 4;
+                body = body.substring(start, body.indexOf("\r\n--", start));
+            }
             if (!body.trim().startsWith("{")) return null;
             JSONObject request = new JSONObject(body);
             return request.has("operationName") || request.has("query") ? request : null;
