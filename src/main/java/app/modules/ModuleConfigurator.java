@@ -141,7 +141,9 @@ public final class ModuleConfigurator implements b60.k_2 {
         // The schedule repository's and the enrollment cache's sources (DefinitionFactory 13 and 5) are this same source.
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ScheduleApi.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ApiSource.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
-        kotlin.jvm.functions.Function2 contractSourceFactory = (scope, params) -> new app.data.repo.UnwrittenContractSource();
+        // The schedule step's contract registration (SourceHolder's DataSource): the createInternship submission on the use cases.
+        kotlin.jvm.functions.Function2 contractSourceFactory = (scope, params) -> new app.data.repo.ContractRegistration(
+                (app.internship.InternshipUseCases) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.internship.InternshipUseCases.class), null));
         it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.DataSource.class), contractSourceFactory, factoryKind), 0));
         // The internship status and company mappers that DetailMapper (DefinitionDispatcher 27) takes beside the mappers below.
         kotlin.jvm.functions.Function2 typeMapperFactory = (scope, params) -> new data.mapper2.TypeMapper();

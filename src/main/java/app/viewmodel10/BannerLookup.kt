@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.flowOn
 fun CourseDisciplineUseCase.loadDetails(): Flow<Any?> =
     flow<Any?> {
         n0_2.z(createHttpClient(localSource.style.config.source, false), SourceSetupLambda(3, null, 0)).collect { value ->
-            val result = value as ResultWrapper
+            // The client emits Apollo's response; its data and errors are the result's.
+            val result = (value as? com.apollographql.apollo3.api.ApolloResponse<*>)?.let { ResultWrapper(it.data, it.errors, null) } ?: value as ResultWrapper
             if (result.isFailure) raiseError(result, "INT_003", "")
             val data = result.data as InternshipEmptyStateBannerData?
             if (data != null) {

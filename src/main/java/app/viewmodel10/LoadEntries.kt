@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.onCompletion
 
 class LoadEntries(
     private val viewModel: CourseScheduleViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // A coroutine block, the form the intro screen's Java body (composables.ScreenComposables) starts it in.
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Collection suspends until the enrollment flow completes; each emission goes to the state
         // collector.
         viewModel.enrollmentRepository.loadDetails()

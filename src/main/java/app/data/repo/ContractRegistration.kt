@@ -1,0 +1,40 @@
+// The DataSource that Koin hands app.course.enrollment.SourceHolder (app.modules.ModuleConfigurator), written from its callers:
+// the schedule step's submit (app.viewmodel10.LoadSchedule) registers the contract and keeps the flow's Boolean as the
+// contract-sent result (StateCollector 2), which is what the first commit's createInternship submission
+// (app.internship.scheduleFetch on the internship use cases) emits (createInternship.success). The request is the first
+// commit's app.mapping24.RequestMapper over the contract form (form.Contract) with the dates and weekday periods the
+// schedule step gathered; the company, responsible and supervisor steps write into no contract yet, so those parts go
+// as the form's empty values.
+package app.data.repo
+
+import app.internship.InternshipUseCases
+import app.internship.model.InternshipContract
+import app.internship.schedule.Contract
+import app.internship.schedule.WeekdaySchedule
+import app.internship.scheduleFetch
+import app.mapping24.CompanyMapper
+import app.mapping24.FieldPairMapper
+import app.mapping24.LocationMapper
+import app.mapping24.RequestMapper
+import app.mapping24.ScheduleTimeMapper
+import app.mapping24.WeekScheduleMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ContractRegistration(private val useCases: InternshipUseCases) : DataSource {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun registerContract(contract: Contract): Flow<Boolean> =
+        flow<Any?> {
+            val request = form.Contract()
+            request.startDate.value = contract.startDate.value
+            request.finishDate.value = contract.endDate.value
+            // Weekday to its period, the times as the step's fields hold them.
+            for ((weekday, entry) in contract.entries) {
+                val schedule = entry as WeekdaySchedule
+                (request.weeklySchedule as MutableMap<Any?, Any?>)[weekday] = form.DailyPeriodFields(schedule.startTime, schedule.endTime)
+            }
+            val mapper = RequestMapper(FieldPairMapper(), LocationMapper(), WeekScheduleMapper(ScheduleTimeMapper()), CompanyMapper())
+            scheduleFetch(this, mapper.map(request, null) as InternshipContract, useCases)
+        } as Flow<Boolean>
+}

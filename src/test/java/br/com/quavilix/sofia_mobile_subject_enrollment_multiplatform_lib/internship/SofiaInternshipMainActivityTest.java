@@ -1,0 +1,63 @@
+package br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.internship;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.navigation8.NavigateToCourse;
+import app.navigation8.NavigationDestination;
+import app.start.BackendStandIn;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppGraphqlServer;
+
+/** The internship registration's intro shows the discipline and the empty-state banner the backend serves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
+public class SofiaInternshipMainActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void introShowsTheServedBanner() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaInternshipMainActivity.class)
+                .putExtra("INTERNSHIP_FEATURE_ARGS", new NavigateToCourse(NavigationDestination.INTRO,
+                        "ce-1", "se-2", "Estagio I", "Pedagogia", "ext-3", "2026-02-01", "p-4"));
+        SofiaInternshipMainActivity activity = Robolectric.buildActivity(SofiaInternshipMainActivity.class, intent).setup().get();
+
+        // stubs/server/data/fetchInternshipEmptyStateBanner.json
+        List<String> texts = ScreenTexts.waitFor(activity, "Voce ainda nao tem estagio cadastrado");
+        assertTrue(texts.toString(), texts.contains("Cadastre o seu estagio obrigatorio de Pedagogia"));
+        assertTrue(texts.toString(), texts.contains("Estagio I"));
+        assertEquals(1, server.requests("fetchInternshipEmptyStateBanner").size());
+    }
+}
