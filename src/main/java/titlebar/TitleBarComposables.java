@@ -1,13 +1,16 @@
-// App title-bar composable written from its caller composable/ActionLambda (kind 4, the restart lambda of
-// (changed, composer, action, text) composables).
+// App title-bar composable under the name composable/ActionLambda (kind 4) and app.brush2.ScreenContentLambda (kind 7, the
+// offer contract's text) call it: the first commit's screens.ComposeScreensKt.showTitleBar, the same composable with the
+// same arguments (changed, composer, action, text), under another class name.
 package titlebar;
 
 public final class TitleBarComposables {
     private TitleBarComposables() {
     }
 
-    // No host registers kind 4 and its body appears nowhere in the first commit, so this form is a plain placeholder that
-    // draws nothing (as the other kinds of that restart lambda, e.g. headers.HeaderComposables.SectionHeader).
     public static void showTitleBar(int changed, Object composer, Object action, String text) {
+        // The callers' action is the same Kotlin function type under another made-up interface name.
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) action;
+        b60.a_2 onClickClose = action instanceof b60.a_2 ? (b60.a_2) action : function::invoke;
+        screens.ComposeScreensKt.showTitleBar(changed, (O0.l_2) composer, onClickClose, text);
     }
 }

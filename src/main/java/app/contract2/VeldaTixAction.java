@@ -11,7 +11,7 @@ import app.navgraph.RefreshAction;
 import app.viewmodel5.BookingViewModel;
 import app.viewmodel5.ProgramNameCollector;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One click handler class whose behavior is chosen by kind: 0 resets sort options, 1 launches a

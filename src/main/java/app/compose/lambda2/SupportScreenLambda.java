@@ -812,16 +812,16 @@ public final class SupportScreenLambda implements Function2 {
                     shapes.ShapeValue shape = ColorConversions.rectangleShape;
                     Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierHorizontal, baseColors.container, shape);
                     composerImpl.startReplaceGroup(-1224400529);
-                    boolean zI = composerImpl.changedInstance((listing.ListingState) this.captureB) | composerImpl.changedInstance((listing.ListingActions) this.captureA);
-                    screenparts.ListingItemHandler itemHandler = (screenparts.ListingItemHandler) this.captureC;
+                    boolean zI = composerImpl.changedInstance((app.veldatix.state.VeldaTixOfferContractState) this.captureB) | composerImpl.changedInstance((app.veldatix.state.VeldaTixAcceptOfferContractState) this.captureA);
+                    app.navgraph.RefreshAction itemHandler = (app.navgraph.RefreshAction) this.captureC;
                     // The content lambda is rebuilt when the state, actions, handler or callback
                     // change; captureE is not a key.
                     boolean zI2 = zI | composerImpl.changedInstance(itemHandler) | composerImpl.changed((Function0) this.captureD);
                     Object objH = composerImpl.rememberedValue();
                     if (zI2 || objH == ComposeLocals.empty) {
                         MutableState mutableState = (MutableState) this.captureE;
-                        listing.ListingActions listingActions = (listing.ListingActions) this.captureA;
-                        listing.ListingState listingState = (listing.ListingState) this.captureB;
+                        app.veldatix.state.VeldaTixAcceptOfferContractState listingActions = (app.veldatix.state.VeldaTixAcceptOfferContractState) this.captureA;
+                        app.veldatix.state.VeldaTixOfferContractState listingState = (app.veldatix.state.VeldaTixOfferContractState) this.captureB;
                         Function0 function0 = (Function0) this.captureD;
                         screenparts.ListingContent listingContent = new screenparts.ListingContent(listingState, mutableState, listingActions, itemHandler, function0, 16);
                         composerImpl.updateRememberedValue(listingContent);
