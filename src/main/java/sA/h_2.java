@@ -1,6 +1,7 @@
 // App composable lambda under the R8 name sA.h_2, written from its caller app.ui.helpers.UiHelpers.InternshipIntroScreen (kind 8:
 // a scaffold slot holding the screen's events and input state, (composer, changed)): the intro's header with the state's value,
-// UiHelpers.InternshipIntroHeader. The events carry no action yet (InternshipIntroNavigationCallback holds only its fragment).
+// UiHelpers.InternshipIntroHeader, then its two choices, UiHelpers.InternshipChoiceButtons: a student with an internship goes
+// on to link it, one without reads the orientations (the steps the events' fragment shows next).
 package sA;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,6 +18,11 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.helpers.UiHelpers.InternshipIntroHeader(state, (O0.l_2) composer, 0);
+        br.com.belsarel.internship.ui_internship.InternshipIntroFragment fragment = events.fragment;
+        app.ui.helpers.UiHelpers.InternshipChoiceButtons(
+                () -> { br.com.belsarel.internship.ui_internship.InternshipStepScreensKt.showInternshipStep(fragment, new br.com.belsarel.internship.ui_internship.InternshipLinkFragment()); return kotlin.Unit.INSTANCE; },
+                () -> { br.com.belsarel.internship.ui_internship.InternshipStepScreensKt.showInternshipStep(fragment, new br.com.belsarel.internship.ui_internship.InternshipOrientationsFragment()); return kotlin.Unit.INSTANCE; },
+                (O0.l_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

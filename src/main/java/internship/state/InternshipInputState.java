@@ -10,6 +10,8 @@ import runtime.ChangedBitsUtil;
 public final class InternshipInputState {
     public final BooleanState value = ChangedBitsUtil.mutableStateOf("");
 
-    /** The course of the internship flow, empty at first; InternshipActivity sets it from its intro parcel. */
-    public final BooleanState courseName = ChangedBitsUtil.mutableStateOf("");
+    /** InternshipActivity sets the intro parcel's course under this name; the intro header (UiHelpers) reads it as value. */
+    public final BooleanState getCourseName() {
+        return value;
+    }
 }

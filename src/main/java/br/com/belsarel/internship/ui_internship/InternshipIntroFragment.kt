@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.internship.upload.InternshipIntroNavigationCallback
+import app.internship.upload.IntroContent
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.forms.PlayerViewModel
 
@@ -29,9 +30,7 @@ class InternshipIntroFragment : BaseFragment() {
   ): View =
     ComposeView(requireContext())
       .apply {
-        setContent {
-          InternshipIntroScreen(contentRenderer)
-        }
+        setContent(IntroContent(this@InternshipIntroFragment, 1))
       }
 
   override fun bindViews(view: View) {}

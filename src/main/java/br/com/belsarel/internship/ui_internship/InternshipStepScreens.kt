@@ -33,27 +33,6 @@ internal fun Fragment.showInternshipStep(next: Fragment) {
 }
 
 /**
- * The intro step: the course's header and the two choices. A student who already has an internship goes on to
- * link it (company CNPJ); one who has none reads the orientations.
- */
-@Composable
-fun InternshipIntroScreen(navigationCallback: InternshipIntroNavigationCallback) {
-    val fragment = navigationCallback.fragment
-    Column(modifier = Modifier.fillMaxWidth()) {
-        InternshipHeader(title = stringResource(2132019043), onClickBack = { fragment.internshipStepBack() })
-        Text(stringResource(2132019030))
-        Button(onClick = { fragment.showInternshipStep(InternshipLinkFragment()) }) {
-            Text(stringResource(2132019038))
-            Text(stringResource(2132019037))
-        }
-        Button(onClick = { fragment.showInternshipStep(InternshipOrientationsFragment()) }) {
-            Text(stringResource(2132019040))
-            Text(stringResource(2132019039))
-        }
-    }
-}
-
-/**
  * The company data step: the CNPJ found in the link step and the company's data; continue goes on to the
  * responsible's data.
  */

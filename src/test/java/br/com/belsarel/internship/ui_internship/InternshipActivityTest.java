@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The internship registration, opened as the internship discipline opens it: its graph starts at the intro, which offers the two ways on. */
+/** The internship registration, opened as the internship discipline opens it: the intro names the parcel's course and offers the two ways on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class InternshipActivityTest {
@@ -34,7 +34,8 @@ public class InternshipActivityTest {
                 .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
         InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
         List<String> texts = JobScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Internship has internship title") && texts.contains("Internship no internship title"));
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0) instanceof InternshipIntroFragment);
+        assertTrue(texts.toString(), texts.contains("Engenharia") && texts.contains("Internship no internship title"));
+        assertTrue(JobScreens.tap(activity, "Internship no internship title"));
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0) instanceof InternshipOrientationsFragment);
     }
 }
