@@ -204,9 +204,29 @@ public final class StudyComposablesKt {
             for (Object item : state.disciplineElectiveUIList) {
                 if (item instanceof app.classroom.elective.DisciplineElectiveUI) {
                     String name = ((app.classroom.elective.DisciplineElectiveUI) item).disciplineName;
-                    PlainViews.text(name == null ? "" : name, composer);
+                    // A tap opens the elective's presentation (app.ui.callbacks3.CallbackDispatcher kind 24).
+                    PlainViews.text(name == null ? "" : name, composer).setOnClickListener(v -> new app.ui.callbacks3.CallbackDispatcher(1, actions,
+                            app.discipline.elective.ElectiveListActions.class, "onClickDiscipline", "onClickDiscipline(Ljava/lang/Object;)V", 0, 24).invoke(item));
                 }
             }
+            // The electives chosen in their presentations, and the choice's confirmation: confirming chooses them
+            // (ChooseSubjectElective), cancelling drops them (CallbackDispatcher kind 25, remove).
+            java.util.List selected = state.selectedDisciplineIdsAndNames;
+            if (selected == null || selected.isEmpty()) return;
+            app.discipline.elective.ElectiveListActions listActions = (app.discipline.elective.ElectiveListActions) actions;
+            app.lessons2.LessonFilterViewModel viewModel = listActions.fragment.getViewModel();
+            app.classroom.elective.DisciplineElectiveIntroUI intro = state.disciplineElectiveIntroUI;
+            DisciplineChoiceConfirmDialog(intro == null ? null : intro.electiveType, selected,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        for (Object info : new java.util.ArrayList<Object>(selected)) {
+                            viewModel.removeDiscipline(((app.classroom.elective.DisciplineElectiveSelectedInfo) info).subjectId);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        app.lessons2.ElectiveRequestsKt.chooseSelectedElectives(viewModel);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
         });
     }
 
@@ -224,11 +244,16 @@ public final class StudyComposablesKt {
         });
     }
 
-    // The elective choice confirmation (app.files3.ActionDispatcher: the elective type, the chosen disciplines, onCancel,
-    // onConfirm): the dialog's confirm and cancel buttons, running the two callbacks.
+    // The elective choice confirmation (app.files3.ActionDispatcher; the elective list above: the elective type, the chosen
+    // disciplines, onCancel, onConfirm): the chosen disciplines' names, the dialog's confirm and cancel buttons, running the two callbacks.
     public static void DisciplineChoiceConfirmDialog(Object electiveType, java.util.List disciplines, Object onCancel,
             Object onConfirm, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
+            for (Object info : disciplines) {
+                if (info instanceof app.classroom.elective.DisciplineElectiveSelectedInfo) {
+                    PlainViews.text(((app.classroom.elective.DisciplineElectiveSelectedInfo) info).subjectName, composer);
+                }
+            }
             PlainViews.group("Button", "OK", onConfirm, composer);
             PlainViews.group("TextButton", "Cancelar", onCancel, composer);
         });

@@ -1,11 +1,16 @@
 // The elective requests of the lesson filter view model's collaborators, written from their callers (RefreshLearningUnits,
-// RefreshEnrollment, FetchEnrollmentIfEmpty): each runs its GraphQL operation on the client that its data source's flow
-// gives (app.ui.components6.combineSources, as the other repositories do) and answers what the view model's states keep.
+// RefreshEnrollment, FetchEnrollmentIfEmpty): each runs its GraphQL operation on the app's clients and answers what the
+// view model's states keep. The collaborators' data source (replies.ReplyPair) holds the discipline mapper and, as its
+// second member, a model.Conversation that no definition provides; so the clients are those of the app's http.ConfigSource
+// (app.ui.components6.combineSources), the source the other repositories' clients come from.
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package app.lessons2
 
+import app.classroom.elective.DisciplineElectiveSelectedInfo
 import app.classroom.elective.DisciplineElectiveUI
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.discipline.wiring.DisciplineRemoteSource
 import app.discipline.wiring.DisciplineRepositoryProvider
 import app.discipline.wiring.DisciplineSyncProvider
@@ -23,13 +28,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+
+// The clients' flow never completes; each request takes the current client, so that a caller's collect ends.
+private fun electiveClients(): Flow<Any?> =
+    combineSources(org.koin.java.KoinJavaComponent.get<http.ConfigSource>(http.ConfigSource::class.java)).take(1)
 
 /**
  * Chooses [subjectId] as the elective of [subjectEnrollmentId] (ChooseSubjectElectiveMutation): true when the server
  * answers with the chosen subject. A response with errors throws, so the caller's catch reports it.
  */
 fun DisciplineRepositoryProvider.fetchReplies(subjectEnrollmentId: String, subjectId: String): Flow<Boolean> =
-    combineSources(dataSource)
+    electiveClients()
         .flatMapLatest { client ->
             V6.l_2(client as IX.a_2, ChooseSubjectElectiveMutation(subjectEnrollmentId, JX.x_2(subjectId))).V()
         }
@@ -40,7 +50,7 @@ fun DisciplineRepositoryProvider.fetchReplies(subjectEnrollmentId: String, subje
  * other non-null answer counts as done). A response with errors throws.
  */
 fun DisciplineRemoteSource.fetchStatusByEnrollment(subjectEnrollmentId: String): Flow<Boolean> =
-    combineSources(apiClient)
+    electiveClients()
         .flatMapLatest { client ->
             V6.l_2(client as IX.a_2, RefuseSubjectElectiveMutation(subjectEnrollmentId)).V()
         }
@@ -57,7 +67,7 @@ fun DisciplineRemoteSource.fetchStatusByEnrollment(subjectEnrollmentId: String):
  * fragment mapped by the data source's DisciplineMapper; the choices' start date is kept on every model.
  */
 fun DisciplineSyncProvider.fetchByEnrollment(subjectEnrollmentId: String): Flow<List<DisciplineModel>> =
-    combineSources(dataSource)
+    electiveClients()
         .flatMapLatest { client ->
             V6.l_2(client as IX.a_2, FetchSubjectEnrollmentElectiveChoicesQuery(subjectEnrollmentId)).V()
         }
@@ -80,5 +90,16 @@ class ElectiveChoicesCollector(private val viewModel: LessonFilterViewModel) : F
         val items = ArrayList<DisciplineElectiveUI>(value.size)
         value.forEach { model -> items.add(mapper.accept(model, null) as DisciplineElectiveUI) }
         LessonFilterViewModel.updateResultState(viewModel, null, items, 3)
+    }
+}
+
+/**
+ * The elective list's confirmation (its choice dialog's confirm): each elective chosen in its presentation is sent with
+ * RefreshLearningUnits (ChooseSubjectElectiveMutation), one after the other in the view model's scope.
+ */
+fun chooseSelectedElectives(viewModel: LessonFilterViewModel) {
+    val selected = viewModel.getUiState().selectedDisciplineIdsAndNames.filterIsInstance<DisciplineElectiveSelectedInfo>()
+    viewModel.viewModelScope.launch {
+        selected.forEach { RefreshLearningUnits(viewModel, it) }
     }
 }

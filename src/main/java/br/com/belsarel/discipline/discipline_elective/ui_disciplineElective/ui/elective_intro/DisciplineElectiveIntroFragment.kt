@@ -9,15 +9,15 @@ import app.base.BaseFragment
 import app.elective.ElectiveIntroActions
 import app.elective.ElectiveIntroContent
 import app.lessons2.LessonFilterViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class DisciplineElectiveIntroFragment : BaseFragment() {
 
     /**
-     * Scoped to this fragment, unlike the list and presentation screens that share the activity's
-     * view model.
+     * The activity's view model, as the list and presentation screens share it: the activity writes the intro state
+     * there before the intro draws.
      */
-    @JvmField val viewModel: Lazy<LessonFilterViewModel> = viewModel()
+    @JvmField val viewModel: Lazy<LessonFilterViewModel> = activityViewModel()
 
     @JvmField val contentActions = ElectiveIntroActions(this)
 
