@@ -2,7 +2,7 @@
 package observer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import D70.StateFlowKt; // the stand-in state flows, which also carry the made-up names the screens cast to (app.flow2.ValueFlow)
 
 public final class StartupObserver {
     /** Which owner made it (the view models pass 2); kept only for identification. */

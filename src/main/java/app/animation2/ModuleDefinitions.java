@@ -467,6 +467,10 @@ public final class ModuleDefinitions implements Function1 {
          // SourceBundle's remote and local sources, which no block declared (RegistrationLambda 30 and 31).
          module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(remote.EntityId.class), new RegistrationLambda(30), factoryKind), 0));
          module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(local.EntityId.class), new RegistrationLambda(31), factoryKind), 0));
+         // The practical activities' remote source and mappers, which no block declared either (RegistrationLambda 33-35).
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.network.ApiService.class), new RegistrationLambda(33), factoryKind), 0));
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.mapping.ExportMapper.class), new RegistrationLambda(34), factoryKind), 0));
+         module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(app.mapping.ShareMapper.class), new RegistrationLambda(35), factoryKind), 0));
          RegistrationLambda resultPairFactory = new RegistrationLambda(24);
          H80.a_2 resultPairDefinition = new H80.a_2(rootQualifier, reflection.b(ResultPair.class), resultPairFactory, factoryKind);
          HashCombiner.addDefinition(resultPairDefinition, module);

@@ -1,16 +1,18 @@
-// App class written from its callers (app.export2.ExportDependencies, app.export2.ShareDependencies, definitions.DefinitionLambda):
-// a Koin-built class that they construct or register and read no member of.
+// App class written from its callers (app.export2.ExportDependencies, app.export2.ShareDependencies, definitions.DefinitionLambda,
+// and app.download6 syncEnrollment / linkEnrollment, which read its observe): the practical activities' remote source. Its
+// observe has the shape of remote.EntityId's (the learning unit of a subject enrollment, the discipline repository's
+// loadQuareTec), so it hands on to that source; app.ui.compose25.RegistrationLambda 33 builds it.
 package app.network;
 
 public final class ApiService {
+    public final remote.EntityId source;
 
-    /**
-     * The practical activities of a subject enrollment as the server's list flow (app.download6 syncEnrollment /
-     * linkEnrollment hand it to the export mapping). This service holds no client yet (its Koin definition builds it
-     * with none), so the flow completes without a value and the screen keeps its loading state.
-     */
+    public ApiService(remote.EntityId source) {
+        this.source = source;
+    }
+
+    /** The learning unit quareTecId of the subject enrollment, as a flow (the practical activities are its lists). */
     public final app.flow2.FlowBuilderOps observe(String subjectEnrollmentId, String quareTecId, boolean force, boolean cacheOnly) {
-        // Kind 0 passes the upstream's values on unchanged.
-        return new D70.G_2(kotlinx.coroutines.flow.FlowKt.emptyFlow(), 0);
+        return source.observe(subjectEnrollmentId, quareTecId, force, cacheOnly);
     }
 }

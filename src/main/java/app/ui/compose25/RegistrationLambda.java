@@ -132,6 +132,21 @@ public final class RegistrationLambda implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.navigation.Router((app.grades2.DependencyHolder) scope.a(y_2.a.b(app.grades2.DependencyHolder.class), null));
+            case 33:
+                // The practical activities' remote source (app.export2.ExportDependencies / ShareDependencies read it): around
+                // SourceBundle's remote source (case 30).
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.network.ApiService((remote.EntityId) scope.a(y_2.a.b(remote.EntityId.class), null));
+            case 34:
+                // The practical activities' mappers that ExportDependencies / ShareDependencies hold (no block declared them).
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping.ExportMapper();
+            case 35:
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new app.mapping.ShareMapper();
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

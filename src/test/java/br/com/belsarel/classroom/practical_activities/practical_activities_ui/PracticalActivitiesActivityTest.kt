@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The practical activities screen shows its layout; opened without its args parcel it sets up no nav host.
- * (No args parcel can be built yet: practical.DestinationKind, which the parcel requires, declares no constant.)
+ * (No caller in the program builds its args parcel.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -42,7 +42,7 @@ class PracticalActivitiesActivityTest {
 
         val container = activity.findViewById<FragmentContainerView>(R.id.fragment_container_practical_activities_hub)
         assertNotNull(container)
-        // The hub's nav host gets its graph only from the args parcel, which no caller builds.
+        // The hub's nav host gets its graph only from the args parcel.
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_practical_activities_hub) as androidx.navigation.fragment.NavHostFragment
         assertNull(host.navController.graph)
     }
