@@ -896,10 +896,10 @@ abstract class AppScreens : ScreenHost {
                 val keyboardController = LocalSoftwareKeyboardController.current
                 // Error flag and message come from the shared validator. Typing clears the CNPJ
                 // error before the new value is passed on, so an old error goes away as soon as
-                // the user edits.
+                // the user edits. With no error the validator gives no message: the field shows none.
                 val hasCnpjError = internshipTextFieldsState.hasError(InternshipField.CNPJ)
                 val cnpjErrorMessage =
-                    internshipTextFieldsState.getErrorMessage(InternshipField.CNPJ, LocalContext.current as Context)
+                    internshipTextFieldsState.getErrorMessage(InternshipField.CNPJ, LocalContext.current as Context).orEmpty()
                 showCnpjField(
                     hasCnpjError,
                     cnpjErrorMessage,
