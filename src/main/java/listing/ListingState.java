@@ -1,4 +1,5 @@
-// Plain type: app/compose/lambda2/SupportScreenLambda kind 12 casts to it and hands it on (kind 12 is built by app/contract2/ContractComposablesKt with its contract states, which do not fit these casts: the lead should look at that pairing).
+// Plain type: app/action/CourseHomeComposer imports it (the cast it was written for now reads the notification state it
+// is handed); no member is read.
 package listing;
 
 public final class ListingState {
