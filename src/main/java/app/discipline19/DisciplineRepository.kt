@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
@@ -88,6 +89,13 @@ class DisciplineRepository(
             withContext(Dispatchers.IO) {
                 FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
             }
+
+        /** The discipline as the discipline load gives it (DisciplineRepository2.loadDiscipline: the stored one, fetched
+         *  from the server and stored first when missing or stale), for the later-written loads that had read only the
+         *  store (a result screen opened on its own). courseEnrollmentId: "" where the caller's parcel carries none. */
+        suspend fun loadEntity(disciplineId: String, courseEnrollmentId: String): DisciplineEntity? =
+            org.koin.core.context.GlobalContext.get().get<DisciplineRepository2>(DisciplineRepository2::class, null, null)
+                .loadDiscipline(courseEnrollmentId, disciplineId, true, false, false).first() as DisciplineEntity?
     }
 
 }

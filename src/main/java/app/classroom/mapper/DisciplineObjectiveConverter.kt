@@ -1,26 +1,24 @@
 package app.classroom.mapper
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineObjectiveEntity
-import app.model10.Goal
+import app.model10.Goal2
 import app.function.BiAction
 
 /**
- * Maps a subject [Goal] to a [DisciplineObjectiveEntity] that belongs to the
+ * Maps a subject goal ([Goal2], what the subject's goals adapter reads; its toString names it Goal) to a [DisciplineObjectiveEntity] that belongs to the
  * discipline whose id is passed as `to`.
  */
-class DisciplineObjectiveConverter : BiAction<Goal, Any?, DisciplineObjectiveEntity> {
+class DisciplineObjectiveConverter : BiAction<Goal2, Any?, DisciplineObjectiveEntity> {
     /**
      * `to` must be the owning discipline's id as a String; null or another type throws
      * ClassCastException.
      */
-    override fun accept(fromObject: Goal, to: Any?): DisciplineObjectiveEntity {
-        // The goal's own fields sit in its GraphQL fragment.
-        val fields = fromObject.fragments.goalsElectiveFields
+    override fun accept(fromObject: Goal2, to: Any?): DisciplineObjectiveEntity {
         return DisciplineObjectiveEntity(
-            name = fields.name,
-            description = fields.description,
-            id = fields.id,
-            order = fields.order,
+            name = fromObject.name,
+            description = fromObject.description,
+            id = fromObject.id,
+            order = fromObject.order,
             disciplineId = to as String,
         )
     }

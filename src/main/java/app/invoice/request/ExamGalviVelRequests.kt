@@ -64,7 +64,7 @@ fun InvoiceRequest.handleResult(result: ExamResultUi, screen: ExamGalviVelActivi
 /**
  * The result of exam [examId] for assignment [assignmentDetailsId] of discipline [disciplineId]: the stored discipline's
  * assignments go through AssignmentCollector kind 0 (the exam answers are fetched again when [isOnline]); one result per
- * exam answer emission. A discipline not on the device gives no assignments, so nothing.
+ * exam answer emission. A discipline not on the device is fetched first (DisciplineRepository.loadEntity).
  */
 fun AssignmentDeps.getExamGalviVel(
     examId: String,
@@ -74,7 +74,7 @@ fun AssignmentDeps.getExamGalviVel(
 ): Flow<ExamResultUi> {
     val deps = this
     return channelFlow<Any?> {
-        val assignments = DisciplineRepository.fetchEntity(disciplineId)?.assignments?.toList() ?: emptyList()
+        val assignments = DisciplineRepository.loadEntity(disciplineId, "")?.assignments?.toList() ?: emptyList()
         AssignmentCollector(assignmentDetailsId, deps, isOnline, examId, ProducerChannelScope(this))
             .emit(assignments)
     } as Flow<ExamResultUi>
