@@ -50,8 +50,8 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the discipline of the parcel into the state: loading first, then each stored or refreshed copy of the
-     * discipline as its list item (the tracker maps it), loading off; a failure goes to onError. Does nothing before
+     * Loads the discipline of the parcel into the state: loading first, then the stored copy of the discipline (fetched
+     * first when none is stored and the device is online) as its list item (the tracker maps it), loading off; a failure goes to onError. Does nothing before
      * setDisciplineParcel. isOpen (whether the device is online) is what the grade sync of the first commit's
      * DisciplineLoadJob / DisciplineEntityJob would refresh by; those jobs also need a ProgressState (the id the grade
      * sync runs for) that nothing here holds, so they are not run here.
@@ -64,7 +64,8 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
         // Mask 122 keeps every field but loading and the error (cleared).
         setState(LormeRioDetailsState.copy$default(getState(), true, null, null, null, null, null, 122));
         // The catch flow (D70.y_2): a failure goes to setProgressError.
-        kotlinx.coroutines.flow.Flow disciplines = new D70.y_2(useCase.observeDiscipline(args.disciplineId),
+        // The discipline as the discipline load gives it: stored, or fetched and stored first when missing and online.
+        kotlinx.coroutines.flow.Flow disciplines = new D70.y_2(app.discipline19.DisciplineRepository.load(args.disciplineId, args.courseEnrollmentId, isOpen),
                 (Object) (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Throwable, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                         (collector, error, continuation) -> {
                             setProgressError(error);

@@ -90,12 +90,17 @@ class DisciplineRepository(
                 FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
             }
 
-        /** The discipline as the discipline load gives it (DisciplineRepository2.loadDiscipline: the stored one, fetched
-         *  from the server and stored first when missing or stale), for the later-written loads that had read only the
-         *  store (a result screen opened on its own). courseEnrollmentId: "" where the caller's parcel carries none. */
-        suspend fun loadEntity(disciplineId: String, courseEnrollmentId: String): DisciplineEntity? =
+        /** The discipline load (DisciplineRepository2.loadDiscipline: the stored discipline, fetched from the server and
+         *  stored first when missing or stale if [refresh]), for the later-written loads that had read only the store (a
+         *  result or grade screen opened on its own). courseEnrollmentId: "" where the caller's parcel carries none. */
+        @JvmStatic
+        fun load(disciplineId: String, courseEnrollmentId: String, refresh: Boolean): Flow<Any?> =
             org.koin.core.context.GlobalContext.get().get<DisciplineRepository2>(DisciplineRepository2::class, null, null)
-                .loadDiscipline(courseEnrollmentId, disciplineId, true, false, false).first() as DisciplineEntity?
+                .loadDiscipline(courseEnrollmentId, disciplineId, refresh, false, false) as Flow<Any?>
+
+        /** Its first answer, fetched when missing. */
+        suspend fun loadEntity(disciplineId: String, courseEnrollmentId: String): DisciplineEntity? =
+            load(disciplineId, courseEnrollmentId, true).first() as DisciplineEntity?
     }
 
 }
