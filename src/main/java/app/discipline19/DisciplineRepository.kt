@@ -101,6 +101,13 @@ class DisciplineRepository(
         /** Its first answer, fetched when missing. */
         suspend fun loadEntity(disciplineId: String, courseEnrollmentId: String): DisciplineEntity? =
             load(disciplineId, courseEnrollmentId, true).first() as DisciplineEntity?
+
+        /** loadEntity, then [then] (a Java load that reads the store afterwards). */
+        @JvmStatic
+        suspend fun loadEntityThen(disciplineId: String, courseEnrollmentId: String, then: suspend () -> Unit) {
+            loadEntity(disciplineId, courseEnrollmentId)
+            then()
+        }
     }
 
 }

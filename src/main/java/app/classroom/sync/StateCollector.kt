@@ -13,7 +13,6 @@ import app.courses.remote.CourseItemsResponse
 import app.courses.sync.CourseItemsSynchronizer
 import app.dashboard.DashboardViewModel
 import app.dashboard.model.DashboardFilter
-import app.discipline.DisciplineViewModel
 import app.discipline.model.DisciplineContentQuareTecItem
 import app.discipline.model.DisciplinePresentationItem
 import app.download.DownloadEvent
@@ -104,14 +103,13 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             3 -> {
                 val entity = value as DisciplineEntity?
                 if (entity != null) {
-                    val viewModel = target as DisciplineViewModel
-                    val mapper = viewModel.mapper
+                    // Mend: its one builder (app.notifications.ui.CourseLoadCollector) hands the presentation's view model
+                    // (NotificationsViewModel: uiState, selectedId), which holds no lesson or objective mapper; the units
+                    // are listed without their lessons (the objectives' mapping was discarded anyway).
+                    val viewModel = target as app.notifications.ui.NotificationsViewModel
                     val item = DisciplinePresentationItem(entity.id, entity.name, entity.code)
-                    val quareTecMapper = mapper.quareTecMapper
                     val learningUnits = entity.quareTecList.map { quareTec ->
-                        val unitItem = DisciplineContentQuareTecItem(quareTec.name, quareTec.id, quareTec.order)
-                        unitItem.lessons = mapAll(quareTecMapper.lessonMapper.mapper, quareTec.lessonList)
-                        unitItem
+                        DisciplineContentQuareTecItem(quareTec.name, quareTec.id, quareTec.order)
                     }
                     // Counts lessons across all units, e.g. units with 3 and 2 lessons give 5.
                     item.lessonCount = learningUnits.flatMap { it.lessons }.size
@@ -119,11 +117,9 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     item.imageUrl = entity.imageUrl
                     item.description = entity.description
                     item.learningUnits = learningUnits
-                    // The mapped objectives are discarded; only the mapping call itself runs.
-                    mapAll(mapper.objectiveMapper.mapper, entity.disciplineObjectives)
-                    // The discipline is published before currentLessonId is set, so observers may
-                    // briefly see the old lesson id.
-                    viewModel.state.value = viewModel.currentState().copy(discipline = item)
+                    // The discipline is published (loading ended; mask 18 keeps the expanded unit and the error) before
+                    // the lesson to resume is set, so observers may briefly see the old one.
+                    viewModel.uiState.value = app.discipline6.DisciplinePresentationState.copy(viewModel.getUiState(), item, null, false, null, 18)
                     val lessons = item.learningUnits.flatMap { it.lessons }
                     // Stays null when the discipline has no lessons.
                     var currentLessonId: String? = null
@@ -138,7 +134,7 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                             lessons[0].id
                         }
                     }
-                    viewModel.currentLessonId.value = currentLessonId
+                    viewModel.selectedId.value = currentLessonId
                 }
             }
             4 -> {

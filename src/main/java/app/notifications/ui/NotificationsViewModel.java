@@ -81,11 +81,17 @@ public final class NotificationsViewModel extends ViewModel {
         this.navigator = parcel;
     }
 
-    /** Loads the presentation in the view model's scope (CourseLoadCollector: loading, then the discipline or the error). */
+    /**
+     * Loads the presentation in the view model's scope (CourseLoadCollector: loading, then the stored discipline or the
+     * error); a discipline not on the device is fetched and stored first (DisciplineRepository.loadEntity).
+     */
     public final void loadPresentation() {
         CourseLoadCollector loader = new CourseLoadCollector(this);
+        DisciplinePresentationParcel parcel = this.navigator;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> loader.invoke(continuation));
+                (scope, continuation) -> parcel == null ? loader.invoke(continuation)
+                        : app.discipline19.DisciplineRepository.loadEntityThen(parcel.disciplineId, parcel.courseEnrollmentId,
+                                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) loader::invoke, continuation));
     }
 }

@@ -1,6 +1,7 @@
 package br.com.belsarel.discipline.discipline_enrollment.ui_discipline_presentation.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,7 +18,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The discipline's presentation, opened with its parcel: it asks for the discipline's teaching staff (fetchSubjectEnrollmentStaff). */
+/**
+ * The discipline's presentation, opened with its parcel on a device that has not stored the discipline: the discipline
+ * is fetched (fetchSubjectEnrollmentQuery) and stored, and shown with its teacher (fetchSubjectEnrollmentStaff).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class DisciplinePresentationActivityTest {
@@ -39,10 +43,12 @@ public class DisciplinePresentationActivityTest {
     }
 
     @Test
-    public void asksForTheStaff() {
+    public void showsTheDisciplineAndItsTeacher() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisciplinePresentationActivity.class)
                 .putExtra("DisciplinePresentationActivityArgs", new DisciplinePresentationParcel("disc-2", "enr-1", "subj-4", "stu-3"));
-        JobScreens.start(DisciplinePresentationActivity.class, intent);
-        assertEquals("{\"subjectEnrollmentId\":\"disc-2\"}", server.requests("fetchSubjectEnrollmentStaff").get(0).variables.toString());
+        DisciplinePresentationActivity activity = JobScreens.start(DisciplinePresentationActivity.class, intent);
+        assertEquals("{\"disciplineId\":\"disc-2\"}", server.requests("fetchSubjectEnrollmentQuery").get(0).variables.toString());
+        assertTrue(JobScreens.texts(activity).toString(),
+                JobScreens.texts(activity).containsAll(java.util.Arrays.asList("Anatomia Humana", "Prof. Helena Martins")));
     }
 }
