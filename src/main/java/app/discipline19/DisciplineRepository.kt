@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
@@ -61,9 +62,10 @@ class DisciplineRepository(
             // collected.
             val current = fetchEntity(disciplineId) ?: return@withContext null
             // The subject enrollment query (RequestFlowLambda variant 2) for this discipline, run
-            // against the holder's client.
+            // against the holder's client; the clients' flow never ends, so its first answer is taken.
             n0_2.z(combineSources(holder.useCase), RequestFlowLambda(2, disciplineId))
                 .filterNotNull()
+                .take(1)
                 .catch { }
                 .collect(
                     ApiResponseMapper(

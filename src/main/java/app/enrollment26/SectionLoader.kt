@@ -35,9 +35,17 @@ class SectionLoader(
 
 /**
  * Reloads the internship discipline (InternshipDisciplineFragment on every resume, with the current connectivity): the
- * section load above, launched in the view model's scope -- the same launch the first commit's result handler
+ * section load above (the discipline loaded first), launched in the view model's scope -- the same launch the first commit's result handler
  * (app.camera.MultiCallbackHandler) makes after an upload.
  */
 fun InternshipRegisterViewModel.refresh(isFromCache: Boolean) {
-    A70.G_2.B(viewModelScope, null, null, SectionLoader(this, isFromCache), 3)
+    val load = SectionLoader(this, isFromCache)
+    val parcel = disciplineParcel
+    // The section load only merges the served discipline into a stored one (DisciplineRepository.refreshDiscipline): a
+    // discipline not on the device is fetched and stored first (DisciplineRepository.loadEntity).
+    val block: suspend (D_2) -> Unit = { scope ->
+        if (parcel != null) app.discipline19.DisciplineRepository.loadEntity(parcel.subjectEnrollmentId, parcel.courseEnrollmentId)
+        load(scope)
+    }
+    A70.G_2.B(viewModelScope, null, null, block, 3)
 }

@@ -1,10 +1,10 @@
 package enrollment.sync
 
 import app.classroom.sync2.DisciplineFlowSource2
-import app.flow5.MappedFlow
+import kotlinx.coroutines.flow.map
 import app.mapping12.DisciplineMapper
 
-/** Fetches enrollment data and wraps it in a mapped flow. */
+/** Fetches enrollment data and maps it to the internship discipline's data. */
 class EnrollmentRepository(
     val localDataSource: DisciplineMapper,
     val remoteDataSource: DisciplineFlowSource2,
@@ -16,7 +16,9 @@ class EnrollmentRepository(
     ): Any {
         // The same forceMode flag is passed for both refresh options, so they always match.
         val baseFlow = remoteDataSource.fetchWithCache(courseId, companyId, forceMode, forceMode)
-        // The remote flow is wrapped together with this repository.
-        return MappedFlow(D70.i_2.Of<Any?>(baseFlow), this, 11)
+        // Mend: it was wrapped in MappedFlow kind 11, whose source is a String tag (ResourceMapper), not this repository:
+        // each loaded discipline (paired with its id) becomes the internship discipline's data through localDataSource;
+        // none stored gives null, which the screen's collector ignores.
+        return baseFlow.map { (it as Pair<*, *>).first?.let { discipline -> localDataSource.accept(discipline, null) } }
     }
 }
