@@ -8,31 +8,19 @@ import app.attachment.selection.AttachmentConfirmation
 import app.attachment.upload.AttachmentUploadState
 import app.classroom.model.CourseUi
 import app.classroom.state.CourseSelectionState
-import common.DateUtils
-import app.common.mapping.MapperUtils
-import app.discipline.DisciplineViewModel
-import app.discipline.LoadSubjectDetailsLambda
-import app.discipline.LoadSubjectEnrollmentLambda
-import app.discipline.ObserveDisciplineLambda
-import app.discipline.PublishDisciplineLambda
-import app.discipline.RefreshDisciplineLambda
-import app.discipline.enrollment.EnrollmentState
+import app.discipline4.DisciplinePageViewModel
+import app.discipline.model2.DisciplineProgressUI
 import app.discipline.error.InvalidDisciplineException
-import app.discipline.mapper.DisciplineDates
-import app.discipline.mapper.DisciplineProgress
 import app.request.RequestViewModel
 import app.request.model.RequestUi
 import status.RequestStatus
 import app.ui.errors.DynamicText
 import app.ui.errors.UiException
-import br.com.belsarel.data.classroom.course.assignments.AssignmentConfigEntity
-import br.com.belsarel.data.classroom.course.assignments.AssignmentType
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.regex.Pattern
 
 /**
  * Single collector shared by several flows; mode decides how each emitted value is cast and which
@@ -142,124 +130,20 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                 // the pair was cast to the discipline.
                 val entity = (value as Pair<*, *>).second as DisciplineEntity?
                 if (entity != null) {
-                    val viewModel = target as DisciplineViewModel
-                    // The raw entity and the loaded flag are set before any mapping, so observers
-                    // see the entity even if a later step throws.
-                    viewModel.discipline.value = entity
-                    viewModel.isDisciplineLoaded.value = true
-                    val disciplineMapper = viewModel.mappers.disciplineMapper
-                    val quareTecList = entity.learningUnits
-                    val quareTecMapper = disciplineMapper.quareTecMapper
-                    val learningUnits = MapperUtils.mapAll(quareTecMapper.mapper, quareTecList)
-                    val upcomingActivities = learningUnits
-                        .flatMap { it.activities }
-                        .filter { activity ->
-                            activity.schedule?.let { DateUtils.isSameOrAfter(it.date, c90.e_2.R0()) } ?: true
-                        }
-                    // Upcoming activities are ordered by schedule date and the first is taken;
-                    // null when there are none.
-                    val nextActivity = upcomingActivities.sortedBy { it.schedule?.date }.firstOrNull()
-                    val disciplineUi = disciplineMapper.summaryMapper.map(entity, null)
-                    disciplineUi.learningUnits = learningUnits
-                    disciplineUi.progress = DisciplineProgress.of(entity)
-                    val assignmentsUi = disciplineMapper.assignmentMapper.mapper.map(entity, null)
-                    e90.b_2.b("dd/MM/yyyy").a(DisciplineDates.endDate(entity))
-                    val isOpen = entity.isInProgress() || entity.isInExamPeriod
-                    val deadline = entity.assignmentConfig?.endDate ?: 0L
-                    val isBeforeDeadline = deadline >= c90.e_2.R0().D0()
-                    val now = c90.f_2.K0().toString()
-                    // The current time may or may not carry milliseconds
-                    val pattern = Pattern.compile(".[0-9]{3}$")
-                    val today = c90.e_2.V0(
-                        now,
-                        e90.b_2.b(
-                            if (pattern.matcher(now).find()) "yyyy-MM-dd'T'HH:mm:ss.SSS"
-                            else "yyyy-MM-dd'T'HH:mm:ss"
-                        )
-                    )
-                    // The status is only refreshed when the end date does not satisfy L0 against
-                    // today.
-                    if (!DisciplineDates.endDate(entity).L0(today)) {
-                        entity.refreshStatus()
-                    }
-                    val isInExamPeriod = entity.isInExamPeriod
-                    val examStart = entity.examPeriod?.let { c90.e_2.T0(it.first) }
-                    val examEnd = entity.examPeriod?.let { c90.e_2.T0(it.second) }
-                    if (examStart != null && examEnd != null) {
-                        // The exam status is only refreshed when the entity reports an exam period
-                        // and the current time falls between its start and end.
-                        val isWithinExamPeriod = DateUtils.isBetween(c90.e_2.R0(), examStart, examEnd)
-                        if (isInExamPeriod && isWithinExamPeriod) {
-                            entity.refreshExamStatus()
-                        }
-                    }
-                    // Read again after the refreshes above, so the assignment flag uses the
-                    // updated status.
-                    val isAvailable = entity.isInProgress() || entity.isInExamPeriod
-                    // A missing config gives 0, which is never at or after the current time, so
-                    // the assignment counts as closed.
-                    val assignmentDeadline = entity.assignmentConfig?.endDate ?: 0L
-                    val isAssignmentOpen = assignmentDeadline >= c90.e_2.R0().D0()
-                    assignmentsUi.isAssignmentOpen = isAvailable && isAssignmentOpen
-                    val examInProgress = entity.isInExamPeriod
-                    val examStartDate = entity.findExamConfig()?.startDate ?: 0L
-                    val examStarted = examStartDate <= c90.e_2.R0().D0()
-                    val examEndDate = entity.findExamConfig()?.endDate ?: 0L
-                    val examNotEnded = examEndDate >= c90.e_2.R0().D0()
-                    // Any failure while reading assignment configs results in an empty list rather
-                    // than an error.
-                    val onlineExams = try {
-                        entity.assignments.filter {
-                            (it.assignmentConfig.target as AssignmentConfigEntity).type == AssignmentType.SEMESTRAL_EXAM_ONLINE
-                        }
-                    } catch (e: Exception) {
-                        emptyList()
-                    }
-                    if (examInProgress && examStarted && examNotEnded) {
-                        onlineExams.size
-                    }
-                    disciplineUi.assignments = assignmentsUi
-                    viewModel.viewModelScope.launch { PublishDisciplineLambda(viewModel, disciplineUi)() }
-                    // An invalid entity still publishes disciplineUi, but the screen state gets an
-                    // error in place of the discipline.
+                    // Mend: its one builder (app.compress.DisciplineCollector kind 1) hands it the progress page's view
+                    // model, not the discipline view model the body was cast to. The discipline is kept and its
+                    // progress (the page's own getDisciplineProgressUIUseCase) becomes the screen state.
+                    val viewModel = target as DisciplinePageViewModel
+                    viewModel.rubricEvent.value = entity
+                    val progressUi = viewModel.sessionProvider.getDisciplineProgressUIUseCase.summaryMapper
+                        .accept(entity, null) as DisciplineProgressUI
+                    // An invalid entity gets an error in place of the discipline.
                     if (entity.isValid) {
-                        viewModel.updateUiState(discipline = disciplineUi)
+                        viewModel.updateScreen(eventDisciplineProgressUI = progressUi)
                     } else {
-                        val exception = InvalidDisciplineException()
-                        InvalidDisciplineException()
                         val simpleName = InvalidDisciplineException::class.java.simpleName
-                        viewModel.updateUiState(error = UiException(exception, DynamicText(simpleName), true))
+                        viewModel.updateScreen(errorEvent = UiException(InvalidDisciplineException(), DynamicText(simpleName), true))
                     }
-                    if (!entity.isValid) {
-                        viewModel.setEnrollmentState(EnrollmentState())
-                    }
-                    viewModel.setEnrollmentState(EnrollmentState())
-                    val subjectEnrollmentId = entity.subjectEnrollmentId
-                    if (subjectEnrollmentId.isBlank()) {
-                        viewModel.setEnrollmentState(EnrollmentState())
-                    } else {
-                        // Any earlier enrollment load is cancelled and the enrollment cleared
-                        // first, so a stale result cannot overwrite this one.
-                        viewModel.enrollmentJob?.cancel()
-                        viewModel.setEnrollmentState(viewModel.enrollmentState.value.copy(enrollment = null))
-                        viewModel.enrollmentJob = viewModel.viewModelScope.launch {
-                            LoadSubjectEnrollmentLambda(viewModel, subjectEnrollmentId)()
-                        }
-                    }
-                    var currentIndex = 0
-                    // first throws NoSuchElementException when every unit is completed, and the
-                    // exception is caught here.
-                    try {
-                        currentIndex = entity.learningUnits.first { !it.isCompleted }.order
-                    } catch (e: Exception) {
-                        // every learning unit is completed: stay on the first one
-                    }
-                    viewModel.currentQuareTec.set(currentIndex)
-                    viewModel.viewModelScope.launch { RefreshDisciplineLambda(viewModel, skipUpdate)() }
-                    viewModel.viewModelScope.launch { ObserveDisciplineLambda(viewModel)() }
-                    viewModel.loadContent()
-                    val enrollmentId = entity.subjectEnrollmentId
-                    viewModel.viewModelScope.launch { LoadSubjectDetailsLambda(viewModel, enrollmentId)() }
                 }
             }
             3 -> onRequestUpdated(value as RequestUi)

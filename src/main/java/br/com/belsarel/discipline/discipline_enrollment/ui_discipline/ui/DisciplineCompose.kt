@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import app.discipline.model2.DisciplineAssignmentUI
 import app.discipline4.DisciplinePageViewModel
+import app.ui.discipline.DisciplineProgressState
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import progressui.StudyRoutineReminderListener
 
@@ -19,5 +20,13 @@ fun DisciplineCompose(
     Column {
         // The title state starts empty and is filled by the view model's loadTitle.
         Text(viewModel.title.value)
+        // The screen state (app.classroom.DisciplineStateCollector kind 2 fills it from the loaded discipline): its
+        // name and final grade, or the load's error.
+        val state = viewModel.screenEvents.value as DisciplineProgressState
+        state.disciplineProgressUI?.let {
+            Text(it.disciplineName)
+            Text(it.disciplineFinalGrade.toString())
+        }
+        state.error?.let { Text(it.message.toString()) }
     }
 }
