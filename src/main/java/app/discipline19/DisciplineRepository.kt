@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
@@ -60,9 +62,10 @@ class DisciplineRepository(
             // collected.
             val current = fetchEntity(disciplineId) ?: return@withContext null
             // The subject enrollment query (RequestFlowLambda variant 2) for this discipline, run
-            // against the holder's client.
+            // against the holder's client; the clients' flow never ends, so its first answer is taken.
             n0_2.z(combineSources(holder.useCase), RequestFlowLambda(2, disciplineId))
                 .filterNotNull()
+                .take(1)
                 .catch { }
                 .collect(
                     ApiResponseMapper(
@@ -88,6 +91,25 @@ class DisciplineRepository(
             withContext(Dispatchers.IO) {
                 FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
             }
+
+        /** The discipline load (DisciplineRepository2.loadDiscipline: the stored discipline, fetched from the server and
+         *  stored first when missing or stale if [refresh]), for the later-written loads that had read only the store (a
+         *  result or grade screen opened on its own). courseEnrollmentId: "" where the caller's parcel carries none. */
+        @JvmStatic
+        fun load(disciplineId: String, courseEnrollmentId: String, refresh: Boolean): Flow<Any?> =
+            org.koin.core.context.GlobalContext.get().get<DisciplineRepository2>(DisciplineRepository2::class, null, null)
+                .loadDiscipline(courseEnrollmentId, disciplineId, refresh, false, false) as Flow<Any?>
+
+        /** Its first answer, fetched when missing. */
+        suspend fun loadEntity(disciplineId: String, courseEnrollmentId: String): DisciplineEntity? =
+            load(disciplineId, courseEnrollmentId, true).first() as DisciplineEntity?
+
+        /** loadEntity, then [then] (a Java load that reads the store afterwards). */
+        @JvmStatic
+        suspend fun loadEntityThen(disciplineId: String, courseEnrollmentId: String, then: suspend () -> Unit) {
+            loadEntity(disciplineId, courseEnrollmentId)
+            then()
+        }
     }
 
 }
