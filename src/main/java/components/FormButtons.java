@@ -14,7 +14,7 @@ public final class FormButtons {
         if (loading) {
             PlainViews.group("CircularProgressIndicator", composer);
         } else {
-            PlainViews.group("Button", submitLabel == null ? "" : submitLabel, onSubmit, composer);
+            PlainViews.group("Button", submitLabel == null ? "" : submitLabel, onSubmit, composer).setEnabled(enabled);
         }
     }
 }

@@ -17,6 +17,13 @@ public final class DropdownFields {
                 PlainViews.text(label, composer);
             }
             PlainViews.text(selected == null ? "" : selected, composer);
+            // The open menu's items: each answer picks itself.
+            if (enabled && answers instanceof Iterable) {
+                for (Object answer : (Iterable<?>) answers) {
+                    android.widget.Button item = androidx.compose.ui.ModifierViews.button(composer, String.valueOf(answer), null);
+                    item.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke1(onSelected, answer));
+                }
+            }
         });
     }
 }

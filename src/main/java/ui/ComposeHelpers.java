@@ -43,7 +43,6 @@ import consumers.Sink;
 
 import app.network.converter.SerializationConverterFactory;
 
-import core.DisciplinePeriod;
 import core.ResultFailure;
 
 import cues.CueGroup;
@@ -211,7 +210,8 @@ public abstract class ComposeHelpers {
             for (Object item : iterable) {
                 // A null second entry becomes an empty string, so answers always has one entry per
                 // list item, matched by index.
-                String answer = (String) ((DisciplinePeriod) item).second;
+                // The answers are the order's options as key/value kotlin Pairs (app.mapper22.PersonProfileMapper).
+                String answer = (String) ((kotlin.Pair) item).getSecond();
                 answers.add(answer != null ? answer : "");
             }
             M50.Pair formError = genericFieldState.formError;

@@ -187,7 +187,8 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         // Bit 8 is not read. A default form error is a fresh "no error" period with an empty list.
         DisciplinePeriod currentFormError = (mask & 16) != 0 ? new DisciplinePeriod(Boolean.FALSE, new ArrayList<>()) : formError;
         BooleanState booleanState = viewModel.genericFieldState;
-        booleanState.setValue(new GenericFieldState(isLoading, isSuccess, currentError, currentFormError));
+        // GenericFieldState takes success first, then loading.
+        booleanState.setValue(new GenericFieldState(isSuccess, isLoading, currentError, currentFormError));
     }
 
     // Set bits of mask select the default value of the matching argument.

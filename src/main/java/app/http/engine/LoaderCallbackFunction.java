@@ -262,12 +262,13 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
                 StateHolderPair stateHolderPair = uploadViewModel.getUiState().studentProfileEditGenericFieldsUI;
                 // The first option whose B equals the new value is selected. If nothing matches, it
                 // throws NoSuchElementException and changes nothing.
-                for (M50.k_2 option : (List<M50.k_2>) uploadViewModel.options) {
-                    if (Intrinsics.areEqual(option.B, str)) {
+                // The options are the order's key/value kotlin Pairs (app.mapper22.PersonProfileMapper).
+                for (kotlin.Pair option : (List<kotlin.Pair>) uploadViewModel.options) {
+                    if (Intrinsics.areEqual(option.getSecond(), str)) {
                         stateHolderPair.getClass();
                         // The section keeps the chosen type as a kotlin Pair (id, label), as its form
                         // reads it; it has no separate "edited" flag to set.
-                        stateHolderPair.selectedType.setValue(new kotlin.Pair<Object, String>(option.A, (String) option.B));
+                        stateHolderPair.selectedType.setValue(new kotlin.Pair<Object, String>(option.getFirst(), (String) option.getSecond()));
                         return Unit.INSTANCE;
                     }
                 }
