@@ -273,10 +273,108 @@ public class CardRenderer {
         });
     }
 
-    /** The identity document form: its state drives a column of fields. */
+    /**
+     * The identity document form (app.studentprofile.document.DocumentContentLambda): the document types to choose
+     * (app.document.form.FormResetHandler kind 0 clears the form for the chosen one); for the chosen type its fields, the
+     * ones the submit validates for it (app.actions3.DispatchLambda kind 12), typed text going to the form through
+     * app.ui11.MultiCallbackLambda kind 3 and an RNE classification picked by index (FormResetHandler kind 1); the
+     * fields the last submit found invalid (formErrorState); the attached file with its upload (DispatchLambda 14) and
+     * removal (13); and the submit (12), off while it is sent. The fragment's callbacks come through onPhotoTaken, its
+     * DocumentFragmentHolder.
+     */
     public static void render(Object uiState, Object formErrorState, Object uploadState, Object navigator, Object buttonState,
             Object onPhotoTaken, Object composer, int changed) {
-        screen(composer, uiState);
+        app.studentprofile.document.DocumentFragmentHolder holder = (app.studentprofile.document.DocumentFragmentHolder) onPhotoTaken;
+        documentform.DocumentFormFields fields = ((profileedit.StudentProfileEditState) uiState).form.fields;
+        app.state5.DocumentIdentityState identity = (app.state5.DocumentIdentityState) formErrorState;
+        java.util.List<?> invalid = identity != null && identity.formError != null && Boolean.TRUE.equals(identity.formError.first)
+                ? (java.util.List<?>) identity.formError.second : java.util.Collections.emptyList();
+        PlainViews.container(composer, null, false, () -> {
+            for (docs.DocumentType type : docs.DocumentType.values()) {
+                button(composer, type.name(), (Runnable) () -> new app.document.form.FormResetHandler(holder, 0).invoke(type));
+            }
+            docs.DocumentType chosen = (docs.DocumentType) fields.documentType.getValue();
+            if (chosen != null) {
+                PlainViews.text(chosen.name(), composer);
+                for (document.FieldKind kind : documentFields(chosen)) {
+                    PlainViews.text(kind.name(), composer);
+                    if (kind == document.FieldKind.RNE_CLASSIFICATION) {
+                        Object current = fields.rneClassification.getValue();
+                        for (int i = 0; i < fields.items.size(); i++) {
+                            Object item = fields.items.get(i);
+                            int index = i;
+                            button(composer, (item == current ? "* " : "") + item,
+                                    (Runnable) () -> new app.document.form.FormResetHandler(holder, 1).invoke(index));
+                        }
+                    } else {
+                        Object value = fieldState(fields, kind).getValue();
+                        kotlin.jvm.functions.Function1<String, Object> onChange =
+                                text -> new app.ui11.MultiCallbackLambda(3, holder).invoke(text, kind);
+                        PlainViews.group("TextField", value == null ? "" : value.toString(), onChange, composer);
+                    }
+                    if (invalid.contains(kind)) {
+                        PlainViews.text(kind.name() + " !", composer);
+                    }
+                }
+            }
+            Object attachment = fields.attachment.getValue();
+            Object fileName = attachment instanceof M50.Pair ? ((M50.Pair<?, ?>) attachment).second : null;
+            if (fileName != null && !fileName.toString().isEmpty()) {
+                PlainViews.text(new java.io.File(fileName.toString()).getName(), composer);
+                button(composer, "Remover", dispatch(holder, "clearTemporaryDocument", 13));
+            }
+            button(composer, "Enviar documento", dispatch(holder, "onUploadButtonClick", 14));
+            button(composer, "Salvar", dispatch(holder, "updateIdentificationDocument", 12))
+                    .setEnabled(identity == null || !identity.loading);
+        });
+    }
+
+    /** A bound call of the document screen's holder, as its restart lambda names it (app.actions3.DispatchLambda). */
+    private static Object dispatch(app.studentprofile.document.DocumentFragmentHolder holder, String name, int kind) {
+        return new app.actions3.DispatchLambda(0, holder, app.studentprofile.document.DocumentFragmentHolder.class, name,
+                name + "()V", 0, kind);
+    }
+
+    /** The fields the submit validates for a document type (app.actions3.DispatchLambda kind 12), in its order. */
+    private static document.FieldKind[] documentFields(docs.DocumentType type) {
+        switch (type) {
+            case RG:
+                return new document.FieldKind[]{document.FieldKind.RG, document.FieldKind.DATE_OF_BIRTH,
+                        document.FieldKind.EXPEDITION_DATE, document.FieldKind.ISSUING_ENTITY, document.FieldKind.UF,
+                        document.FieldKind.MOTHERS_NAME};
+            case CNH:
+                return new document.FieldKind[]{document.FieldKind.CNH, document.FieldKind.ISSUING_STATE,
+                        document.FieldKind.FIRST_CNH_EXPEDITION_DATE, document.FieldKind.CNH_VALIDITY,
+                        document.FieldKind.CNH_ISSUE_DATE, document.FieldKind.RG, document.FieldKind.ISSUING_ENTITY,
+                        document.FieldKind.DATE_OF_BIRTH};
+            default:
+                return new document.FieldKind[]{document.FieldKind.RNE, document.FieldKind.RNE_CLASSIFICATION,
+                        document.FieldKind.RNE_VALIDITY, document.FieldKind.DATE_OF_ENTRY, document.FieldKind.EXPEDITION_DATE,
+                        document.FieldKind.RNE_VIA, document.FieldKind.ISSUING_ENTITY, document.FieldKind.DATE_OF_BIRTH};
+        }
+    }
+
+    /** The form state a field's text is kept in (the one app.ui11.MultiCallbackLambda kind 3 writes for its kind). */
+    private static androidx.compose.runtime.AllNamesState fieldState(documentform.DocumentFormFields fields, document.FieldKind kind) {
+        switch (kind) {
+            case RG: return fields.rg;
+            case DATE_OF_BIRTH: return fields.birthDate;
+            case EXPEDITION_DATE: return fields.expeditionDate;
+            case ISSUING_ENTITY: return fields.issuingEntity;
+            case UF: return fields.uf;
+            case MOTHERS_NAME: return fields.mothersName;
+            case FATHERS_NAME: return fields.fathersName;
+            case EDIT_REASON: return fields.editReason;
+            case CNH: return fields.cnhNumber;
+            case ISSUING_STATE: return fields.issuingState;
+            case FIRST_CNH_EXPEDITION_DATE: return fields.firstCnhExpeditionDate;
+            case CNH_VALIDITY: return fields.cnhValidity;
+            case CNH_ISSUE_DATE: return fields.cnhIssueDate;
+            case RNE: return fields.rneNumber;
+            case RNE_VIA: return fields.rneVia;
+            case RNE_VALIDITY: return fields.rneValidity;
+            default: return fields.dateOfEntry;
+        }
     }
 
     /**

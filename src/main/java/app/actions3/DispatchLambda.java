@@ -103,6 +103,7 @@ import form.ProfileDraft;
 
 import app.documents.upload.DocumentUploadViewModel;
 import app.documents.upload.StatusSwitchMaps;
+import app.documents.upload.SaveProfileForm;
 import app.documents.upload.UploadCheckContinuation;
 
 import app.state5.DocumentIdentityState;
@@ -385,9 +386,11 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // The upload coroutine starts only when the view model allows submission after
                 // validation; otherwise the validator errors are left in place and nothing is
                 // sent.
+                // The identity document is sent by SaveProfileForm (the name checks are UploadCheckContinuation, the
+                // name screen's save, kind 28).
                 if (canSubmit) {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new UploadCheckContinuation(viewModel, null), 3);
+                            new SaveProfileForm(viewModel, null), 3);
                 }
                 return VoidResult.INSTANCE;
             }

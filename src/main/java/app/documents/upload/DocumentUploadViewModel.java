@@ -221,7 +221,8 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
             formError = new DisciplinePeriod(Boolean.FALSE, new ArrayList<>());
         }
         boolean currentRefresh = (mask & 16) != 0 ? false : refresh;
-        DocumentIdentityState documentIdentityState = new DocumentIdentityState(isLoading, isSuccess, error, currentRefresh, formError);
+        // DocumentIdentityState takes success first, then loading.
+        DocumentIdentityState documentIdentityState = new DocumentIdentityState(isSuccess, isLoading, error, currentRefresh, formError);
         viewModel.documentIdentityState.setValue(documentIdentityState);
     }
 

@@ -56,10 +56,10 @@ public final class DocumentPhotoCallback implements Function1 {
                         }
                         DocumentUploadViewModel targetViewModel = fragment.getViewModel();
                         Pair photo = new Pair(uri, photoPath);
-                        // Only a photo without validation error is stored in the UI state, as the edit
-                        // state's picked document (uri, path), the holder the generic-fields twin fills too.
+                        // Only a photo without validation error is stored in the UI state, as the document form's
+                        // attachment (uri, path): the one its submit sends (SaveProfileForm) and its removal resets.
                         if (targetViewModel.validatePhoto(photo) == null) {
-                            ((MutableState) targetViewModel.getUiState().studentProfileEditGenericFieldsUI.document).setValue(photo);
+                            ((MutableState) targetViewModel.getForm().documentFields.attachment).setValue(new core.ValuePair(uri, photoPath));
                         }
                     }
                     return Unit.INSTANCE;
