@@ -28,6 +28,10 @@ import student.photo.SaveStudentPhotoState;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuildersKt;
+
 /**
  * Photo picker screen logic; form state belongs to the StudentCardViewModel delegate, and the
  * callback methods only forward to it.
@@ -112,12 +116,21 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
         this.studentId = studentId;
     }
 
-    /**
-     * The photo's load. The interactor's photo use case (enrollment6.GetStudentPhotoUseCase) has no call yet, so the
-     * load ends at once with the photo the form already holds: no error, loading off.
-     */
+    /** The photo's load (getStudentPhoto for the enrollment): loading until StateUpdater 0 or ErrorHandler 0 ends it. */
     public final void loadCourseEnrollment() {
-        this.uiState.setValue(new GetStudentPhotoState(null, false));
+        this.uiState.setValue(new GetStudentPhotoState(null, true));
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStudentPhoto(this, null), 3);
+    }
+
+    /** The screen's save (StudentProfileEditPhotoFragment.saveProfilePicture): the chosen photo is uploaded. */
+    public final void saveProfilePicture() {
+        this.pickerState.setValue(new SaveStudentPhotoState(null, true, false));
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveStudentPhoto(this, null), 3);
+    }
+
+    /** The screen's removal (StudentProfileEditPhotoFragment.removeStudentProfilePhoto) of the student's photo. */
+    public final void removeStudentProfilePhoto() {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveStudentPhoto(this, null), 3);
     }
 
     /** The form's holder, under the name the photo screen reads the current form by. */

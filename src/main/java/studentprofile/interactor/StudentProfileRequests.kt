@@ -14,6 +14,8 @@ import app.graphql4.ChangeIdentityDocumentData
 import app.graphql4.ChangeIdentityDocumentMutation
 import app.graphql4.GetGenericFieldsStatusQuery
 import app.graphql4.GetIdentityDocumentStatusQuery
+import app.graphql4.GetStudentPhoto
+import app.graphql4.RemoveStudentProfilePhotoMutation
 import api.request.FieldTypeEnum
 import api.request.ChangeIdentityDocumentInput
 import app.student.registration.StudentProfileIdentityDocument
@@ -76,6 +78,20 @@ fun StudentProfileInteractor.changeIdentityDocument(document: StudentProfileIden
         }
         emit(data.changeIdentityDocument)
     }
+}
+
+/** The student's photo and name for the photo screen (app.enrollment22.PhotoRequests): a StudentPhoto (MappingCollector kind 8). */
+fun StudentProfileInteractor.studentPhoto(enrollmentId: String): Flow<Any?> =
+    mappedAnswers(GetStudentPhoto(enrollmentId), enrollmentId, 8)
+
+/** Removes the student's photo: the updated student as a profile (MappingCollector kind 10, ST_PUP_002). */
+fun StudentProfileInteractor.removeStudentProfilePhoto(studentId: String): Flow<Any?> =
+    mappedAnswers(RemoveStudentProfilePhotoMutation(studentId), studentId, 10)
+
+/** Sends the photo file through the first commit's app.enrollment21.UploadFile: true once it was accepted. */
+fun StudentProfileInteractor.uploadStudentProfilePhoto(file: java.io.File): Flow<Any?> = flow {
+    @Suppress("UNCHECKED_CAST")
+    app.enrollment21.UploadFile(getStudentSpecialNeedsUseCase.dataSource, file, file.name, D70.j.of(this) as D70.j<Any?>)
 }
 
 /** Each answer of [operation] (a query or a mutation) on the current client, mapped by MappingCollector [kind] (failures are thrown). */

@@ -149,16 +149,43 @@ public final class ComposeScreens {
         });
     }
 
-    /** The profile edit screen: its form state, a back button, and save / remove photo buttons. */
+    /**
+     * The profile photo edit screen (studentprofile.photoedit.PhotoEditContent): back; the student's name and photo the
+     * load put in the form (its photoEdit), a progress bar while it loads or the photo is saved; the load's, the save's
+     * or the form's error; the sources to take a new photo from (onUploadTypeSelected), the chosen photo's file name and
+     * its save (off until one is chosen or while saving); and the photo's removal once there is one.
+     */
     public static void StudentProfileEditScreen(Object formState, Object photoState, Object saveState, Object viewModelHolder,
                                                 Object onErrorMessageShown, Object onSuccessMessageShown, Object onClickBack,
                                                 Object changeEditingPhotoState, Object onUploadTypeSelected, Object saveProfilePicture,
                                                 Object removeStudentProfilePhoto, Object composer, int changed) {
+        profileedit.StudentProfileEditState form = (profileedit.StudentProfileEditState) formState;
+        app.student2.StudentProfilePhotoEdit photo = form == null ? null : form.photoEdit;
+        student.photo.GetStudentPhotoState load = (student.photo.GetStudentPhotoState) photoState;
+        student.photo.SaveStudentPhotoState save = (student.photo.SaveStudentPhotoState) saveState;
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("IconButton", "Voltar", onClickBack, composer);
-            PlainViews.text(String.valueOf(formState), composer);
-            PlainViews.group("Button", "Salvar foto", saveProfilePicture, composer);
-            PlainViews.group("TextButton", "Remover foto", removeStudentProfilePhoto, composer);
+            if ((load != null && load.isLoading) || (save != null && save.isLoading)) {
+                PlainViews.group("CircularProgressIndicator", composer);
+            }
+            if (photo != null && photo.userFullName != null) PlainViews.text(photo.userFullName, composer);
+            if (photo != null && photo.userPhoto != null && !photo.userPhoto.isEmpty()) {
+                PlainViews.text(android.net.Uri.parse(photo.userPhoto).getLastPathSegment(), composer);
+            }
+            Throwable error = load != null && load.error != null ? load.error
+                    : save != null && save.error != null ? save.error : form == null ? null : form.error;
+            if (error != null) PlainViews.text(String.valueOf(error.getMessage()), composer);
+            for (upload.UploadOption option : upload.UploadOption.values()) {
+                android.widget.Button pick = ModifierViews.button(composer, option.name(), null);
+                pick.setOnClickListener(v -> ModifierViews.invoke1(onUploadTypeSelected, option));
+            }
+            boolean chosen = photo != null && photo.temporaryPath != null && !photo.temporaryPath.isEmpty();
+            if (chosen) PlainViews.text(new java.io.File(photo.temporaryPath).getName(), composer);
+            PlainViews.group("Button", "Salvar foto", saveProfilePicture, composer)
+                    .setEnabled(chosen && (save == null || !save.isLoading));
+            if (photo != null && photo.userPhoto != null && !photo.userPhoto.isEmpty()) {
+                PlainViews.group("TextButton", "Remover foto", removeStudentProfilePhoto, composer);
+            }
         });
     }
 

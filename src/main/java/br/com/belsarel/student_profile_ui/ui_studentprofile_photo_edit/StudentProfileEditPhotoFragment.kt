@@ -129,6 +129,11 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         photoViewModel.pickerState.value = student.photo.SaveStudentPhotoState(null, save.isLoading, save.success)
     }
 
+    // The save and removal the screen binds by name (PhotoEditContent): the view model's upload and removal of the photo.
+    fun saveProfilePicture() = photoViewModel.saveProfilePicture()
+
+    fun removeStudentProfilePhoto() = photoViewModel.removeStudentProfilePhoto()
+
     fun onSuccessMessageShown() {
         val save = photoViewModel.pickerState.value as student.photo.SaveStudentPhotoState
         photoViewModel.pickerState.value = student.photo.SaveStudentPhotoState(save.error, save.isLoading, false)
