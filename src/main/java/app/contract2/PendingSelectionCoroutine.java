@@ -53,6 +53,8 @@ public final class PendingSelectionCoroutine extends SuspendLambda implements Fu
     J_2.L(result);
     // Only assignment; a null selection overwrites any earlier pending request.
     this.viewModel.enrollment = this.selection;
+    // The contract load (ProgramNameCollector) reads the course under the view model's other name for it.
+    this.viewModel.pendingRequest = this.selection;
     return Unit.INSTANCE;
   }
 }

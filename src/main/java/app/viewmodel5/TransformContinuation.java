@@ -1,6 +1,8 @@
 // The follow-up coroutine that StateCollector case 18 starts once the transfer steps are stored, written from its
-// caller: with the step's simulation id known, it fetches the schedule days options (SubmitEnrollmentData.kt, which
-// sends the simulation id and collects into StateCollector case 15), the choice selectNextEnrollmentStep reads next.
+// caller: with the step's simulation id known, it loads the offer contract (ProgramNameCollector: the contract query
+// takes the course and that simulation id, and collects into StateCollector case 8). The contract screen is the
+// transfer's one destination and collects offerContract, whose start (ReloadTask) loads the steps; nothing else starts
+// the contract load but the error screen's retry.
 package app.viewmodel5;
 
 import kotlin.ResultKt;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TransformContinuation extends SuspendLambda implements Function2 {
 	public final BookingViewModel viewModel;
+	private Object scope;
 	private int label;
 
 	public TransformContinuation(BookingViewModel viewModel, Continuation continuation) {
@@ -21,7 +24,9 @@ public final class TransformContinuation extends SuspendLambda implements Functi
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		return new TransformContinuation(viewModel, continuation);
+		TransformContinuation created = new TransformContinuation(viewModel, continuation);
+		created.scope = value;
+		return created;
 	}
 
 	@Override
@@ -35,8 +40,8 @@ public final class TransformContinuation extends SuspendLambda implements Functi
 		ResultKt.throwOnFailure(result);
 		if (label == 0) {
 			label = 1;
-			// Resumed here once the days options are collected.
-			if (SubmitEnrollmentDataKt.submitEnrollmentData(viewModel, this) == suspended) {
+			// Resumed here once the contract is collected.
+			if (new ProgramNameCollector(viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, this) == suspended) {
 				return suspended;
 			}
 		}

@@ -58,6 +58,9 @@ class ResultCollector(
      * type fails with ClassCastException.
      */
     public override suspend fun emit(value: Any?) {
+        // The request lambdas (flows.AudioAssetEntityInfo) hand on Apollo's responses; the branches read them as the
+        // app's ResultWrapper (data, errors).
+        val value = if (value is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(value.data, value.errors, null) else value
         when (kind) {
             0 -> {
                 val result = value as ResultWrapper
