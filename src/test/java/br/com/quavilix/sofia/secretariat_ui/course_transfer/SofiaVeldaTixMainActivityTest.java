@@ -1,0 +1,70 @@
+package br.com.quavilix.sofia.secretariat_ui.course_transfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.cylelia.CyleLiaParcel;
+import app.start.BackendStandIn;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppGraphqlServer;
+
+/** The course transfer's offer contract shows the served contract, and accepting it sends the acceptance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
+public class SofiaVeldaTixMainActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void acceptingTheServedContractSendsTheAcceptance() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaVeldaTixMainActivity.class)
+                .putExtra("COURSE_TRANSFER_FEATURE_ARGS", new CyleLiaParcel("ct-1", true));
+        SofiaVeldaTixMainActivity activity = Robolectric.buildActivity(SofiaVeldaTixMainActivity.class, intent).setup().get();
+
+        // stubs/server/data/GetNewInternalTransferContract.json, asked with the served step's simulation (sim-1)
+        String contract = "<p class=\"title\">Contrato de transferencia interna</p><p>O aluno aceita a transferencia para o novo curso.</p>";
+        List<String> texts = ScreenTexts.waitFor(activity, contract);
+        assertTrue(texts.toString(), texts.contains(contract));
+
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Aceitar"));
+        for (int i = 0; i < 100 && server.requests("AcceptNewInternalTransferContract").isEmpty(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        List<AppGraphqlServer.Request> sent = server.requests("AcceptNewInternalTransferContract");
+        assertEquals(1, sent.size());
+        assertEquals("ct-1", sent.get(0).variables.getString("cyleLiaId"));
+        assertEquals("sim-1", sent.get(0).variables.getString("simulationId"));
+    }
+}
