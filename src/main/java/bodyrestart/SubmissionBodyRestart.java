@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubmissionBodyRestart implements Function2 {
     private final layout.PaddingValues innerPaddingValues;
-    private final submissionstate.SubmissionState submissionState;
-    private final filehandler.SubmissionFileHandler fileHandler;
-    private final submissioncallbacks.SubmissionCallbacks callbacks;
+    private final ixvinia.SolberenSubmissionState submissionState;
+    private final holders.RatingContainer fileHandler;
+    private final assignment.navigation.ExpiredSessionHandler callbacks;
     private final fileaccess.FileAccess fileAccess;
     private final kotlin.jvm.functions.Function0 onClickSearchFile;
     private final kotlin.jvm.functions.Function0 onClickDeleteFile;
     private final int changed;
     private final int kind;
 
-    public SubmissionBodyRestart(layout.PaddingValues innerPaddingValues, submissionstate.SubmissionState submissionState,
-            filehandler.SubmissionFileHandler fileHandler, submissioncallbacks.SubmissionCallbacks callbacks, fileaccess.FileAccess fileAccess,
+    public SubmissionBodyRestart(layout.PaddingValues innerPaddingValues, ixvinia.SolberenSubmissionState submissionState,
+            holders.RatingContainer fileHandler, assignment.navigation.ExpiredSessionHandler callbacks, fileaccess.FileAccess fileAccess,
             kotlin.jvm.functions.Function0 onClickSearchFile, kotlin.jvm.functions.Function0 onClickDeleteFile, int changed, int kind) {
         this.innerPaddingValues = innerPaddingValues;
         this.submissionState = submissionState;

@@ -1,5 +1,5 @@
 // App composable written from its caller (screens/ScreenComposablesKt.SolberenSubmissionContent shows it while the upload
-// status holds an uploaderrors.UploadError): the upload error sheet. No first-commit line gives its texts, so it is drawn as a
+// state holds an upload error): the upload error sheet. No first-commit line gives its texts, so it is drawn as a
 // plain sheet box whose tap runs onDismiss (the caller's action hides the sheet).
 package components;
 

@@ -1,6 +1,7 @@
 // App composable lambda written from its caller (screens/ScreenComposablesKt.SolberenSubmissionContent's scaffold content,
-// kind 19; that screen is reached only by its restart lambda, restartlambdas.ArgsRestart kind 25): the first commit holds no
-// body for it (like its top bar, topbarlambdas.SubmissionTopBar); it composes nothing.
+// kind 19): the scaffold's body is the first commit's SolberenSubmissionBody, handed the state, the file handler and the
+// callbacks, with the selected file (fileState's value) as its file access; searching a file asks the content to open the
+// picker (launchPicker, which it clears once the picker is launched), deleting one clears the selection.
 package contentlambdas;
 
 import kotlin.Unit;
@@ -25,6 +26,20 @@ public final class SubmissionContentLambda implements Function3<Object, Object, 
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
+        runtime.MutableState selectedFile = (runtime.MutableState) fileState;
+        runtime.MutableState picker = (runtime.MutableState) launchPicker;
+        Object selected = selectedFile.getValue();
+        screens.ScreenComposablesKt.SolberenSubmissionBody((layout.PaddingValues) paddingValues, (ixvinia.SolberenSubmissionState) state,
+                (holders.RatingContainer) fileHandler, (assignment.navigation.ExpiredSessionHandler) callbacks,
+                selected instanceof fileaccess.FileAccess ? (fileaccess.FileAccess) selected : null,
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    picker.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    selectedFile.setValue(null);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class TripleRestart implements Function2 {
                         O0.b_2.B(a0 | 1));
                 break;
             default:
-                screens.ScreenComposablesKt.SolberenSubmissionContent((submissionstate.SubmissionState) a2,
-                        (filehandler.SubmissionFileHandler) a3, (submissioncallbacks.SubmissionCallbacks) a4,
+                screens.ScreenComposablesKt.SolberenSubmissionContent((ixvinia.SolberenSubmissionState) a2,
+                        (holders.RatingContainer) a3, (assignment.navigation.ExpiredSessionHandler) a4,
                         (runtime.Composer) composer, O0.b_2.B(a0 | 1));
                 break;
         }

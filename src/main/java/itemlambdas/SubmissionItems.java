@@ -1,7 +1,11 @@
-// App lazy-list content written from its caller (screens/ScreenComposablesKt.SolberenSubmissionBody, kind 5; that screen is
-// reached only by its restart lambda, restartlambdas.ArgsRestart kind 25): the first commit holds no body for it; it adds no
-// items.
+// App lazy-list content written from its caller (screens/ScreenComposablesKt.SolberenSubmissionBody, kind 5): the items of
+// the submission body, drawn from the state it is handed (the assignment's SolberenSubmissionUI, which the screen's load,
+// app.ui.solberen.SubmitSolberenCoroutine, builds from the route's args): the discipline, the assignment and its period,
+// the file chosen so far, and the file search (onClickSearchFile) and removal (onClickDeleteFile) it is given.
 package itemlambdas;
+
+import androidx.compose.foundation.lazy.PlainLazyScope;
+import androidx.compose.ui.platform.PlainViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +32,26 @@ public final class SubmissionItems implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object listScope) {
+        // Nothing is listed until the load has built the submission.
+        app.ixvinia.SolberenSubmissionUI submission = ((ixvinia.SolberenSubmissionState) state).solberenSubmissionUI;
+        if (submission == null) {
+            return Unit.INSTANCE;
+        }
+        PlainLazyScope.item(listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            PlainViews.text(submission.disciplineName, composer);
+            PlainViews.text(submission.assignmentName, composer);
+            PlainViews.text(submission.period, composer);
+            return Unit.INSTANCE;
+        }, 3);
+        PlainLazyScope.item(listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            if (submission.selectedFileName != null) {
+                PlainViews.text(submission.selectedFileName, composer);
+                PlainViews.group("TextButton", "Remover arquivo", onClickDeleteFile, composer);
+            } else {
+                PlainViews.group("Button", "Selecionar arquivo", onClickSearchFile, composer);
+            }
+            return Unit.INSTANCE;
+        }, 3);
         return Unit.INSTANCE;
     }
 }

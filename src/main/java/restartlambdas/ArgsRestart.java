@@ -31,7 +31,7 @@ public final class ArgsRestart implements Function2 {
                 break;
             default:
                 screens.ScreenComposablesKt.SolberenSubmissionScreen((app.elrinor.SolberenSubmissionArgs) a2,
-                        (submissionvm.SubmissionViewModel) a3, (submissioncallbacks.SubmissionCallbacks) a4,
+                        (app.rating.viewmodel.RatingViewModel) a3, (assignment.navigation.ExpiredSessionHandler) a4,
                         (runtime.Composer) composer, O0.b_2.B(a0 | 1));
                 break;
         }

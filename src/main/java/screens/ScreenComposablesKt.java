@@ -180,14 +180,12 @@ import tokens.ComposeSpacing;
 import app.messaging.AppTheme;
 
 import app.elrinor.SolberenSubmissionArgs;
-import submissionvm.SubmissionViewModel;
-import submissioncallbacks.SubmissionCallbacks;
-import submissionstate.SubmissionState;
-import submissioneffects.LoadSubmissionEffect;
+import app.rating.viewmodel.RatingViewModel;
+import assignment.navigation.ExpiredSessionHandler;
+import ixvinia.SolberenSubmissionState;
+import app.ui.solberen.SubmitSolberenCoroutine;
 import submissioneffects.SubmissionResultEffect;
-import filehandler.SubmissionFileHandler;
-import uploads.UploadStatus;
-import uploaderrors.UploadError;
+import holders.RatingContainer;
 import outlines.ComposerOutlines;
 import fileaccess.FileAccess;
 import pickers.FilePickerLauncher;
@@ -803,8 +801,8 @@ public abstract class ScreenComposablesKt {
      * submission results, and renders the content with a file handler that is rebuilt on each
      * composition.
      */
-    public static final void SolberenSubmissionScreen(SolberenSubmissionArgs args, SubmissionViewModel viewModel,
-            SubmissionCallbacks callbacks, Composer composer, int changed) {
+    public static final void SolberenSubmissionScreen(SolberenSubmissionArgs args, RatingViewModel viewModel,
+            ExpiredSessionHandler callbacks, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(args, "args");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1293647712);
@@ -828,7 +826,7 @@ public abstract class ScreenComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new LoadSubmissionEffect(viewModel, args, null);
+                remembered = new SubmitSolberenCoroutine(viewModel, args, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 loadEffect = (Function2) remembered;
@@ -837,8 +835,8 @@ public abstract class ScreenComposablesKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new handler is created on every recomposition. Slot bit 8 passed below makes the
             // callee compare it by instance.
-            SubmissionFileHandler fileHandler = new SubmissionFileHandler(viewModel, context);
-            Boolean submitted = viewModel.getState().submitted;
+            RatingContainer fileHandler = new RatingContainer(viewModel, context);
+            Boolean submitted = viewModel.getState().successUpload;
             composerImpl.startReplaceGroup(-1633490746);
             boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
             int callbacksBits = dirty & 0x380;
@@ -865,8 +863,8 @@ public abstract class ScreenComposablesKt {
      * Submission content. It holds the selected-file state and a pending-picker flag, shows an
      * error sheet for upload errors, and lays out the scaffold.
      */
-    public static final void SolberenSubmissionContent(SubmissionState solberenSubmissionState,
-            SubmissionFileHandler fileHandler, SubmissionCallbacks callbacks, Composer composer, int changed) {
+    public static final void SolberenSubmissionContent(SolberenSubmissionState solberenSubmissionState,
+            RatingContainer fileHandler, ExpiredSessionHandler callbacks, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(solberenSubmissionState, "solberenSubmissionState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-473619894);
@@ -936,10 +934,8 @@ public abstract class ScreenComposablesKt {
                 launchPicker.setValue(Boolean.FALSE);
             }
             composerImpl.startReplaceGroup(117849725);
-            UploadStatus uploadStatus = solberenSubmissionState.uploadStatus;
-            // The error sheet is shown only when an upload status exists and its error is an
-            // UploadError.
-            if ((uploadStatus != null ? uploadStatus.error : null) instanceof UploadError) {
+            // The error sheet is shown when the state holds an upload error.
+            if (solberenSubmissionState.error != null) {
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean invalidDismiss = composerImpl.changed(sheetState) | composerImpl.changedInstance(coroutineScope)
                         | (handlerBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(fileHandler))
@@ -975,7 +971,7 @@ public abstract class ScreenComposablesKt {
      * SubmissionItems.
      */
     public static final void SolberenSubmissionBody(PaddingValues innerPaddingValues,
-            SubmissionState solberenSubmissionState, SubmissionFileHandler fileHandler, SubmissionCallbacks callbacks,
+            SolberenSubmissionState solberenSubmissionState, RatingContainer fileHandler, ExpiredSessionHandler callbacks,
             FileAccess fileAccess, Function0 onClickSearchFile, Function0 onClickDeleteFile, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(innerPaddingValues, "innerPaddingValues");

@@ -2,16 +2,14 @@
 // onDismiss (app/compose/lambdas2/ScreenContentLambda2 case 4: new SheetDismissAction(sheetState, scope, stateHolder, 1),
 // the dialog is drawn while stateHolder holds a DownloadConfirmation), kind 6 the upload error sheet's onDismiss of the
 // solberen submission screen (screens/ScreenComposablesKt.SolberenSubmissionContent: new SheetDismissAction(sheetState,
-// coroutineScope, 6, fileHandler), the sheet is drawn while the upload status carries an UploadError). From the screen's
+// coroutineScope, 6, fileHandler), the sheet is drawn while the state holds an upload error). From the screen's
 // scope it hides the sheet (com.bumptech.glide.SheetActions.hide, as overlay.SheetDismissAction does), then clears what
-// keeps the sheet drawn: the held confirmation (kind 1) or the failed upload status (kind 6).
+// keeps the sheet drawn: the held confirmation (kind 1) or the upload error (kind 6).
 package sheetactions;
 
 import app.compose.draw.BottomSheetState;
-import filehandler.SubmissionFileHandler;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import submissionstate.SubmissionState;
 
 public final class SheetDismissAction implements b60.a_2<Object> {
     public final Object sheetState;
@@ -34,10 +32,9 @@ public final class SheetDismissAction implements b60.a_2<Object> {
     public Object invoke() {
         com.bumptech.glide.SheetActions.hide((BottomSheetState) sheetState, (CoroutineScope) scope, () -> {
             if (kind == 6) {
-                // The failed upload is dropped; whether the submission went through is kept.
-                SubmissionFileHandler fileHandler = (SubmissionFileHandler) target;
-                SubmissionState current = fileHandler.viewModel.getState();
-                fileHandler.viewModel.state.setValue(new SubmissionState(null, current.submitted));
+                // The upload error is dropped (mask 11 keeps the submission, the loading flag and the success).
+                app.rating.viewmodel.RatingViewModel viewModel = (app.rating.viewmodel.RatingViewModel) ((holders.RatingContainer) target).viewModel;
+                app.rating.viewmodel.RatingViewModel.updateState(viewModel, null, false, null, false, 11);
             } else {
                 ((O0.a0_2<Object>) target).setValue(null);
             }

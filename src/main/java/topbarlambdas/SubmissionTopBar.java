@@ -1,5 +1,6 @@
-// App composable lambda written from its caller (screens.ScreenComposablesKt.SolberenSubmissionContent's top bar, kind 28;
-// that screen is reached only by its restart lambda): the first commit holds no body for it; it composes nothing.
+// App composable lambda written from its caller (screens.ScreenComposablesKt.SolberenSubmissionContent's top bar, kind 28):
+// the first commit's TitleTopBar of the same file (title, navigator, back) with the assignment's name once it is loaded, whose
+// back is the callbacks' (ExpiredSessionHandler.onBack: the route pops back).
 package topbarlambdas;
 
 import kotlin.Unit;
@@ -22,6 +23,13 @@ public final class SubmissionTopBar implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.ixvinia.SolberenSubmissionUI submission = ((ixvinia.SolberenSubmissionState) state).solberenSubmissionUI;
+        assignment.navigation.ExpiredSessionHandler handler = (assignment.navigation.ExpiredSessionHandler) callbacks;
+        screens.ScreenComposablesKt.TitleTopBar(submission == null ? "" : submission.assignmentName, (navigation.Navigator) navigator,
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    handler.onBack();
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
