@@ -17,7 +17,7 @@ import functions.Function0;
  * One click handler class whose behavior is chosen by kind: 0 resets sort options, 1 launches a
  * name collection job, any other value navigates.
  */
-public final class VeldaTixAction implements Function0 {
+public final class VeldaTixAction implements Function0, callbacks.Callback {
 
   public final int kind;
 
