@@ -16,7 +16,6 @@ import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
 import app.listing.ResultResolver
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.request.ProtocolFragmentCallbacks
@@ -30,8 +29,7 @@ class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
     // Not private: the screen's content lambda (a Java class, app.ui.request.ProtocolRequestLambda) reads these four.
     val viewIntegration = CallbackSlot()
     val protocolViewModel: ArticleSearchViewModel by viewModel()
-    // A Koin definition (app.di6.AppModules), not a ViewModel: a view model store cannot hold it.
-    private val studyAnalyticsTracker: AnalyticsTracker by inject()
+    private val studyAnalyticsTracker: AnalyticsTracker by viewModel()
     val lifecycles = EventQueueRegistry(lifecycleScope)
     val callbacks = ProtocolFragmentCallbacks(this)
 
