@@ -149,10 +149,62 @@ public final class DocumentScreens {
     public static void drawCloseHeader(Object header, Object onClose, Object composer, int changed) {
     }
 
-    // The document edition scaffold that app.consent.DispatchLambda's default kind re-calls (DorveNixStateHolder, edition state,
-    // StudentInfo, app.editing.EditionActions, event queue); that class is constructed nowhere and the first commit holds no body
-    // for it, so it composes nothing.
+    /**
+     * The identity document's submission screen (app.ui.compose36.ComposeScreenLambda kind 3; app.consent.DispatchLambda's default
+     * kind, which nothing constructs, re-calls it), written from what its callers hand it: the upload state holder, the
+     * submission's result (SubmitDocumentState), the student config, the screen's actions (app.identity.IdentitySubmissionBackHandler,
+     * whose TutoringAction kinds 11-16 are its back, view, send, reupload and error-dismiss clicks) and its snackbar queue.
+     * A back button; while nothing is picked, the pick button (IdentitySubmissionActions kind 4: permissions, then the chosen
+     * source); once a document is picked (errorState holds its Uri and path, dataState the file), the
+     * edition form as ScreenComposablesKt.DocumentEditionScreen lays it out: heading, the file (a pdf by name and size, else the
+     * image), hint, send and reupload; the picked image full size while previewing (isSubmitting). The holder's error
+     * (validateImage's message) shows with a dismiss; a progress bar while loading or sending.
+     */
     public static void drawEditionScaffold(Object holder, Object editionState, Object studentInfo, Object actions, Object eventQueue, Object composer, int changed) {
+        app.document.DorveNixStateHolder state = (app.document.DorveNixStateHolder) holder;
+        app.identity.IdentitySubmissionBackHandler handler = (app.identity.IdentitySubmissionBackHandler) actions;
+        app.documents.state.SubmitDocumentState submit = editionState instanceof app.documents.state.SubmitDocumentState
+                ? (app.documents.state.SubmitDocumentState) editionState : null;
+        android.content.Context context = PlainViews.composerOf(composer).getContext();
+        Class<?> owner = app.identity.IdentitySubmissionBackHandler.class;
+        PlainViews.container(composer, null, false, () -> {
+            drawActionButton(new app.lesson.ui2.TutoringAction(0, handler, owner, "handleBack", "handleBack()V", 0, 11), composer, 0);
+            PlainViews.text(context.getString(0x7f140572), composer);
+            if (Boolean.TRUE.equals(state.isLoading.getValue()) || (submit != null && submit.loading)) {
+                PlainViews.group("CircularProgressIndicator", composer);
+            }
+            Object error = state.resultState.getValue();
+            if (error instanceof app.ui.errors.UiException) {
+                PlainViews.text(((app.ui.errors.UiException) error).toDisplayText(context), composer);
+                PlainViews.group("TextButton", "OK",
+                        new app.lesson.ui2.TutoringAction(0, handler, owner, "onDismissError", "onDismissError()V", 0, 16), composer);
+            }
+            Object picked = state.errorState.getValue();
+            Object uri = picked instanceof M50.Pair ? ((M50.Pair<?, ?>) picked).getFirst() : null;
+            java.io.File file = (java.io.File) state.dataState.getValue();
+            if (uri == null || file == null) {
+                PlainViews.text(context.getString(0x7f14070b), composer);
+                PlainViews.group("Button", context.getString(0x7f140706),
+                        new app.identity.IdentitySubmissionActions(handler.fragment, 4), composer);
+            } else if (Boolean.TRUE.equals(state.isSubmitting.getValue())) {
+                PlainViews.icon(String.valueOf(uri), composer);
+            } else {
+                boolean pdf = "pdf".equals(X50.k_2.V(file));
+                PlainViews.text(context.getString(0x7f14070b), composer);
+                if (pdf) {
+                    drawFileSizeInfo(commonui.FileSizes.sizeInMegabytes(file), file.getName(),
+                            new app.lesson.ui2.TutoringAction(0, handler, owner, "onViewFileDetails", "onViewFileDetails()V", 0, 13), composer, 0);
+                } else {
+                    PlainViews.group("Card", String.valueOf(uri),
+                            new app.lesson.ui2.TutoringAction(0, handler, owner, "onViewImageDetails", "onViewImageDetails()V", 0, 12), composer);
+                }
+                PlainViews.text(context.getString(0x7f14070a), composer);
+                PlainViews.group("Button", context.getString(pdf ? 0x7f140709 : 0x7f140708),
+                        new app.lesson.ui2.TutoringAction(0, handler, owner, "onSendDocument", "onSendDocument()V", 0, 14), composer);
+                PlainViews.group("OutlinedButton", context.getString(pdf ? 0x7f140707 : 0x7f140706),
+                        new app.lesson.ui2.TutoringAction(0, handler, owner, "onReuploadDocument", "onReuploadDocument()V", 0, 15), composer);
+            }
+        });
     }
 
     /**
