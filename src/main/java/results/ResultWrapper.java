@@ -10,6 +10,18 @@ public class ResultWrapper extends app.result.ResultWrapper {
         super(data, errors, exception);
     }
 
+    /**
+     * A value of a call's response flow as this wrapper: the client's flows (V6.l_2.V) give the GraphQL response itself,
+     * which carries the same data and errors; a wrapper is taken as it is.
+     */
+    public static ResultWrapper of(Object value) {
+        if (value instanceof com.apollographql.apollo3.api.ApolloResponse) {
+            com.apollographql.apollo3.api.ApolloResponse<?> response = (com.apollographql.apollo3.api.ApolloResponse<?>) value;
+            return new ResultWrapper(response.data, response.errors, null);
+        }
+        return (ResultWrapper) value;
+    }
+
     /** Callers that say hasError() mean the same as hasErrors(). */
     public final boolean hasError() {
         return hasErrors();

@@ -1,12 +1,17 @@
 package api.request;
 
 /**
- * GraphQL enum: Status of a requested document; callers only match server strings by
- * rawValue or map by name, so no constant is named beyond UNKNOWN__.
+ * GraphQL enum: Status of a requested document; callers match server strings by rawValue or map by name.
  * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
  * does not know.
  */
 public enum ContentKindDto {
+    // A required student document's statuses: the app maps them by name to app.content.ContentKind and on to
+    // status.DocumentStatus (app.mapping8.EnumMapper, mapper3.StatusMapper), so they carry those names.
+    SENT("SENT"),
+    REVIEW("REVIEW"),
+    REFUSED("REFUSED"),
+    APPROVED("APPROVED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -40,7 +40,7 @@ public final class EmitMappedCourse implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                ResultWrapper resultWrapper = ResultWrapper.of(obj);
                 // A failed result is reported with GE_DOC_002 and the tag; throwFailure is
                 // expected to throw.
                 if (resultWrapper.isFailure()) {
@@ -69,7 +69,7 @@ public final class EmitMappedCourse implements FlowCollector {
                 return result;
             }
             default: {
-                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                ResultWrapper resultWrapper = ResultWrapper.of(obj);
                 // Failures here use GE_DOC_001 instead.
                 if (resultWrapper.isFailure()) {
                     CollectionMappingKt.throwFailure(resultWrapper, "GE_DOC_001", this.$tag);

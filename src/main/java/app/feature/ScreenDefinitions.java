@@ -185,6 +185,12 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // Course and classroom screens (cases 540 and up): the programmatic content order list's view model
         // (ProgrammaticContentOrderListFragment's orderViewModel), over the order-list repositories.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(viewmodel.OrderListViewModel.class), new ScreenDefinitions(540), H80.c_2.Factory), 0));
+        // Document screens (cases 560 and up): the send documents screen's use cases (app.upload2.PhotoUploadViewModel, which
+        // app.ui.compose25.RegistrationLambda 21 builds, takes them), each over the enrollment API that Koin defines.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.holder8.ScreenDependencies.class), new ScreenDefinitions(560), H80.c_2.Factory), 0));
+        // The enrollment API's mappers those use cases (and the course use cases of app.factories.DefinitionFactory 14-17) take:
+        // its two mappers are defined (app.di.modules5.ModuleDeclarations 14), the API holder is built over the download components.
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.course3.CourseMappers.class), new ScreenDefinitions(561), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -575,6 +581,20 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new brarevan.ItemMapper((brarevan.ExerciseMapper) get(scope, brarevan.ExerciseMapper.class));
             case 540:
                 return new viewmodel.OrderListViewModel((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
+            case 560: {
+                // The four holders and the two mappers they take beside the API hold nothing else and nothing else takes them.
+                app.course3.CourseMappers api = (app.course3.CourseMappers) get(scope, app.course3.CourseMappers.class);
+                return new app.holder8.ScreenDependencies(new app.flow10.ProviderOwner(api),
+                        new app.flow10.ProviderStoreHolder(api, new mapper3.PlanMapper()),
+                        new app.flow10.ProviderBinderHolder(api, new mapper3.PathListMapper(
+                                new mapper3.ElectiveMapper(new mapper3.StatusMapper(), new mapper3.ItemMapper()))),
+                        new app.flow10.ProviderHolder(api));
+            }
+            case 561:
+                return new app.course3.CourseMappers(
+                        new app.enrollment.EnrollmentApi((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class)),
+                        (app.mapping8.ListPayloadMapper) get(scope, app.mapping8.ListPayloadMapper.class),
+                        (app.mapping8.TitledItemMapper) get(scope, app.mapping8.TitledItemMapper.class));
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import app.graphql4.LorriBexListFragments;
-import app.graphql4.RequiredStudentDocumentsData;
+import app.graphql4.SofiaRequiredStudentDocumentsData;
 import app.model10.DocumentLimitAdapter;
 import app.model10.LorriBexListFields;
 import app.model10.ReasonedItemAdapter;
@@ -31,7 +31,7 @@ public final class DocumentSizeLimitAdapter implements JX.a_2 {
                 LorriBexListFields lorriBexListFieldsFromJson = DocumentLimitAdapter.fromReader(reader, customScalarAdapters);
                 LorriBexListFragments lorriBexListFragments = new LorriBexListFragments(lorriBexListFieldsFromJson);
                 c60.k_2.c(str);
-                return new RequiredStudentDocumentsData(str, lorriBexListFragments);
+                return new SofiaRequiredStudentDocumentsData(str, lorriBexListFragments);
             }
             str = (String) JX.c_2.a.u(reader, customScalarAdapters);
         }
@@ -39,12 +39,12 @@ public final class DocumentSizeLimitAdapter implements JX.a_2 {
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
-        RequiredStudentDocumentsData value = (RequiredStudentDocumentsData) obj;
+        SofiaRequiredStudentDocumentsData value = (SofiaRequiredStudentDocumentsData) obj;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // the document list fragment fields are written inline
         LorriBexListFields lorriBexListFields = value.fragments.lorriBexListFields;
         writer.q1("documentSizeLimit");

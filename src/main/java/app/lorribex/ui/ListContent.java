@@ -36,7 +36,7 @@ public final class ListContent implements Function2 {
                 // Skips only when the low two bits are 2 and the composer reports skipping.
                 if ((((Number) p1).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     LorriBexListFragment fragment = this.fragment;
-                    ListScreenKt.ListScreen(fragment.getEnrollmentViewModel().selection, fragment.getNavigationViewModel().getEnrollmentState(), fragment.getNavigationViewModel().getFormState(), fragment.getNavigationViewModel().getOptionsState(), fragment.backHandler, $composer, 576);
+                    ListScreenKt.ListScreen(fragment.getEnrollmentViewModel().getPreviewState(), fragment.getNavigationViewModel().getEnrollmentState(), fragment.getNavigationViewModel().getFormState(), fragment.getNavigationViewModel().getOptionsState(), fragment.backHandler, $composer, 576);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import backactions.BackAction
 import base.BaseNavigationFragment
-import documentsargs.SendDocumentsNavigationArgs
+import app.grades.model.LormeRioParcel
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,7 +29,8 @@ class LorriBexListFragment : BaseNavigationFragment() {
         // Without launch args the documents are not fetched, and screen tracking then uses
         // whatever enrollment id the shared view model already holds.
         activity?.intent
-            ?.getParcelableExtra<SendDocumentsNavigationArgs>("LorriBexActivityNavigationArgs")
+            // The launch args as app.send.navigation.DocumentIntentFactory puts them.
+            ?.getParcelableExtra<LormeRioParcel>("SendDocumentsActivityNavigationArgs")
             ?.let { navArgs ->
                 enrollmentViewModel.currentPath = navArgs.courseEnrollmentId
                 enrollmentViewModel.fetchDocuments(enrollmentViewModel.currentPath)
