@@ -1,13 +1,12 @@
-// App transform written from its caller app/course3/CourseEnrollmentSyncJob.kt (B's reading): given the Apollo client
-// that the source flow emits, it emits the response flow of the mutation that confirms an uploaded enrollment document
+// App transform written from its caller app/course3/CourseEnrollmentSyncJob.kt, which hands it to FlowFactory.transform
+// (flatMapConcat): given the Apollo client that the source flow emits, it gives the response flow of the mutation that confirms an uploaded enrollment document
 // (app.coroutines.flow.ResourceMapper kind 14 reads it; failures are reported as CO_DOC_001).
 package app.enrollment
 
 import IX.a_2
 import V6.l_2
 import app.graphql4.ConfirmUploadMutation
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.Flow
 
 class EnrollmentFlowProducer(
     private val courseEnrollmentId: String,
@@ -16,10 +15,10 @@ class EnrollmentFlowProducer(
     private val extension: String,
     private val uploadId: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+) : suspend (Any?) -> Flow<Any?> {
 
-    override suspend operator fun invoke(scope: FlowCollector<Any?>, value: Any?) {
+    override suspend operator fun invoke(value: Any?): Flow<Any?> {
         val client = value as a_2
-        scope.emitAll(l_2(client, ConfirmUploadMutation(courseEnrollmentId, typeId, subtypeId, extension, uploadId)).V())
+        return l_2(client, ConfirmUploadMutation(courseEnrollmentId, typeId, subtypeId, extension, uploadId)).V()
     }
 }

@@ -1,13 +1,13 @@
-// App transform written from its caller app/course3/CourseEnrollmentFetchJob.kt (B's reading): given the Apollo client
-// that the source flow emits, it emits the response flow of the upload-URL query for one enrollment document
-// (app/course3/EmitMappedCourse kind 0 reads it as GenerateUploadUrlData; failures are reported as GE_DOC_002).
+// App transform written from its caller app/course3/CourseEnrollmentFetchJob.kt, which hands it to FlowFactory.transform
+// (flatMapConcat): given the Apollo client that the source flow emits, it gives the response flow of the upload-URL query
+// for one enrollment document (app/course3/EmitMappedCourse kind 0 reads it as GenerateUploadUrlData; failures are
+// reported as GE_DOC_002).
 package app.enrollment
 
 import IX.a_2
 import V6.l_2
 import app.graphql4.GenerateUploadUrl2
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.Flow
 
 class EnrollmentQueryFunction(
     private val courseEnrollmentId: String,
@@ -15,10 +15,10 @@ class EnrollmentQueryFunction(
     private val subtypeId: String,
     private val extension: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+) : suspend (Any?) -> Flow<Any?> {
 
-    override suspend operator fun invoke(scope: FlowCollector<Any?>, value: Any?) {
+    override suspend operator fun invoke(value: Any?): Flow<Any?> {
         val client = value as a_2
-        scope.emitAll(l_2(client, GenerateUploadUrl2(courseEnrollmentId, typeId, subtypeId, extension)).V())
+        return l_2(client, GenerateUploadUrl2(courseEnrollmentId, typeId, subtypeId, extension)).V()
     }
 }

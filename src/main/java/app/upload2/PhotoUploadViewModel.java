@@ -11,12 +11,12 @@ import N50.z_2;
 
 import O0.i0_2;
 
-import app.documents.ConfirmDocumentUploadStateUI;
+import documents.ConfirmSofiaDocumentUploadStateUI;
 import documents.GenerateNewDocumentUploadInfoStateUI;
 import documents.GetDocumentsStateUI;
 import documents.NewSendDocumentUploadInformationUI;
 import documents.SofiaRequiredStudentDocumentListUI;
-import app.documents.UploadNewDocumentStateUI;
+import documents.UploadNewSofiaDocumentStateUI;
 
 import download.DownloadState;
 
@@ -73,8 +73,8 @@ public final class PhotoUploadViewModel extends BaseViewModel {
       this.selection = new A90.c_2(4);
       this.previewFlow = O0.b_2.t(new GetDocumentsStateUI(false, null, null));
       this.downloadState = O0.b_2.t(new GenerateNewDocumentUploadInfoStateUI(false, null, null));
-      this.saveState = O0.b_2.t(new UploadNewDocumentStateUI(null, false, false));
-      this.errorState = O0.b_2.t(new ConfirmDocumentUploadStateUI(null, false, false));
+      this.saveState = O0.b_2.t(new UploadNewSofiaDocumentStateUI(null, false, false));
+      this.errorState = O0.b_2.t(new ConfirmSofiaDocumentUploadStateUI(null, false, false));
       Boolean initial = Boolean.FALSE;
       this.isBusy = n0_2.c(initial);
       this.currentLabel = n0_2.c("");
@@ -104,9 +104,9 @@ public final class PhotoUploadViewModel extends BaseViewModel {
          success = false;
       }
 
-      ConfirmDocumentUploadStateUI current = (ConfirmDocumentUploadStateUI)viewModel.errorState.getValue();
+      ConfirmSofiaDocumentUploadStateUI current = (ConfirmSofiaDocumentUploadStateUI)viewModel.errorState.getValue();
       // The previous value is read but only checked for null; the new state replaces it whole.
-      ConfirmDocumentUploadStateUI updated = new ConfirmDocumentUploadStateUI(error, loading, success);
+      ConfirmSofiaDocumentUploadStateUI updated = new ConfirmSofiaDocumentUploadStateUI(error, loading, success);
       current.getClass();
       viewModel.errorState.setValue(updated);
    }
@@ -179,17 +179,17 @@ public final class PhotoUploadViewModel extends BaseViewModel {
          uploaded = false;
       }
 
-      UploadNewDocumentStateUI current = (UploadNewDocumentStateUI)viewModel.saveState.getValue();
+      UploadNewSofiaDocumentStateUI current = (UploadNewSofiaDocumentStateUI)viewModel.saveState.getValue();
       i0_2 state = viewModel.saveState;
       // Once an upload has succeeded the flag stays set.
       boolean success = uploaded;
       // Once true, success is never cleared here, even by resetState with mask 7.
-      if (((UploadNewDocumentStateUI)state.getValue()).success) {
+      if (((UploadNewSofiaDocumentStateUI)state.getValue()).success) {
          success = true;
       }
 
       current.getClass();
-      state.setValue(new UploadNewDocumentStateUI(newError, loading, success));
+      state.setValue(new UploadNewSofiaDocumentStateUI(newError, loading, success));
    }
 
    public final void resetState() {

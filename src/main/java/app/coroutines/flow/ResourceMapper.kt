@@ -234,7 +234,8 @@ class ResourceMapper(
                 downstream.emit(value)
             }
             14 -> {
-                val input = value as ResultWrapper
+                // The client's flow gives the GraphQL response itself (app.enrollment.EnrollmentFlowProducer).
+                val input = if (value is com.apollographql.apollo3.api.ApolloResponse<*>) ResultWrapper(value.data, value.errors, null) else value as ResultWrapper
                 if (input.isFailure()) {
                     raiseError(input, "CO_DOC_001", tag)
                     throw NullPointerException()

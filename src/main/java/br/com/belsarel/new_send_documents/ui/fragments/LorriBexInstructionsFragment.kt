@@ -39,7 +39,8 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
      */
     @JvmField val
             requiredPermissions: List<*> = s_2.H(
-        arrayOf(
+        // Spread: each permission is one element of the list (requestPermissions reads them as names).
+        *arrayOf(
             "android.permission.CAMERA",
             "android.permission.READ_EXTERNAL_STORAGE"
         )
@@ -68,7 +69,12 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
         )
         // All three launchers are registered in onCreate, since result launchers cannot be
         // registered once the fragment is started.
-        selectFileResultContract = photoPicker.registerPhotoResultLauncher({}, InstructionsCallback(this, 1) as (Uri) -> Unit)
+        // A picked file goes to the first commit's file-picker callback (app.ui11.MultiCallbackLambda kind 21: its uri and name),
+        // which hands it on to the upload queue and adds it to the selection.
+        selectFileResultContract = photoPicker.registerPhotoResultLauncher({}) { uri ->
+            app.ui11.MultiCallbackLambda(21, this).invoke(uri, uri.lastPathSegment ?: "")
+            Unit
+        }
         permissionsLauncher =
             permissionHelper.createMultiLauncher(InstructionsAction(this, 0))
     }

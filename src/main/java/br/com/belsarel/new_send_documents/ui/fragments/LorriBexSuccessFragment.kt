@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.activityViewModels
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import backactions.BackAction
 import base.BaseNavigationFragment
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
@@ -28,7 +28,7 @@ class LorriBexSuccessFragment : BaseNavigationFragment() {
 			 * This view model is scoped to the activity, so it reads the enrollment id set by the
 			 * list screen.
 			 */
-			sharedViewModel: SendDocumentsViewModel by activityViewModels()
+			sharedViewModel: SendDocumentsViewModel by activityViewModel()
 
 	// The success screen's callbacks (comment, option, rating, close): the first-commit Java class that takes this
 	// fragment; nothing else constructs it (the Kotlin named it senddocuments.SuccessNavigationHandler, which exists

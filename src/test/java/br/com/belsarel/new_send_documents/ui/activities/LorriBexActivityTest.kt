@@ -1,11 +1,15 @@
 package br.com.belsarel.new_send_documents.ui.activities
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import app.grades.model.LormeRioParcel
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +17,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** The send documents flow, started as app.send.navigation.DocumentIntentFactory starts it: the served required documents. */
+/**
+ * The send documents flow, started as app.send.navigation.DocumentIntentFactory starts it: the served required documents;
+ * a document's picked file is sent (upload address, upload, confirmation).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class LorriBexActivityTest {
@@ -32,7 +41,7 @@ class LorriBexActivityTest {
     }
 
     @Test
-    fun showsTheServedDocuments() {
+    fun sendsAPickedFileForAServedDocument() {
         val server = BackendStandIn.start()
         try {
             val intent = Intent(RuntimeEnvironment.getApplication(), LorriBexActivity::class.java)
@@ -40,7 +49,21 @@ class LorriBexActivityTest {
             val activity = Robolectric.buildActivity(LorriBexActivity::class.java, intent).setup().get()
             // GetSofiaRequiredStudentDocuments answers a refused school record with its reason.
             assertTrue(ScreenReading.idleUntil { "Imagem ilegível" in ScreenReading.texts(activity) })
-            assertTrue("Histórico escolar" in ScreenReading.texts(activity))
+            (ScreenReading.withText(activity, "Histórico escolar").parent as View).performClick()
+            assertTrue(ScreenReading.idleUntil { "Enviar" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "Enviar").performClick()
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+            assertTrue(ScreenReading.idleUntil { "FILE" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "FILE").performClick()
+            ScreenReading.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+            // The file picker answers with a PDF.
+            val picked = File(activity.cacheDir, "historico.pdf").apply { writeBytes(ByteArray(2048)) }
+            Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(picked)))
+            assertTrue(ScreenReading.idleUntil { "historico.pdf" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "Enviar").performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("confirmUpload").isNotEmpty() })
+            assertEquals("upl-1", server.requests("confirmUpload")[0].variables.getString("uploadId"))
         } finally {
             server.close()
         }
