@@ -7,6 +7,6 @@ public final class EmptyStateLambdas {
     private EmptyStateLambdas() {
     }
 
-    /** (composer, changed) -> Unit. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** (brush, composer, changed) -> Unit: CardRenderer.render is the shimmer wrapper, which hands its content the brush. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (brush, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -44,6 +44,10 @@ public final class SheetContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         if (kind == 4) {
+            // Drawn only while the sheet is open (the sheet stand-in draws its content in place).
+            if (sheetState instanceof app.compose.draw.BottomSheetState && !((app.compose.draw.BottomSheetState) sheetState).isVisible()) {
+                return Unit.INSTANCE;
+            }
             Object value = searchState.getValue();
             androidx.compose.ui.platform.PlainViews.group("TextField", value == null ? "" : value.toString(),
                     (kotlin.jvm.functions.Function1<Object, Object>) text -> {

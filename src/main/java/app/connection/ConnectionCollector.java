@@ -54,7 +54,7 @@ public final class ConnectionCollector implements FlowCollector {
       case 0: {
         // Variant 0 handles contract detail results; the other codes tag the list and sign
         // branches.
-        ResultWrapper resultWrapper = (ResultWrapper) obj;
+        ResultWrapper resultWrapper = ResultWrapper.from(obj);
         if (resultWrapper.isFailure()) {
           String name2 = "SE_CON_02";
           // This call is expected to throw; the throw null only marks the branch as ending and is
@@ -83,7 +83,7 @@ public final class ConnectionCollector implements FlowCollector {
       }
       case 1: {
         // Variant 1 handles the contract list query and uses the network source mapper.
-        ResultWrapper resultWrapper2 = (ResultWrapper) obj;
+        ResultWrapper resultWrapper2 = ResultWrapper.from(obj);
         if (resultWrapper2.isFailure()) {
           String name3 = "SE_CON_01";
           com.bumptech.glide.d_2.I(null, 7, null, app.ui.components6.ComposeUtilsKt.mapToErrorState(resultWrapper2, name3, this.errorCode));
@@ -106,7 +106,7 @@ public final class ConnectionCollector implements FlowCollector {
       }
       default: {
         // Every variant other than 0 and 1 falls here and is treated as a sign contract result.
-        ResultWrapper resultWrapper3 = (ResultWrapper) obj;
+        ResultWrapper resultWrapper3 = ResultWrapper.from(obj);
         if (resultWrapper3.isFailure()) {
           String name4 = "SE_CON_03";
           com.bumptech.glide.d_2.I(null, 7, null, app.ui.components6.ComposeUtilsKt.mapToErrorState(resultWrapper3, name4, this.errorCode));

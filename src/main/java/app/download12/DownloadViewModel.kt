@@ -220,11 +220,12 @@ class DownloadViewModel(
 
     companion object {
         // Java callers' static default-argument forms: a set bit of mask gives that argument its
-        // default (1 loading, 2 error, 4 success); the loading flag they leave out is true when
-        // its bit is clear.
+        // default (1 loading, 2 error, 4 success). The page state's Java callers only finish or reset it (StateCollector 0
+        // and 1, ErrorHandlerLambda 0 and 1: "reset before the details are copied"), so the loading flag they leave out is
+        // off; only the loads themselves (ErrorReporter) turn it on.
         @JvmStatic
         fun setPageState(mask: Int, error: Throwable?, viewModel: DownloadViewModel, success: Boolean) =
-            viewModel.setPageState(mask and 1 == 0, if (mask and 2 != 0) null else error, if (mask and 4 != 0) false else success)
+            viewModel.setPageState(false, if (mask and 2 != 0) null else error, if (mask and 4 != 0) false else success)
 
         @JvmStatic
         fun setProgressState(mask: Int, error: Throwable?, viewModel: DownloadViewModel, success: Boolean) =

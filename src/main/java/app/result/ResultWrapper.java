@@ -16,6 +16,18 @@ public class ResultWrapper {
         this.exception = exception;
     }
 
+    /**
+     * A value of a call's response flow as this wrapper: the client's flows (V6.l_2.V) give the GraphQL response itself,
+     * which carries the same data and errors; a wrapper is taken as it is.
+     */
+    public static ResultWrapper from(Object value) {
+        if (value instanceof com.apollographql.apollo3.api.ApolloResponse) {
+            com.apollographql.apollo3.api.ApolloResponse<?> response = (com.apollographql.apollo3.api.ApolloResponse<?>) value;
+            return new ResultWrapper(response.data, response.errors, null);
+        }
+        return (ResultWrapper) value;
+    }
+
     /** The server answered with at least one GraphQL error. */
     public final boolean hasErrors() {
         return errors != null && !errors.isEmpty();

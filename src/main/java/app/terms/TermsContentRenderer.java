@@ -61,7 +61,8 @@ public final class TermsContentRenderer implements Function2 {
                 final TermsAndContractDetailsFragment fragment = this.fragment;
                 // All view-model state is read on each recomposition and passed down, so the
                 // screen holds no copies of its own.
-                final SecretariatContractDetails secretariatContractDetails = (SecretariatContractDetails)fragment.getDownloadViewModel().getContent().details.getValue();
+                // The loaded details (StateCollector 0 publishes them in selected; details holds the contract picked on the list).
+                final SecretariatContractDetails secretariatContractDetails = (SecretariatContractDetails)fragment.getDownloadViewModel().getContent().selected.getValue();
                 final boolean paused = fragment.getDownloadViewModel().isPaused;
                 final Boolean pendingResult = fragment.getDownloadViewModel().pendingResult;
                 final ContractDetailsState contractDetailsState = (ContractDetailsState)fragment.getDownloadViewModel().getPageState().getValue();

@@ -15,7 +15,7 @@ import app.functions.Function1;
  * Passes the selected index to onItemSelected and then launches a coroutine on dateRangeHolder.
  * variant picks which one: 0 ScrollToTopLambda, 1 Flags, and any other value DelayedStep3Task.
  */
-public final class CoroutineLaunchingConsumer implements Function1 {
+public final class CoroutineLaunchingConsumer implements Function1, b60.k_2 { // b60.k_2: the Function1 its callers cast it to (app.contract.screen.TagRowItem)
     // Selects which coroutine is launched after the selection callback.
     public final int variant;
     public final kotlin.jvm.functions.Function1 onItemSelected;

@@ -25,7 +25,7 @@ import functions.Function1;
  * Two unrelated callbacks share this class: mode 0 builds the details LazyColumn, mode 1 decides
  * which of two handlers runs for a Boolean result.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, b60.k_2 { // b60.k_2: the Function1 its callers cast it to (app.contract.screen.DetailItem)
 
     public final int mode;
     public final Object data;

@@ -240,18 +240,32 @@ public final class ScreenComposables {
         });
     }
 
-    /** The signed contract: its state as text and the buttons it allows. */
+    /**
+     * The contract's signing row (app.contract.screen.DetailItem, with the handlers it builds): while the contract is not
+     * signed, accept (onToggle with true: BooleanBranchCallback hands it to the screen's onContractSigned) and refuse (onToggle
+     * with false); once signed (or the signing completed), the back button (onHeader with the screen's contract-signed flag:
+     * BooleanSwitchAction goes back to the secretariat or to the course selection); the download (onRow) when the agreement
+     * has an address. Accept and refuse are disabled while downloading or signing.
+     */
     public static void ContractSignedContent(boolean signed, boolean accepted, boolean expanded, boolean hasUrl, boolean busy,
                                              boolean completed, Object onToggle, Object onItem, Object onRow, Object onHeader,
                                              Object composer, int changed, int defaults) {
         PlainViews.container(composer, null, false, () -> {
-            TextView header = PlainViews.text(signed ? "Contrato assinado" : "Contrato", composer);
-            header.setOnClickListener(v -> ModifierViews.invoke0(onHeader));
-            if (expanded) {
-                if (hasUrl) PlainViews.group("TextButton", "Ver contrato", onItem, composer);
-                View toggle = PlainViews.group("Button", accepted ? "Aceito" : "Aceitar", onToggle, composer);
-                if (toggle != null) toggle.setEnabled(!busy && !completed);
+            if (signed || completed) {
+                PlainViews.text("Contrato assinado", composer);
+                PlainViews.group("Button", "Voltar", (kotlin.jvm.functions.Function0<Object>) () -> ModifierViews.invoke1(onHeader, expanded),
+                        composer);
+            } else {
+                Button accept = PlainViews.emit(composer, null, Button.class, Button::new);
+                accept.setText("Aceitar");
+                accept.setEnabled(!busy);
+                accept.setOnClickListener(v -> ModifierViews.invoke1(onToggle, Boolean.TRUE));
+                Button refuse = PlainViews.emit(composer, null, Button.class, Button::new);
+                refuse.setText("Recusar");
+                refuse.setEnabled(!busy);
+                refuse.setOnClickListener(v -> ModifierViews.invoke1(onToggle, Boolean.FALSE));
             }
+            if (hasUrl) PlainViews.group("TextButton", "Baixar contrato", onRow, composer);
         });
     }
 
