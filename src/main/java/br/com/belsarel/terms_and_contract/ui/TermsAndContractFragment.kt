@@ -65,6 +65,9 @@ class TermsAndContractFragment : BaseFragment2() {
         activity?.intent?.getParcelableExtra<EnrollmentAgreement>("TermsAndContractNavigationArgs")?.run {
             downloadViewModel.setAgreementResult(agreementDetails = this)
             articleSearchViewModel.value.updateCourseEnrollment(downloadViewModel.getPendingDocument()?.enrollmentId ?: "")
+            // The help center's search loads the affiliate it is handed (as the support center screen hands it on): the
+            // agreement's.
+            articleSearchViewModel.value.setAffiliationId(affiliateId ?: "")
             articleSearchViewModel.value.loadContent()
         }
 
