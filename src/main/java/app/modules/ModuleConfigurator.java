@@ -138,6 +138,28 @@ public final class ModuleConfigurator implements b60.k_2 {
         i60.c_2 clazz14 = reflection.b(DefaultSource.class);
         H80.a_2 definition14 = new H80.a_2(qualifier, clazz14, factory14, factoryKind);
         it.a(new J80.a_2(definition14, 0));
+        // The schedule repository's and the enrollment cache's sources (DefinitionFactory 13 and 5) are this same source.
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ScheduleApi.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.ApiSource.class), new app.di.modules2.DefinitionFactory(29), factoryKind), 0));
+        // The schedule step's contract registration (SourceHolder's DataSource): the createInternship submission on the use cases.
+        kotlin.jvm.functions.Function2 contractSourceFactory = (scope, params) -> new app.data.repo.ContractRegistration(
+                (app.internship.InternshipUseCases) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.internship.InternshipUseCases.class), null));
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.data.repo.DataSource.class), contractSourceFactory, factoryKind), 0));
+        // The internship status and company mappers that DetailMapper (DefinitionDispatcher 27) takes beside the mappers below.
+        kotlin.jvm.functions.Function2 typeMapperFactory = (scope, params) -> new data.mapper2.TypeMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(data.mapper2.TypeMapper.class), typeMapperFactory, factoryKind), 0));
+        kotlin.jvm.functions.Function2 companyMapperFactory = (scope, params) -> new app.mapping24.CompanyMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.mapping24.CompanyMapper.class), companyMapperFactory, factoryKind), 0));
+        // The chat repository's API (app.di43.ModuleInitializer 13's ChatRepository takes it): the server config source that
+        // CourseDisciplineUseCase builds its client with.
+        kotlin.jvm.functions.Function2 chatApiFactory = (scope, params) -> new app.chat.ChatApi(
+                (http.ConfigSource) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(http.ConfigSource.class), null));
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.chat.ChatApi.class), chatApiFactory, factoryKind), 0));
+        // Two that the loaded ProgressMapper definition (app.di.modules4.DefinitionFactory 28) resolves and nothing registers.
+        kotlin.jvm.functions.Function2 gradeMapperFactory = (scope, params) -> new grading.GradeMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(grading.GradeMapper.class), gradeMapperFactory, factoryKind), 0));
+        kotlin.jvm.functions.Function2 stringMapperFactory = (scope, params) -> new app.mapper4.StringToModelMapper();
+        it.a(new J80.a_2(new H80.a_2(qualifier, reflection.b(app.mapper4.StringToModelMapper.class), stringMapperFactory, factoryKind), 0));
         // In every use in this file the first argument is the constant (byte) 0, and only the
         // second number varies. That second number is what separates one factory from another.
         app.di.definitions.AudioAssetEntityInfo factory15 = new app.di.definitions.AudioAssetEntityInfo((byte) 0, 0);
