@@ -11,8 +11,8 @@ public class ResultWrapper extends app.result.ResultWrapper {
     }
 
     /**
-     * A value of a call's response flow as this wrapper: the client's flows (V6.l_2.V) give the GraphQL response itself,
-     * which carries the same data and errors; a wrapper is taken as it is.
+     * A call's result as this name: itself, or the real ApolloResponse that an Apollo call's flow (V6.l_2.V) emits,
+     * as its data and errors (the code casts the flow's values to this name).
      */
     public static ResultWrapper of(Object value) {
         if (value instanceof com.apollographql.apollo3.api.ApolloResponse) {
