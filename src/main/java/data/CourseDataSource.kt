@@ -33,9 +33,12 @@ class CourseDataSource {
 
         private fun all(): List<CourseEntity> = box().c()
 
-        /** The stored course of this student, or null when none was saved yet. */
+        /**
+         * The stored course of this course enrollment, or null when none was saved yet. Its callers (app.course8's
+         * coroutines) pass the course enrollment id: the same id they hand to observeEnrollmentCached.
+         */
         @JvmStatic
-        suspend fun getCourse(studentId: String): CourseEntity? =
-            withContext(Dispatchers.IO) { all().firstOrNull { it.studentId == studentId } }
+        suspend fun getCourse(courseEnrollmentId: String): CourseEntity? =
+            withContext(Dispatchers.IO) { all().firstOrNull { it.courseEnrollmentId == courseEnrollmentId } }
     }
 }
