@@ -27,7 +27,6 @@ import app.feed.FeedRepository
 import graphql.CatalogData
 import graphql.ContentInteractionData
 import graphql.CourseSectionsData
-import graphql.DisciplineData
 import graphql.FeedData
 import graphql.ItemListData
 import graphql.ListingData
@@ -372,9 +371,11 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     // flow go on without saving anything.
                     app.util2.J_2.F(null, 3, ErrorLogMessage(courseId, DataUtils.errorMessage(response), 9))
                 } else {
-                    val data = response.c as DisciplineData?
+                    // Mend: the fetch it stores (app.flow12.KeyedFetchContinuation 18, fetchInauguralSubjectQuery) answers
+                    // InauguralDisciplineData, whose discipline fields sit under inauguralDisciplineResponse.
+                    val data = response.c as app.graphql4.InauguralDisciplineData?
                     if (data != null) {
-                        val fragment = data.discipline.fragments.disciplineFragment
+                        val fragment = data.inauguralDisciplineResponse.fragments.inauguralDisciplineFields
                         val entityMapper = (source as InauguralDisciplineRepository).entityMapper
                         val existing = mapper as DisciplineEntity?
                         val id = fragment.id
@@ -389,13 +390,13 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                         // is marked inaugural.
                         val discipline = if (existing != null) {
                             if (image != null) {
-                                imageUrl = image.url + "/mobile"
+                                imageUrl = image.baseUrl + "/mobile"
                             }
                             existing.apply { imagePath = imageUrl; this.name = name; courseEnrollmentId = courseId as String }
                         } else {
                             DisciplineEntity(
                                 id = id,
-                                imagePath = image?.let { it.url + "/mobile" }
+                                imagePath = image?.let { it.baseUrl + "/mobile" }
                                     ?: "https://assets.example/production/a79b6910-eac2-4d28-b371-678e4f6aafe1/mobile",
                                 name = name,
                                 startDateInEpochDay = 0L,
@@ -404,7 +405,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                                 courseEnrollmentId = courseId as String,
                             )
                         }
-                        val learningUnits = fragment.learningUnits?.map { it.fragments.quareTecFragment }
+                        val learningUnits = fragment.learningUnits?.map { (it as app.model10.QuareTec).fragments.inauguralDisciplineQuareTecFields }
                         // A null list leaves the stored learning units untouched. A non-null list,
                         // even an empty one, replaces them entirely.
                         if (learningUnits != null) {

@@ -21,10 +21,10 @@ data class LessonSectionEntity(
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
-     * ObjectBox relation, lateinit because the library initializes it on load; reading it on an
-     * instance the box has not attached throws.
+     * ObjectBox relation; ObjectBox's build step initializes it in the constructor, which is done here as the other
+     * entities of the tree do (the relation of LessonSectionInfo).
      */
-    lateinit var learningObjects: ToMany<WelbeTraEntity>
+    var learningObjects: ToMany<WelbeTraEntity> = ToMany(this, LessonSectionInfo.lessonSectionRelation)
 
     /**
      * Completion means reaching 100 percent; values above 100 also count as completed.
