@@ -38,4 +38,14 @@ public class InternshipActivityTest {
         assertTrue(JobScreens.tap(activity, "Internship no internship title"));
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0) instanceof InternshipOrientationsFragment);
     }
+
+    @Test
+    public void hasInternshipOpensTheLinkStep() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternshipActivity.class)
+                .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
+        InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
+        assertTrue(JobScreens.tap(activity, "Internship has internship title"));
+        List<String> texts = JobScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("CNPJ da empresa") && texts.contains("Ver orientações de estágio"));
+    }
 }
