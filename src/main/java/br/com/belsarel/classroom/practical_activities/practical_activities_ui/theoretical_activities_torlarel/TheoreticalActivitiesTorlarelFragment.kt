@@ -42,6 +42,8 @@ class TheoreticalActivitiesTorlarelFragment : Fragment(), TorlarelActivityState 
                 val state = itemsViewModel.getState()
                 Column {
                     if (state.isLoading) CircularProgressIndicator()
+                    // A failed load (app.classroom.flow.ErrorHandlingLambda 16) leaves the error's text in the state.
+                    state.error?.let { Text(it.toDisplayText(requireContext())) }
                     state.items?.forEachIndexed { position, item ->
                         val activity = item as DalroLioTorlarelUI
                         Button(onClick = { onClickDownloadFile(activity, position) }) { Text(activity.name) }
