@@ -43,13 +43,9 @@ class EnrollmentCertificateProtocolFragment : ProtocolBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                EnrollmentCertificateProtocolScreen(
-                    viewModel = viewModel,
-                    permissionHelper = permissionHelper,
-                    navigation = AttestationProtocolCallbacks(navController = findNavController())
-                )
-            }
+            // The first commit's content of this step (app.enrollment5.EnrollmentCertificateProtocolContent, kind 1 in the
+            // app theme), which nothing reached.
+            setContent(app.enrollment5.EnrollmentCertificateProtocolContent(this@EnrollmentCertificateProtocolFragment, 1))
         }
     }
 

@@ -8,15 +8,21 @@ import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** The enrollment certificate: with no order served, the loading step moves to the request step, whose button asks again. */
+/**
+ * The enrollment certificate: with no order served, the loading step moves to the request step, whose button asks again;
+ * with an order in progress, to the protocol step, which shows its ticket.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class EnrollmentCertificateActivityTest {
@@ -33,6 +39,9 @@ class EnrollmentCertificateActivityTest {
         stopKoin()
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @Test
     fun requestStepAsksForTheCertificate() {
         val server = BackendStandIn.start()
@@ -48,6 +57,27 @@ class EnrollmentCertificateActivityTest {
 
             ScreenReading.withText(activity, button).performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > asked.size })
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun orderInProgressShowsItsProtocol() {
+        // The sample data with the enrollment-link order in progress.
+        val data = folder.newFolder("data")
+        File("stubs/server/data").copyRecursively(data)
+        File(data, "getLastOrderQuery@orderSubject=ENROLLMENT_LINK.json").writeText(
+            File(data, "getLastOrderQuery@orderSubject=ENROLLMENT_LINK.json").readText()
+                .replace("\"status\": \"NOT_FOUND\"", "\"status\": \"PROCESSING\"")
+                .replace("\"ticketNumber\": null", "\"ticketNumber\": \"556677\"")
+        )
+        val server = BackendStandIn.start(data)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), EnrollmentCertificateActivity::class.java)
+                .putExtra("EnrollmentCertificateActivityArgs", EnrollmentCertificateActivityArgs("enr-11"))
+            val activity = Robolectric.buildActivity(EnrollmentCertificateActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { "556677" in ScreenReading.texts(activity) })
         } finally {
             server.close()
         }
