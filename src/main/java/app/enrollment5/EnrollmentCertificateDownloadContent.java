@@ -52,13 +52,13 @@ public final class EnrollmentCertificateDownloadContent implements Function2 {
                         EnrollmentOrderType orderType = EnrollmentOrderType.ENROLLMENT_LINK;
                         EnrollmentUiState uiState = fragment.getRouter().getUiState();
                         MutableState state = ChangedBitsUtil.collectAsState(
-                                (MutableStateFlow) fragment.getRouter().store.state, composer, 0);
+                                (MutableStateFlow) fragment.getRouter().stateHolder.downloadState, composer, 0); // mend: the view model holds its download state here
                         SchemaDefinitions.EnrollmentDownloadScreen(
                                 orderType,
                                 uiState,
-                                fragment.getNavigator().getHeaderStyle(),
-                                fragment.getNavigator().getContentStyle(),
-                                fragment.getNavigator().getFooterStyle(),
+                                fragment.getNavigator().getEnrollmentState(), // mend: the survey states under their names (as the receipt step reads them)
+                                fragment.getNavigator().getFormState(),
+                                fragment.getNavigator().getOptionsState(),
                                 state,
                                 fragment.scope,
                                 2132018175,

@@ -47,11 +47,9 @@ class EnrollmentCertificateDownloadFragment : DownloadBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                EnrollmentCertificateScreen(
-                    navigation = AttestationDownloadCallbacks(navController = findNavController())
-                )
-            }
+            // The first commit's content of this step (app.enrollment5.EnrollmentCertificateDownloadContent, kind 1 in the
+            // app theme), which nothing reached.
+            setContent(app.enrollment5.EnrollmentCertificateDownloadContent(this@EnrollmentCertificateDownloadFragment, 1))
         }
     }
 
