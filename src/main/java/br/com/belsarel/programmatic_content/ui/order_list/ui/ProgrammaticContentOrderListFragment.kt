@@ -20,6 +20,7 @@ import app.messaging3.FilterCallbacks
 import kotlinx.coroutines.launch
 import navigation.ProgrammaticContentActivityArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.orderlist.OrderListCallbacks
 import app.orderlist.OrderListPermissionAction
 import app.permissions3.PermissionManager
@@ -28,11 +29,14 @@ import org.koin.android.ext.android.inject
 
 class ProgrammaticContentOrderListFragment : BaseFragment() {
 
-    @get:JvmName("viewModelByKoin") private val viewModel: OrderListViewModel by viewModel()
+    // The activity's order list view model, as orderViewModel below (an order tap selects the order here, the download
+    // reads it there: one instance).
+    @get:JvmName("viewModelByKoin") private val viewModel: OrderListViewModel by activityViewModel()
     @JvmField val secondaryAnalytics: Lazy<analytics.AnalyticsTracker> = inject()
     @JvmField val listViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     @JvmField val permissionHelper = PermissionManager()
-    private val consumer = FilterCallbacks()
+    // The download-complete helper, built as the other download fragments build it (kind 25: it holds the receiver).
+    private val consumer = FilterCallbacks(25)
     @JvmField val supportActions = CallbackSlot()
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
@@ -126,9 +130,10 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     }
 
     /**
-     * This is the same view model type as the one above; each property keeps its own delegate.
+     * This is the same view model type as the one above; each property keeps its own delegate. This one is the activity's
+     * (app.orderlist.ViewModelInitializer 0 takes the activity's store), which holds the args the activity was opened with.
      */
-    @get:JvmName("orderViewModelByKoin") private val orderViewModel: OrderListViewModel by viewModel()
+    @get:JvmName("orderViewModelByKoin") private val orderViewModel: OrderListViewModel by activityViewModel()
 
     fun getOrderViewModel() = orderViewModel
 
