@@ -1,6 +1,8 @@
 package br.com.belsarel.enrollment_ui.ui_enrollment_certificate
 
+import android.app.DownloadManager
 import android.content.Intent
+import android.widget.Button
 import app.enrollment.model.EnrollmentCertificateActivityArgs
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
@@ -8,15 +10,23 @@ import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** The enrollment certificate: with no order served, the loading step moves to the request step, whose button asks again. */
+/**
+ * The enrollment certificate: with no order served, the loading step moves to the request step, whose button asks again;
+ * with an order in progress, to the protocol step, which shows its ticket; with a finished one, to the download step,
+ * whose button fetches the order's file.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class EnrollmentCertificateActivityTest {
@@ -32,6 +42,9 @@ class EnrollmentCertificateActivityTest {
         // onCreate starts Koin in a static context; the next test's Application starts it again.
         stopKoin()
     }
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Test
     fun requestStepAsksForTheCertificate() {
@@ -51,5 +64,50 @@ class EnrollmentCertificateActivityTest {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun orderInProgressShowsItsProtocol() {
+        val server = BackendStandIn.start(servedOrder("PROCESSING"))
+        try {
+            val activity = Robolectric.buildActivity(EnrollmentCertificateActivity::class.java, intent()).setup().get()
+            assertTrue(ScreenReading.idleUntil { "556677" in ScreenReading.texts(activity) })
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun finishedOrderDownloadsItsFile() {
+        val server = BackendStandIn.start(servedOrder("FINISHED"))
+        try {
+            val activity = Robolectric.buildActivity(EnrollmentCertificateActivity::class.java, intent()).setup().get()
+            assertTrue(ScreenReading.idleUntil { "01/03/2027" in ScreenReading.texts(activity) })
+
+            ScreenReading.views(activity).filterIsInstance<Button>().last().performClick()
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ScreenReading.idleUntil { downloads.requestCount == 1 })
+            val request = (0L..3L).firstNotNullOf { downloads.getRequest(it) }
+            assertEquals(server.address() + "/files/enrollment-receipt.pdf", shadowOf(request).uri.toString())
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun intent() = Intent(RuntimeEnvironment.getApplication(), EnrollmentCertificateActivity::class.java)
+        .putExtra("EnrollmentCertificateActivityArgs", EnrollmentCertificateActivityArgs("enr-11"))
+
+    /** The sample data with an enrollment-link order of that status (ticket 556677, valid until 2027-03-01). */
+    private fun servedOrder(status: String): File {
+        val data = folder.newFolder("data")
+        File("stubs/server/data").copyRecursively(data)
+        val order = File(data, "getLastOrderQuery@orderSubject=ENROLLMENT_LINK.json")
+        order.writeText(
+            order.readText().replace("\"status\": \"NOT_FOUND\"", "\"status\": \"$status\"")
+                .replace("\"ticketNumber\": null", "\"ticketNumber\": \"556677\"")
+                .replace("\"documentValidity\": null", "\"documentValidity\": \"2027-03-01\"")
+                .replace("\"orderUrl\": null", "\"orderUrl\": \"{{SERVER}}/files/enrollment-receipt.pdf\"")
+        )
+        return data
     }
 }
