@@ -1,5 +1,4 @@
-// App title-bar composable under the name composable/ActionLambda (kind 4) and app.brush2.ScreenContentLambda (kind 7, the
-// offer contract's text) call it: the first commit's screens.ComposeScreensKt.showTitleBar, the same composable with the
+// App title-bar composable under the name composable/ActionLambda (kind 4) calls it: the first commit's screens.ComposeScreensKt.showTitleBar, the same composable with the
 // same arguments (changed, composer, action, text), under another class name.
 package titlebar;
 

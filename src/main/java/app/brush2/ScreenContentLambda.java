@@ -62,7 +62,6 @@ import br.com.belsarel.data.classroom.course.CourseDegree;
 import courseinfo.ui.CourseInformationCallbacks;
 
 import veldatix.ConfirmActions;
-import titlebar.TitleBarComposables;
 
 import app.ui.tokens2.Dimens;
 
@@ -764,7 +763,8 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composerImpl.endGroup(false);
-                    TitleBarComposables.showTitleBar(48, composer, function0, html);
+                    // The contract is html: the first commit's html card (scrolled; reading to its end runs the toggle).
+                    app.ui.compose31.AppUtilsKt.ShowHtmlContent(48, (app.coil.decode.Composer) composer, function0::invoke, html);
                     composerImpl.endGroup(true);
                 }
                 return Unit.INSTANCE;

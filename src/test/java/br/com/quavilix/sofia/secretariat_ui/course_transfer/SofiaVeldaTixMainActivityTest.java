@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The course transfer's offer contract shows the served contract, and accepting it sends the acceptance. */
+/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaVeldaTixMainActivityTest {
@@ -52,8 +52,9 @@ public class SofiaVeldaTixMainActivityTest {
                 .putExtra("COURSE_TRANSFER_FEATURE_ARGS", new CyleLiaParcel("ct-1", true));
         SofiaVeldaTixMainActivity activity = Robolectric.buildActivity(SofiaVeldaTixMainActivity.class, intent).setup().get();
 
-        // stubs/server/data/GetNewInternalTransferContract.json, asked with the served step's simulation (sim-1)
-        String contract = "<p class=\"title\">Contrato de transferencia interna</p><p>O aluno aceita a transferencia para o novo curso.</p>";
+        // stubs/server/data/GetNewInternalTransferContract.json, asked with the served step's simulation (sim-1): its html
+        // drawn as text
+        String contract = "Contrato de transferencia interna\nO aluno aceita a transferencia para o novo curso.\n";
         List<String> texts = ScreenTexts.waitFor(activity, contract);
         assertTrue(texts.toString(), texts.contains(contract));
 
