@@ -1,8 +1,8 @@
-// The internship registration graph's link destination (InternshipLinkRoute), written from its caller
-// (app/modules5/InternshipNavGraph builds it as RouteContentLambda(navController, onEvent, onBack, 6); no code builds that
-// graph): a composable route body (content scope, back-stack entry, composer, changed flags) that keeps the graph's
-// controller, its course navigation event and its back callback. The first commit holds no body for it (the link step is
-// drawn by InternshipLinkFragment's own screen, outside this graph), so it composes nothing.
+// The internship registration graph's link destination (InternshipLinkRoute), as app/modules5/InternshipNavGraph builds
+// it: RouteContentLambda(navController, onEvent, onBack, 6). It is the first commit's app.bundle.ComposableScreenLambda
+// kind 6 under another name (same captures: the course navigation event, the graph's controller and its back callback;
+// the graph-scoped CourseScheduleViewModel; CommentaryComponents.courseScreen with a ClearAndBackAction), so it hands on
+// to that.
 package navtypes;
 
 public final class RouteContentLambda implements b60.p_2 {
@@ -21,6 +21,6 @@ public final class RouteContentLambda implements b60.p_2 {
 
     @Override
     public Object invoke(Object contentScope, Object backStackEntry, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new app.bundle.ComposableScreenLambda(onEvent, navController, kind, onBack).invoke(contentScope, backStackEntry, composer, changed);
     }
 }

@@ -223,13 +223,34 @@ public final class CommentaryComponents {
     public static void UpdateReasonSection(profileedit.StudentProfileEditState state, Object onUpdateReason, Object composer, int changed) {
     }
 
-    // The course-selection refresh content (app.dispatch5.LambdaDispatcher kind 14) and the internship company content
-    // (kind 21) that the restart lambda re-calls: the first commit holds no body for these forms (the Kotlin
-    // app.session11.InternshipCompanyContent takes other arguments), so they are placeholders that draw nothing.
+    // The course-selection refresh content (app.dispatch5.LambdaDispatcher kind 14) that the restart lambda re-calls:
+    // the first commit holds no body for this form, so it is a placeholder that draws nothing.
     public static void CourseSelectionRefreshContent(Object selectionState, Object refreshState, Object refreshAction, Object composer, int changed) {
     }
 
+    // The internship link step's company form (restart lambda app.dispatch5.LambdaDispatcher kind 21: the company lookup
+    // state, the form's field states, the step's ClearAndBackAction), written from the first commit's parts that take
+    // those: the CNPJ field (its change is progress.ComposeContentLambda kind 3 over a remembered text state) and the
+    // search (app.documentformat.ActionDispatcher kind 23: the code's empty / short CNPJ messages, else the lookup);
+    // a progress while it looks up, and the lookup's message.
     public static void InternshipCompanyContent(Object companyState, Object fieldStates, Object clearAndBackAction, Object composer, int changed) {
+        app.internship.state.InternshipCompanyState company = (app.internship.state.InternshipCompanyState) companyState;
+        O0.p_2 impl = (O0.p_2) composer;
+        Object cnpj = impl.H();
+        if (cnpj == O0.k_2.a) {
+            cnpj = O0.b_2.t("");
+            impl.e0(cnpj);
+        }
+        runtime.MutableState cnpjState = (runtime.MutableState) cnpj;
+        progress.ComposeContentLambda onCnpjChange = new progress.ComposeContentLambda(fieldStates, clearAndBackAction, 3, cnpjState);
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("TextField", cnpjState.getValue(), (Function1<String, Object>) onCnpjChange::invoke, composer);
+            if (company.loading) PlainViews.group("CircularProgressIndicator", composer);
+            if (company.error != null) {
+                PlainViews.text(company.error.resolveText(messages.MessageSlot.SNACKBAR, (androidx.compose.runtime.Composer) composer), composer);
+            }
+            PlainViews.group("Button", "Buscar", (Function0<Object>) new app.documentformat.ActionDispatcher(23, clearAndBackAction, cnpjState)::invoke, composer);
+        });
     }
 
     // The study-routine history screen (app.dallera.ui.RoutineHistoryContent kind 0: the history view model's state and
@@ -286,16 +307,23 @@ public final class CommentaryComponents {
     }
 
     /**
-     * The course screen of the navigate-to-course destination (app.bundle.ComposableScreenLambda kind 6): the
-     * discipline and course names of its arguments and a back button that runs the clear-and-back action. The
-     * schedule view model and the outer navigate callback are carried for the parts the plain views do not draw.
+     * The course screen of the navigate-to-course destination (app.bundle.ComposableScreenLambda kind 6, the internship
+     * registration's link step): the discipline and course names of its arguments, a back button that runs the
+     * clear-and-back action, and the company form over the graph's CourseScheduleViewModel. The outer navigate callback
+     * is carried only.
      */
     public static void courseScreen(pelvenix.CourseScreenArgs args, Object onBack, Object viewModel, Object onNavigate,
             Object composer, int changed) {
+        app.viewmodel10.CourseScheduleViewModel schedule = (app.viewmodel10.CourseScheduleViewModel) viewModel;
+        app.internship.state.InternshipCompanyState company = (app.internship.state.InternshipCompanyState) schedule.dialogState.getValue();
+        // A company found for the CNPJ opens its data step (the first commit's effect for this state).
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.contract.ResetStateCoroutine(company,
+                (app.modules5.ClearAndBackAction) onBack, null), company);
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("IconButton", "Voltar", onBack, composer);
             PlainViews.text(args.disciplineName, composer);
             PlainViews.text(args.courseName, composer);
+            InternshipCompanyContent(company, schedule.getForm(), onBack, composer, 0);
         });
     }
 }

@@ -169,17 +169,29 @@ public final class StudyComposablesKt {
         PlainViews.icon(composer, "Back").setOnClickListener(v -> holder.onNavigateBack());
     }
 
-    // The contract screen's body (app.contract.ToolbarContentLambda's default kind and the Scaffold content of
-    // app.contract.NavigationBarItem), beside its toolbar: a placeholder that draws nothing, as no first-commit line
-    // shows what it holds.
+    // The body beside that toolbar (app.contract.ToolbarContentLambda's default kind and the Scaffold content of
+    // app.contract.NavigationBarItem), whose holder is the internship orientations route's back action
+    // (app.navigation3.NavRouteComposable kind 7 -> ExitScreen): the internship orientations' title and texts, the
+    // strings the fragment form of the same step shows.
     public static void screenBody(app.modules5.ConditionalBackAction holder, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.string(composer, app.R.string.internship_orientations_title), composer);
+            PlainViews.text(PlainViews.string(composer, app.R.string.internship_orientations_subtitle), composer);
+            PlainViews.text(PlainViews.string(composer, app.R.string.internship_orientations_text), composer);
+        });
     }
 
     // The Java-callable forms of four composables of StudyComposablesKt.kt beside this file (its facade is another
-    // class). The exit screen (app.navigation3.NavRouteComposable kind 7: the back action and the nav callback) and the
-    // routine definition form (app.files3.ActionDispatcher: state, padding, the screen events, onDelete) read types that
-    // are not built yet here, so they draw nothing.
+    // class). The exit screen (app.navigation3.NavRouteComposable kind 7, the internship orientations route: the back
+    // action and the nav callback) is the toolbar and body that take that back action (app.contract.ToolbarContentLambda).
+    // The routine definition form (app.files3.ActionDispatcher: state, padding, the screen events, onDelete) reads types
+    // that are not built yet here, so it draws nothing.
     public static void ExitScreen(Object backAction, Object onExitScreen, Object composer, int changed) {
+        app.modules5.ConditionalBackAction holder = (app.modules5.ConditionalBackAction) backAction;
+        PlainViews.container(composer, null, false, () -> {
+            toolbar(holder, composer, 0);
+            screenBody(holder, composer, 0);
+        });
     }
 
     // The routine definition screen (app.dallera.definition.RoutineContentLambda: the presenter's state and the screen's

@@ -55,6 +55,8 @@ public final class InternshipResultCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
+        // The client's flows give the GraphQL response itself; the branches read it as the wrapper (its data and errors).
+        obj = ResultWrapper.of(obj);
         // Every throwable, checked ones included, leaves through rethrow unchanged.
         try {
             if (this.mode == 0) {

@@ -67,8 +67,7 @@ class RequestFlowLambda(
             9 -> l_2(client, GetEvaluativeScheduleStatusQuery(path)).V()
             // Two different types share the name CheckCnpjQuery, so both are fully qualified;
             // variant 10 uses the app.academic one and variant 27 the app.graphql4 one.
-            // (app.academic.CheckCnpjQuery does not exist: both variants send the app.graphql4 one.)
-            10 -> l_2(client, app.graphql4.CheckCnpjQuery(path)).V()
+            10 -> l_2(client, app.academic.CheckCnpjQuery(path)).V()
             11 -> l_2(client, FetchCapabilitiesByCourseEnrollmentIdQuery(path)).V()
             // Only this query receives path converted through x_2 rather than the raw string.
             12 -> l_2(client, GetStudentWithAdvisorsQuery(x_2(path))).V()

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The internship registration's intro shows the discipline and the empty-state banner the backend serves. */
+/** The internship registration's intro shows the discipline and the served banner; its link step looks the CNPJ up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaInternshipMainActivityTest {
@@ -59,5 +59,32 @@ public class SofiaInternshipMainActivityTest {
         assertTrue(texts.toString(), texts.contains("Cadastre o seu estagio obrigatorio de Pedagogia"));
         assertTrue(texts.toString(), texts.contains("Estagio I"));
         assertEquals(1, server.requests("fetchInternshipEmptyStateBanner").size());
+
+        // Having an internship opens the link step; the typed CNPJ is looked up (stubs/server/data/checkCnpj.json) and the
+        // company found opens the company step.
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), activity.getString(app.R.string.internship_has_internship_title)));
+        texts = ScreenTexts.waitFor(activity, "Buscar");
+        assertTrue(texts.toString(), texts.contains("Buscar"));
+        android.widget.EditText cnpj = find(activity.getWindow().getDecorView());
+        cnpj.setText("12345678000190");
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Buscar");
+        for (int i = 0; i < 100 && (server.requests("checkCnpj").isEmpty() || ScreenTexts.of(activity).contains("Buscar")); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("12345678000190", server.requests("checkCnpj").get(0).variables.getString("cnpj"));
+        assertTrue(ScreenTexts.of(activity).toString(), !ScreenTexts.of(activity).contains("Buscar"));
+    }
+
+    private static android.widget.EditText find(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
