@@ -1,11 +1,12 @@
-// The CSAT form the CSAT component screen shows under its header (CsatContentRenderer), written from its caller:
-// for each survey of the parcel its label, then each complementary field (key: value).
+// The CSAT form the CSAT component screen shows under its header (CsatContentRenderer kind 0: CsatForm(parcel)), written
+// from its caller: for each survey of the parcel, the first commit's survey body that the CSAT activity shows for one
+// survey (android.support.v4.media.session.b_2.m -> app.offers.presentation.ComposableBlock kind 0: the feature's served
+// questions by rate, the comment, and the send). The component has no activity to close, so the survey's closing event
+// goes nowhere.
 package app.components;
 
 import androidx.compose.ui.platform.PlainViews;
 import app.csat.model.CourseEnrollmentParcel;
-import app.csat.model.SurveyParcel;
-import java.util.Map;
 
 public final class CsatFormKt {
     private CsatFormKt() {
@@ -15,14 +16,8 @@ public final class CsatFormKt {
         PlainViews.container(composer, null, false, () -> {
             if (parcel.items == null) return;
             for (Object item : parcel.items) {
-                SurveyParcel survey = (SurveyParcel) item;
-                PlainViews.text(survey.label != null ? survey.label : survey.feature.name(), composer);
-                if (survey.options instanceof Map) {
-                    for (Object e : ((Map<?, ?>) survey.options).entrySet()) {
-                        Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
-                        PlainViews.text(((Enum<?>) entry.getKey()).name() + ": " + entry.getValue(), composer);
-                    }
-                }
+                functions.Function1 onEvent = event -> kotlin.Unit.INSTANCE;
+                new app.offers.presentation.ComposableBlock(item, parcel.courseEnrollmentId, 0, onEvent).invoke(composer, 0);
             }
         });
     }

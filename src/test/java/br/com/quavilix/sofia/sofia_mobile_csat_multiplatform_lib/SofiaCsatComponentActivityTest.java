@@ -1,46 +1,78 @@
 package br.com.quavilix.sofia.sofia_mobile_csat_multiplatform_lib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.csat.model.CourseEnrollmentParcel;
 import app.csat.model.EnrollmentDestination;
+import app.csat.model.SheetSelection;
+import app.csat.model.SurveyFeature;
+import app.csat.model.SurveyParcel;
+import app.start.BackendStandIn;
+
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The CSAT component screen renders its header through the first commit's renderer. */
+import server.AppGraphqlServer;
+
+/** The CSAT component's form shows the questions served for its survey and sends the evaluation. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
 public class SofiaCsatComponentActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
 
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void showsTheCsatHeader() {
-        CourseEnrollmentParcel args = new CourseEnrollmentParcel("ce-1", null, new ArrayList(),
-                EnrollmentDestination.values()[0]);
+    public void sendsTheServedSurvey() throws Exception {
+        SurveyParcel survey = new SurveyParcel(SurveyFeature.INTERNSHIP, "Como foi o estagio?", Collections.emptyMap(), SheetSelection.FULL_SCREEN);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaCsatComponentActivity.class)
-                .putExtra("CSAT_FEATURE_ARGS", args);
+                .putExtra("CSAT_FEATURE_ARGS", new CourseEnrollmentParcel("ce-1", null, new ArrayList<>(Collections.singletonList(survey)), EnrollmentDestination.SURVEY));
         SofiaCsatComponentActivity activity = Robolectric.buildActivity(SofiaCsatComponentActivity.class, intent).setup().get();
 
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
+        // stubs/server/data/GetCSAT.json: a rate shows the question served for it; sending records the evaluation.
+        List<String> texts = ScreenTexts.waitFor(activity, "Enviar");
         assertTrue(texts.toString(), texts.contains("Teste Componente de CSAT"));
+        assertEquals("INTERNSHIP", server.requests("GetCSAT").get(0).variables.getString("feature"));
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "2");
+        texts = ScreenTexts.waitFor(activity, "O que pode melhorar?");
+        assertTrue(texts.toString(), texts.contains("Tempo de resposta"));
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar");
+        for (int i = 0; i < 100 && server.requests("SendCSATEvaluation").isEmpty(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        AppGraphqlServer.Request sent = server.requests("SendCSATEvaluation").get(0);
+        assertEquals(2, sent.variables.getInt("rate"));
+        assertEquals("ce-1", sent.variables.getJSONObject("genericId").getString("value"));
     }
 }
