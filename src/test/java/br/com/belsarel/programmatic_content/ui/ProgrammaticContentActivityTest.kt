@@ -71,6 +71,19 @@ class ProgrammaticContentActivityTest {
             val data = server.requests("requestProgramContent")[0].variables.getJSONObject("data")
             assertEquals(listOf("reason-1", "aff-9", "subj-91"),
                 listOf(data.getString("reasonId"), data.getString("courseEnrollmentId"), data.getString("externalId")))
+
+            // the protocol step's survey (GetCSAT): a rating shows its served options, and sending records the answer
+            val tap = { text: String -> ClassroomScreens.views(activity) { it is TextView && it.text == text }.single().let { (if (it.isClickable) it else it.parent as View).performClick() } }
+            ClassroomScreens.awaitText(activity, "5")
+            tap("2")
+            ClassroomScreens.awaitText(activity, "O que pode melhorar?")
+            tap("\u2610 Tempo de resposta")
+            ClassroomScreens.awaitText(activity, "\u2611 Tempo de resposta")
+            tap("Enviar")
+            assertTrue(ClassroomScreens.idleUntil { server.requests("SendCSATEvaluation").isNotEmpty() })
+            val sent = server.requests("SendCSATEvaluation")[0].variables
+            assertEquals(listOf("2", "ProgramContent", "[\"Tempo de resposta\"]"),
+                listOf(sent.get("rate").toString(), sent.getString("feature"), sent.get("options").toString()))
         } finally {
             server.close()
         }
