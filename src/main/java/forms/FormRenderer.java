@@ -33,10 +33,27 @@ public final class FormRenderer {
         button(composer, "all disciplines", onClick);
     }
 
-    /** The information submission form: a progress indicator until its state arrives. */
+    /**
+     * The information submission screen: a progress indicator until its state is there; then the requested document's
+     * title and description (the first access answer), the student's name, and continue, which runs the first commit's
+     * bound reference to the action holder's onClickContinue (app.ui.CaseDispatcher 24).
+     */
     public static void render(Object photoCapture, Object uiState, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
-            if (uiState == null) PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+            if (uiState == null) {
+                PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+                return;
+            }
+            submission.InformationSubmissionUiState state = (submission.InformationSubmissionUiState) uiState;
+            app.secretariat.submission2.Document2 document = state.getDocument();
+            if (document != null) {
+                PlainViews.text(document.title == null ? "" : document.title, composer);
+                PlainViews.text(document.description == null ? "" : document.description, composer);
+            }
+            app.student.model.StudentInfo info = state.getInfo();
+            if (info != null && info.userName != null) PlainViews.text(info.userName, composer);
+            button(composer, "continue", new app.ui.CaseDispatcher(0, photoCapture, app.information.InformationSubmissionActions.class,
+                    "onClickContinue", "onClickContinue()V", 0, 24));
         });
     }
 

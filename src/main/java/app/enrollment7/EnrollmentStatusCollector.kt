@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.map
 import app.pair.SourceCollector
 import app.ui.EventCollector
 
-private suspend fun runEnrollmentStatusCollector(viewModel: ImageUploadViewModel) {
+// Started by ImageUploadViewModel.startEnrollmentMonitoring (the information submission screen).
+suspend fun runEnrollmentStatusCollector(viewModel: ImageUploadViewModel) {
     // The storage bundle: its index is the document access source, its store the mapper to the screen's DocumentDetails.
     val pair = viewModel.repository.state
-    // The document number is cast to String, so a null or non-string value throws here.
-    val source = flow<Any?> { SourceCollector(pair.index, viewModel.documentNumber.value as String).invoke(app.flow2.FlowCollector.of(this)) }
+    // The mutation's courseEnrollmentId: the enrollment the screen was opened for (cast to String, so a null throws here).
+    val source = flow<Any?> { SourceCollector(pair.index, viewModel.enrollmentId.value as String).invoke(app.flow2.FlowCollector.of(this)) }
         .flowOn(Dispatchers.IO)
     // Errors from the mapped flow go to the error lambda before the collector sees them.
     y_2(source.map { pair.store.accept(it, null) }, ErrorHandlingLambda(viewModel, null, 5))

@@ -58,6 +58,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
         this.documentNumber = O0.b_2.t("");
         this.config = O0.b_2.t(null);
         this.studentInfo = this.config;
+        this.uiState = O0.b_2.t(new submission.InformationSubmissionUiState(this.studentInfo, this.backState));
     }
 
     /**
@@ -73,10 +74,10 @@ public final class ImageUploadViewModel extends BaseViewModel {
     public final i0_2 enrollmentId = O0.b_2.t(null);
 
     /**
-     * The information submission form's state (app.ui.content.ScreenContentLambda kind 0 hands it to forms.FormRenderer.render,
-     * which shows progress while it is null); nothing in the tree builds one yet, so it stays null.
+     * The information submission form's state (app.ui.content.ScreenContentLambda kind 0 hands it to forms.FormRenderer.render):
+     * a view of the student info and of backState, where the first access answer lands.
      */
-    public final i0_2 uiState = O0.b_2.t(null);
+    public final i0_2 uiState;
 
     /** The last event the screen sent (the information submission back press sends its download request); null until one. */
     public final i0_2 screenEvent = O0.b_2.t(null);
@@ -119,11 +120,15 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
     /**
      * Starts following the enrolled student's submission status (InformationSubmissionFragment, for students already
-     * enrolled). The status collector (app.enrollment7.EnrollmentStatusCollector.kt) does not build yet, so this only
-     * marks the monitoring as started; a second call changes nothing.
+     * enrolled): the first commit's status collector (app.enrollment7.EnrollmentStatusCollector.kt) sends the first
+     * access mutation for the enrollment and puts the answered document in backState. A second call changes nothing.
      */
     public final void startEnrollmentMonitoring() {
+        if (Boolean.TRUE.equals(this.enrollmentMonitoring.getValue())) return;
         this.enrollmentMonitoring.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> EnrollmentStatusCollectorKt.runEnrollmentStatusCollector(this, c));
     }
 
     /** Drops the last screen event, so a recreated identity submission screen does not act on an old one. */
