@@ -8,7 +8,8 @@ package navrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScreenFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+// i60.f_2 and b60.a_2: the KFunction and Function0 names app.session11.ComposeLambda casts it to.
+public final class ScreenFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, i60.f_2, b60.a_2 {
     private final int kind;
 
     public ScreenFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

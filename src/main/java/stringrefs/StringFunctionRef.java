@@ -6,7 +6,8 @@ package stringrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StringFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+// i60.f_2 and b60.k_2: the KFunction and Function1 names app.session11.ComposeLambda casts it to.
+public final class StringFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1, i60.f_2, b60.k_2 {
     private final int kind;
 
     public StringFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

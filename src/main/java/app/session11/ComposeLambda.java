@@ -880,8 +880,10 @@ public final class ComposeLambda implements b60.n_2 {
                         i60.f_2 onContinueRef = (i60.f_2) remembered2;
                         composerImpl.p(false);
                         b60.a_2 onClickToContinue = (b60.a_2) onContinueRef;
-                        DocumentUiState uiState = (DocumentUiState) arg1;
-                        DocumentTypeScreenKt.DocumentTypeScreen((DocumentModel) arg0, uiState, onBack, onDocumentTypeSelected, onClickToContinue, composerImpl, 0);
+                        // arg0/arg1 are app.quiz.ComposeScreens.EditionScreen's edition state and student info; its
+                        // DocumentTypeScreen is the screen that takes them.
+                        app.quiz.ComposeScreens.DocumentTypeScreen((app.document.DorveNixStateHolder) arg0, (app.student.model.StudentInfo) arg1,
+                                onBack, onDocumentTypeSelected, onClickToContinue, composerImpl, 0);
                     }
                     return A_2.a;
                 }
