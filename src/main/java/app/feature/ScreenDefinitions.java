@@ -203,6 +203,10 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // The enrollment API's mappers those use cases (and the course use cases of app.factories.DefinitionFactory 14-17) take:
         // its two mappers are defined (app.di.modules5.ModuleDeclarations 14), the API holder is built over the download components.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.course3.CourseMappers.class), new ScreenDefinitions(561), H80.c_2.Factory), 0));
+        // The document type selection's navigator (SubmissionDocumentTypeSelectionFragment injects it; FeedbackClickAction 28
+        // resolves it before opening the identity submission).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(br.com.belsarel.document_submission.ui.document_type_selection.DocumentNavigator.class),
+                new ScreenDefinitions(562), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -622,6 +626,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                         new app.enrollment.EnrollmentApi((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class)),
                         (app.mapping8.ListPayloadMapper) get(scope, app.mapping8.ListPayloadMapper.class),
                         (app.mapping8.TitledItemMapper) get(scope, app.mapping8.TitledItemMapper.class));
+            case 562:
+                return new br.com.belsarel.document_submission.ui.document_type_selection.DocumentNavigator();
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }

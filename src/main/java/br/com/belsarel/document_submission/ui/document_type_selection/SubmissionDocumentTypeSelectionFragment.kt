@@ -8,7 +8,7 @@ import androidx.fragment.app.Z_2
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.ui.backpress.BackPressCallbacks as ScreenRegistry
 import app.submission.navigation.DocumentTypeSelectionListener
 import app.enrollment7.ImageUploadViewModel
@@ -19,7 +19,9 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
     // Public, and the picker and observer below are fields, because the Java bodies of this screen read them
     // (app.pix.ComposeContentLambda's last case: getViewModel(), observer; app.feedback2.FeedbackClickAction 28:
     // getViewModel(), documentPicker as a Lazy).
-    val viewModel by viewModel<ImageUploadViewModel>()
+    // The Activity's view model, as the first commit's provider of this screen builds it (lambdas.ViewModelProviderLambda 20:
+    // the activity's store), so it holds the student info the information screen set.
+    val viewModel by activityViewModel<ImageUploadViewModel>()
     @JvmField val documentPicker: Lazy<DocumentNavigator> = inject()
     /**
      * Registered as a property initializer, which runs before the fragment is created, as result

@@ -10,11 +10,13 @@ import app.information.InformationSubmissionActions
 import app.navigation.registerIgnoredBackPressedCallback
 import app.student.model.StudentInfo
 import com.bumptech.glide.d_2
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class InformationSubmissionFragment : BaseFragment2() {
 
-    val viewModel: ImageUploadViewModel by viewModel()
+    // The Activity's view model, shared with the document type selection it moves to (lambdas.ViewModelProviderLambda 20),
+    // which reads the student info set here.
+    val viewModel: ImageUploadViewModel by activityViewModel()
 
     // The screen's action holder, read by its first-commit content (app.ui.content.ScreenContentLambda kind 0) as photoCapture.
     @JvmField val photoCapture = InformationSubmissionActions(this)

@@ -3,7 +3,9 @@ package br.com.belsarel.document_submission.ui.information_submission
 import android.content.Intent
 import app.start.BackendStandIn
 import app.student.model.StudentInfo
+import app.identity.model.IdentitySubmissionArgs
 import br.com.belsarel.document_submission.ui.document_type_selection.SubmissionDocumentTypeSelectionFragment
+import br.com.belsarel.document_submission.ui.identity_submission.IdentitySubmissionActivity
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
@@ -48,6 +50,12 @@ class InformationSubmissionActivityTest {
                 activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
                     .any { it is SubmissionDocumentTypeSelectionFragment }
             })
+            // The document type step's continue opens the identity submission with the student's info.
+            assertTrue(ScreenReading.idleUntil { "Continuar" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "Continuar").performClick()
+            val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(IdentitySubmissionActivity::class.java.name, next.component?.className)
+            assertEquals("Ana", next.getParcelableExtra<IdentitySubmissionArgs>("IdentitySubmissionActivityNavigationArgs")?.userName)
         } finally {
             server.close()
         }
