@@ -35,7 +35,7 @@ public final class FormRenderer {
 
     /**
      * The information submission screen: a progress indicator until its state is there; then the requested document's
-     * title and description (the first access answer), the student's name, and continue, which runs the first commit's
+     * title and description (the first access answer) or that request's error, the student's name, and continue, which runs the first commit's
      * bound reference to the action holder's onClickContinue (app.ui.CaseDispatcher 24).
      */
     public static void render(Object photoCapture, Object uiState, Object composer, int changed) {
@@ -50,6 +50,8 @@ public final class FormRenderer {
                 PlainViews.text(document.title == null ? "" : document.title, composer);
                 PlainViews.text(document.description == null ? "" : document.description, composer);
             }
+            app.ui.errors.UiException error = state.getError();
+            if (error != null) PlainViews.text(error.toDisplayText(PlainViews.composerOf(composer).getContext()), composer);
             app.student.model.StudentInfo info = state.getInfo();
             if (info != null && info.userName != null) PlainViews.text(info.userName, composer);
             button(composer, "continue", new app.ui.CaseDispatcher(0, photoCapture, app.information.InformationSubmissionActions.class,

@@ -58,7 +58,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
         this.documentNumber = O0.b_2.t("");
         this.config = O0.b_2.t(null);
         this.studentInfo = this.config;
-        this.uiState = O0.b_2.t(new submission.InformationSubmissionUiState(this.studentInfo, this.backState));
+        this.uiState = O0.b_2.t(new submission.InformationSubmissionUiState(this.studentInfo, this.backState, this.frontState));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
     /**
      * The information submission form's state (app.ui.content.ScreenContentLambda kind 0 hands it to forms.FormRenderer.render):
-     * a view of the student info and of backState, where the first access answer lands.
+     * a view of the student info, of backState, where the first access answer lands, and of frontState, where its failure does.
      */
     public final i0_2 uiState;
 
