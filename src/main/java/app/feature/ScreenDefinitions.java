@@ -457,7 +457,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 47:
                 return new app.lesson.mapping.ContentFormulaAssetMapper();
             case 48:
-                return new academic.AcademicSource();
+                return new academic.AcademicSource((http.ConfigSource) get(scope, http.ConfigSource.class));
             case 49:
                 return new mapping4.AcademicRemoteSource();
             case 50:

@@ -4,8 +4,8 @@ import app.graphql4.LearningUnitsResponseData;
 import java.util.List;
 
 /**
- * Adapter for the learning units response list. The same wrapping as the grades list is applied to
- * LearningUnitsGradesNodeAdapter.
+ * Adapter for the learning units response list; each unit is read by LearningPlanItemAdapter
+ * (__typename, then the quareTecFields fragment).
  */
 public final class LearningUnitsResponseAdapter implements JX.a_2 {
     public static final LearningUnitsResponseAdapter INSTANCE = new LearningUnitsResponseAdapter();
@@ -19,9 +19,9 @@ public final class LearningUnitsResponseAdapter implements JX.a_2 {
         while (true) {
             int fieldIndex = reader.b1(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                // The elements are read by LearningUnitsGradesNodeAdapter, and the outer wrapper
-                // makes the list required.
-                list = JX.c_2.a(JX.c_2.c(EnrollmentAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                // The elements are read by LearningPlanItemAdapter, and the outer wrapper makes
+                // the list required.
+                list = JX.c_2.a(JX.c_2.c(LearningPlanItemAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
             } else {
                 // This asserts that the field was present before the data is built.
                 c60.k_2.c(list);
@@ -37,6 +37,6 @@ public final class LearningUnitsResponseAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("learningUnitsResponse");
-        JX.c_2.a(JX.c_2.c(EnrollmentAdapter.INSTANCE, true)).x(writer, customScalarAdapters, value.learningUnitsResponse);
+        JX.c_2.a(JX.c_2.c(LearningPlanItemAdapter.INSTANCE, true)).x(writer, customScalarAdapters, value.learningUnitsResponse);
     }
 }

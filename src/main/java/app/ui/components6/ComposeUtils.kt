@@ -37,6 +37,8 @@ fun combineSources(source: Any?): Flow<Any?> =
         // The config source (the clients of login2.LoginRepository and the account module's ServiceHolder): the
         // clients of its request chain, as the download components give theirs.
         is http.ConfigSource -> source.engine.clients(false, emptyMap<Any?, Any?>())
+        // The learning units' client source (academic.AcademicSource): the clients of the config source it holds.
+        is academic.AcademicSource -> combineSources(source.configSource)
         else -> flowOf(source)
     }
 

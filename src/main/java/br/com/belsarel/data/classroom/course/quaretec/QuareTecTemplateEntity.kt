@@ -20,5 +20,7 @@ data class QuareTecTemplateEntity(
      * side.
      */
     @Backlink
-    lateinit var elementsConfig: ToMany<AssetElementConfigTemplateEntity>
+    // ObjectBox's build step initializes it in the constructor, which is done here as for LessonSectionEntity
+    // (relation 70 of QuareTecTemplateEntityInfo).
+    var elementsConfig: ToMany<AssetElementConfigTemplateEntity> = ToMany(this, QuareTecTemplateEntityInfo.BACKGROUND_RELATION)
 }
