@@ -3,8 +3,8 @@
 // - ExamResultScreen's Scaffold content, (examId, studentDataId, state, onClickBack, onClickAnotherAttempt,
 //   onClickCorrection): the screen's content, ComposeHelpers.ExamResultContent with the same arguments;
 // - ExamResultContent's slot in app.dialog.ScreenComposables.examResultContent, (state, examId, studentDataId,
-//   onClickAnotherAttempt, onClickBack, onClickCorrection): the result's actions -- another attempt, the correction and
-//   back, each a button running its callback.
+//   onClickAnotherAttempt, onClickBack, onClickCorrection): the result (grade, passed, correct answers) and its actions --
+//   another attempt, the correction and back, each a button running its callback.
 // Both are run as (Composer, changed) or with a receiver scope first (the Scaffold's padding).
 package examresult;
 
@@ -65,6 +65,14 @@ public final class ExamResultLambda implements kotlin.jvm.functions.Function2<Ob
             return;
         }
         PlainViews.container(composer, null, false, () -> {
+            // The result under the header (examResultContent draws this slot only with a result): the grade, whether
+            // it passed and the correct answers, as the discipline exam's result screen (Oh.ScreenComposables) shows them.
+            app.exam.result.ExamResultUi result = state.examResultUI;
+            if (result != null) {
+                PlainViews.text(result.examGrade + " / " + result.examMaxGrade, composer);
+                PlainViews.text(result.passed ? "Aprovado" : "Reprovado", composer);
+                PlainViews.text(result.correctAnswers + " / " + result.totalAnswers, composer);
+            }
             PlainViews.group("Button", "Nova tentativa", onClickAnotherAttempt, composer);
             PlainViews.group("Button", "Ver correção", onClickCorrection, composer);
             PlainViews.group("Button", "Voltar", onClickBack, composer);

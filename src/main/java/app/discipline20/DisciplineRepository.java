@@ -34,17 +34,20 @@ public final class DisciplineRepository implements exam.repository.ExamRepositor
 
   /**
    * The learning-unit intro's load (exam.repository.ExamRepository, the made-up name app.profile2.ExamViewModel holds its
-   * repository under): loadQuareTec, whose shape it has.
+   * repository under): loadQuareTec, whose shape it has, after the discipline's units are synced (UnitLoads).
    */
   @Override
   public final kotlinx.coroutines.flow.Flow fetch(String disciplineId, String quareTecId, boolean forceRefresh, boolean saveResult) {
-    return loadQuareTec(disciplineId, quareTecId, forceRefresh, saveResult);
+    return UnitLoads.loadSyncedQuareTec(this, disciplineId, quareTecId, forceRefresh, saveResult);
   }
 
-  /** The theoretical activities' remote source (remote.EntityId, the made-up name app.usecase.SourceBundle holds it by). */
+  /**
+   * The theoretical activities' remote source (remote.EntityId, the made-up name app.usecase.SourceBundle holds it by):
+   * the unit after the discipline's units are synced (UnitLoads).
+   */
   @Override
   public final app.flow2.FlowBuilderOps observe(String disciplineId, String quareTecId, boolean forceRefresh, boolean saveResult) {
-    return new D70.i_2.Of<>(loadQuareTec(disciplineId, quareTecId, forceRefresh, saveResult));
+    return new D70.i_2.Of<>(UnitLoads.loadSyncedQuareTec(this, disciplineId, quareTecId, forceRefresh, saveResult));
   }
 
   /**
