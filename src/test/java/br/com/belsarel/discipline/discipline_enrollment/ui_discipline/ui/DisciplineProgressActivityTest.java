@@ -1,0 +1,63 @@
+package br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.discipline5.DisciplineProgressArgs;
+import br.com.belsarel.JobScreens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.AppGraphqlServer;
+
+/**
+ * The discipline's progress on a device that has stored nothing: the discipline (fetchSubjectEnrollmentQuery) and its
+ * learning units (fetchLearningUnitsQuery) are fetched and stored, the discipline and its unit are shown, and the final
+ * exam opens the exam intro.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
+public class DisciplineProgressActivityTest {
+    static {
+        app.start.AndroidKeyStoreStandIn.install();
+    }
+
+    private AppGraphqlServer server;
+
+    @Before
+    public void serve() {
+        server = app.start.BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void fetchesTheDisciplineAndItsUnitsAndOpensTheFinalExam() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisciplineProgressActivity.class)
+                .putExtra("DisciplineProgressActivityNavigationArgs", new DisciplineProgressArgs("disc-1", "enr-2", "Calculo", "subj-3",
+                        "Ana", null, null, null, true, false, "ext-4", null, "UNDERGRADUATE"));
+        DisciplineProgressActivity activity = JobScreens.start(DisciplineProgressActivity.class, intent);
+        for (int i = 0; i < 3 && !JobScreens.texts(activity).contains("Limites e continuidade"); i++) JobScreens.idle();
+        assertEquals("{\"subjectEnrollmentId\":\"disc-1\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
+                "Calculo Diferencial", "Limites e continuidade", "Prova Final de Calculo")));
+
+        assertTrue(JobScreens.tap(activity, "Prova Final de Calculo"));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity",
+                next.getComponent().getClassName());
+    }
+}
