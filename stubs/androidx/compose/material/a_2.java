@@ -5,8 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberModalBottomSheetState(initialValue, skipHalfExpanded, composer, changed, defaults): bit 0 of defaults = Hidden. */
+    /**
+     * rememberModalBottomSheetState(initialValue, skipHalfExpanded, composer, changed, defaults): bit 0 of defaults = Hidden.
+     * A caller may hand its confirm-change lambda in the first place (app.discipline.ui.DisciplineProgressScreenKt): no
+     * initial value then (Hidden).
+     */
     public static AllNamesSheetState c(Object initialValue, boolean skipHalfExpanded, Object composer, int changed, int defaults) {
-        return AllNamesSheetState.remember(composer, (defaults & 1) != 0 ? null : initialValue, skipHalfExpanded);
+        return AllNamesSheetState.remember(composer, (defaults & 1) != 0 || !(initialValue instanceof AllNamesSheetValue) ? null : initialValue, skipHalfExpanded);
     }
 }

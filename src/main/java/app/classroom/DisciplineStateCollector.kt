@@ -144,6 +144,9 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                         val simpleName = InvalidDisciplineException::class.java.simpleName
                         viewModel.updateScreen(errorEvent = UiException(InvalidDisciplineException(), DynamicText(simpleName), true))
                     }
+                    // The subject enrollment's assignment buttons (the page's loader, launched here as this body launched its
+                    // subject loads by the entity's subjectEnrollmentId).
+                    viewModel.viewModelScope.launch { app.discipline4.LoadQuareTecFlow(viewModel, entity.subjectEnrollmentId)() }
                 }
             }
             3 -> onRequestUpdated(value as RequestUi)

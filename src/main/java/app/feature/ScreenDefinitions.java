@@ -544,7 +544,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 72:
                 return new app.discipline.DisciplineRetryPolicy(get(scope, app.discipline19.DisciplineRepository2.class));
             case 73:
-                return new app.discipline.WelbeTraType((app.binding4.ServiceBinding) get(scope, app.binding4.ServiceBinding.class));
+                // With its button mapper, which app.flow10.FlowMapper kind 7 maps the loaded buttons with.
+                return new app.discipline.WelbeTraType((app.binding4.ServiceBinding) get(scope, app.binding4.ServiceBinding.class),
+                        (app.classroom.mapper3.ClassroomStatusMapper) get(scope, app.classroom.mapper3.ClassroomStatusMapper.class));
             case 74:
                 return new app.network.client.ClientHolder((app.service.holder.ServiceHolder) get(scope, app.service.holder.ServiceHolder.class),
                         (app.mapper11.ResponseMapper) get(scope, app.mapper11.ResponseMapper.class));

@@ -662,8 +662,9 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     DisciplineAssignmentButtonUI disciplineAssignmentButtonUI = (DisciplineAssignmentButtonUI) this.items.get(intValue13);
                     composerImpl15.startReplaceGroup(-1053706234);
                     composerImpl15.startReplaceGroup(797293469);
-                    // 6 is the changed-bits argument for the content lambda passed in.
-                    DisciplineProgressScreenKt.showContentContainer(ComposableCacheKt.composableLambda(1222361035, new ComposableBlock(disciplineAssignmentButtonUI, (Function0) this.data, 29, (DisciplineProgressListener) this.callback), composerImpl15), composerImpl15, 6);
+                    // 6 is the changed-bits argument for the content lambda passed in. The torlarel-exam callback is
+                    // handed on as it is (the card casts it to its own function type).
+                    DisciplineProgressScreenKt.showContentContainer(ComposableCacheKt.composableLambda(1222361035, new ComposableBlock(disciplineAssignmentButtonUI, this.data, 29, (DisciplineProgressListener) this.callback), composerImpl15), composerImpl15, 6);
                     composerImpl15.end(false);
                     composerImpl15.end(false);
                 } else {

@@ -198,7 +198,8 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                         composerImpl.updateRememberedValue(spotlightScrollEffect);
                         effect = spotlightScrollEffect;
                     }
-                    Function2 function2 = (Function2) effect;
+                    // The effect block as it is (a Kotlin suspend lambda; this file's Function2 is another name it does not take).
+                    Object function2 = effect;
                     composerImpl.end(false);
                     // The effect is keyed on shouldShowSpotlight, so it restarts only when that
                     // flag changes, not on every recomposition.
@@ -260,11 +261,13 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     boolean changed17 = changed16 | composerImpl.changed(str);
                     Object listContent = composerImpl.rememberedValue();
                     if (changed17 || listContent == composerEmptyMarker) {
-                        DisciplineProgressLazyContent progressListContent = new DisciplineProgressLazyContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, (functions.Function0) onDismiss, (functions.Function1) onSkip, (functions.Function0) onAction, spotlightState, (functions.Function0) onOpenSchedule, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, (functions.Function0) onViewResults, (functions.Function0) onStartExam, str);
+                        // The callbacks are handed on as the list content's function type (functions.*), another name.
+                        DisciplineProgressLazyContent progressListContent = new DisciplineProgressLazyContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, onDismiss::invoke, onSkip::invoke, onAction::invoke, spotlightState, onOpenSchedule::invoke, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, onViewResults::invoke, onStartExam::invoke, str);
                         composerImpl.updateRememberedValue(progressListContent);
                         listContent = progressListContent;
                     }
-                    Function1 function12 = (Function1) listContent;
+                    // The list content as it is (functions.Function1, not this file's Function1 name).
+                    Object function12 = listContent;
                     composerImpl.end(false);
                     // The trailing 488 marks the optional parameters passed as null or false as
                     // defaults.

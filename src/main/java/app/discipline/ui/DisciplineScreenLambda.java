@@ -200,8 +200,9 @@ public final class DisciplineScreenLambda implements Function2 {
             Function0 onSecondSheet = (Function0) objRememberedValue6;
             composerImpl.p(false);
             // The trailing constants are flag words for the callee and must match its parameter
-            // order.
-            DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, (spotlight.SpotlightState) this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, (coroutines.CoroutineScope) this.scope, this.resources, this.dummyInt, this.navigator, (app.ui.callbacks.Function0) onStatusCardClick, (app.ui.callbacks.Function0) onNavigatorSheet, (app.ui.callbacks.Function0) onFirstSheet, (app.ui.callbacks.Function0) onRecordedLives, (app.ui.callbacks.Function1) onLiveClass, (app.ui.callbacks.Function0) onSecondSheet, composerImpl, 16781824, 0, 4096);
+            // order. The callbacks are handed on as the callee's function type (app.ui.callbacks), which these
+            // lambdas do not implement.
+            DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, (spotlight.SpotlightState) this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, (coroutines.CoroutineScope) this.scope, this.resources, this.dummyInt, this.navigator, onStatusCardClick::invoke, onNavigatorSheet::invoke, onFirstSheet::invoke, onRecordedLives::invoke, onLiveClass::invoke, onSecondSheet::invoke, composerImpl, 16781824, 0, 4096);
         } else {
             ((O0.p_2) composer).N();
         }

@@ -1,15 +1,23 @@
 // The progress tab's content, written from its one caller (DisciplineProgressFragment.onCreateView, which composes
-// it inside the fragment's Compose root): it reads the activity-shared page view model and reports the two actions
-// the tab starts (the final exam intro, an assignment's files) through the fragment's handlers; only the first is drawn.
+// it inside the fragment's Compose root): the first commit's progress screen (app.discipline.ui.DisciplineProgressScreenKt),
+// given the page view model's states as app.query.ActionLambda (mode 1) hands them. The fragment (which the reminder
+// listener holds) gives the screen's actions (callbackHandler: the assignment buttons open the exam intro through
+// openValteRio), its snackbar queue and the subject view model's live-class and error states.
 package br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import app.discipline.model2.DisciplineAssignmentUI
+import app.discipline.ui.DisciplineProgressScreenKt
 import app.discipline4.DisciplinePageViewModel
-import app.ui.discipline.DisciplineProgressState
+import app.ui.discipline.DalleRaProgressUIState
+import app.ui.discipline.DisciplineAssignmentButtonsState
+import app.ui.discipline.DisciplineFinalExamState
+import app.ui.discipline.EvaluativeScheduleExamUIState
+import app.ui.discipline.ExamSecondCallUIState
+import app.ui.discipline.GeneratedScheduleExamUIState
+import app.ui.errors.UiException
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import classroom.live.LiveClassDisciplineDataState
 import progressui.StudyRoutineReminderListener
 
 fun DisciplineCompose(
@@ -18,26 +26,25 @@ fun DisciplineCompose(
     openAssignmentFileList: (DisciplineAssignmentUI) -> Unit,
     dalleRaReminderListener: StudyRoutineReminderListener,
 ) {
-    Column {
-        // The title state starts empty and is filled by the view model's loadTitle.
-        Text(viewModel.title.value)
-        // The screen state (app.classroom.DisciplineStateCollector kind 2 fills it from the loaded discipline): its
-        // name and final grade, or the load's error.
-        val state = viewModel.screenEvents.value as DisciplineProgressState
-        state.disciplineProgressUI?.let {
-            Text(it.disciplineName)
-            Text(it.disciplineFinalGrade.toString())
-        }
-        state.error?.let { Text(it.message.toString()) }
-        // The kept discipline (rubricEvent): its learning units (DisciplineUnitsLoader stored them on it) and its final
-        // exam, whose tap opens the exam intro (openValteRio, as the assignment buttons' tap does for an open exam).
-        val discipline = viewModel.rubricEvent.value as DisciplineEntity
-        discipline.learningUnits.sortedBy { it.order }.forEach { Text(it.name) }
-        discipline.finalExamAssignmentId.takeIf { it.isNotBlank() }?.let { examId ->
-            val exam = discipline.assignments.firstOrNull { it.detailsId == examId || it.id == examId }
-            Button(onClick = { openValteRio(discipline, examId) }) {
-                Text(exam?.assignmentDisplay?.target?.name ?: examId)
-            }
-        }
-    }
+    val fragment = dalleRaReminderListener.fragment as DisciplineProgressFragment
+    DisciplineProgressScreenKt.showDisciplineProgress(
+        viewModel.statusEvents.value as DisciplineFinalExamState,
+        viewModel.infoEvents.value as EvaluativeScheduleExamUIState,
+        viewModel.disciplineProgress,
+        viewModel.sheetEvent.value as DisciplineAssignmentButtonsState,
+        viewModel.pendingEvent.value as GeneratedScheduleExamUIState,
+        fragment.subjectViewModel.sheetState.value as LiveClassDisciplineDataState,
+        viewModel.dialogEvents.value as ExamSecondCallUIState,
+        fragment.subjectViewModel.errorState.value as UiException?,
+        viewModel.title.value as String,
+        fragment.lifecycleHolder,
+        fragment.callbackHandler,
+        // No tab chosen yet (-1) shows the first.
+        maxOf(0, viewModel.selectedIndex.value as Int),
+        viewModel.dalleRaProgress.value as DalleRaProgressUIState,
+        viewModel.contentStateFlow,
+        viewModel.eventsFlow,
+        currentComposer as runtime.Composer,
+        0,
+    )
 }

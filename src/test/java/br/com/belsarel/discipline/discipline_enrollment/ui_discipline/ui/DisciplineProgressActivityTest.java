@@ -21,8 +21,8 @@ import server.AppGraphqlServer;
 
 /**
  * The discipline's progress on a device that has stored nothing: the discipline (fetchSubjectEnrollmentQuery) and its
- * learning units (fetchLearningUnitsQuery) are fetched and stored, the discipline and its unit are shown, and the final
- * exam opens the exam intro.
+ * learning units (fetchLearningUnitsQuery) are fetched and stored, then its assignment buttons (getAssignmentButtons); the
+ * progress screen shows the discipline and its button, and the available assignment opens the exam intro.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -45,17 +45,18 @@ public class DisciplineProgressActivityTest {
     }
 
     @Test
-    public void fetchesTheDisciplineAndItsUnitsAndOpensTheFinalExam() {
+    public void fetchesTheDisciplineAndItsButtonsAndOpensTheAssignment() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisciplineProgressActivity.class)
                 .putExtra("DisciplineProgressActivityNavigationArgs", new DisciplineProgressArgs("disc-1", "enr-2", "Calculo", "subj-3",
                         "Ana", null, null, null, true, false, "ext-4", null, "UNDERGRADUATE"));
         DisciplineProgressActivity activity = JobScreens.start(DisciplineProgressActivity.class, intent);
-        for (int i = 0; i < 3 && !JobScreens.texts(activity).contains("Limites e continuidade"); i++) JobScreens.idle();
+        for (int i = 0; i < 3 && !JobScreens.texts(activity).contains("Avaliacao Virtual 1"); i++) JobScreens.idle();
         assertEquals("{\"subjectEnrollmentId\":\"disc-1\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
+        assertEquals(1, server.requests("getAssignmentButtons").size());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
-                "Calculo Diferencial", "Limites e continuidade", "Prova Final de Calculo")));
+                "Calculo Diferencial", "Avaliacao Virtual 1")));
 
-        assertTrue(JobScreens.tap(activity, "Prova Final de Calculo"));
+        assertTrue(JobScreens.tap(activity, "Avaliacao Virtual 1"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity",
                 next.getComponent().getClassName());
