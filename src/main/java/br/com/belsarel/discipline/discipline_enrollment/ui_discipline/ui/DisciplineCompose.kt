@@ -1,8 +1,9 @@
 // The progress tab's content, written from its one caller (DisciplineProgressFragment.onCreateView, which composes
 // it inside the fragment's Compose root): the first commit's progress screen (app.discipline.ui.DisciplineProgressScreenKt),
 // given the page view model's states as app.query.ActionLambda (mode 1) hands them. The fragment (which the reminder
-// listener holds) gives the screen's actions (callbackHandler: the assignment buttons open the exam intro through
-// openValteRio), its snackbar queue and the subject view model's live-class and error states.
+// listener holds) gives the screen's actions (callbackHandler: the assignment buttons open the exam intro through the
+// fragment's openValteRio, the practical assignments its startAssignment), its snackbar queue and the subject view model's
+// live-class and error states; so the two handlers handed here are reached through it.
 package br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui
 
 import androidx.compose.runtime.currentComposer
