@@ -11,14 +11,14 @@ public final class SubmissionBodyRestart implements Function2 {
     private final ixvinia.SolberenSubmissionState submissionState;
     private final holders.RatingContainer fileHandler;
     private final assignment.navigation.ExpiredSessionHandler callbacks;
-    private final fileaccess.FileAccess fileAccess;
+    private final files.FileHandle fileAccess;
     private final kotlin.jvm.functions.Function0 onClickSearchFile;
     private final kotlin.jvm.functions.Function0 onClickDeleteFile;
     private final int changed;
     private final int kind;
 
     public SubmissionBodyRestart(layout.PaddingValues innerPaddingValues, ixvinia.SolberenSubmissionState submissionState,
-            holders.RatingContainer fileHandler, assignment.navigation.ExpiredSessionHandler callbacks, fileaccess.FileAccess fileAccess,
+            holders.RatingContainer fileHandler, assignment.navigation.ExpiredSessionHandler callbacks, files.FileHandle fileAccess,
             kotlin.jvm.functions.Function0 onClickSearchFile, kotlin.jvm.functions.Function0 onClickDeleteFile, int changed, int kind) {
         this.innerPaddingValues = innerPaddingValues;
         this.submissionState = submissionState;

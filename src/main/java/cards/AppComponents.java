@@ -25,14 +25,17 @@ public final class AppComponents {
         PlainViews.group("OutlinedCard", modifier, content, composer);
     }
 
+    // One contract for every composition: the launcher is registered again (and the pending pick lost) when it changes.
+    private static final ActivityResultContracts.GetContent GET_CONTENT = new ActivityResultContracts.GetContent();
+
     /**
-     * A launcher of the system file picker (any type); the picked file's Uri, or null when the pick is cancelled, goes to
-     * onFilePicked.
+     * A launcher of the system file picker (any type); the picked file, as the picker library's file (F30.a_2 over its Uri),
+     * or null when the pick is cancelled, goes to onFilePicked (progress.ComposeContentLambda kind 13 takes that file).
      */
     public static FilePickerLauncher rememberFilePicker(Function1 onFilePicked, Object composer) {
         ActivityResultLauncher<String> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.GetContent(), uri -> {
-                    onFilePicked.invoke(uri);
+                GET_CONTENT, uri -> {
+                    onFilePicked.invoke(uri != null ? new F30.a_2(uri) : null);
                     return Unit.INSTANCE;
                 });
         return () -> launcher.launch("*/*");

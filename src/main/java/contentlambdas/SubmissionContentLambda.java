@@ -1,7 +1,9 @@
 // App composable lambda written from its caller (screens/ScreenComposablesKt.SolberenSubmissionContent's scaffold content,
 // kind 19): the scaffold's body is the first commit's SolberenSubmissionBody, handed the state, the file handler and the
-// callbacks, with the selected file (fileState's value) as its file access; searching a file asks the content to open the
-// picker (launchPicker, which it clears once the picker is launched), deleting one clears the selection.
+// callbacks, with the selected file (fileState's value, the picked file) as its file access; searching a file asks the
+// content to open the picker (launchPicker, which it clears once the picker is launched), deleting one is the first
+// commit's app.state12.ActionRunnable kind 3 (clears the file's status in the view model and the selection). The two
+// actions are handed as b60.Function0, the name the body's item list (app.curriculum.screen.LazyColumnContent) casts to.
 package contentlambdas;
 
 import kotlin.Unit;
@@ -31,15 +33,13 @@ public final class SubmissionContentLambda implements Function3<Object, Object, 
         Object selected = selectedFile.getValue();
         screens.ScreenComposablesKt.SolberenSubmissionBody((layout.PaddingValues) paddingValues, (ixvinia.SolberenSubmissionState) state,
                 (holders.RatingContainer) fileHandler, (assignment.navigation.ExpiredSessionHandler) callbacks,
-                selected instanceof fileaccess.FileAccess ? (fileaccess.FileAccess) selected : null,
-                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                selected instanceof files.FileHandle ? (files.FileHandle) selected : null,
+                (b60.Function0<Object>) () -> {
                     picker.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 },
-                (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    selectedFile.setValue(null);
-                    return Unit.INSTANCE;
-                }, (runtime.Composer) composer, 0);
+                (b60.Function0<Object>) new app.state12.ActionRunnable(3, fileHandler, selectedFile)::invoke,
+                (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 // App class written from its callers (app.ui.solberen.SelectFileCoroutine; progress.ComposeContentLambda kind 13 hands it
-// on when a file is picked): what a solberen file selection runs with -- the submission's view model
+// on when a file is picked; holders.RatingContainer is the submission screen's one): what a solberen file selection runs with -- the submission's view model
 // (app.rating.viewmodel.RatingViewModel, whose rating is cleared and whose scope runs the size check) and the Android
 // context the file is read through.
 package platform;
 
-public final class PlatformContext {
+public class PlatformContext {
     public final Object viewModel;
     public final Object context;
 

@@ -184,17 +184,17 @@ import app.rating.viewmodel.RatingViewModel;
 import assignment.navigation.ExpiredSessionHandler;
 import ixvinia.SolberenSubmissionState;
 import app.ui.solberen.SubmitSolberenCoroutine;
-import submissioneffects.SubmissionResultEffect;
+import app.ui.solberen.ReportCoroutine;
 import holders.RatingContainer;
 import outlines.ComposerOutlines;
-import fileaccess.FileAccess;
+import files.FileHandle;
 import pickers.FilePickerLauncher;
 import scaffold.Scaffolds;
-import filecallbacks.FilePickedCallback;
+import progress.ComposeContentLambda;
 import sheetactions.SheetDismissAction;
 import topbarlambdas.SubmissionTopBar;
 import contentlambdas.SubmissionContentLambda;
-import itemlambdas.SubmissionItems;
+import app.curriculum.screen.LazyColumnContent;
 import bodyrestart.SubmissionBodyRestart;
 import hintlambdas.HintTextRestart;
 import stringres.CommonStrings;
@@ -843,7 +843,7 @@ public abstract class ScreenComposablesKt {
             boolean invalidResult = viewModelChangedAgain | (callbacksBits != 256 ? false : matched);
             Object rememberedResult = composerImpl.rememberedValue();
             if (invalidResult || rememberedResult == empty) {
-                rememberedResult = new SubmissionResultEffect(viewModel, callbacks, null);
+                rememberedResult = new ReportCoroutine(viewModel, callbacks, null);
                 composerImpl.updateRememberedValue(rememberedResult);
             }
             Function2 resultEffect = (Function2) rememberedResult;
@@ -922,7 +922,7 @@ public abstract class ScreenComposablesKt {
                     | (handlerBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(fileHandler));
             Object rememberedCallback = composerImpl.rememberedValue();
             if (invalidCallback || rememberedCallback == empty) {
-                rememberedCallback = new FilePickedCallback(coroutineScope, fileHandler, 13, selectedFile);
+                rememberedCallback = new ComposeContentLambda(coroutineScope, fileHandler, 13, selectedFile);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 onFilePicked = (Function1) rememberedCallback;
@@ -968,11 +968,11 @@ public abstract class ScreenComposablesKt {
 
     /**
      * Padded body: a box holding a surface-colored column, with a weighted item list built by
-     * SubmissionItems.
+     * app.curriculum.screen.LazyColumnContent (kind 5).
      */
     public static final void SolberenSubmissionBody(PaddingValues innerPaddingValues,
             SolberenSubmissionState solberenSubmissionState, RatingContainer fileHandler, ExpiredSessionHandler callbacks,
-            FileAccess fileAccess, Function0 onClickSearchFile, Function0 onClickDeleteFile, Composer composer,
+            FileHandle fileAccess, Function0 onClickSearchFile, Function0 onClickDeleteFile, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(innerPaddingValues, "innerPaddingValues");
         Intrinsics.checkNotNullParameter(solberenSubmissionState, "solberenSubmissionState");
@@ -1079,7 +1079,7 @@ public abstract class ScreenComposablesKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(fileHandler));
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                SubmissionItems items = new SubmissionItems(solberenSubmissionState, callbacks, onClickSearchFile,
+                LazyColumnContent items = new LazyColumnContent(solberenSubmissionState, callbacks, onClickSearchFile,
                         onClickDeleteFile, fileAccess, fileHandler, 5);
                 composerImpl.updateRememberedValue(items);
                 remembered = items;

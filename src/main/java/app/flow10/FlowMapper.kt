@@ -192,7 +192,7 @@ class FlowMapper(
                 (downstream as FlowCollector<Any?>).emit(mapped)
             }
             6 -> {
-                val result = value as UploadResult<*>
+                val result = UploadResult.of(value) // the call's flow emits the real ApolloResponse
                 val failed = result.a()
                 val upload = source as DocumentUpload
                 // A failed upload is reported, but execution continues. The upload is still marked

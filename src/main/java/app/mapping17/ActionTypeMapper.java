@@ -7,7 +7,7 @@ import c60.Intrinsics;
 import mapper.Mapper;
 import mapper.ReverseConverter;
 
-import assignment.AssignmentFileType;
+import app.input2.AssignmentFileType;
 
 import solberen.submission.SolberenSubmissionFileType;
 

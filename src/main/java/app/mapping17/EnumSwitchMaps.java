@@ -1,6 +1,6 @@
 package app.mapping17;
 
-import assignment.AssignmentFileType;
+import app.input2.AssignmentFileType;
 
 import solberen.submission.SolberenSubmissionFileType;
 

@@ -261,7 +261,8 @@ public final class LazyColumnContent implements b60.Function1 {
                 b60.Function0 secondAction = (b60.Function0) this.fourthCapture;
                 // The default case adds a single row that wraps all six captures. kind 8 is passed
                 // through to DisciplineComposeLambda.
-                // DisciplineComposeLambda kind 8 (the Solberen submission) reads only the first four; the last two pass as they came.
+                // DisciplineComposeLambda kind 8 (the Solberen submission) reads all six: the last two are the picked file and the
+                // file handler that its send button runs with.
                 B_2.e(lazyListScope4, null, new W0.b_2(new DisciplineComposeLambda((SolberenSubmissionState) this.firstCapture, (ExpiredSessionHandler) this.secondCapture, firstAction, secondAction, this.fifthCapture, this.sixthCapture, 8), true, -1907515563), 3);
                 return Unit.INSTANCE;
         }

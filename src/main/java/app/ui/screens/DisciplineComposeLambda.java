@@ -41,7 +41,7 @@ import coroutines.ExamCoroutineAction;
 import examquestions.ScreenComposables;
 import app.exam.attempt2.ExamAttemptFinishState;
 import app.exam.ui.CallbackLambda;
-import filepicker.FileSelectionCallback;
+import holders.RatingContainer;
 import files.FileHandle;
 import font.FontWeight;
 import functions.Function0;
@@ -916,13 +916,13 @@ public final class DisciplineComposeLambda implements Function3 {
                         composer.T(-1633490746);
                         FileHandle fileHandle = (FileHandle) this.capture5;
                         boolean changed25 = composer.i(fileHandle);
-                        FileSelectionCallback fileSelectionCallback = (FileSelectionCallback) this.capture6;
+                        RatingContainer fileSelectionCallback = (RatingContainer) this.capture6;
                         boolean changed26 = changed25 | composer.i(fileSelectionCallback);
                         Object rememberedValue19 = composer.H();
                         // The upload action is keyed on both the file handle and the selection
                         // callback.
                         if (changed26 || rememberedValue19 == empty) {
-                            rememberedValue19 = new BoundAction(4, fileHandle, fileSelectionCallback);
+                            rememberedValue19 = (Function0) new app.state12.ActionRunnable(4, fileHandle, fileSelectionCallback)::invoke;
                             composer.e0(rememberedValue19);
                         }
                         Function0 onUpload = (Function0) rememberedValue19;

@@ -1,14 +1,22 @@
 package br.com.quavilix.sofia.academic_ui.assignment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import app.start.BackendStandIn;
 
 import br.com.quavilix.ava.app.ApplicationAnhanguera;
 import br.com.quavilix.sofia.ScreenTexts;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -27,7 +35,7 @@ import publication.PublicationType;
 
 import server.AppGraphqlServer;
 
-/** The assignment's submission screen shows the assignment it is opened for and offers to pick its file. */
+/** The assignment's submission screen shows the assignment it is opened for; a picked file is sent as its file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaAssignmentMainActivityTest {
@@ -58,8 +66,29 @@ public class SofiaAssignmentMainActivityTest {
                 .putExtra("sofia.navigation.session.id", "s-1");
         SofiaAssignmentMainActivity activity = Robolectric.buildActivity(SofiaAssignmentMainActivity.class, intent).setup().get();
 
-        List<String> texts = ScreenTexts.waitFor(activity, "Selecionar arquivo");
+        List<String> texts = ScreenTexts.waitFor(activity, "select_file");
         assertTrue(texts.toString(), texts.contains("Calculo I"));
         assertTrue(texts.toString(), texts.contains("Portfolio"));
+
+        // A file picked in the system picker is checked, named on the screen, and sent as the assignment's file.
+        File essay = File.createTempFile("essay", ".pdf");
+        essay.deleteOnExit();
+        Files.write(essay.toPath(), "essay".getBytes());
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "select_file"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(essay)));
+        texts = ScreenTexts.waitFor(activity, essay.getName());
+        assertTrue(texts.toString(), texts.contains(essay.getName()));
+
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "string:solberen_submit_button_text"));
+        for (int i = 0; i < 200 && server.requests("uploadAssignmentFile").isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ScreenTexts.of(activity).toString(), 1, server.requests("uploadAssignmentFile").size());
+        assertEquals("a-1", server.requests("uploadAssignmentFile").get(0).variables.getString("assignmentId"));
+        texts = ScreenTexts.waitFor(activity, "Hist\u00f3rico");
+        assertTrue(texts.toString(), texts.contains("Hist\u00f3rico"));
     }
 }
