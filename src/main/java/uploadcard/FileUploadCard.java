@@ -15,8 +15,8 @@ public final class FileUploadCard {
         PlainViews.container(composer, null, false, () -> {
             if (fileName != null && !fileName.isEmpty()) PlainViews.text(fileName, composer);
             if (uploadStatus != null) PlainViews.text(uploadStatus.name(), composer);
-            PlainViews.group("Button", "select_file", onSelect, composer);
-            if (fileName != null && !fileName.isEmpty()) PlainViews.group("Button", "remove_file", onRemove, composer);
+            PlainViews.group("Button", "Selecionar arquivo", onSelect, composer);
+            if (fileName != null && !fileName.isEmpty()) PlainViews.group("Button", "Remover arquivo", onRemove, composer);
         });
     }
 }

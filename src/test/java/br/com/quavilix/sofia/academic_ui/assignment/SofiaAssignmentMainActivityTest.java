@@ -66,7 +66,7 @@ public class SofiaAssignmentMainActivityTest {
                 .putExtra("sofia.navigation.session.id", "s-1");
         SofiaAssignmentMainActivity activity = Robolectric.buildActivity(SofiaAssignmentMainActivity.class, intent).setup().get();
 
-        List<String> texts = ScreenTexts.waitFor(activity, "select_file");
+        List<String> texts = ScreenTexts.waitFor(activity, "Selecionar arquivo");
         assertTrue(texts.toString(), texts.contains("Calculo I"));
         assertTrue(texts.toString(), texts.contains("Portfolio"));
 
@@ -74,14 +74,14 @@ public class SofiaAssignmentMainActivityTest {
         File essay = File.createTempFile("essay", ".pdf");
         essay.deleteOnExit();
         Files.write(essay.toPath(), "essay".getBytes());
-        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "select_file"));
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Selecionar arquivo"));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(essay)));
         texts = ScreenTexts.waitFor(activity, essay.getName());
         assertTrue(texts.toString(), texts.contains(essay.getName()));
 
-        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "string:solberen_submit_button_text"));
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar"));
         for (int i = 0; i < 200 && server.requests("uploadAssignmentFile").isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
