@@ -25,9 +25,10 @@ public final class b_2 extends app.compose.placeholder.PlaceholderContent {
         this.kind = kind;
     }
 
-    // Kind 20, the extract's screen content (state, scaffold state, snackbar, download state, the screen's presenter and
-    // download messages): the load's error and the first commit's statement list (Flags.SubmitFooterButton, whose list
-    // content is Nl.a_2 kind 13); a tapped invoice is the presenter's details click.
+    // Kind 19, the extract's sheet (the selected invoice, the download state, the presenter, the sheet's close, scope and
+    // content state): the first commit's body is app.password.ScreenContentLambda kind 19 (the same six values).
+    // Kind 20, the extract's error content (state, scaffold state, snackbar, download state, the screen's presenter and
+    // download messages): the load's error. (The statement list is the content slot, Sd.n_2 kind 15.)
     // Kind 28, the ID card request's content (app.ui.compose14.ComposeScreens2.renderElveRenScreen: the form state, the order
     // and request states, the screen's events, the sheet's states): drawn from what it is handed and the first commit's
     // references on the events (app.compose.lambda2.ComposeActionLambda kinds 21, the photo pick with its permissions, and
@@ -35,15 +36,11 @@ public final class b_2 extends app.compose.placeholder.PlaceholderContent {
     // (ElveRenActions.sendRequestAnalyticsAndLoad, enabled once agreed) and the request's progress or error.
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 20) {
+        if (kind == 19) {
+            return new app.password.ScreenContentLambda(a, b, d, c, e, f, 19).invoke(composer, changed);
+        } else if (kind == 20) {
             app.financial.state.SolmeVikState state = (app.financial.state.SolmeVikState) a;
-            financial.extract.SolmeVikPresenter presenter = (financial.extract.SolmeVikPresenter) e;
             if (state.error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
-            b60.k_2<Object, kotlin.Unit> onItemClick = item -> {
-                presenter.logDetailsClick();
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.compose14.Flags.SubmitFooterButton(state, onItemClick, (O0.l_2) composer, 0);
         } else if (kind == 28) {
             app.state6.StudentFormState form = (app.state6.StudentFormState) a;
             app.state6.StudentRegistrationState request = (app.state6.StudentRegistrationState) c;

@@ -1,9 +1,9 @@
-// App callback under the R8 name Fz.n_2, written from its caller: kind 29 is the show-sheet action of
-// app.ui.compose14.Flags.SolmeVikScreen (reached only by restart lambdas and kinds nothing constructs); the first commit holds no
-// body for it, so it does nothing.
+// App callback under the R8 name Fz.n_2, written from its callers: kind 29 is the sheet action of
+// app.ui.compose14.Flags.SolmeVikScreen, handed to the invoice sheet (app.password.ScreenContentLambda kind 19 ->
+// ComposeScreens2.renderInvoiceSheet) as its closeSheet: the sheet's content is cleared, so the sheet shows nothing.
 package Fz;
 
-public final class n_2 implements b60.a_2 {
+public final class n_2 implements b60.a_2, functions.Function0 {
     public final Object sheetState;
     public final Object scope;
     public final Object sheetContentState;
@@ -18,6 +18,7 @@ public final class n_2 implements b60.a_2 {
 
     @Override
     public Object invoke() {
+        ((runtime.MutableState) sheetContentState).setValue(null);
         return M50.Unit.a;
     }
 }

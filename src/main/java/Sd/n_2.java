@@ -1,8 +1,11 @@
 // App composable content lambda under the short name Sd.n_2 (README map: app-own), written from where it is built: kind 11
 // (app/compose10/ComposeHelpers.java:1551, new Sd.n_2(onCloseSheet, cardBrand, 11, onRemoveSavedCreditCardClick), the
 // remove-saved-card sheet) shows the sheet's close and remove actions, each a button running its callback; kind 15
-// (app/ui/compose14/Flags.java:1230, the financial extract's sheet content) is a placeholder: its body appears nowhere
-// in the first commit, so it draws nothing (README: plain placeholders).
+// (app/ui/compose14/Flags.java:1230, the financial extract's content: its state, its presenter and the sheet's content
+// state) draws the first commit's statement list (Flags.SubmitFooterButton); a tapped invoice is selected on the screen's
+// view model (the item the sheet and the presenter's download / tax-invoice actions read), its details click is logged,
+// and the invoice options sheet (Nl.c_2) becomes the sheet's content, as F app.ui.lambdas5.ComposeLambda kind 14 selects
+// the tapped statement item and then shows its sheet.
 package Sd;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -27,6 +30,15 @@ public final class n_2 extends app.compose.placeholder.PlaceholderContent {
                 PlainViews.group("IconButton", first, composer);
                 PlainViews.group("Button", third, composer);
             });
+        } else if (kind == 15) {
+            financial.extract.SolmeVikPresenter presenter = (financial.extract.SolmeVikPresenter) second;
+            b60.k_2<Object, kotlin.Unit> onItemClick = item -> {
+                presenter.fragment.getViewModel().disciplineState.setValue(item);
+                presenter.logDetailsClick();
+                ((runtime.MutableState) third).setValue(Nl.c_2.a);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose14.Flags.SubmitFooterButton((app.financial.state.SolmeVikState) first, onItemClick, (O0.l_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

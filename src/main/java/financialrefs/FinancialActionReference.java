@@ -9,7 +9,7 @@ package financialrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FinancialActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class FinancialActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, functions.Function0 {
     private final int kind;
 
     public FinancialActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -23,9 +23,10 @@ public final class FinancialActionReference extends FunctionReferenceImpl implem
             case 2: // onClickDownloadInvoice()V: the presenter downloads through requestStoragePermissionAndDownload
                 ((financial.extract.SolmeVikPresenter) getBoundReceiver()).requestStoragePermissionAndDownload();
                 return Unit.INSTANCE;
-            case 3: // onTaxInvoiceClick()V: the presenter's remaining action, logDetailsClick
-                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).logDetailsClick();
-                return Unit.INSTANCE;
+            case 3: // onTaxInvoiceClick()V: the first commit's body is app.compose.lambdas2.DispatchingAction kind 3 (the selected
+                // invoice's tax-invoice request opens)
+                return new app.compose.lambdas2.DispatchingAction(0, getBoundReceiver(), financial.extract.SolmeVikPresenter.class,
+                        "onTaxInvoiceClick", "onTaxInvoiceClick()V", 0, 3).invoke();
             case 5: // onErrorMessageShown()V: resetState drops the state's error
                 ((financial.extract.SolmeVikPresenter) getBoundReceiver()).resetState();
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package app.action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -67,8 +67,9 @@ public final class ActionLambda implements Function0 {
                 ((app.chat.ConversationViewModel) first).setConversation((beltebex.model.ConversationContentUI) second);
                 return Unit.INSTANCE;
             case 27:
-                // The financial screen's close (back action, scope, presenter, state): goes back.
-                ((Function0) first).invoke();
+                // The extract's invoice sheet (its close, scope, presenter, the sheet's content state), handed to
+                // ComposeScreens2.renderInvoiceSheet as onClickSeeInvoiceDetails: the sheet shows the invoice's details (nm.f_2).
+                ((runtime.MutableState) fourth).setValue(nm.f_2.a);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + kind);

@@ -1365,7 +1365,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The financial state is read once per pass. The close action also captures the
                 // state object itself, so it can read later values.
                 ReadableState financialState = (MutableState) this.sixth;
-                FinancialValue value = (FinancialValue) financialState.getValue();
+                Object value = financialState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(5004770);
                 SolmeVikPresenter presenter = (SolmeVikPresenter) this.fourth;
@@ -1403,7 +1403,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 composerImpl.end(false);
                 Function0 onTaxInvoice = (Function0) taxAction;
-                FinancialScreens.extract(value, (InvoiceArgs) this.first, (ExtractState) this.second, onDownloadInvoice, (Function0) this.third, onClose, onTaxInvoice,
+                FinancialScreens.extract(value, this.first, this.second, onDownloadInvoice, (Function0) this.third, onClose, onTaxInvoice,
                         composerImpl, 0);
                 return Unit.instance;
             }

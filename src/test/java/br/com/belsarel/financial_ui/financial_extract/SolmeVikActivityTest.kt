@@ -1,11 +1,15 @@
 package br.com.belsarel.financial_ui.financial_extract
 
 import android.content.Intent
+import android.view.View
 import app.solmevik.SolmeVikParcel
+import app.tax.TaxInvoiceParcel
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
+import br.com.belsarel.financial_ui.tax_invoice.request.TaxInvoiceRequestActivity
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +17,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** The financial extract, started as the financial screens start it: the served statement's invoices. */
+/** The financial extract, started as the financial screens start it: the served statement's invoices; a tapped invoice's tax invoice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class SolmeVikActivityTest {
@@ -43,6 +48,13 @@ class SolmeVikActivityTest {
             assertTrue(ScreenReading.idleUntil {
                 ScreenReading.texts(activity).containsAll(listOf("Mensalidade dezembro", "R$ 100,00"))
             })
+            // A tapped invoice opens its options sheet; its tax invoice opens the request for the served invoice.
+            (ScreenReading.withText(activity, "Mensalidade dezembro").parent as View).performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Extract invoice tax invoice") })
+            (ScreenReading.withText(activity, "Extract invoice tax invoice").parent as View).performClick()
+            val next = Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(TaxInvoiceRequestActivity::class.java.name, next.component!!.className)
+            assertEquals("inv-1", next.getParcelableExtra<TaxInvoiceParcel>("TaxInvoiceRequestActivityArgs")!!.invoiceId)
         } finally {
             server.close()
         }
