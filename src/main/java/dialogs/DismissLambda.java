@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DismissLambda implements functions.Function0 {
-    public final androidx.compose.material3.SheetState sheetState;
-    public final scope.Scope scope;
+    // A material3 sheet state, or (the refund protocol's, kind 7) the material one the scaffold's sheet names make.
+    public final Object sheetState;
+    public final Object scope;
     public final runtime.MutableState dialogState;
     public final int kind;
 
-    public DismissLambda(androidx.compose.material3.SheetState sheetState, scope.Scope scope, runtime.MutableState dialogState,
-            int kind) {
+    public DismissLambda(Object sheetState, Object scope, runtime.MutableState dialogState, int kind) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -30,7 +30,11 @@ public final class DismissLambda implements functions.Function0 {
     @Override
     public Object invoke() {
         Function2<Object, Object, Object> block = (receiver, continuation) -> {
-            sheetState.hide((kotlin.coroutines.Continuation) continuation);
+            if (sheetState instanceof androidx.compose.material3.SheetState) {
+                ((androidx.compose.material3.SheetState) sheetState).hide((kotlin.coroutines.Continuation) continuation);
+            } else {
+                ((app.messaging.ScaffoldState) sheetState).hide((kotlin.coroutines.Continuation) continuation);
+            }
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

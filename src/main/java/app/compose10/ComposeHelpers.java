@@ -2209,9 +2209,10 @@ public abstract class ComposeHelpers {
         return (coroutine.s_2) modifier;
     }
 
-    // The themed selection box of app.ui.compose40.ComposeLambda kind 1 (two flags, a Function1 and a Function0) and
-    // the protocol download status content of app.ui.compose9.ScreenContentLambda (its frame-1 values): the first
-    // commit holds no bodies for them, so they are placeholders that draw nothing.
+    // The themed selection box of app.ui.compose40.ComposeLambda kind 1 (two flags, a Function1 and a Function0): the
+    // first commit holds no body for it, so it is a placeholder that draws nothing. The protocol download status content
+    // (app.ui.compose9.ScreenContentLambda's frame-1 values, screens.ComposeHelpers.ReturnToFinancialSection's refund
+    // protocol) is the first commit's protocolContent: the same values in the same order.
     public static void ThemedSelectionBox(boolean first, boolean second, Object onChange, Object onClick, Object composer,
             int changed) {
     }
@@ -2219,6 +2220,9 @@ public abstract class ComposeHelpers {
     public static void DownloadStatusContent(Object modifier, Object protocol, Object downloadState, boolean enabled,
             boolean selected, Object onSize, Object onSelect, Object onClick, Object onSelected, Object onLast,
             Object composer, int changed, int defaults) {
+        protocolContent((a1.s_2) modifier, (app.financial.protocol.FinancialRequestProtocolUI) protocol, (download.DownloadState) downloadState,
+                enabled, selected, (b60.k_2) onSize, (b60.k_2) onSelect, (b60.a_2) onClick, (b60.a_2) onSelected, (b60.a_2) onLast,
+                (O0.l_2) composer, changed, defaults);
     }
 
     // The activity's download-status snackbar, written from its caller app.classroom.content.ScreenContentLambda (kind 1, which

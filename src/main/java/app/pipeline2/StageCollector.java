@@ -83,6 +83,10 @@ public final class StageCollector implements FlowCollector {
         switch (kind) {
             case 16:
                 return new BiAction[] {((SourceMapperPair) stage).mapper};
+            case 5:
+                // The refund protocol's fetch (app.orders2.OrderFetchJob): the request mapped for the screen, then into
+                // the protocol's request data.
+                return new BiAction[] {((app.flow.pipeline.SourceReaderWriter) stage).reader, ((app.flow.pipeline.SourceReaderWriter) stage).writer};
             case 17:
                 return new BiAction[] {((StateMapperPair) stage).mapper};
             case 19:
@@ -93,7 +97,7 @@ public final class StageCollector implements FlowCollector {
                 // TODO(next helper): the other holders FlowTransform passes are not read yet, because
                 // their classes do not compile yet (they would pull this collector, and the emit
                 // continuations that need it, into the build's big cycle). Their mappers:
-                // 5 SourceReaderWriter reader then writer, 6 SourceReaderPair.reader,
+                // 6 SourceReaderPair.reader,
                 // 7 SourceWriterReader.reader, 9 StatusHolder.status, 10 CourseHolder.course,
                 // 20 RequestWriter.sink, 23 AccountHolder.tracker,
                 // 26 ClientPair.config, 28 CachedResultPair.value.

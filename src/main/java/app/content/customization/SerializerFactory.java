@@ -31,7 +31,7 @@ import java.lang.annotation.Annotation;
 import okhttp3.OkHttpClient;
 
 // Index-selected factory: child serializers, enum serializers, module loading and route serializers.
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Function0, b60.a_2 { // b60.a_2: the name screens.ComposeHelpers casts its case 13 to
 
     /**
      * Selects the branch in invoke; values above 28 fall through to the default case.

@@ -169,7 +169,7 @@ import app.video.VideoLessonItem;
  * body, so each call site must pass the index of the case it means, and renumbering cases changes
  * what every existing instance does.
  */
-public final class ModuleDefinition implements Function1 {
+public final class ModuleDefinition implements Function1, b60.k_2 { // b60.k_2: the name screens.ComposeHelpers casts its case 3 (a String callback) to
     // Selects which lambda body invoke runs.
     public final int caseIndex;
 

@@ -567,16 +567,17 @@ public final class ScreenContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    loading.LoadingState loadingState = ((loadingscreen.ScreenState) this.handler).loading;
-                    // A missing loading state counts as not in progress.
-                    boolean inProgress = loadingState != null && loadingState.active;
+                    // The refund protocol's content (screens.ComposeHelpers.RefundProtocolScreen): in progress while the
+                    // survey's details load.
+                    boolean inProgress = ((app.csat.state.GetCsatDetailsUIState) this.handler).loading;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1746271574);
                     MutableState dialogState = (MutableState) this.uiState;
                     boolean dialogChanged = composerImpl.changed(dialogState);
-                    SheetState sheetState = (SheetState) this.navigation;
+                    // The sheet and scope are the refund screen's (a material sheet state, the composition's scope).
+                    Object sheetState = this.navigation;
                     boolean sheetChanged = dialogChanged | composerImpl.changedInstance(sheetState);
-                    Scope scope = (Scope) this.router;
+                    Object scope = this.router;
                     boolean changed = sheetChanged | composerImpl.changedInstance(scope);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == runtime.Composers.EMPTY) {
@@ -585,8 +586,8 @@ public final class ScreenContent implements Function2 {
                     }
                     functions.Function0 onButtonActionClickAction = (functions.Function0) remembered;
                     composerImpl.endGroup(false);
-                    scrolling.StatusScreen.Content((statusstate.StatusUiState) this.viewState, inProgress,
-                            (statusactions.StatusActions) this.callbacks, onButtonActionClickAction, composerImpl, 0);
+                    scrolling.StatusScreen.Content(this.viewState, inProgress,
+                            this.callbacks, onButtonActionClickAction, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

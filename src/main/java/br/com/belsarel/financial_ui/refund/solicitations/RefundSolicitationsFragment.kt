@@ -11,7 +11,7 @@ import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.course.updateCategory
 import app.refund2.onStateChange
 import app.course.CourseViewModel
@@ -24,8 +24,9 @@ import app.ui.content.ScreenContentLambda
  */
 class RefundSolicitationsFragment : BaseFragment() {
 
-    // Public: ScreenContentLambda kind 3 reads getViewModel().
-    val viewModel: CourseViewModel by viewModel()
+    // Public: ScreenContentLambda kind 3 reads getViewModel(). The Activity's: it holds the Activity's parcel (the
+    // enrollment the requests and a request's protocol are asked for).
+    val viewModel: CourseViewModel by activityViewModel()
     private val navigator: NavigationCallbacks by inject()
 
     @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)

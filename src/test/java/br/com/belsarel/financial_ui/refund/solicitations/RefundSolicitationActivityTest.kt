@@ -1,10 +1,12 @@
 package br.com.belsarel.financial_ui.refund.solicitations
 
 import android.content.Intent
+import android.view.View
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import refund.RefundSolicitationParcel
 
-/** The refund requests, started as the financial screens start it: one card per served request. */
+/** The refund requests, started as the financial screens start it: one card per served request; its details open its protocol. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class RefundSolicitationActivityTest {
@@ -32,6 +34,8 @@ class RefundSolicitationActivityTest {
         stopKoin()
     }
 
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
     @Test
     fun showsTheServedRequests() {
         val server = BackendStandIn.start()
@@ -43,6 +47,14 @@ class RefundSolicitationActivityTest {
             assertTrue(ScreenReading.idleUntil {
                 ScreenReading.texts(activity).containsAll(listOf("Reembolso de mensalidade", "654321"))
             })
+            // The card opens on a tap; its details open the request's protocol, which fetches the served order.
+            clickable(ScreenReading.withText(activity, "Reembolso de mensalidade")).performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Financial request details") })
+            clickable(ScreenReading.withText(activity, "Financial request details")).performClick()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Refund protocol title", "654321"))
+            })
+            assertEquals("ord-5", server.requests("getRefundResult").single().variables.getString("orderId"))
         } finally {
             server.close()
         }
