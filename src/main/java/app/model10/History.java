@@ -1,16 +1,16 @@
 package app.model10;
 
 import runtime.Intrinsics;
-import api.request.RequestStatus;
+import api.request.SpecializationQuestionList; // mend: the scholarship status enum, as mapping.StatusMapper reads it (as ScholarshipRequestsFields)
 
 /**
  * Single status entry with a request date. Both fields are treated as non-null by hashCode.
  */
 public final class History {
     public final String requestDate;
-    public final RequestStatus status;
+    public final SpecializationQuestionList status;
 
-    public History(String str, RequestStatus historyStatus) {
+    public History(String str, SpecializationQuestionList historyStatus) {
         requestDate = str;
         status = historyStatus;
     }

@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.RequestStatus;
+import api.request.SpecializationQuestionList; // mend: the scholarship status enum, as mapping.StatusMapper reads it (as ScholarshipRequestsFields)
 import java.util.List;
 
 /**
@@ -25,10 +25,10 @@ public final class RequestStatusAdapter implements JX.a_2 {
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {
-        RequestStatus match;
+        SpecializationQuestionList match;
         c60.k_2.f(reader, "reader");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
-        RequestStatus requestStatus = null;
+        SpecializationQuestionList requestStatus = null;
         String requestDate = null;
         while (true) {
             int i = reader.b1(RESPONSE_FIELDS);
@@ -43,8 +43,8 @@ public final class RequestStatusAdapter implements JX.a_2 {
                 String rawValue = reader.v();
                 // A null string for status fails here rather than mapping to UNKNOWN__.
                 c60.k_2.c(rawValue);
-                RequestStatus.Companion.getClass();
-                RequestStatus[] values = RequestStatus.values();
+                SpecializationQuestionList.Companion.getClass();
+                SpecializationQuestionList[] values = SpecializationQuestionList.values();
                 int length = values.length;
                 int i2 = 0;
                 // Linear search by raw value over all enum constants.
@@ -62,7 +62,7 @@ public final class RequestStatusAdapter implements JX.a_2 {
                 if (match == null) {
                     // Unrecognised raw values map to UNKNOWN__ instead of failing, so statuses
                     // unknown to this client still parse.
-                    match = RequestStatus.UNKNOWN__;
+                    match = SpecializationQuestionList.UNKNOWN__;
                 }
                 requestStatus = match;
             }

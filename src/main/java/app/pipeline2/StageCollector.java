@@ -93,13 +93,16 @@ public final class StageCollector implements FlowCollector {
                 return new BiAction[] {((app.flow16.RequestResponse) stage).response};
             case 24:
                 return new BiAction[] {((result.flow.PairHolder) stage).tracker};
+            case 23:
+                // A scholarship request's details (app.classroom.enrollment.CourseEnrollmentFetcher): mapped for the screen.
+                return new BiAction[] {((result.flow.AccountHolder) stage).tracker};
             default:
                 // TODO(next helper): the other holders FlowTransform passes are not read yet, because
                 // their classes do not compile yet (they would pull this collector, and the emit
                 // continuations that need it, into the build's big cycle). Their mappers:
                 // 6 SourceReaderPair.reader,
                 // 7 SourceWriterReader.reader, 9 StatusHolder.status, 10 CourseHolder.course,
-                // 20 RequestWriter.sink, 23 AccountHolder.tracker,
+                // 20 RequestWriter.sink,
                 // 26 ClientPair.config, 28 CachedResultPair.value.
                 // Until then a stage that is itself a mapper maps, any other passes values on.
                 return stage instanceof BiAction ? new BiAction[] {(BiAction) stage} : new BiAction[0];

@@ -80,12 +80,55 @@ public final class ScreenComposables {
         DetailsScreen(state, navigator, composer, changed);
     }
 
+    /**
+     * The scholarship details' header (app.ui.compose11.GatedContentLambda / StatefulContentLambda: the
+     * ScholarshipDetailsUIState and the ScholarshipDetailsNavigator): back (the navigator's dismiss, as
+     * app.ui.content.ScreenContentLambda's onNavigateBack reference), then the request's title, ticket, date and status.
+     */
     public static void DetailsHeader(Object state, Object navigator, Object composer, int changed) {
-        SchemaViews.column(composer, null, null);
+        scholarship.ScholarshipDetailsUIState ui = (scholarship.ScholarshipDetailsUIState) state;
+        app.scholarship.ui.ScholarshipDetailsNavigator actions = (app.scholarship.ui.ScholarshipDetailsNavigator) navigator;
+        SchemaViews.column(composer, null, () -> {
+            SchemaViews.button(composer, "Voltar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                actions.dismiss();
+                return kotlin.Unit.INSTANCE;
+            });
+            app.scholarship.model.ScholarshipRequestDetailsUI request = ui.details;
+            if (request == null) return;
+            SchemaViews.text(composer, request.title);
+            SchemaViews.text(composer, request.ticketNumber);
+            SchemaViews.text(composer, request.requestDate + " " + request.requestTime);
+            if (request.status != null) SchemaViews.text(composer, request.status.name());
+        });
     }
 
+    /**
+     * The scholarship details' body (the same callers): the fetched details' description, service forecast, complementary
+     * fields (title and value) and history (status, date and time).
+     */
     public static void DetailsBody(Object state, Object navigator, Object composer, int changed) {
-        SchemaViews.column(composer, null, null);
+        scholarship.ScholarshipDetailsUIState ui = (scholarship.ScholarshipDetailsUIState) state;
+        app.scholarship.model.ScholarshipDetailsUI details = ui.details != null ? ui.details.details : null;
+        SchemaViews.column(composer, null, () -> {
+            if (details == null) return;
+            if (details.description != null) SchemaViews.text(composer, details.description);
+            if (details.serviceForecastDate != null) {
+                SchemaViews.text(composer, details.serviceForecastDate + " " + details.serviceForecastTime);
+            }
+            if (details.complementaryFields != null) {
+                for (Object item : details.complementaryFields) {
+                    app.scholarship.model.ScholarshipRequestComplementaryFieldUI field = (app.scholarship.model.ScholarshipRequestComplementaryFieldUI) item;
+                    SchemaViews.text(composer, field.title);
+                    SchemaViews.text(composer, field.value);
+                }
+            }
+            if (details.history != null) {
+                for (Object item : details.history) {
+                    app.scholarship.model.ScholarshipRequestHistoryUI entry = (app.scholarship.model.ScholarshipRequestHistoryUI) item;
+                    SchemaViews.text(composer, (entry.status != null ? entry.status.name() + " " : "") + entry.requestDate + " " + entry.requestTime);
+                }
+            }
+        });
     }
 
     /** An empty box filling its modifier's room (the background behind the screen). */

@@ -38,11 +38,13 @@ public final class ScholarshipRequestsCallbacks implements Dismissible, PaymentM
         dismiss();
     }
 
-    // Effects queued for the screen: a (flag, request) pair opens the request's details
-    // (ScholarshipNavigationHandler variant 0); anything else is ignored.
+    // Effects for the screen: a (flag, request) pair opens the request's details (ScholarshipNavigationHandler variant 0,
+    // which reads it as app.common.DisciplinePeriod; the view model's details flag holds it as core.DisciplinePeriod, the
+    // same pair under another name); anything else is ignored.
     public final void navigate(Object effect) {
-        if (effect instanceof app.common.DisciplinePeriod) {
-            new ScholarshipNavigationHandler(this.fragment, 0).invoke(effect);
+        if (effect instanceof M50.Pair) {
+            M50.Pair<?, ?> pair = (M50.Pair<?, ?>) effect;
+            new ScholarshipNavigationHandler(this.fragment, 0).invoke(new app.common.DisciplinePeriod<>(pair.getFirst(), pair.getSecond()));
         }
     }
 

@@ -1036,8 +1036,8 @@ object ComposeHelpers {
     /**
      * ScholarshipRequestsScreen as its Java content calls it (app.viewmodel4.ScholarshipRequestsContent: the view model's
      * state, the screen's callbacks, the fragment's event queue, then the composer): the state's loading flag, error and
-     * request fields make the screen's UI state, back runs the callbacks' dismiss, and the event queue (a snackbar
-     * controller) shows its messages.
+     * request fields make the screen's UI state, back runs the callbacks' dismiss, a tapped request its details, and the
+     * event queue (a snackbar controller) shows its messages.
      */
     @JvmStatic
     fun ScholarshipRequestsScreen(state: Any?, callbacks: Any?, eventQueue: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?,
@@ -1051,6 +1051,12 @@ object ComposeHelpers {
         val events = object : ScholarshipRequestsScreenEvents {
             override fun onNavigateBack() {
                 (callbacks as? app.ui.callback2.Dismissible)?.dismiss()
+            }
+
+            // The first commit's click of a request (app.viewmodel4.ViewModelResolver kind 8 on the screen's callbacks):
+            // its details are fetched, and once they arrive the details open.
+            override fun onRequestClick(request: app.scholarship.model.ScholarshipRequestUI) {
+                app.viewmodel4.ViewModelResolver(8, callbacks, request).invoke()
             }
         }
         ScholarshipRequestsScreen(uiState, events, eventQueue as SnackbarController)

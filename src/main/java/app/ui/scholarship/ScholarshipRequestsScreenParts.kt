@@ -3,11 +3,13 @@
 // and the list items.
 package app.ui.scholarship
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import app.scholarship.model.ScholarshipRequestUI
 import app.ui.components.AppTopBar
 import app.ui.components.ErrorSnackbar
@@ -24,6 +26,9 @@ data class ScholarshipRequestsUIState(
 interface ScholarshipRequestsScreenEvents {
     /** The back button was pressed. */
     fun onNavigateBack()
+
+    /** A request was tapped. */
+    fun onRequestClick(request: ScholarshipRequestUI)
 }
 
 /** The top bar (the title ScholarshipRequestsScaffold's toolbar also shows) with its back button. */
@@ -42,12 +47,12 @@ fun ScholarshipRequestsMessages(
     ErrorSnackbar(error.message ?: error.toString(), scaffoldState, snackbarController)
 }
 
-/** One item a request: its title, ticket number, date and status. */
+/** One item a request: its title, ticket number, date and status; a tap is the events' onRequestClick. */
 fun LazyListScope.scholarshipRequestItems(uiState: ScholarshipRequestsUIState, screenEvents: ScholarshipRequestsScreenEvents) {
     val requests = uiState.requests
     items(requests.size) { index ->
         val request = requests[index]
-        Column {
+        Column(Modifier.clickable { screenEvents.onRequestClick(request) }) {
             Text(request.title)
             Text(request.ticketNumber)
             Text("${request.requestDate} ${request.requestTime}")

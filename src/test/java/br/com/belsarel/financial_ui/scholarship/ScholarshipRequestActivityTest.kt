@@ -1,6 +1,7 @@
 package br.com.belsarel.financial_ui.scholarship
 
 import android.content.Intent
+import android.view.View
 import app.scholarship.ScholarshipRequestsParcel
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The scholarship requests, started as the financial screens start it: the served requests of the enrollment. */
+/** The scholarship requests, started as the financial screens start it: the served requests of the enrollment; a tapped request opens its details. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class ScholarshipRequestActivityTest {
@@ -44,6 +45,13 @@ class ScholarshipRequestActivityTest {
                 ScreenReading.texts(activity).containsAll(listOf("Bolsa Mérito Acadêmico", "778899", "SENT"))
             })
             assertTrue(server.requests("getScholarshipRequests").isNotEmpty())
+            // A tapped request fetches its details (getScholarshipDetails) and opens them.
+            var row: View = ScreenReading.withText(activity, "Bolsa Mérito Acadêmico")
+            while (!row.isClickable) row = row.parent as View
+            row.performClick()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Documentação em análise pela equipe de bolsas.", "Direito"))
+            })
         } finally {
             server.close()
         }

@@ -57,5 +57,10 @@ class ScholarshipRequestsFragment : BaseFragment() {
         collectFlow(this, viewModel.course, Lifecycle.State.STARTED) { course ->
             navigator.onCourseChange(course)
         }
+        // A tapped request's details, once fetched, set the view model's details flag with the request
+        // (CourseCalendarViewModel.updateRequest$default); the navigator opens them (ScholarshipNavigationHandler variant 0).
+        collectFlow(this, viewModel.detailsDialog, Lifecycle.State.STARTED) { event ->
+            navigator.navigate(event)
+        }
     }
 }
