@@ -40,6 +40,7 @@ public class SofiaCsatComponentActivityTest {
     }
 
     private AppGraphqlServer server;
+    private org.robolectric.android.controller.ActivityController<SofiaCsatComponentActivity> controller;
 
     @Before
     public void startBackend() {
@@ -48,6 +49,8 @@ public class SofiaCsatComponentActivityTest {
 
     @After
     public void stop() {
+        // Destroyed with its test, the activity's composition and view model stop: nothing of it redraws in a later test.
+        if (controller != null) controller.pause().stop().destroy();
         server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
@@ -57,7 +60,8 @@ public class SofiaCsatComponentActivityTest {
         SurveyParcel survey = new SurveyParcel(SurveyFeature.INTERNSHIP, "Como foi o estagio?", Collections.emptyMap(), SheetSelection.FULL_SCREEN);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaCsatComponentActivity.class)
                 .putExtra("CSAT_FEATURE_ARGS", new CourseEnrollmentParcel("ce-1", null, new ArrayList<>(Collections.singletonList(survey)), EnrollmentDestination.SURVEY));
-        SofiaCsatComponentActivity activity = Robolectric.buildActivity(SofiaCsatComponentActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SofiaCsatComponentActivity.class, intent).setup();
+        SofiaCsatComponentActivity activity = controller.get();
 
         // stubs/server/data/GetCSAT.json: a rate shows the question served for it; sending records the evaluation.
         List<String> texts = ScreenTexts.waitFor(activity, "Enviar");

@@ -39,6 +39,7 @@ public class SofiaCsatMainActivityTest {
     }
 
     private AppGraphqlServer server;
+    private org.robolectric.android.controller.ActivityController<SofiaCsatMainActivity> controller;
 
     @Before
     public void startBackend() {
@@ -47,6 +48,8 @@ public class SofiaCsatMainActivityTest {
 
     @After
     public void stop() {
+        // Destroyed with its test, the activity's composition and view model stop: nothing of it redraws in a later test.
+        if (controller != null) controller.pause().stop().destroy();
         server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
@@ -57,7 +60,8 @@ public class SofiaCsatMainActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaCsatMainActivity.class)
                 .putExtra("CSAT_FEATURE_ARGS", new CourseEnrollmentParcel("ce-1", null, new java.util.ArrayList<>(Collections.singletonList(survey)), EnrollmentDestination.SURVEY))
                 .putExtra("sofia.navigation.session.id", "s-1");
-        SofiaCsatMainActivity activity = Robolectric.buildActivity(SofiaCsatMainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SofiaCsatMainActivity.class, intent).setup();
+        SofiaCsatMainActivity activity = controller.get();
 
         // The survey asks the backend for the feature's settings (stubs/server/data/GetCSAT.json) and shows them under the
         // survey's title, with its send button.
