@@ -48,14 +48,14 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import learning.LearningObjectListFlow
-import learningmodel.LearningObject
+import app.lesson.LessonSectionLoader
+import app.welbetra.WelbeTraUI
+import lesson.content.ContentReference
 import lists.ListGroupsFlow
 import lists.ListItemsFlow
 import mapping.mapList
 import options.Option
 import options.OptionGroup
-import ordering.AssetComparator
 import passwords.PasswordPoliciesData
 import passwordmodel.PasswordPolicyUi
 import passwordui.PasswordPoliciesViewModel
@@ -365,40 +365,25 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
             }
 
             24 -> {
-                val mapper = (owner as LearningObjectListFlow).mapper
-                val learningObjects = (mapAll(mapper, value as List<*>, null) as Iterable<LearningObject>).map { welbeTra ->
-                    val videoAssets = welbeTra.videoAssets
-                    for (video in videoAssets) {
-                        video.id
-                    }
-                    val imageAssets = welbeTra.imageAssets
-                    for (image in imageAssets) {
-                        image.id
-                    }
-                    val quiz = welbeTra.quiz
-                    if (quiz != null) {
-                        val questions = quiz.questions
-                        if (questions != null) {
-                            for (question in questions) {
-                                question.id
-                            }
-                        }
-                    }
+                // The owner is the lesson section's loader (app.flow.CombinedFlow kind 20 hands it on); its store maps
+                // each stored learning object to its UI model.
+                val mapper = (owner as LessonSectionLoader).store
+                val learningObjects = (mapAll(mapper, value as List<*>, null) as Iterable<WelbeTraUI>).map { welbeTra ->
                     // All asset kinds merged into one ordered list.
                     val assets = ArrayList<Any?>()
                     // The lists are concatenated in a fixed order: text, image, video, table,
                     // formula, file, audio. This order only decides ties the comparator does not
                     // separate, because sortedWith is stable.
                     assets.addAll(welbeTra.textAssets)
-                    assets.addAll(imageAssets)
-                    assets.addAll(videoAssets)
+                    assets.addAll(welbeTra.imageAssets)
+                    assets.addAll(welbeTra.videoAssets)
                     assets.addAll(welbeTra.tableAssets)
                     assets.addAll(welbeTra.formulaAssets)
                     assets.addAll(welbeTra.fileAssets)
                     assets.addAll(welbeTra.audioAssets)
                     // Each learning object is changed in place, and the same instance is returned
-                    // in the emitted list.
-                    welbeTra.assets = assets.sortedWith(AssetComparator(10))
+                    // in the emitted list; the content screen draws these (app.documents.LessonScreens).
+                    welbeTra.deferredAssets = assets.sortedBy { (it as ContentReference).position }
                     welbeTra
                 }
                 (delegate as FlowCollector<Any?>).emit(learningObjects)
