@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a theoretical torlarel activity into its UI model, keeping order and completion as
  * read.
  */
-public final class DalroLioMapper implements BiAction, local.EntityId {
+public final class DalroLioMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
         DalroLioTorlarelEntity dalroLioTorlarelEntity =

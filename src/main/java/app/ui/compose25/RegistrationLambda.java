@@ -122,10 +122,10 @@ public final class RegistrationLambda implements Function2 {
                 Intrinsics.f(obj2, "it");
                 return scope.a(y_2.a.b(app.discipline20.DisciplineRepository.class), null);
             case 31:
-                // SourceBundle's local source (case 23): the theoretical activity mapper, under the made-up name local.EntityId.
+                // SourceBundle's local source (case 23): the theoretical activities' mapper.
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return scope.a(y_2.a.b(mapping4.DalroLioMapper.class), null);
+                return new local.EntityId();
             case 32:
                 // The grades details view model's router (case 7): around the grade sync's dependency holder, which
                 // app.discipline17.DisciplineEntityJob hands on from it.
