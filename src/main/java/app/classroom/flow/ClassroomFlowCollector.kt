@@ -21,6 +21,7 @@ import tracks.TrackMerger
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import mapping.mapList as mapEach
 
 /**
  * Collects the events of one media download (app.download3's DownloadingEvent, FinishedEvent, ErrorEvent) and
@@ -58,7 +59,8 @@ class ClassroomFlowCollector private constructor(
     /**
      * Kinds 0 and 16, app.classroom.flow.MappingFlow's mappings: 0 (key, TrackRepository, local tracks) merges each
      * remote track list against the local snapshot, as TrackRepository.syncTracks does; 16 (ExportDependencies, key,
-     * value) hands the practical activities list on (ExportMapper has no mapping yet). Both pass the result downstream.
+     * value) maps the loaded learning unit's online practical activities with the dependencies' ExportMapper (a missing unit
+     * fails as app.classroom.sync3.ApiResponseMapper kind 18 fails the torlarel list). Both pass the result downstream.
      */
     constructor(downstream: FlowCollector<*>, first: Any?, second: Any?, third: Any?, kind: Int) :
         this(null, null, null, "", "", kind) {
@@ -97,7 +99,11 @@ class ClassroomFlowCollector private constructor(
             0 -> return downstream!!.emit(
                 TrackMerger.mergeTracks(mapping[2] as List<Any?>, ArrayList(value as List<*>), mapping[0] as String)
             )
-            16 -> return downstream!!.emit(value)
+            16 -> {
+                val unit = value as br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity?
+                    ?: throw IllegalStateException("Learning unit is null")
+                return downstream!!.emit(mapEach((mapping[0] as app.export2.ExportDependencies).mapper, unit.practicalActivitiesOnline, mapping[1]))
+            }
             15 -> return startOrEndInput(value as Boolean)
         }
         when (value) {
