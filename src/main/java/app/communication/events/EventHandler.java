@@ -18,6 +18,12 @@ public interface EventHandler extends Dismissible, ActionListener, PaymentMethod
     void onEventUpdate(PracticalActivityOnlineUI activity);
     void onEventEnd(PracticalActivityOnlineUI activity);
 
+    // The names the online activities list calls them by (app.classroom.activity.ActivityItemContent's references): the
+    // guide download is the start, the template download the end, the send-report navigation the update.
+    default void onDownloadGuide(PracticalActivityOnlineUI activity) { onEventStart(activity); }
+    default void onDownloadTemplate(PracticalActivityOnlineUI activity) { onEventEnd(activity); }
+    default void onNavigateToSendReport(PracticalActivityOnlineUI activity) { onEventUpdate(activity); }
+
     // Screen lifecycle and dismissal; handlers that have nothing to do there keep these no-ops.
     default void onStart() {}
     default void onStop() {}

@@ -1,23 +1,26 @@
 package br.com.belsarel.classroom.practical_activities.practical_activities_ui
 
+import android.app.DownloadManager
 import android.content.Intent
-import androidx.fragment.app.FragmentContainerView
+import android.widget.Button
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import practical.DestinationKind
+import pv.PracticalActivitiesArgsParcel
 
-/**
- * The practical activities screen shows its layout; opened without its args parcel it sets up no nav host.
- * (No caller in the program builds its args parcel.)
- */
+/** The practical activities screen lists the learning unit's served online activities (the discipline's units synced first); "Guia" downloads one's guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class PracticalActivitiesActivityTest {
@@ -34,16 +37,25 @@ class PracticalActivitiesActivityTest {
     }
 
     @Test
-    fun showsItsLayoutAndNoHubWithoutArgs() {
-        val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(
-            PracticalActivitiesActivity::class.java, Intent(context, PracticalActivitiesActivity::class.java)
-        ).setup().get()
+    fun listsTheUnitsOnlineActivitiesAndDownloadsAGuide() {
+        val server = BackendStandIn.start()
+        try {
+            // The args the learning unit card's online practical activities click names (no caller in the build opens it).
+            val intent = Intent(RuntimeEnvironment.getApplication(), PracticalActivitiesActivity::class.java)
+                .putExtra("PRACTICAL_ACTIVITIES_ARGS_PARCEL", PracticalActivitiesArgsParcel("se-14", "qt-14", 2, "Sistema cardiovascular", DestinationKind.ONLINE, "Anatomia"))
+            val activity = Robolectric.buildActivity(PracticalActivitiesActivity::class.java, intent).setup().get()
 
-        val container = activity.findViewById<FragmentContainerView>(R.id.fragment_container_practical_activities_hub)
-        assertNotNull(container)
-        // The hub's nav host gets its graph only from the args parcel.
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_practical_activities_hub) as androidx.navigation.fragment.NavHostFragment
-        assertNull(host.navController.graph)
+            ClassroomScreens.awaitText(activity, "Simulador de triagem")
+            assertEquals("se-14", server.requests("fetchLearningUnitsQuery")[0].variables.getString("subjectEnrollmentId"))
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+            ClassroomScreens.views(activity) { it is Button && it.text == "Guia" }.single().performClick()
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ClassroomScreens.idleUntil { downloads.requestCount == 1 })
+            val request = (0L..3L).firstNotNullOf { downloads.getRequest(it) }
+            assertEquals(server.address() + "/files/roteiro-14.pdf", shadowOf(request).uri.toString())
+        } finally {
+            server.close()
+        }
     }
 }
