@@ -135,10 +135,15 @@ public final class AcademicRepositoryA {
         int order = 0;
         for (Object item : fields.learningObjects) {
             WelbeTraFields welbeTra = ((DorneVel) item).fragments.welbeTraFields;
-            section.getLearningObjects().add(new WelbeTraEntity(0L, welbeTra.id, quareTecId, fields.id, order++, welbeTra.title,
+            WelbeTraEntity learningObject = new WelbeTraEntity(0L, welbeTra.id, quareTecId, fields.id, order++, welbeTra.title,
                     welbeTra.subtitle != null ? welbeTra.subtitle : "", welbeTra.description != null ? welbeTra.description : "",
                     welbeTra.duration != null ? welbeTra.duration.longValue() : 0L, WelbeTraType.READING, false, welbeTra.completed,
-                    0L, null, 0f, null, 0L));
+                    0L, null, 0f, null, 0L);
+            // Its assets' holder, which the learning object's mappers (app.mappers.WelbeTraEntityMapper, the section's
+            // LessonSectionMapper) read for every asset kind; the served assets are not mapped into it yet.
+            learningObject.getWelbeTraContent().setTarget(new br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity(0L,
+                    java.util.UUID.randomUUID().toString(), welbeTra.id));
+            section.getLearningObjects().add(learningObject);
         }
         return section;
     }

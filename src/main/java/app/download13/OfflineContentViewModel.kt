@@ -28,6 +28,10 @@ import app.video.VideoAssetStore
 import app.core.app.AppContext
 import app.classroom2.WelbeTraSyncer
 import app.viewmodel2.BaseViewModel
+import app.discipline20.DisciplineRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
 
 class OfflineContentViewModel(
     val remoteSource: FragmentFieldsAdapter,
@@ -103,13 +107,18 @@ class OfflineContentViewModel(
     }
 
     /**
-     * Loads the launched section from the local store (featureFlags.source's lesson section repository) and shows it as
+     * Loads the launched section (its discipline's units synced first) from the local store (featureFlags.source's lesson section repository) and shows it as
      * its UI model (featureFlags.store, the LessonSectionEntity -> LessonSectionUI mapper): loading first, then the
      * section (none when it is not stored), or the error when the load fails.
      */
     private suspend fun downloadSection(args: LessonLaunchArgs) {
         updateState(loading = true)
         try {
+            // The section is stored by its discipline's units sync, which the discipline's page runs before a lesson opens;
+            // opened before that, the units of the args' subject enrollment are synced first (when none are stored or they
+            // are stale), as app.discipline20.UnitLoads does for the learning-unit screens.
+            (GlobalContext.get().get<DisciplineRepository>(DisciplineRepository::class, null, null)
+                .observeLearningUnits(args.subjectEnrollmentId, true, false, false) as Flow<Any?>).first()
             val entity = featureFlags.source.repository.fetchLessonSection(args.lessonSectionId)
                 as br.com.belsarel.data.classroom.lesson.LessonSectionEntity?
             updateState(section = entity?.let { featureFlags.store.accept(it, null) as LessonSectionUI })

@@ -32,6 +32,7 @@ import app.viewmodel2.BaseViewModel
 import app.welbetra.WelbeTraUI
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -378,14 +379,22 @@ class LessonViewModel(
     @JvmField var contentKey: String? = null
 
     /**
-     * Loads the content named by the arguments: the learning objects of their section, fetched and stored, then the one
-     * of the arguments selected (OnboardingLambda); without arguments nothing loads and the key stays null.
+     * Loads the content named by the arguments: the learning objects of their section (its discipline's units synced
+     * first), then the one of the arguments selected (OnboardingLambda); without arguments nothing loads and the key
+     * stays null.
      */
     fun loadContent(context: Context) {
         attach(context)
         val args = welbeTraArgs ?: return
         contentKey = args.welbeTraId
-        viewModelScope.launch { OnboardingLambda(this@LessonViewModel, args, context).invoke(this) }
+        viewModelScope.launch {
+            // The section's learning objects are stored by its discipline's units sync, which the discipline's page runs
+            // before a lesson opens; opened before that, the units of the args' subject enrollment are synced first (when
+            // none are stored or they are stale), as app.discipline20.UnitLoads does for the learning-unit screens.
+            (org.koin.core.context.GlobalContext.get().get<app.discipline20.DisciplineRepository>(app.discipline20.DisciplineRepository::class, null, null)
+                .observeLearningUnits(args.subjectEnrollmentId, true, false, false) as kotlinx.coroutines.flow.Flow<Any?>).first()
+            OnboardingLambda(this@LessonViewModel, args, context).invoke(this)
+        }
     }
 
     /** The view is laid out: the object named by the arguments is loaded when none is shown yet. */
