@@ -1,4 +1,6 @@
-// Stand-in: material3 containers and controls (Surface, Card, Button, Scaffold, Switch, TextField, Divider ...) drawn as plain views, under the name material.SurfaceKt.
+// Stand-in: foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), drawn as a plain
+// view, under the name material.SurfaceKt.Surface (its one caller, app.compose21.SpotlightContentLambda, passes exactly
+// those arguments and casts its content's receiver to BoxWithConstraintsScope).
 package material;
 
 public final class SurfaceKt {
@@ -6,6 +8,11 @@ public final class SurfaceKt {
     }
 
     public static void Surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        androidx.compose.ui.platform.PlainViews.group("Surface", a0, a1, a2, a3, a4, a5, a6);
+        androidx.compose.foundation.layout.LayoutComposablesKt.BoxWithConstraints(
+                a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : androidx.compose.ui.Modifier.Companion,
+                a1, Boolean.TRUE.equals(a2), scope -> {
+                    androidx.compose.runtime.Fn.call(a3, scope, a4, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

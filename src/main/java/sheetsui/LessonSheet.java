@@ -1,10 +1,8 @@
-// The lesson screen's top bar (app/documents/LessonScreens hands it to its scaffold through app.compose.lambda2
-// .SupportScreenLambda kind 15): a back button (onClickBack), the lesson section's title, and the download button
-// (onDownloadLesson) while the section is not downloaded. The spotlight state and onClickWelbeTra are carried: no caller
-// shows what the bar does with them.
+// The lesson section screen's body under the name app.compose.lambda2.SupportScreenLambda kind 15 (the content of
+// app/documents/LessonScreens.lessonSectionScreen's scaffold) calls it by: the first commit's LessonScreens.lessonScaffold,
+// which takes the same spotlight state, section state, back, download switch and learning object callbacks (and which
+// nothing else calls): the section's list with its header and one row per learning object.
 package sheetsui;
-
-import androidx.compose.ui.platform.PlainViews;
 
 public final class LessonSheet {
     private LessonSheet() {
@@ -13,13 +11,7 @@ public final class LessonSheet {
     public static void Content(animation.Listener spotlightState, app.lesson.download.LessonSectionState lessonSectionState,
             functions.Function0 onClickBack, functions.Function0 onDownloadLesson, functions.Function1 onClickWelbeTra, Object composer,
             int changed, int defaults) {
-        app.lesson.ui.LessonSectionUI section = lessonSectionState.lessonSectionUI;
-        PlainViews.container(composer, null, true, () -> {
-            PlainViews.group("IconButton", onClickBack, composer);
-            PlainViews.text(section != null && section.lessonSectionTitle != null ? section.lessonSectionTitle : "", composer);
-            if (section != null && !section.downloaded) {
-                PlainViews.group("IconButton", onDownloadLesson, composer);
-            }
-        });
+        app.documents.LessonScreens.lessonScaffold(spotlightState, lessonSectionState, (b60.a_2) (Object) onClickBack,
+                (b60.a_2) (Object) onDownloadLesson, (b60.k_2) (Object) onClickWelbeTra, (O0.l_2) composer, changed, defaults);
     }
 }
