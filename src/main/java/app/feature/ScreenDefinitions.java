@@ -197,6 +197,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingSource.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingMapper.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingConfig.class), new ScreenDefinitions(546), H80.c_2.Factory), 0));
+        // The lesson section's learning object navigator (app.lesson3.LessonSectionProvider kind 2 resolves it for the tap).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(learningobjectnavigation.WelbeTraNavigator.class), new ScreenDefinitions(547), H80.c_2.Factory), 0));
         // Document screens (cases 560 and up): the send documents screen's use cases (app.upload2.PhotoUploadViewModel, which
         // app.ui.compose25.RegistrationLambda 21 builds, takes them), each over the enrollment API that Koin defines.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.holder8.ScreenDependencies.class), new ScreenDefinitions(560), H80.c_2.Factory), 0));
@@ -608,6 +610,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new app.listingdata.ContentRequestSources((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             case 546:
                 return new app.listingdata.ContentRequestSender((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
+            case 547:
+                return new learningobjectnavigation.WelbeTraNavigator();
             case 560: {
                 // The four holders and the two mappers they take beside the API hold nothing else and nothing else takes them.
                 app.course3.CourseMappers api = (app.course3.CourseMappers) get(scope, app.course3.CourseMappers.class);
