@@ -1,14 +1,12 @@
 package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
 
 import android.content.Intent
-import android.view.ViewGroup
+import app.classroom.ClassroomScreens
+import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import welbetra.WelbeTraArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Under the real Application, the learning object screen shows its layout and hands its args to its view model. */
+/** The learning object screen shows the served learning object of its args (its discipline's units synced first). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class WelbeTraActivityTest {
@@ -35,13 +33,21 @@ class WelbeTraActivityTest {
     }
 
     @Test
-    fun handsTheArgsToItsViewModel() {
-        val args = WelbeTraArgs()
-        val intent = Intent(RuntimeEnvironment.getApplication(), WelbeTraActivity::class.java)
-            .putExtra("WelbeTraActivityNavigationArgs", args)
-        val activity = Robolectric.buildActivity(WelbeTraActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
-        assertNotNull(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals(args, activity.viewModel.args)
+    fun showsTheServedLearningObject() {
+        val server = BackendStandIn.start()
+        try {
+            // as learningobjectnavigation/WelbeTraNavigator.java:14
+            val args = WelbeTraArgs("wt-11", "sec-11", "Secao 1", "lesson-11", "enr-11", "Enfermagem", "subj-11", "Anatomia", "se-11", "disc-11",
+                "qv-11", "Video 1", "Aula 1", 0, 0, 0, false, "stud-11", true, false, "Ana", false, false, "aff-11")
+            val intent = Intent(RuntimeEnvironment.getApplication(), WelbeTraActivity::class.java)
+                .putExtra("WelbeTraActivityNavigationArgs", args)
+            val activity = Robolectric.buildActivity(WelbeTraActivity::class.java, intent).setup().get()
+
+            ClassroomScreens.awaitText(activity, "Pequena e grande circulacao")
+            assertEquals("se-11", server.requests("fetchLearningUnitsQuery")[0].variables.getString("subjectEnrollmentId"))
+            assertEquals("wt-11", activity.viewModel.currentState().welbeTraUI!!.welbeTraId)
+        } finally {
+            server.close()
+        }
     }
 }
