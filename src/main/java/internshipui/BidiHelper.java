@@ -6,10 +6,10 @@ package internshipui;
 import java.util.Objects;
 
 public final class BidiHelper {
-    public final AddressCity field;
+    public final internship2.WeekdayFields field;
     public final boolean showMessage;
 
-    public BidiHelper(AddressCity field, boolean showMessage) {
+    public BidiHelper(internship2.WeekdayFields field, boolean showMessage) {
         this.field = field;
         this.showMessage = showMessage;
     }

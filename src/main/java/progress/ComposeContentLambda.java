@@ -135,7 +135,7 @@ import menutracking.TrackMenuClick;
 import f1.i_2;
 import profileedit.StudentProfileEditStore;
 import app.documents.ComposeComponents;
-import internshipui.AddressCity;
+import internship2.WeekdayFields;
 import geometry.StrokeStyle;
 import app.terms.binding.TermsAndContractListener;
 import app.viewmodel10.CourseScheduleViewModel;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function1 {
             case 3: {
                 String str = (String) obj;
                 Intrinsics.f(str, "value");
-                ((InternshipFieldStates) this.receiver).removeField(AddressCity.CNPJ);
+                ((InternshipFieldStates) this.receiver).removeField(WeekdayFields.CNPJ);
                 ((MutableState) this.extra).setValue(str);
                 CourseScheduleViewModel viewModel = ((ClearAndBackAction) this.argument).viewModel;
                 viewModel.getClass();

@@ -97,7 +97,7 @@ import app.lannoza.errors.RequestTimeoutException;
 import resourcefs.ArchiveOpener;
 import resourcefs.ClasspathFileSystem;
 
-import schedule.DateField;
+import internship2.WeekdayFields;
 
 import zaldabex.SheetFragment;
 
@@ -244,10 +244,10 @@ public final class ActionLambda implements Function0 {
                     // independently, so both fields can be flagged at once.
                     UiExceptionMessage uiExceptionMessage = new UiExceptionMessage(new AppException(), false, new ResourceString((StringResource) LazyRegistry.stringResource.getValue(), new Object[0]), null, 24);
                     if (str == null || str.length() == 0) {
-                        courseScheduleViewModel.registerCallback(DateField.START_DATE, uiExceptionMessage, true);
+                        courseScheduleViewModel.registerCallback(WeekdayFields.START_DATE, uiExceptionMessage, true);
                     }
                     if (str2 == null || str2.length() == 0) {
-                        courseScheduleViewModel.registerCallback(DateField.END_DATE, uiExceptionMessage, true);
+                        courseScheduleViewModel.registerCallback(WeekdayFields.END_DATE, uiExceptionMessage, true);
                     }
                     // Empty strings pass this null check and reach the parser; only null skips
                     // parsing.
@@ -276,11 +276,11 @@ public final class ActionLambda implements Function0 {
                             UiExceptionMessage startMessage = new UiExceptionMessage(appException, false, new ResourceString(startLabel, new Object[0]), new DynamicString(startName == null ? "" : startName), 16);
                             // Both fields get the same error label and exception, registered with
                             // false, unlike the true used for missing values.
-                            courseScheduleViewModel.registerCallback(DateField.START_DATE, startMessage, false);
+                            courseScheduleViewModel.registerCallback(WeekdayFields.START_DATE, startMessage, false);
                             StringResource endLabel = ComposeHelpers.getLabelLargeStyle();
                             String endName = classFactory.classOf(AppException.class).getSimpleName();
                             UiExceptionMessage endMessage = new UiExceptionMessage(appException, false, new ResourceString(endLabel, new Object[0]), new DynamicString(endName != null ? endName : ""), 16);
-                            courseScheduleViewModel.registerCallback(DateField.END_DATE, endMessage, false);
+                            courseScheduleViewModel.registerCallback(WeekdayFields.END_DATE, endMessage, false);
                         }
                     }
                     break;

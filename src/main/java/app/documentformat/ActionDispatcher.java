@@ -51,7 +51,7 @@ import app.assignment.viewmodel.DataLoader;
 import app.internshipdetails.InternshipRefreshCoroutine;
 import app.internshipfields.ContactList;
 import app.internshipfields.ContactType;
-import app.internshipfields.FieldKey;
+import internship2.WeekdayFields;
 import app.internshipfields.FormData;
 import app.viewmodel10.CourseScheduleViewModel;
 import app.viewmodel10.LoadItems;
@@ -463,7 +463,7 @@ public final class ActionDispatcher implements b60.a_2 {
                             24);
                     CourseScheduleViewModel.showMessage(scheduleViewModel, null, emptyError,
                             7);
-                    scheduleViewModel.registerCallback(FieldKey.PHONE_NUMBER,
+                    scheduleViewModel.registerCallback(WeekdayFields.PHONE_NUMBER,
                             new UiExceptionMessage(
                                     new AppException(),
                                     false,
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements b60.a_2 {
                             16);
                     CourseScheduleViewModel.showMessage(scheduleViewModel, null, invalidError,
                             7);
-                    scheduleViewModel.registerCallback(FieldKey.PHONE_NUMBER,
+                    scheduleViewModel.registerCallback(WeekdayFields.PHONE_NUMBER,
                             new UiExceptionMessage(
                                     new AppException(),
                                     false,
@@ -523,7 +523,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 // LoadItems.
                 if (cnpj.length() == 0) {
                     Throwable emptyCnpjError = new AppException();
-                    viewModel.registerCallback(FieldKey.CNPJ,
+                    viewModel.registerCallback(WeekdayFields.CNPJ,
                             new UiExceptionMessage(emptyCnpjError,
                                     false,
                                     new ResourceString(ScreenComposablesKt.getCaptionFont(), new Object[0]),
@@ -542,7 +542,7 @@ public final class ActionDispatcher implements b60.a_2 {
                                     null, 24), 7);
 
                     Throwable requiredError = new AppException();
-                    viewModel.registerCallback(FieldKey.CNPJ, new UiExceptionMessage(requiredError,
+                    viewModel.registerCallback(WeekdayFields.CNPJ, new UiExceptionMessage(requiredError,
                             false,
                             new ResourceString(ScreenComposablesKt.getCaptionFont(), new Object[0]),
                                     null, 24), true);

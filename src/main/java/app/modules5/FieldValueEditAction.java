@@ -6,7 +6,7 @@ import app.viewmodel10.CourseScheduleViewModel;
 
 import weekdays.Weekday;
 
-import app.internship.schedule.WeekdayFields;
+import internship2.WeekdayFields;
 import app.internship.schedule.WeekdaySchedule;
 
 import functions.Function1;

@@ -36,7 +36,7 @@ import student.ComposeScreens;
 import app.resources.strings.LazyRegistry;
 
 import app.internship.schedule.Contract;
-import app.internship.schedule.WeekdayFields;
+import internship2.WeekdayFields;
 import app.internship.schedule.WeekdaySchedule;
 
 import android.content.Context;

@@ -24,8 +24,8 @@ import Y0.v_2;
 
 import app.internship.schedule.Contract;
 import internshipui.InternshipEmptyStateBannerUI;
-import app.internship.schedule.WeekdayFields;
-import app.internship.schedule.WeekdayFieldsKey;
+import internship2.WeekdayFields;
+import internshipui.BidiHelper;
 import app.internship.schedule.WeekdaySchedule;
 
 import weekdays.Weekday;
@@ -175,12 +175,11 @@ public final class CourseScheduleViewModel extends ViewModel {
 
     /**
      * Adding a callback for the same weekday and flag replaces the earlier one, since the key is
-     * built from both. The field is any form-field key (weekday fields, schedule.DateField,
-     * FieldKey), as the first commit's callers pass all of them.
+     * built from both. The key is the one InternshipFieldStates reads back.
      */
-    public final void registerCallback(Object weekday, UiExceptionMessage callback, boolean isSunday) {
+    public final void registerCallback(WeekdayFields weekday, UiExceptionMessage callback, boolean isSunday) {
         InternshipFieldStates caller = getPendingCallbacks();
-        WeekdayFieldsKey key = new WeekdayFieldsKey(weekday, isSunday);
+        BidiHelper key = new BidiHelper(weekday, isSunday);
         caller.getClass();
         caller.fieldStates.put(key, callback);
     }

@@ -213,9 +213,9 @@ public final class ScreenComposablesKt {
     }
 
     // getCaptionFont(): the message resource app.documentformat.ActionDispatcher case 23 shows for a missing or short
-    // CNPJ; no key in the tree names it, so it is the registry value named after itself.
+    // CNPJ: the link step's invalid-CNPJ error (app.resources.strings.StringResourceLoader 26).
     public static app.resources.model.H_2 getCaptionFont() {
-        return (app.resources.model.H_2) app.resources.strings.LazyRegistry.captionFont.getValue();
+        return (app.resources.model.H_2) app.resources.strings.DetailFieldsAdapter.loaderString26.getValue();
     }
 
     // The subtype choice of the picked document (app.lorribex.ui.SubtypeDecisionContent): a back icon (the actions'

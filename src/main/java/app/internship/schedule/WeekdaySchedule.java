@@ -1,5 +1,7 @@
 package app.internship.schedule;
 
+import internship2.WeekdayFields;
+
 /**
  * The times entered for one weekday of the internship schedule, as four-digit strings ("0800");
  * an empty string means the time was not entered.

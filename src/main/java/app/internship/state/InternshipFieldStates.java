@@ -10,7 +10,7 @@ import app.ui.error.UiExceptionMessage;
 
 import c60.k_2;
 
-import internshipui.AddressCity;
+import internship2.WeekdayFields;
 import internshipui.BidiHelper;
 
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class InternshipFieldStates {
     * Returns null unless an entry for the field exists with showMessage set and an error is
     * present.
     */
-   public final String getFieldMessage(AddressCity field, l_2 composer) {
+   public final String getFieldMessage(WeekdayFields field, l_2 composer) {
       k_2.f(field, "field");
       p_2 composerImpl = (p_2)composer;
       composerImpl.T(-881158763);
@@ -112,7 +112,7 @@ public final class InternshipFieldStates {
     * True when the field has an entry with a non-null error, false when there is no entry or its
     * error is null.
     */
-   public final boolean hasFieldValue(AddressCity field) {
+   public final boolean hasFieldValue(WeekdayFields field) {
       k_2.f(field, "field");
       v_2 states = this.fieldStates;
       Iterator iterator = states.B.iterator();
@@ -150,7 +150,7 @@ public final class InternshipFieldStates {
    /**
     * Removes at most one entry, the first match, and does nothing when no entry matches.
     */
-   public final void removeField(AddressCity field) {
+   public final void removeField(WeekdayFields field) {
       k_2.f(field, "field");
       v_2 states = this.fieldStates;
       Iterator iterator = states.B.iterator();

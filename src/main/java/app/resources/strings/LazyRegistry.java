@@ -80,7 +80,6 @@ public final class LazyRegistry {
     // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not.
     public static final LazyValue defaultStringResource = resource("default_string_resource");
     public static final LazyValue captionTextStyle = resource("caption_text_style");
-    public static final LazyValue captionFont = resource("caption_font");
     // The login contact-us message (app.login3.InitViewModel shows it in both message slots).
     public static final LazyValue contactMessage = resource("contact_message");
 

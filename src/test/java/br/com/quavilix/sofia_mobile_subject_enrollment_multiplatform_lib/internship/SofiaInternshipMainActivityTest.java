@@ -65,6 +65,10 @@ public class SofiaInternshipMainActivityTest {
         assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), activity.getString(app.R.string.internship_has_internship_title)));
         texts = ScreenTexts.waitFor(activity, "Buscar");
         assertTrue(texts.toString(), texts.contains("Buscar"));
+        // An empty CNPJ shows the code's message; typing after it clears the field's error.
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Buscar");
+        texts = ScreenTexts.waitFor(activity, "CNPJ inv\u00e1lido. Confira os n\u00fameros digitados.");
+        assertTrue(texts.toString(), texts.contains("CNPJ inv\u00e1lido. Confira os n\u00fameros digitados."));
         android.widget.EditText cnpj = find(activity.getWindow().getDecorView());
         cnpj.setText("12345678000190");
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Buscar");
