@@ -475,7 +475,7 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                     {
                         u4.y_2 builder = (u4.y_2) arg;
                         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                        kotlin.reflect.KType argsClass = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        kotlin.reflect.KType argsClass = c60.y_2.b(beltebex.navigation.args.BelteBexArgs.class);
                         c80.c_2 json = c80.d_2.d;
                         // Each chat route gets its own ChatArgs nav type, told apart by the
                         // integer passed with the shared JSON instance.
@@ -484,28 +484,28 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                         u4.A_2 navController = (u4.A_2) secondValue;
                         Function1 callback = (Function1) thirdValue;
                         Function1 resultCallback = (Function1) firstValue;
-                        app.chatnav.ChatDestinationContent listContent = new app.chatnav.ChatDestinationContent(navController, callback, resultCallback, 1);
+                        app.sofia.beltebex.BelteBexComposableLambda listContent = new app.sofia.beltebex.BelteBexComposableLambda((androidx.navigation.NavHostController) navController, callback, resultCallback, 1);
                         W0.b_2 listLambda = new W0.b_2(listContent, true, 239205831);
                         c60.z_2 reflection = c60.y_2.a;
-                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationsRoute.class), typeMap, listLambda);
-                        kotlin.reflect.KType argsClass1 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.sofia.beltebex.BelteBexSendMessage.class), typeMap, listLambda);
+                        kotlin.reflect.KType argsClass1 = c60.y_2.b(beltebex.navigation.args.BelteBexArgs.class);
                         RouteNavType navType1 = new RouteNavType(json, 11);
                         Map typeMap1 = MapsKt.mapOf(new Pair(argsClass1, navType1));
-                        app.chatroutes.RouteContent newContent = new app.chatroutes.RouteContent(callback, navController, 4);
+                        app.navigation3.NavRouteComposable newContent = new app.navigation3.NavRouteComposable(callback::invoke, navController, 4);
                         W0.b_2 newLambda = new W0.b_2(newContent, true, -580835255);
-                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.NewConversationRoute.class), typeMap1, newLambda);
-                        kotlin.reflect.KType argsClass2 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.sofia.beltebex.BelteBexSendMessageSuccess.class), typeMap1, newLambda);
+                        kotlin.reflect.KType argsClass2 = c60.y_2.b(beltebex.navigation.args.BelteBexArgs.class);
                         RouteNavType navType2 = new RouteNavType(json, 9);
                         Map typeMap2 = MapsKt.mapOf(new Pair(argsClass2, navType2));
-                        app.chatnav.ChatDestinationContent conversationContent = new app.chatnav.ChatDestinationContent(navController, callback, resultCallback, 0);
+                        app.sofia.beltebex.BelteBexComposableLambda conversationContent = new app.sofia.beltebex.BelteBexComposableLambda((androidx.navigation.NavHostController) navController, callback, resultCallback, 0);
                         W0.b_2 conversationLambda = new W0.b_2(conversationContent, true, -1447214916);
-                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationRoute.class), typeMap2, conversationLambda);
-                        kotlin.reflect.KType argsClass3 = c60.y_2.b(app.chatargs.ChatArgs.class);
+                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.sofia.beltebex.BelteBexListMessages.class), typeMap2, conversationLambda);
+                        kotlin.reflect.KType argsClass3 = c60.y_2.b(beltebex.navigation.args.BelteBexArgs.class);
                         RouteNavType navType3 = new RouteNavType(json, 8);
                         Map typeMap3 = MapsKt.mapOf(new Pair(argsClass3, navType3));
-                        app.chatroutes.RouteContent detailsContent = new app.chatroutes.RouteContent(navController, callback, 3);
+                        app.navigation3.NavRouteComposable detailsContent = new app.navigation3.NavRouteComposable(navController, callback::invoke, 3);
                         W0.b_2 detailsLambda = new W0.b_2(detailsContent, true, -1896354008);
-                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.chatnav.ConversationDetailsRoute.class), typeMap3, detailsLambda);
+                        app.navgraph.NavGraphBuilders.composable(builder, reflection.b(app.sofia.beltebex.BelteBexListConversationMessages.class), typeMap3, detailsLambda);
                         kotlin.reflect.KType argsClass4 = c60.y_2.b(app.chatargs.ChatArgs.class);
                         RouteNavType navType4 = new RouteNavType(json, 7);
                         Map typeMap4 = MapsKt.mapOf(new Pair(argsClass4, navType4));
@@ -520,8 +520,8 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                         Intrinsics.checkNotNullParameter(conversation, "conversation");
                         ((ConversationViewModel) firstValue).selectConversation(conversation);
                         // The details route reuses the args of the current conversation route.
-                        app.chatargs.ChatArgs args = ((app.chatnav.ConversationRoute) thirdValue).args;
-                        app.chatnav.ConversationDetailsRoute route = new app.chatnav.ConversationDetailsRoute(args);
+                        beltebex.navigation.args.BelteBexArgs args = ((app.sofia.beltebex.BelteBexListMessages) thirdValue).args;
+                        app.sofia.beltebex.BelteBexListConversationMessages route = new app.sofia.beltebex.BelteBexListConversationMessages(args);
                         u4.A_2.h((u4.A_2) secondValue, route);
                         return unit;
                     }

@@ -1,6 +1,8 @@
 package app.chat
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 import app.beltebex.BelteBexInputConversationMessage
 import app.legacy.FeedbackKindLegacy
@@ -53,4 +55,9 @@ private class ContentSubmitter(
         D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onReply(it) }
     }
+}
+
+/** The send screen's send action (app.commentary.ScreenComposables.HelpCenterScreen): submits [content] in the view model's scope. */
+fun ConversationViewModel.sendMessage(content: String, userId: String) {
+    viewModelScope.launch { ContentSubmitter(this@sendMessage, content, userId).submit() }
 }

@@ -1,4 +1,4 @@
-// App class written from its caller app.bundle.SwitchLambda (case 18: the new conversation (kind 4), details (kind 3) and files (kind 2) destinations).
+// App class written from its caller app.bundle.SwitchLambda (case 18: the files (kind 2) destination).
 package app.chatroutes;
 
 import kotlin.Unit;

@@ -125,11 +125,27 @@ public final class ScreenComposables {
     public static void GenericFieldsEditionButton(profileedit.StudentProfileEditState state, Object onStateChange, Object composer, int changed) {
     }
 
-    // The help-center send-message screen of the BelteBex support flow (app.sofia.beltebex.BelteBexComposableLambda
-    // kind 1: args, nav controller, the ConversationViewModel, onNavigate and the send action): the first commit holds no
-    // body for it, so it is a placeholder that draws nothing.
+    // The send-message screen of the tutor chat flow (app.sofia.beltebex.BelteBexComposableLambda kind 1: args, nav
+    // controller, the flow's ConversationViewModel, onNavigate and the send action), written from those parts: the args
+    // become the view model's pending arguments (app.files3.ArgsUpdateCoroutine, once per args), a back button leaves
+    // through onNavigate, the message field is the content state's message, and "Enviar" sends it for the args' user
+    // (app.chat.ContentSubmitter); the send-error banner shows the code's message.
     public static void HelpCenterScreen(Object args, Object navController, Object viewModel, Object onNavigate, Object onSend,
             Object composer, int changed) {
+        app.chat.ConversationViewModel chat = (app.chat.ConversationViewModel) viewModel;
+        beltebex.navigation.args.BelteBexArgs chatArgs = (beltebex.navigation.args.BelteBexArgs) args;
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.files3.ArgsUpdateCoroutine(chat, chatArgs, null), chatArgs);
+        beltebex.BelteBexContentState content = ((beltebex.BelteBexState) chat.uiState.getValue()).tutorContentState;
+        app.state.MutableState message = content.message;
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(null), composer);
+            PlainViews.group("TextField", message.getValue(), (kotlin.jvm.functions.Function1<String, Object>) text -> { message.setValue(text); return kotlin.Unit.INSTANCE; }, composer);
+            if (content.loading) PlainViews.group("CircularProgressIndicator", composer);
+            PlainViews.group("Button", "Enviar", (Function0<Object>) () -> {
+                app.chat.ContentSubmitterKt.sendMessage(chat, String.valueOf(message.getValue()), chatArgs.userId);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        });
     }
 
     // The quick-reply options of the chat (restart lambda app.quickreply.ui.QuickReplyOptionsLambda: start time, the

@@ -1,14 +1,5 @@
 package app.setup;
 
-import app.api.PhaseFeedApi;
-import app.api.TaskFeedApi;
-import app.api.InternshipFeedApi;
-import app.api.ReportsFeedApi;
-import app.api.PlayersFeedApi;
-import app.api.CalendarFeedApi;
-import app.api.DashboardFeedApi;
-import app.api.TopicFeedApi;
-import app.api.NoticeFeedApi;
 import app.services.LocalService;
 import selection.CourseSelection;
 
@@ -287,21 +278,21 @@ public final class SetupBlock implements Function1 {
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractSummaryMapper.class), new FactoryDefinition(22), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(EnrollmentListMapper.class), new FactoryDefinition(23), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DispatchAdapter.class), new FactoryDefinition(24), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ModeMapper.class), new FactoryDefinition(25), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupervisorMapper.class), new FactoryDefinition(25), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryEntityMapper.class), new FactoryDefinition(26), kind), 0));
                     // These two use FactoryDefinitions 28 and 29, continuing that family's
                     // numbering from the modules above rather than FeatureDefinitions.
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DocumentApi.class), new FactoryDefinitions(28), kind), 0));
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SettingsApi.class), new FactoryDefinitions(29), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PhaseFeedApi.class), new FactoryDefinition(1), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TaskFeedApi.class), new FactoryDefinition(2), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(InternshipFeedApi.class), new FactoryDefinition(3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReportsFeedApi.class), new FactoryDefinition(4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PlayersFeedApi.class), new FactoryDefinition(5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CalendarFeedApi.class), new FactoryDefinition(6), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DashboardFeedApi.class), new FactoryDefinition(7), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TopicFeedApi.class), new FactoryDefinition(9), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NoticeFeedApi.class), new FactoryDefinition(10), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ApplicationApi.class), new FactoryDefinition(1), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(InternshipApi.class), new FactoryDefinition(2), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SurveyApi.class), new FactoryDefinition(3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReportApi.class), new FactoryDefinition(4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ProfileApi.class), new FactoryDefinition(5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NotificationApi.class), new FactoryDefinition(6), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AuthApi.class), new FactoryDefinition(7), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractApi.class), new FactoryDefinition(9), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CompanyApi.class), new FactoryDefinition(10), kind), 0));
                     // View models here are registered as factories, so each lookup yields a new
                     // instance instead of a shared one.
                     module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConversationViewModel.class), new ViewModelFactory(3), kind), 0));

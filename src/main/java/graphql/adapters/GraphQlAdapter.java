@@ -11,7 +11,7 @@ import app.conversation4.GenericIdInput;
 import app.conversation4.ReadStatus;
 import app.conversation4.ReplyConversationInput;
 import conversation.SubjectType;
-import conversation.TypeEnum;
+import app.conversation4.FeedbackKind;
 import intrinsics.Intrinsics;
 import apolloapi.Adapters;
 import apolloapi.CustomScalarAdapters;
@@ -56,7 +56,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
 
   @Override
   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    TypeEnum typeEnum;
+    FeedbackKind typeEnum;
     SubjectType subjectType;
     ReadStatus readStatus;
     ConversationStatus conversationStatus;
@@ -93,19 +93,18 @@ public final class GraphQlAdapter implements ResponseAdapter {
         throw ApolloUtils.inputInOutputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
       case 3:
         String nextString2 = JsonReaderUtils.readStringValue(reader, "reader", customScalarAdapters, "customScalarAdapters");
-        TypeEnum.Companion.getClass();
-        TypeEnum[] values2 = TypeEnum.values();
+        FeedbackKind[] values2 = FeedbackKind.values();
         int length2 = values2.length;
         typeEnum = null;
         for (int i3 = 0; i3 < length2; i3++) {
-          TypeEnum typeEnum2 = values2[i3];
+          FeedbackKind typeEnum2 = values2[i3];
           if (Intrinsics.areEqual(typeEnum2.rawValue, nextString2)) {
             typeEnum = typeEnum2;
             break;
           }
         }
         // An unmatched string falls back to UNKNOWN__.
-        return typeEnum == null ? TypeEnum.UNKNOWN__ : typeEnum;
+        return typeEnum == null ? FeedbackKind.UNKNOWN__ : typeEnum;
       case 4:
         throw ApolloUtils.inputInOutputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
       // Index 5, the pagination input, cannot appear in output.
@@ -247,7 +246,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
         }
         return;
       case 3:
-        TypeEnum value4 = (TypeEnum) value;
+        FeedbackKind value4 = (FeedbackKind) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value4, "value");
@@ -296,7 +295,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
         Adapters.present(nullableStringAdapter).write(writer, customScalarAdapters, pvTeachingObjectID);
         PresentValue pvType = input2.type;
         writer.name("type");
-        // type uses the TypeEnum adapter; the other fields are nullable strings.
+        // type uses the FeedbackKind adapter; the other fields are nullable strings.
         Adapters.present(Adapters.nullable(TypeEnumAdapter)).write(writer, customScalarAdapters, pvType);
         PresentValue pvLessonOrder = input2.lessonOrder;
         writer.name("lessonOrder");

@@ -18,19 +18,13 @@ import app.chat2.ChatRouteArgs
 import app.navigation8.NavigateToCourse
 import app.model6.EnrollmentIdentifier
 
-/** The talk-to-tutor screen: the chat's course and message texts; back closes the activity. */
+/** The talk-to-tutor screen: the first commit's tutor chat route (ComposeUiKt.ChatRoute) for the args; leaving the feature
+ *  or its result closes the activity. */
 @Composable
 fun SofiaScreenContent(chatRouteArgs: ChatRouteArgs, activity: Activity) {
-    SofiaFeatureColumn(
-        title = chatRouteArgs.courseName ?: chatRouteArgs.userName,
-        lines = listOfNotNull(
-            chatRouteArgs.subjectLine,
-            chatRouteArgs.senderName,
-            chatRouteArgs.messageBody,
-            chatRouteArgs.sentAt,
-        ),
-        onBack = { activity.finish() },
-    )
+    @Suppress("UNCHECKED_CAST")
+    val exit = activitycallbacks.ActivityCallback(0, activity) as (Any?) -> Unit
+    app.ui.compose28.ComposeUiKt.ChatRoute(chatRouteArgs, exit, exit, currentComposer, 0)
 }
 
 /**
@@ -73,13 +67,4 @@ fun SofiaScreenContent(args: EnrollmentIdentifier, input: Activity) {
     val activity = input as br.com.quavilix.sofia.gamification_ui.SofiaGamificationMainActivity
     val effect = remember(activity) { backpress.GamificationBackContinuation(activity, null) }
     androidx.compose.runtime.ComposeStatics.LaunchedEffect(currentComposer, effect, Unit)
-}
-
-@Composable
-private fun SofiaFeatureColumn(title: String, lines: List<String>, onBack: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 16.dp)) {
-        TextButton(onClick = onBack) { Text("←") }
-        Text(title)
-        for (line in lines) Text(line)
-    }
 }

@@ -1,16 +1,17 @@
 package app.di.modules3;
 
-import app.client.ObjectDeserializer;
+import app.trail.TrailComponents;
+import app.data.mapper.SupervisorMapper;
 
-import app.api.PhaseFeedApi;
-import app.api.TaskFeedApi;
-import app.api.InternshipFeedApi;
-import app.api.ReportsFeedApi;
-import app.api.PlayersFeedApi;
-import app.api.CalendarFeedApi;
-import app.api.DashboardFeedApi;
-import app.api.TopicFeedApi;
-import app.api.NoticeFeedApi;
+import app.api.ApplicationApi;
+import app.api.InternshipApi;
+import app.api.SurveyApi;
+import app.api.ReportApi;
+import app.api.ProfileApi;
+import app.api.NotificationApi;
+import app.api.AuthApi;
+import app.api.ContractApi;
+import app.api.CompanyApi;
 
 import app.data.mapper.ContractMapper;
 import app.data.mapper.KindMapper;
@@ -72,33 +73,33 @@ public final class FactoryDefinition implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Cases 1 to 7, 9 and 10 each wrap the same shared ObjectDeserializer taken from
+                // Cases 1 to 7, 9 and 10 each wrap the same shared TrailComponents taken from
                 // the scope.
-                return new PhaseFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new ApplicationApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 2:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TaskFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new InternshipApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 3:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new InternshipFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new SurveyApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 4:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ReportsFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new ReportApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 5:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PlayersFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new ProfileApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 6:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CalendarFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new NotificationApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 7:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DashboardFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new AuthApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 8:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -106,11 +107,11 @@ public final class FactoryDefinition implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TopicFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new ContractApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 10:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new NoticeFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+                return new CompanyApi((TrailComponents) qualifier.a(y_2.a.b(TrailComponents.class), null));
             case 11:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -176,7 +177,7 @@ public final class FactoryDefinition implements Function2 {
             case 25:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ModeMapper();
+                return new SupervisorMapper();
             case 26:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -62,17 +62,28 @@ abstract class ComposeUiKt : BaseRepository() {
     companion object {
 
         // The tutor chat route (app.ui.lambdas4.ComposeLambdaWrapper kind 4 recomposes it with the same arguments): the
-        // chat's course and message lines for the route args, and a back button that leaves the feature through
-        // onExitFeature; onResult is kept for a result the chat hands back, which this screen never produces.
+        // chat's nav host, whose graph is the first commit's chat flow (app.bundle.SwitchLambda kind 18 under BelteBexFlow,
+        // the flow its screens scope ConversationViewModel to), started at the screen the args' destination names with the
+        // args as the route's BelteBexArgs (the same fields in the same order).
         @JvmStatic
         fun ChatRoute(
             args: app.chat2.ChatRouteArgs, onExitFeature: (Any?) -> Unit, onResult: (Any?) -> Unit,
             composer: androidx.compose.runtime.Composer, changed: Int
         ) {
-            androidx.compose.foundation.layout.Column {
-                androidx.compose.material3.TextButton(onClick = { onExitFeature(null) }) { androidx.compose.material3.Text("←") }
-                androidx.compose.material3.Text(args.courseName ?: args.userName ?: "")
-                listOfNotNull(args.subjectLine, args.senderName, args.messageBody).forEach { androidx.compose.material3.Text(it) }
+            val navController = androidx.navigation.compose.rememberNavController()
+            val chatArgs = beltebex.navigation.args.BelteBexArgs(args.courseEnrollmentId, args.courseName, args.userId, args.userName,
+                args.subjectLine, args.messageBody, args.attachmentUrl, args.threadId, args.senderName, args.recipientName, args.sentAt,
+                args.readAt, args.replyToId, args.forwardedFrom, args.deepLink, args.isUrgent,
+                // participant.Options and app.chat2.RoleSource are one enum under two later names.
+                participant.Options.valueOf(args.typeMessage.name))
+            val start: Any = when (args.destination) {
+                app.chat2.ChatDestination.SEND_MESSAGE -> app.sofia.beltebex.BelteBexSendMessage(chatArgs)
+                app.chat2.ChatDestination.LIST_CONVERSATIONS -> app.sofia.beltebex.BelteBexListMessages(chatArgs)
+                app.chat2.ChatDestination.LIST_CONVERSATION_MESSAGES -> app.sofia.beltebex.BelteBexListConversationMessages(chatArgs)
+            }
+            androidx.navigation.compose.NavHost(navController, app.sofia.beltebex.BelteBexFlow.INSTANCE) {
+                app.navgraph.NavGraphBuilders.navigation(this, start, app.sofia.beltebex.BelteBexFlow::class, null, null, null, null,
+                    app.bundle.SwitchLambda(onExitFeature, onResult, navController))
             }
         }
 

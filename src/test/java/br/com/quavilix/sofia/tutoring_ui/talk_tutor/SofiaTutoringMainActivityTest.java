@@ -1,59 +1,82 @@
 package br.com.quavilix.sofia.tutoring_ui.talk_tutor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.chat2.ChatDestination;
 import app.chat2.ChatRouteArgs;
 import app.chat2.RoleSource;
+import app.start.BackendStandIn;
 
-import java.util.ArrayList;
-import java.util.List;
+import br.com.quavilix.ava.app.ApplicationAnhanguera;
+import br.com.quavilix.sofia.ScreenTexts;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The talk-to-tutor screen shows the chat's course and message from its args; back closes it. */
+import server.AppGraphqlServer;
+
+/** The talk-to-tutor chat opens its send screen; the typed message is sent as sendMessage for the args' user. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationAnhanguera.class)
 public class SofiaTutoringMainActivityTest {
+    static {
+        // The device's keystore, which the program's cipher opens; Robolectric has none.
+        app.start.AndroidKeyStoreStandIn.install();
+    }
 
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
+    private AppGraphqlServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendStandIn.start();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void showsTheChatArgsAndBackFinishes() {
-        ChatRouteArgs args = new ChatRouteArgs("ce-1", "Engenharia", "u-1", "Ana", "Dúvida", "Olá, professor",
+    public void sendsTheTypedMessage() throws Exception {
+        ChatRouteArgs args = new ChatRouteArgs("ce-1", "Engenharia", "u-1", "Ana", "Duvida", "Ola, professor",
                 null, null, "Ana", null, null, null, null, null, ChatDestination.SEND_MESSAGE, null, false,
                 RoleSource.STUDENT_TUTOR);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaTutoringMainActivity.class)
-                .putExtra("TALK_TUTOR_FEATURE_ARGS", args)
-                .putExtra("sofia.navigation.session.id", "s-9");
+                .putExtra("TALK_TUTOR_FEATURE_ARGS", args);
         SofiaTutoringMainActivity activity = Robolectric.buildActivity(SofiaTutoringMainActivity.class, intent).setup().get();
-        assertEquals("s-9", activity.sessionId);
 
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<String> texts = new ArrayList<>();
-        for (TextView v : views) texts.add(v.getText().toString());
-        assertTrue(texts.toString(), texts.contains("Engenharia"));
-        assertTrue(texts.toString(), texts.contains("Olá, professor"));
+        assertTrue(ScreenTexts.waitFor(activity, "Enviar").contains("Enviar"));
+        find(activity.getWindow().getDecorView()).setText("Qual o prazo da atividade?");
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar");
+        for (int i = 0; i < 100 && server.requests("sendMessage").isEmpty(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        // stubs/server/data/sendMessage.json answers it.
+        org.json.JSONObject sent = server.requests("sendMessage").get(0).variables;
+        assertEquals("u-1", sent.getString("user"));
+        assertEquals("Qual o prazo da atividade?", sent.getJSONObject("input").getString("message"));
+    }
 
-        assertFalse(activity.isFinishing());
-        ((View) views.get(0).getParent()).performClick();
-        assertTrue(activity.isFinishing());
+    private static android.widget.EditText find(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
