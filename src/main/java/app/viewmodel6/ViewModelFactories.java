@@ -179,7 +179,7 @@ import updates.UpdateChecker;
 
 import uploads.UploadManager;
 
-import users.UserRepository;
+import app.repository.UserRepository;
 
 import widgets.WidgetUpdater;
 
