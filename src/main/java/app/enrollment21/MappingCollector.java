@@ -75,7 +75,7 @@ public final class MappingCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object result, Continuation continuation) {
-        e_2 resultWrapper = (e_2) result;
+        e_2 resultWrapper = e_2.of(result); // mend: the calls' flows emit the real ApolloResponse
         FlowCollector flowCollector = this.downstream;
         String str = this.name;
         MappingContext mappingContext = this.context;
