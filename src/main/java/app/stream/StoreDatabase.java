@@ -13,8 +13,8 @@ public final class StoreDatabase {
         this.source = source;
     }
 
-    /** The flow of the store's client, read as the notification load reads it (LoadRemoteContentUseCase). */
+    /** The flow of the store's client, read as the notification load reads it (LoadRemoteContentUseCase: the held download components). */
     public final Flow<Object> getChanges() {
-        return FlowSources.asFlow(this.source);
+        return FlowSources.asFlow(this.source.state);
     }
 }
