@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import learning.LearningObjectListFlow
+import app.lesson.LessonSectionLoader
 import learningmodel.LearningObject
 import lists.ListGroupsFlow
 import lists.ListItemsFlow
@@ -365,7 +365,7 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
             }
 
             24 -> {
-                val mapper = (owner as LearningObjectListFlow).mapper
+                val mapper = (owner as LessonSectionLoader).store
                 val learningObjects = (mapAll(mapper, value as List<*>, null) as Iterable<LearningObject>).map { welbeTra ->
                     val videoAssets = welbeTra.videoAssets
                     for (video in videoAssets) {
