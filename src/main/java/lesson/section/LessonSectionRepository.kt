@@ -7,7 +7,7 @@ import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import classroom.lessonsection.GetLessonSectionDuration
 import classroom.lessonsection.LoadLessonSection
 import classroom.lessonsection.SaveLessonSections
-import kotlinx.coroutines.CoroutineScope
+import Q50.callSuspend1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -34,23 +34,23 @@ class LessonSectionRepository : ComposeUiKt() {
     }
 
     suspend fun fetchLessonSection(lessonSectionId: String): Any? {
-        return withContext(Dispatchers.IO, LoadLessonSection(lessonSectionId, null) as suspend CoroutineScope.() -> Any?)
+        return withContext(Dispatchers.IO) { callSuspend1(LoadLessonSection(lessonSectionId, null), A70.CoroutineScopeBridge.of(this)) }
     }
 
     suspend fun saveLessonSections(sections: ArrayList<LessonSectionEntity>): List<LessonSectionEntity> {
         // Sections are written first, and then their learning objects are collected for the
         // removal step.
-        withContext(Dispatchers.IO, SaveLessonSections(sections, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { callSuspend1(SaveLessonSections(sections, null), A70.CoroutineScopeBridge.of(this)) }
         val learningObjects = ArrayList<Any>()
         // An empty list saves nothing and removes nothing, but it is still returned.
         for (section in sections) {
             learningObjects.addAll(section.learningObjects)
         }
-        withContext(Dispatchers.IO, RemoveLearningObjects(learningObjects, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { callSuspend1(RemoveLearningObjects(learningObjects, null), A70.CoroutineScopeBridge.of(this)) }
         return sections
     }
 
     suspend fun saveLessonSection(section: LessonSectionEntity) {
-        withContext(Dispatchers.IO, GetLessonSectionDuration(section, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { callSuspend1(GetLessonSectionDuration(section, null), A70.CoroutineScopeBridge.of(this)) }
     }
 }

@@ -8,7 +8,7 @@ import app.lesson.content.LessonMediaHelper
 import app.ui.compose28.ComposeUiKt
 import app.upload.UploadPair
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
-import kotlinx.coroutines.CoroutineScope
+import Q50.callSuspend1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lesson.section.LessonSectionRepository
@@ -46,13 +46,13 @@ class QuareTecRepository(
      * The lookup runs on the IO dispatcher, so callers may invoke this from any thread.
      */
     suspend fun fetchQuareTec(id: String): Any? =
-        withContext(Dispatchers.IO, QuareTecNameLookup(id, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { callSuspend1(QuareTecNameLookup(id, null), A70.CoroutineScopeBridge.of(this)) }
 
     /**
      * The units are saved first, then their lessons' sections, each on its own call.
      */
     suspend fun storeUnitTemplates(list: List<QuareTecEntity>) {
-        withContext(Dispatchers.IO, QuareTecListUpdate(list, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { callSuspend1(QuareTecListUpdate(list, null), A70.CoroutineScopeBridge.of(this)) }
 
         // Sections from all units are concatenated in unit order into one batch.
         val sections = buildList {
