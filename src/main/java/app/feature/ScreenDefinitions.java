@@ -197,12 +197,18 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingSource.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingMapper.class), new ScreenDefinitions(545), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.listingdata.ListingConfig.class), new ScreenDefinitions(546), H80.c_2.Factory), 0));
+        // The lesson section's learning object navigator (app.lesson3.LessonSectionProvider kind 2 resolves it for the tap).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(learningobjectnavigation.WelbeTraNavigator.class), new ScreenDefinitions(547), H80.c_2.Factory), 0));
         // Document screens (cases 560 and up): the send documents screen's use cases (app.upload2.PhotoUploadViewModel, which
         // app.ui.compose25.RegistrationLambda 21 builds, takes them), each over the enrollment API that Koin defines.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.holder8.ScreenDependencies.class), new ScreenDefinitions(560), H80.c_2.Factory), 0));
         // The enrollment API's mappers those use cases (and the course use cases of app.factories.DefinitionFactory 14-17) take:
         // its two mappers are defined (app.di.modules5.ModuleDeclarations 14), the API holder is built over the download components.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.course3.CourseMappers.class), new ScreenDefinitions(561), H80.c_2.Factory), 0));
+        // The document type selection's navigator (SubmissionDocumentTypeSelectionFragment injects it; FeedbackClickAction 28
+        // resolves it before opening the identity submission).
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(br.com.belsarel.document_submission.ui.document_type_selection.DocumentNavigator.class),
+                new ScreenDefinitions(562), H80.c_2.Factory), 0));
     }
 
     // A mapping.Mapper whose map is the given function (the storage use cases map domain models to entities, which the
@@ -457,7 +463,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 47:
                 return new app.lesson.mapping.ContentFormulaAssetMapper();
             case 48:
-                return new academic.AcademicSource();
+                return new academic.AcademicSource((http.ConfigSource) get(scope, http.ConfigSource.class));
             case 49:
                 return new mapping4.AcademicRemoteSource();
             case 50:
@@ -540,7 +546,9 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 72:
                 return new app.discipline.DisciplineRetryPolicy(get(scope, app.discipline19.DisciplineRepository2.class));
             case 73:
-                return new app.discipline.WelbeTraType((app.binding4.ServiceBinding) get(scope, app.binding4.ServiceBinding.class));
+                // With its button mapper, which app.flow10.FlowMapper kind 7 maps the loaded buttons with.
+                return new app.discipline.WelbeTraType((app.binding4.ServiceBinding) get(scope, app.binding4.ServiceBinding.class),
+                        (app.classroom.mapper3.ClassroomStatusMapper) get(scope, app.classroom.mapper3.ClassroomStatusMapper.class));
             case 74:
                 return new app.network.client.ClientHolder((app.service.holder.ServiceHolder) get(scope, app.service.holder.ServiceHolder.class),
                         (app.mapper11.ResponseMapper) get(scope, app.mapper11.ResponseMapper.class));
@@ -608,6 +616,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                 return new app.listingdata.ContentRequestSources((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
             case 546:
                 return new app.listingdata.ContentRequestSender((course.enrollment.RepositoryBundle) get(scope, course.enrollment.RepositoryBundle.class));
+            case 547:
+                return new learningobjectnavigation.WelbeTraNavigator();
             case 560: {
                 // The four holders and the two mappers they take beside the API hold nothing else and nothing else takes them.
                 app.course3.CourseMappers api = (app.course3.CourseMappers) get(scope, app.course3.CourseMappers.class);
@@ -622,6 +632,8 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
                         new app.enrollment.EnrollmentApi((app.download3.DownloadComponents) get(scope, app.download3.DownloadComponents.class)),
                         (app.mapping8.ListPayloadMapper) get(scope, app.mapping8.ListPayloadMapper.class),
                         (app.mapping8.TitledItemMapper) get(scope, app.mapping8.TitledItemMapper.class));
+            case 562:
+                return new br.com.belsarel.document_submission.ui.document_type_selection.DocumentNavigator();
             default:
                 throw new IllegalArgumentException("no definition " + index);
         }
