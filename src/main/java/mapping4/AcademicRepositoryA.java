@@ -140,9 +140,35 @@ public final class AcademicRepositoryA {
                     welbeTra.duration != null ? welbeTra.duration.longValue() : 0L, WelbeTraType.READING, false, welbeTra.completed,
                     0L, null, 0f, null, 0L);
             // Its assets' holder, which the learning object's mappers (app.mappers.WelbeTraEntityMapper, the section's
-            // LessonSectionMapper) read for every asset kind; the served assets are not mapped into it yet.
-            learningObject.getWelbeTraContent().setTarget(new br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity(0L,
-                    java.util.UUID.randomUUID().toString(), welbeTra.id));
+            // LessonSectionMapper) read for every asset kind: the served text, image and video assets, mapped as the
+            // inaugural lesson's app.lesson.mapper2.WelbeTraMapper does (position = order on content; a video makes it VIDEO).
+            br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity holder =
+                    new br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity(0L, java.util.UUID.randomUUID().toString(), welbeTra.id);
+            int position = 0;
+            for (Object asset : welbeTra.assets) {
+                app.model10.AssetsFields assetFields = ((app.model10.Asset2) asset).fragments.assetsFields;
+                if (assetFields.asTextAsset != null) {
+                    br.com.belsarel.data.classroom.lesson.ContentTextAssetEntity text =
+                            (br.com.belsarel.data.classroom.lesson.ContentTextAssetEntity) mapping9.MediaDownloader.INSTANCE.accept(assetFields.asTextAsset, quareTecId);
+                    text.setOrderOnContent(position);
+                    holder.getTextAssets().add(text);
+                }
+                if (assetFields.asImageAsset != null) {
+                    br.com.belsarel.data.classroom.lesson.ContentImageAssetEntity image =
+                            app.lesson.imagemapper.SimpleAssetMapper.mapImageAsset(null, assetFields.asImageAsset, quareTecId);
+                    image.setOrderOnContent(position);
+                    holder.getImageAssets().add(image);
+                }
+                if (assetFields.asVideoAsset != null) {
+                    br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity video =
+                            app.video3.VideoAssetMapper.mapVideoAsset(null, assetFields.asVideoAsset, quareTecId);
+                    video.setOrderOnContent(position);
+                    learningObject.setType(WelbeTraType.VIDEO);
+                    holder.getVideoAssets().add(video);
+                }
+                position++;
+            }
+            learningObject.getWelbeTraContent().setTarget(holder);
             section.getLearningObjects().add(learningObject);
         }
         return section;

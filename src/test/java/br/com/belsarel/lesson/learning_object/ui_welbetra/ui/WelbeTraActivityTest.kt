@@ -50,4 +50,24 @@ class WelbeTraActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun aServedVideoIsAVideoLearningObject() {
+        val server = BackendStandIn.start()
+        try {
+            val args = WelbeTraArgs("wt-12", "sec-11", "Secao 1", "lesson-11", "enr-11", "Enfermagem", "subj-11", "Anatomia", "se-11", "disc-11",
+                "qv-11", "Video 1", "Aula 1", 0, 0, 0, false, "stud-11", true, false, "Ana", false, false, "aff-11")
+            val intent = Intent(RuntimeEnvironment.getApplication(), WelbeTraActivity::class.java)
+                .putExtra("WelbeTraActivityNavigationArgs", args)
+            val activity = Robolectric.buildActivity(WelbeTraActivity::class.java, intent).setup().get()
+
+            ClassroomScreens.awaitText(activity, "Ciclo cardiaco em video")
+            // The served video asset, mapped into the learning object's assets' holder, makes it a VIDEO object.
+            val welbeTra = activity.viewModel.currentState().welbeTraUI!!
+            assertEquals(br.com.belsarel.data.classroom.lesson.WelbeTraType.VIDEO, welbeTra.welbeTraType)
+            assertEquals(server.address() + "/files/ciclo-12.mp4", (welbeTra.videoAssets.single() as app.lesson.video.LessonVideo).remotePath)
+        } finally {
+            server.close()
+        }
+    }
 }
