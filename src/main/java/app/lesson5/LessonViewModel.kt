@@ -587,6 +587,12 @@ class LessonViewModel(
             if (mask and 2 != 0) {
                 @Suppress("UNCHECKED_CAST")
                 state = state.copy(welbeTraUI = welbeTraUI, welbeTraUIList = (list as List<WelbeTraUI>?) ?: state.welbeTraUIList)
+                // A VIDEO learning object's player state (PlaybackStateUpdater) for its first video, which the portrait
+                // content (portrait.PortraitContent) shows and its player fragment plays.
+                val video = welbeTraUI?.videoAssets?.firstOrNull() as? LessonVideo
+                if (welbeTraUI != null && video != null && vm.videoPlayerState.value == null) {
+                    vm.viewModelScope.launch { PlaybackStateUpdater(vm, video, welbeTraUI).update() }
+                }
             }
             if (mask and 12 != 0) state = state.copy(loading = false)
             vm.setState(state)

@@ -66,6 +66,8 @@ class WelbeTraActivityTest {
             val welbeTra = activity.viewModel.currentState().welbeTraUI!!
             assertEquals(br.com.belsarel.data.classroom.lesson.WelbeTraType.VIDEO, welbeTra.welbeTraType)
             assertEquals(server.address() + "/files/ciclo-12.mp4", (welbeTra.videoAssets.single() as app.lesson.video.LessonVideo).remotePath)
+            // Its player state, for the portrait player (its url is the video's).
+            assertEquals(server.address() + "/files/ciclo-12.mp4", activity.viewModel.videoPlayerState.value!!.videoUrl)
         } finally {
             server.close()
         }
