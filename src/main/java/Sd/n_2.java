@@ -5,7 +5,8 @@
 // state) draws the first commit's statement list (Flags.SubmitFooterButton); a tapped invoice is selected on the screen's
 // view model (the item the sheet and the presenter's download / tax-invoice actions read), its details click is logged,
 // and the invoice options sheet (Nl.c_2) becomes the sheet's content, as F app.ui.lambdas5.ComposeLambda kind 14 selects
-// the tapped statement item and then shows its sheet.
+// the tapped statement item and then shows its sheet; the item's invoice details load into the selection
+// (app.viewmodel7.StatementRequestKt.loadSelectedItemDetails).
 package Sd;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -34,6 +35,8 @@ public final class n_2 extends app.compose.placeholder.PlaceholderContent {
             financial.extract.SolmeVikPresenter presenter = (financial.extract.SolmeVikPresenter) second;
             b60.k_2<Object, kotlin.Unit> onItemClick = item -> {
                 presenter.fragment.getViewModel().disciplineState.setValue(item);
+                // Its invoice's details (what the details sheet and its download read) load into the selected item.
+                app.viewmodel7.StatementRequestKt.loadSelectedItemDetails(presenter.fragment.getViewModel(), (app.payment.PaymentStatementItemUI) item);
                 presenter.logDetailsClick();
                 ((runtime.MutableState) third).setValue(Nl.c_2.a);
                 return kotlin.Unit.INSTANCE;

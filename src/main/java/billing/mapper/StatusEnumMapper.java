@@ -18,7 +18,9 @@ public final class StatusEnumMapper implements BiAction {
     @NotNull
     @Override
     public Object accept(@NotNull Object fromObject, @Nullable Object toObject) {
-        RemoteInvoiceStatus status = (RemoteInvoiceStatus) fromObject;
+        // The invoice fields carry the status as api.request.InvoiceStatus, the twin of RemoteInvoiceStatus (the same
+        // GraphQL enum); either is read by its constant's name.
+        Enum<?> status = (Enum<?>) fromObject;
 
         try {
             // Relies on both enums sharing constant names exactly, case included.
