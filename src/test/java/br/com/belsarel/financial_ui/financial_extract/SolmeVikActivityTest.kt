@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** The financial extract, started as the financial screens start it: the served statement's invoices; a tapped invoice's tax invoice. */
+/**
+ * The financial extract, started as the financial screens start it: the served statement's invoices; a tapped invoice's
+ * tax invoice; its details (the served invoice).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class SolmeVikActivityTest {
@@ -55,6 +58,9 @@ class SolmeVikActivityTest {
             val next = Shadows.shadowOf(activity).nextStartedActivity
             assertEquals(TaxInvoiceRequestActivity::class.java.name, next.component!!.className)
             assertEquals("inv-1", next.getParcelableExtra<TaxInvoiceParcel>("TaxInvoiceRequestActivityArgs")!!.invoiceId)
+            // "See details" shows the invoice the tap loaded (getInvoice).
+            (ScreenReading.withText(activity, "Invoice details reinsert").parent as View).performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).any { "Fatura paga por PIX." in it } })
         } finally {
             server.close()
         }
