@@ -58,14 +58,22 @@ public final class b_2 {
     /**
      * h(details, invoice, downloadState, showDownload, isPaid, closeSheet, onDownload, composer, changed, defaults): an app
      * composable R8 merged here, the single invoice's details sheet (app.ui.compose14.ComposeScreens2.renderInvoiceSheet; the
-     * invoice types are app types, taken as Object): the invoice as text, its download button when offered, and a close button.
+     * invoice types are app types, taken as Object): the invoice's details as text, its download button ("Baixar") when offered, and a close button ("Fechar").
      */
     public static void h(Object details, Object invoice, Object downloadState, boolean showDownload, boolean isPaid, Object closeSheet,
             Object onDownload, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.PlainViews.text(String.valueOf(invoice), composer);
-        if (showDownload) {
-            androidx.compose.ui.platform.PlainViews.group("Button", onDownload, composer);
+        // The invoice's details (FinancialInvoiceDetailsUI): title, due date, total and its info, then the two actions.
+        if (details instanceof app.invoice.model.FinancialInvoiceDetailsUI) {
+            app.invoice.model.FinancialInvoiceDetailsUI d = (app.invoice.model.FinancialInvoiceDetailsUI) details;
+            for (String line : new String[]{d.invoiceTitle, d.currentDueDate,
+                    d.invoiceDetailUI == null ? null : d.invoiceDetailUI.totalFormattedAmount,
+                    d.invoiceDetailUI == null ? null : d.invoiceDetailUI.info}) {
+                if (line != null) androidx.compose.ui.platform.PlainViews.text(line, composer);
+            }
         }
-        androidx.compose.ui.platform.PlainViews.group("Button", closeSheet, composer);
+        if (showDownload) {
+            androidx.compose.ui.platform.PlainViews.group("Button", onDownload, "Baixar", composer);
+        }
+        androidx.compose.ui.platform.PlainViews.group("Button", closeSheet, "Fechar", composer);
     }
 }

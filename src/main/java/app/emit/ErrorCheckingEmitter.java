@@ -40,7 +40,7 @@ public final class ErrorCheckingEmitter implements FlowCollector {
         // code, so a new kind needs all three kept in step.
         switch (this.kind) {
             case 0: {
-                ResultWrapper result = (ResultWrapper) obj;
+                ResultWrapper result = ResultWrapper.from(obj);
                 if (result.isFailure()) {
                     // raiseError always throws; the following throw null only
                     // satisfies the compiler and never runs if it does.

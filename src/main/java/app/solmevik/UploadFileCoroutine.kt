@@ -2,14 +2,15 @@ package app.solmevik
 
 import android.content.Context
 import app.flow9.MappingCollector
+import cache.fetch
 import app.viewmodel7.AnalyticsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The financial extract's download when the view model has no course id yet (app.documentformat.ActionDispatcher
- * kind 7): loads the statement's invoice for the screen's enrollment, and the first commit's collector
- * (MappingCollector kind 10) stores the id it yields as currentCourseId and then downloads the file.
+ * kind 7): loads the url of the statement invoice's document for the screen's enrollment, and the first commit's
+ * collector (MappingCollector kind 10) stores the url it yields as currentCourseId and then downloads the file.
  * The twin of app.payment.pix.CourseRefreshCoroutine for AnalyticsViewModel.
  */
 class UploadFileCoroutine(
@@ -24,7 +25,7 @@ class UploadFileCoroutine(
         val enrollmentId = viewModel.solmeVikParcel?.courseEnrollmentId ?: return
         val invoiceId = viewModel.getDisciplineState().invoiceId ?: return
         viewModel.repository.courseEnrollment
-            .loadInvoice(enrollmentId, invoiceId)
+            .fetch(enrollmentId, invoiceId)
             .collect(MappingCollector(viewModel, context, 10, fileName))
     }
 }

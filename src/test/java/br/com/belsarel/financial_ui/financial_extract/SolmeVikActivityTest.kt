@@ -1,5 +1,7 @@
 package br.com.belsarel.financial_ui.financial_extract
 
+import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.solmevik.SolmeVikParcel
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The financial extract, started as the financial screens start it: the served statement's invoices; a tapped invoice's
- * tax invoice; its details (the served invoice).
+ * tax invoice; its details (the served invoice) and their download.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -60,7 +62,13 @@ class SolmeVikActivityTest {
             assertEquals("inv-1", next.getParcelableExtra<TaxInvoiceParcel>("TaxInvoiceRequestActivityArgs")!!.invoiceId)
             // "See details" shows the invoice the tap loaded (getInvoice).
             (ScreenReading.withText(activity, "Invoice details reinsert").parent as View).performClick()
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).any { "Fatura paga por PIX." in it } })
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Fatura paga por PIX.") })
+            // Its download asks the document's url (getInvoiceDocumentUrl) and hands the file to the download manager.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+            ScreenReading.withText(activity, "Baixar").performClick()
+            val downloads = Shadows.shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+            assertTrue(ScreenReading.idleUntil { downloads.requestCount > 0 })
+            assertTrue(Shadows.shadowOf(downloads.getRequest(0)).uri.toString().endsWith("/files/fatura-inv-1.pdf"))
         } finally {
             server.close()
         }
