@@ -24,10 +24,10 @@ object ClassroomScreens {
         return done()
     }
 
-    /** Lets the screen load until it shows [text]; returns its texts. */
+    /** Lets the screen load until it shows [text] (fails if it never does); returns its texts. */
     @JvmStatic
     fun awaitText(activity: Activity, text: String): List<String> {
-        idleUntil { texts(activity).any { text in it } }
+        check(idleUntil { texts(activity).any { text in it } }) { "\"$text\" not shown: ${texts(activity)}" }
         return texts(activity)
     }
 
