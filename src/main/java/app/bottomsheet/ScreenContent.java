@@ -7,6 +7,11 @@
 // app.bundle.SwitchLambda (2, 16). The first commit holds none of their bodies, so, as README says for such pieces,
 // each kind draws nothing; the captured values are kept for the kind that reads them. Kind 19 is the course completion
 // root's scaffold content, whose body is the first commit's ScreenContentKt.ErrorContent (nothing else calls it).
+// The discipline progress rows are drawn plainly from what DisciplineProgressLazyContent hands them: kind 9 the live
+// classes (one entry per live of the LiveClassDisciplineDataState, a tap hands that live to the live-class callback,
+// DisciplineProgressListener.onNavigateToLiveClass), kind 10 the status card (the progress item's status panel period,
+// a tap runs the status card callback). Kind 11 is handed only the screen's listener and the spotlight state, no data,
+// so it draws nothing.
 package app.bottomsheet;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -41,7 +46,26 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     /** As an item, animated or scaffold content (scope or padding, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 19) {
+        if (kind == 9) {
+            classroom.live.LiveClassDisciplineDataState lives = (classroom.live.LiveClassDisciplineDataState) first;
+            if (lives.data != null) {
+                for (Object item : lives.data) {
+                    live.ui.LiveUiModel live = (live.ui.LiveUiModel) item;
+                    androidx.compose.ui.platform.PlainViews.group("Card", live.title,
+                            (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) second).invoke(live), composer);
+                }
+            }
+        } else if (kind == 10) {
+            app.discipline.model2.DisciplineProgressStatusUI status = ((app.discipline.model2.DisciplineProgressUI) first).progressStatusUI;
+            if (status != null) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> card = (c, ch) -> {
+                    if (status.disciplinePeriodTitle != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodTitle, c);
+                    if (status.disciplinePeriodDates != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodDates, c);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.platform.PlainViews.group("Card", second, card, composer);
+            }
+        } else if (kind == 19) {
             app.screen3.ScreenContentKt.ErrorContent((androidx.compose.foundation.layout.PaddingValues) scope, (course.completion.CourseCompletionStepsState) first,
                     (onboarding.screens.InvokeAction) second, (androidx.compose.runtime.Composer) composer, 0);
         }

@@ -135,8 +135,14 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     // progress (the page's own getDisciplineProgressUIUseCase) becomes the screen state.
                     val viewModel = target as DisciplinePageViewModel
                     viewModel.rubricEvent.value = entity
-                    val progressUi = viewModel.sessionProvider.getDisciplineProgressUIUseCase.summaryMapper
-                        .accept(entity, null) as DisciplineProgressUI
+                    val progressUseCase = viewModel.sessionProvider.getDisciplineProgressUIUseCase
+                    val progressUi = progressUseCase.summaryMapper.accept(entity, null) as DisciplineProgressUI
+                    // As this body set the mapped discipline's progress and assignments: the completion figures
+                    // (app.discipline10.DisciplineSummary.buildSummary) and the status panel (the use case's detail
+                    // mapper).
+                    progressUi.secondCallInformation = app.discipline10.DisciplineSummary.buildSummary(entity)
+                    progressUi.progressStatusUI = progressUseCase.dateSource.detailMapper.accept(entity, null)
+                        as app.discipline.model2.DisciplineProgressStatusUI
                     // An invalid entity gets an error in place of the discipline.
                     if (entity.isValid) {
                         viewModel.updateScreen(eventDisciplineProgressUI = progressUi)
@@ -147,6 +153,9 @@ internal class DisciplineStateCollector : FlowCollector<Any?> {
                     // The subject enrollment's assignment buttons (the page's loader, launched here as this body launched its
                     // subject loads by the entity's subjectEnrollmentId).
                     viewModel.viewModelScope.launch { app.discipline4.LoadQuareTecFlow(viewModel, entity.subjectEnrollmentId)() }
+                    // The final exam's schedule status (the page's one-argument loader, launched here as this body launched its
+                    // discipline observer with the view model alone): it reads the kept discipline's exam config.
+                    viewModel.viewModelScope.launch { app.discipline4.LoadDisciplineAssignmentConfig(viewModel)() }
                 }
             }
             3 -> onRequestUpdated(value as RequestUi)

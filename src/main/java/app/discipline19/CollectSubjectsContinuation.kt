@@ -19,9 +19,10 @@ class CollectSubjectsContinuation(
      * Nulls and upstream errors are dropped before mapping, so an error ends the stream silently.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>): Unit =
-        // The subject enrollment query (RequestFlowLambda variant 2) run against the holder's client, as
-        // DisciplineRepository.refreshDiscipline requests it.
-        n0_2.z(combineSources(repository.mapper.useCase), RequestFlowLambda(2, subjectEnrollmentId))
+        // The final exam's schedule status query (RequestFlowLambda variant 6, FetchScheduleStatus by the exam's
+        // assignment id, which LoadDisciplineAssignmentConfig hands here) run against the holder's client; its
+        // response is what ApiResponseMapper 16 maps.
+        n0_2.z(combineSources(repository.mapper.useCase), RequestFlowLambda(6, subjectEnrollmentId))
             .filterNotNull()
             .catch { }
             .collect(

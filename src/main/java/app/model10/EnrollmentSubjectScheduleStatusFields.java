@@ -1,17 +1,17 @@
 package app.model10;
 
-import api.request.EnrollmentStatus;
+import requests.OptionType;
 import c60.k_2;
 
 /**
  * Schedule status for an enrollment subject. All three fields may be null.
  */
 public final class EnrollmentSubjectScheduleStatusFields {
-    public final EnrollmentStatus status;
+    public final OptionType status;
     public final String scheduleEndDate;
     public final ScheduledEvent scheduled;
 
-    public EnrollmentSubjectScheduleStatusFields(EnrollmentStatus status, String scheduleEndDate, ScheduledEvent scheduled) {
+    public EnrollmentSubjectScheduleStatusFields(OptionType status, String scheduleEndDate, ScheduledEvent scheduled) {
         this.status = status;
         this.scheduleEndDate = scheduleEndDate;
         this.scheduled = scheduled;
@@ -30,7 +30,7 @@ public final class EnrollmentSubjectScheduleStatusFields {
     }
 
     public final int hashCode() {
-        EnrollmentStatus enrollmentStatus = this.status;
+        OptionType enrollmentStatus = this.status;
         // Null fields count as zero. Fields are folded in declaration order with 31.
         int hashCode = (enrollmentStatus == null ? 0 : enrollmentStatus.hashCode()) * 31;
         String scheduleEndDate = this.scheduleEndDate;

@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.EnrollmentStatus;
+import requests.OptionType;
 import app.graphql.adapter3.GraphQlAdapter;
 import app.resources.loader.CollectionUtils;
 import c60.Intrinsics;
@@ -19,7 +19,7 @@ public abstract class ScheduleFields implements Adapter {
     public static EnrollmentSubjectScheduleStatusFields read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        EnrollmentStatus status = null;
+        OptionType status = null;
         String scheduleEndDate = null;
         ScheduledEvent scheduled = null;
         while (true) {
@@ -36,8 +36,9 @@ public abstract class ScheduleFields implements Adapter {
                     scheduleEndDate = (String) Adapters.g.u(jsonReader, customScalarAdapters);
                 }
             } else {
-                // status is decoded through an enum adapter wrapped as nullable.
-                status = (EnrollmentStatus) Adapters.b(GraphQlAdapter.ENUM_ADAPTER_1).u(jsonReader, customScalarAdapters);
+                // status is decoded through an enum adapter wrapped as nullable. Mend: that adapter (GraphQlAdapter 1) gives
+                // the schedule status as requests.OptionType, which was read here under another enum's name.
+                status = (OptionType) Adapters.b(GraphQlAdapter.ENUM_ADAPTER_1).u(jsonReader, customScalarAdapters);
             }
         }
     }

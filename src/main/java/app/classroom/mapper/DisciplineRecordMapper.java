@@ -2,7 +2,7 @@ package app.classroom.mapper;
 
 import app.function.BiAction;
 
-import api.request.EnrollmentStatus;
+import requests.OptionType;
 
 import toggle.ToggleState;
 
@@ -25,7 +25,7 @@ public final class DisciplineRecordMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         EnrollmentSubjectScheduleStatusFields enrollmentSubjectScheduleStatusFields = (EnrollmentSubjectScheduleStatusFields) obj;
         String str5 = null;
-        EnrollmentStatus choiceStatusDto = enrollmentSubjectScheduleStatusFields != null ? enrollmentSubjectScheduleStatusFields.status : null;
+        OptionType choiceStatusDto = enrollmentSubjectScheduleStatusFields != null ? enrollmentSubjectScheduleStatusFields.status : null;
         // A null input passes a null DTO, which the status mapper turns into DISABLED.
         ToggleState toggleState = (ToggleState) this.statusMapper.accept(choiceStatusDto, null);
         String str4;

@@ -1,6 +1,6 @@
 package app.classroom.mapper;
 
-import api.request.EnrollmentStatus;
+import requests.OptionType;
 
 import toggle.ToggleState;
 
@@ -12,7 +12,7 @@ import app.function.BiAction;
 public final class StatusStringMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
-        EnrollmentStatus choiceStatusDto = (EnrollmentStatus) obj;
+        OptionType choiceStatusDto = (OptionType) obj;
         try {
             String str;
             if (choiceStatusDto != null) {

@@ -11,7 +11,7 @@ import app.dto.StateDto
 import app.csat2.CsatDetails
 import app.devices.DeviceRepository
 import app.discipline.DisciplineCalendarReplace
-import app.disciplines.DisciplineExamRepository
+import app.discipline19.DisciplineRepository2
 import app.discipline19.DisciplineRepository
 import app.discipline19.InsertDisciplineCoroutine
 import enrollment8.ScreenHolder
@@ -31,7 +31,7 @@ import app.graphql4.AllDeviceRef
 import app.graphql4.GetAllDevicesData
 import app.graphql.operation.DisciplineSectionsData
 import app.graphql.operation.DisciplinesQueryData
-import app.graphql.operation.FinalExamData
+import app.graphql4.FetchScheduleStatus
 import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData
 import app.graphql4.SendRefundRequestData
 import app.graphql4.RequestedStudentDocumentsData
@@ -423,11 +423,13 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 if (response.hasErrors()) {
                     raiseError(response, "DI_EXAM_001", argument as String)
                 }
-                val data = response.data as FinalExamData?
+                // Mend: the response is FetchScheduleStatus's (CollectSubjectsContinuation's query), read here under another
+                // name, and its one caller hands the discipline repository, whose final exam mapper is syncScheduler.
+                val data = response.data as FetchScheduleStatus?
                 if (data != null) {
-                    val mapper = (dependency as DisciplineExamRepository).examMapper
-                    val finalExam = data.finalExam
-                    val result = mapper.map(finalExam?.fragments?.finalExamFields, null)
+                    val mapper = (dependency as DisciplineRepository2).syncScheduler
+                    val finalExam = data.fetchScheduleStatus
+                    val result = mapper.accept(finalExam?.fragments?.enrollmentSubjectScheduleStatusFields, null)
                     (target as FlowCollector<Any?>).emit(result)
                 }
             }

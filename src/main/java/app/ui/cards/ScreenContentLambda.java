@@ -5,7 +5,8 @@
 // 28 and 29, the discipline progress and status rows) and a scaffold content (app.offers.presentation.ComposableBlock 27).
 // The first commit holds none of their bodies, so, as README says for such pieces (and as app.bottomsheet.ScreenContent
 // does), each kind draws nothing, except the support search's field and results (9, 10), written from what
-// ScreenContentBuilder hands them; the captured values are kept for the kind that reads them.
+// ScreenContentBuilder hands them, and the discipline progress rows (28, 29), written from the progress item
+// DisciplineProgressLazyContent hands them; the captured values are kept for the kind that reads them.
 package app.ui.cards;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -49,9 +50,44 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) third).invoke(article), composer);
                 }
                 break;
+            case 28: {
+                // The progress row (shown when the item asks for it): the discipline's completion figures, as percentages;
+                // a tap runs the row's callback (third).
+                classroom.discipline.DisciplineProgressCompletionUI progress =
+                        ((app.discipline.model2.DisciplineProgressUI) first).secondCallInformation;
+                if (progress != null) {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+                        androidx.compose.ui.platform.PlainViews.text(progress.totalPercentage + "%", c);
+                        androidx.compose.ui.platform.PlainViews.text(progress.lessonPercentage + "%", c);
+                        androidx.compose.ui.platform.PlainViews.text(progress.engagementPercentage + "%", c);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.platform.PlainViews.group("Card", third, row, composer);
+                }
+                break;
+            }
+            case 29: {
+                // The status rows: the status panel's periods (discipline, final assignment, final exam, substitute exam),
+                // each start and end date as the detail mapper wrote them, when there is one.
+                app.discipline.model2.DisciplineProgressStatusUI status = ((app.discipline.model2.DisciplineProgressUI) first).progressStatusUI;
+                if (status != null) {
+                    androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+                        period(status.disciplineStartDate, status.disciplineEndDate, composer);
+                        period(status.finalAssignmentStartDate, status.finalAssignmentEndDate, composer);
+                        period(status.finalExamStartDate, status.finalExamEndDate, composer);
+                        period(status.substituteExamStartDate, status.substituteExamEndDate, composer);
+                    });
+                }
+                break;
+            }
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void period(String start, String end, Object composer) {
+        if (start == null || start.isEmpty()) return;
+        androidx.compose.ui.platform.PlainViews.text(end == null || end.isEmpty() ? start : start + " - " + end, composer);
     }
 }

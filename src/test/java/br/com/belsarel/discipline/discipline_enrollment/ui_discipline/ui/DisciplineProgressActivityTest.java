@@ -21,8 +21,9 @@ import server.AppGraphqlServer;
 
 /**
  * The discipline's progress on a device that has stored nothing: the discipline (fetchSubjectEnrollmentQuery) and its
- * learning units (fetchLearningUnitsQuery) are fetched and stored, then its assignment buttons (getAssignmentButtons); the
- * progress screen shows the discipline and its button, and the available assignment opens the exam intro.
+ * learning units (fetchLearningUnitsQuery) are fetched and stored, then its live classes (getLivesBySubjectEnrollment),
+ * assignment buttons (getAssignmentButtons) and final exam status (FetchScheduleStatus by the exam's assignment id); the
+ * progress screen shows them, the live class opens the live class screen and the available assignment the exam intro.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -50,12 +51,18 @@ public class DisciplineProgressActivityTest {
                 .putExtra("DisciplineProgressActivityNavigationArgs", new DisciplineProgressArgs("disc-1", "enr-2", "Calculo", "subj-3",
                         "Ana", null, null, null, true, false, "ext-4", null, "UNDERGRADUATE"));
         DisciplineProgressActivity activity = JobScreens.start(DisciplineProgressActivity.class, intent);
-        for (int i = 0; i < 3 && !JobScreens.texts(activity).contains("Avaliacao Virtual 1"); i++) JobScreens.idle();
+        for (int i = 0; i < 3 && !JobScreens.texts(activity).containsAll(java.util.Arrays.asList("Avaliacao Virtual 1", "Polo Centro, Sala 12")); i++) {
+            JobScreens.idle();
+        }
         assertEquals("{\"subjectEnrollmentId\":\"disc-1\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
         assertEquals(1, server.requests("getAssignmentButtons").size());
+        assertEquals("{\"assignmentId\":\"details-1\"}", server.requests("FetchScheduleStatus").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
-                "Calculo Diferencial", "Avaliacao Virtual 1")));
+                "Calculo Diferencial", "Derivadas ao vivo", "SCHEDULED", "Polo Centro, Sala 12", "Avaliacao Virtual 1")));
 
+        assertTrue(JobScreens.tap(activity, "Derivadas ao vivo"));
+        assertEquals("br.com.belsarel.lesson.learning_object.ui_liveClass.LiveClassActivity",
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(JobScreens.tap(activity, "Avaliacao Virtual 1"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity",
