@@ -9,9 +9,10 @@
 // root's scaffold content, whose body is the first commit's ScreenContentKt.ErrorContent (nothing else calls it).
 // The discipline progress rows are drawn plainly from what DisciplineProgressLazyContent hands them: kind 9 the live
 // classes (one entry per live of the LiveClassDisciplineDataState, a tap hands that live to the live-class callback,
-// DisciplineProgressListener.onNavigateToLiveClass), kind 10 the status card (the progress item's status panel period,
-// a tap runs the status card callback). Kind 11 is handed only the screen's listener and the spotlight state, no data,
-// so it draws nothing.
+// DisciplineProgressListener.onNavigateToLiveClass), kind 10 the status card (the progress item's status panel period;
+// its callback, app.discipline.ui.ActionLambda 0, navigates to discipline_expand_screen, which no graph or screen in the
+// tree holds, so the card is not made tappable). Kind 11 is handed only the screen's listener and the spotlight state,
+// no data, so it draws nothing.
 package app.bottomsheet;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -58,12 +59,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         } else if (kind == 10) {
             app.discipline.model2.DisciplineProgressStatusUI status = ((app.discipline.model2.DisciplineProgressUI) first).progressStatusUI;
             if (status != null) {
-                kotlin.jvm.functions.Function2<Object, Object, Object> card = (c, ch) -> {
-                    if (status.disciplinePeriodTitle != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodTitle, c);
-                    if (status.disciplinePeriodDates != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodDates, c);
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.ui.platform.PlainViews.group("Card", second, card, composer);
+                androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+                    if (status.disciplinePeriodTitle != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodTitle, composer);
+                    if (status.disciplinePeriodDates != null) androidx.compose.ui.platform.PlainViews.text(status.disciplinePeriodDates, composer);
+                });
             }
         } else if (kind == 19) {
             app.screen3.ScreenContentKt.ErrorContent((androidx.compose.foundation.layout.PaddingValues) scope, (course.completion.CourseCompletionStepsState) first,
