@@ -29,8 +29,10 @@ import app.history.ui.refreshSession
 
 class DalleRaHistoryFragment : BaseFragment() {
     private var loadJob: Job? = null
-    val historyViewModel: DalleRaHistoryViewModel by viewModel()
-    val detailsViewModel: ScreenViewModel by viewModel()
+    // Both kept by the host activity (RoutineHistoryProvider kinds 0 and 1 give it as their owner): the details model is
+    // the one DalleRaActivity hands the routine's args and loads the course into.
+    val historyViewModel: DalleRaHistoryViewModel by viewModel(ownerProducer = { requireActivity() })
+    val detailsViewModel: ScreenViewModel by viewModel(ownerProducer = { requireActivity() })
     private val filterViewModel: FilterViewModel by viewModel()
     private val genericViewModel: GenericViewModel<StudyRoutineHistoryItem> by inject()
 

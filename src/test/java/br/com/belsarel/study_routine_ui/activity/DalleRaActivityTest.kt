@@ -56,6 +56,8 @@ class DalleRaActivityTest {
             val saved = server.requests("createDalleRaOrUpdate").single().variables
             assertEquals("subj-3", saved.getString("ra"))
             assertEquals(5, saved.getInt("target"))
+            // the history is asked for the student of the activity's args
+            assertEquals("stud-3", server.requests("getDalleRaHistory").last().variables.getString("ra"))
         } finally {
             server.close()
         }
