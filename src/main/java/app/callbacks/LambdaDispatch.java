@@ -1,4 +1,4 @@
-// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 2, 7, 24, 25, 26).
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers (kinds 2, 7, 19, 24, 25, 26).
 package app.callbacks;
 
 import app.home.HomeViewModel;
@@ -28,6 +28,11 @@ public final class LambdaDispatch implements b60.Function1<Object, Object> {
                 // The course home's score section (app.action.CourseHomeComposer kind 8): each score
                 // event goes to the score view model.
                 ((scorehandlers.ScoreViewModel) target).onEvent(result);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                // The exam intro's battery check passed (app.telnelin.ui.DispatchLambda case 9 hands it the check's
+                // result, false): the attempt starts.
+                ((br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity) target).launchAttempt();
                 return kotlin.Unit.INSTANCE;
             case 24: {
                 // The splash's login session: the sign-in UI delivered its result, so the splash

@@ -17,6 +17,7 @@ import exam.parcel.ExamDisciplineScheduledIntroParcel
 import app.exam.model.ExamDisciplineAvailable
 import app.exam.model.ExamDisciplineAvailableAssignment
 import app.ui.dialog.UpgradeDialogActivity
+import app.telnelin.ui.DispatchLambda
 
 class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
 
@@ -138,6 +139,21 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
     /** The intro's close button (app.valterio.IntroCloseAction): leaves the intro. */
     fun onClickClose() {
         finish()
+    }
+
+    // The intro's other three callbacks, which app.valterio.IntroContent binds by name as references 9, 10 and 11; their
+    // bodies are those cases of the first commit's merged reference class app.telnelin.ui.DispatchLambda (the battery
+    // check before the attempt, and the error / not-connected messages marked shown).
+    fun onClickActionButton() {
+        DispatchLambda(0, this, ExamDisciplineIntroActivity::class.java, "onClickActionButton", "onClickActionButton()V", 0, 9).invoke()
+    }
+
+    fun onErrorMessageShown() {
+        DispatchLambda(0, this, ExamDisciplineIntroActivity::class.java, "onErrorMessageShown", "onErrorMessageShown()V", 0, 10).invoke()
+    }
+
+    fun onNotConnectedMessageShown() {
+        DispatchLambda(0, this, ExamDisciplineIntroActivity::class.java, "onNotConnectedMessageShown", "onNotConnectedMessageShown()V", 0, 11).invoke()
     }
 
     companion object {
