@@ -189,9 +189,9 @@ class ResultCollector(
 
 
             11 -> {
-                // The finish mutation's flow (flow.pageload.SourceLoadCoroutine) gives the served client's response;
-                // mend: it was cast to the wrapper, which is made from it.
-                val result = (value as com.apollographql.apollo3.api.ApolloResponse<*>).let { ResultWrapper(it.data, it.errors, null) }
+                // The finish mutation's flow (flow.pageload.SourceLoadCoroutine) gives the served client's response, made
+                // the wrapper above.
+                val result = value as ResultWrapper
                 // An error saying the exam is already finished still counts as success
                 if (result.isFailure() && !errorMessage(result).contains("FINISHED")) {
                     raiseErrorWithAction(result, "EX_002", errorTag, ErrorAction.SAVE)

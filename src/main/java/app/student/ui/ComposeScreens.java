@@ -196,12 +196,21 @@ public final class ComposeScreens {
      * The exam attempt screen (app.exam.ui.SectionBlockContent is its restart lambda; app.exam.attempt.AttemptScreenContent
      * and the learning unit's attempt call it): the subtitle over the first commit's exam content
      * (app.exam.ui.ExamCardContent: the discipline exam's for an ExamDisciplineAttemptState, the learning unit's for a
-     * ZalbeLioUnitAttemptState), with the screen's coroutine scope; the exam is finished from its own finish row.
+     * ZalbeLioUnitAttemptState), with the screen's coroutine scope; the exam is finished from its own finish row, and a
+     * successful finish runs onFinish.
      */
     public static void showExamScreen(Object state, Object finishState, int textSize, Object args, Object answers, float fontSize,
             String gradeText, Object navigator, Object onFinish, Object onError, Object onMessageShown, Object composer, int changed) {
         A70.D_2 scope = (A70.D_2) androidx.compose.runtime.Effects.rememberCoroutineScope((androidx.compose.runtime.ComposerImpl) composer);
         int kind = state instanceof app.screen2.ZalbeLioUnitAttemptState ? 1 : 0;
+        // Once the finish is answered with success, the screen's onFinish (its activity's onExamFinishSuccess) opens the
+        // result; keyed on the success, so it runs once for it.
+        Boolean success = finishState == null ? null : ((app.exam.attempt2.ExamAttemptFinishState) finishState).success;
+        androidx.compose.runtime.Effects.launchedEffect((androidx.compose.runtime.ComposerImpl) composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (Boolean.TRUE.equals(success)) androidx.compose.runtime.Fn.call(onFinish);
+                    return kotlin.Unit.INSTANCE;
+                }, new Object[] {success});
         Views.column(composer, null, () -> {
             if (gradeText != null) Views.text(composer, gradeText);
             new app.exam.ui.ExamCardContent(state, (app.exam.attempt2.ExamAttemptFinishState) finishState, (Y0.v_2) answers, scope,

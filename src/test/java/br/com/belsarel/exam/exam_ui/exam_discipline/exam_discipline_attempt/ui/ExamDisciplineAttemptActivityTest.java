@@ -1,5 +1,6 @@
 package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_attempt.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.exam.parcel.ExamDisciplineAttemptParcel;
 import br.com.belsarel.JobScreens;
+import br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_result.ui.ExamGalviVelActivity;
 
 import java.util.List;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
@@ -25,7 +28,7 @@ import server.AppGraphqlServer;
 /**
  * The exam attempt, opened as the exam intro opens it: once the screen is pinned it creates the exam for the assignment
  * (createExamByAssignmentId) and shows the served question and its choices; the answer chosen is sent when the student
- * finishes and confirms (finishExam).
+ * finishes and confirms (finishExam), and the result opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -64,5 +67,8 @@ public class ExamDisciplineAttemptActivityTest {
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
         String sent = server.requests("finishExam").get(0).variables.toString();
         assertTrue(sent, sent.contains("\"questionId\":\"q-1\",\"choiceId\":\"q-1-c\""));
+        // The finish answered, the result opens.
+        JobScreens.idle();
+        assertEquals(ExamGalviVelActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

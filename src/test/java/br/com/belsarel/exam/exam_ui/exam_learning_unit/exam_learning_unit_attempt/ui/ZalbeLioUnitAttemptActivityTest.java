@@ -1,11 +1,16 @@
 package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_attempt.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import app.assignment5.ZalbeLioUnitAttemptParcel;
 import br.com.belsarel.JobScreens;
+import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_result.ui.ZalbeLioUnitResultActivity;
 
 import java.util.List;
 
@@ -15,11 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The learning unit exam's attempt, opened as its intro opens it: it creates the exam (createExamByAssignmentId) and shows its question. */
+/**
+ * The learning unit exam's attempt, opened as its intro opens it: it creates the exam (createExamByAssignmentId) and shows its
+ * question; the answer is sent when the student finishes (finishExam), and the result opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class ZalbeLioUnitAttemptActivityTest {
@@ -41,12 +50,21 @@ public class ZalbeLioUnitAttemptActivityTest {
     }
 
     @Test
-    public void showsTheCreatedExamsQuestion() {
+    public void answersAndFinishesTheCreatedExam() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZalbeLioUnitAttemptActivity.class)
                 .putExtra("EXAM_LEARNING_UNIT_ATTEMPT_PARCEL_EXTRA", new ZalbeLioUnitAttemptParcel("unit-1", 1, "details-1", "Exam", "discipline-1", "Discipline", 0, 3));
         ZalbeLioUnitAttemptActivity activity = JobScreens.start(ZalbeLioUnitAttemptActivity.class, intent);
         List<String> texts = JobScreens.texts(activity);
         assertTrue(server.requests("createExamByAssignmentId").get(0).variables.toString().contains("details-1"));
         assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?"));
+
+        // Answered, finished and confirmed: the answers are sent (finishExam) and the unit's result opens.
+        assertTrue(JobScreens.tap(activity, "Quatro"));
+        assertTrue(JobScreens.tap(activity, "string:finish_exam"));
+        View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
+        assertTrue(JobScreens.tap(confirm, "Exam finish send"));
+        assertTrue(server.requests("finishExam").get(0).variables.toString().contains("\"choiceId\":\"q-1-c\""));
+        JobScreens.idle();
+        assertEquals(ZalbeLioUnitResultActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
