@@ -133,7 +133,9 @@ class ClickActionRunner(
             8 -> (receiver as DisciplineProgressListener).openSelectionScreen()
             9 -> (receiver as DisciplineProgressListener).reloadData()
             10 -> {
-                val activity = (receiver as LiveClassFragmentHolder).fragment.activity
+                // The recorded lives' holder (app.ui.content.ScreenContentLambda 18 builds this back action on it), as the
+                // first commit names it; kind 11 is the live class's own holder.
+                val activity = (receiver as app.liveclass.LiveClassFragmentHolder).fragment.activity
                 // The activity is null once the fragment is detached, so finishing is skipped
                 // then.
                 if (activity != null) {

@@ -61,6 +61,9 @@ class LiveClassActivityTest {
             // getLivesByCourseEnrollment's recorded live
             val texts = ClassroomScreens.awaitText(activity, "Fisiologia renal gravada")
             assertTrue(texts.toString(), "Paulo Lima" in texts)
+            // its back leaves the screen
+            assertTrue(br.com.belsarel.JobScreens.tap(activity, "Back"))
+            assertTrue(activity.isFinishing)
         } finally {
             server.close()
         }
