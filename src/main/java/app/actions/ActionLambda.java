@@ -1,6 +1,6 @@
 // App callback written from its caller (app/contract/ContractsListContent, the company-data section's remembered action,
-// kind 22 with the reset-and-back action and the path; that content lambda is constructed nowhere): the first commit holds
-// no body for it, so it does nothing.
+// kind 22 with the reset-and-back action and the phone typed): the company step's confirm, which is the first commit's
+// app.documentformat.ActionDispatcher kind 22 over the same two values (the phone's checks, then the responsible step).
 package app.actions;
 
 import kotlin.Unit;
@@ -18,6 +18,8 @@ public final class ActionLambda implements kt.functions.Function0 {
 
     @Override
     public final Object invoke() {
+        // Only kind 22 is built.
+        new app.documentformat.ActionDispatcher(this.kind, this.action, this.path).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,11 @@ public final class ItemsCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (this.kind == 20) {
-            // A company is registered under the CNPJ: its data screen opens for it (mask 12: the CNPJ, navigation
-            // on, loading off, no error); the company screen loads the company's fields itself.
+            // A company is registered under the CNPJ (app.internship.InternshipResultCollector hands on the
+            // app.model3.InternshipCompany found): its texts go into the contract form the company step shows
+            // (app.mapping24.CompanyMapper, as RequestMapper reads them back), then its data screen opens for it
+            // (mask 12: the CNPJ, navigation on, loading off, no error).
+            this.viewModel.formData.company = (form.TextState) new app.mapping24.CompanyMapper().map(value, null);
             CourseScheduleViewModel.showMessage(this.viewModel, this.id, null, 12);
         }
         return Unit.INSTANCE;

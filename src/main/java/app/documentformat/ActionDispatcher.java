@@ -49,10 +49,7 @@ import ui.internship.InternshipRegisterStatus;
 import app.assignment.viewmodel.AssignmentViewModel;
 import app.assignment.viewmodel.DataLoader;
 import app.internshipdetails.InternshipRefreshCoroutine;
-import app.internshipfields.ContactList;
-import app.internshipfields.ContactType;
 import internship2.WeekdayFields;
-import app.internshipfields.FormData;
 import app.viewmodel10.CourseScheduleViewModel;
 import app.viewmodel10.LoadItems;
 import app.internship.state.InternshipCompanyState;
@@ -474,13 +471,13 @@ public final class ActionDispatcher implements b60.a_2 {
                 } else if (CardRenderer.normalize(ComposeScreens.extractDigits(phone)).length() == 12
                         || CardRenderer.normalize(ComposeScreens.extractDigits(phone)).length() == 13) {
                     if (phone != null && phone.length() > 0) {
-                        FormData formData = scheduleViewModel.formData;
-                        // The contact list is copied, filtered, given the new phone entry, and
-                        // stored as a new ContactList rather than changed in place.
-                        ArrayList contacts = N50.r_2.Y0((Collection) formData.contacts.items);
+                        form.Contract formData = scheduleViewModel.formData;
+                        // The company's texts are copied, filtered, given the new phone entry, and
+                        // stored as a new TextState rather than changed in place.
+                        ArrayList contacts = N50.r_2.Y0((Collection) formData.company.fields);
                         N50.x_2.Y(new FilterLambda(18), contacts);
-                        contacts.add(new M50.k_2(ContactType.PHONE, phone));
-                        formData.contacts = new ContactList(contacts);
+                        contacts.add(new kotlin.Pair(form.FormField.PHONE, phone));
+                        formData.company = new form.TextState(contacts);
                     }
                     // Navigation to the responsible-data route happens only after a valid phone
                     // has been stored.

@@ -1,9 +1,7 @@
-// App lambda written from its caller (app.documentformat.ActionDispatcher kind 22, the responsible-phone step): kind 18
-// is the predicate the contact list is cleaned with before the new phone entry is added, so a contact list keeps at
-// most one phone. A contact is a (ContactType, value) pair.
+// App lambda written from its caller (app.documentformat.ActionDispatcher kind 22, the company step's phone): kind 18
+// is the predicate the company's texts are cleaned with before the new phone entry is added, so they keep at most one
+// phone. A text is a (form.FormField, value) pair, as app.mapping24.CompanyMapper reads them.
 package app.filters;
-
-import app.internshipfields.ContactType;
 
 public final class FilterLambda implements b60.k_2 {
     public final int kind;
@@ -15,6 +13,6 @@ public final class FilterLambda implements b60.k_2 {
     @Override
     public final Object invoke(Object contact) {
         // Only kind 18 is built; it matches the phone entries.
-        return ((M50.Pair) contact).first == ContactType.PHONE;
+        return ((kotlin.Pair) contact).getFirst() == form.FormField.PHONE;
     }
 }

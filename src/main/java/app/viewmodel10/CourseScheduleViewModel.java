@@ -66,11 +66,12 @@ public final class CourseScheduleViewModel extends ViewModel {
     // The weekday -> field-group pairing the schedule form is validated with (app.modules5.FieldValueEditAction reads
     // validation.rules for a weekday not yet in weekdayFields): the same pairs the constructor gives weekdayFields.
     public final ScheduleValidation validation = new ScheduleValidation();
-    /** The internship form's data; its contact list starts empty and app.documentformat.ActionDispatcher replaces it when a phone is added. */
-    public final app.internshipfields.FormData formData = new app.internshipfields.FormData();
-    {
-        formData.contacts = new app.internshipfields.ContactList(new java.util.ArrayList());
-    }
+    /**
+     * The internship contract form: its company texts (form.TextState, as app.mapping24.CompanyMapper and RequestMapper read
+     * them) start empty; app.course.ItemsCollector puts the company the CNPJ lookup found there, and
+     * app.documentformat.ActionDispatcher 22 the phone typed on the company step.
+     */
+    public final form.Contract formData = new form.Contract();
     public final i0_2 pendingCallbacks;
     public final i0_2 errorState;
 

@@ -204,17 +204,37 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The internship company step that the course schedule view model's destination shows with a ResetAndBackAction as
-     * its back action (held as Object with the view model and the nav controller: their classes are not in the build
-     * yet). No first-commit line shows its fields, so it draws its back button only, which runs that action
-     * (app.ui.callback.ChangeListener.notifyChanged: the company state reset, then back).
+     * The internship company step (app.navigation3.NavRouteComposable 6 hands it its ResetAndBackAction, the registration
+     * graph's CourseScheduleViewModel and the nav controller; app.dispatch5.LambdaDispatcher 20 is its restart), written from
+     * the first commit's parts that take those: the back (app.pix.ComposeContentLambda 5: the ResetAndBackAction, i.e.
+     * app.ui.callback.ChangeListener.notifyChanged) and the first commit's content app.contract.ContractsListContent kind 0
+     * (the company's texts, which the CNPJ lookup put in the view model's contract form; the phone typed, whose change is
+     * app.ui.lambdas5.ComposeLambda 19 over a remembered text; the phone field's error as the form's field states hold
+     * it; its confirm runs app.documentformat.ActionDispatcher 22: the phone's checks, then the responsible step).
      */
     public static void PhoneScreenContent(Object backAction, Object viewModel, Object navController, Object composer, int changed) {
-        PlainViews.container(composer, null, false, () -> PlainViews.group("button",
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    ((app.ui.callback.ChangeListener) backAction).notifyChanged();
-                    return kotlin.Unit.INSTANCE;
-                }, "back", composer));
+        app.modules5.ResetAndBackAction action = (app.modules5.ResetAndBackAction) backAction;
+        app.viewmodel10.CourseScheduleViewModel model = (app.viewmodel10.CourseScheduleViewModel) viewModel;
+        O0.p_2 impl = (O0.p_2) composer;
+        Object phone = impl.H();
+        if (phone == O0.k_2.a) {
+            phone = O0.b_2.t("");
+            impl.e0(phone);
+        }
+        runtime.MutableState phoneState = (runtime.MutableState) phone;
+        app.ui.lambdas5.ComposeLambda onPhoneChange = new app.ui.lambdas5.ComposeLambda(19, model, phoneState);
+        app.internship.state.InternshipFieldStates form = model.getForm();
+        boolean isError = form.hasFieldValue(internship2.WeekdayFields.PHONE_NUMBER);
+        String message = isError ? form.getFieldMessage(internship2.WeekdayFields.PHONE_NUMBER, (O0.l_2) composer) : null;
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("button", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                action.notifyChanged();
+                return kotlin.Unit.INSTANCE;
+            }, "back", composer);
+            new app.contract.ContractsListContent(model.formData.company, action, (String) phoneState.getValue(),
+                    (kt.functions.Function1<Object, Object>) onPhoneChange::invoke, isError, message)
+                    .invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        });
     }
 
     /**

@@ -1542,11 +1542,35 @@ fun ScholarshipUploadDocumentList(
 // Java forms of the composables above, as their Java callers call them (each named there): the same arguments, then the
 // composer and its change flags; function arguments arrive as any function object.
 
-/** app/navigation3/NavRouteComposable. */
-@Suppress("UNCHECKED_CAST")
-fun InternshipContractSection(actions: Any?, viewModel: Any?, onExitScreen: Any?, composer: Any?, changed: Int) =
-    InternshipContractSection(actions as InternshipContractActions, viewModel as InternshipContractViewModel,
-        { androidx.compose.ui.ModifierViews.invoke1(onExitScreen, it) })
+/**
+ * app/navigation3/NavRouteComposable 8 (and app/dispatch5/LambdaDispatcher 23, its restart): the internship's responsible
+ * step. The first commit's Java side hands it the step's ClearStateAndBackAction and the registration graph's
+ * CourseScheduleViewModel, and binds the five fields' changes to that action (app.ui.callbacks3.CallbackDispatcher 5-9:
+ * the company's responsible and role, the supervisor, academic degree and council registration, each into the view
+ * model's header state), so it is drawn plainly from those: back (the action), the form's title and its five fields.
+ */
+fun InternshipContractSection(actions: Any?, viewModel: Any?, onExitScreen: Any?, composer: Any?, changed: Int) {
+    val action = actions as app.modules5.ClearStateAndBackAction
+    val fields = action.viewModel.getHeaderState().getFields()
+    val texts = listOf(fields.firstGroup.first, fields.firstGroup.second, fields.secondGroup.first, fields.secondGroup.second,
+        fields.secondGroup.third)
+    val labels = listOf(Res.string.responsible_company_name_label, Res.string.responsible_company_role_label,
+        Res.string.supervisor_name_label, Res.string.supervisor_academic_degree, Res.string.council_registration_label)
+    val names = listOf("onResponsibleFieldValueChanged", "onResponsibilityFieldValueChanged", "onSupervisorFieldValueChanged",
+        "onAcademicEducationFieldValueChanged", "onCouncilRegistrationFieldValueChanged")
+    androidx.compose.ui.platform.PlainViews.container(composer, null, false) {
+        androidx.compose.ui.platform.PlainViews.group("button", { action.notifyChanged() }, "back", composer)
+        androidx.compose.ui.platform.PlainViews.text(
+            app.graphics.matrix.ScreenComposablesKt.getStringResource(Res.string.responsible_data_title, composer, 0), composer)
+        for (i in texts.indices) {
+            androidx.compose.ui.platform.PlainViews.text(
+                app.graphics.matrix.ScreenComposablesKt.getStringResource(labels[i], composer, 0), composer)
+            val onChange = app.ui.callbacks3.CallbackDispatcher(1, action, app.modules5.ClearStateAndBackAction::class.java,
+                names[i], "${names[i]}(Ljava/lang/String;)V", 0, 5 + i)
+            androidx.compose.ui.platform.PlainViews.group("TextField", texts[i].value, onChange, composer)
+        }
+    }
+}
 
 /** app/ui/compose19/ScreenLambda. */
 fun ExamSecondCallSheet(examSecondCallInformationUI: Any?, onClickAcceptExamSecondCall: Any?, closeSheet: Any?, composer: Any?, changed: Int) =

@@ -25,7 +25,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The internship registration's intro shows the discipline and the served banner; its link step looks the CNPJ up. */
+/**
+ * The internship registration's intro shows the discipline and the served banner; its link step looks the CNPJ up, the
+ * company step shows the company found and takes its phone, then the responsible step follows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaInternshipMainActivityTest {
@@ -78,6 +81,23 @@ public class SofiaInternshipMainActivityTest {
         }
         assertEquals("12345678000190", server.requests("checkCnpj").get(0).variables.getString("cnpj"));
         assertTrue(ScreenTexts.of(activity).toString(), !ScreenTexts.of(activity).contains("Buscar"));
+
+        // The company step shows the company found (its texts as the lookup served them); a short phone gets the code's
+        // message, a valid one opens the responsible step.
+        texts = ScreenTexts.waitFor(activity, "Escola Modelo Ltda");
+        assertTrue(texts.toString(), texts.contains("Sao Paulo"));
+        typeAndConfirm(activity, "119");
+        texts = ScreenTexts.waitFor(activity, "Telefone inv\u00e1lido. Confira os n\u00fameros digitados.");
+        assertTrue(texts.toString(), texts.contains("Telefone inv\u00e1lido. Confira os n\u00fameros digitados."));
+        typeAndConfirm(activity, "11987654321");
+        texts = ScreenTexts.waitFor(activity, "Dados do respons\u00e1vel");
+        assertTrue(texts.toString(), texts.contains("Dados do respons\u00e1vel"));
+    }
+
+    private static void typeAndConfirm(SofiaInternshipMainActivity activity, String phone) {
+        find(activity.getWindow().getDecorView()).setText(phone);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
     }
 
     private static android.widget.EditText find(android.view.View view) {
