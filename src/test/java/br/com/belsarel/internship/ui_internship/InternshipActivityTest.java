@@ -34,8 +34,8 @@ public class InternshipActivityTest {
                 .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
         InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
         List<String> texts = JobScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Engenharia") && texts.contains("Internship no internship title"));
-        assertTrue(JobScreens.tap(activity, "Internship no internship title"));
+        assertTrue(texts.toString(), texts.contains("Engenharia") && texts.contains("Ainda n\u00e3o tenho est\u00e1gio"));
+        assertTrue(JobScreens.tap(activity, "Ainda n\u00e3o tenho est\u00e1gio"));
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0) instanceof InternshipOrientationsFragment);
     }
 
@@ -44,7 +44,7 @@ public class InternshipActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternshipActivity.class)
                 .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
         InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
-        assertTrue(JobScreens.tap(activity, "Internship has internship title"));
+        assertTrue(JobScreens.tap(activity, "J\u00e1 tenho est\u00e1gio"));
         List<String> texts = JobScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("CNPJ da empresa") && texts.contains("Ver orientações de estágio"));
     }
