@@ -18,7 +18,8 @@ public final class PelveNix {
     }
 
     public PelveNix(String courseId, List<String> photoUrls) {
-        c60.k_2.f(courseId, "courseId");
+        // No caller of the first commit has a course id to give: the grades feature's photos destination carries only
+        // the photos (FeatureScreensKt.EvbeVikHost builds the route from them), so it may be null.
         c60.k_2.f(photoUrls, "photoUrls");
         this.courseId = courseId;
         this.photoUrls = photoUrls;
@@ -48,7 +49,7 @@ public final class PelveNix {
 
     @Override
     public int hashCode() {
-        return this.courseId.hashCode() * 31 + this.photoUrls.hashCode();
+        return java.util.Objects.hashCode(this.courseId) * 31 + this.photoUrls.hashCode();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // App composable written from its caller (app.navigation3.NavRouteComposable, the ExamPhotoViewer destination): the exam
-// photo viewer, drawn with the plain-view composables from what its route holds -- one image per photo URL of the
-// course's exam (the URL as its description; the image itself is not loaded) -- and a back button that runs the
-// route's back action (a ConditionalCallback: pop back, else leave).
+// photo viewer, drawn with the plain-view composables from the view model's state, which the first commit's ItemsLoader
+// fills from the route's photos -- one image per photo URL (the URL as its description; the image itself is not
+// loaded) -- and a back button that runs the route's back action (a ConditionalCallback: pop back, else leave).
 package app.examphoto;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -15,15 +15,17 @@ public final class ExamPhotoScreens {
 
     public static void ExamPhotoScreen(PelveNix args, ScreenViewModel viewModel, ConditionalCallback onBack, Object navController,
             Object composer, int changed) {
+        // The first commit's load of the viewer's state from the route's photos (app.items.ItemsLoader, which nothing else
+        // starts): one photo a URL, in order.
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.items.ItemsLoader(viewModel, args, null), args);
+        app.exam.photo2.ExamPhotoViewerState state = (app.exam.photo2.ExamPhotoViewerState) viewModel.uiState.getValue();
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("button", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onBack.notifyChanged();
                 return kotlin.Unit.INSTANCE;
             }, "back", composer);
-            if (args.photoUrls != null) {
-                for (String url : args.photoUrls) {
-                    PlainViews.icon(url, composer);
-                }
+            for (Object photo : state.photos) {
+                PlainViews.icon(((app.exam.photo.ExamPhotoViewerState) photo).photoUrl, composer);
             }
         });
     }

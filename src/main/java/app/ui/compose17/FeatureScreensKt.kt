@@ -1178,7 +1178,7 @@ fun EvbeVikHost(
     // Only the exam photo viewer destination gets its own start route, built from its photos.
     // Every other destination starts at Unit, so the grades graph must register a Unit route.
     val startDestination: Any = if (destination is PhotosDestination) {
-        ExamPhotoViewerRoute(ExamPhotoViewerArgs(destination.photosUrl))
+        app.grades4.ExamPhotoViewer(course.PelveNix(null, destination.photosUrl))
     } else {
         Unit
     }

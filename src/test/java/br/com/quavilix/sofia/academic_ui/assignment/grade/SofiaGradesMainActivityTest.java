@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The photos of a corrected exam (as GradesClickAction opens them): the grades nav host starts at the photo viewer, on the first photo. */
+/**
+ * The photos of a corrected exam (as GradesClickAction opens them): the grades nav host starts at the first commit's photo
+ * viewer (its view model loads the photos); back leaves the feature.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaGradesMainActivityTest {
@@ -53,6 +56,10 @@ public class SofiaGradesMainActivityTest {
 
         List<String> shown = new ArrayList<>();
         photos(activity.getWindow().getDecorView(), shown);
-        assertEquals(Arrays.asList("https://photos.example/1.png"), shown);
+        assertEquals(Arrays.asList("https://photos.example/1.png", "https://photos.example/2.png"), shown);
+
+        // Back on the first entry leaves the feature.
+        org.junit.Assert.assertTrue(br.com.quavilix.sofia.ScreenTexts.tap(activity.getWindow().getDecorView(), "back"));
+        org.junit.Assert.assertTrue(activity.isFinishing());
     }
 }
