@@ -10,6 +10,8 @@ public class FlowStateCollector extends androidx.compose.runtime.ComposeStatics 
     }
 
     public static AllNamesState collect(Object flow, Object composer, int changed) {
+        // A caller that hands a Compose state (app.dialogs3.WelbeTraContent: the lesson's download state) reads it as is.
+        if (flow instanceof AllNamesState && !(flow instanceof kotlinx.coroutines.flow.Flow)) return (AllNamesState) flow;
         return collectAsState(flow, composer, changed);
     }
 

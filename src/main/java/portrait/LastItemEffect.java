@@ -5,10 +5,9 @@ package portrait;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class LastItemEffect extends SuspendLambda implements Function2 {
+public final class LastItemEffect extends SuspendLambda implements lambdas.Function2 {
     public final runtime.MutableState reachedEnd;
     public final boolean hasMoreItems;
     public final kotlin.jvm.functions.Function0 onReachingLastListItem;

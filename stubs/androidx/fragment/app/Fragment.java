@@ -34,6 +34,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, q0_2, o_2 {
 
     int state = INITIALIZING;
     int containerId;
+    /** The FragmentContainerView that created this fragment as it inflated (its view goes there, found or not). */
+    ViewGroup inLayoutContainer;
     String tag;
     boolean added;
     boolean removing;

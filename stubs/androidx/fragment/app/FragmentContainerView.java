@@ -48,6 +48,9 @@ public final class FragmentContainerView extends FrameLayout {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);
         }
         fragment.onInflate(context, attrs, null);
+        // Its view goes into this container even before the container is attached (a layout inflated inside a
+        // screen's content), as the library's in-layout fragments do.
+        fragment.inLayoutContainer = this;
         manager.beginTransaction().add(getId(), fragment).commitNow();
         // The content inflates after the activity's super.onCreate, where the library's FragmentActivity has already
         // dispatched create: the fragment is attached and created at once (a NavHostFragment has its controller).

@@ -87,7 +87,8 @@ import app.viewmodel6.ViewModelFactories;
 import app.state9.ViewStateHolder;
 
 // Holds several lambdas; moduleIndex selects which one invoke runs.
-public final class ModuleDefinition implements Function1 {
+// Also a functions.Function1, the made-up name its kind 18 user (app.quiz.ComposeScreens.ContentAssetDetails) casts it to.
+public final class ModuleDefinition implements Function1, functions.Function1 {
     /**
      * Chosen once at construction and never changed, so each instance always runs the same branch
      * of invoke.

@@ -128,7 +128,19 @@ class LessonViewModel(
     /** Whether the device is online, from the screen state's connection (an unknown connection counts as online, as in shouldSync). */
     @JvmField val isOnline = stateFlow.map { it.hasConnection != false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, stateFlow.value.hasConnection != false)
-    @JvmField val welbeTraState = MutableStateFlow(WelbeTraState(false, null, null, emptyList<WelbeTraUI>(), false, null))
+    /**
+     * The same lesson state as the first commit's screens read it (app.dialogs3.WelbeTraContent, WelbeTraScreens): a Compose
+     * state, so the screen redraws when it changes; it follows stateFlow, where the loads put the object and its list.
+     */
+    @JvmField val welbeTraState = androidx.compose.runtime.AllNamesState(WelbeTraState(false, null, null, emptyList<WelbeTraUI>(), false, null))
+    init {
+        viewModelScope.launch {
+            stateFlow.collect { state ->
+                welbeTraState.value = WelbeTraState(state.loading, state.error, state.welbeTraUI, state.welbeTraUIList,
+                    getWelbeTraState().showNotificationAnnotation, state.hasConnection)
+            }
+        }
+    }
     @JvmField val errors = MutableStateFlow<UiException?>(null)
     @JvmField val isReading = MutableStateFlow(false)
     @JvmField val readingComplete = MutableStateFlow(false)
@@ -174,7 +186,7 @@ class LessonViewModel(
     /** The title the title flow last gave. */
     var pendingTitle: String? = null
 
-    fun currentWelbeTraState(): WelbeTraState = welbeTraState.value
+    fun currentWelbeTraState(): WelbeTraState = welbeTraState.value as WelbeTraState
 
     /** The study routine's history as the screen shows it (app.dialogs3.WelbeTraContent). */
     @JvmField val dalleRaHistoryState = MutableStateFlow(DalleRaHistoryUIState(null, null, false))
@@ -274,7 +286,7 @@ class LessonViewModel(
     val competencyUiState: ContentEvaluationState get() = currentState().evaluationState ?: ContentEvaluationState(null, false)
     fun uiState(): LessonUiState = stateFlow.value
     fun setState(state: LessonUiState) { stateFlow.value = state }
-    fun getWelbeTraState(): WelbeTraState = welbeTraState.value
+    fun getWelbeTraState(): WelbeTraState = welbeTraState.value as WelbeTraState
     fun getAudioPlayerState(): AudioPlayerUiState = audioPlayerUiState.value
 
     fun setLoading(loading: Boolean) = setState(currentState().copy(loading = loading))
@@ -403,7 +415,7 @@ class LessonViewModel(
     }
 
     /** The lesson's state as the screen's Java classes read it. */
-    fun getState(): WelbeTraState = welbeTraState.value
+    fun getState(): WelbeTraState = welbeTraState.value as WelbeTraState
 
     /** Asks the screen to leave (app.contract.screen.Lambda kind 3, after the state was reset). */
     class ExitHandler {
@@ -578,7 +590,8 @@ class LessonViewModel(
     companion object {
         /**
          * Mask bit 1 sets the error to the given one; bit 2 sets the object and the list (a null
-         * list keeps the current one); bits 4 and 8 end loading.
+         * list keeps the current one). Loading ends with either: both callers (the object selected, SelectCurrentSegment
+         * mask 3; the error, LessonErrorHandler mask 13) leave the loading flag to its default.
          */
         @JvmStatic
         fun updateState(vm: LessonViewModel, error: Throwable?, welbeTraUI: WelbeTraUI?, list: List<*>?, mask: Int) {
@@ -594,7 +607,7 @@ class LessonViewModel(
                     vm.viewModelScope.launch { PlaybackStateUpdater(vm, video, welbeTraUI).update() }
                 }
             }
-            if (mask and 12 != 0) state = state.copy(loading = false)
+            state = state.copy(loading = false)
             vm.setState(state)
         }
 

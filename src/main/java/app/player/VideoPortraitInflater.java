@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoPortraitContainerViewBinding;
@@ -13,7 +12,9 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeT
  * A reference to the binding's static inflate, usable wherever a three-argument inflater function
  * is expected.
  */
-public final class VideoPortraitInflater extends FunctionReferenceImpl implements Function3 {
+// Its one user (app.quiz.ComposeScreens.ContentAssetDetails) casts it to the function-reference base and the Function3
+// under their made-up names (app.util2.CalendarNotificationCallback, a FunctionReferenceImpl; functions.ComposableAction3).
+public final class VideoPortraitInflater extends app.util2.CalendarNotificationCallback implements Function3, functions.ComposableAction3 {
     /**
      * Arity 3 and the signature string must match the inflate method, or reflection on this
      * reference will report the wrong target.

@@ -1,18 +1,11 @@
 // The lesson screen's composables, written from their caller WelbeTraFragment.onCreateView (`AppTheme { WelbeTraScreen(
 // viewModel = ..., onSubtitleClick, onDebugTrackExport, downloadAllVideos, onDownloadResource, onDownloadDocument) }`):
-// the app theme around the learning object on screen, its title and its files, each file handing itself to
-// onDownloadDocument. The other callbacks are the ones the fragment passes for the player's parts.
+// the app theme around the learning object screen, which is the first commit's content of the fragment (its callbacks,
+// downloads and players are that content's own).
 package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.lesson5.LessonViewModel
 
@@ -31,17 +24,10 @@ fun WelbeTraScreen(
     onDownloadResource: (Any?) -> Unit,
     onDownloadDocument: (Any?) -> Unit,
 ) {
-    // The content loads once, while no content key is set, as the learning object's screen lambda does
-    // (app.pix.ComposeContentLambda kind 19).
-    if (viewModel.contentKey == null) viewModel.loadContent(LocalContext.current)
-    val state by viewModel.stateFlow.collectAsState()
-    val welbeTra = state.welbeTraUI
-    Column(modifier = Modifier.fillMaxWidth()) {
-        if (welbeTra != null) {
-            Text(welbeTra.welbeTraTitle ?: "")
-            for (file in welbeTra.fileAssets ?: emptyList<Any?>()) {
-                Button(onClick = { onDownloadDocument(file) }) { Text(file.toString()) }
-            }
-        }
-    }
+    // The first commit's content of this screen (app.pix.ComposeContentLambda kind 19: loads the object once, then
+    // app.dialogs3.WelbeTraContent -> WelbeTraScreens) reads the fragment's own callbacks and view models: the fragment
+    // drawing this is the activity's WelbeTraFragment (its layout's one fragment).
+    val fragment = (LocalContext.current as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .first { it is WelbeTraFragment }
+    app.pix.ComposeContentLambda(19, fragment).invoke(androidx.compose.runtime.currentComposer, 0)
 }
