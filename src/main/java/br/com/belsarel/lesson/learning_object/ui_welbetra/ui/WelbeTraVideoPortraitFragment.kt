@@ -58,6 +58,11 @@ class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_le
             // The spinner is shown only while buffering and hidden in every other state.
             binding.playerView.setShowBuffering(if (state == PlaybackState.Buffering) PlayerView.SHOW_BUFFERING_ALWAYS else PlayerView.SHOW_BUFFERING_NEVER)
         }
+        // The video's player state starts and binds the player service (app.dialogs3.PortraitPlayerAction id 2, this
+        // fragment's player-state callback, which nothing ran).
+        collectWhileStarted(viewModel.playerState, Lifecycle.State.STARTED) { state ->
+            app.dialogs3.PortraitPlayerAction(this, 2).invoke(state)
+        }
     }
 
     override fun initPlayer() {

@@ -13,6 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The learning object screen shows the served learning object of its args (its discipline's units synced first). */
@@ -57,8 +58,17 @@ class WelbeTraActivityTest {
         try {
             val args = WelbeTraArgs("wt-12", "sec-11", "Secao 1", "lesson-11", "enr-11", "Enfermagem", "subj-11", "Anatomia", "se-11", "disc-11",
                 "qv-11", "Video 1", "Aula 1", 0, 0, 0, false, "stud-11", true, false, "Ana", false, false, "aff-11")
-            val intent = Intent(RuntimeEnvironment.getApplication(), WelbeTraActivity::class.java)
-                .putExtra("WelbeTraActivityNavigationArgs", args)
+            val app = RuntimeEnvironment.getApplication()
+            val intent = Intent(app, WelbeTraActivity::class.java).putExtra("WelbeTraActivityNavigationArgs", args)
+            // The player service starts only while the app's task has this screen on top.
+            val task = org.robolectric.shadows.ShadowAppTask.newInstance()
+            Shadows.shadowOf(task).setTaskInfo(android.app.ActivityManager.RecentTaskInfo().apply {
+                topActivity = android.content.ComponentName(app, WelbeTraActivity::class.java) })
+            Shadows.shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setAppTasks(listOf(task))
+            // Robolectric binds without creating the service: it hands over the binder the service's onBind gives.
+            val playerService = br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService::class.java
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, playerService),
+                Robolectric.buildService(playerService).create().get().onBind(Intent()))
             val activity = Robolectric.buildActivity(WelbeTraActivity::class.java, intent).setup().get()
 
             ClassroomScreens.awaitText(activity, "Ciclo cardiaco em video")
@@ -68,6 +78,10 @@ class WelbeTraActivityTest {
             assertEquals(server.address() + "/files/ciclo-12.mp4", (welbeTra.videoAssets.single() as app.lesson.video.LessonVideo).remotePath)
             // Its player state, for the portrait player (its url is the video's).
             assertEquals(server.address() + "/files/ciclo-12.mp4", activity.viewModel.videoPlayerState.value!!.videoUrl)
+            // The portrait player (its fragment in the video's container) starts the player service.
+            val started = Shadows.shadowOf(app).nextStartedService
+            assertEquals(playerService.name, started.component!!.className)
+            assertEquals(server.address() + "/files/ciclo-12.mp4", started.getStringExtra("VIDEO_REMOTE_PATH"))
         } finally {
             server.close()
         }
