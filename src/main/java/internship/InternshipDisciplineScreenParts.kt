@@ -198,6 +198,11 @@ fun InternshipDisciplineContent(
         }
         UiUtils.InternshipDisciplineBody(Modifier, state, { state.firstAssignment?.let { events.openFileUpload(it) } },
             { state.firstAssignment?.let { events.openFileUpload(it) } })
+        // The discipline's lessons, a card per learning unit: the first commit's row (ActivityItemContent kind 7, the
+        // lessons item of app.internship.assignments.AssignmentsLazyColumnContent, a list that nothing builds).
+        val units = state.internshipDisciplineDataUI.learningUnits
+        val row = app.classroom.activity.ActivityItemContent(7, units, events)
+        units.indices.forEach { index -> row.invoke(null, index, androidx.compose.runtime.currentComposer, 0) }
     }
     if (state.error != null) {
         UiUtils.ErrorSnackbar(scaffoldState, coroutineScope, snackbarController) { events.clearError() }

@@ -57,7 +57,7 @@ public final class DisciplineLessonItems implements b60.o_2 {
                     boolean changed = composerImpl.i(quareTecSelectAction);
                     Object cached = composerImpl.H();
                     if (changed || cached == O0.k_2.a) {
-                        cached = new CalendarNotificationCallback(2, quareTecSelectAction, QuareTecSelectAction.class, "onClickLesson", "onClickLesson(Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineLessonSectionUI;Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineQuareTecUI;)V", 0, 13);
+                        cached = new CalendarNotificationCallback(2, quareTecSelectAction, QuareTecSelectAction.class, "selectQuareTec", "selectQuareTec(Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineLessonSectionUI;Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineQuareTecUI;)V", 0, 13);
                         composerImpl.e0(cached);
                     }
                     final i60.f_2 onClickLesson = (i60.f_2) cached;
@@ -119,7 +119,7 @@ public final class DisciplineLessonItems implements b60.o_2 {
                     if (changed2 || cached2 == O0.k_2.a) {
                         // Same cached callback as the first body; only the trailing argument
                         // differs (14 versus 13).
-                        cached2 = new CalendarNotificationCallback(2, quareTecSelectAction2, QuareTecSelectAction.class, "onClickLesson", "onClickLesson(Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineLessonSectionUI;Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineQuareTecUI;)V", 0, 14);
+                        cached2 = new CalendarNotificationCallback(2, quareTecSelectAction2, QuareTecSelectAction.class, "selectQuareTec", "selectQuareTec(Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineLessonSectionUI;Lbr/com/quavilix/sofia_mobile_subject_enrollment_multiplatform_lib/internship/domain/domain_ui/details/model/InternshipDisciplineQuareTecUI;)V", 0, 14);
                         composerImpl2.e0(cached2);
                     }
                     final i60.f_2 onClickLesson2 = (i60.f_2) cached2;

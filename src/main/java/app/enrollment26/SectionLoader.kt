@@ -42,9 +42,15 @@ fun InternshipRegisterViewModel.refresh(isFromCache: Boolean) {
     val load = SectionLoader(this, isFromCache)
     val parcel = disciplineParcel
     // The section load only merges the served discipline into a stored one (DisciplineRepository.refreshDiscipline): a
-    // discipline not on the device is fetched and stored first (DisciplineRepository.loadEntity).
+    // discipline not on the device is fetched and stored first (DisciplineRepository.loadEntity), with its units.
     val block: suspend (D_2) -> Unit = { scope ->
-        if (parcel != null) app.discipline19.DisciplineRepository.loadEntity(parcel.subjectEnrollmentId, parcel.courseEnrollmentId)
+        if (parcel != null) {
+            app.discipline19.DisciplineRepository.loadEntity(parcel.subjectEnrollmentId, parcel.courseEnrollmentId)
+            // The stored discipline's learning units (its lessons), which the mapper reads: the first commit's
+            // DisciplineSync loads them (fetchLearningUnitsQuery) into a discipline that has none and stores it.
+            org.koin.core.context.GlobalContext.get().get<app.classroom.sync2.DisciplineSync>(app.classroom.sync2.DisciplineSync::class, null, null)
+                .fetchDiscipline(parcel.subjectEnrollmentId, true, false, parcel.courseEnrollmentId)
+        }
         load(scope)
     }
     A70.G_2.B(viewModelScope, null, null, block, 3)

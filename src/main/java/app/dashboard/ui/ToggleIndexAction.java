@@ -9,7 +9,8 @@ import base.Unit;
  * Toggles a stored selection index: both kinds behave the same, setting the index, or -1 when that
  * index is already selected. With index 2, state 2 becomes -1 and state 5 becomes 2.
  */
-public final class ToggleIndexAction implements Function0 {
+// Also the b60 form of the same function type, which its caller (app.classroom.activity.ActivityItemContent) casts it to.
+public final class ToggleIndexAction implements Function0, b60.a_2 {
     public final int kind;
     public final MutableBoolState state;
     public final int index;

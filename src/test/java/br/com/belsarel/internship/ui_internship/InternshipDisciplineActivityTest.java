@@ -22,7 +22,8 @@ import server.AppGraphqlServer;
 
 /**
  * The internship discipline, opened with its parcel on a device that has not stored the discipline: the subject
- * enrollment is fetched (fetchSubjectEnrollmentQuery) and stored, and the screen shows its name and deadline.
+ * enrollment is fetched (fetchSubjectEnrollmentQuery) and stored with its learning units (fetchLearningUnitsQuery), and the
+ * screen shows its name, deadline and lessons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -52,5 +53,8 @@ public class InternshipDisciplineActivityTest {
         assertEquals("{\"disciplineId\":\"se-2\"}", server.requests("fetchSubjectEnrollmentQuery").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
                 Arrays.asList("Estagio Supervisionado I", "Internship discipline deadline 20/December/2026")));
+        // Its lessons: the discipline's learning units are fetched and shown.
+        assertEquals("{\"subjectEnrollmentId\":\"se-2\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Pratica supervisionada"));
     }
 }
