@@ -22,15 +22,15 @@ fun InternshipCompanyContent(
     cnpjValue: MutableState<String>,
     validator: InternshipFieldValidator,
 ) {
-    // A CNPJ has 14 digits; the continue button is enabled only then.
-    val complete = cnpjValue.value.count { it.isDigit() } == 14
     AppScreens.showCnpjScreen(
         { value -> cnpjValue.value = value },
         { coroutineScope.launch { sheetState.show() } },
         { events.fragment.requireActivity().onBackPressedDispatcher.onBackPressed() },
-        // The typed CNPJ becomes the company state's CNPJ (no lookup use case exists in the tree yet).
-        { events.fragment.viewModel.companyState = InternshipCompanyState(cnpjValue.value, false, false, null) },
-        complete,
+        // The first commit's confirm (app.state12.ActionRunnable kind 15, on the LinkFragmentHolder of this fragment and the
+        // typed CNPJ): offline, an empty or a short CNPJ give its own messages; a full one starts the search.
+        { app.state12.ActionRunnable(15, app.internship.upload.LinkFragmentHolder(events.fragment), cnpjValue).invoke() },
+        // Always enabled, so that the confirm's own checks (empty, short) are reached.
+        true,
         state,
         validator,
     )

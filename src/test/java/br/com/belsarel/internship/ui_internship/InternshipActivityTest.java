@@ -47,5 +47,24 @@ public class InternshipActivityTest {
         assertTrue(JobScreens.tap(activity, "J\u00e1 tenho est\u00e1gio"));
         List<String> texts = JobScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("CNPJ da empresa") && texts.contains("Ver orientações de estágio"));
+        // A short CNPJ gets the confirm's own message.
+        android.widget.EditText cnpj = find(activity.getWindow().getDecorView());
+        cnpj.setText("123");
+        JobScreens.idle();
+        assertTrue(JobScreens.tap(activity, activity.getString(2132018756)));
+        JobScreens.idle();
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("CNPJ inv\u00e1lido. Confira os n\u00fameros digitados."));
+    }
+
+    private static android.widget.EditText find(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -46,10 +46,12 @@ public class InternshipDisciplineActivityTest {
     }
 
     @Test
-    public void showsTheServedDiscipline() {
+    public void showsTheServedDiscipline() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternshipDisciplineActivity.class)
                 .putExtra("INTERNSHIP_DISCIPLINE_PARCEL", new InternshipDisciplineParcel("enr-1", "se-2", "Estagio I", "Engenharia", "ext-3", true));
         InternshipDisciplineActivity activity = JobScreens.start(InternshipDisciplineActivity.class, intent);
+        // The lessons come after the units' own request.
+        br.com.quavilix.sofia.ScreenTexts.waitFor(activity, "Pratica supervisionada");
         assertEquals("{\"disciplineId\":\"se-2\"}", server.requests("fetchSubjectEnrollmentQuery").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
                 Arrays.asList("Estagio Supervisionado I", "Internship discipline deadline 20/December/2026")));
