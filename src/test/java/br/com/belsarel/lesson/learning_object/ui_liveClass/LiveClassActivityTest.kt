@@ -61,6 +61,13 @@ class LiveClassActivityTest {
             // getLivesByCourseEnrollment's recorded live
             val texts = ClassroomScreens.awaitText(activity, "Fisiologia renal gravada")
             assertTrue(texts.toString(), "Paulo Lima" in texts)
+            // a tap on it opens its bottom sheet, showing that live
+            assertTrue(br.com.belsarel.JobScreens.tap(activity, "Fisiologia renal gravada"))
+            val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            val found = ArrayList<android.view.View>()
+            sheet.window!!.decorView.findViewsWithText(found, "Fisiologia renal gravada", android.view.View.FIND_VIEWS_WITH_TEXT)
+            assertTrue(sheet.isShowing && found.isNotEmpty())
+            sheet.dismiss()
             // its back leaves the screen
             assertTrue(br.com.belsarel.JobScreens.tap(activity, "Back"))
             assertTrue(activity.isFinishing)
