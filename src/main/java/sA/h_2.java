@@ -20,7 +20,8 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.ui.helpers.UiHelpers.InternshipIntroHeader(state, (O0.l_2) composer, 0);
         br.com.belsarel.internship.ui_internship.InternshipIntroFragment fragment = events.fragment;
         app.ui.helpers.UiHelpers.InternshipChoiceButtons(
-                () -> { br.com.belsarel.internship.ui_internship.InternshipStepScreensKt.showInternshipStep(fragment, new br.com.belsarel.internship.ui_internship.InternshipLinkFragment()); return kotlin.Unit.INSTANCE; },
+                // The link step is the graph's destination, so that its own navigation to the company step (app.session11.AppScreens) finds its action.
+                () -> { navigation.NavigateSafeKt.navigateSafe(fragment, app.R.id.internshipLinkFragment); return kotlin.Unit.INSTANCE; },
                 () -> { br.com.belsarel.internship.ui_internship.InternshipStepScreensKt.showInternshipStep(fragment, new br.com.belsarel.internship.ui_internship.InternshipOrientationsFragment()); return kotlin.Unit.INSTANCE; },
                 (O0.l_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// App coroutine written from its caller (app/state12/ActionRunnable kind 15, which nothing constructs: the internship link form's
-// CNPJ search once 14 digits are typed): the first commit holds no body for it, and the view model's CompanyFetcher holds no lookup; it does nothing.
+// App coroutine written from its caller (app/state12/ActionRunnable kind 15: the internship link form's CNPJ search once
+// 14 digits are typed): it hands on to the first commit's company lookup (app.viewmodel10.searchCompany).
 package app.forms;
 
 import app.coroutine.continuation.Continuation;
@@ -36,6 +36,7 @@ public final class FormSearchLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J_2.L(obj);
+        app.viewmodel10.CompanyLookupKt.searchCompany(this.viewModel, this.cnpj);
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,8 @@ fun InternshipCompanyDataScreen(
     Column(modifier = Modifier.fillMaxWidth()) {
         InternshipHeader(title = stringResource(2132019048), onClickBack = { fragment.internshipStepBack() })
         Text(companyState.cnpj)
+        // The company that the link step's search found (its (FormField, text) pairs, app.viewmodel10.searchCompany).
+        viewModel.getInfoState().getCompanyState().companyDataState.companyData.forEach { Text(((it as Pair<*, *>).second ?: "").toString()) }
         Button(onClick = { fragment.showInternshipStep(InternshipResponsibleDataFragment()) }) { Text("Continuar") }
     }
 }

@@ -23,8 +23,16 @@ public class InternshipActivityTest {
         app.start.AndroidKeyStoreStandIn.install();
     }
 
+    private server.AppGraphqlServer server;
+
+    @org.junit.Before
+    public void startBackend() {
+        server = app.start.BackendStandIn.start();
+    }
+
     @org.junit.After
     public void stopKoin() {
+        server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -40,7 +48,7 @@ public class InternshipActivityTest {
     }
 
     @Test
-    public void hasInternshipOpensTheLinkStep() {
+    public void hasInternshipOpensTheLinkStep() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternshipActivity.class)
                 .putExtra("INTERNSHIP_INTRO_PARCEL", new InternshipIntroParcel("se-5", "Engenharia"));
         InternshipActivity activity = JobScreens.start(InternshipActivity.class, intent);
@@ -54,6 +62,13 @@ public class InternshipActivityTest {
         assertTrue(JobScreens.tap(activity, activity.getString(2132018756)));
         JobScreens.idle();
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("CNPJ inv\u00e1lido. Confira os n\u00fameros digitados."));
+        // A full CNPJ is looked up (stubs/server/data/checkCnpj.json) and the company step shows the company found.
+        cnpj.setText("12345678000190");
+        JobScreens.idle();
+        assertTrue(JobScreens.tap(activity, activity.getString(2132018756)));
+        List<String> company = br.com.quavilix.sofia.ScreenTexts.waitFor(activity, "Escola Modelo Ltda");
+        assertTrue(company.toString(), company.contains("Escola Modelo Ltda"));
+        assertTrue("12345678000190".equals(server.requests("checkCnpj").get(0).variables.getString("cnpj")));
     }
 
     private static android.widget.EditText find(android.view.View view) {
