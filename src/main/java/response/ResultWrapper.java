@@ -10,6 +10,12 @@ public class ResultWrapper extends app.result.ResultWrapper {
         super(data, errors, exception);
     }
 
+    /** A value of a call's response flow (the client's flows give the GraphQL response itself) under this name. */
+    public static ResultWrapper of(Object value) {
+        app.result.ResultWrapper result = from(value);
+        return result instanceof ResultWrapper ? (ResultWrapper) result : new ResultWrapper(result.data, result.errors, result.exception);
+    }
+
     /** Callers that say hasError() mean the same as hasErrors(). */
     public final boolean hasError() {
         return hasErrors();

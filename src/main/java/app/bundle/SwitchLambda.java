@@ -516,9 +516,9 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                     }
                 case 19:
                     {
-                        app.chatmodel.Conversation conversation = (app.chatmodel.Conversation) arg;
+                        beltebex.model.ConversationContentUI conversation = (beltebex.model.ConversationContentUI) arg;
                         Intrinsics.checkNotNullParameter(conversation, "conversation");
-                        ((ConversationViewModel) firstValue).selectConversation(conversation);
+                        ((ConversationViewModel) firstValue).setConversation(conversation);
                         // The details route reuses the args of the current conversation route.
                         beltebex.navigation.args.BelteBexArgs args = ((app.sofia.beltebex.BelteBexListMessages) thirdValue).args;
                         app.sofia.beltebex.BelteBexListConversationMessages route = new app.sofia.beltebex.BelteBexListConversationMessages(args);

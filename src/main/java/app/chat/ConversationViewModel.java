@@ -368,18 +368,12 @@ public final class ConversationViewModel extends ViewModel {
     public final Y0.s_2 statusFilters = new Y0.s_2();
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new app.chatstate.ChatScreenState(new app.chatstate.ConversationListState(N50.EmptyList.INSTANCE)));
-    /** The conversation opened from the list, null before one is. */
-    public final i0_2 selectedConversation = O0.b_2.t(null);
     /** The upload the user asked for (camera, gallery or file), which the screen's picker takes up. */
     public final i0_2 pendingUpload = O0.b_2.t(null);
 
     /** The date filter of the conversation list: the same value getFilterState reads. */
     public final N70.w_2 getDateFilter() {
         return getFilterState();
-    }
-
-    public final void selectConversation(app.chatmodel.Conversation conversation) {
-        this.selectedConversation.setValue(conversation);
     }
 
     public final void startUpload(app.upload.UploadMethod method) {
@@ -606,7 +600,9 @@ public final class ConversationViewModel extends ViewModel {
         }
     }
 
+    // The loads' completion step (D70.w_2, onCompletion) hands the failure, or null when the load ended normally.
     public final void handleError(Throwable error) {
+        if (error == null) return;
         setErrorState(this, new UiExceptionMessage(error, false, null, null, 8));
     }
 

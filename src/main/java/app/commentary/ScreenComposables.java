@@ -129,19 +129,34 @@ public final class ScreenComposables {
     // controller, the flow's ConversationViewModel, onNavigate and the send action), written from those parts: the args
     // become the view model's pending arguments (app.files3.ArgsUpdateCoroutine, once per args), a back button leaves
     // through onNavigate, the message field is the content state's message, and "Enviar" sends it for the args' user
-    // (app.chat.ContentSubmitter); the send-error banner shows the code's message.
+    // (app.chat.ContentSubmitter). Once the send this screen started has ended with no error and a reply the server
+    // accepted (onReply clears the send-error flag), the success screen opens (app.files3.ConditionalNavigateCoroutine).
     public static void HelpCenterScreen(Object args, Object navController, Object viewModel, Object onNavigate, Object onSend,
             Object composer, int changed) {
         app.chat.ConversationViewModel chat = (app.chat.ConversationViewModel) viewModel;
         beltebex.navigation.args.BelteBexArgs chatArgs = (beltebex.navigation.args.BelteBexArgs) args;
         androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.files3.ArgsUpdateCoroutine(chat, chatArgs, null), chatArgs);
-        beltebex.BelteBexContentState content = ((beltebex.BelteBexState) chat.uiState.getValue()).tutorContentState;
+        beltebex.BelteBexContentState content = ((beltebex.BelteBexState) androidx.compose.runtime.ComposeStatics
+                .collectAsState(chat.uiStateFlow, composer, 0).getValue()).tutorContentState;
         app.state.MutableState message = content.message;
+        // The content state when "Enviar" was tapped (null before): a later state is the send's outcome.
+        androidx.compose.runtime.ComposerImpl slots = (androidx.compose.runtime.ComposerImpl) composer;
+        Object sentFromSlot = slots.H();
+        if (sentFromSlot == O0.k_2.a) {
+            sentFromSlot = O0.b_2.t(null);
+            slots.e0(sentFromSlot);
+        }
+        O0.i0_2 sentFrom = (O0.i0_2) sentFromSlot;
+        Boolean sent = sentFrom.getValue() != null && sentFrom.getValue() != content && !content.loading
+                && content.error == null && Boolean.FALSE.equals(content.errorSendMessage);
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.files3.ConditionalNavigateCoroutine(
+                (navigation.NavHostController) navController, chatArgs, O0.b_2.t(sent), null), sent);
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("IconButton", "Voltar", (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(null), composer);
             PlainViews.group("TextField", message.getValue(), (kotlin.jvm.functions.Function1<String, Object>) text -> { message.setValue(text); return kotlin.Unit.INSTANCE; }, composer);
             if (content.loading) PlainViews.group("CircularProgressIndicator", composer);
             PlainViews.group("Button", "Enviar", (Function0<Object>) () -> {
+                sentFrom.setValue(((beltebex.BelteBexState) chat.uiStateFlow.getValue()).tutorContentState);
                 app.chat.ContentSubmitterKt.sendMessage(chat, String.valueOf(message.getValue()), chatArgs.userId);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -2,5 +2,6 @@
 package app.model;
 
 public enum SenderType {
-    STUDENT, TUTOR, ADVISOR, SYSTEM
+    // In the order app.data.mapper.SenderTypeMapper reads by ordinal (the GraphQL Agent order).
+    STUDENT, SYSTEM, TUTOR, ADVISOR
 }

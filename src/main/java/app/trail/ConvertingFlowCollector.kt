@@ -24,9 +24,11 @@ internal class ConvertingFlowCollector(
     private val tag: String,
     private val converters: TrailComponents,
     private val kind: Int,
-) : FlowCollector<ResultWrapper> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: ResultWrapper) {
+    override suspend fun emit(response: Any?) {
+        // mend: the call's flow emits the real ApolloResponse
+        val value = ResultWrapper.of(response)
         when (kind) {
             // Kind 0 converts conversation messages; a null payload still emits null downstream.
             0 -> {

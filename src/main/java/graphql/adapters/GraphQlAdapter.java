@@ -10,7 +10,7 @@ import app.conversation4.ConversationType;
 import app.conversation4.GenericIdInput;
 import app.conversation4.ReadStatus;
 import app.conversation4.ReplyConversationInput;
-import conversation.SubjectType;
+import app.conversation4.RoleType;
 import app.conversation4.FeedbackKind;
 import intrinsics.Intrinsics;
 import apolloapi.Adapters;
@@ -57,7 +57,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
   @Override
   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     FeedbackKind typeEnum;
-    SubjectType subjectType;
+    RoleType subjectType;
     ReadStatus readStatus;
     ConversationStatus conversationStatus;
     ConversationType conversationType;
@@ -112,19 +112,18 @@ public final class GraphQlAdapter implements ResponseAdapter {
         throw ApolloUtils.inputInOutputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
       case 6:
         String nextString3 = JsonReaderUtils.readStringValue(reader, "reader", customScalarAdapters, "customScalarAdapters");
-        SubjectType.Companion.getClass();
-        SubjectType[] values3 = SubjectType.values();
+        RoleType[] values3 = RoleType.values();
         int length3 = values3.length;
         subjectType = null;
         for (int i4 = 0; i4 < length3; i4++) {
-          SubjectType subjectType2 = values3[i4];
+          RoleType subjectType2 = values3[i4];
           if (Intrinsics.areEqual(subjectType2.rawValue, nextString3)) {
             subjectType = subjectType2;
             break;
           }
         }
         // An unmatched string falls back to UNKNOWN__.
-        return subjectType == null ? SubjectType.UNKNOWN__ : subjectType;
+        return subjectType == null ? RoleType.UNKNOWN__ : subjectType;
       case 7:
         String nextString4 = JsonReaderUtils.readStringValue(reader, "reader", customScalarAdapters, "customScalarAdapters");
         ReadStatus.Companion.getClass();
@@ -330,7 +329,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
         }
         return;
       case 6:
-        SubjectType value5 = (SubjectType) value;
+        RoleType value5 = (RoleType) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value5, "value");

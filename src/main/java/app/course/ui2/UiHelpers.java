@@ -168,9 +168,17 @@ public abstract class UiHelpers {
     public static void ConversationScreen(Object viewModel, Object onBack, Object composer, int changed) {
     }
 
-    // App composable written from its caller (app/navigation3/NavRouteComposable route 2, which nothing constructs): the first
-    // commit holds no body for it; it composes nothing.
+    // App composable written from its caller (app/navigation3/NavRouteComposable route 2, which nothing constructs: the
+    // BelteBex conversation route with the flow's ConversationViewModel and AdvisorSendMessageLambda 0, back to the
+    // conversation list): the selected conversation's subject and preview, and a back button that runs onTutorClick.
     public static void AttachmentScreen(Object viewModel, Object onTutorClick, Object composer, int changed) {
+        beltebex.model.ConversationContentUI conversation = ((beltebex.BelteBexState) ((app.chat.ConversationViewModel) viewModel)
+                .uiStateFlow.getValue()).tutorContentState.selectedConversationContent;
+        PlainViews.container(composer, null, false, () -> {
+            if (conversation != null && conversation.subjectName != null) PlainViews.text(conversation.subjectName, composer);
+            if (conversation != null && conversation.preview != null) PlainViews.text(conversation.preview, composer);
+            PlainViews.group("IconButton", "Voltar", onTutorClick, composer);
+        });
     }
     /**
      * consumeIterableWithValue(itemList, modifier, value, imageOptions, renderer): its only caller is app/curriculum/screen/LambdaDispatcher2 kind 6 (the restart), which nothing constructs,

@@ -2,14 +2,13 @@ package app.data.mapper;
 
 import app.data.convert.Mapper;
 import app.legacy.SenderType;
-import app.conversation4.Agent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SenderTypeMapper implements Mapper {
     @Override
     public final Object mapToLt(Object obj, Object param2) {
-        Agent fromObject = (Agent) obj;
+        app.model.SenderType fromObject = (app.model.SenderType) obj; // mend: the conversation content holds its agent as app.model.SenderType
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         int ordinal = fromObject.ordinal();
         if (ordinal != 0) {

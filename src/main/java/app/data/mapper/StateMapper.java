@@ -2,14 +2,13 @@ package app.data.mapper;
 
 import app.data.convert.Mapper;
 import app.legacy.StateLegacy;
-import app.conversation4.ConversationStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper implements Mapper {
     @Override
     public final Object mapToLt(Object obj, Object param2) {
-        ConversationStatus fromObject = (ConversationStatus) obj;
+        domain.Status2 fromObject = (domain.Status2) obj; // mend: the conversation content holds its status as domain.Status2 (same order)
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         int ordinal = fromObject.ordinal();
         if (ordinal != 0) {

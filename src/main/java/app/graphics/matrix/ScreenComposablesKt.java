@@ -189,13 +189,18 @@ public final class ScreenComposablesKt {
     // ---- screens of app.navigation3.NavRouteComposable's destinations ----
 
     /**
-     * The class chat's participant screen (the BelteBex destination): the student, class and course the chat is for, as
-     * its route args give them, and the tutor entry, which runs onTutorClick (AdvisorSendMessageLambda: open the tutor
-     * conversation). The conversation view model, held as Object because its class is not in the build yet, is not read.
+     * The class chat's participant screen (the BelteBex destination): the conversation opened from the list (the flow's
+     * ConversationViewModel's selected conversation: subject and preview), the student, class and course the chat is
+     * for, as its route args give them, and the tutor entry, which runs onTutorClick (AdvisorSendMessageLambda: back to
+     * the conversation list).
      */
     public static void ParticipantScreen(Object viewModel, beltebex.navigation.args.BelteBexArgs args, Object onTutorClick,
             Object composer, int changed) {
+        beltebex.model.ConversationContentUI conversation = ((beltebex.BelteBexState) ((app.chat.ConversationViewModel) viewModel)
+                .uiStateFlow.getValue()).tutorContentState.selectedConversationContent;
         PlainViews.container(composer, null, false, () -> {
+            if (conversation != null && conversation.subjectName != null) PlainViews.text(conversation.subjectName, composer);
+            if (conversation != null && conversation.preview != null) PlainViews.text(conversation.preview, composer);
             if (args.userName != null) PlainViews.text(args.userName, composer);
             if (args.classDescription != null) PlainViews.text(args.classDescription, composer);
             if (args.courseDescription != null) PlainViews.text(args.courseDescription, composer);

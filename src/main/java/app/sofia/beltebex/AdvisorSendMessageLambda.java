@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs back navigation to the message list. Both branches behave the same, so the branch value
  * changes nothing here.
  */
-public final class AdvisorSendMessageLambda implements Function0 {
+public final class AdvisorSendMessageLambda implements b60.a_2 { // b60.a_2: Function0 under the name NavRouteComposable casts to
     public final int branch;
     public final NavHostController message;
     public final Function1 onResult;

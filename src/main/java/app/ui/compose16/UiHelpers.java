@@ -144,14 +144,30 @@ public final class UiHelpers {
     }
 
     /**
-     * The BelteBex messages list (app.sofia.beltebex.BelteBexComposableLambda kind 0: its BelteBexArgs and
-     * ConversationViewModel, typed loosely so these helpers do not wait on that view model). The first commit holds no
-     * body for it, so it draws a top bar whose back runs onNavigateClick and a send button that runs onSendClick;
-     * onAction and onTask (an item's action, the task link) stay unused.
+     * The BelteBex conversation list (app.sofia.beltebex.BelteBexComposableLambda kind 0: its BelteBexArgs, the flow's
+     * ConversationViewModel, onAction = SwitchLambda kind 19 that opens a conversation, onTask = TaskLambda 13 that opens
+     * the send screen, back and the result), written from those parts: the args start the view model's load
+     * (app.files3.LaunchViewModelCoroutine: the student's question and remote conversations), and each loaded
+     * conversation (the content state's origin list) shows its subject and preview; a tap opens it.
      */
     public static void ListMessagesScreen(Object args, Object viewModel, Function1 onAction, Function0 onTask,
                                           Function0 onNavigateClick, Function0 onSendClick, Object composer, int changed) {
+        app.chat.ConversationViewModel chat = (app.chat.ConversationViewModel) viewModel;
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer,
+                new app.files3.LaunchViewModelCoroutine(chat, (beltebex.navigation.args.BelteBexArgs) args, null), args);
+        beltebex.BelteBexContentState content = ((beltebex.BelteBexState) androidx.compose.runtime.ComposeStatics
+                .collectAsState(chat.uiStateFlow, composer, 0).getValue()).tutorContentState;
         renderTopBar(onNavigateClick, composer, changed);
+        if (content.loading) PlainViews.group("CircularProgressIndicator", composer);
+        for (Object item : content.originConversationList) {
+            beltebex.model.ConversationContentUI conversation = (beltebex.model.ConversationContentUI) item;
+            if (conversation.subjectName != null) PlainViews.text(conversation.subjectName, composer);
+            PlainViews.group("Card", String.valueOf(conversation.preview), (Function0<Unit>) () -> {
+                onAction.invoke(conversation);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        PlainViews.group("Button", "Nova conversa", run(onTask), composer);
         PlainViews.group("Button", "Send", run(onSendClick), composer);
     }
 

@@ -68,6 +68,25 @@ public class SofiaTutoringMainActivityTest {
         assertEquals("Qual o prazo da atividade?", sent.getJSONObject("input").getString("message"));
     }
 
+    @Test
+    public void listsTheServedConversationsAndOpensOne() throws Exception {
+        ChatRouteArgs args = new ChatRouteArgs("ce-1", "Engenharia", "u-1", "Ana", "Duvida", "Ola, professor",
+                null, null, "Ana", null, null, null, null, null, ChatDestination.LIST_CONVERSATIONS, null, false,
+                RoleSource.STUDENT_TUTOR);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaTutoringMainActivity.class)
+                .putExtra("TALK_TUTOR_FEATURE_ARGS", args);
+        SofiaTutoringMainActivity activity = Robolectric.buildActivity(SofiaTutoringMainActivity.class, intent).setup().get();
+
+        // stubs/server/data/getConversation.json (questions) and getConversation@data.typeList=REMOTE.json.
+        String question = "Como resolver o limite da questao 3?";
+        assertTrue(ScreenTexts.waitFor(activity, question).contains("Posso entregar a atividade amanha?"));
+        ScreenTexts.tap(activity.getWindow().getDecorView(), question);
+        // The opened conversation's screen shows it, without the list's other conversation.
+        java.util.List<String> texts = ScreenTexts.waitFor(activity, "tutor");
+        assertTrue(texts.contains(question));
+        assertTrue(!texts.contains("Posso entregar a atividade amanha?"));
+    }
+
     private static android.widget.EditText find(android.view.View view) {
         if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
         if (view instanceof android.view.ViewGroup) {
