@@ -31,7 +31,8 @@ public final class AuthApi {
     public final D70.i_2 sendMessage(BelteBexInputConversationMessage input, String userId) {
         TrailComponents api = this.component;
         ConversationMessageInput messageInput = (ConversationMessageInput) api.progressFetcher.map(input, null);
-        D70.l_2 requestFlow = n0_2.u(new D70.G_2(AppUtilsKt.createHttpClient(api.apiClient.configSource, false), 0),
+        // The clients' flow never completes; the send takes the current client, so that the caller's collect ends.
+        D70.l_2 requestFlow = n0_2.u(new D70.G_2(kotlinx.coroutines.flow.FlowKt.take(AppUtilsKt.createHttpClient(api.apiClient.configSource, false), 1), 0),
                 new SendMessageQueryStep(messageInput, userId, null));
         return n0_2.v(new y_2(new MappedFlow(requestFlow, userId, 1), new ErrorLoggingContinuation(5, null, userId)),
                 H70.d_2.I);

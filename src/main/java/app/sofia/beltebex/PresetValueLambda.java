@@ -16,7 +16,7 @@ import profile.ProfileField;
  * A no-argument callback that passes a fixed value to the Function1 it wraps, chosen by branch.
  * This lets one class stand in for many click handlers.
  */
-public final class PresetValueLambda implements Function0 {
+public final class PresetValueLambda implements b60.a_2 { // b60.a_2: Function0 under the name NavRouteComposable casts to
     public final int branch;
     public final Function1 callback;
 

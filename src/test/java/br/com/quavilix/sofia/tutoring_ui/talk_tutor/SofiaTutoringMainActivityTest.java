@@ -66,6 +66,8 @@ public class SofiaTutoringMainActivityTest {
         org.json.JSONObject sent = server.requests("sendMessage").get(0).variables;
         assertEquals("u-1", sent.getString("user"));
         assertEquals("Qual o prazo da atividade?", sent.getJSONObject("input").getString("message"));
+        // The accepted send opens the success screen.
+        assertTrue(ScreenTexts.waitFor(activity, "Histórico").contains("Nova conversa"));
     }
 
     @Test
