@@ -3,5 +3,9 @@
 package completionmodel;
 
 public enum StepType {
+    // The types DispatchLambda 18 navigates to (through coursecompletion.StepTypeMappings).
+    STUDENT_DATA,
+    DEGREE,
+    FINISHED_DEGREE,
     UNKNOWN
 }

@@ -1,7 +1,7 @@
 // The compiler's switch map for completionmodel.StepType, written from its caller (app.actions3.DispatchLambda, the
 // course-completion step navigation): 1 = the student data step, 2 = the degree step, 3 = the finished-degree step (the
 // destinations StudentData, Degree and FinishedDegree it navigates to); any other type maps to 0 and navigates nowhere.
-// The types are matched by name, since completionmodel.StepType so far holds only UNKNOWN.
+// The types are matched by name.
 package coursecompletion;
 
 import completionmodel.StepType;

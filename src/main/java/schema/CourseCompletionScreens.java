@@ -3,7 +3,8 @@
 // course completion, whose destination is the first commit's onboarding.screens.InvokingScreenRoute kind 0 (the
 // feature's root screen, app.screen3.ScreenContentKt.ScreenRoot: its steps) with the feature's view model
 // (app.sync5.AppViewModel, resolved from Koin) and the exit event (onEvent, which closes the activity). No route class
-// of the feature is left, so the start route is the enrollment's own class.
+// of the feature (onboarding.screens.Steps) is the start; the step screens StudentData (InvokingScreenRoute 1), Degree
+// (ScreenRoute 0) and FinishedDegree (ScreenRoute 1) follow, the destinations of the next-step action.
 package schema;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,12 +38,20 @@ public final class CourseCompletionScreens {
         Object viewModel = StudyComposablesKt.createViewModelInstance(ClassReferences.kClassFactory.kClassOf(AppViewModel.class),
                 owner.getViewModelStore(), CommentaryComponents.defaultExtras(owner), SavedStateRegistryHelper.currentQualifier(composerImpl));
         NavHostController navController = app.ui.compose31.ComposeScreensKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
+        AppViewModel vm = (AppViewModel) viewModel;
+        u4.A_2 nav = (u4.A_2) navController;
         kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> graph = builder -> {
-            NavComposables.composable(builder, CourseEnrollmentId.class, Collections.emptyMap(),
-                    new ComposableLambda(new onboarding.screens.InvokingScreenRoute(args, (AppViewModel) viewModel,
-                            (u4.A_2) navController, (b60.Function1) onEvent, 0), true, 1083563925));
+            // Steps (the root) and the three step screens the next-step action (DispatchLambda 18) navigates to.
+            NavComposables.composable(builder, onboarding.screens.Steps.class, Collections.emptyMap(),
+                    new ComposableLambda(new onboarding.screens.InvokingScreenRoute(args, vm, nav, (b60.Function1) onEvent, 0), true, 1083563925));
+            NavComposables.composable(builder, onboarding.screens.StudentData.class, Collections.emptyMap(),
+                    new ComposableLambda(new onboarding.screens.InvokingScreenRoute(args, vm, nav, (b60.Function1) onEvent, 1), true, 1083563926));
+            NavComposables.composable(builder, onboarding.screens.Degree.class, Collections.emptyMap(),
+                    new ComposableLambda(new onboarding.screens.ScreenRoute(args, vm, nav, 0), true, 1083563927));
+            NavComposables.composable(builder, onboarding.screens.FinishedDegree.class, Collections.emptyMap(),
+                    new ComposableLambda(new onboarding.screens.ScreenRoute(args, vm, nav, 1), true, 1083563928));
             return kotlin.Unit.INSTANCE;
         };
-        navigationui.NavHosts.navHost(navController, args, null, null, null, null, null, null, null, graph, composer, 0);
+        navigationui.NavHosts.navHost(navController, onboarding.screens.Steps.INSTANCE, null, null, null, null, null, null, null, graph, composer, 0);
     }
 }

@@ -67,6 +67,18 @@ import stdlib.Unit;
  * constructor arguments differs from the order of the fields.
  */
 public final class StepListItem implements Function3 {
+    // mend: the spacing tokens the rows read as app.ui.tokens2.Dimens (ThemeLocals.localSpacing holds theme.Spacing);
+    // Dimens has only a private constructor, so the one instance is made here.
+    private static final androidx.compose.runtime.AllNamesCompositionLocal DIMENS =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+                try {
+                    java.lang.reflect.Constructor<Dimens> make = Dimens.class.getDeclaredConstructor();
+                    make.setAccessible(true);
+                    return make.newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
     public final int variant;
     public final int stepIndex;
     public final List steps;
@@ -96,7 +108,7 @@ public final class StepListItem implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(296727863);
                         DynamicCompositionLocal localSpacing = ThemeLocals.localSpacing;
-                        Dimens dimens = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(DIMENS);
                         composerImpl.end(false);
                         dimens.getClass();
                         // The mask 7 keeps only the bottom padding, spacingMedium, under the
@@ -153,7 +165,7 @@ public final class StepListItem implements Function3 {
                         TextStyle style = TextStyle.copy(bodyMedium, scheme.onBackground, 0L, fontWeight, null, null, 0L,
                                 null, 0, 0L, null, null, 16777210);
                         composerImpl2.startReplaceGroup(296727863);
-                        Dimens dimens1 = (Dimens) composerImpl2.consume(localSpacing);
+                        Dimens dimens1 = (Dimens) composerImpl2.consume(DIMENS);
                         composerImpl2.end(false);
                         dimens1.getClass();
                         // The mask 7 keeps only a bottom padding of spacingSmall between the label
@@ -184,7 +196,7 @@ public final class StepListItem implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(296727863);
                         DynamicCompositionLocal localSpacing = ThemeLocals.localSpacing;
-                        Dimens dimens = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(DIMENS);
                         composerImpl.end(false);
                         dimens.getClass();
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F,
@@ -226,7 +238,7 @@ public final class StepListItem implements Function3 {
                         TextStyle style = TextStyle.copy(bodyMedium, scheme.onBackground, 0L, fontWeight, null, null, 0L,
                                 null, 0, 0L, null, null, 16777210);
                         composerImpl2.startReplaceGroup(296727863);
-                        Dimens dimens1 = (Dimens) composerImpl2.consume(localSpacing);
+                        Dimens dimens1 = (Dimens) composerImpl2.consume(DIMENS);
                         composerImpl2.end(false);
                         dimens1.getClass();
                         UiComponents.text(text,
@@ -257,7 +269,7 @@ public final class StepListItem implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(296727863);
                         DynamicCompositionLocal localSpacing = ThemeLocals.localSpacing;
-                        Dimens dimens = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(DIMENS);
                         composerImpl.end(false);
                         dimens.getClass();
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F,
@@ -304,7 +316,7 @@ public final class StepListItem implements Function3 {
                         TextStyle style = TextStyle.copy(bodyMedium, scheme.onBackground, 0L, fontWeight, null, null, 0L,
                                 null, 0, 0L, null, null, 16777210);
                         composerImpl2.startReplaceGroup(296727863);
-                        Dimens dimens1 = (Dimens) composerImpl2.consume(localSpacing);
+                        Dimens dimens1 = (Dimens) composerImpl2.consume(DIMENS);
                         composerImpl2.end(false);
                         dimens1.getClass();
                         UiComponents.text(text,

@@ -40,6 +40,11 @@ import coroutine.ModifierCompanion;
  * so the two shared instances hold no other state.
  */
 public final class StepsItemRenderer implements Function3 {
+    // mend: the typography the titles read (material.Typography); LocalTextTheme holds the theme colours.
+    private static final androidx.compose.runtime.AllNamesCompositionLocal TYPOGRAPHY = material.TypographyLocals.LOCAL;
+    // mend: the design spacing the rows read (design.DesignSpacing, the app theme's AppTheme.spacing); localSpacing holds theme.Spacing.
+    private static final androidx.compose.runtime.AllNamesCompositionLocal SPACING =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> app.messaging.AppTheme.spacing);
     public static final StepsItemRenderer primaryItem = new StepsItemRenderer(0);
     public static final StepsItemRenderer secondaryItem = new StepsItemRenderer(1);
     public final int variant;
@@ -69,23 +74,23 @@ public final class StepsItemRenderer implements Function3 {
                 // above and small space below.
                 String stringResource = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.classroomViewModel25.getValue(), composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                TextStyle textStyle = ((Typography) composerImpl2.consume(LocalTextTheme.local)).bodyStyle;
+                TextStyle textStyle = ((Typography) composerImpl2.consume(TYPOGRAPHY)).bodyStyle;
                 composerImpl2.startReplaceableGroup(251040060);
-                DesignColorScheme colorScheme = (DesignColorScheme) composerImpl2.consume(DesignLocals.localColors);
+                DesignColorScheme colorScheme = (DesignColorScheme) composerImpl2.consume(DesignLocals.localColorScheme); // mend: the design colour scheme local (localColors holds the content colours)
                 composerImpl2.endGroup(false);
                 // Only the text color is replaced; the mask 16777214 leaves every other field of
                 // the base style as it is.
                 TextStyle mergedSmall = TextStyle.copy(textStyle, colorScheme.material.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Companion, 1.0f);
                 composerImpl2.startReplaceableGroup(296727863);
-                DesignSpacing material = (DesignSpacing) composerImpl2.consume(DesignLocals.localSpacing);
+                DesignSpacing material = (DesignSpacing) composerImpl2.consume(SPACING);
                 composerImpl2.endGroup(false);
                 // The spacing instance is read only to keep the composition read in place; the
                 // actual sizes come from the static Dimens values.
                 material.getClass();
                 float spaceMedium = Dimens.spaceMedium;
                 composerImpl2.startReplaceableGroup(296727863);
-                DesignSpacing material2 = (DesignSpacing) composerImpl2.consume(DesignLocals.localSpacing);
+                DesignSpacing material2 = (DesignSpacing) composerImpl2.consume(SPACING);
                 composerImpl2.endGroup(false);
                 material2.getClass();
                 // The text overflow spec and the mask 65020 mark which optional arguments are
@@ -108,14 +113,14 @@ public final class StepsItemRenderer implements Function3 {
                 // default overflow.
                 String stringResource2 = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.classroomViewModel27.getValue(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                TextStyle textStyle2 = ((Typography) composerImpl4.consume(LocalTextTheme.local)).headerStyle;
+                TextStyle textStyle2 = ((Typography) composerImpl4.consume(TYPOGRAPHY)).headerStyle;
                 composerImpl4.startReplaceableGroup(251040060);
-                DesignColorScheme colorScheme2 = (DesignColorScheme) composerImpl4.consume(DesignLocals.localColors);
+                DesignColorScheme colorScheme2 = (DesignColorScheme) composerImpl4.consume(DesignLocals.localColorScheme); // mend: the design colour scheme local (localColors holds the content colours)
                 composerImpl4.endGroup(false);
                 TextStyle mergedNormal = TextStyle.copy(textStyle2, colorScheme2.material.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                 composerImpl4.startReplaceableGroup(296727863);
-                DesignSpacing material3 = (DesignSpacing) composerImpl4.consume(DesignLocals.localSpacing);
+                DesignSpacing material3 = (DesignSpacing) composerImpl4.consume(SPACING);
                 composerImpl4.endGroup(false);
                 material3.getClass();
                 // Mask 65532 differs from variant 0 because no overflow spec is passed here.

@@ -206,7 +206,7 @@ public abstract class StepsScreens {
             composerImpl.endGroup(false);
             ScaffoldState rememberScaffoldState = DrawerStateFactory.rememberScaffoldState(null, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(251040060);
-            DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(DesignLocals.localColors);
+            DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(DesignLocals.localColorScheme); // mend: the design colour scheme local (localColors holds the content colours)
             composerImpl.endGroup(false);
             AppTheme material = colorScheme.material;
             ComposableLambda composableLambda = ComposableCacheKt.composableLambda(1957322584, new ComposeScreenContent(22, current, refreshAction), composerImpl);

@@ -16,7 +16,7 @@ public final class PaddedScreenContent implements kotlin.jvm.functions.Function2
     public final CourseCompletionStepsState state;
     // 9, the one kind the caller builds.
     public final int kind;
-    // The screen's actions; held as the caller hands them, the items read none of them.
+    // The screen's actions; the next-step button runs DispatchLambda 18 on them.
     public final InvokeAction onRequestScreenAction;
 
     public PaddedScreenContent(PaddingValues innerPaddingValues, CourseCompletionStepsState state, int kind,
@@ -25,6 +25,19 @@ public final class PaddedScreenContent implements kotlin.jvm.functions.Function2
         this.state = state;
         this.kind = kind;
         this.onRequestScreenAction = onRequestScreenAction;
+    }
+
+    // The steps button (feature_course_completion_steps_button_label): the next-step action, DispatchLambda 18, opens
+    // the first pending step's screen.
+    private kotlin.jvm.functions.Function3 nextStepButton() {
+        InvokeAction action = onRequestScreenAction;
+        return (itemScope, composer, changed) -> {
+            String label = P40.StringResourcesKt.U(
+                    (app.resources.model.StringResource) app.resources.strings.ConstantRegistry.classroomViewModel0.getValue(), composer, 0);
+            androidx.compose.ui.platform.PlainViews.group("Button", label,
+                    new app.actions3.DispatchLambda(0, action, InvokeAction.class, "onNextStep", "onNextStep()V", 0, 18), composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -36,6 +49,7 @@ public final class PaddedScreenContent implements kotlin.jvm.functions.Function2
             listscope.DataBinderDependencies.item(scope, null, ComposableCache.lambdaC, 3);
             listscope.DataBinderDependencies.item(scope, null, ComposableCache.lambdaD, 3);
             listscope.DataBinderDependencies.item(scope, null, new CardContent(steps, 1), 3);
+            listscope.DataBinderDependencies.item(scope, null, nextStepButton(), 3);
             return kotlin.Unit.INSTANCE;
         };
         lazy.LazyLists.column(modifier, null, null, null, null, null, false, null, items, composer, 0, 0);

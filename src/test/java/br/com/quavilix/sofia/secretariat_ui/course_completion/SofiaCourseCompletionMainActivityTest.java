@@ -58,5 +58,10 @@ public class SofiaCourseCompletionMainActivityTest {
         assertTrue(texts.toString(), texts.contains("2026-12-30"));
         assertTrue(texts.toString(), texts.contains("2. Colacao de grau"));
         assertEquals("ce-1", server.requests("GetCourseCompletionSteps").get(0).variables.getString("courseEnrollmentId"));
+
+        // The steps button (DispatchLambda 18) opens the first pending step, STUDENT_DATA: the student data screen.
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "string:feature_course_completion_steps_button_label"));
+        texts = ScreenTexts.waitFor(activity, "feature_course_completion_steps_student_data_title");
+        assertTrue(texts.toString(), texts.contains("feature_course_completion_steps_student_data_title"));
     }
 }
