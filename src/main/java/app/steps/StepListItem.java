@@ -67,18 +67,9 @@ import stdlib.Unit;
  * constructor arguments differs from the order of the fields.
  */
 public final class StepListItem implements Function3 {
-    // mend: the spacing tokens the rows read as app.ui.tokens2.Dimens (ThemeLocals.localSpacing holds theme.Spacing);
-    // Dimens has only a private constructor, so the one instance is made here.
+    // mend: the spacing tokens the rows read as app.ui.tokens2.Dimens (ThemeLocals.localSpacing holds theme.Spacing).
     private static final androidx.compose.runtime.AllNamesCompositionLocal DIMENS =
-            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
-                try {
-                    java.lang.reflect.Constructor<Dimens> make = Dimens.class.getDeclaredConstructor();
-                    make.setAccessible(true);
-                    return make.newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) Dimens::new);
     public final int variant;
     public final int stepIndex;
     public final List steps;

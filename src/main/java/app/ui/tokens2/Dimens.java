@@ -191,6 +191,6 @@ public final class Dimens {
     public static final float minWidth = 64f;
     public static final float spacingXxxl = 64f;
 
-    private Dimens() {
+    public Dimens() {
     }
 }
