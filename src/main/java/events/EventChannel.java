@@ -16,9 +16,4 @@ public final class EventChannel {
     public EventChannel(int capacity) {
         this.channel = new BufferedChannel(capacity, null);
     }
-
-    /** The last event sent (CtaLinkHandlerActivity reads it as events.value); null before the first. */
-    public Object getValue() {
-        return latest;
-    }
 }

@@ -1,14 +1,9 @@
 // The CTA link's course lookup, written from its caller app.ctalink.handler.LinkResolveLambda (it resolves the link's
-// courseEnrollmentId through the interactor and hands each result to navigation.ActivityNavigationHandler, which turns
-// a CtaLinkCourseUI into the view model's CtaLinkCourseState): the interactor's local course fetch, mapped to the CTA
-// link's course UI by its getCtaLinkCourseUIUseCase. No stored course means nothing is emitted.
+// courseEnrollmentId through the interactor and hands each result to app.flow.FlowEmitter kind 21, whose handleCourse
+// saves the course's names and maps the stored course to the view model's course): the interactor's local course
+// fetch, one value, null when no course is stored.
 package app.ctalink2
 
-import br.com.belsarel.data.classroom.course.CourseEntity
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapNotNull
 
-fun CtaLinkCourseInteractor.resolve(courseEnrollmentId: String): Flow<Any?> =
-    fetchCourseLocalUseCase(courseEnrollmentId).mapNotNull { course ->
-        (course as? CourseEntity)?.let { getCtaLinkCourseUIUseCase.useCase.accept(it, null) }
-    }
+fun CtaLinkCourseInteractor.resolve(courseEnrollmentId: String): Flow<Any?> = fetchCourseLocalUseCase(courseEnrollmentId)

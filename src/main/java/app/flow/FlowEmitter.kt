@@ -28,7 +28,6 @@ import contentflows.ContentItemUiFlow
 import contentflows.ContentSummaryFlow
 import app.ctalink.CtaLinkCourseUI
 import app.ctalink.handler.CtaLinkViewModel
-import app.ui.ctalink.CtaLinkCourseState
 import detaildata.DetailData
 import details.DetailFlow
 import entries.EntryFlow
@@ -119,12 +118,9 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
                 checkNotNull(PreferencesHolder.preferences).edit().putString("COURSE_DEGREE_PREFS", degreeName).apply()
             }
             val course = viewModel.linkRepository.getCtaLinkCourseUIUseCase.useCase.accept(entity, null) as CtaLinkCourseUI
+            // The course is the view model's state (courseState), which the navigation events read; the events
+            // channel carries only navigation events (app.ui.EventCollector kind 5 takes each as one).
             viewModel.course = course
-            val event = CtaLinkCourseState(course)
-            // latest is set before sending, so it already holds the course state while send suspends.
-            val events = viewModel.events
-            events.latest = event
-            events.channel.send(event)
         } else {
             // A null entity skips all preference writes and takes the fallback path instead.
             viewModel.emitState()

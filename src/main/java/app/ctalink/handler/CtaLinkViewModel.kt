@@ -20,7 +20,7 @@ public final class CtaLinkViewModel(
     @JvmField public var pendingUrl: String? = null
     public var linkInfo: LinkInfo? = null
 
-    // The course the last resolved link opened; FlowEmitter sets it before sending its state.
+    // The course the last resolved link opened; app.flow.FlowEmitter kind 21 sets it.
     public var course: CtaLinkCourseUI? = null
 
     // The course state of the last resolved link, null before one resolves; the activity's navigation events

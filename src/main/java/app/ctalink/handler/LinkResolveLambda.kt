@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import navigation.ActivityNavigationHandler
+import app.flow.FlowEmitter
 import app.ctalink2.resolve
 
 public final class LinkResolveLambda(
@@ -27,7 +27,7 @@ public final class LinkResolveLambda(
         val errorHandler = StateEmitLambda(viewModel) as suspend FlowCollector<Any?>.(Throwable) -> Unit
         // Errors from resolve go to StateEmitLambda, which emits the fallback event instead of
         // failing this coroutine.
-        resolve.catch(errorHandler).collect(ActivityNavigationHandler(21, viewModel, activity))
+        resolve.catch(errorHandler).collect(FlowEmitter(21, viewModel, activity))
         // Once the link flow has finished, the URI itself is routed on the view model's scope.
         viewModel.viewModelScope.launch(block = DeepLinkRouteLambda(value, viewModel))
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import br.com.belsarel.data.classroom.course.CourseStatus
 import config.ConfigFlags
 import feature.support.CourseEnrollmentArgs
-import app.ui.ctalink.CtaLinkCourseState
 import app.ctalink.CtaLinkCourseUI
 import app.ctalink.handler.ActivityLifecycleLambda
 import app.ctalink.handler.CtaLinkViewModel
@@ -196,9 +195,8 @@ class CtaLinkHandlerActivity : AppCompatActivity() {
 
     fun openNextScreen() {
         val activity = tokenStore
-        // A null event or a non-course state gives a null course and therefore an empty affiliate
-        // id; any other state type would throw ClassCastException here.
-        val course = (viewModel.events.value as CtaLinkCourseState?)?.ctaLinkCourseUI
+        // No resolved course gives a null course and therefore an empty affiliate id.
+        val course = viewModel.courseState?.ctaLinkCourseUI
         val courseId = course?.affiliateId.orEmpty()
         val routeParcel = CourseEnrollmentArgs(
             viewModel.pendingUrl.orEmpty(),

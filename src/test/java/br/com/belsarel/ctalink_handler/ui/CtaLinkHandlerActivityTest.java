@@ -1,22 +1,24 @@
 package br.com.belsarel.ctalink_handler.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
 
+import br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui.CourseInformationActivity;
 import br.com.quavilix.ava.app.ApplicationAnhanguera;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A CTA link opened by URI: the screen starts and keeps the link's courseEnrollmentId in its view model. */
+/**
+ * A CTA link opened by URI for a signed-in student: the screen keeps the link's courseEnrollmentId in its view model and
+ * opens the screen of the route its host names.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class CtaLinkHandlerActivityTest {
@@ -31,11 +33,13 @@ public class CtaLinkHandlerActivityTest {
     }
 
     @Test
-    public void keepsTheLinksEnrollmentId() {
+    public void opensTheLinksRoute() throws InterruptedException {
+        app.start.StoredSignIn.store(app.start.ScreenUser.PASSWORD, "tok-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CtaLinkHandlerActivity.class)
-                .setData(Uri.parse("https://ava.example/cta?courseEnrollmentId=enr-42"));
-        CtaLinkHandlerActivity activity = Robolectric.buildActivity(CtaLinkHandlerActivity.class, intent).setup().get();
-        assertNotNull(activity.getViewModel());
+                .setData(Uri.parse("ava://course-information?courseEnrollmentId=enr-42"));
+        CtaLinkHandlerActivity activity = br.com.belsarel.JobScreens.start(CtaLinkHandlerActivity.class, intent);
         assertEquals("enr-42", activity.getViewModel().pendingUrl);
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CourseInformationActivity.class.getName(), next.getComponent().getClassName());
     }
 }
