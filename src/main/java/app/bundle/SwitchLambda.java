@@ -204,14 +204,14 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                     }
                 case 9:
                     {
-                        tabs.TabItem tab = (tabs.TabItem) arg;
+                        examattempt.model.ExamAttemptQuestionUI tab = (examattempt.model.ExamAttemptQuestionUI) arg;
                         Intrinsics.checkNotNullParameter(tab, "it");
                         q0.y_2 listState = (q0.y_2) thirdValue;
                         app.tabscroll.ScrollToTopTask task = new app.tabscroll.ScrollToTopTask(listState, null);
                         // The scroll-to-top coroutine is launched before the tab change is
                         // reported, and it runs asynchronously.
                         G_2.B((CoroutineScope) firstValue, null, null, task, 3);
-                        ((app.tabstate.TabsViewModel) secondValue).onTabSelected(tab);
+                        ((app.ui.callbacks4.ScreenCallbacks) secondValue).onDataChanged(tab);
                         return unit;
                     }
                 case 10:
@@ -551,12 +551,12 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                     }
                 case 22:
                     {
-                        tabs.TabItem tab = (tabs.TabItem) arg;
+                        examattempt.model.ExamAttemptQuestionUI tab = (examattempt.model.ExamAttemptQuestionUI) arg;
                         Intrinsics.checkNotNullParameter(tab, "it");
                         q0.y_2 listState = (q0.y_2) thirdValue;
                         app.tabscroll.ScrollToTopTask task = new app.tabscroll.ScrollToTopTask(listState, null);
                         G_2.B((CoroutineScope) firstValue, null, null, task, 3);
-                        ((app.pagerstate.PagerTabsViewModel) secondValue).onTabSelected(tab);
+                        ((app.ui.callbacks4.ScreenCallbacks) secondValue).onDataChanged(tab);
                         return unit;
                     }
                 case 23:

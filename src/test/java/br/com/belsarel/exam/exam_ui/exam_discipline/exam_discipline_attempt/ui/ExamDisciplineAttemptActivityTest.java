@@ -27,7 +27,7 @@ import server.AppGraphqlServer;
 
 /**
  * The exam attempt, opened as the exam intro opens it: once the screen is pinned it creates the exam for the assignment
- * (createExamByAssignmentId) and shows the served question and its choices; the answer chosen is sent when the student
+ * (createExamByAssignmentId) and shows the served questions and their choices as tabs; the answers chosen are sent when the student
  * finishes and confirms (finishExam), and the result opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,12 +61,16 @@ public class ExamDisciplineAttemptActivityTest {
         assertTrue(server.requests("createExamByAssignmentId").get(0).variables.toString().contains("details-1"));
         assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?") && texts.contains("Quatro"));
 
+        // Both questions answered, the second reached through its tab.
         assertTrue(JobScreens.tap(activity, "Quatro"));
+        assertTrue(JobScreens.tap(activity, "2"));
+        JobScreens.idle();
+        assertTrue(JobScreens.tap(activity, "Femur"));
         assertTrue(JobScreens.tap(activity, "string:finish_exam"));
         View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
         String sent = server.requests("finishExam").get(0).variables.toString();
-        assertTrue(sent, sent.contains("\"questionId\":\"q-1\",\"choiceId\":\"q-1-c\""));
+        assertTrue(sent, sent.contains("\"questionId\":\"q-1\",\"choiceId\":\"q-1-c\"") && sent.contains("\"choiceId\":\"q-2-a\""));
         // The finish answered, the result opens.
         JobScreens.idle();
         assertEquals(ExamGalviVelActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -27,7 +27,7 @@ import server.AppGraphqlServer;
 
 /**
  * The learning unit exam's attempt, opened as its intro opens it: it creates the exam (createExamByAssignmentId) and shows its
- * question; the answer is sent when the student finishes (finishExam), and the result opens.
+ * questions as tabs; the answers are sent when the student finishes (finishExam), and the result opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -59,11 +59,16 @@ public class ZalbeLioUnitAttemptActivityTest {
         assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?"));
 
         // Answered, finished and confirmed: the answers are sent (finishExam) and the unit's result opens.
+        // Both questions answered, the second reached through its tab.
         assertTrue(JobScreens.tap(activity, "Quatro"));
+        assertTrue(JobScreens.tap(activity, "2"));
+        JobScreens.idle();
+        assertTrue(JobScreens.tap(activity, "Femur"));
         assertTrue(JobScreens.tap(activity, "string:finish_exam"));
         View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
-        assertTrue(server.requests("finishExam").get(0).variables.toString().contains("\"choiceId\":\"q-1-c\""));
+        String sent = server.requests("finishExam").get(0).variables.toString();
+        assertTrue(sent, sent.contains("\"choiceId\":\"q-1-c\"") && sent.contains("\"choiceId\":\"q-2-a\""));
         JobScreens.idle();
         assertEquals(ZalbeLioUnitResultActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
