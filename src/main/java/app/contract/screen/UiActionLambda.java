@@ -1,6 +1,8 @@
 // Bound function reference (fragment::onClickBack, listener::onNavigateBack ...) that the screens
 // remember as their click callbacks, written from its callers: it calls the named no-argument
-// member on the bound receiver. The last constructor argument only told the compiled references apart.
+// member on the bound receiver. The last constructor argument is the reference's id: where the receiver
+// holds no member of that name (WelbeTraFragment's showContentAssetTextCustomizationDialog ...), the
+// first commit's compiled reference of the same id, app.contract.screen.Lambda, runs its body.
 package app.contract.screen;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +18,9 @@ public final class UiActionLambda extends app.util2.CalendarNotificationCallback
 
     @Override
     public Object invoke() {
+        if (!hasMethod(getBoundReceiver().getClass(), getName())) {
+            return new Lambda(0, getBoundReceiver(), getBoundReceiver().getClass(), getName(), getSignature(), 0, kind).invoke();
+        }
         try {
             Method method = findMethod(getBoundReceiver().getClass(), getName());
             method.setAccessible(true);
@@ -29,6 +34,15 @@ public final class UiActionLambda extends app.util2.CalendarNotificationCallback
             throw new RuntimeException(cause);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean hasMethod(Class<?> type, String name) {
+        try {
+            findMethod(type, name);
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
         }
     }
 
