@@ -6,6 +6,7 @@ import D70.y_2
 import app.actions2.ToggleAction as SyncAction
 import app.enrollment13.ErrorMappingLambda as ErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import app.ui.components6.combineSources
 
 object CourseEnrollmentSync {
@@ -19,7 +20,8 @@ object CourseEnrollmentSync {
         forceReimport: Boolean,
         onNext: FlowCollector<*>,
     ) = y_2(
-        G_2(combineSources(guard.contract.delegate), 0)
+        // The clients' flow never completes; the request takes the current client, so that the caller's collect ends.
+        G_2(combineSources(guard.contract.delegate).take(1), 0)
             .u(SyncAction(id, forceReimport, null)),
         ErrorHandler(3, null, 9),
     ).collect(ContextGuardCollector(id, guard, onNext, 1))

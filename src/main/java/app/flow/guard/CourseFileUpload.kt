@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap
 import app.enrollment13.ErrorMappingLambda as ErrorHandler
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import app.ui.components6.combineSources
 import app.schema.UiComponents as FileParts
 
@@ -28,7 +29,8 @@ object CourseFileUpload {
         // Upload failures go to the error handler; each result is forwarded with the id and guard
         // to onNext.
         y_2(
-            G_2(combineSources(contract.delegate), 0)
+            // The clients' flow never completes; the request takes the current client, so that the caller's collect ends.
+            G_2(combineSources(contract.delegate).take(1), 0)
                 .u(LoadPageAction(part, id, forceReimport, null)),
             ErrorHandler(3, null, 8),
         ).collect(ContextGuardCollector(id, guard, onNext, 0))
