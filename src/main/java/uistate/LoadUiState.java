@@ -17,11 +17,12 @@ public final class LoadUiState {
     }
 
     /**
-     * copy$default as the callers use it: loading and error are replaced, data is kept. The mask
-     * (defaults of the Kotlin copy) is not needed for that.
+     * copy$default as the callers use it: loading is replaced, data is kept, and bit 4 of the mask (the Kotlin copy's
+     * defaults) keeps the error: ErrorHandlingCoroutine (mask 3) stores the send's error, and the setLoading(false) after
+     * it (mask 6) keeps it for the screen.
      */
     public static LoadUiState copy(LoadUiState state, boolean loading, UiException error, int mask) {
-        return new LoadUiState(state.data, error, loading);
+        return new LoadUiState(state.data, (mask & 4) != 0 ? state.error : error, loading);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // App composable written from its caller (assignment/upload/ui/AssignmentFileUploadContent kind 0, the upload fragment's
 // screen): the assignment's title, the upload's message (the file-size or upload error that the file picker's result
-// handler sets), a spinner while the upload runs, and the two actions, choosing a file and sending it. The other
+// handler sets), the error of a failed send, and the two actions, choosing a file and sending it. The other
 // actions (back to the discipline progress, error shown, upload done) belong to the events the screen's stateHolder
 // would carry; drawn as plain views.
 package uploadscreen;
@@ -19,6 +19,11 @@ public final class AssignmentFileUploadScreen {
         PlainViews.container(composer, null, false, () -> {
             if (assignment != null) PlainViews.text(assignment.title, composer);
             if (upload.message != null && !upload.message.isEmpty()) PlainViews.text(upload.message, composer);
+            // A failed send (RequestSender's catch, app.discipline14.ErrorHandlingCoroutine 0) is the load state's error
+            // of the view model that the fragment hands the screen's message controller.
+            Object viewModel = ((events.EventQueueRegistry) stateHolder).viewModel;
+            app.ui.errors.UiException error = viewModel == null ? null : ((app.discipline14.DisciplineFilesViewModel) viewModel).getLoadState().error;
+            if (error != null) PlainViews.text(error.toDisplayText(((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
             PlainViews.group("Button", "Selecionar arquivo", onCreateFileIntent, composer);
             PlainViews.group("Button", "Enviar", onClickSend, composer);
         });

@@ -82,8 +82,7 @@ public final class DisciplineFilesViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        // Replaces only the loading flag and clears the error, keeping the rest of the current
-        // state.
+        // Replaces only the loading flag, keeping the rest of the current state (the error too).
         LoadUiState loadUiState = LoadUiState.copy(getLoadState(), loading, null, 6);
         this.loadState.setValue(loadUiState);
     }

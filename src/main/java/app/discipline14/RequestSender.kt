@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 
 /**
  * Builds a local record for the current query and saves it through the repository held by the view
- * model, with completion and collection handled by the view model's coroutines.
+ * model, with a failure and collection handled by the view model's coroutines.
  */
 class RequestSender(
     private val source: AssignmentFileUploadArgsParcel,
@@ -39,7 +39,7 @@ class RequestSender(
             .repository
             .saveFile(file)
             .flowOn(Dispatchers.IO)
-            .onCompletion(ErrorHandlingCoroutine(request, null, 0))
+            .catch(ErrorHandlingCoroutine(request, null, 0))
             .collectLatest(ClearLoadStateCoroutine(request, null) as suspend (AssignmentFile) -> Unit)
     }
 }

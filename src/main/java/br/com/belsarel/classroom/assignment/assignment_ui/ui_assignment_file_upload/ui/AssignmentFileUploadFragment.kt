@@ -28,6 +28,8 @@ class AssignmentFileUploadFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The screen shows a failed send's error from the view model's load state.
+        stateHolder.viewModel = viewModel
 
         // The launcher must be registered in onCreate, before the fragment starts. Registering it
         // later throws, and the result is only delivered through this callback.

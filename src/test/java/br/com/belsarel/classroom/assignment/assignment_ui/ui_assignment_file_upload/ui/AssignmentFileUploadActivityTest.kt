@@ -18,9 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assignment upload screen, opened from the grades for an assignment, shows that assignment; a file over the 10 MB
- * limit picked in its file picker gets the screen's own message, and a file within it is sent ("Enviar") to the
- * backend as the assignment's upload.
+ * The assignment upload screen, opened from the grades for an assignment, shows that assignment; a send with no file
+ * shows the send's error, a file over the 10 MB limit picked in its file picker gets the screen's own message, and a
+ * file within it is sent ("Enviar") to the backend as the assignment's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -47,6 +47,10 @@ class AssignmentFileUploadActivityTest {
             val activity = Robolectric.buildActivity(AssignmentFileUploadActivity::class.java, intent).setup().get()
 
             assertTrue(ClassroomScreens.awaitText(activity, "Essay").toString(), "Essay" in ClassroomScreens.texts(activity))
+
+            // Sent with no file chosen: the send's own error shows, and the screen stays.
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Enviar" }.single().performClick()
+            assertTrue("Error no connection" in ClassroomScreens.awaitText(activity, "Error no connection"))
 
             val large = java.io.File.createTempFile("essay", ".pdf").apply { deleteOnExit() }
             java.io.RandomAccessFile(large, "rw").use { it.setLength(11L * 1024 * 1024) }
