@@ -1,5 +1,7 @@
-// App callback written from its caller (app/csat/ui/CsatSurveyContent, kind 4 with the screen's callbacks; that content is
-// constructed nowhere): the first commit holds no body for it, so it does nothing.
+// App callback written from its caller (app/csat/ui/CsatSurveyContent variant 0, kind 4 with the survey's callbacks, the
+// rating sheet's submit): the first commit holds no body for it. The callbacks' one member left for a submit is onDismiss,
+// which both implementations (app.offers.presentation.OfferFormCallbacks, app.viewmodel.SettingsCallbacks) make the send of
+// the evaluation (the view model's enrollWithValues).
 package app.actions;
 
 import kotlin.Unit;
@@ -15,6 +17,7 @@ public final class ReceiverAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
+        callbacks.onDismiss();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// App composable written from its caller (app/csat/ui/CsatSurveyContent variant 0, which nothing constructs): the first
-// commit holds no body for it; its arguments show a title and one action, so it shows the title and a button running it.
+// App composable written from its caller (app/csat/ui/CsatSurveyContent variant 0, the CSAT survey route's content that
+// strings.EnrollmentScreens builds): the first commit holds no body for it; its arguments show a title and one action (the
+// route's close), so it shows the title and a button running it.
 package app.csatheader;
 
 import androidx.compose.ui.platform.PlainViews;

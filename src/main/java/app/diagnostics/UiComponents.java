@@ -35,8 +35,8 @@ public abstract class UiComponents {
     }
 
     /**
-     * The satisfaction survey (app.ui3.ComposeRenderer kind 0, its restart lambda; strings.EnrollmentScreens hands it the
-     * view model's states and its callbacks): the survey's title and the rates its questions take (onThirdChange, the
+     * The satisfaction survey (app.ui3.ComposeRenderer kind 0, its restart lambda; app.action.CardContent kind 1 hands it
+     * the view model's states and its callbacks): the survey's title and the rates its questions take (onThirdChange, the
      * rate); once a rate is picked, the question that takes it with its options (onSecondChange toggles one) and, where
      * the survey has comments, the comment field (onFirstChange); the send button sends (onFourthChange). No first-commit
      * line shows more of its body, so the list style and spec are carried only, and the close after a send (onClick) is

@@ -1,5 +1,5 @@
-// App lambda written from its caller (app/csat/ui/CsatSurveyContent, which nothing constructs): the CSAT options provider, kind carried (5 is the
-// one built); invoked, it supplies the list it was made with.
+// App lambda written from its caller (app/csat/ui/CsatSurveyContent, the CSAT survey route's content): the CSAT options provider, kind carried
+// (5 is the one built); invoked, it supplies the list it was made with.
 package app.lambdas;
 
 import java.util.List;

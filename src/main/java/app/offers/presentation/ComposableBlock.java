@@ -1442,7 +1442,8 @@ public final class ComposableBlock implements Function2 {
                     composerImpl.endGroup(false);
                     // The EnrollmentCallbacks object is created fresh on every recomposition. It
                     // is not remembered.
-                    EnrollmentScreens.show(args.feature, screenState, data, selection, callbacks, onSubmit, composer2, 0);
+                    // The survey's type (full screen or sheet), which the survey content's header takes.
+                    EnrollmentScreens.show(args.surveyType, screenState, data, selection, callbacks, onSubmit, composer2, 0);
                     // This endGroup(true) closes the Box node opened by startReusableNode above.
                     // Every node start needs exactly one endGroup(true) at the same depth.
                     composerImpl.endGroup(true);

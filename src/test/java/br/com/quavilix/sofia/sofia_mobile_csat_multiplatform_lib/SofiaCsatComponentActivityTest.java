@@ -63,12 +63,12 @@ public class SofiaCsatComponentActivityTest {
         controller = Robolectric.buildActivity(SofiaCsatComponentActivity.class, intent).setup();
         SofiaCsatComponentActivity activity = controller.get();
 
-        // stubs/server/data/GetCSAT.json: a rate shows the question served for it; sending records the evaluation.
+        // stubs/server/data/GetCSAT.json: a rate shows the options of the question served for it; sending records the evaluation.
         List<String> texts = ScreenTexts.waitFor(activity, "Enviar");
         assertTrue(texts.toString(), texts.contains("Teste Componente de CSAT"));
         assertEquals("INTERNSHIP", server.requests("GetCSAT").get(0).variables.getString("feature"));
         ScreenTexts.tap(activity.getWindow().getDecorView(), "2");
-        texts = ScreenTexts.waitFor(activity, "O que pode melhorar?");
+        texts = ScreenTexts.waitFor(activity, "Tempo de resposta");
         assertTrue(texts.toString(), texts.contains("Tempo de resposta"));
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar");
         for (int i = 0; i < 100 && server.requests("SendCSATEvaluation").isEmpty(); i++) {

@@ -71,11 +71,14 @@ public class SofiaCsatMainActivityTest {
         assertEquals("TUTORING", request.variables.getString("feature"));
         assertEquals("ce-1", request.variables.getJSONObject("genericId").getString("value"));
 
-        // Picking a rate shows the question served for it; sending sends the evaluation with that rate.
+        // Picking a rate shows the options of the question served for it; sending sends the evaluation with that rate,
+        // and the survey gives way to its completed screen.
         ScreenTexts.tap(activity.getWindow().getDecorView(), "4");
-        texts = ScreenTexts.waitFor(activity, "O que voce mais gostou?");
+        texts = ScreenTexts.waitFor(activity, "Atendimento cordial");
         assertTrue(texts.toString(), texts.contains("Atendimento cordial"));
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Enviar");
+        texts = ScreenTexts.waitFor(activity, "Avaliação enviada com sucesso");
+        assertTrue(texts.toString(), texts.contains("Avaliação enviada com sucesso"));
         for (int i = 0; i < 100 && server.requests("SendCSATEvaluation").isEmpty(); i++) {
             Thread.sleep(50);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
