@@ -30,9 +30,9 @@ public final class ResultKt {
 
     /**
      * annotationRow(title, subtitle, onClick, composer, changed): an app composable R8 merged here, called only by the row
-     * lambda that app.ui.annotation.LazyListBuilder kind 0 builds (app.ui.compose3.ItemContentLambda), which nothing
-     * constructs: the first commit holds no body for it; its arguments show a title over a subtitle, a tap on which runs
-     * onClick.
+     * lambda that app.ui.annotation.LazyListBuilder kind 0 (the annotations list screen's content) builds
+     * (app.ui.compose3.ItemContentLambda): the first commit holds no body for it; its arguments show a title over a
+     * subtitle, a tap on which runs onClick.
      */
     public static void annotationRow(String title, String subtitle, Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {

@@ -1,6 +1,8 @@
-// App callback written from its caller (app/ui/compose3/ItemContentLambda kind 2, the annotation row's click, built with the
-// screen's onClick, the listed annotations, the row's item, the list callbacks and the row state -- app/ui/annotation/LazyListBuilder
-// kind 0, which nothing constructs, is its only way in): the first commit holds no body for it; a tap hands the row's item to onClick.
+// App callback written from its caller (app/ui/compose3/ItemContentLambda kind 1, the annotation row's click, built with the
+// screen's position setter, the listed annotations, the row's item, the list callbacks and the row state; the rows are
+// app/ui/annotation/LazyListBuilder kind 0's, the annotations list screen's content): the first commit holds no body for it.
+// The setter it is handed is the screen's (app.compose.state.StateSetter kind 18, an Integer state's), so a tap hands it
+// the row's position in the listed annotations.
 package actions;
 
 import annotations.AnnotationsListCallbacks;
@@ -29,7 +31,7 @@ public final class AnnotationClickAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(item);
+        onClick.invoke(annotations.indexOf(item));
         return Unit.INSTANCE;
     }
 }

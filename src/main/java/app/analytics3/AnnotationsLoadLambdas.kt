@@ -22,6 +22,8 @@ class SubmitResultLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         synchronized(lastArgs) { lastArgs[viewModel] = args }
+        // The list shows where it was opened from (the args' origin: the learning object's menu or the lessons screen).
+        viewModel.setUiState(LessonSectionUiState.withScreen(viewModel.getUiState(), args.origin))
         LoadLambda(viewModel, null).invoke(scope)
     }
 

@@ -44,52 +44,47 @@ public final class AnnotationsListScreenKt {
     }
 
     // The annotations list screen in its 9-argument form: the first commit calls it from the list fragment's content
-    // (app.ui.annotation.ContentWrapper) and re-calls it from its restart lambda (app.ui.compose8.ItemContentLambda), with
-    // the list state, the fragment's callbacks, the selected position (an int state), the action that opens the annotation
-    // sheet, the setter of that position and a second sheet action. No first-commit body: drawn as a close button
-    // (callbacks.dismiss), a progress bar while loading or refreshing, and one row per annotation (its title and text);
-    // a tap on a row selects it (callbacks.onItemClick, onSelectPosition(position)) and opens its sheet.
+    // (app.ui.annotation.ContentWrapper kind 1) and re-calls it from its restart lambda (app.ui.compose8.ItemContentLambda), with
+    // the list state, the fragment's callbacks, the selected position (an int state), two sheet actions and the setter of that
+    // position. No first-commit body; its list content is the first commit's app.ui.annotation.LazyListBuilder kind 0, whose
+    // builder takes exactly these values (in this order) and the screen's remembered expanded flag (a Boolean state, false
+    // until a row of the lesson section toggles it): the list's header, the lesson section (app.curriculum.screen
+    // .FilterScreenLambda), one row per annotation (a tap hands its position to the setter) and, opened from the lessons
+    // screen, the footer.
     public static void AnnotationsListScreen(app.annotations.state.LessonSectionUiState uiState,
             annotations.AnnotationsListCallbacks callbacks, int selectedPosition, Object onOpenAnnotation,
             Object onSelectPosition, Object onSecondAction, Object composer, int changed, int defaults) {
-        PlainViews.container(composer, null, false, () -> {
-            PlainViews.group("BackButton", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                callbacks.dismiss();
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            if (uiState.loading || uiState.refreshing) {
-                PlainViews.group("LinearProgressIndicator", composer);
-            }
-            java.util.List items = uiState.annotations;
-            if (items == null) return;
-            for (int i = 0; i < items.size(); i++) {
-                app.lessons.AnnotationItem item = (app.lessons.AnnotationItem) items.get(i);
-                if (item == null) continue;
-                final int position = i;
-                kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick = () -> {
-                    callbacks.onItemClick(position);
-                    androidx.compose.runtime.Fn.call(onSelectPosition, position);
-                    androidx.compose.runtime.Fn.call(onOpenAnnotation);
-                    return kotlin.Unit.INSTANCE;
-                };
-                PlainViews.group("Card", onRowClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    if (item.title != null && !item.title.isEmpty()) PlainViews.text(item.title, c);
-                    String text = item.text != null ? item.text : item.details;
-                    if (text != null && !text.isEmpty()) PlainViews.text(text, c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        });
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object expanded = c.rememberedValue();
+        if (!(expanded instanceof O0.MutableState)) {
+            expanded = androidx.compose.runtime.ComposeStatics.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(expanded);
+        }
+        androidx.compose.foundation.lazy.PlainLazyScope.column(composer, new app.ui.annotation.LazyListBuilder(uiState, callbacks,
+                (O0.MutableState) expanded, selectedPosition, (b60.Function0) onOpenAnnotation, (b60.Function1) onSelectPosition,
+                (b60.Function0) onSecondAction));
     }
 
     // The screen in its 4-argument form, as the list fragment's content draws it (annotations.AnnotationsListContent mode 0,
     // through annotations.AnnotationsListScreenKt) and as its restart lambda (app.ui.lambdas4.DispatchLambda, default kind)
-    // re-calls it: no first-commit body; its list content (app.ui.annotation.ContentWrapper kind 1) is the 9-argument form
-    // above, drawn here with no row picked yet and without the annotation bottom sheet (ContentWrapper kind 0), which the
-    // stand-ins have no sheet for.
+    // re-calls it: no first-commit body. Its list content is the first commit's app.ui.annotation.ContentWrapper kind 1 (the
+    // 9-argument form above with its sheet actions and position setter), built with the values its builder takes, remembered
+    // here: the annotation sheet's content state (none yet), the sheet's state (hidden), the composition's scope and the
+    // selected position (an int state, -1 while no row is picked). The sheet itself (ContentWrapper kind 0) is not drawn:
+    // nothing in the first commit shows it (the two sheet actions, app.orders.DeferredStateAction kinds 23 and 24, hide it).
     public static void AnnotationsListScreen(app.annotations.state.LessonSectionUiState uiState,
             annotations.AnnotationsListCallbacks callbacks, Object composer, int changed) {
-        AnnotationsListScreen(uiState, callbacks, -1, null, null, null, composer, changed, 0);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[] {androidx.compose.runtime.ComposeStatics.mutableStateOf(null), new C0.BottomSheetState(null, true),
+                    A70.CoroutineScopeBridge.of(androidx.compose.runtime.ComposeStatics.rememberCoroutineScope(composer)),
+                    androidx.compose.runtime.ComposeStatics.mutableStateOf(-1)};
+            c.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        new app.ui.annotation.ContentWrapper(uiState, callbacks, (O0.MutableState) states[0], (C0.BottomSheetState) states[1],
+                (A70.CoroutineScope) states[2], (O0.MutableState) states[3]).invoke(composer, 0);
     }
 
     // The annotations list in its padding form, as the restart lambda app.compose3.ComposableContentLambda (kind 28) re-calls it;

@@ -13,9 +13,15 @@ public final class SharedComposablesKt {
     }
 
     // The selected annotation's section of the annotations list, written from its caller app.curriculum.screen.FilterScreenLambda
-    // (its default branch, built only by app.ui.annotation.LazyListBuilder, which nothing constructs): the first commit holds no body
-    // for it, so it composes nothing.
+    // (its default branch, built by app.ui.annotation.LazyListBuilder kind 0, the list screen's content): the first commit holds
+    // no body for it. Drawn from what it is handed: the selected annotation's text, when one is selected, and a button running
+    // onConfirm (the code gives it no label).
     public static void AnnotationsSection(app.annotations.state.LessonSectionUiState uiState, Object onConfirm, Object composer,
             int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            app.lessons.AnnotationItem selected = uiState.selectedAnnotation;
+            if (selected != null && selected.text != null) androidx.compose.ui.platform.PlainViews.text(selected.text, composer);
+            androidx.compose.ui.platform.PlainViews.group("IconButton", onConfirm, composer);
+        });
     }
 }

@@ -32,8 +32,8 @@ class ActionDispatcher(
     private val text: Any?,
 ) : functions.Function0<Unit> {
     /**
-     * The annotations list's dispatch action (app.curriculum.screen.FilterScreenLambda, which only app.ui.annotation.LazyListBuilder
-     * builds, and nothing constructs that): built as (26, callbacks); the first commit holds no body for it, so it does nothing.
+     * The annotations list's dispatch action (app.curriculum.screen.FilterScreenLambda's editor branch, which the list's state
+     * never takes: it always has a selection): built as (26, callbacks); the first commit holds no body for it, so it does nothing.
      */
     constructor(kind: Int, callbacks: Any?) : this(null, callbacks, kind, null)
 

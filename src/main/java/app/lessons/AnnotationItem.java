@@ -32,8 +32,12 @@ public final class AnnotationItem {
         return text;
     }
 
+    // The mapper from the stored entity (app.annotation2.AnnotationFromEntityMapper) hands the content through this setter
+    // and its ids as fields; the content is the only text such an annotation carries, and its list row
+    // (app.ui.compose3.ItemContentLambda kind 1) shows the item's title, so the content is its title too.
     public void setContent(String content) {
         this.text = content;
+        this.title = content;
     }
 
     public void updateText(String text) {

@@ -1,6 +1,6 @@
-// App callback written from its caller app.curriculum.screen.FilterScreenLambda (its annotations-section branch, built only by
-// app.ui.annotation.LazyListBuilder, which nothing constructs; AnnotationConfirmAction(callbacks, uiState, 21, expandedState)): the
-// first commit holds no body for it, so it does nothing.
+// App callback written from its caller app.curriculum.screen.FilterScreenLambda (its selected-annotation branch, built by
+// app.ui.annotation.LazyListBuilder kind 0, the annotations list screen's content; AnnotationConfirmAction(callbacks, uiState, 21,
+// expandedState)): the first commit holds no body for it, so it does nothing.
 package app.annotations.actions;
 
 import annotations.AnnotationsListCallbacks;

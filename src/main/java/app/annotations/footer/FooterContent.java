@@ -1,6 +1,6 @@
-// App composable lambda written from its caller app.ui.annotation.LazyListBuilder (kind 0, the annotations list's footer item,
-// FooterContent(callbacks, onDismiss, 5, uiState)), which nothing constructs: the first commit holds no body for it, so it
-// composes nothing.
+// App composable lambda written from its caller app.ui.annotation.LazyListBuilder (kind 0, the annotations list screen's content:
+// its footer item, FooterContent(callbacks, onDismiss, 5, uiState), added only when the list was opened from the lessons screen
+// with an unsaved edit): the first commit holds no body for it, so it composes nothing.
 package app.annotations.footer;
 
 import annotations.AnnotationsListCallbacks;

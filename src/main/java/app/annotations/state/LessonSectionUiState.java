@@ -1,8 +1,13 @@
 // App state written from its callers (app.analytics3.AnnotationsListViewModel, which builds it with fifteen values and
 // replaces it through copy; StateUpdateLambda, ErrorHandlerLambda, annotations.AnnotationsListCallbacks and
 // app.classroom.flow.ErrorHandlingLambda, which copy one slice each; the annotation list screens, which read it): the
-// annotations list screen state. The readers name some fields twice (the list also as items and lessonItems, the
-// selected annotation also as selectedItem, the screen kind also as screen); those names are kept as the same values.
+// annotations list screen state. The view model builds it with one list and one screen kind, and the readers name some
+// values twice: the list of rows also as items (AnnotationsListCallbacks.onItemClick indexes the tapped row in it), the
+// selected annotation also as selectedItem. Two names are values of their own: lessonItems, the list that the lesson
+// section of app.curriculum.screen.FilterScreenLambda draws above the annotation rows, which none of the view model's loads
+// fills; and screen, where the list was opened from (the submitted args' origin: the learning object's menu or the lessons
+// screen, app.dashboard.ui.ClickHandler kind 16), which app.ui.annotation.LazyListBuilder's footer reads, while kind stays
+// the constructor's.
 package app.annotations.state;
 
 import app.content.EntityId;
@@ -11,10 +16,11 @@ import app.ui.errors.UiException;
 import java.util.List;
 
 public final class LessonSectionUiState {
-    /** The annotations listed on the screen (no copy replaces them). */
+    /** The annotations listed on the screen (the list's rows), as the view model's load replaces them. */
     public final List annotations;
     public final List items;
-    public final List lessonItems;
+    /** The lesson section's own items; no load of the view model fills them. */
+    public final List lessonItems = null;
     /** The annotation picked in the list (StateUpdateLambda stores the tapped item here). */
     public final AnnotationItem selectedAnnotation;
     public final AnnotationItem selectedItem;
@@ -36,8 +42,9 @@ public final class LessonSectionUiState {
     public final UiException error;
     // The value after the error; only ErrorHandlingLambda writes it (null) and no reader names it.
     public final Boolean errorShown;
-    /** Where the list is shown (LEARNING_OBJECT or LESSONS_SCREEN). */
+    /** The view model's kind of list (LEARNING_OBJECT, from its constructor; every copy keeps it). */
     public final EntityId kind;
+    /** Where the list was opened from (LEARNING_OBJECT or LESSONS_SCREEN): the origin of the args submitted to the view model. */
     public final EntityId screen;
     /** The id picked in the list while an annotation is selected (AnnotationItem.select). */
     public final String selectedId;
@@ -49,9 +56,15 @@ public final class LessonSectionUiState {
     public LessonSectionUiState(List annotations, AnnotationItem selectedAnnotation, String title, int order, String subtitle,
             String description, String details, boolean showOnboarding, boolean showAnnotations, boolean loading,
             boolean refreshing, boolean hasSelection, UiException error, Boolean errorShown, EntityId kind) {
+        this(annotations, selectedAnnotation, title, order, subtitle, description, details, showOnboarding, showAnnotations,
+                loading, refreshing, hasSelection, error, errorShown, kind, kind);
+    }
+
+    private LessonSectionUiState(List annotations, AnnotationItem selectedAnnotation, String title, int order, String subtitle,
+            String description, String details, boolean showOnboarding, boolean showAnnotations, boolean loading,
+            boolean refreshing, boolean hasSelection, UiException error, Boolean errorShown, EntityId kind, EntityId screen) {
         this.annotations = annotations;
         this.items = annotations;
-        this.lessonItems = annotations;
         this.selectedAnnotation = selectedAnnotation;
         this.selectedItem = selectedAnnotation;
         this.title = title;
@@ -67,7 +80,7 @@ public final class LessonSectionUiState {
         this.error = error;
         this.errorShown = errorShown;
         this.kind = kind;
-        this.screen = kind;
+        this.screen = screen;
         this.selectedId = selectedAnnotation != null ? selectedAnnotation.selectedId : null;
         this.selectedSectionId = selectedAnnotation != null ? selectedAnnotation.sectionId : null;
         this.annotationText = details;
@@ -75,7 +88,7 @@ public final class LessonSectionUiState {
 
     /**
      * Kotlin's copy with defaults over the fifteen fields: bit i of mask set keeps field i. The thirteen values are
-     * fields 0 to 10, 12 (the error) and 13; hasSelection (11) and the kind (14) are always kept.
+     * fields 0 to 10, 12 (the error) and 13; hasSelection (11) and the kind (14) are always kept, and so is the screen.
      */
     public static LessonSectionUiState copy(LessonSectionUiState state, List annotations, AnnotationItem selectedAnnotation,
             String title, int order, String subtitle, String description, String details, boolean showOnboarding,
@@ -95,7 +108,14 @@ public final class LessonSectionUiState {
                 state.hasSelection,
                 (mask & 4096) != 0 ? state.error : error,
                 (mask & 8192) != 0 ? state.errorShown : errorShown,
-                state.kind);
+                state.kind, state.screen);
+    }
+
+    /** The same state opened from screen (the view model's submitted args). */
+    public static LessonSectionUiState withScreen(LessonSectionUiState state, EntityId screen) {
+        return new LessonSectionUiState(state.annotations, state.selectedAnnotation, state.title, state.order, state.subtitle,
+                state.description, state.details, state.showOnboarding, state.showAnnotations, state.loading, state.refreshing,
+                state.hasSelection, state.error, state.errorShown, state.kind, screen);
     }
 
     public static LessonSectionUiState copy$default(LessonSectionUiState state, List annotations,
