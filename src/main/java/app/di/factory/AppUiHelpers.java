@@ -76,8 +76,12 @@ public abstract class AppUiHelpers {
         PlainViews.text(label == null ? "" : label, composer);
     }
 
-    /** Placeholder: the profile avatar of app.ui.content.ScreenContentLambda's welcome header; its body appears nowhere in the first commit. */
+    /**
+     * The profile avatar of the sign-in welcome header (app.ui.content.ScreenContentLambda kind 19, below the header texts). Its
+     * body appears nowhere in the first commit and it is handed nothing: one plain placeholder image.
+     */
     public static void ProfileAvatar(Object composer, int changed) {
+        PlainViews.icon(composer);
     }
 
     /** The web view of a remembered web-view state (academic.calendar.screen.CandidateAreaContent): hands on to the stand-in WebView. */
@@ -87,9 +91,14 @@ public abstract class AppUiHelpers {
                 composer, changed);
     }
 
-    // App composable written from its caller (app/data/task/ComposeLambda kind 6, built only by app/compose4/ScreenContentBuilder kind 1,
-    // which nothing constructs): the first commit holds no body for it; it composes nothing.
+    /**
+     * The header item of the support-center search results while a query is typed (app/data/task/ComposeLambda kind 6, which
+     * app/compose4/ScreenContentBuilder kind 1 adds above the search field; that list is the search screen's,
+     * searchcontent.SearchResultsContent). Its body appears nowhere in the first commit; it is handed the screen's back
+     * callback: a back button.
+     */
     public static void ListHeader(Object onClick, Object composer, int changed) {
+        PlainViews.group("IconButton", "Back", onClick, composer);
     }
 
     /**

@@ -43,6 +43,12 @@ class SupportCenterActivityTest {
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Como trancar a matrícula") })
             assertEquals("enr-19", server.requests("getArticlesByCourseEnrollmentId")[0].variables.getString("courseEnrollmentId"))
 
+            // A typed query filters the served articles; the results' header back empties it again.
+            ScreenReading.views(activity).filterIsInstance<android.widget.EditText>().first().setText("boleto")
+            assertTrue(ScreenReading.idleUntil { !ScreenReading.texts(activity).contains("Como trancar a matrícula") })
+            ScreenReading.withText(activity, "Back").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Como trancar a matrícula") })
+
             ScreenReading.withText(activity, "Como emitir a segunda via do boleto").performClick()
             assertTrue(ScreenReading.idleUntil {
                 ScreenReading.texts(activity).contains("Acesse Financeiro, escolha a mensalidade e toque em Gerar boleto.")

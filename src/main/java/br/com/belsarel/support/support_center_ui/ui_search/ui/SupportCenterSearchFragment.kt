@@ -92,6 +92,11 @@ class SupportCenterSearchFragment : BaseFragment() {
         viewModel.filterArticles()
     }
 
+    /** The results header's back while a query is typed: the query is emptied and the whole list shows again. */
+    fun clearSearchValue() {
+        onChangeCurrentSearchText("")
+    }
+
     /** A tapped article opens it. */
     fun onClickArticle(article: app.ui.models.SupportArticleUI) {
         navigateToArticle(article.id)
