@@ -1,15 +1,8 @@
-// App class written from its caller app/ui/screens/ScreenContentLambda (handed to creditcardui.CreditCardScreen.content;
-// no member of it is read): the credit card payment screen's state, held by creditcard.CreditCardViewModel.
+// App type written from its caller app/ui/screens/ScreenContentLambda (kind 17, the credit card screen's content, which
+// hands it to creditcardui.CreditCardScreen.content): the credit card payment screen's state. The screen is handed
+// creditcard.ui.PayByCreditCardUiState (payment.creditcard.PayByCreditCardContent) and hands it on to that content
+// (app.util.AppUtilsKt.PayByCreditCardScreen), so that class is this type; no member of it is read here.
 package creditcardstate;
 
-public final class CreditCardState {
-    /** The card form's values by field (the KProperty the form reports a change for). */
-    public final java.util.Map<Object, Object> fields;
-    /** The form's switches that are on. */
-    public final java.util.Set<Object> switchedOn;
-
-    public CreditCardState(java.util.Map<Object, Object> fields, java.util.Set<Object> switchedOn) {
-        this.fields = fields;
-        this.switchedOn = switchedOn;
-    }
+public interface CreditCardState {
 }

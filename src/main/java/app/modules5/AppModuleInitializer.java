@@ -847,6 +847,20 @@ public final class AppModuleInitializer implements Function1 {
                 KClass type73 = factory7.of(SessionCopy.class);
                 InstanceDefinition def65 = new InstanceDefinition(root16, type73, body70, kind16);
                 module16.add(new FactoryInstanceFactory(def65, 0));
+                // The card payment's mappers that SessionCopy / SessionHolder (DefinitionFactory 28, 25), EncryptionInput (23) and
+                // the payment definitions beside them (20, 24, 27) resolve and nothing registers: the billing address's, the card's
+                // with the invoice mapper it takes, and the payment status converter.
+                kotlin.jvm.functions.Function2 addressMapperBody = (scope, params) -> new dtomapping.ModelMapper();
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(dtomapping.ModelMapper.class), addressMapperBody, kind16), 0));
+                kotlin.jvm.functions.Function2 cardMapperBody = (scope, params) -> new dtomapping.DetailMapper(
+                        (app.dto.DtoMapper) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dto.DtoMapper.class), null));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(dtomapping.DetailMapper.class), cardMapperBody, kind16), 0));
+                kotlin.jvm.functions.Function2 invoiceMapperBody = (scope, params) -> new app.dto.DtoMapper(
+                        (exam.mapper.TextMapper) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(exam.mapper.TextMapper.class), null),
+                        (exam.mapper.DescriptionMapper) ((R80.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(exam.mapper.DescriptionMapper.class), null));
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.dto.DtoMapper.class), invoiceMapperBody, kind16), 0));
+                kotlin.jvm.functions.Function2 statusConverterBody = (scope, params) -> new app.converter2.StatusConverter();
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.converter2.StatusConverter.class), statusConverterBody, kind16), 0));
                 DefinitionFactory body71 = new DefinitionFactory(29);
                 KClass type74 = factory7.of(PaymentComponents.class);
                 // This HashCombiner.register call sits in the middle of the group rather than at

@@ -114,10 +114,65 @@ public class AppUtilsKt {
     }
 
     /**
-     * PayByCreditCardScreen(state, payment, callbacks, formState, events, cardCallbacks, navigator): an app composable written from its
-     * caller (app/ui/lambdas/ComposeActionLambda kind 5, which nothing constructs); the first commit holds no body for it, so it composes nothing.
+     * The credit card payment screen (payment.creditcard.PayByCreditCardContent kind 0, PayByCreditCardFragment's content;
+     * its restart lambda app/ui/lambdas/ComposeActionLambda kind 5): the screen's state, the invoice being paid, the invoice
+     * download's state, the receipt download's state, the snackbar controller, the screen's callbacks and its progress
+     * navigator. The first commit holds no body for it, but holds what it is built from: its content, the card form
+     * (app.ui.screens.ScreenContentLambda kind 17, which binds its callbacks on the ReceiptDownloader and opens the sheets
+     * through navigation4.NavigateAction with the scope, sheet state and chosen sheet it is handed), and the sheet for the
+     * chosen kind (app.compose10.ComposableHelpers.CreditCardSheet: the invoice or the billing address). Drawn plainly around
+     * them: the invoice's title, due date and amount, progress while loading and the payment's error. The receipt download,
+     * snackbar controller and navigator are carried only.
      */
-    public static void PayByCreditCardScreen(Object state, Object payment, Object callbacks, Object formState, Object events,
-            Object cardCallbacks, Object navigator, Object composer, int changed) {
+    public static void PayByCreditCardScreen(Object state, Object invoice, Object invoiceDownloadState, Object downloadState,
+            Object snackbarController, Object callbacks, Object navigator, Object composer, int changed) {
+        creditcard.ui.PayByCreditCardUiState uiState = (creditcard.ui.PayByCreditCardUiState) state;
+        app.invoice.model.FinancialInvoiceDetailsUI details = (app.invoice.model.FinancialInvoiceDetailsUI) invoice;
+        payment.creditcard.ReceiptDownloader receiptDownloader = (payment.creditcard.ReceiptDownloader) callbacks;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        A70.D_2 scope = (A70.D_2) androidx.compose.runtime.Effects.rememberCoroutineScope(c);
+        C0.t1_2 sheetState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+        // The chosen sheet (an app.payment.PaymentSheet kind), which the form's NavigateAction sets.
+        Object chosen = c.rememberedValue();
+        if (chosen == O0.k_2.a) {
+            chosen = O0.b_2.t(null);
+            c.updateRememberedValue(chosen);
+        }
+        O0.a0_2 sheet = (O0.a0_2) chosen;
+        PlainViews.container(composer, null, false, () -> {
+            if (details != null) {
+                if (details.invoiceTitle != null) PlainViews.text(details.invoiceTitle, composer);
+                if (details.currentDueDate != null) PlainViews.text(details.currentDueDate, composer);
+                if (details.invoiceDetailUI != null && details.invoiceDetailUI.totalFormattedAmount != null) {
+                    PlainViews.text(details.invoiceDetailUI.totalFormattedAmount, composer);
+                }
+            }
+            if (uiState.loading) PlainViews.group("CircularProgressIndicator", composer);
+            PlainViews.runContent(new app.ui.screens.ScreenContentLambda(receiptDownloader, uiState, scope, sheet, sheetState, 17), composer);
+            app.checkout.card.CheckoutViewModel viewModel = receiptDownloader.fragment.getCreditCardViewModel();
+            // The sheet's callbacks: the address saved (app.files3.CourseNavigationAction kind 3 validates it), closed, an
+            // address field typed (its property gets the value and the view model publishes the address, as
+            // CheckoutViewModel.updateAddress does) and the invoice downloaded (kind 4).
+            kotlin.jvm.functions.Function0<Object> onClose = () -> {
+                sheet.setValue(null);
+                app.session11.AppScreens.hideBottomSheet(sheetState, scope);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> onAddressValue = (value, field) -> {
+                app.address.AddressForm address = viewModel.getState().newCreditCardUI.getAddress();
+                ((kotlin.reflect.KMutableProperty1) field).set(address, value);
+                app.checkout.card.CheckoutViewModel.updateAddress(viewModel, address);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.compose10.ComposableHelpers.CreditCardSheet(uiState.newCreditCardUI, details,
+                    (app.financial.state.FinancialInvoiceDownloadState) invoiceDownloadState, (app.payment.PaymentSheet) sheet.getValue(), scope,
+                    new app.files3.CourseNavigationAction(0, receiptDownloader, payment.creditcard.ReceiptDownloader.class, "onSaveAddress",
+                            "onSaveAddress()V", 0, 3),
+                    (b60.a_2) onClose::invoke, (b60.n_2) onAddressValue::invoke,
+                    new app.files3.CourseNavigationAction(0, receiptDownloader, payment.creditcard.ReceiptDownloader.class,
+                            "onClickDownloadInvoice", "onClickDownloadInvoice()V", 0, 4),
+                    (O0.l_2) composer, 0);
+            if (uiState.error != null) PlainViews.text(uiState.error.toDisplayText(c.getContext()), composer);
+        });
     }
 }

@@ -5,13 +5,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 // Callers build it as new CalendarNotificationCallback(arity, receiver, ownerClass, "name",
-// "name(...)V", flags, id) and hand it on as a Function0/1/2 callback; invoking it calls the named
+// "name(...)V", flags, id) and hand it on as a Function0/1/2 callback (under the made-up names b60.a_2, b60.k_2 and
+// b60.n_2 too: the credit card form, app.ui.screens.ScreenContentLambda kind 17, casts its references to them); invoking it calls the named
 // method of the receiver with the arguments it gets. It is the base the screens cast function references to (they
 // then cast it to the function type they need): c60.i_2 (Kotlin's FunctionReferenceImpl) extends it. It is also app.functions.Function0, the no-argument callback the
 // correction screen takes (app.ixletor.IxleTorContent's onErrorMessageShown reference).
 public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements
         functions.Function0, functions.Function1, functions.Function2,
-        b60.Function0, b60.Function2, b60.a_2, kt.functions.Function0, kt.functions.Function1,
+        b60.Function0, b60.Function2, b60.a_2, b60.k_2, b60.n_2, kt.functions.Function0, kt.functions.Function1,
         app.functions.Function0, app.functions.Function1, i60.f_2 {
 
     // Which reference of the merged class this is; the method is found by name, so it only names it.

@@ -14,7 +14,7 @@ import java.util.Map;
  * Screen state for paying by credit card; the new-card state and the invalid-field map must not be
  * null.
  */
-public final class PayByCreditCardUiState {
+public final class PayByCreditCardUiState implements creditcardstate.CreditCardState {
     public final PayByCreditCardUI payByCreditCardUI;
     public final PayByCreditCardState newCreditCardUI;
     public final Map invalidCreditCardFields;
