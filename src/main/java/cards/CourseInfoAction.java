@@ -3,7 +3,7 @@
 // selection (-1), otherwise it becomes the selection.
 package cards;
 
-public final class CourseInfoAction implements kotlin.jvm.functions.Function0<Object> {
+public final class CourseInfoAction implements functions.Action0<Object> {
     public final course.ui.CourseInformationUI courseInformationUI;
     public final int kind;
 
