@@ -6,11 +6,14 @@ import app.financial.parcel.FinancialInvoiceDetailsParcel
 import app.financial.parcel.FinancialInvoiceDetailsRolesParcel
 import app.financial.parcel.FinancialStatus
 import app.financial.parcel.InvoiceDetailsParcel
+import app.start.BackendStandIn
+import br.com.belsarel.JobScreens
 import br.com.belsarel.financial_ui.R
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,18 +41,29 @@ class FinancialInvoiceDetailsActivityTest {
     }
 
     @Test
-    fun showsTheInvoiceAndOpensItsPayment() {
-        val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
-            ArrayList<Any>(), null, true, null, null, true)
-        val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
-        val parcel = FinancialInvoiceDetailsParcel("enr-11", "inv-1", details, null, roles, "aff-2", "stud-3", false, "ext-4")
-        val intent = Intent(RuntimeEnvironment.getApplication(), FinancialInvoiceDetailsActivity::class.java)
-            .putExtra("FinancialInvoiceDetailsActivityArgs", parcel)
-        val activity = Robolectric.buildActivity(FinancialInvoiceDetailsActivity::class.java, intent).setup().get()
-        assertTrue(ScreenReading.texts(activity).containsAll(listOf("Mensalidade", "10/01/2027")))
+    fun showsTheInvoiceAndPaysItByBoleto() {
+        val server = BackendStandIn.start()
+        try {
+            val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
+                ArrayList<Any>(), null, true, null, null, true)
+            val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
+            val parcel = FinancialInvoiceDetailsParcel("enr-11", "inv-1", details, null, roles, "aff-2", "stud-3", false, "ext-4")
+            val intent = Intent(RuntimeEnvironment.getApplication(), FinancialInvoiceDetailsActivity::class.java)
+                .putExtra("FinancialInvoiceDetailsActivityArgs", parcel)
+            val activity = Robolectric.buildActivity(FinancialInvoiceDetailsActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.texts(activity).containsAll(listOf("Mensalidade", "10/01/2027")))
 
-        ScreenReading.withText(activity, "Invoice details pay").performClick()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
-        assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
+            ScreenReading.withText(activity, "Invoice details pay").performClick()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
+            assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
+            // The payment methods the invoice's roles allow; boleto chosen and confirmed asks the backend for the boleto.
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Payment method boleto title") })
+            assertTrue(JobScreens.tap(activity, "Payment method boleto title"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            assertTrue(ScreenReading.idleUntil { server.requests("payInvoiceByBoleto").isNotEmpty() })
+            assertEquals("inv-1", server.requests("payInvoiceByBoleto")[0].variables.getString("invoiceId"))
+        } finally {
+            server.close()
+        }
     }
 }
