@@ -6,7 +6,7 @@ package paymentui
 import android.content.Context
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import app.ui.callback2.Dismissible
 import events.EventQueueRegistry
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +18,12 @@ fun closeSheet(sheetState: ModalBottomSheetState, scope: CoroutineScope, context
     scope.launch { sheetState.hide() }
 }
 
-/** The top bar: a back button that dismisses the screen. */
+/**
+ * The top bar: the first commit's title bar for this presenter (app.compose.screens2.ScreenContentLambda kind 22, its title
+ * and a back that runs the presenter's onNavigateBack, app.dashboard.ui.ClickHandler kind 21).
+ */
 fun PaymentTopBar(events: Dismissible) {
-    IconButton(onClick = { events.dismiss() }) { }
+    app.compose.screens2.ScreenContentLambda(22, events).invoke(currentComposer, 0)
 }
 
 /** The bottom bar (the first commit shows no drawing for it; the pay button is in the method list): nothing. */
