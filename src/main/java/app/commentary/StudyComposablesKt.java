@@ -205,7 +205,7 @@ public final class StudyComposablesKt {
 
     // The elective list screen (app.discipline.elective.ElectiveListLambda: the list's state, the choose and refuse
     // states, the screen's actions and its callbacks): a back icon that runs the actions' dismiss, then the name of each
-    // elective discipline of the state, a loading bar while it loads.
+    // elective discipline of the state, a loading bar while it loads, the choice's error and its confirmation.
     public static void DisciplineElectiveScreen(app.discipline.state.DisciplineElectiveUIState state, Object chooseState, Object refuseState,
             Object actions, Object callbacks, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
@@ -221,11 +221,23 @@ public final class StudyComposablesKt {
                             app.discipline.elective.ElectiveListActions.class, "onClickDiscipline", "onClickDiscipline(Ljava/lang/Object;)V", 0, 24).invoke(item));
                 }
             }
+            // A choice the server refused: the choose state's error, in the code's own message (ErrorReportingSuspendLambda kind 0).
+            app.discipline.state.DisciplineElectiveChooseState choose = (app.discipline.state.DisciplineElectiveChooseState) chooseState;
+            if (choose.error != null) PlainViews.text(choose.error.toDisplayText(((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
             // The electives chosen in their presentations, and the choice's confirmation: confirming chooses them
             // (ChooseSubjectElective), cancelling drops them (CallbackDispatcher kind 25, remove).
             java.util.List selected = state.selectedDisciplineIdsAndNames;
             if (selected == null || selected.isEmpty()) return;
             app.discipline.elective.ElectiveListActions listActions = (app.discipline.elective.ElectiveListActions) actions;
+            // A choice that went through (the choose state's result true) closes the confirmation and, as the first
+            // commit's ResetStateLambda leaves it (its content the submission, the sheet hidden), its HiddenStateCoroutine
+            // finishes the activity with the list's result (ElectiveListActions.finishWithResult(true)).
+            if (Boolean.TRUE.equals(choose.result)) {
+                androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.consent.HiddenStateCoroutine(
+                        androidx.compose.runtime.ComposeStatics.mutableStateOf(new app.submission.compose.SubmissionScreenHost()),
+                        new C0.t1_2(null, true), listActions, null), kotlin.Unit.INSTANCE);
+                return;
+            }
             app.lessons2.LessonFilterViewModel viewModel = listActions.fragment.getViewModel();
             app.classroom.elective.DisciplineElectiveIntroUI intro = state.disciplineElectiveIntroUI;
             DisciplineChoiceConfirmDialog(intro == null ? null : intro.electiveType, selected,

@@ -23,7 +23,8 @@ import server.AppGraphqlServer;
 
 /**
  * The elective choice, opened as the course screen opens it: the intro goes on to the served elective choices; one
- * chosen in its presentation and confirmed is sent as chooseSubjectElective.
+ * chosen in its presentation and confirmed is sent as chooseSubjectElective, and the choice made finishes the activity
+ * with the list's result (9050).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -59,5 +60,7 @@ public class DisciplineElectiveActivityTest {
         assertTrue(JobScreens.tap(activity, "Escolher"));
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.tap(activity, "OK"));
         assertEquals("{\"subjectEnrollmentId\":\"subj-el-1\",\"subjectId\":\"subj-el-1\"}", server.requests("chooseSubjectElective").get(0).variables.toString());
+        assertTrue(activity.isFinishing());
+        assertEquals(9050, org.robolectric.Shadows.shadowOf(activity).getResultCode());
     }
 }
