@@ -1,6 +1,7 @@
 // App composable written from its caller (app/dialog/WelbeTraScreens.showContentAsset: the header of a learning object
-// without a template image, over its text customization). A plain placeholder: the first commit holds no body for it, so
-// it draws nothing.
+// whose text customization uses another theme than the default, over that customization). The first commit holds no body
+// for it; drawn from what it is handed: the object's header when it has one (app.welbetra.WelbeTraUI.header, which
+// nothing sets, so it draws nothing for a served object).
 package headers;
 
 public final class CustomContentHeaders {
@@ -8,5 +9,7 @@ public final class CustomContentHeaders {
     }
 
     public static void show(Object welbeTraUI, Object customization, Object composer, int changed) {
+        Object header = ((app.welbetra.WelbeTraUI) welbeTraUI).header;
+        if (header != null) androidx.compose.ui.platform.PlainViews.text(header.toString(), composer);
     }
 }

@@ -28,7 +28,7 @@ public final class RatingRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.contract.screen.ScreenComposables.contentRating((functions.Function1) onRatingSelected,
                 (functions.Function0) onClickSendReview, (functions.Function1) onValueChange,
-                (rating.ContentEvaluation) contentEvaluation, (runtime.Composer) composer, O0.b_2.B(changed | 1));
+                (app.form.FormState) contentEvaluation, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

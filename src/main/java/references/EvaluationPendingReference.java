@@ -4,9 +4,9 @@
 package references;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EvaluationPendingReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+// internal.FunctionReference and lambdas.Function0: the names the caller casts it to.
+public final class EvaluationPendingReference extends internal.FunctionReference implements lambdas.Function0 {
     private final int kind;
 
     public EvaluationPendingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2204,20 +2204,27 @@ public abstract class ComposeScreensKt {
     // One learning object (WelbeTra) of the lesson list, as its restart lambda app.player.WelbeTraScreenInvoker re-invokes it
     // (its text customization, theme option, title, menu listener, notes flag, video / download / audio states and their
     // callbacks). Its body is not in the first commit: a placeholder column with the object's title (or the title passed),
-    // then each of its videos in the first commit's video area (app.quiz.ComposeScreens.ContentAssetDetails, the player
-    // over videoState with the download switch onVideoProgress; app.lesson.ui2.SvgBackgroundContent hands those two here,
-    // and its showNotes is the portrait screen's isVideoDownloadEnabled, so the switch shows while downloads are enabled).
+    // then its content assets in their order (deferredAssets, which the first commit's app.flow.FlowEmitter kind 24 fills
+    // for the content screen): a text asset's text (its HTML read as text), a video in the first commit's video area
+    // (app.quiz.ComposeScreens.ContentAssetDetails, the player over videoState with the download switch onVideoProgress;
+    // app.lesson.ui2.SvgBackgroundContent hands those two here, and its showNotes is the portrait screen's
+    // isVideoDownloadEnabled, so the switch shows while downloads are enabled).
     public static void WelbeTraContent(app.welbetra.WelbeTraUI welbeTra, Object customizationState, boolean isCustomizing,
             Object themeOption, String title, boolean customization, Object menuListener, boolean showNotes, Object videoState,
             Object onVideoProgress, Object downloadState, Object audioState, Object onAudioError, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
             androidx.compose.ui.platform.PlainViews.text(welbeTra != null && welbeTra.welbeTraTitle != null ? welbeTra.welbeTraTitle : title,
                     composer);
-            for (Object video : welbeTra != null ? welbeTra.videoAssets : java.util.Collections.emptyList()) {
-                app.quiz.ComposeScreens.ContentAssetDetails(!showNotes, (app.lesson.video.LessonVideo) video,
-                        (app.state7.ContentVideoPlayerState) videoState,
-                        ((app.state7.ContentAssetTextCustomizationState) customizationState).textCustomization,
-                        (functions.Function1) onVideoProgress, (runtime.Composer) composer, 0);
+            for (Object asset : welbeTra != null ? welbeTra.deferredAssets : java.util.Collections.emptyList()) {
+                if (asset instanceof classroom.content.TextWelbeTraContent) {
+                    androidx.compose.ui.platform.PlainViews.text(android.text.Html.fromHtml(
+                            ((classroom.content.TextWelbeTraContent) asset).text, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim(), composer);
+                } else if (asset instanceof app.lesson.video.LessonVideo) {
+                    app.quiz.ComposeScreens.ContentAssetDetails(!showNotes, (app.lesson.video.LessonVideo) asset,
+                            (app.state7.ContentVideoPlayerState) videoState,
+                            ((app.state7.ContentAssetTextCustomizationState) customizationState).textCustomization,
+                            (functions.Function1) onVideoProgress, (runtime.Composer) composer, 0);
+                }
             }
         });
     }

@@ -35,8 +35,6 @@ import closing.CustomizationCloseAction;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import comments.EvaluationCommentAction;
-
 import common.CommonViews;
 
 import components.SliderColorsFactory;
@@ -222,8 +220,6 @@ import prompts.EvaluationPrompts;
 import providers.ContextProviders;
 
 import ranges.FloatRange;
-
-import rating.EvaluationRatingAction;
 
 import references.EvaluationPendingReference;
 
@@ -1379,7 +1375,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     boolean rateInvalid = scopeChanged | eventsBits == 256 | (dirty & 0xe000) == 16384;
                     Object rateValue = composerImpl.rememberedValue();
                     if (rateInvalid || rateValue == empty) {
-                        rateValue = new EvaluationRatingAction(coroutineScope, welbeTraHolder, 18, context);
+                        rateValue = new progress.ComposeContentLambda(coroutineScope, welbeTraHolder, 18, context);
                         composerImpl.updateRememberedValue(rateValue);
                     }
                     Function1 onRate = (Function1) rateValue;
@@ -1388,7 +1384,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     int commentInvalid = eventsBits != 256 ? 0 : 1;
                     Object commentValue = composerImpl.rememberedValue();
                     if (commentInvalid != 0 || commentValue == empty) {
-                        commentValue = new EvaluationCommentAction(7, welbeTraHolder);
+                        commentValue = new incometax.IncomeTaxDispatcher(7, welbeTraHolder);
                         composerImpl.updateRememberedValue(commentValue);
                     }
                     Function1 onComment = (Function1) commentValue;

@@ -5,14 +5,12 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraFragment;
 /**
  * Keeps a reference to a learning object fragment. It is also the content evaluation's events holder that the
  * learning-object screens pass to app.dialog.WelbeTraScreens (app/lesson/ui2/WelbeTraContent, TutoringContent), whose
- * evaluation prompt calls setIsNewEvaluationPending through a bound reference.
+ * evaluation prompt calls setIsNewEvaluationPending through a bound reference: the first commit's body of that reference
+ * (app.screen5.InternshipLambda kind 27, on this holder) opens the object's evaluation form again.
  */
 public final class WelbeTraHolder implements events.ContentEvaluationEvents
 {
     public final WelbeTraFragment fragment;
-
-    /** Set once the evaluation prompt reports that a new evaluation is pending (nothing reads it yet). */
-    public boolean newEvaluationPending;
 
     public WelbeTraHolder(WelbeTraFragment welbeTraFragment)
     {
@@ -22,6 +20,7 @@ public final class WelbeTraHolder implements events.ContentEvaluationEvents
     @Override
     public void setIsNewEvaluationPending()
     {
-        this.newEvaluationPending = true;
+        new app.screen5.InternshipLambda(0, this, WelbeTraHolder.class, "setIsNewEvaluationPending",
+                "setIsNewEvaluationPending()V", 0, 27).invoke();
     }
 }

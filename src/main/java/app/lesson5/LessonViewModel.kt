@@ -282,10 +282,18 @@ class LessonViewModel(
     /** The content the player shows (its video asset's reference), or null when no video is loaded. */
     fun currentContentRef(): lesson.content.ContentReference? = videoPlayerState.value?.contentVideoAsset
 
-    /** The evaluation (competency) form of the object on screen; before one is loaded, an empty state without a form. */
-    val competencyUiState: ContentEvaluationState get() = currentState().evaluationState ?: ContentEvaluationState(null, false)
+    /**
+     * The evaluation (competency) form of the object on screen; before one is loaded, an empty state without a form. A
+     * Compose state, as the content screen reads it (app.dialogs3.WelbeTraContent), so the evaluation section redraws
+     * when it changes; setState keeps it with stateFlow's.
+     */
+    @JvmField val evaluationUiState = androidx.compose.runtime.AllNamesState(ContentEvaluationState(null, false))
+    val competencyUiState: ContentEvaluationState get() = evaluationUiState.value as ContentEvaluationState
     fun uiState(): LessonUiState = stateFlow.value
-    fun setState(state: LessonUiState) { stateFlow.value = state }
+    fun setState(state: LessonUiState) {
+        stateFlow.value = state
+        evaluationUiState.value = state.evaluationState ?: ContentEvaluationState(null, false)
+    }
     fun getWelbeTraState(): WelbeTraState = welbeTraState.value as WelbeTraState
     fun getAudioPlayerState(): AudioPlayerUiState = audioPlayerUiState.value
 
@@ -492,7 +500,7 @@ class LessonViewModel(
     fun getEvaluationState(): ContentEvaluationState = competencyUiState
 
     /** Replaces the evaluation form's state (app.screen5.InternshipLambda kind 27 re-enables the form). */
-    fun setState(state: ContentEvaluationState) { stateFlow.value = currentState().copy(evaluationState = state) }
+    fun setState(state: ContentEvaluationState) = setState(currentState().copy(evaluationState = state))
 
     /** Whether the player service should stop with the screen (the portrait player clears it when it takes over). */
     @JvmField var stopServiceRequested: Boolean = false
@@ -667,10 +675,12 @@ class LessonViewModel(
             vm.viewModelScope.launch { vm.markContentCompleted(current) }
         }
 
+        /** An object on screen: its completion, and its evaluation (SyncCourseLambda: pending one sent, form loaded). */
         @JvmStatic
         fun applyWelbeTra(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
             vm.isLessonCompleted.value = welbeTraUI.welbeTraCompleted
             vm.readingComplete.value = false
+            vm.viewModelScope.launch { SyncCourseLambda(vm, false).invoke(this) }
         }
 
         /** A new object resolves its own files, so the previous object's paths are dropped. */

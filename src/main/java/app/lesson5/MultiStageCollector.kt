@@ -38,10 +38,10 @@ class MultiStageCollector(private val kind: Int, private val source: Any?, priva
             }
             1 -> {
                 // The emitted entity is ignored; the evaluation is reloaded by id and routed to
-                // branch 1.
+                // branch 1. An object with no stored evaluation gets a new, unrated form.
                 val evaluation = value as ContentEvaluationEntity?
                 val viewModel = owner as LessonViewModel
-                viewModel.contentEvaluationMapper.load(source as String).map { app.state7.ContentEvaluationState(it, false) }
+                viewModel.contentEvaluationMapper.load(source as String).map { app.state7.ContentEvaluationState(it ?: app.form.FormState(), false) }
                     .collect(CourseStateCollector(viewModel, 1))
             }
             else -> {

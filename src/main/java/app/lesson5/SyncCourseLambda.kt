@@ -1,13 +1,14 @@
 package app.lesson5
 
 import app.classroom.evaluation.send
+import app.state7.ContentEvaluationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class SyncCourseLambda(private val viewModel: LessonViewModel, private val forceRefresh: Boolean) {
     suspend fun invoke(scope: CoroutineScope) {
-        // loading is reset after the send flow finishes collecting.
-        viewModel.setState(viewModel.currentState().copy(loading = true))
+        // The evaluation's loading (its section shows a spinner) is reset after the send flow finishes collecting.
+        viewModel.setState(ContentEvaluationState.copy(viewModel.getEvaluationState(), null, true, 1))
         // Waits two seconds before sending the evaluation.
         delay(2L * 1000)
         val educationalResource = viewModel.currentWelbeTraState().welbeTraUI
@@ -18,6 +19,6 @@ class SyncCourseLambda(private val viewModel: LessonViewModel, private val force
                 viewModel.contentEvaluationSender.send(id, forceRefresh).collect(MultiStageCollector(viewModel, id))
             }
         }
-        viewModel.setState(viewModel.currentState().copy(loading = false))
+        viewModel.setState(ContentEvaluationState.copy(viewModel.getEvaluationState(), null, false, 1))
     }
 }

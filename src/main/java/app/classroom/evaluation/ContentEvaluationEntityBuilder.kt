@@ -32,25 +32,27 @@ suspend fun FlowCollector<ContentEvaluationEntity>.buildContentEvaluationEntity(
     }
 
     // Every missing id becomes an empty string, so the entity is always emitted even when lookups
-    // fail.
+    // fail. The values go to the entity's own fields in its constructor's order: the learning
+    // object's id is the caller's third value, the rating the chosen star's index plus one, the
+    // comment the form's text.
     emit(
         ContentEvaluationEntity(
             studentId = enrollmentEntity?.studentId.orEmpty(),
             courseId = enrollmentEntity?.id.orEmpty(),
             courseTypeCode = enrollmentEntity?.courseTypeCode.orEmpty(),
             courseVersionId = enrollmentEntity?.courseVersionId.orEmpty(),
-            courseEnrollId = enrollmentEntity?.courseEnrollmentId.orEmpty(),
+            courseEnrollmentId = enrollmentEntity?.courseEnrollmentId.orEmpty(),
             subjectId = disciplineEntity?.subjectId.orEmpty(),
-            disciplineId = quareTecEntity?.disciplineId.orEmpty(),
-            originalQuareTecId = quareTecEntity?.originalQuareTecId.orEmpty(),
+            subjectEnrollmentId = quareTecEntity?.disciplineId.orEmpty(),
+            quareTecId = quareTecEntity?.originalQuareTecId.orEmpty(),
             quareTecVersionId = quareTecEntity?.quareTecVersionId.orEmpty(),
-            quareTecId = quareTecEntity?.id.orEmpty(),
-            lessonSectionId = selectedWelbeTra?.id.orEmpty(),
-            comment = comment.orEmpty(),
-            attemptNo = attempt?.plus(1) ?: -1,
-            selectedId = selectedIds.orEmpty(),
-            platform = "Android",
-            completionDate = todayEpochDay()
+            quareTecEnrollmentId = quareTecEntity?.id.orEmpty(),
+            sectionId = selectedWelbeTra?.id.orEmpty(),
+            welbeTraId = comment.orEmpty(),
+            rating = attempt?.plus(1) ?: -1,
+            comment = selectedIds.orEmpty(),
+            client = "Android",
+            createdDate = todayEpochDay()
         )
     )
 }

@@ -599,7 +599,7 @@ public abstract class ScreenComposables {
      * comment state resets when contentEvaluation changes.
      */
     public static final void contentRating(functions.Function1 onRatingSelected, functions.Function0 onClickSendReview,
-            functions.Function1 onValueChange, rating.ContentEvaluation contentEvaluation, runtime.Composer $composer, int $changed) {
+            functions.Function1 onValueChange, app.form.FormState contentEvaluation, runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onClickSendReview, "onClickSendReview");
         intrinsics.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         intrinsics.Intrinsics.checkNotNullParameter(contentEvaluation, "contentEvaluation");
@@ -715,7 +715,7 @@ public abstract class ScreenComposables {
             // Exactly five stars are drawn, with indices 0..4; the current rating is read again on
             // each pass.
             while (star < 5) {
-                int rating = ((Number) contentEvaluation.rating.getValue()).intValue();
+                int rating = ((Number) contentEvaluation.indexState.getValue()).intValue();
                 boolean animating = (Boolean) playAnimation.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // The click lambda is rebuilt only when onRatingSelected changed (slot value 4);
@@ -768,7 +768,7 @@ public abstract class ScreenComposables {
                 runtime.ComposeRuntime.setNodeValue(composer, node.UiNodeCompanion.setModifier, commentMaterialized);
                 // Passes onValueChange's slot unchanged, together with a fixed static bit for the
                 // second parameter.
-                formcomponents.FormComponents.commentField((String) contentEvaluation.comment.getValue(), onValueChange, composer, dirty & 0x380 | 0x30);
+                formcomponents.FormComponents.commentField((String) contentEvaluation.textState.getValue(), onValueChange, composer, dirty & 0x380 | 0x30);
                 composer.end(true);
                 buttons.Buttons.primaryButton(resource.Strings.stringResource(composer, 2132018781), androidx.compose.foundation.layout.d_2.e(companion, buttonsizes.ButtonSizes.height), null, false,
                         false, null, false, 0, null, 0.0F, false, false, false, null, null, null, null, null, 0, onClickSendReview, composer,

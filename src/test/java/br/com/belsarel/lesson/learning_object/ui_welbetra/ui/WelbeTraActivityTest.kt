@@ -47,6 +47,17 @@ class WelbeTraActivityTest {
             ClassroomScreens.awaitText(activity, "Pequena e grande circulacao")
             assertEquals("se-11", server.requests("fetchLearningUnitsQuery")[0].variables.getString("subjectEnrollmentId"))
             assertEquals("wt-11", activity.viewModel.currentState().welbeTraUI!!.welbeTraId)
+            // Its text asset; its evaluation rated with the fourth star and a comment, then sent: the server gets it and the
+            // form, loaded again as stored, gives way to the prompt.
+            ClassroomScreens.awaitText(activity, "O sangue percorre a pequena circulacao")
+            ClassroomScreens.awaitText(activity, "Content evaluation title")
+            ClassroomScreens.views(activity) { it is android.widget.Button && it.text == "\u2606" }[3].performClick()
+            ClassroomScreens.awaitText(activity, "Content evaluation send")
+            ClassroomScreens.views(activity) { it is android.widget.EditText }.single().let { (it as android.widget.EditText).setText("Muito claro") }
+            ClassroomScreens.views(activity) { it is android.widget.Button && it.text == "Content evaluation send" }.single().performClick()
+            ClassroomScreens.awaitText(activity, "Avaliar")
+            val sent = server.requests("CreateManyContentEvaluation")[0].variables.getJSONArray("contentEvaluations").getJSONObject(0)
+            assertEquals(listOf("wt-11", "4", "Muito claro"), listOf(sent.getString("welbeTraId"), sent.getString("rating"), sent.getString("comment")))
         } finally {
             server.close()
         }
