@@ -22,7 +22,7 @@ class InteractionFlow(
 
         // The lookup runs on the IO dispatcher; null means no interaction is stored locally.
         val existing: WelbeTraContentInteractionEntity? = withContext(Dispatchers.IO) {
-            callSuspend1(FindContentInteractionsByObjectId(request.welbeTraId, null), this) as WelbeTraContentInteractionEntity?
+            callSuspend1(FindContentInteractionsByObjectId(request.welbeTraId, null), A70.CoroutineScopeBridge.of(this)) as WelbeTraContentInteractionEntity?
         }
 
         // A missing interaction is built from the request and saved locally, then processing

@@ -3,7 +3,7 @@ package app.learning.data
 import app.learning.interaction.WelbeTraContentInteraction
 import api.request.ContentInteractionDto
 import app.invoice.ResponseFlowLambda
-import app.state.stateFlowOf
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,8 @@ class LoadFilesJob(
     suspend fun run(collector: FlowCollector<Any?>) {
         // Request is mapped once, before any service is seen.
         val request = source.progressMapper.accept(state, null)
-        stateFlowOf(source.welbeTraStore.service)
+        // The service's clients (app.ui.components6.combineSources: a DownloadComponents source gives its clients' flow).
+        combineSources(source.welbeTraStore.service)
             .filterNotNull()
             // Per client: the create-content-interaction mutation's responses (app.invoice.ResponseFlowLambda).
             .flatMapConcat(ResponseFlowLambda(request as ContentInteractionDto, null) as suspend (Any?) -> Flow<Any?>)

@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The lesson section screen shows the served section (its discipline's units synced first) with its learning objects; a tap opens one. */
+/**
+ * The lesson section screen shows the served section (its discipline's units synced first) with its learning objects; a tap
+ * opens one and sends its first access.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class LessonSectionActivityTest {
@@ -56,6 +59,9 @@ class LessonSectionActivityTest {
             assertEquals(WelbeTraActivity::class.java.name, next.component!!.className)
             val args = next.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs")!!
             assertEquals(listOf("wt-10", "Atrios e ventriculos"), listOf(args.welbeTraId, args.welbeTraTitle))
+            // The object's first access is stored and sent.
+            assertTrue(ClassroomScreens.idleUntil { server.requests("createContentInteraction").isNotEmpty() })
+            assertTrue(server.requests("createContentInteraction")[0].variables.toString().contains("\"welbeTraId\":\"wt-10\""))
         } finally {
             server.close()
         }
