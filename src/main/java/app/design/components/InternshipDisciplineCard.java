@@ -1,6 +1,7 @@
 // App composable written from its caller (app/classroom/activity/ActivityItemContent kind 7, the internship disciplines list;
 // the first commit holds no body for it): one internship discipline -- its title (a tap expands or collapses it) and, while
-// expanded, one entry per lesson section, whose tap hands that section to onProjectClick.
+// expanded, one lesson card per lesson section (app.ui.screens2.ComposeScreensKt.LessonCard, the card login3.DispatchLambda
+// kind 10 draws), whose tap hands that section to onProjectClick.
 package app.design.components;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -16,8 +17,8 @@ public final class InternshipDisciplineCard {
             PlainViews.group("Card", internship.title == null ? "" : internship.title, onToggle, composer);
             if (expanded && internship.lessonSections != null) {
                 for (Object section : internship.lessonSections) {
-                    PlainViews.group("TextButton", String.valueOf(section),
-                            (kotlin.jvm.functions.Function0<Object>) () -> onProjectClick.invoke(section), composer);
+                    app.ui.screens2.ComposeScreensKt.LessonCard((app.classroom.internship.InternshipDisciplineLessonSectionUI) section,
+                            (kotlin.jvm.functions.Function0<Object>) () -> onProjectClick.invoke(section), composer, 0);
                 }
             }
         });
