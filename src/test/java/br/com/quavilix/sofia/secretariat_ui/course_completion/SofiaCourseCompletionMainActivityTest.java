@@ -60,8 +60,8 @@ public class SofiaCourseCompletionMainActivityTest {
         assertEquals("ce-1", server.requests("GetCourseCompletionSteps").get(0).variables.getString("courseEnrollmentId"));
 
         // The steps button (DispatchLambda 18) opens the first pending step, STUDENT_DATA: the student data screen.
-        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "string:feature_course_completion_steps_button_label"));
-        texts = ScreenTexts.waitFor(activity, "feature_course_completion_steps_student_data_title");
-        assertTrue(texts.toString(), texts.contains("feature_course_completion_steps_student_data_title"));
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Feature course completion steps button label"));
+        texts = ScreenTexts.waitFor(activity, "Feature course completion steps student data title");
+        assertTrue(texts.toString(), texts.contains("Feature course completion steps student data title"));
     }
 }

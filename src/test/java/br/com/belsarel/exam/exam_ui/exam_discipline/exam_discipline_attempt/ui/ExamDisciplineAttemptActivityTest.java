@@ -62,7 +62,7 @@ public class ExamDisciplineAttemptActivityTest {
         assertTrue(texts.toString(), texts.contains("Quantas cavidades tem o coracao humano?") && texts.contains("Quatro"));
 
         assertTrue(JobScreens.tap(activity, "Quatro"));
-        assertTrue(JobScreens.tap(activity, "string:finish_exam"));
+        assertTrue(JobScreens.tap(activity, "Finish exam"));
         View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
         String sent = server.requests("finishExam").get(0).variables.toString();

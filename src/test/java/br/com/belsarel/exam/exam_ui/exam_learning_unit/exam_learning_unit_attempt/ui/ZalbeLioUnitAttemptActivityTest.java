@@ -60,7 +60,7 @@ public class ZalbeLioUnitAttemptActivityTest {
 
         // Answered, finished and confirmed: the answers are sent (finishExam) and the unit's result opens.
         assertTrue(JobScreens.tap(activity, "Quatro"));
-        assertTrue(JobScreens.tap(activity, "string:finish_exam"));
+        assertTrue(JobScreens.tap(activity, "Finish exam"));
         View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
         assertTrue(server.requests("finishExam").get(0).variables.toString().contains("\"choiceId\":\"q-1-c\""));
