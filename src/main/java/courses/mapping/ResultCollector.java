@@ -119,7 +119,7 @@ public final class ResultCollector implements FlowCollector {
                     // skips emission.
                     CourseCompletionStudentInformation courseCompletionStudentInformation = courseCompletionStudentData != null ? courseCompletionStudentData.studentInformationFields : null;
                     if (courseCompletionStudentInformation != null) {
-                        app.simulation.CourseCompletionStudentInformation convert2 = (app.simulation.CourseCompletionStudentInformation) this.converters.summaryConverter.convert(courseCompletionStudentInformation, null);
+                        app.course.completion2.CourseCompletionStudentInfo convert2 = (app.course.completion2.CourseCompletionStudentInfo) this.converters.summaryConverter.convert(courseCompletionStudentInformation, null);
                         return this.downstream.emit(convert2, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
                     }
                 }

@@ -764,7 +764,7 @@ public abstract class ContractScreensKt {
     public static DesignTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);
-        DesignTypography typography = (DesignTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
+        DesignTypography typography = (DesignTypography) composerImpl.consume(design.DesignCornerShapes.largeCornerShape); // mend: the design typography local (SofiaDSCornerShapes.largeCornerShape holds the SofiaDSTypography)
         composerImpl.endReplaceableGroup(false);
         return typography;
     }

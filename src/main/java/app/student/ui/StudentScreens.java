@@ -171,10 +171,15 @@ public final class StudentScreens {
         if (electiveType != null) Views.text(composer, String.valueOf(electiveType));
     }
 
-    /** The student data card of the course completion; a progress bar while it loads. */
+    /**
+     * The student data card of the course completion; a progress bar while it loads. The card's body is the first commit's
+     * ui.card.SofiaDsCardLambda kind 1 (its SofiaDSCard content: the alert and the data groups' fields, and when expanded
+     * the header and warning icon), drawn inside a card.
+     */
     public static void ShowStudentData(Object state, boolean expanded, Object composer, int changed, int defaults) {
         Views.column(composer, null, () -> {
             if (state == null) progress(composer);
+            else PlainViews.group("Card", new ui.card.SofiaDsCardLambda(state, expanded, 1), composer);
         });
     }
 
