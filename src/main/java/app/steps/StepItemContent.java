@@ -85,12 +85,12 @@ public final class StepItemContent implements Function3 {
                         // out of step.
                         composerImpl.startReplaceGroup(296727863);
                         DynamicCompositionLocal localSpacing = ThemeLocals.localSpacing;
-                        Dimens dimens = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(StepListItem.DIMENS); // mend: the Dimens local (localSpacing holds theme.Spacing)
                         composerImpl.end(false);
                         dimens.getClass();
                         float bottom = Dimensions.spacingMedium;
                         composerImpl.startReplaceGroup(296727863);
-                        Dimens dimens1 = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens1 = (Dimens) composerImpl.consume(StepListItem.DIMENS);
                         composerImpl.end(false);
                         dimens1.getClass();
                         // The mask 5 on the padding call takes only top (spacingLarge) and bottom
@@ -129,12 +129,12 @@ public final class StepItemContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         composerImpl.startReplaceGroup(296727863);
                         DynamicCompositionLocal localSpacing = ThemeLocals.localSpacing;
-                        Dimens dimens = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(StepListItem.DIMENS);
                         composerImpl.end(false);
                         dimens.getClass();
                         float top = Dimensions.spacingSmall;
                         composerImpl.startReplaceGroup(296727863);
-                        Dimens dimens1 = (Dimens) composerImpl.consume(localSpacing);
+                        Dimens dimens1 = (Dimens) composerImpl.consume(StepListItem.DIMENS);
                         composerImpl.end(false);
                         dimens1.getClass();
                         // The text is aligned with TextAlign(5). The padding mask 5 applies top
@@ -171,7 +171,7 @@ public final class StepItemContent implements Function3 {
                                 0L, null, 0, 0L, null, null, 16777214);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         composerImpl.startReplaceGroup(296727863);
-                        Dimens dimens = (Dimens) composerImpl.consume(ThemeLocals.localSpacing);
+                        Dimens dimens = (Dimens) composerImpl.consume(StepListItem.DIMENS);
                         composerImpl.end(false);
                         dimens.getClass();
                         // The padding mask 13 takes only the top value, spacingLarge. This item

@@ -67,8 +67,8 @@ import stdlib.Unit;
  * constructor arguments differs from the order of the fields.
  */
 public final class StepListItem implements Function3 {
-    // mend: the spacing tokens the rows read as app.ui.tokens2.Dimens (ThemeLocals.localSpacing holds theme.Spacing).
-    private static final androidx.compose.runtime.AllNamesCompositionLocal DIMENS =
+    // mend: the spacing tokens the rows (and StepItemContent's) read as app.ui.tokens2.Dimens (ThemeLocals.localSpacing holds theme.Spacing).
+    static final androidx.compose.runtime.AllNamesCompositionLocal DIMENS =
             new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) Dimens::new);
     public final int variant;
     public final int stepIndex;
