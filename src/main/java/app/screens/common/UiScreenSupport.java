@@ -159,7 +159,7 @@ public final class UiScreenSupport {
      * The billing-day (lanledor) screen (app.ui.compose36.ComposeScreenLambda: the billing view model's LanleDorState, the
      * activity's LanleDorListener, the survey states, the event queue and the tracker), written from its state and the
      * listener's references (app.telnelin.ui.DispatchLambda kinds 18-28). On first composition it asks the current
-     * status (the billing view model's launchUpdate, as its timers do). It shows loading, the error (its dismissal is the
+     * status (the billing view model's launchUpdate, as its timers do). It shows loading, the error (its user text, app.ui.errors.errorText; its dismissal is the
      * listener's onErrorMessageShown), the status' message, warnings and current day; while a day can be chosen, the
      * days: a chosen day becomes the state's newSelected and is sent (kind 22, selectDayLanleDor), and the confirm button
      * (kind 24) confirms it; a contract is accepted by kind 26, a success shows its message; close asks the cancel dialog
@@ -185,7 +185,7 @@ public final class UiScreenSupport {
             }
             if (screen.error != null) {
                 c.startReplaceGroup(2);
-                text(composer, screen.error.getMessage() == null ? screen.error.toString() : screen.error.getMessage());
+                text(composer, app.ui.errors.ErrorDialogsKt.errorText(screen.error, c.getContext()));
                 button(composer, null, string(composer, android.R.string.ok), (kotlin.jvm.functions.Function0<Object>) () -> {
                     actions.onErrorMessageShown();
                     return kotlin.Unit.INSTANCE;
