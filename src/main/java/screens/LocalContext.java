@@ -1,6 +1,7 @@
 // App composable under the name screens.LocalContext, written from its caller (app.grades.ui.LormeRioDetailsContent, the
-// grades discipline details screen, LormeRioDetailsFragment). Its body appears nowhere in the first commit: the screen's
-// title and what its state (app.grades5.LormeRioDetailsState) holds; the actions and callbacks are carried only. CsatFormContent (the documents
+// grades discipline details screen, LormeRioDetailsFragment). Its body appears nowhere in the first commit: it hosts the
+// first commit's content and error message lambdas (app.compose.lambdas2.ScreenContentLambda2 kinds 15 and 16) over the
+// state (app.grades5.LormeRioDetailsState) and the fragment's callbacks (app.grades.ui.LormeRioCallbacks). CsatFormContent (the documents
 // state with the CSAT survey's details, submission and form states and the list actions) is re-invoked by the restart
 // lambda app.curriculum.screen.LambdaDispatcher2 kind 23, which nothing constructs; no body: a placeholder that draws nothing.
 package screens;
@@ -12,20 +13,23 @@ public final class LocalContext {
     }
 
     public static void render(Object uiState, Object actions, Object callbacks, Object composer, int changed) {
-        PlainViews.text("Notas da disciplina", composer);
-        // The loaded discipline (InvoiceErrorViewModel.loadDisciplineDetailByWeek): its name and grade; the synced
-        // grade when one came (setProgressState); a failed load's message.
+        // The grades list with its callbacks bound to the fragment's LormeRioCallbacks (kind 15: the sheet action hides the
+        // sheet state handed here), then the failed load's message, which LormeRioCallbacks.onErrorMessageShown clears
+        // (kind 16; the snackbar host takes no controller here). The list shows the synced grade (lormeRioUI) and its
+        // assignments; the loaded discipline (disciplineUI), which the list does not draw, shows its name and grade
+        // below it.
         app.grades5.LormeRioDetailsState state = (app.grades5.LormeRioDetailsState) uiState;
-        if (state.disciplineUI != null) {
-            PlainViews.text(state.disciplineUI.disciplineName, composer);
-            PlainViews.text(String.valueOf(state.disciplineUI.currentGrade), composer);
-        }
-        if (state.lormeRioUI != null) {
-            PlainViews.text(String.valueOf(state.lormeRioUI.currentGrade), composer);
-        }
-        if (state.error != null) {
-            PlainViews.text(String.valueOf(state.error.getMessage()), composer);
-        }
+        Object scaffoldState = app.compose.draw.RememberedState.rememberScaffoldState(composer);
+        Object sheetState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+        Object scope = androidx.compose.runtime.ComposeStatics.createCoroutineScope(composer);
+        PlainViews.container(composer, null, false, () -> {
+            new app.compose.lambdas2.ScreenContentLambda2(uiState, callbacks, sheetState, scope, 15).invoke(composer, 0);
+            if (state.disciplineUI != null) {
+                PlainViews.text(state.disciplineUI.disciplineName, composer);
+                PlainViews.text(String.valueOf(state.disciplineUI.currentGrade), composer);
+            }
+            new app.compose.lambdas2.ScreenContentLambda2(uiState, scaffoldState, null, callbacks, 16).invoke(composer, 0);
+        });
     }
 
     public static void CsatFormContent(Object documentsState, Object csatDetails, Object csatSubmission, Object formState,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves many sheet-dismiss callbacks; kind picks the action and is fixed at
  * construction.
  */
-public final class DispatchCallback implements Function0 {
+public final class DispatchCallback implements b60.a_2 {
 
   public final CoroutineScope callback;
   public final BottomSheetState store;

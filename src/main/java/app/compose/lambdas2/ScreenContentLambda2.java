@@ -112,9 +112,7 @@ import app.quiz.FinancialComposablesKt;
 import formactions.EditAction;
 import app.classroom.ui.ComposeHelpers;
 import app.classroom.ui.ClassroomComposables;
-import grades.ScreenStateOwner;
 import seldavio.SeldaVioKt;
-import gradesstate.DisciplinePeriod;
 import helpers.RememberStateHelper;
 import idcard.IdCardDetails;
 import idcard.IdCardState;
@@ -331,24 +329,24 @@ public final class ScreenContentLambda2 implements n_2 {
         } else {
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner = (ScreenStateOwner) captured1;
+            app.grades.ui.LormeRioCallbacks screenStateOwner = (app.grades.ui.LormeRioCallbacks) captured1;
             boolean changed = composerImpl.i(screenStateOwner);
             Object cached = composerImpl.H();
             V_2 empty = O0.k_2.a;
             // Each of these five callbacks is keyed on the same owner in captured1. Replacing the
             // owner rebuilds all of them together.
             if (changed || cached == empty) {
-                cached = new ScreenActionDispatcher(0, screenStateOwner, ScreenStateOwner.class, "onNavigateBack", "onNavigateBack()V", 0, 6);
+                cached = new ScreenActionDispatcher(0, screenStateOwner, app.grades.ui.LormeRioCallbacks.class, "onNavigateBack", "onNavigateBack()V", 0, 6);
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
             b60.a_2 onNavigateBack = (b60.a_2) cached;
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner2 = (ScreenStateOwner) captured1;
+            app.grades.ui.LormeRioCallbacks screenStateOwner2 = (app.grades.ui.LormeRioCallbacks) captured1;
             boolean changed2 = composerImpl.i(screenStateOwner2);
             Object cached2 = composerImpl.H();
             if (changed2 || cached2 == empty) {
-                ScreenActionDispatcher screenActionDispatcher2 = new ScreenActionDispatcher(0, screenStateOwner2, ScreenStateOwner.class, "onClickCalculation", "onClickCalculation()V", 0, 7);
+                ScreenActionDispatcher screenActionDispatcher2 = new ScreenActionDispatcher(0, screenStateOwner2, app.grades.ui.LormeRioCallbacks.class, "onClickCalculation", "onClickCalculation()V", 0, 7);
                 composerImpl.e0(screenActionDispatcher2);
                 cached2 = screenActionDispatcher2;
             }
@@ -369,22 +367,22 @@ public final class ScreenContentLambda2 implements n_2 {
             b60.a_2 onSheetAction = (b60.a_2) cached3;
             composerImpl.p(false);
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner3 = (ScreenStateOwner) captured1;
+            app.grades.ui.LormeRioCallbacks screenStateOwner3 = (app.grades.ui.LormeRioCallbacks) captured1;
             boolean changed4 = composerImpl.i(screenStateOwner3);
             Object cached4 = composerImpl.H();
             if (changed4 || cached4 == empty) {
-                ScreenActionDispatcher screenActionDispatcher3 = new ScreenActionDispatcher(0, screenStateOwner3, ScreenStateOwner.class, "onClickAttendances", "onClickAttendances()V", 0, 8);
+                ScreenActionDispatcher screenActionDispatcher3 = new ScreenActionDispatcher(0, screenStateOwner3, app.grades.ui.LormeRioCallbacks.class, "onClickAttendances", "onClickAttendances()V", 0, 8);
                 composerImpl.e0(screenActionDispatcher3);
                 cached4 = screenActionDispatcher3;
             }
             composerImpl.p(false);
             b60.a_2 onClickAttendances = (b60.a_2) cached4;
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner4 = (ScreenStateOwner) captured1;
+            app.grades.ui.LormeRioCallbacks screenStateOwner4 = (app.grades.ui.LormeRioCallbacks) captured1;
             boolean changed5 = composerImpl.i(screenStateOwner4);
             Object cached5 = composerImpl.H();
             if (changed5 || cached5 == empty) {
-                references.AssignmentClickReference parameterizedAction = new references.AssignmentClickReference(1, screenStateOwner4, ScreenStateOwner.class, "onClickAssignment",
+                app.ui.callbacks3.CallbackDispatcher parameterizedAction = new app.ui.callbacks3.CallbackDispatcher(1, screenStateOwner4, app.grades.ui.LormeRioCallbacks.class, "onClickAssignment",
                         "onClickAssignment(Lbr/com/belsarel/grades_discipline/grades_discipline_domain_ui/model/grades_assignment/GradesAssignmentUI;)V",
                         0, 23);
                 composerImpl.e0(parameterizedAction);
@@ -393,18 +391,18 @@ public final class ScreenContentLambda2 implements n_2 {
             composerImpl.p(false);
             b60.k_2 onClickAssignment = (b60.k_2) cached5;
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner5 = (ScreenStateOwner) captured1;
+            app.grades.ui.LormeRioCallbacks screenStateOwner5 = (app.grades.ui.LormeRioCallbacks) captured1;
             boolean changed6 = composerImpl.i(screenStateOwner5);
             Object cached6 = composerImpl.H();
             if (changed6 || cached6 == empty) {
-                ScreenActionDispatcher screenActionDispatcher4 = new ScreenActionDispatcher(0, screenStateOwner5, ScreenStateOwner.class, "onClickTorlarelAttendance",
+                ScreenActionDispatcher screenActionDispatcher4 = new ScreenActionDispatcher(0, screenStateOwner5, app.grades.ui.LormeRioCallbacks.class, "onClickTorlarelAttendance",
                         "onClickTorlarelAttendance()V", 0, 9);
                 composerImpl.e0(screenActionDispatcher4);
                 cached6 = screenActionDispatcher4;
             }
             composerImpl.p(false);
             b60.a_2 onClickTorlarelAttendance = (b60.a_2) cached6;
-            SeldaVioKt.GradesContent((DisciplinePeriod) captured0, onNavigateBack, onClickCalculation, onSheetAction, onClickAttendances, onClickAssignment, onClickTorlarelAttendance, composerImpl, 0);
+            SeldaVioKt.GradesContent((app.grades5.LormeRioDetailsState) captured0, onNavigateBack, onClickCalculation, onSheetAction, onClickAttendances, onClickAssignment, onClickTorlarelAttendance, composerImpl, 0);
         }
         return A_2.a;
     }
@@ -414,15 +412,15 @@ public final class ScreenContentLambda2 implements n_2 {
         p_2 skipping;
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (p_2) composer).x()) {
             skipping.N();
-        } else if (((DisciplinePeriod) captured0).error != null) {
+        } else if (((app.grades5.LormeRioDetailsState) captured0).error != null) {
             String message = U.e_2.J(composer, 2132018869);
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(5004770);
-            ScreenStateOwner screenStateOwner = (ScreenStateOwner) captured3;
+            app.grades.ui.LormeRioCallbacks screenStateOwner = (app.grades.ui.LormeRioCallbacks) captured3;
             boolean changed = composerImpl.i(screenStateOwner);
             Object cached = composerImpl.H();
             if (changed || cached == O0.k_2.a) {
-                ScreenActionDispatcher screenActionDispatcher = new ScreenActionDispatcher(0, screenStateOwner, ScreenStateOwner.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 10);
+                ScreenActionDispatcher screenActionDispatcher = new ScreenActionDispatcher(0, screenStateOwner, app.grades.ui.LormeRioCallbacks.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 10);
                 composerImpl.e0(screenActionDispatcher);
                 cached = screenActionDispatcher;
             }

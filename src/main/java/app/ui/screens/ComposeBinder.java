@@ -37,8 +37,6 @@ import app.dispatch6.CallbackSlot;
 
 import webview.ComposeScreensKt;
 
-import widgets.LocalContext;
-
 import java.util.ArrayList;
 
 /**
@@ -116,7 +114,7 @@ public final class ComposeBinder implements Function2 {
                     Function0 onClose = (Function0) this.info;
                     // In kind 3 fileHandle is cast to Function1 and info to Function0, which is
                     // the reverse of what kind 2 expects from callback and navigator.
-                    LocalContext.showGradesDetails((LormeRioDetailsState) this.item, (Function0) this.payload, (Function0) this.callback, (Function0) this.navigator, (Function0) this.settings, onSelect, onClose, composer, updateChangedFlags);
+                    seldavio.SeldaVioKt.GradesContent((LormeRioDetailsState) this.item, (Function0) this.payload, (Function0) this.callback, (Function0) this.navigator, (Function0) this.settings, onSelect, onClose, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
