@@ -1,6 +1,6 @@
-// App composable written from its caller (app/ui/screens/DisciplineComposeLambda kind 8, the solberen submission content, which only app/curriculum/screen/LazyColumnContent's
-// default kind builds, and nothing constructs that kind): the submission help; no argument shows what it says and the first commit holds no
-// body for it, so it composes nothing.
+// App composable written from its caller (app/ui/screens/DisciplineComposeLambda kind 8, the solberen submission content of the
+// assignment screen, below its submit button): the submission help. It takes no argument and the first commit holds no body
+// for it: it shows its text, a compose string resource named after it (strings.SolberenStrings).
 package schoolworkui;
 
 public final class SubmissionHelp {
@@ -8,5 +8,7 @@ public final class SubmissionHelp {
     }
 
     public static void Help(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(
+                androidx.compose.ui.platform.PlainViews.resourceString(strings.SolberenStrings.helpText.getValue(), composer), composer);
     }
 }
