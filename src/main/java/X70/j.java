@@ -665,6 +665,8 @@ public final class j implements b60.k_2 {
                     // The invoice coupon screen's view model, which the first commit registered here.
                     ViewModelFactory couponDef = new ViewModelFactory(40);
                     module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(coupon.StateViewModel.class), couponDef, factory), 0));
+                    // The Pix payment's view model, which the first commit registered here under ViewModelFactories 1.
+                    module.a(new J80.a_2(new H80.a_2(rootQualifier, reflection.b(PixPaymentViewModel.class), new ViewModelFactory(41), factory), 0));
                     ViewModelFactory timerDef = new ViewModelFactory(10);
                     i60.c_2 timerClass = reflection.b(TimerViewModel.class);
                     H80.a_2 timerBean = new H80.a_2(rootQualifier, timerClass, timerDef, factory);

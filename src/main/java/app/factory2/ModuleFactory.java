@@ -255,6 +255,11 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 return new BinaryMapper(new app.mapper3.ModelMapper(), new app.mapper3.ComplexMapper(new app.mapper3.ToMapper()));
+            case 47:
+                // The pix result converter that ViewDependencies (case 5) takes; it needs nothing.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                return new FromObjectConverter();
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

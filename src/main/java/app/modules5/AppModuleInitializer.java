@@ -871,6 +871,8 @@ public final class AppModuleInitializer implements Function1 {
                 module16.add(new FactoryInstanceFactory(def69, 0));
                 // The coupon mapper ConfigSessionPair takes (ModuleFactory kind 40).
                 module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(scholarship.mapping.ScholarshipRequestMapper.class), new ModuleFactory(40), kind16), 0));
+                // The pix result converter ViewDependencies takes (ModuleFactory kind 47).
+                module16.add(new FactoryInstanceFactory(new InstanceDefinition(root16, factory7.of(app.converters.FromObjectConverter.class), new ModuleFactory(47), kind16), 0));
                 ModuleFactory body76 = new ModuleFactory(5);
                 KClass type79 = factory7.of(app.bundle3.ViewDependencies.class);
                 InstanceDefinition def70 = new InstanceDefinition(root16, type79, body76, kind16);

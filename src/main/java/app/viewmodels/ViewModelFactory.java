@@ -476,6 +476,11 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
                 return new coupon.StateViewModel((app.holder11.ConfigSessionPair) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(app.holder11.ConfigSessionPair.class), null));
+            // The invoice's Pix payment view model (X70.j kind 8 registers it; app.orderlist.ViewModelInitializer kind 8
+            // resolves it for PayInvoiceByPixFragment), on the invoice loaders' bundle app.modules5.AppModuleInitializer registers.
+            case 41:
+                return new app.payment.pix.PixPaymentViewModel((app.bundle3.ConfigBundle) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(app.bundle3.ConfigBundle.class), null),
+                        (AnalyticsTracker) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             // This branch catches every index above 28 and every negative index, so a mistyped
             // index silently builds a RefundViewModel instead of throwing.
             default:

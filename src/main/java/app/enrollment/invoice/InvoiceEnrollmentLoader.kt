@@ -35,9 +35,9 @@ class InvoiceEnrollmentLoader(
             CyraTraHandler(3, null, 13)
         )
             .collect { value ->
-                val response = value as ResultWrapper
+                val response = ResultWrapper.from(value)
                 if (response.hasErrors()) CollectionMapping.throwResponseError(response, "PP_PI_09", invoiceId)
-                val result = (response.data as PayInvoiceByPixData?)?.payInvoiceByPix ?: return@collect
+                val result = (response.data as PayInvoiceByPixData?)?.payInvoiceByPix?.fragments?.payInvoiceByPixResult ?: return@collect
                 collector.emit(holder.mapper.accept(result, null))
             }
     }
