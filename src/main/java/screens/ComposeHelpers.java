@@ -579,33 +579,34 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The Pix payment screen (app.pix.ComposeContentLambda kind 0, PayInvoiceByPixFragment's content; the first commit holds
-     * no body for it): progress until the invoice's details arrive, then its title, due date and total, and the Pix code once
-     * one is issued. The download and survey states, snackbar controller, screen events, download message events and survey
-     * listener are carried only: no download, survey or snackbar part is drawn.
+     * The Pix payment screen (app.pix.ComposeContentLambda kind 0, PayInvoiceByPixFragment's content): the first commit's
+     * app.ui.compose14.ComposeHelpers PayInvoiceByPixScreen under this name (its recompose lambda, app.dispatch3.DispatchLambda
+     * kind 8, takes the same values in this order: the view model's pix UI state, the invoice, its download status ...).
+     * Its body is drawn: the first commit's PayInvoiceByPixScaffold (DownloadStatusSection, the content app.ui.compose7
+     * DisciplineComposable kind 1 takes) on the pix UI state, with the screen events (app.pix.PixPaymentCallbacks): back
+     * closes, the download is the invoice download (saveQrCodeImage), copy puts the code on the clipboard and renew fetches
+     * a new code as the view model's timer does (app.exam.attempt.ExamCountdownTimer kind 3). The survey sheet and the
+     * snackbars of the Kotlin screen take types no value here has; those states are carried only.
      */
-    public static final void PayInvoiceByPixScreen(app.invoice.model.FinancialInvoiceDetailsUI pixState, Object pixPayment,
-            Object downloadStatus, Object downloadState, Object csatDetails, Object csatSubmission, Object csatForm,
-            Object snackbarController, Object screenEvents, Object downloadMessages, Object surveyListener, l_2 composer,
-            int changed) {
-        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
-            if (pixState == null) {
-                androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
-                return;
-            }
-            if (pixState.invoiceTitle != null) {
-                androidx.compose.ui.platform.PlainViews.text(pixState.invoiceTitle, composer);
-            }
-            if (pixState.currentDueDate != null) {
-                androidx.compose.ui.platform.PlainViews.text(pixState.currentDueDate, composer);
-            }
-            if (pixState.invoiceDetailUI != null && pixState.invoiceDetailUI.totalFormattedAmount != null) {
-                androidx.compose.ui.platform.PlainViews.text(pixState.invoiceDetailUI.totalFormattedAmount, composer);
-            }
-            if (pixPayment instanceof payment.PixPayment && ((payment.PixPayment) pixPayment).details != null
-                    && ((payment.PixPayment) pixPayment).details.code != null) {
-                androidx.compose.ui.platform.PlainViews.text(((payment.PixPayment) pixPayment).details.code, composer);
-            }
-        });
+    public static final void PayInvoiceByPixScreen(ixlelin.PayInvoiceByPixUIState uiState, Object invoice,
+            app.financial.state.FinancialInvoiceDownloadState downloadStatus, Object downloadState, Object csatDetails,
+            Object csatSubmission, Object csatForm, Object snackbarController, Object screenEvents, Object downloadMessages,
+            Object surveyListener, l_2 composer, int changed) {
+        app.pix.PixPaymentCallbacks events = (app.pix.PixPaymentCallbacks) screenEvents;
+        Runnable copyCode = () -> {
+            android.content.Context context = events.fragment.requireContext();
+            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText(context.getString(2132019650), uiState.invoicePixUI.code));
+        };
+        Runnable renew = () -> {
+            app.payment.pix.PixPaymentViewModel viewModel = events.fragment.getInvoiceViewModel();
+            app.coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.m0_2.d(viewModel), null, null,
+                    new app.payment.pix.InvoiceFetchCoroutine(viewModel, null), 3);
+        };
+        app.ui.compose14.ComposeHelpers.DownloadStatusSection(uiState, downloadStatus.loading, (Runnable) events::saveQrCodeImage,
+                (kotlin.jvm.functions.Function1<Object, Object>) route -> {
+                    events.onClose();
+                    return kotlin.Unit.INSTANCE;
+                }, copyCode, renew, composer, 0);
     }
 }

@@ -626,12 +626,12 @@ public final class ComposeContentLambda implements n_2 {
                             return unit;
                         }
                     }
-                    // The pix state and payment status are read with getValue(), which samples
-                    // them once per composition. Only paymentFlow and the events are collected as
-                    // Compose state, so only those trigger recomposition here.
+                    // The pix UI state and payment status are read with getValue(), which samples
+                    // them once per composition. Only the invoice (pixState) and the events are
+                    // collected as Compose state, so only those trigger recomposition here.
                     PayInvoiceByPixFragment fragment = (PayInvoiceByPixFragment) captured;
-                    FinancialInvoiceDetailsUI pixState = (FinancialInvoiceDetailsUI) fragment.getInvoiceViewModel().pixState.getValue();
-                    PixPayment payment = (PixPayment) O0.b_2.l(fragment.getInvoiceViewModel().paymentFlow, composer, 0)
+                    ixlelin.PayInvoiceByPixUIState pixState = (ixlelin.PayInvoiceByPixUIState) fragment.getInvoiceViewModel().uiState.getValue();
+                    FinancialInvoiceDetailsUI payment = (FinancialInvoiceDetailsUI) O0.b_2.l(fragment.getInvoiceViewModel().pixState, composer, 0)
                             .getValue();
                     app.financial.state.FinancialInvoiceDownloadState paymentStatus =
                             (app.financial.state.FinancialInvoiceDownloadState) fragment.getInvoiceViewModel().dialogState.getValue();

@@ -39,11 +39,6 @@ public final class PixPaymentViewModel extends l0_2 implements AnalyticsListener
     public final i0_2 dialogState;
     public PaymentMethodParcel enrollment;
     public final A0_2 pixState;
-    /**
-     * The issued Pix payment (a payment.PixPayment) the payment screen shows (app.pix.ComposeContentLambda kind 0 collects
-     * it); nothing in the tree issues one yet, so it stays null.
-     */
-    public final A0_2 paymentFlow = n0_2.c(null);
     public final ConfigBundle paymentRepository;
     public String pendingKey;
     public final i0_2 uiState;

@@ -97,11 +97,14 @@ fun PixCodeCard(qrCode: String?, copyPasteCode: String?, textRes: Int, iconRes: 
     }
 }
 
-/** The invoice the code pays, under the code, with its download action. */
+/** The invoice the code pays (a pix.InvoicePixState: its due date and total), under the code, with its download action. */
 @Composable
 fun IxleLinDetails(onDownload: () -> Unit, invoice: Any?) {
     Column {
-        if (invoice != null) Text(text = invoice.toString())
+        (invoice as? pix.InvoicePixState)?.let { pix ->
+            pix.currentDueDate?.let { Text(text = it) }
+            pix.totalFormattedAmount?.let { Text(text = it) }
+        }
         TextButton(onClick = onDownload) { Text(text = "\u2193") }
     }
 }
