@@ -58,8 +58,8 @@ public final class InvoiceMapper implements BiAction {
         return new FinancialInvoiceDetailsUI(
                 enrollmentId,
                 invoiceId,
-                currentDueDate,
                 title,
+                currentDueDate,
                 mappedInvoiceDetails,
                 olderInvoicePaymentSuggestion,
                 canPayWithBoleto,
@@ -69,10 +69,10 @@ public final class InvoiceMapper implements BiAction {
                 canListCreditCard,
                 canRemoveSavedCreditCard,
                 canMakeRecurring,
-                studentId,
-                externalId,
-                hasExternalPayment,
                 fromObject.affiliateId,
+                studentId,
+                hasExternalPayment,
+                externalId,
                 65536
         );
     }
