@@ -1,5 +1,6 @@
 package br.com.belsarel.financial_ui.financial_invoice_details
 
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
 import app.financial.parcel.FinancialInvoiceDetailsParcel
@@ -44,20 +45,7 @@ class FinancialInvoiceDetailsActivityTest {
     fun showsTheInvoiceAndPaysItByBoleto() {
         val server = BackendStandIn.start()
         try {
-            val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
-                ArrayList<Any>(), null, true, null, null, true)
-            val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
-            val parcel = FinancialInvoiceDetailsParcel("enr-11", "inv-1", details, null, roles, "aff-2", "stud-3", false, "ext-4")
-            val intent = Intent(RuntimeEnvironment.getApplication(), FinancialInvoiceDetailsActivity::class.java)
-                .putExtra("FinancialInvoiceDetailsActivityArgs", parcel)
-            val activity = Robolectric.buildActivity(FinancialInvoiceDetailsActivity::class.java, intent).setup().get()
-            assertTrue(ScreenReading.texts(activity).containsAll(listOf("Mensalidade", "10/01/2027")))
-
-            ScreenReading.withText(activity, "Invoice details pay").performClick()
-            val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
-            assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
-            // The payment methods the invoice's roles allow; boleto chosen and confirmed asks the backend for the boleto.
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Payment method boleto title") })
+            val activity = openPaymentMethods()
             assertTrue(JobScreens.tap(activity, "Payment method boleto title"))
             assertTrue(JobScreens.tap(activity, "Confirmar"))
             assertTrue(ScreenReading.idleUntil { server.requests("payInvoiceByBoleto").isNotEmpty() })
@@ -65,5 +53,40 @@ class FinancialInvoiceDetailsActivityTest {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun paysItByPixAndCopiesTheCode() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = openPaymentMethods()
+            assertTrue(JobScreens.tap(activity, "Payment method pix title"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            // The code the backend issued for the invoice (PayInvoiceByPix.json); its copy button puts it on the clipboard.
+            val code = "00020126360014br.gov.bcb.pix0114pix-exemplo-01520400005303986540599.905802BR6304AB12"
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf(code, "10/01/2027")) })
+            assertTrue(JobScreens.tap(activity, "Pix payment copy code"))
+            assertEquals(code, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        } finally {
+            server.close()
+        }
+    }
+
+    /** The invoice details as the extract opens them, then their pay button: the payment methods the roles allow. */
+    private fun openPaymentMethods(): FinancialInvoiceDetailsActivity {
+        val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
+            ArrayList<Any>(), null, true, null, null, true)
+        val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
+        val parcel = FinancialInvoiceDetailsParcel("enr-11", "inv-1", details, null, roles, "aff-2", "stud-3", false, "ext-4")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FinancialInvoiceDetailsActivity::class.java)
+            .putExtra("FinancialInvoiceDetailsActivityArgs", parcel)
+        val activity = Robolectric.buildActivity(FinancialInvoiceDetailsActivity::class.java, intent).setup().get()
+        assertTrue(ScreenReading.texts(activity).containsAll(listOf("Mensalidade", "10/01/2027")))
+
+        ScreenReading.withText(activity, "Invoice details pay").performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
+        assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
+        assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Payment method boleto title") })
+        return activity
     }
 }
