@@ -33,7 +33,7 @@ public final class b_2 extends app.compose.placeholder.PlaceholderContent {
     // and request states, the screen's events, the sheet's states): drawn from what it is handed and the first commit's
     // references on the events (app.compose.lambda2.ComposeActionLambda kinds 21, the photo pick with its permissions, and
     // 22, the terms agreement): back (ElveRenActions.onBackPressed), the chosen photo's name, the agreement, the request
-    // (ElveRenActions.sendRequestAnalyticsAndLoad, enabled once agreed) and the request's progress or error.
+    // (ElveRenActions.sendRequestAnalyticsAndLoad, enabled once agreed) and the request's progress or error (its user text, app.ui.errors.errorText).
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 19) {
@@ -69,7 +69,8 @@ public final class b_2 extends app.compose.placeholder.PlaceholderContent {
                 if (send != null) send.setEnabled(agreed && !request.loading);
                 if (request.loading) androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
                 if (request.responseError != null) {
-                    androidx.compose.ui.platform.PlainViews.text(String.valueOf(request.responseError.getMessage()), composer);
+                    androidx.compose.ui.platform.PlainViews.text(app.ui.errors.ErrorDialogsKt.errorText(request.responseError,
+                            ((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
                 }
             });
         }

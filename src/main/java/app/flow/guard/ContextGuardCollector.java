@@ -44,7 +44,7 @@ public final class ContextGuardCollector implements FlowCollector {
         switch (variant) {
             case 0:
                 {
-                    ResultWrapper resultWrapper = (ResultWrapper) value;
+                    ResultWrapper resultWrapper = ResultWrapper.of(value); // mend: the call's flow emits the real ApolloResponse
                     // A failed result never reaches downstream: throwFailure is tagged with this
                     // branch's code and the caller's errorId, and the throw after it only tells
                     // the compiler control ends there.
@@ -70,7 +70,7 @@ public final class ContextGuardCollector implements FlowCollector {
                 }
             default:
                 {
-                    ResultWrapper resultWrapper = (ResultWrapper) value;
+                    ResultWrapper resultWrapper = ResultWrapper.of(value); // mend: the call's flow emits the real ApolloResponse
                     if (resultWrapper.isFailure()) {
                         // The code differs from the with-file branch so the two response kinds can
                         // be told apart in a failure.

@@ -11,6 +11,7 @@ import app.domain.error.AppException
 import app.domain.error.BusinessException
 import app.ui.components.showSuccessSnackbar
 import app.ui.snackbar.SnackbarScope
+import error.WrappedException
 
 fun showErrorDialog(error: Throwable, hostState: SnackbarHostState, scope: SnackbarScope, onShown: () -> Unit) {
     showSuccessSnackbar(errorText(error, LocalContext.current), hostState, scope, onShown)
@@ -19,11 +20,13 @@ fun showErrorDialog(error: Throwable, hostState: SnackbarHostState, scope: Snack
 /**
  * The text a screen shows for error. The app's own errors carry their user text as app.ui.components6.mapToErrorState
  * builds them: a server error with a friendly message is a BusinessException holding it; a GenericException has no
- * user-facing message, so the app's unexpected-error text (error_unexpected, 0x7f140d9c, which the financial view models
- * give such errors) stands for it. Any other error shows its message.
+ * user-facing message, and a coded error.WrappedException (mapping.CollectionMappingKt.throwFailure) only the request's
+ * technical one, which the first commit's screens never show (they pick a text by its code), so the app's
+ * unexpected-error text (error_unexpected, 0x7f140d9c, which the financial view models give such errors) stands for
+ * them. Any other error shows its message.
  */
 fun errorText(error: Throwable, context: Context): String = when (error) {
     is BusinessException -> error.userMessage ?: context.getString(2132020636)
-    is AppException -> context.getString(2132020636)
+    is AppException, is WrappedException -> context.getString(2132020636)
     else -> error.message ?: context.getString(2132020636)
 }
