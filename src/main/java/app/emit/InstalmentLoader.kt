@@ -1,7 +1,7 @@
 package app.emit
 
 import IX.a_2
-import app.graphql4.GetInvoiceQuery
+import app.graphql4.GetInvoiceDocumentUrlQuery
 import app.util.createHttpClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Loads the instalment [instalmentId] of the enrollment [enrollmentId] and
- * emits every result.
+ * Loads the url of the document of the instalment [instalmentId] of the enrollment [enrollmentId]
+ * (the invoice download of the Pix screen, app.payment.pix.CourseRefreshCoroutine, whose collector
+ * MappingCollector kind 17 takes it as the payment url) and emits it.
  * mend: a class (Java's InvoiceRepository builds it with (api, enrollmentId, instalmentId, null) as the
  * block of a flow: invoked with (collector, continuation)), as app/live/stream/LiveStreamLoader.kt.
  */
@@ -33,12 +34,10 @@ class InstalmentLoader(
 
     private suspend fun load(collector: FlowCollector<Any?>) {
         // Each client emitted by the observed source cancels the previous instalment request; catch
-        // ends the flow on a failure.
+        // ends the flow on a failure. ErrorCheckingEmitter kind 0 reads the answer's url (FN_IC_01 on an error answer).
         createHttpClient(api.payload.repository, false)
             .transformLatest { client ->
-                emitAll((client as a_2).real.query(GetInvoiceQuery(enrollmentId, instalmentId)).toFlow())
-            }.catch { }.collect { response ->
-                collector.emit(response)
-            }
+                emitAll((client as a_2).real.query(GetInvoiceDocumentUrlQuery(enrollmentId, instalmentId)).toFlow())
+            }.catch { }.collect(ErrorCheckingEmitter(enrollmentId, instalmentId, app.flow2.FlowCollector.of(collector), 0))
     }
 }

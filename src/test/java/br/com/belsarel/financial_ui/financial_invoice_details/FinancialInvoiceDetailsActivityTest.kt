@@ -1,5 +1,6 @@
 package br.com.belsarel.financial_ui.financial_invoice_details
 
+import android.app.DownloadManager
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
@@ -22,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The invoice details, started as the extract starts them: the invoice it was opened with, and its payment. */
@@ -67,6 +69,11 @@ class FinancialInvoiceDetailsActivityTest {
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf(code, "10/01/2027")) })
             assertTrue(JobScreens.tap(activity, "Pix payment copy code"))
             assertEquals(code, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+            // Its download asks the invoice document's url (getInvoiceDocumentUrl) and hands the file to the download manager.
+            assertTrue(JobScreens.tap(activity, "↓"))
+            val downloads = Shadows.shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ScreenReading.idleUntil { downloads.requestCount > 0 })
+            assertTrue(Shadows.shadowOf(downloads.getRequest(0)).uri.toString().endsWith("/files/fatura-inv-1.pdf"))
         } finally {
             server.close()
         }
