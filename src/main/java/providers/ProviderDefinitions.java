@@ -63,11 +63,12 @@ public final class ProviderDefinitions implements Function2 {
             case 10:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new preferences.PreferencePair();
+                // The preferences module's first two factories are the two use cases its interactor (case 12) takes.
+                return new app.preferences.domain.GetStudentPreferencesUseCase((app.config6.ConfigBundle) scope.a(y_2.a.b(app.config6.ConfigBundle.class), null));
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new preferences.PreferenceReference();
+                return new app.preferences.domain.UpdateStudentPreferencesUseCase((app.config6.ConfigBundle) scope.a(y_2.a.b(app.config6.ConfigBundle.class), null));
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -104,8 +104,6 @@ import placeholder2.Placeholder;
 import playerstate.PlayerSettingsHolder;
 import playerstate.VideoSourceHolder;
 import app.preferences.PreferencesInteractor;
-import preferences.PreferencePair;
-import preferences.PreferenceReference;
 import providers.ProviderDefinitions;
 import app.key.RootKey;
 import app.grades2.DependencyHolder;
@@ -502,9 +500,9 @@ public final class ModuleDeclarations implements Function1 {
                 Intrinsics.checkNotNullParameter(module21, "$this$module");
                 ProviderDefinitions providerDefinitions7 = new ProviderDefinitions(10);
                 DefinitionKind definitionKind13 = DefinitionKind.Factory;
-                module21.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(PreferencePair.class), providerDefinitions7, definitionKind13), 0));
+                module21.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(app.preferences.domain.GetStudentPreferencesUseCase.class), providerDefinitions7, definitionKind13), 0));
                 ProviderDefinitions providerDefinitions8 = new ProviderDefinitions(11);
-                module21.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(PreferenceReference.class), providerDefinitions8, definitionKind13), 0));
+                module21.add(new FactoryInstanceFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(app.preferences.domain.UpdateStudentPreferencesUseCase.class), providerDefinitions8, definitionKind13), 0));
                 HashCombiner.declareFactory(new InstanceDefinition(rootKey, Reflection.getOrCreateKotlinClass(PreferencesInteractor.class), new ProviderDefinitions(12), definitionKind13), module21);
                 return unit;
             default:

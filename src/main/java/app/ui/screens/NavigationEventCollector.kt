@@ -7,7 +7,7 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.menu.ui.MenuActivity
 import br.com.belsarel.preferences.ui_preferences.ui.PreferencesFragment
 import br.com.quavilix.sofia.tutoring_ui.talk_tutor.SofiaTutoringMainActivity
-import cache.CourseSubjectsStore
+import app.cache4.EnrollmentDependencies as CourseSubjectsStore
 import app.dispatch6.CallbackSlot
 import app.di35.SwitchingFlowCollector
 import incometax.IncomeTaxDispatcher
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import mapping.UiCompose
+import mapping.mapList
 import menu.navigateToIndex
 import app.navigation9.NavigateToBottomMenuItem
 import app.navigation9.NavigationAction
@@ -33,14 +33,14 @@ import navigation.OpenTutorChat
 import app.menu.ui.MenuNavigator
 import app.flow9.NoteCollector
 import app.data.flow.ItemWithMetadata
-import query.SubjectQuery
+import api.request.PublicationSubjectsInput as SubjectQuery
 import app.analytics2.ResultRegistry
 import app.solberen.SolberenHistoryUI
 import status.PublicationStatus
 import app.resources.strings.ConstantRegistry
 import app.resources.model.StringResource
-import subjects.CourseSubject
-import tutoring.ChatMode
+import app.community.CommunityListPublicationsInput as CourseSubject
+import app.chat2.ChatDestination as ChatMode
 import app.chat2.ChatRouteArgs
 import app.chat2.RoleSource
 import publication.PublicationType
@@ -83,7 +83,7 @@ class NavigationEventCollector(
                     }
                     is OpenDeviceWhitelist -> {
                         val activity = (navigationEvents as MenuNavigator).activity
-                        val menuUserUi = activity.getViewModel().state.value.userState.user
+                        val menuUserUi = activity.viewModel.state.value.userState.user
                         // Without a user there is no email for the device list, so the action is
                         // dropped.
                         if (menuUserUi != null) {
@@ -115,19 +115,17 @@ class NavigationEventCollector(
                     is OpenTutorChat -> {
                         val navigator = navigationEvents as MenuNavigator
                         val activity = navigator.activity
-                        val drawerHeader = activity.getViewModel().state.value.courseState.header
+                        val drawerHeader = activity.viewModel.state.value.courseState.menuCourseUi
                         // Tutor chat needs both a course header and a user; if either is null the
                         // action is silently dropped.
                         if (drawerHeader != null) {
-                            val userUi = activity.getViewModel().state.value.userState.user
+                            val userUi = activity.viewModel.state.value.userState.user
                             if (userUi != null) {
+                                // The Java constructor with its defaults mask, as app.ui.EventCollector builds the same list route.
                                 val createFromMenu = ChatRouteArgs(
-                                    drawerHeader.courseEnrollmentId,
-                                    userId = userUi.userId,
-                                    username = userUi.username,
-                                    mode = ChatMode.LIST_CONVERSATIONS,
-                                    isCourseActive = drawerHeader.isCourseActive,
-                                    role = RoleSource.STUDENT_TUTOR
+                                    drawerHeader.courseEnrollmentId, null, userUi.userId, userUi.username, null, null, null, null,
+                                    null, null, null, null, null, null, ChatMode.LIST_CONVERSATIONS, null,
+                                    drawerHeader.isCourseActive, RoleSource.STUDENT_TUTOR, 49138
                                 )
                                 // A fresh random id per launch is both the ResultRegistry.sessions
                                 // key and the session extra, linking the intent to the entry
@@ -137,7 +135,7 @@ class NavigationEventCollector(
                                 // the activity is launched.
                                 ResultRegistry.sessions.put(uuid, IncomeTaxDispatcher(9, navigator))
                                 // Resolves the lazily injected dependency before the activity is started.
-                                activity.tutoringDependency.value
+                                activity.dependencyTwo.value
                                 val intent2 = Intent(activity, SofiaTutoringMainActivity::class.java).putExtra(
                                     "TALK_TUTOR_FEATURE_ARGS",
                                     createFromMenu
@@ -158,7 +156,7 @@ class NavigationEventCollector(
                 // submissions history title (feature_assignment_history_submissions).
                 val curr = (if (typ == PublicationType.GRADES) ConstantRegistry.welbeTraProperties20 else ConstantRegistry.welbeTraProperties23).value as StringResource
 
-                val dCurr = UiCompose.getAbstractAccessOrder(itemWithMetadata.metadata, publications, null)
+                val dCurr = mapList(itemWithMetadata.metadata, publications, null)
 
                 val path = navigationEvents as String
                 val serializedList = context as PublicationStatus
@@ -180,12 +178,11 @@ class NavigationEventCollector(
                 val store = navigationEvents as CourseSubjectsStore
                 val boxScopeInstance = NoteCollector(
                     store.dataSource,
-                    store.store.resolve(dom, null) as SubjectQuery,
-                    null
+                    store.store.accept(dom, null) as SubjectQuery
                 )
 
                 // Runs the loading block on the IO dispatcher and forwards its results.
-                flow(boxScopeInstance)
+                flow<Any?> { boxScopeInstance.collectInto(this) }
                     .flowOn(Dispatchers.IO)
                     .collect(SwitchingFlowCollector(5, context as FlowCollector<Any?>, store))
             }

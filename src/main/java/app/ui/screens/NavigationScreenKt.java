@@ -1,8 +1,9 @@
 // App composable written from its callers (app.menu.ui.MenuScreenContent case 0, for br.com.belsarel.menu.ui.MenuActivity):
 // the menu screen driven by the course view model -- the drawer header (the selected course's name), a progress bar while
 // the menu loads, and one entry per drawer menu item. An entry's ExternalAction id is routed the way the drawer's own click
-// handler (progress.ComposeContentLambda) does: MenuRouteNavigator turns it into a navigation event of the view model;
-// course details and the help center are opened at once through the activity's MenuNavigator.
+// handler (progress.ComposeContentLambda) does: MenuRouteNavigator turns it into a navigation event of the view model,
+// which the screen collects (NavigationCollectStarter); course details and the help center are opened at once through
+// the activity's MenuNavigator.
 // ResultContent: written from its caller app.ui.screens.ComposeBinder (kind 0), which nothing constructs: the first
 // commit holds no body for it, so it composes nothing.
 package app.ui.screens;
@@ -22,6 +23,17 @@ public final class NavigationScreenKt {
 
     public static void ViewModelScreen(CourseViewModel viewModel, MenuNavigator navigator, Object composer, int changed) {
         MenuState state = (MenuState) androidx.compose.runtime.ComposeStatics.collectAsState(viewModel.state, composer, 0).getValue();
+        // The view model's navigation events (MenuRouteNavigator's) are collected as the menu screen collects them: the
+        // first commit's NavigationCollectStarter (NavigationEventCollector kind 0 opens the tutor chat, the preferences,
+        // the device list ...), with the screen's nav controller, bottom items and context.
+        u4.A_2 navController = app.ui.compose31.ComposeScreensKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
+        // The slot binds the menu state and the view model, as the drawer's click (progress.ComposeContentLambda) reads them.
+        app.dispatch6.CallbackSlot slot = new app.dispatch6.CallbackSlot();
+        slot.menuState = state;
+        slot.courseViewModel = viewModel;
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new NavigationCollectStarter(viewModel, navController, slot,
+                new java.util.ArrayList<>(state.bottomMenuItems), navigator, ((androidx.compose.runtime.ComposerImpl) composer).getContext()),
+                viewModel);
         PlainViews.container(composer, null, false, () -> {
             DrawerHeader header = state.courseState == null ? null : state.courseState.menuCourseUi;
             if (header != null && header.courseName != null) PlainViews.text(header.courseName, composer);
