@@ -124,11 +124,13 @@ public final class CourseViewModel extends ViewModel implements common.FlowError
 
     /**
      * Keeps the menu's args (the CTA link handling reads and consumes them) and loads the menu's
-     * course and items for them. isTablet is not read: the menu builds the same items on tablets.
+     * course and items for them, and its user. isTablet is not read: the menu builds the same items on tablets.
      */
     public final void loadMenu(MenuArgs args, boolean isTablet) {
         this.uiState = args;
         coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new MenuItemsLoader(this, false, args), 3);
+        // The signed-in user, which the drawer's tutor chat and device list entries read.
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new MenuUserLoader(this), 3);
     }
 
     /**

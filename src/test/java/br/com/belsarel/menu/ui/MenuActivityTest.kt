@@ -5,6 +5,7 @@ import app.classroom.ClassroomScreens
 import app.start.BackendStandIn
 import br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui.CourseInformationActivity
 import br.com.quavilix.ava.app.ApplicationAnhanguera
+import br.com.quavilix.sofia.tutoring_ui.talk_tutor.SofiaTutoringMainActivity
 import course.args.CourseInformationArgs
 import menu.MenuArgs
 import org.junit.After
@@ -19,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The menu shows the course the backend answers for its enrollment, and its course details entry opens that course's information. */
+/**
+ * The menu shows the course the backend answers for its enrollment; its course details entry opens that course's
+ * information, and its tutor entry the tutor chat of the signed-in student.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class MenuActivityTest {
@@ -42,6 +46,7 @@ class MenuActivityTest {
             // as app/menu/navigation/NavigationRouter.java builds it
             val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
                 .putExtra("MenuActivityNavigationArgs", MenuArgs("enrollment-5", null))
+            app.start.StoredSignIn.store(app.start.ScreenUser.PASSWORD, "tok-1")
             val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
 
             val texts = ClassroomScreens.awaitText(activity, "Psicologia")
@@ -51,6 +56,13 @@ class MenuActivityTest {
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(CourseInformationActivity::class.java.name, next.component!!.className)
             assertEquals("enrollment-5", next.getParcelableExtra<CourseInformationArgs>("COURSE_INFORMATION_ARGS_PARCEL")!!.courseEnrollmentId)
+
+            // The tutor entry opens the tutor chat for the signed-in student.
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Tutor" }.single().performClick()
+            assertTrue(ClassroomScreens.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+            val chat = shadowOf(activity).nextStartedActivity
+            assertEquals(SofiaTutoringMainActivity::class.java.name, chat.component!!.className)
+            assertEquals("student-1", chat.getParcelableExtra<app.chat2.ChatRouteArgs>("TALK_TUTOR_FEATURE_ARGS")!!.userId)
         } finally {
             server.close()
         }
