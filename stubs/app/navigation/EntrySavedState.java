@@ -36,10 +36,23 @@ public final class EntrySavedState {
         return bundle;
     }
 
-    /** Any value under its name (the platform's BaseBundle.putObject; typed puts where that is not there). */
+    /**
+     * Any value under its name (the platform's BaseBundle.putObject; typed puts where that is not there). A value that
+     * putObject refuses (a route's argument class, such as ChangePasswordNotify's args) goes into the bundle's map as it
+     * is: navigation would have written it through the route's NavType, and the route decoder hands it back as it is.
+     */
     static void put(Bundle bundle, String key, Object value) {
         try {
             BaseBundle.class.getMethod("putObject", String.class, Object.class).invoke(bundle, key, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            try {
+                bundle.size(); // unparcels, so that the map is there
+                Field map = BaseBundle.class.getDeclaredField("mMap");
+                map.setAccessible(true);
+                ((java.util.Map<String, Object>) map.get(bundle)).put(key, value);
+            } catch (ReflectiveOperationException e2) {
+                // No map to hold it: not an argument here.
+            }
         } catch (ReflectiveOperationException e) {
             if (value == null || value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);

@@ -24,12 +24,12 @@ public final class ActionButtons {
             Object composer, int changed) {
         if (primaryContact != null && !primaryContact.isEmpty()) {
             kotlin.jvm.functions.Function0<Object> onPhone = () -> androidx.compose.ui.ModifierViews.invoke1(onSelect,
-                    br.com.quavilix.sofia.authentication_ui.password.domain_ui.SofiaPasswordNotificationTypeUI.SMS);
+                    feature.password.ui.Channel.SMS);
             PlainViews.group("Button", primaryContact, onPhone, modifier, composer);
         }
         if (secondaryContact != null && !secondaryContact.isEmpty()) {
             kotlin.jvm.functions.Function0<Object> onEmail = () -> androidx.compose.ui.ModifierViews.invoke1(onSelect,
-                    br.com.quavilix.sofia.authentication_ui.password.domain_ui.SofiaPasswordNotificationTypeUI.EMAIL);
+                    feature.password.ui.Channel.EMAIL);
             PlainViews.group("Button", secondaryContact, onEmail, modifier, composer);
         }
     }

@@ -1,7 +1,7 @@
 package password2;
 
 import app.ui.error.UiExceptionMessage;
-import app.person.PersonData;
+import app.login.SofiaPersonData;
 import feature.password.ui.Channel;
 import runtime.Intrinsics;
 
@@ -13,12 +13,12 @@ public final class PasswordNotifyState {
     public final boolean loadingPersonData;
     public final UiExceptionMessage errorFetchPersonData;
     public final boolean loadingSendingCode;
-    public final PersonData personData;
+    public final SofiaPersonData personData;
     public final UiExceptionMessage errorSendingCode;
     public final boolean userNotifiedByType;
     public final Channel currentNotifyType;
 
-    public PasswordNotifyState(boolean loadingPersonData, UiExceptionMessage errorFetchPersonData, boolean loadingSendingCode, PersonData personData, UiExceptionMessage errorSendingCode, boolean userNotifiedByType, Channel currentNotifyType) {
+    public PasswordNotifyState(boolean loadingPersonData, UiExceptionMessage errorFetchPersonData, boolean loadingSendingCode, SofiaPersonData personData, UiExceptionMessage errorSendingCode, boolean userNotifiedByType, Channel currentNotifyType) {
         this.loadingPersonData = loadingPersonData;
         this.errorFetchPersonData = errorFetchPersonData;
         this.loadingSendingCode = loadingSendingCode;
@@ -29,7 +29,7 @@ public final class PasswordNotifyState {
     }
 
     // Each bit set in mask keeps the value of other.
-    public static PasswordNotifyState copy(PasswordNotifyState other, boolean loadingPersonData, UiExceptionMessage errorFetchPersonData, boolean loadingSendingCode, PersonData personData, UiExceptionMessage errorSendingCode, boolean userNotifiedByType, Channel currentNotifyType, int mask) {
+    public static PasswordNotifyState copy(PasswordNotifyState other, boolean loadingPersonData, UiExceptionMessage errorFetchPersonData, boolean loadingSendingCode, SofiaPersonData personData, UiExceptionMessage errorSendingCode, boolean userNotifiedByType, Channel currentNotifyType, int mask) {
         loadingPersonData = (mask & 1) != 0 ? other.loadingPersonData : loadingPersonData;
         errorFetchPersonData = (mask & 2) != 0 ? other.errorFetchPersonData : errorFetchPersonData;
         loadingSendingCode = (mask & 4) != 0 ? other.loadingSendingCode : loadingSendingCode;

@@ -23,7 +23,8 @@ import app.device.registration.ViewModelHost;
 /**
  * The apply step changepassword.ArgsUpdateContinuation relaunches in the view model scope once new change-password
  * flow args are pending (written from that caller): it puts the args' user and action into the state unless newer
- * args arrived meanwhile, then clears the pending args.
+ * args arrived meanwhile, clears the pending args and loads that user's data (name and masked contacts), which the
+ * notify screen shows.
  */
 public final class ApplyArgsContinuation extends SuspendLambda implements Function2 {
     public final ViewModelHost $viewModel;
@@ -68,6 +69,7 @@ public final class ApplyArgsContinuation extends SuspendLambda implements Functi
                 PasswordState.copy((PasswordState) value, $args.username, $args.passwordActionUI,
                         null, null, null, null, null, null, 1013)));
         vm.pendingArgs = null;
+        vm.loadPersonData();
         return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,9 @@ object LeftoverModules {
                 app.di48.ConfigHolder.defaults,
                 app.theme13.ThemeDefaults.lightColors,
                 app.theme13.ThemeDefaults.darkColors,
+                // app.di43.ModuleInitializer 24's holder, which no loader reads (app.registry10.ModuleRegistrar loads its
+                // kinds 22, 23, 25 and 26): the password flow's view model and the mappers it takes.
+                app.module.registry.ModuleRegistry.registry,
             )
         )
         app.ui.compose33.c_2.N(

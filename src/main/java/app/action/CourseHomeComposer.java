@@ -197,8 +197,6 @@ import ongoing.OngoingLiveClassCards;
 
 import outlined.OutlinedButtons;
 
-import pager.PagerActions;
-import pager.PagerScreens;
 
 import progress.ProgressColors;
 import progress.ProgressLabelStyle;
@@ -1011,7 +1009,7 @@ public final class CourseHomeComposer implements ComposableAction3 {
     }
 
     /**
-     * Same padding handling as renderTabContent, forwarded to the pager content instead.
+     * Same padding handling as renderTabContent, forwarded to the change-password notify screen's content.
      */
     private final Object renderPagerContent(Object receiver, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) receiver;
@@ -1025,8 +1023,10 @@ public final class CourseHomeComposer implements ComposableAction3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             int paddingChanged = changed & 14;
-            PagerScreens.PagerContent(paddingValues, (ScreenState) this.primary, (PagerActions) this.secondary, composer,
-                    paddingChanged);
+            // The change-password notify screen's scaffold content (changepassword.PasswordScreenKt.PasswordContent builds
+            // this kind with the screen's state and callbacks).
+            changepassword.PasswordScreenKt.PasswordScaffold((o0.PaddingValues) receiver, (password2.PasswordState) this.primary,
+                    (changepassword.PasswordCallbacks) this.secondary, (O0.Composer) composerArg, paddingChanged);
         }
         return Unit.INSTANCE;
     }

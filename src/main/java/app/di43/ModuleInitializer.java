@@ -1,7 +1,6 @@
 package app.di43;
 import app.di42.ServiceHolder;
 import app.storage.StoreModule;
-import signupui.SignupViewModel;
 import wrapper.WrappedValueHolder;
 import app.settings.SettingsRepository;
 import repository.TransferRepository;
@@ -580,7 +579,7 @@ public final class ModuleInitializer implements Function1 {
         module.add(new FactoryProvider(definition5, 0));
 
         ViewModelFactories viewModelFactories = new ViewModelFactories(15);
-        InstanceDefinition definition6 = new InstanceDefinition(rootKey, classFactory.kClassOf(SignupViewModel.class), viewModelFactories, factoryKind);
+        InstanceDefinition definition6 = new InstanceDefinition(rootKey, classFactory.kClassOf(ViewModelHost.class), viewModelFactories, factoryKind);
         FlowMiningStrategy.register(definition6, module);
         return Unit.INSTANCE;
     }

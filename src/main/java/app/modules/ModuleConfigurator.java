@@ -358,7 +358,9 @@ public final class ModuleConfigurator implements b60.k_2 {
         H80.a_2 definition9 = new H80.a_2(qualifier, clazz9, factory9, factoryKind);
         it.a(new J80.a_2(definition9, 0));
         app.ui.compose4.DiModuleDefinition factory10 = new app.ui.compose4.DiModuleDefinition(20);
-        i60.c_2 clazz10 = reflection.b(app.profile.usecase.GetProfileDocumentsUseCase.class);
+        // The password flow's notification use case, which this factory builds (app.device.registration.ViewModelHost sends
+        // the code with it).
+        i60.c_2 clazz10 = reflection.b(di2.PasswordNotificationUseCase.class);
         H80.a_2 definition10 = new H80.a_2(qualifier, clazz10, factory10, factoryKind);
         it.a(new J80.a_2(definition10, 0));
         app.ui.compose4.DiModuleDefinition factory11 = new app.ui.compose4.DiModuleDefinition(22);

@@ -91,7 +91,6 @@ import library.LibrarySync;
 
 import libraryui.LibraryViewModel;
 
-import locale.LocaleProvider;
 
 import logging.Logger;
 
@@ -111,7 +110,6 @@ import preferences.PreferencesRepository;
 import profiles.ProfileCache;
 import profiles.ProfileRepository;
 import profiles.ProfileStore;
-import profiles.ProfileSync;
 
 import promotions.PromotionRepository;
 
@@ -144,12 +142,7 @@ import shareui.ShareViewModel;
 
 import shortcuts.ShortcutManager;
 
-import signup.SignupRepository;
-import signup.SignupStore;
-import signup.SignupTracker;
-import signup.SignupValidator;
 
-import signupui.SignupViewModel;
 
 import status.StatusTracker;
 
@@ -482,31 +475,15 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
-                    // AuthRepository and UserRepository are looked up again here rather than
-                    // passed in, so sharing them with AccountViewModel depends only on how the
-                    // scope binds them.
-                    Object authValue = scope.a(reflection.b(AuthRepository.class), null);
-                    Object userValue = scope.a(reflection.b(UserRepository.class), null);
-                    Object profileValue = scope.a(reflection.b(ProfileRepository.class), null);
-                    Object signupValue = scope.a(reflection.b(SignupRepository.class), null);
-                    Object validatorValue = scope.a(reflection.b(SignupValidator.class), null);
-                    Object profileStoreValue = scope.a(reflection.b(ProfileStore.class), null);
-                    Object signupStoreValue = scope.a(reflection.b(SignupStore.class), null);
-                    Object localeValue = scope.a(reflection.b(LocaleProvider.class), null);
-                    Object profileCacheValue = scope.a(reflection.b(ProfileCache.class), null);
-                    Object profileSyncValue = scope.a(reflection.b(ProfileSync.class), null);
-                    SignupTracker signupTracker = (SignupTracker) scope.a(reflection.b(SignupTracker.class), null);
-                    ProfileSync profileSync = (ProfileSync) profileSyncValue;
-                    ProfileCache profileCache = (ProfileCache) profileCacheValue;
-                    LocaleProvider localeProvider = (LocaleProvider) localeValue;
-                    SignupStore signupStore = (SignupStore) signupStoreValue;
-                    ProfileStore profileStore = (ProfileStore) profileStoreValue;
-                    SignupValidator signupValidator = (SignupValidator) validatorValue;
-                    SignupRepository signupRepository = (SignupRepository) signupValue;
-                    ProfileRepository profileRepository = (ProfileRepository) profileValue;
-                    UserRepository userRepository = (UserRepository) userValue;
-                    AuthRepository authRepository = (AuthRepository) authValue;
-                    return new SignupViewModel(authRepository, userRepository, profileRepository, signupRepository, signupValidator, profileStore, signupStore, localeProvider, profileCache, profileSync, signupTracker);
+                    // The password flow's view model, which app.di43.ModuleInitializer 24 registers with this factory
+                    // beside the mappers it takes: its dependencies by its constructor's own types.
+                    Object personValue = scope.a(reflection.b(app.login4.UserFlowProvider.class), null);
+                    Object notificationValue = scope.a(reflection.b(di2.PasswordNotificationUseCase.class), null);
+                    Object channelValue = scope.a(reflection.b(app.mapper28.ChannelMapper.class), null);
+                    Object accessModeValue = scope.a(reflection.b(app.mapper28.AccessModeMapper.class), null);
+                    return new app.device.registration.ViewModelHost((app.login4.UserFlowProvider) personValue,
+                            (di2.PasswordNotificationUseCase) notificationValue, (app.mapper28.ChannelMapper) channelValue,
+                            (app.mapper28.AccessModeMapper) accessModeValue);
                 }
             case 16:
                 {

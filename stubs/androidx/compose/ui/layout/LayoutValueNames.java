@@ -6,7 +6,7 @@ public interface LayoutValueNames extends a1.e_2, coroutine.e_2, app.ui.state3.A
         arrangement.MeasurePolicy, arrangement.MeasurePolicy2, arrangement.HorizontalAlignment, arrangement.VerticalArrangement, arrangement.BiasAlignment, arrangement.TopArrangement, arrangement.AddressCity, app.ui.core.BiasAlignment,
         layout.BiasAlignment, layout.HorizontalAlignment, layout.VerticalAlignment,
         foundationlayout.BoxFactory, foundationlayout.ComposerHelpers, foundationlayout.MeasurePolicy2, foundationlayout.ColumnLayout,
-        layout.ColumnContentScope, layout.RowContentScope, l0.h_2, t0.a_2, boxlayout.MeasurePolicy2, layoutpolicy.RowLayoutPolicy, composelayout.SpacedArrangement, composelayout.VerticalArrangement, app.ui.layout.MeasurePolicyHolder {
+        layout.ColumnContentScope, layout.RowContentScope, l0.h_2, t0.a_2, boxlayout.MeasurePolicy2, layoutpolicy.RowLayoutPolicy, composelayout.SpacedArrangement, composelayout.VerticalArrangement, app.ui.layout.MeasurePolicyHolder, app.address.AddressCity {
     /** RowScope.weight(weight, modifier, fill) for the RowScopeInstance names: the view takes its share of the row. */
     @Override
     default androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill) {

@@ -30,7 +30,7 @@ import feature.password.ui.AccessMode;
 import feature.password.ui.PasswordPolicyUI;
 import feature.password.ui.PasswordValidationDataUI;
 
-import app.person.PersonData;
+import app.login.SofiaPersonData;
 
 /**
  * Collects the view model's source flows; kind picks which part of the password state each emitted
@@ -85,7 +85,7 @@ public final class DeviceStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PersonData personData = (PersonData) emitted;
+                SofiaPersonData personData = (SofiaPersonData) emitted;
                 MutableStateFlow stateFlow = this.owner.stateFlow;
                 Object oldValue;
                 PasswordState state;

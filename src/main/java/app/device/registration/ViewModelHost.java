@@ -15,6 +15,17 @@ import password2.PasswordNavigationState;
 import password2.PasswordNotifyState;
 import password2.PasswordState;
 import password2.PasswordWhitelistState;
+import password2.PasswordPolicyState;
+import app.login4.UserFlowProvider;
+import app.mapper28.AccessModeMapper;
+import app.mapper28.ChannelMapper;
+import app.university.Universities;
+import di2.PasswordNotificationUseCase;
+import feature.password.ui.AccessMode;
+import feature.password.ui.Channel;
+import feature.password.ui.PasswordChangeOrigin;
+import password.AccessModeDto;
+import password.ChannelDto;
 
 public class ViewModelHost extends ViewModel {
     /** The one state flow; the screens and the suspend bodies read it under these four names. */
@@ -26,17 +37,34 @@ public class ViewModelHost extends ViewModel {
     public final StateHolder passwordHolder;
     /**
      * The change-password flow args last handed in (changepassword.ArgsUpdateContinuation stores them before updating the
-     * state and relaunches the apply step with them). Typed Object: their class (app.di43.SofiaAuthenticationChangePasswordFlowArgs)
-     * is not in the build yet, this class is.
+     * state and relaunches the apply step with them).
      */
     public Object pendingArgs;
     private final PasswordState initialState;
     /** The suspend call that registers this device: (validationId, username, continuation). */
-    private final Function3 deviceRegistration;
+    private Function3 deviceRegistration;
+    /** The person's name and masked contacts for a username: the sign-in's own lookup (SofiaStudentData). */
+    private final UserFlowProvider personData;
+    /** Sends the code to the person through the chosen channel (sofiaNotifyStudentByType). */
+    private final PasswordNotificationUseCase notification;
+    /** The screens' channel and access mode as the notification request takes them (the module beside this one registers both). */
+    private final ChannelMapper channelMapper;
+    private final AccessModeMapper accessModeMapper;
 
-    public ViewModelHost(PasswordState initialState, Function3 deviceRegistration) {
-        this.initialState = initialState;
-        this.deviceRegistration = deviceRegistration;
+    /** As the feature's module builds it (app.di43.ModuleInitializer 24, beside the mappers it registers for it). */
+    public ViewModelHost(UserFlowProvider personData, PasswordNotificationUseCase notification, ChannelMapper channelMapper,
+            AccessModeMapper accessModeMapper) {
+        this.personData = personData;
+        this.notification = notification;
+        this.channelMapper = channelMapper;
+        this.accessModeMapper = accessModeMapper;
+        // Nothing chosen, loaded or sent yet; the args (changepassword.ArgsUpdateContinuation) set the user and the action.
+        this.initialState = new PasswordState(Universities.current, "", PasswordChangeOrigin.DEFAULT, AccessMode.REDEFINE,
+                new PasswordNotifyState(false, null, false, null, null, false, null),
+                new PasswordCodeState(false, null, false, null, null, "", 0),
+                new PasswordPolicyState(false, null, java.util.Collections.emptyList()),
+                new password2.PasswordResetState("", null, "", false, false, false, null, null),
+                new PasswordWhitelistState(null, null, false), new PasswordNavigationState(false, false, false));
         this.mutableStateFlow = new A0_2(initialState);
         this.stateFlow = mutableStateFlow;
         this.passwordState = mutableStateFlow;
@@ -50,9 +78,38 @@ public class ViewModelHost extends ViewModel {
      */
     public Function3 passwordChange;
 
-    public ViewModelHost(PasswordState initialState, Function3 deviceRegistration, Function3 passwordChange) {
-        this(initialState, deviceRegistration);
-        this.passwordChange = passwordChange;
+    /**
+     * Loads the person's data for the state's user (passwordviewmodel.ApplyArgsContinuation, once the args are in the
+     * state): loading while it runs (SetCheckingSuspend), then the data (DeviceStateCollector 2) or the error
+     * (ErrorHandlingSuspend 2).
+     */
+    public final void loadPersonData() {
+        String username = ((PasswordState) mutableStateFlow.getValue()).username;
+        collect(new D70.y_2(new D70.y_2(new SetCheckingSuspend(this, null), personData.observeUser(username)),
+                new ErrorHandlingSuspend(this, null, 2)), 2);
+    }
+
+    /**
+     * A contact option of the notify screen (app.offers.presentation.ComposableBlock 3): the code is sent to the user
+     * through that channel for the state's action; sending while it runs (EnableFlagOneLambda), then the answer
+     * (DeviceStateCollector 3) or the error (ErrorHandlingSuspend 3).
+     */
+    public final void onSelectNotificationType(Channel channel) {
+        update(state -> PasswordState.copy(state, null, null,
+                PasswordNotifyState.copy(state.passwordNotifyState, false, null, false, null, null, false, channel, 63), null, null, null, null, null, 1007));
+        PasswordState state = (PasswordState) mutableStateFlow.getValue();
+        Object flow = notification.createPasswordNotificationFlow(state.username, (ChannelDto) channelMapper.mapBack(channel, null),
+                (AccessModeDto) accessModeMapper.mapBack(state.passwordChangeAction, null));
+        collect(new D70.y_2(new D70.y_2(new EnableFlagOneLambda(this, null), (kotlinx.coroutines.flow.Flow) flow),
+                new ErrorHandlingSuspend(this, null, 3)), 3);
+    }
+
+    /** Collects the flow in this view model's scope into the state part that DeviceStateCollector kind updates. */
+    private void collect(D70.y_2 flow, int kind) {
+        DeviceStateCollector collector = new DeviceStateCollector(this, kind);
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        flow.collect(collector, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Wraps the state flow the way asStateFlow() does. */
@@ -75,13 +132,18 @@ public class ViewModelHost extends ViewModel {
         mutableStateFlow.setValue(initialState);
     }
 
-    /** Loading of sending the code (resend false) or of resending it (resend true). */
-    public static void setLoadingState(ViewModelHost host, boolean loading, boolean resend) {
+    /**
+     * The answer of sending the code (resend false; DeviceStateCollector 3) or of sending it again (resend true;
+     * DeviceStateCollector 5, which then restarts the countdown): the sending ends, and a first code that went out takes
+     * the user to the code screen (changepassword.StateEffectContinuation).
+     */
+    public static void setLoadingState(ViewModelHost host, boolean notified, boolean resend) {
         host.update(state -> resend
                 ? PasswordState.copy(state, null, null, null,
-                        PasswordCodeState.copy(state.passwordCodeState, loading, null, false, null, null, null, 0, 254), null, null, null, null, 991)
+                        PasswordCodeState.copy(state.passwordCodeState, false, null, false, null, null, null, 0, 254), null, null, null, null, 991)
                 : PasswordState.copy(state, null, null,
-                        PasswordNotifyState.copy(state.passwordNotifyState, false, null, loading, null, null, false, null, 123), null, null, null, null, null, 1007));
+                        PasswordNotifyState.copy(state.passwordNotifyState, false, null, false, null, null, notified, null, 91), null, null, null, null,
+                        new PasswordNavigationState(notified, false, false), 495));
     }
 
     /**

@@ -55,8 +55,8 @@ import consent.ConsentState;
 
 import consentlambdas.ConsentLambda;
 
-import contacts.ContactDetails;
-import contacts.ContactInfo;
+import app.login.SofiaLoginData;
+import app.login.SofiaPersonData;
 
 import content.ButtonContent;
 import content.IconContent;
@@ -216,9 +216,11 @@ import pager.PagerState;
 
 import password.PasswordField;
 import password.PasswordUiState;
-import password.RecoveryData;
+import password2.PasswordNotifyState;
+import password2.PasswordState;
+import changepassword.PasswordCallbacks;
+import app.device.registration.ViewModelHost;
 
-import passwordrecovery.RecoveryViewModel;
 
 import perioddata.Period;
 import perioddata.PeriodsData;
@@ -1203,9 +1205,9 @@ public final class ComposableBlock implements Function2 {
                 D0.v(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeRuntime.set(composer2, setModifier, materialized2);
-            PasswordUiState uiState = (PasswordUiState) this.secondCapture;
-            int ordinal = uiState.notificationType.ordinal();
-            RecoveryData recovery = uiState.recovery;
+            PasswordState uiState = (PasswordState) this.secondCapture;
+            int ordinal = uiState.passwordChangeAction.ordinal();
+            PasswordNotifyState recovery = uiState.passwordNotifyState;
             String secondaryContact = "";
             String title;
             // Only ordinals 0, 1 and 2 are handled. Any other ordinal throws from the no-branch
@@ -1217,12 +1219,12 @@ public final class ComposableBlock implements Function2 {
                     }
                     composerImpl.startReplaceGroup(-1585525090);
                     String template = ResourceReader.stringResource((StringResource) LabelRegistry.thirdTypeTitle.getValue(), composer2, 0);
-                    ContactInfo contact = recovery.contact;
-                    ContactDetails details;
+                    SofiaPersonData contact = recovery.personData;
+                    SofiaLoginData details;
                     String name;
                     // When the contact or its details are missing, "#name" is replaced with an
                     // empty string, so the title shows no name instead of failing.
-                    if (contact != null && (details = contact.details) != null) {
+                    if (contact != null && (details = contact.sofiaLoginData) != null) {
                         name = details.name;
                     } else {
                         name = "";
@@ -1237,10 +1239,10 @@ public final class ComposableBlock implements Function2 {
             } else {
                 composerImpl.startReplaceGroup(-1585534946);
                 String template = ResourceReader.stringResource((StringResource) LabelRegistry.firstTypeTitle.getValue(), composer2, 0);
-                ContactInfo contact = recovery.contact;
-                ContactDetails details;
+                SofiaPersonData contact = recovery.personData;
+                SofiaLoginData details;
                 String name;
-                if (contact != null && (details = contact.details) != null) {
+                if (contact != null && (details = contact.sofiaLoginData) != null) {
                     name = details.name;
                 } else {
                     name = "";
@@ -1248,7 +1250,7 @@ public final class ComposableBlock implements Function2 {
                 title = StringReplacer.replace(template, "#name", name);
                 composerImpl.endGroup(false);
             }
-            int ordinal1 = uiState.notificationType.ordinal();
+            int ordinal1 = uiState.passwordChangeAction.ordinal();
             String subtitle;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
@@ -1269,34 +1271,34 @@ public final class ComposableBlock implements Function2 {
                 composerImpl.endGroup(false);
             }
             StringResources.titleBlock(title, subtitle, composer2, 0);
-            if (recovery.loading) {
+            if (recovery.loadingSendingCode) {
                 composerImpl.startReplaceGroup(-1905754900);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ProgressIndicators.circular(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0L, 0L, composer2, 0, 30);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1905602690);
-                ContactInfo contact = recovery.contact;
-                ContactDetails details;
+                SofiaPersonData contact = recovery.personData;
+                SofiaLoginData details;
                 String primaryContact;
-                if (contact != null && (details = contact.details) != null) {
-                    primaryContact = details.primaryContact;
+                if (contact != null && (details = contact.sofiaLoginData) != null) {
+                    primaryContact = details.phoneNumberMask;
                 } else {
                     primaryContact = "";
                 }
                 // The secondary contact stays "" unless both the contact and its details exist.
                 if (contact != null) {
-                    ContactDetails details2 = contact.details;
+                    SofiaLoginData details2 = contact.sofiaLoginData;
                     if (details2 != null) {
-                        secondaryContact = details2.secondaryContact;
+                        secondaryContact = details2.emailMask;
                     }
                 }
                 composerImpl.startReplaceGroup(5004770);
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.thirdCapture;
+                ViewModelHost viewModel = ((PasswordCallbacks) this.thirdCapture).viewModelHost;
                 boolean changed = composerImpl.changedInstance(viewModel);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposeLocals.empty) {
-                    SelectionReference reference = new SelectionReference(1, viewModel, RecoveryViewModel.class, "onSelectNotificationType",
+                    SelectionReference reference = new SelectionReference(1, viewModel, ViewModelHost.class, "onSelectNotificationType",
                             "onSelectNotificationType(Lbr/com/quavilix/sofia/authentication_ui/password/domain_ui/SofiaPasswordNotificationTypeUI;)V",
                             0, 23);
                     composerImpl.updateRememberedValue(reference);

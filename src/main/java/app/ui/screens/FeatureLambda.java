@@ -159,15 +159,20 @@ public final class FeatureLambda implements functions.Function1 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 25) {
-            // The flow's screens as navigation.screens.DestinationContentBuilder draws them: 0 the start route (with its
-            // args), 1 the new-password route, whose finish pops the stack. The code screen in between has no content
-            // builder the code names, so it is not registered here. The builder takes the flow's own callback (the one
+            // The flow's screens: the start route (with its args) and the new-password route, whose finish pops the stack,
+            // as navigation.screens.DestinationContentBuilder 0 and 1 draw them, and the code screen in between as
+            // app.compose3.ComposableRouteLambda's default kind draws it (its whitelist success runs the login graph's
+            // result callback, as the graph's consent action does). The builder takes the flow's own callback (the one
             // only this flow is given); the graph's controller is its bottom name (app.nav.NavHostController).
             app.navigation.AppNavController controller = (app.navigation.AppNavController) this.navController;
             app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di43.ChangePasswordNotify.class), java.util.Collections.emptyMap(),
                     new ComposableLambdaImpl(new navigation.screens.DestinationContentBuilder(controller, this.routeParcel, this.onFlowCallback, 0),
                             true, 0));
+            app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di43.ChangePasswordCode.class), java.util.Collections.emptyMap(),
+                    new ComposableLambdaImpl(new app.compose3.ComposableRouteLambda(11, controller,
+                            new app.refresh.ConsentSelectionAction(12, this.onLoginCallback)), true, 0));
             app.ui.compose31.NavHostHelpers.addComposable((androidx.navigation.NavGraphBuilder) scope,
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di43.ChangePasswordResetPasswordRoute.class), java.util.Collections.emptyMap(),
                     new ComposableLambdaImpl(new navigation.screens.DestinationContentBuilder(controller, this.routeParcel, this.onFlowCallback, 1),
