@@ -5,7 +5,17 @@ public final class SnackbarHosts {
     private SnackbarHosts() {
     }
 
-    public static void snackbarHost(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        androidx.compose.ui.platform.PlainViews.group("snackbarHost", a0, a1, a2, a3, a4);
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed): the host's current snackbar as material3's
+     * SnackbarHost draws it (its message); the host state is one of the scaffold-state chain, whose snackbar host it
+     * hands on, as app.documents.DocumentScreens.drawSnackbarHost does.
+     */
+    public static void snackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, Object changed) {
+        if (hostState instanceof app.compose.draw.ScaffoldState) {
+            androidx.compose.material3.SnackbarKt.SnackbarHost(((app.compose.draw.ScaffoldState) hostState).getSnackbarHostState(),
+                    modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
+            return;
+        }
+        androidx.compose.ui.platform.PlainViews.group("snackbarHost", hostState, modifier, snackbar, composer, changed);
     }
 }

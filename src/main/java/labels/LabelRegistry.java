@@ -15,12 +15,6 @@ public final class LabelRegistry {
     public static final LazyValue screenTitle = string("screen_title");
     public static final LazyValue emptyTitle = string("empty_title");
     public static final LazyValue emptyMessage = string("empty_message");
-    public static final LazyValue firstTypeTitle = string("first_type_title");
-    public static final LazyValue firstTypeSubtitle = string("first_type_subtitle");
-    public static final LazyValue secondTypeTitle = string("second_type_title");
-    public static final LazyValue secondTypeSubtitle = string("second_type_subtitle");
-    public static final LazyValue thirdTypeTitle = string("third_type_title");
-    public static final LazyValue thirdTypeSubtitle = string("third_type_subtitle");
 
     private static LazyValue string(String name) {
         return util.LazyFactory.create(() -> new app.resources.model.H_2("string:" + name, name, java.util.Collections.emptySet()));

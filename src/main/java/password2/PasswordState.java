@@ -23,7 +23,7 @@ public final class PasswordState {
     public final PasswordNavigationState passwordNavigationState;
     /** The flow whose title the password screen shows (app/password/ScreenContentLambda kind 0): the access mode. */
     public final AccessMode flow;
-    /** Whether the password screen shows its loading overlay (app/password/ScreenContentLambda kind 0). */
+    /** Whether the new-password screen shows its talk-to-us footer (app/password/ScreenContentLambda kind 0, loading.LoadingOverlay). */
     public final Loading loading;
 
     public PasswordState(University application, String username, PasswordChangeOrigin passwordChangeOrigin, AccessMode passwordChangeAction, PasswordNotifyState passwordNotifyState, PasswordCodeState passwordCodeState, PasswordPolicyState passwordPolicyState, PasswordResetState passwordResetState, PasswordWhitelistState passwordWhitelistState, PasswordNavigationState passwordNavigationState) {
@@ -115,7 +115,12 @@ public final class PasswordState {
         return append.toString();
     }
 
-    /** The loading overlay's state: shown while the new password is being saved or the device whitelist entry created. */
+    /**
+     * The footer's visibility. app/password/ScreenContentLambda kind 0 hands the footer it guards the screen's
+     * onNavigateToTalkToUs, and the first commit shows nothing more of this member: it is the way out to the contact
+     * screen, offered while no request of the screen runs (the new password being saved, the device whitelist entry
+     * being created).
+     */
     public static final class Loading {
         private final PasswordState state;
 
@@ -124,8 +129,8 @@ public final class PasswordState {
         }
 
         public boolean isShown() {
-            return (state.passwordResetState != null && state.passwordResetState.loadingChangingPassword)
-                    || (state.passwordWhitelistState != null && state.passwordWhitelistState.loadingDeviceWhitelistCreation);
+            return !((state.passwordResetState != null && state.passwordResetState.loadingChangingPassword)
+                    || (state.passwordWhitelistState != null && state.passwordWhitelistState.loadingDeviceWhitelistCreation));
         }
     }
 }

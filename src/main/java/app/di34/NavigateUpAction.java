@@ -18,4 +18,9 @@ public final class NavigateUpAction implements ChangeListener {
   public final void notifyChanged() {
     this.$navigator.j();
   }
+
+  /** The contact-us screen's top bar binds its back to this name (app.compose.lambda2.ComposeLambda kind 9). */
+  public final void onNavigateBack() {
+    notifyChanged();
+  }
 }

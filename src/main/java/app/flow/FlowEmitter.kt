@@ -56,9 +56,8 @@ import lists.ListItemsFlow
 import mapping.mapList
 import options.Option
 import options.OptionGroup
-import passwords.PasswordPoliciesData
-import passwordmodel.PasswordPolicyUi
-import passwordui.PasswordPoliciesViewModel
+import app.exam.ExamRepository
+import app.sofia.GetPasswordPoliciesData
 import records.RecordListFlow
 import requests.RequestContext
 import resultdata.ResultData
@@ -411,9 +410,11 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
                     // present.
                     d_2.I(null, 7, null, errorMessage(response, "SOFIA_POLICIES_ERROR_CODE", ""))
                 }
-                val data = response.data as PasswordPoliciesData?
+                val data = response.data as GetPasswordPoliciesData?
                 if (data != null) {
-                    val policy = (owner as PasswordPoliciesViewModel).policyMapper.map(data.result.policies, null) as PasswordPolicyUi
+                    // The owner is the password requests' repository (app.exam.ExamCollector's), whose policy mapper is
+                    // its contactListMapper (password fields to password.PasswordPolicy).
+                    val policy = (owner as ExamRepository).contactListMapper.map(data.getPasswordPolicies.passwordPoliciesFields, null)
                     (delegate as FlowCollector<Any?>).emit(policy)
                 }
             }

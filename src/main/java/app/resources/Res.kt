@@ -11,10 +11,11 @@ object Res {
 
 private fun str(name: String) = StringResource("string:$name", name, emptySet<Any>())
 
-val Res.string.password_code_sent_email: StringResource get() = str("password_code_sent_email")
-val Res.string.password_code_sent_sms: StringResource get() = str("password_code_sent_sms")
-val Res.string.password_code_title: StringResource get() = str("password_code_title")
-val Res.string.password_code_title_named: StringResource get() = str("password_code_title_named")
+// The password code screen's texts are the login feature's own (its string resources name them: app.resources.strings).
+val Res.string.password_code_sent_email: StringResource get() = str("feature_login_password_code_screen_subtitle_email")
+val Res.string.password_code_sent_sms: StringResource get() = str("feature_login_password_code_screen_subtitle_sms")
+val Res.string.password_code_title: StringResource get() = str("feature_login_password_code_screen_redefine_title")
+val Res.string.password_code_title_named: StringResource get() = str("feature_login_password_code_screen_title")
 val Res.string.trail_empty_description: StringResource get() = str("trail_empty_description")
 val Res.string.trail_empty_title: StringResource get() = str("trail_empty_title")
 

@@ -481,9 +481,13 @@ public final class ViewModelFactories implements n_2 {
                     Object notificationValue = scope.a(reflection.b(di2.PasswordNotificationUseCase.class), null);
                     Object channelValue = scope.a(reflection.b(app.mapper28.ChannelMapper.class), null);
                     Object accessModeValue = scope.a(reflection.b(app.mapper28.AccessModeMapper.class), null);
+                    Object repositoryValue = scope.a(reflection.b(app.exam.ExamRepository.class), null);
+                    Object validationValue = scope.a(reflection.b(app.mapper28.IdMapper.class), null);
+                    Object policyValue = scope.a(reflection.b(app.mapper28.ListResultMapper.class), null);
                     return new app.device.registration.ViewModelHost((app.login4.UserFlowProvider) personValue,
                             (di2.PasswordNotificationUseCase) notificationValue, (app.mapper28.ChannelMapper) channelValue,
-                            (app.mapper28.AccessModeMapper) accessModeValue);
+                            (app.mapper28.AccessModeMapper) accessModeValue, (app.exam.ExamRepository) repositoryValue,
+                            (app.mapper28.IdMapper) validationValue, (app.mapper28.ListResultMapper) policyValue);
                 }
             case 16:
                 {

@@ -979,11 +979,12 @@ public final class ComposeLambda implements Function2 {
                impl.end(false);
                long iconColor = iconScheme.onTopBar;
                impl.startReplaceGroup(5004770);
-               app.di34.HelpViewModel viewModel = (app.di34.HelpViewModel) value1;
+               // The contact-us screen's navigate-up action (login3.AccountScreens.AccountContent hands it here).
+               app.di34.NavigateUpAction viewModel = (app.di34.NavigateUpAction) value1;
                boolean changed = impl.changedInstance(viewModel);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == O0.ComposeLocals.EMPTY) {
-                  remembered = new app.elective2.ActionDispatcher(0, viewModel, app.di34.HelpViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 23);
+                  remembered = new app.elective2.ActionDispatcher(0, viewModel, app.di34.NavigateUpAction.class, "onNavigateBack", "onNavigateBack()V", 0, 23);
                   impl.updateRememberedValue(remembered);
                }
                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;

@@ -177,7 +177,6 @@ import app.query.Fraction;
 
 import designsystem.DesignColorScheme;
 import sofia.theme.SofiaDSCornerShapes;
-import app.theme.DesignTypography;
 
 import timeunit.TimeUnitWrapper;
 
@@ -761,10 +760,11 @@ public abstract class ContractScreensKt {
         androidx.compose.ui.platform.PlainViews.text(text, composer);
     }
 
-    public static DesignTypography currentTypography(O0.l_2 composer) {
+    // The local holds the Sofia typography (sofia.theme.SofiaDSLocals.localTypography), as ui.brush2.BrushBlock reads it.
+    public static sofia.theme.SofiaDSTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);
-        DesignTypography typography = (DesignTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
+        sofia.theme.SofiaDSTypography typography = (sofia.theme.SofiaDSTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
         composerImpl.endReplaceableGroup(false);
         return typography;
     }

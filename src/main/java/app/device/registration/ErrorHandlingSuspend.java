@@ -214,9 +214,10 @@ public final class ErrorHandlingSuspend extends SuspendLambda implements Composa
                     Object current;
                     oldValue = current = stateFlow.getValue();
                     state = (PasswordState) current;
+                // Mask 107: the sending ends (its false) with the error, as kind 2 ends the loading with its error.
                 } while (!stateFlow.compareAndSet(oldValue,
                         PasswordState.copy(state, null, null,
-                                PasswordNotifyState.copy(state.passwordNotifyState, false, null, false, null, alertError, false, null, 111),
+                                PasswordNotifyState.copy(state.passwordNotifyState, false, null, false, null, alertError, false, null, 107),
                                 null, null, null, null, null, 1007)));
                 return unit;
             }

@@ -19,6 +19,11 @@ import password2.PasswordPolicyState;
 import app.login4.UserFlowProvider;
 import app.mapper28.AccessModeMapper;
 import app.mapper28.ChannelMapper;
+import app.mapper28.IdMapper;
+import app.mapper28.ListResultMapper;
+import app.exam.ExamCollector;
+import app.exam.ExamRepository;
+import app.exam.ExamResultCollector;
 import app.university.Universities;
 import di2.PasswordNotificationUseCase;
 import feature.password.ui.AccessMode;
@@ -40,7 +45,6 @@ public class ViewModelHost extends ViewModel {
      * state and relaunches the apply step with them).
      */
     public Object pendingArgs;
-    private final PasswordState initialState;
     /** The suspend call that registers this device: (validationId, username, continuation). */
     private Function3 deviceRegistration;
     /** The person's name and masked contacts for a username: the sign-in's own lookup (SofiaStudentData). */
@@ -50,16 +54,24 @@ public class ViewModelHost extends ViewModel {
     /** The screens' channel and access mode as the notification request takes them (the module beside this one registers both). */
     private final ChannelMapper channelMapper;
     private final AccessModeMapper accessModeMapper;
+    /** The password requests' repository: the code's validation (app.exam.ExamResultCollector) and the password policy (ExamCollector). */
+    private final ExamRepository repository;
+    /** The validated code's data and the policy as the screens take them (the module beside this one registers both). */
+    private final IdMapper validationMapper;
+    private final ListResultMapper policyMapper;
 
     /** As the feature's module builds it (app.di43.ModuleInitializer 24, beside the mappers it registers for it). */
     public ViewModelHost(UserFlowProvider personData, PasswordNotificationUseCase notification, ChannelMapper channelMapper,
-            AccessModeMapper accessModeMapper) {
+            AccessModeMapper accessModeMapper, ExamRepository repository, IdMapper validationMapper, ListResultMapper policyMapper) {
         this.personData = personData;
         this.notification = notification;
         this.channelMapper = channelMapper;
         this.accessModeMapper = accessModeMapper;
+        this.repository = repository;
+        this.validationMapper = validationMapper;
+        this.policyMapper = policyMapper;
         // Nothing chosen, loaded or sent yet; the args (changepassword.ArgsUpdateContinuation) set the user and the action.
-        this.initialState = new PasswordState(Universities.current, "", PasswordChangeOrigin.DEFAULT, AccessMode.REDEFINE,
+        PasswordState initialState = new PasswordState(Universities.current, "", PasswordChangeOrigin.DEFAULT, AccessMode.REDEFINE,
                 new PasswordNotifyState(false, null, false, null, null, false, null),
                 new PasswordCodeState(false, null, false, null, null, "", 0),
                 new PasswordPolicyState(false, null, java.util.Collections.emptyList()),
@@ -127,9 +139,58 @@ public class ViewModelHost extends ViewModel {
                 new PasswordNavigationState(false, false, state.passwordNavigationState.navigateToSuccessScreen), 511));
     }
 
-    /** Each time the screen starts, it starts again from the state this view model was made with. */
+    /**
+     * Loads the password policy that the new-password screen checks the typed password against (app.password.
+     * InitialLoadCoroutine, each time that screen starts): loading while it runs (SetLoadedSuspend), then its rules
+     * (DeviceStateCollector 1) or the error (ErrorHandlingSuspend 1).
+     */
     public final void reloadScreen() {
-        mutableStateFlow.setValue(initialState);
+        Object policy = new app.flow2.VelveVio((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) ->
+                new ExamCollector(repository).invoke(mapped((kotlinx.coroutines.flow.FlowCollector<Object>) collector, value -> policyMapper.map(value, null)),
+                        (kotlin.coroutines.Continuation) continuation));
+        collect(new D70.y_2(new D70.y_2(new SetLoadedSuspend(this, null), (kotlinx.coroutines.flow.Flow) policy),
+                new ErrorHandlingSuspend(this, null, 1)), 1);
+    }
+
+    /** The code field of the code screen (app.ui.password.ScreenRenderer 0): the typed code goes into the code state. */
+    public final void onCodeValueChange(String code) {
+        update(state -> PasswordState.copy(state, null, null, null,
+                PasswordCodeState.copy(state.passwordCodeState, false, null, false, null, null, code, 0, 95), null, null, null, null, 991));
+    }
+
+    /**
+     * The code screen's validation: the typed code is checked for the state's user (sofiaValidateNotificationCode);
+     * validating while it runs (SetSettingFiveLambda), then its data, which takes the user to the new-password screen
+     * (DeviceStateCollector 4), or the error (ErrorHandlingSuspend 4).
+     */
+    public final void onValidateCode() {
+        PasswordState state = (PasswordState) mutableStateFlow.getValue();
+        String username = state.username;
+        String code = state.passwordCodeState.inputCode;
+        Object validation = new app.flow2.VelveVio((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) ->
+                new ExamResultCollector(repository, username, code).invoke(mapped((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        value -> validationMapper.map(value, null)), (kotlin.coroutines.Continuation) continuation));
+        collect(new D70.y_2(new D70.y_2(new SetSettingFiveLambda(this, null), (kotlinx.coroutines.flow.Flow) validation),
+                new ErrorHandlingSuspend(this, null, 4)), 4);
+    }
+
+    /**
+     * The code screen's resend: the code goes out again through the channel chosen before; sending while it runs
+     * (SetSettingFourLambda), then the answer and the countdown (DeviceStateCollector 5) or the error (ErrorHandlingSuspend 5).
+     */
+    public final void onResendCode() {
+        PasswordState state = (PasswordState) mutableStateFlow.getValue();
+        Object flow = notification.createPasswordNotificationFlow(state.username,
+                (ChannelDto) channelMapper.mapBack(state.passwordNotifyState.currentNotifyType, null),
+                (AccessModeDto) accessModeMapper.mapBack(state.passwordChangeAction, null));
+        collect(new D70.y_2(new D70.y_2(new SetSettingFourLambda(this, null), (kotlinx.coroutines.flow.Flow) flow),
+                new ErrorHandlingSuspend(this, null, 5)), 5);
+    }
+
+    /** The collector that hands each value on to downstream through the mapper. */
+    private static kotlinx.coroutines.flow.FlowCollector<Object> mapped(kotlinx.coroutines.flow.FlowCollector<Object> downstream,
+            java.util.function.UnaryOperator<Object> mapper) {
+        return (value, continuation) -> downstream.emit(mapper.apply(value), continuation);
     }
 
     /**

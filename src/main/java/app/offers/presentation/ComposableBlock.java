@@ -1218,7 +1218,7 @@ public final class ComposableBlock implements Function2 {
                         throw WhenErrors.noBranch(-1585544722, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1585525090);
-                    String template = ResourceReader.stringResource((StringResource) LabelRegistry.thirdTypeTitle.getValue(), composer2, 0);
+                    String template = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting098.getValue(), composer2, 0);
                     SofiaPersonData contact = recovery.personData;
                     SofiaLoginData details;
                     String name;
@@ -1233,12 +1233,12 @@ public final class ComposableBlock implements Function2 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1585542180);
-                    title = ResourceReader.stringResource((StringResource) LabelRegistry.secondTypeTitle.getValue(), composer2, 0);
+                    title = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting105.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1585534946);
-                String template = ResourceReader.stringResource((StringResource) LabelRegistry.firstTypeTitle.getValue(), composer2, 0);
+                String template = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting103.getValue(), composer2, 0);
                 SofiaPersonData contact = recovery.personData;
                 SofiaLoginData details;
                 String name;
@@ -1258,16 +1258,16 @@ public final class ComposableBlock implements Function2 {
                         throw WhenErrors.noBranch(-1585518220, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1585505625);
-                    subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.thirdTypeSubtitle.getValue(), composer2, 0);
+                    subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting097.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1585515393);
-                    subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.secondTypeSubtitle.getValue(), composer2, 0);
+                    subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting104.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1585510781);
-                subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.firstTypeSubtitle.getValue(), composer2, 0);
+                subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting102.getValue(), composer2, 0);
                 composerImpl.endGroup(false);
             }
             StringResources.titleBlock(title, subtitle, composer2, 0);

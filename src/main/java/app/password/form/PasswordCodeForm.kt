@@ -1,30 +1,34 @@
-// The password code form as app.ui.password.ScreenRenderer calls it (kind 0: PasswordCodeForm(uiState, codeState,
+// The password code form as app.ui.password.ScreenRenderer calls it (kind 0: PasswordCodeForm(passwordState, keyboard,
 // onCodeValueChange, onValidateCode, onResendCode)), written from that call in the plain form of app.ui.components.
 package app.password.form
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
-import app.password.model.PasswordCodeUiState
-import app.ui.input.CodeInputState
+import app.resources.model.StringResource
+import org.jetbrains.compose.resources.stringResource
+import password2.PasswordState
 
-/** The code field (each change is kept in codeState and reported), then the validate and resend actions. */
+/**
+ * The code field (the state's typed code; each change is reported), then the validate and resend actions. The first
+ * commit names no label for the validation, so it continues under the sign-in's own "Continuar"; the resend is the
+ * login feature's resend text. The keyboard (the screen's software keyboard controller) is carried: the plain field
+ * shows and hides its own.
+ */
 fun PasswordCodeForm(
-    uiState: PasswordCodeUiState,
-    codeState: CodeInputState,
+    passwordState: PasswordState,
+    keyboard: Any?,
     onCodeValueChange: (String) -> Unit,
     onValidateCode: () -> Unit,
     onResendCode: () -> Unit,
 ) {
     Column {
-        TextField(
-            value = codeState.code.value,
-            onValueChange = {
-                codeState.code.value = it
-                onCodeValueChange(it)
-            },
-        )
-        TextButton(onClick = onValidateCode) {}
-        TextButton(onClick = onResendCode) {}
+        TextField(value = passwordState.passwordCodeState.inputCode ?: "", onValueChange = onCodeValueChange)
+        TextButton(onClick = onValidateCode) { Text(text = "Continuar") }
+        TextButton(onClick = onResendCode) {
+            Text(text = stringResource(StringResource("string:feature_login_password_code_screen_resend",
+                "feature_login_password_code_screen_resend", emptySet<Any>())))
+        }
     }
 }

@@ -65,7 +65,9 @@ public abstract class PasswordScreensKt {
             composerImpl.N();
         } else {
             y1_2 screenInfo = (y1_2) composerImpl.k(L0_2.p);
-            PasswordStateListener listener = new PasswordStateListener(paddingValues, passwordState, screenInfo, callback, 0);
+            // The code screen's body: the first commit's merged content lambda ScreenRenderer, kind 0 (padding, state,
+            // keyboard, the screen's dependencies).
+            ScreenRenderer listener = new ScreenRenderer(paddingValues, passwordState, screenInfo, callback, 0);
             ComposeScreens.ToggleOptionSection(false, null, false, null, null, W0.c_2.e(-1261467694, listener, composerImpl), composerImpl, 196614, 30);
         }
         r0_2 scope = composerImpl.r();

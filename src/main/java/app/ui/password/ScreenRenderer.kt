@@ -67,9 +67,9 @@ import app.liveclass.ui.LiveIndicatorIcon
 import app.notification.state.NotificationUIState
 import app.password.form.PasswordCodeForm
 import app.password.header.PasswordCodeHeader
-import app.password.model.PasswordCodeUiState
-import app.password.model.PasswordFlow
-import app.password.model.PasswordNotificationType
+import feature.password.ui.AccessMode
+import feature.password.ui.Channel
+import password2.PasswordState
 import preferences.state.PreferencesUIState as PrivacyState
 import app.privacy.PrivacyViewModel
 import app.privacy.ui.PrivacyMessages
@@ -113,7 +113,6 @@ import app.ui.tokens2.Dimens
 import app.ui.emptystate.rememberEmptyState
 import app.ui.errors.showErrorDialog
 import app.ui.feedback.FeedbackActions
-import app.ui.input.CodeInputState
 import app.ui.snackbar.SnackbarScope
 import lanledor.state.LanleDorState
 import app.ui.theme.AppTheme
@@ -154,34 +153,34 @@ class ScreenRenderer(
                 .background(AppTheme.colors.background, RectangleShape),
         ) {
             Column(Modifier.padding(horizontal = AppTheme.spacing.screenHorizontal)) {
-                val uiState = second as PasswordCodeUiState
-                val account = uiState.account
-                // The recovery flow uses the plain title. Every other flow fills `#name` with the
+                val uiState = second as PasswordState
+                val contact = uiState.passwordNotifyState.personData?.sofiaLoginData
+                // The redefinition (forgotten password) uses the plain title. Every other flow fills `#name` with the
                 // contact name, or with an empty string when the user or contact is missing.
                 val title =
-                    when (uiState.flow) {
-                        PasswordFlow.RECOVERY -> stringResource(Res.string.password_code_title)
+                    when (uiState.passwordChangeAction) {
+                        AccessMode.REDEFINE -> stringResource(Res.string.password_code_title)
                         else ->
                             stringResource(Res.string.password_code_title_named)
-                                .replace("#name", account.user?.contact?.name ?: "")
+                                .replace("#name", contact?.name ?: "")
                     }
                 // SMS and email subtitles fill in the masked phone or the masked email. Any other
                 // notification type gets an empty subtitle.
                 val subtitle =
-                    when (account.notificationType) {
-                        PasswordNotificationType.SMS ->
+                    when (uiState.passwordNotifyState.currentNotifyType) {
+                        Channel.SMS ->
                             stringResource(Res.string.password_code_sent_sms)
-                                .replace("#phoneMasked", account.user?.contact?.maskedPhone ?: "")
-                        PasswordNotificationType.EMAIL ->
+                                .replace("#phoneMasked", contact?.phoneNumberMask ?: "")
+                        Channel.EMAIL ->
                             stringResource(Res.string.password_code_sent_email)
-                                .replace("#emailMasked", account.user?.contact?.maskedEmail ?: "")
+                                .replace("#emailMasked", contact?.emailMask ?: "")
                         else -> ""
                     }
                 PasswordCodeHeader(title, subtitle)
-                val viewModel = fourth as PasswordCodeViewModel
+                val viewModel = (fourth as ScreenDependencies).viewModel
                 PasswordCodeForm(
                     uiState,
-                    third as CodeInputState,
+                    third,
                     viewModel::onCodeValueChange,
                     viewModel::onValidateCode,
                     viewModel::onResendCode,

@@ -101,6 +101,28 @@ public class SignInPathTest {
                 (scope, continuation) -> sessions.loadSession((kotlin.coroutines.Continuation) continuation)));
     }
 
+    @Test
+    public void aForgottenPasswordSendsTheCodeToTheChosenServedContact() throws Exception {
+        Activity signIn = Robolectric.buildActivity(SofiaAuthenticationUIMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SofiaAuthenticationUIMainActivity.class)
+                .putExtra("sofia.navigation.session.id", "session-1")
+                .putExtra("SOFIA_AUTHENTICATION_FEATURE_ARGS", new route.RouteParcel(route.RouteDestination.LOGIN, route.RouteOrigin.DEFAULT, null)))
+                .setup().get();
+        idle(2);
+        enter(signIn, null, "student");
+        enter(signIn, ScreenUser.CPF, "Continuar");
+        waitFor(signIn, "Esqueci minha senha");
+        enter(signIn, null, "Esqueci minha senha");
+        // The notify screen offers the student's served contacts; the phone's sends the code by SMS and opens the code screen.
+        waitFor(signIn, "(11) *****-4321");
+        assertTrue(texts(signIn).contains("a***@example.com"));
+        enter(signIn, null, "(11) *****-4321");
+        for (int i = 0; i < 10 && texts(signIn).contains("a***@example.com"); i++) idle(1);
+        assertFalse(texts(signIn).contains("a***@example.com"));
+        assertEquals("SMS", backend.requests("sofiaNotifyStudentByType").get(0).variables.getString("notificationType"));
+        assertEquals(ScreenUser.CPF, backend.requests("sofiaNotifyStudentByType").get(0).variables.getString("username"));
+    }
+
     private static Intent next(Activity activity) {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
