@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.unit.Dp (boxed value class) under the made-up name unit.FloatFormat.
+// Stand-in: androidx.compose.ui.unit.Dp (boxed value class) under the made-up name unit.FloatFormat (units.Dp, the name
+// animated dp states hold it under, extends it).
 package unit;
 
-public final class FloatFormat implements Comparable<FloatFormat> {
+public class FloatFormat implements Comparable<FloatFormat> {
     public final float value;
 
     public FloatFormat(float value) {

@@ -1,26 +1,10 @@
 // Stand-in: androidx.compose.ui.unit.Dp (the boxed value class) under the made-up name units.Dp, as animated dp states hold it
-// (units.FloatFormat is the same class under another name).
+// (unit.FloatFormat is the same class under another name: the selection box of app.image.SectionLambda reads the animated
+// state under that name, so this one extends it).
 package units;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends unit.FloatFormat {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+        super(value);
     }
 }

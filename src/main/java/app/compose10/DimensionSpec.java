@@ -1,6 +1,5 @@
 package app.compose10;
 
-import addresses.AddressCardContent;
 import android.os.Trace;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -1422,7 +1421,7 @@ public abstract class DimensionSpec {
                 ComposeLayoutSupport.reconcileNode(i4, composer, i4, setCompositeKeyHash);
             }
             ChangedBitsUtil.updateNode(composer, setModifier, c4);
-            FormTextFields.textField(newCreditCardUI.getAddress(), 2132019622, "123", CvvFieldStyle.DEFAULT, false, false, 0, CvvProperty.INSTANCE, invalidCreditCardFields.containsKey(CvvAltProperty.INSTANCE), null, fieldValidation5, fieldValidation, new ValidationOptions(null, 3, 6, null, 115), focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 3456, i5, 624);
+            FormTextFields.textField(newCreditCardUI.getCvv(), 2132019622, "123", CvvFieldStyle.DEFAULT, false, false, 0, CvvProperty.INSTANCE, invalidCreditCardFields.containsKey(CvvAltProperty.INSTANCE), null, fieldValidation5, fieldValidation, new ValidationOptions(null, 3, 6, null, 115), focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 3456, i5, 624);
             composer.end(true);
             composer.end(true);
             // Holder document: 11 digits in the ###.###.###-## mask.
@@ -1433,7 +1432,7 @@ public abstract class DimensionSpec {
             composer.end(false);
             TextStyle copyStyle = TextStyle.copyStyle(caption, contentColors.palette.getOnSurface(), 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0L, null, null, 16777210);
             BasicText.show(StringResources.getString(composer, 2132019611), PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.extraLarge, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 65532);
-            CourseUiComponents.Panel(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, SpacingTokens.large, 0.0f, 0.0f, 13), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onEditAddressClick, ComposableCacheKt.composableLambda(1866523897, new AddressCardContent(23, newCreditCardUI), composer), composer, (i6 & 234881024) | 805306368, 254);
+            CourseUiComponents.Panel(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, SpacingTokens.large, 0.0f, 0.0f, 13), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onEditAddressClick, ComposableCacheKt.composableLambda(1866523897, new app.ui.content.ScreenContentLambda(23, newCreditCardUI), composer), composer, (i6 & 234881024) | 805306368, 254);
             composer.end(true);
         }
         RecomposeScope r5 = composer.endRestartGroup();

@@ -51,15 +51,24 @@ public final class ScreenComposables {
         field.setEnabled(!readOnly);
     }
 
-    /** A labelled text field of the credit card form with its hint and supporting text. */
-    public static void CreditCardForm(Object modifier, String value, int labelRes, String placeholder, String supportingText, int maxLength,
-            Object scope, Object textStyle, Object leading, Object trailing, int imeAction, boolean isError, Object onValueChange,
+    /**
+     * A field of the credit card form (app.compose10.DimensionSpec.NewCreditCardForm: the card's number, due date and the
+     * holder's document): its label and placeholder; typing keeps the digits, at most maxLength (the mask only formats what
+     * is shown: the form's check reads the digits, a 16-digit number and an MMYY due date), and reports them with the
+     * field's property to onValueChange, the form's onChangeCreditCardNewInfo (value, property).
+     */
+    public static void CreditCardForm(Object property, String value, int labelRes, String placeholder, String mask, int maxLength,
+            Object scope, Object focusManager, Object focusRequester, Object nextFocus, int imeAction, boolean isError, Object onValueChange,
             Object composer, int changed, int changed1, int defaults) {
-        SchemaViews.column(composer, modifier, () -> {
-            if (labelRes != 0) SchemaViews.text(composer, SchemaViews.string(composer, labelRes));
-            android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, composer);
+        kotlin.jvm.functions.Function1<Object, Object> onTyped = typed -> {
+            String digits = String.valueOf(typed).replaceAll("[^0-9]", "");
+            if (digits.length() > maxLength) digits = digits.substring(0, maxLength);
+            return ((kotlin.jvm.functions.Function2) onValueChange).invoke(digits, property);
+        };
+        SchemaViews.column(composer, null, () -> {
+            SchemaViews.text(composer, SchemaViews.string(composer, labelRes));
+            android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, onTyped, composer);
             field.setHint(placeholder);
-            if (supportingText != null) SchemaViews.text(composer, supportingText);
         });
     }
 

@@ -9,7 +9,7 @@ import base.Unit;
 /**
  * Wraps a callback; most kinds run it directly, while a few pass it through the action dispatcher.
  */
-public final class ScopedAction implements functions.Function0 {
+public final class ScopedAction implements functions.Function0, app.functions.Function0 {
    public final int kind;
    public final kotlin.jvm.functions.Function0 block;
 

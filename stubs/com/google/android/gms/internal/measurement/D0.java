@@ -43,7 +43,10 @@ public final class D0 {
 
     // Compose node update after a layout node is emitted: the compound key hash becomes the
     // remembered value and is handed to the node's setter (Composer.apply on the current node).
+    // The callers read the hash's slot only when not inserting (`inserting || rememberedValue() != hash`); while inserting
+    // the slot is taken here, as the runtime appends one, so that the first pass keeps the slots the later passes read.
     public static void v(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        if (((androidx.compose.runtime.ComposerImpl) composer).inserting) composer.rememberedValue();
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), Integer.valueOf(hash));
     }
