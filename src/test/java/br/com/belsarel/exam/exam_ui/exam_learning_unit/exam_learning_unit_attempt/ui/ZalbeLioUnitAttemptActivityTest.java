@@ -64,7 +64,7 @@ public class ZalbeLioUnitAttemptActivityTest {
         assertTrue(JobScreens.tap(activity, "2"));
         JobScreens.idle();
         assertTrue(JobScreens.tap(activity, "Femur"));
-        assertTrue(JobScreens.tap(activity, "string:finish_exam"));
+        assertTrue(JobScreens.tap(activity, "Finish exam"));
         View confirm = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("e")).getDialog().getWindow().getDecorView();
         assertTrue(JobScreens.tap(confirm, "Exam finish send"));
         String sent = server.requests("finishExam").get(0).variables.toString();
