@@ -79,6 +79,22 @@ class FinancialInvoiceDetailsActivityTest {
         }
     }
 
+    @Test
+    fun showsTheCreditCardFormAndChecksIt() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = openPaymentMethods()
+            assertTrue(JobScreens.tap(activity, "Payment method credit card"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            // The card form under the served invoice's title; paying with the card left empty shows the form check's own message.
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Mensalidade dezembro", "Pay by credit card number")) })
+            assertTrue(JobScreens.tap(activity, "Pay by credit card pay"))
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Pay by credit card field error") })
+        } finally {
+            server.close()
+        }
+    }
+
     /** The invoice details as the extract opens them, then their pay button: the payment methods the roles allow. */
     private fun openPaymentMethods(): FinancialInvoiceDetailsActivity {
         val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
