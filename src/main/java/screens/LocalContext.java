@@ -15,19 +15,13 @@ public final class LocalContext {
     public static void render(Object uiState, Object actions, Object callbacks, Object composer, int changed) {
         // The grades list with its callbacks bound to the fragment's LormeRioCallbacks (kind 15: the sheet action hides the
         // sheet state handed here), then the failed load's message, which LormeRioCallbacks.onErrorMessageShown clears
-        // (kind 16; the snackbar host takes no controller here). The list shows the synced grade (lormeRioUI) and its
-        // assignments; the loaded discipline (disciplineUI), which the list does not draw, shows its name and grade
-        // below it.
-        app.grades5.LormeRioDetailsState state = (app.grades5.LormeRioDetailsState) uiState;
+        // (kind 16; the snackbar host takes no controller here). The list shows the discipline's synced grade
+        // (lormeRioUI) and its assignments.
         Object scaffoldState = app.compose.draw.RememberedState.rememberScaffoldState(composer);
         Object sheetState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
         Object scope = androidx.compose.runtime.ComposeStatics.createCoroutineScope(composer);
         PlainViews.container(composer, null, false, () -> {
             new app.compose.lambdas2.ScreenContentLambda2(uiState, callbacks, sheetState, scope, 15).invoke(composer, 0);
-            if (state.disciplineUI != null) {
-                PlainViews.text(state.disciplineUI.disciplineName, composer);
-                PlainViews.text(String.valueOf(state.disciplineUI.currentGrade), composer);
-            }
             new app.compose.lambdas2.ScreenContentLambda2(uiState, scaffoldState, null, callbacks, 16).invoke(composer, 0);
         });
     }

@@ -51,10 +51,10 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
 
     /**
      * Loads the discipline of the parcel into the state: loading first, then the stored copy of the discipline (fetched
-     * first when none is stored and the device is online) as its list item (the tracker maps it), loading off; a failure goes to onError. Does nothing before
-     * setDisciplineParcel. isOpen (whether the device is online) is what the grade sync of the first commit's
-     * DisciplineLoadJob / DisciplineEntityJob would refresh by; those jobs also need a ProgressState (the id the grade
-     * sync runs for) that nothing here holds, so they are not run here.
+     * first when none is stored and the device is online), which the first commit's DisciplineEntityJob shows as the
+     * list item (the tracker maps it) and then runs the grade sync for, for the parcel's student (the synced grade comes
+     * to setProgressState); a failure goes to onError. Does nothing before setDisciplineParcel. isOpen (whether the
+     * device is online) makes the sync fetch; offline it gives the stored grade.
      */
     public final void loadDisciplineDetailByWeek(boolean isOpen) {
         grades.GradesArgs args = this.disciplineParcel;
@@ -71,24 +71,18 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
                             setProgressError(error);
                             return kotlin.Unit.INSTANCE;
                         });
+        DisciplineEntityJob shown = new DisciplineEntityJob(this, new ProgressState(args.userId), isOpen, true);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                        (scope, continuation) -> disciplines.collect((value, emitted) -> {
-                            if (value != null) {
-                                // Mask 114 keeps the error and the grade fields; loading ends with the discipline shown.
-                                setState(LormeRioDetailsState.copy$default(getState(), false, null,
-                                        tracker.toUiModel((br.com.belsarel.data.classroom.course.discipline.DisciplineEntity) value),
-                                        null, null, null, 114));
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, continuation));
+                        (scope, continuation) -> disciplines.collect((value, emitted) -> shown.invoke(
+                                (br.com.belsarel.data.classroom.course.discipline.DisciplineEntity) value, emitted), continuation));
     }
 
     /**
      * A grade the grade sync of the discipline brought (app.discipline17.DisciplineEntityJob: the stored grade first, then
-     * the synced one; null while none is stored): shown as the discipline's grade (GradeDisciplineMapper), every other
-     * field kept (mask 107). A refresh changes nothing here: the sync already decided whether to fetch.
+     * the synced one; null while none is stored): shown as the discipline's grade (GradeDisciplineMapper, with the
+     * discipline's name and status), every other field kept (mask 107). A refresh changes nothing here: the sync already decided whether to fetch.
      */
     public final void setProgressState(br.com.belsarel.data.classroom.course.discipline.DisciplineEntity discipline,
             boolean isRefreshRequest, Object progress) {
@@ -96,6 +90,10 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
             return;
         }
         grades2.LormeRioUI grade = (grades2.LormeRioUI) new app.grades.mapping.GradeDisciplineMapper().accept(progress, null);
+        // The mapper fills the grade's own fields; the discipline the grade is shown for gives its name and status (the
+        // details list reads the name as the discipline's title).
+        grade.subject = discipline.getName();
+        grade.discipline = discipline.getStatus();
         setState(LormeRioDetailsState.copy$default(getState(), false, null, null, grade, null, null, 107));
     }
 

@@ -7,7 +7,7 @@ import app.flow.transform.TransformingCollector
 import app.errors2.ErrorLoggingSuspendLambda
 import app.holder12.TrackLoader
 import app.io2.FindCourseAssignments
-import app.ui.components6.combineSources
+import app.sources.combineSources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import D70.y_2
 import app.errors2.ErrorLoggingSuspendLambda
 import app.holder12.TrackLoader
 import app.records.CourseRecordsCollector
-import app.ui.components6.combineSources
+import app.sources.combineSources
 
 class SyncCourseRecordsJob(
     private val context: CourseContext,

@@ -6,7 +6,7 @@ import D70.y_2
 import app.flow9.MappingCollector
 import app.errors2.ErrorLoggingSuspendLambda
 import app.holder12.TrackLoader
-import app.ui.components6.combineSources
+import app.sources.combineSources
 
 class SyncStudentCoursesJob(
     private val deps: StudentSyncService,

@@ -28,8 +28,9 @@ data class GradeDisciplineEntity(
 ){
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
-     * ObjectBox fills these relations in, so both are available after a load or put.
+     * ObjectBox's build step gives these relations their value in the constructor (this Maven build has no such step), so
+     * they are built in place with their info's relation, as UserEntity's are: both are available after a load or put.
      */
-    lateinit var gradingMethod: ToOne<GradingMethodEntity>
-    lateinit var assignments: ToMany<AssignmentEntity>
+    var gradingMethod: ToOne<GradingMethodEntity> = ToOne(this, GradeDisciplineEntityInfo.gradingMethodRelation)
+    var assignments: ToMany<AssignmentEntity> = ToMany(this, GradeDisciplineEntityInfo.assignmentsRelation)
 }

@@ -27,5 +27,6 @@ data class GradeQuareTecEntity(
      * A learning unit grade is linked to its GradeDisciplineEntity only through the
      * gradeDisciplineId string, not through an ObjectBox relation.
      */
-    lateinit var assignments: ToMany<AssignmentEntity>
+    // Built in place with its info's relation (ObjectBox's build step would give it its value in the constructor).
+    var assignments: ToMany<AssignmentEntity> = ToMany(this, GradeQuareTecEntityInfo.assignmentsRelation)
 }

@@ -24,9 +24,8 @@ data class GradingMethodEntity(
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
-     * Initialised by ObjectBox when the entity is loaded or attached; reading it on a plain
-     * constructed instance throws.
+     * Built in place with its info's relation, as ObjectBox's build step would give it its value in the constructor (this
+     * Maven build has no such step).
      */
-    @Suppress("unused")
-    lateinit var assignmentConfigs: ToMany<AssignmentConfigEntity>
+    var assignmentConfigs: ToMany<AssignmentConfigEntity> = ToMany(this, GradingMethodEntityInfo.assignmentConfigsRelation)
 }

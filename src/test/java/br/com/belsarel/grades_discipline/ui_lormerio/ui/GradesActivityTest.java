@@ -49,8 +49,10 @@ public class GradesActivityTest {
                 .putExtra("GRADES_DISCIPLINE_PARCEL_EXTRA", new GradesArgs("user-7", "scd-8", "disc-9", "enr-10", "Anatomia"));
         GradesActivity activity = JobScreens.start(GradesActivity.class, intent);
         assertTrue(server.requests("fetchLastDoneAssignments").get(0).variables.toString().contains("enr-10"));
-        // Its details: the discipline, not stored on the device, fetched (fetchSubjectEnrollmentQuery) and shown with its grade.
+        // Its details: the discipline, not stored on the device, fetched (fetchSubjectEnrollmentQuery), and its grade synced
+        // for the student (fetchDisciplineGradesQuery) and shown in the details list.
         assertEquals("{\"disciplineId\":\"disc-9\"}", server.requests("fetchSubjectEnrollmentQuery").get(0).variables.toString());
+        assertTrue(server.requests("fetchDisciplineGradesQuery").get(0).variables.toString().contains("user-7"));
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(Arrays.asList("Anatomia Humana", "8.0")));
     }
 }
