@@ -55,8 +55,8 @@ import consent.ConsentState;
 
 import consentlambdas.ConsentLambda;
 
-import contacts.ContactDetails;
-import contacts.ContactInfo;
+import app.login.SofiaLoginData;
+import app.login.SofiaPersonData;
 
 import content.ButtonContent;
 import content.IconContent;
@@ -216,9 +216,11 @@ import pager.PagerState;
 
 import password.PasswordField;
 import password.PasswordUiState;
-import password.RecoveryData;
+import password2.PasswordNotifyState;
+import password2.PasswordState;
+import changepassword.PasswordCallbacks;
+import app.device.registration.ViewModelHost;
 
-import passwordrecovery.RecoveryViewModel;
 
 import perioddata.Period;
 import perioddata.PeriodsData;
@@ -1203,9 +1205,9 @@ public final class ComposableBlock implements Function2 {
                 D0.v(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeRuntime.set(composer2, setModifier, materialized2);
-            PasswordUiState uiState = (PasswordUiState) this.secondCapture;
-            int ordinal = uiState.notificationType.ordinal();
-            RecoveryData recovery = uiState.recovery;
+            PasswordState uiState = (PasswordState) this.secondCapture;
+            int ordinal = uiState.passwordChangeAction.ordinal();
+            PasswordNotifyState recovery = uiState.passwordNotifyState;
             String secondaryContact = "";
             String title;
             // Only ordinals 0, 1 and 2 are handled. Any other ordinal throws from the no-branch
@@ -1216,13 +1218,13 @@ public final class ComposableBlock implements Function2 {
                         throw WhenErrors.noBranch(-1585544722, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1585525090);
-                    String template = ResourceReader.stringResource((StringResource) LabelRegistry.thirdTypeTitle.getValue(), composer2, 0);
-                    ContactInfo contact = recovery.contact;
-                    ContactDetails details;
+                    String template = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting098.getValue(), composer2, 0);
+                    SofiaPersonData contact = recovery.personData;
+                    SofiaLoginData details;
                     String name;
                     // When the contact or its details are missing, "#name" is replaced with an
                     // empty string, so the title shows no name instead of failing.
-                    if (contact != null && (details = contact.details) != null) {
+                    if (contact != null && (details = contact.sofiaLoginData) != null) {
                         name = details.name;
                     } else {
                         name = "";
@@ -1231,16 +1233,16 @@ public final class ComposableBlock implements Function2 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1585542180);
-                    title = ResourceReader.stringResource((StringResource) LabelRegistry.secondTypeTitle.getValue(), composer2, 0);
+                    title = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting105.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1585534946);
-                String template = ResourceReader.stringResource((StringResource) LabelRegistry.firstTypeTitle.getValue(), composer2, 0);
-                ContactInfo contact = recovery.contact;
-                ContactDetails details;
+                String template = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting103.getValue(), composer2, 0);
+                SofiaPersonData contact = recovery.personData;
+                SofiaLoginData details;
                 String name;
-                if (contact != null && (details = contact.details) != null) {
+                if (contact != null && (details = contact.sofiaLoginData) != null) {
                     name = details.name;
                 } else {
                     name = "";
@@ -1248,7 +1250,7 @@ public final class ComposableBlock implements Function2 {
                 title = StringReplacer.replace(template, "#name", name);
                 composerImpl.endGroup(false);
             }
-            int ordinal1 = uiState.notificationType.ordinal();
+            int ordinal1 = uiState.passwordChangeAction.ordinal();
             String subtitle;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
@@ -1256,47 +1258,47 @@ public final class ComposableBlock implements Function2 {
                         throw WhenErrors.noBranch(-1585518220, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1585505625);
-                    subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.thirdTypeSubtitle.getValue(), composer2, 0);
+                    subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting097.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1585515393);
-                    subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.secondTypeSubtitle.getValue(), composer2, 0);
+                    subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting104.getValue(), composer2, 0);
                     composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1585510781);
-                subtitle = ResourceReader.stringResource((StringResource) LabelRegistry.firstTypeSubtitle.getValue(), composer2, 0);
+                subtitle = ResourceReader.stringResource((StringResource) app.resources.strings.SettingRegistry.setting102.getValue(), composer2, 0);
                 composerImpl.endGroup(false);
             }
             StringResources.titleBlock(title, subtitle, composer2, 0);
-            if (recovery.loading) {
+            if (recovery.loadingSendingCode) {
                 composerImpl.startReplaceGroup(-1905754900);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ProgressIndicators.circular(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0L, 0L, composer2, 0, 30);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1905602690);
-                ContactInfo contact = recovery.contact;
-                ContactDetails details;
+                SofiaPersonData contact = recovery.personData;
+                SofiaLoginData details;
                 String primaryContact;
-                if (contact != null && (details = contact.details) != null) {
-                    primaryContact = details.primaryContact;
+                if (contact != null && (details = contact.sofiaLoginData) != null) {
+                    primaryContact = details.phoneNumberMask;
                 } else {
                     primaryContact = "";
                 }
                 // The secondary contact stays "" unless both the contact and its details exist.
                 if (contact != null) {
-                    ContactDetails details2 = contact.details;
+                    SofiaLoginData details2 = contact.sofiaLoginData;
                     if (details2 != null) {
-                        secondaryContact = details2.secondaryContact;
+                        secondaryContact = details2.emailMask;
                     }
                 }
                 composerImpl.startReplaceGroup(5004770);
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.thirdCapture;
+                ViewModelHost viewModel = ((PasswordCallbacks) this.thirdCapture).viewModelHost;
                 boolean changed = composerImpl.changedInstance(viewModel);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposeLocals.empty) {
-                    SelectionReference reference = new SelectionReference(1, viewModel, RecoveryViewModel.class, "onSelectNotificationType",
+                    SelectionReference reference = new SelectionReference(1, viewModel, ViewModelHost.class, "onSelectNotificationType",
                             "onSelectNotificationType(Lbr/com/quavilix/sofia/authentication_ui/password/domain_ui/SofiaPasswordNotificationTypeUI;)V",
                             0, 23);
                     composerImpl.updateRememberedValue(reference);
@@ -1442,7 +1444,8 @@ public final class ComposableBlock implements Function2 {
                     composerImpl.endGroup(false);
                     // The EnrollmentCallbacks object is created fresh on every recomposition. It
                     // is not remembered.
-                    EnrollmentScreens.show(args.feature, screenState, data, selection, callbacks, onSubmit, composer2, 0);
+                    // The survey's type (full screen or sheet), which the survey content's header takes.
+                    EnrollmentScreens.show(args.surveyType, screenState, data, selection, callbacks, onSubmit, composer2, 0);
                     // This endGroup(true) closes the Box node opened by startReusableNode above.
                     // Every node start needs exactly one endGroup(true) at the same depth.
                     composerImpl.endGroup(true);
