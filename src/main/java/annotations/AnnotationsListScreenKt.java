@@ -54,9 +54,12 @@ public final class AnnotationsListScreenKt {
 
     // The lesson section row of the annotations list (app.ui.composables.DualComposableAction kind 0: the list state, an
     // enabled flag, a duration, a tag, onClick, composer, changed, defaults): the first commit holds no body for it;
-    // drawn as the state's title as a button that runs onClick while enabled.
+    // drawn as the state's title as a button that runs onClick while enabled. The list's lesson section
+    // (app.curriculum.screen.FilterScreenLambda) leaves the flag, duration and tag to their defaults (mask 14), so it is
+    // enabled there.
     public static void renderLessonSection(app.annotations.state.LessonSectionUiState uiState, boolean enabled, long duration,
             int tag, Object onClick, Object composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) enabled = true;
         android.view.View row = PlainViews.group("Button", uiState.title != null ? uiState.title : "", onClick, composer);
         if (row != null) row.setEnabled(enabled);
     }

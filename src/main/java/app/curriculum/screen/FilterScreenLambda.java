@@ -15,7 +15,6 @@ import app.course.completion.CourseCompletionDegreeState;
 import app.dispatch.ActionDispatcher;
 import app.gamification.ui.TrailsScreenKt;
 import app.lessons.AnnotationItem;
-import app.lessons.actions.ToggleStateAction;
 import app.lessons.list.LessonItemList;
 import app.annotations.state.LessonSectionUiState;
 import app.navgraph.SearchActions;
@@ -260,7 +259,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                         ComposerEmptyMarker empty = ComposerCompanion.Empty;
                         MutableState expandedState = (MutableState) third;
                         if (changedCallbacks || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleStateAction(8, annotationsListCallbacks, expandedState);
+                            rememberedToggle = new app.documentformat.ActionDispatcher(8, annotationsListCallbacks, expandedState);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
