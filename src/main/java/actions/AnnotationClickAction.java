@@ -2,7 +2,9 @@
 // screen's position setter, the listed annotations, the row's item, the list callbacks and the row state; the rows are
 // app/ui/annotation/LazyListBuilder kind 0's, the annotations list screen's content): the first commit holds no body for it.
 // The setter it is handed is the screen's (app.compose.state.StateSetter kind 18, an Integer state's), so a tap hands it
-// the row's position in the listed annotations.
+// the row's position in the listed annotations. That position is read only by the list's editor (the lesson section's
+// app.annotations.screen.AnnotationsListContent, handed it as its position), which shows while the rows are hidden and whose
+// saves and clear show them again (setFilterActive(true)); so the tap then hides the rows, opening the row in the editor.
 package actions;
 
 import annotations.AnnotationsListCallbacks;
@@ -32,6 +34,7 @@ public final class AnnotationClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         onClick.invoke(annotations.indexOf(item));
+        callbacks.setFilterActive(false);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class SaveNoteLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { callSuspend1(UpdateAnnotationValue(noteId, content, null), this) }
+        withContext(Dispatchers.IO) { callSuspend1(UpdateAnnotationValue(noteId, content, null), A70.CoroutineScopeBridge.of(this)) }
         AnnotationsListViewModel.launchLoad(viewModel)
     }
 }

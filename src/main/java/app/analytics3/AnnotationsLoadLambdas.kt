@@ -7,10 +7,12 @@
 package app.analytics3
 
 import android.content.Context
+import app.annotation.sync.AnnotationSyncContinuation
 import app.annotations.state.LessonSectionUiState
 import app.content.AudioAssetEntityInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import java.util.WeakHashMap
 
 class SubmitResultLambda(
@@ -43,9 +45,13 @@ class LoadLambda(private val viewModel: AnnotationsListViewModel, completion: An
         // Mask 32255 keeps every field but loading (bit 9), as updateFlag does.
         setLoading(true)
         try {
-            // The annotations of the learning object for the student, as the loader's repository publishes them; each
-            // list it emits replaces the shown one (mask 32254 also replaces the list, bit 0).
-            viewModel.loader.loadAnnotations(Pair(args.studentId ?: "", args.welbeTraId ?: "")).collect { value ->
+            // The annotations of the learning object for the student, through the first commit's load of the view model's
+            // use cases (CacheEntryLoader: app.annotation.sync.AnnotationSyncContinuation), which first sends the local
+            // changes not yet on the server (new, edited and deleted notes), then publishes the stored list and reloads it
+            // from the server; each list it emits replaces the shown one (mask 32254 also replaces the list, bit 0).
+            flow<Any?> {
+                AnnotationSyncContinuation(viewModel.validator.modelUseCase, args.studentId ?: "", args.welbeTraId ?: "", true, this)
+            }.collect { value ->
                 if (value is List<*>) {
                     // The repository publishes its stored entities; the list screen draws their UI items.
                     val items = value.map { entity -> app.annotation2.AnnotationFromEntityMapper().accept(entity, null) }

@@ -32,12 +32,6 @@ class ActionDispatcher(
     private val text: Any?,
 ) : functions.Function0<Unit> {
     /**
-     * The annotations list's dispatch action (app.curriculum.screen.FilterScreenLambda's editor branch, which the list's state
-     * never takes: it always has a selection): built as (26, callbacks); the first commit holds no body for it, so it does nothing.
-     */
-    constructor(kind: Int, callbacks: Any?) : this(null, callbacks, kind, null)
-
-    /**
      * The bottom sheets' completion blocks of app.compose.lambdas3.ActionRunnable (kinds 1 and 5 hand them to the sheet's
      * hide and show with the sheet's content state first): built as (state, owner, value, kind).
      */

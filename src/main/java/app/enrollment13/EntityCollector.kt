@@ -27,7 +27,7 @@ class EntityCollector(  private val repository: EntityRepository,
     {
         // Lookup runs on the IO dispatcher; a missing entity leaves nothing to save.
         val entity = withContext(Dispatchers.IO) {
-            callSuspend1(FindAnnotationByKey(key, null), this) as AnnotationEntity?
+            callSuspend1(FindAnnotationByKey(key, null), A70.CoroutineScopeBridge.of(this)) as AnnotationEntity?
         }
 
         if (kind == 0) {

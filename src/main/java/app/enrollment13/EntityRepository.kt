@@ -80,7 +80,7 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
 
     suspend fun saveEntity(entity: AnnotationEntity) {
         withContext(Dispatchers.IO) {
-            callSuspend1(GetAnnotationEntityId(entity, null), this)
+            callSuspend1(GetAnnotationEntityId(entity, null), A70.CoroutineScopeBridge.of(this))
         }
     }
 }

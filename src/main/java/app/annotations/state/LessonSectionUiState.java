@@ -3,7 +3,7 @@
 // app.classroom.flow.ErrorHandlingLambda, which copy one slice each; the annotation list screens, which read it): the
 // annotations list screen state. The view model builds it with one list and one screen kind, and the readers name some
 // values twice: the list of rows also as items (AnnotationsListCallbacks.onItemClick indexes the tapped row in it), the
-// selected annotation also as selectedItem. Two names are values of their own: lessonItems, the list that the lesson
+// selected annotation also as selectedItem, the rows' flag (showAnnotations) also as hasSelection. Two names are values of their own: lessonItems, the list that the lesson
 // section of app.curriculum.screen.FilterScreenLambda draws above the annotation rows, which none of the view model's loads
 // fills; and screen, where the list was opened from (the submitted args' origin: the learning object's menu or the lessons
 // screen, app.dashboard.ui.ClickHandler kind 16), which app.ui.annotation.LazyListBuilder's footer reads, while kind stays
@@ -38,6 +38,7 @@ public final class LessonSectionUiState {
     public final boolean loading;
     /** On while the annotations reload (refreshAnnotations), off when the load ends. */
     public final boolean refreshing;
+    /** Whether the lesson section shows its selection rather than the editor: the rows' flag (showAnnotations) again. */
     public final boolean hasSelection;
     public final UiException error;
     // The value after the error; only ErrorHandlingLambda writes it (null) and no reader names it.
@@ -76,7 +77,10 @@ public final class LessonSectionUiState {
         this.showAnnotations = showAnnotations;
         this.loading = loading;
         this.refreshing = refreshing;
-        this.hasSelection = hasSelection;
+        // The list's lesson section (FilterScreenLambda) reads the rows' flag under this name: while the rows show, it shows
+        // the section; while they are hidden (a row opened for editing), the annotation's editor, whose saves and clear show
+        // the rows again (setFilterActive(true)). The constructor's twelfth value is named by no reader.
+        this.hasSelection = showAnnotations;
         this.error = error;
         this.errorShown = errorShown;
         this.kind = kind;
@@ -88,7 +92,7 @@ public final class LessonSectionUiState {
 
     /**
      * Kotlin's copy with defaults over the fifteen fields: bit i of mask set keeps field i. The thirteen values are
-     * fields 0 to 10, 12 (the error) and 13; hasSelection (11) and the kind (14) are always kept, and so is the screen.
+     * fields 0 to 10, 12 (the error) and 13; the twelfth value (11) and the kind (14) are always kept, and so is the screen.
      */
     public static LessonSectionUiState copy(LessonSectionUiState state, List annotations, AnnotationItem selectedAnnotation,
             String title, int order, String subtitle, String description, String details, boolean showOnboarding,

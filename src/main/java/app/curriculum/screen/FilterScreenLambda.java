@@ -12,7 +12,7 @@ import course.completion.CourseCompletionStepsState;
 import app.course.completion3.CourseCompletionStudentDataState;
 import app.course.completion.CourseCompletionCeremonyTokenState;
 import app.course.completion.CourseCompletionDegreeState;
-import app.dispatch.ActionDispatcher;
+import app.discipline.ui.ActionLambda;
 import app.gamification.ui.TrailsScreenKt;
 import app.lessons.AnnotationItem;
 import app.lessons.list.LessonItemList;
@@ -332,7 +332,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                             boolean changedDispatch = composerImpl.changedInstance(annotationsListCallbacks);
                             Object rememberedDispatch = composerImpl.rememberedValue();
                             if (changedDispatch || rememberedDispatch == empty) {
-                                rememberedDispatch = new ActionDispatcher(26, annotationsListCallbacks);
+                                rememberedDispatch = new ActionLambda(26, annotationsListCallbacks);
                                 composerImpl.updateRememberedValue(rememberedDispatch);
                             }
                             Function0 onDispatch = (Function0) rememberedDispatch;

@@ -91,7 +91,7 @@ import app.navgraph.HideTooltipAction;
 import user.UserProfile;
 
 // Zero-argument actions shared by several screens; kind selects the action run on target.
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, functions.Function0 {
     public final int kind;
     public final Object target;
 
