@@ -28,7 +28,6 @@ import contentflows.ContentItemUiFlow
 import contentflows.ContentSummaryFlow
 import app.ctalink.CtaLinkCourseUI
 import app.ctalink.handler.CtaLinkViewModel
-import app.ui.ctalink.CtaLinkCourseState
 import detaildata.DetailData
 import details.DetailFlow
 import entries.EntryFlow
@@ -56,9 +55,8 @@ import lists.ListItemsFlow
 import mapping.mapList
 import options.Option
 import options.OptionGroup
-import passwords.PasswordPoliciesData
-import passwordmodel.PasswordPolicyUi
-import passwordui.PasswordPoliciesViewModel
+import app.exam.ExamRepository
+import app.sofia.GetPasswordPoliciesData
 import records.RecordListFlow
 import requests.RequestContext
 import resultdata.ResultData
@@ -119,12 +117,9 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
                 checkNotNull(PreferencesHolder.preferences).edit().putString("COURSE_DEGREE_PREFS", degreeName).apply()
             }
             val course = viewModel.linkRepository.getCtaLinkCourseUIUseCase.useCase.accept(entity, null) as CtaLinkCourseUI
+            // The course is the view model's state (courseState), which the navigation events read; the events
+            // channel carries only navigation events (app.ui.EventCollector kind 5 takes each as one).
             viewModel.course = course
-            val event = CtaLinkCourseState(course)
-            // latest is set before sending, so it already holds the course state while send suspends.
-            val events = viewModel.events
-            events.latest = event
-            events.channel.send(event)
         } else {
             // A null entity skips all preference writes and takes the fallback path instead.
             viewModel.emitState()
@@ -411,9 +406,11 @@ class FlowEmitter(@JvmField val kind: Int, @JvmField val delegate: Any?, @JvmFie
                     // present.
                     d_2.I(null, 7, null, errorMessage(response, "SOFIA_POLICIES_ERROR_CODE", ""))
                 }
-                val data = response.data as PasswordPoliciesData?
+                val data = response.data as GetPasswordPoliciesData?
                 if (data != null) {
-                    val policy = (owner as PasswordPoliciesViewModel).policyMapper.map(data.result.policies, null) as PasswordPolicyUi
+                    // The owner is the password requests' repository (app.exam.ExamCollector's), whose policy mapper is
+                    // its contactListMapper (password fields to password.PasswordPolicy).
+                    val policy = (owner as ExamRepository).contactListMapper.map(data.getPasswordPolicies.passwordPoliciesFields, null)
                     (delegate as FlowCollector<Any?>).emit(policy)
                 }
             }
