@@ -12,10 +12,9 @@ import course.completion.CourseCompletionStepsState;
 import app.course.completion3.CourseCompletionStudentDataState;
 import app.course.completion.CourseCompletionCeremonyTokenState;
 import app.course.completion.CourseCompletionDegreeState;
-import app.dispatch.ActionDispatcher;
+import app.discipline.ui.ActionLambda;
 import app.gamification.ui.TrailsScreenKt;
 import app.lessons.AnnotationItem;
-import app.lessons.actions.ToggleStateAction;
 import app.lessons.list.LessonItemList;
 import app.annotations.state.LessonSectionUiState;
 import app.navgraph.SearchActions;
@@ -260,7 +259,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                         ComposerEmptyMarker empty = ComposerCompanion.Empty;
                         MutableState expandedState = (MutableState) third;
                         if (changedCallbacks || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleStateAction(8, annotationsListCallbacks, expandedState);
+                            rememberedToggle = new app.documentformat.ActionDispatcher(8, annotationsListCallbacks, expandedState);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -333,7 +332,7 @@ public final class FilterScreenLambda implements ComposableAction3 {
                             boolean changedDispatch = composerImpl.changedInstance(annotationsListCallbacks);
                             Object rememberedDispatch = composerImpl.rememberedValue();
                             if (changedDispatch || rememberedDispatch == empty) {
-                                rememberedDispatch = new ActionDispatcher(26, annotationsListCallbacks);
+                                rememberedDispatch = new ActionLambda(26, annotationsListCallbacks);
                                 composerImpl.updateRememberedValue(rememberedDispatch);
                             }
                             Function0 onDispatch = (Function0) rememberedDispatch;
