@@ -35,7 +35,11 @@ class SubmissionCollector(
                 )
             ),
             ErrorLoggingContinuation(14, null, examId)
-        ).collect { value ->
+        ).collect { emitted ->
+            // The mutation's flow emits Apollo's own responses; this step reads them under the short name JX.e_2 (as
+            // app.flow.ClassroomFlowCollector does for the code's validation).
+            val value = if (emitted is com.apollographql.apollo3.api.ApolloResponse<*>)
+                JX.e_2(emitted as com.apollographql.apollo3.api.ApolloResponse<com.apollographql.apollo3.api.Operation.Data>) else emitted
             val response = value as JX.e_2<*>
             if (response.a()) {
                 com.bumptech.glide.d_2.I(null, 7, null, Failures.fromResponse(response, "SOFIA_RESET_ERROR_CODE", examId))

@@ -31,15 +31,14 @@ public final class ScreenActions {
 
     /**
      * The change-password button (passwordrefs.PasswordReference kind 21): sends the new password when the form may be
-     * sent and no request is running; the request runs in the view model's scope (ViewModelHost.PasswordChangeBlock).
+     * sent and no request is running (ViewModelHost.changePassword).
      */
     public final void onChangePassword() {
         PasswordResetState reset = ((PasswordState) viewModel.mutableStateFlow.getValue()).passwordResetState;
         if (reset == null || !reset.canSubmitNewPassword || reset.loadingChangingPassword) {
             return;
         }
-        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new ViewModelHost.PasswordChangeBlock(viewModel, null), 3);
+        viewModel.changePassword();
     }
 
     /**

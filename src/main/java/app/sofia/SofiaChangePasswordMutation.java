@@ -1,5 +1,5 @@
 // Apollo mutation sofiaChangePassword, written from its caller app.exam.SubmissionCollector (four strings: the user, the
-// code the user was sent, the new password and its confirmation -- the step after SofiaValidateNotificationCodeMutation,
+// validated code's id (ViewModelHost.changePassword), the new password and its confirmation -- the step after SofiaValidateNotificationCodeMutation,
 // whose variables are username and code) beside that sibling; its data and adapter (app.account.ChangePasswordData,
 // graphql.adapter.ChangePasswordAdapter) are in the first commit. The id is the SHA-256 of the document, as Apollo computes it.
 package app.sofia;

@@ -24,6 +24,7 @@ import app.mapper28.ListResultMapper;
 import app.exam.ExamCollector;
 import app.exam.ExamRepository;
 import app.exam.ExamResultCollector;
+import app.exam.SubmissionCollector;
 import app.university.Universities;
 import di2.PasswordNotificationUseCase;
 import feature.password.ui.AccessMode;
@@ -83,12 +84,6 @@ public class ViewModelHost extends ViewModel {
         this.uiState = mutableStateFlow;
         this.passwordHolder = new StateHolder(mutableStateFlow);
     }
-
-    /**
-     * The suspend call that changes the user's password: (username, newPassword, continuation). Null when the host was
-     * made without one; a change request then ends in the form's error (PasswordChangeBlock).
-     */
-    public Function3 passwordChange;
 
     /**
      * Loads the person's data for the state's user (passwordviewmodel.ApplyArgsContinuation, once the args are in the
@@ -187,6 +182,23 @@ public class ViewModelHost extends ViewModel {
                 new ErrorHandlingSuspend(this, null, 5)), 5);
     }
 
+    /**
+     * The new-password screen's change (app.password.ScreenActions.onChangePassword): the typed password and its
+     * confirmation are sent for the state's user with the validated code's id (sofiaChangePassword); saving while it
+     * runs (SetSettingSixLambda), then the outcome (DeviceStateCollector 6), after which the screen moves on
+     * (app.password.PasswordStateCollector), or the error (ErrorHandlingSuspend 6).
+     */
+    public final void changePassword() {
+        PasswordState state = (PasswordState) mutableStateFlow.getValue();
+        password2.PasswordResetState reset = state.passwordResetState;
+        String validationId = state.passwordCodeState.codeValidationData.validationId;
+        Object change = new app.flow2.VelveVio((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) ->
+                new SubmissionCollector(repository, state.username, reset.newPasswordInput, validationId, reset.confirmPasswordInput)
+                        .invoke((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation));
+        collect(new D70.y_2(new D70.y_2(new SetSettingSixLambda(this, null), (kotlinx.coroutines.flow.Flow) change),
+                new ErrorHandlingSuspend(this, null, 6)), 6);
+    }
+
     /** The collector that hands each value on to downstream through the mapper. */
     private static kotlinx.coroutines.flow.FlowCollector<Object> mapped(kotlinx.coroutines.flow.FlowCollector<Object> downstream,
             java.util.function.UnaryOperator<Object> mapper) {
@@ -248,67 +260,6 @@ public class ViewModelHost extends ViewModel {
             if (mutableStateFlow.compareAndSet(current, change.apply((PasswordState) current))) {
                 return;
             }
-        }
-    }
-
-    /**
-     * The coroutine app.password.ScreenActions.onChangePassword launches in this view model's scope, written from its
-     * caller and the new-password form's state (password2.PasswordResetState: loadingChangingPassword,
-     * successChangingPassword, errorChangingPassword): it sends the typed new password for the state's user through
-     * passwordChange, loading while it runs, then the outcome or the error.
-     */
-    public static final class PasswordChangeBlock extends coroutineimpl.SuspendLambda implements functions.Function2 {
-        public final ViewModelHost host;
-        public int label;
-
-        public PasswordChangeBlock(ViewModelHost host, Continuation continuation) {
-            super(2, continuation);
-            this.host = host;
-        }
-
-        @Override
-        public final Continuation create(Object scope, Continuation continuation) {
-            return new PasswordChangeBlock(this.host, continuation);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object continuation) {
-            return ((PasswordChangeBlock) create(scope, (Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            try {
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    PasswordState state = (PasswordState) this.host.stateFlow.getValue();
-                    if (this.host.passwordChange == null) {
-                        throw new IllegalStateException("No password change request was given to this view model");
-                    }
-                    setResult(true, null, null);
-                    this.label = 1;
-                    Object changed = this.host.passwordChange.invoke(state.username, state.passwordResetState.newPasswordInput, this);
-                    if (changed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return changed;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result);
-                }
-                setResult(false, Boolean.TRUE, null);
-            } catch (java.util.concurrent.CancellationException cancelled) {
-                // A cancelled scope (the screen left) ends the request without a result.
-                throw cancelled;
-            } catch (Exception error) {
-                setResult(false, Boolean.FALSE, new UiExceptionMessage(error, false, null, null, 26));
-            }
-            return Unit.INSTANCE;
-        }
-
-        // Mask 117 keeps both inputs, the new password error and the form flags; 895 keeps every state part but the form.
-        private void setResult(boolean loading, Boolean success, UiExceptionMessage error) {
-            this.host.update(state -> PasswordState.copy(state, null, null, null, null, null,
-                    password2.PasswordResetState.copy(state.passwordResetState, null, null, false, false, loading, success, error, 117),
-                    null, null, 895));
         }
     }
 }
