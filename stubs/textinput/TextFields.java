@@ -1,5 +1,5 @@
 // Stand-in: material3 OutlinedTextField under the made-up name textinput.TextFields (app.util2.AppUtils' password
-// fields): an edit field showing value and reporting each change to onValueChange; the other slots are not drawn.
+// fields): an edit field showing value and reporting each change to onValueChange; its supporting text runs under it; the other slots are not drawn.
 package textinput;
 
 public final class TextFields {
@@ -16,5 +16,7 @@ public final class TextFields {
             Object a14, Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object onValueChange,
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("OutlinedTextField", value, onValueChange, modifier, composer);
+        // The supporting text under the field (a form's message about its value, e.g. the new password's confirmation).
+        if (supportingText != null) androidx.compose.ui.platform.PlainViews.runContent(supportingText, composer);
     }
 }

@@ -6,7 +6,7 @@ package lambdas;
 import kotlin.jvm.functions.Function0;
 import password2.PasswordState;
 
-public final class PasswordStateReader implements Function0 {
+public final class PasswordStateReader implements Function0, app.functions.Function0 {
     public final int kind;
     public final PasswordState passwordState;
 

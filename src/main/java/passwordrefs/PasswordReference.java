@@ -6,7 +6,7 @@ package passwordrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PasswordReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, functions.Function0 {
+public final class PasswordReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, functions.Function0, app.functions.Function0 {
     private final int kind;
 
     public PasswordReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

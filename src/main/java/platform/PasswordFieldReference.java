@@ -8,7 +8,7 @@ package platform;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PasswordFieldReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1, functions.Function1 {
+public final class PasswordFieldReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1, functions.Function1, app.functions.Function1 {
     private final int kind;
 
     public PasswordFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

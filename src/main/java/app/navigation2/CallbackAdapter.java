@@ -46,7 +46,7 @@ import android.webkit.WebView;
  * One adapter class serves many call sites; kind picks the branch, and every branch except the one
  * that rejects text returns Unit.INSTANCE so it fits the Function1 contract.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Function1, app.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -83,6 +83,21 @@ public final class ScreenUser {
         }
     }
 
+    /** Types value into the n-th visible field (1 the first), as run.sh's "N=value" step does. */
+    public static void type(Activity activity, int n, String value) {
+        List<EditText> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        fields.get(n - 1).setText(value);
+    }
+
+    private static void fields(View view, List<EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) fields.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), fields);
+        }
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
         if (view instanceof ViewGroup) {

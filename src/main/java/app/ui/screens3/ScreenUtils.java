@@ -218,21 +218,19 @@ public final class ScreenUtils {
 
     /**
      * passwordForm(state, keyboard, scope, onNewPassword, onConfirmPassword, onChangePassword): the new-password form of the password
-     * screen (app/password/ScreenContentLambda kind 0), written from that caller: the new password and its confirmation as text fields
-     * reporting their values, and the change button (enabled once the form can be submitted) running
-     * onChangePassword. The keyboard controller and scope are not used by the plain form.
+     * screen (app/password/ScreenContentLambda kind 0) is the first commit's app.util2.AppUtils.passwordForm (the policy's rules, the
+     * confirmation's mismatch, the change button); the keyboard controller it is handed is the form's keyboard (show / hide).
      */
     public static void passwordForm(password2.PasswordState state, Object keyboard, Object scope, Object onNewPassword, Object onConfirmPassword,
             Object onChangePassword, Object composer, int changed) {
-        password2.PasswordResetState reset = state.passwordResetState;
-        String newPassword = reset != null && reset.newPasswordInput != null ? reset.newPasswordInput : "";
-        String confirmPassword = reset != null && reset.confirmPasswordInput != null ? reset.confirmPasswordInput : "";
-        PlainViews.group("TextField", newPassword, onNewPassword, composer);
-        PlainViews.group("TextField", confirmPassword, onConfirmPassword, composer);
-        boolean canSubmit = reset != null && reset.canSubmitNewPassword;
-        PlainViews.group("Button", PlainViews.resourceString(
-                new app.resources.model.H_2("string:change_password", "change_password", java.util.Collections.emptySet()), composer),
-                canSubmit ? onChangePassword : null, composer);
+        platform.KeyboardController controller = (platform.KeyboardController) keyboard;
+        app.ui.FocusManagerState focus = new app.ui.FocusManagerState() {
+            public void show() { controller.show(); }
+            public void hide() { controller.hide(); }
+        };
+        app.util2.AppUtils.passwordForm(state, focus, (app.sync11.CoroutineScope) scope, (app.functions.Function1) onNewPassword,
+                (app.functions.Function1) onConfirmPassword, (app.functions.Function0) onChangePassword,
+                (app.coil.decode.Composer) composer, changed);
     }
 
     /** withCause(text, error): the app's error text (app/password/ScreenContentLambda): the text, then the error's own message; as app.util2.J_2.J. */

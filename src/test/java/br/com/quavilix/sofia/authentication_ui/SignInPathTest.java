@@ -102,7 +102,7 @@ public class SignInPathTest {
     }
 
     @Test
-    public void aForgottenPasswordSendsTheCodeToTheChosenServedContact() throws Exception {
+    public void aForgottenPasswordIsChangedThroughTheCodeSentToTheChosenServedContact() throws Exception {
         Activity signIn = Robolectric.buildActivity(SofiaAuthenticationUIMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 SofiaAuthenticationUIMainActivity.class)
                 .putExtra("sofia.navigation.session.id", "session-1")
@@ -121,6 +121,17 @@ public class SignInPathTest {
         assertFalse(texts(signIn).contains("a***@example.com"));
         assertEquals("SMS", backend.requests("sofiaNotifyStudentByType").get(0).variables.getString("notificationType"));
         assertEquals(ScreenUser.CPF, backend.requests("sofiaNotifyStudentByType").get(0).variables.getString("username"));
+
+        // The served code opens the new-password form with the served policy; a password that meets it is saved with
+        // the code's validation, and the sign-in starts over at the CPF.
+        enter(signIn, "123456", "Continuar");
+        waitFor(signIn, "Ao menos 8 caracteres");
+        ScreenUser.type(signIn, 1, "Senha1234");
+        ScreenUser.type(signIn, 2, "Senha1234");
+        enter(signIn, null, "string:proceed_label");
+        waitFor(signIn, "Informe seu CPF para entrar");
+        assertEquals("validation-1", backend.requests("sofiaChangePassword").get(0).variables.getString("code"));
+        assertEquals("Senha1234", backend.requests("sofiaChangePassword").get(0).variables.getString("password"));
     }
 
     private static Intent next(Activity activity) {
