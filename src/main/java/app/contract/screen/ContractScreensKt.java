@@ -177,6 +177,7 @@ import app.query.Fraction;
 
 import designsystem.DesignColorScheme;
 import sofia.theme.SofiaDSCornerShapes;
+import app.theme.DesignTypography;
 
 import timeunit.TimeUnitWrapper;
 
@@ -760,11 +761,10 @@ public abstract class ContractScreensKt {
         androidx.compose.ui.platform.PlainViews.text(text, composer);
     }
 
-    // The local holds the Sofia typography (sofia.theme.SofiaDSLocals.localTypography), as ui.brush2.BrushBlock reads it.
-    public static sofia.theme.SofiaDSTypography currentTypography(O0.l_2 composer) {
+    public static DesignTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);
-        sofia.theme.SofiaDSTypography typography = (sofia.theme.SofiaDSTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
+        DesignTypography typography = (DesignTypography) composerImpl.consume(design.DesignCornerShapes.largeCornerShape); // mend: the design typography local (SofiaDSCornerShapes.largeCornerShape holds the SofiaDSTypography)
         composerImpl.endReplaceableGroup(false);
         return typography;
     }

@@ -1,16 +1,21 @@
 package br.com.belsarel.financial_ui.financial_invoice_details
 
+import android.app.DownloadManager
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
 import app.financial.parcel.FinancialInvoiceDetailsParcel
 import app.financial.parcel.FinancialInvoiceDetailsRolesParcel
 import app.financial.parcel.FinancialStatus
 import app.financial.parcel.InvoiceDetailsParcel
+import app.start.BackendStandIn
+import br.com.belsarel.JobScreens
 import br.com.belsarel.financial_ui.R
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The invoice details, started as the extract starts them: the invoice it was opened with, and its payment. */
@@ -38,7 +44,43 @@ class FinancialInvoiceDetailsActivityTest {
     }
 
     @Test
-    fun showsTheInvoiceAndOpensItsPayment() {
+    fun showsTheInvoiceAndPaysItByBoleto() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = openPaymentMethods()
+            assertTrue(JobScreens.tap(activity, "Payment method boleto title"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            assertTrue(ScreenReading.idleUntil { server.requests("payInvoiceByBoleto").isNotEmpty() })
+            assertEquals("inv-1", server.requests("payInvoiceByBoleto")[0].variables.getString("invoiceId"))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun paysItByPixAndCopiesTheCode() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = openPaymentMethods()
+            assertTrue(JobScreens.tap(activity, "Payment method pix title"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            // The code the backend issued for the invoice (PayInvoiceByPix.json); its copy button puts it on the clipboard.
+            val code = "00020126360014br.gov.bcb.pix0114pix-exemplo-01520400005303986540599.905802BR6304AB12"
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf(code, "10/01/2027")) })
+            assertTrue(JobScreens.tap(activity, "Pix payment copy code"))
+            assertEquals(code, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+            // Its download asks the invoice document's url (getInvoiceDocumentUrl) and hands the file to the download manager.
+            assertTrue(JobScreens.tap(activity, "↓"))
+            val downloads = Shadows.shadowOf(activity.getSystemService(DownloadManager::class.java))
+            assertTrue(ScreenReading.idleUntil { downloads.requestCount > 0 })
+            assertTrue(Shadows.shadowOf(downloads.getRequest(0)).uri.toString().endsWith("/files/fatura-inv-1.pdf"))
+        } finally {
+            server.close()
+        }
+    }
+
+    /** The invoice details as the extract opens them, then their pay button: the payment methods the roles allow. */
+    private fun openPaymentMethods(): FinancialInvoiceDetailsActivity {
         val details = InvoiceDetailsParcel("Mensalidade", "10/01/2027", "R$ 100,00", FinancialStatus.UNKNOWN, null,
             ArrayList<Any>(), null, true, null, null, true)
         val roles = FinancialInvoiceDetailsRolesParcel(true, true, true, true, true, false, false)
@@ -51,5 +93,7 @@ class FinancialInvoiceDetailsActivityTest {
         ScreenReading.withText(activity, "Invoice details pay").performClick()
         val host = activity.supportFragmentManager.findFragmentById(R.id.financialInvoiceDetailsContainer) as NavHostFragment
         assertTrue(ScreenReading.idleUntil { host.childFragmentManager.fragments.lastOrNull() is PaymentMethodFragment })
+        assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Payment method boleto title") })
+        return activity
     }
 }
