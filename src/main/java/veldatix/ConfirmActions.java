@@ -1,6 +1,7 @@
 // App composable written from its caller (app.brush2.ScreenContentLambda, the refresh confirmation: Buttons(changed,
 // composer, onFirst, onSecond, visible)): while visible, two buttons; the first runs onFirst, the second onSecond (the
-// caller builds them from the same refresh action with selectors 0 and 1). Drawn as plain views.
+// caller builds them from the same refresh action with selectors 0 and 1: while the refusal sheet shows, 0 closes it and
+// 1 sends the contract's refusal). Drawn as plain views; the caller hands no labels, so they name what each does.
 package veldatix;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -14,8 +15,8 @@ public final class ConfirmActions {
             return;
         }
         PlainViews.container(composer, null, true, () -> {
-            PlainViews.group("Button", onFirst, composer);
-            PlainViews.group("TextButton", onSecond, composer);
+            PlainViews.group("Button", "Cancelar", onFirst, composer);
+            PlainViews.group("TextButton", "Confirmar recusa", onSecond, composer);
         });
     }
 }

@@ -13,7 +13,7 @@ import app.navgraph.RefreshAction;
 import app.viewmodel5.BookingViewModel;
 import app.viewmodel5.UpdateEnrollmentDetails;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
