@@ -174,7 +174,9 @@ public final class ComposeScreens {
             }
             Throwable error = load != null && load.error != null ? load.error
                     : save != null && save.error != null ? save.error : form == null ? null : form.error;
-            if (error != null) PlainViews.text(String.valueOf(error.getMessage()), composer);
+            // The error's user text (ErrorDialogsKt.errorText: a coded failure shows the app's unexpected-error text).
+            if (error != null) PlainViews.text(app.ui.errors.ErrorDialogsKt.errorText(error,
+                    ((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
             for (upload.UploadOption option : upload.UploadOption.values()) {
                 android.widget.Button pick = ModifierViews.button(composer, option.name(), null);
                 pick.setOnClickListener(v -> ModifierViews.invoke1(onUploadTypeSelected, option));
