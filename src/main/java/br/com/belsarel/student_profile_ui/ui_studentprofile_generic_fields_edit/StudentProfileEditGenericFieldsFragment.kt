@@ -51,7 +51,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
      */
     @JvmField val permissions =
         CollectionUtils.asList(
-            arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+            *arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
         )
 
     override fun initViews() {

@@ -50,6 +50,8 @@ class StudentProfileEditGenericFieldsActivityTest {
             assertEquals("MARITAL_STATUS", server.requests("getGenericFieldsStatus")[0].variables.getString("subject"))
 
             ScreenReading.withText(activity, "Casada").performClick()
+            // The document step first asks the fragment's permissions (GenericFieldsActionLambda 4).
+            ScreenReading.withText(activity, "Enviar documento").performClick()
             // The document as the camera's result leaves it (GenericFieldsResultLambda kind 1: its path).
             val document = java.io.File.createTempFile("certidao", ".jpg").apply { writeText("jpg") }
             val fragment = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
