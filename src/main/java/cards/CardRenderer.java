@@ -303,7 +303,9 @@ public class CardRenderer {
                         for (int i = 0; i < fields.items.size(); i++) {
                             Object item = fields.items.get(i);
                             int index = i;
-                            button(composer, (item == current ? "* " : "") + item,
+                            // Each option by its own label (Classification.labelRes), as the first commit's form shows it.
+                            String label = PlainViews.string(composer, ((document.Classification) item).labelRes);
+                            button(composer, (item == current ? "* " : "") + label,
                                     (Runnable) () -> new app.document.form.FormResetHandler(holder, 1).invoke(index));
                         }
                     } else {
