@@ -85,7 +85,7 @@ internal class AudioAssetEntityInfo(
             // Kinds 17, 19 and 20 run mutations, so collecting this flow again sends the write
             // again.
             19 -> collector.emitAll(client.mutation(AcceptNewInternalTransferSummaryMutation(first, second)).toFlow())
-            20 -> collector.emitAll(client.mutation(RefuseNewInternalTransferContractMutation(first, JX.x_2(second))).toFlow())
+            20 -> collector.emitAll(client.mutation(RefuseNewInternalTransferContractMutation(first, apollo.PresentValue(second))).toFlow())
             21 -> collector.emitAll(client.query(SimulationDetailedQuery(first, second)).toFlow())
             // The decompiled GetTrailQuery takes only (courseEnrollmentRA, id).
             22 -> collector.emitAll(client.query(GetTrailQuery(first, second)).toFlow())
