@@ -288,6 +288,8 @@ public final class AppModules implements Function1 {
                 // The config flags AccountApi takes and the client factory EnrollmentApi takes (ModuleDefinition kinds 41, 42).
                 configBuilder3.a(new J80.a_2(new H80.a_2(rootScope, kClasses3.b(config.ConfigFlags.class), new ModuleDefinition(41), instanceKind4), 0));
                 configBuilder3.a(new J80.a_2(new H80.a_2(rootScope, kClasses3.b(config.HttpClientFactory.class), new ModuleDefinition(42), instanceKind4), 0));
+                // The menu's device-list link (ModuleDefinition kind 43), resolved before the menu opens this device list.
+                configBuilder3.a(new J80.a_2(new H80.a_2(rootScope, kClasses3.b(app.menu.links.MenuLinkProvider.class), new ModuleDefinition(43), instanceKind4), 0));
                 return unit;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;

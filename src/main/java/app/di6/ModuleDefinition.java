@@ -243,6 +243,12 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$factory");
                         Intrinsics.checkNotNullParameter(it, "it");
                         return new HttpClientFactory();
+                    case 43:
+                        // The menu's device-list link (app.menu.ui.MenuViewModelProvider case 2 resolves it before the
+                        // menu's "Login e segurança" opens the device list); it takes nothing.
+                        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        return new app.menu.links.MenuLinkProvider();
                     default:
                         // Acts as the default for every index not matched above, not only for 29.
                         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -3,6 +3,8 @@ package br.com.belsarel.menu.ui
 import android.content.Intent
 import app.classroom.ClassroomScreens
 import app.start.BackendStandIn
+import app.whitelist.WhitelistDeviceListArgsParcel
+import br.com.belsarel.auth.whitelist.ui.WhitelistDeviceListActivity
 import br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui.CourseInformationActivity
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import br.com.quavilix.sofia.tutoring_ui.talk_tutor.SofiaTutoringMainActivity
@@ -22,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The menu shows the course the backend answers for its enrollment; its course details entry opens that course's
- * information, and its tutor entry the tutor chat of the signed-in student.
+ * information, its tutor entry the tutor chat of the signed-in student, and its login and security entry that
+ * student's device list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -63,6 +66,13 @@ class MenuActivityTest {
             val chat = shadowOf(activity).nextStartedActivity
             assertEquals(SofiaTutoringMainActivity::class.java.name, chat.component!!.className)
             assertEquals("student-1", chat.getParcelableExtra<app.chat2.ChatRouteArgs>("TALK_TUTOR_FEATURE_ARGS")!!.userId)
+
+            // The login and security entry opens the device list for the signed-in student's e-mail.
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Login e segurança" }.single().performClick()
+            assertTrue(ClassroomScreens.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+            val devices = shadowOf(activity).nextStartedActivity
+            assertEquals(WhitelistDeviceListActivity::class.java.name, devices.component!!.className)
+            assertEquals("ana.lima@example.com", devices.getParcelableExtra<WhitelistDeviceListArgsParcel>("DEVICE_LIST_ARGS_PARCEL")!!.studentId)
         } finally {
             server.close()
         }
