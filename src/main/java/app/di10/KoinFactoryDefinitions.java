@@ -272,6 +272,16 @@ public final class KoinFactoryDefinitions implements Function2 {
                 Intrinsics.f(factory24, "$this$factory");
                 Intrinsics.f(it27, "it");
                 return new AssignmentResponseMapper();
+            case 30:
+                // The two configs ConfigBundle (case 3) takes besides its ConfigHolder, which no module defines; the
+                // bundle keeps the first and reads neither.
+                Intrinsics.f((R80.a_2) obj, "$this$single");
+                Intrinsics.f((N80.a_2) obj2, "it");
+                return new SecondaryConfig();
+            case 31:
+                Intrinsics.f((R80.a_2) obj, "$this$single");
+                Intrinsics.f((N80.a_2) obj2, "it");
+                return new ConfigSource();
             // Every index not listed above, including out-of-range values, builds a
             // DisciplineModelMapper.
             default:

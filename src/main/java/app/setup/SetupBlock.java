@@ -532,6 +532,9 @@ public final class SetupBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Singleton;
                     SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConfigBundle.class), new KoinFactoryDefinitions(3), kind), module);
+                    // The configs the bundle takes (KoinFactoryDefinitions kinds 30, 31), which no module defined.
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(sources.SecondaryConfig.class), new KoinFactoryDefinitions(30), kind), module);
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(sources.ConfigSource.class), new KoinFactoryDefinitions(31), kind), module);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -12,9 +12,10 @@ import state.DocumentUploadViewModel;
  * Wraps the fragment reference for use by lambdas.
  *
  * <p>The preferences scaffold (app.ui8.ComposeHelpers) hands this reference to the privacy renderer
- * (app.ui.password.ScreenRenderer kinds 26 and 27), which binds its actions as a PrivacyViewModel.
+ * (app.ui.password.ScreenRenderer kinds 26 and 27), which binds its actions as a PrivacyViewModel, and to its exit sheet
+ * (app.discipline.ui.ScreenContent kind 12), which binds its buttons as edit.EditActions.
  */
-public final class FragmentRef implements PrivacyViewModel {
+public final class FragmentRef implements PrivacyViewModel, edit.EditActions {
     public final PreferencesFragment fragment;
 
     public FragmentRef(PreferencesFragment preferencesFragment) {
@@ -50,6 +51,18 @@ public final class FragmentRef implements PrivacyViewModel {
 
     // reset() keeps every field but the error, clearResult() every field but the success flag: a shown
     // message clears only what it reported.
+    // The exit sheet's buttons run the fragment's own bound clicks: app.dashboard.ui.ClickHandler kind 4 closes the
+    // dialog, kind 5 saves the preferences and closes it.
+    @Override
+    public void onClickExitWithoutSaving() {
+        new app.dashboard.ui.ClickHandler(0, this, FragmentRef.class, "onClickExitWithoutSaving", "onClickExitWithoutSaving()V", 0, 4).invoke();
+    }
+
+    @Override
+    public void onClickSavedAndExit() {
+        new app.dashboard.ui.ClickHandler(0, this, FragmentRef.class, "onClickSavedAndExit", "onClickSavedAndExit()V", 0, 5).invoke();
+    }
+
     @Override
     public void onErrorMessageShown() {
         fragment.getViewModel().reset();
