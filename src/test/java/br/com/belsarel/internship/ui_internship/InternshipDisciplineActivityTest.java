@@ -9,6 +9,7 @@ import app.internship2.InternshipDisciplineParcel;
 import br.com.belsarel.JobScreens;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,7 @@ import server.AppGraphqlServer;
 /**
  * The internship discipline, opened with its parcel on a device that has not stored the discipline: the subject
  * enrollment is fetched (fetchSubjectEnrollmentQuery) and stored with its learning units (fetchLearningUnitsQuery), and the
- * screen shows its name, deadline and lessons.
+ * screen shows its name, deadline and lessons; an expanded lesson shows its sections.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -58,5 +59,9 @@ public class InternshipDisciplineActivityTest {
         // Its lessons: the discipline's learning units are fetched and shown.
         assertEquals("{\"subjectEnrollmentId\":\"se-2\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Pratica supervisionada"));
+        // An expanded unit shows its lesson sections by their titles.
+        assertTrue(JobScreens.tap(activity, "Pratica supervisionada"));
+        List<String> sections = br.com.quavilix.sofia.ScreenTexts.waitFor(activity, "Observacao em sala");
+        assertTrue(sections.toString(), sections.contains("Observacao em sala"));
     }
 }
