@@ -63,7 +63,7 @@ public final class PreviewFactory implements Function2 {
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new submission.FileSubmissionMeta();
+                return new solberen.submission.status.SolberenSubmissionFileMeta();
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -157,7 +157,7 @@ import dallera.mapping.DalleRaMappers;
 import dallera.mapping.DalleRaMappingEmpty;
 import dallera.mapping.DalleRaStatusHolder;
 
-import submission.FileSubmissionMeta;
+import solberen.submission.status.SolberenSubmissionFileMeta;
 import solberen.submission.status.SolberenSubmissionFileStatus;
 
 import theme.ThemeProvider;
@@ -351,7 +351,7 @@ public final class DependencyModules implements k_2 {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
                 c_2 definitionKind6 = c_2.Factory;
-                J80.a_2 factory18 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(FileSubmissionMeta.class), new PreviewFactory((byte) 0, 11), definitionKind6), 0);
+                J80.a_2 factory18 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(SolberenSubmissionFileMeta.class), new PreviewFactory((byte) 0, 11), definitionKind6), 0);
                 receiver.a(factory18);
                 HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(SolberenSubmissionFileStatus.class), new PreviewFactory((byte) 0, 12), definitionKind6), (L80.a_2) receiver);
                 return unit;

@@ -6,6 +6,7 @@ import android.widget.Button
 import app.classroom.ClassroomScreens
 import app.start.BackendStandIn
 import br.com.quavilix.ava.app.ApplicationAnhanguera
+import br.com.quavilix.sofia.academic_ui.assignment.SofiaAssignmentMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import practical.DestinationKind
+import publication.PublicationDetails
+import publication.PublicationSource
 import pv.PracticalActivitiesArgsParcel
 
-/** The practical activities screen lists the learning unit's served online activities (the discipline's units synced first); "Guia" downloads one's guide. */
+/** The practical activities screen lists the learning unit's served online activities (the discipline's units synced first); "Guia" downloads one's guide, "Enviar relatório" opens its submission. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class PracticalActivitiesActivityTest {
@@ -54,6 +57,12 @@ class PracticalActivitiesActivityTest {
             assertTrue(ClassroomScreens.idleUntil { downloads.requestCount == 1 })
             val request = (0L..3L).firstNotNullOf { downloads.getRequest(it) }
             assertEquals(server.address() + "/files/roteiro-14.pdf", shadowOf(request).uri.toString())
+
+            // "Enviar relatório" opens the activity's report submission.
+            ClassroomScreens.views(activity) { it is Button && it.text == "Enviar relatório" }.single().performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(SofiaAssignmentMainActivity::class.java.name, next.component!!.className)
+            assertEquals(PublicationSource.SOLBEREN_SUBMISSION, next.getParcelableExtra<PublicationDetails>("ASSIGNMENT_FEATURE_ARGS")!!.source)
         } finally {
             server.close()
         }
