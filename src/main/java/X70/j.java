@@ -124,7 +124,6 @@ import app.submission.mapper.SubmissionMapper;
 import templates.AddLearningTemplateUseCase;
 import templates.DeleteLearningTemplateUseCase;
 import app.enrollment9.TimerViewModel;
-import turma.TurmaRepository;
 import app.font.ProviderHolder;
 import app.font.TypefaceResolver;
 import usecases.AddLearningSubareaUseCase;
@@ -173,7 +172,7 @@ public final class j implements b60.k_2 {
 
     /**
      * Registers the configuration holder and report bundle as Singleton-kind definitions, and the
-     * user, person, role and profile mappers and the turma repository as Factory-kind definitions.
+     * user, person, role and profile mappers and the assignment history repository (ItemWithMetadata) as Factory-kind definitions.
      * Reached through case 22.
      */
     private final Object registerRepositories(Object o) {
@@ -213,7 +212,7 @@ public final class j implements b60.k_2 {
         // The last registration goes through A.e_2.s rather than module.a. The same pattern ends
         // the other Factory-kind blocks in this class.
         app.di26.DefinitionFactory turmaRepositoryDef = new app.di26.DefinitionFactory(18);
-        i60.c_2 turmaRepositoryClass = reflection.b(TurmaRepository.class);
+        i60.c_2 turmaRepositoryClass = reflection.b(app.data.flow.ItemWithMetadata.class);
         A.e_2.s(new H80.a_2(rootQualifier, turmaRepositoryClass, turmaRepositoryDef, factory), module);
         return A_2.a;
     }

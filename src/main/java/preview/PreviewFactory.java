@@ -71,7 +71,7 @@ public final class PreviewFactory implements Function2 {
             case 13:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.assignments3.SolberenHistoryViewModel((app.solberen.data.SolberenHistoryRepository) scope.a(y_2.a.b(app.solberen.data.SolberenHistoryRepository.class), null), (app.download11.FileNameRepository) scope.a(y_2.a.b(app.download11.FileNameRepository.class), null));
+                return new app.assignments3.SolberenHistoryViewModel((app.data.flow.ItemWithMetadata) scope.a(y_2.a.b(app.data.flow.ItemWithMetadata.class), null), (app.download11.FileNameRepository) scope.a(y_2.a.b(app.download11.FileNameRepository.class), null));
             case 14:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

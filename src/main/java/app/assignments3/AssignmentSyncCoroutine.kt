@@ -1,6 +1,7 @@
 package app.assignments3
 
 import app.solberen.SolberenHistoryUI
+import app.solberen.data.createHomework
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart

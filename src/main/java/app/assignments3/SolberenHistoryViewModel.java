@@ -14,7 +14,7 @@ import c60.Intrinsics;
 
 import app.solberen.SolberenHistoryUI;
 
-import app.solberen.data.SolberenHistoryRepository;
+import app.data.flow.ItemWithMetadata;
 
 import solberen.SolberenHistoryState;
 
@@ -27,7 +27,7 @@ import app.download11.FileNameRepository;
  */
 public final class SolberenHistoryViewModel extends ViewModel {
     public SolberenHistoryArgs cachedState;
-    public final SolberenHistoryRepository config;
+    public final ItemWithMetadata config;
     public final FileNameRepository exporter;
     public final CoroutineContext coroutineContext;
     public final i0_2 uiState;
@@ -53,7 +53,7 @@ public final class SolberenHistoryViewModel extends ViewModel {
         viewModel.uiState.setValue(state);
     }
 
-    public SolberenHistoryViewModel(SolberenHistoryRepository config, FileNameRepository exporter) {
+    public SolberenHistoryViewModel(ItemWithMetadata config, FileNameRepository exporter) {
         super();
         // touches the dispatchers before the main dispatcher is read
         H70.e_2 defaultScheduler = A70.S_2.a;

@@ -166,7 +166,7 @@ public final class FeedbackClickAction extends i_2
                 if (status == null) {
                     status = PublicationStatus.AVAILABLE;
                 }
-                SolberenHistoryArgs args = new SolberenHistoryArgs(assignment.assignmentId, status, assignment.title, assignment.type);
+                SolberenHistoryArgs args = new SolberenHistoryArgs(assignment.title, status, assignment.assignmentId, assignment.type);
                 u4.A_2.h(h.session, new SolberenHistoryRoute(args));
                 return unit;
             }
