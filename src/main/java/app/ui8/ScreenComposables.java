@@ -151,10 +151,14 @@ public final class ScreenComposables {
     public static void Preview(Object composer, int changed) {
     }
     /**
-     * SolberenHistoryScaffold(padding, state, actions): its only caller is app/contract/ComposableRenderer kind 12 (the restart), which nothing constructs, and the
-     * first commit holds no body for it, so it composes nothing.
+     * SolberenHistoryScaffold(padding, state, actions): the assignment history route's content (app.brush2.ScreenContentLambda
+     * kind 4, with the screen's ExpiredSessionRedirect as actions; app/contract/ComposableRenderer kind 12 is its restart).
+     * The first commit holds no body for it; its list content is the first commit's app.ui.lambdas5.ComposeLambda kind 25
+     * (the history state's items, each drawn by app.conversation.ui.ConversationItemContent kind 10), which nothing else builds.
      */
     public static void SolberenHistoryScaffold(Object padding, Object state, Object actions, Object composer, int changed) {
+        lazycolumn.LazyColumns.LazyColumn(null, null, padding, null, null, null, false, null,
+                new app.ui.lambdas5.ComposeLambda(25, state, actions), composer, 0, 0);
     }
 
     /**

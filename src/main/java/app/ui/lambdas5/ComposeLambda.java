@@ -162,7 +162,6 @@ import app.lesson5.LessonViewModel;
 import app.lesson5.VideoSyncChecker;
 
 import lists.ContentTypeLambda;
-import lists.SchoolworkItemContent;
 
 import listtypes.ContentTypes;
 
@@ -211,7 +210,6 @@ import app.viewmodel4.ScholarshipRequestsCallbacks;
 
 import app.ui.list.ListItemComposables;
 
-import schoolworkactions.SolberenActions;
 
 import solberen.SolberenHistoryState;
 
@@ -820,8 +818,8 @@ public final class ComposeLambda implements Function1 {
                 List activities = state.solberenHistoryUI.solberenHistoryItemUIList;
                 int size = activities.size();
                 ContentTypes contentType = new ContentTypes(15, activities);
-                SolberenActions actions = (SolberenActions) second;
-                SchoolworkItemContent rowContent = new SchoolworkItemContent(activities, state, actions, 10);
+                assignment.navigation.ExpiredSessionRedirect actions = (assignment.navigation.ExpiredSessionRedirect) second;
+                app.conversation.ui.ConversationItemContent rowContent = new app.conversation.ui.ConversationItemContent(activities, state, actions, 10);
                 ComposableLambda itemContent = new ComposableLambda(rowContent, true, -632812321);
                 ((LazyListContent) scope).items(size, null, contentType, itemContent);
                 // The retake item appears only when the activity status is AVAILABLE or
