@@ -128,7 +128,7 @@ public class SignInPathTest {
         waitFor(signIn, "Ao menos 8 caracteres");
         ScreenUser.type(signIn, 1, "Senha1234");
         ScreenUser.type(signIn, 2, "Senha1234");
-        enter(signIn, null, "string:proceed_label");
+        enter(signIn, null, "Proceed label");
         waitFor(signIn, "Informe seu CPF para entrar");
         assertEquals("validation-1", backend.requests("sofiaChangePassword").get(0).variables.getString("code"));
         assertEquals("Senha1234", backend.requests("sofiaChangePassword").get(0).variables.getString("password"));
