@@ -131,7 +131,7 @@ fun ConfirmationBottomSheet(
     cancelText: String,
     onDismiss: () -> Unit,
 ) {
-    if (!sheetState.isVisible()) return
+    if (!sheetState.isVisible) return
     Column(Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(8f)) {
         Text(title)
         Text(message)

@@ -15,8 +15,12 @@ annotation class ExperimentalMaterial3Api
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** The sheet's position; the plain views have no drag, so it moves only by show/hide/expand. */
-class SheetState(
+/**
+ * The sheet's position; the plain views have no drag, so it moves only by show/hide/expand. Open: the Java sheet-state
+ * chain's root (app.compose.draw.BottomSheetState) extends it, so AllNamesSheetState is this type too and keeps its own
+ * value (currentValue, isVisible, show, hide and expand are its).
+ */
+open class SheetState(
     val skipPartiallyExpanded: Boolean = false,
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
@@ -24,9 +28,10 @@ class SheetState(
 ) {
     private val value = mutableStateOf(initialValue)
 
-    val currentValue: SheetValue get() = value.value
+    // Any: the Java chain's getCurrentValue() overrides it with its own value type (AllNamesSheetValue).
+    open val currentValue: Any get() = value.value
     val targetValue: SheetValue get() = value.value
-    val isVisible: Boolean get() = value.value != SheetValue.Hidden
+    open val isVisible: Boolean get() = value.value != SheetValue.Hidden
     val hasExpandedState: Boolean get() = true
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
 
@@ -34,13 +39,13 @@ class SheetState(
         if (confirmValueChange(target)) value.value = target
     }
 
-    suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
-    suspend fun expand() = moveTo(SheetValue.Expanded)
+    open suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
+    open suspend fun expand() = moveTo(SheetValue.Expanded)
     suspend fun partialExpand() {
         check(!skipPartiallyExpanded) { "Attempted to animate to partial expanded when skipPartiallyExpanded was enabled." }
         moveTo(SheetValue.PartiallyExpanded)
     }
-    suspend fun hide() {
+    open suspend fun hide() {
         check(!skipHiddenState) { "Attempted to animate to hidden when skipHiddenState was enabled." }
         moveTo(SheetValue.Hidden)
     }

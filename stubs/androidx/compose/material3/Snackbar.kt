@@ -29,8 +29,11 @@ class SnackbarData internal constructor(
     fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
 }
 
-/** Shows one snackbar at a time; later calls wait their turn, as in Compose. */
-class SnackbarHostState {
+/**
+ * Shows one snackbar at a time; later calls wait their turn, as in Compose. Open: the Java scaffold-state chain's root
+ * (app.compose.draw.ScaffoldState) extends it, so AllNamesScaffoldState is this type too.
+ */
+open class SnackbarHostState {
     private val mutex = Mutex()
     private val current: MutableState<SnackbarData?> = mutableStateOf(null)
 

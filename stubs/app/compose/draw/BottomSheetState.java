@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.material ModalBottomSheetState / material3 SheetState under the made-up name app.compose.draw.BottomSheetState;
-// the root of the sheet-state name chain (AllNamesSheetState is every name). Moves happen at once (no animation).
+// the root of the sheet-state name chain (AllNamesSheetState is every name); it extends the Kotlin material3 SheetState
+// stand-in, so Kotlin callers get the same state. Moves happen at once (no animation).
 package app.compose.draw;
 
 import androidx.compose.material.AllNamesSheetValue;
 import androidx.compose.runtime.AllNamesState;
 import androidx.compose.runtime.ComposeStatics;
 
-public class BottomSheetState {
+public class BottomSheetState extends androidx.compose.material3.SheetState {
     /** The swipeable state: its currentValue is read by the composition, so a move recomposes. */
     public static final class Swipe {
         public final AllNamesState currentValue;
@@ -52,6 +53,7 @@ public class BottomSheetState {
     public final AnchoredDrag anchoredState;
 
     public BottomSheetState(Object initialValue, boolean skipHalfExpanded) {
+        super(skipHalfExpanded, androidx.compose.material3.SheetValue.Hidden, value -> true, false);
         this.swipeState = new Swipe(initialValue == null ? material.SheetValue.Hidden : initialValue);
         this.skipHalfExpanded = skipHalfExpanded;
         this.dragState = new AnchoredDrag(swipeState.currentValue);
@@ -90,10 +92,22 @@ public class BottomSheetState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** show() as Kotlin callers see it. */
+    @Override
+    public Object show(kotlin.coroutines.Continuation continuation) {
+        return show((Object) continuation);
+    }
+
     /** suspend hide(). */
     public Object hide(Object continuation) {
         snapTo(material.SheetValue.Hidden);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** hide() as Kotlin callers see it. */
+    @Override
+    public Object hide(kotlin.coroutines.Continuation continuation) {
+        return hide((Object) continuation);
     }
 
     /** suspend expand(). */

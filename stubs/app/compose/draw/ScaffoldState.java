@@ -6,9 +6,9 @@ package app.compose.draw;
 import androidx.compose.runtime.AllNamesState;
 import androidx.compose.runtime.ComposeStatics;
 
-public class ScaffoldState {
-    /** The real-name host state that shows the snackbars (one at a time). */
-    public final androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+public class ScaffoldState extends androidx.compose.material3.SnackbarHostState {
+    /** The real-name host state that shows the snackbars (one at a time): this state itself. */
+    public final androidx.compose.material3.SnackbarHostState state = this;
     /** The same host state under the name `host` (Kotlin callers: store.host.show(message, duration)). */
     public final androidx.compose.material3.SnackbarHostState host = state;
     /** Whether the drawer is open; read by the composition, so opening recomposes. */
