@@ -98,9 +98,9 @@ public final class ListItemContent implements ComposableAction3 {
                 // Only the colour and weight are replaced in the body style; the large mask keeps
                 // every other field as it is.
                 TextStyle textStyle2 = TextStyle.a(textStyle, theme.textColor, 0L, color, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                // The title text comes from whatever string resource is current in the registry at
-                // composition time.
-                BasicText.Text(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.currentStringResource.getValue(), composer2, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
+                // The section title of the submissions history (app.ui.lambdas5.ComposeLambda kind 25):
+                // feature_assignment_history_submission_label, the registry's value beside the history's titles.
+                BasicText.Text(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.welbeTraProperties22.getValue(), composer2, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
                 break;
         }
         return Unit.a;
