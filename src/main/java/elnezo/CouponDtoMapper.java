@@ -6,17 +6,17 @@ import api.request.SegmentType;
 
 import app.model10.Category;
 
-import preference.PreferenceCategory;
+import preference.PreferenceCategoryInput;
 
 /**
  * A null category or null code gives UNKNOWN__, and a null value gives false. The second argument
  * is ignored.
  */
-public final class CouponDtoMapper implements BiAction {
+public final class CouponDtoMapper extends sources.SecondaryConfig implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
         SegmentType segmentType;
-        PreferenceCategory preferenceCategoryInput;
+        PreferenceCategoryInput preferenceCategoryInput;
         Category category = (Category) obj;
         if (category == null || (segmentType = category.code) == null) {
             segmentType = SegmentType.UNKNOWN__;
@@ -26,7 +26,7 @@ public final class CouponDtoMapper implements BiAction {
             // category.
             category = null;
         }
-        preferenceCategoryInput = new PreferenceCategory(segmentType, category != null ? category.value.booleanValue() : false);
+        preferenceCategoryInput = new PreferenceCategoryInput(segmentType, category != null ? category.value.booleanValue() : false);
         return preferenceCategoryInput;
     }
 }

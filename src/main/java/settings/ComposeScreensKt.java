@@ -3,19 +3,17 @@
 // composer, changed)).
 package settings;
 
-import components.ToggleRow;
-
 public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
     /**
-     * The preferences' two notification switches: research notifications and news notifications, each shown checked as the
-     * preferences state holds it and reporting the new value to its callback.
+     * The preferences' two notification switches: the first commit's app.ui.compose14.Flags.LiveClassStatusSection takes
+     * the same flags and callbacks (their labels, then the researches and news switches).
      */
     public static void NotificationSwitches(boolean researchesEnabled, boolean newsEnabled, Object onClickResearches,
             Object onClickNews, Object composer, int changed) {
-        ToggleRow.render(0, composer, onClickResearches, "Pesquisas", "Receber notificações de pesquisas", researchesEnabled);
-        ToggleRow.render(0, composer, onClickNews, "Novidades", "Receber notificações de novidades", newsEnabled);
+        app.ui.compose14.Flags.LiveClassStatusSection(researchesEnabled, newsEnabled, (b60.k_2) onClickResearches,
+                (b60.k_2) onClickNews, (O0.l_2) composer, changed);
     }
 }

@@ -13,7 +13,9 @@ import app.ui.components6.combineSources
  * completes or the scope is cancelled.
  */
 suspend fun CacheCollector(owner: ConfigBundle, collector: FlowCollector<Any?>) {
-    val s = FlowFactory.createFlow(combineSources(owner.primary.delegate), SourceSetupLambda(3, null, 2))
+    // Kind 7: getStudentPreferences, the query whose categories (code, value) the map step (OrderResponseFields 14)
+    // turns into the preference inputs that state.UploadStateCollector reads; kind 2 was fetchCategories (catalog types).
+    val s = FlowFactory.createFlow(combineSources(owner.primary.delegate), SourceSetupLambda(3, null, 7))
     val b = FlowBuilder(s, ExceptionHandlerContinuation(3, null, 19))
     val col = OrderResponseFields(14, collector, owner)
     b.collect(col)

@@ -274,10 +274,10 @@ public final class KoinFactoryDefinitions implements Function2 {
                 return new AssignmentResponseMapper();
             case 30:
                 // The two configs ConfigBundle (case 3) takes besides its ConfigHolder, which no module defines; the
-                // bundle keeps the first and reads neither.
+                // bundle keeps the first, its response mapper (read by its map step, OrderResponseFields 14).
                 Intrinsics.f((R80.a_2) obj, "$this$single");
                 Intrinsics.f((N80.a_2) obj2, "it");
-                return new SecondaryConfig();
+                return new elnezo.CouponDtoMapper();
             case 31:
                 Intrinsics.f((R80.a_2) obj, "$this$single");
                 Intrinsics.f((N80.a_2) obj2, "it");

@@ -54,10 +54,14 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             case 20:
                 mapped = responseOf(value).data != null;
                 break;
+            // app.config6.CacheCollector: the student's preferences (getStudentPreferences), each served category
+            // turned by the bundle's response mapper (its secondary, elnezo.CouponDtoMapper) into the
+            // preference.PreferenceCategoryInput list that state.UploadStateCollector (kind 0) sets the switches from.
+            case 14:
+                mapped = mapPreferences((app.config6.ConfigBundle) source, value);
+                break;
             default:
-                // Kind 14 (CacheCollector) collects the combined sources into the collector as they
-                // are; the other kinds' sources hold no mapping member in the tree, so their values
-                // also pass on unchanged.
+                // The other kinds' sources hold no mapping member in the tree, so their values pass on unchanged.
                 break;
         }
         return ((kotlinx.coroutines.flow.FlowCollector<Object>) downstream).emit(mapped, continuation);
@@ -85,6 +89,14 @@ public class OrderResponseFields implements kotlinx.coroutines.flow.FlowCollecto
             }
         }
         return entries;
+    }
+
+    private static Object mapPreferences(app.config6.ConfigBundle bundle, Object value) {
+        app.graphql4.StudentPreferencesData data = (app.graphql4.StudentPreferencesData) responseOf(value).data;
+        List categories = data == null || data.studentPreferences == null ? null
+                : data.studentPreferences.fragments.preferenceFields.categories;
+        return categories == null ? java.util.Collections.emptyList()
+                : app.graphics.matrix.ScreenComposablesKt.mapListWith((app.function.BiAction) bundle.secondary, categories, null);
     }
 
     private static Object mapLives(ScheduleItemMapper mapper, Object value) {

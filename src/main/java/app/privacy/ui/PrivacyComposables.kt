@@ -1,14 +1,12 @@
 // The privacy preferences screen's parts as app.ui.password.ScreenRenderer calls them (kinds 26 and 27), written from
-// those calls in the plain form of app.ui.components. Their state is the preferences screen's PreferencesUIState (the
-// state app.ui8.ComposeHelpers' preferences scaffold hands to the renderer).
+// those calls in the plain form of app.ui.components (the settings hand on to the first commit's content). Their state
+// is the preferences screen's PreferencesUIState (the state app.ui8.ComposeHelpers' preferences scaffold hands to the
+// renderer).
 package app.privacy.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
-import androidx.compose.material3.TextButton
-import app.ui.components.BackTopBar
+import androidx.compose.runtime.currentComposer
 import app.ui.components.showSuccessSnackbar
 import app.ui.snackbar.DeferredAction
 import app.ui.snackbar.SnackbarScope
@@ -16,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import preferences.state.PreferencesUIState
 
 /**
- * The settings: a back bar, the privacy portal action, and the news and researches switches as state holds them (a
- * tap on one runs its callback, which changes it). scope and sheetState are the screen's sheet, which the callbacks
- * open through the view model.
+ * The settings: the first commit's preferences content (app.ui8.ComposeHelpers.preferencesContent, which takes the same
+ * state, scope, sheet and callbacks in this order): the back bar, the news and researches switches as state holds them
+ * and the privacy portal. Its callbacks are typed as the made-up Function names the Java content casts to; a switch's
+ * tap runs its callback, which flips the switch.
  */
 fun PrivacySettingsContent(
     state: PreferencesUIState,
@@ -29,13 +28,17 @@ fun PrivacySettingsContent(
     onClickNews: () -> Unit,
     onClickBack: () -> Unit,
 ) {
-    Column {
-        BackTopBar(onClickBack = onClickBack)
-        TextButton(onClick = onClickPrivacyPortal) {}
-        Switch(checked = state.switchNewsEnable, onCheckedChange = { onClickNews() })
-        Switch(checked = state.switchResearchesEnable, onCheckedChange = { onClickResearches() })
-    }
+    app.ui8.ComposeHelpers.preferencesContent(
+        state, scope as coroutines.CoroutineScope, sheetState as app.compose.draw.BottomSheetState,
+        action(onClickPrivacyPortal), switchAction(onClickResearches), switchAction(onClickNews), action(onClickBack),
+        currentComposer, 0,
+    )
 }
+
+private fun action(f: () -> Unit) = object : functions.Function0<Unit>, b60.a_2<Unit> { override fun invoke() = f() }
+
+private fun switchAction(f: () -> Unit) =
+    object : functions.Function1<Any?, Unit>, b60.k_2<Any?, Unit> { override fun invoke(p1: Any?) = f() }
 
 /**
  * The save messages: while state holds an error, a snackbar with its message (then onErrorShown); when saving
