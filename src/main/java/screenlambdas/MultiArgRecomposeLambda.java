@@ -33,7 +33,7 @@ public final class MultiArgRecomposeLambda implements Function2 {
         switch (kind) {
             case 13:
                 app.compose10.DimensionSpec.PreferencesFeedback((preferences.state.PreferencesUIState) first, (material.ScaffoldState) second,
-                        (app.events.EventQueueRegistry) third, (app.functions.Function0) fourth, (app.functions.Function0) fifth, c, flags);
+                        (events.EventQueueRegistry) third, (app.functions.Function0) fourth, (app.functions.Function0) fifth, c, flags);
                 break;
             case 17:
                 app.compose10.DimensionSpec.ScholarshipUploadDocumentCard((app.ui.state3.Modifier) first, (String) second, (String) third,

@@ -1459,7 +1459,7 @@ public abstract class DimensionSpec {
      * success has three states. FALSE shows the error snackbar, but only if error is non-null;
      * TRUE shows the timed success snackbar; null shows nothing.
      */
-    public static final void PreferencesFeedback(PreferencesUIState preferencesUIState, ScaffoldState scaffoldState, EventQueueRegistry snackbarController, Function0 onErrorMessageShown, Function0 onSuccessMessageShow, Composer composerInput, int changed) {
+    public static final void PreferencesFeedback(PreferencesUIState preferencesUIState, ScaffoldState scaffoldState, events.EventQueueRegistry snackbarController, Function0 onErrorMessageShown, Function0 onSuccessMessageShow, Composer composerInput, int changed) {
         Intrinsics.checkNotNullParameter(preferencesUIState, "preferencesUIState");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(snackbarController, "snackbarController");

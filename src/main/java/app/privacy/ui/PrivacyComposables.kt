@@ -1,14 +1,12 @@
 // The privacy preferences screen's parts as app.ui.password.ScreenRenderer calls them (kinds 26 and 27), written from
-// those calls in the plain form of app.ui.components (the settings hand on to the first commit's content). Their state
-// is the preferences screen's PreferencesUIState (the state app.ui8.ComposeHelpers' preferences scaffold hands to the
-// renderer).
+// those calls: each hands on to the first commit's composable of the same parameters (app.ui8.ComposeHelpers'
+// preferencesContent, app.compose10.DimensionSpec.PreferencesFeedback). Their state is the preferences screen's
+// PreferencesUIState (the state app.ui8.ComposeHelpers' preferences scaffold hands to the renderer).
 package app.privacy.ui
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.currentComposer
-import app.ui.components.showSuccessSnackbar
-import app.ui.snackbar.DeferredAction
 import app.ui.snackbar.SnackbarScope
 import kotlinx.coroutines.CoroutineScope
 import preferences.state.PreferencesUIState
@@ -41,8 +39,8 @@ private fun switchAction(f: () -> Unit) =
     object : functions.Function1<Any?, Unit>, b60.k_2<Any?, Unit> { override fun invoke(p1: Any?) = f() }
 
 /**
- * The save messages: while state holds an error, a snackbar with its message (then onErrorShown); when saving
- * succeeded, a success snackbar (then onSuccessShown).
+ * The save messages: the first commit's app.compose10.DimensionSpec.PreferencesFeedback, which takes the same state,
+ * snackbar host (the scaffold state), controller and callbacks: a failed save's error, a done save's success message.
  */
 fun PrivacyMessages(
     state: PreferencesUIState,
@@ -51,11 +49,10 @@ fun PrivacyMessages(
     onErrorShown: () -> Unit,
     onSuccessShown: () -> Unit,
 ) {
-    val error = state.error
-    if (error != null) {
-        DeferredAction.showSnackbar(error.message ?: error.toString(), hostState, scope, onDispose = onErrorShown)
-    }
-    if (state.success == true) {
-        showSuccessSnackbar("", hostState, scope, onSuccessShown)
-    }
+    app.compose10.DimensionSpec.PreferencesFeedback(
+        state, hostState as material.ScaffoldState, scope as events.EventQueueRegistry, shownAction(onErrorShown),
+        shownAction(onSuccessShown), currentComposer, 0,
+    )
 }
+
+private fun shownAction(f: () -> Unit) = object : app.functions.Function0 { override fun invoke(): Any? = f() }

@@ -20,12 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
  * The menu shows the course the backend answers for its enrollment; its course details entry opens that course's
- * information, its tutor entry the tutor chat of the signed-in student, and its login and security entry that
- * student's device list.
+ * information, its tutor entry the tutor chat of the signed-in student, its login and security entry that
+ * student's device list, and its communication preferences the served preferences, which it saves.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -73,8 +74,30 @@ class MenuActivityTest {
             val devices = shadowOf(activity).nextStartedActivity
             assertEquals(WhitelistDeviceListActivity::class.java.name, devices.component!!.className)
             assertEquals("ana.lima@example.com", devices.getParcelableExtra<WhitelistDeviceListArgsParcel>("DEVICE_LIST_ARGS_PARCEL")!!.studentId)
+
+            // The communication preferences show the served ones (researches on, news off); turning news on and saving
+            // sends both.
+            ClassroomScreens.views(activity) { it is android.widget.TextView && it.text == "Preferências de comunicação" }.single().performClick()
+            assertTrue(ClassroomScreens.idleUntil { ShadowDialog.getLatestDialog() != null })
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            fun shown(): List<android.view.View> = mutableListOf<android.view.View>().also { collect(dialog, it) }
+            fun switches() = shown().filterIsInstance<android.widget.CheckBox>()
+            assertTrue(ClassroomScreens.idleUntil { switches().firstOrNull()?.isChecked == true })
+            assertTrue(shown().any { it is android.widget.TextView && it.text == "Pesquisas" })
+            switches()[1].performClick()
+            shown().single { it is android.widget.TextView && it.text == "Salvar preferências" }.performClick()
+            assertTrue(ClassroomScreens.idleUntil { server.requests("updateStudentPreferences").isNotEmpty() })
+            assertTrue(ClassroomScreens.idleUntil { shown().any { it is android.widget.TextView && it.text == "Preferências salvas" } })
+            assertEquals("""[{"code":"RESEARCH","value":true},{"code":"MARKETING","value":true}]""",
+                server.requests("updateStudentPreferences")[0].variables.get("input").toString())
         } finally {
             server.close()
         }
+    }
+
+    private fun collect(view: android.view.View, into: MutableList<android.view.View>) {
+        if (view.visibility != android.view.View.VISIBLE) return
+        into += view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
     }
 }
