@@ -93,38 +93,18 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * A status card (as app.ui.compose14.Flags draws it): a row on backgroundColor with an optional icon
-     * (iconRes tinted iconColor; a tap runs onIconClick), the text in textColor, then a spinner while
-     * isLoading, else an optional action button in actionColor that runs onAction. Colours are packed
-     * Compose colours (ARGB in the upper 32 bits; 0 keeps the default). The last three callbacks are
-     * taken as the callers hand them and not drawn.
+     * A status card: the first commit's app.ui.compose14.Flags.StatusCardContent, which takes the same parameters and
+     * defaults mask (the preferences' top bar, app.compose10.ComposableHelpers.TopAppBarWithBack, leaves its icon, the
+     * back button, shown by default).
      */
     public static void StatusCardContent(Object modifier, long backgroundColor, boolean showIcon, long iconColor, int iconRes,
             boolean actionVisible, long actionColor, String text, long textColor, boolean isLoading,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onIconClick,
             kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
             kotlin.jvm.functions.Function0 onFifthAction, Object composer, int changed, int changed1, int defaults) {
-        PlainViews.container(composer, modifier, true, () -> {
-            if (showIcon) {
-                android.widget.ImageView icon = PlainViews.icon(composer);
-                if (iconRes != 0) icon.setImageResource(iconRes);
-                if ((iconColor >>> 32) != 0) icon.setColorFilter((int) (iconColor >>> 32));
-                icon.setOnClickListener(onIconClick == null ? null : v -> onIconClick.invoke());
-            }
-            TextView label = PlainViews.text(text, composer);
-            if ((textColor >>> 32) != 0) label.setTextColor((int) (textColor >>> 32));
-            if (isLoading) {
-                PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
-            } else if (actionVisible) {
-                Button action = PlainViews.emit(composer, null, Button.class, Button::new);
-                action.setText("\u203A");
-                if ((actionColor >>> 32) != 0) action.setTextColor((int) (actionColor >>> 32));
-                action.setOnClickListener(onAction == null ? null : v -> onAction.invoke());
-            }
-            if ((backgroundColor >>> 32) != 0) {
-                ((android.view.View) label.getParent()).setBackgroundColor((int) (backgroundColor >>> 32));
-            }
-        });
+        Flags.StatusCardContent((a1.p_2) modifier, backgroundColor, showIcon, iconColor, iconRes, actionVisible, actionColor,
+                text, textColor, isLoading, (b60.a_2) onAction, (b60.a_2) onIconClick, (b60.a_2) onThirdAction,
+                (b60.a_2) onFourthAction, (b60.a_2) onFifthAction, (O0.l_2) composer, changed, changed1, defaults);
     }
 
     /**
