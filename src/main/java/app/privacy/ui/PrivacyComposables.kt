@@ -1,24 +1,21 @@
 // The privacy preferences screen's parts as app.ui.password.ScreenRenderer calls them (kinds 26 and 27), written from
-// those calls in the plain form of app.ui.components. Their state is the preferences screen's PreferencesUIState (the
-// state app.ui8.ComposeHelpers' preferences scaffold hands to the renderer).
+// those calls: each hands on to the first commit's composable of the same parameters (app.ui8.ComposeHelpers'
+// preferencesContent, app.compose10.DimensionSpec.PreferencesFeedback). Their state is the preferences screen's
+// PreferencesUIState (the state app.ui8.ComposeHelpers' preferences scaffold hands to the renderer).
 package app.privacy.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
-import androidx.compose.material3.TextButton
-import app.ui.components.BackTopBar
-import app.ui.components.showSuccessSnackbar
-import app.ui.snackbar.DeferredAction
+import androidx.compose.runtime.currentComposer
 import app.ui.snackbar.SnackbarScope
 import kotlinx.coroutines.CoroutineScope
 import preferences.state.PreferencesUIState
 
 /**
- * The settings: a back bar, the privacy portal action, and the news and researches switches as state holds them (a
- * tap on one runs its callback, which changes it). scope and sheetState are the screen's sheet, which the callbacks
- * open through the view model.
+ * The settings: the first commit's preferences content (app.ui8.ComposeHelpers.preferencesContent, which takes the same
+ * state, scope, sheet and callbacks in this order): the back bar, the news and researches switches as state holds them
+ * and the privacy portal. Its callbacks are typed as the made-up Function names the Java content casts to; a switch's
+ * tap runs its callback, which flips the switch.
  */
 fun PrivacySettingsContent(
     state: PreferencesUIState,
@@ -29,17 +26,21 @@ fun PrivacySettingsContent(
     onClickNews: () -> Unit,
     onClickBack: () -> Unit,
 ) {
-    Column {
-        BackTopBar(onClickBack = onClickBack)
-        TextButton(onClick = onClickPrivacyPortal) {}
-        Switch(checked = state.switchNewsEnable, onCheckedChange = { onClickNews() })
-        Switch(checked = state.switchResearchesEnable, onCheckedChange = { onClickResearches() })
-    }
+    app.ui8.ComposeHelpers.preferencesContent(
+        state, scope as coroutines.CoroutineScope, sheetState as app.compose.draw.BottomSheetState,
+        action(onClickPrivacyPortal), switchAction(onClickResearches), switchAction(onClickNews), action(onClickBack),
+        currentComposer, 0,
+    )
 }
 
+private fun action(f: () -> Unit) = object : functions.Function0<Unit>, b60.a_2<Unit> { override fun invoke() = f() }
+
+private fun switchAction(f: () -> Unit) =
+    object : functions.Function1<Any?, Unit>, b60.k_2<Any?, Unit> { override fun invoke(p1: Any?) = f() }
+
 /**
- * The save messages: while state holds an error, a snackbar with its message (then onErrorShown); when saving
- * succeeded, a success snackbar (then onSuccessShown).
+ * The save messages: the first commit's app.compose10.DimensionSpec.PreferencesFeedback, which takes the same state,
+ * snackbar host (the scaffold state), controller and callbacks: a failed save's error, a done save's success message.
  */
 fun PrivacyMessages(
     state: PreferencesUIState,
@@ -48,11 +49,10 @@ fun PrivacyMessages(
     onErrorShown: () -> Unit,
     onSuccessShown: () -> Unit,
 ) {
-    val error = state.error
-    if (error != null) {
-        DeferredAction.showSnackbar(error.message ?: error.toString(), hostState, scope, onDispose = onErrorShown)
-    }
-    if (state.success == true) {
-        showSuccessSnackbar("", hostState, scope, onSuccessShown)
-    }
+    app.compose10.DimensionSpec.PreferencesFeedback(
+        state, hostState as material.ScaffoldState, scope as events.EventQueueRegistry, shownAction(onErrorShown),
+        shownAction(onSuccessShown), currentComposer, 0,
+    )
 }
+
+private fun shownAction(f: () -> Unit) = object : app.functions.Function0 { override fun invoke(): Any? = f() }
