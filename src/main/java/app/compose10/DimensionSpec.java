@@ -72,7 +72,6 @@ import app.content.customization.SerializerFactory;
 import focus.FocusRequester;
 import focus.FocusRequesterHolder;
 import fonts.FontWeights;
-import forms.FormTextFields;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -1348,7 +1347,7 @@ public abstract class DimensionSpec {
             HolderNameProperty holderNameProperty = HolderNameProperty.INSTANCE;
             boolean containsKey = invalidCreditCardFields.containsKey(HolderNameAltProperty.INSTANCE);
             int i5 = (changed3 << 6) & 516096;
-            FormTextFields.textField(holderName, 2132019635, null, null, false, false, 0, holderNameProperty, containsKey, null, fieldValidation3, fieldValidation2, null, focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 0, i5, 4732);
+            UiComponents.ValidatedTextField(holderName, 2132019635, null, null, false, false, 0, holderNameProperty, containsKey, null, fieldValidation3, fieldValidation2, null, focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 0, i5, 4732);
             NumberProperty numberProperty = NumberProperty.INSTANCE;
             String number = newCreditCardUI.getNumber();
             boolean containsKey2 = invalidCreditCardFields.containsKey(NumberAltProperty.INSTANCE);
@@ -1421,7 +1420,7 @@ public abstract class DimensionSpec {
                 ComposeLayoutSupport.reconcileNode(i4, composer, i4, setCompositeKeyHash);
             }
             ChangedBitsUtil.updateNode(composer, setModifier, c4);
-            FormTextFields.textField(newCreditCardUI.getCvv(), 2132019622, "123", CvvFieldStyle.DEFAULT, false, false, 0, CvvProperty.INSTANCE, invalidCreditCardFields.containsKey(CvvAltProperty.INSTANCE), null, fieldValidation5, fieldValidation, new ValidationOptions(null, 3, 6, null, 115), focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 3456, i5, 624);
+            UiComponents.ValidatedTextField(newCreditCardUI.getCvv(), 2132019622, "123", CvvFieldStyle.DEFAULT, false, false, 0, CvvProperty.INSTANCE, invalidCreditCardFields.containsKey(CvvAltProperty.INSTANCE), null, fieldValidation5, fieldValidation, new ValidationOptions(null, 3, 6, null, 115), focusManagerState, coroutineScope, onChangeCreditCardNewInfo, composer, 3456, i5, 624);
             composer.end(true);
             composer.end(true);
             // Holder document: 11 digits in the ###.###.###-## mask.

@@ -53,7 +53,7 @@ public final class ScreenComposables {
 
     /**
      * A field of the credit card form (app.compose10.DimensionSpec.NewCreditCardForm: the card's number, due date and the
-     * holder's document): its label and placeholder; typing keeps the digits, at most maxLength (the mask only formats what
+     * holder's document; app.ui8.ComposeHelpers.creditCardAddressContent: the postal code): its label and placeholder; typing keeps the digits, at most maxLength (the mask only formats what
      * is shown: the form's check reads the digits, a 16-digit number and an MMYY due date), and reports them with the
      * field's property to onValueChange, the form's onChangeCreditCardNewInfo (value, property).
      */

@@ -9,13 +9,18 @@ public final class ScreenComposables {
     }
 
     /**
-     * CreditCardAddressSheet(address, coroutineScope, onSaveAddress, onCloseSheet, onChangeValue, composer, changed):
-     * no first-commit body shows the address fields or the buttons' texts, so it is two plain boxes, the first taps
-     * onSaveAddress, the second onCloseSheet; the address and the change callback are kept for the fields.
+     * CreditCardAddressSheet(address, coroutineScope, onSaveAddress, onCloseSheet, onChangeValue, composer, changed): its
+     * fields are the first commit's app.ui8.ComposeHelpers.creditCardAddressContent (the same address, scope and change
+     * callback; nothing else calls it), drawn plainly around them: a close button (onCloseSheet) and the save button
+     * (onSaveAddress, which checks the address), whose label no first-commit line gives.
      */
     public static void CreditCardAddressSheet(app.address.AddressForm address, Object coroutineScope, Object onSaveAddress,
                                               Object onCloseSheet, Object onChangeValue, Object composer, int changed) {
-        PlainViews.group("SaveAddress", onSaveAddress, composer);
-        PlainViews.group("CloseSheet", onCloseSheet, composer);
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", onCloseSheet, composer).setContentDescription("close");
+            app.ui8.ComposeHelpers.creditCardAddressContent(address, (coroutines.CoroutineScope) coroutineScope,
+                    (functions.Function2) ((kotlin.jvm.functions.Function2) onChangeValue)::invoke, (runtime.Composer) composer, 0);
+            PlainViews.group("Button", onSaveAddress, PlainViews.string(composer, app.R.string.pay_by_credit_card_address_save), composer);
+        });
     }
 }

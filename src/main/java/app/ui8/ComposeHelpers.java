@@ -3310,7 +3310,7 @@ public abstract class ComposeHelpers {
             // Postal code is the first field and moves focus to street. dirty << 15 & 0x380000
             // moves the scope's bits (4-6) into bits 19-21 of this call's flags. dirty & 0x380
             // passes the callback's bits (7-9) through unchanged.
-            forms.ScreenComposables.CreditCardForm(PostalCodeProperty.PROPERTY, newCreditCardAddressUI.getPostalCode(),
+            app.schema.ScreenComposables.CreditCardForm(PostalCodeProperty.PROPERTY, newCreditCardAddressUI.getPostalCode(),
                     2132019618, "00000-000", "#####-###", 8, coroutineScope, density, focusRequester3,
                     focusRequester2, 0, false, onChangeCreditCardAddressValue, composerImpl,
                     dirty << 15 & 0x380000 | 0x36c00, dirty & 0x380, 11264);

@@ -64,8 +64,9 @@ public final class UiComponents {
     }
 
     /**
-     * A labelled text field (label: a string resource) for one property of a form: typing reports
-     * (property, text) to onValueChange; the field is read-only when disabled.
+     * A labelled text field (label: a string resource, placeholder: its hint) for one property of a form: typing reports
+     * (text, property) to onValueChange, as the card form's onChangeCreditCardNewInfo(String, KProperty) takes them; the
+     * field is read-only when disabled.
      */
     public static void ValidatedTextField(String value, int labelRes, Object placeholder, Object supportingText, boolean numeric,
             boolean readOnly, int maxLength, Object property, boolean isError, Object textStyle, Object focusRequester,
@@ -76,8 +77,9 @@ public final class UiComponents {
             if (label != null) text(composer, label);
             kotlin.jvm.functions.Function1<Object, Object> onTyped = typed ->
                     onValueChange instanceof kotlin.jvm.functions.Function2
-                            ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) onValueChange).invoke(property, typed) : null;
+                            ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) onValueChange).invoke(typed, property) : null;
             View field = PlainViews.group("TextField", value == null ? "" : value, onTyped, composer);
+            if (placeholder instanceof String) ((TextView) field).setHint((String) placeholder);
             field.setEnabled(!readOnly);
         });
     }
