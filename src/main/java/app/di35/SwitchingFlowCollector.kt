@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import app.login3.LoginViewModel
 import app.graphics.matrix.mapListWith
 import app.ui.screens2.calculatePercentage
-import paymentdata.PaymentInfo
+import app.payment.model.TransactionStatus as PaymentInfo // the payment status as the data mappers give it (app.mapper.payment.TransactionStatusMapper)
 import payment.error.PaymentError
 import app.error5.PaymentFlowException
 import app.payment2.ConfigSettingsPair

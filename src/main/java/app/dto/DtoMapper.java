@@ -30,8 +30,8 @@ public final class DtoMapper implements BiAction {
     public final Object accept(final Object fromObject, final Object toObject) {
         final AddressForm addressForm = (AddressForm) fromObject;
         Intrinsics.checkNotNullParameter(addressForm, "fromObject");
-        // Argument order matters here. Neighbourhood goes through typeMapper into the city-address
-        // slot, and complement goes through detailMapper into the state-address slot.
-        return new FinancialAddress(addressForm.getState(), addressForm.getPostalCode(), addressForm.getStreet(), addressForm.getNumber(), addressForm.getCity(), (FinancialCityAddress) this.typeMapper.accept(addressForm.getNeighbourhood(), null), (FinancialStateAddress) this.detailMapper.accept(addressForm.getExtraInfo(), null));
+        // In FinancialAddress's order: postal code, street, number, complement, neighbourhood, then the city's name
+        // (typeMapper) and the state's acronym (detailMapper).
+        return new FinancialAddress(addressForm.getPostalCode(), addressForm.getStreet(), addressForm.getNumber(), addressForm.getExtraInfo(), addressForm.getNeighbourhood(), (FinancialCityAddress) this.typeMapper.accept(addressForm.getCity(), null), (FinancialStateAddress) this.detailMapper.accept(addressForm.getState(), null));
     }
 }

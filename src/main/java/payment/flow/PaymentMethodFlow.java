@@ -39,7 +39,7 @@ public final class PaymentMethodFlow implements j {
         // the query that produced the result.
         switch (variant) {
             case 1: {
-                e_2 result = (e_2) value;
+                e_2 result = e_2.of(value);
                 if (result.a()) {
                     // throwMappingError always throws
                     CollectionMappingKt.throwMappingError(result, "PP_CR_04",
@@ -59,7 +59,7 @@ public final class PaymentMethodFlow implements j {
             }
             // This default catches every variant other than 0 and 1, not just 2.
             default: {
-                e_2 result = (e_2) value;
+                e_2 result = e_2.of(value);
                 if (result.a()) {
                     CollectionMappingKt.throwMappingError(result, "PP_EC_05",
                             prefix + "-" + suffix);
@@ -78,7 +78,7 @@ public final class PaymentMethodFlow implements j {
                 return A_2.a;
             }
             case 0: {
-                e_2 result = (e_2) value;
+                e_2 result = e_2.of(value);
                 if (result.a()) {
                     CollectionMappingKt.throwMappingError(result, "PP_CC_03",
                             prefix + "-" + suffix);

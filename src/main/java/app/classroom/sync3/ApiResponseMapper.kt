@@ -43,7 +43,6 @@ import app.lesson5.SelectCurrentSegment
 import welbetra.WelbeTraArgs
 import app.message.ErrorMessages
 import com.apollographql.apollo3.api.ApolloResponse
-import app.payment.PaymentRepository
 import app.payment.cards.CreditCardRepository
 import app.refund4.RefundRequest
 import app.mapping23.Mappers
@@ -196,11 +195,13 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 }
                 val data = response.data as GetPaymentCreditCardPublicKeyData?
                 if (data != null) {
-                    val mapper = (dependency as PaymentRepository).publicKeyMapper
+                    // The dependency is the key lookup's owner (payment.flow.CourseEnrollmentCollector hands its
+                    // PaymentDependencies); its public key mapper is paymentStore (app.mapper.payment.ItemMapper).
+                    val mapper = (dependency as payment.flow.PaymentDependencies).paymentStore
                     val publicKey = data.getPaymentCreditCardPublicKey
                     // The fields may be null when the response has no public key. The mapper is
                     // handed null rather than the case skipping the emit.
-                    val result = mapper.map(publicKey?.fragments?.payByCreditCardPublicKeyFields, null)
+                    val result = mapper.accept(publicKey?.fragments?.payByCreditCardPublicKeyFields, null)
                     (target as FlowCollector<Any?>).emit(result)
                 }
             }

@@ -90,8 +90,24 @@ class FinancialInvoiceDetailsActivityTest {
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Mensalidade dezembro", "Pay by credit card number")) })
             assertTrue(JobScreens.tap(activity, "Pay by credit card pay"))
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Pay by credit card field error") })
+            // A valid card and its billing address (the address sheet), typed as a user types them: pay sends the payment mutation.
+            type(activity, 1 to "Maria Silva", 2 to "4111111111111111", 3 to "1230", 4 to "123", 5 to "52998224725")
+            assertTrue(JobScreens.tap(activity, "Pay by credit card edit address"))
+            type(activity, 11 to "Sao Paulo", 12 to "SP", 6 to "01310100", 7 to "Av Paulista", 8 to "1000", 10 to "Bela Vista")
+            assertTrue(JobScreens.tap(activity, "Pay by credit card address save"))
+            assertTrue(JobScreens.tap(activity, "Pay by credit card pay"))
+            assertTrue(ScreenReading.idleUntil { server.requests("payInvoiceByCreditCard").isNotEmpty() })
+            assertEquals("inv-1", server.requests("payInvoiceByCreditCard")[0].variables.getJSONObject("input").getString("invoiceId"))
         } finally {
             server.close()
+        }
+    }
+
+    /** Types each value into the n-th visible field (1-based), in the order given. */
+    private fun type(activity: FinancialInvoiceDetailsActivity, vararg values: Pair<Int, String>) {
+        for ((n, value) in values) {
+            ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[n - 1].setText(value)
+            JobScreens.idle()
         }
     }
 
