@@ -159,7 +159,6 @@ public final class PaymentErrorHandler
     public final Object invokeSuspend(
             Object result
     ) {
-        if (this.error != null) { this.error.printStackTrace(System.out); for (StackTraceElement e : this.error.getStackTrace()) System.out.println("  at " + e); if (this.error.getCause()!=null) System.out.println("cause " + this.error.getCause()); }
 
         Unit unit =
                 Unit.INSTANCE;
