@@ -14,7 +14,7 @@ import app.state6.WalletOrderState;
 
 import functions.Function2;
 
-import protocol.ProtocolViewModel;
+import app.catalog.articles.ArticleSearchViewModel;
 
 import protocolscreen.ProtocolScreenRenderer;
 
@@ -53,8 +53,9 @@ public final class ProtocolContentLambda implements Function2 {
                 } else {
                     ElveRenProtocolFragment elveRenProtocolFragment = this.fragment;
                     // Collecting the view model state as Compose state makes the screen redraw
-                    // when that state changes.
-                    MutableState uiState = ChangedBitsUtil.collectAsState(((ProtocolViewModel) ((Lazy) elveRenProtocolFragment.protocolViewModel).getValue()).uiState, composer, 0);
+                    // when that state changes. The protocol's view model is the fragment's support
+                    // center search (as the programmatic content request's protocol names it).
+                    MutableState uiState = ChangedBitsUtil.collectAsState(((ArticleSearchViewModel) ((Lazy) elveRenProtocolFragment.protocolViewModel).getValue()).state, composer, 0);
                     ScreenTracking screenTracking = elveRenProtocolFragment.getTracker().screenTracking();
                     ActionTracking actionTracking = elveRenProtocolFragment.getTracker().actionTracking();
                     FlowTracking flowTracking = elveRenProtocolFragment.getTracker().flowTracking();

@@ -18,8 +18,6 @@ import app.caltero.FieldChangeListener
 import app.caltero.ProtocolActivityProvider
 import app.caltero.ProtocolFragmentHolder
 import app.caltero.ProtocolBackActions
-import androidx.lifecycle.ViewModelProvider
-import protocol.ProtocolViewModel
 import app.ui.backpress.BackPressCallbacks
 import student.home.StudentHomeViewModel
 import java.util.concurrent.TimeUnit
@@ -33,9 +31,14 @@ class ElveRenProtocolFragment : BaseFragment2() {
     /** The slot under the name its Java content, app.caltero.ProtocolContentLambda, reads the support actions from. */
     @JvmField val protocolRenderer = callbackSlot
 
-    /** The protocol screen's view model (ProtocolContentLambda collects its uiState). */
-    @JvmField val protocolViewModel: Lazy<ProtocolViewModel> =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[ProtocolViewModel::class.java] }
+    /**
+     * The protocol screen's view model: the support center search that onCreate loads and binds to the support actions
+     * (ProtocolContentLambda collects its state as the screen's uiState, as the programmatic content request's protocol
+     * fragment names its own search protocolViewModel).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val protocolViewModel: Lazy<ArticleSearchViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(15, this, ProtocolActivityProvider(this, 0)) as () -> ArticleSearchViewModel)
 
     /** The screen's back action: the same as the system back press's. */
     @JvmField val backHandler = ProtocolBackActions(this)
@@ -48,8 +51,7 @@ class ElveRenProtocolFragment : BaseFragment2() {
 
     // The Java initializers resolve each view model through Koin; they are raw function types, so their
     // results are typed here.
-    @Suppress("UNCHECKED_CAST")
-    private val viewModel: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(15, this, ProtocolActivityProvider(this, 0)) as () -> ArticleSearchViewModel)
+    private val viewModel: ArticleSearchViewModel by protocolViewModel
 
     @Suppress("UNCHECKED_CAST")
     val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(16, this, ProtocolActivityProvider(this, 1)) as () -> StudentHomeViewModel)

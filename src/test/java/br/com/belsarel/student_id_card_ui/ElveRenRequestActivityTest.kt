@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The ID card request: agreeing to the terms and sending the request sends the card order's mutation, and its answer opens the protocol. */
+/** The ID card request: agreeing to the terms and sending the request sends the card order's mutation, and its answer opens the protocol with its number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class ElveRenRequestActivityTest {
@@ -47,11 +47,10 @@ class ElveRenRequestActivityTest {
             ScreenReading.withText(activity, "Solicitar carteirinha").performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("createOrderWalletWithoutFile").isNotEmpty() })
             assertEquals("enr-12", server.requests("createOrderWalletWithoutFile")[0].variables.getString("courseEnrollmentId"))
-            // The answer opens the order's protocol, with the served order as the card's.
+            // The answer opens the order's protocol, which shows the served order's protocol number.
             val host = activity.supportFragmentManager.findFragmentById(R.id.activity_student_id_card_request_root)!!
             assertTrue(ScreenReading.idleUntil { host.childFragmentManager.primaryNavigationFragment is ElveRenProtocolFragment })
-            val protocol = host.childFragmentManager.primaryNavigationFragment as ElveRenProtocolFragment
-            assertEquals("TK-20262", protocol.cardViewModel.getState().cardData?.ticketNumber)
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("TK-20262") })
         } finally {
             server.close()
         }
