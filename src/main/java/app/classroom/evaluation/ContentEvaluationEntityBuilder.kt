@@ -2,7 +2,7 @@ package app.classroom.evaluation
 
 import app.classroom.course.CourseDataSource
 import app.discipline19.DisciplineRepository
-import app.compose10.todayEpochDay
+import app.compose10.ComposableHelpers
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +52,8 @@ suspend fun FlowCollector<ContentEvaluationEntity>.buildContentEvaluationEntity(
             rating = attempt?.plus(1) ?: -1,
             comment = selectedIds.orEmpty(),
             client = "Android",
-            createdDate = todayEpochDay()
+            // The first commit's call: its body is Instant.now().toEpochMilli(), the milliseconds the entity stores.
+            createdDate = ComposableHelpers.todayEpochDay()
         )
     )
 }

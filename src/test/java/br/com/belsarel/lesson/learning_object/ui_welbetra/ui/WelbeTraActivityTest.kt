@@ -7,6 +7,7 @@ import br.com.quavilix.ava.app.ApplicationAnhanguera
 import welbetra.WelbeTraArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -58,6 +59,7 @@ class WelbeTraActivityTest {
             ClassroomScreens.awaitText(activity, "Avaliar")
             val sent = server.requests("CreateManyContentEvaluation")[0].variables.getJSONArray("contentEvaluations").getJSONObject(0)
             assertEquals(listOf("wt-11", "4", "Muito claro"), listOf(sent.getString("welbeTraId"), sent.getString("rating"), sent.getString("comment")))
+            assertTrue(sent.getString("createdDate").startsWith(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()))
         } finally {
             server.close()
         }
