@@ -20,7 +20,8 @@ import status.StudentStatus
 /**
  * One instance is shared by the card screens of an activity: the profile set by updateProfile is
  * what the later loads and the request use. A BaseViewModel, as ExamCountdownTimer (the protocol
- * screen's 5 s order-status retry) takes one.
+ * screen's 5 s order-status retry) takes one. Its loads catch Throwable: the app's request errors
+ * (app.domain.error.AppException, a server's answer among them) are Throwables, not Exceptions.
  */
 class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseViewModel() {
 
@@ -127,7 +128,7 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
     suspend fun loadProfile() {
         try {
             profile = interactor.fetchProfile(profile)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             updateLoading(false, e)
         }
     }
@@ -141,7 +142,7 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
             errorHandled = false
             _requestState.value = latest?.status ?: StudentStatus.NOT_FOUND
             updateLoading(false, null, true)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             errorHandled = true
             updateLoading(false, e)
         }
@@ -192,7 +193,7 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
             _requestState.value = order.status
             alertState.value = StudentRegistrationState(null, true, false)
             requestOrderState.value = WalletOrderState(null, false, true, false)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             alertState.value = StudentRegistrationState(e, false, false)
             requestOrderState.value = WalletOrderState(e, false, false, false)
         }
