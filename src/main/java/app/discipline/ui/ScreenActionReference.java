@@ -6,7 +6,7 @@ import app.flow2.MutableStateFlow;
 
 import stdlib.Unit;
 
-import jvm.FunctionBase;
+import runtime.FunctionBase; // the function reference that the screens cast its kinds to (app.util2.CalendarNotificationCallback)
 
 import functions.Function0;
 

@@ -202,14 +202,17 @@ public final class ComposeScreens {
         });
     }
 
-    /** Payment by credit card: the value and invoice, and the pay / back buttons. */
+    /**
+     * The credit card payment's result (PayByCreditCardResultFragment, app.compose.screens2.ScreenContentLambda kind 9): the
+     * payment's status, the invoice, the service rating's details, submission and form states, back (onClickBack), the
+     * survey's reset (clearSurvey) and the rating form's listener. Its body is the first commit's
+     * ComposeScreens2.renderPayByCreditCardStatus (the status's image, title and message, then back); no first-commit line
+     * shows how the screen opens its rating, so the rating is not offered here.
+     */
     public static void PayByCreditCardScreen(Object value, Object invoiceId, Object detailsState, Object submissionState, Object formState,
-                                             Object onPay, Object onClickBack, Object errorListener, Object composer, int changed) {
-        PlainViews.container(composer, null, false, () -> {
-            PlainViews.group("IconButton", "Voltar", onClickBack, composer);
-            PlainViews.text(String.valueOf(invoiceId), composer);
-            PlainViews.text(String.valueOf(value), composer);
-            PlainViews.group("Button", "Pagar", onPay, composer);
-        });
+                                             Object onClickBack, Object clearSurvey, Object errorListener, Object composer, int changed) {
+        ComposeScreens2.renderPayByCreditCardStatus((status.PaymentStatus) value, false,
+                (b60.a_2) ((kotlin.jvm.functions.Function0) onClickBack)::invoke,
+                (b60.a_2) ((kotlin.jvm.functions.Function0) clearSurvey)::invoke, (O0.l_2) composer, 0);
     }
 }
