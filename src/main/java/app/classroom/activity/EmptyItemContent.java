@@ -13,8 +13,8 @@ import placeholder.NoJobsPlaceholder;
 import q0.LazyItemScope;
 
 /**
- * Item content shown in place of the activity list when it is empty; a single stateless instance
- * is shared by every lazy list that uses it.
+ * Item content of the row that the activity list always adds after its header; a single stateless
+ * instance is shared by every lazy list that uses it.
  */
 public final class EmptyItemContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final EmptyItemContent INSTANCE = new EmptyItemContent();

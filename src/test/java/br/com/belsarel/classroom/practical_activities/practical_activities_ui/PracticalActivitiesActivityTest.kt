@@ -48,7 +48,9 @@ class PracticalActivitiesActivityTest {
                 .putExtra("PRACTICAL_ACTIVITIES_ARGS_PARCEL", PracticalActivitiesArgsParcel("se-14", "qt-14", 2, "Sistema cardiovascular", DestinationKind.ONLINE, "Anatomia"))
             val activity = Robolectric.buildActivity(PracticalActivitiesActivity::class.java, intent).setup().get()
 
-            ClassroomScreens.awaitText(activity, "Simulador de triagem")
+            // The header, then the activity; the row the list always adds says nothing of an empty list.
+            val texts = ClassroomScreens.awaitText(activity, "Simulador de triagem")
+            assertEquals("Simulador de triagem", texts[texts.indexOf("Sistema cardiovascular") + 1])
             assertEquals("se-14", server.requests("fetchLearningUnitsQuery")[0].variables.getString("subjectEnrollmentId"))
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
