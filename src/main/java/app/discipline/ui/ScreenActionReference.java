@@ -163,7 +163,9 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     // With no pending event the click is ignored and nothing is navigated to.
                     DalleRaArgs pendingEvent = ((ScreenViewModel) ((Lazy) fragment.viewModel).getValue()).pendingEvent;
                     if (pendingEvent != null) {
-                        String courseId = pendingEvent.subjectId;
+                        // The routine's ra: the student of the args, whom the routine's history asks for too
+                        // (the subject is left empty by the app's callers: app.ui.EventCollector, app.ui.CaseDispatcher).
+                        String courseId = pendingEvent.studentId;
                         DalleRaDefinitionArgs args = new DalleRaDefinitionArgs(courseId, 0, 5, true);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("STUDY_ROUTINE_DEFINITION_ARGS_KEY", args);

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The study routine: from the onboarding the student starts a routine, saves its definition (the backend records the
- * create-or-update of the routine for the subject) and lands on the routine's history with the served months.
+ * create-or-update of the routine for the student) and lands on the routine's history with the served months.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -54,9 +54,9 @@ class DalleRaActivityTest {
             val history = ClassroomScreens.awaitText(activity, "Dec")
             assertEquals(history.toString(), listOf("0/5", "Nov", "4/5", "Dec", "2/5"), history)
             val saved = server.requests("createDalleRaOrUpdate").single().variables
-            assertEquals("subj-3", saved.getString("ra"))
+            // the routine is saved for the student of the activity's args, whose history is asked for
+            assertEquals("stud-3", saved.getString("ra"))
             assertEquals(5, saved.getInt("target"))
-            // the history is asked for the student of the activity's args
             assertEquals("stud-3", server.requests("getDalleRaHistory").last().variables.getString("ra"))
         } finally {
             server.close()
