@@ -1,8 +1,9 @@
 // App event value that the code hands on under callstate.CallState (the single value a send click passes to the
-// conversation's onSend), written from its callers.
+// conversation's onSend, the tutor chat's result callback), written from its callers: the chat's result, which its
+// result readers take as a ChatAnalyticsResult.
 package callstate;
 
-public final class CallState {
+public final class CallState extends app.chat2.ChatAnalyticsResult {
     public static final CallState INSTANCE = new CallState();
 
     private CallState() {

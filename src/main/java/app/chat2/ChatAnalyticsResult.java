@@ -1,8 +1,9 @@
-// App code: the result the tutor chat hands back through the result registry, written from its reader
-// (app.ctalink.handler.ActivityResultCallback2), which only tests for it and then opens the next screen.
+// App code: the result the tutor chat hands back through the result registry, written from its readers
+// (app.ctalink.handler.ActivityResultCallback2, incometax.IncomeTaxDispatcher 9), which only test for it and then open the
+// next screen. The chat's own result value (callstate.CallState, which its screens' send actions hand on) is one.
 package app.chat2;
 
 import app.analytics2.AnalyticsResult;
 
-public final class ChatAnalyticsResult implements AnalyticsResult {
+public abstract class ChatAnalyticsResult implements AnalyticsResult {
 }

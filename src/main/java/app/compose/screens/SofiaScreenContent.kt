@@ -19,12 +19,19 @@ import app.navigation8.NavigateToCourse
 import app.model6.EnrollmentIdentifier
 
 /** The talk-to-tutor screen: the first commit's tutor chat route (ComposeUiKt.ChatRoute) for the args; leaving the feature
- *  or its result closes the activity. */
+ *  closes the activity; its result (the chat's ChatAnalyticsResult) goes to the caller that registered the activity's
+ *  session in app.analytics2.ResultRegistry (the menu's Tutor: incometax.IncomeTaxDispatcher 9 opens the help center), as
+ *  the other Sofia activities deliver theirs (app.http.engine.LoaderCallbackFunction 14, 23, 24), and closes it. */
 @Composable
 fun SofiaScreenContent(chatRouteArgs: ChatRouteArgs, activity: Activity) {
     @Suppress("UNCHECKED_CAST")
     val exit = activitycallbacks.ActivityCallback(0, activity) as (Any?) -> Unit
-    app.ui.compose28.ComposeUiKt.ChatRoute(chatRouteArgs, exit, exit, currentComposer, 0)
+    val onResult: (Any?) -> Unit = { result ->
+        val sessionId = (activity as br.com.quavilix.sofia.tutoring_ui.talk_tutor.SofiaTutoringMainActivity).sessionId
+        if (sessionId != null) app.analytics2.ResultRegistry.deliverResult(sessionId, result as app.analytics2.AnalyticsResult)
+        activity.finish()
+    }
+    app.ui.compose28.ComposeUiKt.ChatRoute(chatRouteArgs, exit, onResult, currentComposer, 0)
 }
 
 /**

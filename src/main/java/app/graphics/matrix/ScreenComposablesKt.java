@@ -191,19 +191,31 @@ public final class ScreenComposablesKt {
     /**
      * The class chat's participant screen (the BelteBex destination): the conversation opened from the list (the flow's
      * ConversationViewModel's selected conversation: subject and preview), the student, class and course the chat is
-     * for, as its route args give them, and the tutor entry, which runs onTutorClick (AdvisorSendMessageLambda: back to
-     * the conversation list).
+     * for, as its route args give them, the conversation's messages, which the first commit's loader
+     * (app.chat.ContentLoaderKt.contentLoader: getConversationMessages for the selected conversation) puts in the content
+     * state once the conversation is opened, and the tutor entry, which runs onTutorClick (AdvisorSendMessageLambda: back
+     * to the conversation list).
      */
     public static void ParticipantScreen(Object viewModel, beltebex.navigation.args.BelteBexArgs args, Object onTutorClick,
             Object composer, int changed) {
-        beltebex.model.ConversationContentUI conversation = ((beltebex.BelteBexState) ((app.chat.ConversationViewModel) viewModel)
-                .uiStateFlow.getValue()).tutorContentState.selectedConversationContent;
+        app.chat.ConversationViewModel chat = (app.chat.ConversationViewModel) viewModel;
+        beltebex.BelteBexContentState content = ((beltebex.BelteBexState) androidx.compose.runtime.ComposeStatics
+                .collectAsState(chat.uiStateFlow, composer, 0).getValue()).tutorContentState;
+        beltebex.model.ConversationContentUI conversation = content.selectedConversationContent;
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> app.chat.ContentLoaderKt.contentLoader(chat, true, (kotlin.coroutines.Continuation) continuation),
+                conversation);
         PlainViews.container(composer, null, false, () -> {
             if (conversation != null && conversation.subjectName != null) PlainViews.text(conversation.subjectName, composer);
             if (conversation != null && conversation.preview != null) PlainViews.text(conversation.preview, composer);
             if (args.userName != null) PlainViews.text(args.userName, composer);
             if (args.classDescription != null) PlainViews.text(args.classDescription, composer);
             if (args.courseDescription != null) PlainViews.text(args.courseDescription, composer);
+            if (content.loading) PlainViews.group("CircularProgressIndicator", composer);
+            for (Object item : content.conversationDetailsContent) {
+                beltebex.model.ConversationDetailsContentUI message = (beltebex.model.ConversationDetailsContentUI) item;
+                if (message.text != null) PlainViews.text(message.text, composer);
+            }
             PlainViews.group("button", onTutorClick, "tutor", composer);
         });
     }

@@ -24,7 +24,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The talk-to-tutor chat opens its send screen; the typed message is sent as sendMessage for the args' user. */
+/**
+ * The talk-to-tutor chat opens its send screen; the typed message is sent as sendMessage for the args' user. Its list shows
+ * the served conversations, an opened one its served messages, and the list's Send hands the chat's result to its caller.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaTutoringMainActivityTest {
@@ -83,10 +86,31 @@ public class SofiaTutoringMainActivityTest {
         String question = "Como resolver o limite da questao 3?";
         assertTrue(ScreenTexts.waitFor(activity, question).contains("Posso entregar a atividade amanha?"));
         ScreenTexts.tap(activity.getWindow().getDecorView(), question);
-        // The opened conversation's screen shows it, without the list's other conversation.
-        java.util.List<String> texts = ScreenTexts.waitFor(activity, "tutor");
+        // The opened conversation's screen shows it and its served messages (getConversationMessages.json: the tutor's
+        // answer), without the list's other conversation.
+        String answer = "Divida numerador e denominador por x e faca x tender ao infinito.";
+        java.util.List<String> texts = ScreenTexts.waitFor(activity, answer);
         assertTrue(texts.contains(question));
         assertTrue(!texts.contains("Posso entregar a atividade amanha?"));
+        assertEquals("conv-1", server.requests("getConversationMessages").get(0).variables.getString("conversationID"));
+    }
+
+    @Test
+    public void theListsSendHandsTheChatResultToItsCaller() throws Exception {
+        ChatRouteArgs args = new ChatRouteArgs("ce-1", "Engenharia", "u-1", "Ana", null, null, null, null, null, null, null,
+                null, null, null, ChatDestination.LIST_CONVERSATIONS, null, false, RoleSource.STUDENT_TUTOR);
+        // The caller registers its result callback under the session it starts the chat with (as the menu's Tutor does).
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        app.analytics2.ResultRegistry.sessions.put("s-9", (b60.Function1) result -> { results.add(result); return null; });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaTutoringMainActivity.class)
+                .putExtra("TALK_TUTOR_FEATURE_ARGS", args).putExtra("sofia.navigation.session.id", "s-9");
+        SofiaTutoringMainActivity activity = Robolectric.buildActivity(SofiaTutoringMainActivity.class, intent).setup().get();
+
+        ScreenTexts.waitFor(activity, "Send");
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Send");
+        assertTrue(results.get(0) instanceof app.chat2.ChatAnalyticsResult);
+        assertTrue(activity.isFinishing());
+        app.analytics2.ResultRegistry.removeSession("s-9");
     }
 
     private static android.widget.EditText find(android.view.View view) {
