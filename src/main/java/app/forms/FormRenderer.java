@@ -38,18 +38,41 @@ public final class FormRenderer {
             for (String text : new String[] {title, value, hint}) {
                 if (text != null && !text.isEmpty()) PlainViews.text(text, composer);
             }
-            if (options != null) for (Object option : options) {
-                // A community publication (app.community.ui.CommunityPublicationsScreenContent's list): its author, title and text.
-                if (option instanceof app.community.CommunityListPublication) {
-                    app.community.CommunityListPublication publication = (app.community.CommunityListPublication) option;
-                    for (String text : new String[] {publication.studentName, publication.title, publication.body}) {
-                        if (text != null) PlainViews.text(text, composer);
+            if (options != null) {
+                // The community publications (app.community.ui.CommunityPublicationsScreenContent's list) as the first
+                // commit's publication rows (app.conversation.ui.ConversationItemContent's last kind: category, author,
+                // date, subject, section, title, body, like and comment counts).
+                List<Object> publications = new java.util.ArrayList<>();
+                for (Object option : options) {
+                    if (option instanceof app.community.CommunityListPublication) {
+                        publications.add(publicationUi((app.community.CommunityListPublication) option));
+                    } else {
+                        PlainViews.text(String.valueOf(option), composer);
                     }
-                } else {
-                    PlainViews.text(String.valueOf(option), composer);
+                }
+                // The row hands a tapped publication to the list's open action. The first commit lacks the list screen that
+                // gave it (its fragment passed navToFragment), and the publication details it would open (where the first
+                // commit puts the like and report: ScreenComposables.publicationDetailsScreen, in
+                // CommunityPublicationDetailsActivity) is not among the manifest's activities, so a tap opens nothing.
+                app.compose.functions.Function1<Object, Object> onOpen = publication -> kotlin.Unit.INSTANCE;
+                Object row = new app.conversation.ui.ConversationItemContent(publications, onOpen, publications, 13);
+                for (int i = 0; i < publications.size(); i++) {
+                    androidx.compose.runtime.Fn.call(row, new androidx.compose.foundation.lazy.PlainLazyScope(), i, composer, 0);
                 }
             }
         });
+    }
+
+    /** A listed publication as the screen's publication (app.community.ui2.CommunityPublicationsUI); the category by name. */
+    private static app.community.ui2.CommunityPublicationsUI publicationUi(app.community.CommunityListPublication p) {
+        api.request.CommentCategory category = api.request.CommentCategory.UNKNOWN__;
+        for (api.request.CommentCategory c : api.request.CommentCategory.values()) {
+            if (p.category != null && c.name().equals(p.category.name())) category = c;
+        }
+        return new app.community.ui2.CommunityPublicationsUI(p.id, p.brand, p.studentName, p.courseEnrollmentId, p.subjectId,
+                p.quareTecId, p.sectionOrder, p.sectionId, p.quareTecOrder, p.title, p.body, category, p.categoryDetail,
+                p.reportCount, p.likeCount, p.commentCount, p.quareTecName, p.subjectName, p.sectionName, p.dateCreation,
+                p.lastUpdate, p.actionsPublication, p.alreadyLiked, 0);
     }
 
     private static void unit(ItemModel model, LannoZaQuareTecUI section, boolean enabled, boolean expanded,

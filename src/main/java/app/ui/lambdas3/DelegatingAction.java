@@ -7,7 +7,7 @@ import app.community.ui2.CommunityPublicationsUI;
 
 import stdlib.Unit;
 
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0, app.compose.functions.Function0 { // both Function0 names its callers cast to
     public final Function1 $action;
     public final CommunityPublicationsUI $arg;
     public final int $arity;

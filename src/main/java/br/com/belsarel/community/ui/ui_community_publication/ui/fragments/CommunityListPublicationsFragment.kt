@@ -62,8 +62,11 @@ class CommunityListPublicationsFragment : BaseFragment() {
     ): View {
         val context = requireContext()
         // The list screen is the first-commit app.community.ui.CommunityPublicationsScreenContent (ScreenContentLambda
-        // kind 13, in the community theme).
-        return d_2.E(this, context, ScreenContentLambda(13, this))
+        // kind 13, in the community theme), then its new-publication button (kind 17: ComposeUiKt.CreatePublicationButton,
+        // whose ListPublicationsAction 1 opens the publication form).
+        val list = ScreenContentLambda(13, this)
+        val newPublication = ScreenContentLambda(17, app.dispatch2.ListPublicationsHost(this))
+        return d_2.E(this, context, { composer: Any?, changed: Any? -> list.invoke(composer, changed); newPublication.invoke(composer, changed) })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

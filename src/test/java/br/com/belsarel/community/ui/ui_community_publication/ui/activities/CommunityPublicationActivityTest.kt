@@ -8,6 +8,7 @@ import destination.LessonDestination
 import navigation5.LessonNavigationKey
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -46,8 +47,11 @@ class CommunityPublicationActivityTest {
             val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
 
             val texts = ClassroomScreens.awaitText(activity, "Duvida sobre a secao 1")
-            // the lesson's section, count and index, then the served publication's author, title and text
-            assertEquals(listOf("Secao 1", "1", "1", "Ana Souza", "Duvida sobre a secao 1", "Alguem pode explicar o exemplo da aula?"), texts)
+            // the lesson's section, count and index, then the served publication's row: author, section, title, text and
+            // its like and comment counts; then the new-publication button
+            assertEquals(listOf("Secao 1", "1", "1"), texts.take(3))
+            assertTrue(texts.containsAll(listOf("Ana Souza", "Seção 1: Secao 1", "Duvida sobre a secao 1",
+                "Alguem pode explicar o exemplo da aula?", "3 / 2", "Criar publicação")))
             val asked = server.requests("ListCommunityPublications").first().variables.getJSONObject("publicationListInput")
             assertEquals("sec-17", asked.getString("sectionId"))
         } finally {
