@@ -65,7 +65,7 @@ public final class ErrorCheckingEmitter implements FlowCollector {
                 return info == CoroutineSingletons.COROUTINE_SUSPENDED ? info : Unit.INSTANCE;
             }
             case 2: {
-                ResultWrapper result3 = (ResultWrapper) obj;
+                ResultWrapper result3 = ResultWrapper.from(obj);
                 if (result3.isFailure()) {
                     ErrorResultsKt.raiseError(result3, "PP_PB_01", this.tag + '-' + this.detail);
                     throw null;

@@ -52,6 +52,11 @@ class FinancialInvoiceDetailsActivityTest {
             assertTrue(JobScreens.tap(activity, "Confirmar"))
             assertTrue(ScreenReading.idleUntil { server.requests("payInvoiceByBoleto").isNotEmpty() })
             assertEquals("inv-1", server.requests("payInvoiceByBoleto")[0].variables.getString("invoiceId"))
+            // The barcode the backend issued (payInvoiceByBoleto.json); its button puts it on the clipboard.
+            val barcode = "23793381286000000000300000000401184340000010000"
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(barcode) })
+            assertTrue(JobScreens.tap(activity, "Payment method boleto title"))
+            assertEquals(barcode, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         } finally {
             server.close()
         }
