@@ -4,12 +4,12 @@ import invoice.InvoiceStatus;
 
 import app.function.BiAction;
 
-import api.request.LorlaVexStorage;
+import api.request.RequestStatus;
 
 public final class SecondEnumNameConverter implements BiAction {
    @Override
    public final Object accept(Object o, Object data) {
-      LorlaVexStorage fromObject = (LorlaVexStorage) o;
+      RequestStatus fromObject = (RequestStatus) o;
       try {
          // Matching is by constant name, so renaming a constant on either side silently yields
          // NOT_FOUND.

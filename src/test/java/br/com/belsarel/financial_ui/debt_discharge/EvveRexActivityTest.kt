@@ -49,6 +49,10 @@ class EvveRexActivityTest {
             val sent = server.requests("selectDischargeDocumentYear")[0].variables
             assertEquals("enr-11", sent.getString("courseEnrollmentId"))
             assertEquals("2025", sent.getString("year"))
+            // The answer (PROCESSING, ticket QD-2025) shows as the protocol in processing: its title and ticket.
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Invoice protocol processing title", "QD-2025"))
+            })
         } finally {
             server.close()
         }
