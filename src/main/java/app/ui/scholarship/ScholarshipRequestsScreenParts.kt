@@ -1,5 +1,5 @@
 // The parts of the scholarship requests screen that ComposeHelpers.ScholarshipRequestsScreen puts together, written from
-// its calls: the screen's state (loading, error, the student's requests), its events, the top bar, the error message
+// its calls: the screen's state (loading, error, the student's requests), its events, the top bar slot, the error message
 // and the list items.
 package app.ui.scholarship
 
@@ -11,7 +11,6 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.scholarship.model.ScholarshipRequestUI
-import app.ui.components.AppTopBar
 import app.ui.components.ErrorSnackbar
 import snackbar.SnackbarController
 
@@ -31,9 +30,12 @@ interface ScholarshipRequestsScreenEvents {
     fun onRequestClick(request: ScholarshipRequestUI)
 }
 
-/** The top bar (the title ScholarshipRequestsScaffold's toolbar also shows) with its back button. */
+/**
+ * The scaffold's top bar slot. ScholarshipRequestsScaffold's LoadingScaffold draws the screen's top bar (its toolbar:
+ * the same title and back), so this slot adds none of its own.
+ */
+@Suppress("UNUSED_PARAMETER")
 fun ScholarshipRequestsTopBar(screenEvents: ScholarshipRequestsScreenEvents) {
-    AppTopBar(titleRes = 2132018547, onClickBack = screenEvents::onNavigateBack)
 }
 
 /** The error of the state, shown once in the scaffold's snackbar host. */

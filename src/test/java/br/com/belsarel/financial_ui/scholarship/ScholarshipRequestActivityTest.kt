@@ -7,6 +7,7 @@ import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class ScholarshipRequestActivityTest {
                 ScreenReading.texts(activity).containsAll(listOf("Bolsa Mérito Acadêmico", "778899", "SENT"))
             })
             assertTrue(server.requests("getScholarshipRequests").isNotEmpty())
+            // One top bar: the list's scaffold draws its title once.
+            assertEquals(1, ScreenReading.texts(activity).count { it == "Financial title" })
             // A tapped request fetches its details (getScholarshipDetails) and opens them.
             var row: View = ScreenReading.withText(activity, "Bolsa Mérito Acadêmico")
             while (!row.isClickable) row = row.parent as View
