@@ -6,6 +6,7 @@ import app.tax.TaxInvoiceParcel
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The tax invoice protocol, started as the confirmation starts it: the served protocol of the invoice. */
@@ -41,6 +43,11 @@ class TaxInvoiceProtocolActivityTest {
             val activity = Robolectric.buildActivity(TaxInvoiceProtocolActivity::class.java, intent).setup().get()
             // getTaxInvoiceDocumentStatus answers a request in processing with the ticket TCK-4411.
             assertTrue(ScreenReading.idleUntil { "TCK-4411" in ScreenReading.texts(activity) })
+            // The status's text, and the back-to-financial button closes the protocol for the financial screen.
+            assertTrue(ScreenReading.idleUntil { "Em processamento" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "Tax invoice back to financial").performClick()
+            assertEquals(4012, Shadows.shadowOf(activity).resultCode)
+            assertTrue(activity.isFinishing)
         } finally {
             server.close()
         }
