@@ -2327,15 +2327,16 @@ public abstract class ScreenComposables {
 
     /**
      * The terms section of the tax-invoice student-info confirmation (app.student.StudentInfoContentLambda kind 1): its
-     * back, confirm and edit actions (the callbacks' onNavigateBack, onClickConfirmStudentInfo, onClickEditStudentInfo).
-     * Their labels appear nowhere, so the buttons show none.
+     * back, confirm and edit actions (the callbacks' onNavigateBack, onClickConfirmStudentInfo, onClickEditStudentInfo):
+     * the app's back button (app.ui.components5.ComposeComponentsKt.BackButton) and the first commit's confirm / edit
+     * buttons of this screen (app.ui.compose31.AppUtilsKt.ShowStudentInfoButtons).
      */
     public static void termsSection(Object onNavigateBack, Object dependencies, Object onConfirm, Object onEdit, Object composer,
             int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
-            androidx.compose.ui.platform.PlainViews.group("IconButton", onNavigateBack, composer);
-            androidx.compose.ui.platform.PlainViews.group("Button", onConfirm, composer);
-            androidx.compose.ui.platform.PlainViews.group("TextButton", onEdit, composer);
+            app.ui.components5.ComposeComponentsKt.BackButton((functions.Function0) onNavigateBack, (runtime.Composer) composer, 0);
+            app.ui.compose31.AppUtilsKt.ShowStudentInfoButtons(((b60.a_2) onConfirm)::invoke, ((b60.a_2) onEdit)::invoke,
+                    (app.coil.decode.Composer) composer, 0);
         });
     }
 

@@ -1,7 +1,6 @@
 package br.com.belsarel.financial_ui.tax_invoice.student_info_confirmation
 
 import android.content.Intent
-import android.view.ViewGroup
 import app.start.BackendStandIn
 import app.tax.TaxInvoiceParcel
 import br.com.belsarel.financial_ui.ScreenReading
@@ -46,12 +45,13 @@ class TaxInvoiceStudentInfoConfirmationActivityTest {
             assertTrue(ScreenReading.idleUntil { "ana.souza@example.com" in ScreenReading.texts(activity) })
             assertTrue("Avenida Paulista, 1000, Apto 12, Bela Vista, 01310-100" in ScreenReading.texts(activity))
 
-            // The terms section after the address: back, confirm, edit.
-            val address = ScreenReading.withText(activity, "Avenida Paulista, 1000, Apto 12, Bela Vista, 01310-100")
-            val screen = address.parent as ViewGroup
-            val terms = screen.getChildAt(screen.indexOfChild(address) + 1) as ViewGroup
-            terms.getChildAt(1).performClick()
-            assertEquals(TaxInvoiceProtocolActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            // The terms section's labelled controls: back, confirm (opens the protocol with the request's data), edit.
+            assertTrue("Voltar" in ScreenReading.texts(activity))
+            assertTrue("Tax invoice student info edit" in ScreenReading.texts(activity))
+            ScreenReading.withText(activity, "Tax invoice student info confirm").performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(TaxInvoiceProtocolActivity::class.java.name, next.component!!.className)
+            assertEquals("inv-1", next.getParcelableExtra<TaxInvoiceParcel>("TaxInvoiceProtocolActivityArgs")!!.invoiceId)
         } finally {
             server.close()
         }
