@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.PlainViews;
 /**
  * Document items of ScreenComposablesKt's screens. fileCard is the chosen pdf's card: its name (the size in megabytes is
  * carried; no first-commit text shows how it is written); a tap opens the file's details. couponForm is the coupon screen's
- * form: the code field, whose text goes to onCodeChange, and the apply button, which applies the code unless it is being
- * validated.
+ * form: the code field, whose text goes to onCodeChange, and the apply button (no first-commit text labels it, so it shows
+ * the string named for it), which applies the code unless it is being validated.
  */
 public final class DocumentItems {
     private DocumentItems() {
@@ -29,7 +29,7 @@ public final class DocumentItems {
                 ModifierViews.invoke0(onApply);
                 return kotlin.Unit.INSTANCE;
             };
-            PlainViews.group("Button", apply, composer);
+            PlainViews.group("Button", PlainViews.string(composer, app.R.string.invoice_coupon_apply), apply, composer);
         }
     }
 }

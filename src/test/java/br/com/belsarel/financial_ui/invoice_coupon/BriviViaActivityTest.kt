@@ -1,7 +1,6 @@
 package br.com.belsarel.financial_ui.invoice_coupon
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.compose.ui.platform.PlainEditText
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
@@ -44,9 +43,7 @@ class BriviViaActivityTest {
             val activity = Robolectric.buildActivity(BriviViaActivity::class.java, intent).setup().get()
             val field = ScreenReading.views(activity).filterIsInstance<PlainEditText>().single()
             field.setText("BEMVINDO10")
-            // The code form's apply button follows its field.
-            val form = field.parent as ViewGroup
-            form.getChildAt(form.indexOfChild(field) + 1).performClick()
+            ScreenReading.withText(activity, "Invoice coupon apply").performClick()
 
             assertTrue(ScreenReading.idleUntil { server.requests("applyBriviVia").isNotEmpty() })
             val sent = server.requests("applyBriviVia")[0].variables
