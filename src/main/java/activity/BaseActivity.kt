@@ -36,7 +36,7 @@ abstract class BaseActivity : Fragment() {
 
     /** The request screen's order button: orders this step's document type, then moves on to the next step. */
     @JvmField val requestHandler: () -> Unit = {
-        viewModel.requestEnrollment(orderType)
+        viewModel.createOrder(orderType)
         navigator.confirm()
     }
 

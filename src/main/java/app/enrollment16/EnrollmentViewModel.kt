@@ -20,6 +20,12 @@ import app.invoice.util.ScreenDestination
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import app.enrollment.sync.EnrollmentSyncCollector
+import app.orders3.OrderResponse
 import order.EnrollmentOrderType
 import lookup.LookupResult
 import observer.StartupObserver
@@ -95,6 +101,26 @@ class EnrollmentViewModel(
             viewModelScope.launch {
                 EnrollmentStatusObserver(this@EnrollmentViewModel, enrollmentType).observe()
             }
+        }
+    }
+
+    /**
+     * The request steps' order button: creates the order of the given type (the first commit's createNewOrder, which
+     * app.enrollment.sync.EnrollmentSyncCollector runs over courseRepository's services) and goes on with the new order
+     * as with a looked-up one (EnrollmentStatusObserver): it is shown and its status emitted, a pending one polled. The
+     * last status is reset first, so that the loading step waits for the new order's.
+     */
+    fun createOrder(enrollmentType: EnrollmentOrderType) {
+        statusFlow.value = null
+        updateState(isLoading = true)
+        viewModelScope.launch {
+            flow<Any?> { EnrollmentSyncCollector(courseRepository.repository, enrollmentType, enrollmentId).run(D70.j.of(this)) }
+                .flowOn(Dispatchers.IO)
+                .catch { error -> updateState(isLoading = false, error = error) }
+                .collect { response ->
+                    updateState(enrollmentUI = app.enrollment.EnrollmentUI(response as OrderResponse))
+                    EnrollmentPollingStarter(this@EnrollmentViewModel, response, enrollmentType).start()
+                }
         }
     }
 

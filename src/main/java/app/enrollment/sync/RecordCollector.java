@@ -63,7 +63,8 @@ public final class RecordCollector implements FlowCollector {
         return object5;
       }
       case 0: {
-        resultWrapper3 = (ResultWrapper)p1;
+        // The creation's flow (app.sync9.FlowSyncCoroutine) gives the client's responses, which the wrapper takes as they are.
+        resultWrapper3 = ResultWrapper.from(p1);
         if (resultWrapper3.hasErrors()) {
           // raiseError never returns normally.
           ErrorResultsKt.raiseError(resultWrapper3, "EN_REC_003", this.errorCode);

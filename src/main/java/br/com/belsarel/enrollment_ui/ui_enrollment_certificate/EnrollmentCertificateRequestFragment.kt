@@ -41,10 +41,12 @@ class EnrollmentCertificateRequestFragment : RequestBaseFragment() {
 
     /**
      * The order button of the request screen (app.enrollment5.EnrollmentCertificateRequestContent hands it on): orders the
-     * certificate, the enrollment-link order type the certificate's download step names.
+     * certificate, the enrollment-link order type the certificate's download step names, and moves on to the loading
+     * step, which goes on by the new order's status.
      */
     @JvmField val requestActions: () -> Unit = {
-        enrollmentViewModel.requestEnrollment(order.EnrollmentOrderType.ENROLLMENT_LINK)
+        enrollmentViewModel.createOrder(order.EnrollmentOrderType.ENROLLMENT_LINK)
+        findNavController().navigate(br.com.belsarel.enrollment_ui.R.id.action_enrollmentCertificateRequestFragment_to_enrollmentCertificateLoadingFragment)
     }
 
     override val enrollmentSourceType: EnrollmentSourceType

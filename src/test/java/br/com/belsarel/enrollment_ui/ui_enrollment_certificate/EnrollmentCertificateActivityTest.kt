@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The enrollment certificate: with no order served, the loading step moves to the request step, whose button asks again;
- * with an order in progress, to the protocol step, which shows its ticket; with a finished one, to the download step,
+ * The enrollment certificate: with no order served, the loading step moves to the request step, whose button creates the
+ * order and moves on to its protocol; with an order in progress, to the protocol step, which shows its ticket; with a finished one, to the download step,
  * whose button fetches the order's file.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +59,10 @@ class EnrollmentCertificateActivityTest {
             val asked = server.requests("getLastOrderQuery")
             assertEquals("ENROLLMENT_LINK", asked[0].variables.getString("orderSubject"))
 
+            // The request creates the order (createNewOrder answers ticket TK-20341, REQUESTED): its protocol shows.
             ScreenReading.withText(activity, button).performClick()
-            assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > asked.size })
+            assertTrue(ScreenReading.idleUntil { "TK-20341" in ScreenReading.texts(activity) })
+            assertEquals("ENROLLMENT_LINK", server.requests("createNewOrder").single().variables.getString("orderSubject"))
         } finally {
             server.close()
         }

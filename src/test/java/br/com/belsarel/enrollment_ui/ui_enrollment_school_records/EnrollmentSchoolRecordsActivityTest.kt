@@ -6,6 +6,7 @@ import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * School records: the served transcript order (none yet) opens the request step; its button asks the backend again and
- * moves on to the loading step, which (the stand-in answering no order again) comes back to a new request step.
+ * School records: the served transcript order (none yet) opens the request step; its button creates the order and the
+ * flow moves on, through the loading step, to the new order's protocol.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -44,14 +45,13 @@ class EnrollmentSchoolRecordsActivityTest {
             val activity = Robolectric.buildActivity(EnrollmentSchoolRecordsActivity::class.java, intent).setup().get()
             val button = "School records request button"
             assertTrue(ScreenReading.idleUntil { button in ScreenReading.texts(activity) })
-            val asked = server.requests("getLastOrderQuery").size
-            fun requestStep() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-                .flatMap { it.childFragmentManager.fragments }.single { it is EnrollmentSchoolRecordsRequestFragment }
-            val firstStep = requestStep()
+            fun steps() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }
 
+            // The request creates the transcript order (createNewOrder answers it REQUESTED): the flow moves on to its protocol.
             ScreenReading.withText(activity, button).performClick()
-            assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > asked })
-            assertTrue(ScreenReading.idleUntil { requestStep() !== firstStep && button in ScreenReading.texts(activity) })
+            assertTrue(ScreenReading.idleUntil { steps().any { it is EnrollmentSchoolRecordsProtocolFragment } })
+            assertEquals("TRANSCRIPT", server.requests("createNewOrder").single().variables.getString("orderSubject"))
         } finally {
             server.close()
         }
