@@ -51,12 +51,11 @@ public final class InstructionsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             if (Boolean.TRUE.equals(optionsVisible.getValue())) {
-                for (upload.UploadOption option : upload.UploadOption.values()) {
-                    PlainViews.group("TextButton", option.name(), (kotlin.jvm.functions.Function0<Object>) () -> {
-                        actions.startUpload(option, null);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
+                // The upload sheets' option list, with the sources' labels.
+                new options.OptionContentLambda(4, (kotlin.jvm.functions.Function1<Object, Object>) option -> {
+                    actions.startUpload((upload.UploadOption) option, null);
+                    return kotlin.Unit.INSTANCE;
+                }).invoke(null, composer, 0);
             }
         });
     }

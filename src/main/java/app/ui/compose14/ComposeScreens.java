@@ -177,10 +177,11 @@ public final class ComposeScreens {
             // The error's user text (ErrorDialogsKt.errorText: a coded failure shows the app's unexpected-error text).
             if (error != null) PlainViews.text(app.ui.errors.ErrorDialogsKt.errorText(error,
                     ((androidx.compose.runtime.ComposerImpl) composer).getContext()), composer);
-            for (upload.UploadOption option : upload.UploadOption.values()) {
-                android.widget.Button pick = ModifierViews.button(composer, option.name(), null);
-                pick.setOnClickListener(v -> ModifierViews.invoke1(onUploadTypeSelected, option));
-            }
+            // The upload sheets' option list, with the sources' labels.
+            new options.OptionContentLambda(4, (kotlin.jvm.functions.Function1<Object, Object>) option -> {
+                ModifierViews.invoke1(onUploadTypeSelected, option);
+                return kotlin.Unit.INSTANCE;
+            }).invoke(null, composer, 0);
             boolean chosen = photo != null && photo.temporaryPath != null && !photo.temporaryPath.isEmpty();
             if (chosen) PlainViews.text(new java.io.File(photo.temporaryPath).getName(), composer);
             PlainViews.group("Button", "Salvar foto", saveProfilePicture, composer)

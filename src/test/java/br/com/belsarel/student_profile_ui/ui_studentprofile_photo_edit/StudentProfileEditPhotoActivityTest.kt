@@ -45,6 +45,8 @@ class StudentProfileEditPhotoActivityTest {
                 .putExtra("COURSE_CURRICULUM_PARCEL_EXTRA", CourseCurriculumParcel("enr-18", "Ana Souza", "", "stud-18"))
             val activity = Robolectric.buildActivity(StudentProfileEditPhotoActivity::class.java, intent).setup().get()
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Ana Souza") })
+            // The sources to take a new photo from, by their labels.
+            assertTrue(ScreenReading.texts(activity).containsAll(listOf("Câmera", "Galeria", "Arquivos")))
 
             // The photo as the picker's result leaves it in the form (FilePickerViewModel.onFileSelected).
             val photo = java.io.File.createTempFile("retrato", ".jpg").apply { writeText("jpg") }

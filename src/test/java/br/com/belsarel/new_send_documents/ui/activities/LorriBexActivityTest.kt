@@ -53,8 +53,8 @@ class LorriBexActivityTest {
             assertTrue(ScreenReading.idleUntil { "Enviar" in ScreenReading.texts(activity) })
             ScreenReading.withText(activity, "Enviar").performClick()
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
-            assertTrue(ScreenReading.idleUntil { "FILE" in ScreenReading.texts(activity) })
-            ScreenReading.withText(activity, "FILE").performClick()
+            assertTrue(ScreenReading.idleUntil { "Arquivos" in ScreenReading.texts(activity) })
+            ScreenReading.withText(activity, "Arquivos").performClick()
             ScreenReading.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
             // The file picker answers with a PDF.
             val picked = File(activity.cacheDir, "historico.pdf").apply { writeBytes(ByteArray(2048)) }
