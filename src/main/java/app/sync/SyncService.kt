@@ -5,6 +5,7 @@ package app.sync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import br.com.belsarel.auth.whitelist.ui.viewModelScope
@@ -62,9 +63,19 @@ class SyncService(
 
     /**
      * Removes the sheet's device from the list user's whitelist (app.ui.password.ScreenRenderer kind 12 confirms it):
-     * SubmitSyncCoroutine sends it for the pending target and reports the outcome into the state.
+     * SubmitSyncCoroutine sends it for the pending target and reports the outcome into the state; once the removal is
+     * done (its Data), the listed devices no longer hold the removed one.
      */
     override fun removeDevice(sheet: br.com.belsarel.auth.whitelist.ui.components.WhitelistDeviceRemoveSheet) {
+        val before = state().submitResult
         viewModelScope.launch { SubmitSyncCoroutine(this@SyncService, app.enrollment.EnrollmentRequest(sheet.deviceId))() }
+        viewModelScope.launch {
+            // This removal's outcome (the submit's flow goes on after it, so it is read from the state).
+            val outcome = states.first { it.submitResult != null && it.submitResult !== before }.submitResult
+            if (outcome is CoroutineState.Data) states.update { current ->
+                val listed = (current.result as? CoroutineState.Data)?.value as? Iterable<*> ?: return@update current
+                current.copy(result = CoroutineState.Data(listed.filterNot { (it as? app.devices.ResultDto)?.deviceId == sheet.deviceId }))
+            }
+        }
     }
 }

@@ -53,6 +53,9 @@ class WhitelistDeviceListActivityTest {
             assertEquals("ana@example.org", sent.getString("userId"))
             assertEquals("device-1", sent.getString("deviceId"))
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Dispositivo removido.") })
+            // The list follows: the removed device is gone, the other stays.
+            val texts = ScreenReading.texts(activity)
+            assertTrue(texts.toString(), "Celular da Ana - Motorola Moto G" !in texts && "Firefox 133 - Linux" in texts)
         } finally {
             server.close()
         }
