@@ -84,7 +84,7 @@ public final class ScreenComposablesKt {
     /**
      * The internship company's data on the contract screen (the contracts list content, kind 0; the internship screens'
      * company data form takes the same arguments over the company data UI model): each text of the company form (its
-     * (FormField, text) pairs) under its field's name, the phone field (typing reports to onPhoneValueChange; label is
+     * (FormField, text) pairs) under its field's title, the phone field (typing reports to onPhoneValueChange; label is
      * its error text, shown when isError) and a button that runs onConfirm.
      */
     public static void CompanyDataSection(form.TextState companyData, Object onConfirm, String phone, Object onPhoneValueChange,
@@ -93,7 +93,7 @@ public final class ScreenComposablesKt {
             if (companyData != null && companyData.fields != null) {
                 for (Object item : companyData.fields) {
                     kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) item;
-                    PlainViews.text(String.valueOf(pair.getFirst()), composer);
+                    PlainViews.text(companyFieldTitle((form.FormField) pair.getFirst(), composer), composer);
                     PlainViews.text(pair.getSecond() == null ? "" : String.valueOf(pair.getSecond()), composer);
                 }
             }
@@ -103,5 +103,26 @@ public final class ScreenComposablesKt {
             }
             PlainViews.group("Button", "Confirmar", onConfirm, composer);
         });
+    }
+
+    /**
+     * A company field's title: the titles the first commit shows these fields under (app.ui.compose14.ComposeScreens2
+     * .renderCompanyInfo, RS.X_2); the corporate name takes its own title of the same registry (StringResourceProvider3
+     * kind 17), and the phone the lookup received is the company's phone.
+     */
+    private static String companyFieldTitle(form.FormField field, Object composer) {
+        Object title;
+        switch (field) {
+            case COMPANY_NAME: title = new app.resources.strings.StringResourceProvider3(17).invoke(); break;
+            case TRADING_NAME: title = RS.X_2.z1.getValue(); break;
+            case CNPJ: title = RS.X_2.N0.getValue(); break;
+            case ZIPCODE: title = RS.X_2.L0.getValue(); break;
+            case STATE: title = RS.X_2.S0.getValue(); break;
+            case CITY: title = RS.X_2.M0.getValue(); break;
+            case ADDRESS: title = RS.X_2.K0.getValue(); break;
+            case NEIGHBORHOOD: title = RS.X_2.P0.getValue(); break;
+            default: title = RS.X_2.W1.getValue(); break;
+        }
+        return PlainViews.resourceString(title, composer);
     }
 }

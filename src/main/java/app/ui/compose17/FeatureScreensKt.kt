@@ -1547,7 +1547,10 @@ fun ScholarshipUploadDocumentList(
  * step. The first commit's Java side hands it the step's ClearStateAndBackAction and the registration graph's
  * CourseScheduleViewModel, and binds the five fields' changes to that action (app.ui.callbacks3.CallbackDispatcher 5-9:
  * the company's responsible and role, the supervisor, academic degree and council registration, each into the view
- * model's header state), so it is drawn plainly from those: back (the action), the form's title and its five fields.
+ * model's header state), so it is drawn plainly from those: back (the action), the form's title, its five fields and
+ * the first commit's confirm (InternshipContractResponsibleForm's Res.string.confirm), which goes on to the graph's next
+ * step, the registration dates (app.modules5.InternshipNavGraph: nothing else in the first commit leads there), as the
+ * company step's confirm goes on to this one (app.documentformat.ActionDispatcher 22).
  */
 fun InternshipContractSection(actions: Any?, viewModel: Any?, onExitScreen: Any?, composer: Any?, changed: Int) {
     val action = actions as app.modules5.ClearStateAndBackAction
@@ -1569,6 +1572,9 @@ fun InternshipContractSection(actions: Any?, viewModel: Any?, onExitScreen: Any?
                 names[i], "${names[i]}(Ljava/lang/String;)V", 0, 5 + i)
             androidx.compose.ui.platform.PlainViews.group("TextField", texts[i].value, onChange, composer)
         }
+        androidx.compose.ui.platform.PlainViews.group("Button",
+            app.graphics.matrix.ScreenComposablesKt.getStringResource(Res.string.confirm, composer, 0),
+            { u4.A_2.h(action.navController, app.modules5.InternshipRegistrationDatesRoute.INSTANCE) }, composer)
     }
 }
 

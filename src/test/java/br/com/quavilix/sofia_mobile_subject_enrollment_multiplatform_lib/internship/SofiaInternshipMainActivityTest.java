@@ -27,7 +27,8 @@ import server.AppGraphqlServer;
 
 /**
  * The internship registration's intro shows the discipline and the served banner; its link step looks the CNPJ up, the
- * company step shows the company found and takes its phone, then the responsible step follows.
+ * company step shows the company found under its fields' titles and takes its phone, then the responsible step follows
+ * and goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
@@ -85,13 +86,17 @@ public class SofiaInternshipMainActivityTest {
         // The company step shows the company found (its texts as the lookup served them); a short phone gets the code's
         // message, a valid one opens the responsible step.
         texts = ScreenTexts.waitFor(activity, "Escola Modelo Ltda");
-        assertTrue(texts.toString(), texts.contains("Sao Paulo"));
+        assertTrue(texts.toString(), texts.contains("Sao Paulo") && texts.contains("Raz\u00e3o social") && texts.contains("Bairro"));
         typeAndConfirm(activity, "119");
         texts = ScreenTexts.waitFor(activity, "Telefone inv\u00e1lido. Confira os n\u00fameros digitados.");
         assertTrue(texts.toString(), texts.contains("Telefone inv\u00e1lido. Confira os n\u00fameros digitados."));
         typeAndConfirm(activity, "11987654321");
         texts = ScreenTexts.waitFor(activity, "Dados do respons\u00e1vel");
         assertTrue(texts.toString(), texts.contains("Dados do respons\u00e1vel"));
+        // Its confirm goes on to the registration dates.
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!ScreenTexts.of(activity).contains("Dados do respons\u00e1vel"));
     }
 
     private static void typeAndConfirm(SofiaInternshipMainActivity activity, String phone) {
