@@ -18,7 +18,8 @@ import weekdays.Weekday;
  * Time input callbacks for a weekly schedule. The variant picks both the day and whether the start
  * or end time is updated, and this mapping does not follow day order.
  */
-public final class WeekdayFieldHandler implements Function1 {
+// As b60.Function1 (a functions.Function1 too): the form its caller app.ui8.ComposeHelpers.InternshipSchedule casts it to.
+public final class WeekdayFieldHandler implements b60.Function1 {
     public final int variant;
     public final InternshipRegistrationEvents viewModel;
     public final InternshipFieldValidator dayFields;

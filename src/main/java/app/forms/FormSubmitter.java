@@ -8,9 +8,7 @@ import app.util2.J_2;
 
 /**
  * The internship contract form's submit, launched in the view model's scope once the weekly schedule validated
- * (app.lambdas.SwitchLambda2 case 18). No repository the view model holds (CompanyFetcher, ContractRegistrar) has a call
- * that sends the contract, and the first commit has no body for it, so, like the other steps without a body, it
- * finishes at once and leaves the state the validation set.
+ * (app.lambdas.SwitchLambda2 case 18): it sends the registration (app.forms.ContractSubmission).
  */
 public final class FormSubmitter extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -33,6 +31,7 @@ public final class FormSubmitter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         J_2.L(obj);
+        ContractSubmission.submitContract(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,12 @@ public final class MultiHolder implements com.google.android.gms.tasks.OnComplet
             this.payload = DefaultFileStateProvider.INSTANCE;
             this.extra = new FileState("", 0L, 0, 0, 0, null);
         }
+        // Kind 24 (internship2.InternshipUiState.fieldsState): the field supervisor's name (payload) and academic degree
+        // (extra) as typed, text states that app.screen5.InternshipLambda 22 reads; like MultiKindHolder's kind 24.
+        if (kind == 24) {
+            this.payload = compose.ChangedBitsUtil.mutableStateOf("");
+            this.extra = compose.ChangedBitsUtil.mutableStateOf("");
+        }
     }
 
     /**

@@ -30,25 +30,27 @@ public final class ScreenComposables {
     }
 
     /**
-     * A text field with a mask such as "##:##": only digits are kept (at most maxDigits) and the
-     * masked text is reported to onValueChange; the placeholder shows while it is empty.
+     * A text field with a mask such as "##:##": only digits are kept (at most maxDigits) and reported to onValueChange;
+     * the mask only formats what is shown (its caller, ComposeHelpers.TimeRangePicker, hands the digits to the weekly
+     * schedule, whose check reads four of them: app.lambdas.SwitchLambda2 18); the placeholder shows while it is empty.
      */
     public static void MaskedInput(Object modifier, String value, boolean isError, Object label, String mask, Object leading,
             String placeholder, int maxDigits, boolean readOnly, Object onValueChange, int keyboardType, Object imeActions, Object composer,
             int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> onTyped = typed -> {
-            String digits = String.valueOf(typed).replaceAll("[^0-9]", "");
-            if (digits.length() > maxDigits) digits = digits.substring(0, maxDigits);
-            StringBuilder out = new StringBuilder();
-            int d = 0;
-            for (int i = 0; i < mask.length() && d < digits.length(); i++) {
-                out.append(mask.charAt(i) == '#' ? digits.charAt(d++) : mask.charAt(i));
-            }
-            return SchemaViews.call(onValueChange, out.toString());
-        };
-        android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, onTyped, modifier, composer);
+        kotlin.jvm.functions.Function1<Object, Object> onTyped = typed -> SchemaViews.call(onValueChange, digits(typed, maxDigits));
+        String digits = digits(value, maxDigits);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0, d = 0; i < mask.length() && d < digits.length(); i++) {
+            shown.append(mask.charAt(i) == '#' ? digits.charAt(d++) : mask.charAt(i));
+        }
+        android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", shown.toString(), onTyped, modifier, composer);
         field.setHint(placeholder);
         field.setEnabled(!readOnly);
+    }
+
+    private static String digits(Object text, int maxDigits) {
+        String digits = String.valueOf(text == null ? "" : text).replaceAll("[^0-9]", "");
+        return digits.length() > maxDigits ? digits.substring(0, maxDigits) : digits;
     }
 
     /**

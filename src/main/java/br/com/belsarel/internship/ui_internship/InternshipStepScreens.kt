@@ -10,10 +10,31 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
+import app.enrollment.download.NavigationAction
+import app.internship.upload.DatesNavigator
+import app.internship.upload.InternshipRegistrationEvents
+import app.internship.upload.RegistrationDatesActions
+import app.resources.model.StringResource
+import app.resources.strings.StringResourceFactory2
+import app.screen5.InternshipLambda
+import app.ui8.ComposeHelpers
+import internship2.WeekdayFields
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.responsible_company_name_label
+import resources.responsible_company_role_label
+import resources.supervisor_academic_degree
+import resources.supervisor_name_label
+import weekdays.Weekday
 import androidx.fragment.app.Fragment
 import app.forms.PlayerViewModel
 import app.internship.upload.InternshipCompanyDataNavigationCallback
@@ -54,8 +75,10 @@ fun InternshipCompanyDataScreen(
 }
 
 /**
- * The responsible data step: name, e-mail and phone of the person in charge at the company, kept in the shared
- * view model's info state; continue goes on to the registration dates.
+ * The responsible data step: the company's responsible (name and role) and the field supervisor (name and academic
+ * degree), each under its label, kept where the first commit reads them (the info state's company form: periodsState
+ * and fieldsState, app.screen5.InternshipLambda 22; the contract's CompanyResponsibleInput and FieldSupervisorInput);
+ * continue goes on to the registration dates.
  */
 @Composable
 fun InternshipResponsibleDataScreen(
@@ -64,19 +87,31 @@ fun InternshipResponsibleDataScreen(
     navigationCallback: InternshipResponsibleDataNavigationCallback,
 ) {
     val fragment = navigationCallback.fragment
-    val responsible = viewModel.getInfoState().getCompanyState()
+    val form = viewModel.getInfoState().getCompanyState()
+    val fields = listOf(
+        Res.string.responsible_company_name_label to form.periodsState.primaryHolder,
+        Res.string.responsible_company_role_label to form.periodsState.secondaryHolder,
+        Res.string.supervisor_name_label to form.fieldsState.payload,
+        Res.string.supervisor_academic_degree to form.fieldsState.extra,
+    )
     Column(modifier = Modifier.fillMaxWidth()) {
         InternshipHeader(title = stringResource(2132019048), onClickBack = { fragment.internshipStepBack() })
-        OutlinedTextField(value = responsible.nameState.value, onValueChange = { responsible.nameState.value = it })
-        OutlinedTextField(value = responsible.emailState.value, onValueChange = { responsible.emailState.value = it })
-        OutlinedTextField(value = responsible.phoneState.value, onValueChange = { responsible.phoneState.value = it })
+        for ((label, holder) in fields) {
+            @Suppress("UNCHECKED_CAST") val text = holder as MutableState<String>
+            OutlinedTextField(value = text.value, onValueChange = { text.value = it }, label = { Text(stringResource(label)) })
+        }
         Button(onClick = { fragment.showInternshipStep(InternshipRegistrationDatesFragment()) }) { Text("Continuar") }
     }
 }
 
 /**
- * The registration dates step: the contract's start and end dates, kept in the shared view model's contract
- * state as they are typed.
+ * The registration dates step: the contract's start and end dates (each under its label; a typed dd/MM/yyyy date is kept
+ * as the ISO date the first commit's checks read, as its date picker keeps it: app.contract.DateChangeHandler), the first
+ * commit's weekly schedule (app.ui8.ComposeHelpers.InternshipSchedule, whose times go to the registration's
+ * RegistrationDatesActions), the fields' errors, and Enviar: the first commit's send (app.enrollment.download
+ * .NavigationAction 3: the dates' checks, then the schedule's (app.lambdas.SwitchLambda2 18), then app.forms.FormSubmitter).
+ * Once the registration is sent, the step moves on as the first commit's dates callback does (app.screen5.InternshipLambda
+ * 14: the form's errors cleared, the registration closed).
  */
 @Composable
 fun InternshipRegistrationDatesScreen(
@@ -86,17 +121,44 @@ fun InternshipRegistrationDatesScreen(
 ) {
     val fragment = navigationCallback.fragment
     val contract = viewModel.getUiState()
-    val startDate = remember { mutableStateOf(contract.startDate ?: "") }
-    val endDate = remember { mutableStateOf(contract.endDate ?: "") }
+    val validator = viewModel.getFilters()
+    val context = LocalContext.current
+    val actions = remember { RegistrationDatesActions(fragment) }
+    val events = remember {
+        object : InternshipRegistrationEvents {
+            override fun updateStartTime(day: Weekday, value: String) = actions.updateStartDate(day, value)
+            override fun updateEndTime(day: Weekday, value: String) = actions.updateEndDate(day, value)
+        }
+    }
+    val startDate = remember { mutableStateOf("") }
+    val endDate = remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxWidth()) {
         InternshipHeader(title = stringResource(2132019048), onClickBack = { fragment.internshipStepBack() })
-        OutlinedTextField(value = startDate.value, onValueChange = { startDate.value = it })
-        OutlinedTextField(value = endDate.value, onValueChange = { endDate.value = it })
-        Button(onClick = {
-            viewModel.setUiState(InternshipContractSentState(
-                contract.internshipContractWeeklyScheduleDataUI, contract.allEmptyPeriods, contract.success,
-                contract.loading, contract.error, startDate.value, endDate.value,
-            ))
-        }) { Text("Enviar") }
+        OutlinedTextField(value = startDate.value, onValueChange = {
+            startDate.value = it
+            // 95 keeps all but the start date (as DateChangeHandler's start).
+            viewModel.setUiState(InternshipContractSentState.copy(viewModel.getUiState(), null, false, null, false, null, isoDate(it), null, 95))
+        }, label = { Text(stringResource(StringResourceFactory2(29).invoke() as StringResource)) })
+        validator.getErrorMessage(WeekdayFields.START_DATE, context)?.let { Text(it) }
+        OutlinedTextField(value = endDate.value, onValueChange = {
+            endDate.value = it
+            viewModel.setUiState(InternshipContractSentState.copy(viewModel.getUiState(), null, false, null, false, null, null, isoDate(it), 63))
+        }, label = { Text(stringResource(StringResourceFactory2(10).invoke() as StringResource)) })
+        validator.getErrorMessage(WeekdayFields.END_DATE, context)?.let { Text(it) }
+        // The schedule's keyboard (its fields' done action hides it), as LocalSoftwareKeyboardController gives it.
+        ComposeHelpers.InternshipSchedule(events, A1.N0_2((LocalView.current as android.view.View).rootView), validator, currentComposer, 0)
+        Button(onClick = { NavigationAction(3, actions).invoke() }) { Text("Enviar") }
     }
+    if (contract.success == true) {
+        LaunchedEffect(Unit) {
+            InternshipLambda(0, navigationCallback, DatesNavigator::class.java, "onRegistrationSent", "onRegistrationSent()V", 0, 14).invoke()
+        }
+    }
+}
+
+/** A typed date as ISO (yyyy-MM-dd): dd/MM/yyyy is turned over, an ISO date kept; anything else is no date yet. */
+private fun isoDate(text: String): String? {
+    val parts = text.split("/")
+    val iso = if (parts.size == 3) "${parts[2]}-${parts[1]}-${parts[0]}" else text
+    return runCatching { java.time.LocalDate.parse(iso).toString() }.getOrNull()
 }

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The internship registration, opened as the internship discipline opens it: the intro names the parcel's course and offers the two ways on. */
+/**
+ * The internship registration, opened as the internship discipline opens it: the intro names the parcel's course and offers
+ * the two ways on; with an internship, its steps lead to the registration sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
 public class InternshipActivityTest {
@@ -69,6 +72,42 @@ public class InternshipActivityTest {
         List<String> company = br.com.quavilix.sofia.ScreenTexts.waitFor(activity, "Escola Modelo Ltda");
         assertTrue(company.toString(), company.contains("Escola Modelo Ltda"));
         assertTrue("12345678000190".equals(server.requests("checkCnpj").get(0).variables.getString("cnpj")));
+
+        // The responsible step's labelled fields, then the dates with a Monday period: Enviar sends the registration
+        // (stubs/server/data/createInternship.json) and the registration closes.
+        assertTrue(JobScreens.tap(activity, "Continuar"));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Cargo do respons\u00e1vel"));
+        type(activity, "Carlos Lima", "Gerente", "Paula Souza", "Pedagogia");
+        assertTrue(JobScreens.tap(activity, "Continuar"));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(List.of("Data de in\u00edcio", "Segunda-feira")));
+        type(activity, "01/02/2027", "01/08/2027", "0800", "1200");
+        assertTrue(JobScreens.tap(activity, "Enviar"));
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            JobScreens.idle();
+        }
+        org.json.JSONObject sent = server.requests("createInternship").get(0).variables;
+        assertTrue(sent.toString(), sent.getString("startDate").equals("2027-02-01") && sent.getJSONObject("companyResponsible").getString("role").equals("Gerente")
+                && sent.getJSONObject("companyData").getString("companyName").equals("Escola Modelo Ltda")
+                && sent.getJSONObject("weeklySchedule").getJSONObject("mon").getString("finish").equals("1200"));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void type(InternshipActivity activity, String... values) {
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+            JobScreens.idle();
+        }
+    }
+
+    private static void collect(android.view.View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) out.add((android.widget.EditText) view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
     }
 
     private static android.widget.EditText find(android.view.View view) {
