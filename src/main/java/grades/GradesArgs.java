@@ -16,7 +16,10 @@ public final class GradesArgs extends ParcelableBase {
     public static final Parcelable.Creator<GradesArgs> CREATOR = new Parcelable.Creator<GradesArgs>() {
         @Override
         public GradesArgs createFromParcel(Parcel in) {
-            return new GradesArgs(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+            String userId = in.readString(), studentClassDisciplineId = in.readString(), disciplineId = in.readString(),
+                    courseEnrollmentId = in.readString(), courseName = in.readString(), state = in.readString();
+            return new GradesArgs(userId, studentClassDisciplineId, disciplineId, courseEnrollmentId, courseName,
+                    state == null ? null : discipline.LormeRioState.valueOf(state));
         }
 
         @Override
@@ -30,11 +33,17 @@ public final class GradesArgs extends ParcelableBase {
     public final String disciplineId;
     public final String courseEnrollmentId;
     public final String courseName;
-    /** The discipline's project state (GradesActivity opens the project screen first when it is HasProject); no
-     *  caller of these args sets one yet, so it stays null and the default grades graph opens. */
+    /** The discipline's project state (GradesActivity opens the project screen first when it is HasProject; null: the
+     *  default grades graph). */
     public discipline.LormeRioState state;
 
     public GradesArgs(String userId, String studentClassDisciplineId, String disciplineId, String courseEnrollmentId, String courseName) {
+        this(userId, studentClassDisciplineId, disciplineId, courseEnrollmentId, courseName, null);
+    }
+
+    public GradesArgs(String userId, String studentClassDisciplineId, String disciplineId, String courseEnrollmentId, String courseName,
+            discipline.LormeRioState state) {
+        this.state = state;
         this.userId = userId;
         this.studentClassDisciplineId = studentClassDisciplineId;
         this.disciplineId = disciplineId;
@@ -63,6 +72,7 @@ public final class GradesArgs extends ParcelableBase {
         dest.writeString(disciplineId);
         dest.writeString(courseEnrollmentId);
         dest.writeString(courseName);
+        dest.writeString(state == null ? null : state.name());
     }
 
     @Override
@@ -76,17 +86,17 @@ public final class GradesArgs extends ParcelableBase {
         GradesArgs that = (GradesArgs) other;
         return Objects.equals(userId, that.userId) && Objects.equals(studentClassDisciplineId, that.studentClassDisciplineId)
                 && Objects.equals(disciplineId, that.disciplineId) && Objects.equals(courseEnrollmentId, that.courseEnrollmentId)
-                && Objects.equals(courseName, that.courseName);
+                && Objects.equals(courseName, that.courseName) && state == that.state;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(userId, studentClassDisciplineId, disciplineId, courseEnrollmentId, courseName);
+        return Objects.hash(userId, studentClassDisciplineId, disciplineId, courseEnrollmentId, courseName, state);
     }
 
     @Override
     public String toString() {
         return "GradesArgs(userId=" + userId + ", studentClassDisciplineId=" + studentClassDisciplineId + ", disciplineId="
-                + disciplineId + ", courseEnrollmentId=" + courseEnrollmentId + ", courseName=" + courseName + ")";
+                + disciplineId + ", courseEnrollmentId=" + courseEnrollmentId + ", courseName=" + courseName + ", state=" + state + ")";
     }
 }

@@ -82,7 +82,7 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
     /**
      * A grade the grade sync of the discipline brought (app.discipline17.DisciplineEntityJob: the stored grade first, then
      * the synced one; null while none is stored): shown as the discipline's grade (GradeDisciplineMapper, with the
-     * discipline's name and status), every other field kept (mask 107). A refresh changes nothing here: the sync already decided whether to fetch.
+     * discipline's name and status), with its assignments' rows. A refresh changes nothing here: the sync already decided whether to fetch.
      */
     public final void setProgressState(br.com.belsarel.data.classroom.course.discipline.DisciplineEntity discipline,
             boolean isRefreshRequest, Object progress) {
@@ -94,7 +94,15 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
         // details list reads the name as the discipline's title).
         grade.subject = discipline.getName();
         grade.discipline = discipline.getStatus();
-        setState(LormeRioDetailsState.copy$default(getState(), false, null, null, grade, null, null, 107));
+        // The grade's assignments as the details list's rows (the first commit's AssignmentDetailMapper, as the learning
+        // unit rows of app.di35.SwitchingFlowCollector kind 24 are mapped); mask 43 keeps every other field.
+        java.util.ArrayList rows = new java.util.ArrayList();
+        app.assignment.mapping.AssignmentDetailMapper rowMapper = new app.assignment.mapping.AssignmentDetailMapper(
+                new app.assignment.mapping.AssignmentTypeMapper(), new app.assignment.mapping.AssignmentStatusMapper());
+        for (Object assignment : ((br.com.belsarel.data.classroom.grades.GradeDisciplineEntity) progress).getAssignments()) {
+            rows.add(rowMapper.accept(assignment, null));
+        }
+        setState(LormeRioDetailsState.copy$default(getState(), false, null, null, grade, null, rows, 43));
     }
 
     /** A failed load: loading off and the error shown (as onError). */

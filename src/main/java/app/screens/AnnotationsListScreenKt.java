@@ -17,7 +17,9 @@ public final class AnnotationsListScreenKt {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             PlainViews.text(discipline.subject == null ? "" : discipline.subject, composer);
             if (discipline.discipline != null) {
-                PlainViews.text(discipline.discipline.toString(), composer);
+                // The status's label as the first commit gives it (FutureDisciplineMapper's, held by the same-named
+                // status of app.discipline.model2).
+                PlainViews.text(PlainViews.string(composer, app.discipline.model2.DisciplineStatus.valueOf(discipline.discipline.name()).labelRes), composer);
             }
             PlainViews.text(String.format(Locale.getDefault(), "%.1f", discipline.currentGrade), composer);
             return kotlin.Unit.INSTANCE;

@@ -50,9 +50,11 @@ public class GradesActivityTest {
         GradesActivity activity = JobScreens.start(GradesActivity.class, intent);
         assertTrue(server.requests("fetchLastDoneAssignments").get(0).variables.toString().contains("enr-10"));
         // Its details: the discipline, not stored on the device, fetched (fetchSubjectEnrollmentQuery), and its grade synced
-        // for the student (fetchDisciplineGradesQuery) and shown in the details list.
+        // for the student (fetchDisciplineGradesQuery) and shown in the details list: the status's label, the grade and the
+        // synced assignment.
         assertEquals("{\"disciplineId\":\"disc-9\"}", server.requests("fetchSubjectEnrollmentQuery").get(0).variables.toString());
         assertTrue(server.requests("fetchDisciplineGradesQuery").get(0).variables.toString().contains("user-7"));
-        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(Arrays.asList("Anatomia Humana", "8.0")));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
+                Arrays.asList("Anatomia Humana", "Label in progress", "8.0", "Prova Final de Anatomia")));
     }
 }

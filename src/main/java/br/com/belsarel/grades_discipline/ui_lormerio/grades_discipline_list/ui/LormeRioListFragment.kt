@@ -68,10 +68,11 @@ class LormeRioListFragment : BaseFragment() {
 
     override fun initViews() {
         // Only collected while at least RESUMED, so a true loadingState opens the details screen
-        // once the list is on screen, not during a transition.
+        // once the list is on screen, not during a transition; it opens them once (back from them shows the list).
         collectWhileStarted(viewModel.loadingState, Lifecycle.State.RESUMED) { shouldShow ->
             if (shouldShow == true) {
                 navigateToDetails()
+                viewModel.loadingState.value = false
             }
         }
     }
