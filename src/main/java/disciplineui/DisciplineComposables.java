@@ -1,6 +1,6 @@
 // App composable written from its caller (app/ui/screens/DisciplineComposeLambda kind 4, the discipline progress's final exam section):
 // DisciplineContent(discipline, exam, onPerform, onCorrection, onRetry, callbacks, onTooltip, onStart) draws the discipline's name, the
-// final exam's status, date and address when there is one, and the start button running onStart. The assignment callbacks (perform,
+// final exam's status label, a scheduled exam's date and address, and the start button running onStart. The assignment callbacks (perform,
 // correction), retry and tooltip are handed to parts no line shows, so they are not drawn.
 package disciplineui;
 
@@ -22,9 +22,17 @@ public final class DisciplineComposables {
         PlainViews.container(composer, null, false, () -> {
             if (discipline != null && discipline.disciplineName != null) PlainViews.text(discipline.disciplineName, composer);
             if (exam != null) {
-                if (exam.status != null) PlainViews.text(String.valueOf(exam.status), composer);
-                if (exam.scheduleDate != null) PlainViews.text(exam.scheduleDate, composer);
-                if (exam.scheduleAddress != null) PlainViews.text(exam.scheduleAddress, composer);
+                // The status's label and, for a scheduled exam, its date ("$" read as string 2132018661) and address, as the
+                // first commit's final exam card draws them (app.ui.card3.CardLambda kind 0, which nothing constructs).
+                int statusCase = exam.status == null ? 0 : app.ui.card3.ExamStatusSwitchMap.CASES[exam.status.ordinal()];
+                if (statusCase != 0) {
+                    int[] labels = {0, 2132017821, 2132017822, 2132017809, 2132017820};
+                    PlainViews.text(PlainViews.string(composer, labels[statusCase]), composer);
+                }
+                if (exam.status == status.AssignmentStatus.SCHEDULED) {
+                    PlainViews.text(exam.scheduleDate.replace("$", PlainViews.string(composer, 2132018661)), composer);
+                    PlainViews.text(exam.scheduleAddress, composer);
+                }
             }
             PlainViews.group("Button", PlainViews.resourceString(
                     new app.resources.model.H_2("string:start_exam", "start_exam", java.util.Collections.emptySet()), composer), onStart, composer);

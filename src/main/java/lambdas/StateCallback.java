@@ -1,6 +1,7 @@
 // App callback under the name lambdas.StateCallback, written from its caller (app/ui/screens/DisciplineComposeLambda kind 4, the discipline
-// progress's final exam section): kind 17 is the section's start action, which runs the captured onStart. (The exam state and the
-// listener it also captures are not read by it: no line shows more.)
+// progress's final exam section): kind 17 is the section's start action. It opens the discipline's final exam through the listener's
+// fragment (DisciplineProgressFragment.openValteRio, the exam intro that app.reflect.support.DispatchLambda kind 1 opens for an available
+// assignment); the captured onStart (the screen's torlarel exam callback) only closes the sheet, so it is not what starts the exam.
 package lambdas;
 
 public final class StateCallback implements functions.Function0<Object> {
@@ -18,7 +19,10 @@ public final class StateCallback implements functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (onStart != null) onStart.invoke();
+        br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.DisciplineProgressFragment fragment =
+                ((discipline.progress.ui.DisciplineProgressListener) listener).fragment;
+        br.com.belsarel.data.classroom.course.discipline.DisciplineEntity discipline = fragment.getProgressViewModel().getDiscipline();
+        fragment.openValteRio(discipline, discipline.getFinalExamAssignmentId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,26 +13,23 @@ public abstract class ExamStatusSwitchMap {
     public static final int[] CASES;
 
     static {
-        // Sized from values(), so a new enum constant cannot push an index out of range. Slots 1
-        // to 4 are filled by ordinal position, whatever those constants are named.
+        // Sized from values(), so a new enum constant cannot push an index out of range. Cases 1 to 4 are
+        // the four final-exam states, in the order the first commit names them (StudentDocumentsComposable's
+        // final-exam set); they sit at those constants' ordinals in the shared AssignmentStatus.
         int[] cases = new int[AssignmentStatus.values().length];
         // Each slot sits in its own try, so a failed enum field lookup skips only that slot and
         // the rest are still filled.
         try {
-            AssignmentStatus status = AssignmentStatus.DISABLED;
-            cases[1] = 1;
+            cases[AssignmentStatus.SCHEDULE_AVAILABLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AssignmentStatus status = AssignmentStatus.DISABLED;
-            cases[2] = 2;
+            cases[AssignmentStatus.SCHEDULED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AssignmentStatus status = AssignmentStatus.DISABLED;
-            cases[3] = 3;
+            cases[AssignmentStatus.EXAM_AVAILABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AssignmentStatus status = AssignmentStatus.DISABLED;
-            cases[4] = 4;
+            cases[AssignmentStatus.WAITING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         CASES = cases;
     }

@@ -23,7 +23,8 @@ import server.AppGraphqlServer;
  * The discipline's progress on a device that has stored nothing: the discipline (fetchSubjectEnrollmentQuery) and its
  * learning units (fetchLearningUnitsQuery) are fetched and stored, then its live classes (getLivesBySubjectEnrollment),
  * assignment buttons (getAssignmentButtons) and final exam status (FetchScheduleStatus by the exam's assignment id); the
- * progress screen shows them, the live class opens the live class screen and the available assignment the exam intro.
+ * progress screen shows them (the final exam's status label, date and place), the live class opens the live class screen,
+ * and the available assignment and the final exam's start the exam intro.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -58,7 +59,7 @@ public class DisciplineProgressActivityTest {
         assertEquals(1, server.requests("getAssignmentButtons").size());
         assertEquals("{\"assignmentId\":\"details-1\"}", server.requests("FetchScheduleStatus").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
-                "Calculo Diferencial", "Derivadas ao vivo", "SCHEDULED", "Polo Centro, Sala 12", "Avaliacao Virtual 1")));
+                "Calculo Diferencial", "Derivadas ao vivo", "Agendada", "15/12/2026 às 09:00", "Polo Centro, Sala 12", "Avaliacao Virtual 1")));
 
         assertTrue(JobScreens.tap(activity, "Derivadas ao vivo"));
         assertEquals("br.com.belsarel.lesson.learning_object.ui_liveClass.LiveClassActivity",
@@ -67,5 +68,9 @@ public class DisciplineProgressActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity",
                 next.getComponent().getClassName());
+        // The final exam's start opens its exam intro too.
+        assertTrue(JobScreens.tap(activity, "Start exam"));
+        next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("details-1", next.<exam.parcel.ExamDisciplineIntroParcel>getParcelableExtra("EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA").assignmentDetailsId);
     }
 }
