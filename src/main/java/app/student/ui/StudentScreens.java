@@ -222,8 +222,26 @@ public final class StudentScreens {
         InauguralLessonScreen(lesson, onBack, onWatch, onEvent, composer, changed);
     }
 
-    public static void ShowLessonScreen(Object lesson, Object onBack, Object onWatch, Object onEvent, Object composer, int changed) {
-        InauguralLessonScreen(lesson, onBack, onWatch, onEvent, composer, changed);
+    /**
+     * The inaugural lesson screen, as the first commit's app.discipline.lesson.DisciplineInauguralLessonContent calls it (the
+     * section the details chose, its start and back actions, the learning object's click): the section's title, then its
+     * learning objects, each drawn by its title (the first commit's app.ui.compose18.DispatchComposable kind 1) and handed
+     * to onClickWelbeTra when tapped.
+     */
+    public static void ShowLessonScreen(Object lesson, Object onStartLesson, Object onClickBack, Object onClickWelbeTra, Object composer,
+            int changed) {
+        app.discipline.inaugural.DisciplineInauguralLessonUI section = (app.discipline.inaugural.DisciplineInauguralLessonUI) lesson;
+        Views.column(composer, null, () -> {
+            if (section == null) return;
+            Views.text(composer, section.lessonSectionTitle);
+            for (Object item : section.learningObjects) {
+                app.discipline.inaugural.DisciplineInauguralWelbeTraUI learningObject = (app.discipline.inaugural.DisciplineInauguralWelbeTraUI) item;
+                kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) ->
+                        new app.ui.compose18.DispatchComposable(learningObject, 1).invoke(composer, 0);
+                kotlin.jvm.functions.Function0<Object> open = () -> Views.call(onClickWelbeTra, learningObject);
+                PlainViews.group("Card", open, title, composer);
+            }
+        });
     }
 
     /** The presentation's sections, each drawn by the section content. */

@@ -83,7 +83,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvminternal.FunctionBase;
+import runtime.FunctionBase; // the function reference that the screens cast its kinds to (app.util2.CalendarNotificationCallback)
 import jvminternal.Intrinsics;
 
 import kotlin.Lazy;

@@ -21,7 +21,8 @@ import server.AppGraphqlServer
 
 /**
  * The inaugural discipline of a course the app has stored (the course sync stores it, as the home does before it opens
- * this screen): fetched by course enrollment (fetchInauguralSubjectQuery), stored and shown.
+ * this screen): fetched by course enrollment (fetchInauguralSubjectQuery), stored and shown; its section's lesson lists
+ * the learning object, which opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera::class)
@@ -53,5 +54,10 @@ class DisciplineInauguralDetailsActivityTest {
         assertEquals("enr-1", server.requests("fetchInauguralSubjectQuery")[0].variables.getString("courseEnrollmentId"))
         val texts = JobScreens.texts(activity)
         assertTrue(texts.toString(), texts.contains("Primeiros passos"))
+        // The section opens its lesson, whose learning object opens the learning object screen.
+        assertTrue(JobScreens.tap(activity, "Primeiros passos"))
+        assertTrue(JobScreens.tap(activity, "Como estudar online"))
+        assertEquals("br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraActivity",
+            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

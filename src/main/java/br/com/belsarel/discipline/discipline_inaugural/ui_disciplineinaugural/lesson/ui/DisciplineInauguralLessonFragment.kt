@@ -12,14 +12,16 @@ import app.discipline.inaugural.DisciplineInauguralWelbeTraUI
 import welbetra.WelbeTraArgs
 import lessonnavigation.DisciplineInauguralWelbeTraNavigator
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import androidx.compose.runtime.currentComposer
+import app.discipline.lesson.DisciplineInauguralLessonContent
 
 /**
- * Shares CourseStateHolder by type with the details activity, but this is a separate instance
- * scoped to the fragment unless Koin is told otherwise.
+ * Shares the activity's CourseStateHolder with the details screen, which stores the chosen section
+ * in it before navigating here.
  */
 class DisciplineInauguralLessonFragment : BaseFragment2() {
-    val viewModel by viewModel<CourseStateHolder>()
+    val viewModel by activityViewModel<CourseStateHolder>()
 
     private val welbeTraNavigator by inject<DisciplineInauguralWelbeTraNavigator>()
 
@@ -30,10 +32,7 @@ class DisciplineInauguralLessonFragment : BaseFragment2() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                CourseLessonTopBar(
-                    viewModel = viewModel,
-                    welbeTraNavigator = welbeTraNavigator,
-                )
+                DisciplineInauguralLessonContent(this@DisciplineInauguralLessonFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
