@@ -381,8 +381,10 @@ public class CardRenderer {
 
     /**
      * The learning unit intro (valterio.ZalbeLioUnitIntroContent): its state (zalbelio.ZalbeLioUnitIntroState) and five
-     * callbacks. While loading, a progress bar; then the unit the state holds (its title, status, attempts, time limit
-     * and due date), the load's error, and start.
+     * callbacks. While loading, a progress bar; then the unit the state holds, its fields read as the first commit's
+     * AssignmentUiMapper fills them (and ZalbeLioUnitIntroCallback hands them on): the exam's title (dueDate), the
+     * discipline's name (status), the attempts taken of the limit (maxAttempts / timeLimit) and the duration in minutes
+     * (score); the load's error, and start.
      */
     public static void render(Object state, Object params, Object onBack, Object onStart, Object onHelp, Object onRetry,
             Object onClose, Object composer, int changed) {
@@ -391,11 +393,10 @@ public class CardRenderer {
             if (intro == null || intro.loading) PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
             exam.quaretec.ZalbeLioUnitAvailable unit = intro == null ? null : intro.zalbeLioUnitAvailableUI;
             if (unit != null) {
-                PlainViews.text(unit.assignmentTitle, composer);
-                PlainViews.text(unit.status, composer);
-                PlainViews.text(unit.attemptCount + "/" + unit.maxAttempts, composer);
-                PlainViews.text(unit.timeLimit + " min", composer);
                 if (unit.dueDate != null) PlainViews.text(unit.dueDate, composer);
+                PlainViews.text(unit.status, composer);
+                PlainViews.text(unit.maxAttempts + "/" + unit.timeLimit, composer);
+                PlainViews.text(unit.score + " min", composer);
             }
             if (intro != null && intro.error != null) PlainViews.text(String.valueOf(intro.error.getMessage()), composer);
             button(composer, "start", onStart);

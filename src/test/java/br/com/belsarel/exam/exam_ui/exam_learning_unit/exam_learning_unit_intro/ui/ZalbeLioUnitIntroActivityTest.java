@@ -55,8 +55,8 @@ public class ZalbeLioUnitIntroActivityTest {
         ZalbeLioUnitIntroActivity activity = JobScreens.start(ZalbeLioUnitIntroActivity.class, intent);
         for (int i = 0; i < 3 && !JobScreens.texts(activity).contains("Avaliacao de Limites"); i++) JobScreens.idle();
         assertEquals("{\"subjectEnrollmentId\":\"discipline-1\"}", server.requests("fetchLearningUnitsQuery").get(0).variables.toString());
-        // The unit exam's display name and the attempts left of its three (one taken).
-        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList("Avaliacao de Limites", "2/1")));
+        // The unit exam's display name, the attempts taken of its three (one) and its duration.
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList("Avaliacao de Limites", "1/3", "30 min")));
 
         assertTrue(JobScreens.tap(activity, "start"));
         JobScreens.idle();
