@@ -1,5 +1,5 @@
 // The exam correction question pager item that app.ui.cards.ComposableLambda (kind 18) draws, written from that caller: the
-// current question's position among the questions and its text, and previous / next / close buttons.
+// current question's position among the questions (the question itself is drawn above it), and previous / next / close buttons.
 package screensui;
 
 import android.widget.Button;
@@ -15,7 +15,6 @@ public final class SlideViews {
         PlainViews.container(composer, null, false, () -> {
             int index = slides == null ? -1 : slides.indexOf(slide);
             if (index >= 0) PlainViews.text((index + 1) + "/" + slides.size(), composer);
-            PlainViews.text(String.valueOf(slide), composer);
             PlainViews.container(composer, null, true, () -> {
                 button(composer, "previous", onPrevious);
                 button(composer, "next", onNext);

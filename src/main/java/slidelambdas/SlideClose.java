@@ -4,7 +4,7 @@ package slidelambdas;
 
 import app.callbacks4.Callbacks;
 
-public final class SlideClose implements kotlin.jvm.functions.Function0 {
+public final class SlideClose implements functions.Function0 {
     public final Callbacks callbacks;
     public final int kind;
 

@@ -6,7 +6,7 @@ package slidelambdas;
 
 import app.callbacks4.Callbacks;
 
-public final class SlideNavigate implements kotlin.jvm.functions.Function0 {
+public final class SlideNavigate implements functions.Function0 {
     public final Object scope;
     public final Object listState;
     public final Callbacks callbacks;

@@ -17,6 +17,19 @@ public final class ComposeComponentsKt {
     private ComposeComponentsKt() {
     }
 
+    /**
+     * The exam correction's question (app.ui.card3.CardLambda kind 2 shows it under the question numbers, with the Android
+     * context and its position): its number and statement and the description below it. The answers follow it
+     * (app.ui.components5.ExamQuestionComponents.QuestionItem).
+     */
+    public static void QuestionItem(android.content.Context context, exam.correction.IxleTorQuestionUI question, int index, Object composer,
+            int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(question.questionNumber + ". " + (question.questionStatement == null ? "" : question.questionStatement), composer);
+            if (question.questionDescription != null) PlainViews.text(question.questionDescription, composer);
+        });
+    }
+
     /** A dialog's flat text button: shows text, and a tap runs onClick. */
     public static void TextButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text) {
         Button button = PlainViews.emit(composer, null, Button.class, Button::new);

@@ -386,7 +386,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                         composerImpl5.p(false);
                         QuizComposables.QuestionSelector(list, ixleTorQuestionUI, i5, (Function1) onClickQuestion, composer3, 0);
                         o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, itemSpacing));
-                        app.ui.components5.ExamQuestionComponents.QuestionItem((Context) composerImpl5.k(AndroidCompositionLocals_androidKt.b), ixleTorQuestionUI.isSubmitted, this.f$3, ixleTorQuestionUI, composer3, 0);
+                        app.quiz.ComposeComponentsKt.QuestionItem((Context) composerImpl5.k(AndroidCompositionLocals_androidKt.b), ixleTorQuestionUI, this.f$3, composer3, 0);
                         o0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(companion3, Dimens.bottomSpacing));
                     }
                     // Closes the question group, then the column node.

@@ -1,7 +1,7 @@
-// The exam correction screen's question card, written from its caller (app/compose16/ComposableLambda3 shows it as a lazy
-// item with the Android context, the question's isSubmitted flag, its position and the question); no body of it is in the
-// first commit, so it shows what the question carries: its number and statement, the description below it, and once the
-// answer is submitted the feedback.
+// The exam correction screen's answers to a question, written from its caller (app/compose16/ComposableLambda3 shows it as a lazy
+// item, below the question that app.ui.card3.CardLambda kind 2 shows, with the Android context, the question's isSubmitted flag,
+// its position and the question); no body of it is in the first commit, so it shows what the question carries: the student's
+// answer and the correct one (the answer sheet's), and once the answer is submitted the feedback.
 package app.ui.components5;
 
 import android.content.Context;
@@ -16,10 +16,11 @@ public final class ExamQuestionComponents {
 
     public static void QuestionItem(Context context, boolean isSubmitted, int index, IxleTorQuestionUI question, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
-            String statement = question.questionStatement == null ? "" : question.questionStatement;
-            PlainViews.text(question.questionNumber + ". " + statement, composer);
-            if (question.questionDescription != null) {
-                PlainViews.text(question.questionDescription, composer);
+            if (question.studentAnswer != null) {
+                PlainViews.text(context.getString(br.com.belsarel.R.string.exam_correction_student_answer) + ": " + question.studentAnswer.answer, composer);
+            }
+            if (question.correctAnswer != null) {
+                PlainViews.text(context.getString(br.com.belsarel.R.string.exam_correction_correct_answer) + ": " + question.correctAnswer.answer, composer);
             }
             if (isSubmitted && question.feedback != null) {
                 PlainViews.text(question.feedback, composer);

@@ -20,7 +20,7 @@ import server.AppGraphqlServer;
 
 /**
  * The discipline exam's correction, opened with its parcel: it fetches the discipline's exams (fetchExamsByDiscipline),
- * stores them and shows the questions of the assignment's exam with their feedback.
+ * stores them and shows the questions of the assignment's exam with the student's and the correct answer and their feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -48,6 +48,11 @@ public class ExamDisciplineCorrectionActivityTest {
                 .putExtra("EXAM_DISCIPLINE_CORRECTION_PARCEL_EXTRA", new ExamDisciplineCorrectionParcel("discipline-1", "Discipline", "FIRST", "assignment-1"));
         ExamDisciplineCorrectionActivity activity = JobScreens.start(ExamDisciplineCorrectionActivity.class, intent);
         assertEquals("{\"subjectEnrollmentId\":\"discipline-1\"}", server.requests("fetchExamsByDiscipline").get(0).variables.toString());
-        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Quantas cavidades tem o coracao humano?"));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
+                "1. Quantas cavidades tem o coracao humano?", "Sua resposta: Quatro", "Resposta correta: Quatro")));
+        // The second question: the student chose Tibia, Femur is right.
+        assertTrue(JobScreens.tap(activity, "2"));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
+                "Sua resposta: Tibia", "Resposta correta: Femur")));
     }
 }

@@ -20,7 +20,7 @@ import server.AppGraphqlServer;
 
 /**
  * The learning unit exam's correction, opened as its result screen opens it: it fetches the exam it corrects (fetchExam),
- * stores it and shows its questions with their feedback.
+ * stores it and shows its questions with the student's and the correct answer and their feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = br.com.quavilix.ava.app.ApplicationAnhanguera.class)
@@ -48,7 +48,7 @@ public class ZalbeLioUnitCorrectionActivityTest {
                 .putExtra("EXAM_LEARNING_UNIT_CORRECTION_PARCEL_EXTRA", new ZalbeLioUnitCorrectionParcel("exam-1", "Discipline", "discipline-1"));
         ZalbeLioUnitCorrectionActivity activity = JobScreens.start(ZalbeLioUnitCorrectionActivity.class, intent);
         assertEquals("{\"examId\":\"exam-1\"}", server.requests("fetchExam").get(0).variables.toString());
-        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Quantas cavidades tem o coracao humano?"));
-        assertTrue(JobScreens.texts(activity).contains("Dois atrios e dois ventriculos."));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
+                "1. Quantas cavidades tem o coracao humano?", "Sua resposta: Quatro", "Resposta correta: Quatro", "Dois atrios e dois ventriculos.")));
     }
 }
