@@ -1,6 +1,6 @@
 // The income tax screen's body, written from its caller app/ui/common2/UiUtils.kt (IncomeTaxScreen, under the header):
-// the years of the income tax report to pick from (a pick hands on the year's position), the selected year, a link to the
-// report's status and the download button.
+// the years of the income tax report to pick from (a pick hands on the year's position), the selected year and the
+// download button. (The income tax screen itself draws the first commit's status content, app.screens4.ScreenContents.)
 package incometax
 
 import androidx.compose.foundation.layout.Column
@@ -28,7 +28,6 @@ fun IncomeTaxContent(
                 Text(text = if (year == incomeTaxUI.selectedYear) "$year ✓" else year)
             }
         }
-        TextButton(onClick = incomeTaxStatusUI) { Text(text = "Acompanhar status") }
         Button(
             onClick = onClickDownloadIncomeTax,
             modifier = Modifier.fillMaxWidth().padding(top = Spacing.medium),

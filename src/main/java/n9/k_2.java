@@ -15,8 +15,8 @@ public final class k_2 {
     }
 
     /**
-     * The year picker app.screens4.ScreenContents.IncomeTaxStatusContent shows while the income tax report is ready to
-     * download: one row per year of incomeTaxUI (the selected one marked), a pick hands its position to
+     * The year picker app.screens4.ScreenContents.IncomeTaxStatusContent shows while the income tax report's year is to be
+     * chosen (PENDING): one row per year of incomeTaxUI (the selected one marked), a pick hands its position to
      * onContinueToDownload (as the Kotlin IncomeTaxContent beside it does).
      */
     public static void n(income.tax.ui.IncomeTaxUi incomeTaxUI, b60.k_2 onContinueToDownload, Object composer, int changed) {

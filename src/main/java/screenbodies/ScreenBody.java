@@ -1,7 +1,9 @@
 // Scaffold bodies that R8 merged into one class (app/documents/ScreenComposablesKt: kind 10 the grades screen over the last correction and the discipline list with its clicks, kind 12 the income tax screen over its state, snackbar and download state and events).
-// The first commit holds no body for them. Kind 12 draws the state's years with the first commit's content composable
-// (app.screens4.ScreenContents.IncomeTaxContent): a picked year (its position) goes to the events' onYearSelected, the
-// download to onRetry (the current year selected again); a failed load shows its message. Kind 10 draws nothing.
+// The first commit holds no body for them. Kind 12 draws the income tax screen as app.ui.common2.UiUtils.IncomeTaxScreen
+// does: its header, then the first commit's content composable (app.screens4.ScreenContents.IncomeTaxContent) over the
+// state's years and the status provider (the state's report status): a picked year (its position) goes to the events'
+// onYearSelected, the download of the generated report to the events' download (app.feedback2.FeedbackClickAction 22);
+// a failed load shows its message. Kind 10 draws nothing.
 package screenbodies;
 
 public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -43,15 +45,14 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.
             if (state.error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
             return;
         }
-        b60.a_2<kotlin.Unit> status = () -> kotlin.Unit.INSTANCE;
+        b60.a_2<status.RequestStatus> incomeTaxStatusUI = () -> state.incomeTaxStatusUi;
         b60.k_2<Object, kotlin.Unit> pickYear = index -> {
             events.onYearSelected(String.valueOf(ui.years.get(((Number) index).intValue())));
             return kotlin.Unit.INSTANCE;
         };
-        b60.a_2<kotlin.Unit> download = () -> {
-            events.onRetry();
-            return kotlin.Unit.INSTANCE;
-        };
-        app.screens4.ScreenContents.IncomeTaxContent(ui, status, pickYear, download, (O0.l_2) composer, 0);
+        b60.a_2 download = new app.feedback2.FeedbackClickAction(0, events, incometax.IncomeTaxEventHandler.class,
+                "onClickDownloadIncomeTax", "onClickDownloadIncomeTax()V", 0, 22);
+        app.ui.common2.UiUtils.IncomeTaxHeader(composer, 0);
+        app.screens4.ScreenContents.IncomeTaxContent(ui, incomeTaxStatusUI, pickYear, download, (O0.l_2) composer, 0);
     }
 }

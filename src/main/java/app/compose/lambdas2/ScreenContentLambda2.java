@@ -1765,10 +1765,12 @@ public final class ScreenContentLambda2 implements n_2 {
                     }
                     O0.b_2.y(composer, j.d, materialized);
                     b60.a_2 modelProvider = (b60.a_2) captured0;
-                    // The income-tax header and content are the app's Kotlin composables (the Java form of the header
-                    // takes the composer; the content takes the status provider itself and reads it when it needs to).
-                    app.ui.common2.UiUtils.IncomeTaxHeader(composer, 0);
-                    incometax.IncomeTaxContentKt.IncomeTaxContent((IncomeTaxUi) captured1, modelProvider, (b60.k_2) captured2, (b60.a_2) captured3);
+                    // The provider is invoked twice, once for the header and once for the content.
+                    // If it returns a different model on each call, the header and the content can
+                    // disagree. (The header and content are the report status's message and content.)
+                    app.screens4.ScreenContents.IncomeTaxStatusMessage((status.RequestStatus) modelProvider.invoke(), composer, 0);
+                    status.RequestStatus contentModel = (status.RequestStatus) modelProvider.invoke();
+                    app.screens4.ScreenContents.IncomeTaxStatusContent((IncomeTaxUi) captured1, contentModel, (b60.k_2) captured2, (b60.a_2) captured3, composer, 0);
                     composerImpl.p(true);
                 }
                 yield A_2.a;

@@ -1,7 +1,7 @@
 package br.com.belsarel.financial_ui.income_tax
 
 import android.content.Intent
-import android.view.View
+import android.app.DownloadManager
 import app.enrollment8.CourseEnrollmentParcel
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
@@ -15,9 +15,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** The income tax report, started as the financial screens start it: the served years, and a picked year's report is generated. */
+/** The income tax report, started as the financial screens start it: the served years under the report's status, a picked year's report is generated and downloaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class IncomeTaxActivityTest {
@@ -44,10 +45,18 @@ class IncomeTaxActivityTest {
             // getAvailableIncomeTaxYears answers 2025 and 2024.
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("2025", "2024")) })
 
-            // The year's text button holds its label.
-            (ScreenReading.withText(activity, "2024").parent as View).performClick()
+            // The report's status (pending) in words above the years.
+            assertTrue(ScreenReading.texts(activity).containsAll(listOf("Informe de rendimentos", "Selecione o ano do informe")))
+
+            ScreenReading.withText(activity, "2024").performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("generateIncomeTaxDocumentUrl").isNotEmpty() })
             assertEquals("2024", server.requests("generateIncomeTaxDocumentUrl")[0].variables.getString("year"))
+
+            // Generated: the status says so and its download button fetches the generated report.
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Seu informe está pronto") })
+            ScreenReading.withText(activity, "Baixar informe").performClick()
+            val downloads = activity.getSystemService(DownloadManager::class.java)
+            assertEquals(1, Shadows.shadowOf(downloads).requestCount)
         } finally {
             server.close()
         }
