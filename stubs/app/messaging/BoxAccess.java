@@ -206,8 +206,10 @@ public final class BoxAccess {
     }
 
     // The composition's remembered holder that the community publication screen hands to its body (app.dialog.ScreenComposables):
-    // read like app.messaging.LocalProvider.current, which gives the default of no holder (the plain views provide none).
+    // its top bar's scroll behavior, whose secondary holder is the nested-scroll connection that the body reads. The plain
+    // views do not scroll, so it holds none.
+    @SuppressWarnings("unchecked")
     public static <T> T current(Object composer) {
-        return null;
+        return (T) new app.holder6.MultiKindHolder();
     }
 }

@@ -1,10 +1,12 @@
 // App lazy-list content written from its caller (app/dialog/ScreenComposables, the community publication's comment list:
 // kind 4 over the comments state, the list, the publication state, comments and their action callbacks; it is the
-// LazyColumn's content, a Function1 of the list scope). A plain placeholder: the first commit holds no body for it, so it
-// adds no items.
+// LazyColumn's content, a Function1 of the list scope). The first commit holds no body for it; it adds the publication
+// (the list, the screen's publications) as the first commit's publication row, as the lesson's list draws it
+// (app.conversation.ui.ConversationItemContent's last kind), whose tap opens the publication's actions. The comments'
+// rows are not added: the details do not load comments here.
 package comments;
 
-public final class CommentsListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CommentsListContent implements functions.Function1<Object, Object> {
     public final Object communityListCommentsState;
     public final Object list;
     public final Object communityPublicationDetailsUIState;
@@ -26,6 +28,13 @@ public final class CommentsListContent implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object listScope) {
+        java.util.List publications = (java.util.List) list;
+        app.compose.functions.Function1<Object, Object> onOpenActions = publication -> {
+            ((functions.Function0) onClickPublicationActions).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(publications.size(), null, null,
+                new app.conversation.ui.ConversationItemContent(publications, onOpenActions, publications, 13));
         return kotlin.Unit.INSTANCE;
     }
 }

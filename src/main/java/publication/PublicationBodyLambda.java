@@ -1,7 +1,8 @@
 // App composable lambda written from its caller (app/dialog/ScreenComposables, the community publication details screen:
 // the scaffold body, (padding, composer, changed), over the box holder, events, content renderer, publication and comment
-// states, lists, scope, sheet state and loading flag). A plain placeholder: the first commit holds no body for it, so it
-// draws nothing; the captured values are kept in call order.
+// states, lists, scope, sheet state and loading flag). The first commit holds its body under another name: the
+// publication-details kind of app.files3.FormContentLambda, built from the same values in the same order (the top bar,
+// then the publication and its comments), which nothing built; it composes that.
 package publication;
 
 public final class PublicationBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -16,6 +17,11 @@ public final class PublicationBodyLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        Object[] c = captured;
+        return new app.files3.FormContentLambda((app.holder6.MultiKindHolder) c[0], (community.PublicationDetailsRefresher) c[1],
+                (destination.LessonDestination) c[2], (app.community.state.CommunityPublicationDetailsUiState) c[3],
+                (community.CommunityListCommentsState) c[4], (java.util.List) c[5], (java.util.List) c[6],
+                (coroutines.CoroutineScope) c[7], (app.compose.draw.BottomSheetState) c[8], (runtime.MutableState) c[9],
+                (Boolean) c[10]).invoke(composer, changed);
     }
 }

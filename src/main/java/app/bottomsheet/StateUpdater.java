@@ -17,7 +17,7 @@ import app.legacy.ReadStatus;
  * No-argument callback whose three Object fields are reinterpreted per mode, so each constructor
  * call must pass values matching the cast used for its mode.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements functions.Function0 { // the Function0 name its callers cast to (app.files3.FormContentLambda)
     public final int mode;
     public final boolean flag;
     public final Object onDocumentUsageFetched;

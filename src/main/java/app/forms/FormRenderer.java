@@ -50,11 +50,17 @@ public final class FormRenderer {
                         PlainViews.text(String.valueOf(option), composer);
                     }
                 }
-                // The row hands a tapped publication to the list's open action. The first commit lacks the list screen that
-                // gave it (its fragment passed navToFragment), and the publication details it would open (where the first
-                // commit puts the like and report: ScreenComposables.publicationDetailsScreen, in
-                // CommunityPublicationDetailsActivity) is not among the manifest's activities, so a tap opens nothing.
-                app.compose.functions.Function1<Object, Object> onOpen = publication -> kotlin.Unit.INSTANCE;
+                // The row hands a tapped publication to the list's open action: its details, opened as the first commit's
+                // community screen opens a tapped publication card (app.screen5.ScreenCallbackLambda kind 6:
+                // CommunityScreenKt.openPublicationDetails, whose screen state carries the enrollment the publication is in).
+                android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
+                app.compose.functions.Function1<Object, Object> onOpen = tapped -> {
+                    app.community.ui2.CommunityPublicationsUI publication = (app.community.ui2.CommunityPublicationsUI) tapped;
+                    app.community2.CommunityScreenKt.openPublicationDetails(new app.publications.navigation.CourseViewModel(), context,
+                            publication, destination.LessonDestination.PUBLICATION_DETAILS_SCREEN, new app.publications.state.ScreenState(
+                                    false, publications, java.util.Collections.emptyList(), null, publication.courseEnrollmentId));
+                    return kotlin.Unit.INSTANCE;
+                };
                 Object row = new app.conversation.ui.ConversationItemContent(publications, onOpen, publications, 13);
                 for (int i = 0; i < publications.size(); i++) {
                     androidx.compose.runtime.Fn.call(row, new androidx.compose.foundation.lazy.PlainLazyScope(), i, composer, 0);
@@ -64,7 +70,7 @@ public final class FormRenderer {
     }
 
     /** A listed publication as the screen's publication (app.community.ui2.CommunityPublicationsUI); the category by name. */
-    private static app.community.ui2.CommunityPublicationsUI publicationUi(app.community.CommunityListPublication p) {
+    public static app.community.ui2.CommunityPublicationsUI publicationUi(app.community.CommunityListPublication p) {
         api.request.CommentCategory category = api.request.CommentCategory.UNKNOWN__;
         for (api.request.CommentCategory c : api.request.CommentCategory.values()) {
             if (p.category != null && c.name().equals(p.category.name())) category = c;

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 /** Marks the favorites state as loading, then loads the recipes for the current publication. */
-class ReportNameCollector(val owner: SettingsViewModel) {
+class ReportNameCollector(val owner: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app.course.report.SettingsViewModel.reload launches it as a coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
         // Loading is marked even when the return below exits because there is no listener.
         owner.favoritesState.value = owner.favoritesState.value.copy(loading = true)

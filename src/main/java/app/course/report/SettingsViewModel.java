@@ -83,11 +83,11 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the current publication again (ReportViewCollector), as the details screen does after a commentary
+     * Loads the current publication (ReportNameCollector), as the details screen does when it opens and after a commentary
      * result or a success message (community.PublicationDetailsRefresher, app.camera.MultiCallbackHandler).
      */
     public final void reload() {
-        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.m0_2.d(this), null, null, new ReportViewCollector(this, null), 3);
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.m0_2.d(this), null, null, new ReportNameCollector(this), 3);
     }
 
     /** Puts the section states back to their defaults (reset), so the loads that follow a reload fill them afresh. */

@@ -462,6 +462,9 @@ public final class ModuleInitializer implements Function1 {
                 ProviderFactory providerFactory2 = new ProviderFactory(18);
                 KClass ref2 = kClassFactory.getOrCreateKotlinClass(ShellViewModel.class);
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref2, providerFactory2, kind), config);
+                // The sources both view models take (data.EntityId; no module registered one).
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, kClassFactory.getOrCreateKotlinClass(data.EntityId.class),
+                        new ProviderFactory(25), kind), config);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -77,8 +77,11 @@ public final class ComposeScreens {
         Views.button(composer, cancel(composer), onBack, true);
     }
 
-    /** The like and comment row: the two counts, each a button. */
-    public static void showLikeAndCommentaryRow(Object onLike, Object onComment, int likes, int comments, boolean liked, Object composer,
+    /**
+     * The like and comment row: the two counts, each a button. Its caller (app.state10.LikeBarContent) gives the comment
+     * count (the size of the comment list) first, then the like count.
+     */
+    public static void showLikeAndCommentaryRow(Object onLike, Object onComment, int comments, int likes, boolean liked, Object composer,
             int changed) {
         Views.row(composer, null, () -> {
             Views.button(composer, String.valueOf(likes), onLike, true).setSelected(liked);

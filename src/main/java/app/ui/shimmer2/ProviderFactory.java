@@ -105,6 +105,11 @@ public final class ProviderFactory implements Function2 {
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
                 return new app.ui.style3.StyleHelper();
+            case 25:
+                // The community publication's sources that the details and commentary view models (17, 18) load through.
+                Intrinsics.f(scope, "$this$factory");
+                Intrinsics.f(obj2, "it");
+                return new data.CommunitySources((app.flow9.ServiceBundle) scope.a(y_2.a.b(app.flow9.ServiceBundle.class), null));
             default:
                 throw new IllegalArgumentException("no definition " + this.index);
         }

@@ -3,6 +3,8 @@ package br.com.belsarel.community.ui.ui_community_publication.ui.activities
 import android.content.Intent
 import app.classroom.ClassroomScreens
 import app.start.BackendStandIn
+import br.com.belsarel.JobScreens
+import br.com.belsarel.community.ui.community_publication_details.CommunityPublicationDetailsActivity
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import destination.LessonDestination
 import navigation5.LessonNavigationKey
@@ -15,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
@@ -54,6 +57,32 @@ class CommunityPublicationActivityTest {
                 "Alguem pode explicar o exemplo da aula?", "3 / 2", "Criar publicação")))
             val asked = server.requests("ListCommunityPublications").first().variables.getJSONObject("publicationListInput")
             assertEquals("sec-17", asked.getString("sectionId"))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun aTappedPublicationsDetailsLikeIt() {
+        val server = BackendStandIn.start()
+        try {
+            val key = LessonNavigationKey(LessonDestination.PUBLICATION_SCREEN, "enr-17", "disc-17", "qt-17", "sec-17", "wt-17", null, "Secao 1", 1, 1)
+            val intent = Intent(RuntimeEnvironment.getApplication(), CommunityPublicationActivity::class.java)
+                .putExtra("CommunityPublicationActivityNavigationArgs", key)
+            val list = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
+            ClassroomScreens.awaitText(list, "Duvida sobre a secao 1")
+            // the row's tap starts the details as app.community2.CommunityScreenKt.openPublicationDetails builds its intent
+            assertTrue(JobScreens.tap(list, "Duvida sobre a secao 1"))
+            val opened = Shadows.shadowOf(list).nextStartedActivity
+            val details = JobScreens.start(CommunityPublicationDetailsActivity::class.java, opened)
+
+            // the served publication's row (its like and comment counts), then the like bar: likes 3, comments (none loaded)
+            val texts = ClassroomScreens.awaitText(details, "Alguem pode explicar o exemplo da aula?")
+            assertTrue(texts.containsAll(listOf("Publicação", "Duvida sobre a secao 1", "3 / 2", "3")))
+            assertTrue(JobScreens.tap(details, "3"))
+            ClassroomScreens.idleUntil { server.requests("PublicationLike").isNotEmpty() }
+            val liked = server.requests("PublicationLike").single().variables.getJSONObject("publicationLikeInput")
+            assertEquals(listOf("enr-17", "17"), listOf(liked.getString("courseEnrollmentId"), liked.getString("publicationId")))
         } finally {
             server.close()
         }
