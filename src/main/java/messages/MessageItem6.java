@@ -2,8 +2,8 @@
 // screen's CallbackAction, the dashboard state and the help sheet's text and visibility states): the dashboard list
 // (ActivityScreens.renderScreen) inside the scaffold's padding. A rejected activity's reason opens the help sheet (text set,
 // then shown); reload runs the view model's load again for its pending enrollment (as ViewModelLoadContinuation does); the
-// send-activity action does nothing, as activity.ActivityViewModel.onNavigateToSendActivity: the first commit holds no
-// send-activity screen to go to.
+// send-activity action does nothing: the first commit's send action (app.lesson.ui2.TutoringAction kind 7) navigates to
+// ACORoutes.Onboarding, whose screen the first commit does not hold (the feature's graph has no such destination).
 package messages;
 
 import aco.dashboard.ACODashboardState;

@@ -1,8 +1,12 @@
-// GraphQL enum written from its callers (HistoryFieldsAdapter): they match the server string by rawValue and name no other constant. Each constant carries the raw
+// GraphQL enum written from its callers (HistoryFieldsAdapter, which matches the server string by rawValue; app.mapper12.StatusMapper,
+// which matches the constants by name to the history card's statuses PENDING, APPROVED and REJECTED). Each constant carries the raw
 // string the server sends; UNKNOWN__ stands for values this client does not know.
 package types;
 
 public enum StatusEntity {
+    PENDING("PENDING"),
+    APPROVED("APPROVED"),
+    REJECTED("REJECTED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Wraps a no-argument function; index is kept as given, but every index, including ones outside 0
  * to 10, behaves the same way.
  */
-public final class SequencedInvoker implements Function0 {
+// b60.a_2 is kotlin's Function0 under all its made-up names: ActivityScreens.renderContent casts it to functions.Function0.
+public final class SequencedInvoker implements b60.a_2 {
 
     public final Function0 delegate;
     public final int index;

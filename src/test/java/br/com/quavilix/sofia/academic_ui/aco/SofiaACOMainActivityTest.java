@@ -57,7 +57,7 @@ public class SofiaACOMainActivityTest {
         assertTrue(texts.toString(), texts.contains("120h"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 85h")));
         assertTrue(server.requests("fetchACOSummary").get(0).variables.toString().contains("ce-1"));
-        // stubs/server/data/fetchACOHistory.json: one sent activity, drawn by its category.
+        // stubs/server/data/fetchACOHistory.json: sent activities, each drawn by its category.
         texts = ScreenTexts.waitFor(activity, "Monitoria");
         assertTrue(texts.toString(), texts.contains("Monitoria de Calculo I"));
     }
