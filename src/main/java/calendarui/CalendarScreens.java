@@ -1,12 +1,15 @@
 // App composable written from its caller (app/compose22/ScreenContent kind 17, the academic calendar activity's screen): the
-// calendar's nav host, whose start is the calendar route (academic.calendar.route.CalendarArgs, which
-// app.navigation3.NavRouteComposable route 5 reads) drawn by the first commit's calendar destination (app.navgraph.ScreenLambda
-// kind 3: CalendarViewModel and app.filter.ui.FilterScreenKt.FilterScreen), built with the activity's args, its action
-// callback (the screen's result) and its screen callback in the slots that kind reads.
+// calendar's nav host, whose start is the calendar route (AcademicCalendarRoutes.Events, app.calendar.navigation.Events)
+// drawn by the first commit's calendar destination (app.navgraph.ScreenLambda kind 3: CalendarViewModel and
+// app.filter.ui.FilterScreenKt.FilterScreen), built with the activity's args, its action callback (the screen's result) and
+// its screen callback in the slots that kind reads; an event's details (AcademicCalendarRoutes.EventDetails, where the
+// calendar's navigation events go) are the first commit's destination app.navigation3.NavRouteComposable route 5 (the
+// details' StatusViewModel), with the activity's action callback.
 package calendarui;
 
 import academic.calendar.AcademicCalendarArgs;
-import academic.calendar.route.CalendarArgs;
+import app.calendar.navigation.EventDetails;
+import app.calendar.navigation.Events;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -25,12 +28,14 @@ public final class CalendarScreens {
         AcademicCalendarArgs args = (AcademicCalendarArgs) state;
         NavHostController navController = app.ui.compose31.ComposeScreensKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
         kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> graph = builder -> {
-            NavComposables.composable(builder, CalendarArgs.class, Collections.emptyMap(), new ComposableLambda(
+            NavComposables.composable(builder, Events.class, Collections.emptyMap(), new ComposableLambda(
                     new ScreenLambda(3, args, (functions.Function1) onAction, (functions.Function1) onCallback,
                             (navigation.NavigationController) navController), true, 1401263412));
+            NavComposables.composable(builder, EventDetails.class, Collections.emptyMap(), new ComposableLambda(
+                    new app.navigation3.NavRouteComposable((b60.k_2) onAction, navController, 5), true, 1401263413));
             return kotlin.Unit.INSTANCE;
         };
-        navigationui.NavHosts.navHost(navController, new CalendarArgs(args), null, null, null, null, null, null, null, graph, composer, 0);
+        navigationui.NavHosts.navHost(navController, Events.INSTANCE, null, null, null, null, null, null, null, graph, composer, 0);
     }
 
     /**

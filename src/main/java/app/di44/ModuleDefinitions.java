@@ -8,7 +8,6 @@ import shareui.ShareViewModel;
 import main.MainViewModel;
 import app.calendar.info.CalendarEventInfoRepository;
 import app.calendar.CalendarLookup;
-import icalui.ICalViewModel;
 import app.discipline.DisciplineLocalSource;
 import app.analytics.wiring.AnalyticsLogger;
 import app.analytics.wiring.DisplayTemplateTracker;
@@ -559,10 +558,10 @@ public final class ModuleDefinitions implements Function1 {
             // The two view models sit at the end of this module. StatusViewModel, as the last
             // entry, goes through FactoryRegistration.
             ViewModelFactories f60 = new ViewModelFactories(18);
-            H80.a_2 k75 = new H80.a_2(P80.b_2.e, y_2.a.b(ICalViewModel.class), f60, kind);
+            H80.a_2 k75 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarViewModel.class), f60, kind);
             module14.a(new J80.a_2(k75, 0));
             ViewModelFactories f61 = new ViewModelFactories(19);
-            H80.a_2 k76 = new H80.a_2(P80.b_2.e, y_2.a.b(CalendarViewModel.class), f61, kind);
+            H80.a_2 k76 = new H80.a_2(P80.b_2.e, y_2.a.b(StatusViewModel.class), f61, kind);
             FactoryRegistration.registerFactory(k76, module14);
             return Unit.INSTANCE;
          }

@@ -22,7 +22,7 @@ import app.modules5.ResetAndBackAction;
 
 import calendar.tracking.StatusViewModel;
 
-import academic.calendar.route.CalendarArgs;
+import app.calendar.navigation.EventDetails;
 import academic.calendar.route.TrackSelectCallback;
 import academic.calendar.route.TrackViewCallback;
 import academic.calendar.ui2.AcademicCalendarScreenKt;
@@ -250,7 +250,7 @@ public final class NavRouteComposable implements p_2 {
                 u4.k_2 it7 = (u4.k_2) obj2;
                 l_2 $composer12 = (l_2) obj3;
                 HashCombiner.checkComposableArgs((Number) obj4, $this$composable7, "$this$composable", it7, "backStackEntry");
-                CalendarArgs routeObj12 = (CalendarArgs) nS.g_2.t(it7, y_2.a.b(CalendarArgs.class));
+                EventDetails routeObj12 = (EventDetails) nS.g_2.t(it7, y_2.a.b(EventDetails.class));
                 O0.p_2 $composer13 = (O0.p_2) $composer12;
                 $composer13.T(-924953623);
                 ViewModelStoreOwner current14 = c3.a_2.a($composer13);

@@ -74,9 +74,7 @@ import folders.FolderRepository;
 
 import help.HelpViewModel;
 
-import icaldata.ICalRepository;
 
-import icalui.ICalViewModel;
 
 import intro.IntroViewModel;
 
@@ -563,14 +561,14 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
-                    Object icalValue = scope.a(reflection.b(ICalRepository.class), null);
-                    Object calendarValue = scope.a(reflection.b(CalendarRepository.class), null);
-                    // The dispatcher provider is injected rather than fixed, so a different
-                    // binding changes which threads the calendar view model uses.
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(reflection.b(DispatcherProvider.class), null);
-                    CalendarRepository calendarRepository = (CalendarRepository) calendarValue;
-                    ICalRepository icalRepository = (ICalRepository) icalValue;
-                    return new ICalViewModel(icalRepository, calendarRepository, dispatcherProvider);
+                    // The calendar view model's own constructor types (app/di44 registers factory 18 under
+                    // app.analytics.CalendarViewModel; the mapper holder is registered beside it).
+                    Object syncValue = scope.a(reflection.b(calendar.data.CalendarRepository.class), null);
+                    Object preferencesValue = scope.a(reflection.b(app.mapping4.MapperHolder.class), null);
+                    app.batch.EventBatcher dispatcherProvider = (app.batch.EventBatcher) scope.a(reflection.b(app.batch.EventBatcher.class), null);
+                    app.mapping4.MapperHolder calendarPreferences = (app.mapping4.MapperHolder) preferencesValue;
+                    calendar.data.CalendarRepository calendarSyncRepository = (calendar.data.CalendarRepository) syncValue;
+                    return new CalendarViewModel(calendarSyncRepository, calendarPreferences, dispatcherProvider);
                 }
             // Catches selector 19 and every value not listed above.
             default:
@@ -580,14 +578,13 @@ public final class ViewModelFactories implements n_2 {
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
                     z_2 reflection = y_2.a;
-                    // The calendar view model's own constructor types (app/di44 registers this factory under
-                    // app.analytics.CalendarViewModel; the mapper holder is registered beside it).
-                    Object syncValue = scope.a(reflection.b(calendar.data.CalendarRepository.class), null);
-                    Object preferencesValue = scope.a(reflection.b(app.mapping4.MapperHolder.class), null);
-                    app.batch.EventBatcher dispatcherProvider = (app.batch.EventBatcher) scope.a(reflection.b(app.batch.EventBatcher.class), null);
-                    app.mapping4.MapperHolder calendarPreferences = (app.mapping4.MapperHolder) preferencesValue;
-                    calendar.data.CalendarRepository calendarSyncRepository = (calendar.data.CalendarRepository) syncValue;
-                    return new CalendarViewModel(calendarSyncRepository, calendarPreferences, dispatcherProvider);
+                    // The event details' view model, which app/di44 registers with this factory (calendar.tracking.StatusViewModel),
+                    // by its constructor's own types: no module registers its repository or its analytics (the event args'
+                    // mapper and the notification offsets' KindMapper), so they are built here.
+                    app.batch.EventBatcher eventBatcher = (app.batch.EventBatcher) scope.a(reflection.b(app.batch.EventBatcher.class), null);
+                    app.mapping4.KindMapper kindMapper = (app.mapping4.KindMapper) scope.a(reflection.b(app.mapping4.KindMapper.class), null);
+                    return new calendar.tracking.StatusViewModel(new repository.AcademicCalendarEventDetailsRepository(),
+                            new analytics.EventAnalytics(new analytics.EventAnalytics.EventArgsMapper(), kindMapper), eventBatcher);
                 }
         }
     }

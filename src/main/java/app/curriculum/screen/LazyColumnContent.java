@@ -213,8 +213,8 @@ public final class LazyColumnContent implements b60.Function1 {
                 if (academicCalendarEventDetailsState.academicCalendarEventUI != null) {
                     B_2.e(lazyListScope2, null, new W0.b_2(new DalleRaItemContent(academicCalendarEventDetailsState, 0), true, 2057378202), 3);
                     B_2.e(lazyListScope2, null, new W0.b_2(new DalleRaItemContent(academicCalendarEventDetailsState, 1), true, 1585883075), 3);
-                    B_2.e(lazyListScope2, null, new W0.b_2(new CourseHomeComposer(20, academicCalendarEventDetailsState, (Context) this.secondCapture), true, -1482409630), 3);
-                    B_2.e(lazyListScope2, null, new W0.b_2(new CourseHomeComposer(21, academicCalendarEventDetailsState, (SelectionTarget) this.thirdCapture), true, -255735039), 3);
+                    B_2.e(lazyListScope2, null, new W0.b_2(new detailsactions.EventInfoContent(academicCalendarEventDetailsState, (Context) this.secondCapture, 0), true, -1482409630), 3);
+                    B_2.e(lazyListScope2, null, new W0.b_2(new detailsactions.EventInfoContent(academicCalendarEventDetailsState, (SelectionTarget) this.thirdCapture, 1), true, -255735039), 3);
                     B_2.e(lazyListScope2, null, new W0.b_2(new EventDetailsActionsContent(academicCalendarEventDetailsState, (AcademicCalendarEventDetailsState) this.fourthCapture, (b60.Function0) this.fifthCapture, (b60.Function0) this.sixthCapture, 10), true, 970939552), 3);
                 }
                 return Unit.INSTANCE;

@@ -72,5 +72,11 @@ public class SofiaAcademicCalendarMainActivityTest {
             }
         }
         assertTrue(server.requests("fetchAcademicCalendar").toString(), date != null);
+
+        // Tapping the event opens its details: its description and its place.
+        ScreenTexts.waitFor(activity, "Prova de Anatomia");
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Prova de Anatomia");
+        texts = ScreenTexts.waitFor(activity, "Sala 12");
+        assertTrue(texts.toString(), texts.contains("Prova presencial do modulo 1"));
     }
 }
