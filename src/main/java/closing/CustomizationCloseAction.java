@@ -1,6 +1,7 @@
 // The close button of the text-customization bar (app/dialog/WelbeTraScreens: new CustomizationCloseAction(6, portraitEvents), its onClose).
-// The first commit holds no body for it, and the portrait screen's events name no close; the captured events are
-// kept and a call does nothing.
+// The first commit holds no body for it: it leaves the learning object as the screen's back does (the events are the
+// fragment's app.dialogs3.WelbeTraMenuListener, whose onClickBack the first commit binds to confirmExit: after the
+// download warning, if any, it clears the downloads and finishes).
 package closing;
 
 public final class CustomizationCloseAction implements lambdas.Function0<Object> {
@@ -14,6 +15,7 @@ public final class CustomizationCloseAction implements lambdas.Function0<Object>
 
     @Override
     public Object invoke() {
+        events.confirmExit();
         return kotlin.Unit.INSTANCE;
     }
 }
