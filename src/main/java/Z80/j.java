@@ -14,9 +14,17 @@ public final class j {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    // An icon button that closes the screen or sheet: a tap runs onClick.
+    // An icon button that closes the screen or sheet: a tap runs onClick. Under a zero alpha (the hidden action of
+    // app.ui.compose14.Flags.StatusCardContent) it keeps its place but is not seen.
     public static void b(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
-        PlainViews.group("IconButton", "Fechar", onClick, modifier, composer);
+        android.view.View button = PlainViews.group("IconButton", "Fechar", onClick, modifier, composer);
+        boolean hidden = false;
+        for (androidx.compose.ui.Modifier e : androidx.compose.ui.ModifierViews.elements(modifier)) {
+            if (e instanceof androidx.compose.ui.CarriedElement && ((androidx.compose.ui.CarriedElement) e).name.equals("alpha")) {
+                hidden = ((Number) ((androidx.compose.ui.CarriedElement) e).values[0]).floatValue() == 0f;
+            }
+        }
+        button.setVisibility(hidden ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
     }
 
     /** Datadog model reader: ViewEvent ci_test (R8 outlined it here). */

@@ -1,17 +1,17 @@
 // App composables under the short name n9.k_2 (file-level functions R8 merged into one class), written from their callers:
-// j -- the loading indicator app.ui.compose14.Flags.StatusCardContent draws after its row while loading (a progress
-// indicator; the modifier, the flag and the colour are carried); Y -- Adobe Mobile Core's DataReader.optTypedMap, merged in.
+// j -- the line app.ui.compose14.Flags.StatusCardContent draws under its row when its flag (on by default, and on in
+// the first commit's only caller, the top bar app.compose10.ComposableHelpers.TopAppBarWithBack) is set: a divider
+// (the modifier, the thickness and the colour are carried); Y -- Adobe Mobile Core's DataReader.optTypedMap, merged in.
 package n9;
 
-import android.widget.ProgressBar;
 import androidx.compose.ui.platform.PlainViews;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static void j(Object modifier, int flags, long color, Object composer, int changed) {
-        PlainViews.emit(composer, modifier, ProgressBar.class, ProgressBar::new);
+    public static void j(Object modifier, int thickness, long color, Object composer, int changed) {
+        PlainViews.group("Divider", modifier, composer);
     }
 
     /**

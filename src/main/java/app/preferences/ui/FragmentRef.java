@@ -27,10 +27,11 @@ public final class FragmentRef implements PrivacyViewModel, edit.EditActions {
         fragment.dismiss();
     }
 
-    // No portal address is named on this path; the fragment's own privacy click (app.dashboard.ui.ClickHandler
-    // kind 10) is the one that opens it.
+    // The portal link runs the fragment's bound click that opens the portal's web address: app.dashboard.ui.ClickHandler
+    // kind 8 (kinds 9 and 10 hand the view model's terms and privacy clicks, whose bodies the first commit does not hold).
     @Override
     public void onClickPrivacyPortal() {
+        new app.dashboard.ui.ClickHandler(0, this, FragmentRef.class, "onClickPrivacyPortal", "onClickPrivacyPortal()V", 0, 8).invoke();
     }
 
     // The switches flip the stored value and mark the preferences as changed, as the switch callbacks of

@@ -68,11 +68,24 @@ public final class ComposeScreens {
 
     // ---- composables ----
 
-    /** The modal scaffold: its header, body, footer and scrim slots composed in one box. */
+    /**
+     * The modal scaffold: its header, body, footer and scrim slots composed in one box. Its callers hand the bottom sheet's
+     * state in the typography slot and the sheet's content in the header slot: the sheet's content is composed only while
+     * that state shows the sheet (a hidden sheet draws nothing).
+     */
     public static void ModalScaffold(Object modifier, Object colors, Object shape, Object elevation, Object typography, Object onDismiss,
                                      Object header, Object body, Object footer, Object scrim, int changedFlags, Object footerArg,
                                      Object dismissArg, Object composer, int changed, int changed1, int defaults) {
-        PlainViews.group("ModalBottomSheetLayout", modifier, onDismiss, header, body, footer, scrim, footerArg, dismissArg, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> sheet = (c, flags) -> {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) c;
+            impl.startReplaceGroup(-1);
+            if (header != null && ((app.compose.draw.BottomSheetState) typography).isVisible()) {
+                PlainViews.runContent(header, c);
+            }
+            impl.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.group("ModalBottomSheetLayout", modifier, onDismiss, sheet, body, footer, scrim, footerArg, dismissArg, composer);
     }
 
     /** A section: its title above its content. */

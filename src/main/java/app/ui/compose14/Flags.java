@@ -799,8 +799,8 @@ public abstract class Flags {
             composerImpl.p(false);
             composerImpl.p(true);
             composerImpl.p(true);
-            // The loading indicator is drawn after the column is closed, so it is not a child of
-            // the row.
+            // The bottom line (a divider) is drawn after the column is closed, so it is not a child
+            // of the row.
             if (isLoading) {
                 n9.k_2.j(null, 2, 0L, composerImpl, 48);
             }
