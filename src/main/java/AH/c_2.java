@@ -1,7 +1,11 @@
 // The list content of the notification details under the short name AH.c_2 (README map: app-own), written from where
 // it is built (screens/ComposeScreensKt.notificationDetailsContent, kind 6: the screen's events and the notification):
-// the notification's title and then its description, one list item each. The call-to-action needs the screen's
-// events, whose type (the merged holder e30.c_2) does not show which event it sends, so it is not drawn here.
+// the notification's title and then its description, one list item each, and, when the notification carries a
+// call-to-action, its message as a link. The screen's events are the details fragment's holder (e30.c_2 kind 2 of
+// NotificationDetailsFragment), and a tap opens the link through the fragment's own CTA helper, the first commit's
+// app.dispatch6.ValueHolder.openCtaLink (a web address by a VIEW intent, another one as an app deep link of the
+// enrollment the notifications are for). The served info text is not carried: the first commit's notification model
+// (NotificationEntity, NotificationUI) holds no such field.
 package AH;
 
 import androidx.compose.foundation.lazy.PlainLazyScope;
@@ -26,7 +30,29 @@ public final class c_2 implements b60.k_2<Object, Object> {
         }
         addText(listScope, notification.title);
         addText(listScope, notification.description);
+        String ctaMessage = notification.ctaMessage;
+        String ctaLink = notification.ctaLink;
+        if (ctaMessage != null && !ctaMessage.isEmpty() && ctaLink != null && !ctaLink.isEmpty()) {
+            PlainLazyScope.item(listScope, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    PlainViews.group("TextButton", ctaMessage, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        openCta(ctaLink);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void openCta(String ctaLink) {
+        br.com.belsarel.ui_notification_details.ui.NotificationDetailsFragment fragment =
+                (br.com.belsarel.ui_notification_details.ui.NotificationDetailsFragment) ((e30.c_2) events).B;
+        app.notification2.NotificationArgs session = fragment.viewModel().currentSession;
+        String courseEnrollmentId = session != null && session.courseEnrollmentId != null ? session.courseEnrollmentId : "";
+        fragment.getHelper().openCtaLink(ctaLink, courseEnrollmentId);
     }
 
     // An absent text adds no item.

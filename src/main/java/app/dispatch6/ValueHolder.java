@@ -33,7 +33,6 @@ import com.google.android.gms.internal.measurement.H1_2;
 
 import g70.G_2;
 
-import host.HostFragment;
 
 import app.util2.J_2;
 import app.util2.z_2;
@@ -560,7 +559,7 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
         // Links accepted by Om.v_2.d0 open directly through a VIEW intent; otherwise the link is
         // routed inside the app.
         if (Om.v_2.d0(ctaLink)) {
-            Fragment fragment = (HostFragment) primary;
+            Fragment fragment = (Fragment) primary;
             Context context;
             // Falls back to the activity when there is no fragment or it is detached.
             if (fragment == null || (context = fragment.getContext()) == null) {
@@ -571,12 +570,12 @@ public final class ValueHolder implements M_2, O90.M_2, f10.h_2, a0_2, A_2, dZ.a
                 return;
             }
         } else {
-            Fragment fragment = (HostFragment) primary;
+            Fragment fragment = (Fragment) primary;
             Context context;
             if (fragment == null || (context = fragment.getContext()) == null) {
                 context = (CtaLinkHandlerActivity) secondary;
             }
-            HostFragment hostFragment = (HostFragment) primary;
+            Fragment hostFragment = (Fragment) primary;
             String screenName = hostFragment != null ? hostFragment.getClass().getSimpleName() : null;
             T50.b_2 screens = BottomMenuScreen.ENTRIES;
             Navigation navigation;

@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -56,6 +57,16 @@ class NotificationActivityTest {
             ClassroomScreens.idleUntil { "Rematrícula aberta" !in ClassroomScreens.texts(activity) }
             val details = ClassroomScreens.texts(activity)
             assertEquals(details.toString(), listOf("Nova aula disponível", "A aula 3 de Anatomia já pode ser assistida."), details)
+
+            // A notification with a call-to-action shows it in its details; its tap opens the link.
+            val again = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
+            ClassroomScreens.awaitText(again, "Rematrícula aberta")
+            card = ClassroomScreens.views(again) { it is android.widget.TextView && it.text == "Ver detalhes" }.single()
+            while (!card.hasOnClickListeners()) card = card.parent as android.view.View
+            card.performClick()
+            assertTrue(ClassroomScreens.idleUntil { "Nova aula disponível" !in ClassroomScreens.texts(again) })
+            ClassroomScreens.views(again) { it is android.widget.TextView && it.text == "Ver detalhes" }.single().performClick()
+            assertEquals("https://ava.example/cta/renewal", shadowOf(again).nextStartedActivity.dataString)
         } finally {
             server.close()
         }
