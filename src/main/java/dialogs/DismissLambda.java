@@ -1,7 +1,7 @@
 // The dismiss / confirm-leave actions of app/pix/ui/ScreenContent's sheets and dialogs, written from that caller (kinds 7, 12, 15
 // built as (sheetState, scope, dialogState), kinds 8 and 9 as (dialogState, sheetState, scope); all are used as the sheet's or
 // dialog's Function0): from the screen's scope the sheet is hidden, then the dialog/sheet-open state is cleared, as
-// overlay.SheetDismissAction does for the contract screen's sheet. No caller shows kind 9 (confirm leave) doing more than
+// overlay.SheetDismissAction does for the financial screen's sheets. No caller shows kind 9 (confirm leave) doing more than
 // closing, so every kind closes the same way. kind is the caller's lambda number.
 package dialogs;
 

@@ -1,5 +1,5 @@
-// The dismiss action of the contract screen's bottom sheet, written from its caller (app/contract/screen/ContractScreenLambda:211:
-// new SheetDismissAction(sheetState, scope, sheetOpenState, 10), the sheet's onDismiss): from the screen's scope it hides the
+// The dismiss action of a screen's bottom sheet, written from its callers (app/ui/compose7/BodyLambda, app/financial/ui/FinancialScreenKt:
+// new SheetDismissAction(sheetState, scope, sheetOpenState, kind), the sheet's onDismiss): from the screen's scope it hides the
 // sheet, then clears the sheet-open state (com.bumptech.glide.SheetActions.hide, as app.financial.ui.DialogStateAction hides
 // its sheet). kind is the caller's lambda number.
 package overlay;

@@ -10,7 +10,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import lang.UnitValue;
-import overlay.SheetDismissAction;
+import app.ui.actions5.StateResetAction;
 import app.ui.compose3.ActionReference;
 import runtime.ComposeLocals;
 import runtime.ComposerEmptyMarker;
@@ -201,14 +201,15 @@ public final class ContractScreenLambda implements Callback2 {
 			}
 			CalendarNotificationCallback calendarNotificationCallback10 = (CalendarNotificationCallback) objH11;
 			composerImpl.endGroup(false);
-			// The sheet-dismiss action holds sheetState, scope and sheetOpenState. It is rebuilt
-			// when any of the three changes, so it never closes a stale sheet.
+			// The refusal-sheet opener (openRefusalModal) holds sheetState, scope and the sheet's
+			// route state. It is rebuilt when any of the three changes, so it never opens a stale
+			// sheet. StateResetAction's last kind stores the refusal route, TermsSecondaryRoute.
 			composerImpl.startGroup(-1746271574);
 			boolean zG = composerImpl.changed(this.sheetOpenState) | composerImpl.changedInstance(this.sheetState);
 			boolean zG1 = zG | composerImpl.changedInstance(this.scope);
 			Object objH12 = composerImpl.rememberedValue();
 			if (zG1 || objH12 == obj) {
-				objH12 = new SheetDismissAction(this.sheetState, this.scope, this.sheetOpenState, 10);
+				objH12 = new StateResetAction((C0.t1_2) this.sheetState, (A70.D_2) this.scope, (O0.a0_2) this.sheetOpenState, 19);
 				composerImpl.updateRememberedValue(objH12);
 			}
 			Callback0 function03 = (Callback0) objH12;
