@@ -1,6 +1,7 @@
-// Stand-in: compose foundation.layout Box / Spacer under the made-up name layout.LayoutComposables:
-// box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) composes the content in a
-// vertical box; spacer(composer, modifier).
+// Stand-in: compose foundation.layout BoxWithConstraints / Spacer under the made-up name layout.LayoutComposables:
+// box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) is BoxWithConstraints (its
+// one caller, app.exam.ui.ExamItemLambda, hands it a $this$BoxWithConstraints content: app.curriculum.screen.FilterScreenLambda
+// 0), handed on to layout.BoxWithConstraintsKt; spacer(composer, modifier).
 package layout;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -10,14 +11,10 @@ public final class LayoutComposables {
     }
 
     public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
-        PlainViews.container(composer, modifier, false, () -> androidx.compose.runtime.Fn.call(content, LayoutValueOf.BOX, composer, 0));
+        BoxWithConstraintsKt.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     public static void spacer(Object composer, Object modifier) {
         PlainViews.spacer(composer, modifier);
-    }
-
-    private static final class LayoutValueOf {
-        static final androidx.compose.ui.layout.LayoutValue BOX = androidx.compose.ui.layout.LayoutValue.named("BoxScope");
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenBodyLambda implements Function3 {
     public final int kind;
     public final curriculum.CurriculumState state;
-    public final curriculum.SearchState staticDataState;
+    public final curriculum.CurriculumListState staticDataState;
     public final course.transfer.filters.VeldaTixFiltersListState filtersState;
     public final app.navgraph.SearchActions actions;
     public final O0.a0_2 sheetVisible;
 
-    public ScreenBodyLambda(curriculum.CurriculumState state, curriculum.SearchState staticDataState,
+    public ScreenBodyLambda(curriculum.CurriculumState state, curriculum.CurriculumListState staticDataState,
             course.transfer.filters.VeldaTixFiltersListState filtersState, app.navgraph.SearchActions actions,
             O0.a0_2 sheetVisible, int kind) {
         this.kind = kind;

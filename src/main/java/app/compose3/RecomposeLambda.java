@@ -53,7 +53,7 @@ public final class RecomposeLambda implements Function2 {
                 break;
             case 4:
                 app.curriculum.screen.CurriculumScreen.StateContent((curriculum.CurriculumState) a, (curriculum.CurriculumListState) b,
-                        (course.transfer.filters.VeldaTixFiltersListState) c, (curriculum.SearchState) d, (app.navgraph.SearchActions) e,
+                        (course.transfer.filters.VeldaTixFiltersListState) c, (curriculum.CurriculumListState) d, (app.navgraph.SearchActions) e,
                         (O0.l_2) composer, flags);
                 break;
             case 12:

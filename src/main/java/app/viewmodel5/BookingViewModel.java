@@ -149,8 +149,11 @@ public final class BookingViewModel extends ViewModel {
 		this.mapState = StateFlowUtilsKt.stateInOnStart(mapMutable, ViewModelKt.getViewModelScope(this),
 				new VeldaTixPresentationState(), new ResetTask(this, null), 4);
 		this.offerDetailsMutable = n0_2.c(new CurriculumState());
+		// The offers list starts the offers' own load (ClearTask: sendPendingRequest, whose FilterCollector writes this
+		// state); RefreshTask loads the offer contract (ProgramNameCollector, into offerContract) and starts with the
+		// exclusive offers, which no screen collects.
 		this.offerDetails = StateFlowUtilsKt.stateInOnStart(offerDetailsMutable, ViewModelKt.getViewModelScope(this),
-				new CurriculumState(), new RefreshTask(this, null), 4);
+				new CurriculumState(), new ClearTask(this, null), 4);
 		this.searchMutable = n0_2.c(new SearchState());
 		this.search = StateFlowUtilsKt.stateInOnStart(searchMutable, ViewModelKt.getViewModelScope(this),
 				new SearchState(), new FetchIfIdleTask(this, null), 4);
@@ -183,7 +186,7 @@ public final class BookingViewModel extends ViewModel {
 		this.balance = new i0_2(balanceMutable);
 		this.exclusiveOffersMutable = n0_2.c(new ExclusiveOffersState());
 		this.exclusiveOffers = StateFlowUtilsKt.stateInOnStart(exclusiveOffersMutable, ViewModelKt.getViewModelScope(this),
-				new ExclusiveOffersState(), new ClearTask(this, null), 4);
+				new ExclusiveOffersState(), new RefreshTask(this, null), 4);
 		this.acceptOfferMutable = n0_2.c(new AcceptOfferState());
 		this.acceptOffer = StateFlowUtilsKt.stateInOnStart(acceptOfferMutable, ViewModelKt.getViewModelScope(this),
 				new AcceptOfferState(), new StartupTask(1, null), 4);
@@ -890,7 +893,8 @@ public final class BookingViewModel extends ViewModel {
 	 */
 	public static void navigateVeldaTix(BookingViewModel viewModel, androidx.navigation.NavController navController, boolean singleTop) {
 		viewModel.changeLoadingCount(true);
-		app.course.transfer6.VeldaTixStepUI stepUI = ((VeldaTixStepsState) viewModel.guests.getValue()).stepUI;
+		// The steps as stored (guestsMutable): the guests view holds its start value while nothing collects it.
+		app.course.transfer6.VeldaTixStepUI stepUI = ((VeldaTixStepsState) viewModel.guestsMutable.getValue()).stepUI;
 		List steps = stepUI != null ? stepUI.steps : null;
 		int index = viewModel.loadingCount;
 		Object step = steps != null && index >= 0 && index < steps.size() ? steps.get(index) : null;
@@ -903,7 +907,8 @@ public final class BookingViewModel extends ViewModel {
 				case "DATE": route = app.veldatix.navigation.VeldaTixDateRoute.INSTANCE; break;
 				case "MODALITY": route = app.veldatix.navigation.VeldaTixModalityRoute.INSTANCE; break;
 				case "PAYMENT": route = app.veldatix.navigation.VeldaTixPaymentRoute.INSTANCE; break;
-				case "SUMMARY": route = app.veldatix.navigation.VeldaTixSummaryRoute.INSTANCE; break;
+				// The summary of this (booking) graph: VeldaTixRoutes.Summary (app.di.FeatureLoader 21).
+				case "SUMMARY": route = app.navgraph.Summary.INSTANCE; break;
 				case "CONFIRMATION": route = app.veldatix.navigation.VeldaTixConfirmationRoute.INSTANCE; break;
 				default: break;
 			}

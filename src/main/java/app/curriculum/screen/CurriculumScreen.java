@@ -24,7 +24,6 @@ import course.transfer.filters.VeldaTixFiltersListState;
 import filtertype.CourseTransferFilterType;
 import curriculum.CurriculumListState;
 import curriculum.CurriculumState;
-import curriculum.SearchState;
 import app.navgraph.SearchActions;
 import app.classroom.ui.ClassroomComposables;
 import app.course.offer.CourseOfferCurriculumUI;
@@ -104,7 +103,7 @@ public abstract class CurriculumScreen {
             CurriculumListState curriculumState = (CurriculumListState) curriculumHolder.getValue();
             VeldaTixFiltersListState filtersState =
                     (VeldaTixFiltersListState) filtersHolder.getValue();
-            SearchState staticDataState = (SearchState) staticDataHolder.getValue();
+            CurriculumListState staticDataState = (CurriculumListState) staticDataHolder.getValue();
             // The caller's viewModel and actions bits are shifted left by 9 so the actions bits
             // land at 16384 and 32768, the fifth parameter position in StateContent's changed
             // mask.
@@ -137,7 +136,7 @@ public abstract class CurriculumScreen {
     public static final void StateContent(CurriculumState state,
                                                   CurriculumListState curriculumState,
                                                   VeldaTixFiltersListState filtersState,
-                                                  SearchState staticDataState,
+                                                  CurriculumListState staticDataState,
                                                   SearchActions actions,
                                                   O0.l_2 composer,
                                                   int changed) {
@@ -303,7 +302,7 @@ public abstract class CurriculumScreen {
      *
      * @param onClickCurriculum called when a curriculum is clicked
      */
-    public static final void FilterBarContent(CurriculumState state, SearchState staticDataState,
+    public static final void FilterBarContent(CurriculumState state, CurriculumListState staticDataState,
                                                       VeldaTixFiltersListState filtersState,
                                                       SearchActions actions,
                                                       b60.k_2 onClickCurriculum,

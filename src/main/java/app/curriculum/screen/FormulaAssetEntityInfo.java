@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class FormulaAssetEntityInfo implements Function2 {
     private final curriculum.CurriculumState state;
-    private final curriculum.SearchState staticDataState;
+    private final curriculum.CurriculumListState staticDataState;
     private final int changed;
     private final course.transfer.filters.VeldaTixFiltersListState filtersState;
     private final app.navgraph.SearchActions actions;
     private final b60.k_2 onClickCurriculum;
     private final int kind;
 
-    public FormulaAssetEntityInfo(curriculum.CurriculumState state, curriculum.SearchState staticDataState, int changed,
+    public FormulaAssetEntityInfo(curriculum.CurriculumState state, curriculum.CurriculumListState staticDataState, int changed,
             course.transfer.filters.VeldaTixFiltersListState filtersState, app.navgraph.SearchActions actions,
             b60.k_2 onClickCurriculum, int kind) {
         this.state = state;

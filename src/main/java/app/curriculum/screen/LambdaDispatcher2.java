@@ -256,7 +256,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 b60.k_2 function1 = (b60.k_2) this.second;
                 // The first three slots go positionally and fifth is passed before second,
                 // matching the parameter order of FilterBarContent rather than slot order.
-                CurriculumScreen.FilterBarContent((CurriculumState) this.first, (SearchState) this.third, (VeldaTixFiltersListState) this.fourth, searchActions, function1, composer, changed);
+                CurriculumScreen.FilterBarContent((CurriculumState) this.first, (curriculum.CurriculumListState) this.third, (VeldaTixFiltersListState) this.fourth, searchActions, function1, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;

@@ -17,7 +17,7 @@ import course.transfer.ui.VeldaTixOffer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function1;
+import b60.Function1;
 
 import checks.Intrinsics;
 

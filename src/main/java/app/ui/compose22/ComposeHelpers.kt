@@ -435,6 +435,13 @@ abstract class ComposeHelpers {
             NavHost(navController = navController, startDestination = host) {
                 app.ui.compose31.NavComposables.composable(this, app.cylelia.CyleLiaParcel::class.java, emptyMap<Any, Any>(),
                     app.compose12.ComposableLambda(app.navgraph.ScreenLambda(host, viewModel, navController, primaryAction, 0), true, -1402874471))
+                // The contract's refusal opens the offers list (app.contract2.ResetStateCoroutine) and its acceptance moves on
+                // to the summary: the first commit's app.navgraph.ScreenBuilders 0 and 3 over the same view model.
+                val navigator = navController as navigation.NavigationController
+                app.ui.compose31.NavComposables.composable(this, app.navgraph.OffersListObject::class.java, emptyMap<Any, Any>(),
+                    app.compose12.ComposableLambda(app.navgraph.ScreenBuilders(viewModel, navigator, 0), true, 1131396112))
+                app.ui.compose31.NavComposables.composable(this, app.navgraph.Summary::class.java, emptyMap<Any, Any>(),
+                    app.compose12.ComposableLambda(app.navgraph.ScreenBuilders(viewModel, navigator, 3), true, -1945279601))
             }
         }
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance. */
+/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaVeldaTixMainActivityTest {
@@ -67,5 +67,11 @@ public class SofiaVeldaTixMainActivityTest {
         assertEquals(1, sent.size());
         assertEquals("ct-1", sent.get(0).variables.getString("cyleLiaId"));
         assertEquals("sim-1", sent.get(0).variables.getString("simulationId"));
+        // Answered true: the flow moves on to its next step (the served steps' SUMMARY), so the contract is no longer shown.
+        for (int i = 0; i < 100 && ScreenTexts.of(activity).contains(contract); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(ScreenTexts.of(activity).toString(), !ScreenTexts.of(activity).contains(contract));
     }
 }
