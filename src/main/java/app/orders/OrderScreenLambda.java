@@ -1,8 +1,9 @@
 // App class written from its callers (app.steps.CeremonyScreens.CeremonyBody, app.gamification.ui.TrailsScreenKt.trailsContent,
 // app.dialog.ScreenComposablesKt.IxleTorScreen): an R8-merged content lambda of three screens, picked by kind.
 // Kind 3 (the ceremony body inside its loadable section): the ceremony's step list, the LazyColumn that
-// app.ui.compose8.ListActionHandler kind 2 builds (header, footer, the steps, the primary action); the degree and
-// ceremony-token states are carried only. Kind 4 (the course-completion trails inside their pull-refresh box): the
+// app.ui.compose8.ListActionHandler kind 2 builds (header, footer, the steps, the primary action), then, once the
+// ceremony token has arrived, the ceremony page for it (the first commit's app.ui.compose14.ComposeHelpers.CeremonyWebView);
+// the degree state is carried only. Kind 4 (the course-completion trails inside their pull-refresh box): the
 // LazyColumn that app.gamification.ui.TrailsLazyContent builds (image, title, ceremony card, steps, student data).
 // Kind 6 (the correction scaffold's content): ScreenComposablesKt.IxleTorContent with the same arguments.
 package app.orders;
@@ -73,6 +74,10 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function2<O
                 lazy.LazyLists.lazyColumn(coroutine.ModifierCompanion.INSTANCE, null, padding, null, null, null, false, null,
                         new app.ui.compose8.ListActionHandler(index, steps, (onboarding.screens.PrimaryAction) third),
                         composer, 0, 506);
+                String ceremonyToken = ((app.course.completion.CourseCompletionCeremonyTokenState) second).ceremonyToken;
+                if (ceremonyToken != null && !ceremonyToken.isEmpty()) {
+                    app.ui.compose14.ComposeHelpers.INSTANCE.CeremonyWebView(ceremonyToken);
+                }
                 break;
             case 4:
                 lazy.LazyLists.lazyColumn(coroutine.ModifierCompanion.INSTANCE, null, padding, null, null, null, false, null,

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** Course completion shows the steps the backend serves for the enrollment, in order. */
+/** Course completion shows the steps the backend serves for the enrollment, in order, and its ceremony step the served token's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaCourseCompletionMainActivityTest {
@@ -63,5 +63,31 @@ public class SofiaCourseCompletionMainActivityTest {
         assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Feature course completion steps button label"));
         texts = ScreenTexts.waitFor(activity, "Feature course completion steps student data title");
         assertTrue(texts.toString(), texts.contains("Feature course completion steps student data title"));
+
+        // Confirming the data (and its sheet) opens the ceremony step, which shows the ceremony page for the served
+        // token (GetGraduationCeremonyToken.json: CER-4821).
+        ScreenTexts.waitFor(activity, "Confirmar dados");
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar dados"));
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "OK"));
+        String page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.webkit.WebView web = webView(activity.getWindow().getDecorView());
+            if (web != null) page = org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
+        }
+        assertTrue(String.valueOf(page), page != null && page.contains("token=\"CER-4821\""));
+    }
+
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = webView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
