@@ -23,7 +23,7 @@ public final class ProfileMapper {
 
     /**
      * Field by field: the profile's enrollment id is the screen's student id, the photo url its photo path, the marital
-     * status its constant's name, the gender the GraphQL gender of the same name (UNSPECIFIED -> UNSPECIFIED_GENDER, an
+     * status its constant's name ("" when it holds none), the gender the GraphQL gender of the same name (UNSPECIFIED -> UNSPECIFIED_GENDER, an
      * unknown one UNKNOWN__), the national identity state its id and name. Missing texts become "" (the screen model takes
      * none of them null); the social-name flags start false, as the model's defaulting constructor sets them.
      */
@@ -31,11 +31,17 @@ public final class ProfileMapper {
         NationalIdentityState2 state = profile.nationalIdentityState;
         return new StudentProfileUI(text(profile.enrollmentId), text(profile.fullName), text(profile.nationalIdentity),
                 text(profile.photoUrl), profile.socialName, text(profile.mobilePhone), text(profile.birthDate), text(profile.email),
-                false, false, profile.maritalStatus != null ? profile.maritalStatus.name() : null,
+                false, false, maritalStatus(profile.maritalStatus),
                 profile.declaredRace != null ? profile.declaredRace : DeclaredRace.UNKNOWN, gender(profile.gender),
                 text(profile.document), text(profile.countryOfBirth),
                 profile.specialNeeds != null ? new ArrayList(profile.specialNeeds) : new ArrayList(),
                 state != null ? new AddressState(state.id, state.name) : null, profile.underageStudentInfo);
+    }
+
+    // A status the profile does not hold (MaritalStatusMapper gives UNKNOWN for an absent one) is "", as
+    // app.mapper22.ProfileRegistrationMapper writes an absent status; any other its constant's name.
+    private static String maritalStatus(app.student.enums.MaritalStatus status) {
+        return status == null || status == app.student.enums.MaritalStatus.UNKNOWN ? "" : status.name();
     }
 
     private static String text(String value) {

@@ -152,7 +152,9 @@ public abstract class StudentProfileScreens {
         PlainViews.container(composer, null, false, () -> {
             personalDataEntry("Nome", profile != null ? profile.fullName : null, student.profile.field.NameStyle.FULL_NAME, navigator, composer);
             personalDataEntry("Documento de identidade", profile != null ? profile.nationalIdentity : null, student.profile.field.NameStyle.IDENTITY_DOCUMENT, navigator, composer);
-            personalDataEntry("Gênero", null, student.profile.field.NameStyle.GENDER, navigator, composer);
+            // The served gender (the GraphQL value), none when the profile has none (UNKNOWN__).
+            personalDataEntry("Gênero", profile != null && profile.gender != null && profile.gender != api.request.GenderEnum.UNKNOWN__
+                    ? profile.gender.rawValue : null, student.profile.field.NameStyle.GENDER, navigator, composer);
             personalDataEntry("Estado civil", profile != null ? profile.maritalStatus : null, student.profile.field.NameStyle.MARITAL_STATUS, navigator, composer);
             personalDataEntry("Naturalidade", profile != null ? profile.countryOfBirth : null, student.profile.field.NameStyle.PLACE_OF_BIRTH, navigator, composer);
         });

@@ -7,6 +7,7 @@ import br.com.quavilix.ava.app.ApplicationAnhanguera
 import enrollment.Enrollment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +44,9 @@ class StudentProfileEditPersonalDataActivityTest {
             val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileEditPersonalDataActivity::class.java)
                 .putExtra("StudentProfilePersonalDataActivityNavigationArgs", Enrollment("enr-17", "stud-17", "aff-17", true))
             val activity = Robolectric.buildActivity(StudentProfileEditPersonalDataActivity::class.java, intent).setup().get()
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Ana Souza", "123456789", "Brasil")) })
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("Ana Souza", "123456789", "FEMALE", "Brasil")) })
+            // The served profile holds no marital status: none is shown.
+            assertFalse(ScreenReading.texts(activity).contains("UNKNOWN"))
             assertEquals("stud-17", server.requests("fetchStudentQuery")[0].variables.getString("studentId"))
             // Tapping the name opens its edit with the student's current name.
             ScreenReading.withText(activity, "Nome").performClick()
