@@ -19,7 +19,8 @@ import parcel.student.StudentProfileEditNameParcel
 
 /**
  * The name editor, opened from the personal data screen: the student's current name and the name change's status asked;
- * the typed name and reason are sent, with the attached document, as the FULL_NAME field change.
+ * an empty name shows the save's check message; the typed name and reason are sent, with the attached document, as the
+ * FULL_NAME field change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -49,6 +50,12 @@ class StudentProfileEditNameActivityTest {
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Ana Souza") })
 
             assertEquals("FULL_NAME", server.requests("getGenericFieldsStatus")[0].variables.getString("subject"))
+
+            // An empty name fails the save's check (UploadCheckContinuation): its message shows and nothing is sent.
+            ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[0].setText("")
+            ScreenReading.withText(activity, "Salvar").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(warnings.FileSizeWarning().message) })
+            assertTrue(server.requests("changeGenericFields").isEmpty())
 
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[0].setText("Ana Souza Lima")
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[1].setText("Casamento")
