@@ -276,7 +276,7 @@ public class CardRenderer {
     /**
      * The identity document form (app.studentprofile.document.DocumentContentLambda): the document types to choose
      * (app.document.form.FormResetHandler kind 0 clears the form for the chosen one); for the chosen type its fields, the
-     * ones the submit validates for it (app.actions3.DispatchLambda kind 12), typed text going to the form through
+     * ones the submit validates for it (app.actions3.DispatchLambda kind 12) under their labels (fieldLabel), typed text going to the form through
      * app.ui11.MultiCallbackLambda kind 3 and an RNE classification picked by index (FormResetHandler kind 1); the
      * fields the last submit found invalid (formErrorState); the attached file with its upload (DispatchLambda 14) and
      * removal (13); and the submit (12), off while it is sent. The fragment's callbacks come through onPhotoTaken, its
@@ -297,7 +297,7 @@ public class CardRenderer {
             if (chosen != null) {
                 PlainViews.text(chosen.name(), composer);
                 for (document.FieldKind kind : documentFields(chosen)) {
-                    PlainViews.text(kind.name(), composer);
+                    PlainViews.text(fieldLabel(kind, composer), composer);
                     if (kind == document.FieldKind.RNE_CLASSIFICATION) {
                         Object current = fields.rneClassification.getValue();
                         for (int i = 0; i < fields.items.size(); i++) {
@@ -315,7 +315,7 @@ public class CardRenderer {
                         PlainViews.group("TextField", value == null ? "" : value.toString(), onChange, composer);
                     }
                     if (invalid.contains(kind)) {
-                        PlainViews.text(kind.name() + " !", composer);
+                        PlainViews.text(fieldLabel(kind, composer) + " !", composer);
                     }
                 }
             }
@@ -335,6 +335,30 @@ public class CardRenderer {
     private static Object dispatch(app.studentprofile.document.DocumentFragmentHolder holder, String name, int kind) {
         return new app.actions3.DispatchLambda(0, holder, app.studentprofile.document.DocumentFragmentHolder.class, name,
                 name + "()V", 0, kind);
+    }
+
+    /**
+     * A field's label: the string the first commit's forms label that field with (app.compose10.ScreenUiHelpers
+     * .StudentProfileEditForm, the RG form; app.ui8.ComposeHelpers.StudentProfileEditForm, the RNE one; a masked field takes
+     * its hint before its label). The CNH fields, which no form of the first commit holds, by their name.
+     */
+    private static String fieldLabel(document.FieldKind kind, Object composer) {
+        int id;
+        switch (kind) {
+            case RG: id = 2132020390; break;
+            case DATE_OF_BIRTH: id = 2132020376; break;
+            case EXPEDITION_DATE: id = 2132020380; break;
+            case ISSUING_ENTITY: id = 2132020386; break;
+            case UF: id = 2132020392; break;
+            case MOTHERS_NAME: id = 2132020387; break;
+            case RNE: id = 2132020397; break;
+            case RNE_CLASSIFICATION: id = 2132020394; break;
+            case RNE_VALIDITY: id = 2132020401; break;
+            case DATE_OF_ENTRY: id = 2132020395; break;
+            case RNE_VIA: id = 2132020402; break;
+            default: return kind.name();
+        }
+        return PlainViews.string(composer, id);
     }
 
     /** The fields the submit validates for a document type (app.actions3.DispatchLambda kind 12), in its order. */

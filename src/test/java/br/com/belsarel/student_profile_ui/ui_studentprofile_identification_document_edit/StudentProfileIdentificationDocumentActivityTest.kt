@@ -47,10 +47,11 @@ class StudentProfileIdentificationDocumentActivityTest {
             val activity = Robolectric.buildActivity(StudentProfileIdentificationDocumentActivity::class.java, intent).setup().get()
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("RG") })
             ScreenReading.withText(activity, "RG").performClick()
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("MOTHERS_NAME") })
+            // Its fields under the labels the first commit names by number (the mother's name: 0x7f140ca3).
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile identification document mothers name") })
 
             ScreenReading.withText(activity, "Salvar").performClick()
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("RG !") })
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile identification document rg !") })
 
             listOf("123456789", "01022000", "05062015", "SSP", "SP", "Maria Souza").forEachIndexed { i, text ->
                 ScreenReading.views(activity).filterIsInstance<EditText>()[i].setText(text)
