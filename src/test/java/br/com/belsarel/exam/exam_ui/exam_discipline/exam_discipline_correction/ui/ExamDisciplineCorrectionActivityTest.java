@@ -50,9 +50,9 @@ public class ExamDisciplineCorrectionActivityTest {
         assertEquals("{\"subjectEnrollmentId\":\"discipline-1\"}", server.requests("fetchExamsByDiscipline").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
                 "1. Quantas cavidades tem o coracao humano?", "Sua resposta: Quatro", "Resposta correta: Quatro")));
-        // The second question: the student chose Tibia, Femur is right.
+        // The second question: the student chose Tibia, Femur is right; its feedback shows as well.
         assertTrue(JobScreens.tap(activity, "2"));
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
-                "Sua resposta: Tibia", "Resposta correta: Femur")));
+                "Sua resposta: Tibia", "Resposta correta: Femur", "O femur e o maior osso.")));
     }
 }

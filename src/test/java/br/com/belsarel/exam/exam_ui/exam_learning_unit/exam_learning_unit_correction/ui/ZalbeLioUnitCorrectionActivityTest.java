@@ -50,5 +50,8 @@ public class ZalbeLioUnitCorrectionActivityTest {
         assertEquals("{\"examId\":\"exam-1\"}", server.requests("fetchExam").get(0).variables.toString());
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(java.util.Arrays.asList(
                 "1. Quantas cavidades tem o coracao humano?", "Sua resposta: Quatro", "Resposta correta: Quatro", "Dois atrios e dois ventriculos.")));
+        // The wrongly answered second question shows its feedback too.
+        assertTrue(JobScreens.tap(activity, "2"));
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("O femur e o maior osso."));
     }
 }
