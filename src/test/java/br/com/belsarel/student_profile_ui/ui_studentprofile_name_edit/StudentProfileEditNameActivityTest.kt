@@ -19,8 +19,8 @@ import parcel.student.StudentProfileEditNameParcel
 
 /**
  * The name editor, opened from the personal data screen: the student's current name and the name change's status asked;
- * an empty name shows the save's check message; the typed name and reason are sent, with the attached document, as the
- * FULL_NAME field change.
+ * an empty name shows the save's check message; without a document the save fails with the app's error text; the typed
+ * name and reason are sent, with the attached document, as the FULL_NAME field change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -59,6 +59,11 @@ class StudentProfileEditNameActivityTest {
 
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[0].setText("Ana Souza Lima")
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[1].setText("Casamento")
+            // Without a document the request's upload (the draft's empty path) cannot be read: nothing is sent and the
+            // request's coded error shows as the app's error text (error_unexpected), not the exception's.
+            ScreenReading.withText(activity, "Salvar").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(activity.getString(0x7f140d9c)) })
+            assertTrue(server.requests("changeGenericFields").isEmpty())
             // The document as the picker's result leaves it in the draft (NameEditResultHandler): its (uri, path).
             val document = java.io.File.createTempFile("certidao", ".pdf").apply { writeText("%PDF") }
             val fragment = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
