@@ -2,15 +2,15 @@ package app.assignment7;
 
 import app.viewmodel2.BaseViewModel;
 
-import app.grades.state.GradesUi;
+import app.grades.state.LormeRioProjectState;
 
 import grades3.LormeRioProjectUi;
 
-import gradesdomain.DisciplineRepository;
+import app.model5.StateBundle;
 
-import gradesdomain.GetGrades;
+import app.model5.ResultBundle;
 
-import gradesdomain.LoginStateProvider;
+import platform.adapters.WrappedSource;
 
 import gradesselection.GradeSelection;
 
@@ -45,11 +45,11 @@ public final class GradesViewModel extends BaseViewModel {
 
     public final EventChannel eventChannel;
 
-    public final GetGrades getGrades;
+    public final ResultBundle getGrades;
 
-    public final DisciplineRepository disciplineRepository;
+    public final StateBundle disciplineRepository;
 
-    public final LoginStateProvider isLoggedFlow;
+    public final WrappedSource isLoggedFlow;
 
     public final AnalyticsTracker analyticsTracker;
 
@@ -83,7 +83,7 @@ public final class GradesViewModel extends BaseViewModel {
         this.disciplineId = parcel.disciplineId;
     }
 
-    public GradesViewModel(GetGrades getGrades, DisciplineRepository disciplineRepository, LoginStateProvider isLoggedFlow, AnalyticsTracker analyticsTracker) {
+    public GradesViewModel(ResultBundle getGrades, StateBundle disciplineRepository, WrappedSource isLoggedFlow, AnalyticsTracker analyticsTracker) {
         super(null);
         LormeRioProjectUi lormeRioProject = null;
         // Event channel created with capacity argument 2.
@@ -106,7 +106,7 @@ public final class GradesViewModel extends BaseViewModel {
             lormeRioProject = new LormeRioProjectUi(number, startDate, endDate, disciplineName, category, false, null);
         }
         // Starts with no items, no error and loading true until the first emission.
-        this.uiState = O0.b_2.t(new GradesUi(emptyList, lormeRioProject, null, true));
+        this.uiState = O0.b_2.t(new LormeRioProjectState(emptyList, lormeRioProject, null, true));
         this.lastGradeId = "";
     }
 
@@ -116,27 +116,26 @@ public final class GradesViewModel extends BaseViewModel {
             lormeRioProject = gradesViewModel.getState().lormeRioProject;
         }
         if ((mask & 2) != 0) {
-            list = gradesViewModel.getState().items;
+            list = gradesViewModel.getState().gradeDisciplineProjectHistory;
         }
         // Bit 4 discards the error argument, so the new state carries no error.
         UiException uiError = (mask & 4) != 0 ? null : error;
-        boolean loading = (mask & 8) != 0 ? gradesViewModel.getState().isLoading : isLoading;
+        boolean loading = (mask & 8) != 0 ? gradesViewModel.getState().loading : isLoading;
         // A null list becomes empty, so items are never null.
         List items = list == null ? EmptyList.INSTANCE : list;
         // Throws if the project is null after masking, so callers must pass one or set bit 1.
         Intrinsics.checkNotNullParameter(lormeRioProject, "lormeRioProject");
-        GradesUi gradesUi = new GradesUi(items, lormeRioProject, uiError, loading);
+        LormeRioProjectState gradesUi = new LormeRioProjectState(items, lormeRioProject, uiError, loading);
         gradesViewModel.uiState.setValue(gradesUi);
     }
 
     /**
-     * Reloads the project screen (LormeRioProjectFragment, on every resume). The project's loader
-     * (app.assignment7.enrollmentLoadJob) does not build yet and GetGrades holds no query, so a refresh ends the
-     * loading state and the screen shows the project it already holds.
+     * Reloads the project screen (LormeRioProjectFragment, on every resume): the project's discipline and its history
+     * (app.assignment7.ProjectLoads, what the first commit's enrollmentLoadJob / assignmentSyncJob set out to do); the
+     * device's connectivity decides whether a missing discipline is fetched.
      */
     public final void refresh(android.content.Context context) {
-        // Mask 7: keep the current project and items, clear the error, set loading to false
-        updateUiState(this, null, null, null, false, 7);
+        ProjectLoads.loadProject(this, network.ConnectivityKt.isNetworkConnected(context));
     }
 
     /**
@@ -148,13 +147,13 @@ public final class GradesViewModel extends BaseViewModel {
         showError();
     }
 
-    public final GradesUi getState() {
-        return (GradesUi) this.uiState.getValue();
+    public final LormeRioProjectState getState() {
+        return (LormeRioProjectState) this.uiState.getValue();
     }
 
     public final void showError() {
         // Keeps the rest of the state and only attaches a generic data error.
-        GradesUi state = GradesUi.withError(getState(), new UiException(new DataException(), new ResourceText(2132018833), true));
+        LormeRioProjectState state = LormeRioProjectState.withError(getState(), new UiException(new DataException(), new ResourceText(2132018833), true));
         this.uiState.setValue(state);
     }
 }

@@ -208,10 +208,31 @@ public final class DocumentScreens {
     }
 
     /**
-     * The LormeRio project screen that app.compose.lambda3.ContentLambda kind 7 restarts (a restart lambda nothing constructs: the
-     * first commit holds no body for it); composes nothing.
+     * The LormeRio project screen (lormerio.project.ui.GradesProjectContent; its restart lambda app.compose.lambda3.ContentLambda
+     * kind 7): the screen's callbacks, its state and its snackbar queue. The first commit holds no body for it, but holds what
+     * it is built from: its surface (app.telnelin.ui.DetailsContentLambda variant 3), whose list (app.player.WelbeTraContentFactory
+     * kind 1) shows the project's details with its upload action (app.settings.ui.SettingsItem variant 1) and the history cards,
+     * handed the screen's scope, sheet state, chosen sheet, the project's status and whether it is in its period (what
+     * app.grades.ui2.UploadAction reads). Drawn plainly around it: the error. The snackbar queue is carried only.
      */
     public static void LormeRioProjectScreen(Object navigator, Object state, Object callbacks, Object composer, int changed) {
+        app.grades.state.LormeRioProjectState projectState = (app.grades.state.LormeRioProjectState) state;
+        grades3.LormeRioProjectUi project = projectState.lormeRioProject;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        A70.D_2 scope = (A70.D_2) androidx.compose.runtime.Effects.rememberCoroutineScope(c);
+        C0.t1_2 sheetState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+        // The chosen sheet (app.grades.ui2.UploadAction's sheetactions.SheetAction sets it).
+        Object chosen = c.rememberedValue();
+        if (chosen == O0.k_2.a) {
+            chosen = O0.b_2.t(null);
+            c.updateRememberedValue(chosen);
+        }
+        O0.a0_2 sheet = (O0.a0_2) chosen;
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.runContent(new app.telnelin.ui.DetailsContentLambda(scope, sheetState, sheet, project.status,
+                    (lormerio.project.ui.GradesProjectNavigator) navigator, projectState, project.isInPeriod), composer);
+            if (projectState.error != null) PlainViews.text(projectState.error.toDisplayText(c.getContext()), composer);
+        });
     }
 
     /**

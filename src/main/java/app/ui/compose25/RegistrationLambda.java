@@ -35,7 +35,7 @@ public final class RegistrationLambda implements Function2 {
             case 8:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new app.assignment7.GradesViewModel((gradesdomain.GetGrades) scope.a(y_2.a.b(gradesdomain.GetGrades.class), null), (gradesdomain.DisciplineRepository) scope.a(y_2.a.b(gradesdomain.DisciplineRepository.class), null), (gradesdomain.LoginStateProvider) scope.a(y_2.a.b(gradesdomain.LoginStateProvider.class), null), (analytics.AnalyticsTracker) scope.a(y_2.a.b(analytics.AnalyticsTracker.class), null));
+                return new app.assignment7.GradesViewModel((app.model5.ResultBundle) scope.a(y_2.a.b(app.model5.ResultBundle.class), null), (app.model5.StateBundle) scope.a(y_2.a.b(app.model5.StateBundle.class), null), (platform.adapters.WrappedSource) scope.a(y_2.a.b(platform.adapters.WrappedSource.class), null), (analytics.AnalyticsTracker) scope.a(y_2.a.b(analytics.AnalyticsTracker.class), null));
             case 9:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

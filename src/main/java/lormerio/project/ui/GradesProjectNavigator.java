@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.assignment7.GradesViewModel;
 
-import app.grades.state.GradesUi;
+import app.grades.state.LormeRioProjectState;
 
 import app.ui.callback2.Dismissible;
 
@@ -31,7 +31,7 @@ public final class GradesProjectNavigator implements Dismissible {
         LormeRioProjectFragment lormeRioProjectFragment = this.fragment;
         GradesViewModel viewModel = lormeRioProjectFragment.getViewModel();
         // Clears the error by replacing the whole state with a copy whose error is null.
-        viewModel.uiState.setValue(GradesUi.withError(viewModel.getState(), null));
+        viewModel.uiState.setValue(LormeRioProjectState.withError(viewModel.getState(), null));
     }
 
     public void checkPermissionAndContinue(Function1 callback) {

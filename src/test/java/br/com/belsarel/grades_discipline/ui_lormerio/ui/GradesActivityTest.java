@@ -57,4 +57,16 @@ public class GradesActivityTest {
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
                 Arrays.asList("Anatomia Humana", "Label in progress", "8.0", "Prova Final de Anatomia")));
     }
+
+    @Test
+    public void opensTheProjectScreenOfADisciplineWithAProject() {
+        // The args with the project state, through the app's intent factory: the project screen opens first, for the
+        // discipline's project assignment (details-9), and shows the project and its file history as served.
+        Intent intent = new app.evbevik.GradesIntentFactory().createIntent(RuntimeEnvironment.getApplication(),
+                new GradesArgs("user-7", "disc-9", "details-9", "enr-10", "enr-10", discipline.LormeRioState.HasProject));
+        GradesActivity activity = JobScreens.start(GradesActivity.class, intent);
+        assertEquals("{\"assignmentId\":\"details-9\"}", server.requests("getAssignmentFileHistory").get(0).variables.toString());
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
+                Arrays.asList("Anatomia Humana", "Prova Final de Anatomia", "Prof. Helena Martins", "Bom trabalho, revise a conclusao.")));
+    }
 }
