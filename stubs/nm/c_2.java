@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The page content's receiver under the pager scope names the page lambdas cast it to. */
+    private static final class PageScope implements pager.PagerScope, oldpager.LegacyPagerScope, pagerlib.PagerItemScope {
+        static final PageScope INSTANCE = new PageScope();
+    }
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, horizontalAlignment,
      * reverseLayout, orientation, flingBehavior, key, pageContent, composer, changed, changed1, defaults): the plain views
@@ -16,7 +21,7 @@ public final class c_2 {
         androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
             int count = state.l();
             if (count > 0) {
-                androidx.compose.runtime.Fn.call(pageContent, androidx.compose.ui.layout.LayoutValue.named("PagerScope"),
+                androidx.compose.runtime.Fn.call(pageContent, PageScope.INSTANCE,
                         Integer.valueOf(Math.min(state.j(), count - 1)), composer, Integer.valueOf(0));
             }
         });

@@ -1,9 +1,11 @@
 // Scaffold bodies that R8 merged into one class (app/documents/ScreenComposablesKt: kind 10 the grades screen over the last correction and the discipline list with its clicks, kind 12 the income tax screen over its state, snackbar and download state and events).
-// The first commit holds no body for them. Kind 12 draws the income tax screen as app.ui.common2.UiUtils.IncomeTaxScreen
+// Kind 10 is the first commit's grades content, app.documents.ScreenComposablesKt.GradesContent (its restart lambda,
+// screenlambdas.GradesContentRestart, is kind 10 too), with the same arguments.
+// The first commit holds no body for kind 12. It draws the income tax screen as app.ui.common2.UiUtils.IncomeTaxScreen
 // does: its header, then the first commit's content composable (app.screens4.ScreenContents.IncomeTaxContent) over the
 // state's years and the status provider (the state's report status): a picked year (its position) goes to the events'
 // onYearSelected, the download of the generated report to the events' download (app.feedback2.FeedbackClickAction 22);
-// a failed load shows its message. Kind 10 draws nothing.
+// a failed load shows its message.
 package screenbodies;
 
 public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -28,13 +30,21 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.
     @Override
     public Object invoke(Object composer, Object changed) {
         if (Integer.valueOf(12).equals(kind)) incomeTax(composer);
+        if (Integer.valueOf(10).equals(kind)) grades(composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (Integer.valueOf(12).equals(kind)) incomeTax(composer);
+        if (Integer.valueOf(10).equals(kind)) grades(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void grades(Object composer) {
+        app.documents.ScreenComposablesKt.GradesContent((grades.discipline.LormeRioListCorrectionState) first,
+                (grades.discipline.LormeRioListState) second, (functions.Func0) third, (functions.Func1) fourth,
+                (functions.Func1) fifth, (functions.Func1) sixth, (composeruntime.ComposeContext) composer, 0);
     }
 
     private void incomeTax(Object composer) {

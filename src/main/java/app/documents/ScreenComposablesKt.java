@@ -2610,9 +2610,16 @@ public abstract class ScreenComposablesKt {
         if (error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
     }
 
-    // The grade correction screen that app.orders.DispatchAction kind 12 re-calls (a restart lambda, which nothing
-    // constructs): the first commit holds no body for it; it composes nothing.
+    // The grades list screen under the name lormerio.LormeRioListContent (and the restart lambda app.orders.DispatchAction kind
+    // 12) calls it by: SeldaVio above, with the same parameters (the screen's event registry is its snackbar controller; the
+    // fragment's callbacks are handed on as the function types SeldaVio takes).
     public static void GradeCorrectionScreen(Object correctionState, Object listState, Object registry, Object onBack,
             Object onEvent, Object onSelect, Object onOpen, Object onRetry, Object composer, int changed) {
+        SeldaVio((grades.discipline.LormeRioListCorrectionState) correctionState, (grades.discipline.LormeRioListState) listState,
+                (snackbar.SnackbarController) registry, () -> ((kotlin.jvm.functions.Function0) onBack).invoke(),
+                value -> ((kotlin.jvm.functions.Function1) onEvent).invoke(value),
+                value -> ((kotlin.jvm.functions.Function1) onSelect).invoke(value),
+                value -> ((kotlin.jvm.functions.Function1) onOpen).invoke(value),
+                () -> ((kotlin.jvm.functions.Function0) onRetry).invoke(), (ComposeContext) composer, changed);
     }
 }

@@ -56,6 +56,11 @@ public class GradesActivityTest {
         assertTrue(server.requests("fetchDisciplineGradesQuery").get(0).variables.toString().contains("user-7"));
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
                 Arrays.asList("Anatomia Humana", "Label in progress", "8.0", "Prova Final de Anatomia")));
+        // Back leaves the details for the list: the last done correction served (Prova de Anatomia, 8 of 10).
+        assertTrue(JobScreens.tap(activity, "Back"));
+        JobScreens.idle();
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
+                Arrays.asList("Prova de Anatomia", "Grades last correction grade 8", "Grades last correction max grade 10")));
     }
 
     @Test
