@@ -33,7 +33,7 @@ fun InternshipSheetContent(
     coroutineScope: CoroutineScope,
     events: InternshipLinkEvents,
 ) {
-    AppScreens.showInternshipHelp { AppScreens.hideBottomSheet(sheetState, coroutineScope) }
+    AppScreens.showInternshipHelp { AppScreens.hideBottomSheetDefault(sheetState, coroutineScope) }
 }
 
 /** The snackbar host; a lookup error in the state is shown once (showSnackbar remembers that it was). */

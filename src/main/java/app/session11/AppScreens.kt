@@ -332,12 +332,12 @@ abstract class AppScreens : ScreenHost {
             modalBottomSheetState: ModalBottomSheetState,
             coroutineScope: CoroutineScope
         ) {
-            // The completion callback is empty, so this only hides the sheet. The behaviour
-            // matches hideBottomSheetDefault.
-            val onHidden: () -> Unit = {}
+            // The completion callback is empty, so this only shows the sheet (its callers set the
+            // sheet's content first); hideBottomSheetDefault is the one that hides it.
+            val onShown: () -> Unit = {}
             coroutineScope.launch {
-                modalBottomSheetState.hide()
-                onHidden()
+                modalBottomSheetState.show()
+                onShown()
             }
         }
 
@@ -376,10 +376,11 @@ abstract class AppScreens : ScreenHost {
             coroutineScope: CoroutineScope
         ) = animateBottomSheet(modalBottomSheetState, coroutineScope) {}
 
-        // The Java callers hand the sheet state under its Java names (the app.compose.draw.BottomSheetState chain).
+        // The Java callers hand the sheet state under its Java names (the app.compose.draw.BottomSheetState chain). As above,
+        // hideBottomSheet shows the sheet and hideBottomSheetDefault hides it.
         @JvmStatic
         fun hideBottomSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
-            animateBottomSheet(sheetState, coroutineScope) {}
+            showSheet(sheetState, coroutineScope)
 
         @JvmStatic
         fun hideBottomSheetDefault(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
@@ -970,7 +971,7 @@ abstract class AppScreens : ScreenHost {
 
         @JvmStatic
         fun hideSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
-            hideBottomSheet(sheetState, coroutineScope)
+            hideBottomSheetDefault(sheetState, coroutineScope)
 
         // Opens the sheet (the Java sheet-state chain moves at once) from the given scope.
         @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Hides the sheet in the given scope, as AppScreens.hideBottomSheet does for the other sheet states. */
+/** Hides the sheet in the given scope, as AppScreens.hideBottomSheetDefault does for the other sheet states. */
 fun SheetState.hideBottomSheet(coroutineScope: CoroutineScope) {
     coroutineScope.launch { hide() }
 }

@@ -155,7 +155,7 @@ public class AppUtilsKt {
             // CheckoutViewModel.updateAddress does) and the invoice downloaded (kind 4).
             kotlin.jvm.functions.Function0<Object> onClose = () -> {
                 sheet.setValue(null);
-                app.session11.AppScreens.hideBottomSheet(sheetState, scope);
+                app.session11.AppScreens.hideBottomSheetDefault(sheetState, scope);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> onAddressValue = (value, field) -> {
