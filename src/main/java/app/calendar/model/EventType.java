@@ -2,6 +2,11 @@
 package app.calendar.model;
 
 public enum EventType {
+    ACADEMIC_DATES,
+    COMPLEMENTARY_ACTIVITIES,
+    FINANCIAL,
+    SECRETARIAT,
+    UNIQUE_EVENT,
     UNSPECIFIED_CATEGORY,
     UNKNOWN__
 }

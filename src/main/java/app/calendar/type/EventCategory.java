@@ -3,6 +3,11 @@
 package app.calendar.type;
 
 public enum EventCategory {
+    ACADEMIC_DATES("ACADEMIC_DATES"),
+    COMPLEMENTARY_ACTIVITIES("COMPLEMENTARY_ACTIVITIES"),
+    FINANCIAL("FINANCIAL"),
+    SECRETARIAT("SECRETARIAT"),
+    UNIQUE_EVENT("UNIQUE_EVENT"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

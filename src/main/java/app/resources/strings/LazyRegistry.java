@@ -77,9 +77,13 @@ public final class LazyRegistry {
     public static final LazyValue topBarTitle = resource("top_bar_title");
     public static final LazyValue transferSubtitle = resource("transfer_subtitle");
     public static final LazyValue weeklyLimitMessage = resource("weekly_limit_message");
-    // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not.
-    public static final LazyValue defaultStringResource = resource("default_string_resource");
-    public static final LazyValue captionTextStyle = resource("caption_text_style");
+    // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not (it ends
+    // there), the first commit's start and end tag titles (ConstantRegistry.welbeTraType27, conversationSortFields7).
+    public static final LazyValue defaultStringResource = ConstantRegistry.welbeTraType27;
+    public static final LazyValue captionTextStyle = util.LazyFactory.create(() -> {
+        app.resources.model.StringResource end = (app.resources.model.StringResource) ConstantRegistry.conversationSortFields7.getValue();
+        return new H_2(end.getKey(), end.getName(), end.getItems());
+    });
     // The login contact-us message (app.login3.InitViewModel shows it in both message slots).
     public static final LazyValue contactMessage = resource("contact_message");
 

@@ -73,10 +73,12 @@ public class SofiaAcademicCalendarMainActivityTest {
         }
         assertTrue(server.requests("fetchAcademicCalendar").toString(), date != null);
 
-        // Tapping the event opens its details: its description and its place.
+        // Tapping the event opens its details: its description and its place, its category's label and the tag of its
+        // first day.
         ScreenTexts.waitFor(activity, "Prova de Anatomia");
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Prova de Anatomia");
         texts = ScreenTexts.waitFor(activity, "Sala 12");
         assertTrue(texts.toString(), texts.contains("Prova presencial do modulo 1"));
+        assertTrue(texts.toString(), texts.contains("Datas acadêmicas") && texts.contains("Início"));
     }
 }
