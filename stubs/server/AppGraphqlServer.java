@@ -9,6 +9,9 @@
 //                                     an input object: input.courseEnrollmentId) is VALUE; it goes before
 //                                     OPERATION.json, which answers every other value. Several keyed files: the
 //                                     first that matches, in name order.
+//   OPERATION@VARIABLE=VALUE@after=OTHER.json   the same, once the app has sent the operation OTHER with that
+//                                     VARIABLE=VALUE (the backend's state after a mutation: the order it created);
+//                                     it goes before the other keyed files.
 //   any/other/path                    a REST or download path (GET, POST...), served as the file's bytes, with the
 //                                     Content-Type its name implies; 404 where there is no file.
 // A file whose object holds "errors" is the whole response instead (the server's own error for that answer, e.g. a
@@ -46,6 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -251,16 +255,29 @@ public final class AppGraphqlServer implements AutoCloseable {
         if (data == null || operation.isEmpty()) return null;
         String[] names = data.list();
         if (names != null) {
-            Arrays.sort(names);
+            // The answers after a mutation first, then the others, each in name order.
+            Arrays.sort(names, Comparator.comparing((String name) -> !name.contains("@after=")).thenComparing(Comparator.naturalOrder()));
             for (String name : names) {
                 if (!name.startsWith(operation + "@") || !name.endsWith(".json")) continue;
                 String key = name.substring(operation.length() + 1, name.length() - ".json".length());
+                int after = key.indexOf("@after=");
+                String sentBefore = after < 0 ? null : key.substring(after + "@after=".length());
+                if (after >= 0) key = key.substring(0, after);
                 int eq = key.indexOf('=');
-                if (eq > 0 && key.substring(eq + 1).equals(valueAt(variables, key.substring(0, eq)))) return new File(data, name);
+                if (eq > 0 && key.substring(eq + 1).equals(valueAt(variables, key.substring(0, eq)))
+                        && (sentBefore == null || sent(sentBefore, key.substring(0, eq), key.substring(eq + 1)))) return new File(data, name);
             }
         }
         File plain = new File(data, operation + ".json");
         return plain.isFile() ? plain : null;
+    }
+
+    /** Whether the app has sent the operation with the variable at that dotted path set to the value. */
+    private synchronized boolean sent(String operation, String path, String value) {
+        for (Request request : requests) {
+            if (operation.equals(request.operationName) && value.equals(valueAt(request.variables, path))) return true;
+        }
+        return false;
     }
 
     /** The variable at a dotted path, as text; null where there is none. */

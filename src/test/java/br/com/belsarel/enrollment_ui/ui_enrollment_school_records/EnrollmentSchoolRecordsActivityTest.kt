@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * School records: the served transcript order (none yet) opens the request step; its button creates the order and the
- * flow moves on, through the loading step, to the new order's protocol.
+ * flow moves on, through the loading step, to the new order's protocol, which shows its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -52,6 +52,9 @@ class EnrollmentSchoolRecordsActivityTest {
             ScreenReading.withText(activity, button).performClick()
             assertTrue(ScreenReading.idleUntil { steps().any { it is EnrollmentSchoolRecordsProtocolFragment } })
             assertEquals("TRANSCRIPT", server.requests("createNewOrder").single().variables.getString("orderSubject"))
+            // The protocol reloads the last order, now the created one, and shows its ticket.
+            assertTrue(ScreenReading.idleUntil { server.requests("getLastOrderQuery").size > 1 })
+            assertTrue(ScreenReading.idleUntil { "TK-20342" in ScreenReading.texts(activity) })
         } finally {
             server.close()
         }
