@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on. */
+/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on to the summary, whose confirmation sends its own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaVeldaTixMainActivityTest {
@@ -73,5 +73,14 @@ public class SofiaVeldaTixMainActivityTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertTrue(ScreenTexts.of(activity).toString(), !ScreenTexts.of(activity).contains(contract));
+        // The summary shows the served summary card (getNewInternalTransferSummary.json), and its confirmation sends the acceptance.
+        texts = ScreenTexts.waitFor(activity, "Rua das Flores, 100");
+        assertTrue(texts.toString(), texts.contains("Administracao") && texts.contains("Installment number 2"));
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Feature course transfer offer resume screen confirmation label"));
+        for (int i = 0; i < 100 && server.requests("acceptNewInternalTransferSummary").isEmpty(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("sim-1", server.requests("acceptNewInternalTransferSummary").get(0).variables.getString("simulationId"));
     }
 }
