@@ -95,12 +95,18 @@ public final class UiComponents {
 
     // The curriculum (course-completion student data) confirmation sheet that app.steps2.StepsScreens shows while its
     // flag is on: onConfirm sends the student data (ActionDispatcher kind 23), onDismiss clears the flag. The first
-    // commit holds no body for it; drawn as a confirm and a dismiss button, like the two-action placeholders.
+    // commit holds no body for it, but keeps the student data step's "proceed with data" title and description, which
+    // nothing else reads (app.resources.strings.ConstantRegistry classroomViewModel23 and 21); drawn as those texts over a
+    // confirm and a dismiss button, like the two-action placeholders.
     public static void CurriculumBottomSheet(Object scaffoldState, Object studentDataState, Function0 onConfirm, Function0 onDismiss,
             Object composer, int changed) {
-        PlainViews.container(composer, null, true, () -> {
-            PlainViews.group("Button", "OK", onConfirm, composer);
-            PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.resourceString(app.resources.strings.ConstantRegistry.classroomViewModel23.getValue(), composer), composer);
+            PlainViews.text(PlainViews.resourceString(app.resources.strings.ConstantRegistry.classroomViewModel21.getValue(), composer), composer);
+            PlainViews.container(composer, null, true, () -> {
+                PlainViews.group("Button", "OK", onConfirm, composer);
+                PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+            });
         });
     }
 

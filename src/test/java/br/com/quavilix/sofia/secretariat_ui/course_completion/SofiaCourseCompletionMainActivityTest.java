@@ -68,6 +68,8 @@ public class SofiaCourseCompletionMainActivityTest {
         // token (GetGraduationCeremonyToken.json: CER-4821).
         ScreenTexts.waitFor(activity, "Confirmar dados");
         assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar dados"));
+        texts = ScreenTexts.waitFor(activity, "Feature course completion steps student data proceed with data title");
+        assertTrue(texts.toString(), texts.contains("Feature course completion steps student data proceed with data description"));
         assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "OK"));
         String page = null;
         for (int i = 0; i < 200 && page == null; i++) {
