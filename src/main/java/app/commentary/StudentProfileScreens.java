@@ -214,12 +214,87 @@ public abstract class StudentProfileScreens {
             Object fieldStates, boolean flag, Object composer, int changed) {
     }
 
-    // The chat flow screen of app.sofia.beltebex.BelteBexComposableLambda (its edit action, the schedule view model and
-    // onNavigate) and the student profile edit content that app.ui.actions5.ScreenContent re-calls with the profile's
-    // states and actions: the first commit holds no bodies for them, so they are placeholders that draw nothing.
+    /**
+     * The internship registration's dates step (app.sofia.beltebex.BelteBexComposableLambda's registration destination,
+     * the graph's InternshipRegistrationDatesRoute: its edit action, the graph's CourseScheduleViewModel and onNavigate).
+     * The first commit holds no body for it, only the parts it hands them to, so it is drawn plainly from those: back
+     * (the action's notifyChanged: the form cleared, then back), the start and end dates (app.contract.DateChangeHandler 0
+     * and 1: a typed dd/MM/yyyy date handed on as the date picker hands it), each weekday's times (the first commit's
+     * app.ui8.ComposeHelpers.TimeRangePicker over app.ui.screens6.WeekdayToggleAction's start and end variants), each
+     * field's error as the form's field states hold it, and the confirm: app.caltero.ActionLambda 11, the dates' checks,
+     * then the schedule's and the registration sent (app.ui11.MultiCallbackLambda 24). Once sent, the step leaves as
+     * app.contract.ShowOnceEffect says (onDone: back, then clear).
+     */
     public static void FlowScreen(Object action, Object viewModel, Object onNavigate, Object composer, int changed) {
+        app.modules5.FieldValueEditAction edit = (app.modules5.FieldValueEditAction) action;
+        app.viewmodel10.CourseScheduleViewModel model = (app.viewmodel10.CourseScheduleViewModel) viewModel;
+        app.internship.state.InternshipFieldStates fields = model.getPendingCallbacks();
+        app.internship.state.InternshipContractSentState state = model.getScheduleState();
+        O0.p_2 impl = (O0.p_2) composer;
+        Object shown = impl.H();
+        if (shown == O0.k_2.a) {
+            shown = O0.b_2.t(Boolean.FALSE);
+            impl.e0(shown);
+        }
+        androidx.compose.runtime.MutableState<Boolean> shownFlag = (androidx.compose.runtime.MutableState<Boolean>) shown;
+        // Each weekday's title, field group and WeekdayToggleAction's start and end variants.
+        Object[][] days = {
+                {RS.X_2.G3, internship2.WeekdayFields.MONDAY_FIELDS, 0, 2}, {RS.X_2.Q3, internship2.WeekdayFields.TUESDAY_FIELDS, 3, 4},
+                {RS.X_2.R3, internship2.WeekdayFields.WEDNESDAY_FIELDS, 5, 6}, {RS.X_2.N3, internship2.WeekdayFields.THURSDAY_FIELDS, 8, 7},
+                {RS.X_2.D3, internship2.WeekdayFields.FRIDAY_FIELDS, 9, 10}, {RS.X_2.K3, internship2.WeekdayFields.SATURDAY_FIELDS, 11, 12},
+                {RS.X_2.M3, internship2.WeekdayFields.SUNDAY_FIELDS, 13, 1}};
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("button", (Function0<Object>) () -> {
+                edit.notifyChanged();
+                return kotlin.Unit.INSTANCE;
+            }, "back", composer);
+            dateField(new app.resources.strings.StringResourceFactory2(29).invoke(), new app.contract.DateChangeHandler(edit, 0),
+                    fields.getFieldMessage(internship2.WeekdayFields.START_DATE, (O0.l_2) composer), composer);
+            dateField(new app.resources.strings.StringResourceFactory2(10).invoke(), new app.contract.DateChangeHandler(edit, 1),
+                    fields.getFieldMessage(internship2.WeekdayFields.END_DATE, (O0.l_2) composer), composer);
+            for (Object[] day : days) {
+                internship2.WeekdayFields group = (internship2.WeekdayFields) day[1];
+                boolean error = fields.hasFieldValue(group);
+                app.ui8.ComposeHelpers.TimeRangePicker(null,
+                        app.graphics.matrix.ScreenComposablesKt.getStringResource(((kotlin.Lazy) day[0]).getValue(), composer, 0),
+                        new app.ui.screens6.WeekdayToggleAction(edit, fields, (Integer) day[2]),
+                        new app.ui.screens6.WeekdayToggleAction(edit, fields, (Integer) day[3]), error, error,
+                        fields.getFieldMessage(group, (O0.l_2) composer), (functions.Function0) () -> kotlin.Unit.INSTANCE,
+                        (runtime.Composer) composer, 0);
+            }
+            PlainViews.group("Button", app.graphics.matrix.ScreenComposablesKt.getStringResource(resources.ResKt.getConfirm(resources.Res.string.INSTANCE), composer, 0),
+                    new app.caltero.ActionLambda(11, edit), composer);
+        });
+        androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.contract.ShowOnceEffect(state, edit, shownFlag, null), state);
     }
 
+    // A date field under its label: the typed date (dd/MM/yyyy) goes to onDate as a date once it is whole; its error below.
+    private static void dateField(Object label, Function1 onDate, String error, Object composer) {
+        O0.p_2 impl = (O0.p_2) composer;
+        // Its own group, so that the error showing or going moves nothing after it.
+        impl.T(-1446286145);
+        PlainViews.text(app.graphics.matrix.ScreenComposablesKt.getStringResource(label, composer, 0), composer);
+        Object remembered = impl.H();
+        if (remembered == O0.k_2.a) {
+            remembered = O0.b_2.t("");
+            impl.e0(remembered);
+        }
+        androidx.compose.runtime.MutableState<String> typed = (androidx.compose.runtime.MutableState<String>) remembered;
+        PlainViews.group("TextField", typed.getValue(), (Function1<String, Object>) text -> {
+            typed.setValue(text);
+            try {
+                onDate.invoke(new N70.w_2(java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd/MM/uuuu"))));
+            } catch (java.time.format.DateTimeParseException notYet) {
+                // Not a whole date yet: nothing is handed on.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (error != null) PlainViews.text(error, composer);
+        impl.p(false);
+    }
+
+    // The student profile edit content that app.ui.actions5.ScreenContent re-calls with the profile's states and actions:
+    // the first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void renderStudentProfileEditContent(Object editState, Object profileViewModel, Object profileState,
             Object mutableState, Object supportContactActions, Object socialNameState, Object editStore,
             Object specialNeedsState, Object declaredRacesState, Object genericFieldsStatusState, Object documentIdentityState,

@@ -96,7 +96,8 @@ class SwitchingFlowCollector(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val result = value as ResultWrapper
+                // The client's flow gives the GraphQL response itself; ResultWrapper.from takes it as the wrapper.
+                val result = ResultWrapper.from(value)
                 if (result.isError()) {
                     val error = toApiError(result)
                     val apiType = error.code

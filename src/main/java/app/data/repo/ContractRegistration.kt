@@ -29,10 +29,12 @@ class ContractRegistration(private val useCases: InternshipUseCases) : DataSourc
             val request = form.Contract()
             request.startDate.value = contract.startDate.value
             request.finishDate.value = contract.endDate.value
-            // Weekday to its period, the times as the step's fields hold them.
+            // Weekday to its period, the times as the step's fields hold them; keyed by the weekday that WeekScheduleMapper
+            // reads (query.Weekday, the same days as the step's weekdays.Weekday).
             for ((weekday, entry) in contract.entries) {
                 val schedule = entry as WeekdaySchedule
-                (request.weeklySchedule as MutableMap<Any?, Any?>)[weekday] = form.DailyPeriodFields(schedule.startTime, schedule.endTime)
+                (request.weeklySchedule as MutableMap<Any?, Any?>)[query.Weekday.valueOf((weekday as Enum<*>).name)] =
+                    form.DailyPeriodFields(schedule.startTime, schedule.endTime)
             }
             val mapper = RequestMapper(FieldPairMapper(), LocationMapper(), WeekScheduleMapper(ScheduleTimeMapper()), CompanyMapper())
             scheduleFetch(this, mapper.map(request, null) as InternshipContract, useCases)

@@ -21,7 +21,9 @@ public final class LazyRegistry {
     public static final LazyValue dialogErrorMessage = resource("dialog_error_message");
     public static final LazyValue disapprovedTitle = resource("disapproved_title");
     public static final LazyValue emptyPhoneMessage = resource("empty_phone_message");
-    public static final LazyValue emptyTimeMessage = resource("empty_time_message");
+    // The internship registration dates' checks (app.caltero.ActionLambda 11, app.ui11.MultiCallbackLambda 24): the first
+    // commit's own messages of those checks, as its other registration flow names them (app.lambdas.SwitchLambda2 18).
+    public static final LazyValue emptyTimeMessage = of(new StringResourceFactory2(17));
     public static final LazyValue fieldLabelEnd = resource("field_label_end");
     public static final LazyValue fieldLabelStart = resource("field_label_start");
     public static final LazyValue footerTitle = resource("footer_title");
@@ -34,7 +36,7 @@ public final class LazyRegistry {
     public static final LazyValue inAnalysisTitle = resource("in_analysis_title");
     public static final LazyValue internalTransferTitle = resource("internal_transfer_title");
     public static final LazyValue invalidPhoneMessage = resource("invalid_phone_message");
-    public static final LazyValue invalidTimeMessage = resource("invalid_time_message");
+    public static final LazyValue invalidTimeMessage = of(new StringResourceSupplier3(5));
     public static final LazyValue itemLabel = resource("item_label");
     public static final LazyValue lazyDescriptionLabel = resource("lazy_description_label");
     public static final LazyValue lazyFirstLabel = resource("lazy_first_label");
@@ -43,7 +45,7 @@ public final class LazyRegistry {
     // The word between the two dates of a period (app.contract.ContractHeaderContent: "<period> start <separator> end").
     public static final LazyValue lazySeparatorLabel = resource("lazy_separator_label");
     public static final LazyValue lazySecondLabel = resource("lazy_second_label");
-    public static final LazyValue maxHoursMessage = resource("max_hours_message");
+    public static final LazyValue maxHoursMessage = of(new StringResourceFactory2(13));
     public static final LazyValue noPeriodText = resource("no_period_text");
     public static final LazyValue noticeMessage = resource("notice_message");
     public static final LazyValue noticeTitle = resource("notice_title");
@@ -59,10 +61,10 @@ public final class LazyRegistry {
     public static final LazyValue searchLabel = resource("search_label");
     public static final LazyValue selectOfferLabel = resource("select_offer_label");
     public static final LazyValue sofiaCardText = resource("sofia_card_text");
-    public static final LazyValue startAfterEndMessage = resource("start_after_end_message");
+    public static final LazyValue startAfterEndMessage = of(new StringResourceSupplier3(4));
     public static final LazyValue statusMessage = resource("status_message");
     public static final LazyValue statusTitle = resource("status_title");
-    public static final LazyValue stringResource = resource("string_resource");
+    public static final LazyValue stringResource = of(new StringResourceProvider5(27));
     public static final LazyValue subtitle = resource("subtitle");
     public static final LazyValue subtitleLazy = resource("subtitle_lazy");
     public static final LazyValue subtitleResource = resource("subtitle_resource");
@@ -76,7 +78,7 @@ public final class LazyRegistry {
     public static final LazyValue titleStringResource = resource("title_string_resource");
     public static final LazyValue topBarTitle = resource("top_bar_title");
     public static final LazyValue transferSubtitle = resource("transfer_subtitle");
-    public static final LazyValue weeklyLimitMessage = resource("weekly_limit_message");
+    public static final LazyValue weeklyLimitMessage = of(new StringResourceFactory2(9));
     // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not.
     public static final LazyValue defaultStringResource = resource("default_string_resource");
     public static final LazyValue captionTextStyle = resource("caption_text_style");
@@ -88,6 +90,14 @@ public final class LazyRegistry {
     public static final LazyValue genericDescription = resource("generic_description");
 
     private LazyRegistry() {
+    }
+
+    // A first-commit compose resource, as an H_2.
+    private static LazyValue of(kotlin.jvm.functions.Function0 builder) {
+        return util.LazyFactory.create(() -> {
+            app.resources.model.StringResource r = (app.resources.model.StringResource) builder.invoke();
+            return new H_2(r.getKey(), r.getName(), r.getItems());
+        });
     }
 
     private static LazyValue resource(String name) {

@@ -97,6 +97,37 @@ public class SofiaInternshipMainActivityTest {
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!ScreenTexts.of(activity).contains("Dados do respons\u00e1vel"));
+        // The dates step: empty dates get the check's message; with the dates and a Monday period its confirm sends the
+        // registration (stubs/server/data/createInternship.json) and the registration closes.
+        texts = ScreenTexts.of(activity);
+        assertTrue(texts.toString(), texts.contains("Data de in\u00edcio") && texts.contains("Segunda-feira"));
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ScreenTexts.of(activity).toString(), ScreenTexts.of(activity).contains("Campo obrigat\u00f3rio."));
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        String[] values = {"01/02/2027", "01/08/2027", "0800", "1200"};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        org.json.JSONObject sent = server.requests("createInternship").get(0).variables;
+        assertTrue(sent.toString(), sent.getString("startDate").equals("2027-02-01")
+                && sent.getJSONObject("weeklySchedule").getJSONObject("mon").getString("finish").equals("12:00"));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void collect(android.view.View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) out.add((android.widget.EditText) view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
     }
 
     private static void typeAndConfirm(SofiaInternshipMainActivity activity, String phone) {
