@@ -15,13 +15,15 @@ public final class ScreenComposables {
      * the registration graph's CourseScheduleViewModel and the back callback): the discipline and its start, the empty-state
      * banner that LoadEntries loads into the view model's detailsState (started once here: nothing else starts it), and
      * the two choices of the fragment intro (app.ui.helpers.UiHelpers.InternshipChoiceButtons) to the graph's link and
-     * orientations routes.
+     * orientations routes. The course's subject enrollment goes into the view model's contract form, as the first commit's
+     * intro load keeps the args' one in the view model (app.contract.EnrollmentLoadCoroutine) and its registration sends it.
      */
     public static void InternshipIntroScreen(Object introState, Object selectAction, Object scheduleViewModel, Object onNavigate, Object composer, int changed) {
         courseinfo.CourseInfo course = (courseinfo.CourseInfo) introState;
         app.modules5.QuareTecSelectAction action = (app.modules5.QuareTecSelectAction) selectAction;
         app.viewmodel10.CourseScheduleViewModel viewModel = (app.viewmodel10.CourseScheduleViewModel) scheduleViewModel;
         androidx.compose.runtime.ComposeStatics.LaunchedEffect(composer, new app.viewmodel10.LoadEntries(viewModel), course);
+        viewModel.formData.subjectEnrollmentId.setValue(course.subjectEnrollmentId);
         app.internship.state.InternshipIntroState details = viewModel.getDetailsState();
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
             androidx.compose.ui.platform.PlainViews.text(course.disciplineName, composer);

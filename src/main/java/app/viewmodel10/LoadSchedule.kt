@@ -1,7 +1,6 @@
 package app.viewmodel10
 
 import app.course.enrollment.SourceHolder
-import app.internship.schedule.Contract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
@@ -14,14 +13,14 @@ class LoadSchedule(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The contract is read once here; later changes to it do not restart this load.
-        viewModel.lessonRepository.loadDetails(viewModel.scheduleCache)
+        viewModel.lessonRepository.loadDetails(viewModel)
             .onCompletion(ErrorHandlerLambda(viewModel, null, 4))
             .collect(StateCollector(viewModel, 2))
     }
 }
 
 /**
- * The contract's registration through the holder's data source; emits whether it was registered (StateCollector kind 2
- * keeps it as the schedule state's success).
+ * The contract's registration through the holder's data source, from what the view model's steps gathered; emits whether it
+ * was registered (StateCollector kind 2 keeps it as the schedule state's success).
  */
-fun SourceHolder.loadDetails(contract: Contract): Flow<Any?> = source.registerContract(contract)
+fun SourceHolder.loadDetails(viewModel: CourseScheduleViewModel): Flow<Any?> = source.registerContract(viewModel)

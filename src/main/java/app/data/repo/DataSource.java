@@ -5,9 +5,9 @@ package app.data.repo;
 public interface DataSource {
 
     /**
-     * Registers the internship contract the schedule step gathered (app.viewmodel10.LoadSchedule, through
-     * app.course.enrollment.SourceHolder); the flow emits whether the contract was registered, which the schedule
+     * Registers the internship contract the registration's steps gathered in the view model (app.viewmodel10.LoadSchedule,
+     * through app.course.enrollment.SourceHolder); the flow emits whether the contract was registered, which the schedule
      * screen shows as its sent result.
      */
-    kotlinx.coroutines.flow.Flow<Boolean> registerContract(app.internship.schedule.Contract contract);
+    kotlinx.coroutines.flow.Flow<Boolean> registerContract(app.viewmodel10.CourseScheduleViewModel viewModel);
 }

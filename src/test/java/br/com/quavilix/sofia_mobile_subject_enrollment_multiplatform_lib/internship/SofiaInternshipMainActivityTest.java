@@ -93,12 +93,16 @@ public class SofiaInternshipMainActivityTest {
         typeAndConfirm(activity, "11987654321");
         texts = ScreenTexts.waitFor(activity, "Dados do respons\u00e1vel");
         assertTrue(texts.toString(), texts.contains("Dados do respons\u00e1vel"));
-        // Its confirm goes on to the registration dates.
+        // A typed role, then its confirm goes on to the registration dates.
+        List<android.widget.EditText> responsible = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), responsible);
+        responsible.get(1).setText("Gerente");
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!ScreenTexts.of(activity).contains("Dados do respons\u00e1vel"));
         // The dates step: empty dates get the check's message; with the dates and a Monday period its confirm sends the
-        // registration (stubs/server/data/createInternship.json) and the registration closes.
+        // registration (stubs/server/data/createInternship.json) with the steps' subject enrollment, company and responsible,
+        // and the registration closes.
         texts = ScreenTexts.of(activity);
         assertTrue(texts.toString(), texts.contains("Data de in\u00edcio") && texts.contains("Segunda-feira"));
         ScreenTexts.tap(activity.getWindow().getDecorView(), "Confirmar");
@@ -119,6 +123,8 @@ public class SofiaInternshipMainActivityTest {
         org.json.JSONObject sent = server.requests("createInternship").get(0).variables;
         assertTrue(sent.toString(), sent.getString("startDate").equals("2027-02-01")
                 && sent.getJSONObject("weeklySchedule").getJSONObject("mon").getString("finish").equals("12:00"));
+        assertTrue(sent.toString(), sent.getString("subjectEnrollmentId").equals("se-2") && sent.getJSONObject("companyResponsible").getString("role").equals("Gerente")
+                && sent.getJSONObject("companyData").getString("companyName").equals("Escola Modelo Ltda"));
         assertTrue(activity.isFinishing());
     }
 
