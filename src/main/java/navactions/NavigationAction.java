@@ -25,8 +25,8 @@ public final class NavigationAction extends FunctionReferenceImpl implements kot
             case 7: // onNavigateToSendDocuments()V: the navigator opens the documents screen through openNextScreen
                 ((app.dorvenix.SubmissionSuccessNavigator) getBoundReceiver()).openNextScreen();
                 return Unit.INSTANCE;
-            default: // onNavigateBack()V: the handler's close action, dismiss
-                ((app.communication.events.EventHandler) getBoundReceiver()).dismiss();
+            default: // onNavigateBack()V: the handler's close action, onFinish
+                ((app.communication.events.EventHandler) getBoundReceiver()).onFinish();
                 return Unit.INSTANCE;
         }
     }

@@ -189,9 +189,10 @@ public final class ModalBottomSheet {
         return toPlainText(text);
     }
 
-    /** A time of day "HH:mm:ss" shortened to "HH:mm". */
+    /** A schedule time as the field holds it (the four digits typed, HHmm; "" for an empty day) given as "HH:mm", as the
+     *  internship enrollment's schedule sends it (app.mapping24.ScheduleTimeMapper.formatTime). */
     public static String normalize(String time) {
-        return time.length() > 5 && time.charAt(2) == ':' ? time.substring(0, 5) : time;
+        return app.mapping24.ScheduleTimeMapper.formatTime(time);
     }
 
     /** One file name of a list: trimmed. */

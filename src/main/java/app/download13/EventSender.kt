@@ -22,7 +22,8 @@ class EventSender(
         // Missing launch arguments send empty ids and the access is still stored.
         val lessonId = args?.lessonId ?: ""
         val sectionId = args?.lessonSectionId ?: ""
-        val key = ContentInteractionKey(lessonId, sectionId, tag)
+        // The key's first value is the section (app.mappers.InteractionModelMapper and InteractionEntityMapper read it so).
+        val key = ContentInteractionKey(sectionId, lessonId, tag)
         val flow = InteractionFlow(repository.interactions, key)
         val loader = l_2 { flow.invoke(this) }
         val errors = ErrorSuspendLambda(3, null, 25)

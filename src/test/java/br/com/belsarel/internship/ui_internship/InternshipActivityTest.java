@@ -74,7 +74,7 @@ public class InternshipActivityTest {
         assertTrue("12345678000190".equals(server.requests("checkCnpj").get(0).variables.getString("cnpj")));
 
         // The responsible step's labelled fields, then the dates with a Monday period: Enviar sends the registration
-        // (stubs/server/data/createInternship.json) and the registration closes.
+        // (stubs/server/data/createInternship.json), its times as HH:mm, and the registration closes.
         assertTrue(JobScreens.tap(activity, "Continuar"));
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Cargo do respons\u00e1vel"));
         type(activity, "Carlos Lima", "Gerente", "Paula Souza", "Pedagogia");
@@ -89,7 +89,8 @@ public class InternshipActivityTest {
         org.json.JSONObject sent = server.requests("createInternship").get(0).variables;
         assertTrue(sent.toString(), sent.getString("startDate").equals("2027-02-01") && sent.getJSONObject("companyResponsible").getString("role").equals("Gerente")
                 && sent.getJSONObject("companyData").getString("companyName").equals("Escola Modelo Ltda")
-                && sent.getJSONObject("weeklySchedule").getJSONObject("mon").getString("finish").equals("1200"));
+                && sent.getJSONObject("weeklySchedule").getJSONObject("mon").getString("finish").equals("12:00")
+                && sent.getJSONObject("weeklySchedule").getJSONObject("tue").getString("start").equals("00:00"));
         assertTrue(activity.isFinishing());
     }
 

@@ -59,9 +59,10 @@ class LessonSectionActivityTest {
             assertEquals(WelbeTraActivity::class.java.name, next.component!!.className)
             val args = next.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs")!!
             assertEquals(listOf("wt-10", "Atrios e ventriculos"), listOf(args.welbeTraId, args.welbeTraTitle))
-            // The object's first access is stored and sent.
+            // The object's first access is stored and sent, the section as its section.
             assertTrue(ClassroomScreens.idleUntil { server.requests("createContentInteraction").isNotEmpty() })
-            assertTrue(server.requests("createContentInteraction")[0].variables.toString().contains("\"welbeTraId\":\"wt-10\""))
+            val data = server.requests("createContentInteraction")[0].variables.getJSONObject("data")
+            assertEquals(listOf("wt-10", "sec-10", "lesson-10"), listOf("welbeTraId", "sectionId", "quareTecEnrollmentId").map { data.getString(it) })
         } finally {
             server.close()
         }
