@@ -1,6 +1,12 @@
 // Use case that updates the student's addresses, held by studentprofile.interactor.StudentProfileInteractor;
-// written from that caller, which only holds it (no member of it is called yet).
+// addressedit.AddressSave (the address screen's save) sends its update (enrollment6/StudentAddresses.kt: updateStudentAddresses).
 package enrollment6;
 
 public final class UpdateStudentAddressesUseCase {
+    /** The profile data source (an app.enrollment21.MappingContext), as GetStudentAddressesUseCase holds it. */
+    public final Object dataSource;
+
+    public UpdateStudentAddressesUseCase(Object dataSource) {
+        this.dataSource = dataSource;
+    }
 }

@@ -12,6 +12,7 @@ public final class MaskedTextFields {
     public static void maskedTextField(Object modifier, String value, boolean isError, String label, String mask, Object placeholder,
             String hint, int maxLength, boolean readOnly, Object onValueChange, int imeAction, Object keyboardActions, Object composer,
             int changed, int changed1, int defaults) {
-        PlainViews.group("TextField", modifier, value, label, onValueChange, composer);
+        // The value goes first: a text field shows its first argument (PlainViews.textField).
+        PlainViews.group("TextField", value, modifier, label, onValueChange, composer);
     }
 }

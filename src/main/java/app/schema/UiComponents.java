@@ -97,13 +97,49 @@ public final class UiComponents {
         });
     }
 
-    /** The contact edit scaffold: up navigation and save. */
+    /**
+     * The contact edit scaffold (app.studentprofile.contact.ContactEditContentLambda, the first commit's call under this
+     * name; app.dispatch3.DispatchLambda 3 calls it as schema.ProfileContactComponents): the contact the get-contact load
+     * put in the draft (app.errors.StateEmitter 0: main phone, second phone, home phone, the two WhatsApp flags, main and
+     * second e-mail), each in its field; typing writes the field's draft state, which the save
+     * (app.ui.actions2.ClickActionRunner 5, onSave) validates and sends. The home phone is the first commit's
+     * app.util2.AppUtils.landlineField with its updater (onLandlineField). The first commit holds the phone and e-mail
+     * updaters only as fragment method names (updatePhoneNumberField ...), which it does not hold, so the other fields
+     * write their draft states themselves. Then the load's or the save's error, back (navigateUp) and save.
+     */
     public static void showStudentProfileEditScaffold(Object editState, Object updateContactState, Object getContactState,
             Object lifecycle, Object onErrorMessageShown, Object navigateUp, Object onSave, Object onPhoneNumber, Object onPhoneCheckBox,
             Object onEmailField, Object onLandlineField, Object composer, int changed) {
+        app.student2.StudentDraftState draft = ((profileedit.StudentProfileEditState) editState).draftState;
+        profile.StudentProfileUpdateContactState update = (profile.StudentProfileUpdateContactState) updateContactState;
+        profile.StudentProfileGetContactState load = (profile.StudentProfileGetContactState) getContactState;
         SchemaViews.column(composer, null, () -> {
+            if (load != null && load.isLoading) PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+            draftField(composer, draft.draftName);
+            PlainViews.group("Checkbox", Boolean.TRUE.equals(draft.isSubmitted.getValue()), setter(draft.isSubmitted), composer);
+            draftField(composer, draft.draftEmail);
+            PlainViews.group("Checkbox", Boolean.TRUE.equals(draft.isValidated.getValue()), setter(draft.isValidated), composer);
+            app.util2.AppUtils.landlineField(null, new studentprofile.StudentProfileEditContactUI(draft.getDraftStatus()), update,
+                    (app.functions.Function1) onLandlineField, null, (app.coil.decode.Composer) composer, 0, 0x11);
+            draftField(composer, draft.draftNote);
+            draftField(composer, draft.draftPhone);
+            Throwable error = load != null && load.responseError != null ? load.responseError : update != null ? update.responseError : null;
+            if (error != null && error.getMessage() != null) SchemaViews.text(composer, error.getMessage());
             SchemaViews.button(composer, SchemaViews.context(composer).getString(android.R.string.cancel), navigateUp);
             SchemaViews.button(composer, SchemaViews.context(composer).getString(android.R.string.ok), onSave);
         });
+    }
+
+    /** A text field showing a draft state's text; typing stores the new text in it. */
+    private static void draftField(Object composer, app.state.BooleanState state) {
+        PlainViews.group("TextField", String.valueOf(state.getValue()), setter(state), composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> setter(app.state.BooleanState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

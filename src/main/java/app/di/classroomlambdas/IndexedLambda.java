@@ -135,7 +135,8 @@ public final class IndexedLambda implements Function2 {
             case 28:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.UpdateStudentAddressesUseCase();
+                // Its save (enrollment6/StudentAddresses.kt) runs on the profile's MappingContext.
+                return new enrollment6.UpdateStudentAddressesUseCase((Object) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null));
             case 29:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -69,7 +69,8 @@ public final class IndexedLambda implements Function2 {
             case 11:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");
-                return new enrollment6.GetStudentAddressesUseCase();
+                // Its load (enrollment6/StudentAddresses.kt) runs on the profile's MappingContext.
+                return new enrollment6.GetStudentAddressesUseCase((Object) scope.a(y_2.a.b(app.enrollment21.MappingContext.class), null));
             case 12:
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(obj2, "it");

@@ -785,10 +785,12 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         ((BooleanState) draft.socialName).setValue(socialName);
     }
 
-    /** Sends the identity document once the form validates, as the document screen's submit does (UploadCheckContinuation). */
+    /**
+     * The personal data screen's identity document pick once its wait ends (studentprofile.edit.handlers.PersonalDataActionHandler
+     * 2 and 3, as 1 saves the full name's generic field): resetCourseEnrollment under that name, the identity document's
+     * protocol kept and its order loaded (ResetCourseEnrollment), whose status then decides what opens (PersonalDataResultHandler 1).
+     */
     public final void submitIdentityDocument() {
-        if (validateIdentity()) {
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UploadCheckContinuation(this, null), 3);
-        }
+        resetCourseEnrollment();
     }
 }

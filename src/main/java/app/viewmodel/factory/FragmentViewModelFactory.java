@@ -138,20 +138,19 @@ public final class FragmentViewModelFactory implements Function0 {
     @Override
     public final Object invoke() {
         // There are two scopes. Most branches read the store and extras from the holder fragment's
-        // activity, so fragments in the same activity share one instance per class. Cases 0, 10,
+        // activity, so fragments in the same activity share one instance per class. Cases 10,
         // 23 and 24 use the fragment's own store instead, so that instance lives only as long as
         // that fragment.
         switch (this.caseIndex) {
-            // This is fragment-scoped. The store comes from the holder's fragment, but the extras
-            // come from the fragment in this.fragment. Both must refer to the same fragment for
-            // the extras to match the store's owner.
+            // The address edit's shared profile view model (StudentProfileEditAddressFragment reads the menu's arguments
+            // from it): activity-scoped, as the edit menu fragment's own (app.viewmodel4.ViewModelResolver 2), so the
+            // store and the extras come from the holder fragment's activity.
             case 0:
-                ViewModelStore viewModelStore = ((FragmentProvider) this.holder).fragment.getViewModelStore();
+                ViewModelStore viewModelStore = ((FragmentProvider) this.holder).fragment.requireActivity().getViewModelStore();
                 StudentProfileEditAddressFragment studentProfileEditAddressFragment = (StudentProfileEditAddressFragment) this.fragment;
-                CreationExtras defaultViewModelCreationExtras = studentProfileEditAddressFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = ((FragmentProvider) this.holder).fragment.requireActivity().getDefaultViewModelCreationExtras();
                 // Throws NullPointerException carrying this message if the extras getter returns
-                // null. The activity-scoped branches pass the activity's extras without this
-                // check.
+                // null.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 return g_2.Q(Reflection.getOrCreateKotlinClass(DocumentUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, i_2.w(studentProfileEditAddressFragment));
             case 1:

@@ -1,14 +1,23 @@
 // App composable under the package R8 gave it, written from its caller (app/viewmodel/factory/AddressEditContent kind 0,
 // the student profile address edit screen of StudentProfileEditAddressFragment): the first commit holds no body for it.
-// Drawn from what its parameters name: a loading indicator while the save runs, the save's error (shown once, then
-// onErrorMessageShown), and the screen's two actions, back (navigateUp) and save (saveStudentAddresses). The address
-// form's fields, the postal-code dialog and the remaining callbacks are passed along unread.
+// Drawn from what its parameters name: back (navigateUp), the address forms that the screen's load filled
+// (app.device.registration2.ResultEmitter 0, as RegistrationViewModel.fillFromRecord lays a stored address into a form:
+// street holds the postal code, city the street, postalCode the number, state the neighbourhood, neighborhood the city
+// name), the residential one and, when the billing address is not the same (the flag onAddressLoadError sets,
+// app.viewmodel.factory.AddressEditCallback 0), the billing one; the postal code, number and complement are typed through
+// the first commit's app.compose6.AddressFieldListener (0, 1, other) into onDeepLink (the form's field handler), the rest
+// are shown. Then a loading indicator while the save runs, the save's error (shown once, then onErrorMessageShown), and
+// save (saveStudentAddresses). The postal-code dialog and the remaining callbacks are passed along unread.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.PlainViews;
 
+import address.FormType;
+import app.compose6.AddressFieldListener;
 import app.profile.state.SaveAddressState;
+import app.student2.StudentProfileEditAddress;
+import app.student2.StudentProfileEditState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +33,18 @@ public final class EditAddressScreenKt {
             Object lifecycleHelper, Function0 onErrorMessageShown, Function0 navigateUp, Function0 navigateBack,
             Function0 saveStudentAddresses, Function1 onAddressLoadError, Function1 onFormTypeButtonClick,
             Function3 onDeepLink, Function2 dispatchAction, ComposerImpl composer, int changed) {
+        StudentProfileEditAddress forms = student instanceof profileedit.StudentProfileEditState
+                ? ((profileedit.StudentProfileEditState) student).address : null;
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("Button", "Back", tap(navigateUp), composer);
+            if (forms != null) {
+                addressForm(forms.residentialAddressForm, FormType.RESIDENTIAL, onDeepLink, composer);
+                boolean same = !Boolean.FALSE.equals(forms.sameResidenceFlag);
+                PlainViews.group("Checkbox", same, onAddressLoadError, composer);
+                if (!same && forms.billingAddressForm != null) {
+                    addressForm(forms.billingAddressForm, FormType.BILLING, onDeepLink, composer);
+                }
+            }
             if (formState != null && formState.isLoading) {
                 PlainViews.group("CircularProgressIndicator", composer);
             }
@@ -38,6 +57,21 @@ public final class EditAddressScreenKt {
             }
             PlainViews.group("Button", "Save", tap(saveStudentAddresses), composer);
         });
+    }
+
+    /** One address form: its postal code, street, number, complement, neighbourhood and city. */
+    private static void addressForm(StudentProfileEditState form, FormType type, Function3 onDeepLink, ComposerImpl composer) {
+        functions.ComposableAction3 onChange = (functions.ComposableAction3) onDeepLink;
+        PlainViews.group("TextField", form.street.getValue(), new AddressFieldListener(onChange, type, 0), composer);
+        shown(form.city.getValue(), composer);
+        PlainViews.group("TextField", form.postalCode.getValue(), new AddressFieldListener(onChange, type, 1), composer);
+        PlainViews.group("TextField", form.complement.getValue(), new AddressFieldListener(onChange, type, 2), composer);
+        shown(form.state.getValue(), composer);
+        shown(form.neighborhood.getValue(), composer);
+    }
+
+    private static void shown(Object text, ComposerImpl composer) {
+        if (text != null && !String.valueOf(text).isEmpty()) PlainViews.text(String.valueOf(text), composer);
     }
 
     /** A tap that runs action (none when it is null). */

@@ -93,6 +93,12 @@ class StudentProfileEditAddressFragment : BaseFragment2() {
         CoroutineLauncher.launch(m0_2.d(loadingViewModel), null, null, RegistrationKt(loadingViewModel, null), 3)
     }
 
+    // The screen's save (app.viewmodel.factory.AddressEditContent binds it by this name): the forms sent in the view
+    // model's scope (addressedit.AddressSave).
+    fun saveStudentAddresses() {
+        CoroutineLauncher.launch(m0_2.d(getViewModel()), null, null, addressedit.AddressSave(getViewModel()), 3)
+    }
+
     companion object {
         // Clears the address fields, resets the save state and navigates back
         @JvmStatic

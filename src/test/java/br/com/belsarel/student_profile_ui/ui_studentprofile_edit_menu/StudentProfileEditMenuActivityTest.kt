@@ -6,6 +6,7 @@ import enrollment.Enrollment
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
+import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The profile edit menu: its rows, and a row opening its edit (personal data, with the menu's enrollment). */
+/**
+ * The profile edit menu: its rows, and a row opening its edit (personal data, with the menu's enrollment); the address and
+ * contact editors show the served data in their fields and save what is typed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
 class StudentProfileEditMenuActivityTest {
@@ -50,6 +54,49 @@ class StudentProfileEditMenuActivityTest {
             assertEquals("StudentProfileEditPersonalDataActivity", next.component!!.shortClassName.substringAfterLast('.'))
             val args = next.getParcelableExtra<Enrollment>("StudentProfilePersonalDataActivityNavigationArgs")!!
             assertEquals(listOf("enr-13", "stud-13", "aff-13"), listOf(args.enrollmentId, args.studentId, args.affiliateId))
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun menu() = Robolectric.buildActivity(StudentProfileEditMenuActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), StudentProfileEditMenuActivity::class.java)
+            .putExtra("StudentProfileEditMenuActivityNavigationArgs", EnrollmentInfo("enr-13", "stud-13", "aff-13", true))).setup().get()
+
+    private fun fields(activity: StudentProfileEditMenuActivity) = ScreenReading.views(activity).filterIsInstance<EditText>()
+
+    @Test
+    fun addressEditorSavesTheTypedNumber() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = menu()
+            ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile edit menu address") }
+            ScreenReading.withText(activity, "Student profile edit menu address").performClick()
+            assertTrue(ScreenReading.idleUntil { fields(activity).firstOrNull()?.text.toString() == "01310100" })
+            assertEquals("enr-13", server.requests("getStudentAddresses")[0].variables.getString("enrollmentId"))
+            fields(activity)[1].setText("200")
+            ScreenReading.withText(activity, "Save").performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("updateStudentAddresses").isNotEmpty() })
+            val address = server.requests("updateStudentAddresses")[0].variables.getJSONObject("data").getJSONObject("address").getJSONObject("address")
+            assertEquals(listOf("01310-100", "Avenida Paulista", "200"), listOf(address.getString("postalCode"), address.getString("street"), address.getString("number")))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun contactEditorSavesTheTypedEmail() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = menu()
+            ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile edit menu contact") }
+            ScreenReading.withText(activity, "Student profile edit menu contact").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).containsAll(listOf("11987654321", "ana.souza@example.com")) })
+            fields(activity)[4].setText("ana@example.org")
+            ScreenReading.withText(activity, "OK").performClick()
+            assertTrue(ScreenReading.idleUntil { server.requests("updateStudentContacts").isNotEmpty() })
+            val data = server.requests("updateStudentContacts")[0].variables.getJSONObject("data")
+            assertEquals(listOf("11987654321", "ana.souza@example.com", "ana@example.org"), listOf(data.getString("mainPhone"), data.getString("mainEmail"), data.getString("secondEmail")))
         } finally {
             server.close()
         }

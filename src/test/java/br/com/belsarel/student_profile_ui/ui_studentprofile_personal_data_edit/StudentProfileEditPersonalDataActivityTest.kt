@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameActivity
+import br.com.belsarel.student_profile_ui.ui_studentprofile_identification_document_edit.StudentProfileIdentificationDocumentActivity
 import org.robolectric.annotation.Config
 
 /** The personal data screen: the student's current values, as the backend answers fetchStudentQuery; a field opens its edit. */
@@ -54,6 +55,24 @@ class StudentProfileEditPersonalDataActivityTest {
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(StudentProfileEditNameActivity::class.java.name, next.component!!.className)
             assertTrue(next.getStringExtra("STUDENT_PROFILE_EDIT_NAME_PARCEL_EXTRA")!!.contains("\"userName\":\"Ana Souza\""))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun identityDocumentOpensItsEditor() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileEditPersonalDataActivity::class.java)
+                .putExtra("StudentProfilePersonalDataActivityNavigationArgs", Enrollment("enr-17", "stud-17", "aff-17", true))
+            val activity = Robolectric.buildActivity(StudentProfileEditPersonalDataActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("123456789") })
+            ScreenReading.withText(activity, "Documento de identidade").performClick()
+            // After the screen's five-second wait the document's order is asked; NOT_FOUND opens its edit.
+            assertTrue(ScreenReading.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+            assertEquals("enr-17", server.requests("getIdentityDocumentStatus")[0].variables.getString("courseEnrollmentId"))
+            assertEquals(StudentProfileIdentificationDocumentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         } finally {
             server.close()
         }
