@@ -54,7 +54,9 @@ public final class ModalBottomSheet {
 
     /**
      * The trails-and-rewards sheet (TransferScreen, ScreenLambda case 1): a spinner while loading, the
-     * error's text when there is one, else each trail's title with its progress towards its target.
+     * error's text when there is one, else each trail as the first commit's ComposeHelpers.trailCard (its number, title
+     * and progress), whose tap hands the trail's id to onNavigateToTrailDetails (ActionReferenceAdapter kind 13, as
+     * app.classroom.activity.ActivityItemContent kind 3 builds it: the trail's details for the args' enrollment).
      */
     public static void GamificationTrailsAndRewards(app.gamification.state.GamificationTrailsAndRewardsState state,
             gamification.navigation.TransferCallbacks args, Object holder, Object composer, int changed) {
@@ -67,12 +69,16 @@ public final class ModalBottomSheet {
             }
             java.util.List trails = state.trailsAndRewardsUI == null ? null : state.trailsAndRewardsUI.trails;
             if (trails == null) return;
-            for (Object o : trails) {
-                gamification.TrailUI trail = (gamification.TrailUI) o;
-                PlainViews.container(composer, null, true, () -> {
-                    PlainViews.text(trail.title, composer);
-                    PlainViews.text(trail.progress + "/" + trail.target, composer);
-                });
+            app.trails.viewmodel.TransferListWrapperContent handler = new app.trails.viewmodel.TransferListWrapperContent(
+                    new gamification.navigation.GamificationFlowArgs(3, args.source.courseEnrollmentId, args.source.externalId),
+                    args.controller);
+            b60.k_2 onNavigateToTrailDetails = new app.ui.actions3.ActionReferenceAdapter(1, handler,
+                    app.trails.viewmodel.TransferListWrapperContent.class, "onNavigateToTrailDetails",
+                    "onNavigateToTrailDetails(Ljava/lang/String;)V", 0, 13);
+            // Numbered from 1, as ActivityItemContent kind 3 numbers its trail rows (position = index + 1).
+            for (int i = 0; i < trails.size(); i++) {
+                ComposeHelpers.trailCard((gamification.TrailUI) trails.get(i), i + 1, onNavigateToTrailDetails,
+                        (O0.l_2) composer, 0);
             }
         });
     }

@@ -77,7 +77,7 @@ public final class AchievementFetchFlow implements FlowCollector {
                 return objEmit != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objEmit;
             }
             default: {
-                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                ResultWrapper resultWrapper = results.ResultWrapper.of(obj); // mend: the call's flow emits the real ApolloResponse
                 boolean isError = resultWrapper.isError();
                 GamificationTrailDetails gamificationTrailDetails = null;
                 if (isError) {

@@ -19,7 +19,7 @@ class TrailLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         val flow = n0_2.z(
             store.service.simulation.createHttpClient(false),
-            AudioAssetEntityInfo(22, externalId, trailId)
+            AudioAssetEntityInfo(23, externalId, trailId)
         )
         // wrap the flow with its error handler, then forward results to the collector
         y_2(flow, ErrorCatchFunction(1, null, externalId, trailId))

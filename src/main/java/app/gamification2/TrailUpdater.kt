@@ -8,7 +8,8 @@ import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Matches TrailLoader except for 23/2/1 in place of 22/1/0; change those together.
+ * Matches TrailLoader except for 22/2/1 in place of 23/1/0; change those together. (AudioAssetEntityInfo's kinds: 22 is
+ * the trail details' getTrail, 23 the achievement's getFinishTrailAchievement.)
  */
 class TrailUpdater(
     private val store: GamificationSources,
@@ -21,7 +22,7 @@ class TrailUpdater(
     suspend fun update(collector: FlowCollector<Any?>) {
         val flow = n0_2.z(
             store.service.simulation.createHttpClient(false),
-            AudioAssetEntityInfo(23, externalId, trailId)
+            AudioAssetEntityInfo(22, externalId, trailId)
         )
         // wrap the flow with its error handler, then forward results to the collector
         y_2(flow, ErrorCatchFunction(2, null, externalId, trailId))

@@ -61,7 +61,9 @@ fun SofiaScreenContent(navigateToCourseFeatureArgs: NavigateToCourse, activity: 
  * The gamification feature's screen (written from SofiaGamificationMainActivity's call): its nav host, whose start is the
  * trails and rewards route (gamification.navigation.TrailsAndRewards), drawn by the first commit's destination
  * (app.bundle.ComposableScreenLambda case 2: TrailsAndRewardsViewModel and app.transfer.ui.TransferScreenKt), with the
- * feature's exit closing the activity; the back effect (backpress.GamificationBackContinuation) registers the activity's
+ * feature's exit closing the activity; a trail card's tap opens the trail's details (gamification.navigation.TrailDetails),
+ * drawn by the first commit's destination app.navigation3.NavRouteComposable case 1 (RescueViewModel and
+ * app.download5.OfferScreens.Content); the back effect (backpress.GamificationBackContinuation) registers the activity's
  * back callback once.
  */
 @Composable
@@ -70,6 +72,9 @@ fun SofiaScreenContent(args: EnrollmentIdentifier, input: Activity) {
     androidx.navigation.compose.NavHost(navController, gamification.navigation.TrailsAndRewards.INSTANCE) {
         app.ui.compose31.NavComposables.composable(this, gamification.navigation.TrailsAndRewards::class.java, emptyMap<Any, Any>(),
             app.compose12.ComposableLambda(app.bundle.ComposableScreenLambda(args, navController, 2, activitycallbacks.ActivityCallback(0, input)), true, -1046223456))
+        app.ui.compose31.NavComposables.composable(this, gamification.navigation.TrailDetails::class.java, emptyMap<Any, Any>(),
+            app.compose12.ComposableLambda(app.navigation3.NavRouteComposable(activitycallbacks.ActivityCallback(0, input),
+                navController, 1), true, 0))
     }
     val activity = input as br.com.quavilix.sofia.gamification_ui.SofiaGamificationMainActivity
     val effect = remember(activity) { backpress.GamificationBackContinuation(activity, null) }

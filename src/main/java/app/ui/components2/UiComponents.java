@@ -132,8 +132,10 @@ public final class UiComponents {
 
     /**
      * The publication creation screen driven by its state and actions (app.ui.content.ScreenContentLambda kind 12): the
-     * lesson's names, the title and body fields the actions write, the last send's error, and the send, which the
-     * actions start; it is off while a send runs.
+     * lesson's names, the title and body fields the actions write, the last send's error, and the first commit's
+     * back-and-publish row (screens.ComposeScreensKt.backAndPublishButtons): back pops the screen as the first commit's
+     * fragment screens do (navigation.FragmentNavigationKt.popBackStackIfResumed, the callbacks' fragment), publish is the
+     * send, which the actions start; it is off while a send runs.
      */
     public static void CreatePublicationScreen(Object ui, Object callbacks, Object state, Object actions, Object composer, int changed) {
         app.community.ui2.CommunityCreatePublicationUI screen = (app.community.ui2.CommunityCreatePublicationUI) ui;
@@ -152,10 +154,14 @@ public final class UiComponents {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             if (request.error != null) text(composer, request.error.getMessage());
-            button(composer, "Publicar", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            app.community.ui.CommunityPublicationController controller = (app.community.ui.CommunityPublicationController) callbacks;
+            screens.ComposeScreensKt.backAndPublishButtons(null, true, request.isSending, (b60.a_2<Object>) () -> {
+                navigation.FragmentNavigationKt.popBackStackIfResumed(controller.fragment);
+                return kotlin.Unit.INSTANCE;
+            }, (b60.a_2<Object>) () -> {
                 on.onPublish(app.util.NetworkKt.isNetworkAvailable(((ComposerImpl) composer).getContext()));
                 return kotlin.Unit.INSTANCE;
-            }, !request.isSending);
+            }, (O0.l_2) composer, 0);
         });
     }
 

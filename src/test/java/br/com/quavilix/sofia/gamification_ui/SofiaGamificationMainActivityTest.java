@@ -24,7 +24,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The trails and rewards screen shows the trails the backend serves for the enrollment's external id; back closes it. */
+/**
+ * The trails and rewards screen shows the trails the backend serves for the enrollment's external id; back closes it; a
+ * trail's tap opens its served details.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaGamificationMainActivityTest {
@@ -53,13 +56,28 @@ public class SofiaGamificationMainActivityTest {
                 .putExtra("sofia.navigation.session.id", "s-1");
         SofiaGamificationMainActivity activity = Robolectric.buildActivity(SofiaGamificationMainActivity.class, intent).setup().get();
 
-        // stubs/server/data/getTrails.json: one trail, 2 of 5 done.
+        // stubs/server/data/getTrails.json: one trail, its card (ComposeHelpers.trailCard) numbered 1.
         List<String> texts = ScreenTexts.waitFor(activity, "Trilha do calouro");
         assertTrue(texts.toString(), texts.contains("Trilha do calouro"));
-        assertTrue(texts.toString(), texts.contains("2/5"));
+        assertTrue(texts.toString(), texts.contains("1"));
         assertEquals("ext-2", server.requests("getTrails").get(0).variables.getString("courseEnrollmentRA"));
         // The screen's back effect registered the activity's back callback: back closes it.
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTappedTrailOpensItsServedDetails() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaGamificationMainActivity.class)
+                .putExtra("GAMIFICATION_FEATURE_ARGS", new EnrollmentIdentifier("ce-1", "ext-2"))
+                .putExtra("sofia.navigation.session.id", "s-1");
+        SofiaGamificationMainActivity activity = Robolectric.buildActivity(SofiaGamificationMainActivity.class, intent).setup().get();
+        ScreenTexts.waitFor(activity, "Trilha do calouro");
+
+        // the trail card's tap opens the trail's details, which ask for the tapped trail (stubs/server/data/getTrail.json)
+        assertTrue(ScreenTexts.tap(activity.getWindow().getDecorView(), "Trilha do calouro"));
+        List<String> texts = ScreenTexts.waitFor(activity, "2/5");
+        assertEquals("trail-1", server.requests("getTrail").get(0).variables.getString("id"));
+        assertTrue(texts.toString(), texts.contains("Trilha do calouro") && texts.contains("2/5"));
     }
 }

@@ -111,4 +111,24 @@ class CommunityPublicationActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun theCreateFormsBackReturnsToTheList() {
+        val server = BackendStandIn.start()
+        try {
+            val key = LessonNavigationKey(LessonDestination.PUBLICATION_SCREEN, "enr-17", "disc-17", "qt-17", "sec-17", "wt-17", null, "Secao 1", 1, 1)
+            val intent = Intent(RuntimeEnvironment.getApplication(), CommunityPublicationActivity::class.java)
+                .putExtra("CommunityPublicationActivityNavigationArgs", key)
+            val activity = Robolectric.buildActivity(CommunityPublicationActivity::class.java, intent).setup().get()
+            ClassroomScreens.awaitText(activity, "Criar publicação")
+            assertTrue(JobScreens.tap(activity, "Criar publicação"))
+            // the form's row (screens.ComposeScreensKt.backAndPublishButtons): back (string 0x7f140572) and publish
+            val back = activity.getString(0x7f140572)
+            assertTrue(ClassroomScreens.awaitText(activity, "Publicar").contains(back))
+            assertTrue(JobScreens.tap(activity, back))
+            assertTrue(ClassroomScreens.awaitText(activity, "Duvida sobre a secao 1").contains("Criar publicação"))
+        } finally {
+            server.close()
+        }
+    }
 }
