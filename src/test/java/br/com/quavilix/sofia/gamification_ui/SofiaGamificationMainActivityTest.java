@@ -56,10 +56,10 @@ public class SofiaGamificationMainActivityTest {
                 .putExtra("sofia.navigation.session.id", "s-1");
         SofiaGamificationMainActivity activity = Robolectric.buildActivity(SofiaGamificationMainActivity.class, intent).setup().get();
 
-        // stubs/server/data/getTrails.json: one trail, its card (ComposeHelpers.trailCard) numbered 1.
+        // stubs/server/data/getTrails.json: one trail, its card (ComposeHelpers.trailCard) numbered 1, 2 of 5 steps done.
         List<String> texts = ScreenTexts.waitFor(activity, "Trilha do calouro");
         assertTrue(texts.toString(), texts.contains("Trilha do calouro"));
-        assertTrue(texts.toString(), texts.contains("1"));
+        assertTrue(texts.toString(), texts.contains("1") && texts.contains("2/5"));
         assertEquals("ext-2", server.requests("getTrails").get(0).variables.getString("courseEnrollmentRA"));
         // The screen's back effect registered the activity's back callback: back closes it.
         activity.getOnBackPressedDispatcher().onBackPressed();
