@@ -25,7 +25,8 @@ suspend fun StateViewModel.applyCoupon() {
     // in the caller's context.
     val ioFlow = flow(request).flowOn(Dispatchers.IO)
     val mapped = StringExtensions(ioFlow, p, 17).flowOn(Dispatchers.Default)
-    D70.w_2(mapped, ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
+    // A failure goes to the state's error (ErrorHandlingLambda 1, a flow error handler): catch, as onCompletion rethrows it.
+    D70.y_2(mapped, ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
 }
 
 /** The coroutine block form its Java launcher (app.lesson.ui2.TutoringAction kind 18) starts in the view model's scope. */

@@ -1,5 +1,6 @@
 // The coupon screen's scaffold body (app/documents/ScreenComposablesKt: its state, snackbar host and controller and events).
-// The first commit holds no body for it: the captured values are kept and the content draws nothing.
+// Its body in the first commit is app.ui.brush7.AuthContentLambda kind 10 (the same four values, the same kind): the
+// state's error in the error snackbar, whose shown callback is the events' dismiss (TutoringAction 20).
 package couponbody;
 
 public final class CouponSnackbarBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -19,11 +20,11 @@ public final class CouponSnackbarBody implements kotlin.jvm.functions.Function2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.brush7.AuthContentLambda(state, hostState, snackbarController, events, (Integer) kind).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

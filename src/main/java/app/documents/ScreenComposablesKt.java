@@ -2601,13 +2601,13 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
-     * Placeholder: the error message that app.ui.brush7.AuthContentLambda and app.settings.ui.ErrorHandlerLambda show for a
-     * throwable (with the screen's scaffold state, snackbar queue and the on-shown callback); its body appears nowhere, so
-     * it shows the throwable's message as text.
+     * The error snackbar that app.ui.brush7.AuthContentLambda (kind 10, the coupon screen's body) and
+     * app.settings.ui.ErrorHandlerLambda (kind 3) call by this name: BriviViaErrorSnackbar above, with the same parameters.
      */
     public static void ErrorMessage(Throwable error, Object scaffoldState, Object snackbarQueue, Object onShown, Object composer,
             int changed) {
-        if (error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
+        BriviViaErrorSnackbar(error, (SnackbarHostState) scaffoldState, (snackbar.SnackbarController) snackbarQueue,
+                (Func0) onShown, (ComposeContext) composer, changed);
     }
 
     // The grades list screen under the name lormerio.LormeRioListContent (and the restart lambda app.orders.DispatchAction kind

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import coroutines3.ErrorSuspendLambda
 import app.flow2.FlowBuilder
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import app.flow2.FlowFactory
 import app.flow2.WrappedFlow
 import app.ui.components6.firstMap
@@ -31,14 +32,14 @@ class CourseEnrollmentLoader(
             FlowFactory.transform(
                 WrappedFlow(repositories.firstMap(), 0),
                 RequestCoroutine(enrollmentId, courseId, null)
-            ),
+            ).onEach { value ->
+                // A response with errors fails inside the catch, so that it fails under the catch's code (FN_AC_02).
+                if ((value as ApolloResponse<*>).hasErrors()) raiseError(value, "FN_AC_02", enrollmentId)
+            },
             ErrorSuspendLambda(3, null, 21)
         ).collect { value ->
-            // A response with errors fails under the catch's code; its coupon is mapped for the screen.
+            // Its coupon is mapped for the screen.
             val response = value as ApolloResponse<*>
-            if (response.hasErrors()) {
-                raiseError(response, "FN_AC_02", enrollmentId)
-            }
             val data = response.data as ApplyBriviViaData? ?: return@collect
             collector.emit(loader.repository.accept(data.applyBriviVia.fragments.applyCouponResponseDtoFields, null))
         }

@@ -34,22 +34,42 @@ class BriviViaActivityTest {
         stopKoin()
     }
 
+    private fun apply(code: String): BriviViaActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BriviViaActivity::class.java)
+            .putExtra("BriviViaActivityArgs", NavigationEvent("enr-11"))
+        val activity = Robolectric.buildActivity(BriviViaActivity::class.java, intent).setup().get()
+        ScreenReading.views(activity).filterIsInstance<PlainEditText>().single().setText(code)
+        ScreenReading.withText(activity, "Invoice coupon apply").performClick()
+        return activity
+    }
+
     @Test
     fun appliesTheTypedCode() {
         val server = BackendStandIn.start()
         try {
-            val intent = Intent(RuntimeEnvironment.getApplication(), BriviViaActivity::class.java)
-                .putExtra("BriviViaActivityArgs", NavigationEvent("enr-11"))
-            val activity = Robolectric.buildActivity(BriviViaActivity::class.java, intent).setup().get()
-            val field = ScreenReading.views(activity).filterIsInstance<PlainEditText>().single()
-            field.setText("BEMVINDO10")
-            ScreenReading.withText(activity, "Invoice coupon apply").performClick()
+            apply("BEMVINDO10")
 
             assertTrue(ScreenReading.idleUntil { server.requests("applyBriviVia").isNotEmpty() })
             val sent = server.requests("applyBriviVia")[0].variables
             assertEquals("enr-11", sent.getString("courseEnrollmentId"))
             assertEquals("BEMVINDO10", sent.getString("couponCode"))
         } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun aRefusedCodeShowsTheCouponError() {
+        // No applyBriviVia answer: the server answers with its error, which the screen shows as its FN_AC_02 snackbar.
+        val server = BackendStandIn.start(kotlin.io.path.createTempDirectory().toFile())
+        var uncaught: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught = e }
+        try {
+            val activity = apply("CUPOM10")
+            assertTrue(ScreenReading.idleUntil { "Invoice coupon code not applicable" in ScreenReading.texts(activity) })
+            assertEquals(null, uncaught)
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null)
             server.close()
         }
     }
