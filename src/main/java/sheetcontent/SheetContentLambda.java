@@ -1,8 +1,8 @@
 // Sheet contents of R8-merged lambda kinds: kind 28, the confirmation sheet that app/classroom/ui/ClassroomComposables
 // .ConfirmSheet opens -- the sheet's confirm dialog, whose confirm and close actions are both onConfirm, the one action the
 // sheet hands it (ConfirmSheet also dismisses the sheet through onConfirm); kind 4, the search sheet of
-// app/contract/screen/ScreenComposables.termsAndContractScreen -- a search field showing the search state's text and
-// writing each edit back to it (its callbacks, sheet state and scope are carried: none is called in the tree).
+// app/contract/screen/ScreenComposables.termsAndContractScreen -- the help center's contact sheet over the support search
+// state, its sheet state and scope and the support contact actions.
 package sheetcontent;
 
 import functions.Function0;
@@ -48,13 +48,10 @@ public final class SheetContentLambda implements Function3 {
             if (sheetState instanceof app.compose.draw.BottomSheetState && !((app.compose.draw.BottomSheetState) sheetState).isVisible()) {
                 return Unit.INSTANCE;
             }
-            Object value = searchState.getValue();
-            androidx.compose.ui.platform.PlainViews.group("TextField", value == null ? "" : value.toString(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                        searchState.setValue(text);
-                        return Unit.INSTANCE;
-                    }, composer);
-            return Unit.INSTANCE;
+            // Its body is the first commit's app.ui.screens5.AddressSectionContent (the same four values and kind; 4 is its
+            // default branch): the affiliate's contact options over the support search state.
+            return new app.ui.screens5.AddressSectionContent((O0.a0_2) searchState, (C0.t1_2) sheetState, (A70.D_2) coroutineScope,
+                    (support.actions.SupportContactActions) searchCallbacks, kind).invoke(composer, changed);
         }
         app.classroom.ui.ClassroomComposables.ConfirmDialog(onConfirm, onConfirm, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // App composable written from its callers (app/ui/screens5/AddressSectionContent, the support screen's five address
-// sections): the affiliate contact options sheet, render(affiliateUI, visible, onClickClose, onClickWhatsapp,
+// sections): the affiliate contact options sheet, render(affiliateUI, loading, onClickClose, onClickWhatsapp,
 // onClickTelephone, onClickAddress, composer, changed) -- the same sheet as screens.ComposeScreensKt.showContactOptions,
 // whose content lambda (ID.h_2) draws it through content(...): nothing while hidden, else the close action, the
 // affiliate's address and the WhatsApp, telephone and address actions, each running its callback.
@@ -12,10 +12,12 @@ public final class AffiliateContent {
     private AffiliateContent() {
     }
 
-    public static void render(AffiliateUI affiliateUI, boolean visible, kotlin.jvm.functions.Function0 onClickClose,
+    // Its callers hand it the search state's loadingInfoModals (AddressSectionContent; app.discipline.ui.ScreenContent's
+    // showLoading): the options show once the affiliate's info has loaded.
+    public static void render(AffiliateUI affiliateUI, boolean loading, kotlin.jvm.functions.Function0 onClickClose,
             kotlin.jvm.functions.Function0 onClickWhatsapp, kotlin.jvm.functions.Function0 onClickTelephone,
             kotlin.jvm.functions.Function0 onClickAddress, Object composer, int changed) {
-        content(visible, affiliateUI, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, composer);
+        content(!loading, affiliateUI, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, composer);
     }
 
     public static void content(boolean visible, Object contact, Object onClickClose, Object onClickWhatsapp,
