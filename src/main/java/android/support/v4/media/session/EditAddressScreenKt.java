@@ -3,7 +3,7 @@
 // Drawn from what its parameters name: back (navigateUp), the address forms that the screen's load filled
 // (app.device.registration2.ResultEmitter 0, as RegistrationViewModel.fillFromRecord lays a stored address into a form:
 // street holds the postal code, city the street, postalCode the number, state the neighbourhood, neighborhood the city
-// name), the residential one and, when the billing address is not the same (the flag onAddressLoadError sets,
+// name, complement the state name, the served complement none), the residential one and, when the billing address is not the same (the flag onAddressLoadError sets,
 // app.viewmodel.factory.AddressEditCallback 0), the billing one; the postal code, number and complement are typed through
 // the first commit's app.compose6.AddressFieldListener (0, 1, other) into onDeepLink (the form's field handler), the rest
 // are shown. Then a loading indicator while the save runs, the save's error (shown once, then onErrorMessageShown), and

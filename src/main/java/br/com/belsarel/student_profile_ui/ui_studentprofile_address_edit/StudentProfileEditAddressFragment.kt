@@ -99,6 +99,9 @@ class StudentProfileEditAddressFragment : BaseFragment2() {
         CoroutineLauncher.launch(m0_2.d(getViewModel()), null, null, addressedit.AddressSave(getViewModel()), 3)
     }
 
+    // The screen's back and navigateBack (AddressEditContent binds both by this name): resetAddressAndGoBack.
+    fun navigateUp() = resetAddressAndGoBack(this)
+
     companion object {
         // Clears the address fields, resets the save state and navigates back
         @JvmStatic

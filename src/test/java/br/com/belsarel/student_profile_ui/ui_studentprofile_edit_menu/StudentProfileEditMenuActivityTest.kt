@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile edit menu: its rows, and a row opening its edit (personal data, with the menu's enrollment); the address and
- * contact editors show the served data in their fields and save what is typed.
+ * contact editors show the served data in their fields and save what is typed; the address editor's back returns to the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -79,6 +79,22 @@ class StudentProfileEditMenuActivityTest {
             assertTrue(ScreenReading.idleUntil { server.requests("updateStudentAddresses").isNotEmpty() })
             val address = server.requests("updateStudentAddresses")[0].variables.getJSONObject("data").getJSONObject("address").getJSONObject("address")
             assertEquals(listOf("01310-100", "Avenida Paulista", "200"), listOf(address.getString("postalCode"), address.getString("street"), address.getString("number")))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun addressEditorBackReturnsToTheMenu() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = menu()
+            val address = "Student profile edit menu address"
+            ScreenReading.idleUntil { ScreenReading.texts(activity).contains(address) }
+            ScreenReading.withText(activity, address).performClick()
+            assertTrue(ScreenReading.idleUntil { fields(activity).isNotEmpty() })
+            ScreenReading.withText(activity, "Back").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(address) && fields(activity).isEmpty() })
         } finally {
             server.close()
         }
