@@ -52,8 +52,12 @@ class WelbeTraActivityTest {
             // form, loaded again as stored, gives way to the prompt.
             ClassroomScreens.awaitText(activity, "O sangue percorre a pequena circulacao")
             ClassroomScreens.awaitText(activity, "Content evaluation title")
-            ClassroomScreens.views(activity) { it is android.widget.Button && it.text == "\u2606" }[3].performClick()
-            ClassroomScreens.awaitText(activity, "Content evaluation send")
+            // A star's tap shows the comment; an evaluation that arrives later (the stored one, on a slow machine) hides it
+            // again (ScreenComposables.contentRating's effect keyed on it), as a user would see, so the tap is repeated.
+            check(ClassroomScreens.idleUntil {
+                ClassroomScreens.texts(activity).contains("Content evaluation send") ||
+                    ClassroomScreens.views(activity) { it is android.widget.Button && (it.text == "\u2606" || it.text == "\u2605") }[3].performClick() && false
+            }) { "\"Content evaluation send\" not shown: ${ClassroomScreens.texts(activity)}" }
             ClassroomScreens.views(activity) { it is android.widget.EditText }.single().let { (it as android.widget.EditText).setText("Muito claro") }
             ClassroomScreens.views(activity) { it is android.widget.Button && it.text == "Content evaluation send" }.single().performClick()
             ClassroomScreens.awaitText(activity, "Avaliar")
