@@ -338,18 +338,20 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         B_2.e(scope, null, app.reportui.ReportSingletons.titleItem, 3);
                         B_2.e(scope, null, app.reportui.ReportSingletons.filtersItem, 3);
-                        app.reports.ReportsState state = (app.reports.ReportsState) firstValue;
+                        // The date selection's options (app.offers.presentation.ComposableBlock 19): its date state, its
+                        // navigator and its accept state; each option is the first commit's option row, ConversationItemContent 4.
+                        course.transfer.state2.VeldaTixSelectDateState state = (course.transfer.state2.VeldaTixSelectDateState) firstValue;
                         if (state.loading) {
                             B_2.e(scope, null, app.reportui.ReportSingletons.loadingItem, 3);
                         } else {
-                            List reports = state.reports;
+                            List reports = state.scheduleDaysOptions;
                             int size = reports.size();
                             app.listui.ItemKeyProvider keyProvider = new app.listui.ItemKeyProvider(17, reports);
-                            app.actions.ReportActions actions = (app.actions.ReportActions) secondValue;
-                            app.ui.content4.ItemContent itemContent = new app.ui.content4.ItemContent(reports, state, actions, 4);
+                            app.navgraph.DismissSheetAction actions = (app.navgraph.DismissSheetAction) secondValue;
+                            app.conversation.ui.ConversationItemContent itemContent = new app.conversation.ui.ConversationItemContent(reports, state, actions, 4);
                             W0.b_2 itemLambda = new W0.b_2(itemContent, true, -1091073711);
                             ((q0.g_2) scope).n(size, null, keyProvider, itemLambda);
-                            app.reports.ReportsEvents events = (app.reports.ReportsEvents) thirdValue;
+                            course.transfer.state2.VeldaTixAcceptSelectedDateState events = (course.transfer.state2.VeldaTixAcceptSelectedDateState) thirdValue;
                             app.reportfooter.FooterContent footer = new app.reportfooter.FooterContent(actions, state, 18, events);
                             B_2.e(scope, null, new W0.b_2(footer, true, -1961590816), 3);
                         }

@@ -6,7 +6,6 @@ import app.settings.SettingsRepository;
 import repository.TransferRepository;
 import requests.RequestSource;
 import model.DisciplinePairHolder;
-import items.ItemContainerMapper;
 import enums.EnumWrapper;
 import enums.EnumContainerMapper;
 import app.gamification.convert.GamificationMapper;
@@ -800,7 +799,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition27));
 
                 BeanDefinitionsExtra beanDefinitionsExtra19 = new BeanDefinitionsExtra(26);
-                InstanceDefinition definition28 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ItemContainerMapper.class), beanDefinitionsExtra19, factoryKind);
+                InstanceDefinition definition28 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(mapping6.ContainerMapper.class), beanDefinitionsExtra19, factoryKind);
                 module.add(new FactoryProvider(definition28));
 
                 BeanDefinitionsExtra beanDefinitionsExtra20 = new BeanDefinitionsExtra(27);

@@ -1,17 +1,22 @@
-// App class written from its caller app.bundle.SwitchLambda (case 15: the reports list's footer).
+// App class written from its caller app.bundle.SwitchLambda (case 15: the date selection's options list, its last item).
 package app.reportfooter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The reports list's footer: how many reports it shows. */
+/**
+ * The date selection's last item, after its options: it takes the navigator, the date state and the accept state. The
+ * first commit holds no body for it (its confirmation, the accept that app.viewmodel5.SelectNextEnrollmentStep sends),
+ * so it draws nothing.
+ */
 public final class FooterContent implements Function3 {
-    public final app.actions.ReportActions actions;
-    public final app.reports.ReportsState state;
+    public final app.navgraph.DismissSheetAction actions;
+    public final course.transfer.state2.VeldaTixSelectDateState state;
     public final int kind;
-    public final app.reports.ReportsEvents events;
+    public final course.transfer.state2.VeldaTixAcceptSelectedDateState events;
 
-    public FooterContent(app.actions.ReportActions actions, app.reports.ReportsState state, int kind, app.reports.ReportsEvents events) {
+    public FooterContent(app.navgraph.DismissSheetAction actions, course.transfer.state2.VeldaTixSelectDateState state, int kind,
+                         course.transfer.state2.VeldaTixAcceptSelectedDateState events) {
         this.actions = actions;
         this.state = state;
         this.kind = kind;
@@ -20,7 +25,6 @@ public final class FooterContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.reports != null ? state.reports.size() : 0), composer);
         return Unit.INSTANCE;
     }
 }

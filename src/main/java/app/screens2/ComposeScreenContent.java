@@ -233,7 +233,8 @@ public final class ComposeScreenContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String stringResource = app.screens.ScreenComposablesKt.getStringResource(classroom.ComposeHelpers.navigationTitle(), composer, 0);
+                    // The date selection's title: the first commit's feature_course_transfer_select_date_screen_title.
+                    String stringResource = app.screens.ScreenComposablesKt.getStringResource(app.resources.strings.DetailFieldsAdapter.supplier6String4.getValue(), composer, 0);
                     ImageVector icon = app.binding.ScreenComponents.backIcon();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(251040060);
@@ -256,7 +257,8 @@ public final class ComposeScreenContent implements Function2 {
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
                     // The final int is a bitmask telling the callee which arguments to replace
                     // with its defaults; it must change together with the argument list.
-                    app.quiz.ComposeComponentsKt.LargeTopAppBar(null, null, (app.holder6.MultiKindHolder) this.second, stringResource, icon, false, null, 0L, 0L, 0L, 0L, 0L, appTheme.onSurface, 0L, false, onNavigateBack, impl,
+                    // The date sheet's remembered pinned scroll behaviour (L0.G5.b) goes to the bar as it is, as in variant 2.
+                    app.quiz.ComposeComponentsKt.LargeTopAppBar(null, null, this.second, stringResource, icon, false, null, 0L, 0L, 0L, 0L, 0L, appTheme.onSurface, 0L, false, onNavigateBack, impl,
                             0, 0, 28643);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

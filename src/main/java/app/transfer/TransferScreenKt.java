@@ -221,12 +221,14 @@ public abstract class TransferScreenKt {
                 composerImpl.updateRememberedValue(runner);
                 it = runner;
             }
-            CallableFunction onReloadScreen = (CallableFunction) it;
+            // The remembered references (ClickActionRunner 16 / 18, Kotlin () -> Unit) are held as they are: the callees
+            // take them as they come (they were cast to the bound-reference name CallableFunction and to functions.Function0).
+            Object onReloadScreen = it;
             composerImpl.endGroup(false);
             VeldaTixPresentationInfoUI info = state.veldaTixPresentationInfo;
             // When info exists but forbids opening a request, the loading view is forced
             // regardless of state.loading.
-            ComposeScreens.stateScreen(info != null && !info.canOpenRequest ? true : state.loading, ComposableSingletons.itemLambda, z, properties, (Function0) onReloadScreen,
+            ComposeScreens.stateScreen(info != null && !info.canOpenRequest ? true : state.loading, ComposableSingletons.itemLambda, z, properties, onReloadScreen,
                     ComposableCacheKt.composableLambda(-1698710804, new ScreenContentLambda(29, state, listener), composerImpl), composerImpl, 196656, 0);
             composerImpl.startReplaceGroup(5004770);
             boolean dirty2 = listenerBits == 32;
@@ -236,10 +238,10 @@ public abstract class TransferScreenKt {
                 composerImpl.updateRememberedValue(runner);
                 it2 = runner;
             }
-            CallableFunction onNavigateBack = (CallableFunction) it2;
+            Object onNavigateBack = it2;
             composerImpl.endGroup(false);
             // A null info passes null block details to showBlockDetails.
-            CollectionMappingKt.TransferBlockPane(0, composerImpl, (Function0) onNavigateBack, info != null ? info.transferBlockDetails : null);
+            CollectionMappingKt.TransferBlockPane(0, composerImpl, onNavigateBack, info != null ? info.transferBlockDetails : null);
         } else {
             composerImpl.skipToGroupEnd();
         }

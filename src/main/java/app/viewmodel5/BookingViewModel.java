@@ -223,7 +223,10 @@ public final class BookingViewModel extends ViewModel {
 		this.points = simulation;
 		this.ratingsMutable = summaryMutable;
 		this.bookingMutable = curriculumListMutable;
-		this.booking = curriculumList;
+		// Collecting it (the offers list) starts the static data's load: the first commit's FetchIfIdleTask, which reads
+		// bookingMutable (no static data yet and a course set: loadEnrollmentStatus, whose StateCollector 17 ends loading).
+		this.booking = StateFlowUtilsKt.stateInOnStart(curriculumListMutable, ViewModelKt.getViewModelScope(this),
+				new CurriculumListState(), new FetchIfIdleTask(this, null), 4);
 		this.exclusiveOffersFlow = exclusiveOffers;
 		this.acceptOfferFlow = acceptOffer;
 		this.countryStates = states;

@@ -209,7 +209,7 @@ public final class ErrorActionLambda extends S50.i_2 implements b60.o_2 {
                     // that case.
                     app.util2.J_2.L(result);
                     Throwable throwable2 = this.error;
-                    mutableStateFlow = this.viewModel.dateSelectionMutable;
+                    mutableStateFlow = this.viewModel.acceptSelectedDateMutable;
                     do {
                         object2 = (VeldaTixAcceptSelectedDateState) mutableStateFlow.getValue();
                         VeldaTixAcceptSelectedDateState currentDateSelectionState = object2;

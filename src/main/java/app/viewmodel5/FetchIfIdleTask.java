@@ -1,7 +1,7 @@
 package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
-import curriculum.SearchState;
+import curriculum.CurriculumListState;
 import app.coroutines.CoroutineBuildersKt;
 import app.util2.J_2;
 import kotlin.Unit;
@@ -40,9 +40,9 @@ public final class FetchIfIdleTask extends SuspendLambda implements Function1 {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
-		// Any non-null searchResults, even an empty list, counts as loaded and blocks the launch;
-		// without a pending request nothing is launched either.
-		if (((SearchState) bookingViewModel.searchMutable.getValue()).searchResults == null && bookingViewModel.pendingRequest != null) {
+		// Any non-null static data counts as loaded and blocks the launch; without a pending request
+		// nothing is launched either.
+		if (((CurriculumListState) bookingViewModel.bookingMutable.getValue()).staticData == null && bookingViewModel.pendingRequest != null) {
 			// Launched in viewModelScope and not awaited, so results arrive after this lambda
 			// completes.
 			CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new LaunchLoadCoroutine(bookingViewModel, null), 3);

@@ -9,8 +9,10 @@ internal suspend fun BookingViewModel.validateEnrollmentOperation(
 ) {
     // Only runs when no step is loaded yet, unless explicitly forced.
     if ((guestsMutable.value as VeldaTixStepsState).stepUI == null || shouldMove) {
-        // Booking state is reset before validation, only on this branch.
-        BookingViewModel.updateBooking(this, null, null, 0)
+        // The steps state is reset to loading before validation, only on this branch: the state its collector
+        // (StateCollector 18: updateGuests) writes and the date selection reads as loading; it marked the offers list's
+        // static data, whose spinner then stayed (nothing loads it again).
+        BookingViewModel.updateGuests(this, null, null, 0)
         // The steps repository (ServiceContainer.mediaUploader: the steps source and its mappers).
         val validFlows = repository.mediaUploader
         val cyleLiaId = enrollment?.cyleLiaId ?: ""

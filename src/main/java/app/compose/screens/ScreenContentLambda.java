@@ -2,7 +2,8 @@
 // Kind 28 (app.transfer.TransferScreenKt.TransferContent: the listener and the pinned scroll behavior) is the
 // course-transfer scaffold's top bar: a back button that leaves through the NavigateBackAction (notifyChanged).
 // Kind 29 (TransferScreenKt.TransferStateScreen: the presentation state and the listener) is the content that the
-// state screen shows once loaded: TransferContent with the same state and listener.
+// state screen shows once loaded; the first commit holds no body for it, so it draws nothing (it called TransferContent,
+// whose body is this state screen again: the presentation recursed until the stack overflowed).
 // Kind 15 (app.ui.compose8.ListActionHandler, a LazyColumn item with the onboarding PrimaryAction) is the list's
 // primary action: a button whose tap runs the action's notifyChanged.
 package app.compose.screens;
@@ -35,8 +36,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }, composer);
                 break;
             case 29:
-                app.transfer.TransferScreenKt.TransferContent((course.transfer.state.VeldaTixPresentationState) first,
-                        (app.navgraph.NavigateBackAction) second, (runtime.Composer) composer, 0);
                 break;
             case 15:
                 primaryActionButton(composer);

@@ -56,7 +56,7 @@ public final class ConsumeStateSuspendLambda extends i_2 implements n_2 {
         if (k_2.b(this.state.success, Boolean.TRUE)) {
             DismissSheetAction dismissSheetAction = this.holder;
             BookingViewModel bookingViewModel = dismissSheetAction.offerState;
-            A0_2 mutableStateFlow = bookingViewModel.dateSelectionMutable;
+            A0_2 mutableStateFlow = bookingViewModel.acceptSelectedDateMutable;
             // Compare-and-set retry loop: when another writer changes the flow between the read
             // and the set, g fails and the loop retries. The result always replaces the value with
             // an empty state.

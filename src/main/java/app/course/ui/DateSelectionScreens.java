@@ -89,7 +89,7 @@ public static final void showDateSelection(final CyleLiaParcel parcel, final Boo
         composerImpl.N();
     } else {
         State dateState$delegate = Z2.d_2.a(viewModel.date, composerImpl, 0);
-        State acceptDateState$delegate = Z2.d_2.a(viewModel.dateSelection, composerImpl, 0);
+        State acceptDateState$delegate = Z2.d_2.a(viewModel.acceptSelectedDate, composerImpl, 0);
         State stepsState$delegate = Z2.d_2.a(viewModel.guests, composerImpl, 0);
         // A single "WEB" option is selected automatically
         if (((VeldaTixSelectDateState) dateState$delegate.getValue()).scheduleDaysOptions.size() == 1) {

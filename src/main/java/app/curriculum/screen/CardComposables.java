@@ -116,7 +116,7 @@ public final class CardComposables implements o_2 {
                         D0.v(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                     }
                     O0.b_2.y(composer, z1.j.d, materializedModifier);
-                    String title = ScreenComposablesKt.getStringResource((H_2) LazyRegistry.headerTitle.getValue(), composer, 0);
+                    String title = ScreenComposablesKt.getStringResource(app.resources.strings.DetailFieldsAdapter.featureString9.getValue(), composer, 0);
                     Y0_2 typographyLocal = K5_2.a;
                     p_2 composerImpl3 = (p_2) composer;
                     Q_2 titleBase = ((J5_2) composerImpl3.k(typographyLocal)).h;
@@ -127,7 +127,7 @@ public final class CardComposables implements o_2 {
                     // Title bottom padding is contentSpacing; the mask 7 leaves the start, top and
                     // end values at their defaults.
                     FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.contentSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-                    String subtitle = ScreenComposablesKt.getStringResource((H_2) LazyRegistry.headerSubtitle.getValue(), composer, 0);
+                    String subtitle = ScreenComposablesKt.getStringResource(app.resources.strings.DetailFieldsAdapter.featureString7.getValue(), composer, 0);
                     Q_2 subtitleBase = ((J5_2) composerImpl3.k(typographyLocal)).i;
                     S_2 subtitleColors = ContractScreensKt.currentDimens(composer).colorScheme;
                     y_2 subtitleWeight = y_2.Z;
@@ -265,7 +265,7 @@ public final class CardComposables implements o_2 {
                         D0.v(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                     }
                     O0.b_2.y(composer, z1.j.d, materializedModifier);
-                    String stringResource = ScreenComposablesKt.getStringResource((H_2) LazyRegistry.footerTitle.getValue(), composer, 0);
+                    String stringResource = ScreenComposablesKt.getStringResource(app.resources.strings.DetailFieldsAdapter.featureString3.getValue(), composer, 0);
                     Y0_2 typographyLocal = K5_2.a;
                     Q_2 titleBase = ((J5_2) ((p_2) composer).k(typographyLocal)).j;
                     S_2 colors = ContractScreensKt.currentDimens(composer).colorScheme;

@@ -35,7 +35,6 @@ import internal.Reflection;
 import internal.ReflectionFactory;
 import mapping6.EnumMapper;
 import mapping6.HeaderMapper;
-import items.ItemContainerMapper;
 import mapping6.ItemMapper;
 import mapping6.TransferTypeMapper;
 import app.lesson4.LessonRepository;
@@ -126,7 +125,8 @@ public final class BeanDefinitionsExtra implements Function2 {
                 EnumWrapper enumWrapper = new EnumWrapper((EnumMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(EnumMapper.class), null));
                 return enumWrapper;
             }
-            // ItemContainerMapper is put together from the mappers built in cases 23, 24 and 25,
+            // The presentation's container mapper (mapping6.ContainerMapper, which the transfer's VeldaTixRepository asks
+            // for: app.di.modules10.ComponentDefinitions 13) is put together from the mappers built in cases 23, 24 and 25,
             // passed in constructor order.
             case 26: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -135,7 +135,7 @@ public final class BeanDefinitionsExtra implements Function2 {
                 HeaderMapper headerMapper = (HeaderMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(HeaderMapper.class), null);
                 TransferTypeMapper transferTypeMapper = (TransferTypeMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TransferTypeMapper.class), null);
                 ItemMapper itemMapper = (ItemMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ItemMapper.class), null);
-                ItemContainerMapper containerMapper = new ItemContainerMapper(headerMapper, transferTypeMapper, itemMapper);
+                mapping6.ContainerMapper containerMapper = new mapping6.ContainerMapper(headerMapper, transferTypeMapper, itemMapper);
                 return containerMapper;
             }
             case 25: {

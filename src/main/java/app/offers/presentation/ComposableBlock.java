@@ -631,11 +631,13 @@ public final class ComposableBlock implements Function2 {
             Modifier background = androidx.compose.foundation.a_2.b(padded, palette.background, shape);
             HorizontalAlignment start = Alignment.start;
             composerImpl.startReplaceGroup(-1746271574);
-            SelectionState selectionState = (SelectionState) this.firstCapture;
+            // The date selection's body (app.course.ui.DateSelectionScreens.showStateScreen builds it): its date state,
+            // its navigator (DismissSheetAction) and its accept state, handed on to the options list (SwitchLambda 15).
+            course.transfer.state2.VeldaTixSelectDateState selectionState = (course.transfer.state2.VeldaTixSelectDateState) this.firstCapture;
             boolean stateChanged = composerImpl.changedInstance(selectionState);
-            ListViewModel viewModel = (ListViewModel) this.secondCapture;
+            app.navgraph.DismissSheetAction viewModel = (app.navgraph.DismissSheetAction) this.secondCapture;
             boolean viewModelChanged = stateChanged | composerImpl.changedInstance(viewModel);
-            SelectionActions actions = (SelectionActions) this.thirdCapture;
+            course.transfer.state2.VeldaTixAcceptSelectedDateState actions = (course.transfer.state2.VeldaTixAcceptSelectedDateState) this.thirdCapture;
             boolean anyChanged = viewModelChanged | composerImpl.changedInstance(actions);
             Object remembered = composerImpl.rememberedValue();
             if (anyChanged || remembered == ComposeLocals.empty) {

@@ -442,6 +442,20 @@ abstract class ComposeHelpers {
                     app.compose12.ComposableLambda(app.navgraph.ScreenBuilders(viewModel, navigator, 0), true, 1131396112))
                 app.ui.compose31.NavComposables.composable(this, app.navgraph.Summary::class.java, emptyMap<Any, Any>(),
                     app.compose12.ComposableLambda(app.navgraph.ScreenBuilders(viewModel, navigator, 3), true, -1945279601))
+                // An offer of the list opens its date selection (app.navgraph.SearchActions.applySelection): the first
+                // commit's DateSelectionScreens.DateSelectionSheet with the transfer, the view model and the sheet's
+                // navigator (app.navgraph.DismissSheetAction, whose dismissal goes back to the offers list).
+                app.ui.compose31.NavComposables.composable(this, app.navgraph.SelectDateObject::class.java, emptyMap<Any, Any>(),
+                    app.compose12.ComposableLambda({ _: Any?, _: Any?, composer: Any?, _: Any? ->
+                        app.course.ui.DateSelectionScreens.DateSelectionSheet(host, viewModel,
+                            app.navgraph.DismissSheetAction(viewModel, navController), composer, 0)
+                    }, true, -1386440862))
+                // The offers list's back starts over at the presentation (SearchActions.notifyChanged): the first commit's
+                // app.navgraph.RouteContentLambda mode 1 (TransferRoute), whose back is the host's second action.
+                app.ui.compose31.NavComposables.composable(this, app.navgraph.PresentationObject::class.java, emptyMap<Any, Any>(),
+                    app.compose12.ComposableLambda(app.navgraph.RouteContentLambda(host, viewModel, navController,
+                        object : b60.k_2<Any?, Any?> { override fun invoke(p: Any?): Any? = primaryAction(p) },
+                        object : b60.k_2<Any?, Any?> { override fun invoke(p: Any?): Any? = secondaryAction(p) }), true, 1779013467))
             }
         }
 

@@ -26,8 +26,8 @@ public final class ItemContent implements Function3, kotlin.jvm.functions.Functi
     public final int type;
     public final ItemBindings bindings;
     public final Function1 callback;
-    // The indexed rows (kinds 4 and 5, written from their caller app.bundle.SwitchLambda cases 15 and 17): the list the
-    // index reads, the screen state and the list's actions.
+    // The indexed rows (kind 5, written from its caller app.bundle.SwitchLambda case 17; case 15's rows are the date
+    // options, app.conversation.ui.ConversationItemContent 4): the list the index reads, the screen state and the list's actions.
     public final java.util.List items;
     public final Object state;
     public final Object actions;
@@ -51,8 +51,8 @@ public final class ItemContent implements Function3, kotlin.jvm.functions.Functi
     }
 
     /**
-     * The indexed row (LazyListScope.items(count, key, ...) content): kind 4 is one report of the reports list, kind 5
-     * one group of the chat list (its key and the conversations the state's map holds for it). Drawn as plain views;
+     * The indexed row (LazyListScope.items(count, key, ...) content): kind 5 is one group
+     * of the chat list (its key and the conversations the state's map holds for it). Drawn as plain views;
      * the actions interfaces declare no member to bind a tap to.
      */
     @Override

@@ -1,9 +1,13 @@
 package br.com.quavilix.sofia.secretariat_ui.course_transfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import app.cylelia.CyleLiaParcel;
 import app.start.BackendStandIn;
@@ -24,7 +28,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppGraphqlServer;
 
-/** The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on to the summary, whose confirmation sends its own. */
+/**
+ * The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on to the summary, whose confirmation sends its own.
+ * Refusing it opens the offers list, titled and loaded, whose offer opens its date selection.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
 public class SofiaVeldaTixMainActivityTest {
@@ -82,5 +89,33 @@ public class SofiaVeldaTixMainActivityTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertEquals("sim-1", server.requests("acceptNewInternalTransferSummary").get(0).variables.getString("simulationId"));
+    }
+
+    @Test
+    public void theRefusedContractsOffersListOpensTheOffersDateSelection() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaVeldaTixMainActivity.class)
+                .putExtra("COURSE_TRANSFER_FEATURE_ARGS", new CyleLiaParcel("ct-1", true));
+        SofiaVeldaTixMainActivity activity = Robolectric.buildActivity(SofiaVeldaTixMainActivity.class, intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ScreenTexts.waitFor(activity, "Recusar");
+        assertTrue(ScreenTexts.tap(screen, "Recusar"));
+        ScreenTexts.waitFor(activity, "Confirmar recusa");
+        assertTrue(ScreenTexts.tap(screen, "Confirmar recusa"));
+        // The offers list: the first commit's title (its resource's name, the .cvr files can't be had) and its static data
+        // loaded (GetNewInternalTransferStaticData.json: the current course), so no spinner is left above the served offer.
+        List<String> texts = ScreenTexts.waitFor(activity, "Enfermagem");
+        assertTrue(texts.toString(), texts.contains("feature_course_transfer_offers_list_title") && texts.contains("Administracao"));
+        assertFalse(spinner(screen));
+        assertTrue(ScreenTexts.tap(screen, "Administracao"));
+        texts = ScreenTexts.waitFor(activity, "feature_course_transfer_select_date_screen_title");
+        assertTrue(texts.toString(), texts.contains("feature_course_transfer_select_date_screen_title"));
+    }
+
+    private static boolean spinner(View view) {
+        if (view instanceof ProgressBar) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (spinner(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 }
