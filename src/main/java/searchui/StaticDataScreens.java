@@ -38,7 +38,8 @@ public final class StaticDataScreens {
             PlainViews.group("TextField", query == null ? "" : String.valueOf(query), onQuery, composer);
             if (data.courseSearchableOptions != null) {
                 for (Object option : data.courseSearchableOptions) {
-                    PlainViews.text(String.valueOf(option), composer);
+                    // Each option (ui.veldatix.state.VeldaTixSearchOptionUI) by its name.
+                    PlainViews.text(String.valueOf(((ui.veldatix.state.VeldaTixSearchOptionUI) option).name), composer);
                 }
             }
         });

@@ -101,14 +101,14 @@ public class SofiaVeldaTixMainActivityTest {
         assertTrue(ScreenTexts.tap(screen, "Recusar"));
         ScreenTexts.waitFor(activity, "Confirmar recusa");
         assertTrue(ScreenTexts.tap(screen, "Confirmar recusa"));
-        // The offers list: the first commit's title (its resource's name, the .cvr files can't be had) and its static data
+        // The offers list: the first commit's title (the app's string of that name) and its static data
         // loaded (GetNewInternalTransferStaticData.json: the current course), so no spinner is left above the served offer.
         List<String> texts = ScreenTexts.waitFor(activity, "Enfermagem");
-        assertTrue(texts.toString(), texts.contains("feature_course_transfer_offers_list_title") && texts.contains("Administracao"));
+        assertTrue(texts.toString(), texts.contains("Feature course transfer offers list title") && texts.contains("Administracao"));
         assertFalse(spinner(screen));
         assertTrue(ScreenTexts.tap(screen, "Administracao"));
-        texts = ScreenTexts.waitFor(activity, "feature_course_transfer_select_date_screen_title");
-        assertTrue(texts.toString(), texts.contains("feature_course_transfer_select_date_screen_title"));
+        texts = ScreenTexts.waitFor(activity, "Feature course transfer select date screen title");
+        assertTrue(texts.toString(), texts.contains("Feature course transfer select date screen title"));
     }
 
     private static boolean spinner(View view) {
