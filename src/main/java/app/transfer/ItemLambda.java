@@ -120,7 +120,9 @@ public final class ItemLambda implements ComposableAction3 {
                         D0.v(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, materializedModifier);
-                    String title = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.headerTitle.getValue(), composer, 0);
+                    // The presentation's title and subtitle (feature_course_transfer_presentation_title / _subtitle: StringResourceSupplier6 0,
+                    // strings.WelbeTraFields 29), which nothing else reads.
+                    String title = ScreenComposablesKt.getStringResource((StringResource) app.resources.strings.DetailFieldsAdapter.supplier6String0.getValue(), composer, 0);
                     CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     TextStyle titleStyle = ((TextTheme) composerImpl3.consume(compositionLocalKey)).titleStyle;
@@ -132,7 +134,7 @@ public final class ItemLambda implements ComposableAction3 {
                     // Only bottom padding of spacingSmall is applied, separating the title from
                     // the subtitle.
                     FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65532);
-                    String subtitle = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.headerSubtitle.getValue(), composer, 0);
+                    String subtitle = ScreenComposablesKt.getStringResource((StringResource) app.resources.strings.DetailFieldsAdapter.featureString29.getValue(), composer, 0);
                     TextStyle bodyStyle = ((TextTheme) composerImpl3.consume(compositionLocalKey)).bodyStyle;
                     app.messaging.AppTheme palette = app.messaging.AppTheme.colors(composer);
                     FontWeight bodyWeight = FontWeight.REGULAR;

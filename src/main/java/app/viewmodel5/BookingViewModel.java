@@ -231,7 +231,11 @@ public final class BookingViewModel extends ViewModel {
 		this.acceptOfferFlow = acceptOffer;
 		this.countryStates = states;
 		this.category = sortOption;
-		this.date = dateSelection;
+		// The date options as the date selection collects them (app.course.ui.DateSelectionScreens): collecting them starts
+		// the first commit's EmptyTitleTask, the options load (submitEnrollmentData) of an offer just picked
+		// (SearchActions.applySelection sets isSubmitting), which nothing started.
+		this.date = StateFlowUtilsKt.stateInOnStart(dateSelectionMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixSelectDateState(), new EmptyTitleTask(this, null), 4);
 		this.filterState = filtersMutable;
 		this.uiStateMutable = n0_2.c(new transfer.VeldaTixState());
 		this.uiState = new i0_2(uiStateMutable);

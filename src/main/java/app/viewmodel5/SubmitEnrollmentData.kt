@@ -5,7 +5,9 @@ import app.flow.holder.fetchEnrollmentDetails
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.submitEnrollmentData() {
-    BookingViewModel.updateDate(this, null, null, 0)
+    // The options go to loading with no error and no options yet (bits 2 and 4: the empty list the date state holds,
+    // as StatusCollector's start writes it); mask 0 left them null, which the date selection reads as a list.
+    BookingViewModel.updateDate(this, null, null, 6)
 
     // The schedule-day options repository (ServiceContainer.settingsStore: the VeldaTix source and SummaryMapper).
     val loader = repository.settingsStore

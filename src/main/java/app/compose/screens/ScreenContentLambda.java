@@ -2,8 +2,9 @@
 // Kind 28 (app.transfer.TransferScreenKt.TransferContent: the listener and the pinned scroll behavior) is the
 // course-transfer scaffold's top bar: a back button that leaves through the NavigateBackAction (notifyChanged).
 // Kind 29 (TransferScreenKt.TransferStateScreen: the presentation state and the listener) is the content that the
-// state screen shows once loaded; the first commit holds no body for it, so it draws nothing (it called TransferContent,
-// whose body is this state screen again: the presentation recursed until the stack overflowed).
+// state screen shows once loaded: a list of the first commit's presentation items, which nothing else builds (the header,
+// app.transfer.ComposableSingletons.headerLambda; the alert, when there is one, and the transfer options that the
+// presentation offers, app.transfer.TransferItemContent 1 / 2; the spacer, footerLambda).
 // Kind 15 (app.ui.compose8.ListActionHandler, a LazyColumn item with the onboarding PrimaryAction) is the list's
 // primary action: a button whose tap runs the action's notifyChanged.
 package app.compose.screens;
@@ -35,8 +36,22 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     return kotlin.Unit.INSTANCE;
                 }, composer);
                 break;
-            case 29:
+            case 29: {
+                course.transfer.state.VeldaTixPresentationState state = (course.transfer.state.VeldaTixPresentationState) first;
+                app.navgraph.NavigateBackAction listener = (app.navgraph.NavigateBackAction) second;
+                transferui.VeldaTixPresentationInfoUI info = state.veldaTixPresentationInfo;
+                lists.LazyColumns.lazyColumn(null, null, null, null, null, null, false, null,
+                        (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                            n1.B_2.e(scope, null, app.transfer.ComposableSingletons.headerLambda, 3);
+                            if (info != null && info.alert != null) {
+                                n1.B_2.e(scope, null, new W0.b_2(new app.transfer.TransferItemContent(state, listener, 1), true, 1352386530), 3);
+                            }
+                            n1.B_2.e(scope, null, new W0.b_2(new app.transfer.TransferItemContent(state, listener, 2), true, -1125461623), 3);
+                            n1.B_2.e(scope, null, app.transfer.ComposableSingletons.footerLambda, 3);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
                 break;
+            }
             case 15:
                 primaryActionButton(composer);
                 break;

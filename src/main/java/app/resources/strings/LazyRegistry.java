@@ -15,7 +15,9 @@ public final class LazyRegistry {
     public static final LazyValue buttonResource = resource("button_resource");
     public static final LazyValue cardAction = resource("card_action");
     public static final LazyValue cardMessage = resource("card_message");
-    public static final LazyValue dateTransferTitle = resource("date_transfer_title");
+    // The course transfer presentation's option cards (app.transfer.TransferItemContent 2): the first commit's
+    // feature_course_transfer_presentation_date_card_title, _internal_card_title and _card_subtitle (strings.WelbeTraFields 26, 27, 25).
+    public static final LazyValue dateTransferTitle = of(new strings.WelbeTraFields(26));
     public static final LazyValue detailsSubtitle = resource("details_subtitle");
     public static final LazyValue detailsTitle = resource("details_title");
     public static final LazyValue dialogErrorMessage = resource("dialog_error_message");
@@ -34,7 +36,7 @@ public final class LazyRegistry {
     public static final LazyValue highlightedWord = resource("highlighted_word");
     public static final LazyValue inAnalysisMessage = resource("in_analysis_message");
     public static final LazyValue inAnalysisTitle = resource("in_analysis_title");
-    public static final LazyValue internalTransferTitle = resource("internal_transfer_title");
+    public static final LazyValue internalTransferTitle = of(new strings.WelbeTraFields(27));
     public static final LazyValue invalidPhoneMessage = resource("invalid_phone_message");
     public static final LazyValue invalidTimeMessage = of(new StringResourceSupplier3(5));
     public static final LazyValue itemLabel = resource("item_label");
@@ -77,7 +79,7 @@ public final class LazyRegistry {
     public static final LazyValue titleStringLazy = resource("title_string_lazy");
     public static final LazyValue titleStringResource = resource("title_string_resource");
     public static final LazyValue topBarTitle = resource("top_bar_title");
-    public static final LazyValue transferSubtitle = resource("transfer_subtitle");
+    public static final LazyValue transferSubtitle = of(new strings.WelbeTraFields(25));
     public static final LazyValue weeklyLimitMessage = of(new StringResourceFactory2(9));
     // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not (it ends
     // there), the first commit's start and end tag titles (ConstantRegistry.welbeTraType27, conversationSortFields7).

@@ -30,7 +30,8 @@ import server.AppGraphqlServer;
 
 /**
  * The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on to the summary, whose confirmation sends its own.
- * Refusing it opens the offers list, titled and loaded, whose offer opens its date selection.
+ * Refusing it opens the offers list, titled and loaded, whose offer opens its date selection; its back shows the presentation's
+ * served options, whose date card opens the date selection too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
@@ -107,6 +108,28 @@ public class SofiaVeldaTixMainActivityTest {
         assertTrue(texts.toString(), texts.contains("Feature course transfer offers list title") && texts.contains("Administracao"));
         assertFalse(spinner(screen));
         assertTrue(ScreenTexts.tap(screen, "Administracao"));
+        texts = ScreenTexts.waitFor(activity, "Feature course transfer select date screen title");
+        assertTrue(texts.toString(), texts.contains("Feature course transfer select date screen title"));
+    }
+
+    @Test
+    public void theOffersListsBackShowsThePresentationsServedOptions() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaVeldaTixMainActivity.class)
+                .putExtra("COURSE_TRANSFER_FEATURE_ARGS", new CyleLiaParcel("ct-1", true));
+        SofiaVeldaTixMainActivity activity = Robolectric.buildActivity(SofiaVeldaTixMainActivity.class, intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ScreenTexts.waitFor(activity, "Recusar");
+        assertTrue(ScreenTexts.tap(screen, "Recusar"));
+        ScreenTexts.waitFor(activity, "Confirmar recusa");
+        assertTrue(ScreenTexts.tap(screen, "Confirmar recusa"));
+        ScreenTexts.waitFor(activity, "Voltar");
+        assertTrue(ScreenTexts.tap(screen, "Voltar"));
+        // getNewInternalTransferOptions.json offers both transfers: the presentation's header and its two option cards.
+        String date = "Feature course transfer presentation date card title";
+        List<String> texts = ScreenTexts.waitFor(activity, date);
+        assertTrue(texts.toString(), texts.contains("Feature course transfer presentation title")
+                && texts.contains("Feature course transfer presentation internal card title") && texts.contains(date));
+        assertTrue(ScreenTexts.tap(screen, date));
         texts = ScreenTexts.waitFor(activity, "Feature course transfer select date screen title");
         assertTrue(texts.toString(), texts.contains("Feature course transfer select date screen title"));
     }
