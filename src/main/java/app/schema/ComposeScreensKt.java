@@ -57,11 +57,15 @@ public final class ComposeScreensKt {
         icon.setOnClickListener(onClick == null ? null : v -> SchemaViews.call(onClick));
     }
 
-    /** Two choices: confirm and dismiss. */
-    public static void ChoiceButtons(Object onConfirm, Object onDismiss, Object composer, int changed) {
+    /**
+     * The support center search's two buttons (app.sheet2.SheetContentLambda kind 1; app.ui2.ScreenDispatcher mode 8 is
+     * its restart): the request and the user's institution.
+     */
+    public static void ChoiceButtons(Object onClickRequest, Object onClickMyInstitution, Object composer, int changed) {
         SchemaViews.row(composer, null, () -> {
-            SchemaViews.button(composer, SchemaViews.context(composer).getString(android.R.string.ok), onConfirm);
-            SchemaViews.button(composer, SchemaViews.context(composer).getString(android.R.string.cancel), onDismiss);
+            SchemaViews.button(composer, SchemaViews.context(composer).getString(app.R.string.support_center_search_request), onClickRequest);
+            SchemaViews.button(composer, SchemaViews.context(composer).getString(app.R.string.support_center_search_my_institution),
+                    onClickMyInstitution);
         });
     }
 

@@ -58,4 +58,25 @@ class SupportCenterActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun theSearchRequestButtonOpensTheEnrollmentsTermsAndContract() {
+        val server = BackendStandIn.start()
+        try {
+            // The menu's form: no article id, so the article search shows with its two buttons.
+            val intent = Intent(RuntimeEnvironment.getApplication(), SupportCenterActivity::class.java)
+                .putExtra("SupportCenterNavigationArgs", CourseEnrollmentArgs("enr-19", "aff-12", null))
+            val activity = Robolectric.buildActivity(SupportCenterActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Minha instituição") })
+
+            ScreenReading.withText(activity, "Solicitação").performClick()
+            val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(br.com.belsarel.terms_and_contract.ui.TermsAndContractActivity::class.java.name, opened.component?.className)
+            val args = opened.getParcelableExtra<enrollment2.EnrollmentAgreement>("TermsAndContractNavigationArgs")!!
+            assertEquals("enr-19", args.enrollmentId)
+            assertEquals("aff-12", args.affiliateId)
+        } finally {
+            server.close()
+        }
+    }
 }

@@ -24,6 +24,9 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.menu.navigation.NavigationRouter
 import feature.support.SupportCenterArticleArgs
+import app.support.search.SearchActivityProvider
+import app.terms.navigation.TermsAndContractIntentFactory
+import enrollment2.EnrollmentAgreement
 
 class SupportCenterSearchFragment : BaseFragment() {
     // The search screen's content reads the support actions from it (app.support.search.SearchScreenContent).
@@ -37,6 +40,10 @@ class SupportCenterSearchFragment : BaseFragment() {
     // The screen's snackbar controller, handed to the search screen (app.support.search.SearchScreenContent).
     @JvmField val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val navigationRouter: NavigationRouter by inject()
+    // The terms and contract screen's intent factory from the fragment's Koin scope (SearchActivityProvider mode 2).
+    private val termsAndContractIntentFactory by lazy(LazyThreadSafetyMode.NONE) {
+        SearchActivityProvider(this, 2).invoke() as TermsAndContractIntentFactory
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -100,6 +107,24 @@ class SupportCenterSearchFragment : BaseFragment() {
     /** A tapped article opens it. */
     fun onClickArticle(article: app.ui.models.SupportArticleUI) {
         navigateToArticle(article.id)
+    }
+
+    /**
+     * The request button opens the enrollment's terms and contract for the affiliate that the activity set, with the
+     * args the CTA link's terms event builds (no label, not reviewed); a missing id is sent as an empty string.
+     */
+    fun onClickRequest() {
+        val enrollmentId = viewModel.getListState().courseEnrollmentID ?: ""
+        val args = EnrollmentAgreement(262117, viewModel.affiliationId ?: "", null, enrollmentId, false)
+        startActivity(termsAndContractIntentFactory.createIntent(requireActivity(), args))
+    }
+
+    /**
+     * The error message that was shown (the affiliate load's failure, errorEmptyState) is marked shown: the view
+     * model's updateUiState drops it and keeps the affiliate.
+     */
+    fun onErrorMessageShown() {
+        ArticleSearchViewModel.`updateUiState$default`(viewModel, null, viewModel.getUiState().affiliateUI, 3)
     }
 
     /** The top bar's back leaves the support center. */
