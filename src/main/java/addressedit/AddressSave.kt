@@ -1,8 +1,8 @@
 // App class written from its caller (StudentProfileEditAddressFragment.saveStudentAddresses, the address screen's save,
 // which app.viewmodel.factory.AddressEditContent binds): the address save. The forms go back into addresses as
 // RegistrationViewModel.fillFromRecord laid them out (street: postal code, city: street, postalCode: number, or "S/N"
-// when the form is marked numberless, state: neighbourhood, neighborhood: city name; the city and state ids it kept;
-// complement: the typed complement, which the form's field handler writes there), in the shape the load maps them
+// when the form is marked numberless, state: neighbourhood, neighborhood: city name, complement: state name; the city and
+// state ids it kept; country: the complement, which the form's field handler writes there), in the shape the load maps them
 // (app.coroutines.flow.ResourceMapper 23: the main address not billing, the secondary one billing), the secondary
 // only when the billing address is not the same. The save state shows loading, then the interactor's update use case
 // sends them (enrollment6/StudentAddresses.kt); failures go to the first commit's app.device.registration2.ErrorFormLambda
@@ -42,9 +42,9 @@ class AddressSave(private val viewModel: RegistrationViewModel) : suspend (Corou
         form.street.value as String,
         form.city.value as String,
         if (form.isSaving()) "S/N" else form.postalCode.value as String,
-        form.complement.value as String,
+        form.country.value as String,
         form.state.value as String,
         AddressCity(form.lastIndex, form.neighborhood.value as String),
-        AddressState(form.lastCount, ""),
+        AddressState(form.lastCount, form.complement.value as String),
     )
 }

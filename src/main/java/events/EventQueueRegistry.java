@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 // The screens hand it on where they take the app's snackbar controller (z0.p_2, snackbar.AppSnackbarController: the
-// terms and practical-activity screens), so it is that controller too, over the same scope.
-public final class EventQueueRegistry extends z0.p_2 {
+// terms and practical-activity screens), so it is that controller too, over the same scope; and where they take it as
+// messages.MessageHost (the address screen's save messages, app.password.ScreenContentLambda kind 2).
+public final class EventQueueRegistry extends messages.MessageHost {
 
     /** The screen's view model, for message actions that change its state (app.discipline.ui.ActionLambda kind 1); none at first. */
     public Object viewModel;

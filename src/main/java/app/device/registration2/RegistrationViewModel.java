@@ -109,6 +109,9 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
             isNumberless.setValue(Boolean.FALSE);
         }
         profileEditState.savingFlag.setValue(locked);
+        // The complement goes to the form's fifth text field (country, between number and city), which the field handler
+        // writes the typed complement to and the save reads; complement holds the state's name below.
+        profileEditState.country.setValue(address != null && address.complement != null ? address.complement : temp);
         str = (address != null && (prefix = address.neighbourhood) != null)
                 ? prefix : temp;
         profileEditState.state.setValue(str);

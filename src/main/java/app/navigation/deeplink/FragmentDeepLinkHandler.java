@@ -152,10 +152,10 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                         // form, so new FormType values fall into that branch.
                         if (formType == FormType.RESIDENTIAL) {
                             app.student2.StudentProfileEditState residential = forms.residentialAddressForm;
-                            residential.complement.setValue(newValue);
+                            residential.country.setValue(newValue);
                         } else {
                             app.student2.StudentProfileEditState nonResidential = forms.billingAddressForm;
-                            nonResidential.complement.setValue(newValue);
+                            nonResidential.country.setValue(newValue);
                         }
                     } else if (formType == FormType.RESIDENTIAL) {
                         app.student2.StudentProfileEditState form = stateHolder.getFormState().address.residentialAddressForm;

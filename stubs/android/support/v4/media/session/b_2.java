@@ -69,9 +69,13 @@ public final class b_2 {
         androidx.compose.ui.ModifierViews.twoButtons(first, second, composer);
     }
 
-    /** An app error snackbar R8 merged here (caller app.settings.ui.ErrorHandlerLambda): the error's message as plain text. */
+    /**
+     * An app error snackbar R8 merged here (callers app.settings.ui.ErrorHandlerLambda, app.password.ScreenContentLambda
+     * kind 2): the error's user text (app.ui.errors.errorText) as plain text.
+     */
     public static void o(Throwable error, Object scaffoldState, Object snackbarController, Object onShown, Object composer, int changed) {
-        androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
+        androidx.compose.ui.platform.PlainViews.text(app.ui.errors.ErrorDialogsKt.errorText(error, context), composer);
     }
     /**
      * n(...): a material3 Button R8 merged here (caller beltebex.screen.ConversationScreenContent): a box that runs its

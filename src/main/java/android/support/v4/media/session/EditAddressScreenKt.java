@@ -2,12 +2,14 @@
 // the student profile address edit screen of StudentProfileEditAddressFragment): the first commit holds no body for it.
 // Drawn from what its parameters name: back (navigateUp), the address forms that the screen's load filled
 // (app.device.registration2.ResultEmitter 0, as RegistrationViewModel.fillFromRecord lays a stored address into a form:
-// street holds the postal code, city the street, postalCode the number, state the neighbourhood, neighborhood the city
-// name, complement the state name, the served complement none), the residential one and, when the billing address is not the same (the flag onAddressLoadError sets,
+// street holds the postal code, city the street, postalCode the number, country the complement, state the neighbourhood,
+// neighborhood the city name, complement the state name), the residential one and, when the billing address is not the same (the flag onAddressLoadError sets,
 // app.viewmodel.factory.AddressEditCallback 0), the billing one; the postal code, number and complement are typed through
 // the first commit's app.compose6.AddressFieldListener (0, 1, other) into onDeepLink (the form's field handler), the rest
-// are shown. Then a loading indicator while the save runs, the save's error (shown once, then onErrorMessageShown), and
-// save (saveStudentAddresses). The postal-code dialog and the remaining callbacks are passed along unread.
+// are shown. Then a loading indicator while the save runs, the save's messages (the first commit's
+// app.password.ScreenContentLambda kind 2: the save's error and the address load's error as snackbars, the saved
+// snackbar, then navigateBack), and save (saveStudentAddresses). The postal-code dialog and the remaining callbacks are
+// passed along unread.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -48,12 +50,15 @@ public final class EditAddressScreenKt {
             if (formState != null && formState.isLoading) {
                 PlainViews.group("CircularProgressIndicator", composer);
             }
-            if (formState != null && formState.error != null) {
-                String message = formState.error.getMessage();
-                PlainViews.text(message == null ? "" : message, composer);
-                if (onErrorMessageShown != null) {
-                    onErrorMessageShown.invoke();
-                }
+            if (formState != null && forms != null) {
+                // Kind 2's slots: the save state, the address load's error (as the profile state it reads), the saved
+                // snackbar's callback, a remembered scaffold state, the screen's snackbar controller, the errors' callback.
+                Object loadError = new profile.ProfileState(new profile.ProfileState.Contact(forms.error));
+                Object scaffold = C0.Y1_2.c(composer);
+                Object host = lifecycleHelper;
+                Object afterSaved = navigateBack;
+                new app.password.ScreenContentLambda(formState, loadError, afterSaved, scaffold, host, onErrorMessageShown, 2)
+                        .invoke(composer, 0);
             }
             PlainViews.group("Button", "Save", tap(saveStudentAddresses), composer);
         });
@@ -65,7 +70,7 @@ public final class EditAddressScreenKt {
         PlainViews.group("TextField", form.street.getValue(), new AddressFieldListener(onChange, type, 0), composer);
         shown(form.city.getValue(), composer);
         PlainViews.group("TextField", form.postalCode.getValue(), new AddressFieldListener(onChange, type, 1), composer);
-        PlainViews.group("TextField", form.complement.getValue(), new AddressFieldListener(onChange, type, 2), composer);
+        PlainViews.group("TextField", form.country.getValue(), new AddressFieldListener(onChange, type, 2), composer);
         shown(form.state.getValue(), composer);
         shown(form.neighborhood.getValue(), composer);
     }

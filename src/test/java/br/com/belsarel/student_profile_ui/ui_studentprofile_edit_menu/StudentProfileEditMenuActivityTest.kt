@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile edit menu: its rows, and a row opening its edit (personal data, with the menu's enrollment); the address and
- * contact editors show the served data in their fields and save what is typed; the address editor's back returns to the menu.
+ * contact editors show the served data in their fields and save what is typed (the address with its saved message); the address editor's back returns to the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -79,6 +79,9 @@ class StudentProfileEditMenuActivityTest {
             assertTrue(ScreenReading.idleUntil { server.requests("updateStudentAddresses").isNotEmpty() })
             val address = server.requests("updateStudentAddresses")[0].variables.getJSONObject("data").getJSONObject("address").getJSONObject("address")
             assertEquals(listOf("01310-100", "Avenida Paulista", "200"), listOf(address.getString("postalCode"), address.getString("street"), address.getString("number")))
+            // The untouched complement goes back as served; the save's answer shows the saved message.
+            assertEquals("Apto 12", address.getString("complement"))
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile edit address success message") })
         } finally {
             server.close()
         }
