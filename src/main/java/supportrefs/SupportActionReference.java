@@ -1,13 +1,14 @@
 // Bound references to screen actions, written from their callers (app/password/ScreenContentLambda.java:585,
 // app/password/ScreenContentLambda.java:626): each is a function reference to a method of its bound receiver, and
 // invoke calls that method on the receiver with the arguments it is given (kind 3:
-// SupportContactActions::onClickAddress; kind 4: SupportContactActions::onClickAddress).
+// SupportContactActions::onClickAddress; kind 4: SupportContactActions::onClickAddress). A functions.Function0, the name that
+// ScreenContentLambda kind 4 casts them to.
 package supportrefs;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SupportActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SupportActionReference extends FunctionReferenceImpl implements functions.Function0 {
     private final int kind;
 
     public SupportActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,8 +1,10 @@
 // The support center search screen's scaffold body, written from its caller (app/dispatch6/ComposeScreensKt.SearchScreen):
 // a composable lambda (padding, composer, changed) that draws ComposeScreensKt.SearchResults over the search state and
-// text and the callbacks that composable takes (the request, institution, article and back actions). The sheet values it
-// also captures (sheet state, scope, hide callback, modals-info action, sheet flag) are kept; the sheet itself is drawn
-// by the scaffold's sheet content.
+// text and the callbacks that composable takes (the request, institution, article and back actions). The institution action
+// also opens the institution's contact options: it loads the affiliate's info (onClickModalsInfo: the view model's fetch
+// that asks findAffiliateById), sets the sheet flag, shows the sheet from the screen's scope and tells the bottom menu it is
+// hidden (onHideBottomMenu(true); the sheet's hide tells it false); the sheet itself is drawn by the scaffold's sheet
+// content (supportsheet.SupportSheetContent).
 package supportsearch;
 
 import kotlin.Unit;
@@ -50,8 +52,18 @@ public final class SupportSearchBody implements Function3 {
         }
         app.dispatch6.ComposeScreensKt.SearchResults((app.support.SupportCenterSearchState) state, currentSearchText,
                 (functions.Function1) onChangeCurrentSearchText, (functions.Function1) onClickArticle,
-                (functions.Function0) onClickMyInstitution, (functions.Function0) onClickRequest,
+                (functions.Function0) this::openInstitution, (functions.Function0) onClickRequest,
                 (functions.Function0) onClickBack, (runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object openInstitution() {
+        ((functions.Function0) onClickMyInstitution).invoke();
+        ((functions.Function0) onClickModalsInfo).invoke();
+        ((runtime.MutableState) sheetFlag).setValue(Boolean.TRUE);
+        app.session11.AppScreens.showSheet((app.compose.draw.BottomSheetState) sheetState,
+                (kotlinx.coroutines.CoroutineScope) coroutineScope);
+        ((functions.Function1) onHideBottomMenu).invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
-// App composables written from their caller app/password/ScreenContentLambda (the support contact sheet). Their bodies appear nowhere in the first commit
-// (no caller, string or sibling shows what they draw), so they draw nothing.
+// App composables written from their caller app/password/ScreenContentLambda kind 4 (the support contact sheet: contactSheet(affiliateUI,
+// loadingInfoModals, onDismiss, onFirstAction, onSecondAction, onClickAddress, composer, changed), whose actions are close,
+// WhatsApp, telephone and address): the same contact-options sheet that app.affiliate.AffiliateContent draws over the
+// same values, so it hands on to AffiliateContent.render.
 package supportsheets;
 
 public final class SupportSheets {
@@ -7,5 +9,8 @@ public final class SupportSheets {
     }
 
     public static void contactSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.affiliate.AffiliateContent.render((app.ui.models.AffiliateUI) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2,
+                (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5, a6,
+                (Integer) a7);
     }
 }

@@ -27,14 +27,17 @@ public final class AffiliateContent {
         }
         PlainViews.container(composer, null, false, () -> {
             PlainViews.group("IconButton", onClickClose, composer);
-            // The address may be missing (AffiliateUI.address is nullable).
+            // The address may be missing: null (AffiliateUI.address is nullable, the default AffiliateUI has none) or empty
+            // (the first commit's app.mapping9.AddressFormatter, through ProductConverter, gives "" for an affiliate without
+            // an address); then no address line shows.
             String address = contact instanceof AffiliateUI ? ((AffiliateUI) contact).address : null;
-            if (address != null) {
+            if (address != null && !address.isEmpty()) {
                 PlainViews.text(address, composer);
             }
-            PlainViews.group("Button", onClickWhatsapp, composer);
-            PlainViews.group("Button", onClickTelephone, composer);
-            PlainViews.group("Button", onClickAddress, composer);
+            // The first commit names no string for these buttons: plain words.
+            PlainViews.group("Button", onClickWhatsapp, "WhatsApp", composer);
+            PlainViews.group("Button", onClickTelephone, "Telefone", composer);
+            PlainViews.group("Button", onClickAddress, "Endereço", composer);
         });
     }
 }

@@ -16,7 +16,7 @@ import functions.Action0;
  * Hides the bottom sheet, then opens one support channel. Even ids open WhatsApp. Odd ids, and any
  * id above 12, call support.
  */
-public final class AlternatingInvoker implements Action0 {
+public final class AlternatingInvoker implements b60.a_2 {
     public final int caseId;
     public final SheetStateHolder host;
     public final TaskScope scope;

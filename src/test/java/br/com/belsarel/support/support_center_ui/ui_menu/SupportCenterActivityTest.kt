@@ -58,4 +58,32 @@ class SupportCenterActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun institutionButtonShowsTheAffiliatesContactOptions() {
+        val server = BackendStandIn.start()
+        try {
+            // As the menu's "Central de ajuda" opens it (the article search), for the student's affiliate aff-12.
+            val intent = Intent(RuntimeEnvironment.getApplication(), SupportCenterActivity::class.java)
+                .putExtra("SupportCenterNavigationArgs", CourseEnrollmentArgs("enr-19", "aff-12", null))
+            val activity = Robolectric.buildActivity(SupportCenterActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Como trancar a matrícula") })
+
+            // The institution button: the second of the two buttons under the search field (the request's, the institution's).
+            val field = ScreenReading.views(activity).filterIsInstance<android.widget.EditText>().first()
+            val row = (field.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(field) + 1) as android.view.ViewGroup }
+            row.getChildAt(1).performClick()
+            val address = "Rua das Flores, 120 - Centro, Sao Paulo - SP"
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(address) })
+            assertEquals("aff-12", server.requests("findAffiliateById")[0].variables.getString("affiliateId"))
+            assertTrue(ScreenReading.texts(activity).containsAll(listOf("WhatsApp", "Telefone", "Endereço")))
+
+            // The telephone option closes the sheet and opens the dialer.
+            ScreenReading.withText(activity, "Telefone").performClick()
+            assertTrue(ScreenReading.idleUntil { !ScreenReading.texts(activity).contains(address) })
+            assertEquals(Intent.ACTION_DIAL, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.action)
+        } finally {
+            server.close()
+        }
+    }
 }
