@@ -709,15 +709,14 @@ public final class BookingViewModel extends ViewModel {
 
 	// The booking flow starts over (app.navgraph.SearchActions pops back to the presentation route and then calls it):
 	// every state after the presentation goes back to the value it starts with, so each screen loads again when shown;
-	// the presentation (mapState) and the course it is for (enrollment, pendingRequest) stay.
+	// the presentation (mapState) and the course it is for (enrollment, pendingRequest) stay, and so does what the offers
+	// list shows (offers, filters, static data), which its start loads (ClearTask, GuardedFetchTask, FetchIfIdleTask)
+	// only when its collection starts anew: the presentation's internal card (app.transfer.ActionLambda 1) reopens it.
 	public final void reset() {
-		offerDetailsMutable.k(null, new CurriculumState());
 		searchMutable.k(null, new SearchState());
-		filtersMutable.k(null, new VeldaTixFiltersListState());
 		statesMutable.k(null, new VeldaTixStatesState());
 		citiesMutable.k(null, new VeldaTixCitiesState());
 		affiliatesMutable.k(null, new VeldaTixAffiliatesState());
-		curriculumListMutable.k(null, new CurriculumListState());
 		reviewMutable.k(null, new CurriculumListState(false, null, null, null));
 		dateSelectionMutable.k(null, new VeldaTixSelectDateState());
 		acceptSelectedDateMutable.k(null, new VeldaTixAcceptSelectedDateState(null, null, false));

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import app.cylelia.CyleLiaParcel;
 import app.start.BackendStandIn;
@@ -30,8 +32,8 @@ import server.AppGraphqlServer;
 
 /**
  * The course transfer's offer contract shows the served contract (its html drawn as text), and accepting it sends the acceptance and moves on to the summary, whose confirmation sends its own.
- * Refusing it opens the offers list, titled and loaded, whose offer opens its date selection; its back shows the presentation's
- * served options, whose date card opens the date selection too.
+ * Refusing it opens the offers list, titled and loaded, whose offer opens its date selection with the served schedules; its back
+ * shows the presentation's served options, whose date card opens the date selection too and whose internal card reopens the loaded list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationAnhanguera.class)
@@ -108,8 +110,59 @@ public class SofiaVeldaTixMainActivityTest {
         assertTrue(texts.toString(), texts.contains("Feature course transfer offers list title") && texts.contains("Administracao"));
         assertFalse(spinner(screen));
         assertTrue(ScreenTexts.tap(screen, "Administracao"));
-        texts = ScreenTexts.waitFor(activity, "Feature course transfer select date screen title");
-        assertTrue(texts.toString(), texts.contains("Feature course transfer select date screen title"));
+        // Time passes as on a device (run.sh's steps): the steps' answer comes before the date selection collects its options.
+        for (int i = 0; i < 4; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(300);
+        }
+        // The steps after the refusal hold no simulation (GetNewInternalTransferSteps@...@after=RefuseNewInternalTransferContract.json),
+        // so the date selection loads the served schedules (getNewInternalTransferTorlarelDaysScheduleOptions.json); one is ticked.
+        texts = ScreenTexts.waitFor(activity, "Terca e quinta");
+        assertTrue(texts.toString(), texts.contains("Feature course transfer select date screen title") && texts.contains("Segunda e quarta"));
+        assertFalse(checked(screen, "Segunda e quarta"));
+        assertTrue(ScreenTexts.tap(screen, "Segunda e quarta"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(checked(screen, "Segunda e quarta"));
+        assertFalse(checked(screen, "Terca e quinta"));
+    }
+
+    @Test
+    public void thePresentationsInternalCardReopensTheLoadedOffersList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaVeldaTixMainActivity.class)
+                .putExtra("COURSE_TRANSFER_FEATURE_ARGS", new CyleLiaParcel("ct-1", true));
+        SofiaVeldaTixMainActivity activity = Robolectric.buildActivity(SofiaVeldaTixMainActivity.class, intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ScreenTexts.waitFor(activity, "Recusar");
+        assertTrue(ScreenTexts.tap(screen, "Recusar"));
+        ScreenTexts.waitFor(activity, "Confirmar recusa");
+        assertTrue(ScreenTexts.tap(screen, "Confirmar recusa"));
+        ScreenTexts.waitFor(activity, "Administracao");
+        assertTrue(ScreenTexts.tap(screen, "Voltar"));
+        String internal = "Feature course transfer presentation internal card title";
+        ScreenTexts.waitFor(activity, internal);
+        assertTrue(ScreenTexts.tap(screen, internal));
+        // The offers list again, as on its first opening: the static data and the served offer, no spinner left.
+        List<String> texts = ScreenTexts.waitFor(activity, "offer-7");
+        assertTrue(texts.toString(), texts.contains("Enfermagem") && texts.contains("Administracao"));
+        assertFalse(spinner(screen));
+    }
+
+    // Whether the check box beside the option showing [text] is ticked.
+    private static boolean checked(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean row = false;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                row |= child instanceof TextView && text.contentEquals(((TextView) child).getText());
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (row && child instanceof CompoundButton) return ((CompoundButton) child).isChecked();
+                if (!row && checked(child, text)) return true;
+            }
+        }
+        return false;
     }
 
     @Test
