@@ -71,11 +71,13 @@ public final class b_2 {
 
     /**
      * An app error snackbar R8 merged here (callers app.settings.ui.ErrorHandlerLambda, app.password.ScreenContentLambda
-     * kind 2): the error's user text (app.ui.errors.errorText) as plain text.
+     * kind 2): the error's user text (app.ui.errors.errorText), shown as the app's other error snackbars show theirs
+     * (widgets.ErrorViews.errorSnackbar: the timed snackbar message), onShown running once it has been shown.
      */
     public static void o(Throwable error, Object scaffoldState, Object snackbarController, Object onShown, Object composer, int changed) {
         android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
-        androidx.compose.ui.platform.PlainViews.text(app.ui.errors.ErrorDialogsKt.errorText(error, context), composer);
+        app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed(app.ui.errors.ErrorDialogsKt.errorText(error, context), scaffoldState,
+                snackbarController, 0L, true, onShown, composer, changed, 0);
     }
     /**
      * n(...): a material3 Button R8 merged here (caller beltebex.screen.ConversationScreenContent): a box that runs its

@@ -99,6 +99,14 @@ class StudentProfileEditAddressFragment : BaseFragment2() {
         CoroutineLauncher.launch(m0_2.d(getViewModel()), null, null, addressedit.AddressSave(getViewModel()), 3)
     }
 
+    // The errors shown (AddressEditContent binds it by this name for app.password.ScreenContentLambda kind 2's error
+    // snackbars): the save state and the address section drop their errors (SaveAddressState.copy, reportException).
+    fun onErrorMessageShown() = getViewModel().run {
+        val save = saveState.value as SaveAddressState
+        saveState.value = SaveAddressState.`copy$default`(save, save.isLoading, null, 0)
+        reportException(null)
+    }
+
     // The screen's back and navigateBack (AddressEditContent binds both by this name): resetAddressAndGoBack.
     fun navigateUp() = resetAddressAndGoBack(this)
 

@@ -7,10 +7,13 @@ import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
 import android.widget.EditText
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -21,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile edit menu: its rows, and a row opening its edit (personal data, with the menu's enrollment); the address and
- * contact editors show the served data in their fields and save what is typed (the address with its saved message); the address editor's back returns to the menu.
+ * contact editors show the served data in their fields and save what is typed (the address with its saved message, or a refused
+ * save's error); the address editor's back returns to the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationAnhanguera::class)
@@ -32,6 +36,9 @@ class StudentProfileEditMenuActivityTest {
             app.start.AndroidKeyStoreStandIn.install()
         }
     }
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @After
     fun stop() {
@@ -82,6 +89,24 @@ class StudentProfileEditMenuActivityTest {
             // The untouched complement goes back as served; the save's answer shows the saved message.
             assertEquals("Apto 12", address.getString("complement"))
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile edit address success message") })
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun addressEditorShowsARefusedSavesError() {
+        val data = folder.newFolder("data")
+        File("stubs/server/data").copyRecursively(data)
+        File(data, "updateStudentAddresses.json").writeText("""{"errors":[{"message":"recusado","extensions":{"friendlyMessage":"Endereço recusado."}}]}""")
+        val server = BackendStandIn.start(data)
+        try {
+            val activity = menu()
+            ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Student profile edit menu address") }
+            ScreenReading.withText(activity, "Student profile edit menu address").performClick()
+            assertTrue(ScreenReading.idleUntil { fields(activity).isNotEmpty() })
+            ScreenReading.withText(activity, "Save").performClick()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Endereço recusado.") })
         } finally {
             server.close()
         }
