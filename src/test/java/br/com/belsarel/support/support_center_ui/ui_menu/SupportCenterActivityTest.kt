@@ -27,6 +27,9 @@ class SupportCenterActivityTest {
         }
     }
 
+    @get:org.junit.Rule
+    val folder = org.junit.rules.TemporaryFolder()
+
     @After
     fun stop() {
         // onCreate starts Koin in a static context; the next test's Application starts it again.
@@ -100,6 +103,33 @@ class SupportCenterActivityTest {
             ScreenReading.withText(activity, "Telefone").performClick()
             assertTrue(ScreenReading.idleUntil { !ScreenReading.texts(activity).contains(address) })
             assertEquals(Intent.ACTION_DIAL, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.action)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun aFailedAffiliateLoadShowsItsErrorUntilTapped() {
+        // The sample data with findAffiliateById answering the server's error.
+        val data = folder.newFolder("data")
+        java.io.File("stubs/server/data").copyRecursively(data)
+        java.io.File(data, "findAffiliateById@affiliateId=aff-12.json").writeText("""{"errors": [{"message": "not found"}]}""")
+        val server = BackendStandIn.start(data)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SupportCenterActivity::class.java)
+                .putExtra("SupportCenterNavigationArgs", CourseEnrollmentArgs("enr-19", "aff-12", null))
+            val activity = Robolectric.buildActivity(SupportCenterActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Canais de atendimento") })
+
+            ScreenReading.withText(activity, "Minha instituição").performClick()
+            val error = "Support center affiliate error"
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(error) })
+            // A tap ends the snackbar; the screen marks the error shown and does not show it again.
+            ScreenReading.withText(activity, error).performClick()
+            assertTrue(ScreenReading.idleUntil { !ScreenReading.texts(activity).contains(error) })
+            assertEquals(null, (activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<br.com.belsarel.support.support_center_ui.ui_search.ui.SupportCenterSearchFragment>()
+                .first().viewModel.getUiState().errorEmptyState))
         } finally {
             server.close()
         }
