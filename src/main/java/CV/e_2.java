@@ -17,7 +17,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4: // app/compose10/ComposableHelpers.java:1254
-                app.compose10.ComposableHelpers.ActionButtonRow(((Number) a[2]).intValue(), (O0.l_2) composer, (b60.a_2) a[1], ((Boolean) a[0]).booleanValue());
+                app.compose10.ComposableHelpers.ActionButtonRow(((Number) a[2]).intValue() | 1, (O0.l_2) composer, (b60.a_2) a[1], ((Boolean) a[0]).booleanValue());
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);
