@@ -29,6 +29,7 @@ public final class d_2 extends b_2 {
         if (!k_2.b(((R80.a_2) context.I).a, this.a.a) && !k_2.b((O80.c_2) context.X, this.a.a)) {
             throw new IllegalStateException(("Wrong Scope qualifier: trying to open instance for " + ((R80.a_2) context.I).b + " in " + this.a).toString());
         }
+        Object obj;
         synchronized (this) {
             HashMap hashMap = this.c;
             R80.a_2 scope = (R80.a_2) context.I;
@@ -37,8 +38,8 @@ public final class d_2 extends b_2 {
             if (hashMap.get(scope != null ? scope.b : null) == null && this.b) {
                 this.c.put(((R80.a_2) context.I).b, a(context));
             }
+            obj = this.c.get(((R80.a_2) context.I).b);
         }
-        Object obj = this.c.get(((R80.a_2) context.I).b);
         if (obj != null) {
             return obj;
         }
