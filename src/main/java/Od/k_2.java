@@ -42,6 +42,7 @@ public final class k_2 {
     // onClick): the icon, whose tap runs onClick.
     public static void k(int icon, float width, float height, Object onClick, Object composer, int changed) {
         android.widget.ImageView view = PlainViews.icon(composer);
+        view.setImageResource(icon);
         view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
     }
 
