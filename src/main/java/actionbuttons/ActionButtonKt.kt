@@ -3,11 +3,13 @@
 @file:JvmName("ActionButtonKt")
 package actionbuttons
 
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import buttonstate.ButtonState
 
+@Composable
 fun ActionButton(text: String, state: ButtonState = ButtonState.ENABLED, onClick: () -> Unit) {
     Button(onClick = onClick, enabled = state != ButtonState.LOADING) {
         if (state == ButtonState.LOADING) CircularProgressIndicator() else Text(text)
