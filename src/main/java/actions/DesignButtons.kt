@@ -3,8 +3,10 @@
 package actions
 
 import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 
+@Composable
 fun DesignButton(text: String, onClick: () -> Unit) {
     Button(onClick = onClick) { Text(text) }
 }
