@@ -10,7 +10,11 @@ public final class AdvisorRows {
     }
 
     public static void ProgressBarRow(Object modifier, long color, float progress, Object onClick, Object composer, int changed) {
-        android.widget.ProgressBar bar = PlainViews.emit(composer, modifier, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
+        android.widget.ProgressBar bar = PlainViews.emit(composer, modifier, android.widget.ProgressBar.class,
+                ctx -> new android.widget.ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
+        bar.setIndeterminate(false);
+        bar.setProgress(Math.round(progress * bar.getMax()));
+        bar.setProgressTintList(android.content.res.ColorStateList.valueOf((int) (color >>> 32)));
         bar.setOnClickListener(v -> ModifierViews.invoke0(onClick));
     }
 }
