@@ -369,11 +369,11 @@ public final class LazyItemsRenderer {
 
                 long measuredSize = ((PackedIntPair) sizeState.getValue()).packed;
                 composer_.startReplaceGroup(-1746271574);
-                boolean startChanged = composer_.changedInt(left) | composer_.changedInt(width) | composer_.changedLong(measuredSize);
+                boolean startChanged = composer_.changedInt(left) | composer_.changedInt(width) | composer_.changedLong(measuredSize) | (newChanged & 0x70) == 32;
                 Object rememberedStart = composer_.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
-                    // The OffsetCalculator is rebuilt when left, width or the measured size
-                    // changes, and the derived state also tracks sizeState reads.
+                    // The OffsetCalculator is rebuilt when left, width, the measured size or the
+                    // bounds change, and the derived state also tracks sizeState reads.
                     rememberedStart = ComposeRuntime.derivedStateOf(new OffsetCalculator(left, width, bounds, sizeState));
                     composer_.updateRememberedValue(rememberedStart);
                 }
