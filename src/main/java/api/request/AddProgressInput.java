@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 import checks.ParamChecks;
 
 /**
- * ra and objectId are required; date is unchecked, but hashCode dereferences it.
+ * ra and objectId are required; date is unchecked and may be null.
  */
 public final class AddProgressInput {
     public final String date;
@@ -26,7 +26,7 @@ public final class AddProgressInput {
         // Fold runs ra, objectId, date with multiplier 31, the same order equals uses.
         int result = this.ra.hashCode() * 31;
         result = HashCombiner.combine(result, 31, this.objectId);
-        return this.date.hashCode() + result;
+        return (this.date == null ? 0 : this.date.hashCode()) + result;
     }
 
     public boolean equals(Object o) {
