@@ -30,8 +30,8 @@ public final class ChangeSocialNameInput {
         if (!Checks.areEqual(this.courseEnrollmentId, other.courseEnrollmentId)) return false;
         if (!Checks.areEqual(this.socialName, other.socialName)) return false;
         if (this.socialNameInDocument != other.socialNameInDocument) return false;
-        // file goes through the null-tolerant comparison here, yet hashCode dereferences it
-        // directly.
+        // file goes through the null-tolerant comparison here, and hashCode treats a null
+        // file as zero.
         if (!Checks.areEqual(this.file, other.file)) return false;
         return true;
     }
@@ -41,8 +41,8 @@ public final class ChangeSocialNameInput {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false, kept for
         // consistency with it.
         int itemInserter = this.socialNameInDocument ? 1231 : 1237;
-        // A null file makes hashCode throw even though equality accepts it.
-        return this.file.hashCode() + ((collection + itemInserter) * 31);
+        // A null file contributes zero, matching the null-tolerant equality.
+        return (this.file == null ? 0 : this.file.hashCode()) + ((collection + itemInserter) * 31);
     }
 
     public String toString() {
