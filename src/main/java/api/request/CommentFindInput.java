@@ -3,8 +3,8 @@ package api.request;
 import checks.Checks;
 
 /**
- * Nothing is checked in the constructor, so a null courseEnrollmentId makes hashCode throw while
- * equals still works.
+ * Nothing is checked in the constructor, so courseEnrollmentId may be null; hashCode and
+ * equals both accept it.
  */
 public final class CommentFindInput {
 
@@ -26,7 +26,7 @@ public final class CommentFindInput {
     }
 
     public int hashCode() {
-        int result = this.courseEnrollmentId.hashCode();
+        int result = this.courseEnrollmentId == null ? 0 : this.courseEnrollmentId.hashCode();
         // Example: an id hash of 1 and publicationId 5 give 36.
         return (result * 31) + this.publicationId;
     }
