@@ -3,7 +3,7 @@ package api.request;
 import checks.Checks;
 
 /**
- * body is not checked for null in the constructor, but hashCode dereferences it.
+ * body is not checked for null in the constructor; hashCode treats a null body as hash 0.
  */
 public final class CommentInput {
 
@@ -33,7 +33,7 @@ public final class CommentInput {
         result = (result * 31) + this.publicationId;
         // Example: an id hash of 1 and publicationId 5 give 36, times 31 is 1116, plus the body
         // hash.
-        return this.body.hashCode() + (result * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + (result * 31);
     }
 
     public String toString() {
