@@ -15,7 +15,7 @@ public final class ContractServiceV2Input {
         k_2.f(courseTypeCode, "courseTypeCode");
         k_2.f(courseId, "courseId");
         this.courseTypeCode = courseTypeCode;
-        // The version id may be null; equals tolerates that, but hashCode would throw.
+        // The version id may be null; equals and hashCode tolerate that.
         this.courseVersionId = courseVersionId;
         this.courseId = courseId;
     }
@@ -42,7 +42,7 @@ public final class ContractServiceV2Input {
 
     public int hashCode() {
         // Hash order is type code, version id, course id, matching equals.
-        return (((this.courseTypeCode.hashCode() * 31) + this.courseVersionId.hashCode()) * 31) + this.courseId.hashCode();
+        return (((this.courseTypeCode.hashCode() * 31) + (this.courseVersionId == null ? 0 : this.courseVersionId.hashCode())) * 31) + this.courseId.hashCode();
     }
 
     public String toString() {
