@@ -5,7 +5,7 @@ import checks.ParamChecks;
 
 /**
  * id, issuingAuthority, nationalIdentityNumber and nationalIdentityissuingAuthority are required;
- * the four date strings are unchecked, though hashCode dereferences them.
+ * the four date strings are unchecked and may be null.
  */
 public final class DriverLicenseInput {
     public final String birthDate;
@@ -56,8 +56,8 @@ public final class DriverLicenseInput {
         result = HashCombiner.combine(result, 31, this.nationalIdentityNumber);
         result = HashCombiner.combine(result, 31, this.issuanceDate);
         result = HashCombiner.combine(result, 31, this.nationalIdentityissuingAuthority);
-        // birthDate is added last without a guard, so a null birth date makes hashing throw.
-        result += this.birthDate.hashCode();
+        // birthDate is added last; a null birth date contributes zero.
+        result += this.birthDate == null ? 0 : this.birthDate.hashCode();
         return result;
     }
 
