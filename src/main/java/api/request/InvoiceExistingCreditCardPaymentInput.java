@@ -29,9 +29,8 @@ public final class InvoiceExistingCreditCardPaymentInput {
         if (!(o instanceof InvoiceExistingCreditCardPaymentInput)) return false;
         InvoiceExistingCreditCardPaymentInput other = (InvoiceExistingCreditCardPaymentInput) o;
         if (!Checks.areEqual(this.invoiceId, other.invoiceId)) return false;
-        // creditCardId is compared by calling equals on it, so a null id throws here despite the
-        // constructor allowing it.
-        if (!this.creditCardId.equals(other.creditCardId)) return false;
+        // creditCardId is compared null-safely, since the constructor allows it to be null.
+        if (!Checks.areEqual(this.creditCardId, other.creditCardId)) return false;
         if (!Checks.areEqual(this.courseEnrollmentId, other.courseEnrollmentId)) return false;
         if (!this.makeRecurring.equals(other.makeRecurring)) return false;
         return true;
