@@ -42,12 +42,11 @@ public final class NationalIdentityInput {
         if (!k_2.b(this.issuingAuthority, nationalIdentityInput.issuingAuthority)) {
             return false;
         }
-        // Unchecked fields are dereferenced directly, so a null issuance date, birth date or
-        // parent name throws here.
-        if (!this.issuanceDate.equals(nationalIdentityInput.issuanceDate)) {
+        // Parent names are dereferenced directly, so a null parent name throws here.
+        if (!k_2.b(this.issuanceDate, nationalIdentityInput.issuanceDate)) {
             return false;
         }
-        if (!this.birthDate.equals(nationalIdentityInput.birthDate)) {
+        if (!k_2.b(this.birthDate, nationalIdentityInput.birthDate)) {
             return false;
         }
         if (!this.motherName.equals(nationalIdentityInput.motherName)) {
@@ -65,7 +64,7 @@ public final class NationalIdentityInput {
 
     public int hashCode() {
         // The id leads the hash, then fields in equals order.
-        return (((((((((((this.id.hashCode() * 31) + this.issuingAuthority.hashCode()) * 31) + this.issuanceDate.hashCode()) * 31) + this.birthDate.hashCode()) * 31) + this.motherName.hashCode()) * 31) + this.fatherName.hashCode()) * 31) + this.state.hashCode();
+        return (((((((((((this.id.hashCode() * 31) + this.issuingAuthority.hashCode()) * 31) + (this.issuanceDate == null ? 0 : this.issuanceDate.hashCode())) * 31) + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31) + this.motherName.hashCode()) * 31) + this.fatherName.hashCode()) * 31) + this.state.hashCode();
     }
 
     public String toString() {
