@@ -3,8 +3,8 @@ package api.request;
 import checks.ParamChecks;
 
 /**
- * Unlike the delete and like inputs, the constructor does not null-check courseEnrollmentId, yet
- * hashCode dereferences it.
+ * Unlike the delete and like inputs, the constructor does not null-check courseEnrollmentId, so
+ * hashCode treats a null id as hash 0.
  */
 public final class PublicationFindInput {
     public final String courseEnrollmentId;
@@ -17,7 +17,7 @@ public final class PublicationFindInput {
 
     public int hashCode() {
         // Example: id hash 2 and publicationId 3 give 2*31+3 = 65.
-        return (this.courseEnrollmentId.hashCode() * 31) + this.publicationId;
+        return ((this.courseEnrollmentId != null ? this.courseEnrollmentId.hashCode() : 0) * 31) + this.publicationId;
     }
 
     public boolean equals(Object o) {
