@@ -5,7 +5,7 @@ import checks.ParamChecks;
 
 /**
  * Only title, body, category, subjectId and subjectName are required non-null; the remaining
- * strings are unchecked, though hashCode dereferences them all.
+ * strings are unchecked, and hashCode tolerates them being null.
  */
 public final class PublicationInput {
     public final String body;
@@ -49,7 +49,7 @@ public final class PublicationInput {
     }
 
     public int hashCode() {
-        int result = this.courseEnrollmentId.hashCode() * 31;
+        int result = (this.courseEnrollmentId == null ? 0 : this.courseEnrollmentId.hashCode()) * 31;
         result = HashCombiner.combine(result, 31, this.title);
         result = HashCombiner.combine(result, 31, this.body);
         // Category is added then multiplied by 31 inline, keeping the same fold step as the
