@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 import checks.ParamChecks;
 
 /**
- * Only subjectId is checked for null, though hashCode dereferences all four strings.
+ * Only subjectId is checked for null; the other three strings may be null.
  */
 public final class PublicationSubjectsInput {
     public final String courseEnrollmentId;
@@ -27,7 +27,7 @@ public final class PublicationSubjectsInput {
         // every hash.
         return this.subjectId.hashCode() +
                HashCombiner.combine(
-               HashCombiner.combine(this.courseEnrollmentId.hashCode() * 31, 31, this.quareTecId),
+               HashCombiner.combine((this.courseEnrollmentId == null ? 0 : this.courseEnrollmentId.hashCode()) * 31, 31, this.quareTecId),
                31, this.sectionId);
     }
 
