@@ -3,7 +3,7 @@ package api.request;
 import checks.ParamChecks;
 
 /**
- * Neither token nor deviceID is null-checked, yet hashCode dereferences both.
+ * Neither token nor deviceID is null-checked; hashCode treats a null value as 0.
  */
 public final class PushNotificationSaveV2Input {
     public final String deviceID;
@@ -19,8 +19,8 @@ public final class PushNotificationSaveV2Input {
 
     public int hashCode() {
         // Example: token hash 2 and deviceID hash 1 give 2*31+1 = 63.
-        int hash = this.token.hashCode() * 31;
-        return this.deviceID.hashCode() + hash;
+        int hash = (this.token == null ? 0 : this.token.hashCode()) * 31;
+        return (this.deviceID == null ? 0 : this.deviceID.hashCode()) + hash;
     }
 
     public boolean equals(Object o) {
