@@ -81,9 +81,8 @@ public final class UpdateNotificationAlertMutation implements s_2 {
             return false;
         }
         UpdateNotificationAlertMutation updateNotificationAlertMutation = (UpdateNotificationAlertMutation) obj;
-        // offset and eventDate are compared with equals directly, so a null offset in this object
-        // throws instead of returning false.
-        return k_2.b(this.eventId, updateNotificationAlertMutation.eventId) && this.offset.equals(updateNotificationAlertMutation.offset) && this.eventDate.equals(updateNotificationAlertMutation.eventDate);
+        // offset may be null and is compared null-safely; eventDate is compared with equals directly.
+        return k_2.b(this.eventId, updateNotificationAlertMutation.eventId) && k_2.b(this.offset, updateNotificationAlertMutation.offset) && this.eventDate.equals(updateNotificationAlertMutation.eventDate);
     }
 
     @Override
