@@ -12,7 +12,7 @@ public final class ACOCategoryUI {
     public final List<ACOSubCategoryUI> subCategories;
 
     public ACOCategoryUI(String id, String name, List<ACOSubCategoryUI> subCategories) {
-        // Only subCategories is checked for null; hashCode still dereferences id and name.
+        // Only subCategories is checked for null; id and name may be null.
         Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.id = id;
         this.name = name;
@@ -33,8 +33,8 @@ public final class ACOCategoryUI {
 
     @Override
     public final int hashCode() {
-        // A null id would throw here even though equals tolerates null through areEqual.
-        int result = this.id.hashCode() * 31;
+        // A null id hashes to zero, consistent with equals tolerating null through areEqual.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = HashCombiner.getHashCode(result, 31, this.name);
         result = result + this.subCategories.hashCode();
         return result;
