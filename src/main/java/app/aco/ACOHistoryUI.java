@@ -24,8 +24,8 @@ public final class ACOHistoryUI {
 
     public ACOHistoryUI(String category, String subCategory, Status2 status, String statusReason, List fileList,
                         String startDate, String endDate, int duration) {
-        // Only status is checked; the other strings are dereferenced in equals and hashCode, so
-        // nulls there throw.
+        // Only status is checked; the other fields may be null, and equals and hashCode accept
+        // nulls there.
         Intrinsics.checkNotNullParameter(status, "status");
         this.category = category;
         this.subCategory = subCategory;
@@ -53,16 +53,15 @@ public final class ACOHistoryUI {
 
         if (this == o) return true;
         if (!(o instanceof ACOHistoryUI)) return false;
-        // Plain equals on the receiver, so a null category on this side throws rather than
-        // returning false.
-        if (!(this.category).equals(((ACOHistoryUI) o).category)) return false;
-        if (!(this.subCategory).equals(((ACOHistoryUI) o).subCategory)) return false;
+        // Null-safe equals, so a null field on either side compares without throwing.
+        if (!java.util.Objects.equals(this.category, ((ACOHistoryUI) o).category)) return false;
+        if (!java.util.Objects.equals(this.subCategory, ((ACOHistoryUI) o).subCategory)) return false;
         // Status is an enum, so identity comparison is enough.
         if (this.status != ((ACOHistoryUI) o).status) return false;
-        if (!(this.statusReason).equals(((ACOHistoryUI) o).statusReason)) return false;
-        if (!(this.fileList).equals(((ACOHistoryUI) o).fileList)) return false;
-        if (!(this.startDate).equals(((ACOHistoryUI) o).startDate)) return false;
-        if (!(this.endDate).equals(((ACOHistoryUI) o).endDate)) return false;
+        if (!java.util.Objects.equals(this.statusReason, ((ACOHistoryUI) o).statusReason)) return false;
+        if (!java.util.Objects.equals(this.fileList, ((ACOHistoryUI) o).fileList)) return false;
+        if (!java.util.Objects.equals(this.startDate, ((ACOHistoryUI) o).startDate)) return false;
+        if (!java.util.Objects.equals(this.endDate, ((ACOHistoryUI) o).endDate)) return false;
         // Duration is compared last, after every reference field; keep hashCode over the same
         // fields so equal objects hash alike.
         if (this.duration != ((ACOHistoryUI) o).duration) return false;
@@ -71,7 +70,7 @@ public final class ACOHistoryUI {
 
     @Override
     public final int hashCode() {
-        int result = this.category.hashCode() * 31;
+        int result = java.util.Objects.hashCode(this.category) * 31;
         result = HashCombiner.getHashCode(result, 31, this.subCategory);
         // Status is folded in before the 31 multiply, keeping the usual field order: category,
         // subCategory, status, statusReason.
