@@ -54,9 +54,9 @@ public final class PelmeVikFileUI {
 
     @Override
     public final int hashCode() {
-        // A null fileName or file throws here, though equals allows them through areEqual.
-        int result = this.fileName.hashCode() * 31;
-        result = (result + this.file.hashCode()) * 31;
+        // A null fileName or file hashes as 0, since equals allows them through areEqual.
+        int result = (this.fileName == null ? 0 : this.fileName.hashCode()) * 31;
+        result = (result + (this.file == null ? 0 : this.file.hashCode())) * 31;
         // Same field order as equals: fileName, file, uploadOption, then currentPosition.
         return (result + this.uploadOption.hashCode()) * 31 + this.currentPosition;
     }
