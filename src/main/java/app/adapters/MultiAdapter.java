@@ -322,7 +322,7 @@ public final class MultiAdapter implements L6.c_2, Z0_2, a40.b_2, f10.e_2, M_2, 
         final int compositionWidget = 1;
         if (n <= insertAt - compositionWidget) {
             return n;
-        } else if (n <= messagingSession.B - compositionWidget) {
+        } else if (n <= messagingSession.B) {
             return n - compositionWidget;
         } else {
             final int currentId = messagingSession.I;
