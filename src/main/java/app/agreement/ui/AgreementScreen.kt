@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.agreement.AgreementActions
 import app.agreement.AgreementUiState
@@ -18,6 +19,7 @@ fun ScreenHeader(onBack: () -> Unit) {
 }
 
 /** The document's title, its description and the date of its last update, one under the other. */
+@Composable
 fun InfoBlock(title: String, description: String, updatedAt: String) {
     Column {
         Text(text = title)
@@ -30,6 +32,7 @@ fun InfoBlock(title: String, description: String, updatedAt: String) {
  * The agreement screen inside the scaffold's padding: its header, whose back runs onBack. The renderer gives state and
  * actions without reading them, and nothing shows what more the screen draws from them.
  */
+@Composable
 fun AgreementScreen(state: AgreementUiState, padding: PaddingValues, actions: AgreementActions, onBack: () -> Unit) {
     Column(Modifier.padding(padding)) {
         ScreenHeader(onBack)
