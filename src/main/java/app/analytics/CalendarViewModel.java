@@ -81,11 +81,10 @@ public final class CalendarViewModel extends ViewModel {
 
     public static final void setLoading(CalendarViewModel calendarViewModel, boolean z) {
         A0_2 stateFlow = calendarViewModel.state;
-        // Built from one read before the loop, so a concurrent change to available events can be
-        // overwritten.
-        AcademicCalendarAvailableEventsState availableEventsState = AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) stateFlow.getValue()).academicCalendarAvailableEventsState, null, null, null, null, false, z, null, 95);
+        // Built from the value read in each attempt, so a concurrent change to available events is
+        // kept.
         Object value;
-        while (!stateFlow.g(value = stateFlow.getValue(), AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value, null, availableEventsState, 1))) {}
+        while (!stateFlow.g(value = stateFlow.getValue(), AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value, null, AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) value).academicCalendarAvailableEventsState, null, null, null, null, false, z, null, 95), 1))) {}
     }
 
     public static final void setRefreshing(CalendarViewModel calendarViewModel, boolean z) {
