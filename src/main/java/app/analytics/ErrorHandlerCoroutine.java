@@ -94,13 +94,15 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                     J_2.L(obj);
                     Throwable th = this.error;
                     A0_2 stateFlow = calendarViewModel.state;
-                    // This copy is built once from a single read, so the retry loop below only
-                    // swaps it into the latest screen state; a concurrent change to the
-                    // available-events part is overwritten.
-                    AcademicCalendarAvailableEventsState availableEventsState = AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) stateFlow.getValue()).academicCalendarAvailableEventsState, null, null, null, null, false, false,
-                            new UiExceptionMessage(th, true, new ResourceString((app.resources.model.H_2) app.resources.strings.LazyRegistry.screenErrorMessage.getValue()), null, 24), 63);
+                    // This copy is rebuilt from each fresh read inside the retry loop below, so a
+                    // concurrent change to the available-events part is kept.
+                    AcademicCalendarAvailableEventsState availableEventsState;
                     Object value;
-                    while (!stateFlow.g(value = stateFlow.getValue(), AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value, null, availableEventsState, 1))) {}
+                    do {
+                        value = stateFlow.getValue();
+                        availableEventsState = AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) value).academicCalendarAvailableEventsState, null, null, null, null, false, false,
+                                new UiExceptionMessage(th, true, new ResourceString((app.resources.model.H_2) app.resources.strings.LazyRegistry.screenErrorMessage.getValue()), null, 24), 63);
+                    } while (!stateFlow.g(value, AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value, null, availableEventsState, 1)));
                     return unit;
                 }
         }
