@@ -50,8 +50,8 @@ internal class LayerPropertyProvider(
                     val weight = amountResolver.resolve(property, context, state) as Number
                     return state.withProgress(weight.toFloat()) {
                         transformWithMatrix(
-                            layerSource.resolveLayer(property, context, state) as LayerModel,
-                            offsetProvider.resolve(property, context, state),
+                            layerSource.resolveLayer(property, context, this) as LayerModel,
+                            offsetProvider.resolve(property, context, this),
                             this
                         )
                     }
@@ -71,8 +71,8 @@ internal class LayerPropertyProvider(
                     val weight = amountResolver.resolve(property, context, state) as Number
                     return state.withProgress(weight.toFloat()) {
                         transformPoint(
-                            layerSource.resolveLayer(property, context, state) as LayerModel,
-                            offsetProvider.resolve(property, context, state),
+                            layerSource.resolveLayer(property, context, this) as LayerModel,
+                            offsetProvider.resolve(property, context, this),
                             this
                         )
                     }
