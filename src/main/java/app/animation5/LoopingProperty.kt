@@ -121,7 +121,7 @@ class LoopingProperty(
                                 state.progress = progressBefore
                             }
                             val slope = subtractValues(startVal, endVal)
-                            val delta = subtractValues(startVal, state.progress)
+                            val delta = lastTime - state.progress
                             val looped = multiplyOperands(multiplyOperands(slope, delta), 1000)
                             return SchemaDefinitions.plus(startVal, looped)
                         }
