@@ -54,8 +54,8 @@ public final class FindFirstAnnotationByName extends SuspendLambda implements Fu
         EntityProperty sectionIdProperty = AnnotationEntityMeta.sectionIdColumn;
         // The filter is on sectionIdColumn, so name is compared against section ids.
         QueryBuilder builder = d.queryWhere(new MediaRequest(sectionIdProperty, this.name));
-        // Ordering flag 1 is applied to createdDate before the query is built.
-        builder.t(AnnotationEntityMeta.createdDateColumn, 1);
+        // Ordering flag 0 (ascending) is applied to createdDate before the query is built.
+        builder.t(AnnotationEntityMeta.createdDateColumn, 0);
         return builder.a().f();
     }
 }
