@@ -23,25 +23,24 @@ internal suspend fun loadData(
         error = null
     )
 
-    // Each source swallows its own errors, so a failing source completes without emitting and
-    // combine never produces a payload.
+    // Each source passes its errors on, so a failing source reaches the combined catch below.
     val disciplineFlow = viewModel.permissions
         .getDiscipline(subjectId)
         .map { d -> d.toUi() }
-        .catch { }
+        .catch { err -> throw err }
 
     val enrollmentFlow = viewModel.sync
         .loadEnrollment(disciplineId)
         .onEach { e -> viewModel.updateUiState(enrollmentData = e) }
-        .catch { }
+        .catch { err -> throw err }
 
     val questionsFlow = viewModel.clock
         .fetchEnrollment(disciplineId, selectedCourseEnrollmentId, query.FetchMode.QUESTION, internshipType)
-        .catch { }
+        .catch { err -> throw err }
 
     val remoteFlow = viewModel.clock
         .fetchEnrollment(disciplineId, null, query.FetchMode.REMOTE, internshipType)
-        .catch { }
+        .catch { err -> throw err }
 
     // Question and remote perfil results are paired before joining the other sources
     val perfilFlow = combine(questionsFlow, remoteFlow) { q, r -> q to r }
