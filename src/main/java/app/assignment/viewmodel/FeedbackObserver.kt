@@ -11,7 +11,7 @@ internal suspend fun observeFeedback(viewModel: AssignmentViewModel) {
     viewModel.eventLog.observe(subjectId, null).collect { item ->
         viewModel.updateUiState(
             eventLog = item,
-            isInitialEventLoading = true
+            isInitialEventLoading = false
         )
     }
 }
