@@ -15,7 +15,7 @@ public final class ModelEqualityDelegate {
     public static final ModelEqualityDelegate instance = new ModelEqualityDelegate();
 
     public final boolean areEqual(Object obj, Object obj2) {
-        if (this != obj2) {
+        if (obj != obj2) {
             // Values that are not ImageRequest instances fall back to Intrinsics.b.
             if (!(obj instanceof ImageRequest) || !(obj2 instanceof ImageRequest)) {
                 return Intrinsics.b(obj, obj2);
