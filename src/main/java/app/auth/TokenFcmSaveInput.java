@@ -15,8 +15,8 @@ public final class TokenFcmSaveInput {
     public final String userUsername;
 
     public TokenFcmSaveInput(String str, String str2, String str3) {
-        // Only the username is null-checked; hashCode also dereferences token and reads deviceId,
-        // so a null token makes hashCode fail.
+        // Only the username is null-checked; hashCode reads token and deviceId,
+        // and hashes a null token as 0.
         Intrinsics.checkNotNullParameter(str3, "userUsername");
         this.token = str;
         this.deviceId = str2;
@@ -46,7 +46,7 @@ public final class TokenFcmSaveInput {
     public final int hashCode() {
         // Hashes token, then deviceId, then adds the username hash, keeping the same fields equals
         // compares.
-        return this.userUsername.hashCode() + HashCombiner.combine(this.token.hashCode() * 31, 31, this.deviceId);
+        return this.userUsername.hashCode() + HashCombiner.combine((this.token == null ? 0 : this.token.hashCode()) * 31, 31, this.deviceId);
     }
 
     public final String toString() {
