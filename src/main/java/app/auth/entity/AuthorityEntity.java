@@ -100,9 +100,8 @@ public final class AuthorityEntity {
         if (str3 != null) {
             i = str3.hashCode();
         }
-        // authorities is called without a null check, so a null list throws here even though the
-        // constructor accepts it.
-        return this.authorities.hashCode() + ((hashCode2 + i) * 31);
+        // A null authorities list, which the constructor accepts, contributes 0.
+        return (this.authorities != null ? this.authorities.hashCode() : 0) + ((hashCode2 + i) * 31);
     }
 
     public final String toString() {
