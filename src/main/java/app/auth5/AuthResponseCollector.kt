@@ -58,7 +58,7 @@ class AuthResponseCollector private constructor(
                     val exceptionMessage = exception.message
                     // The specific error codes are checked first so that the more specific
                     // exceptions are reported before the general user-context fallback.
-                    if (errorCode == "Invalid credentials found in the request") {
+                    if (exceptionMessage == "Invalid credentials found in the request") {
                         d_2.I(null, 7, null, UsernameContextException(sessionId, exceptionMessage))
                     }
                     if (errorCode == "BAD_USER_INPUT") {
