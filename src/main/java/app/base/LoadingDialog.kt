@@ -14,11 +14,13 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.WeakHashMap
 
 private val loadingDialogs = WeakHashMap<Fragment, Dialog>()
+private val loadingObservers = WeakHashMap<Fragment, DefaultLifecycleObserver>()
 
 fun Fragment.showLoading(isLoading: Boolean) {
     val shown = loadingDialogs[this]
     if (!isLoading) {
         loadingDialogs.remove(this)
+        loadingObservers.remove(this)?.let { lifecycle.removeObserver(it) }
         shown?.dismiss()
         return
     }
@@ -34,10 +36,13 @@ fun Fragment.showLoading(isLoading: Boolean) {
     }
     loadingDialogs[this] = dialog
     val fragment = this
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
+    val observer = object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
+            loadingObservers.remove(fragment)
             loadingDialogs.remove(fragment)?.dismiss()
         }
-    })
+    }
+    loadingObservers[this] = observer
+    lifecycle.addObserver(observer)
     dialog.show()
 }
