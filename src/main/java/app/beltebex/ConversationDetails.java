@@ -14,8 +14,7 @@ public final class ConversationDetails {
     public final String updateDateTime;
 
     public ConversationDetails(ConversationFile file, String text, app.model.SenderType agent, String creationDateTime, String updateDateTime) {
-        // text and both dates are not checked, yet hashCode dereferences them, so a null there
-        // makes hashCode throw.
+        // text and both dates are not checked; hashCode treats a null there as zero.
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(agent, "agent");
         this.file = file;
@@ -40,7 +39,7 @@ public final class ConversationDetails {
 
     @Override
     public final int hashCode() {
-        return (((((((this.file.hashCode() * 31) + this.text.hashCode()) * 31) + this.agent.hashCode()) * 31) + this.creationDateTime.hashCode()) * 31) + this.updateDateTime.hashCode();
+        return (((((((this.file.hashCode() * 31) + (this.text == null ? 0 : this.text.hashCode())) * 31) + this.agent.hashCode()) * 31) + (this.creationDateTime == null ? 0 : this.creationDateTime.hashCode())) * 31) + (this.updateDateTime == null ? 0 : this.updateDateTime.hashCode());
     }
 
     @Override
