@@ -36,9 +36,8 @@ public final class ConversationFile {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so hashCode throws NullPointerException if any one is null,
-        // while equals and toString accept nulls.
-        return (((((((((this.id.hashCode() * 31) + this.extension.hashCode()) * 31) + this.name.hashCode()) * 31) + this.mime.hashCode()) * 31) + this.creationDateTime.hashCode()) * 31) + this.updateDateTime.hashCode();
+        // A null field contributes 0, matching equals and toString, which accept nulls.
+        return ((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.extension == null ? 0 : this.extension.hashCode())) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.mime == null ? 0 : this.mime.hashCode())) * 31) + (this.creationDateTime == null ? 0 : this.creationDateTime.hashCode())) * 31) + (this.updateDateTime == null ? 0 : this.updateDateTime.hashCode());
     }
 
     @Override
