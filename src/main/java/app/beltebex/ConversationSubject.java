@@ -1,5 +1,6 @@
 package app.beltebex;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,9 +33,8 @@ public final class ConversationSubject {
 
     @Override
     public final int hashCode() {
-        // All four fields are dereferenced, so a null field makes hashCode throw while equals
-        // still works.
-        return (((((this.name.hashCode() * 31) + this.subjectId.hashCode()) * 31) + this.creationDateTime.hashCode()) * 31) + this.updateDateTime.hashCode();
+        // A null field hashes as 0, so hashCode handles null fields as equals does.
+        return (((((Objects.hashCode(this.name) * 31) + Objects.hashCode(this.subjectId)) * 31) + Objects.hashCode(this.creationDateTime)) * 31) + Objects.hashCode(this.updateDateTime);
     }
 
     @Override
