@@ -36,8 +36,8 @@ public final class CourseTutor {
 
     @Override
     public final int hashCode() {
-        // id and name are dereferenced here although the constructor accepts null for them.
-        return (((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.resume.hashCode();
+        // id and name may be null, as the constructor accepts null for them.
+        return ((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + this.resume.hashCode();
     }
 
     @Override
