@@ -632,7 +632,7 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                                 body = io.ktor.utils.io.o_2.b;
                             }
                         }
-                        // Header names are lowercased with the default locale; a null key, which
+                        // Header names are lowercased with the root locale; a null key, which
                         // HttpURLConnection uses for the status line, becomes an empty name.
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
                         Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
@@ -644,7 +644,7 @@ public final class SwitchLambda implements b60.k_2 { // b60.k_2: Function1 under
                             String key = (String) entry.getKey();
                             String name;
                             if (key != null) {
-                                Locale locale = Locale.getDefault();
+                                Locale locale = Locale.ROOT;
                                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                 name = key.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
