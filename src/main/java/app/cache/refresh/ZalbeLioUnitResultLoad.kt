@@ -13,6 +13,7 @@ import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import br.com.belsarel.data.classroom.exam.ExamType
 import features.examresult.ExamResultState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -39,10 +40,20 @@ fun SofiaStateHolder.fetchResult(isOnline: Boolean) {
                 if (exam !is ExamEntity) return@collect
                 // The discipline's learning units (synced first when none are stored), the unit's assignment by its
                 // details id (the parcel's assignmentDetailsId).
-                val units = (GlobalContext.get().get<UnitsRepository>(UnitsRepository::class, null, null)
-                    .observeLearningUnits(parcel.disciplineId, true, false, false) as Flow<List<QuareTecEntity>?>).first()
+                val units = try {
+                    (GlobalContext.get().get<UnitsRepository>(UnitsRepository::class, null, null)
+                        .observeLearningUnits(parcel.disciplineId, true, false, false) as Flow<List<QuareTecEntity>?>).first()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    state.setValue(ExamResultState.copy(getState(), false, e, null, 8))
+                    return@collect
+                }
                 val assignment = units?.firstOrNull { unit -> unit.id == parcel.quareTecId }?.quareTecAssignments
-                    ?.firstOrNull { item -> item.detailsId == parcel.assignmentDetailsId } ?: return@collect
+                    ?.firstOrNull { item -> item.detailsId == parcel.assignmentDetailsId }
+                if (assignment == null) {
+                    state.setValue(ExamResultState.copy(getState(), false, null, null, 8))
+                    return@collect
+                }
                 state.setValue(ExamResultState.copy(getState(), false, null, ExamProgressCalculator.buildExamResult(assignment, exam), 0))
             }
     }
