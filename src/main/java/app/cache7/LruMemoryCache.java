@@ -222,7 +222,7 @@ public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraPro
     }
 
     /**
-     * For kind 5, only an EntityId whose first and second match by null-safe equals is equal;
+     * For kind 5, only an EntityId or kind-5 pair whose first and second match by null-safe equals is equal;
      * other kinds use identity.
      */
     @Override
@@ -231,13 +231,12 @@ public final class LruMemoryCache implements Cache2, ResultCallback, WelbeTraPro
             case 5:
                 {
                     boolean isEqual = false;
-                    if (o instanceof EntityId) {
-                        EntityId other = (EntityId) o;
-                        Object otherFirst = other.first;
+                    if (o instanceof EntityId || o instanceof LruMemoryCache && ((LruMemoryCache) o).kind == 5) {
+                        Object otherFirst = o instanceof EntityId ? ((EntityId) o).first : ((LruMemoryCache) o).first;
                         String firstText = (String) first;
                         if (otherFirst == firstText || otherFirst != null && otherFirst.equals(firstText)) {
                             String secondText = (String) second;
-                            Object otherSecond = other.second;
+                            Object otherSecond = o instanceof EntityId ? ((EntityId) o).second : ((LruMemoryCache) o).second;
                             if (otherSecond == secondText || otherSecond != null && otherSecond.equals(secondText)) {
                                 isEqual = true;
                             }
