@@ -106,10 +106,9 @@ public final class AcademicCalendarEvent {
 
     @Override
     public final int hashCode() {
-        // title, eventDateTime, startDateTime, eventId via HashCombiner, and redirect's own fields
-        // are hashed without null checks, so a null title, eventDateTime or startDateTime throws
-        // here although equals accepts it.
-        int result = this.title.hashCode() * 31;
+        // title, eventDateTime and startDateTime hash to 0 when null, matching equals; eventId goes
+        // through HashCombiner and redirect hashes its own fields.
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         result = (this.category.hashCode() + result) * 31;
         DatesSubType subCategory = this.subCategory;
         result = (result + (subCategory == null ? 0 : subCategory.hashCode())) * 31;
@@ -117,8 +116,8 @@ public final class AcademicCalendarEvent {
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         A_2 endDateTime = this.endDateTime;
         result = (result + (endDateTime == null ? 0 : endDateTime.hashCode())) * 31;
-        result = (this.eventDateTime.hashCode() + result) * 31;
-        result = (this.startDateTime.hashCode() + result) * 31;
+        result = ((this.eventDateTime == null ? 0 : this.eventDateTime.hashCode()) + result) * 31;
+        result = ((this.startDateTime == null ? 0 : this.startDateTime.hashCode()) + result) * 31;
         String timer = this.timer;
         result = (result + (timer == null ? 0 : timer.hashCode())) * 31;
         String address = this.address;
