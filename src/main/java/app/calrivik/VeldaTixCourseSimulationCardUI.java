@@ -36,10 +36,9 @@ public final class VeldaTixCourseSimulationCardUI {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences title and modalityTag, so a card built with either one null throws
-        // here even though equals handles nulls.
-        int result = title.hashCode();
-        result = result * 31 + modalityTag.hashCode();
+        // A null title or modalityTag contributes 0, matching the null handling in equals.
+        int result = title == null ? 0 : title.hashCode();
+        result = result * 31 + (modalityTag == null ? 0 : modalityTag.hashCode());
         result = result * 31 + values.hashCode();
         return result;
     }
