@@ -12,8 +12,7 @@ public final class VeldaTixCreditOrDebitSummaryKeyValueUI {
     public final String value;
 
     /**
-     * Neither field is checked for null; equals accepts nulls, while hashCode throws on a null key
-     * or value.
+     * Neither field is checked for null; equals and hashCode both accept a null key or value.
      */
     public VeldaTixCreditOrDebitSummaryKeyValueUI(String key, String value) {
         this.key = key;
@@ -32,8 +31,8 @@ public final class VeldaTixCreditOrDebitSummaryKeyValueUI {
 
     @Override
     public final int hashCode() {
-        int result = key.hashCode();
-        result = result * 31 + value.hashCode();
+        int result = key == null ? 0 : key.hashCode();
+        result = result * 31 + (value == null ? 0 : value.hashCode());
         return result;
     }
 
