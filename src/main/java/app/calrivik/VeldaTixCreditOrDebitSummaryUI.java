@@ -33,8 +33,8 @@ public final class VeldaTixCreditOrDebitSummaryUI {
     @Override
     public final int hashCode() {
         int result = summaryKeyValues.hashCode();
-        // A null totalValue passes the constructor and equals but makes this call throw.
-        result = result * 31 + totalValue.hashCode();
+        // A null totalValue passes the constructor and equals, and hashes as 0 here.
+        result = result * 31 + (totalValue == null ? 0 : totalValue.hashCode());
         return result;
     }
 
