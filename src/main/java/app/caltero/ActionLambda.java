@@ -249,9 +249,8 @@ public final class ActionLambda implements Function0 {
                     if (str2 == null || str2.length() == 0) {
                         courseScheduleViewModel.registerCallback(WeekdayFields.END_DATE, uiExceptionMessage, true);
                     }
-                    // Empty strings pass this null check and reach the parser; only null skips
-                    // parsing.
-                    if (str != null && str2 != null) {
+                    // Only non-empty strings reach the parser; null or empty skips parsing.
+                    if (str != null && str.length() != 0 && str2 != null && str2.length() != 0) {
                         int calendarDefaults = CalendarDefaults.VALUE;
                         DateTimeFormat formatter = LocalDate.Formats.INSTANCE.getISO();
                         LocalDate startDate = LocalDate.Companion.parse(str, formatter);
