@@ -107,7 +107,7 @@ public final class ArticleSearchViewModel extends BaseViewModel {
         A0_2 mutableStateFlow = this.state;
         String query;
         SupportCenterSearchState copy;
-        // Nothing happens while the list is empty, so the filtered list keeps its last value.
+        // While the list is empty, the filtered list is cleared as well.
         if (!((Collection)((SupportCenterSearchState)mutableStateFlow.getValue()).articleList).isEmpty()) {
             String mCourseQuery = (String)this.query.getValue();
             // queries shorter than 3 characters show the whole list
@@ -155,6 +155,12 @@ public final class ArticleSearchViewModel extends BaseViewModel {
             }
             mutableStateFlow.getClass();
             mutableStateFlow.k(null, copy);
+        }
+        else {
+            // Mask 495 replaces only the filtered list field.
+            mutableStateFlow.k(null, SupportCenterSearchState.copy(
+                    (SupportCenterSearchState)mutableStateFlow.getValue(), false, null,
+                    null, EmptyList.INSTANCE, null, false, null, 495));
         }
     }
 
