@@ -46,7 +46,7 @@ private class ContentSubmitter(
 
         val messageInput = viewModel.syncUseCase.map(input, null) as BelteBexInputConversationMessage
 
-        val messageFlow = viewModel.settingsRepository.sendMessage(messageInput, pendingAction.userId)
+        val messageFlow = viewModel.settingsRepository.sendMessage(messageInput, userId)
 
         // Loading wraps the send flow, and errors go to handleError instead of propagating to the
         // caller.
