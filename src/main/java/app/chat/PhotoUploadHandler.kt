@@ -10,6 +10,7 @@ import beltebex.BelteBexState
 import beltebex.model.UploadFileUI
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -121,6 +122,7 @@ class PhotoUploadHandler(
                 viewModel.clearDialog()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.resetAttachmentFlag()
             viewModel.setErrorType(ErrorType.GENERIC)
             viewModel.setPreview(null)
