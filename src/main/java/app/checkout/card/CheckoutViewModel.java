@@ -332,7 +332,7 @@ public final class CheckoutViewModel
         // The valid flag is written on the address form before errors are updated.
         form.valid.setValue(isValid);
 
-        if (address.isComplete()) {
+        if (!address.isComplete()) {
 
             UiException exception =
                     new UiException(
