@@ -71,8 +71,12 @@ public final class PaymentViewModel extends ViewModel implements b_2 {
             return;
         }
         long j = paymentViewModel.retryIntervalMs;
-        // Retry waits 10 s (10 ticks of 1000 ms); a previous timer is overwritten without being
-        // cancelled.
+        // Retry waits 10 s (10 ticks of 1000 ms); a previous timer is cancelled before the new one
+        // starts.
+        CountDownTimer previousTimer = paymentViewModel.retryTimer;
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         CountDownTimer start = new PaymentRetryTimer(paymentViewModel, j * 10, j, 0).start();
         paymentViewModel.retryTimer = start;
     }
