@@ -164,7 +164,7 @@ public final class CourseViewModel extends ViewModel implements common.FlowError
             newState = MenuState.copy(
                     state, false, null, 0, null, null, null, false, null, null, null,
                     MenuNotificationState.copy(state.notificationState, new UiExceptionMessage(error, false,
-                            new ResourceString(ComposeHelpers.getLabelLargeStyle()), null, 26), false, null, 13), 2047);
+                            new ResourceString(ComposeHelpers.getLabelLargeStyle()), null, 26), false, null, 9), 2047);
         } while (!stateFlow.compareAndSet(value, newState));
     }
 
