@@ -116,9 +116,9 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) scope;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
                 ActionListUI actionListUI = (ActionListUI) this.f$0;
-                // The header row is added only when showHeader is exactly false; null or true
+                // The header row is added only when showHeader is exactly true; null or false
                 // skips it.
-                if (Intrinsics.b(actionListUI.showHeader, Boolean.FALSE)) {
+                if (Intrinsics.b(actionListUI.showHeader, Boolean.TRUE)) {
                     n1.B_2.e(LazyColumn, null, ActionsHeaderHolder.headerLambda, 3);
                 }
                 HeaderCardLambda headerCardLambda = new HeaderCardLambda(this.f$1, 2);
