@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements n_2 {
                 O0.A_2 localColorsKey = AppThemeProvider.LocalContentColors;
                 ContentColors spacedStyle = (ContentColors) locTextCmp.k(localColorsKey);
                 locTextCmp.p(false);
-                long surfaceColor = spacedStyle.palette.surface();
+                long surfaceColor = spacedStyle.palette.textPrimary();
                 // In this variant position is a string resource id, not an index. It is resolved
                 // with J and used as the title.
                 L3_2.c(U.e_2.J(cmp, position), titleModifier, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
