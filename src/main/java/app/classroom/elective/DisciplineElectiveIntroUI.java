@@ -49,9 +49,8 @@ public final class DisciplineElectiveIntroUI {
     }
 
     public final int hashCode() {
-        // A null electiveType passes the constructor but makes hashCode throw
-        // NullPointerException.
-        return this.electiveType.hashCode()
+        // A null electiveType passes the constructor and hashes as zero.
+        return (this.electiveType == null ? 0 : this.electiveType.hashCode())
                 + HashCombiner.combine(HashCombiner.combine((this.courseDegree.hashCode() + (this.disciplinesIds.hashCode() * 31)) * 31, 31, this.dueDate), 31, this.username);
     }
 
