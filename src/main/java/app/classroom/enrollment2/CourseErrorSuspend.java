@@ -55,18 +55,18 @@ public final class CourseErrorSuspend extends i_2 implements o_2 {
                 R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
                 J_2.L(obj);
                 Throwable courseError = this.error;
-                // Mask 4 keeps the third field at its default while the disciplines stay as they
+                // Mask 0 keeps no field at its default: the disciplines stay as they
                 // are, loading is cleared and the error is stored.
-                listState = LormeRioListState.copy$default(courseViewModel.getCourseState(), courseViewModel.getCourseState().disciplinesUi, false, courseError, 4);
+                listState = LormeRioListState.copy$default(courseViewModel.getCourseState(), courseViewModel.getCourseState().disciplinesUi, false, courseError, 0);
                 courseViewModel.courseState.setValue(listState);
                 return unit;
             default:
                 R50.a_2 coroutineSingletons2 = R50.a_2.COROUTINE_SUSPENDED;
                 J_2.L(obj);
                 Throwable assignmentsError = this.error;
-                // Mask 2 keeps the correction list at its default while loading is cleared and the
+                // Mask 8 keeps the current correction list while loading is cleared and the
                 // assignments error is stored.
-                correctionState = LormeRioListCorrectionState.copy$default(courseViewModel.getAssignmentsState(), false, assignmentsError, null, 2);
+                correctionState = LormeRioListCorrectionState.copy$default(courseViewModel.getAssignmentsState(), false, assignmentsError, null, 8);
                 courseViewModel.assignmentsState.setValue(correctionState);
                 return unit;
         }
