@@ -27,9 +27,8 @@ suspend fun saveTracks(tracks: MutableList<TrackEntity>, repository: TrackReposi
         repository.config.remoteBuilderFlow(materialize)
             .catchLog(track)
             .collect {
-                // The track is marked synced on every response, even when the response carries
-                // errors.
-                track.markSynced()
+                // The track is marked synced only when the response carries no errors.
+                if (it.errors.isNullOrEmpty()) track.markSynced()
                 it.errors.eachLog()
                 // Returned data is applied to the whole tracks list, not just the current track.
                 it.data?.eachUpdateTracks(tracks)
