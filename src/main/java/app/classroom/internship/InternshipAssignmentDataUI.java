@@ -66,13 +66,12 @@ public final class InternshipAssignmentDataUI {
     }
 
     public final int hashCode() {
-        // Calls hashCode on the type, subtype and feedback fields directly, so a null in any of
-        // them throws here although equals accepts null.
+        // A null type, subtype or feedback field hashes as zero, since equals accepts null.
         int hash = ValueFormat.combineHash(ValueFormat.combineHash(this.title.hashCode() * 31, 31, this.assignmentId), 31, this.fileUrl);
         int hash2 = (this.assignmentStatus.hashCode() + hash) * 31;
-        int hash3 = (this.modelType.hashCode() + hash2) * 31;
-        int hash4 = (this.modelSubType.hashCode() + hash3) * 31;
-        return this.feedback.hashCode() + hash4;
+        int hash3 = ((this.modelType == null ? 0 : this.modelType.hashCode()) + hash2) * 31;
+        int hash4 = ((this.modelSubType == null ? 0 : this.modelSubType.hashCode()) + hash3) * 31;
+        return (this.feedback == null ? 0 : this.feedback.hashCode()) + hash4;
     }
 
     public final String toString() {
