@@ -124,7 +124,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
             assignmentEntity.getAssignmentConfig().setTarget(teacherMapper.toEntity(g2.fragments.assignmentConfigFields));
         }
 
-        if (fragment2 != null) {
+        if (fragment2 != null && fragment2.attempts != null) {
             List<Attempt> list = fragment2.attempts;
             ArrayList arrayList = new ArrayList();
             // Null attempts are dropped before mapping so the mapper never sees null.
