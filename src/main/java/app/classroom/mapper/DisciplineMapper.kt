@@ -26,7 +26,6 @@ import br.com.belsarel.data.classroom.course.internship.MandatoryInternshipEntit
 import br.com.belsarel.data.classroom.course.internship.InternshipEntity
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
 import app.ui.screens2.ComposeScreensKt.calculatePercentage
-import app.compose10.todayEpochDay
 import app.compose10.currentEpochMillis
 import e90.b_2
 
@@ -93,9 +92,9 @@ class DisciplineMapper(
             // Get the last EXAM (or online semestral exam) assignment and check if it has attempts.
             val resitAssignments = DisciplineResponseUtils.filterSubjectAssignments(fromObject, firstMethod)
                 ?: DisciplineResponseUtils.filterSubjectAssignments(fromObject, AssessmentType.SEMESTRAL_EXAM_ONLINE)
-            // Uses the same filter as above but checks the last match, so with a single assignment
-            // both flags come from the same item.
-            val resitExamDelivered = (resitAssignments?.lastOrNull() as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.attempts?.isNotEmpty() ?: false
+            // Uses the same filter as above but checks the last match after the first, so a single
+            // assignment has no resit.
+            val resitExamDelivered = (resitAssignments?.drop(1)?.lastOrNull() as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.attempts?.isNotEmpty() ?: false
 
             // Priority is subject-level assignment, then torlarel exam, then online semestral
             // exam; without a grading method it stays EXAM.
@@ -148,11 +147,10 @@ class DisciplineMapper(
                     .map { (it as AssignmentConfig).fragments.assignmentConfigFields }
                     .firstOrNull { it.type == AssessmentType.ASSIGNMENT && it.reference == AssessmentScope.SUBJECT }
                 if (subjectAssignment != null) {
-                    // If no assignment has type ASSIGNMENT the chain gives null, and toString()
-                    // turns it into the text "null", not "".
+                    // If no assignment has type ASSIGNMENT the chain gives null, which becomes "".
                     (fromObject.assignments?.firstOrNull { assignment ->
                         (assignment as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.config?.fragments?.assignmentConfigFields?.type == AssessmentType.ASSIGNMENT
-                    } as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.id.toString()
+                    } as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.id?.toString() ?: ""
                 } else {
                     ""
                 }
@@ -187,8 +185,7 @@ class DisciplineMapper(
                 this.examDelivered = examDelivered
                 this.supplementaryExamDelivered = resitExamDelivered
                 disciplineProjectAssignmentId = onlineAssignmentId
-                // Updates stamp currentEpochMillis while new entities use todayEpochDay, so the
-                // field's unit depends on the path.
+                // Updates and new entities both stamp currentEpochMillis.
                 lastUpdatedTime = currentEpochMillis()
                 this.isMigration = fromObject.isMigration
                 markNotInaugural()
@@ -216,7 +213,7 @@ class DisciplineMapper(
                 grade = fromObject.finalGrade?.toFloat() ?: 0f,
                 percentageCompletion = percentage,
                 engagementPercentageCompletion = fromObject.progress?.engagementPercentage ?: 0,
-                lastUpdatedTime = todayEpochDay(),
+                lastUpdatedTime = currentEpochMillis(),
                 isInaugural = false,
                 closingDateInEpochDay = fromObject.closingDate?.let {
                     parseToEpochMillis(it, b_2.f) // ISO_LOCAL_DATE
