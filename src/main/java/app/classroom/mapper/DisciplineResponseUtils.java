@@ -48,7 +48,7 @@ public final class DisciplineResponseUtils {
 			}
 			// Requires both a matching type and SUBJECT scope; a null targetType matches entries
 			// whose config type is null only if they are also SUBJECT-scoped.
-			if ((assignmentConfigFields != null ? assignmentConfigFields.type : null) == targetType
+			if (assignmentConfigFields != null && assignmentConfigFields.type == targetType
 					&& assignmentConfigFields.reference == AssessmentScope.SUBJECT) {
 				arrayList.add(result1);
 			}
