@@ -1611,8 +1611,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             SwitchColors switchColors = ButtonDefaults.colors(chipColors.primary, chipColors2.outline, disabledSelectedColor,
                     disabledUnselectedColor, composer);
             composer.end(false);
-            isEnabled = true;
-            SwitchControl.control(isSelected, onSelect, modifier, true, switchColors, composer,
+            SwitchControl.control(isSelected, onSelect, modifier, isEnabled, switchColors, composer,
                     dirty >> 6 & 0x70 | dirty >> 3 & 0xe | 0xd80);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
@@ -2081,10 +2080,10 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 composer.updateRememberedValue(remembered);
             }
             MutableState targetProgress = (MutableState) remembered;
-            // The per-segment sweep and start-flag lists are sized to `segments` only when first
-            // remembered. A later change to the count does not resize them.
+            // The per-segment sweep and start-flag lists are sized to `segments` when first
+            // remembered, and are rebuilt when the count changes.
             Object sweepsValue = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
-            if (sweepsValue == empty) {
+            if (sweepsValue == empty || ((List) sweepsValue).size() != segments) {
                 ArrayList created = new ArrayList<>(segments);
                 sweepsValue = created;
                 for (int i = 0; i < segments; i++) {
@@ -2094,7 +2093,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             }
             List sweeps = (List) sweepsValue;
             Object flagsValue = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
-            if (flagsValue == empty) {
+            if (flagsValue == empty || ((List) flagsValue).size() != segments) {
                 ArrayList created = new ArrayList<>(segments);
                 flagsValue = created;
                 for (int i = 0; i < segments; i++) {
