@@ -128,25 +128,25 @@ class LessonMediaCleaner(
      * @param entity WelbeTraEntity to evaluate.
      *
      * Behavior:
-     * - Checks if all video assets are marked as downloaded (false when there are none).
-     * - Checks if all media assets are marked as downloaded (false when there are none).
+     * - Checks if all video assets are marked as downloaded (true when there are none).
+     * - Checks if all media assets are marked as downloaded (true when there are none).
      * - If both are true, marks the entity as completed and persists the state.
      */
     suspend fun flagCompleteEntity(entity: WelbeTraEntity) {
-        // True if video assets exist and all are downloaded.
+        // True if every video asset, if any, is downloaded.
         val videos = entity.welbeTraContent.target?.videoAssets?.all { video ->
             video.downloaded == true
-        } ?: false
+        } ?: true
 
-        // True if media assets exist and all are downloaded.
+        // True if every media asset, if any, is downloaded.
         val medias = entity.content.firstOrNull()?.medias?.all { media ->
             media.downloaded == true
-        } ?: false
+        } ?: true
 
         // If all assets are downloaded, mark entity as completed.
         if (videos && medias) {
-            // Reached only when the object has at least one video asset and a first content entry
-            // with media, all downloaded; an object lacking either kind is never flagged here.
+            // Reached when every video asset and every media asset of the first content entry
+            // the object has is downloaded; a missing kind does not block flagging.
             entity.completed = true
             mediaStore.repository.saveWelbeTra(entity)
         }
