@@ -639,7 +639,7 @@ class SwitchedFunction(val kind: Int, val payload: Any) : Lambda<Any?>(0), Funct
                         }
                     } else {
                         if (!destination.makeDirectories(task.owner.logger)) {
-                            task.owner.logger.log(5, listOf(LogCategory.MAINTAINER, LogCategory.TELEMETRY), FileMessage(source, 9))
+                            task.owner.logger.log(5, listOf(LogCategory.MAINTAINER, LogCategory.TELEMETRY), FileMessage(destination, 9))
                             return false
                         }
                     }
