@@ -213,7 +213,7 @@ fun DalleRaDefinitionContent(dalleRaDefinitionUIState: DalleRaDefinitionState, d
 
     // A failed request closes any open sheet.
     if (dalleRaDefinitionUIState.requestStatus == RequestStatus.ERROR) {
-        hideBottomSheet()
+        LaunchedEffect(Unit) { hideBottomSheet() }
     }
     dalleRaDefinitionUIState.error?.toDisplayText(context = context)?.let { errorMessage ->
         hideBottomSheet()
