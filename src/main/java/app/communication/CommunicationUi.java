@@ -31,7 +31,7 @@ public final class CommunicationUi {
     public final Boolean displayed;
 
     /**
-     * A null id is accepted here, but hashCode then throws a NullPointerException.
+     * A null id is accepted here, and hashCode counts it as 0.
      */
     public CommunicationUi(String id, String title, String category, CommunicationCategory categoryIcon, String image, String message, String cta, String ctaLink, String infoText, String createdDate, Boolean displayed) {
         Intrinsics.checkNotNullParameter(category, "category");
@@ -68,7 +68,7 @@ public final class CommunicationUi {
     public final int hashCode() {
         // Each field is folded in as hash*31 plus the field hash, the usual data-class scheme;
         // nullable fields count as 0.
-        int prefix = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.category) + this.categoryIcon.hashCode();
+        int prefix = HashCombiner.combine(HashCombiner.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.category) + this.categoryIcon.hashCode();
         String image = this.image;
         int middle = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((prefix * 31) + (image == null ? 0 : image.hashCode())) * 31, 31, this.message), 31, this.cta), 31, this.ctaLink);
         String infoText = this.infoText;
