@@ -70,9 +70,8 @@ public final class Communication {
      */
     @Override
     public int hashCode() {
-        // communicationId is not null-checked in the constructor, yet it is dereferenced here. A
-        // null id throws NullPointerException when hashed.
-        int result = this.communicationId.hashCode();
+        // communicationId is not null-checked in the constructor, so a null id hashes as 0.
+        int result = this.communicationId != null ? this.communicationId.hashCode() : 0;
         result = (result * 31) + this.type.hashCode();
         
         // Use safe hashCode for nullable fields
