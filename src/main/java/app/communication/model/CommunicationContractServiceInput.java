@@ -37,9 +37,9 @@ public final class CommunicationContractServiceInput {
     }
 
     public int hashCode() {
-        // Calls hashCode on studentId directly, so a null studentId throws here even though the
-        // constructor accepts it. The nullable courseVersionId goes through HashCombiner.combine.
-        return this.studentId.hashCode() + HashCombiner.combine(HashCombiner.combine(this.courseId.hashCode() * 0x1F, 0x1F, this.courseTypeCode), 0x1F, this.courseVersionId);
+        // A null studentId contributes 0, since the constructor accepts it.
+        // The nullable courseVersionId goes through HashCombiner.combine.
+        return (this.studentId == null ? 0 : this.studentId.hashCode()) + HashCombiner.combine(HashCombiner.combine(this.courseId.hashCode() * 0x1F, 0x1F, this.courseTypeCode), 0x1F, this.courseVersionId);
     }
 
     /**
