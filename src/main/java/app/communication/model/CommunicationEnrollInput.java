@@ -40,10 +40,10 @@ public final class CommunicationEnrollInput {
     }
 
     public int hashCode() {
-        // courseVersionId.hashCode() is called directly, so a null courseVersionId throws here
-        // although the constructor allows it. The fields are folded in declaration order with
+        // A null courseVersionId, which the constructor allows, contributes 0 to the hash.
+        // The fields are folded in declaration order with
         // multiplier 31.
-        return this.courseEnrollmentId.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.courseVersionId.hashCode() * 0x1F, 0x1F, this.courseTypeCode), 0x1F, this.userUserName), 0x1F, this.courseId);
+        return this.courseEnrollmentId.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.courseVersionId == null ? 0 : this.courseVersionId.hashCode()) * 0x1F, 0x1F, this.courseTypeCode), 0x1F, this.userUserName), 0x1F, this.courseId);
     }
 
     public String toString() {
