@@ -30,9 +30,8 @@ public final class CommunicationTermsUseUIState {
 
     
     public final int hashCode() {
-        // Uses terms + id * 31. Both fields are dereferenced here, so either one being null throws
-        // NullPointerException, even though equals accepts nulls.
-        return this.terms.hashCode() + (this.idCourseWithContractPending.hashCode() * 31);
+        // Uses terms + id * 31. A null field counts as 0, consistent with equals, which accepts nulls.
+        return (this.terms == null ? 0 : this.terms.hashCode()) + ((this.idCourseWithContractPending == null ? 0 : this.idCourseWithContractPending.hashCode()) * 31);
     }
 
     public final String toString() {
