@@ -36,9 +36,9 @@ public final class CommunityCreateCommentInput {
 
     @Override
     public int hashCode() {
-        // Example: id hash h, publicationId 7, body hash b gives (h*31+7)*31+b. Both the String
-        // fields are dereferenced.
-        return (((this.courseEnrollmentId.hashCode() * 31) + this.publicationId) * 31) + this.body.hashCode();
+        // Example: id hash h, publicationId 7, body hash b gives (h*31+7)*31+b. A null body
+        // contributes 0.
+        return (((this.courseEnrollmentId.hashCode() * 31) + this.publicationId) * 31) + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override
