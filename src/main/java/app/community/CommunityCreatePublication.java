@@ -31,7 +31,7 @@ public final class CommunityCreatePublication {
     public final String title;
 
     /**
-     * No argument is null-checked, so id and category can be stored as null and later fail only
+     * No argument is null-checked, so id and category can be stored as null; a null id fails only
      * when hashCode runs.
      */
     public CommunityCreatePublication(String id, String studentName, String courseEnrollmentId, String subjectId, String quareTecId, String sectionOrder, String sectionId, String quareTecOrder, String title, String body, model.FetchOptions category, String categoryDetail, int reportCount, int likeCount, int commentCount, String quareTecName, String subjectName, String sectionName, String dateCreation, String lastUpdate) {
@@ -75,9 +75,9 @@ public final class CommunityCreatePublication {
     public int hashCode() {
         // 961 accounts for the constant lessonSectionOrder slot
         int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.studentName), 31, this.courseEnrollmentId), 31, this.subjectId), 31, this.quareTecId), 31, this.sectionOrder), 31, this.sectionId), 961, this.quareTecOrder), 31, this.title), 31, this.body);
-        // category.hashCode() is called without a null guard, so a null category throws here even
-        // though equals accepts null. The int counts are folded in with plain *31 steps.
-        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((HashCombiner.combine((this.category.hashCode() + hash) * 31, 31, this.categoryDetail) + this.reportCount) * 31 + this.likeCount) * 31 + this.commentCount) * 31, 31, this.quareTecName), 31, this.subjectName), 31, this.sectionName), 31, this.dateCreation), 31, this.lastUpdate);
+        // A null category contributes 0, matching equals, which accepts null. The int counts are
+        // folded in with plain *31 steps.
+        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((HashCombiner.combine(((this.category == null ? 0 : this.category.hashCode()) + hash) * 31, 31, this.categoryDetail) + this.reportCount) * 31 + this.likeCount) * 31 + this.commentCount) * 31, 31, this.quareTecName), 31, this.subjectName), 31, this.sectionName), 31, this.dateCreation), 31, this.lastUpdate);
     }
 
     @Override
