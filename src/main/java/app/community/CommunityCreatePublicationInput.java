@@ -25,7 +25,7 @@ public final class CommunityCreatePublicationInput {
 
     /**
      * title, body, subjectId and subjectName are rejected when null. courseEnrollmentId and
-     * category are not checked, yet hashCode dereferences both.
+     * category are not checked, and hashCode treats a null in either as zero.
      */
     public CommunityCreatePublicationInput(String courseEnrollmentId, String title, String body, model.FetchOptions category, String quareTecName, String quareTecId, String quareTecOrder, String sectionIdOrder, String sectionId, int lessonSectionOrder, String sectionName, String subjectId, String subjectName) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -61,10 +61,10 @@ public final class CommunityCreatePublicationInput {
 
     @Override
     public int hashCode() {
-        int hash = HashCombiner.combine(HashCombiner.combine(this.courseEnrollmentId.hashCode() * 31, 31, this.title), 31, this.body);
+        int hash = HashCombiner.combine(HashCombiner.combine((this.courseEnrollmentId == null ? 0 : this.courseEnrollmentId.hashCode()) * 31, 31, this.title), 31, this.body);
         // lessonSectionOrder is added raw before the *31 that follows sectionId, so it shares that
         // position the way an int field does in the other classes.
-        int combined = HashCombiner.combine(HashCombiner.combine((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.category.hashCode() + hash) * 31, 31, this.quareTecName), 31, this.quareTecId), 31, this.quareTecOrder), 31, this.sectionIdOrder), 31, this.sectionId) + this.lessonSectionOrder) * 31, 31, this.sectionName), 31, this.subjectId);
+        int combined = HashCombiner.combine(HashCombiner.combine((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.category == null ? 0 : this.category.hashCode()) + hash) * 31, 31, this.quareTecName), 31, this.quareTecId), 31, this.quareTecOrder), 31, this.sectionIdOrder), 31, this.sectionId) + this.lessonSectionOrder) * 31, 31, this.sectionName), 31, this.subjectId);
         // subjectName is added last with no multiplier. This is safe from null because the
         // constructor checked it.
         return this.subjectName.hashCode() + combined;
