@@ -15,8 +15,7 @@ public final class CommunityListPublicationsInput {
     public final String subjectId;
 
     public CommunityListPublicationsInput(String courseEnrollmentId, String quareTecId, String sectionId, String subjectId) {
-        // Only subjectId is required. The other three may be null in the constructor, but hashCode
-        // throws on a null courseEnrollmentId.
+        // Only subjectId is required. The other three may be null in the constructor.
         Intrinsics.checkNotNullParameter(subjectId, "subjectId");
         this.courseEnrollmentId = courseEnrollmentId;
         this.quareTecId = quareTecId;
@@ -39,7 +38,7 @@ public final class CommunityListPublicationsInput {
     @Override
     public int hashCode() {
         // quareTecId and sectionId go through the combiner with multiplier 31.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.courseEnrollmentId.hashCode() * 31, 31, this.quareTecId), 31, this.sectionId);
+        int hash = HashCombiner.combine(HashCombiner.combine((this.courseEnrollmentId == null ? 0 : this.courseEnrollmentId.hashCode()) * 31, 31, this.quareTecId), 31, this.sectionId);
         // subjectId is added last without a multiplier, so it only shifts the final value.
         return this.subjectId.hashCode() + hash;
     }
