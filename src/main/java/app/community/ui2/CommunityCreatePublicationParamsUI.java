@@ -53,9 +53,9 @@ public final class CommunityCreatePublicationParamsUI {
         // title is checked for null in the constructor, so calling hashCode on it here cannot
         // throw.
         int hash = HashCombiner.g(this.title.hashCode() * 31, 31, this.body);
-        // categoryType is not checked for null, so a null value makes hashCode throw. The 1231 and
+        // A null categoryType contributes 0 to the hash. The 1231 and
         // 1237 terms are the standard Boolean.hashCode values for true and false.
-        return HashCombiner.g(HashCombiner.g(HashCombiner.g(HashCombiner.g((this.categoryType.hashCode() + hash) * 31, 31, this.courseEnrollmentId), 31, this.quareTecId), 31, this.lessonSectionId), 31, this.disciplineId) + (this.isConnected ? 1231 : 1237);
+        return HashCombiner.g(HashCombiner.g(HashCombiner.g(HashCombiner.g(((this.categoryType == null ? 0 : this.categoryType.hashCode()) + hash) * 31, 31, this.courseEnrollmentId), 31, this.quareTecId), 31, this.lessonSectionId), 31, this.disciplineId) + (this.isConnected ? 1231 : 1237);
     }
 
     public final String toString() {
