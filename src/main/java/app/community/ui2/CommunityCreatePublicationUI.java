@@ -36,9 +36,8 @@ public final class CommunityCreatePublicationUI {
     }
 
     public final int hashCode() {
-        // lessonSectionOrder is dereferenced without a null check, so a null value makes hashCode
-        // throw even though the constructor accepts it.
-        return this.lessonSectionOrder.hashCode() + HashCombiner.g(HashCombiner.g(this.quareTecName.hashCode() * 31, 31, this.quareTecOrder), 31, this.lessonName);
+        // lessonSectionOrder may be null, in which case it contributes 0 to the hash.
+        return (this.lessonSectionOrder == null ? 0 : this.lessonSectionOrder.hashCode()) + HashCombiner.g(HashCombiner.g(this.quareTecName.hashCode() * 31, 31, this.quareTecOrder), 31, this.lessonName);
     }
 
     public final String toString() {
