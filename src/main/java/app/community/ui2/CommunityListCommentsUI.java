@@ -46,8 +46,8 @@ public final class CommunityListCommentsUI {
     }
 
     public final int hashCode() {
-        // A null id makes hashCode throw, because only dateCreation is checked in the constructor.
-        int hash = HashCombiner.g(HashCombiner.g(HashCombiner.g(HashCombiner.g(((this.id.hashCode() * 31) + this.publicationId) * 31, 31, this.courseEnrollmentId), 31, this.body), 31, this.studentName), 31, this.dateCreation);
+        // A null id hashes as 0, because only dateCreation is checked in the constructor.
+        int hash = HashCombiner.g(HashCombiner.g(HashCombiner.g(HashCombiner.g((((this.id != null ? this.id.hashCode() : 0) * 31) + this.publicationId) * 31, 31, this.courseEnrollmentId), 31, this.body), 31, this.studentName), 31, this.dateCreation);
         CommentActions commentActions = this.actionsCommentPublication;
         return hash + (commentActions != null ? commentActions.hashCode() : 0);
     }
