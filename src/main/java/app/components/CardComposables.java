@@ -16,5 +16,7 @@ public final class CardComposables {
         }
         android.widget.ImageView view = modifier == null ? PlainViews.icon(composer) : PlainViews.icon(composer, modifier);
         view.setTag(iconRes);
+        view.setImageResource(iconRes);
+        view.setColorFilter((int) (tint >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
     }
 }
