@@ -53,8 +53,8 @@ public abstract class OverlayPanelKt {
         } else if (($changed & 3072) == 0) {
             changed |= composerImpl.changed(screenSize) ? 2048 : 1024;
         }
-        // Scroll state and window class are always treated as defaulted here, so they are
-        // re-resolved unless skipped.
+        // Scroll state and window class are marked unchanged here; they are re-resolved below
+        // only when the default mask omits them.
         int changed2 = (($changed & 24576) == 0 ? changed | 8192 : changed) | 196608;
         if ((1572864 & $changed) == 0) {
             changed2 |= composerImpl.changedInstance(panelContent) ? 1048576 : 524288;
@@ -81,8 +81,8 @@ public abstract class OverlayPanelKt {
                     long high = Float.floatToRawIntBits(zero);
                     screenSize = Float.floatToRawIntBits(zero) & 0xffffffffL | high << 32;
                 }
-                scrollState2 = ScreenComposables.rememberScrollState(composerImpl);
-                sizeClass2 = OverlayPanelKt.DEFAULT_SIZE_SPEC;
+                scrollState2 = ($default & 16) != 0 ? ScreenComposables.rememberScrollState(composerImpl) : scrollState;
+                sizeClass2 = ($default & 32) != 0 ? OverlayPanelKt.DEFAULT_SIZE_SPEC : windowClass;
                 changed3 = changed2 & -57345;
             }
             composerImpl.endDefaults();
