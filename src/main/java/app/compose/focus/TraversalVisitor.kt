@@ -42,7 +42,7 @@ class TraversalVisitor : (Any?) -> Any {
                 }
                 dragAndDropNode.selfReference = null
                 val v = this.classroomViewModel.element
-                this.classroomViewModel.element = v
+                this.classroomViewModel.element = v || dragAndDropNode.isDragSession
                 TraversalControl.ContinueTraversal
             }
         }
