@@ -384,7 +384,7 @@ public final class SofiaContentLambda implements o_2 {
         impl.p(false);
         Q_2 amountStyle = Q_2.a(baseStyle, palette.colors.secondaryTextColor(), 0L, null, null, null, 0L, null, 0, 0L,
                 null, null, 16777214);
-        L3_2.c(s70.u_2.I(((PaymentAmount) captured).amount, "$", U.e_2.J(composer, 2132018661)),
+        L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132018661), "$", ((PaymentAmount) captured).amount),
                 androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, 0.0F, 0.0F, Dimens.paddingMedium, 7),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65532);
         return A_2.a;
@@ -1487,7 +1487,7 @@ public final class SofiaContentLambda implements o_2 {
                         }
                         O0.b_2.y(composer, itemSetModifier, lineMaterialized);
                         String numberLabel = s70.u_2.I(P40.c_2.U((H_2) Strings.installmentNumberLabel.getValue(),
-                                composer, 0), "%installmentNumber", String.valueOf(index + 2));
+                                composer, 0), "%installmentNumber", String.valueOf(index + 1));
                         Y0_2 itemTypography = K5_2.a;
                         Q_2 numberBase = ((J5_2) themeComposer.k(itemTypography)).k;
                         themeComposer.T(251040060);
