@@ -600,12 +600,11 @@ public abstract class ComposableHelpers {
     public static final void ThemedSwitch(boolean checked, boolean enabled, b60.k_2 onCheckedChange, b60.a_2 onClick, O0.l_2 composer, int i) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-1632254904);
-        // The fixed 0xc00 bits mark the onClick slot as already settled, so onClick never triggers
-        // re-execution here.
-        int i2 = i | (composerImpl.h(checked) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16) | (composerImpl.i(onCheckedChange) ? 256 : 128) | 0xc00;
+        // The onClick slot is checked for change like the other parameters, so a new onClick
+        // triggers re-execution here.
+        int i2 = i | (composerImpl.h(checked) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16) | (composerImpl.i(onCheckedChange) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
         b60.a_2 clickAction;
-        // When the body is skipped, the caller's onClick is passed to the restart block; otherwise
-        // the cached click action is passed.
+        // The caller's onClick is passed to the restart block whether or not the body is skipped.
         if ((i2 & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
             clickAction = onClick;
@@ -618,7 +617,7 @@ public abstract class ComposableHelpers {
                 cached = new Ur.f_2(13);
                 composerImpl.e0(cached);
             }
-            clickAction = (b60.a_2) cached;
+            clickAction = onClick;
             composerImpl.p(false);
             // The checked track is the brand color at 70% alpha; in the final colors it is reduced
             // again to 54% alpha.
@@ -639,8 +638,9 @@ public abstract class ComposableHelpers {
             }
             a1.p_2 modifierCompanion = a1.p_2.A;
             composerImpl.T(5004770);
+            boolean onClickChanged = (i2 & 7168) == 2048;
             Object cachedClick = composerImpl.H();
-            if (cachedClick == empty) {
+            if (onClickChanged || cachedClick == empty) {
                 cachedClick = new XB.a_2(25, clickAction);
                 composerImpl.e0(cachedClick);
             }
