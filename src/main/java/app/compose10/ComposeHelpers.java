@@ -1000,9 +1000,9 @@ public abstract class ComposeHelpers {
             nm.g_2.u(trail.title, titleModifier, titleColor, 0L, fontWeight, 0L, null, textAlign, 0L, 0, true, 2, 0,
                     titleStyle, composer, 196608, 3456, 52696);
             composer.T(5004770);
-            // Progress is cached per trail.id. It is recomputed only when that value changes or on
-            // first composition.
-            boolean trailChanged = composer.g(trail.id);
+            // Progress is cached per trail.id and step counts. It is recomputed when any of them
+            // changes or on first composition.
+            boolean trailChanged = composer.g(trail.id) | composer.e(trail.progress) | composer.e(trail.target);
             Object rememberedProgress = composer.H();
             int totalSteps = trail.target;
             int completedSteps = trail.progress;
@@ -1128,18 +1128,18 @@ public abstract class ComposeHelpers {
                     String withDays = s70.u_2.I(U.e_2.J(composer, 2132018900), "#d", String.valueOf(dayCount));
                     String thirdPart = "";
                     String firstPart;
-                    // In this branch, indices 0, 1 and 2 are read when the list is present, and a
-                    // null entry at any index becomes "".
-                    if (parts == null || (firstPart = (String) parts.get(0)) == null) {
+                    // In this branch, indices 0, 1 and 2 are read when the list holds them, and a
+                    // null or missing entry at any index becomes "".
+                    if (parts == null || parts.size() < 1 || (firstPart = (String) parts.get(0)) == null) {
                         firstPart = "";
                     }
                     String withFirst = s70.u_2.I(withDays, "#h", firstPart);
                     String secondPart;
-                    if (parts == null || (secondPart = (String) parts.get(1)) == null) {
+                    if (parts == null || parts.size() < 2 || (secondPart = (String) parts.get(1)) == null) {
                         secondPart = "";
                     }
                     String withSecond = s70.u_2.I(withFirst, "#m", secondPart);
-                    if (parts != null) {
+                    if (parts != null && parts.size() > 2) {
                         String lastPart = (String) parts.get(2);
                         if (lastPart != null) {
                             thirdPart = lastPart;
