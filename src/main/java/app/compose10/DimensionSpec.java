@@ -444,7 +444,7 @@ public abstract class DimensionSpec {
                         break;
                     case 5:
                         i = 1504800239;
-                        arrayList.add(RememberStateHelper.rememberString(composer, i, 2132018893, composer, false));
+                        arrayList.add(RememberStateHelper.rememberString(composer, i, 2132018894, composer, false));
                         break;
                     case 6:
                         i = 1504810194;
