@@ -49,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import app.measurement.A0_2
 import ceremony.CeremonyActions
 import ceremony.CeremonyStatusCardContent
@@ -273,8 +274,8 @@ object ScreenUiHelpers {
     @Composable
     fun rememberWindowSize(): ScreenSize {
         val configuration = LocalConfiguration.current as android.content.res.Configuration
-        val widthDp = with(LocalDensity.current) { configuration.screenWidthDp.toDp() }
-        val heightDp = with(LocalDensity.current) { configuration.screenHeightDp.toDp() }
+        val widthDp = configuration.screenWidthDp.dp
+        val heightDp = configuration.screenHeightDp.dp
         // The raw integer dp values and their Dp conversions are passed together.
         return ScreenSize(
             configuration.screenWidthDp.toFloat(),
