@@ -159,10 +159,17 @@ class ScreenContent : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, A
      * section pick in third is kept for the page's sections, which these texts do not offer.
      */
     override fun invoke(pagerScope: Any?, page: Any?, composerValue: Any?, flags: Any?): Any? {
+        val composer = composerValue as ComposeContext
+        val impl = composer as ComposeContextImpl
         val selected = second as app.classroom.elective.DisciplineElectiveUI?
         if (selected != null) {
-            androidx.compose.material3.Text(selected.disciplineName ?: "")
-            selected.disciplineIntroduction?.let { androidx.compose.material3.Text(it) }
+            val body = (impl.consume(TypeScales.local) as TypeScale).body
+            Texts.text(selected.disciplineName ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                body, composer, 0, 0, 65534)
+            selected.disciplineIntroduction?.let {
+                Texts.text(it, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
+                    65534)
+            }
         }
         return Unit
     }
