@@ -188,7 +188,7 @@ public final class ModuleFactories implements Function2 {
                 return new TrackMerger();
             case 15:
                 ((Number) obj2).intValue();
-                components.ScreenComposables.TitleSubtitleLabels((app.coil.decode.Composer) obj, ChangedBitsUtil.updateChangedFlags(1));
+                components.ScreenComposables.TitleSubtitleLabels((Composer) obj, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
