@@ -66,12 +66,12 @@ public final class ContractHeaderContent implements ComposableAction3 {
                     StringBuilder builder = new StringBuilder().append(ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.lazyPeriodLabel.getValue(), composerImpl, 0));
                     InternshipIntroState introState = this.state;
                     InternshipDisciplineData disciplineData = introState.internshipDisciplineDataUI;
-                    // A missing date appends the text "null", since the nullable value is
-                    // concatenated as a string.
-                    StringBuilder builder1 = builder.append(" " + (disciplineData != null ? disciplineData.internshipStartDate : null))
+                    // While the discipline data is not loaded, each date appends an empty
+                    // string.
+                    StringBuilder builder1 = builder.append(" " + (disciplineData != null ? disciplineData.internshipStartDate : ""))
                             .append(" " + ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.lazySeparatorLabel.getValue(), composerImpl, 0));
                     InternshipDisciplineData disciplineData2 = introState.internshipDisciplineDataUI;
-                    StringBuilder builder2 = builder1.append(" " + (disciplineData2 != null ? disciplineData2.internshipEndDate : null));
+                    StringBuilder builder2 = builder1.append(" " + (disciplineData2 != null ? disciplineData2.internshipEndDate : ""));
                     composerImpl.end(false);
                     Modifier fillWidth = d_2.d(ModifierCompanion.Default, 1.0f);
                     composerImpl.startReplaceGroup(296727863);
