@@ -69,6 +69,18 @@ public final class BannerViews {
             Object binding = factory.invoke(LayoutInflater.from(context), null, Boolean.FALSE);
             View root = ((androidx.viewbinding.ViewBinding) binding).getRoot();
             BINDINGS.put(root, binding);
+            // The entry lives only while the root is attached, so a removed banner can be collected.
+            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    BINDINGS.put(v, binding);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    BINDINGS.remove(v);
+                }
+            });
             return root;
         };
         Function1<View, Unit> viewUpdate = update == null ? null : view -> {
