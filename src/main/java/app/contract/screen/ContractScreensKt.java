@@ -803,7 +803,7 @@ public abstract class ContractScreensKt {
                     int minutes = Integer.parseInt((String) split.get(1));
                     // Hours must be at most 23 and minutes at most 59, so "23:59" passes and
                     // "24:00" fails. A non-numeric part fails through the caught exception.
-                    if (hours <= 23 && minutes <= 59) {
+                    if (hours >= 0 && hours <= 23 && minutes >= 0 && minutes <= 59) {
                         return true;
                     }
                 }
