@@ -36,7 +36,7 @@ public final class ConversationContentUI {
 
     /**
      * Only readStatus, conversationType, status and agent are checked for null. The string fields
-     * and the date may be null, although hashCode still calls preview.hashCode().
+     * and the date may be null.
      */
     public ConversationContentUI(int closureRatingEvaluation, ReadStatusDto readStatus, FeedbackKindDto conversationType, String id, String objectValue, String classValue, TicketStatusDto status, A_2 creationDateTime, String dateForDisplay, String updateDateTime, String subjectEnrollmentID, String courseEnrollmentID, AuthorDto agent, String preview) {
         Intrinsics.checkNotNullParameter(readStatus, "readStatus");
@@ -124,9 +124,9 @@ public final class ConversationContentUI {
         // A null creationDateTime contributes 0 instead of throwing.
         int combined2 = HashCombiner.combine(HashCombiner.combine((statusHash + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31, this.dateForDisplay), 31, this.updateDateTime);
         String subjectId = this.subjectEnrollmentID;
-        // preview is dereferenced without a null check, so a null preview throws
-        // NullPointerException here even though equals accepts it.
-        return this.preview.hashCode() + ((this.agent.hashCode() + HashCombiner.combine((combined2 + (subjectId != null ? subjectId.hashCode() : 0)) * 31, 31, this.courseEnrollmentID)) * 31);
+        // A null preview contributes 0, matching equals, which accepts it.
+        String previewText = this.preview;
+        return (previewText != null ? previewText.hashCode() : 0) + ((this.agent.hashCode() + HashCombiner.combine((combined2 + (subjectId != null ? subjectId.hashCode() : 0)) * 31, 31, this.courseEnrollmentID)) * 31);
     }
 
     public final String toString() {
