@@ -51,8 +51,8 @@ public final class InputConversationUI {
         int combined = HashCombiner.combine((description == null ? 0 : description.hashCode()) * 31, 31, this.courseEnrollmentID);
         String subjectId = this.subjectEnrollmentID;
         // The trailing * 961 (31 * 31) folds in two further fields that always contribute 0. A
-        // null conversationType throws here because it is not checked.
-        return (this.conversationType.hashCode() + ((combined + (subjectId != null ? subjectId.hashCode() : 0)) * 31)) * 961;
+        // null conversationType contributes 0.
+        return ((this.conversationType == null ? 0 : this.conversationType.hashCode()) + ((combined + (subjectId != null ? subjectId.hashCode() : 0)) * 31)) * 961;
     }
 
     public final String toString() {
