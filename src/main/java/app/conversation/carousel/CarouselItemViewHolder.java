@@ -69,7 +69,7 @@ public final class CarouselItemViewHolder extends ConversationViewHolder {
       // clears it.
       ButtonView button = new ButtonView(context, null, 6);
       button.setId(2131363189);
-      button.render(new CarouselCellMapper(actionItem, textColor, backgroundColor, isLoading, 1));
+      button.render(new CarouselCellMapper(actionItem, backgroundColor, textColor, isLoading, 1));
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
       ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
       Context rootContext = this.rootView.getContext();
