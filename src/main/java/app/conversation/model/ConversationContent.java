@@ -129,20 +129,19 @@ public final class ConversationContent {
         i2 = i2 * 31 + this.subject.hashCode();
         i2 = i2 * 31 + this.conversationType.hashCode();
         // id, objectValue, classValue, the two date strings, courseEnrollmentID and preview are
-        // hashed without a null guard, so a null in any of them makes hashCode throw even though
-        // equals accepted it.
-        i2 = i2 * 31 + this.id.hashCode();
-        i2 = i2 * 31 + this.objectValue.hashCode();
-        i2 = i2 * 31 + this.classValue.hashCode();
+        // hashed with a null guard, so a null in any of them contributes 0, as equals accepts it.
+        i2 = i2 * 31 + (this.id == null ? 0 : this.id.hashCode());
+        i2 = i2 * 31 + (this.objectValue == null ? 0 : this.objectValue.hashCode());
+        i2 = i2 * 31 + (this.classValue == null ? 0 : this.classValue.hashCode());
         i2 = i2 * 31 + this.status.hashCode();
-        i2 = i2 * 31 + this.creationDateTime.hashCode();
-        i2 = i2 * 31 + this.updateDateTime.hashCode();
-        // subjectEnrollmentID is the only field that may be null here; it contributes 0 in that
+        i2 = i2 * 31 + (this.creationDateTime == null ? 0 : this.creationDateTime.hashCode());
+        i2 = i2 * 31 + (this.updateDateTime == null ? 0 : this.updateDateTime.hashCode());
+        // subjectEnrollmentID may be null here too; it contributes 0 in that
         // case.
         i2 = i2 * 31 + (this.subjectEnrollmentID == null ? 0 : this.subjectEnrollmentID.hashCode());
-        i2 = i2 * 31 + this.courseEnrollmentID.hashCode();
+        i2 = i2 * 31 + (this.courseEnrollmentID == null ? 0 : this.courseEnrollmentID.hashCode());
         i2 = i2 * 31 + this.agent.hashCode();
-        return i2 * 31 + this.preview.hashCode();
+        return i2 * 31 + (this.preview == null ? 0 : this.preview.hashCode());
     }
 
     /**
