@@ -1,10 +1,10 @@
 package app.conversation.model;
 
 import c60.k_2;
+import java.util.Objects;
 
 /**
- * No field is null-checked on construction, but hashCode dereferences all four fields, so a null
- * in any of them makes hashCode throw while equals still works.
+ * No field is null-checked on construction; both equals and hashCode accept null in any field.
  */
 public final class ConversationSubject {
     public final String name;
@@ -46,8 +46,8 @@ public final class ConversationSubject {
     @Override
     public final int hashCode() {
         // The hash is chained over the fields in the same order as equals compares them.
-        int i = this.name.hashCode() * 31;
-        return (((i + this.subjectID.hashCode()) * 31 + this.creationDateTime.hashCode()) * 31) + this.updateDateTime.hashCode();
+        int i = Objects.hashCode(this.name) * 31;
+        return (((i + Objects.hashCode(this.subjectID)) * 31 + Objects.hashCode(this.creationDateTime)) * 31) + Objects.hashCode(this.updateDateTime);
     }
 
     @Override
