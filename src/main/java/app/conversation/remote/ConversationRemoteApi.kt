@@ -30,6 +30,7 @@ import lorlavex.rest.model.SendMessageBody
 import lorlavex.rest.model.SendMessageRequestDto
 import lorlavex.rest.model.TextDto
 import lorlavex.rest.model.Text
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import login.LoginRequestBody
@@ -327,7 +328,7 @@ internal class ConversationRemoteApi(
             // failure, the id given to the returned content.
             remoteServices.request(path = token, clientId = tenantId, body = it)
         }
-        // Only UnsupportedOperationException from the realtime wait reaches the caller; any other
+        // Only UnsupportedOperationException and cancellation from the realtime wait reach the caller; any other
         // exception falls back to the given content with its id replaced by the id the upload
         // returned, so the send is reported even when no reply arrives.
         return try {
@@ -338,6 +339,8 @@ internal class ConversationRemoteApi(
         } catch (e: UnsupportedOperationException) {
             // Rethrown as is, so it is not swallowed by the general catch below and turned into
             // the fallback message.
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             content.copy(id = path.id)
