@@ -328,8 +328,8 @@ internal class UserActionProcessor(
       AuthorType.USER -> userActionProcessorInMemoryDataSource.updateUserTime(conversationId, timestamp)
     }
     val currentUser = userActionProcessorInMemoryDataSource.getCurrentUser()
-    userActionProcessorLocalDataSource.service.updateUserRecord(currentUser)
-    userActionProcessorLocalDataSource.uploadFile(conversation)
+    refreshConversations(currentUser)
+    keepAttachmentMessages(conversation)
     return conversation
   }
 
