@@ -214,6 +214,16 @@ fun renderBackHeader(scrollBehavior: Any?, onClickBack: Any?, composer: Any?, ch
     { androidx.compose.ui.ModifierViews.invoke0(onClickBack) },
 )
 
+// The Java form app.conversation.ui.ConversationItemContent calls: composer and changed bits trailing, the click any
+// function object.
+internal fun renderQuestionNumberChip(
+    examQuestionCorrectionUI: ExamQuestionCorrectionUI,
+    isSelected: Boolean,
+    onClickQuestion: Any?,
+    composer: Any?,
+    changed: Int,
+) = renderQuestionNumberChip(examQuestionCorrectionUI, isSelected) { androidx.compose.ui.ModifierViews.invoke0(onClickQuestion) }
+
 @Composable
 internal fun renderQuestionNumberChip(
     examQuestionCorrectionUI: ExamQuestionCorrectionUI,

@@ -875,8 +875,8 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue10;
                     composerImpl25.end(false);
-                    // A Kotlin composable: it takes the composer from the composition, not as arguments.
-                    ComposeHelpers.renderQuestionNumberChip(ixleTorQuestionUI, areEqual5, onClick);
+                    // A Kotlin composable: it takes the composer and changed bits as trailing arguments.
+                    ComposeHelpers.renderQuestionNumberChip(ixleTorQuestionUI, areEqual5, onClick, composerImpl25, 0);
                     composerImpl25.end(false);
                 } else {
                     composerImpl25.skipToGroupEnd();
