@@ -53,9 +53,12 @@ class EnrollmentViewModel(
     @JvmField val loadingState = mutableStateOf(CourseSelectionRefreshState(false))
 
     suspend fun fetchEnrollment(context: Context, forceRefresh: Boolean) {
-        // Without a loaded user there is no student id to query, so the call does nothing until
-        // persistUserInfo has filled studentState.
-        val user = studentState.value ?: return
+        // Without a loaded user there is no student id to query, so the call only ends the
+        // loading state until persistUserInfo has filled studentState.
+        val user = studentState.value ?: run {
+            processResult { enrollmentState.update { it.copy(isLoading = false) } }
+            return
+        }
         val studentId = user.user.studentId
 
         // The cache directory comes from getExternalFilesDir(null), which can be null; toString()
@@ -71,7 +74,7 @@ class EnrollmentViewModel(
         enrollments
             .map { it.data.first to it.data.second }
             .flowOn(Dispatchers.Default)
-            .catch { processResult {} }
+            .catch { e -> processResult { enrollmentState.update { it.copy(isLoading = false, error = e) } } }
             .collect {
                 processResult {
                     val (attending, nonAttending) = it
