@@ -35,9 +35,8 @@ public final class CourseCompletionCeremonyStatus {
 
     @Override
     public final int hashCode() {
-        // Calls deadline.hashCode() directly, so a null deadline passes construction and equals
-        // but throws here.
-        return this.status.hashCode() + (this.deadline.hashCode() * 31);
+        // A null deadline hashes as zero, in line with the null-tolerant equals.
+        return this.status.hashCode() + ((this.deadline == null ? 0 : this.deadline.hashCode()) * 31);
     }
 
     @Override
