@@ -41,9 +41,8 @@ public final class CourseCompletionStepInfo {
 
     @Override
     public final int hashCode() {
-        // Folds title, type, status, deadline with factor 31; a null title or deadline throws here
-        // despite being accepted by the constructor.
-        return this.deadline.hashCode() + ((this.status.hashCode() + ((this.type.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31);
+        // Folds title, type, status, deadline with factor 31; a null title or deadline hashes as 0.
+        return (this.deadline == null ? 0 : this.deadline.hashCode()) + ((this.status.hashCode() + ((this.type.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31)) * 31);
     }
 
     @Override
