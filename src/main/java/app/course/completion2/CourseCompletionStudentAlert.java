@@ -34,8 +34,8 @@ public final class CourseCompletionStudentAlert {
 
     @Override
     public final int hashCode() {
-        // A null text throws here although the constructor allows it.
-        return this.type.hashCode() + (this.text.hashCode() * 31);
+        // A null text hashes as zero, since the constructor allows it.
+        return this.type.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     @Override
