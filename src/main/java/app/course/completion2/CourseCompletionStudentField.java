@@ -34,8 +34,8 @@ public final class CourseCompletionStudentField {
 
     @Override
     public final int hashCode() {
-        // A null title throws here although the constructor allows it.
-        return this.fields.hashCode() + (this.title.hashCode() * 31);
+        // A null title hashes as zero, since the constructor allows it.
+        return this.fields.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
