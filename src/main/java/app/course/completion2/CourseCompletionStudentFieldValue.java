@@ -36,8 +36,8 @@ public final class CourseCompletionStudentFieldValue {
 
     @Override
     public final int hashCode() {
-        // Either part being null makes this throw, though equals tolerates nulls.
-        return this.key.hashCode() + (this.value.hashCode() * 31);
+        // Either part may be null, as equals tolerates nulls.
+        return (this.key == null ? 0 : this.key.hashCode()) + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     @Override
