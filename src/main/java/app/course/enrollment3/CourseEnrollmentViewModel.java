@@ -165,8 +165,8 @@ public final class CourseEnrollmentViewModel extends ViewModel {
     }
 
     /**
-     * Clears the first flag of the billing-day, recurrence, feature-toggle and negotiation
-     * sections in one atomic update, so the UI never sees some dialogs closed and others still
+     * Clears the first flag and the error of the billing-day, recurrence, feature-toggle and
+     * negotiation sections in one atomic update, so the UI never sees some dialogs closed and others still
      * open.
      */
     public final void resetDialogs() {
@@ -174,7 +174,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, QuameTroLanleDorState.copy(quameTroState.lanleDorState, false, null, null, 5), QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, null, null, null, 13), FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, null, null, 5), null, QuameTroNegotiationState.copy(quameTroState.negotiationState, false, null, null, 5), 143);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, QuameTroLanleDorState.copy(quameTroState.lanleDorState, false, null, null, 4), QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, null, null, null, 12), FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, null, null, 4), null, QuameTroNegotiationState.copy(quameTroState.negotiationState, false, null, null, 4), 143);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
