@@ -48,9 +48,9 @@ public final class TorlarelClassConverter implements BiAction {
         String estado = addressDto.state.acronym;
         
         // Resulting layout is street, number - neighbourhood, city - state; a null street or
-        // neighbourhood may appear as text.
-        StringBuilder addressBuilder = new StringBuilder().append(rua).append(", ");
-        CameraConfigUtils.appendFour(addressBuilder, addressDto.number, " - ", bairro, ", ");
+        // neighbourhood is left empty.
+        StringBuilder addressBuilder = new StringBuilder().append(rua != null ? rua : "").append(", ");
+        CameraConfigUtils.appendFour(addressBuilder, addressDto.number, " - ", bairro != null ? bairro : "", ", ");
         addressBuilder.append(cidade);
         String address = addressBuilder.append(" - ").append(estado).toString();
         c60.k_2.e(address, "toString(...)");
