@@ -12,13 +12,16 @@ class EnrollmentRefreshJob(val owner: ShellViewModel) : suspend (kotlinx.corouti
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
 
 suspend fun refresh(){
-    // Set before the observer check, so with no observer the pages stay marked loading and nothing
-    // resets them.
+    // Set before the observer check; with no observer the loading mark is cleared again before
+    // returning.
     owner.pages.value = owner.pages.value.copy(loading = true)
 
 
 
-    val data = owner.observer ?: return
+    val data = owner.observer ?: run {
+        owner.pages.value = owner.pages.value.copy(loading = false)
+        return
+    }
     owner.dataSource.store.pageObservable(
         data.courseEnrollmentId, data.publicationId,
         // requests is MultiTypeHolder kind 24: primary holds the typed text's state
