@@ -42,9 +42,9 @@ public final class VeldaTixAlertInfo {
     }
 
     public final int hashCode() {
-        // Calls hashCode on title directly, so a null title throws here even though equals and the
+        // A null title contributes 0, since equals and the
         // constructor accept it.
-        int g = HashCombiner.combine(this.title.hashCode() * 31, 31, this.body);
+        int g = HashCombiner.combine((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.body);
         String str = this.link;
         // A null link contributes 0; type is always non-null and is added last.
         return this.type.hashCode() + ((g + (str == null ? 0 : str.hashCode())) * 31);
