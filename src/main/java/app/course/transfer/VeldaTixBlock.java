@@ -34,9 +34,9 @@ public final class VeldaTixBlock {
     }
 
     public int hashCode() {
-        // Calls hashCode on message directly, so a null message throws here although the
+        // A null message hashes as zero, since the
         // constructor allows it.
-        return this.subtitle.hashCode() + HashCombiner.combine(this.message.hashCode() * 31, 31, this.title);
+        return this.subtitle.hashCode() + HashCombiner.combine((this.message == null ? 0 : this.message.hashCode()) * 31, 31, this.title);
     }
 
     public String toString() {
