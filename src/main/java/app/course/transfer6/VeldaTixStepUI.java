@@ -27,9 +27,8 @@ public final class VeldaTixStepUI {
     }
 
     public final int hashCode() {
-        // simulationId is dereferenced here, so hashing an instance whose simulationId is null
-        // throws.
-        return this.steps.hashCode() + (this.simulationId.hashCode() * 31);
+        // A null simulationId hashes as 0.
+        return this.steps.hashCode() + ((this.simulationId == null ? 0 : this.simulationId.hashCode()) * 31);
     }
 
     public final String toString() {
