@@ -96,7 +96,7 @@ public static final void showDateSelection(final CyleLiaParcel parcel, final Boo
             VeldaTixDaysOption veldaTixDaysOption = (VeldaTixDaysOption) r_2.q0(((VeldaTixSelectDateState) dateState$delegate.getValue()).scheduleDaysOptions);
             // q0 may yield null for an empty option list or empty ids, in which case the
             // comparison with "WEB" fails and no auto-advance happens.
-            if (Intrinsics.b(veldaTixDaysOption != null ? (String) r_2.q0(veldaTixDaysOption.ids) : null, "WEB")) {
+            if (!viewModel.hasMoreResults && Intrinsics.b(veldaTixDaysOption != null ? (String) r_2.q0(veldaTixDaysOption.ids) : null, "WEB")) {
                 navigator.setIndex(0);
                 BookingViewModel offerState = navigator.offerState;
                 offerState.getClass();
