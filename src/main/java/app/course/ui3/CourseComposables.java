@@ -478,13 +478,15 @@ public abstract class CourseComposables {
             dirtyWithNumber = dirtyWithHighlighted | (composerImpl.changed(number) ? 16384 : 8192);
         }
         int dirtyWithSubtitle = dirtyWithNumber | (composerImpl.changed(subtitle) ? 131072 : 65536);
-        // 0x80000 marks the size-limits slot (shift 18) as "same" without comparing the passed
-        // value.
-        int dirtyAll = 0x80000 | dirtyWithSubtitle;
+        // Bit 0x40 marks sizeLimits as omitted. Its slot at shift 18 is then marked "same";
+        // otherwise the passed value is compared.
+        int limitsDefault = defaults & 0x40;
+        int dirtyAll = dirtyWithSubtitle
+                | (limitsDefault == 0 && composerImpl.changed(sizeLimits) ? 0x100000 : 0x80000);
         int trailingDefault = defaults & 0x80;
         ComposableLambda trailing;
         if (trailingDefault != 0) {
-            dirtyAll = 0xc80000 | dirtyWithSubtitle;
+            dirtyAll |= 0xc00000;
             trailing = trailingContent;
         } else if ((changed & 0xc00000) == 0) {
             trailing = trailingContent;
@@ -510,8 +512,12 @@ public abstract class CourseComposables {
                     highlighted = false;
                 }
                 numberValue = numberDefault != 0 ? null : numberValue;
-                // In the defaults pass the size limits are set to 1024 by 1024.
-                limits = new Size2(new PixelSize(1024), new PixelSize(1024));
+                // When omitted, the size limits default to 1024 by 1024.
+                if (limitsDefault != 0) {
+                    limits = new Size2(new PixelSize(1024), new PixelSize(1024));
+                } else {
+                    limits = sizeLimits;
+                }
                 if (trailingDefault != 0) {
                     trailing = null;
                 }
