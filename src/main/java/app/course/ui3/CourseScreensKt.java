@@ -277,7 +277,7 @@ public abstract class CourseScreensKt {
             // Only the modifier, color and elevation slots of dirty are forwarded. The text and
             // handler reach the banner through the remembered content block instead.
             BannerSurface.show(currentModifier, false, color, null, elevation, 0.0F, unspecified, unspecified, null,
-                    Lambdas.remember(2126282554, new ComposeBlock(3, currentOnClick::invoke, text), composerImpl), composerImpl,
+                    Lambdas.remember(2126282554, new ComposeBlock(3, currentOnClick == null ? null : currentOnClick::invoke, text), composerImpl), composerImpl,
                     dirty & 0xe | 0x30d80000 | dirty & 0x380 | dirty & 0xe000, 298);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -482,11 +482,13 @@ public abstract class CourseScreensKt {
             DataHolder scrollBehavior = TopBarBehaviors.remember(composerImpl);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
-            // The snackbar state is created once per composition slot. It is never written back
-            // with updateRememberedValue here, so the stored slot stays EMPTY and a fresh state
-            // can be made on each pass.
-            SnackbarState snackbarState = (SnackbarState) (remembered == Slots.EMPTY
-                    ? SnackbarFactory.create(composerImpl) : remembered);
+            // The snackbar state is created once per composition slot and written back with
+            // updateRememberedValue, so later passes reuse the stored state.
+            if (remembered == Slots.EMPTY) {
+                remembered = SnackbarFactory.create(composerImpl);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            SnackbarState snackbarState = (SnackbarState) remembered;
             composerImpl.endGroup(false);
             // The nested-scroll connection of the top-bar behavior is attached to the whole
             // scaffold. That lets the body's scrolling drive the bar collapse.
