@@ -40,8 +40,8 @@ public final class VeldaTixStep {
 
     public final int hashCode() {
         // With simulationId hash 2 and steps hash 5 the result is 2*31+5 = 67; a null simulationId
-        // throws here.
-        return this.steps.hashCode() + (this.simulationId.hashCode() * 31);
+        // counts as hash 0.
+        return this.steps.hashCode() + ((this.simulationId == null ? 0 : this.simulationId.hashCode()) * 31);
     }
 
     public final String toString() {
