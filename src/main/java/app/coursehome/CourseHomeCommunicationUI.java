@@ -51,9 +51,9 @@ public final class CourseHomeCommunicationUI {
 
     @Override
     public final int hashCode() {
-        // This calls id.hashCode() directly although id is not null-checked in the constructor, so
-        // a null id throws here while equals accepts it.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.category);
+        // id is not null-checked in the constructor, so a null id hashes as 0, consistent with
+        // equals accepting it.
+        int hash = HashCombiner.combine(HashCombiner.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.category);
         int hash1 = (this.categoryIcon.hashCode() + hash) * 31;
         String str = this.image;
         // Same 31-multiply chain as equals' field order; reordering either side changes the hash
