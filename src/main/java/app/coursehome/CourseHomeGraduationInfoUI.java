@@ -35,9 +35,8 @@ public final class CourseHomeGraduationInfoUI {
 
     @Override
     public final int hashCode() {
-        // acceptedDate is dereferenced without a null check, so a null acceptedDate throws here
-        // even though the constructor allows it.
-        int hash = HashCombiner.combine((this.acceptedDate.hashCode() * 31 + (this.allowed ? 1231 : 1237)) * 31, 31, this.deadLine);
+        // acceptedDate may be null, as the constructor allows, and then contributes 0.
+        int hash = HashCombiner.combine(((this.acceptedDate == null ? 0 : this.acceptedDate.hashCode()) * 31 + (this.allowed ? 1231 : 1237)) * 31, 31, this.deadLine);
         // status is added last without a trailing multiply.
         return this.status.hashCode() + hash;
     }
