@@ -59,8 +59,7 @@ public final class CourseHomeLiveClassUI {
             return false;
         }
         CourseHomeLiveClassUI courseHomeLiveClassUI = (CourseHomeLiveClassUI) other;
-        // displayStatus is compared null-aware, but hashCode dereferences it, so keep it non-null
-        // whenever an instance is hashed.
+        // displayStatus is compared null-aware, and hashCode treats a null displayStatus as 0.
         return Intrinsics.areEqual(this.id, courseHomeLiveClassUI.id) && Intrinsics.areEqual(this.title, courseHomeLiveClassUI.title) && Intrinsics.areEqual(this.description, courseHomeLiveClassUI.description) && Intrinsics.areEqual(this.startDateTime, courseHomeLiveClassUI.startDateTime) && Intrinsics.areEqual(this.endDateTime, courseHomeLiveClassUI.endDateTime) && Intrinsics.areEqual(this.channelId, courseHomeLiveClassUI.channelId) && this.status == courseHomeLiveClassUI.status && Intrinsics.areEqual(this.displayStatus, courseHomeLiveClassUI.displayStatus) && Intrinsics.areEqual(this.teacherName, courseHomeLiveClassUI.teacherName) && Intrinsics.areEqual(this.mediaId, courseHomeLiveClassUI.mediaId) && Intrinsics.areEqual(this.thumbnail, courseHomeLiveClassUI.thumbnail) && Intrinsics.areEqual(this.eventId, courseHomeLiveClassUI.eventId) && Intrinsics.areEqual(this.formattedStartDate, courseHomeLiveClassUI.formattedStartDate) && Intrinsics.areEqual(this.formattedStartTime, courseHomeLiveClassUI.formattedStartTime);
     }
 
@@ -69,9 +68,8 @@ public final class CourseHomeLiveClassUI {
         // id is dereferenced directly; a null id throws here although the constructor accepts it.
         int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.startDateTime), 31, this.endDateTime), 31, this.channelId);
         int hash1 = (this.status.hashCode() + hash) * 31;
-        // displayStatus.hashCode() throws when displayStatus is null, even though the constructor
-        // does not require it.
-        int hash2 = (this.displayStatus.hashCode() + hash1) * 31;
+        // displayStatus is not required by the constructor, so a null value hashes as 0.
+        int hash2 = ((this.displayStatus == null ? 0 : this.displayStatus.hashCode()) + hash1) * 31;
         String teacher = this.teacherName;
         int hash3 = (hash2 + (teacher == null ? 0 : teacher.hashCode())) * 31;
         String media = this.mediaId;
