@@ -60,8 +60,6 @@ public final class AesFileEncryptor extends i_2 implements n_2 {
             }
             String key = keyHolder.secureStorage.getUserAgent();
             File file2 = new File(inputPath);
-            FileInputStream fileInputStream = new FileInputStream(file2);
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             byte[] bytes = key.getBytes(s70.b_2.a);
             k_2.e(bytes, "getBytes(...)");
@@ -69,6 +67,14 @@ public final class AesFileEncryptor extends i_2 implements n_2 {
             byte[] iv = AesStreamCipher.iv;
             // Mode 2 runs the cipher in decrypt mode.
             cipher.init(2, secretKeySpec, new IvParameterSpec(iv));
+            FileInputStream fileInputStream = new FileInputStream(file2);
+            FileOutputStream fileOutputStream;
+            try {
+                fileOutputStream = new FileOutputStream(file);
+            } catch (Throwable th) {
+                l_2.N(fileInputStream, th);
+                throw th;
+            }
             CipherOutputStream cipherOutputStream = new CipherOutputStream(fileOutputStream, cipher);
             try {
                 try {
