@@ -513,7 +513,7 @@ public final class ServiceDelegate implements
 		} else
 		{
 			// without an Application, fall back to a weak reference to the activity
-			Context appContext = context.getApplicationContext();
+			Context appContext = context;
 			if ( appContext instanceof ComponentActivity )
 			{
 				activity = (ComponentActivity) appContext;
