@@ -41,7 +41,10 @@ public final class CsatDetails {
      */
     public static CsatDetails withCsatTitle(CsatDetails copy, String csatTitle) {
         Intrinsics.checkNotNullParameter(copy.questions, "questions");
-        return new CsatDetails(copy.commentaryMaxLength, copy.enabled, copy.commentaryEnabled, copy.commentaryOptional, copy.canSendMultipleAnswers, copy.checkboxesEnabled, csatTitle, copy.questions);
+        CsatDetails details = new CsatDetails(copy.commentaryMaxLength, copy.enabled, copy.commentaryEnabled, copy.commentaryOptional, copy.canSendMultipleAnswers, copy.checkboxesEnabled, csatTitle, copy.questions);
+        details.answers = copy.answers;
+        details.attachments = copy.attachments;
+        return details;
     }
 
     public final boolean equals(Object other) {
