@@ -74,9 +74,9 @@ public final class CtaLinkCourseUI {
 
     @Override
     public int hashCode() {
-        // courseStatus and courseDegree are dereferenced directly, so hashCode throws if either is
-        // null even though equals tolerates it. Each step multiplies by 31 and wraps on int
+        // courseStatus and courseDegree are hashed null-safely, as equals tolerates null for
+        // them. Each step multiplies by 31 and wraps on int
         // overflow.
-        return ((((((this.courseEnrollmentId.hashCode() * 31 + Objects.hashCode(this.affiliateId)) * 31 + this.courseStatus.hashCode()) * 31 + this.courseDegree.hashCode()) * 31 + Long.hashCode(this.startDateInEpochDay)) * 31 + this.courseEnrollmentRoles.hashCode()) * 31 + Objects.hashCode(this.externalId)) * 31 + Boolean.hashCode(this.activeRegistration);
+        return ((((((this.courseEnrollmentId.hashCode() * 31 + Objects.hashCode(this.affiliateId)) * 31 + Objects.hashCode(this.courseStatus)) * 31 + Objects.hashCode(this.courseDegree)) * 31 + Long.hashCode(this.startDateInEpochDay)) * 31 + this.courseEnrollmentRoles.hashCode()) * 31 + Objects.hashCode(this.externalId)) * 31 + Boolean.hashCode(this.activeRegistration);
     }
 }
