@@ -1274,7 +1274,7 @@ public final class ComposeLambda implements Function3 {
         float horizontalPadding;
         // horizontalPadding is assigned inline so that the start and end padding both equal the
         // small spacing. The top and bottom stay at their defaults.
-        Modifier2 modifier2R = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, horizontalPadding = SpacingTokens.small, 0.0f, 0.0f, horizontalPadding, 6);
+        Modifier2 modifier2R = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, horizontalPadding = SpacingTokens.small, 0.0f, horizontalPadding, 0.0f, 10);
         composerImpl.startGroup(5004770);
         Function0 function0 = this.$onError;
         boolean zG = composerImpl.changed(function0);
