@@ -14,7 +14,7 @@ public abstract class DegreeUrlSets {
     public static final DegreeUrls stagingUrls =
             new DegreeUrls(
                     "https://cdn-staging.example/degree-stg/app-degree.js",
-                    "https://cdn-staging.example/degree-stg",
+                    "https://cdn-staging.example/degree-stg/",
                     "https://cdn-staging.example/degree-stg/styles.css");
 
 }
