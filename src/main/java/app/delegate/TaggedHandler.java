@@ -140,6 +140,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -366,7 +367,7 @@ public class TaggedHandler implements n0_2, DescriptorCopyBuilder, StreamCallbac
 
     @Override
     public DecodedSubtitle decode(byte[] data, int offset, int length) {
-        return D0.b(this, data, length);
+        return D0.b(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override
