@@ -5,6 +5,7 @@ package app.design
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.Color
 import liveclass.LiveClassPlayerState
@@ -15,6 +16,7 @@ interface CardItem
 /**
  * A tag on backgroundColor: its icon first when showIcon, then text (upper-cased when uppercase) in textStyle.
  */
+@Composable
 fun StatusTag(
     backgroundColor: Color,
     text: String,
@@ -36,6 +38,7 @@ fun StatusTag(
  * player.PlayerController and the LiveClassPlayerService). onSliderValueChanged is the position slider's callback: no
  * slider composable is served here, so the controls offer none.
  */
+@Composable
 fun LiveClassPlayer(
     controller: Any?,
     service: Any?,
