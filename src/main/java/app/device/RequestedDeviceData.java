@@ -8,6 +8,8 @@ import syvadex.HashCombiner;
 
 import c60.Intrinsics;
 
+import java.util.Objects;
+
 import ui.cards.ApolloUtils;
 
 public final class RequestedDeviceData {
@@ -17,8 +19,7 @@ public final class RequestedDeviceData {
    public final x_2 mobileData;
 
    public RequestedDeviceData(DevicePlatform type, String ipv4, x_2 mobileData) {
-      // Type must not be null. The ipv4 and mobileData fields are later used without null checks
-      // in equals and hashCode.
+      // Type must not be null. The mobileData field is later used without a null check in equals.
       Intrinsics.f(type, "type");
       this.type = type;
       this.ipv4 = ipv4;
@@ -34,9 +35,9 @@ public final class RequestedDeviceData {
             RequestedDeviceData that = (RequestedDeviceData)other;
             DevicePlatform otherType = that.type;
             DevicePlatform ownType = this.type;
-            // Type is compared by identity. A null ipv4 or mobileData on this side throws instead
+            // Type is compared by identity. A null mobileData on this side throws instead
             // of returning false.
-            if (ownType == otherType && this.ipv4.equals(that.ipv4) && this.mobileData.equals(that.mobileData)) {
+            if (ownType == otherType && Objects.equals(this.ipv4, that.ipv4) && this.mobileData.equals(that.mobileData)) {
                // webData is always the absent value
                w_2 webData = w_2.d;
                // The web data always compares with itself, so this check never changes the result.
