@@ -244,6 +244,8 @@ public class ViewModelHost extends ViewModel {
                 ResultKt.throwOnFailure(frame.result);
             }
             host.setWhitelist(new PasswordWhitelistState(null, Boolean.TRUE, false));
+        } catch (java.util.concurrent.CancellationException cancellation) {
+            throw cancellation;
         } catch (RuntimeException error) {
             host.setWhitelist(new PasswordWhitelistState(new UiExceptionMessage(error, false, null, null, 26), Boolean.FALSE, false));
         }
