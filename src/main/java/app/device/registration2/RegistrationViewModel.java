@@ -215,8 +215,8 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
         if (z) {
             StudentProfileEditState resident2 = address.residentialAddressForm;
             resident2.isDirty.setValue(Boolean.TRUE);
-            // Mask 57 replaces the residential form with an empty one after the old form was
-            // marked dirty.
+            // Mask 57 keeps the residential form, now marked dirty, and puts an empty form in the
+            // billing slot.
             address2 = StudentProfileEditAddress.copy$default(address, null, new StudentProfileEditState(), null, null, 57);
             profileedit.StudentProfileEditState formState2 = profileedit.StudentProfileEditState.copy$default(registrationState.getState(),
                     null, address2, null, null, null, null, false,
