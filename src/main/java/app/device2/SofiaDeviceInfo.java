@@ -50,9 +50,9 @@ public final class SofiaDeviceInfo {
             String brand = Build.BRAND;
             if (k_2.b(brand, brand)) {
                 String model = Build.MODEL;
-                // ipv4 and deviceId are compared with equals, so a null ipv4 or deviceId in this
-                // object throws.
-                if (k_2.b(model, model) && k_2.b(this.deviceNickname, sofiaDeviceInfo.deviceNickname) && this.ipv4.equals(sofiaDeviceInfo.ipv4) && this.deviceId.equals(sofiaDeviceInfo.deviceId)) {
+                // ipv4 and deviceId are compared with k_2.b, so a null ipv4 or deviceId is
+                // compared like any other value.
+                if (k_2.b(model, model) && k_2.b(this.deviceNickname, sofiaDeviceInfo.deviceNickname) && k_2.b(this.ipv4, sofiaDeviceInfo.ipv4) && k_2.b(this.deviceId, sofiaDeviceInfo.deviceId)) {
                     SofiaPlatform platformType = SofiaPlatform.ANDROID;
                     return true;
                 }
