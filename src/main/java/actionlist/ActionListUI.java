@@ -6,7 +6,7 @@ package actionlist;
 import java.util.List;
 
 public final class ActionListUI {
-    /** The header row is added only when this is exactly false. */
+    /** The header row is added only when this is exactly true. */
     public final Boolean showHeader;
     /** The listed actions, one row each. */
     public final List actions;
