@@ -216,7 +216,7 @@ fun DalleRaDefinitionContent(dalleRaDefinitionUIState: DalleRaDefinitionState, d
         LaunchedEffect(Unit) { hideBottomSheet() }
     }
     dalleRaDefinitionUIState.error?.toDisplayText(context = context)?.let { errorMessage ->
-        hideBottomSheet()
+        LaunchedEffect(errorMessage) { hideBottomSheet() }
         AppSnackbarEffect(
             message = snackbarMessageOf(type = SnackbarType.ERROR, message = errorMessage),
             snackbarHostState = snackbarHostState,
