@@ -340,7 +340,7 @@ class PolymorphicHolder : FrameSource, ClassFinder, StackTraceTrimmer, HistoryQu
         }
     }
 
-    override fun decode(data: ByteArray, offset: Int, length: Int): DecodedSubtitle = D0.b(this, data, length)
+    override fun decode(data: ByteArray, offset: Int, length: Int): DecodedSubtitle = D0.b(this, data.copyOfRange(offset, offset + length), length)
 
     /**
      * Returns null when the key is missing or the stored JSON cannot be parsed; keys whose values
