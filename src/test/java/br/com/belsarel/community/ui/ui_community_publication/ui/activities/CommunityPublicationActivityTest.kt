@@ -113,6 +113,14 @@ class CommunityPublicationActivityTest {
     }
 
     @Test
+    fun aRefreshWithNoPublicationOpenLeavesNoSpinner() {
+        // the details' refresh (app/contract2/ContractActionHandler kind 9) before the publication's args are set
+        val viewModel = app.course.report.ShellViewModel(null)
+        kotlinx.coroutines.runBlocking { app.course.report.EnrollmentRefreshJob(viewModel).refresh() }
+        assertEquals(false, viewModel.pages.value.loading)
+    }
+
+    @Test
     fun theCreateFormsBackReturnsToTheList() {
         val server = BackendStandIn.start()
         try {
