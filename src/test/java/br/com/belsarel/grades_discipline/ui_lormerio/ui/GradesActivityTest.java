@@ -7,6 +7,7 @@ import android.content.Intent;
 import java.util.Arrays;
 
 import br.com.belsarel.JobScreens;
+import br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_list.ui.LormeRioListFragment;
 import grades.GradesArgs;
 
 import org.junit.After;
@@ -61,6 +62,33 @@ public class GradesActivityTest {
         JobScreens.idle();
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).containsAll(
                 Arrays.asList("Prova de Anatomia", "Grades last correction grade 8", "Grades last correction max grade 10")));
+    }
+
+    @Test
+    public void keepsTheLastCorrectionWhenARefreshFails() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GradesActivity.class)
+                .putExtra("GRADES_DISCIPLINE_PARCEL_EXTRA", new GradesArgs("user-7", "scd-8", "disc-9", "enr-10", "Anatomia"));
+        GradesActivity activity = JobScreens.start(GradesActivity.class, intent);
+        assertTrue(JobScreens.tap(activity, "Back"));
+        JobScreens.idle();
+        // The backend goes away and the list refreshes: the failed reload keeps the correction already shown.
+        server.close();
+        listFragment(activity.getSupportFragmentManager()).getViewModel().refresh(true);
+        JobScreens.idle();
+        assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Prova de Anatomia"));
+    }
+
+    private static LormeRioListFragment listFragment(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof LormeRioListFragment) {
+                return (LormeRioListFragment) fragment;
+            }
+            LormeRioListFragment inner = listFragment(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     @Test
