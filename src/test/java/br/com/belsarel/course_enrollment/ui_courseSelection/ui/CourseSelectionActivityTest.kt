@@ -94,6 +94,22 @@ class CourseSelectionActivityTest {
         }
     }
 
+    @Test
+    fun withoutASignedInStudentTheLoadingEnds() {
+        app.start.BackendStandIn.start().use {
+            val context = RuntimeEnvironment.getApplication()
+            val intent = Intent(context, CourseSelectionActivity::class.java)
+                .putExtra("CourseSelectionActivityNavigationArgs", CourseSelectionArgs("enr-1", null, null, null, true))
+            val activity = Robolectric.buildActivity(CourseSelectionActivity::class.java, intent).setup().get()
+            repeat(4) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                Thread.sleep(250)
+            }
+
+            assertEquals(false, activity.viewModel.enrollmentStateFlow.value.loading)
+        }
+    }
+
     private fun click(view: View, text: String): Boolean {
         if (view is TextView && view.text.toString() == text) {
             var v: View? = view
