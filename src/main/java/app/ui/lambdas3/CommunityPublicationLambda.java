@@ -454,12 +454,11 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     boolean z3 = p014 == ExpandState.EXPAND;
                     CalendarViewModel calendarViewModel2 = calendarHolder3.viewModel;
                     MutableStateFlow mutableStateFlow4 = calendarViewModel2.state;
-                    // The available-events state is read once, outside the retry loop; a retry
-                    // reuses this snapshot, so a concurrent change to it can be overwritten.
-                    AcademicCalendarAvailableEventsState academicCalendarAvailableEventsState = ((AcademicCalendarScreenState) mutableStateFlow4.getValue()).academicCalendarAvailableEventsState;
+                    // The available-events state is read in each attempt of the retry loop, so a
+                    // concurrent change to it is kept.
                     Object value5;
                     while (!mutableStateFlow4.compareAndSet(value5 = mutableStateFlow4.getValue(),
-                            AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value5, null, AcademicCalendarAvailableEventsState.copy$default(academicCalendarAvailableEventsState, null, null, null, null, z3, false, null, 111),
+                            AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value5, null, AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) value5).academicCalendarAvailableEventsState, null, null, null, null, z3, false, null, 111),
                             1))) {}
                     // The days are rebuilt around the selected date after the flag is stored, so
                     // the new layout is used.
