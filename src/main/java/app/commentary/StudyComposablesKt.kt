@@ -213,10 +213,10 @@ fun DalleRaDefinitionContent(dalleRaDefinitionUIState: DalleRaDefinitionState, d
 
     // A failed request closes any open sheet.
     if (dalleRaDefinitionUIState.requestStatus == RequestStatus.ERROR) {
-        hideBottomSheet()
+        LaunchedEffect(Unit) { hideBottomSheet() }
     }
     dalleRaDefinitionUIState.error?.toDisplayText(context = context)?.let { errorMessage ->
-        hideBottomSheet()
+        LaunchedEffect(errorMessage) { hideBottomSheet() }
         AppSnackbarEffect(
             message = snackbarMessageOf(type = SnackbarType.ERROR, message = errorMessage),
             snackbarHostState = snackbarHostState,
