@@ -173,9 +173,8 @@ class SwitchingFlowCollector(
                         viewModel.collectSession(routineId)
                     }
                 } else {
-                    // loadingFlag is set to true while isLoading is set to false for the screen
-                    // state.
-                    viewModel.loadingFlag.value = true
+                    // loadingFlag and isLoading are both set to false for the screen state.
+                    viewModel.loadingFlag.value = false
                     // 27: only the loading flag is given.
                     DalleRaHistoryViewModel.`updateState$default`(viewModel, null, null, false, null, 27)
                 }
