@@ -85,8 +85,8 @@ public final class LoginFeedbackFlowArgsSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(args, "value");
         SerialDescriptor descriptor = LoginFeedbackFlowArgsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Written through the non-nullable path, unlike the child serializer used for decoding.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) SofiaAuthenticationLoginFeedbackFlowArgs.serializers[0].getValue(), args.personTypeUI);
+        // Written through the nullable path, matching the child serializer used for decoding.
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) SofiaAuthenticationLoginFeedbackFlowArgs.serializers[0].getValue(), args.personTypeUI);
         output.endStructure(descriptor);
     }
 
