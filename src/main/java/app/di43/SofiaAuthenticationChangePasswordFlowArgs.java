@@ -61,8 +61,8 @@ public final class SofiaAuthenticationChangePasswordFlowArgs {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if passwordActionUI is null.
-        int result = passwordActionUI.hashCode() * 31;
+        // A null passwordActionUI hashes as zero.
+        int result = (passwordActionUI == null ? 0 : passwordActionUI.hashCode()) * 31;
         return username.hashCode() + result;
     }
 
