@@ -601,6 +601,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
                 }
                 Object state = AuthState.current.value;
                 listener.onError(AuthorizationError.UNEXPECTED_ERROR);
+                return;
             } else {
                 Object state = AuthState.current.value;
                 orchestrator.finish(false);
