@@ -1103,9 +1103,9 @@ public abstract class ScreenComposables implements ResponseAdapter {
                 composerImpl.end(false);
                 String description = reason.description;
                 composerImpl.startReplaceGroup(-1633490746);
-                // The select callback is keyed only on the reason instance, so a changed onChecked
-                // alone does not rebuild it.
-                boolean reasonChanged = composerImpl.changedInstance(reason);
+                // The select callback is keyed on the reason instance and the onChecked callback,
+                // so a change to either rebuilds it.
+                boolean reasonChanged = composerImpl.changedInstance(reason) | composerImpl.changedInstance(onChecked);
                 Object rememberedOnChecked = composerImpl.rememberedValue();
                 if (reasonChanged || rememberedOnChecked == empty) {
                     rememberedOnChecked = new MultiActionLambda(12, onChecked, reason);
