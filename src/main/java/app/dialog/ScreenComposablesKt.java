@@ -340,7 +340,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                     content = colors.palette.buttonContent();
                     $dirty2 &= 0xf1ffffff;
                 }
-                isLoading = true;
+                isLoading = ($default & 0x400) != 0 ? true : isLoading;
                 enabled = enabledDefault == 0 ? enabled : enabledFallback;
             }
             composerImpl.endDefaults();
