@@ -26,10 +26,10 @@ open class MenuDialog : BottomSheetDialogFragment() {
      */
     private var binding: FragConfirmationOptionsBinding? = null
 
-    val message: String = ""
-    val choice: ImageAssetEntityInfo = ImageAssetEntityInfo.NEGATIVE
-    val onConfirm: () -> Unit = {}
-    val onCancel: () -> Unit = {}
+    var message: String = ""
+    var choice: ImageAssetEntityInfo = ImageAssetEntityInfo.NEGATIVE
+    var onConfirm: () -> Unit = {}
+    var onCancel: () -> Unit = {}
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
