@@ -84,6 +84,7 @@ public final class WelbeTraContent implements Function2 {
                 // Each branch opens its own group key, so the composer never reuses slots from the
                 // other branch when the mode flips.
                 composerImpl.startGroup(-1332678001);
+                ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).setKeepScreenOn(false);
                 WelbeTraState welbeTraState = fragment.getViewModel().getWelbeTraState();
                 WelbeTraTrackState trackState = (WelbeTraTrackState) FlowStateCollector.collect(fragment.getViewModel().trackState, composerImpl, 0).getValue();
                 ContentEvaluationState evaluationState = fragment.getViewModel().getEvaluationState();
@@ -252,9 +253,18 @@ public final class WelbeTraContent implements Function2 {
                 composerImpl.endGroup(false);
             }
             // Track opening downloaded publication content while offline
+            UiComposerImpl trackComposer = (UiComposerImpl) composer;
+            trackComposer.startGroup(5004770);
+            Object offlineLoggedRef = trackComposer.rememberedValue();
+            if (offlineLoggedRef == ComposeLocals.EMPTY) {
+                offlineLoggedRef = new boolean[1];
+                trackComposer.updateRememberedValue(offlineLoggedRef);
+            }
+            trackComposer.endGroup(false);
+            boolean[] offlineLogged = (boolean[]) offlineLoggedRef;
             WelbeTraArgs welbeTraArgs = fragment.getViewModel().args;
             // Without arguments there are no identifiers to attach, so nothing is logged.
-            if (welbeTraArgs != null) {
+            if (!offlineLogged[0] && welbeTraArgs != null) {
                 Context context = fragment.requireContext();
                 if (!NetworkKt.isNetworkAvailable(context)) {
                     WelbeTraUI welbeTraUI = fragment.getViewModel().getWelbeTraState().welbeTraUI;
@@ -267,6 +277,7 @@ public final class WelbeTraContent implements Function2 {
                         bundle.putString("discipline_id", welbeTraArgs.disciplineId);
                         bundle.putString("learning_object_title", welbeTraArgs.welbeTraTitle);
                         analyticsTracker.logEvent("offline_learning_object_from_adobe", bundle);
+                        offlineLogged[0] = true;
                     }
                 }
             }
