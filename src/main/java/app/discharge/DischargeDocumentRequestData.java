@@ -63,9 +63,8 @@ public final class DischargeDocumentRequestData {
 
     @Override
     public final int hashCode() {
-        // createdDate is dereferenced without a null check, so hashCode throws on a null
-        // createdDate even though the constructor accepts it.
-        int i = this.createdDate.hashCode() * 31;
+        // A null createdDate contributes 0, like the other nullable fields.
+        int i = (this.createdDate == null ? 0 : this.createdDate.hashCode()) * 31;
         String str = this.fileUrl;
         // Each step multiplies the running hash by 31 before adding the next field, so field order
         // must match equals to keep results stable across changes; null fileUrl contributes 0.
