@@ -1,6 +1,7 @@
 package app.discipline.coroutines
 
 import app.discipline19.FindDisciplineByIdCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ class AssignmentTitleResolver {
 
     /**
      * Any failure while fetching or searching is caught and yields an empty string, so callers
-     * never see an exception, only a blank title.
+     * never see an exception other than cancellation, only a blank title.
      */
     suspend fun getAssignmentTitle(disciplineId: String, assignmentDetailsId: String): String {
         return try {
@@ -22,6 +23,8 @@ class AssignmentTitleResolver {
             // Returns empty when the entity, the matching assignment, its display target or
             // periodDates is null.
             assignment?.assignmentDisplay?.target?.periodDates ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ""
         }
