@@ -189,7 +189,7 @@ public final class DisciplineListItemUI {
      */
     @Override
     public final int hashCode() {
-        // disciplineName, disciplineStatus and disciplinePeriod are dereferenced directly here.
+        // disciplineName and disciplineStatus are dereferenced directly here.
         // The nullable fields further down map null to 0 instead.
         int nameHash = this.disciplineName.hashCode() * 31;
         String subjectEnrollmentId = this.subjectEnrollmentId;
@@ -200,7 +200,7 @@ public final class DisciplineListItemUI {
         String disciplineStartDate = this.disciplineStartDate;
         String disciplineEndDate = this.disciplineEndDate;
         DisciplinePeriod disciplinePeriod = this.disciplinePeriod;
-        int statusHash = (this.disciplineStatus.hashCode() + (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(nameHash, 31, subjectEnrollmentId), 31, subjectId), 31, courseEnrollmentId), 31, methodology), 31, bibliography), 31, disciplineStartDate), 31, disciplineEndDate) + disciplinePeriod.hashCode()) * 31) * 31;
+        int statusHash = (this.disciplineStatus.hashCode() + (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(nameHash, 31, subjectEnrollmentId), 31, subjectId), 31, courseEnrollmentId), 31, methodology), 31, bibliography), 31, disciplineStartDate), 31, disciplineEndDate) + (disciplinePeriod == null ? 0 : disciplinePeriod.hashCode())) * 31) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int migrationHash = this.isMigration ? 1231 : 1237;
         int accessibleHash = this.isAccessible ? 1231 : 1237;
