@@ -46,9 +46,9 @@ public final class DisciplineFinalExamUI {
     }
 
     public final int hashCode() {
-        // scheduleEndDate and scheduleAddress may be null according to the constructor, but this
-        // line calls hashCode on them directly, which throws if either is null.
-        return this.scheduleAddress.hashCode() + ((this.scheduleDate.hashCode() + ((this.scheduleEndDate.hashCode() + (this.status.hashCode() * 31)) * 31)) * 31);
+        // scheduleEndDate and scheduleAddress may be null according to the constructor, so each
+        // contributes 0 to the hash when it is null.
+        return (this.scheduleAddress == null ? 0 : this.scheduleAddress.hashCode()) + ((this.scheduleDate.hashCode() + (((this.scheduleEndDate == null ? 0 : this.scheduleEndDate.hashCode()) + (this.status.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
