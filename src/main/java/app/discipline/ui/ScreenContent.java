@@ -710,8 +710,8 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         impl3.endGroup(false);
                         impl3.startReplaceGroup(3293454);
-                        // The extra row is drawn whenever owner is non-null, even if it is empty.
-                        if (list != null) {
+                        // The extra row is drawn only when owner is non-null and not empty.
+                        if (list != null && !list.isEmpty()) {
                             widgets.PeriodRows.row(2131231437, lambdas.ComposableLambdas.remember(-1479393779, new periods.ExtraPeriodContent((Long) extras, list), composer), composer, 48);
                         }
                         impl3.endGroup(false);
