@@ -61,8 +61,8 @@ public final class InvoiceErrorViewModel extends BaseViewModel {
         if (args == null) {
             return;
         }
-        // Mask 122 keeps every field but loading and the error (cleared).
-        setState(LormeRioDetailsState.copy$default(getState(), true, null, null, null, null, null, 122));
+        // Mask 124 keeps every field but loading and the error (cleared).
+        setState(LormeRioDetailsState.copy$default(getState(), true, null, null, null, null, null, 124));
         // The catch flow (D70.y_2): a failure goes to setProgressError.
         // The discipline as the discipline load gives it: stored, or fetched and stored first when missing and online.
         kotlinx.coroutines.flow.Flow disciplines = new D70.y_2(app.discipline19.DisciplineRepository.load(args.disciplineId, args.courseEnrollmentId, isOpen),
