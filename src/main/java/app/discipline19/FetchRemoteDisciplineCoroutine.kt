@@ -36,7 +36,7 @@ class FetchRemoteDisciplineCoroutine(
         // so its first answer is taken.
         val response = n0_2.z(combineSources(repository.mapper.useCase), RequestFlowLambda(2, disciplineId))
             .filterNotNull()
-            .catch { }
+            .catch { throw it }
             .firstOrNull() as ApolloResponse<*>? ?: return
         val data = response.data as SubjectEnrollmentData2? ?: return
         val entity = repository.localStore.mapDiscipline(null, data.getSubjectEnrollment.fragments.subjectEnrollmentFields, courseEnrollmentId)
