@@ -24,13 +24,13 @@ class FetchItemsJob(
         val store = apiHolderC.store
         // Value cached in memory for this item and enrollment, if any
         val cached = store.memory.get(period, null)
-        // The first catch ignores upstream errors on the IO dispatcher. Only errors raised after
-        // flowOn reach updateError.
+        // The first catch passes upstream errors on the IO dispatcher along, so they reach
+        // updateError after flowOn.
         combineSources(store.database.changes)
             .filterNotNull()
             .transformLatest { changes -> emit(changes.itemsHandled(cached)) }
             .map { items -> items.forPeriod(period) }
-            .catch { }
+            .catch { throw it }
             .flowOn(Dispatchers.IO)
             .catch { viewModel.state.updateError(it) }
             .collect { viewModel.onItemsLoaded(it) } // Update UI
