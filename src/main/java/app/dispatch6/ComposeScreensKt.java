@@ -1084,7 +1084,8 @@ public abstract class ComposeScreensKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1381334449);
-        if ((((impl.changed(startDate) ? 4 : 2) | changed) & 0x13) == 18 && impl.getSkipping()) {
+        int dirty = (impl.changed(startDate) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier base = ModifierCompanion.INSTANCE;
@@ -1125,11 +1126,11 @@ public abstract class ComposeScreensKt {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65534);
             Spacers.spacer(impl, androidx.compose.foundation.layout.d_2.q(base, Spacing.extraSmall));
             impl.startReplaceGroup(5004770);
-            // The click callback is created only once, with no check for whether onClick changed.
-            // A new onClick passed in later is not picked up by the icon, and the dirty check
-            // above also ignores onClick.
+            // The click callback is rebuilt when onClick changes (slot bits 0x70), so the icon
+            // always invokes the current onClick.
+            boolean invalid = (dirty & 0x70) == 32;
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ClickCallback(8, onClick);
                 impl.updateRememberedValue(remembered);
             }
