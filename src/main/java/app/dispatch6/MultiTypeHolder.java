@@ -507,7 +507,7 @@ public final class MultiTypeHolder implements StateAdapter, InstanceFactory, Res
                                                 NullChecks.checkExpression(canonicalPath2, "newZipEntryFile.canonicalPath");
                                                 NullChecks.checkExpression(canonicalPath, "outputFolderCanonicalPath");
                                                 // Refuse entries that would be written outside the output folder.
-                                                if (!StringHelper.startsWith(canonicalPath2, canonicalPath, false)) {
+                                                if (!canonicalPath2.equals(canonicalPath) && !StringHelper.startsWith(canonicalPath2, canonicalPath + str3, false)) {
                                                     if (Defaults.registry.logger != null) {
                                                     }
                                                     completed = false;
