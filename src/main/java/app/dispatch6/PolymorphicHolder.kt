@@ -911,7 +911,7 @@ class PolymorphicHolder : FrameSource, ClassFinder, StackTraceTrimmer, HistoryQu
     override fun putBitmap(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
         val byteCount = UiHelpers.bitmapAllocationSize(bitmap)
         val cache = secondary as BitmapLruCache
-        val maxSize = synchronized(cache.g) { cache.b }
+        val maxSize = synchronized(cache.g) { cache.c }
         if (byteCount <= maxSize) { (secondary as BitmapLruCache).l(key, CacheEntry(bitmap, extras, byteCount)) }
         else {
             (secondary as BitmapLruCache).m(key)
