@@ -29,13 +29,13 @@ public final class RumWrapper implements Runnable {
                         handlerAccepted = false;
                         break;
                     } catch (Exception e) {
-                        // The set flag ends the loop at the next check, which clears it again. The
-                        // reschedule below then retries the head item in a new task.
-                        Thread.currentThread().interrupt();
+                        // A failed item is treated like a declined one: it stays at the head and
+                        // waits for a later resume.
                         dispatcher.getName();
-                        e.toString();
+                        e.printStackTrace();
                         Object logger = Defaults.INSTANCE.logger;
-                        continue;
+                        handlerAccepted = false;
+                        break;
                     }
                 }
             }
