@@ -36,7 +36,7 @@ public final class BodyRenderer implements Function2 {
         // reused.
         if ((((Number) param_1).intValue() & 3) == 2 && ((p_2) c).x()) {
             ((p_2) c).N();
-        } else if (this.compact) {
+        } else if (!this.compact) {
             ((p_2) c).T(-1053128092);
             ComposeComponents.LabeledValueRow(this.offer, this.title, this.id, this.subtitle, this.content, (p_2) c, 0);
             ((p_2) c).p(false);
