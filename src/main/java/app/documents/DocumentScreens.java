@@ -47,7 +47,7 @@ public final class DocumentScreens {
     /** A line of text with its icon (drawable id) in front. */
     public static void s(int iconRes, int changed, Object composer, String text) {
         PlainViews.container(composer, null, true, () -> {
-            PlainViews.icon(composer);
+            PlainViews.icon(composer, null).setImageResource(iconRes);
             PlainViews.text(text, composer);
         });
     }
