@@ -3,7 +3,9 @@
 package app.documents.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import app.sheet.BottomSheetContent
 
 /**
@@ -11,6 +13,7 @@ import app.sheet.BottomSheetContent
  * content (null) the sheet is closed and shows nothing. onOptionSelected takes a further option the content offers,
  * onDismiss runs when the sheet is dismissed.
  */
+@Composable
 fun DocumentOptionsSheet(
     content: BottomSheetContent?,
     onTakePhoto: () -> Unit,
@@ -21,8 +24,8 @@ fun DocumentOptionsSheet(
 ) {
     if (content == null) return
     Column {
-        TextButton(onClick = onTakePhoto) {}
-        TextButton(onClick = onPickFromGallery) {}
-        TextButton(onClick = onPickFile) {}
+        TextButton(onClick = onTakePhoto) { Text("C\u00e2mera") }
+        TextButton(onClick = onPickFromGallery) { Text("Galeria") }
+        TextButton(onClick = onPickFile) { Text("Arquivo") }
     }
 }
