@@ -580,7 +580,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         }
         mutableStateFlow.updateState(null, orderResponse);
         // A pending order that is no longer found is requested again
-        if (wasPending && this.orderNotFound) {
+        if (wasPending && orderResponse.status == StudentStatus.NOT_FOUND) {
             refreshOrder();
             setEnrollmentActive(true);
             this.reloadEnabled = false;
