@@ -73,10 +73,10 @@ public final class UploadCheckContinuation extends S50.i_2 implements b60.n_2 {
         long fileSizeMegabytes = (long) ComposeScreensKt.getFileSizeBytes(file) / 1048576;
         // A missing limit counts as 0 megabytes, a limit of 0 as 7 megabytes
         long sizeLimitMegabytes = sizeLimit == null || sizeLimit.intValue() != 0 ? sizeLimit != null ? sizeLimit.intValue() : 0L : 7L;
-        // The size warning needs both a file over the limit and an extension not in the allowed
-        // list; a file over the limit with an allowed extension gets no warning.
+        // The size warning is set for a file over the limit or an extension not in the allowed
+        // list.
         DocumentUploadViewModel.updateVerificationState$default(documentUploadViewModel,
-                fileSizeMegabytes > sizeLimitMegabytes && !contains ? new FileSizeWarning() : null,
+                fileSizeMegabytes > sizeLimitMegabytes || !contains ? new FileSizeWarning() : null,
                 split.size() < 2 && !hasLongName ? new FileSizeWarning() : null, null, 9);
         if (documentUploadViewModel.getVerificationState().documentError == null && documentUploadViewModel.getVerificationState().nameError == null) {
             documentUploadViewModel.submitField((String) ((i0_2) documentUploadViewModel.getUiState().draft.fullName).getValue(), (String) ((i0_2) documentUploadViewModel.getUiState().draft.socialName).getValue(), file, CourseEnrollment.FULL_NAME);
