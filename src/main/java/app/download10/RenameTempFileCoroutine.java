@@ -61,9 +61,10 @@ public final class RenameTempFileCoroutine extends SuspendLambda implements Func
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        // The return value of renameTo is ignored, so a failed rename leaves the temp file in
-        // place without an error.
-        this.tempFile.renameTo(this.targetFile);
+        // A failed rename leaves the temp file in place and raises an IOException.
+        if (!this.tempFile.renameTo(this.targetFile)) {
+            throw sneakyThrow(new IOException("Could not rename " + this.tempFile + " to " + this.targetFile));
+        }
         // Cleanup only removes temp files older than a day, so the one just renamed or in use
         // elsewhere survives.
         DownloadFileWriter.deleteStaleFiles(this.owner, this.directory);
