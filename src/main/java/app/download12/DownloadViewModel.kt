@@ -131,8 +131,7 @@ class DownloadViewModel(
      * and posts a notification that opens it; outcome goes to downloadState.
      */
     fun downloadPdf(context: Context, contractName: String, downloadMessage: String) {
-        // A missing id becomes empty, and the substring below then throws before any file is
-        // written.
+        // A missing id becomes empty.
         // The PDF is the one of the contract selected on the screen.
         val selected = content.selected.value as SecretariatContractDetails?
         val contractId = selected?.id ?: ""
@@ -142,8 +141,9 @@ class DownloadViewModel(
         val cache = deps.cache
         val pdfData = selected?.filePdf ?: ""
 
-        // The notification id is taken from the first five characters of the contract id
-        val notificationId = contractId.trim().subSequence(0, 5).toString().toInt()
+        // The notification id is taken from the first five characters of the contract id, or from
+        // the id's hash when those are not a number
+        val notificationId = contractId.trim().take(5).toIntOrNull() ?: contractId.trim().hashCode()
         // Base64.DEFAULT accepts line breaks in the data; a missing PDF decodes to zero bytes and
         // still yields an empty file.
         val bytes = Base64.decode(pdfData, Base64.DEFAULT)
