@@ -59,11 +59,11 @@ public final class StorageSpaceUpdater extends SuspendLambda implements Function
         long externalStorageFreeSize;
         AppContext appContext = contentViewModel.getDocumentPaths();
 
-        // A null external files dir becomes the path "null", a relative path resolved against the
-        // working directory, so the usable space may then describe another location.
-        File file = new File(String.valueOf(appContext.context.getExternalFilesDir(null)));
+        // A null external files dir means external storage is unavailable, so no free space is
+        // reported for it.
+        File file = appContext.context.getExternalFilesDir(null);
 
-        externalStorageFreeSize = file.getUsableSpace();
+        externalStorageFreeSize = file != null ? file.getUsableSpace() : 0L;
 
         MutableState progressState = contentViewModel.getProgressState();
         LessonSectionDownloadSizeState downloadSizeState = (LessonSectionDownloadSizeState) progressState.getValue();
