@@ -24,6 +24,7 @@ class DownloadJob(
                 ErrorEvent("Invalid URL")
             )
             sink.close()
+            client.close()
             return
         }
 
