@@ -37,10 +37,12 @@ public final class DownloadProgressReporter {
         switch (this.namingPolicy) {
             case 0:
                 {
-                    // A zero-progress event is emitted on every call, before any threshold check.
+                    // A zero-progress event is emitted until a first progress step is reported, before any threshold check.
                     DownloadingEvent downloadingEvent = new DownloadingEvent(0.0f);
                     ResultEmitter emitter = (ResultEmitter) this.app;
-                    emitter.emit(downloadingEvent);
+                    if (((Ref.FloatRef) this.action).element == 0.0f) {
+                        emitter.emit(downloadingEvent);
+                    }
                     if (expectedTotal != null && expectedTotal.longValue() > 0) {
                         // For example, 5 MB of 20 MB gives 0.25.
                         float progress = ((float) downloadedBytes) / ((float) expectedTotal.longValue());
