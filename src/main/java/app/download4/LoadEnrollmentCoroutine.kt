@@ -13,10 +13,10 @@ class LoadEnrollmentCoroutine(private val viewModel: MediaDownloadViewModel) {
         // The requested documents of the label's enrollment, through the cache's holder (enrollment8.EnrollmentSync).
         flow<Any?> { EnrollmentSync(api.wrapped, viewModel.label).sync(this) }
             .catch {
-            // Failure and success both end in Loaded, so the screen leaves its loading state
+            // Failure ends in the error state, and the screen leaves its loading state
             // whatever the outcome.
-            // (Loaded: success, loading off: mask 6.)
-            MediaDownloadViewModel.`setErrorState$default`(viewModel, null, 6)
+            // (Error: no success, loading off: mask 3.)
+            MediaDownloadViewModel.`setErrorState$default`(viewModel, it, 3)
         }.collect {
             MediaDownloadViewModel.`setErrorState$default`(viewModel, null, 6)
         }
