@@ -47,9 +47,9 @@ class SubmitEnrollmentCoroutine(
 
             // The storage's save is the first commit's TrailSync on its ScreenHolder: the files as the
             // uploadRequestedStudentDocument mutation's input (enrollment id, type, sub type ids, files).
-            // Either way the submit state ends loaded (success, loading off: mask 6), as written.
+            // On success the submit state ends loaded (success, loading off: mask 6); a failure shows its error (mask 3).
             flow<Any?> { TrailSync(viewModel.storage.wrapped, id, s, list ?: emptyList<Any?>(), doc).sync(this) }.catch {
-                MediaDownloadViewModel.`setResultState$default`(viewModel, null, 6)
+                MediaDownloadViewModel.`setResultState$default`(viewModel, it, 3)
             }.collect {
                 MediaDownloadViewModel.`setResultState$default`(viewModel, null, 6)
             }
