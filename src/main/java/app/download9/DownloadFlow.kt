@@ -70,7 +70,7 @@ class DownloadFlow(
                             is FetchState.Success -> Unit
 
                             is FetchState.Error -> {
-                                collector.emit(Error(state.exception))
+                                throw state.exception
                             }
 
                             else -> Unit
