@@ -157,7 +157,7 @@ public final class NavigationAction implements NoArgCallable {
                     SwitchLambda2 function2 = new SwitchLambda2(18, vm);
 
                     // Execution does not stop here. The per-field errors below are still attached,
-                    // and any non-null pair still goes on to parsing.
+                    // and any non-empty pair still goes on to parsing.
                     if (startDate == null || startDate.length() == 0 || endDate == null || endDate.length() == 0) {
 
                         vm.setUiState(InternshipContractSentState.copy(vm.getUiState(), null, false, null, false, new EmptyDatesError(), null, null, 111));
@@ -178,9 +178,9 @@ public final class NavigationAction implements NoArgCallable {
                         vm.putFieldValue(WeekdayFields.END_DATE, exception, true);
                     }
 
-                    // The range check runs only when both strings are non-null. Both are parsed
+                    // The range check runs only when both strings are non-empty. Both are parsed
                     // with the ISO date pattern.
-                    if (startDate != null && endDate != null) {
+                    if (startDate != null && startDate.length() != 0 && endDate != null && endDate.length() != 0) {
 
                         b_2 isoDate = b_2.g;
 
