@@ -51,7 +51,7 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
         // Still loading unless every entity is fully synced with the server
         val isEmpty = if (response.isEmpty() || first == null) true
                else !response.all {
-                it.createdOnServer && it.editedOnServer && it.deletedOnServer
+                it.createdOnServer && it.editedOnServer && (!it.deletedOnLocal || it.deletedOnServer)
             }
 
         ComposeUiKt.cachedListFlow(
