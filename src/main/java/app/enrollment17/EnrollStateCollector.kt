@@ -15,7 +15,7 @@ class EnrollStateCollector(private val owner: DalleRaViewModel) {
         // made.
         val job = owner.job ?: return
         owner.updateState(
-            enrollState = EnrollState.IDLE,
+            enrollState = EnrollState.LOADING,
         )
 
 

@@ -33,7 +33,7 @@ private fun jobCollector(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
     app.flow2.FlowCollector.of(collector) as app.flow2.FlowCollector<Record?>
 
 /**
- * The screen state with the routine definition kept: the load step from [enrollState] (idle), the save step
+ * The screen state with the routine definition kept: the load step from [enrollState] (null: idle), the save step
  * [unrollState] (null: idle) and, with [errorKey], the error [cause] shown with that text (none without it).
  */
 fun DalleRaViewModel.updateState(
@@ -45,6 +45,7 @@ fun DalleRaViewModel.updateState(
     val current = uiState.value as DalleRaDefinitionState
     val step = when (enrollState) {
         EnrollState.IDLE, null -> LoadStatus.IDLE
+        EnrollState.LOADING -> LoadStatus.LOADING
     }
     val error = errorKey?.let { UiException(cause ?: IllegalStateException(), ResourceText(it), true) }
     uiState.value = DalleRaDefinitionState(current.dalleRaDefinition, step, unrollState ?: SaveStatus.IDLE, error)
