@@ -27,7 +27,7 @@ suspend fun UploadFile(
     val jvmName: String = file.extension
     // The lookup returns null for unknown extensions. It also returns null for an empty extension.
     val mime: String? = MimeTypeMap.getSingleton()
-        .getMimeTypeFromExtension(jvmName)
+        .getMimeTypeFromExtension(jvmName.lowercase())
     // An unknown MIME type is passed on as an empty string.
     val fileEntry: k_2 =
         UiComponents.createFileEntry(file, if (mime == null) "" else mime)
