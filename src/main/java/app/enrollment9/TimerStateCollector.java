@@ -35,6 +35,10 @@ public final class TimerStateCollector implements FlowCollector {
                 TimerViewModel.updateState$default(timerViewModel, lanleDorUI, false, null, 62);
                 // Long timer of 60 × 1000 = 60000 ms ticking every 1000 ms, so about 60 ticks. A
                 // new timer is started on every emission of this branch.
+                CountDownTimer previousLongTimer = timerViewModel.longTimer;
+                if (previousLongTimer != null) {
+                    previousLongTimer.cancel();
+                }
                 timerViewModel.longTimer = new TickTimer(timerViewModel, 60 * timerViewModel.tickMillis, timerViewModel.tickMillis, 0).start();
                 return Unit.INSTANCE;
             case 1:
