@@ -40,8 +40,8 @@ public final class MiveTorData {
 
     @Override
     public int hashCode() {
-        // Throws if message is null; the other string fields hash to 0 when null.
-        int messageHash = this.message.hashCode();
+        // Each string field hashes to 0 when null.
+        int messageHash = this.message == null ? 0 : this.message.hashCode();
         int statusHash = Integer.hashCode(this.status);
         // Follows the usual 31-multiplier chain over message, status, code, internalCode, then
         // stackTrace.
