@@ -23,10 +23,10 @@ public final class ListenerActionPublisher extends ActionPublisher {
     @Override // app.event2.ActionPublisher, app.event2.ActionListener
     public final void onAction(Object event) {
         // Listeners run while the lock is held, so a listener that adds a listener on another
-        // thread blocks, and one that adds on this thread ends the loop with
-        // ConcurrentModificationException.
+        // thread blocks, and one that adds on this thread is called from the next action on,
+        // since the loop walks a copy.
         synchronized (this.listeners) {
-            Iterator it = this.listeners.iterator();
+            Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
                 ((ActionListener) it.next()).onAction(event);
             }
