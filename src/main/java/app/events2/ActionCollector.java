@@ -4,7 +4,7 @@ import app.flow2.FlowCollector;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 
