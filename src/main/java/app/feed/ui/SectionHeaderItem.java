@@ -150,13 +150,13 @@ public final class SectionHeaderItem implements Function3 {
             }
             composerImpl.startReplaceGroup(1979445129);
             if (bodyValue != null) {
-                // The remembered text is only replaced when the index changes.
+                // The remembered text is replaced when the index or the body text changes.
                 composerImpl.startReplaceGroup(5004770);
                 boolean indexChanged = composerImpl.changed(this.index);
                 Object remembered = composerImpl.rememberedValue();
-                // The body text is refreshed only on first composition or when index changes. A
-                // new body string with the same index keeps showing the remembered text.
-                if (!indexChanged && remembered != RememberSentinel.EMPTY) {
+                // The body text is refreshed on first composition, when index changes, or when a
+                // new body string arrives.
+                if (!indexChanged && remembered != RememberSentinel.EMPTY && Intrinsics.areEqual(remembered, bodyValue)) {
                     bodyValue = remembered;
                 } else {
                     composerImpl.updateRememberedValue(bodyValue);
