@@ -13,8 +13,8 @@ public final class FinancialWarning {
     public final String message;
 
     public FinancialWarning(FinancialWarningType warningType, String message) {
-        // The type is required; message is not checked here, but hashCode calls message.hashCode()
-        // directly and so expects it to be non-null.
+        // The type is required; message is not checked here, and hashCode treats a null message
+        // as hashing to zero.
         Intrinsics.checkNotNullParameter(warningType, "type");
 
         this.warningType = warningType;
@@ -49,7 +49,7 @@ public final class FinancialWarning {
         // Standard 31-multiplier combine: type hash times 31, plus the message hash.
         int warningTypeHash = this.warningType.hashCode() * 0x1f;
 
-        return this.message.hashCode() + warningTypeHash;
+        return (this.message == null ? 0 : this.message.hashCode()) + warningTypeHash;
     }
 
     @Override
