@@ -89,9 +89,10 @@ class FlowMapper(
             val saver = downstream as WelbeTraSaver
             val unit = saver.quareTecDao.findById(section.quareTecId)
             if (unit == null) {
-                // This reports but does not return; execution falls through to the generic report
-                // at the end of the method.
+                // This reports and returns, so the generic report at the end of the method is
+                // skipped.
                 ErrorReporter.report(null, 3, AttendanceTrackingException(17, null, section.id, welbeTra.id))
+                return
             }
             if (unit != null) {
                 val discipline = saver.disciplineDao.findById(unit.disciplineId)
@@ -101,6 +102,7 @@ class FlowMapper(
                         3,
                         AttendanceTrackingException(16, unit.id, section.id, welbeTra.id)
                     )
+                    return
                 }
                 if (discipline != null) {
                     val tracking = WelbeTraTrackingEntity(
@@ -124,9 +126,9 @@ class FlowMapper(
                 }
             }
         }
-        // Reached when the section is null, when its learning unit is missing, or when its
-        // discipline is missing. The last two cases have already reported a more specific
-        // exception, so they report twice; a successful save returns before this line.
+        // Reached only when the section is null. A missing learning unit or discipline has
+        // already reported a more specific exception and returned; a successful save also
+        // returns before this line.
         ErrorReporter.report(null, 3, AttendanceTrackingException(19, null, null, welbeTra.id))
     }
 
