@@ -31,10 +31,9 @@ public final class VeldaTixCourseSimulationCard {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when title or modalityTag is null, even though the
-        // constructor allows null for both.
-        int result = title.hashCode();
-        result = 31 * result + modalityTag.hashCode();
+        // A null title or modalityTag, which the constructor allows, hashes to 0.
+        int result = title == null ? 0 : title.hashCode();
+        result = 31 * result + (modalityTag == null ? 0 : modalityTag.hashCode());
         return 31 * result + values.hashCode();
     }
 
