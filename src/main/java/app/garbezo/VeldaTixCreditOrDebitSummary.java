@@ -30,8 +30,8 @@ public final class VeldaTixCreditOrDebitSummary {
     @Override
     public final int hashCode() {
         int result = this.summaryKeyValues.hashCode();
-        // Throws if totalValue is null, even though the constructor permits it.
-        return 31 * result + this.totalValue.hashCode();
+        // A null totalValue, which the constructor permits, hashes to 0.
+        return 31 * result + (this.totalValue == null ? 0 : this.totalValue.hashCode());
     }
 
     public final String toString() {
