@@ -26,9 +26,9 @@ public final class VeldaTixCreditOrDebitSummaryKeyValue {
 
     @Override
     public final int hashCode() {
-        // Throws if key or value is null.
-        int result = key.hashCode();
-        return 31 * result + value.hashCode();
+        // A null key or value hashes as zero.
+        int result = key == null ? 0 : key.hashCode();
+        return 31 * result + (value == null ? 0 : value.hashCode());
     }
 
     public final String toString() {
