@@ -127,11 +127,10 @@ public final class GradesCourseLastCorrectionUi {
         result = result * 31 + (int) (this.dueDate ^ (this.dueDate >>> 32));
         result = result * 31 + this.status.hashCode();
         result = result * 31 + this.assignmentName.hashCode();
-        // Called with no null check even though the constructor accepts null for this field and
-        // the next, so a null assignmentDisplayName or assignmentPeriod throws
-        // NullPointerException here.
-        result = result * 31 + this.assignmentDisplayName.hashCode();
-        result = result * 31 + this.assignmentPeriod.hashCode();
+        // The constructor accepts null for this field and the next, so a null
+        // assignmentDisplayName or assignmentPeriod hashes as 0 here.
+        result = result * 31 + (this.assignmentDisplayName == null ? 0 : this.assignmentDisplayName.hashCode());
+        result = result * 31 + (this.assignmentPeriod == null ? 0 : this.assignmentPeriod.hashCode());
         return result;
     }
 
