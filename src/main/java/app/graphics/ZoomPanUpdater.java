@@ -32,15 +32,15 @@ public final class ZoomPanUpdater implements ComposableFunction3 {
         MutableState mutableState = this.scale;
         // Zoom multiplies, so repeated pinches compound; for example, 2 times 1.5 gives 3.
         mutableState.setValue(Float.valueOf(((Number) mutableState.getValue()).floatValue() * floatValue));
-        // Panning takes effect only while zoomed in past 1; otherwise both offsets are reset to 1.
+        // Panning takes effect only while zoomed in past 1; otherwise both offsets are reset to 0.
         if (((Number) mutableState.getValue()).floatValue() > 1.0f) {
             MutableState mutableState2 = this.offsetX;
             mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + Float.intBitsToFloat((int) (panDelta.packedValue >> 32))));
             MutableState mutableState3 = this.offsetY;
             mutableState3.setValue(Float.valueOf(((Number) mutableState3.getValue()).floatValue() + Float.intBitsToFloat((int) (0xFFFFFFFFL & panDelta.packedValue))));
         } else {
-            this.offsetX.setValue(Float.valueOf(1.0f));
-            this.offsetY.setValue(Float.valueOf(1.0f));
+            this.offsetX.setValue(Float.valueOf(0.0f));
+            this.offsetY.setValue(Float.valueOf(0.0f));
         }
         return Unit.INSTANCE;
     }
