@@ -76,9 +76,9 @@ public final class CreateOrderWalletMutation implements JX.s_2 {
         if (this != obj) {
             if (obj instanceof CreateOrderWalletMutation) {
                 CreateOrderWalletMutation createOrderWalletMutation = (CreateOrderWalletMutation) obj;
-                // walletFile is compared with equals, so a null walletFile throws here.
+                // walletFile is compared with areEqual, so a null walletFile is allowed.
                 // courseEnrollmentId uses areEqual.
-                if (this.walletFile.equals(createOrderWalletMutation.walletFile) && Intrinsics.areEqual(this.courseEnrollmentId, createOrderWalletMutation.courseEnrollmentId)) {
+                if (Intrinsics.areEqual(this.walletFile, createOrderWalletMutation.walletFile) && Intrinsics.areEqual(this.courseEnrollmentId, createOrderWalletMutation.courseEnrollmentId)) {
                     OrderSubjectType orderSubjectType = OrderSubject.type;
                     if (this.nameSocial == createOrderWalletMutation.nameSocial) {
                         return true;
@@ -95,7 +95,7 @@ public final class CreateOrderWalletMutation implements JX.s_2 {
         // The constant LITTLE_WALLET hash is folded in the same position a stored orderSubject
         // would hold. It does not distinguish instances, but it keeps the hash shape consistent
         // with toString.
-        return Boolean.hashCode(this.nameSocial) + ((OrderSubject.LITTLE_WALLET.hashCode() + HashCombiner.combine(this.walletFile.hashCode() * 31, 31, this.courseEnrollmentId)) * 31);
+        return Boolean.hashCode(this.nameSocial) + ((OrderSubject.LITTLE_WALLET.hashCode() + HashCombiner.combine((this.walletFile == null ? 0 : this.walletFile.hashCode()) * 31, 31, this.courseEnrollmentId)) * 31);
     }
 
     @Override
