@@ -456,7 +456,7 @@ public final class LoaderCallbackFunction implements Function1, b60.k_2 {
                             elveRenInformationFragment.getCardViewModel().updateLoading(false, null, false);
                         }
                     } else if (!elveRenInformationFragment.getCardViewModel().errorHandled) {
-                        FragmentNavigationKt.navigateWithTag(elveRenInformationFragment, 2131361963, null, null, 14);
+                        FragmentNavigationKt.navigateWithTag(elveRenInformationFragment, 2131361964, null, null, 14);
                     }
                 } else {
                     FieldOrder cardData = elveRenInformationFragment.getCardViewModel().getState().getCardData();
