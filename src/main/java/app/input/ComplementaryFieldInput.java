@@ -12,8 +12,7 @@ public final class ComplementaryFieldInput {
     public final String value;
 
     public ComplementaryFieldInput(String name, String value) {
-        // Only value is checked for null, but hashCode also dereferences name, so a null name
-        // throws there.
+        // Only value is checked for null; a null name is allowed and hashes as zero.
         Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
@@ -35,7 +34,7 @@ public final class ComplementaryFieldInput {
     }
 
     public int hashCode() {
-        int nameHash = this.name.hashCode();
+        int nameHash = this.name == null ? 0 : this.name.hashCode();
         // Uses the standard 31-multiplier combination, with name first and value added last.
         return this.value.hashCode() + (nameHash * 31);
     }
