@@ -32,7 +32,7 @@ public final class InternshipCompanyState implements BannerState {
    public static InternshipCompanyState copy$default(InternshipCompanyState state, int keepMask) {
       String companyCnpj = state.companyCnpj;
       boolean navigate = (keepMask & 2) != 0 ? state.navigateToCompanyDataScreen : false;
-      boolean loading = state.loading;
+      boolean loading = (keepMask & 4) != 0 ? state.loading : false;
       UiExceptionMessage error = (keepMask & 8) != 0 ? state.error : null;
       k_2.f(companyCnpj, "companyCnpj");
       return new InternshipCompanyState(companyCnpj, navigate, loading, error);
