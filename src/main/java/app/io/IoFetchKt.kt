@@ -20,7 +20,7 @@ class IoFetchKt {
         examId: String?
     ): String {
         val context = Dispatchers.IO
-        return withContext(context, ExamTitleLookupCoroutine(examId, null) as suspend CoroutineScope.() -> String)
+        return withContext(context) { ExamTitleLookupCoroutine(examId, null).invokeSuspend(Unit) as String }
     }
 
     companion object {
