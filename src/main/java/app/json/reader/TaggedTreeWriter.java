@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class TaggedTreeWriter extends TreeWriter {
     public String tag;
-    public boolean expectingTag;
+    public boolean expectingTag = true;
 
     @Override
     public final JsonElement currentObject() {
