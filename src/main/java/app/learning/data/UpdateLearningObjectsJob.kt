@@ -12,7 +12,7 @@ import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 /**
@@ -29,7 +29,7 @@ class UpdateLearningObjectsJob(
             .flatMapLatest { client -> (client as a_2).real.query(FindWelbeTraProgressQuery(disciplineId)).toFlow() }
             .filterNotNull()
             .catch { }
-            .first()
+            .firstOrNull() ?: return
         // A response with errors or without data leaves local storage unchanged.
         if (response.hasErrors()) return
         val remote = response.data as WelbeTraCompletionData? ?: return
