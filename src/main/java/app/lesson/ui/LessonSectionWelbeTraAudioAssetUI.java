@@ -117,11 +117,10 @@ public final class LessonSectionWelbeTraAudioAssetUI {
         int result = id.hashCode();
         result =
             (result * 31) + title.hashCode();
-        // welbeTraId is hashed without a null guard, so a null value throws here even though
-        // the constructor accepts it.
+        // welbeTraId may be null, and a null value adds 0 to the hash.
         result =
             (result * 31) +
-                welbeTraId.hashCode();
+                (welbeTraId == null ? 0 : welbeTraId.hashCode());
         result =
             (result * 31) +
                 Long.hashCode(audioSizeInMb);
