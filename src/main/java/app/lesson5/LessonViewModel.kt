@@ -161,7 +161,7 @@ class LessonViewModel(
     }
     /** Whether the screen orientation stays locked; back from fullscreen unlocks it (setOrientationLocked(false)). */
     var orientationLocked: Boolean = false
-    /** Local files opened for the current object; cleared when another object is applied, deleted when the screen exits (app.dialogs3.WelbeTraAction kind 6). */
+    /** Local files opened for the lesson's objects; deleted when the screen exits (app.dialogs3.WelbeTraAction kind 6). */
     @JvmField val downloadedPaths = ArrayList<String>()
     /** Playback progress per media stream id, read by the screen. */
     @JvmField val progressMap = Y0.v_2<String, ContentMediaPlaybackState>()
@@ -678,15 +678,15 @@ class LessonViewModel(
         /** An object on screen: its completion, and its evaluation (SyncCourseLambda: pending one sent, form loaded). */
         @JvmStatic
         fun applyWelbeTra(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
-            vm.isLessonCompleted.value = welbeTraUI.welbeTraCompleted
+            val list = vm.currentState().welbeTraUIList
+            vm.isLessonCompleted.value = if (list.isEmpty()) welbeTraUI.welbeTraCompleted else list.all { it.welbeTraCompleted }
             vm.readingComplete.value = false
             vm.viewModelScope.launch { SyncCourseLambda(vm, false).invoke(this) }
         }
 
-        /** A new object resolves its own files, so the previous object's paths are dropped. */
+        /** A new object resolves its own files; the previous object's paths stay listed for the exit's cleanup. */
         @JvmStatic
         fun applyAssets(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
-            vm.downloadedPaths.clear()
             vm.lastMediaUrl = ""
         }
     }
