@@ -3,6 +3,7 @@ package app.lifecycle4
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -16,6 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun Lifecycle.awaitStarted() {
     // If the lifecycle is already STARTED or beyond, we can immediately proceed.
     if (currentState >= Lifecycle.State.STARTED) return
+    // A destroyed lifecycle never starts again, so waiting cannot complete.
+    if (currentState == Lifecycle.State.DESTROYED) throw CancellationException("Lifecycle is destroyed")
 
     // Kept outside the coroutine block so finally can remove it on resume or cancellation alike.
     var observer: LifecycleEventObserver? = null
