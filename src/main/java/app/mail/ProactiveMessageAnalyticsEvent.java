@@ -46,8 +46,8 @@ public final class ProactiveMessageAnalyticsEvent {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals checks them; nullable strings go through
-        // HashCombiner while buid is dereferenced directly and must be non-null.
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.buid.hashCode() * 31, 31, this.channel), 31, this.version), 31, this.timestamp), 31, this.suid), 31, this.idempotencyToken);
+        // HashCombiner while buid is hashed directly, with null counting as zero.
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.buid == null ? 0 : this.buid.hashCode()) * 31, 31, this.channel), 31, this.version), 31, this.timestamp), 31, this.suid), 31, this.idempotencyToken);
         return this.proactiveCampaign.hashCode() + hash;
     }
 
