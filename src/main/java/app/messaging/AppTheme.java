@@ -30,7 +30,7 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long surfaceColor = argb(0xFFFFFFFFL);
     public final long iconTint = argb(0xFF6750A4L);
     public final long iconColor = argb(0xFF6750A4L);
-    public final long onBackground = argb(0xFFFFFFFFL);
+    public final long onBackground = argb(0xFF1C1B1FL);
     public final long onSurfaceColor = argb(0xFF1C1B1FL);
     public final long onAccent = argb(0xFFFFFFFFL);
     public final long containerColor = argb(0xFFFFFFFFL);
