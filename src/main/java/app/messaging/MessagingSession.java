@@ -127,7 +127,7 @@ public final class MessagingSession implements TransformContinuation {
 
     instance = ChatRegistry.INSTANCE;
 
-    List list343 = (List) this.pending;
+    List list343 = locationCache;
 
     // A fresh random key gives each launch its own registry entry, and the configuration carries
     // that same key.
