@@ -201,16 +201,19 @@ class MultiCaseLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         val errorEvent = event as iZ.d_2
                         val metricDispatcher = telemetryHandler.Y as q5.c_2
                         val sessionId = metricSession.b
-                        // An error with a known session bumps its "Empty error kind" counter,
-                        // starting at 1. An unknown session is logged for maintainers instead.
+                        // An error with a known session bumps the counter for its kind, or its
+                        // "Empty error kind" counter when it has no throwable, starting at 1. An
+                        // unknown session is logged for maintainers instead.
                         val sessionMetric = (metricDispatcher.I as ConcurrentHashMap<*, *>)[sessionId] as BZ.c_2?
-                        // Counts errors without a kind for the session; logs when the session is unknown.
+                        // Counts errors by kind for the session; logs when the session is unknown.
                         val counted: Unit?
                         if (sessionMetric != null) {
                             val errorKindCounts = sessionMetric.d
-                            var count = errorKindCounts.get("Empty error kind") as Int? ?: 0
+                            val kindThrowable = errorEvent.c
+                            val kindKey = kindThrowable?.javaClass?.canonicalName ?: kindThrowable?.javaClass?.simpleName ?: "Empty error kind"
+                            var count = errorKindCounts.get(kindKey) as Int? ?: 0
                             count++
-                            errorKindCounts.put("Empty error kind", count)
+                            errorKindCounts.put(kindKey, count)
                             counted = Unit
                         } else {
                             counted = null
