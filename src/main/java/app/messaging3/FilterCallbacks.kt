@@ -489,20 +489,20 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
                         // becomes its mutable counterpart. Other uses switch only in the wildcard
                         // case checked below.
                         if (flexibility != FlexibilityKind.FLEXIBLE_LOWER_BOUND && usage != TypeUsageKind.SUPERTYPE) {
-                            val argument = IterableOps.firstOrNull(type.typeArguments) as ReflectJavaType?
+                            val argument = type.typeArguments.lastOrNull() as ReflectJavaType?
                             val wildcard = argument as? JavaWildcardTypeModel
                             if (wildcard != null && wildcard.bound != null) {
                                 // The served wildcard type tells `? extends` (isExtends) from `? super` (its single upper bound is Object).
-                                // A first argument of the form `? super X` only makes sense for
+                                // A last argument of the form `? super X` only makes sense for
                                 // writing. So, for example, `List<? super String>` maps to the
-                                // mutable list, unless the mutable class's first parameter is
+                                // mutable list, unless the mutable class's last parameter is
                                 // declared `out`.
                                 if (!wildcard.isExtends) {
                                     val mutableName = readOnlyToMutable[Descriptors.fqNameUnsafe(descriptor)] as QualifiedName?
                                         ?: throw IllegalArgumentException("Given class " + descriptor + " is not a read-only collection")
                                     val parameters = BuiltIns.of(descriptor).getBuiltInClassByFqName(mutableName)
                                         .getTypeConstructor().getParameters()
-                                    val parameter = IterableOps.firstOrNull(parameters) as TypeParameterDescriptorRef?
+                                    val parameter = parameters.lastOrNull() as TypeParameterDescriptorRef?
                                     if (parameter != null) {
                                         val variance = parameter.getVariance()
                                         if (variance != null && variance != VarianceKind.OUT_VARIANCE) {
