@@ -26,8 +26,8 @@ public final class City3 {
 
     @Override
     public final int hashCode() {
-        // Throws on a null name even though equals accepts it.
-        return this.name.hashCode();
+        // A null name hashes to zero, as equals accepts it.
+        return this.name == null ? 0 : this.name.hashCode();
     }
 
     @Override
