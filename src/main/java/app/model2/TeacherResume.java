@@ -38,9 +38,8 @@ public final class TeacherResume {
     }
 
     public final int hashCode() {
-        // titration is dereferenced without a null check, so a null titration throws here while
-        // title and institution may be null.
-        return this.titration.hashCode() + (this.type.hashCode() + (((this.title == null) ? 0 : this.title.hashCode()) * 31 + ((this.institution == null) ? 0 : this.institution.hashCode())) * 31) * 31;
+        // titration, title and institution may be null; a null field hashes to 0.
+        return ((this.titration == null) ? 0 : this.titration.hashCode()) + (this.type.hashCode() + (((this.title == null) ? 0 : this.title.hashCode()) * 31 + ((this.institution == null) ? 0 : this.institution.hashCode())) * 31) * 31;
     }
 
     @Override
