@@ -848,13 +848,13 @@ public final class ModuleConfigurator implements b60.k_2 {
                     return M50.A_2.a;
                 }
             // The only case whose argument is a result object rather than a receiver. It returns
-            // the unit value whatever subtype of result is passed.
+            // whether the result is a completed result.
             case 9:
                 {
                     app.results.ActionResult result = (app.results.ActionResult) obj;
                     c60.k_2.f(result, "result");
                     boolean completed = result instanceof app.outcomes.CompletedResult;
-                    return M50.A_2.a;
+                    return Boolean.valueOf(completed);
                 }
             case 10:
                 {
@@ -1144,7 +1144,7 @@ public final class ModuleConfigurator implements b60.k_2 {
                 return M50.A_2.a;
             case 28:
                 return buildReportModule(obj);
-            // The only branch that returns something other than M50.A_2.a. Callers using an
+            // Besides case 9, the only branch that returns something other than M50.A_2.a. Callers using an
             // unlisted index get back whatever t1() yields, so they must not assume the result is
             // the shared unit value.
             default:
