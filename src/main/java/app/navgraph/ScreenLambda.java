@@ -60,7 +60,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import viewmodelowner.LocalViewModelStoreOwnerHelper;
 import pager.PagerScope;
-import pager.PagerState;
 import app.compose10.ComposeHelpers2;
 import publication.PublicationDetails;
 import app.rating.viewmodel.RatingViewModel;
@@ -332,9 +331,9 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$SofiaDSHorizontalPager");
-                    // Branches on the pager's current page, not on the index being composed, so
-                    // every page shows the content of the current page.
-                    int pageType = ((PagerState) dataArg).getCurrentPage();
+                    // Branches on the index being composed, so each page shows its own
+                    // content.
+                    int pageType = ((Number) entryArg).intValue();
                     InternshipDisciplineData discipline = (InternshipDisciplineData) primaryArg;
                     if (pageType != 0) {
                         if (pageType != 1) {
