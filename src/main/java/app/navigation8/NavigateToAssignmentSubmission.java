@@ -47,7 +47,7 @@ public final class NavigateToAssignmentSubmission extends NavigationEvent {
         String str = assignmentName;
         // A null assignmentName contributes 0 to the hash, so null and non-null names still hash
         // consistently with equals.
-        return assignmentStatus.hashCode() + ((iC + (str == null ? 0 : str.hashCode())) * 31);
+        return (assignmentStatus == null ? 0 : assignmentStatus.hashCode()) + ((iC + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
