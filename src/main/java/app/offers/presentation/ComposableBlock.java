@@ -1789,6 +1789,7 @@ public final class ComposableBlock implements Function2 {
                             Function0 onDismiss = (Function0) remembered;
                             composerImpl.endGroup(false);
                             StatusViews.errorDialog(s, (ScaffoldState) this.secondCapture, (ModalSheetState) this.thirdCapture, true, onDismiss, composerImpl, 28160, 0);
+                            composerImpl.endGroup(false);
                         }
                     }
                     return Unit.INSTANCE;
