@@ -29,7 +29,7 @@ class InvoiceViewModel : ViewModel() {
  * cleared, so the next processing emission starts a new one.
  */
 class InvoicePollTimer(private val viewModel: InvoiceViewModel, interval: Long, private val kind: Int) :
-    CountDownTimer(interval * 60_000L, interval * 1000L) {
+    CountDownTimer(interval * 1000L, interval * 1000L) {
     override fun onTick(millisUntilFinished: Long) {}
 
     override fun onFinish() {
