@@ -56,9 +56,8 @@ public final class OrderResponse {
     }
 
     public final int hashCode() {
-        // This throws a NullPointerException when id is null, even though equals tolerates a null
-        // id.
-        int idHash = this.id.hashCode();
+        // A null id hashes to 0, as equals tolerates a null id.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         // The combination starts with id, mixes in the next four fields with multiplier 31, and
         // adds the status hash last.
         return this.status.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(idHash * 31, 31, this.ticketNumber), 31, this.requestDate), 31, this.documentValidity), 31, this.orderUrl);
