@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements Function2 {
                 Iterator iterator = ((Iterable) ((BelteBexState) viewModel.uiState.getValue()).tutorContentState.originConversationList).iterator();
                 BelteBexArgs args;
                 Object found;
-                // Finds the current conversation unless it is already finished.
+                // Finds the current conversation only if it is already finished.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     args = (BelteBexArgs) this.fifth;
@@ -806,14 +806,14 @@ public final class ScreenContentLambda implements Function2 {
                         continue;
                     }
                     StateLegacy finished = StateLegacy.FINISHED;
-                    if (candidate.status != finished) {
+                    if (candidate.status == finished) {
                         break;
                     }
                 }
                 ConversationContentUI conversation = (ConversationContentUI) found;
                 ComposerEmptyMarker empty = ComposerConstants.EMPTY;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.second;
-                // A matching unfinished conversation shows the finished dialog. Without one, the
+                // A matching finished conversation shows the finished dialog. Without one, the
                 // input page is shown instead.
                 if (conversation != null) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
