@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import app.resources.model.StringResource
 import org.jetbrains.compose.resources.stringResource
 import password2.PasswordState
@@ -16,6 +17,7 @@ import password2.PasswordState
  * login feature's resend text. The keyboard (the screen's software keyboard controller) is carried: the plain field
  * shows and hides its own.
  */
+@Composable
 fun PasswordCodeForm(
     passwordState: PasswordState,
     keyboard: Any?,
