@@ -4,7 +4,9 @@ package app.password.header
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
+@Composable
 fun PasswordCodeHeader(title: String, subtitle: String) {
     Column {
         Text(text = title)
