@@ -40,9 +40,8 @@ public final class PaymentStatementUI {
 
     @Override
     public final int hashCode() {
-        // notes is dereferenced here without a null check, so hashing throws when notes is null
-        // although equals accepts it.
-        return this.invoices.hashCode() + (this.notes.hashCode() * 31);
+        // notes may be null, as equals accepts; a null notes contributes 0 to the hash.
+        return this.invoices.hashCode() + ((this.notes == null ? 0 : this.notes.hashCode()) * 31);
     }
 
     @Override
