@@ -117,8 +117,7 @@ class PermissionViewModel(
         // An exception that matches more than one clause gets the result of the first matching
         // catch, so the catch order decides the stored result.
         try{
-            this.controller.requestPermission(permission)
-            results[permission] = PermissionResult.Granted
+            results[permission] = requestResult(permission)
         }catch (e: PermissionDeniedAlwaysException){
             results[permission] = PermissionResult.DeniedAlways
         }catch (e: PermissionDeniedException){
