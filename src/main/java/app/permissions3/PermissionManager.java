@@ -291,9 +291,9 @@ public final class PermissionManager implements ContainerComponent {
         // Refused permissions take priority; the rationale dialog is shown only when nothing needs
         // a plain refusal.
         if (!denied.isEmpty()) {
-            showPermissionsDialog(denied, false, onAskForPermissions);
+            showPermissionsDialog(denied, true, onAskForPermissions);
         } else if (!rationaleNeeded.isEmpty()) {
-            showPermissionsDialog(rationaleNeeded, true, onAskForPermissions);
+            showPermissionsDialog(rationaleNeeded, false, onAskForPermissions);
         }
     }
 
