@@ -1,12 +1,12 @@
 // App coroutine written from its caller (app.pix.ComposeContentLambda kind 19, the lesson screen of WelbeTraFragment,
-// which launches it in the view model's scope on each recomposition); the first commit holds no body for it.
+// which launches it in the view model's scope once per view model); the first commit holds no body for it.
 package lesson;
 
 import app.lesson5.LessonViewModel;
 
 /**
  * Starts the lesson once the screen is composed: the view model loads the object its arguments name when none is
- * shown yet (onViewReady), so the launch on every recomposition loads it only once.
+ * shown yet (onViewReady).
  */
 public final class LessonStartBlock extends S50.i_2 implements b60.n_2 {
     public final LessonViewModel viewModel;

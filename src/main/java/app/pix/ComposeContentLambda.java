@@ -1268,10 +1268,16 @@ public final class ComposeContentLambda implements n_2 {
                     // composition, and is not restarted on recomposition.
                     O0.b_2.f(impl, initialEffect, initialKey);
                     LessonViewModel lessonViewModel = fragment.getViewModel();
-                    // This launch runs on every recomposition, because it is not wrapped in an
-                    // effect or remember. Each pass starts a new LessonStartBlock in the view
-                    // model's scope.
-                    G_2.B(m0_2.d(lessonViewModel), null, null, new LessonStartBlock(lessonViewModel, null), 3);
+                    // This launch runs once per view model, guarded by a remembered marker. It
+                    // starts a LessonStartBlock in the view model's scope.
+                    impl.T(5004770);
+                    boolean lessonViewModelChanged = impl.i(lessonViewModel);
+                    Object startedMarker = impl.H();
+                    if (lessonViewModelChanged || startedMarker == empty) {
+                        G_2.B(m0_2.d(lessonViewModel), null, null, new LessonStartBlock(lessonViewModel, null), 3);
+                        impl.e0(unit);
+                    }
+                    impl.p(false);
                     AppThemeProvider.AppTheme(W0.c_2.e(1193250022, new WelbeTraContent(fragment), impl), impl, 48);
                     return unit;
                 }
