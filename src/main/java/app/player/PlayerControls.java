@@ -197,10 +197,10 @@ public final class PlayerControls implements b60.n_2 {
         a1.s_2 pointerModifier = barModifier.i(new SuspendPointerInputElement(null, null, keys, (PointerInputEventHandler) nextState, 3));
 
         composerImpl.T(-1224400529);
-        // The draw lambda is rebuilt when density, the clamped volume or position changes;
-        // position serves as the fill color.
+        // The draw lambda is rebuilt when density, the clamped volume, position or background
+        // changes; position serves as the fill color.
         boolean changedDraw = composerImpl.g(density) | composerImpl.d(volumeFraction);
-        boolean changedPosition = changedDraw | composerImpl.f(this.position);
+        boolean changedPosition = changedDraw | composerImpl.f(this.position) | composerImpl.f(this.background);
         Object drawState = composerImpl.H();
         if (changedPosition || drawState == emptyMarker) {
             WaveformDraw waveformDraw = new WaveformDraw(density, this.background, volumeFraction, this.position, cornerRadius);
