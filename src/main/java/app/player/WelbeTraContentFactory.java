@@ -102,6 +102,7 @@ public final class WelbeTraContentFactory implements Function1 {
                 // still advances via the index.
                 List words = StringSplitter.split(text, new String[]{" "}, 6);
                 int index = 0;
+                int searchFrom = 0;
                 for(Object wordObject: words) {
                     int nextIndex = index + 1;
                     String word = (String)wordObject;
@@ -111,10 +112,10 @@ public final class WelbeTraContentFactory implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    // The search starts at the word's ordinal used as a character offset, which
-                    // can land on an earlier match of the same text; spacers go right after the
-                    // found word.
-                    int insertAt = StringSplitter.indexOf(builder, word, index, false, 4) + word.length();
+                    // The search starts right after the previous word and its spacers; spacers go
+                    // right after the found word.
+                    int insertAt = StringSplitter.indexOf(builder, word, searchFrom, false, 4) + word.length();
+                    searchFrom = insertAt;
                     // The last word gets no spacers, so trailing padding is never added.
                     if(index < CollectionsKt.getLastIndex(words)) {
                         // pad every word but the last with spacers scaled to the text size
@@ -122,6 +123,7 @@ public final class WelbeTraContentFactory implements Function1 {
                         for(int i = 0; i < spacerCount; ++i) {
                             builder.insert(insertAt, spacer);
                         }
+                        searchFrom += spacerCount * spacer.length();
                     }
                     index = nextIndex;
                 }
