@@ -108,9 +108,9 @@ public final class SelectableItemContent implements b60.n_2 {
             o0.w_2 boxScopeInstance = o0.w_2.a;
             a1.s_2 fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0f), 1.0f);
             composerImpl.T(-1335559909);
-            // While enabled the indication stays null. When disabled, the composition-local
+            // While disabled the indication stays null. When enabled, the composition-local
             // default indication is read instead.
-            Y_2 defaultIndication = !this.enabled ? (Y_2) composerImpl.k(androidx.compose.foundation.d_2.a) : noIndication;
+            Y_2 defaultIndication = this.enabled ? (Y_2) composerImpl.k(androidx.compose.foundation.d_2.a) : noIndication;
             composerImpl.p(false);
             composerImpl.T(-1633490746);
             // The click action is rebuilt only when the callback instance or the selected flag
