@@ -502,8 +502,10 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public File getEncryptedFile(String fileName, String separator) {
-        // Calling createFiles here creates a temp file on disk as a side effect.
-        String path = createFiles(fileName).finalFile.getPath();
+        // getFile gives the same final path as createFiles without creating a temp file on disk.
+        File finalFile = getFile(fileName);
+        finalFile.getParentFile().mkdirs();
+        String path = finalFile.getPath();
         // Appends ".encrypted" to whatever n_2.n0 returns for the final path and separator.
         String encryptedPath = n_2.n0(path, separator).concat(".encrypted");
         return new File(encryptedPath);
@@ -533,7 +535,9 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
     }
 
     public String getEncryptedPath(String fileName, String separator) {
-        String path = createFiles(fileName).finalFile.getPath();
+        File finalFile = getFile(fileName);
+        finalFile.getParentFile().mkdirs();
+        String path = finalFile.getPath();
         return n_2.n0(path, separator).concat(".encrypted");
     }
 
