@@ -40,6 +40,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -150,9 +151,8 @@ internal fun renderImageCard(
     iconModifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier.padding(start = Dimens.paddingMedium, end = Dimens.paddingLarge),
 ) {
-    // A new interaction source is created on each recomposition because it is not remembered, so
-    // press state is not kept between recompositions.
-    val interactionSource = MutableInteractionSource()
+    // The interaction source is remembered, so press state is kept between recompositions.
+    val interactionSource = remember { MutableInteractionSource() }
     ContentCard(modifier = modifier.fillMaxWidth()) {
         Row(modifier = contentModifier, verticalAlignment = verticalAlignment) {
             Icon(
@@ -498,9 +498,9 @@ internal fun getRangeForRects(
     if (startRange.collapsed) return TextRange.Zero
     val endRange = getRangeForRect(state, endRect, granularity)
     if (endRange.collapsed) return TextRange.Zero
-    // Uses the start of the range found for startRect and the end of the range found for endRect,
-    // so the result reaches from the first hit to the last.
-    return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+    // Uses the lower start and the higher end of the two ranges, so the result reaches from the
+    // first hit to the last whichever rect comes first in the text.
+    return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
 }
 
 /**
