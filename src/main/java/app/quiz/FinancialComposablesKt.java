@@ -2096,7 +2096,7 @@ public abstract class FinancialComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-747473930);
         int dirty = changed | (impl.changed(approved) ? 4 : 2) | (impl.changed(comment) ? 32 : 16)
-                | (impl.changedInstance(onClickSend) ? 256 : 128);
+                | (impl.changedInstance(onClickSend) ? 256 : 128) | (impl.changedInstance(onClickTryAgain) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
@@ -2161,9 +2161,10 @@ public abstract class FinancialComposablesKt {
             graphics.ColorValue container = new graphics.ColorValue(containerColor);
             graphics.ColorValue contentValue = new graphics.ColorValue(contentColor);
             graphics.ColorValue disabled = ComposeGroups.colorInGroup(surface, impl, -1224400529);
-            // The click handler is rebuilt when approved, comment or onClickSend changes.
-            // onClickTryAgain is not compared.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
+            // The click handler is rebuilt when approved, comment, onClickSend or onClickTryAgain
+            // changes.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = impl.rememberedValue();
             if (invalid != 0 || cached == runtime.ComposerCompanion.empty) {
                 commentclicks.SendClick sendClick = new commentclicks.SendClick(approved, onClickTryAgain, onClickSend, comment, 13);
