@@ -208,13 +208,18 @@ fun HtmlText(
                     val familyTag = "<family name=\"" + span.family
                     if (fontsXml.contains(familyTag, ignoreCase = false)) {
                         // This takes the first weight 400 normal font entry after the family tag.
-                        // If that family has none, the substring calls fall back to their input
-                        // and the file name built from it will not be a plain font name.
+                        // If that family has none, or the name does not lead to a font file, no
+                        // font is applied.
                         val fontName = fontsXml.substringAfter(familyTag)
                             .substringBefore("</family>")
-                            .substringAfter("<font weight=\"400\" style=\"normal\">")
-                            .substringBefore("</font>")
-                        SpanStyle(fontFamily = FontFamily(Typeface.createFromFile("/system/fonts/$fontName")))
+                            .substringAfter("<font weight=\"400\" style=\"normal\">", "")
+                            .substringBefore("<")
+                            .trim()
+                        if (fontName.isNotEmpty() && File("/system/fonts/$fontName").isFile) {
+                            SpanStyle(fontFamily = FontFamily(Typeface.createFromFile("/system/fonts/$fontName")))
+                        } else {
+                            null
+                        }
                     } else {
                         null
                     }
@@ -411,10 +416,11 @@ fun Modifier.testTag(tag: String): Modifier =
 
 suspend fun consumeChannel(channel: ByteReadChannel, fileSystem: FileSystem, path: Path) {
     // On the real file system, the data is written through a RandomAccessFile channel opened in
-    // "rw" mode. That mode creates the file if it is missing and does not truncate it, so bytes
-    // beyond the new length stay in place.
+    // "rw" mode. That mode creates the file if it is missing and does not truncate it, so the
+    // file is cut to zero length before the copy.
     if (fileSystem == FileSystem.SYSTEM) {
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0)
             channel.copyTo(file.channel, Long.MAX_VALUE)
         }
     } else {
