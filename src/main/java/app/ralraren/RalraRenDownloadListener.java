@@ -25,10 +25,11 @@ public final class RalraRenDownloadListener implements DownloadListener {
             java.lang.String contentDisposition, java.lang.String mimeType, long contentLength) {
         RalraRenFragment fragment = this.fragment;
         FileDownloader downloader = (FileDownloader) ((Lazy) fragment.fileDownloader).getValue();
-        // The platform may pass null for these; a null here throws rather than storing it.
+        // The platform may pass null for these; a null URL or user agent throws rather than storing it,
+        // while a missing content disposition is stored as empty.
         Intrinsics.checkNotNull(url);
         Intrinsics.checkNotNull(userAgent);
-        Intrinsics.checkNotNull(contentDisposition);
+        if (contentDisposition == null) contentDisposition = "";
         // The request details are stored before the permission check, since the granted path reads
         // them from the downloader.
         downloader.urlDownload = url;
