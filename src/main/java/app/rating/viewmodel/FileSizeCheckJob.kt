@@ -20,8 +20,8 @@ class FileSizeCheckJob(
     suspend fun run() {
         val responsibleUser = store.writeBytesToCache(context)
         val fileLimit = 10
-        // Size in whole megabytes, fractions are dropped
-        val fileSizeInMb = (responsibleUser.file.length() / (1024 * 1024)).toDouble()
+        // Size in megabytes, fractions are kept
+        val fileSizeInMb = responsibleUser.file.length().toDouble() / (1024 * 1024)
 
         if(fileSizeInMb > fileLimit) {
             // With no current submission the copy is null and null is passed on to the state.
