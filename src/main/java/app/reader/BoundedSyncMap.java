@@ -57,7 +57,9 @@ public final class BoundedSyncMap implements Map, SecondMarker {
     public final boolean containsKey(Object key) {
         // Null keys and values are never stored, so null lookups answer without touching the map.
         if (key == null) return false;
-        return map.containsKey(key);
+        synchronized (lock) {
+            return map.containsKey(key);
+        }
     }
 
     @Override
@@ -135,7 +137,9 @@ public final class BoundedSyncMap implements Map, SecondMarker {
 
     @Override
     public final int size() {
-        return map.size();
+        synchronized (lock) {
+            return map.size();
+        }
     }
 
     @Override
