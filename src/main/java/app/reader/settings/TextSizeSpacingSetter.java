@@ -10,6 +10,7 @@ import app.content.customization.ThemeTextStyle;
 import graphics.Formatter2;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import app.lesson5.LessonViewModel;
@@ -49,7 +50,7 @@ public final class TextSizeSpacingSetter implements Function1 {
                 f11.getClass();
                 // DecimalFormat "#" rounds to a whole number with half-even rounding, so 2.5
                 // becomes "2" and 3.5 becomes "4" before the step is matched.
-                String format = new DecimalFormat("#").format(f11);
+                String format = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(f11);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // Parsing the rounded text back gives an exact whole float, so the equality tests
                 // below can match.
@@ -87,7 +88,7 @@ public final class TextSizeSpacingSetter implements Function1 {
                 return unit;
             case 1:
                 f11.getClass();
-                String format2 = new DecimalFormat("#").format(f11);
+                String format2 = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(f11);
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 float parseFloat2 = Float.parseFloat(format2);
                 // Unlike font size, here step 0 gives DEFAULT and step 1 gives MINIMUM;
@@ -127,7 +128,7 @@ public final class TextSizeSpacingSetter implements Function1 {
                 return unit;
             case 2:
                 f11.getClass();
-                String format3 = new DecimalFormat("#").format(f11);
+                String format3 = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(f11);
                 Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                 float parseFloat3 = Float.parseFloat(format3);
                 // Same step order as line spacing: 0 DEFAULT, 1 MINIMUM, 2 MEDIUM, 3 BIG, 4
@@ -164,7 +165,7 @@ public final class TextSizeSpacingSetter implements Function1 {
                 return unit;
             default:
                 f11.getClass();
-                String format4 = new DecimalFormat("#").format(f11);
+                String format4 = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(f11);
                 Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                 float parseFloat4 = Float.parseFloat(format4);
                 // Same step order as line spacing, stored in the text transform slot under a
