@@ -42,7 +42,7 @@ public final class ComponentRegistry {
     }
 
     public final void addFetcher(WV.f_2 holder, Class cls) {
-        this.resourceDecoders.add(new Pair(holder, cls));
+        this.resourceDecoders.add(new aB.h_2(17, new Pair(holder, cls)));
     }
 
     public final void addMapper(ZV.a_2 uriMapper, Class cls) {
