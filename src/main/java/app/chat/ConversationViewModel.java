@@ -386,7 +386,7 @@ public final class ConversationViewModel extends ViewModel {
      */
     public final boolean isSupportedFileType(UploadFileUI value) {
         String extension = X50.k_2.V(value.file.file);
-        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.ROOT));
         String mimeType;
         if (mimeTypeFromExtension != null) {
             mimeType = mimeTypeFromExtension.toLowerCase(Locale.ROOT);
