@@ -27,7 +27,7 @@ class UploadBodyJob(
 
         val ext = file.extension
         val mimeType =
-            android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: ""
+            android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.lowercase()) ?: ""
 
         val request = HttpRequestBuilder().apply {
             url(this@UploadBodyJob.url)
