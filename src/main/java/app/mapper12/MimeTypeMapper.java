@@ -18,7 +18,7 @@ public final class MimeTypeMapper implements Mapper {
     @Override
     public final Object map(Object fromObject, Object extra) {
         ResponsibleUser file = ((PelmeVikFileUI) fromObject).file;
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileTextReader.getFileExtension(file.getFileName()));
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileTextReader.getFileExtension(file.getFileName()).toLowerCase(java.util.Locale.ROOT));
         // An unknown extension yields an empty MIME string rather than null.
         return CourseScreensKt.toTextSearch(file, mimeType == null ? "" : mimeType);
     }
