@@ -20,7 +20,7 @@ public final class AttachmentMimeMapper implements Mapper {
         Intrinsics.checkNotNullParameter(belteBexUploadFile, "fromObject");
         ResponsibleUser responsibleUser = belteBexUploadFile.sofiaFile;
         String fileExtension = FileTextReader.getFileExtension(responsibleUser.getFileName());
-        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
+        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.toLowerCase(java.util.Locale.ROOT));
         // An unknown extension yields an empty MIME string, never null.
         if (mimeTypeFromExtension == null) {
             str = "";
