@@ -45,7 +45,7 @@ public final class FileRecordMapper implements BiAction {
         File file = commonIdentityDocument.document;
         String stripExtension = ContractScreensKt.stripExtension(file);
         // An unknown extension gives an empty MIME type rather than null.
-        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(stripExtension);
+        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(stripExtension.toLowerCase(java.util.Locale.ROOT));
         if (mimeTypeFromExtension == null) {
             mimeTypeFromExtension = "";
         }
