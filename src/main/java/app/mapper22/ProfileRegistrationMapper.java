@@ -279,7 +279,7 @@ public final class ProfileRegistrationMapper implements BiAction,
 
         String ext = null;
         if (file != null) {
-            ext = ContractScreensKt.stripExtension(strFile);
+            ext = ContractScreensKt.stripExtension(strFile).toLowerCase(java.util.Locale.ROOT);
         }
 
         String extension = MimeTypeMap.getSingleton()
