@@ -58,7 +58,7 @@ public final class UploadRequestMapper implements BiAction, BiFunction {
             // The stripped name is what gets looked up as an extension, so the MIME type depends
             // on what stripExtension returns.
             String filenameWithoutExt = ContractScreensKt.stripExtension(file);
-            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(filenameWithoutExt);
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(filenameWithoutExt.toLowerCase(java.util.Locale.ROOT));
             // An unknown extension gives null from MimeTypeMap, so an empty type is stored
             // instead.
             if (mimeType == null) {
