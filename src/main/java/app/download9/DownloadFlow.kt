@@ -5,7 +5,9 @@ import download.state.Error
 import download.state.Idle
 import download.state.Progress
 import download.state.Success
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 import kotlinx.datetime.Clock
 import sync.SyncAbortJob
 import sync.SyncCommitJob
@@ -17,8 +19,14 @@ class DownloadFlow(
 ) {
 
     suspend fun emitStates(collector: FlowCollector<DownloadState>) {
+        var downstreamFailed = false
+        val guarded = object : FlowCollector<DownloadState> {
+            override suspend fun emit(value: DownloadState) {
+                try { collector.emit(value) } catch (t: Throwable) { downstreamFailed = true; throw t }
+            }
+        }
         try {
-            collector.emit(Idle.INSTANCE)
+            guarded.emit(Idle.INSTANCE)
 
             val safeName = fileName ?: defaultName
 
@@ -57,7 +65,7 @@ class DownloadFlow(
                                 // bytes gives 25 once.
                                 if (percent != lastPercent) {
                                     lastPercent = percent
-                                    collector.emit(
+                                    guarded.emit(
                                         Progress(
                                             downloadedBytes,
                                             percent,
@@ -80,7 +88,7 @@ class DownloadFlow(
                 SyncCommitJob(handle).run()
 
                 // Reports 100 even when the total length was unknown and earlier updates showed 0.
-                collector.emit(
+                guarded.emit(
                     Progress(
                         downloadedBytes,
                         100,
@@ -88,7 +96,7 @@ class DownloadFlow(
                     )
                 )
 
-                collector.emit(Success(handle.location))
+                guarded.emit(Success(handle.location))
             } catch (e: Throwable) {
                 // Drop the unfinished download, then let the outer handler report the failure
                 SyncAbortJob(handle).run()
@@ -97,7 +105,8 @@ class DownloadFlow(
 
         } catch (e: Throwable) {
             // This also catches errors rethrown by the inner handler after discard, so every
-            // failure ends the flow as Error instead of propagating.
+            // failure ends the flow as Error; a failed collector or a cancellation propagates.
+            if (downstreamFailed || !currentCoroutineContext().isActive) throw e
             collector.emit(Error(e))
         }
     }
