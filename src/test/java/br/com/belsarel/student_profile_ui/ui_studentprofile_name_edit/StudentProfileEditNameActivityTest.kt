@@ -59,10 +59,10 @@ class StudentProfileEditNameActivityTest {
 
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[0].setText("Ana Souza Lima")
             ScreenReading.views(activity).filterIsInstance<android.widget.EditText>()[1].setText("Casamento")
-            // Without a document the request's upload (the draft's empty path) cannot be read: nothing is sent and the
-            // request's coded error shows as the app's error text (error_unexpected), not the exception's.
+            // Without a document the draft's empty path has no allowed extension: the document's warning shows below its
+            // button (UploadCheckContinuation) and nothing is sent.
             ScreenReading.withText(activity, "Salvar").performClick()
-            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains(activity.getString(0x7f140d9c)) })
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).let { it.lastIndexOf(warnings.FileSizeWarning().message) > it.indexOf("Enviar documento") } })
             assertTrue(server.requests("changeGenericFields").isEmpty())
             // The document as the picker's result leaves it in the draft (NameEditResultHandler): its (uri, path).
             val document = java.io.File.createTempFile("certidao", ".pdf").apply { writeText("%PDF") }
