@@ -67,7 +67,7 @@ public final class PasswordRedefineSuspend extends SuspendLambda implements Func
         flow = vm.uiStateFlow;
         value = flow.getValue();
         // Mask 4095 keeps every field but the last copy$default argument at its current value, so
-        // only the logged-in state is replaced.
+        // only the navigation step is replaced.
         copy = LoginUsernameState.copy(
             (LoginUsernameState) value, null,
             false,
