@@ -57,6 +57,8 @@ class StudentProfileEditPhotoActivityTest {
             ScreenReading.withText(activity, "Salvar foto").performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("uploadStudentProfilePhoto").isNotEmpty() })
 
+            // The uploaded photo's answer in, the screen offers its removal.
+            assertTrue(ScreenReading.idleUntil { "Remover foto" in ScreenReading.texts(activity) })
             ScreenReading.withText(activity, "Remover foto").performClick()
             assertTrue(ScreenReading.idleUntil { server.requests("removeStudentProfilePhoto").isNotEmpty() })
             assertEquals("stud-18", server.requests("removeStudentProfilePhoto")[0].variables.getString("studentId"))
