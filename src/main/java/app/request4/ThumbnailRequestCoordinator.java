@@ -210,7 +210,7 @@ public final class ThumbnailRequestCoordinator implements ConfigFlags, Definitio
     @Override
     public boolean isComplete() {
         synchronized (lock) {
-            return primaryStatus == 4;
+            return primaryStatus == 5;
         }
     }
 }
