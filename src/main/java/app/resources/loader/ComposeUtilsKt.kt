@@ -727,7 +727,7 @@ fun StatusBanner(message: String?, composer: Composer, changed: Int) {
         } else {
             // Without a message passed by the caller, the default string resource is shown
             // instead.
-            text = Strings.stringResource(composerImpl, 2132017490)
+            text = message ?: Strings.stringResource(composerImpl, 2132017490)
         }
         composerImpl.endDefaults()
         val modifier = EmptyModifier.INSTANCE
