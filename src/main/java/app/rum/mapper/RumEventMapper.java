@@ -103,7 +103,7 @@ public final class RumEventMapper implements EventTransform {
             // Only sampled resources may not be dropped; unsampled ones may return null and be
             // discarded below.
             if (Intrinsics.areEqual(resourceEvent.resource.sampled, Boolean.TRUE)) {
-                ResourceEvent sampled = (ResourceEvent) this.errorEventMapper.transform(item);
+                ResourceEvent sampled = (ResourceEvent) this.resourceEventMapper.transform(item);
                 if (sampled == null) {
                     // A null result is not allowed here; the original event is kept.
                     ScreenHelpers.logEvent(this.internalLogger, 4, LogTarget.USER,
@@ -113,13 +113,13 @@ public final class RumEventMapper implements EventTransform {
                     transformed = sampled;
                 }
             } else {
-                // Resource events go through errorEventMapper, and error events through
-                // resourceEventMapper below.
-                mappedResourceEvent = (ResourceEvent) this.errorEventMapper.transform(item);
+                // Resource events go through resourceEventMapper, and error events through
+                // errorEventMapper below.
+                mappedResourceEvent = (ResourceEvent) this.resourceEventMapper.transform(item);
                 transformed = mappedResourceEvent;
             }
         } else if (item instanceof ErrorEvent) {
-            transformed = this.resourceEventMapper.transform(item);
+            transformed = this.errorEventMapper.transform(item);
         } else if (item instanceof LongTaskEvent) {
             transformed = this.longTaskEventMapper.transform(item);
         } else if (item instanceof TelemetryConfigurationEvent) {
