@@ -14,13 +14,13 @@ import java.util.regex.Pattern;
 public final class RuleSampler implements Sampler {
     public final int mode;
     /**
-     * Only the no-argument constructor creates this map, so the mode constructor leaves it null
-     * and adding or sampling then fails.
+     * Both constructors create this map, so it starts empty and a span with no rules is kept.
      */
     public HashMap rules;
 
     public RuleSampler(int mode) {
         this.mode = mode;
+        this.rules = new HashMap<>();
     }
 
     /**
