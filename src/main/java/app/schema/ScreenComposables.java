@@ -67,9 +67,15 @@ public final class ScreenComposables {
             if (digits.length() > maxLength) digits = digits.substring(0, maxLength);
             return ((kotlin.jvm.functions.Function2) onValueChange).invoke(digits, property);
         };
+        String valueDigits = String.valueOf(value == null ? "" : value).replaceAll("[^0-9]", "");
+        StringBuilder masked = new StringBuilder();
+        for (int i = 0, d = 0; mask != null && i < mask.length() && d < valueDigits.length(); i++) {
+            masked.append(mask.charAt(i) == '#' ? valueDigits.charAt(d++) : mask.charAt(i));
+        }
+        String shown = mask == null || mask.isEmpty() ? (value == null ? "" : value) : masked.toString();
         SchemaViews.column(composer, null, () -> {
             SchemaViews.text(composer, SchemaViews.string(composer, labelRes));
-            android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, onTyped, composer);
+            android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", shown, onTyped, composer);
             field.setHint(placeholder);
         });
     }
