@@ -66,13 +66,12 @@ public final class ScholarshipRequest {
     }
 
     public int hashCode() {
-        // Unlike equals, hashCode calls id.hashCode and requestDate.hashCode directly, so a null
-        // id or requestDate throws NullPointerException here.
-        int v0 = this.id.hashCode() * 0x1F;
+        // Like equals, hashCode tolerates a null id or requestDate, hashing it as 0.
+        int v0 = (this.id == null ? 0 : this.id.hashCode()) * 0x1F;
         // Title, ticket number and channel are folded into the hash in field order, each with
         // multiplier 31.
         int v1 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.status.hashCode() + v0) * 0x1F, 0x1F, this.title), 0x1F, this.ticketNumber), 0x1F, this.channel);
-        return this.requestDate.hashCode() + v1;
+        return (this.requestDate == null ? 0 : this.requestDate.hashCode()) + v1;
     }
 
     public String toString() {
