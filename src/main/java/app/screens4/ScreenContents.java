@@ -1311,10 +1311,10 @@ public abstract class ScreenContents {
             boolean agencyInvalid = invalidCreditCardFields.containsKey(app.financial.refund.AgencyProperty.INSTANCE);
             Z_2 agencyOptions = new Z_2(null, 9, 6, null, 115);
             int shiftedDirty = dirty << 3 & 0x7e000;
-            // Focus moves from the agency field to agencyDigitFocus's sibling accountDigitFocus.
+            // Focus moves from the agency field to agencyDigitFocus.
             // The order of the requesters controls keyboard navigation between fields.
             u0_2.k(agencyValue, 2132019877, null, null, true, false, 4, agencyField, agencyInvalid, null,
-                    agencyFocus, accountDigitFocus, agencyOptions, keyboardController, coroutineScope,
+                    agencyFocus, agencyDigitFocus, agencyOptions, keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1597440, shiftedDirty, 556);
             composer.p(true);
             s_2 agencyDigitWeight = rowScope.a(0.4F, modifier, true);
@@ -1405,7 +1405,7 @@ public abstract class ScreenContents {
             // The last field passes f1.p_2.b as its next requester, which ends the focus chain
             // here.
             u0_2.k(formState.getAccountDigit(), 2132019878, null, null, false, false, 2, app.financial.refund.AccountDigitAccessor.INSTANCE,
-                    invalidCreditCardFields.containsKey(app.financial.refund.AccountDigitProperty.INSTANCE), null, agencyDigitFocus, f1.p_2.b,
+                    invalidCreditCardFields.containsKey(app.financial.refund.AccountDigitProperty.INSTANCE), null, accountDigitFocus, f1.p_2.b,
                     new Z_2(null, 1, 7, null, 115), keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1572864, shiftedDirty, 572);
             composer.p(true);
