@@ -114,10 +114,10 @@ public final class KoinDefinitions implements n_2 {
                     N80.a_2 params = (N80.a_2) arg1;
                     k_2.f(scope, "$this$viewModel");
                     k_2.f(params, "it");
-                    // The handler is resolved but not passed to the view model; resolution still
-                    // fails if it is not registered.
+                    // The handler is resolved and passed to the view model; resolution fails if it
+                    // is not registered.
                     IdentityResetHandler identityResetHandler = (IdentityResetHandler) scope.a(y_2.a.b(IdentityResetHandler.class), null);
-                    IdentityResetViewModel viewModel = new IdentityResetViewModel(null);
+                    IdentityResetViewModel viewModel = new IdentityResetViewModel(identityResetHandler);
                     // The created state is not kept or passed to the returned view model.
                     n0_2.c(new IdentityResetUiState());
                     return viewModel;
