@@ -6,6 +6,7 @@ import app.secretariat.enums.UploadType;
 import syvadex.HashCombiner;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import text.Joiner;
 
@@ -35,8 +36,8 @@ public final class SecretariatRequestedDocument {
         }
         SecretariatRequestedDocument secretariatRequestedDocument = (SecretariatRequestedDocument) other;
         // The status and uploadType enums compare by identity, the strings and the list by
-        // content; a null title or description throws.
-        return this.status == secretariatRequestedDocument.status && this.title.equals(secretariatRequestedDocument.title) && this.description.equals(secretariatRequestedDocument.description) && this.uploadType == secretariatRequestedDocument.uploadType && this.documentTypes.equals(secretariatRequestedDocument.documentTypes);
+        // content; a null title or description compares equal only to null.
+        return this.status == secretariatRequestedDocument.status && Objects.equals(this.title, secretariatRequestedDocument.title) && Objects.equals(this.description, secretariatRequestedDocument.description) && this.uploadType == secretariatRequestedDocument.uploadType && this.documentTypes.equals(secretariatRequestedDocument.documentTypes);
     }
 
     @Override
