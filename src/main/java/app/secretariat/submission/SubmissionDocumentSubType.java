@@ -33,9 +33,8 @@ public final class SubmissionDocumentSubType {
 
     @Override
     public final int hashCode() {
-        // The id is dereferenced directly here, so a null id makes hashCode throw even though the
-        // constructor allows it.
-        return this.info.hashCode() + HashCombiner.g(this.id.hashCode() * 31, 31, this.name);
+        // A null id, which the constructor allows, hashes as zero.
+        return this.info.hashCode() + HashCombiner.g((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
     }
 
     @Override
