@@ -30,8 +30,8 @@ public final class SubmissionDocumentSubTypeInfo {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced here, so a null description or url makes hashCode throw.
-        return this.url.hashCode() + (this.description.hashCode() * 31);
+        // A null description or url contributes zero to the hash.
+        return (this.url == null ? 0 : this.url.hashCode()) + ((this.description == null ? 0 : this.description.hashCode()) * 31);
     }
 
     @Override
