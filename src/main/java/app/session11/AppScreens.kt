@@ -843,11 +843,13 @@ abstract class AppScreens : ScreenHost {
             val showSnackbar = rememberSaveable { mutableStateOf(false) }
 
             // The company was found: clear it and move on to the next step
-            if (internshipCompanyState.isCompanyFound) {
-                val fragment: InternshipLinkFragment = internshipLinkEvents.fragment
-                val viewModel = fragment.viewModel
-                viewModel.companyState = InternshipCompanyState.copy(viewModel.companyState, null, 8)
-                fragment.navigateSafe(2131361913)
+            LaunchedEffect(internshipCompanyState.isCompanyFound) {
+                if (internshipCompanyState.isCompanyFound) {
+                    val fragment: InternshipLinkFragment = internshipLinkEvents.fragment
+                    val viewModel = fragment.viewModel
+                    viewModel.companyState = InternshipCompanyState.copy(viewModel.companyState, null, 8)
+                    fragment.navigateSafe(2131361913)
+                }
             }
 
             SofiaBottomSheetScaffold(
