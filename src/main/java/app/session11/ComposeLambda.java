@@ -920,7 +920,7 @@ public final class ComposeLambda implements b60.n_2 {
                         // Tag 13: arg0 is the text, arg1 the modifier, arg2 the test tags whose
                         // title tag is attached to the modifier.
                         String titleTag = ((TestTags) arg2).title;
-                        s_2 taggedModifier = androidx.compose.ui.platform.a_2.a((a1.p_2) arg1, titleTag);
+                        s_2 taggedModifier = androidx.compose.ui.platform.a_2.a((s_2) arg1, titleTag);
                         Y0_2 localTypography = K5_2.a;
                         p_2 composerImpl = (p_2) composer;
                         Q_2 baseStyle = ((J5_2) composerImpl.k(localTypography)).h;
