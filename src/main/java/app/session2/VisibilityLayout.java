@@ -37,14 +37,14 @@ public final class VisibilityLayout {
         // Exact class match, so a subclass never equals this one.
         if (other == null || other.getClass() != VisibilityLayout.class) return false;
         VisibilityLayout that = (VisibilityLayout) other;
-        // secondVisibility is not compared, so two layouts differing only there are equal.
+        // All three fields are compared, so two layouts differing only in secondVisibility are unequal.
         if (this.firstVisibility != that.firstVisibility) return false;
-        return this.bottomMargin == that.bottomMargin;
+        return this.bottomMargin == that.bottomMargin && this.secondVisibility == that.secondVisibility;
     }
 
     @Override
     public final int hashCode() {
-        // Uses the same two fields as equals. For example visibility 8 and margin 16 give 8*31+16
+        // Uses two of the fields compared by equals. For example visibility 8 and margin 16 give 8*31+16
         // = 264.
         return firstVisibility * 31 + bottomMargin;
     }
