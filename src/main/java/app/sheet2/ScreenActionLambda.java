@@ -67,7 +67,7 @@ implements Function2 {
             }
             case 6: {
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                ScreenUiHelpers.INSTANCE.ConfirmationSheet(this.context, this.firstContent, this.secondContent);
+                ScreenUiHelpers.INSTANCE.ConfirmationSheet(this.context, this.firstContent, this.secondContent, composer, n);
                 return Unit.INSTANCE;
             }
             case 5: {
