@@ -28,7 +28,7 @@ public abstract class CourseSimulationCreditOrDebitSummaryFieldsAdapter implemen
                 case 1:
                     // Each list element is read by SummaryListAdapter; a new element adapter is
                     // built on every call.
-                    list = c_2.a(c_2.c(SummaryListAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                    list = (ArrayList)c_2.a(c_2.c(SummaryListAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are checked only after the last field is read, so an absent list
