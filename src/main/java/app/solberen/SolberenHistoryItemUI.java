@@ -50,15 +50,15 @@ public final class SolberenHistoryItemUI {
         }
 
         SolberenHistoryItemUI solberenHistoryItemUI = (SolberenHistoryItemUI) other;
-        // nameInitials, fileList, date and photoUrl are compared with a direct equals call, so
-        // equals throws if any of them is null on this side.
+        // nameInitials, fileList, date and photoUrl are compared null-tolerantly, like the other
+        // reference fields.
         return Intrinsics.areEqual(this.name, solberenHistoryItemUI.name)
-                && this.nameInitials.equals(solberenHistoryItemUI.nameInitials)
+                && Intrinsics.areEqual(this.nameInitials, solberenHistoryItemUI.nameInitials)
                 && Intrinsics.areEqual(this.message, solberenHistoryItemUI.message)
-                && this.fileList.equals(solberenHistoryItemUI.fileList)
+                && Intrinsics.areEqual(this.fileList, solberenHistoryItemUI.fileList)
                 && Intrinsics.areEqual(this.tutorGrade, solberenHistoryItemUI.tutorGrade)
-                && this.date.equals(solberenHistoryItemUI.date)
-                && this.photoUrl.equals(solberenHistoryItemUI.photoUrl)
+                && Intrinsics.areEqual(this.date, solberenHistoryItemUI.date)
+                && Intrinsics.areEqual(this.photoUrl, solberenHistoryItemUI.photoUrl)
                 && this.solberenHistoryTypeUI == solberenHistoryItemUI.solberenHistoryTypeUI;
     }
 
