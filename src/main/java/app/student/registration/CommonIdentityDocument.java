@@ -118,17 +118,17 @@ public final class CommonIdentityDocument {
         // Uses the same eleven fields as equals, in the same order, combined with the 31
         // multiplier.
         int hash = enrollmentId.hashCode();
-        hash = 31 * hash + identityDocumentType.hashCode();
+        hash = 31 * hash + (identityDocumentType == null ? 0 : identityDocumentType.hashCode());
         hash = 31 * hash + description.hashCode();
         hash = 31 * hash + rgNumber.hashCode();
         hash = 31 * hash + issuingEntity.hashCode();
-        hash = 31 * hash + issuanceDate.hashCode();
-        hash = 31 * hash + birthDate.hashCode();
+        hash = 31 * hash + (issuanceDate == null ? 0 : issuanceDate.hashCode());
+        hash = 31 * hash + (birthDate == null ? 0 : birthDate.hashCode());
         hash = 31 * hash + motherName.hashCode();
         hash = 31 * hash + fatherName.hashCode();
         hash = 31 * hash + state.hashCode();
         // File.hashCode derives from the pathname, consistent with File.equals above.
-        hash = 31 * hash + document.hashCode();
+        hash = 31 * hash + (document == null ? 0 : document.hashCode());
         return hash;
     }
 
