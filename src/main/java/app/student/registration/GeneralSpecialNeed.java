@@ -38,8 +38,8 @@ public final class GeneralSpecialNeed {
     @Override
     public int hashCode() {
         // Combines the condition and the text with the 31 multiplier, in the same order as equals.
-        int hash = condition.hashCode();
-        hash = 31 * hash + text.hashCode();
+        int hash = condition != null ? condition.hashCode() : 0;
+        hash = 31 * hash + (text != null ? text.hashCode() : 0);
         return hash;
     }
 
