@@ -38,9 +38,9 @@ public final class NationalIdentityCountry {
     public int hashCode() {
         // Combines the three fields with the 31 multiplier. For example, field hashes 1, 2 and 3
         // give (1*31+2)*31+3 = 1026.
-        int hash = id.hashCode();
-        hash = 31 * hash + name.hashCode();
-        hash = 31 * hash + code.hashCode();
+        int hash = id == null ? 0 : id.hashCode();
+        hash = 31 * hash + (name == null ? 0 : name.hashCode());
+        hash = 31 * hash + (code == null ? 0 : code.hashCode());
         return hash;
     }
 
