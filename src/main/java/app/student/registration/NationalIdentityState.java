@@ -44,9 +44,9 @@ public final class NationalIdentityState {
         // Seeds the hash with the int id itself, then folds in name, acronym and country with the
         // 31 multiplier.
         int hash = id;
-        hash = 31 * hash + name.hashCode();
-        hash = 31 * hash + acronym.hashCode();
-        hash = 31 * hash + country.hashCode();
+        hash = 31 * hash + (name == null ? 0 : name.hashCode());
+        hash = 31 * hash + (acronym == null ? 0 : acronym.hashCode());
+        hash = 31 * hash + (country == null ? 0 : country.hashCode());
         return hash;
     }
 
