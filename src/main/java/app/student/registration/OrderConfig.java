@@ -48,7 +48,7 @@ public final class OrderConfig {
     public int hashCode() {
         // The limit is added as a raw int. For example, a list hash of 2 with a limit of 10 gives
         // 2*31+10 = 72.
-        int hash = supportedDocumentExtensions.hashCode();
+        int hash = supportedDocumentExtensions == null ? 0 : supportedDocumentExtensions.hashCode();
         hash = 31 * hash + documentSizeLimit;
         return hash;
     }
