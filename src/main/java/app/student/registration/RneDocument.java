@@ -79,11 +79,11 @@ public final class RneDocument {
     public int hashCode() {
         // Combines all six fields with the 31 multiplier, in the same order as equals.
         int hash = rneNumber.hashCode();
-        hash = 31 * hash + rneValidity.hashCode();
+        hash = 31 * hash + (rneValidity == null ? 0 : rneValidity.hashCode());
         // A null classification contributes 0.
         hash = 31 * hash + (classification == null ? 0 : classification.hashCode());
-        hash = 31 * hash + entryDate.hashCode();
-        hash = 31 * hash + expeditionDate.hashCode();
+        hash = 31 * hash + (entryDate == null ? 0 : entryDate.hashCode());
+        hash = 31 * hash + (expeditionDate == null ? 0 : expeditionDate.hashCode());
         hash = 31 * hash + emissionNumber.hashCode();
         return hash;
     }
