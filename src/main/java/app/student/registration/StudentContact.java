@@ -89,7 +89,7 @@ public final class StudentContact {
     @Override
     public int hashCode() {
         // Combines the eight fields with the 31 multiplier, in the same order as equals.
-        int hash = enrollmentId.hashCode();
+        int hash = enrollmentId == null ? 0 : enrollmentId.hashCode();
         hash = 31 * hash + mainPhone.hashCode();
         hash = 31 * hash + secondPhone.hashCode();
         hash = 31 * hash + homePhone.hashCode();
