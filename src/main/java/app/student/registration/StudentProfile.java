@@ -53,24 +53,24 @@ public final class StudentProfile {
         } else if (!(other instanceof StudentProfile)) {
             return false;
         } else {
-            // The text and list fields are compared with equals called on this instance's value.
+            // The text and list fields are compared with a null-safe equality check.
             StudentProfile otherStudentProfile = (StudentProfile) other;
 
-            if (!studentId.equals(otherStudentProfile.studentId)) {
+            if (!Intrinsics.areEqual(studentId, otherStudentProfile.studentId)) {
                 return false;
-            } else if (!fullName.equals(otherStudentProfile.fullName)) {
+            } else if (!Intrinsics.areEqual(fullName, otherStudentProfile.fullName)) {
                 return false;
-            } else if (!nationalIdentity.equals(otherStudentProfile.nationalIdentity)) {
+            } else if (!Intrinsics.areEqual(nationalIdentity, otherStudentProfile.nationalIdentity)) {
                 return false;
-            } else if (!photoPath.equals(otherStudentProfile.photoPath)) {
+            } else if (!Intrinsics.areEqual(photoPath, otherStudentProfile.photoPath)) {
                 return false;
-            } else if (!socialName.equals(otherStudentProfile.socialName)) {
+            } else if (!Intrinsics.areEqual(socialName, otherStudentProfile.socialName)) {
                 return false;
-            } else if (!mobilePhone.equals(otherStudentProfile.mobilePhone)) {
+            } else if (!Intrinsics.areEqual(mobilePhone, otherStudentProfile.mobilePhone)) {
                 return false;
-            } else if (!birthDate.equals(otherStudentProfile.birthDate)) {
+            } else if (!Intrinsics.areEqual(birthDate, otherStudentProfile.birthDate)) {
                 return false;
-            } else if (!email.equals(otherStudentProfile.email)) {
+            } else if (!Intrinsics.areEqual(email, otherStudentProfile.email)) {
                 return false;
             } else if (maritalStatus != otherStudentProfile.maritalStatus) {
                 return false;
@@ -78,11 +78,11 @@ public final class StudentProfile {
                 return false;
             } else if (gender != otherStudentProfile.gender) {
                 return false;
-            } else if (!document.equals(otherStudentProfile.document)) {
+            } else if (!Intrinsics.areEqual(document, otherStudentProfile.document)) {
                 return false;
-            } else if (!countryOfBirth.equals(otherStudentProfile.countryOfBirth)) {
+            } else if (!Intrinsics.areEqual(countryOfBirth, otherStudentProfile.countryOfBirth)) {
                 return false;
-            } else if (!studentSpecialNeeds.equals(otherStudentProfile.studentSpecialNeeds)) {
+            } else if (!Intrinsics.areEqual(studentSpecialNeeds, otherStudentProfile.studentSpecialNeeds)) {
                 return false;
             } else if (!Intrinsics.areEqual(nationalIdentityState, otherStudentProfile.nationalIdentityState)) {
                 return false;
@@ -97,23 +97,23 @@ public final class StudentProfile {
     @Override
     public int hashCode() {
         // Field order follows equals, with an extra constant step for socialNameInDocuments.
-        int hash = studentId.hashCode();
-        hash = 31 * hash + fullName.hashCode();
-        hash = 31 * hash + nationalIdentity.hashCode();
-        hash = 31 * hash + photoPath.hashCode();
-        hash = 31 * hash + socialName.hashCode();
-        hash = 31 * hash + mobilePhone.hashCode();
-        hash = 31 * hash + birthDate.hashCode();
-        hash = 31 * hash + email.hashCode();
+        int hash = (studentId == null ? 0 : studentId.hashCode());
+        hash = 31 * hash + (fullName == null ? 0 : fullName.hashCode());
+        hash = 31 * hash + (nationalIdentity == null ? 0 : nationalIdentity.hashCode());
+        hash = 31 * hash + (photoPath == null ? 0 : photoPath.hashCode());
+        hash = 31 * hash + (socialName == null ? 0 : socialName.hashCode());
+        hash = 31 * hash + (mobilePhone == null ? 0 : mobilePhone.hashCode());
+        hash = 31 * hash + (birthDate == null ? 0 : birthDate.hashCode());
+        hash = 31 * hash + (email == null ? 0 : email.hashCode());
         // socialNameInDocuments é sempre false
         hash = 31 * hash + 1237;
-        hash = 31 * hash + maritalStatus.hashCode();
-        hash = 31 * hash + declaredRace.hashCode();
-        hash = 31 * hash + gender.hashCode();
-        hash = 31 * hash + document.hashCode();
-        hash = 31 * hash + countryOfBirth.hashCode();
-        hash = 31 * hash + studentSpecialNeeds.hashCode();
-        // Only the two nested objects are null-guarded here; each contributes 0 when null.
+        hash = 31 * hash + (maritalStatus == null ? 0 : maritalStatus.hashCode());
+        hash = 31 * hash + (declaredRace == null ? 0 : declaredRace.hashCode());
+        hash = 31 * hash + (gender == null ? 0 : gender.hashCode());
+        hash = 31 * hash + (document == null ? 0 : document.hashCode());
+        hash = 31 * hash + (countryOfBirth == null ? 0 : countryOfBirth.hashCode());
+        hash = 31 * hash + (studentSpecialNeeds == null ? 0 : studentSpecialNeeds.hashCode());
+        // Every field is null-guarded here; each contributes 0 when null.
         hash = 31 * hash + (nationalIdentityState == null ? 0 : nationalIdentityState.hashCode());
         hash = 31 * hash + (underageStudentInfo == null ? 0 : underageStudentInfo.hashCode());
         return hash;
