@@ -99,12 +99,10 @@ public final class StudentProfileUI {
         k_2.f(fullName, "fullName");
         k_2.f(nationalIdentity, "nationalIdentity");
         k_2.f(photoPath, "photoPath");
-        // Unlike the primary constructor, copy rejects a null socialName or maritalStatus.
-        k_2.f(socialName, "socialName");
+        // Like the primary constructor, copy accepts a null socialName or maritalStatus.
         k_2.f(mobilePhone, "mobilePhone");
         k_2.f(birthDate, "birthDate");
         k_2.f(email, "email");
-        k_2.f(maritalStatus, "maritalStatus");
         k_2.f(declaredRace, "declaredRace");
         k_2.f(gender, "gender");
         k_2.f(document, "document");
@@ -179,8 +177,7 @@ public final class StudentProfileUI {
     }
 
     public final int hashCode() {
-        // socialName, maritalStatus and the other unchecked strings are dereferenced in the
-        // combined hash, so a null in them can make hashCode throw.
+        // HashCombiner.combine counts a null socialName or maritalStatus as 0.
         int nameHash = HashCombiner.combine(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.studentId.hashCode() * 31, 31, this.fullName), 31, this.nationalIdentity), 31, this.photoPath), 31, this.socialName), 31, this.mobilePhone), 31, this.birthDate), 31, this.email) + (this.socialNameInDocuments ? 1231 : 1237)) * 31 + (this.updatingSocialName ? 1231 : 1237)) * 31, 31, this.maritalStatus);
         int raceHash = (this.declaredRace.hashCode() + nameHash) * 31;
         int listHash = Formatter2.combineList(HashCombiner.combine(HashCombiner.combine((this.gender.hashCode() + raceHash) * 31, 31, this.document), 31, this.countryOfBirth), 31, this.specialNeeds);
