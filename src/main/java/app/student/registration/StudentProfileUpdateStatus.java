@@ -36,9 +36,8 @@ public final class StudentProfileUpdateStatus {
     }
 
     public final int hashCode() {
-        // order is dereferenced without a null check, so a profile update with a null order makes
-        // hashCode throw.
-        return this.order.hashCode() + (this.status.hashCode() * 31);
+        // order may be null, in which case it contributes 0 to the hash.
+        return (this.order == null ? 0 : this.order.hashCode()) + (this.status.hashCode() * 31);
     }
 
     public final String toString() {
