@@ -43,9 +43,9 @@ public final class UnderageStudentInfo2 {
     }
 
     public final int hashCode() {
-        // All three names are dereferenced, so hashCode throws if any is null even though the
-        // constructor accepts nulls.
-        return this.guardianName.hashCode() + HashCombiner.combine(this.motherName.hashCode() * 31, 31, this.fatherName);
+        // A null mother or guardian name hashes as 0; the father name is passed to HashCombiner
+        // as is.
+        return (this.guardianName == null ? 0 : this.guardianName.hashCode()) + HashCombiner.combine((this.motherName == null ? 0 : this.motherName.hashCode()) * 31, 31, this.fatherName);
     }
 
     public final String toString() {
