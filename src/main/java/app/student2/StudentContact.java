@@ -79,8 +79,8 @@ public final class StudentContact {
     public final int hashCode() {
         // Same 31-multiplier scheme as a generated data class, with booleans as 1231 for true and
         // 1237 for false, so equal contacts hash equally. A null enrollmentId passes the
-        // constructor but throws here.
-        return this.secondEmail.hashCode() + HashCombiner.combine(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.enrollmentId.hashCode() * 31, 31, this.mainPhone), 31, this.secondPhone), 31, this.homePhone) + (this.mainPhoneHasWhatsapp ? 1231 : 1237)) * 31 + (this.secondPhoneHasWhatsapp ? 1231 : 1237)) * 31, 31, this.mainEmail);
+        // constructor and hashes as 0.
+        return this.secondEmail.hashCode() + HashCombiner.combine(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.enrollmentId == null ? 0 : this.enrollmentId.hashCode()) * 31, 31, this.mainPhone), 31, this.secondPhone), 31, this.homePhone) + (this.mainPhoneHasWhatsapp ? 1231 : 1237)) * 31 + (this.secondPhoneHasWhatsapp ? 1231 : 1237)) * 31, 31, this.mainEmail);
     }
 
     @Override
