@@ -49,9 +49,9 @@ public final class StudentRegistration {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when declaredRace is null, although the constructor and
+        // declaredRace may be null, as the constructor and
         // equals accept it.
-        return this.declaredRace.hashCode() + Formatter2.combineHash(this.enrollmentUi.hashCode() * 31, 31, this.specialNeeds);
+        return (this.declaredRace == null ? 0 : this.declaredRace.hashCode()) + Formatter2.combineHash(this.enrollmentUi.hashCode() * 31, 31, this.specialNeeds);
     }
 
     @Override
