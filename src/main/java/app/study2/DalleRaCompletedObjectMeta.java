@@ -65,14 +65,14 @@ public final class DalleRaCompletedObjectMeta implements EntityInfo {
     }
 
     static {
-        // Default-constructed property fills slot 0 of the array, before disciplineId.
-        Property entityProperty = new Property();
+        // The box id property fills slot 0 of the array, before disciplineId.
+        Property entityProperty = new Property(1, Long.TYPE, "boxId", true, "boxId", null, null);
         Property disciplineIdProperty = new Property(2, String.class, "disciplineId");
         Property objectIdProperty = new Property(3, String.class, "objectId");
         // Java field name differs from the stored name "synchronizedToServer"; the stored name is
         // what the schema matches.
         syncedToServerField = new Property(4, boolean.class, "synchronizedToServer");
-        // Array order follows property ids 2 to 5 after the leading default property.
+        // Array order follows property ids 1 to 5, starting with the box id property.
         fieldArray = new Property[]{entityProperty, disciplineIdProperty, objectIdProperty, syncedToServerField, new Property(5, Long.TYPE, "completedTime")};
     }
 }
