@@ -26,8 +26,9 @@ public final class SupportCenterArticleState {
         state.getClass();
         SupportArticleUI articleValue = (mask & 8) != 0 ? state.article : article;
         state.getClass();
-        // The error passed in is always used, whatever the mask holds.
-        return new SupportCenterArticleState(loadingValue, error, articleValue);
+        // Bit 4 keeps the current error.
+        Throwable errorValue = (mask & 4) != 0 ? state.error : error;
+        return new SupportCenterArticleState(loadingValue, errorValue, articleValue);
     }
 
     @Override
