@@ -5,9 +5,11 @@ package app.terms.ui
 
 import android.text.Html
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+@Composable
 fun HtmlText(modifier: Modifier, html: String, textColor: Color, linkColor: Color, fontRes: Int) {
     Text(text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString(), modifier = modifier, color = textColor)
 }
