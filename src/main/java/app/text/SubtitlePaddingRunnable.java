@@ -39,9 +39,8 @@ public final class SubtitlePaddingRunnable implements Runnable {
             // extra space added below the last line by the line spacing multiplier
             int extraSpace = (int) (textView.getLineHeight() * (this.lineSpacingMultiplier - 1));
 
-            // Dividing by density turns the pixel value into a dp value, which is then passed to
-            // setPadding as pixels.
-            float bottomPadding = (float) ((int) extraSpace) / this.density;
+            // The pixel value is passed to setPadding as pixels.
+            float bottomPadding = (float) ((int) extraSpace);
 
             // This replaces all four paddings, so any left and top padding set before is reset to
             // 0.
