@@ -111,9 +111,9 @@ public final class TemplateTextBgHelper {
                                     }
                                 }
 
-                                // The last line starts at the first line's left edge minus
-                                // horizontal padding, not at its own left edge.
-                                int lineLeft = (int) (layout.getLineLeft(startLine) - templateBackground.horizontalPadding);
+                                // The last line starts at its own left edge minus horizontal
+                                // padding.
+                                int lineLeft = (int) (layout.getLineLeft(endLine) - templateBackground.horizontalPadding);
                                 int lineBottomBound6 = templateBackground.getLineBottomBound(layout, endLine);
                                 int lineTopBound6 = TemplateBackground.getLineTopBound(layout, endLine);
 
