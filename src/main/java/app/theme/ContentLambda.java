@@ -442,7 +442,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle style14 = new TextStyle(0L, sizeSm, medium, secondary8, 0L, 0, lineHeight14, null, 0, 16646105);
                     FontFamilyInfo secondary9 = FontLocals.secondary(composerImpl3);
                     long lineHeight15 = ComposeHelpers.applyAlphaPercent(sizeXs, 140.0f);
-                    TextStyle style15 = new TextStyle(0L, sizeXs, regular, secondary9, 0L, 0, lineHeight15, null, 0, 16646105);
+                    TextStyle style15 = new TextStyle(0L, sizeXs, medium, secondary9, 0L, 0, lineHeight15, null, 0, 16646105);
                     // The constructor takes the fifteen styles in this exact order. Reordering the
                     // arguments would shift every style into a different slot.
                     ThemeColors colors2 = new ThemeColors(style, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15);
