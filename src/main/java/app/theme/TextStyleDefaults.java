@@ -34,6 +34,6 @@ public abstract class TextStyleDefaults {
         TextStyle secondBody12 = new TextStyle(0L, ComposeHelpers.packIntToColorSpace(12), body, null, ComposeHelpers.packLongFloatPair(4294967296L, (float)0), 0, ComposeHelpers.packLongFloatPair(4294967296L, (float)18), null, 0, 16646009);
         // Typography takes these by position only, followed by a trailing 65. Reordering the
         // arguments gives the styles to different slots.
-        styles = new Typography(heading48, heading40, heading32, heading20, heading24, heading14, body12, label16, plain14, body16, label12, secondBody12, 65);
+        styles = new Typography(heading48, heading40, heading32, heading24, heading20, heading14, body12, label16, plain14, body16, label12, secondBody12, 65);
     }
 }
