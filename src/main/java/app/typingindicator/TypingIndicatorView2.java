@@ -37,7 +37,7 @@ public final class TypingIndicatorView2 extends FrameLayout implements ContentRe
             Integer num = this.state.state.backgroundColor;
             if (num != null) {
                 int intValue = num.intValue();
-                Drawable background = getBackground();
+                Drawable background = getBackground().mutate();
                 // Only a GradientDrawable can be recoloured here; any other background keeps its
                 // own colour.
                 GradientDrawable gradientDrawable = background instanceof GradientDrawable ? (GradientDrawable) background : null;
