@@ -64,7 +64,11 @@ public final class SettingsUpdater implements k_2 {
                 // Turning special needs off also empties the profile's special-needs list so no
                 // stale selections remain.
                 if (!zBooleanValue) {
-                    r_2.Y0((Collection) viewModel.currentUiState().studentProfileUI.specialNeeds).clear();
+                    ArrayList list = r_2.Y0((Collection) viewModel.currentUiState().studentProfileUI.specialNeeds);
+                    list.clear();
+                    viewModel.uiStateFlow.setValue(StudentProfileEditState.copy(viewModel.currentUiState(), null, null, null, null,
+                            StudentProfileUI.copy(viewModel.currentUiState().studentProfileUI, null, null, null, null, false, false, null, null, null, null, null,
+                            list, null, 229375), null, false, null, null, 64511));
                 }
                 return A_2.a;
             }
@@ -75,13 +79,12 @@ public final class SettingsUpdater implements k_2 {
                 Boolean changed = Boolean.TRUE;
                 ((i0_2) fieldState.isDirty).setValue(changed);
                 try {
-                    // A key with no entry reads as null and is stored as false, not true.
+                    // A key with no entry reads as null and is stored as true.
                     Boolean selected = (Boolean) ((v_2) fieldState.selectedItems).get(str);
-                    ((v_2) fieldState.selectedItems).put(str, selected != null && !selected);
+                    ((v_2) fieldState.selectedItems).put(str, selected == null || !selected);
                     ArrayList list = r_2.Y0((Collection) viewModel.currentUiState().studentProfileUI.specialNeeds);
                     // Previously true: the matching entry is removed from the list; otherwise
-                    // (false or absent) the name is appended, so repeated toggles of an absent key
-                    // can append duplicates.
+                    // (false or absent) the name is appended.
                     if (c60.k_2.b(selected, changed)) {
                         x_2.Y(new AuthorityByUsernameQuery(str, 6), list);
                     } else {

@@ -19,6 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameActivity
 import br.com.belsarel.student_profile_ui.ui_studentprofile_identification_document_edit.StudentProfileIdentificationDocumentActivity
 import org.robolectric.annotation.Config
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.ui.actions5.SettingsUpdater
+import studentprofile.edit.handlers.PersonalDataActions
 
 /** The personal data screen: the student's current values, as the backend answers fetchStudentQuery; a field opens its edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +80,33 @@ class StudentProfileEditPersonalDataActivityTest {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun switchingSpecialNeedsOffClearsTheChosenNeeds() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileEditPersonalDataActivity::class.java)
+                .putExtra("StudentProfilePersonalDataActivityNavigationArgs", Enrollment("enr-17", "stud-17", "aff-17", true))
+            val activity = Robolectric.buildActivity(StudentProfileEditPersonalDataActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Ana Souza") })
+            val fragment = personalDataFragment((activity as FragmentActivity).supportFragmentManager)!!
+            val actions = PersonalDataActions(fragment)
+            // As app/query/StudentProfileContent.java:357 and :347 bind them: a need is chosen, then the switch is turned off.
+            SettingsUpdater(actions, 1).invoke("Visual")
+            assertEquals(listOf("Visual"), fragment.viewModel.currentUiState().studentProfileUI.specialNeeds)
+            SettingsUpdater(actions, 0).invoke(false)
+            assertTrue(fragment.viewModel.currentUiState().studentProfileUI.specialNeeds.isEmpty())
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun personalDataFragment(manager: FragmentManager): StudentProfileEditPersonalDataFragment? {
+        for (fragment in manager.fragments) {
+            if (fragment is StudentProfileEditPersonalDataFragment) return fragment
+            personalDataFragment(fragment.childFragmentManager)?.let { return it }
+        }
+        return null
     }
 }
