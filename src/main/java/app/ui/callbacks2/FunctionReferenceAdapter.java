@@ -183,8 +183,8 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                 {
                     String string = (String) obj;
                     PaymentMethodPresenter presenter = (PaymentMethodPresenter) receiver;
-                    // The mask 63 marks every argument except the final string as default.
-                    PaymentMethodViewModel.update(presenter.fragment.getPaymentMethodViewModel(), null, null, null, null, false, string, 63);
+                    // The mask 31 marks every argument except the final string as default.
+                    PaymentMethodViewModel.update(presenter.fragment.getPaymentMethodViewModel(), null, null, null, null, false, string, 31);
                     return obj2;
                 }
             case 8:
