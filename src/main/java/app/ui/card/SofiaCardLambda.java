@@ -163,9 +163,6 @@ public final class SofiaCardLambda implements ComposableAction3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composerImpl4.end(false);
                 SchemaDefinitions.showStyledText(stringResource3, null, null, null, null, enabledContent, buttonStatus, 0, onClick, composer, 196608, 0, 3934);
-                // Closes the outer group with true, ending the composable body started by the
-                // caller.
-                composerImpl.end(true);
                 return unit;
             case 1:
                 LazyListScope item = (LazyListScope) obj;
