@@ -208,7 +208,7 @@ public final class ComposableWrapper implements Function2 {
             case 4: {
                 ((Integer)p2).intValue();
                 flags = ChangedBitsUtil.updateChangedFlags(this.state | 1);
-                defaultFlags = ChangedBitsUtil.updateChangedFlags(this.factor);
+                defaultFlags = this.factor;
                 AsyncImageState placeholderData = (AsyncImageState)this.wrapper;
                 ComposableLambda colorFilter = (ComposableLambda)this.payload;
                 // The fourth argument is always null because no placeholder state is kept.
