@@ -71,6 +71,7 @@ public final class ComposeUtilsKt {
             text(composer, message);
             button(composer, string(composer, android.R.string.ok), onConfirm);
             button(composer, string(composer, android.R.string.cancel), onDismiss);
+            button(composer, "Close", onClose);
         });
     }
 
