@@ -18,6 +18,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -55,7 +56,7 @@ fun BottomSheetContainer(modifier: Modifier = Modifier, content: () -> Unit) {
 
 /** Content centred in the available space, inside padding. */
 fun CenteredContainer(modifier: Modifier = Modifier, padding: Dp = 0f, content: () -> Unit) {
-    Box(modifier = modifier.padding(padding)) { content() }
+    Box(modifier = modifier.padding(padding), contentAlignment = Alignment.Center) { content() }
 }
 
 /** The screen's snackbar host, for snackbars shown through its own host state. */
