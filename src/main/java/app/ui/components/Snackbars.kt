@@ -3,6 +3,8 @@
 package app.ui.components
 
 import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import snackbar.SnackbarController
 
@@ -10,6 +12,7 @@ import snackbar.SnackbarController
  * Shows message when it first appears (again only when it changes), then runs onShown. withAction adds an
  * "OK" action that keeps the snackbar until it is dismissed.
  */
+@Composable
 fun ErrorSnackbar(
     message: String,
     scaffoldState: ScaffoldState,
@@ -18,11 +21,16 @@ fun ErrorSnackbar(
     onShown: () -> Unit = {},
 ) {
     LaunchedEffect(message) {
-        scaffoldState.snackbarHostState.showSnackbar(message, actionLabel = if (withAction) "OK" else null)
+        scaffoldState.snackbarHostState.showSnackbar(
+            message,
+            actionLabel = if (withAction) "OK" else null,
+            duration = if (withAction) SnackbarDuration.Indefinite else SnackbarDuration.Short,
+        )
         onShown()
     }
 }
 
+@Composable
 fun SuccessSnackbar(
     message: String,
     scaffoldState: ScaffoldState,
