@@ -209,7 +209,7 @@ public final class UiComponents {
     public static void toggleRow(boolean checked, Object onChange, Object onClick, Object composer, int changed) {
         PlainViews.container(composer, null, true, () -> {
             View box = PlainViews.group("Switch", checked, onChange, composer);
-            box.setOnClickListener(v -> ModifierViews.invoke0(onClick));
+            ((View) box.getParent()).setOnClickListener(v -> ModifierViews.invoke0(onClick));
         });
     }
 
