@@ -238,12 +238,17 @@ public abstract class ComponentsKt implements ResponseAdapter {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changedBoolean(loading) ? 8388608 : 4194304;
         }
-        // 0x6000000 marks the visible slot as static without comparing it. Both branches below set
-        // visible to true, so the value the caller passed never reaches the child.
-        int dirtyAll = dirty | 0x6000000;
+        // A defaulted visible is marked static; otherwise it is compared like its neighbours.
+        int visibleDefault = defaults & 0x100;
+        if (visibleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedBoolean(visible) ? 67108864 : 33554432;
+        }
+        int dirtyAll = dirty;
         int outlinedDefault = defaults & 0x200;
         // The bits at 0x100 are not set anywhere in this word. That slot has no matching
-        // parameter, and defaults bit 0x100 is never read.
+        // parameter.
         int unchangedIconSize = 268435456;
         if (outlinedDefault != 0) {
             dirtyAll = dirty | 0x36000000;
@@ -406,14 +411,13 @@ public abstract class ComponentsKt implements ResponseAdapter {
                 } else {
                     fontWeight2 = fontWeight;
                 }
-                // visible is forced to true on this path whatever the caller passed; only iconSize
-                // depends on the default bit. Example: with iconSize defaulted, the child receives
-                // iconSize 20 and visible true.
+                // visible and iconSize each take their default only when their default bit is set.
+                // Example: with iconSize defaulted, the child receives iconSize 20.
+                if (visibleDefault != 0) {
+                    visible = true;
+                }
                 if (iconSizeDefault != 0) {
-                    visible = true;
                     iconSize = 20;
-                } else {
-                    visible = true;
                 }
             }
             composerImpl.endDefaults();
