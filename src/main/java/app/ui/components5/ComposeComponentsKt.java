@@ -1262,6 +1262,7 @@ public abstract class ComposeComponentsKt {
         List words;
         List wordList = words = StringSplitter.split(string, new String[]{" "}, 6);
         int wordIndex = 0;
+        int searchFrom = 0;
         for (Object obj : words) {
             int nextIndex = wordIndex + 1;
             // The index guard reports integer overflow of the running counter.
@@ -1270,16 +1271,17 @@ public abstract class ComposeComponentsKt {
                 throw null;
             }
             String word = (String) obj;
-            // Each word is searched from its own list index rather than from the previous match,
-            // so with repeated or short words the match can land on an earlier occurrence, and
-            // insertions shift later positions.
-            int wordStart = StringSplitter.indexOf(spannableStringBuilder, word, wordIndex, false, 4);
+            // Each word is searched from just after the previous word and the spaces inserted
+            // after it, so repeated or short words match their own occurrence.
+            int wordStart = StringSplitter.indexOf(spannableStringBuilder, word, searchFrom, false, 4);
             int wordEnd = word.length() + wordStart;
+            searchFrom = wordEnd;
             if (wordIndex < wordList.size() - 1) {
                 int spaceCount = (int) (textView.getTextSize() * spacingFactor);
                 // Pads the gap after each word except the last with three-per-em spaces.
                 for (int count = 0; count < spaceCount; count++) {
                     spannableStringBuilder.insert(wordEnd, "\u2004");
+                    searchFrom++;
                 }
             }
             wordIndex = nextIndex;
