@@ -43,6 +43,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -250,10 +251,10 @@ object ComposeHelpers {
         val values = json.optJSONArray("values")?.let { array -> JsonArrays.map({ item -> item }, array) }
         val events = json.optJSONArray("events")?.let { array -> JsonArrays.map({ item -> item }, array) }
         val value = json.opt("value")
-        // "from" and "to" are kept only when stored as Long, so Integer or Double values come out
+        // "from" and "to" are kept only when stored as Long or Integer, so Double values come out
         // as null.
-        val from = json.opt("from") as? Long
-        val to = json.opt("to") as? Long
+        val from = (json.opt("from") as? Number)?.takeIf { it is Long || it is Int }?.toLong()
+        val to = (json.opt("to") as? Number)?.takeIf { it is Long || it is Int }?.toLong()
         val searchType = json.opt("searchType") as? String
         return ConditionDefinition(logic, conditions, key, matcher, values, events, value, from, to, searchType)
     }
@@ -876,10 +877,11 @@ object ComposeHelpers {
         val openSurvey = remember(sheetState, scope, sheetContent) {
             { scope.launch { sheetState.show() }; Unit }
         }
-        // The survey sheet opens while a CSAT survey to answer is loaded (its details). This check runs
-        // on every recomposition, so each pass while the details are non-null launches show() again.
-        if (csatDetailsState.details != null) {
-            openSurvey()
+        // The survey sheet opens while a CSAT survey to answer is loaded (its details). It opens once
+        // each time the loaded details change, not on every recomposition.
+        val surveyDetails = csatDetailsState.details
+        LaunchedEffect(surveyDetails) {
+            if (surveyDetails != null) openSurvey()
         }
         val currentSheet = sheetContent.value
         val pixCode = pixPayment?.code
@@ -1223,7 +1225,7 @@ object ComposeHelpers {
         direction: MessageDirection, shape: MessageShape, backgroundColor: Long, focusedBorderColor: Long, cornerRadius: Float,
         groupedCornerRadius: Float, modifier: Any?, content: Any?, composer: Any?, changed: Int
     ) = ChatMessageBubble(
-        direction, shape, Color(backgroundColor.toULong()), Color(focusedBorderColor.toULong()), cornerRadius, groupedCornerRadius,
+        direction, shape, Color(backgroundColor.toULong()), Color(focusedBorderColor.toULong()), Dp(cornerRadius), Dp(groupedCornerRadius),
         modifier as? Modifier ?: Modifier, { androidx.compose.ui.platform.PlainViews.runContent(content, composer) }
     )
 
