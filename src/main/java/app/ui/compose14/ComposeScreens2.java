@@ -701,7 +701,7 @@ public abstract class ComposeScreens2 {
         O0.p_2 composer = (O0.p_2) parentComposer;
         composer.V(863482811);
         int dirty = changed | (composer.h(selectionEnabled) ? 4 : 2) | (composer.i(courseSelectionUIList) ? 32 : 16)
-                | (composer.i(onClickCourse) ? 2048 : 1024);
+                | (composer.h(showDivider) ? 256 : 128) | (composer.i(onClickCourse) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
@@ -729,9 +729,10 @@ public abstract class ComposeScreens2 {
             k0_2 contentPadding = new k0_2(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
             a1.s_2 listModifier = androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0F);
             composer.T(-1224400529);
-            // showDivider is not part of the invalidation check. A change to it alone does not
-            // rebuild the cached list content.
-            boolean invalid = (dirty & 0xe) == 4 | composer.i(courseSelectionUIList) | (dirty & 0x1c00) == 2048;
+            // showDivider is part of the invalidation check. A change to it alone rebuilds the
+            // cached list content.
+            boolean invalid = (dirty & 0xe) == 4 | composer.i(courseSelectionUIList) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048;
             Object cached = composer.H();
             if (invalid || cached == O0.k_2.a) {
                 cached = new bb.b_2(selectionEnabled, courseSelectionUIList, showDivider, onClickCourse);
@@ -2636,9 +2637,22 @@ public abstract class ComposeScreens2 {
             D_2 coroutineScope = (D_2) cached;
             O0.a0_2 sheetContentState = E_2.S(composer);
             // When the wallet order flag is set, navigation to the given destination is triggered
-            // during composition. It repeats on every recomposition while the flag stays set.
+            // during composition. It runs once each time the flag becomes set.
+            composer.T(1849434622);
+            Object cachedNavigated = composer.H();
+            if (cachedNavigated == empty) {
+                cachedNavigated = new boolean[1];
+                composer.e0(cachedNavigated);
+            }
+            boolean[] navigated = (boolean[]) cachedNavigated;
+            composer.p(false);
             if (walletOrderState.success) {
-                navigation.FragmentNavigationKt.navigate(elveRenRequestScreenEvents.fragment, 2131361950, null, null, 14);
+                if (!navigated[0]) {
+                    navigated[0] = true;
+                    navigation.FragmentNavigationKt.navigate(elveRenRequestScreenEvents.fragment, 2131361950, null, null, 14);
+                }
+            } else {
+                navigated[0] = false;
             }
             composer.T(-1224400529);
             boolean eventsChanged = (dirty & 0x70000) == 131072;
