@@ -793,9 +793,11 @@ fun FileUploadScreen(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
     )
-    // This call runs during composition, so it fires again on every recomposition for as long as
-    // isSent stays true.
-    if (sendFileState.isSent == true) onSuccessSendFile()
+    // This call runs in an effect keyed on isSent, so it fires once each time isSent becomes
+    // true rather than on every recomposition.
+    LaunchedEffect(sendFileState.isSent) {
+        if (sendFileState.isSent == true) onSuccessSendFile()
+    }
     ModalSheetScaffold(
         scaffoldState = scaffoldState,
         sheetState = sheetState,
@@ -1051,6 +1053,7 @@ fun DisciplineSectionItem(
     sectionIndex, onExpandOrCollapseQuareTec, onClickStartDiscipline, onSelectNewSection,
 )
 
+@Composable
 fun DisciplineSectionItem(
     expandedSection: Pair<Int, Int>,
     disciplinePresentationItem: DisciplinePresentationItem,
@@ -1107,11 +1110,11 @@ fun InvoiceSectionList(
     onInvoiceBlockClick: (Invoice) -> Unit,
 ) {
     // rememberSaveable keeps the "show all" choice across configuration changes and process
-    // recreation. The remembered section does not survive these.
+    // recreation. The section itself is not saved.
     val showAll = rememberSaveable { mutableStateOf(false) }
-    // The section lambda is run only once per composition instance. Later changes to what it
-    // returns are not picked up while this composable stays in the tree.
-    val section = remember { invoiceSection() }
+    // The section lambda is run on each composition, so later changes to what it returns are
+    // picked up while this composable stays in the tree.
+    val section = invoiceSection()
     val spacing = AppTheme.spacing
     Column(
         modifier = Modifier
