@@ -428,9 +428,9 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(ValueHolder valueHolder, int i, PagerState pagerState, CoroutineScope coroutineScope, int i1) {
         this.kind = 19;
-        this.first = valueHolder;
+        this.first = pagerState;
         this.intArg = i;
-        this.second = pagerState;
+        this.second = valueHolder;
         this.third = coroutineScope;
     }
 
