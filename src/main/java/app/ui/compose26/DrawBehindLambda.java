@@ -59,11 +59,11 @@ public final class DrawBehindLambda implements Function1 {
                 // Styles at ordinals 0 and 1 draw a stroked circle of the fixed colour; ordinal 2
                 // fills with the animated colour; any other ordinal throws.
                 if (ordinal == 0 || ordinal == 1) {
-                    // Radius is the smaller of width and height, so the circle fits inside
+                    // Radius is half the smaller of width and height, so the circle fits inside
                     // non-square bounds.
-                    GraphicsUtils.drawCircle($this$drawBehind, this.color, LocationOffset.minDimension($this$drawBehind.getSize()), 0L, new Stroke($this$drawBehind.toPx(this.sizePx), 0.0F, 0, 0, null, 30), 108);
+                    GraphicsUtils.drawCircle($this$drawBehind, this.color, LocationOffset.minDimension($this$drawBehind.getSize()) / 2.0F, 0L, new Stroke($this$drawBehind.toPx(this.sizePx), 0.0F, 0, 0, null, 30), 108);
                 } else if (ordinal == 2) {
-                    GraphicsUtils.drawCircle($this$drawBehind, ((ColorBlack) ((ColorStateHolder) this.state).colorState.getValue()).value, LocationOffset.minDimension($this$drawBehind.getSize()), 0L, null, 124);
+                    GraphicsUtils.drawCircle($this$drawBehind, ((ColorBlack) ((ColorStateHolder) this.state).colorState.getValue()).value, LocationOffset.minDimension($this$drawBehind.getSize()) / 2.0F, 0L, null, 124);
                 } else {
                     throw new IllegalStateError(0);
                 }
