@@ -66,6 +66,7 @@ abstract class ComposeUiKt : BaseRepository() {
         // the flow its screens scope ConversationViewModel to), started at the screen the args' destination names with the
         // args as the route's BelteBexArgs (the same fields in the same order).
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun ChatRoute(
             args: app.chat2.ChatRouteArgs, onExitFeature: (Any?) -> Unit, onResult: (Any?) -> Unit,
             composer: androidx.compose.runtime.Composer, changed: Int
@@ -1764,11 +1765,13 @@ abstract class ComposeUiKt : BaseRepository() {
         ): Any? {
             // The item is written through save before load runs, so load reads back what was just
             // stored rather than an older copy. If either step throws, the item itself is returned
-            // instead, but only when useCachedOnError is true and the item is not null; otherwise
-            // the original exception is rethrown unchanged.
+            // instead, but only when useCachedOnError is true and the item is not null; otherwise,
+            // and always for a cancellation, the original exception is rethrown unchanged.
             return try {
                 save(cached)
                 load()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A null item can never serve as a fallback, so with no item the caller always
                 // sees the failure even when fallback is allowed.
