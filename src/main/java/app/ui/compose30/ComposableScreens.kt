@@ -1751,9 +1751,8 @@ abstract class ComposableScreens {
                     composerImpl.N()
                 }
                 composerImpl.q()
-                // The selection color is read from the scheme already in scope before the new one
-                // is provided. It therefore comes from the enclosing provider, not from
-                // `colorScheme`.
+                // The selection color is taken from `colorScheme`, the scheme being provided,
+                // rather than from the enclosing provider.
                 val colorScheme = if (darkTheme) ColorSchemes.dark else ColorSchemes.light
                 val selectionColor: Long
                 if (darkTheme) {
@@ -1763,9 +1762,9 @@ abstract class ComposableScreens {
                     composerImpl.p(false)
                     val schemeColors = currentScheme.material
                     composerImpl.p(false)
-                    // Both branches read the same field and differ only in group key, so the dark
-                    // and light paths give the same selection color for the same outer scheme.
-                    selectionColor = schemeColors.a
+                    // Both branches read the same field of the chosen scheme and differ only in
+                    // group key.
+                    selectionColor = colorScheme.material.a
                 } else {
                     composerImpl.T(-763980880)
                     composerImpl.T(-1507012427)
@@ -1773,7 +1772,7 @@ abstract class ComposableScreens {
                     composerImpl.p(false)
                     val schemeColors = currentScheme.material
                     composerImpl.p(false)
-                    selectionColor = schemeColors.a
+                    selectionColor = colorScheme.material.a
                 }
                 O0.b_2.b(
                     arrayOf<p0_2>(
@@ -1969,10 +1968,14 @@ abstract class ComposableScreens {
                     val stream =
                         FileOutputStream(file) as java.io.OutputStream
                     // Quality 100 is the highest JPEG setting and gives the largest file.
-                    optionValue.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    val saved = optionValue.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     stream.close()
+                    if (!saved) {
+                        return ""
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return ""
                 }
 
                 return filePath
