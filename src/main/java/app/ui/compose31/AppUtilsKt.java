@@ -483,11 +483,18 @@ public abstract class AppUtilsKt {
                 composerImpl.updateRememberedValue(progressValue);
             }
             MutableStateString scrollProgress = (MutableStateString) progressValue;
+            Object notifiedValue = composerImpl.rememberedValue();
+            if (notifiedValue == Composers.empty) {
+                notifiedValue = new boolean[1];
+                composerImpl.updateRememberedValue(notifiedValue);
+            }
+            boolean[] notified = (boolean[]) notifiedValue;
             composerImpl.endGroup(false);
             // Notify once the content has been scrolled all the way down.
-            if (((Number) scrollProgress.getValue()).floatValue() == 1.0F && onScrollEnd != null) {
-                // This runs during composition, so onScrollEnd fires again on every recomposition
-                // while progress stays at exactly 1.0. Values just below 1.0 never trigger it.
+            if (((Number) scrollProgress.getValue()).floatValue() == 1.0F && onScrollEnd != null && !notified[0]) {
+                // A remembered flag keeps onScrollEnd from firing again on later recompositions.
+                // Values just below 1.0 never trigger it.
+                notified[0] = true;
                 onScrollEnd.invoke();
             }
             float defaultElevation = ButtonDefaults.defaultElevation;
@@ -504,7 +511,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionLambda(html, onScrollEnd::invoke, changed, 8);
+            recomposeScope.updateScope = new ActionLambda(html, onScrollEnd == null ? null : onScrollEnd::invoke, changed, 8);
         }
     }
 
