@@ -977,9 +977,9 @@ public final class ScreenContentLambda implements Function2 {
                 Updaters.y(composer, ComposeNodeApplier.d, materialized);
                 impl.T(234941246);
                 PayByCreditCardState payByCreditCardState = (PayByCreditCardState) obj3;
-                // The address summary is emitted only while the address is not valid. A valid
+                // The address summary is emitted only while the address is valid. An invalid
                 // address shows only the row with the label and icon below.
-                if (!(Boolean) payByCreditCardState.getAddress().valid.getValue()) {
+                if ((Boolean) payByCreditCardState.getAddress().valid.getValue()) {
                     CompositionLocalKey textStylesLocal = LocalTextStyles.b;
                     TextStyle bodyStyle = ((Typography) impl.k(textStylesLocal)).i;
                     impl.T(45065548);
