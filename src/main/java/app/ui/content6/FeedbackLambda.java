@@ -112,7 +112,7 @@ public final class FeedbackLambda implements Function3 {
                     String str = alertText == null ? "" : alertText;
                     composerImpl.startReplaceGroup(-893967511);
                     // The alert text is "label:value"; the label and the value get separate styles.
-                    List parts = s70.n_2.s0(str, new String[]{":"}, 6);
+                    List parts = StringsKt.split(str, new String[]{":"}, false, 2);
                     text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                     composerImpl.startReplaceGroup(-1507012427);
                     O0.A_2 localTheme = ThemeLocals.localTheme;
@@ -123,7 +123,7 @@ public final class FeedbackLambda implements Function3 {
                     // style and belongs to the label.
                     int labelStyleIndex = builder.pushStyle(new SpanStyle(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                     try {
-                        builder.append(CollectionsKt.first(parts) + ":");
+                        builder.append(parts.size() > 1 ? CollectionsKt.first(parts) + ":" : "");
                     } finally {
                         builder.pop(labelStyleIndex);
                     }
