@@ -33,9 +33,9 @@ public final class CourseCompletionCeremonyStatusUI {
     }
 
     public final int hashCode() {
-        // A null deadline passes the constructor but makes this throw; e.g. status hash plus
+        // A null deadline passes the constructor and hashes as 0; e.g. status hash plus
         // deadline hash times 31.
-        return this.status.hashCode() + (this.deadline.hashCode() * 31);
+        return this.status.hashCode() + ((this.deadline == null ? 0 : this.deadline.hashCode()) * 31);
     }
 
     public final String toString() {
