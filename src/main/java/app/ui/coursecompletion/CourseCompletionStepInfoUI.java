@@ -51,8 +51,8 @@ public final class CourseCompletionStepInfoUI {
 
     public final int hashCode() {
         // Combines title, type, status and deadline with multiplier 31 each; a null title or
-        // deadline throws here even though the constructor accepts them.
-        return this.deadline.hashCode() + ((this.status.hashCode() + ((this.type.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31);
+        // deadline contributes 0.
+        return (this.deadline == null ? 0 : this.deadline.hashCode()) + ((this.status.hashCode() + ((this.type.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
