@@ -32,9 +32,8 @@ public final class CourseCompletionStudentAlertUI {
     }
 
     public final int hashCode() {
-        // A null text passes the constructor but throws here, since its hashCode is called
-        // directly.
-        return this.type.hashCode() + (this.text.hashCode() * 31);
+        // A null text passes the constructor and is hashed here as zero.
+        return this.type.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     public final String toString() {
