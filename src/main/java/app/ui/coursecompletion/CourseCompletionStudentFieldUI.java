@@ -36,8 +36,8 @@ public final class CourseCompletionStudentFieldUI {
     }
 
     public final int hashCode() {
-        // A null title is accepted by the constructor but makes this throw.
-        return this.fields.hashCode() + (this.title.hashCode() * 31);
+        // A null title is accepted by the constructor and hashes as zero.
+        return this.fields.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
