@@ -35,8 +35,8 @@ public final class CourseCompletionStudentFieldValueUI {
     }
 
     public final int hashCode() {
-        // Both key and value must be non-null here even though the constructor accepts null.
-        return this.key.hashCode() + (this.value.hashCode() * 31);
+        // Either key or value may be null, as the constructor accepts null; null hashes as 0.
+        return (this.key == null ? 0 : this.key.hashCode()) + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     public final String toString() {
