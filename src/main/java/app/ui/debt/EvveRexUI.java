@@ -42,9 +42,8 @@ public final class EvveRexUI {
 
     @Override
     public final int hashCode() {
-        // The protocol is hashed directly, so a null protocol throws here even though equals
-        // tolerates it; message and warning hash to 0 when null.
-        return (((this.financialRequestProtocolUI.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31) + (this.warning == null ? 0 : this.warning.hashCode());
+        // The protocol, message and warning each hash to 0 when null, matching equals.
+        return (((this.financialRequestProtocolUI == null ? 0 : this.financialRequestProtocolUI.hashCode()) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31) + (this.warning == null ? 0 : this.warning.hashCode());
     }
 
     @Override
