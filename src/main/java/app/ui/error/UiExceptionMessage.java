@@ -71,8 +71,8 @@ public final class UiExceptionMessage {
       // close before the outer group does.
       composer.T(584792664);
       StringResource stringResource = resourceString.resource;
-      // Length 0 means no format arguments reach the resource, whatever formatArgs holds.
-      Object[] objArrCopyOf = Arrays.copyOf(resourceString.formatArgs, 0);
+      // Every entry of formatArgs reaches the resource as a format argument.
+      Object[] objArrCopyOf = Arrays.copyOf(resourceString.formatArgs, resourceString.formatArgs.length);
       str2 = ScreenComposablesKt.getFormattedStringResource(stringResource, objArrCopyOf, composer);
       composer.p(false);
     }
@@ -138,7 +138,7 @@ public final class UiExceptionMessage {
     UiExceptionMessage sofiaUIException = (UiExceptionMessage) other;
     return Intrinsics.areEqual(this.exception, sofiaUIException.exception)
         && this.showErrorCode == sofiaUIException.showErrorCode
-        && this.resourceString.equals(sofiaUIException.resourceString)
+        && Intrinsics.areEqual(this.resourceString, sofiaUIException.resourceString)
         && Intrinsics.areEqual(this.dynamicString, sofiaUIException.dynamicString);
   }
 
@@ -146,7 +146,7 @@ public final class UiExceptionMessage {
   public final int hashCode() {
     // 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
     int i = (this.exception.hashCode() * 31 + (this.showErrorCode ? 1231 : 1237)) * 31;
-    int iHashCode = (this.resourceString.hashCode() + i) * 31;
+    int iHashCode = ((this.resourceString == null ? 0 : this.resourceString.hashCode()) + i) * 31;
     DynamicString dynamicString = this.dynamicString;
     // The trailing 1231 is a constant term and the same for every instance.
     return (iHashCode + (dynamicString == null ? 0 : dynamicString.value.hashCode())) * 31 + 1231;
