@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.PlainViews;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
 
@@ -60,11 +61,14 @@ public final class ComposeScreensKt {
         return Instant.parse(normalizeDate(text)).toEpochMilli();
     }
 
-    // "2024-03-15T10:00:00" -> "2024-03-15T10:00:00Z"; texts that end in Z or an offset stay as they are.
+    // "2024-03-15T10:00:00" -> "2024-03-15T10:00:00Z"; texts that end in Z stay as they are, an offset becomes its UTC instant.
     private static String normalizeDate(String text) {
         int time = text.indexOf('T');
-        if (text.endsWith("Z") || (time >= 0 && (text.indexOf('+', time) >= 0 || text.indexOf('-', time) >= 0))) {
+        if (text.endsWith("Z")) {
             return text;
+        }
+        if (time >= 0 && (text.indexOf('+', time) >= 0 || text.indexOf('-', time) >= 0)) {
+            return OffsetDateTime.parse(text).toInstant().toString();
         }
         return text + "Z";
     }
