@@ -111,6 +111,9 @@ public final class SkeletonBrushContent implements o_2 {
             // Two items are drawn above and five more here, seven in all.
             for (; index < 5; index++) {
                 CardRenderer.SkeletonItem(brush, size, null, composer, itemChanged, 4);
+                if (index < 4) {
+                    o0.d_2.b(composer, d_2.e(modifier, itemSpacing));
+                }
             }
         } else {
             ((p_2) composer).N();
