@@ -87,7 +87,7 @@ public final class TextFieldStyles {
         composerImpl.p(false);
         // Disabled colors are the base color at 50% alpha, so a disabled field shows half as
         // strongly as the enabled one.
-        long disabledTextColor = s_2.b(colors.surfaceNeutralContainerHigh, 0.5f);
+        long disabledTextColor = s_2.b(colors.material.o, 0.5f);
         composerImpl.T(251040060);
         colors = (SofiaDSColorScheme) composerImpl.k(colorSchemeLocal);
         composerImpl.p(false);
