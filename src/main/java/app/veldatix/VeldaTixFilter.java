@@ -81,9 +81,9 @@ public final class VeldaTixFilter {
     public final int hashCode() {
         String description = this.description;
 
-        // description, range and title may be null by the constructor, but hashCode calls hashCode
-        // on description and range directly and throws when they are null.
-        int l = description.hashCode() * 31;
+        // description, range and title may be null by the constructor; a null description or range
+        // contributes 0 to the hash.
+        int l = (description == null ? 0 : description.hashCode()) * 31;
 
         String filterBy = this.filterBy;
         int m1 = HashCombiner.combine(l, 31, filterBy);
@@ -97,7 +97,7 @@ public final class VeldaTixFilter {
         k_2 range = this.range;
         // The range is added before the multiply, so its hash is weighted like the fields combined
         // before it.
-        int n = (range.hashCode() + m3) * 31;
+        int n = ((range == null ? 0 : range.hashCode()) + m3) * 31;
 
         int m4 = HashCombiner.combine(n, 31, this.title);
 
