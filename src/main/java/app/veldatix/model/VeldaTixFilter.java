@@ -77,13 +77,13 @@ public final class VeldaTixFilter {
 
     @Override
     public final int hashCode() {
-        // description, range and selectedOptions are hashed directly, so a null in any of them
+        // selectedOptions is hashed directly, so a null in it
         // throws here even though only title and type are checked in the constructor.
-        int hash = this.description.hashCode() * 31;
+        int hash = (this.description == null ? 0 : this.description.hashCode()) * 31;
         int filterHash = HashCombiner.combineString(hash, 31, this.filterBy);
         int itemsHash = DataBinderDependencies.combineList(filterHash, 31, this.items);
         int opHash = HashCombiner.combineString(itemsHash, 31, this.operation);
-        int rangeHash = (opHash + this.range.hashCode()) * 31;
+        int rangeHash = (opHash + (this.range == null ? 0 : this.range.hashCode())) * 31;
         int titleHash = HashCombiner.combineString(rangeHash, 31, this.title);
         int typeHash = HashCombiner.combineObject((titleHash + this.type.hashCode()) * 31, 31, this.temporarySelectedOptions);
         return typeHash + this.selectedOptions.hashCode();
