@@ -56,16 +56,15 @@ public final class VeldaTixOrderRequestUI {
     }
 
     public final int hashCode() {
-        // createdDate is dereferenced without a null check, so a null createdDate makes hashCode
-        // throw while equals still works.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.createdDate.hashCode() * 31, 31, this.fileUrl), 31, this.orderId);
+        // createdDate is hashed with a null guard (null counts as 0), matching equals.
+        int hash = HashCombiner.combine(HashCombiner.combine((this.createdDate == null ? 0 : this.createdDate.hashCode()) * 31, 31, this.fileUrl), 31, this.orderId);
         // hasPendingContract adds 1231 for true or 1237 for false, the same values as
         // Boolean.hashCode.
         int hash2 = HashCombiner.combine((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.orderStatus.hashCode() + hash) * 31, 31, this.serviceForecast), 31, this.ticketNumber), 31, this.title) + (this.hasPendingContract ? 1231 : 1237)) * 31, 31, this.screenTitle);
-        // screenSubTitle is the only field hashed with a null guard (null counts as 0).
+        // screenSubTitle is hashed with a null guard (null counts as 0).
         String subTitle = this.screenSubTitle;
-        // screenDescription is hashed last, unguarded, so a null value throws here.
-        return this.screenDescription.hashCode() + ((hash2 + (subTitle == null ? 0 : subTitle.hashCode())) * 31);
+        // screenDescription is hashed last, also with a null guard (null counts as 0).
+        return (this.screenDescription == null ? 0 : this.screenDescription.hashCode()) + ((hash2 + (subTitle == null ? 0 : subTitle.hashCode())) * 31);
     }
 
     public final String toString() {
