@@ -5,6 +5,7 @@ import app.menu.holders.ContentHolder as VideoDecryptor
 import errors3.ContractSaveException
 import app.lesson.video.LessonVideo
 import app.compose10.normalizeUrl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,9 +24,11 @@ class VideoSourceResolver(
             path
         } else {
             try {
-                // Decryption runs on IO; any exception resets the stored asset and then throws
+                // Decryption runs on IO; any exception other than cancellation resets the stored asset and then throws
                 // ContractSaveException.
                 withContext(Dispatchers.IO, AesFileEncryptor(video.encryptedPath, decryptor.content, video.savedPath, null) as suspend CoroutineScope.() -> String)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 // The offline copy is unusable: reset the stored asset before failing.
