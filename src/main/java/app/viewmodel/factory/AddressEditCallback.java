@@ -65,8 +65,8 @@ public final class AddressEditCallback implements Function1 {
                 StudentCardViewModel registrationVM2 = vm.registrationState;
                 registrationVM2.formState.setValue(updatedStudent);
 
-                // The second update starts again from the address read before the first one.
-                StudentProfileEditAddress updatedViewAdapter2 = StudentProfileEditAddress.copy(viewAdapter, null, null, it3, null, 59);
+                // The second update starts from the address produced by the first one.
+                StudentProfileEditAddress updatedViewAdapter2 = StudentProfileEditAddress.copy(updatedViewAdapter, null, null, it3, null, 59);
                 StudentProfileEditState updatedStudent2 = StudentProfileEditState.copy(registrationVM.getFormState(), null, updatedViewAdapter2, null, null, null, null, false, null, null, 65531);
                 registrationVM2.formState.setValue(updatedStudent2);
                 return Unit.INSTANCE;
