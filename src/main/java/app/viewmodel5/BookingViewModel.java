@@ -898,11 +898,10 @@ public final class BookingViewModel extends ViewModel {
 	 * count in the steps state; with no steps, no such step or a step without a route, nothing opens.
 	 */
 	public static void navigateVeldaTix(BookingViewModel viewModel, androidx.navigation.NavController navController, boolean singleTop) {
-		viewModel.changeLoadingCount(true);
 		// The steps as stored (guestsMutable): the guests view holds its start value while nothing collects it.
 		app.course.transfer6.VeldaTixStepUI stepUI = ((VeldaTixStepsState) viewModel.guestsMutable.getValue()).stepUI;
 		List steps = stepUI != null ? stepUI.steps : null;
-		int index = viewModel.loadingCount;
+		int index = viewModel.loadingCount + 1;
 		Object step = steps != null && index >= 0 && index < steps.size() ? steps.get(index) : null;
 		Object route = null;
 		if (step instanceof Enum) {
@@ -922,6 +921,7 @@ public final class BookingViewModel extends ViewModel {
 		if (route == null) {
 			return;
 		}
+		viewModel.changeLoadingCount(true);
 		if (singleTop) {
 			// launchSingleTop reuses the route when it is already on top of the back stack.
 			navController.navigate(route, builder -> {

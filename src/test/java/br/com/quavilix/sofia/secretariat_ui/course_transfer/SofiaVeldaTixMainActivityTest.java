@@ -147,6 +147,14 @@ public class SofiaVeldaTixMainActivityTest {
         assertFalse(spinner(screen));
     }
 
+    @Test
+    public void aStepForwardThatOpensNothingLeavesTheStepCount() {
+        // The steps are not loaded yet (the steps state as it starts): no step opens, so the count of steps passed stays.
+        app.viewmodel5.BookingViewModel viewModel = new app.viewmodel5.BookingViewModel(null);
+        app.viewmodel5.BookingViewModel.navigateVeldaTix(viewModel, null, false);
+        assertEquals(0, viewModel.loadingCount);
+    }
+
     // Whether the check box beside the option showing [text] is ticked.
     private static boolean checked(View view, String text) {
         if (view instanceof ViewGroup) {
