@@ -4,6 +4,8 @@ import app.learning.access.ContentAccessAction;
 
 import c60.k_2;
 
+import java.util.Objects;
+
 /**
  * Identifies one content interaction; the action is always FIRST_CONTENT_ACCESS, so equality and
  * hashing vary only by the three id fields.
@@ -15,8 +17,8 @@ public final class ContentInteractionKey {
 
     public ContentInteractionKey(String quareTecId, String sectionId, String welbeTraId) {
         ContentAccessAction action = ContentAccessAction.FIRST_CONTENT_ACCESS;
-        // Only welbeTraId is null-checked, yet equals and hashCode dereference all three
-        // ids, so a null unit or section id fails there rather than here.
+        // Only welbeTraId is null-checked; equals and hashCode tolerate a null unit or
+        // section id.
         k_2.f(welbeTraId, "welbeTraId");
         this.quareTecId = quareTecId;
         this.sectionId = sectionId;
@@ -30,8 +32,8 @@ public final class ContentInteractionKey {
         ContentInteractionKey other = (ContentInteractionKey) o;
         // The trailing action comparison is always true; it keeps the action in the contract
         // without letting it change the result.
-        return this.quareTecId.equals(other.quareTecId) &&
-               this.sectionId.equals(other.sectionId) &&
+        return Objects.equals(this.quareTecId, other.quareTecId) &&
+               Objects.equals(this.sectionId, other.sectionId) &&
                this.welbeTraId.equals(other.welbeTraId) &&
                ContentAccessAction.FIRST_CONTENT_ACCESS == ContentAccessAction.FIRST_CONTENT_ACCESS;
     }
@@ -40,8 +42,8 @@ public final class ContentInteractionKey {
     public final int hashCode() {
         // Same 31-multiplier chain as equals' field order; the constant action hash only shifts
         // every key equally.
-        int hash = this.quareTecId.hashCode();
-        hash = 31 * (31 * (31 * hash + this.sectionId.hashCode()) + this.welbeTraId.hashCode()) +
+        int hash = Objects.hashCode(this.quareTecId);
+        hash = 31 * (31 * (31 * hash + Objects.hashCode(this.sectionId)) + this.welbeTraId.hashCode()) +
                ContentAccessAction.FIRST_CONTENT_ACCESS.hashCode();
         return hash;
     }
