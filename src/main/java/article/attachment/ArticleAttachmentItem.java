@@ -53,9 +53,8 @@ public final class ArticleAttachmentItem {
         // factor 31, so ids differing only in the upper half still hash apart.
         int hash = HashCombiner.combine(HashCombiner.combine(((int) (idValue ^ (idValue >>> 32))) * 31, 31, this.title), 31, this.type);
         long sizeValue = this.size;
-        // contentUrl is dereferenced directly, so a null contentUrl makes hashCode throw even
-        // though equals accepts it.
-        return this.contentUrl.hashCode() + ((hash + ((int) (sizeValue ^ (sizeValue >>> 32)))) * 31);
+        // A null contentUrl contributes zero, in line with equals accepting it.
+        return (this.contentUrl == null ? 0 : this.contentUrl.hashCode()) + ((hash + ((int) (sizeValue ^ (sizeValue >>> 32)))) * 31);
     }
 
     @Override
