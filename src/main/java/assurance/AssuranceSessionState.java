@@ -177,10 +177,10 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
         try {
             httpsURLConnection.connect();
             if (this.mode == 2 && body != null) {
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpsURLConnection.getOutputStream());
-                bufferedOutputStream.write(body);
-                bufferedOutputStream.flush();
-                bufferedOutputStream.close();
+                try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpsURLConnection.getOutputStream())) {
+                    bufferedOutputStream.write(body);
+                    bufferedOutputStream.flush();
+                }
             }
         } catch (SocketTimeoutException e) {
             String.format("Connection failure, socket timeout (%s)", e);
@@ -295,7 +295,7 @@ public final class AssuranceSessionState implements OffsetMapper, CodecListSourc
             i3++;
         }
         // The length marker bit is cleared so that it is not part of the value.
-        int i4 = i & (~i2);
+        long i4 = i & (~i2);
         // At most 7 extra bytes follow, so together with the lead byte they fit the 8-byte buffer.
         input.readFully(1, i3, false, ((ExifTag) this.payload).data);
         int i5 = 0;
