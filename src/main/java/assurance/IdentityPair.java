@@ -38,7 +38,7 @@ public final class IdentityPair {
     @Override
     public final int hashCode() {
         // Both fields are combined, matching equals, which compares both.
-        return this.sessionId.hashCode() + this.clientId.hashCode() * 31;
+        return (this.sessionId == null ? 0 : this.sessionId.hashCode()) + (this.clientId == null ? 0 : this.clientId.hashCode()) * 31;
     }
 
     @Override
