@@ -403,6 +403,7 @@ class SectionFieldsParser : f10.e_2, a40.b_2, M60.g_2, X0.l_2, j90.f_2 {
   }
 
   fun h() {
+    (secondary as? FileChannel)?.close()
     primary = null
     secondary = null
   }
