@@ -223,8 +223,7 @@ public final class ConversationContentUI {
         String subjectName = this.subjectName;
         int g1 = HashCombiner.addHash(HashCombiner.addHash((hashCode3 + (subjectName != null ? subjectName.hashCode() : 0)) * 31, 31, this.courseEnrollmentID), 31, this.conversationId);
         int g2 = HashCombiner.addHash(HashCombiner.addHash(((HashCombiner.addHash((this.agent.hashCode() + g1) * 31, 31, this.preview) + (this.isMessageLessThan48Hours ? 1231 : 1237)) * 31 + (this.isMessageMoreThan48Hours ? 1231 : 1237)) * 31, 31, this.lessonName), 31, this.lessonOrder);
-        // quareTecOrder is dereferenced without a null check, so a null value passes the
-        // constructor and equals but throws here.
-        return this.quareTecOrder.hashCode() + g2;
+        // quareTecOrder may be null, so it is mapped to 0 before mixing.
+        return (this.quareTecOrder == null ? 0 : this.quareTecOrder.hashCode()) + g2;
     }
 }
