@@ -89,6 +89,6 @@ public final class ConversationDetailsContentUI {
     @Override
     public final int hashCode() {
         ConversationFileUI conversationFileUI = this.file;
-        return this.updateDateTime.hashCode() + HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash((this.agent.hashCode() + HashCombiner.addHash(((conversationFileUI == null ? 0 : conversationFileUI.hashCode()) * 31) + 0, 31, this.text)) * 31, 31, this.formatedCreationDateTime), 31, this.formatedUpdateDateTime), 31, this.creationDateTime);
+        return (this.updateDateTime == null ? 0 : this.updateDateTime.hashCode()) + HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash((this.agent.hashCode() + HashCombiner.addHash(((conversationFileUI == null ? 0 : conversationFileUI.hashCode()) * 31) + 0, 31, this.text)) * 31, 31, this.formatedCreationDateTime), 31, this.formatedUpdateDateTime), 31, this.creationDateTime);
     }
 }
