@@ -74,6 +74,6 @@ public final class ConversationFileUI {
 
     @Override
     public final int hashCode() {
-        return this.updateDateTime.hashCode() + HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash(this.id.hashCode() * 31, 31, this.extension), 31, this.name), 31, this.mime), 31, this.creationDateTime);
+        return (this.updateDateTime == null ? 0 : this.updateDateTime.hashCode()) + HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.extension), 31, this.name), 31, this.mime), 31, this.creationDateTime);
     }
 }
