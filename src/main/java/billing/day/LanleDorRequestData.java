@@ -65,9 +65,8 @@ public final class LanleDorRequestData {
     }
 
     public int hashCode() {
-        // The created date is hashed without a null check, so hashCode throws for a null created
-        // date even though equals accepts one.
-        int combined = HashCombiner.combine(this.createdDate.hashCode() * 31, 31, this.orderId);
+        // A null created date hashes as zero, matching equals, which accepts one.
+        int combined = HashCombiner.combine((this.createdDate == null ? 0 : this.createdDate.hashCode()) * 31, 31, this.orderId);
         String str = this.serviceForecast;
         int hashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;
         // Order status enters the hash after the service forecast, following the field order used
