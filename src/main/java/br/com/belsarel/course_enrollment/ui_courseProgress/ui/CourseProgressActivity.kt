@@ -13,13 +13,17 @@ import br.com.belsarel.course_enrollment.ui_courseProgress.databinding.ActivityC
 /** Hosts the course progress screen. */
 class CourseProgressActivity : InsetsActivity() {
 
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityCourseProgressBinding.inflate(layoutInflater)
         // The container has no id in its layout; the fragment needs one to be placed in it.
         if (binding.rootView.id == View.NO_ID) {
-            binding.rootView.id = View.generateViewId()
+            val savedId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+            binding.rootView.id = if (savedId != View.NO_ID) savedId else View.generateViewId()
         }
+        containerId = binding.rootView.id
         setContentView(binding.root)
         // On a re-creation the fragment manager restores the screen itself.
         if (savedInstanceState == null) {
@@ -27,5 +31,14 @@ class CourseProgressActivity : InsetsActivity() {
                 .replace(binding.rootView.id, CourseProgressFragment())
                 .commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "CourseProgressActivity.containerId"
     }
 }
