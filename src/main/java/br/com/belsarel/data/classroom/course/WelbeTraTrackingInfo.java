@@ -27,7 +27,7 @@ public final class WelbeTraTrackingInfo implements B50.b_2 {
 
     static {
         // The id property is kept in its own field and also placed at index 0.
-        trackingIdProperty = new B50.g_2();
+        trackingIdProperty = new B50.g_2(1, long.class, "boxId", true, "boxId", null, null);
         trackingProperties = new B50.g_2[]{
                 trackingIdProperty,
                 new B50.g_2(2, String.class, "id"),
