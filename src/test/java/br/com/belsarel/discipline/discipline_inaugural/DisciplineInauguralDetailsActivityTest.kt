@@ -60,4 +60,19 @@ class DisciplineInauguralDetailsActivityTest {
         assertEquals("br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraActivity",
             org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun storesTheInauguralDisciplineClosingOnAnEpochDay() {
+        StoredSignIn.store(ScreenUser.PASSWORD, "tok-1")
+        i5.n_2.M(RuntimeEnvironment.getApplication()).runUniqueWorkNow("CourseUpdateWork")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DisciplineInauguralDetailsActivity::class.java)
+            .putExtra("DisciplineInauguralDetailsActivityNavigationArgs",
+                DisciplineInauguralDetailsArgs("enr-1", "stu-2", "subj-3", null, false, "Ana", true, true))
+        JobScreens.start(DisciplineInauguralDetailsActivity::class.java, intent)
+
+        // The served inaugural discipline has no closing date, so the stored one keeps its default: today, in days.
+        val stored = io.objectbox.BoxStore.H().f(br.com.belsarel.data.classroom.course.discipline.DisciplineEntity::class.java)
+            .getAll().first { it.id == "subj-3" }
+        assertEquals(clock.AppTimeSource.currentEpochDay(), stored.closingDateInEpochDay)
+    }
 }

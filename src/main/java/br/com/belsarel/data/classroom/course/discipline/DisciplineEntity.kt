@@ -54,7 +54,7 @@ data class DisciplineEntity(
     var finalExamAssignmentId: String = "",
     var courseEnrollmentId: String = "",
     var status: DisciplineStatus = DisciplineStatus.IN_PROGRESS,
-    var closingDateInEpochDay: Long? = AppTimeSource.currentEpochMillis(),
+    var closingDateInEpochDay: Long? = AppTimeSource.currentEpochDay(),
     val examsEndDate: Long? = 0L,
     val dependentList: List<String>? = null,
     var finalAssignmentEndDate: Long? = 0L,
