@@ -10,7 +10,9 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.discipline.model2.DisciplineAssignmentUI
 import assignmentnav.AssignmentIntentFactory
@@ -139,9 +141,14 @@ class DisciplineProgressFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Reads disciplineId from the activity view model, which the host activity has already set
-        // up in its onCreate.
-        viewModel.loadSubjectEnrollment(subjectEnrollmentId = progressViewModel.disciplineId)
+        // Reads disciplineId from the activity view model once the host activity has finished
+        // its onCreate and set it up.
+        requireActivity().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
+                owner.lifecycle.removeObserver(this)
+                viewModel.loadSubjectEnrollment(subjectEnrollmentId = progressViewModel.disciplineId)
+            }
+        })
 
         // Result launchers must be registered in onCreate, before the fragment is started, or
         // registration throws.
