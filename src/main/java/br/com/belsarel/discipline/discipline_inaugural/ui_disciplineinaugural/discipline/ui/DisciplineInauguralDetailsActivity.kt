@@ -1,7 +1,7 @@
 package br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.discipline.ui
 
 import android.os.Bundle
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.base.InsetsActivity
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs
 import app.ui.viewmodel.CourseStateHolder
@@ -24,7 +24,7 @@ class DisciplineInauguralDetailsActivity : InsetsActivity(2131558438) {
             viewModel.currentJob = args
             // Reads back the args the view model now holds rather than the local extra.
             viewModel.currentJob?.let { args ->
-                viewModel.viewModelScope.launch {
+                lifecycleScope.launch {
                     DisciplineInauguralDetailsLoader(viewModel, args, this@DisciplineInauguralDetailsActivity).loadDetails()
                 }
             }
