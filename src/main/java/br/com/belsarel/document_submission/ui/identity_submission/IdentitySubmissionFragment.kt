@@ -164,7 +164,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
         mimeType: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<String>
     ) {
-        fileSelector.launchFilePicker(uploadOption, "*/*", selectFileFromGalleryContract)
+        fileSelector.launchFilePicker(uploadOption, mimeType ?: "*/*", selectFileFromGalleryContract)
     }
 
     private fun onPickMedia(uri: Uri?) {
