@@ -16,11 +16,12 @@ import app.ui.lambdas.ButtonPosition
 import br.com.belsarel.document_submission.R
 import com.bumptech.glide.d_2
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DorveNixSuccessFragment : BaseFragment() {
 
-    val viewModel: ImageUploadViewModel by viewModel()
+    val viewModel: ImageUploadViewModel by activityViewModel()
     private val successProvider: SubmissionSuccessProvider by inject()
 
     /** Builds the intent of the screen after this one (app.dorvenix.SubmissionSuccessNavigator opens it). */
