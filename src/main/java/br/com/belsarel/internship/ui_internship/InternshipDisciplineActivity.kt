@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.enrollment26.InternshipRegisterViewModel
 import app.enrollment26.EnrollmentCollector
 import app.enrollment26.ProgressCollector
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import A70.ContextScope
 import solsatra.InternshipDisciplineState
@@ -28,9 +28,9 @@ class InternshipDisciplineActivity : InsetsActivity(2131558455) {
       )
 
       // Progress collection is started before enrollment.
-      viewModel.viewModelScope.launch { ProgressCollector(viewModel).invoke(ContextScope(coroutineContext)) }
+      lifecycleScope.launch { ProgressCollector(viewModel).invoke(ContextScope(coroutineContext)) }
       // Only starts when a discipline has been set.
-      viewModel.disciplineParcel?.let { d -> viewModel.viewModelScope.launch { EnrollmentCollector(viewModel, d).invoke(ContextScope(coroutineContext)) } }
+      viewModel.disciplineParcel?.let { d -> lifecycleScope.launch { EnrollmentCollector(viewModel, d).invoke(ContextScope(coroutineContext)) } }
     }
   }
 }
