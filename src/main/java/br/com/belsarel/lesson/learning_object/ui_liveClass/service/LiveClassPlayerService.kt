@@ -156,6 +156,8 @@ class LiveClassPlayerService: LifecycleService(), Player.Listener {
 	}
 
 	override fun onDestroy() {
+		positionTimer?.cancel()
+		positionTimer = null
 		player?.let {
 			// Playback stops before release so no further state callbacks start the timer.
 			it.playWhenReady = false
