@@ -22,14 +22,14 @@ public final class SecretariatRequestedDocumentSubTypeInfo {
             return false;
         }
         SecretariatRequestedDocumentSubTypeInfo secretariatRequestedDocumentSubTypeInfo = (SecretariatRequestedDocumentSubTypeInfo) other;
-        // Null fields compare equal here, but hashCode dereferences both fields.
+        // Null fields compare equal here, and hashCode counts them as zero.
         return Intrinsics.areEqual(this.description, secretariatRequestedDocumentSubTypeInfo.description) && Intrinsics.areEqual(this.url, secretariatRequestedDocumentSubTypeInfo.url);
     }
 
     @Override
     public final int hashCode() {
-        // Result is 31*description hash + url hash; a null in either field throws.
-        return this.url.hashCode() + (this.description.hashCode() * 31);
+        // Result is 31*description hash + url hash; a null in either field contributes zero.
+        return (this.url == null ? 0 : this.url.hashCode()) + ((this.description == null ? 0 : this.description.hashCode()) * 31);
     }
 
     @Override
