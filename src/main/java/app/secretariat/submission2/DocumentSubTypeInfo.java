@@ -28,9 +28,8 @@ public final class DocumentSubTypeInfo {
     }
 
     public final int hashCode() {
-        // Dereferences both fields directly, so a null description or url throws here even though
-        // equals tolerates nulls.
-        return this.url.hashCode() + (this.description.hashCode() * 31);
+        // A null description or url contributes zero to the hash, as equals tolerates nulls.
+        return (this.url == null ? 0 : this.url.hashCode()) + ((this.description == null ? 0 : this.description.hashCode()) * 31);
     }
 
     public final String toString() {
