@@ -108,6 +108,22 @@ class FinancialInvoiceDetailsActivityTest {
         }
     }
 
+    @Test
+    fun showsTheTypedCardNumberInItsMask() {
+        val server = BackendStandIn.start()
+        try {
+            val activity = openPaymentMethods()
+            assertTrue(JobScreens.tap(activity, "Payment method credit card"))
+            assertTrue(JobScreens.tap(activity, "Confirmar"))
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Pay by credit card number") })
+            // The number field shows the typed digits in the "#### #### #### ####" mask.
+            type(activity, 2 to "4111111111111111")
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("4111 1111 1111 1111") })
+        } finally {
+            server.close()
+        }
+    }
+
     /** Types each value into the n-th visible field (1-based), in the order given. */
     private fun type(activity: FinancialInvoiceDetailsActivity, vararg values: Pair<Int, String>) {
         for ((n, value) in values) {
