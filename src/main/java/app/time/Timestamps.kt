@@ -1,13 +1,13 @@
 // Time helpers that the Kotlin code imports from app.time, written from their callers: the current time for the
 // synced-at stamp of tracking entities (app.classroom.sync.StateCollector) and the normalisation of a server date
-// before Instant.parse (app.ui.screens2.ComposeScreensKt's String.toEpochMilli).
+// before OffsetDateTime.parse (app.ui.screens2.ComposeScreensKt's String.toEpochMilli).
 package app.time
 
 /** Now, in epoch milliseconds. */
 fun currentTimestamp(): Long = System.currentTimeMillis()
 
 /**
- * The date-time text as an ISO-8601 instant Instant.parse accepts: a bare date gets midnight, a time without a zone is
+ * The date-time text as an ISO-8601 date-time OffsetDateTime.parse accepts: a bare date gets midnight, a time without a zone is
  * taken as UTC (Z), a space between date and time becomes T and a zone written +hhmm gets its colon (+hh:mm).
  */
 fun normalizeDate(date: String): String {

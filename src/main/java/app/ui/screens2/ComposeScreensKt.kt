@@ -161,9 +161,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import app.resources.model.StringResource
 import org.jetbrains.compose.resources.stringResource as resourceString
-import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
+import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.DateTimeParseException
 
@@ -1105,10 +1105,10 @@ fun String.toEpochDay(formatter: DateTimeFormatter): Long =
     }
 
 /**
- * The string is passed through normalizeDate before Instant.parse. A parse failure is not caught
- * here.
+ * The string is passed through normalizeDate before OffsetDateTime.parse, which takes a Z or a
+ * numeric offset. A parse failure is not caught here.
  */
-fun String.toEpochMilli(): Long = Instant.parse(normalizeDate(this)).toEpochMilli()
+fun String.toEpochMilli(): Long = OffsetDateTime.parse(normalizeDate(this)).toInstant().toEpochMilli()
 
 fun String.toLocalDate(formatter: DateTimeFormatter): LocalDate = LocalDate.parse(this, formatter)
 
