@@ -31,9 +31,9 @@ public final class StudentProfileDescriptor implements EntityInfo {
 	public static final RelationInfo scheduleRelation;
 
 	static {
-		// The no-argument Property is the entity's id; it stays first in properties, ahead of the
+		// The box id Property is the entity's id; it stays first in properties, ahead of the
 		// string fields.
-		final Property studentProfileIdProperty = new Property();
+		final Property studentProfileIdProperty = new Property(1, long.class, "boxId", true, "boxId", null, null);
 		final Property studentIdProperty = new Property(2, String.class, "studentId");
 		final Property photoPathProperty = new Property(9, String.class, "photoPath");
 		final Property fullNameProperty = new Property(3, String.class, "fullName");
