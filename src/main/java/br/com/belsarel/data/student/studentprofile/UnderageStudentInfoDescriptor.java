@@ -16,7 +16,7 @@ public final class UnderageStudentInfoDescriptor implements EntityInfo {
     /**
      * The id property comes first, followed by the three name strings with property ids 2 to 4.
      */
-    public static final Property[] properties = {new Property(), new Property(2, String.class, "motherName"),
+    public static final Property[] properties = {new Property(1, long.class, "boxId", true, "boxId", null, null), new Property(2, String.class, "motherName"),
             new Property(3, String.class, "fatherName"), new Property(4, String.class, "guardianName")};
 
     @Override
