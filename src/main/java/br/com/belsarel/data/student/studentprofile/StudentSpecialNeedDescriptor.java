@@ -16,7 +16,7 @@ public final class StudentSpecialNeedDescriptor implements EntityInfo {
      * Field order matters: INSTANCE and the factories are built before properties, and
      * StudentProfileDescriptor reads keyFactory to force this class to load.
      */
-    public static final Property[] properties = {new Property(), new Property(2, String.class, "description")};
+    public static final Property[] properties = {new Property(1, long.class, "boxId", true, "boxId", null, null), new Property(2, String.class, "description")};
 
     @Override
     public final Class getEntityClass() {
