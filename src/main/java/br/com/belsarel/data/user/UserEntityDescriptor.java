@@ -23,7 +23,7 @@ public final class UserEntityDescriptor implements EntityInfo {
 	public static final RelationInfo authorityRelation;
 
 	static {
-		final Property boxIdProperty = new Property();
+		final Property boxIdProperty = new Property(1, long.class, "boxId", true, "boxId", null, null);
 		// Property ids 2 to 7 are the same constants UserEntityCursor uses when writing.
 		final Property idProperty = new Property(2, String.class, "id");
 		final Property nameProperty = new Property(3, String.class, "name");
