@@ -9,6 +9,7 @@ import app.ui.compose28.ComposeUiKt
 import app.di28.DependencyModules
 import errors3.ContractLoadException
 import app.crypto2.AesFileEncryptor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,8 @@ class SubtitleLoader(
             val path = localSavedPath + extension
             val result = withContext(Dispatchers.IO, AesFileEncryptor(path, client.payload, encryptedPath, null) as suspend CoroutineScope.() -> String)
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On any decryption failure the media record is collected again through the loaders
             // before this method throws.
