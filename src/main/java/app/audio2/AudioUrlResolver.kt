@@ -5,6 +5,7 @@ import app.crypto2.AesFileEncryptor
 import app.data.lesson.LessonAudioAsset
 import app.lannoza.errors.ServiceException
 import data.holder.FirstHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ internal class AudioUrlResolver(
                     audio.localEncryptedPath, null
                 ) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // After a failed decryption the stored asset is reset, then ServiceException is
             // thrown; the remote URL is not used as a fallback.
