@@ -68,13 +68,13 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
         return viewModelLazy.value as DocumentUploadViewModel
     }
 
-    // The requested file type is ignored; any file type can be picked
+    // Any file type can be picked when no type is requested
     fun pickFileFromGallery(
         request: UploadSource?,
         fileType: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<*>,
     ) {
-        this.galleryHelper.launchFilePicker(request, "*/*", selectFileFromGalleryContract)
+        this.galleryHelper.launchFilePicker(request, fileType ?: "*/*", selectFileFromGalleryContract)
     }
 
     override fun onCreateView(
