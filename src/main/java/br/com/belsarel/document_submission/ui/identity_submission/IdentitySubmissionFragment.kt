@@ -26,11 +26,10 @@ import upload.UploadOption
 import br.com.belsarel.document_submission.R
 import com.bumptech.glide.d_2
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IdentitySubmissionFragment : BaseFragment2() {
 
-    val viewModel: ImageUploadViewModel by viewModel()
+    val viewModel: ImageUploadViewModel by activityViewModel()
 
     // Public lateinit: the Java actions (app.identity.IdentitySubmissionActions) read these fields by these names.
     lateinit var takePictureResultContract: ActivityResultLauncher<Uri>
