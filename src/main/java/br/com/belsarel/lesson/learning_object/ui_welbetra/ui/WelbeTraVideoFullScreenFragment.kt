@@ -45,8 +45,8 @@ class WelbeTraVideoFullScreenFragment :
         // The playback state the video screens draw (the view model's mediaState, as the portrait screen collects it).
         collectWhileStarted(viewModel.mediaState, Lifecycle.State.STARTED) { state ->
             when (state) {
-                PlaybackState.Playing -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
-                PlaybackState.Paused -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_delete)
+                PlaybackState.Playing -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_delete)
+                PlaybackState.Paused -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
                 else -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
             }
             // The screen's player (once the service gave one) is attached here, so each new state also
