@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,14 +26,16 @@ class PreferencesFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // State collection runs in the view model scope, so it outlives this fragment's view and
-        // keeps going across configuration changes.
-        viewModel.viewModelScope.launch(block = StateCollector(viewModel))
+        // State collection runs in this fragment's lifecycle scope, so it ends with this fragment
+        // and starts again when the fragment is created anew.
+        lifecycleScope.launch(block = StateCollector(viewModel))
 
-        // Both resets run on every creation, so a dialog opened again always starts from an empty
+        // Both resets run on a fresh creation only, so a dialog opened again always starts from an empty
         // form and no earlier result.
-        viewModel.reset()
-        viewModel.clearResult()
+        if (savedInstanceState == null) {
+            viewModel.reset()
+            viewModel.clearResult()
+        }
     }
 
     override fun onCreateView(
