@@ -88,4 +88,22 @@ class ProgrammaticContentActivityTest {
             server.close()
         }
     }
+
+    @Test
+    fun leavingTheScreenAndComingBackKeepsItsDownloadReceiver() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ProgrammaticContentActivity::class.java)
+                .putExtra("ProgrammaticContentActivityArgs", ProgrammaticContentActivityArgs("aff-9", "content-9"))
+            val controller = Robolectric.buildActivity(ProgrammaticContentActivity::class.java, intent).setup()
+            ClassroomScreens.awaitText(controller.get(), "PC-0091")
+
+            // Left twice and back: the order list still listens for finished downloads, and no pause crashes.
+            controller.pause().resume().pause().resume()
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+                .any { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) })
+        } finally {
+            server.close()
+        }
+    }
 }

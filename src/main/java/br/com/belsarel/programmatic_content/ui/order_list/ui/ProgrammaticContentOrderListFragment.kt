@@ -109,8 +109,8 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // The filter consumer is registered in onViewCreated and dropped here, so it listens only
         // while the view is present.
