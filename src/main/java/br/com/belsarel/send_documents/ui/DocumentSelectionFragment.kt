@@ -9,6 +9,7 @@ package br.com.belsarel.send_documents.ui
 import android.Manifest
 import android.net.Uri
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,9 @@ class DocumentSelectionFragment : BaseFragment() {
 
     /** The permissions a camera or gallery capture needs. */
     @JvmField
-    val requiredPermissions: List<String> = listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+    val requiredPermissions: List<String> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(Manifest.permission.CAMERA)
+        else listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
 
     /** Asks the system for requiredPermissions (DocumentSelectionAction kind 3). */
     lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
