@@ -112,8 +112,8 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // State is reset on destroy, so reopening the screen starts without the previous photo.
-        photoViewModel.resetState()
+        // State is reset on destroy, except across a configuration change, so reopening the screen starts without the previous photo.
+        if (activity?.isChangingConfigurations != true) photoViewModel.resetState()
     }
 
     // The screen's actions that studentprofile.photoedit.PhotoEditContent binds by name (their bodies: the back of this
