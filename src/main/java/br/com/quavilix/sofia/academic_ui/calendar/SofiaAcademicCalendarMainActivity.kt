@@ -31,7 +31,7 @@ class SofiaAcademicCalendarMainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        backCallback.remove()
+        if (::backCallback.isInitialized) backCallback.remove()
     }
 
 }

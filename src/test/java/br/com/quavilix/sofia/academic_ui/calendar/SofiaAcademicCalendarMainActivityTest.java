@@ -81,4 +81,15 @@ public class SofiaAcademicCalendarMainActivityTest {
         assertTrue(texts.toString(), texts.contains("Prova presencial do modulo 1"));
         assertTrue(texts.toString(), texts.contains("Datas acadêmicas") && texts.contains("Início"));
     }
+
+    @Test
+    public void withoutItsArgsTheBlankScreenClosesWithoutCrashing() {
+        // No ACADEMIC_CALENDAR_FEATURE_ARGS: nothing is composed, so the screen's back effect never sets backCallback.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SofiaAcademicCalendarMainActivity.class);
+        org.robolectric.android.controller.ActivityController<SofiaAcademicCalendarMainActivity> controller =
+                Robolectric.buildActivity(SofiaAcademicCalendarMainActivity.class, intent).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().isDestroyed());
+    }
 }
