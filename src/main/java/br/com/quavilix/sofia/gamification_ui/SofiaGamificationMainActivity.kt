@@ -36,7 +36,7 @@ class SofiaGamificationMainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        backCallback.remove()
+        if (::backCallback.isInitialized) backCallback.remove()
     }
 
 }
