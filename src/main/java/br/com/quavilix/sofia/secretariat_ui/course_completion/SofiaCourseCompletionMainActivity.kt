@@ -26,6 +26,6 @@ class SofiaCourseCompletionMainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        backCallback.remove()
+        if (::backCallback.isInitialized) backCallback.remove()
     }
 }
