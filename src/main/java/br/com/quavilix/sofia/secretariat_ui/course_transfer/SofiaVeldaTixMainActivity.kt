@@ -27,6 +27,6 @@ class SofiaVeldaTixMainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        backCallback.remove()
+        if (::backCallback.isInitialized) backCallback.remove()
     }
 }
