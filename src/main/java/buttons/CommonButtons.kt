@@ -1,10 +1,10 @@
 // The filled and outlined buttons that app.ui.compose14.CommonHelpers draws, written from its calls.
 package buttons
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 /** A filled button in the given colour; a tap calls onClick while enabled. */
 @Composable
 fun PrimaryButton(enabled: Boolean, color: Color, onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Button(onClick = onClick, modifier = modifier.background(color), enabled = enabled) { content() }
+    Button(onClick = onClick, modifier = modifier, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = color, disabledContainerColor = color)) { content() }
 }
 
 /** A label framed by a 1 dp border in the given colour. */
