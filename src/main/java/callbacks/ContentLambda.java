@@ -29,9 +29,8 @@ public final class ContentLambda implements functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> toTop = () -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> block = (receiver, continuation) -> {
-                listState.scrollToItem(0, 0, continuation);
                 controller.scrollToItem(0);
-                return kotlin.Unit.INSTANCE;
+                return listState.scrollToItem(0, 0, continuation);
             };
             A70.G_2.B((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
             approvalShown.setValue(Boolean.TRUE);
