@@ -50,11 +50,20 @@ public class IndexedCallback implements Function1<Object, Object> {
             java.io.InputStream input = response.getInputStream();
             if (response.getResponseCode() == 200 && directory != null && input != null) {
                 java.io.File file = new java.io.File(directory, Integer.toHexString(String.valueOf(this.extra).hashCode()));
-                try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = input.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
+                java.io.File partial = new java.io.File(directory, file.getName() + ".part");
+                boolean complete = false;
+                try {
+                    try (java.io.OutputStream output = new java.io.FileOutputStream(partial)) {
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+                    }
+                    complete = partial.renameTo(file);
+                } finally {
+                    if (!complete) {
+                        partial.delete();
                     }
                 }
             }
