@@ -47,7 +47,7 @@ public final class MenuRenderer {
     public static Pair resolveUriAndMimeType(Context context, String filePath, String authority) {
         File file = new File(filePath);
         if (!file.exists()) return null;
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String extension = file.getName().lastIndexOf('.') < 0 ? null : file.getName().substring(file.getName().lastIndexOf('.') + 1);
         String mime = extension == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         return new Pair(FileProvider.getUriForFile(context, authority, file), mime == null ? "application/octet-stream" : mime);
     }
