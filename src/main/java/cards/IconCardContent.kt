@@ -22,7 +22,7 @@ fun IconCardContent(
 ) {
     Row(modifier = contentModifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(painter = painterResource(iconRes), contentDescription = null, tint = iconColor)
-        Column(modifier = Modifier.padding(start = 16f)) {
+        Column(modifier = modifier.padding(start = 16f)) {
             title()
             subtitle()
         }
