@@ -54,8 +54,7 @@ public final class DisciplineAssignmentProperties {
 
     /**
      * The exam properties, the final dates and the assignment method are stored without copying.
-     * The exam properties may be null here, yet hashCode and isRecoveryAccessible dereference
-     * them.
+     * The exam properties may be null here.
      */
     public DisciplineAssignmentProperties(DisciplineStatus disciplineStatus, List assignments, List assignmentConfigs, DisciplineExamProperties disciplineExamProperties, DisciplineAssignmentMethod disciplineAssignmentMethod, Long finalAssignmentEndDate, Long finalAssignmentStartDate, String disciplineProjectAssignmentId, String finalExamAssignmentId) {
         Intrinsics.checkNotNullParameter(disciplineStatus, "disciplineStatus");
@@ -154,9 +153,9 @@ public final class DisciplineAssignmentProperties {
         // Both range ends must exist. Without a recovery assignment this returns false.
         if (recoveryStart != null && recoveryEnd != null) {
             boolean withinRange = ComposableHelpers.isWithinBounds(now, recoveryStart, recoveryEnd);
-            // The exam properties must be non-null at this point. Recovery is only accessible
+            // Without exam properties recovery is not accessible. Recovery is only accessible
             // while in recovery, within the range, and before the supplementary exam is delivered.
-            if (this.disciplineStatus == DisciplineStatus.IN_RECOVERY && withinRange && !this.examAssignmentProperties.supplementaryExamDelivered) {
+            if (this.disciplineStatus == DisciplineStatus.IN_RECOVERY && withinRange && this.examAssignmentProperties != null && !this.examAssignmentProperties.supplementaryExamDelivered) {
                 return true;
             }
         }
@@ -254,8 +253,8 @@ public final class DisciplineAssignmentProperties {
     @Override
     public final int hashCode() {
         int listsHash = Formatter2.combineHash(Formatter2.combineHash(this.disciplineStatus.hashCode() * 31, 31, this.assignments), 31, this.assignmentConfigs);
-        // Throws if the exam properties are null.
-        int hashCode = this.examAssignmentProperties.hashCode();
+        // Null exam properties hash to 0.
+        int hashCode = this.examAssignmentProperties == null ? 0 : this.examAssignmentProperties.hashCode();
         int methodHash = (this.assignmentMethod.hashCode() + ((listsHash + hashCode) * 31)) * 31;
         Long endDate = this.finalAssignmentEndDate;
         int endHash = (methodHash + (endDate == null ? 0 : endDate.hashCode())) * 31;
