@@ -52,7 +52,7 @@ public final class DisciplineFinalExam {
         String endDate = this.scheduleEndDate;
         // The fields are combined in declaration order, status first, with HashCombiner mixing in
         // each date string.
-        return this.scheduleAddress.hashCode() + HashCombiner.combine(HashCombiner.combine(g, 31, endDate), 31, this.scheduleDate);
+        return (this.scheduleAddress == null ? 0 : this.scheduleAddress.hashCode()) + HashCombiner.combine(HashCombiner.combine(g, 31, endDate), 31, this.scheduleDate);
     }
 
     public final String toString() {
