@@ -592,9 +592,12 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
                 }
             } else {
                 for (name in names) {
-                    if (file.name != FileNames.nameFor(name) && file.exists()) {
-                        file.delete()
+                    if (file.name == FileNames.nameFor(name)) {
+                        return
                     }
+                }
+                if (file.exists()) {
+                    file.delete()
                 }
             }
         }
