@@ -10,7 +10,7 @@ public class ContentPalette {
     public final long content = ContentColors.argb(0xFF1C1B1FL);
     public final long disabled = ContentColors.argb(0xFF625B71L);
     public final long o = ContentColors.argb(0xFF1C1B1FL);
-    public final long onBackground = ContentColors.argb(0xFFFFFFFFL);
+    public final long onBackground = ContentColors.argb(0xFF1C1B1FL);
     public final long onCard = ContentColors.argb(0xFFFFFFFFL);
     public final long onSurface = ContentColors.argb(0xFF1C1B1FL);
     public final long onSurfaceVariant = ContentColors.argb(0xFF1C1B1FL);
@@ -277,7 +277,7 @@ public class ContentPalette {
     }
 
     public long onBackground() {
-        return ContentColors.argb(0xFFFFFFFFL);
+        return ContentColors.argb(0xFF1C1B1FL);
     }
 
     public long onSurface() {
