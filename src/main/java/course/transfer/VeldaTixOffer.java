@@ -11,8 +11,8 @@ import com.google.android.gms.internal.measurement.D0;
 import java.util.ArrayList;
 
 /**
- * Immutable offer value with field-wise equality; all fields except affiliate are dereferenced
- * unguarded in equals and hashCode.
+ * Immutable offer value with field-wise equality; fields other than affiliate may be null and
+ * are compared and hashed null-safely.
  */
 public final class VeldaTixOffer {
     public final VeldaTixOfferAffiliate affiliate;
@@ -24,7 +24,7 @@ public final class VeldaTixOffer {
     public final String value;
 
     public VeldaTixOffer(VeldaTixOfferAffiliate veldaTixOfferAffiliate, String str, String str2, String str3, String str4, ArrayList tags, String str5) {
-        // Only affiliate is null-checked; a null string or tags value fails later in equals or
+        // Only affiliate is null-checked; null string or tags values are handled in equals and
         // hashCode.
         Intrinsics.checkNotNullParameter(veldaTixOfferAffiliate, "affiliate");
         this.affiliate = veldaTixOfferAffiliate;
@@ -44,16 +44,16 @@ public final class VeldaTixOffer {
             return false;
         }
         VeldaTixOffer veldaTixOffer = (VeldaTixOffer) obj;
-        return Intrinsics.areEqual(this.affiliate, veldaTixOffer.affiliate) && this.brand.equals(veldaTixOffer.brand) && this.courseId.equals(veldaTixOffer.courseId) && this.id.equals(veldaTixOffer.id) && this.name.equals(veldaTixOffer.name) && this.tags.equals(veldaTixOffer.tags) && this.value.equals(veldaTixOffer.value);
+        return Intrinsics.areEqual(this.affiliate, veldaTixOffer.affiliate) && Intrinsics.areEqual(this.brand, veldaTixOffer.brand) && Intrinsics.areEqual(this.courseId, veldaTixOffer.courseId) && Intrinsics.areEqual(this.id, veldaTixOffer.id) && Intrinsics.areEqual(this.name, veldaTixOffer.name) && Intrinsics.areEqual(this.tags, veldaTixOffer.tags) && Intrinsics.areEqual(this.value, veldaTixOffer.value);
     }
 
     public final int hashCode() {
         // Standard 31 multiplier chain in field order: affiliate, brand, courseId, id, name, then
         // tags and value.
         int iHashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.affiliate.hashCode() * 31, 31, this.brand), 31, this.courseId), 31, this.id), 31, this.name);
-        int iHashCode2 = CameraConfigUtils.listHashAddMultiply(this.tags, iHashCode, 31);
+        int iHashCode2 = CameraConfigUtils.listHashAddMultiply(this.tags == null ? new ArrayList() : this.tags, iHashCode, 31);
         // value is added last without a further multiply, matching the order of fields in equals.
-        return this.value.hashCode() + iHashCode2;
+        return (this.value == null ? 0 : this.value.hashCode()) + iHashCode2;
     }
 
     public final String toString() {
