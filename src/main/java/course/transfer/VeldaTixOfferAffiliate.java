@@ -24,13 +24,13 @@ public final class VeldaTixOfferAffiliate {
             return false;
         }
         VeldaTixOfferAffiliate veldaTixOfferAffiliate = (VeldaTixOfferAffiliate) obj;
-        // Equality tolerates null fields through areEqual, yet hashCode throws on a null field.
+        // Equality tolerates null fields through areEqual, and hashCode treats a null field as 0.
         return Intrinsics.areEqual(this.address, veldaTixOfferAffiliate.address) && Intrinsics.areEqual(this.name, veldaTixOfferAffiliate.name);
     }
 
     public final int hashCode() {
         // For example, an address hash of 2 and a name hash of 5 give 2 * 31 + 5 = 67.
-        return this.name.hashCode() + (this.address.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + ((this.address == null ? 0 : this.address.hashCode()) * 31);
     }
 
     public final String toString() {
