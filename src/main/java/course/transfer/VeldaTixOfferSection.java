@@ -25,13 +25,13 @@ public final class VeldaTixOfferSection {
             return false;
         }
         VeldaTixOfferSection veldaTixOfferSection = (VeldaTixOfferSection) obj;
-        // A null title compares fine here, but hashCode throws on it.
+        // A null title compares fine here.
         return Intrinsics.areEqual(this.title, veldaTixOfferSection.title) && Intrinsics.areEqual(this.offers, veldaTixOfferSection.offers);
     }
 
     public final int hashCode() {
         // For example, a title hash of 1 and an offers hash of 3 give 1 * 31 + 3 = 34.
-        return this.offers.hashCode() + (this.title.hashCode() * 31);
+        return this.offers.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
