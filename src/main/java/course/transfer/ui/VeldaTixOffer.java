@@ -44,13 +44,12 @@ public final class VeldaTixOffer {
             VeldaTixOffer other_1 = (VeldaTixOffer) other;
 
             if (Intrinsics.areEqual(affiliate, other_1.affiliate)) {
-                // Calls equals directly on the receiver's fields, so a null name, tags, courseId,
-                // value or id throws instead of returning false.
-                if (name.equals(other_1.name)) {
-                    if (tags.equals(other_1.tags)) {
-                        if (courseId.equals(other_1.courseId)) {
-                            if (value.equals(other_1.value)) {
-                                if (id.equals(other_1.id)) {
+                // Compares name, tags, courseId, value and id null-safely.
+                if (Intrinsics.areEqual(name, other_1.name)) {
+                    if (Intrinsics.areEqual(tags, other_1.tags)) {
+                        if (Intrinsics.areEqual(courseId, other_1.courseId)) {
+                            if (Intrinsics.areEqual(value, other_1.value)) {
+                                if (Intrinsics.areEqual(id, other_1.id)) {
                                     // Brand is compared by identity, so equality depends on
                                     // University instances being shared constants.
                                     if (brand == other_1.brand) {
