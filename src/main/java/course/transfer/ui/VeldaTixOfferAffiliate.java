@@ -39,9 +39,8 @@ public final class VeldaTixOfferAffiliate {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when either field is null, even though equals tolerates
-        // nulls.
-        return name.hashCode() + address.hashCode() * 31;
+        // A null field contributes zero, consistent with equals tolerating nulls.
+        return (name == null ? 0 : name.hashCode()) + (address == null ? 0 : address.hashCode()) * 31;
     }
 
     @Override
