@@ -43,9 +43,8 @@ public final class VeldaTixOffersSection {
 
     @Override
     public final int hashCode() {
-        // Hashes the name before checking for null, so a null sectionName throws here even though
-        // equals accepts it.
-        return this.offersList.hashCode() + sectionName.hashCode() * 31;
+        // A null sectionName hashes as zero, consistent with equals accepting it.
+        return this.offersList.hashCode() + (sectionName == null ? 0 : sectionName.hashCode()) * 31;
     }
 
     @Override
