@@ -151,9 +151,9 @@ public final class VeldaTixOrderRequest {
                 31, this.screenTitle);
         String subTitle = this.screenSubTitle;
         // screenSubTitle is null-guarded and contributes 0 when null. screenDescription on the
-        // next line is not guarded, so a null description throws here.
+        // next line is guarded the same way.
         int result = (hash2 + (subTitle == null ? 0 : subTitle.hashCode())) * 31;
-        return this.screenDescription.hashCode() + result;
+        return (this.screenDescription == null ? 0 : this.screenDescription.hashCode()) + result;
     }
 
     @Override
