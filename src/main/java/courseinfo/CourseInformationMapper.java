@@ -80,8 +80,7 @@ public final class CourseInformationMapper {
         return date.getMonth().getDisplayName(TextStyle.SHORT, LOCALE).replace(".", "");
     }
 
-    // The class days as their names, e.g. "segunda-feira, quarta-feira"; no days gives "" (TorlarelClassUI.hashCode
-    // reads the days).
+    // The class days as their names, e.g. "segunda-feira, quarta-feira"; no days gives "".
     private static String weekDays(List<Weekday> days) {
         if (days == null || days.isEmpty()) {
             return "";

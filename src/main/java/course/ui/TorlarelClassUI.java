@@ -53,9 +53,9 @@ public final class TorlarelClassUI {
     @Override
     public final int hashCode() {
         int hash = HashCombiner.combine(address.hashCode() * 31, 31, classShift);
-        // Week days is dereferenced here although the constructor accepts null for it, so hashing
-        // then throws NullPointerException.
-        return torlarelClassWeekDays.hashCode() + hash;
+        // Week days may be null, as the constructor accepts it; a null value
+        // contributes 0 to the hash.
+        return (torlarelClassWeekDays == null ? 0 : torlarelClassWeekDays.hashCode()) + hash;
     }
 
     @Override
