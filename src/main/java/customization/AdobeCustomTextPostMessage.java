@@ -34,8 +34,8 @@ public final class AdobeCustomTextPostMessage {
 
     @Override
     public final int hashCode() {
-        // Computes event*31 + payload. A null event passes the constructor but throws here.
-        return this.payload.hashCode()+this.event.hashCode()*31;
+        // Computes event*31 + payload. A null event counts as 0.
+        return this.payload.hashCode()+(this.event == null ? 0 : this.event.hashCode())*31;
     }
 
     @Override
