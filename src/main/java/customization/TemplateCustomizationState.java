@@ -29,7 +29,7 @@ public final class TemplateCustomizationState {
         AssetElementConfigTemplateCustomizationUI[] arr = new AssetElementConfigTemplateCustomizationUI[1];
         // Starts with one element that is neither IMAGE nor SUBTITLE, so both finders return null
         // until elements change.
-        arr[0] = new AssetElementConfigTemplateCustomizationUI(null, AssetElementBorderStyle.NONE, (defaultsMask & 4) != 0 ? AssetElementType.NONE : null, (defaultsMask & 8) == 0 ? "#FFFFFF" : null, (defaultsMask & 0x10) == 0 ? "https://cdn.example/wp-content/uploads/2020/10/Logo-1.png" : str, (defaultsMask & 0x20) == 0, null, null);
+        arr[0] = new AssetElementConfigTemplateCustomizationUI(null, AssetElementBorderStyle.NONE, (defaultsMask & 4) != 0 ? AssetElementType.NONE : null, (defaultsMask & 8) != 0 ? "#FFFFFF" : null, (defaultsMask & 0x10) != 0 ? "https://cdn.example/wp-content/uploads/2020/10/Logo-1.png" : str, (defaultsMask & 0x20) == 0, null, null);
         this.elements = CollectionUtils.toArrayList(arr);
     }
 
