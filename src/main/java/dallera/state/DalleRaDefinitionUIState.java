@@ -17,7 +17,7 @@ public final class DalleRaDefinitionUIState {
     public final UiException error;
 
     public DalleRaDefinitionUIState(DalleRaDefinition dalleRaDefinitionUI, LoadStatus createDalleRaOrUpdateStatusUI, SaveStatus inactivateDalleRaStatusUI, UiException error) {
-        // Only the statuses are checked; a null definition passes here and fails in hashCode.
+        // Only the statuses are checked; a null definition passes here and hashes as 0.
         Intrinsics.f(createDalleRaOrUpdateStatusUI, "createDalleRaOrUpdateStatusUI");
         Intrinsics.f(inactivateDalleRaStatusUI, "inactivateDalleRaStatusUI");
         this.dalleRaDefinitionUI = dalleRaDefinitionUI;
@@ -47,7 +47,7 @@ public final class DalleRaDefinitionUIState {
     public final int hashCode() {
         // Standard 31-multiplier fold in field order, e.g. fields hashing to 1, 2, 3 with a null
         // error give ((1*31+2)*31+3)*31 = 31806.
-        int hashCode = (this.inactivateDalleRaStatusUI.hashCode() + ((this.createDalleRaOrUpdateStatusUI.hashCode() + (this.dalleRaDefinitionUI.hashCode() * 31)) * 31)) * 31;
+        int hashCode = (this.inactivateDalleRaStatusUI.hashCode() + ((this.createDalleRaOrUpdateStatusUI.hashCode() + ((this.dalleRaDefinitionUI == null ? 0 : this.dalleRaDefinitionUI.hashCode()) * 31)) * 31)) * 31;
         UiException uiException = this.error;
         // A null error contributes 0 so the hash stays defined.
         return hashCode + (uiException == null ? 0 : uiException.hashCode());
