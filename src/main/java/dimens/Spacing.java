@@ -24,7 +24,7 @@ public class Spacing {
     public static final float horizontalPadding = 16f;
     public static final float medium = 16f;
     public static final float MEDIUM = 16f;
-    public static final float none = 16f;
+    public static final float none = 0f;
     public static final float regular = 16f;
     public static final float sectionTop = 16f;
     public static final float spacingMedium = 16f;
