@@ -90,9 +90,8 @@ public final class IxleTorAnswerSheetAnswerUI {
         if (discursiveAnswer != null) {
             discursiveHash = discursiveAnswer.hashCode();
         }
-        // This dereferences questionModeUI without a null check, so hashing throws when the mode
-        // was constructed as null.
-        return this.questionImagesUrl.hashCode() + ((this.questionModeUI.hashCode() + ((result + discursiveHash) * 31)) * 31);
+        // A null questionModeUI contributes 0 to the hash.
+        return this.questionImagesUrl.hashCode() + (((this.questionModeUI == null ? 0 : this.questionModeUI.hashCode()) + ((result + discursiveHash) * 31)) * 31);
     }
 
     @Override
