@@ -11,8 +11,8 @@ public final class PasswordPolicyUI {
     public final List rules;
 
     public PasswordPolicyUI(String str, List list) {
-        // rules must be non-null. policy is not checked, yet hashCode dereferences it and throws
-        // on a null policy.
+        // rules must be non-null. policy is not checked and may be null; hashCode treats a null
+        // policy as zero.
         Intrinsics.checkNotNullParameter(list, "rules");
         this.policy = str;
         this.rules = list;
@@ -36,7 +36,7 @@ public final class PasswordPolicyUI {
     @Override
     public final int hashCode() {
         // Example: policy hash 2 and rules hash 5 give 2*31 + 5 = 67.
-        return this.rules.hashCode() + (this.policy.hashCode() * 31);
+        return this.rules.hashCode() + ((this.policy == null ? 0 : this.policy.hashCode()) * 31);
     }
 
     @Override
