@@ -44,9 +44,9 @@ public final class FinancialRequestData {
     }
 
     public final int hashCode() {
-        // createdDate is dereferenced here, so a null createdDate throws although the constructor
-        // accepts it.
-        int hashCode = this.createdDate.hashCode() * 31;
+        // createdDate may be null, as the constructor
+        // accepts it; a null createdDate adds 0.
+        int hashCode = (this.createdDate == null ? 0 : this.createdDate.hashCode()) * 31;
         String url = this.fileUrl;
         // Order of the fold: createdDate, fileUrl, orderId, orderStatus, title, then forecast and
         // ticket below; orderId and title go through HashCombiner.
