@@ -58,8 +58,7 @@ public final class FinancialAddressUI {
         // city's own hashCode.
         int result = (hash + (financialCityAddressUI == null ? 0 : financialCityAddressUI.name.hashCode())) * 31;
         FinancialStateAddressUI financialStateAddressUI = this.state;
-        // A null state contributes 0; the state's hashCode reads its name, so a state with a null
-        // name throws here.
+        // A null state contributes 0.
         return result + (financialStateAddressUI != null ? financialStateAddressUI.hashCode() : 0);
     }
 

@@ -29,9 +29,8 @@ public final class FinancialStateAddressUI {
     }
 
     public final int hashCode() {
-        // Dereferences name, so hashing a state built with a null name throws even though
-        // construction allowed it.
-        return this.acronym.hashCode() + (this.name.hashCode() * 31);
+        // A null name, which construction allows, hashes as zero.
+        return this.acronym.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     public final String toString() {
