@@ -64,10 +64,10 @@ public final class FinancialRequestDataUI {
 
     @Override
     public int hashCode() {
-        // orderId and title are hashed without a null check, so a null in either throws here
-        // although equals accepts it; only ticketNumber is guarded.
-        int result = this.orderId.hashCode();
-        int l = (((((((((result * 31) + this.orderStatus.hashCode()) * 31) + this.title.hashCode()) * 31) + (this.ticketNumber == null ? 0 : this.ticketNumber.hashCode())) * 31) + this.requestDate.hashCode()) * 31) + this.requestTime.hashCode();
+        // orderId, title and ticketNumber may be null and then contribute 0 to the hash,
+        // matching equals.
+        int result = this.orderId == null ? 0 : this.orderId.hashCode();
+        int l = (((((((((result * 31) + this.orderStatus.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.ticketNumber == null ? 0 : this.ticketNumber.hashCode())) * 31) + this.requestDate.hashCode()) * 31) + this.requestTime.hashCode();
         return l;
     }
 
