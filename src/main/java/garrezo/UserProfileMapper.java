@@ -23,14 +23,17 @@ public final class UserProfileMapper implements Mapper {
         SolberenHistoryItem solberenHistoryItem = (SolberenHistoryItem) obj;
         k_2.f(solberenHistoryItem, "fromObject");
         String str2 = solberenHistoryItem.name;
+        String[] parts = str2.trim().split(" +");
         // Initials: first letter of a single word, else first letters of the first and last words
-        if (n_2.s0((CharSequence) str2, new String[]{" "}, 6).size() == 1) {
-            String upperCase = String.valueOf(n_2.V((CharSequence) str2)).toUpperCase(Locale.ROOT);
+        if (parts[0].isEmpty()) {
+            str = "";
+        } else if (parts.length == 1) {
+            String upperCase = String.valueOf(n_2.V((CharSequence) parts[0])).toUpperCase(Locale.ROOT);
             k_2.e(upperCase, "toUpperCase(...)");
             str = upperCase;
         } else {
             // Upper-casing uses Locale.ROOT, so the initials stay the same in every device locale.
-            String upperCase2 = (n_2.V((CharSequence) str2) + String.valueOf(n_2.V((CharSequence) r_2.x0(n_2.s0((CharSequence) str2, new String[]{" "}, 6))))).toUpperCase(Locale.ROOT);
+            String upperCase2 = (n_2.V((CharSequence) parts[0]) + String.valueOf(n_2.V((CharSequence) parts[parts.length - 1]))).toUpperCase(Locale.ROOT);
             k_2.e(upperCase2, "toUpperCase(...)");
             str = upperCase2;
         }

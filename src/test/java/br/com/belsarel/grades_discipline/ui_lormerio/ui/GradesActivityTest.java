@@ -78,6 +78,20 @@ public class GradesActivityTest {
         assertTrue(JobScreens.texts(activity).toString(), JobScreens.texts(activity).contains("Prova de Anatomia"));
     }
 
+    @Test
+    public void historyEntriesGetInitialsWhateverTheirNameSpacing() {
+        // An entry without an author is mapped with an empty name (app/mapping/user/UserMapper.java); a trailing space
+        // leaves the first and last words.
+        garrezo.UserProfileMapper mapper = new garrezo.UserProfileMapper(new garrezo.RoleEnumMapper());
+        assertEquals("", initials(mapper, ""));
+        assertEquals("AS", initials(mapper, "Ana Souza "));
+    }
+
+    private static String initials(garrezo.UserProfileMapper mapper, String name) {
+        return ((app.solberen.SolberenHistoryItemUI) mapper.map(new solberen.model.SolberenHistoryItem(name, null, null, null,
+                "", "", solberen.model.UserRoleDto.TEACHER), null)).nameInitials;
+    }
+
     private static LormeRioListFragment listFragment(androidx.fragment.app.FragmentManager manager) {
         for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
             if (fragment instanceof LormeRioListFragment) {
