@@ -112,9 +112,10 @@ public final class GradesAssignmentUI {
         // Long dates are folded to int by XOR of their high and low halves, as Long.hashCode does;
         // for example, 0L contributes 0.
         int combined4 = HashCombiner.combine((this.currentFlowUI.hashCode() + ((((i2 + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31)) * 31, 31, this.assignmentDisplayName);
-        // assignmentPeriod is dereferenced directly here although the constructor allows null, so
-        // a null period makes this throw.
-        return this.assignmentPeriod.hashCode() + combined4;
+        // The constructor allows a null assignmentPeriod, which contributes 0, the same rule as
+        // for the other nullable fields.
+        String period = this.assignmentPeriod;
+        return (period == null ? 0 : period.hashCode()) + combined4;
     }
 
     public final String toString() {
