@@ -58,9 +58,8 @@ public final class LormeRioProjectHistoryUi {
         Integer tutorGrade = this.tutorGrade;
         int withDate = HashCombiner.addStringHash((withFileList + (tutorGrade == null ? 0 : tutorGrade.hashCode())) * 31, 31, this.date);
         String photoUrl = this.photoUrl;
-        // The type is dereferenced without a null check, so hashing an entry with a null type
-        // throws even though the constructor accepts one.
-        return this.lormeRioProjectTypeUi.hashCode() + ((withDate + (photoUrl != null ? photoUrl.hashCode() : 0)) * 31);
+        // A null type hashes as 0, since the constructor accepts one.
+        return (this.lormeRioProjectTypeUi == null ? 0 : this.lormeRioProjectTypeUi.hashCode()) + ((withDate + (photoUrl != null ? photoUrl.hashCode() : 0)) * 31);
     }
 
     public String toString() {
