@@ -10,6 +10,9 @@ public final class HighlightCards {
 
     public static void HighlightCard(highlights.HighlightItem highlight, Object onShown, Object onClick, Object composer, int changed) {
         kotlin.jvm.functions.Function0<Object> tap = () -> androidx.compose.ui.ModifierViews.invoke1(onClick, highlight);
-        PlainViews.group("Card", tap, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+        PlainViews.group("Card", tap, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.ui.ModifierViews.invoke1(onShown, highlight);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
