@@ -26,7 +26,7 @@ class IpAddressFetcher(private val client: ConfigSource) : suspend (FlowCollecto
         request.method = HttpMethod.Get
         // Without a block, execute reads the whole body, so bodyAsText still works after it
         // returns.
-        val response = HttpStatement(request, ktor).execute()
+        val response = ktor.use { HttpStatement(request, it).execute() }
         // Emits the body once, decoded as UTF-8 and unchanged, so any trailing whitespace is kept.
         collector.emit(response.bodyAsText(Charsets.UTF_8))
     }
