@@ -33,7 +33,7 @@ class IdentityResetHandler(
     val sessionStorage: TokenStore
 ) {
     suspend fun clearIdentities(userEmail: String, persistedData: Bundle, previousIdentity: String) {
-        // Any exception thrown by a step is swallowed, and the steps after it are skipped, so a
+        // Any exception thrown by a step is rethrown to the caller, and the steps after it are skipped, so a
         // failure partway leaves later identity and cache data in place.
         runCatching {
             identityExtension.clear(userEmail, persistedData)
@@ -79,6 +79,6 @@ class IdentityResetHandler(
             // Runs the dao task after the tracker has recorded the email (Room's transaction runner c_2.B takes a
             // continuation, so from Kotlin the step is run directly).
             RunTaskContinuation(dao).invoke()
-        }
+        }.getOrThrow()
     }
 }
