@@ -6,6 +6,8 @@ import app.internship4.InternshipCompany;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Objects;
+
 /**
  * Contract record: the enrollment id and both dates are required, while the responsible,
  * supervisor, schedule and company are accepted as null.
@@ -65,11 +67,11 @@ public final class InternshipContract {
     }
 
     /**
-     * Unlike equals, this dereferences company, supervisor, companyResponsible and weeklySchedule
-     * directly, so hashing a contract throws NullPointerException if any of them is null.
+     * Like equals, this accepts a null company, supervisor, companyResponsible or weeklySchedule,
+     * hashing each null one as 0.
      */
     public final int hashCode() {
-        return this.company.hashCode() + HashCombiner.combine(HashCombiner.combine((this.weeklySchedule.hashCode() + ((this.supervisor.hashCode() + ((this.companyResponsible.hashCode() + (this.subjectEnrollmentId.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.startDate), 31, this.finishDate);
+        return Objects.hashCode(this.company) + HashCombiner.combine(HashCombiner.combine((Objects.hashCode(this.weeklySchedule) + ((Objects.hashCode(this.supervisor) + ((Objects.hashCode(this.companyResponsible) + (this.subjectEnrollmentId.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.startDate), 31, this.finishDate);
     }
 
     public final String toString() {
