@@ -31,11 +31,10 @@ public final class InternshipContractDailyPeriod {
     }
 
     /**
-     * Calls hashCode on both fields directly, so a period built with a null start or finish throws
-     * here even though equals handles nulls.
+     * Treats a null start or finish as hash 0, matching the null handling in equals.
      */
     public final int hashCode() {
-        return this.finish.hashCode() + (this.start.hashCode() * 31);
+        return (this.finish == null ? 0 : this.finish.hashCode()) + ((this.start == null ? 0 : this.start.hashCode()) * 31);
     }
 
     public final String toString() {
