@@ -83,10 +83,9 @@ public final class Invoice {
 
     @Override
     public int hashCode() {
-        // Unlike equals, this dereferences id, title, shortTitle and formattedAmount without a
-        // null check, so an instance holding null in any of them throws here even though the
-        // constructor accepts it.
-        int i2 = ((((((((((((((this.id.hashCode() * 31) + this.status.hashCode()) * 31) + this.title.hashCode()) * 31) + this.shortTitle.hashCode()) * 31) + this.formattedAmount.hashCode()) * 31) + this.currentDueDate.hashCode()) * 31) + (this.block == null ? 0 : this.block.hashCode())) * 31) + (this.details == null ? 0 : this.details.hashCode())) * 31;
+        // Like equals, this accepts null in id, title, shortTitle and formattedAmount; a null
+        // field contributes 0 to the hash.
+        int i2 = (((((((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + this.status.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.shortTitle == null ? 0 : this.shortTitle.hashCode())) * 31) + (this.formattedAmount == null ? 0 : this.formattedAmount.hashCode())) * 31) + this.currentDueDate.hashCode()) * 31) + (this.block == null ? 0 : this.block.hashCode())) * 31) + (this.details == null ? 0 : this.details.hashCode())) * 31;
         String str = this.olderInvoicePaymentSuggestion;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, kept so the
         // result matches the standard boolean hash.
