@@ -38,9 +38,8 @@ public final class InvoiceSectionUi {
 
     @Override
     public int hashCode() {
-        // Calls hashCode on the title directly, so the title needs to be non-null here even though
-        // the constructor and equals accept null.
-        int result = this.invoiceSectionTitle.hashCode();
+        // A null title hashes to 0, since the constructor and equals accept null.
+        int result = this.invoiceSectionTitle == null ? 0 : this.invoiceSectionTitle.hashCode();
         // Uses the usual 31 multiplier, so two sections that are equal under equals get the same
         // hash.
         result = result * 31 + this.invoices.hashCode();
