@@ -80,9 +80,9 @@ public final class InvoiceUi {
 
     @Override
     public int hashCode() {
-        // Calls hashCode on id directly, so a null id throws here even though the constructor and
-        // equals allow it.
-        int result = this.id.hashCode() * 31;
+        // A null id, which the constructor and equals allow, adds 0 like the other nullable
+        // fields.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         // The nested helper calls fold in shortTitle, title, formattedAmount and currentDueDate in
         // that order, each step multiplying by 31.
         result = HashCombiner.addStringHash(HashCombiner.addStringHash(HashCombiner.addStringHash(
