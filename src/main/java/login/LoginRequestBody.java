@@ -80,10 +80,10 @@ public final class LoginRequestBody {
 
     @Override
     public final int hashCode() {
-        // Fields are combined with multiplier 31 in declaration order of equals; userId and client
-        // are hashed without a null check, appUserId and sessionToken count as 0 when null.
+        // Fields are combined with multiplier 31 in declaration order of equals; userId is hashed
+        // without a null check, client, appUserId and sessionToken count as 0 when null.
         int hashCode = this.userId.hashCode() * 0x1F;
-        int withClient = (hashCode + this.client.hashCode()) * 0x1F;
+        int withClient = (hashCode + (this.client == null ? 0 : this.client.hashCode())) * 0x1F;
         String s = this.appUserId;
         int appUserIdHash = s == null ? 0 : s.hashCode();
         int withAppUserId = ((withClient + appUserIdHash) * 0x1F);
