@@ -23,7 +23,8 @@ public final class LoginRestartLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         login3.LoginScreenKt.LoginScreen((app.login3.LoginViewModel) loginViewModel,
                 (app.di34.NavigateUpWithFlagAction) navigateUpWithFlagAction,
-                (androidx.compose.runtime.Composer) composer, i11);
+                (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
         return Unit.INSTANCE;
     }
 }

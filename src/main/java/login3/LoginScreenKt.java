@@ -80,8 +80,8 @@ public abstract class LoginScreenKt {
         }
         r0_2 endRestartGroup = changedGroup2.r();
         if (endRestartGroup != null) {
-            // On invalidation the group restarts with the same arguments and the caller's original
-            // flags.
+            // On invalidation the group restarts with the same arguments and the caller's flags, bit 0
+            // forced.
             endRestartGroup.d = new LoginRestartLambda(loginViewModel, navigateUpWithFlagAction, i11, 1);
         }
     }
