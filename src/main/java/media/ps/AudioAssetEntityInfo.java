@@ -169,7 +169,8 @@ public final class AudioAssetEntityInfo implements AddressCity {
             int fscod = data.readBits(2);
             int audioBlocks;
             if (fscod == 3) {
-                sampleRate = SAMPLE_RATE_BY_FSCOD2[data.readBits(2)];
+                int fscod2 = data.readBits(2);
+                sampleRate = fscod2 < 3 ? SAMPLE_RATE_BY_FSCOD2[fscod2] : -1;
                 audioBlocks = 6;
             } else {
                 audioBlocks = BLOCKS_PER_SYNCFRAME_BY_NUMBLKSCOD[data.readBits(2)];
