@@ -758,10 +758,11 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), Yx.SpacingTokens.regular, 0.0F, 0.0F, 0.0F,
                     14);
             composerImpl.T(5004770);
+            boolean invalid = composerImpl.i(onClick);
             Object cached = composerImpl.H();
-            if (cached == O0.k_2.a) {
-                // The row's click lambda is remembered without a key, so it keeps the onClick
-                // captured at first composition.
+            if (invalid || cached == O0.k_2.a) {
+                // The row's click lambda is remembered with onClick as its key, so it is rebuilt
+                // whenever a different onClick is passed.
                 cached = new ToggleClickLambda(28, onClick);
                 composerImpl.e0(cached);
             }
