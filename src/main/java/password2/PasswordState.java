@@ -62,10 +62,11 @@ public final class PasswordState {
         // would have been raised there.
         other.getClass();
         Intrinsics.checkNotNullParameter(university, "application");
-        // username is allowed to be null by the constructor but rejected here, so a state built
-        // with a null username can only be copied if bit 2 is clear and a non-null username is
-        // passed.
-        Intrinsics.checkNotNullParameter(username, "username");
+        // username is allowed to be null by the constructor; a username kept from other via bit 2
+        // may therefore be null, while a username passed in with bit 2 clear must be non-null.
+        if ((mask & 2) == 0) {
+            Intrinsics.checkNotNullParameter(username, "username");
+        }
         Intrinsics.checkNotNullParameter(passwordChangeOrigin, "passwordChangeOrigin");
         Intrinsics.checkNotNullParameter(passwordChangeAction, "passwordChangeAction");
         Intrinsics.checkNotNullParameter(passwordNavigationState, "passwordNavigationState");
