@@ -5,6 +5,7 @@ import android.content.Context;
 import app.download7.DownloadHelper;
 import app.download7.FileNameResolver;
 import app.invoice.model.FinancialInvoiceDetailsUI;
+import app.text.search.u_2;
 
 import app.util2.J_2;
 
@@ -70,7 +71,9 @@ public final class BoletoDownloadAction extends SuspendLambda implements Functio
                 // later caller of the same resolver.
                 filenameresolver.baseDirectory = ".pdf";
 
-                String fileName = filenameresolver.resolveFileName("/boleto/", str);
+                // Slashes in the title become dashes, as in BoletoViewModel.openDocument, so the
+                // file name holds no path separator.
+                String fileName = filenameresolver.resolveFileName("/boleto/", u_2.I(str, "/", "-"));
 
                 // The last argument is a bit mask passed through unchanged to the helper.
                 DownloadHelper.enqueuePdfDownload(flowpair.first, context, str3, null, str2, fileName, 68);

@@ -67,8 +67,9 @@ public final class BoletoDownloadAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 String string2 = fragment2.getString(2132019654);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                // Unlike action 0, the title goes into the file name without replacing slashes.
-                String fileName2 = StringHelper.replace(string2, "#f", this.invoiceTitle);
+                // As in action 0, slashes in the title become dashes so the file name holds no
+                // path separator.
+                String fileName2 = StringHelper.replace(string2, "#f", StringHelper.replace(this.invoiceTitle, "/", "-"));
                 invoiceViewModel2.getClass();
                 // This coroutine is tied to the view model scope, so it is cancelled when the view
                 // model is cleared.
