@@ -37,7 +37,7 @@ public final class FinancialStateAddress {
     @Override
     public int hashCode() {
         // Example: with a name hash of 2 and an acronym hash of 5, the result is 2*31+5 = 67.
-        return this.acronym.hashCode() + this.name.hashCode() * 0x1F;
+        return this.acronym.hashCode() + (this.name == null ? 0 : this.name.hashCode()) * 0x1F;
     }
 
     @Override
