@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class PaymentStatement {
     /**
-     * Notes is not null-checked, but equals and hashCode dereference it, so a null notes list
-     * throws there.
+     * Notes is not null-checked; equals and hashCode treat a null notes list as an ordinary
+     * value.
      */
     public final ArrayList notes;
     public final List invoices;
@@ -30,13 +30,13 @@ public final class PaymentStatement {
             return false;
         }
         PaymentStatement paymentStatement = (PaymentStatement) obj;
-        return this.notes.equals(paymentStatement.notes) && Intrinsics.areEqual(this.invoices, paymentStatement.invoices);
+        return Intrinsics.areEqual(this.notes, paymentStatement.notes) && Intrinsics.areEqual(this.invoices, paymentStatement.invoices);
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-based combine: notes hash times 31, plus the invoices hash.
-        return this.invoices.hashCode() + (this.notes.hashCode() * 31);
+        return this.invoices.hashCode() + ((this.notes == null ? 0 : this.notes.hashCode()) * 31);
     }
 
     @Override
