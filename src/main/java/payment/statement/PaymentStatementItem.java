@@ -47,11 +47,10 @@ public final class PaymentStatementItem {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced directly here, so a null id makes hashCode throw even though equals
-        // accepts it.
-        int g = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
+        // id is null-guarded here, so a null id hashes as 0, consistent with equals.
+        int g = HashCombiner.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title);
         String str = this.paidAt;
-        // paidAt is the only string hashed with an explicit null guard here; the flag adds 1231
+        // id and paidAt are the only strings hashed with an explicit null guard here; the flag adds 1231
         // for true and 1237 for false, matching Boolean.hashCode.
         return HashCombiner.combine((this.paymentMethods.hashCode() + HashCombiner.combine((g + (str == null ? 0 : str.hashCode())) * 31, 31, this.paidAmount)) * 31, 31, this.invoiceId) + (this.allowGetInvoiceTaxDocument ? 1231 : 1237);
     }
