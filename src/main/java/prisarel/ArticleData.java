@@ -47,9 +47,9 @@ public final class ArticleData {
      */
     @Override
     public final int hashCode() {
-        // A null htmlUrl throws NullPointerException here, although equals and the constructor
+        // A null htmlUrl hashes as 0, since equals and the constructor
         // both accept it.
-        return this.baseUrl.hashCode() + HashCombiner.combine(HashCombiner.combine(this.htmlUrl.hashCode() * 31, 31, this.title), 31, this.htmlBody);
+        return this.baseUrl.hashCode() + HashCombiner.combine(HashCombiner.combine((this.htmlUrl == null ? 0 : this.htmlUrl.hashCode()) * 31, 31, this.title), 31, this.htmlBody);
     }
 
     @Override
