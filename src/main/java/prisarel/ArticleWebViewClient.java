@@ -50,10 +50,12 @@ public final class ArticleWebViewClient extends WebViewClientCompat {
         Intrinsics.checkNotNullParameter((Object)webResourceRequest, "request");
         final int viewConstant = ArticleContentView.E0;
         final ArticleContentView articleContentView = this.articleContentView;
-        // The error view is shown and FAILED is reported for every resource error, subresources
-        // included, before any check on the frame.
-        articleContentView.showErrorView();
-        ((Function1)articleContentView.A.onRetry).invoke(ArticleLoadStatus.FAILED);
+        // The error view is shown and FAILED is reported only for main-frame errors; subresource
+        // errors leave the article in place.
+        if (webResourceRequest.isForMainFrame()) {
+            articleContentView.showErrorView();
+            ((Function1)articleContentView.A.onRetry).invoke(ArticleLoadStatus.FAILED);
+        }
         // A second report with the code and description is made only for main-frame errors, and
         // only when both WebView features are supported.
         if (ComposableHelpers.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE") && ComposableHelpers.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION") && webResourceRequest.isForMainFrame()) {
