@@ -60,9 +60,8 @@ public final class RefundRequestFormUiState {
 
     public int hashCode() {
         FinancialRefundFormInfoUI financialRefundFormInfoUI = this.financialRefundFormInfoUI;
-        // The form state is hashed without a null check, so a null form state makes hashCode throw
-        // although the constructor accepts it.
-        int hashCode = (((((((((financialRefundFormInfoUI == null ? 0 : financialRefundFormInfoUI.hashCode()) * 31) + this.newFinancialRefundFormUI.hashCode()) * 31) + this.invalidCreditCardFields.hashCode()) * 31) + this.refundBankInfoUIStatus.hashCode()) * 31) + (this.loading ? 1231 : 1237)) * 31;
+        // The form state may be null, as the constructor accepts it, and then hashes as 0.
+        int hashCode = (((((((((financialRefundFormInfoUI == null ? 0 : financialRefundFormInfoUI.hashCode()) * 31) + (this.newFinancialRefundFormUI == null ? 0 : this.newFinancialRefundFormUI.hashCode())) * 31) + this.invalidCreditCardFields.hashCode()) * 31) + this.refundBankInfoUIStatus.hashCode()) * 31) + (this.loading ? 1231 : 1237)) * 31;
         UiException uiException = this.error;
         return ((hashCode + (uiException != null ? uiException.hashCode() : 0)) * 31) + (this.requestAttempt ? 1231 : 1237);
     }
