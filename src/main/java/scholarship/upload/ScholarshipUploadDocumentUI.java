@@ -53,9 +53,8 @@ public final class ScholarshipUploadDocumentUI {
     @Override
     public final int hashCode() {
         int i11;
-        // Title is dereferenced without a check, so a null title throws here; only description is
-        // null-guarded.
-        int hashCode = this.title.hashCode() * 31;
+        // Title and description are both null-guarded; a null value hashes as 0.
+        int hashCode = (this.title == null ? 0 : this.title.hashCode()) * 31;
         String str = this.description;
         if (str == null) {
             i11 = 0;
