@@ -26,6 +26,8 @@ public final class AssuranceViewModel extends ViewModel {
 
     public final ClearSelectedDayFragments coordinator;
 
+    private final ScheduledExecutorService scheduler;
+
     public AssuranceViewModel(AssuranceStateManager assuranceStateManager) {
         LinkedHashMap map = OrderResponseFields.FIELDS;
         Intrinsics.checkNotNullParameter(assuranceStateManager, "assuranceStateManager");
@@ -33,8 +35,8 @@ public final class AssuranceViewModel extends ViewModel {
         // share, so updates from the coordinator reach uiState.
         BooleanState state = ChangedBitsUtil.mutableStateOf(new SelleVexState(null));
         PendingAction pendingAction = new PendingAction(2, state);
-        // A single-thread scheduler serialises the coordinator's scheduled work; nothing here
-        // shuts it down when the ViewModel is cleared.
+        // A single-thread scheduler serialises the coordinator's scheduled work; it is shut
+        // down when the ViewModel is cleared.
         ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadScheduledExecutor, "newSingleThreadScheduledExecutor()");
         LinkedHashMap map1 = OrderResponseFields.FIELDS;
@@ -45,5 +47,12 @@ public final class AssuranceViewModel extends ViewModel {
         ClearSelectedDayFragments fragments = new ClearSelectedDayFragments(assuranceStateManager, newSingleThreadScheduledExecutor, holder);
         this.uiState = state;
         this.coordinator = fragments;
+        this.scheduler = newSingleThreadScheduledExecutor;
+    }
+
+    @Override
+    protected void onCleared() {
+        scheduler.shutdownNow();
+        super.onCleared();
     }
 }
