@@ -19,7 +19,7 @@ public final class InfoSheets {
             PlainViews.icon(image, composer);
             PlainViews.text(PlainViews.string(composer, titleRes), composer);
             PlainViews.text(PlainViews.string(composer, descriptionRes), composer);
-            for (int i = startIndex; i < itemCount; i++) {
+            for (int i = startIndex; i < startIndex + itemCount; i++) {
                 androidx.compose.runtime.Fn.call(content, i, composer, 0);
             }
         });
