@@ -18,7 +18,7 @@ public final class SofiaLoginData {
     public final String emailMask;
     /**
      * Only name is checked for null; a null userId, phoneNumberMask or emailMask is stored, but
-     * hashCode calls hashCode on userId and emailMask.
+     * hashCode counts a null userId or emailMask as 0.
      */
     public SofiaLoginData(String userId, String name, String phoneNumberMask, String emailMask, boolean forcePasswordReset) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -45,7 +45,7 @@ public final class SofiaLoginData {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and forcePasswordReset adds
         // 1231 or 1237 like Boolean.hashCode.
-        return this.emailMask.hashCode() + HashCombiner.combineString((HashCombiner.combineString(HashCombiner.combineString(this.userId.hashCode() * 31, 31, this.name), 31, this.username) + (this.forcePasswordReset ? 1231 : 1237)) * 31, 31, this.phoneNumberMask);
+        return (this.emailMask == null ? 0 : this.emailMask.hashCode()) + HashCombiner.combineString((HashCombiner.combineString(HashCombiner.combineString((this.userId == null ? 0 : this.userId.hashCode()) * 31, 31, this.name), 31, this.username) + (this.forcePasswordReset ? 1231 : 1237)) * 31, 31, this.phoneNumberMask);
     }
 
     public String toString() {
