@@ -49,13 +49,14 @@ public final class RemoteDataSourceExceptionAttributes {
 
     /**
      * Combines fields in declaration order with multiplier 31, so it stays consistent with equals.
-     * featureErrorCode and contextParam are dereferenced without a null guard. For example, with
+     * contextParam is dereferenced without a null guard, as the constructor rejects null. For example, with
      * all nullable fields null and serverError false, each of the later steps adds 0, and the
      * boolean step adds 1237.
      */
     @Override
     public final int hashCode() {
-        int result = this.featureErrorCode.hashCode();
+        String code = this.featureErrorCode;
+        int result = code == null ? 0 : code.hashCode();
         result = result * 31 + this.contextParam.hashCode();
         String msg = this.exceptionMessage;
         result = result * 31 + (msg == null ? 0 : msg.hashCode());
