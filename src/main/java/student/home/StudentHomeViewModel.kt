@@ -78,6 +78,8 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
 
     private var state = State(null)
 
+    private var profileLoadFailed = false
+
     fun getProfileUi(): StudentFormState = profileUi
 
     fun getOrderState(): WalletOrderState = orderState.value
@@ -126,9 +128,11 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
     }
 
     suspend fun loadProfile() {
+        profileLoadFailed = false
         try {
             profile = interactor.fetchProfile(profile)
         } catch (e: Throwable) {
+            profileLoadFailed = true
             updateLoading(false, e)
         }
     }
@@ -156,7 +160,7 @@ class StudentHomeViewModel(private val interactor: ElveRenInteractor) : BaseView
     fun refresh() {
         viewModelScope.launch {
             loadProfile()
-            loadOrders()
+            if (!profileLoadFailed) loadOrders()
         }
     }
 
