@@ -22,7 +22,7 @@ public final class FormRenderer {
         composer.startReplaceGroup(-1633490746);
         Object remembered = composer.rememberedValue();
         // A new view model gets a new effect; the view model itself keeps the load from running twice (hasLoaded).
-        if (composer.changedInstance(viewModel) || remembered == ComposeStatics.EMPTY) {
+        if (composer.changedInstance(viewModel) | composer.changedInstance(source) || remembered == ComposeStatics.EMPTY) {
             remembered = new StateInitializationCoroutine(viewModel, source, null);
             composer.updateRememberedValue(remembered);
         }
