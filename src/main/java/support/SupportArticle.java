@@ -6,6 +6,8 @@ import c60.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
+import java.util.Objects;
+
 /**
  * Value holder for one article; the constructor checks nothing, so any field may be null.
  */
@@ -41,9 +43,8 @@ public final class SupportArticle {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced here, so a null id or content throws, even though equals
-        // tolerates nulls.
-        return this.content.hashCode() + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description);
+        // A null id or content hashes to zero, consistent with equals, which tolerates nulls.
+        return Objects.hashCode(this.content) + HashCombiner.combine(HashCombiner.combine(Objects.hashCode(this.id) * 31, 31, this.title), 31, this.description);
     }
 
     @Override
