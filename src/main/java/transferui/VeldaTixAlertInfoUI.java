@@ -36,9 +36,9 @@ public final class VeldaTixAlertInfoUI {
     }
 
     public final int hashCode() {
-        // title and body are hashed without a null check, so hashCode throws if either is null
-        // even though the constructor accepts null for them.
-        int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.body);
+        // title and body may be null, as the constructor accepts null for them; a null title adds
+        // 0, and combine counts a null body as 0.
+        int hash = HashCombiner.combine((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.body);
         // link may be null and then adds 0.
         int linkHash = this.link == null ? 0 : this.link.hashCode();
         return this.type.hashCode() + ((hash + linkHash) * 31);
