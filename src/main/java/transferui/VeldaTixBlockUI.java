@@ -34,9 +34,8 @@ public final class VeldaTixBlockUI {
     }
 
     public final int hashCode() {
-        // message is hashed directly, so a null message makes hashCode throw although equals and
-        // the constructor allow it.
-        return this.subtitle.hashCode() + HashCombiner.combine(this.message.hashCode() * 31, 31, this.title);
+        // message may be null, as equals and the constructor allow, and then hashes as 0.
+        return this.subtitle.hashCode() + HashCombiner.combine((this.message == null ? 0 : this.message.hashCode()) * 31, 31, this.title);
     }
 
     public final String toString() {
