@@ -533,9 +533,8 @@ public abstract class ComposeHelpers {
             File file = new File(context.getCacheDir(), new File(fileName).getName());
             // When the file already exists it is reused, and the new content is written over it.
             file.createNewFile();
-            try {
-                OutputStream outputStream = new FileOutputStream(file);
-                InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            try (OutputStream outputStream = new FileOutputStream(file);
+                    InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
                 if (inputStream != null) {
                     byte[] buffer = new byte[8192];
                     while (true) {
@@ -550,6 +549,7 @@ public abstract class ComposeHelpers {
                 outputStream.flush();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             return file;
         } catch (Throwable undeclared) {
