@@ -140,10 +140,9 @@ public final class VeldaTixOrderRequest {
     @Override
     public final int hashCode() {
         String str = this.fileUrl;
-        // Each step multiplies the running hash by 31 and adds the next field's hash. createdDate
-        // is dereferenced directly, so hashCode throws if createdDate is null even though equals
-        // accepts null for it.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.createdDate.hashCode() * 31, 31, str), 31, this.orderId);
+        // Each step multiplies the running hash by 31 and adds the next field's hash. A null
+        // createdDate contributes 0, as equals accepts null for it.
+        int hash = HashCombiner.combine(HashCombiner.combine((this.createdDate == null ? 0 : this.createdDate.hashCode()) * 31, 31, str), 31, this.orderId);
         // 1231 and 1237 are the Boolean.hashCode values for true and false. Using them keeps this
         // consistent with a boxed boolean.
         int hash2 = HashCombiner.combine(
