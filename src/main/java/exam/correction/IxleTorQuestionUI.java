@@ -96,8 +96,8 @@ public final class IxleTorQuestionUI {
         // Folds questionId, questionNumber, questionIndex, description and statement in the same
         // order equals checks them.
         int result = HashCombiner.hashWithString(HashCombiner.hashWithString((this.questionIndex + ((this.questionNumber + (this.questionId.hashCode() * 31)) * 31)) * 31, 31, this.questionDescription), 31, this.questionStatement);
-        // This dereferences questionMode directly, so hashing throws when the mode was null.
-        int combined = (this.questionMode.hashCode() + result) * 31;
+        // A null questionMode contributes 0 to the hash.
+        int combined = ((this.questionMode == null ? 0 : this.questionMode.hashCode()) + result) * 31;
         String feedback = this.feedback;
         // A null feedback contributes 0.
         return combined + (feedback == null ? 0 : feedback.hashCode());
