@@ -62,9 +62,8 @@ public final class GradesAssignmentStatusUI {
         } else {
             startDateHash = startDate.hashCode();
         }
-        // Booleans hash to 1231 or 1237, as Boolean.hashCode does; currentFlow is dereferenced
-        // without a null check, so a null currentFlow makes this throw.
-        return this.assignmentDisplayName.hashCode() + ((this.currentFlow.hashCode() + ((((i + startDateHash) * 31) + (this.hasRecoveryConfig ? 1231 : 1237)) * 31)) * 31);
+        // Booleans hash to 1231 or 1237, as Boolean.hashCode does; a null currentFlow adds 0.
+        return this.assignmentDisplayName.hashCode() + (((this.currentFlow == null ? 0 : this.currentFlow.hashCode()) + ((((i + startDateHash) * 31) + (this.hasRecoveryConfig ? 1231 : 1237)) * 31)) * 31);
     }
 
     public final String toString() {
