@@ -32,8 +32,7 @@ public final class SupportArticleUI {
             return false;
         }
         SupportArticleUI supportArticleUI = (SupportArticleUI) other;
-        // id is compared null-safely here, although hashCode calls id.hashCode directly, so id is
-        // expected to be non-null.
+        // id is compared null-safely here, as hashCode also hashes a null id as 0.
         if (!Intrinsics.areEqual(this.id, supportArticleUI.id)) {
             return false;
         }
@@ -50,9 +49,9 @@ public final class SupportArticleUI {
     }
 
     public int hashCode() {
-        // Folds id, title, description and content with multiplier 31 through HashCombiner; only
-        // category is null-checked here, and is added last without a further multiply.
-        int g = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.content);
+        // Folds id, title, description and content with multiplier 31 through HashCombiner; a null
+        // id or category adds 0, and category is added last without a further multiply.
+        int g = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.description), 31, this.content);
         String str = this.category;
         return g + (str == null ? 0 : str.hashCode());
     }
