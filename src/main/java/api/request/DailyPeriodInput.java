@@ -15,10 +15,9 @@ public final class DailyPeriodInput {
     }
 
     public int hashCode() {
-        // Example: start hash 1 and finish hash 4 give 1*31+4 = 35; null either field and hashing
-        // throws.
-        int result = this.start.hashCode() * 31;
-        return this.finish.hashCode() + result;
+        // Example: start hash 1 and finish hash 4 give 1*31+4 = 35; a null field adds 0.
+        int result = (this.start == null ? 0 : this.start.hashCode()) * 31;
+        return (this.finish == null ? 0 : this.finish.hashCode()) + result;
     }
 
     public boolean equals(Object o) {
