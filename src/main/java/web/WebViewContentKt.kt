@@ -33,9 +33,17 @@ fun WebViewContent(
             AndroidView(factory = { _: Context ->
                 WebView(context).apply {
                     webViewClient = WebViewClient()
-                    if (url != null) loadUrl(url)
+                    if (url != null) {
+                        tag = url
+                        loadUrl(url)
+                    }
                 }
-            }, modifier = Modifier.fillMaxWidth())
+            }, modifier = Modifier.fillMaxWidth(), update = { webView: WebView ->
+                if (url != null && webView.tag != url) {
+                    webView.tag = url
+                    webView.loadUrl(url)
+                }
+            })
         }
     }
 }
