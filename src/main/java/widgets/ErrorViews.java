@@ -8,6 +8,6 @@ public final class ErrorViews {
 
     public static void errorSnackbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         Throwable error = (Throwable) a0;
-        app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed(error == null ? null : String.valueOf(error.getMessage()), a1, a2, 0L, true, a3, a5, 0, 0);
+        app.schema.SchemaDefinitions.ShowSuccessSnackbarTimed(error == null ? null : error.getMessage(), a1, a2, 0L, true, a3, a5, 0, 0);
     }
 }
