@@ -40,7 +40,7 @@ public final class b_2 extends app.compose.placeholder.PlaceholderContent {
             return new app.password.ScreenContentLambda(a, b, d, c, e, f, 19).invoke(composer, changed);
         } else if (kind == 20) {
             app.financial.state.SolmeVikState state = (app.financial.state.SolmeVikState) a;
-            if (state.error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            if (state.error != null) androidx.compose.ui.platform.PlainViews.text(state.error.getMessage(), composer);
         } else if (kind == 28) {
             app.state6.StudentFormState form = (app.state6.StudentFormState) a;
             app.state6.StudentRegistrationState request = (app.state6.StudentRegistrationState) c;

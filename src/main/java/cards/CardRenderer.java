@@ -422,7 +422,7 @@ public class CardRenderer {
                 PlainViews.text(unit.maxAttempts + "/" + unit.timeLimit, composer);
                 PlainViews.text(unit.score + " min", composer);
             }
-            if (intro != null && intro.error != null) PlainViews.text(String.valueOf(intro.error.getMessage()), composer);
+            if (intro != null && intro.error != null) PlainViews.text(intro.error.getMessage(), composer);
             button(composer, "start", onStart);
         });
     }

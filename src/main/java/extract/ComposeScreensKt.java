@@ -13,7 +13,7 @@ public final class ComposeScreensKt {
         if (state.loading) {
             PlainViews.emit(composer, null, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
         } else if (state.error != null) {
-            PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            PlainViews.text(state.error.getMessage(), composer);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StudentProfileStudentProfileComposables {
             if (orderState != null && (orderState.loading || orderState.initialLoading)) {
                 PlainViews.group("CircularProgressIndicator", composer);
             } else if (orderState != null && orderState.error != null) {
-                PlainViews.text(String.valueOf(orderState.error.getMessage()), composer);
+                PlainViews.text(orderState.error.getMessage(), composer);
             }
             PlainViews.group("Button", onRequestCard, composer);
         });

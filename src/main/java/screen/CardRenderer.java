@@ -19,7 +19,7 @@ public final class CardRenderer {
             Object downloadStatus = ((evverex.EvveRexHandler) handler).fragment.getViewModel().events.downloadState.getValue();
             card.CardRenderer.evveRexCard(state.evveRexUI, state.buttonLoading, downloadStatus, handler, composer, 0);
         } else if (state.error != null) {
-            PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            PlainViews.text(state.error.getMessage(), composer);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2, kotlin.
         incometax.IncomeTaxEventHandler events = (incometax.IncomeTaxEventHandler) fifth;
         income.tax.ui.IncomeTaxUi ui = state.incomeTaxUi;
         if (ui == null) {
-            if (state.error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            if (state.error != null) androidx.compose.ui.platform.PlainViews.text(state.error.getMessage(), composer);
             return;
         }
         b60.a_2<status.RequestStatus> incomeTaxStatusUI = () -> state.incomeTaxStatusUi;

@@ -48,7 +48,7 @@ public abstract class AnnotationsListScreenKt {
             return;
         }
         if (state.error != null) {
-            PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+            PlainViews.text(state.error.getMessage(), composer);
             return;
         }
         SubjectTeacher teacher = state.subjectTeacher;

@@ -75,7 +75,7 @@ public final class CommentaryComponents {
             PlainViews.group("IconButton", "Voltar", (Function0) () -> { actions.onBackClick(); return kotlin.Unit.INSTANCE; }, composer);
             if (state == null) return;
             if (state.error != null) {
-                PlainViews.text(String.valueOf(state.error.getMessage()), composer);
+                PlainViews.text(state.error.getMessage(), composer);
                 PlainViews.group("Button", "Tentar novamente", (Function0) () -> { actions.onRetry(); return kotlin.Unit.INSTANCE; }, composer);
                 return;
             }

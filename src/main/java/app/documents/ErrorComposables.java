@@ -9,6 +9,6 @@ public final class ErrorComposables {
 
     public static void ErrorSnackbar(Throwable error, Object scaffoldState, Object snackbarQueue, Object onShown, Object composer,
             int changed) {
-        if (error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
+        if (error != null) androidx.compose.ui.platform.PlainViews.text(error.getMessage(), composer);
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchItemLambda implements kotlin.jvm.functions.Function3 {
         if (affiliatesState.loading) {
             PlainViews.group("ProgressIndicator", composer);
         } else if (affiliatesState.uiException != null && affiliatesState.uiException.exception != null) {
-            PlainViews.text(String.valueOf(affiliatesState.uiException.exception.getMessage()), composer);
+            PlainViews.text(affiliatesState.uiException.exception.getMessage(), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

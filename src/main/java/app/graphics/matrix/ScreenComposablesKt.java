@@ -297,7 +297,7 @@ public final class ScreenComposablesKt {
             }
             Throwable error = header != null && header.error != null ? header.error : list != null ? list.error : null;
             if (error != null) {
-                PlainViews.text(String.valueOf(error.getMessage()), composer);
+                PlainViews.text(error.getMessage(), composer);
                 PlainViews.group("TextButton", "Tentar novamente", (kotlin.jvm.functions.Function0<Object>) () -> {
                     ((app.orderlist.OrderListCallbacks) callbacks).retry();
                     return kotlin.Unit.INSTANCE;
