@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 implements b60.k_2 {
-    public final AN.e_2 events;
+    public final AN.FilterListEvents events;
     public final app.veldatix.model.VeldaTixFilter filter;
     public final int index;
     public final int kind;
 
-    public e_2(AN.e_2 events, app.veldatix.model.VeldaTixFilter filter, int index, int kind) {
+    public e_2(AN.FilterListEvents events, app.veldatix.model.VeldaTixFilter filter, int index, int kind) {
         this.events = events;
         this.filter = filter;
         this.index = index;

@@ -1,7 +1,7 @@
 // App value-change lambda under the short name L30.E_2 (README map: L30 mixes a Material Components helper with app
 // lambdas; this one is the app's), written from where it is built: app/classroom/ui/ComposeHelpers remembers
 // new L30.E_2(kind, callback) as a b60.k_2 -- kind 16 the selection slider's onValueChange, kind 29 the login
-// username field's onValueChange -- handing each new value on to the captured callback. BJ.f_2 is the same lambda
+// username field's onValueChange -- handing each new value on to the captured callback. BJ.SelectableFieldValueChange is the same lambda
 // under another short name and extends it.
 package L30;
 

@@ -17,7 +17,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0: // screens/ComposeScreensKt.java:1760
-                screens.ComposeScreensKt.activityDalsaRa((C7.f_2) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
+                screens.ComposeScreensKt.activityDalsaRa((C7.PracticalActivityUI) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

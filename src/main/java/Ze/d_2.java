@@ -1,5 +1,5 @@
 // App details of a discipline's semestral exam under the short name Ze.d_2, written from its reader
-// screens/ComposeScreensKt.semestralExamsSection (exam.a.a, handed to the card's content Aa.i_2 kind 0).
+// screens/ComposeScreensKt.semestralExamsSection (exam.a.a, handed to the card's content Aa.FileOrExamCardContent kind 0).
 package Ze;
 
 public final class d_2 {

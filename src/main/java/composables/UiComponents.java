@@ -24,7 +24,7 @@ public final class UiComponents {
                 || (confirmState != null && confirmState.loading);
         app.ui.errors.UiException error = uploadInfo != null && uploadInfo.error != null ? uploadInfo.error
                 : uploadState != null && uploadState.error != null ? uploadState.error : confirmState != null ? confirmState.error : null;
-        A90.c_2 chosen = (A90.c_2) selection;
+        A90.SendDocumentsSelection chosen = (A90.SendDocumentsSelection) selection;
         android.content.Context context = PlainViews.composerOf(composer).getContext();
         PlainViews.container(composer, null, false, () -> {
             app.documents.DocumentScreens.drawActionButton(new app.compose.lambda2.ComposeActionLambda(0, actions, PreviewActions.class,

@@ -1,5 +1,5 @@
 // App view model under the short name gN.n_2, written from its caller (app.classroom.ui.ComposeHelpers.FeatureNavHost
-// resolves it through Koin from the current ViewModelStoreOwner and hands it to the feature's graph builder, Bu.k_2).
+// resolves it through Koin from the current ViewModelStoreOwner and hands it to the feature's graph builder, Bu.ActiveFilterChips).
 // No caller reads a member, so it holds no state of its own.
 package gN;
 

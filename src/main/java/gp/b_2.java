@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     // Its body appears nowhere in the first commit (no caller, string or sibling shows what it draws), so it is the
-    // same content that draws nothing as AU.d_2.a.
-    public static final W0.b_2 a = AU.d_2.a;
+    // same content that draws nothing as AU.PaddedScaffoldBody.a.
+    public static final W0.b_2 a = AU.PaddedScaffoldBody.a;
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
     private final app.veldatix.model.VeldaTixFilter filter;
-    private final AN.e_2 events;
+    private final AN.FilterListEvents events;
     private final int changed;
     private final int kind;
 
-    public c_2(app.veldatix.model.VeldaTixFilter filter, AN.e_2 events, int changed, int kind) {
+    public c_2(app.veldatix.model.VeldaTixFilter filter, AN.FilterListEvents events, int changed, int kind) {
         this.filter = filter;
         this.events = events;
         this.changed = changed;

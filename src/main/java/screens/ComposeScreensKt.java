@@ -2,7 +2,7 @@ package screens;
 
 import A1.F1_2;
 import A1.L0_2;
-import A1.j0_2;
+import A1.ScaffoldSlotContent;
 
 import C0.L3_2;
 import C0.M1_2;
@@ -10,7 +10,7 @@ import C0.M3_2;
 import C0.N3_2;
 import C0.Y1_2;
 import C0.m1_2;
-import C0.n0_2;
+import C0.DividerRestart;
 
 import C40.P_2;
 
@@ -885,7 +885,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new BD.c_2(changed, usedModifier, onClick, text, disabled);
+            scope.d = new BD.PublishButtonRestart(changed, usedModifier, onClick, text, disabled);
         }
     }
 
@@ -931,17 +931,17 @@ public abstract class ComposeScreensKt {
                 boolean invalid = (dirty & 0x70) == 32 | impl.e(examStatus.ordinal()) | impl.i(discipline) | (dirty & 0x380) == 256;
                 Object remembered = impl.H();
                 if(invalid || remembered == O0.k_2.a) {
-                    remembered = new Aa.h_2(examStatus, onClickAvailableSemestralExam, discipline, onClickDoneSemestralExam);
+                    remembered = new Aa.PagerOrExamCardClick(examStatus, onClickAvailableSemestralExam, discipline, onClickDoneSemestralExam);
                     impl.e0(remembered);
                 }
                 b60.a_2 onCardClick = (b60.a_2)remembered;
                 impl.p(false);
-                nZ.g_2.q(cardModifier, false, null, null, null, onCardClick, W0.c_2.e(-1956035152, new Aa.i_2(0, examStatus, examInfo), impl), impl, 12582912, 62);
+                nZ.g_2.q(cardModifier, false, null, null, null, onCardClick, W0.c_2.e(-1956035152, new Aa.FileOrExamCardContent(0, examStatus, examInfo), impl), impl, 12582912, 62);
             }
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new AH.b_2(discipline, onClickAvailableSemestralExam, onClickDoneSemestralExam, changed, 3);
+            scope.d = new AH.SemestralExamsRestart(discipline, onClickAvailableSemestralExam, onClickDoneSemestralExam, changed, 3);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class ComposeScreensKt {
             Object remembered = impl.H();
             O0.V_2 empty = O0.k_2.a;
             if(invalid != 0 || remembered == empty) {
-                remembered = new BP.m_2(onSelect, selected, 0);
+                remembered = new BP.SelectableOptionClick(onSelect, selected, 0);
                 impl.e0(remembered);
             }
             b60.a_2 onRowClick = (b60.a_2)remembered;
@@ -1008,7 +1008,7 @@ public abstract class ComposeScreensKt {
             int invalidCheck = (selectedBits == 4 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0);
             Object rememberedCheck = impl.H();
             if(invalidCheck != 0 || rememberedCheck == empty) {
-                rememberedCheck = new BP.n_2(onSelect, selected, 0);
+                rememberedCheck = new BP.OptionCheckChange(onSelect, selected, 0);
                 impl.e0(rememberedCheck);
             }
             b60.k_2 onCheckedChange = (b60.k_2)rememberedCheck;
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new BP.o_2(selected, text, onSelect, changed, 0);
+            scope.d = new BP.SelectableOptionRestart(selected, text, onSelect, changed, 0);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ComposeScreensKt {
                     boolean invalid = (dirty & 0x70) == 32 | impl.g(option);
                     Object remembered = impl.H();
                     if(invalid || remembered == O0.k_2.a) {
-                        remembered = new BP.l_2(onOptionSelected, option, 0);
+                        remembered = new BP.SurveyOptionCheckChange(onOptionSelected, option, 0);
                         impl.e0(remembered);
                     }
                     b60.k_2 onSelect = (b60.k_2)remembered;
@@ -1107,12 +1107,12 @@ public abstract class ComposeScreensKt {
                 }
             }
             impl.p(false);
-            androidx.compose.animation.b_2.c(columnScope, ((List)allAvailableOptions.invoke()).isEmpty() || !((Collection)currentSelectedOptions.invoke()).isEmpty(), null, null, null, null, W0.c_2.e(1016752810, new BP.q_2(showCommentaryField, currentCommentary, characterCount, onCommentaryUpdated, submitEnabled, onSubmitCsatSurvey, 0), impl), impl, 1572870, 30);
+            androidx.compose.animation.b_2.c(columnScope, ((List)allAvailableOptions.invoke()).isEmpty() || !((Collection)currentSelectedOptions.invoke()).isEmpty(), null, null, null, null, W0.c_2.e(1016752810, new BP.CsatCommentaryContent(showCommentaryField, currentCommentary, characterCount, onCommentaryUpdated, submitEnabled, onSubmitCsatSurvey, 0), impl), impl, 1572870, 30);
             impl.p(true);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new BD.b_2(currentSelectedOptions, onOptionSelected, allAvailableOptions, currentCommentary, characterCount, showCommentaryField, submitEnabled, onCommentaryUpdated, onSubmitCsatSurvey, changed);
+            scope.d = new BD.CsatSurveyPanelRestart(currentSelectedOptions, onOptionSelected, allAvailableOptions, currentCommentary, characterCount, showCommentaryField, submitEnabled, onCommentaryUpdated, onSubmitCsatSurvey, changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new Ba.o_2(inauguralLessonUI, onClick, changed, 12);
+            scope.d = new Ba.CardAndRowRestart(inauguralLessonUI, onClick, changed, 12);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new AU.g_2(onClickRecordedLives, changed, 6, ((byte)0));
+            scope.d = new AU.SingleClickRestart(onClickRecordedLives, changed, 6, ((byte)0));
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new n0_2(thickness, startIndent, changed, color, modifier);
+            scope.d = new DividerRestart(thickness, startIndent, changed, color, modifier);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new AU.g_2(textRes, onClick, changed, 7);
+            scope.d = new AU.SingleClickRestart(textRes, onClick, changed, 7);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class ComposeScreensKt {
             impl.N();
         }
         else {
-            Od.k_2.a(null, Y1_2.c(impl), null, null, null, null, 0, 0.0f, 0L, W0.c_2.e(498937041, new CJ.b_2(8, notification, notificationDetailsEvents), impl), DF.b_2.a, impl, 805306368, 6, 509);
+            Od.k_2.a(null, Y1_2.c(impl), null, null, null, null, 0, 0.0f, 0L, W0.c_2.e(498937041, new CJ.NotificationScaffoldContent(8, notification, notificationDetailsEvents), impl), DF.b_2.a, impl, 805306368, 6, 509);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
@@ -1436,7 +1436,7 @@ public abstract class ComposeScreensKt {
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xE) != 4 && !impl.i(notificationDetails) ? 0 : 1);
             Object remembered = impl.H();
             if(invalid != 0 || remembered == O0.k_2.a) {
-                remembered = new AH.c_2(6, notificationDetailsEvents, notificationDetails);
+                remembered = new AH.NotificationDetailsItems(6, notificationDetailsEvents, notificationDetails);
                 impl.e0(remembered);
             }
             b60.k_2 listContent = (b60.k_2)remembered;
@@ -1549,7 +1549,7 @@ public abstract class ComposeScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new j0_2(assuranceConnectionError, onAction, changed, 10);
+        scope.d = new ScaffoldSlotContent(assuranceConnectionError, onAction, changed, 10);
     }
 
     /**
@@ -1679,7 +1679,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new AJ.c_2(type, changed, 6, value);
+            scope.d = new AJ.TextPairRestart(type, changed, 6, value);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class ComposeScreensKt {
      * Shows the torlarel activity details. The rows appear only when details is non-null. Null
      * optional fields j and l display as empty strings.
      */
-    public static final void activityDalsaRa(C7.f_2 activityTorlarelUI, l_2 composer, int changed) {
+    public static final void activityDalsaRa(C7.PracticalActivityUI activityTorlarelUI, l_2 composer, int changed) {
         k_2.f(activityTorlarelUI, "activityTorlarelUI");
         p_2 impl = (p_2)composer;
         impl.V(1239731556);
@@ -1726,7 +1726,7 @@ public abstract class ComposeScreensKt {
             Q_2 titleStyle = Q_2.a(titleBase, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(impl, 2132019695), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
             impl.T(-776648220);
-            C7.d_2 details = activityTorlarelUI.g;
+            C7.PracticalActivityDetails details = activityTorlarelUI.g;
             if(details != null) {
                 labeledValue(U.e_2.J(impl, 2132019698), details.h, impl, 0);
                 labeledValue(U.e_2.J(impl, 2132019700), details.n, impl, 0);
@@ -1844,7 +1844,7 @@ public abstract class ComposeScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new A1.i0_2(changed, 3, onClick, modifier, buttonState);
+        scope.d = new A1.ProgressButtonRestart(changed, 3, onClick, modifier, buttonState);
     }
 
     /**
@@ -1900,7 +1900,7 @@ public abstract class ComposeScreensKt {
             boolean invalid = (dirty & 0x380) == 256 | impl.i(file);
             Object remembered = impl.H();
             if(invalid || remembered == O0.k_2.a) {
-                remembered = new AH.k_2(7, onFileCardClicked, file);
+                remembered = new AH.FileCardClick(7, onFileCardClicked, file);
                 impl.e0(remembered);
             }
             b60.a_2 onCardClick = (b60.a_2)remembered;
@@ -1910,7 +1910,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new BJ.e_2(changed, 3, torlarelActivity, file, onFileCardClicked);
+            scope.d = new BJ.FileCardRestart(changed, 3, torlarelActivity, file, onFileCardClicked);
         }
     }
 
@@ -2038,7 +2038,7 @@ public abstract class ComposeScreensKt {
             int onClickChanged = (dirty & 0x1C00) != 2048 ? 0 : 1;
             Object rememberedClick = impl.H();
             if(onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new AJ.a_2(9, onClick);
+                rememberedClick = new AJ.FieldClick(9, onClick);
                 impl.e0(rememberedClick);
             }
             b60.a_2 onTextClick = (b60.a_2)rememberedClick;
@@ -2105,7 +2105,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new Bt.a_2(text, testTag, onClick, changed, 1);
+            scope.d = new Bt.LabeledInputFieldRestart(text, testTag, onClick, changed, 1);
         }
     }
 
@@ -2139,7 +2139,7 @@ public abstract class ComposeScreensKt {
             int onClickChanged = (0x70000 & dirty) != 131072 ? 0 : 1;
             Object rememberedClick = impl.H();
             if(onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new AJ.a_2(8, onClick);
+                rememberedClick = new AJ.FieldClick(8, onClick);
                 impl.e0(rememberedClick);
             }
             b60.a_2 onTextClick = (b60.a_2)rememberedClick;
@@ -2176,7 +2176,7 @@ public abstract class ComposeScreensKt {
             boolean invalid = impl.i(activeFilters) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1C00) == 2048;
             Object remembered = impl.H();
             if(invalid || remembered == O0.k_2.a) {
-                Bu.k_2 content = new Bu.k_2(activeFilters, filterType, removeFilter, removeLocation, 1);
+                Bu.ActiveFilterChips content = new Bu.ActiveFilterChips(activeFilters, filterType, removeFilter, removeLocation, 1);
                 impl.e0(content);
                 remembered = content;
             }
@@ -2186,7 +2186,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new AN.b_2(changed, 4, activeFilters, filterType, removeFilter, removeLocation);
+            scope.d = new AN.FiltersAndFeatureRestart(changed, 4, activeFilters, filterType, removeFilter, removeLocation);
         }
     }
 

@@ -15,7 +15,7 @@ public final class InstructionsScreenKt {
     public static void InstructionsScreen(Object stateRegistry, Object previewState, Object selection, Object uploadListener,
             Object composer, int changed) {
         documents.GetDocumentsStateUI state = (documents.GetDocumentsStateUI) previewState;
-        A90.c_2 chosen = (A90.c_2) selection;
+        A90.SendDocumentsSelection chosen = (A90.SendDocumentsSelection) selection;
         app.lorribex.ui.InstructionsActions actions = (app.lorribex.ui.InstructionsActions) uploadListener;
         android.content.Context context = PlainViews.composerOf(composer).getContext();
         compose.BooleanState optionsVisible = (compose.BooleanState) chosen.isOptionsVisible;

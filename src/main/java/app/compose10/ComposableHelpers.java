@@ -348,7 +348,7 @@ public abstract class ComposableHelpers {
         if (scope != null) {
             // Registers a restart block that re-invokes this function with the same arguments when
             // the scope recomposes.
-            scope.d = new A80.b_2(controller, i, 16);
+            scope.d = new A80.ConfirmationDialogRestart(controller, i, 16);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AJ.b_2(i, 18, onClickConfirm);
+            scope.d = new AJ.SingleCallbackRestart(i, 18, onClickConfirm);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ComposableHelpers {
             AppColors colors3 = (AppColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             Buttons.ActionButton(null, selected, background, colors3.material.a(), 0L, onSurface, null, 0.0F, 0.0F, onClick,
-                    W0.c_2.e(-610689823, new Bx.g_2(selected, onClick), composerImpl), composerImpl, i2 << 3 & 0x70 | i2 << 24 & 0x70000000, 465);
+                    W0.c_2.e(-610689823, new Bx.SelectionIcon(selected, onClick), composerImpl), composerImpl, i2 << 3 & 0x70 | i2 << 24 & 0x70000000, 465);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -1293,7 +1293,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AJ.b_2(i, 26, onClickBack);
+            scope.d = new AJ.SingleCallbackRestart(i, 26, onClickBack);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Ba.c_2(i, 22, onProceed, onSelectReason, modifier, reasons, str);
+            scope.d = new Ba.MultiScreenRestart(i, 22, onProceed, onSelectReason, modifier, reasons, str);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AU.g_2(onNavigateToRequest, i, 18, (byte) 0);
+            scope.d = new AU.SingleClickRestart(onNavigateToRequest, i, 18, (byte) 0);
         }
     }
 

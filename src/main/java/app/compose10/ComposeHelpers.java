@@ -304,7 +304,7 @@ public abstract class ComposeHelpers {
             // The recompose scope stores a lambda that re-invokes this function with the same
             // arguments. It is set even when the body was skipped, so later invalidations can
             // restart it.
-            scope.d = new AJ.d_2(topBarState, onClickBack, $changed, 5);
+            scope.d = new AJ.TitleTopBarRestart(topBarState, onClickBack, $changed, 5);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
             boolean changed = composer.i(coroutineScope) | composer.g(pagerState) | ($dirty2 & 0xe) == 4;
             Object rememberedClick = composer.H();
             if (changed || rememberedClick == empty) {
-                rememberedClick = new Aa.h_2(coroutineScope, finish, currentPage, pagerState, 22);
+                rememberedClick = new Aa.PagerOrExamCardClick(coroutineScope, finish, currentPage, pagerState, 22);
                 composer.e0(rememberedClick);
             }
             b60.a_2 onButtonClick = (b60.a_2) rememberedClick;
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers {
             if (rememberedMeasure == empty) {
                 // This callback writes the measured height into imageHeight, and that write
                 // triggers the offset recomposition.
-                rememberedMeasure = new Bx.b_2(imageHeight, 11);
+                rememberedMeasure = new Bx.StateWriteCallback(imageHeight, 11);
                 composer.e0(rememberedMeasure);
             }
             b60.k_2 onImageSized = (b60.k_2) rememberedMeasure;
@@ -1045,7 +1045,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ba.o_2(trail, index, onNavigateToTrailDetails, $changed, 24);
+            scope.d = new Ba.CardAndRowRestart(trail, index, onNavigateToTrailDetails, $changed, 24);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new AJ.b_2($changed, 29, onCloseSheet);
+            recomposeScopeR.d = new AJ.SingleCallbackRestart($changed, 29, onCloseSheet);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new AU.g_2(onClickBack, $changed, 24, (byte) 0);
+            recomposeScopeR.d = new AU.SingleClickRestart(onClickBack, $changed, 24, (byte) 0);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new Ba.c_2(state, snackbarController, i, fileDownloadState, events, fileDownloadEvents,
+            recomposeScopeR.d = new Ba.MultiScreenRestart(state, snackbarController, i, fileDownloadState, events, fileDownloadEvents,
                     $changed);
         }
     }

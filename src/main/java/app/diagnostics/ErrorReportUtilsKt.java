@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import A1.L0_2;
 
-import Bx.g_2;
+import Bx.SelectionIcon;
 
 import C0.j0_2;
 
@@ -348,13 +348,13 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             impl.N();
         } else {
             o20.b_2.r(null, false, null, null, null, null, null,
-                    W0.c_2.e(-1364342535, new Aa.i_2(22, file, onRemove), impl), impl, 100663296, 255);
+                    W0.c_2.e(-1364342535, new Aa.FileOrExamCardContent(22, file, onRemove), impl), impl, 100663296, 255);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
             // The recompose scope re-invokes this function with the same arguments, so the
             // captured values must match the parameter order used here.
-            scope.d = new AQ.b_2(file, onRemove, changed, 24);
+            scope.d = new AQ.ErrorReportRowRestart(file, onRemove, changed, 24);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             // The toggle is rebuilt only when enabled changes, because the lambda captures enabled
             // by value.
             if (enabledChanged || toggleValue == empty) {
-                toggleValue = new Bx.a_2(enabled, expanded, 0);
+                toggleValue = new Bx.SelectableFieldToggle(enabled, expanded, 0);
                 impl.e0(toggleValue);
             }
             b60.a_2 toggleExpanded = (b60.a_2) toggleValue;
@@ -611,7 +611,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             boolean toggleChanged = impl.g(toggleExpanded);
             Object clickValue = impl.H();
             if (toggleChanged || clickValue == empty) {
-                clickValue = new AJ.a_2(4, toggleExpanded);
+                clickValue = new AJ.FieldClick(4, toggleExpanded);
                 impl.e0(clickValue);
             }
             b60.a_2 onFieldClick = (b60.a_2) clickValue;
@@ -620,7 +620,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             impl.T(5004770);
             Object sizedValue = impl.H();
             if (sizedValue == empty) {
-                sizedValue = new Bx.b_2(fieldSize, 0);
+                sizedValue = new Bx.StateWriteCallback(fieldSize, 0);
                 impl.e0(sizedValue);
             }
             b60.k_2 onSized = (b60.k_2) sizedValue;
@@ -630,7 +630,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             boolean focusCallbackChanged = enabledDirty == 131072 | impl.g(toggleExpanded);
             Object focusValue = impl.H();
             if (focusCallbackChanged || focusValue == empty) {
-                focusValue = new Bx.c_2(0, toggleExpanded, enabled);
+                focusValue = new Bx.RunActionCallback(0, toggleExpanded, enabled);
                 impl.e0(focusValue);
             }
             b60.k_2 onFocusChanged = (b60.k_2) focusValue;
@@ -640,13 +640,13 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             // Throwable is supplied.
             String text = selectedText == null ? "" : selectedText;
             boolean isError = actualError != null;
-            W0.b_2 placeholderContent = W0.c_2.e(1318230955, new Bx.f_2(0, toggleExpanded, actualPlaceholder), impl);
-            W0.b_2 trailingIcon = W0.c_2.e(-244773136, new g_2(toggleExpanded, showIcon), impl);
+            W0.b_2 placeholderContent = W0.c_2.e(1318230955, new Bx.SelectableFieldPlaceholder(0, toggleExpanded, actualPlaceholder), impl);
+            W0.b_2 trailingIcon = W0.c_2.e(-244773136, new SelectionIcon(toggleExpanded, showIcon), impl);
             impl.T(5004770);
             boolean selectChanged = (dirty & 0xe000) == 16384;
             Object valueChangeValue = impl.H();
             if (selectChanged || valueChangeValue == empty) {
-                valueChangeValue = new BJ.f_2(3, onSelectItem);
+                valueChangeValue = new BJ.SelectableFieldValueChange(3, onSelectItem);
                 impl.e0(valueChangeValue);
             }
             b60.k_2 onValueChange = (b60.k_2) valueChangeValue;
@@ -660,7 +660,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             boolean focusManagerChanged = impl.i(focusManager);
             Object dismissValue = impl.H();
             if (focusManagerChanged || dismissValue == empty) {
-                dismissValue = new Bx.d_2(focusManager, expanded, 0);
+                dismissValue = new Bx.SelectableFieldDismiss(focusManager, expanded, 0);
                 impl.e0(dismissValue);
             }
             b60.a_2 onDismiss = (b60.a_2) dismissValue;
@@ -679,7 +679,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Bx.e_2(actualModifier, selectedText, items, actualPlaceholder, onSelectItem, enabled,
+            scope.d = new Bx.SelectableFieldRestart(actualModifier, selectedText, items, actualPlaceholder, onSelectItem, enabled,
                     actualColors, showIcon, actualError, changed, defaults);
         }
     }
@@ -755,12 +755,12 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                 D0.v(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             O0.b_2.y(impl, j.d, materialized);
-            ne.c_2.j(BN.b_2.a, impl, 6);
+            ne.c_2.j(BN.PaddedSectionContent.a, impl, 6);
             impl.p(true);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new As.a_2(changed, 20);
+            scope.d = new As.PaddedSectionRestart(changed, 20);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
     }
 
-    public static final void statusPanel(JN.a_2 state, AN.k_2 handler, O0.l_2 composer, int changed) {
+    public static final void statusPanel(JN.a_2 state, AN.StatusPanelHandler handler, O0.l_2 composer, int changed) {
         k_2.f(state, "state");
         O0.p_2 impl = (O0.p_2) composer;
         impl.V(187753104);
@@ -894,7 +894,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new AQ.b_2(state, handler, changed, 18);
+            scope.d = new AQ.ErrorReportRowRestart(state, handler, changed, 18);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = impl.H();
             if (invalid != 0 || remembered == O0.k_2.a) {
-                remembered = new BP.n_2(onOptionSelected, selected, 1);
+                remembered = new BP.OptionCheckChange(onOptionSelected, selected, 1);
                 impl.e0(remembered);
             }
             b60.k_2 onClick = (b60.k_2) remembered;
@@ -952,7 +952,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new BP.o_2(selected, option, onOptionSelected, changed, 1);
+            scope.d = new BP.SelectableOptionRestart(selected, option, onOptionSelected, changed, 1);
         }
     }
 
@@ -973,12 +973,12 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             }
             impl.q();
             ne.b_2.a(null, false, 0L, null, 0.0F, 0.0F, 0L, 0L, onClick,
-                    W0.c_2.e(-792118031, new BD.e_2(resId, 2), impl), impl,
+                    W0.c_2.e(-792118031, new BD.ErrorReportButtonLabel(resId, 2), impl), impl,
                     dirty << 18 & 0xe000000 | 0x30000000, 255);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Ba.o_2(variant, resId, onClick, changed, 10);
+            scope.d = new Ba.CardAndRowRestart(variant, resId, onClick, changed, 10);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new AU.i_2(changed, 0, expanded);
+            scope.d = new AU.ToggleIconRestart(changed, 0, expanded);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Bf.b_2(onCancel, onConfirm, changed, 4);
+            scope.d = new Bf.ConfirmChoiceRestart(onCancel, onConfirm, changed, 4);
         }
     }
 

@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function2 {
                  int i4 = O0.b_2.B(9);
                  z0.p_2 element = (z0.p_2) this.first;
                  GetDocumentsStateUI documentsStateUI = (GetDocumentsStateUI) this.second;
-                 A90.c_2 items = (A90.c_2) this.third;
+                 A90.SendDocumentsSelection items = (A90.SendDocumentsSelection) this.third;
                  InstructionsActions instructionsActions = (InstructionsActions) this.fourth;
                  DocumentsScreenComposables.DocumentsScreen(element, documentsStateUI, items, instructionsActions, composer, i4);
                  return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function2 {
                  O0.l_2 composer = (O0.l_2) obj;
                  ((Integer) obj2).intValue();
                  int i5 = O0.b_2.B(1);
-                 A90.c_2 items = (A90.c_2) this.first;
+                 A90.SendDocumentsSelection items = (A90.SendDocumentsSelection) this.first;
                  b60.a_2 function2 = (b60.a_2) this.third;
                  b60.a_2 function3 = (b60.a_2) this.fourth;
                  // This callee takes the flags first and the composer in the middle, and second is

@@ -1,6 +1,6 @@
 package app.messaging2
 
-import A1.D_2
+import A1.ReferenceQueueCleaner
 import C3.G_2
 import C3.H_2
 import D70.A0_2
@@ -133,7 +133,7 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
                 third = ReferenceQueue<Any>()
                 first = executor
                 second = HashMap<cY.o_2, cY.b_2>()
-                executor.execute(D_2(27, this))
+                executor.execute(ReferenceQueueCleaner(27, this))
             }
             24 -> {
                 val random = Random()

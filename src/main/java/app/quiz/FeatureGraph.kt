@@ -1,5 +1,5 @@
 // The feature's navigation graph that FeatureNavHost (QuizComposables.kt) builds, handed on to the same graph builder the
-// Java host uses (Bu.k_2 kind 0, app.classroom.ui.ComposeHelpers.FeatureNavHost): its start destination (WM.k_2) with a
+// Java host uses (Bu.ActiveFilterChips kind 0, app.classroom.ui.ComposeHelpers.FeatureNavHost): its start destination (WM.k_2) with a
 // close button that leaves the feature. The shared view models and onResult reach no destination: the first commit holds
 // no other screen of the graph.
 package app.quiz
@@ -22,5 +22,5 @@ fun NavGraphBuilder.featureGraph(
             return Unit
         }
     }
-    Bu.k_2(featureViewModel, args, navController, onExit).invoke(this)
+    Bu.ActiveFilterChips(featureViewModel, args, navController, onExit).invoke(this)
 }

@@ -424,7 +424,7 @@ public abstract class ScreenContents {
             // The handler is rebuilt when clickable or click changes. That way it always captures
             // the current pair.
             if (handlerInvalid != 0 || cachedHandler == empty) {
-                cachedHandler = new Aa.c_2(16, click, clickable);
+                cachedHandler = new Aa.ImageTitleClick(16, click, clickable);
                 composer.e0(cachedHandler);
             }
             b60.a_2 clickHandler = (b60.a_2) cachedHandler;
@@ -974,7 +974,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Bl.b_2(companyData, onConfirmCompanyData, phone, onPhoneValueChange, isError, label,
+            restartScope.d = new Bl.CompanyDataFormRestart(companyData, onConfirmCompanyData, phone, onPhoneValueChange, isError, label,
                     changed, 9);
         }
     }
@@ -1695,7 +1695,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Ba.c_2(html, actualModifier, theme, actualTypography, actualScale, changed,
+            restartScope.d = new Ba.MultiScreenRestart(html, actualModifier, theme, actualTypography, actualScale, changed,
                     defaults);
         }
     }

@@ -49,7 +49,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
    public final DataHolder queue;
    public final ScreenDependencies repository;
    public String currentPath;
-   public final A90.c_2 selection;
+   public final A90.SendDocumentsSelection selection;
    public final i0_2 previewFlow;
    public final i0_2 downloadState;
    public final i0_2 saveState;
@@ -70,7 +70,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
       this.queue = new DataHolder(7);
       this.repository = repository;
       this.currentPath = "";
-      this.selection = new A90.c_2(4);
+      this.selection = new A90.SendDocumentsSelection(4);
       this.previewFlow = O0.b_2.t(new GetDocumentsStateUI(false, null, null));
       this.downloadState = O0.b_2.t(new GenerateNewDocumentUploadInfoStateUI(false, null, null));
       this.saveState = O0.b_2.t(new UploadNewSofiaDocumentStateUI(null, false, false));
@@ -247,7 +247,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
 
       // A null file looks up null, so it is accepted only if the list holds null.
       boolean supported = extensions.contains(file != null ? X50.k_2.V(file) : null);
-      A90.c_2 selection = this.selection;
+      A90.SendDocumentsSelection selection = this.selection;
       if (supported) {
          Boolean accepted = Boolean.TRUE;
          result = new k_2(accepted, rejected);

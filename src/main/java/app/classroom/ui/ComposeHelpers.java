@@ -303,7 +303,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         // by itself.
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new Ba.e_2(changed, 20, title, placeholder, content, onValueChange);
+            scope.d = new Ba.FieldOrSheetRestart(changed, 20, title, placeholder, content, onValueChange);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new AU.g_2(onClickBack, changed, 23, (byte) 0);
+            scope.d = new AU.SingleClickRestart(onClickBack, changed, 23, (byte) 0);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean invalid = (dirty & 0xe) == 4 | comp.i(featureViewModel) | comp.i(navController) | (dirty & 0x380) == 256;
             Object remembered = comp.H();
             if (invalid || remembered == O0.k_2.a) {
-                remembered = new Bu.k_2(featureViewModel, navigationSpec, navController, onExitFeature);
+                remembered = new Bu.ActiveFilterChips(featureViewModel, navigationSpec, navController, onExitFeature);
                 comp.e0(remembered);
             }
             b60.k_2 builder = (b60.k_2) remembered;
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         r0_2 scope = comp.r();
         if (scope != null) {
             // The restart lambda keeps the original nullable notice and warning.
-            scope.d = new AJ.c_2(notice, changed, 10, warning);
+            scope.d = new AJ.TextPairRestart(notice, changed, 10, warning);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         } else {
             b5.q_2.c(null, false, false, null, null, dw.f_2.b,
                     W0.c_2.e(363393542,
-                    new Bu.p_2(coroutineScope, csatDetailsState, csatSubmissionUIState, csatComponentUIState,
+                    new Bu.CsatSheetScaffoldContent(coroutineScope, csatDetailsState, csatSubmissionUIState, csatComponentUIState,
                     onClickBack, goBackToSecretariat, onCsatSubmit, onCsatClose, onCsatCommentaryUpdated,
                     onCsatOptionSelected, onCsatRatingChanged), comp), comp, 1769520, 29);
         }
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             O0.b_2.y(comp, setModifier, boxMaterialized);
             // Loading takes priority over everything else. With no loading, an empty value
             // disables the button.
-            BQ.h_2 buttonState = loading ? BQ.h_2.LOADING : loginState.username.length() == 0 ? BQ.h_2.DISABLED : BQ.h_2.ENABLED;
+            BQ.LoginButtonState buttonState = loading ? BQ.LoginButtonState.LOADING : loginState.username.length() == 0 ? BQ.LoginButtonState.DISABLED : BQ.LoginButtonState.ENABLED;
             o20.b_2.s(P40.c_2.U(E_2.L(), comp, 0), null, null, null, null, null, null, buttonState, false, 0, onClickProceed, comp,
                     0, dirty >> 6 & 0x380, 3966);
             comp.p(true);

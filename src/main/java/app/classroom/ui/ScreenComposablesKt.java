@@ -221,7 +221,7 @@ public final class ScreenComposablesKt {
     // The subtype choice of the picked document (app.lorribex.ui.SubtypeDecisionContent): a back icon (the actions'
     // dismiss: clears a chosen subtype, else leaves), the document's title and a button per subtype; a tap makes it
     // the selection's subtype.
-    public static void subtypeDecisionScreen(A90.c_2 selection, app.ui.callback2.Dismissible actions, Object composer, int changed) {
+    public static void subtypeDecisionScreen(A90.SendDocumentsSelection selection, app.ui.callback2.Dismissible actions, Object composer, int changed) {
         documents.SofiaRequiredStudentDocumentUI document = selection.getSelectedDocument();
         PlainViews.container(composer, null, false, () -> {
             PlainViews.icon(composer, "Back").setOnClickListener(v -> actions.dismiss());

@@ -113,7 +113,7 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
                 O0.p_2 composerImpl = (O0.p_2) composer;
                 if (composerImpl.K(hashKey, shouldSkip)) {
                     W0.b_2 mainContentWrapper = W0.c_2.e(433906483,
-                            new A1.j0_2((W0.b_2) this.mainContent, (ScaffoldState) this.state, 3), composerImpl);
+                            new A1.ScaffoldSlotContent((W0.b_2) this.mainContent, (ScaffoldState) this.state, 3), composerImpl);
                     // The arguments follow the field positions. In constructor terms this passes
                     // contentSlot, fabSlot, the wrapper, bottomBar, placementObj and topBar.
                     ScaffoldImpl.renderLayout(this.flags, (W0.b_2) this.topBar, (W0.b_2) this.snackbar, mainContentWrapper, (W0.b_2) this.fab, (C0.v1_2) this.padding, (W0.b_2) this.bottomBar, composerImpl, 24576);
@@ -313,7 +313,7 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
                 LayoutSlot bottomSlot = LayoutSlot.BottomBar;
                 // The bottom slot is built around fabPlacement, so the FAB has to be measured
                 // before the bottom bar is subcomposed.
-                A1.j0_2 bottomContent = new A1.j0_2(5, fabPlacement, (W0.b_2) this.bottomBar);
+                A1.ScaffoldSlotContent bottomContent = new A1.ScaffoldSlotContent(5, fabPlacement, (W0.b_2) this.bottomBar);
                 W0.b_2 bottomContentLambda = new W0.b_2(bottomContent, true, 424088350);
                 List bottomMeasurables = measureScope.J(bottomContentLambda, bottomSlot);
                 ArrayList bottomPlaceables = new ArrayList(bottomMeasurables.size());
@@ -390,7 +390,7 @@ public final class ScaffoldLayoutLambda extends c60.l_2 implements b60.n_2 {
                 // maxH 800 with topHeight 64 gives 736.
                 int mainHeight = maxH - topHeight;
                 LayoutSlot mainSlot = LayoutSlot.MainContent;
-                A1.j0_2 mainContentWrapper2 = new A1.j0_2((W0.b_2) this.mainContent, paddingState, 4);
+                A1.ScaffoldSlotContent mainContentWrapper2 = new A1.ScaffoldSlotContent((W0.b_2) this.mainContent, paddingState, 4);
                 W0.b_2 mainContentLambda = new W0.b_2(mainContentWrapper2, true, -570781649);
                 long mainConstraints = X1.a_2.b(constraintsFill, 0, 0, 0, mainHeight, 7);
                 List mainMeasurables = measureScope.J(mainContentLambda, mainSlot);

@@ -1,6 +1,6 @@
 package app.lorribex.ui;
 
-import A90.c_2;
+import A90.SendDocumentsSelection;
 
 import flow.StateFlowImpl;
 
@@ -35,7 +35,7 @@ public final class PreviewActions implements PaymentMethodActionListener {
             ((BooleanState) fragment.getViewModel().selection.isPreviewExpanded).setValue(Boolean.FALSE);
         } else {
             PhotoUploadViewModel viewModel = fragment.getViewModel();
-            c_2 selection = viewModel.selection;
+            SendDocumentsSelection selection = viewModel.selection;
             // Drops the latest file and its preview together so the two lists stay aligned.
             FragmentFieldsAdapter.removeLast(selection.getFiles());
             FragmentFieldsAdapter.removeLast((List) ((BooleanState) selection.previews).getValue());

@@ -161,7 +161,7 @@ public abstract class ComposeScreens2 {
         // this method with the original changed bits.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AU.g_2(onClickServiceChannels, changed, 25, (byte) 0);
+            scope.d = new AU.SingleClickRestart(onClickServiceChannels, changed, 25, (byte) 0);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class ComposeScreens2 {
             // O0.k_2.a is the empty-slot sentinel, so the first composition always stores a value
             // here.
             if (invalid || cached == O0.k_2.a) {
-                AN.a_2 graphBuilder = new AN.a_2(args,
+                AN.ConversationRoomGraph graphBuilder = new AN.ConversationRoomGraph(args,
                         roomArgs,
                         onExitFeature,
                         navController,
@@ -365,7 +365,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AN.b_2(changed, 28, args, navController, onExitFeature, onResult);
+            scope.d = new AN.FiltersAndFeatureRestart(changed, 28, args, navController, onExitFeature, onResult);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BQ.b_2(sheetType, invoice, downloadState, onClickDownloadInvoice, closeSheet,
+            scope.d = new BQ.InvoiceScreenRestart(sheetType, invoice, downloadState, onClickDownloadInvoice, closeSheet,
                     onClickSeeInvoiceDetails, onTaxInvoiceClick, changed, 11);
         }
     }
@@ -1824,7 +1824,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CJ.a_2(player, videoService, liveClassState, setVolumeButton, setPlayOrPauseButton,
+            scope.d = new CJ.PlayerPagerFormRestart(player, videoService, liveClassState, setVolumeButton, setPlayOrPauseButton,
                     onSliderValueChanged, changed);
         }
     }
@@ -1981,7 +1981,7 @@ public abstract class ComposeScreens2 {
             composer.T(5004770);
             Object cachedCallback = composer.H();
             if (cachedCallback == empty) {
-                cachedCallback = new Bx.b_2(bitmapState, 28);
+                cachedCallback = new Bx.StateWriteCallback(bitmapState, 28);
                 composer.e0(cachedCallback);
             }
             b60.k_2 onBitmapLoaded = (b60.k_2) cachedCallback;
@@ -2145,7 +2145,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AJ.b_2(changed, 25, onClickBack);
+            scope.d = new AJ.SingleCallbackRestart(changed, 25, onClickBack);
         }
     }
 
@@ -2241,7 +2241,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AU.g_2(onClickBack, changed, 15, (byte) 0);
+            scope.d = new AU.SingleClickRestart(onClickBack, changed, 15, (byte) 0);
         }
     }
 
@@ -2558,7 +2558,7 @@ public abstract class ComposeScreens2 {
             int invalid = (resolvedDirty & 0x380000) == 1048576 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == O0.k_2.a) {
-                cached = new Bx.c_2(2, onSelect, enabled);
+                cached = new Bx.RunActionCallback(2, onSelect, enabled);
                 composer.e0(cached);
             }
             b60.k_2 onValueChange = (b60.k_2) cached;
@@ -2697,7 +2697,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CJ.a_2(elveRenState, elveRenPhotoState, walletOrderState, studentRegistrationState,
+            scope.d = new CJ.PlayerPagerFormRestart(elveRenState, elveRenPhotoState, walletOrderState, studentRegistrationState,
                     snackbarController, elveRenRequestScreenEvents, changed, 17);
         }
     }
@@ -2860,7 +2860,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BD.g_2(title, action, changed, 4);
+            scope.d = new BD.TitleWithActionRestart(title, action, changed, 4);
         }
     }
 

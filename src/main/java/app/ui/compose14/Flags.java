@@ -251,7 +251,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ba.e_2(inactivateDalleRaStatusUI, modalBottomSheetState, onCloseClick,
+            recomposeScope.d = new Ba.FieldOrSheetRestart(inactivateDalleRaStatusUI, modalBottomSheetState, onCloseClick,
                     onDeleteDalleRaClick, changed, 22);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AJ.b_2(changed, 16, onClickPerformLaboratory);
+            recomposeScope.d = new AJ.SingleCallbackRestart(changed, 16, onClickPerformLaboratory);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BQ.b_2(extractState, sheetOptions, downloadState, snackbarController, sheetData,
+            recomposeScope.d = new BQ.InvoiceScreenRestart(extractState, sheetOptions, downloadState, snackbarController, sheetData,
                     solmeVikScreenEvents, appDownloadStateMessageEvents, changed, 12);
         }
     }
@@ -1619,7 +1619,7 @@ public abstract class Flags {
             Object rememberedToggle = composerImpl.H();
             // The toggle lambda is rebuilt whenever the saved state object changes.
             if (stateChanged || rememberedToggle == emptyMarker) {
-                rememberedToggle = new Bx.b_2(expandedState, 29);
+                rememberedToggle = new Bx.StateWriteCallback(expandedState, 29);
                 composerImpl.e0(rememberedToggle);
             }
             b60.k_2 onToggle = (b60.k_2) rememberedToggle;
@@ -1693,13 +1693,13 @@ public abstract class Flags {
             // by 6 to the callee's third position.
             app.ui.common2.UiUtils.PagerContent(pagerState, pages, coroutineScope, composerImpl, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
             Om.t_2.q(null, pagerState, null, null, 0.0F, null, null, false, null, null,
-                    W0.c_2.e(-1587362575, new AN.h_2(pagerState, courseName, disciplineName,
+                    W0.c_2.e(-1587362575, new AN.InternshipPagerPage(pagerState, courseName, disciplineName,
                     internshipDisciplineDataUI, 6), composerImpl), composerImpl, dirty & 0x70, 8189);
             composerImpl.p(true);
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CJ.a_2(coroutineScope, pagerState, pages, courseName, disciplineName,
+            recomposeScope.d = new CJ.PlayerPagerFormRestart(coroutineScope, pagerState, pages, courseName, disciplineName,
                     internshipDisciplineDataUI, changed);
         }
     }
@@ -1875,7 +1875,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ba.c_2(liveClassState, player, setPlayOrPauseButton, setVolumeButton,
+            recomposeScope.d = new Ba.MultiScreenRestart(liveClassState, player, setPlayOrPauseButton, setVolumeButton,
                     onSliderValueChanged, changed);
         }
     }
@@ -1988,11 +1988,11 @@ public abstract class Flags {
         if ((((composerImpl.i(onSelectUploadMethod) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            P1.j.f(W0.c_2.e(628497850, new AQ.c_2(3, onSelectUploadMethod), composerImpl), composerImpl, 6);
+            P1.j.f(W0.c_2.e(628497850, new AQ.UploadMethodChoices(3, onSelectUploadMethod), composerImpl), composerImpl, 6);
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AQ.a_2(changed, 3, onSelectUploadMethod);
+            recomposeScope.d = new AQ.UploadMethodSheetRestart(changed, 3, onSelectUploadMethod);
         }
     }
 
@@ -2224,7 +2224,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Bl.d_2(status, count, changed, 14);
+            recomposeScope.d = new Bl.ElectiveStatusTextRestart(status, count, changed, 14);
         }
     }
 

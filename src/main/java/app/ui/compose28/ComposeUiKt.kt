@@ -697,7 +697,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     D0.v(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash)
                 }
                 O0.b_2.y(comp, z1.j.d, materialized)
-                ne.c_2.j(CP.b_2.a, comp, 6)
+                ne.c_2.j(CP.MessagesTopBarContent.a, comp, 6)
                 comp.p(true)
             }
             val scope = comp.r()
@@ -838,7 +838,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     D0.v(columnHash, comp, columnHash, setCompositeKeyHash)
                 }
                 O0.b_2.y(comp, setModifier, columnModifier)
-                ne.c_2.j(AU.d_2.a, comp, 6)
+                ne.c_2.j(AU.PaddedScaffoldBody.a, comp, 6)
                 comp.p(true)
                 comp.p(true)
             }
@@ -1317,7 +1317,7 @@ abstract class ComposeUiKt : BaseRepository() {
             ) {
                 comp.N()
             } else {
-                t4.h_2.v(W0.c_2.e(1229955842, AP.f_2(state, onExitFeature, false, onResult, 8), comp), comp, 48)
+                t4.h_2.v(W0.c_2.e(1229955842, AP.FeatureHostContent(state, onExitFeature, false, onResult, 8), comp), comp, 48)
             }
             val scope = comp.r()
             if (scope != null) {
@@ -1349,7 +1349,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 // label.
                 val labelResource = if (channel == wJ.c_2.EMAIL) p0_2.U0.value as H_2 else p0_2.b1.value as H_2
                 val label = P40.c_2.U(labelResource, comp, 0)
-                val content = BJ.d_2.a
+                val content = BJ.ContactOptionContent.a
                 comp.T(-1633490746)
                 // The click lambda captures both the callback and the channel, so it is rebuilt
                 // when either one changes.
@@ -1461,7 +1461,7 @@ abstract class ComposeUiKt : BaseRepository() {
             ) {
                 comp.N()
             } else {
-                t4.h_2.v(W0.c_2.e(1973751884, AP.f_2(state, onExitFeature, false, onResult, 17), comp), comp, 48)
+                t4.h_2.v(W0.c_2.e(1973751884, AP.FeatureHostContent(state, onExitFeature, false, onResult, 17), comp), comp, 48)
             }
             val scope = comp.r()
             if (scope != null) {
@@ -1669,7 +1669,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.p(false)
                 i60.J_2.g(
                     padded, false, false, null, null, shape, FQ.b_2.a(vR.j.b, 30, 0L, comp), onClickPublicationCard,
-                    W0.c_2.e(-686634661, Aa.e_2(subtitle, title, footer, body, shouldShowCardTitle), comp), comp,
+                    W0.c_2.e(-686634661, Aa.PublicationCardContent(subtitle, title, footer, body, shouldShowCardTitle), comp), comp,
                     ((dirty shl 9) and 0x1c00000) or 0x6000000, 30
                 )
             }

@@ -451,7 +451,7 @@ public abstract class UiHelpers {
      * One checkbox row per filter in veldaTixFilterUI.c. A row is checked when the list held
      * in h contains that filter.
      */
-    public static final void VeldaTixFilterList(app.veldatix.model.VeldaTixFilter veldaTixFilterUI, AN.e_2 events, l_2 composer,
+    public static final void VeldaTixFilterList(app.veldatix.model.VeldaTixFilter veldaTixFilterUI, AN.FilterListEvents events, l_2 composer,
             int changed) {
         k_2.f(veldaTixFilterUI, "veldaTixFilterUI");
         p_2 composerImpl = (p_2) composer;
@@ -767,7 +767,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Bf.b_2(onClickHasInternship, onClickHasNotInternship, changed, 27);
+            scope.d = new Bf.ConfirmChoiceRestart(onClickHasInternship, onClickHasNotInternship, changed, 27);
         }
     }
 

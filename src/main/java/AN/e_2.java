@@ -1,6 +1,0 @@
-// App type under the short name AN.e_2, written from its caller app.ui.helpers.UiHelpers.VeldaTixFilterList: the filter
-// list's events, which the list hands to its option toggles (IH.e_2) and its restart lambda (s7.c_2); no member is read.
-package AN;
-
-public interface e_2 {
-}

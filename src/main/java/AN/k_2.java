@@ -1,7 +1,0 @@
-// App status panel handler (obfuscated AN.k_2) of the error-report screen, written from its caller
-// app.diagnostics.ErrorReportUtilsKt.statusPanel, which only hands it on to the panel's content lambda: no member
-// is read in the compiled code yet.
-package AN;
-
-public final class k_2 {
-}

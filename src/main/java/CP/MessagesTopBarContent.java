@@ -1,0 +1,19 @@
+// The content of the app's messages top bar (inside its theme wrapper): a composable singleton that app.ui.compose28.ComposeUiKt.MessagesTopAppBar passes as its content.
+package CP;
+
+public final class MessagesTopBarContent {
+    private MessagesTopBarContent() {
+    }
+
+    // Its body appears nowhere in the first commit (no caller, string or sibling shows what it draws), so it draws nothing.
+    public static final W0.b_2 a = new W0.b_2(1304035394, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            O0.p_2 comp = (O0.p_2) composer;
+            if ((((Number) changedArg).intValue() & 3) == 2 && comp.x()) {
+                comp.N();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+}
