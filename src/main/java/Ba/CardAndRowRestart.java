@@ -25,7 +25,7 @@ public final class CardAndRowRestart implements kotlin.jvm.functions.Function2<O
                 app.diagnostics.ErrorReportUtilsKt.iconButtonRow(((Number) a[1]).intValue(), O0.b_2.B(((Number) a[3]).intValue() | 1), (O0.l_2) composer, (Zx.i_2) a[0], (b60.a_2) a[2]);
                 break;
             case 12: // screens/ComposeScreensKt.java:1174
-                screens.ComposeScreensKt.inauguralLessonCard((Ce.c_2) a[0], (b60.k_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                screens.ComposeScreensKt.inauguralLessonCard((Ce.InauguralLessonUI) a[0], (b60.k_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             case 24: // app/compose10/ComposeHelpers.java:1048
                 app.compose10.ComposeHelpers.trailCard((gamification.TrailUI) a[0], ((Number) a[1]).intValue(), (b60.k_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));

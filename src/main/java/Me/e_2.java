@@ -1,5 +1,5 @@
 // Placeholder: an app composable content lambda under the short name Me.e_2 (README map: app-own), written from where it
-// is built (screens/ComposeScreensKt.inauguralLessonCard, new Me.e_2(inauguralLessonUI, 0|1): the card's title and subtitle slots; the lesson model Ce.c_2 exists nowhere either); its body appears nowhere in the first commit, so it draws nothing (README: composable pieces
+// is built (screens/ComposeScreensKt.inauguralLessonCard, new Me.e_2(inauguralLessonUI, 0|1): the card's title and subtitle slots; the lesson model Ce.InauguralLessonUI exists nowhere either); its body appears nowhere in the first commit, so it draws nothing (README: composable pieces
 // whose bodies appear nowhere are plain placeholders).
 package Me;
 

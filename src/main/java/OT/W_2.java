@@ -7,7 +7,7 @@ public final class W_2 implements kotlin.jvm.functions.Function3<Object, Object,
     public final boolean showReadReceipt;
     public final boolean showStatusIcon;
     public final KT.a_2 conversationContentUI;
-    public final FT.d_2 participantType;
+    public final FT.RoomParticipantType participantType;
     public final b60.k_2 onClickPublicationCard;
 
     public W_2(boolean showReadReceipt, boolean showStatusIcon, Object conversationContentUI, Object participantType,
@@ -15,7 +15,7 @@ public final class W_2 implements kotlin.jvm.functions.Function3<Object, Object,
         this.showReadReceipt = showReadReceipt;
         this.showStatusIcon = showStatusIcon;
         this.conversationContentUI = (KT.a_2) conversationContentUI;
-        this.participantType = (FT.d_2) participantType;
+        this.participantType = (FT.RoomParticipantType) participantType;
         this.onClickPublicationCard = (b60.k_2) onClickPublicationCard;
     }
 

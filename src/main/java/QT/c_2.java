@@ -10,10 +10,10 @@ public final class c_2 {
     public static final Object Companion = new Object();
 
     public final Object[] values;
-    public final FT.d_2 userType;
+    public final FT.RoomParticipantType userType;
 
     public c_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9,
-            Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, FT.d_2 userType) {
+            Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, FT.RoomParticipantType userType) {
         this.values = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
         this.userType = userType;
     }

@@ -1,5 +1,5 @@
 // App composable under the R8 name nS.d_2, written from its caller: the download-state handler of
-// app.ui.compose14.Flags.ErrorContent (reached only by its restart lambda GB.k_2); the first commit holds no body for it, so it
+// app.ui.compose14.Flags.ErrorContent (reached only by its restart lambda GB.ErrorContentRestart); the first commit holds no body for it, so it
 // composes nothing.
 package nS;
 

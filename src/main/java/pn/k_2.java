@@ -1,6 +1,6 @@
 // App composable lambda under the R8 name pn.k_2 (kind 0), written from where it is built: the account holder's fields of
 // app.screens4.ScreenContents.FinancialRefundForm, shown only when the account is not the user's own. That form is reached
-// only from its own restart lambda (Fz.v_2), and the first commit holds no body for this content, so it composes nothing.
+// only from its own restart lambda (Fz.FormScreensRestart), and the first commit holds no body for this content, so it composes nothing.
 package pn;
 
 public final class k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

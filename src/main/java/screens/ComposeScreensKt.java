@@ -14,7 +14,7 @@ import C0.DividerRestart;
 
 import C40.P_2;
 
-import Cz.H_2;
+import Cz.ContactOptionsRestart;
 
 import G.B0_2;
 
@@ -185,7 +185,7 @@ public abstract class ComposeScreensKt {
         // repeats the same comparisons.
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new H_2(contact, visible, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, changed);
+            scope.d = new ContactOptionsRestart(contact, visible, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, changed);
         }
     }
 
@@ -222,11 +222,11 @@ public abstract class ComposeScreensKt {
             O0.b_2.f(impl, effect, unit);
             // The flags shift the sheetState bits into slot 1 (<<3) and the onClickDiscard bits
             // into slot 8 (<<21).
-            P90.p_2.I(null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onClickDiscard, null, null, null, W0.c_2.e(-1710499393, new GH.b_2(onClickDiscard, onClickContinue, 3), impl), impl, dirty << 3 & 0x70 | 0x30000000 | dirty << 21 & 0xE000000, 3325);
+            P90.p_2.I(null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onClickDiscard, null, null, null, W0.c_2.e(-1710499393, new GH.DiscardChangesContent(onClickDiscard, onClickContinue, 3), impl), impl, dirty << 3 & 0x70 | 0x30000000 | dirty << 21 & 0xE000000, 3325);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new GH.a_2(sheetState, onClickDiscard, onClickContinue, changed, 1);
+            scope.d = new GH.DiscardChangesRestart(sheetState, onClickDiscard, onClickContinue, changed, 1);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new Cx.c_2(title, onClickClose, changed, 4);
+            scope.d = new Cx.TitleAndActionRestart(title, onClickClose, changed, 4);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class ComposeScreensKt {
             ly.a_2 contentColors = (ly.a_2)impl.k(localColors);
             impl.p(false);
             // Moves the shape bits from slot 2 into slot 4 (<<6) for ne.b_2.a.
-            ne.b_2.a(null, false, containerColor, shape, 0.0f, elevation, contentColors.v, 0L, onClick, W0.c_2.e(287442568, new E7.a_2(6), impl), impl, dirty << 6 & 0x1C00 | 0x36030000, 147);
+            ne.b_2.a(null, false, containerColor, shape, 0.0f, elevation, contentColors.v, 0L, onClick, W0.c_2.e(287442568, new E7.ActionCardContent(6), impl), impl, dirty << 6 & 0x1C00 | 0x36030000, 147);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
@@ -650,7 +650,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new Fl.d_2(number, changed);
+            scope.d = new Fl.LabeledDetailsRestart(number, changed);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new F9.h_2(usedModifier, text, onClick, changed, 0);
+            scope.d = new F9.SimpleTextButtonRestart(usedModifier, text, onClick, changed, 0);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new F9.g_2(usedModifier, enabled, publishDisabled, onClickBack, onClickPublish, changed, 0);
+            scope.d = new F9.BackPublishButtonsRestart(usedModifier, enabled, publishDisabled, onClickBack, onClickPublish, changed, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class ComposeScreensKt {
      * Shows the inaugural lesson card. The click handler passes inauguralLessonUI to onClick and
      * is rebuilt when either changes.
      */
-    public static final void inauguralLessonCard(Ce.c_2 inauguralLessonUI, b60.k_2 onClick, l_2 composer, int changed) {
+    public static final void inauguralLessonCard(Ce.InauguralLessonUI inauguralLessonUI, b60.k_2 onClick, l_2 composer, int changed) {
         k_2.f(inauguralLessonUI, "inauguralLessonUI");
         k_2.f(onClick, "onClick");
         p_2 impl = (p_2)composer;
@@ -1217,7 +1217,7 @@ public abstract class ComposeScreensKt {
             }
             O0.b_2.y(impl, z1.j.d, materialized);
             // Moves onClickRecordedLives from slot 1 into bits 25-27 (<<24) for the callee.
-            ne.b_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onClickRecordedLives, W0.c_2.e(1497090239, new Cz.J_2(5, onClickRecordedLives), impl), impl, dirty << 24 & 0xE000000 | 0x30000006, 254);
+            ne.b_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onClickRecordedLives, W0.c_2.e(1497090239, new Cz.CallbackButtonContent(5, onClickRecordedLives), impl), impl, dirty << 24 & 0xE000000 | 0x30000006, 254);
             impl.p(true);
         }
         r0_2 scope = impl.r();
@@ -1405,11 +1405,11 @@ public abstract class ComposeScreensKt {
             impl.N();
         }
         else {
-            Od.k_2.a(null, Y1_2.c(impl), null, null, null, null, 0, 0.0f, 0L, W0.c_2.e(498937041, new CJ.NotificationScaffoldContent(8, notification, notificationDetailsEvents), impl), DF.b_2.a, impl, 805306368, 6, 509);
+            Od.k_2.a(null, Y1_2.c(impl), null, null, null, null, 0, 0.0f, 0L, W0.c_2.e(498937041, new CJ.NotificationScaffoldContent(8, notification, notificationDetailsEvents), impl), DF.NotificationScaffoldContent.a, impl, 805306368, 6, 509);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new DF.c_2(notification, notificationDetailsEvents, changed, 0);
+            scope.d = new DF.NotificationDetailsRestart(notification, notificationDetailsEvents, changed, 0);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new DF.c_2(notificationDetails, notificationDetailsEvents, changed, 1);
+            scope.d = new DF.NotificationDetailsRestart(notificationDetails, notificationDetailsEvents, changed, 1);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class ComposeScreensKt {
                 if(scope == null) {
                     return;
                 }
-                scope.d = new HW.i_2(sessionId, listener, changed, 1);
+                scope.d = new HW.AssuranceConnectionRestart(sessionId, listener, changed, 1);
                 return;
             }
             HW.l_2 factory = new HW.l_2(sessionId, listener);
@@ -1645,7 +1645,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new HW.i_2(sessionId, listener, changed, 0);
+            scope.d = new HW.AssuranceConnectionRestart(sessionId, listener, changed, 0);
         }
     }
 
@@ -1905,7 +1905,7 @@ public abstract class ComposeScreensKt {
             }
             b60.a_2 onCardClick = (b60.a_2)remembered;
             impl.p(false);
-            ne.b_2.a(null, false, 0L, null, 0.0f, 0.0f, 0L, 0L, onCardClick, Cz.e_2.a, impl, 805306368, 255);
+            ne.b_2.a(null, false, 0L, null, 0.0f, 0.0f, 0L, 0L, onCardClick, Cz.FileCardContent.a, impl, 805306368, 255);
             impl.p(true);
         }
         r0_2 scope = impl.r();
@@ -1919,13 +1919,13 @@ public abstract class ComposeScreensKt {
      * the default button text. All other optional parameters are replaced by fixed defaults unless
      * this is a skip-defaults pass.
      */
-    public static final void selectableCard(a1.p_2 modifier, CR.b_2 colors, String title, String subtitle, String description, String buttonText, a1.p_2 contentModifier, a1.s_2 titleModifier, CR.i_2 optionsType, CR.a_2 contentType, o0.c_2 verticalArrangement, CR.h_2 testTags, b60.a_2 onClick, b60.a_2 onIconClick, l_2 composer, int changed, int defaults) {
+    public static final void selectableCard(a1.p_2 modifier, CR.SelectableCardColors colors, String title, String subtitle, String description, String buttonText, a1.p_2 contentModifier, a1.s_2 titleModifier, CR.SelectableCardOptions optionsType, CR.SelectableCardContentType contentType, o0.c_2 verticalArrangement, CR.SelectableCardTestTags testTags, b60.a_2 onClick, b60.a_2 onIconClick, l_2 composer, int changed, int defaults) {
         k_2.f(title, "title");
         p_2 impl = (p_2)composer;
         impl.V(262870244);
         int dirty = changed | 6;
         int colorsBits;
-        CR.b_2 usedColors;
+        CR.SelectableCardColors usedColors;
         if((defaults & 2) == 0) {
             usedColors = colors;
             if(impl.g(colors)) {
@@ -1961,10 +1961,10 @@ public abstract class ComposeScreensKt {
         int dirtySecond = (impl.i(onClick) ? 8388608 : 4194304) | 0xB6DB6 | (impl.i(onIconClick) ? 67108864 : 33554432);
         a1.p_2 usedContentModifier;
         a1.s_2 usedTitleModifier;
-        CR.i_2 usedOptionsType;
-        CR.a_2 usedContentType;
+        CR.SelectableCardOptions usedOptionsType;
+        CR.SelectableCardContentType usedContentType;
         o0.c_2 usedArrangement;
-        CR.h_2 usedTestTags;
+        CR.SelectableCardTestTags usedTestTags;
         a1.p_2 usedModifier;
         if((dirtyFirst & 0x12492493) == 306783378 && (0x2492493 & dirtySecond) == 38347922 && impl.x()) {
             impl.N();
@@ -1993,18 +1993,18 @@ public abstract class ComposeScreensKt {
                 usedColors = (defaults & 2) != 0 ? f_2.v(0L, impl, 15) : usedColors;
                 usedButtonText = (defaults & 0x40) != 0 ? P40.c_2.U(E_2.H(), impl, 0) : usedButtonText;
                 usedTitleModifier = androidx.compose.foundation.layout.a_2.r(usedContentModifier, 0.0f, yS.b_2.c, 0.0f, 0.0f, 13);
-                usedOptionsType = CR.i_2.TWO_OPTIONS;
-                usedContentType = CR.a_2.TEXT;
+                usedOptionsType = CR.SelectableCardOptions.TWO_OPTIONS;
+                usedContentType = CR.SelectableCardContentType.TEXT;
                 usedArrangement = o0.l_2.b;
-                usedTestTags = new CR.h_2();
+                usedTestTags = new CR.SelectableCardTestTags();
                 usedModifier = usedContentModifier;
             }
             impl.q();
-            C40.b_2.j(W0.c_2.e(-2132955482, new CR.g_2(usedModifier, title, usedContentModifier, usedTestTags, subtitle, usedArrangement, usedTitleModifier, usedOptionsType, usedColors, usedButtonText, onIconClick, usedContentType, description, onClick), impl), impl, 6);
+            C40.b_2.j(W0.c_2.e(-2132955482, new CR.SelectableCardContent(usedModifier, title, usedContentModifier, usedTestTags, subtitle, usedArrangement, usedTitleModifier, usedOptionsType, usedColors, usedButtonText, onIconClick, usedContentType, description, onClick), impl), impl, 6);
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new CR.c_2(usedModifier, usedColors, title, subtitle, description, usedButtonText, usedContentModifier, usedTitleModifier, usedOptionsType, usedContentType, usedArrangement, usedTestTags, onClick, onIconClick, changed, defaults);
+            scope.d = new CR.SelectableCardRestart(usedModifier, usedColors, title, subtitle, description, usedButtonText, usedContentModifier, usedTitleModifier, usedOptionsType, usedContentType, usedArrangement, usedTestTags, onClick, onIconClick, changed, defaults);
         }
     }
 
@@ -2012,7 +2012,7 @@ public abstract class ComposeScreensKt {
      * Shows a clickable text with semantics built from text. The `null` comparison fills a slot
      * for a parameter that is absent here.
      */
-    public static final void textInputField(String text, CR.h_2 testTags, b60.a_2 onClick, long color, l_2 composer, int changed) {
+    public static final void textInputField(String text, CR.SelectableCardTestTags testTags, b60.a_2 onClick, long color, l_2 composer, int changed) {
         p_2 impl = (p_2)composer;
         impl.V(561720851);
         int dirty = changed | (impl.g(text) ? 32 : 16) | (impl.g(testTags) ? 256 : 128) | (impl.i(onClick) ? 2048 : 1024) | (impl.f(color) ? 16384 : 8192) | (impl.g(null) ? 131072 : 65536);
@@ -2028,7 +2028,7 @@ public abstract class ComposeScreensKt {
             Object remembered = impl.H();
             O0.V_2 empty = O0.k_2.a;
             if(invalid != 0 || remembered == empty) {
-                remembered = new CR.d_2(text, 1);
+                remembered = new CR.FieldDescriptionSemantics(text, 1);
                 impl.e0(remembered);
             }
             b60.k_2 semantics = (b60.k_2)remembered;
@@ -2047,7 +2047,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new CR.f_2(text, testTags, onClick, color, changed, 0);
+            scope.d = new CR.TextInputFieldRestart(text, testTags, onClick, color, changed, 0);
         }
     }
 
@@ -2090,12 +2090,12 @@ public abstract class ComposeScreensKt {
                 D0.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(impl, z1.j.d, materialized);
-            DR.b_2 size = DR.b_2.SMALL;
+            DR.StyledButtonSize size = DR.StyledButtonSize.SMALL;
             impl.T(-1633490746);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = impl.H();
             if(invalid != 0 || remembered == O0.k_2.a) {
-                remembered = new CR.d_2(text, 2);
+                remembered = new CR.FieldDescriptionSemantics(text, 2);
                 impl.e0(remembered);
             }
             b60.k_2 semantics = (b60.k_2)remembered;
@@ -2129,7 +2129,7 @@ public abstract class ComposeScreensKt {
             Object remembered = impl.H();
             O0.V_2 empty = O0.k_2.a;
             if(invalid != 0 || remembered == empty) {
-                remembered = new CR.d_2(text, 0);
+                remembered = new CR.FieldDescriptionSemantics(text, 0);
                 impl.e0(remembered);
             }
             b60.k_2 semantics = (b60.k_2)remembered;
@@ -2148,7 +2148,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new CR.e_2(color, text, testTag, onClick, changed, 0);
+            scope.d = new CR.IconLabelFieldRestart(color, text, testTag, onClick, changed, 0);
         }
     }
 

@@ -9,8 +9,8 @@ import C0.T_2;
 import C0.i0_2;
 import C0.j3_2;
 
-import Cz.J_2;
-import Cz.K_2;
+import Cz.CallbackButtonContent;
+import Cz.ExamAttemptQuestionRestart;
 
 import K1.Q_2;
 
@@ -337,7 +337,7 @@ public abstract class ComposableHelpers {
             // The confirm callback is rebuilt only when the controller changed or nothing is
             // cached yet. This keeps the lambda identity stable across recompositions.
             if (z || cached == O0.k_2.a) {
-                cached = new Hg.d_2(23, controller);
+                cached = new Hg.ConfirmDialogClick(23, controller);
                 composerImpl.e0(cached);
             }
             b60.a_2 onClickConfirm = (b60.a_2) cached;
@@ -363,7 +363,7 @@ public abstract class ComposableHelpers {
             AppThemeValues theme = (AppThemeValues) composerImpl.k(LocalAppTheme.local);
             composerImpl.p(false);
             S_2 colorScheme = theme.colorScheme;
-            W0.b_2 confirmButton = W0.c_2.e(668628114, new J_2(14, onClickConfirm), composerImpl);
+            W0.b_2 confirmButton = W0.c_2.e(668628114, new CallbackButtonContent(14, onClickConfirm), composerImpl);
             W0.b_2 dialogText = RH.b_2.a;
             P30.a_2.y(null, null, confirmButton, null, null, 0, 0L, colorScheme.n, null, dialogText, composerImpl, 805306752, 379);
         }
@@ -593,7 +593,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Gl.a_2(title, subtitle, showDivider, onClick, i, 6);
+            scope.d = new Gl.TitleRowProgressRestart(title, subtitle, showDivider, onClick, i, 6);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new K_2(context, examAttemptQuestionUI, isCorrect, textMode, i);
+            scope.d = new ExamAttemptQuestionRestart(context, examAttemptQuestionUI, isCorrect, textMode, i);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ComposableHelpers {
             }
             b60.a_2 onCardClick = (b60.a_2) cached;
             composerImpl.p(false);
-            ProtocolCards.ClickableCard(cardModifier, null, null, elevation, onCardClick, W0.c_2.e(199687809, new GB.i_2(str, 10), composerImpl), composerImpl, 1575936, 22);
+            ProtocolCards.ClickableCard(cardModifier, null, null, elevation, onCardClick, W0.c_2.e(199687809, new GB.TextSlotContent(str, 10), composerImpl), composerImpl, 1575936, 22);
             composerImpl.p(true);
         }
         r0_2 scope = composerImpl.r();
@@ -1206,7 +1206,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Fz.v_2(newCreditCardUI, invoiceDetails, financialInvoiceDownloadState, paymentState, coroutineScope, onSaveAddress,
+            scope.d = new Fz.FormScreensRestart(newCreditCardUI, invoiceDetails, financialInvoiceDownloadState, paymentState, coroutineScope, onSaveAddress,
                     onCloseSheet, onChangeCreditCardAddressValue, onClickDownloadInvoice, i);
         }
     }
@@ -1256,7 +1256,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CV.e_2(selected, onClick, i, 4);
+            scope.d = new CV.ActionButtonRowRestart(selected, onClick, i, 4);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class ComposableHelpers {
             AppColors colors2 = (AppColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             Cards.FilledCard(null, false, surface, null, 0.0F, 0.0F, colors2.surface, 0L, null,
-                    W0.c_2.e(1957620686, new J_2(19, onNavigateToRequest), composerImpl), composerImpl, 805306368, 443);
+                    W0.c_2.e(1957620686, new CallbackButtonContent(19, onNavigateToRequest), composerImpl), composerImpl, 805306368, 443);
         } else {
             composerImpl.N();
         }
@@ -1507,7 +1507,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Cl.e_2(onConfirmLeave, onCancelLeave, i, 15, (byte) 0);
+            scope.d = new Cl.TwoCallbackRestart(onConfirmLeave, onCancelLeave, i, 15, (byte) 0);
         }
     }
 

@@ -527,7 +527,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart lambda receives the resolved finish and skip, not the originals. The
             // original default bits are still passed, so defaults are re-applied on restart.
-            scope.d = new Cl.e_2(finish, skip, $changed, $default);
+            scope.d = new Cl.TwoCallbackRestart(finish, skip, $changed, $default);
         }
     }
 
@@ -1640,12 +1640,12 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             nm.e_2.a(androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0F), null, null, 0.0F, null,
-                    W0.c_2.e(-1541711352, new Df.e_2(onNavigateBack, onContactHelpCenterButtonClicked, 7), composer),
+                    W0.c_2.e(-1541711352, new Df.HelpCenterTopBar(onNavigateBack, onContactHelpCenterButtonClicked, 7), composer),
                     composer, 1572870, 62);
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new Cl.e_2(onContactHelpCenterButtonClicked, onNavigateBack, $changed, 12, (byte) 0);
+            recomposeScopeR.d = new Cl.TwoCallbackRestart(onContactHelpCenterButtonClicked, onNavigateBack, $changed, 12, (byte) 0);
         }
     }
 
@@ -1876,7 +1876,7 @@ public abstract class ComposeHelpers {
             Od.k_2.a(null, hostState = snackBarHostState, null, W0.c_2.e(827062028, new RB.a_2(16, events), composer),
                     null, null, 0, 0.0F, 0L,
                     W0.c_2.e(-1665551802, new Tg.d_2(i, 1, state, fileDownloadState, events), composer),
-                    W0.c_2.e(738407480, new FJ.b_2(state, fileDownloadState, hostState, snackbarController,
+                    W0.c_2.e(738407480, new FJ.ScreenSlotContent(state, fileDownloadState, hostState, snackbarController,
                             fileDownloadEvents, events, 13), composer),
                     composer, 805309440, 6, 501);
         }
@@ -1909,7 +1909,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new Cx.a_2(i, $changed, 5, onDownloadResult, uiState, fileDownloadState);
+            recomposeScopeR.d = new Cx.FileDownloadContentRestart(i, $changed, 5, onDownloadResult, uiState, fileDownloadState);
         }
     }
 
@@ -1928,7 +1928,7 @@ public abstract class ComposeHelpers {
                 boolean changed = composer.g(photoUrl);
                 Object objH = composer.H();
                 if (changed || objH == O0.k_2.a) {
-                    objH = new DJ.a_2(photoUrl, 13);
+                    objH = new DJ.ProfilePhotoModel(photoUrl, 13);
                     composer.e0(objH);
                 }
                 b60.a_2 imageModel = (b60.a_2) objH;

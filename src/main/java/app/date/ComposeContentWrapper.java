@@ -318,7 +318,7 @@ public final class ComposeContentWrapper implements functions.Function2 {
                 ((Integer) changedObject).intValue();
 
                 // The restart of app.screens4.ScreenContents.PhoneField (the company data form's phone field; the same
-                // arguments as its restart Cz.w_2 kind 9).
+                // arguments as its restart Cz.PhoneFieldRestart kind 9).
                 app.screens4.ScreenContents.PhoneField(
 
                     (internship2.InternshipCompanyDataUI) this.first,

@@ -459,7 +459,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new FF.i_2(filesList, onSelectFileToRemoveFromList, changed, 2);
+            scope.d = new FF.AttachedFilesRestart(filesList, onSelectFileToRemoveFromList, changed, 2);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new F9.a_2(color, onClick, changed);
+            scope.d = new F9.ReportActionButtonRestart(color, onClick, changed);
         }
     }
 
@@ -871,14 +871,14 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                 impl.p(false);
             } else {
                 impl.T(1297712940);
-                ne.c_2.j(HN.b_2.a, impl, 6);
+                ne.c_2.j(HN.InfoRowLoadingContent.a, impl, 6);
                 impl.p(false);
             }
             impl.p(true);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new HN.c_2(changed, defaults, actualColors, title, fieldValue, highlighted, loading);
+            scope.d = new HN.InfoRowRestart(changed, defaults, actualColors, title, fieldValue, highlighted, loading);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             impl.N();
         } else {
             J_2.g(null, false, false, null, null, null, null, null,
-                    W0.c_2.e(-81546834, new HN.d_2(state, handler, 0), impl), impl, 100663296, 255);
+                    W0.c_2.e(-81546834, new HN.StatusPanelContent(state, handler, 0), impl), impl, 100663296, 255);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
@@ -1238,12 +1238,12 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                 D0.v(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             O0.b_2.y(impl, j.d, materialized);
-            b5.q_2.C(G6.b_2.a, impl, 6);
+            b5.q_2.C(G6.ContentColumnBody.a, impl, 6);
             impl.p(true);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new G6.e_2(changed, 1);
+            scope.d = new G6.ContentColumnRestart(changed, 1);
         }
     }
 

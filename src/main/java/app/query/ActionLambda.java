@@ -73,7 +73,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = O0.b_2.B(1);
                 // The field order here differs from the constructor parameter order, so fields are
                 // matched by name, not by position.
-                screens.ComposeScreensKt.selectableCard((a1.p_2) this.source, (CR.b_2) this.fraction, this.label, (String) this.tag, (String) this.group, (String) this.extra, (a1.p_2) this.target, (a1.s_2) this.options, (CR.i_2) this.converter, (CR.a_2) this.listener, (o0.c_2) this.handler, (CR.h_2) this.callback, (b60.a_2) this.resolver, (b60.a_2) this.scope, (O0.l_2) composer, changedFlags, this.flags);
+                screens.ComposeScreensKt.selectableCard((a1.p_2) this.source, (CR.SelectableCardColors) this.fraction, this.label, (String) this.tag, (String) this.group, (String) this.extra, (a1.p_2) this.target, (a1.s_2) this.options, (CR.SelectableCardOptions) this.converter, (CR.SelectableCardContentType) this.listener, (o0.c_2) this.handler, (CR.SelectableCardTestTags) this.callback, (b60.a_2) this.resolver, (b60.a_2) this.scope, (O0.l_2) composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Sets mode 0; the int i is not stored and only i2 is kept as flags.
      */
-    public ActionLambda(a1.p_2 modifierCompanion, CR.b_2 fraction, String str, String str2, String str3, String str4, a1.p_2 modifierCompanion2, s_2 modifier2, CR.i_2 addressCity, CR.a_2 entityId, o0.c_2 lambdaCache, CR.h_2 bidiHelper, Function0 function0, Function0 function02, int i, int i2) {
+    public ActionLambda(a1.p_2 modifierCompanion, CR.SelectableCardColors fraction, String str, String str2, String str3, String str4, a1.p_2 modifierCompanion2, s_2 modifier2, CR.SelectableCardOptions addressCity, CR.SelectableCardContentType entityId, o0.c_2 lambdaCache, CR.SelectableCardTestTags bidiHelper, Function0 function0, Function0 function02, int i, int i2) {
         this.mode = 0;
         this.source = modifierCompanion;
         this.fraction = fraction;

@@ -817,7 +817,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Cz.w_2(companyData, phone, onPhoneValueChange, isError, label, changed, 9);
+            restartScope.d = new Cz.PhoneFieldRestart(companyData, phone, onPhoneValueChange, isError, label, changed, 9);
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Fz.v_2(formState, financialRefundFormInfoUI, invalidCreditCardFields, coroutineScope,
+            restartScope.d = new Fz.FormScreensRestart(formState, financialRefundFormInfoUI, invalidCreditCardFields, coroutineScope,
                     onChangeRefundRequestFormInfo, onSelectFinancialRefundRelationshipType,
                     onSelectFinancialRefundAccountType, onSelectFinancialInstitution, onAccountCheckBoxSelected,
                     changed);
@@ -1872,7 +1872,7 @@ public abstract class ScreenContents {
                             bottomSheetVisible, 18),
                     composer);
             W0.b_2 bottomBar = W0.c_2.e(-367712616,
-                    new Fz.o_2(articleState, rateArticleState, onClickRating, sheetState, coroutineScope, onClickBack,
+                    new Fz.RateArticleScaffoldContent(articleState, rateArticleState, onClickRating, sheetState, coroutineScope, onClickBack,
                             bottomSheetVisible),
                     composer);
             W0.b_2 body = W0.c_2.e(-826348135,
@@ -1884,7 +1884,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Fz.l_2(articleState, rateArticleState, rateArticleCommentState, snackbarController,
+            restartScope.d = new Fz.RateArticleRestart(articleState, rateArticleState, rateArticleCommentState, snackbarController,
                     onClickRating, onClickBack, onErrorMessageShown, onClickSend, changed);
         }
     }

@@ -297,7 +297,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             b60.a_2 onClick = (b60.a_2) rememberedClick;
             comp.p(false);
             ne.b_2.a(fillWidth, false, 0L, null, 0.0f, 0.0f, 0L, 0L, onClick,
-                    W0.c_2.e(-411915837, new FJ.b_2(title, content, focusManager, onValueChange, placeholder, focusRequester, 11), comp), comp, 805306374, 254);
+                    W0.c_2.e(-411915837, new FJ.ScreenSlotContent(title, content, focusManager, onValueChange, placeholder, focusRequester, 11), comp), comp, 805306374, 254);
         }
         // Registers a restart lambda with the original arguments, so this composable can recompose
         // by itself.
@@ -457,7 +457,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new Dh.e_2(modifier, onValueChange, chipsFromTo, steps, labels, elevation, value, onValueSelected, changed);
+            scope.d = new Dh.SelectionChipsGroupRestart(modifier, onValueChange, chipsFromTo, steps, labels, elevation, value, onValueSelected, changed);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new F9.l_2(content, changed, 14);
+            scope.d = new F9.SingleTextRestart(content, changed, 14);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // The notice block appears only when a notice is given.
             if (notice != null) {
                 nm.e_2.a(androidx.compose.foundation.layout.a_2.r(base, 0.0f, Yx.a_2.g, 0.0f, Yx.a_2.e, 5), null, null,
-                        0.0f, null, W0.c_2.e(1420620213, new GB.i_2(notice, 15), comp), comp, 1572864, 62);
+                        0.0f, null, W0.c_2.e(1420620213, new GB.TextSlotContent(notice, 15), comp), comp, 1572864, 62);
             }
             comp.p(false);
             comp.T(-2142702924);
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new FA.e_2(modifier, refreshing, pullToRefreshState, changed, 14);
+            scope.d = new FA.RefreshContainerRestart(modifier, refreshing, pullToRefreshState, changed, 14);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new HQ.a_2(resolvedModifier, buttonStyle, enabled, resolvedContentModifier, resolvedShape, message, resolvedOnClick, changed, defaults);
+            scope.d = new HQ.ActionButtonRestart(resolvedModifier, buttonStyle, enabled, resolvedContentModifier, resolvedShape, message, resolvedOnClick, changed, defaults);
         }
     }
 

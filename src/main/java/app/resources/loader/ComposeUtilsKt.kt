@@ -1964,10 +1964,10 @@ fun errorSnackbar(message: String?, scaffoldState: Any?, snackbarController: Any
 }
 
 // Written from the Java caller app/ui/screens/ScreenContentLambda (buttonColors(containerColor, composer, 61)): button
-// colors with the given container color and the theme's default content color (CQ.a_2.defaults).
-fun buttonColors(containerColor: Long, composer: Any?, defaults: Int): CQ.a_2 {
-    val themed = CQ.a_2.defaults(0L, composer, 2)
-    return CQ.a_2(containerColor, themed.contentColor, containerColor, themed.contentColor)
+// colors with the given container color and the theme's default content color (CQ.StyledButtonColors.defaults).
+fun buttonColors(containerColor: Long, composer: Any?, defaults: Int): CQ.StyledButtonColors {
+    val themed = CQ.StyledButtonColors.defaults(0L, composer, 2)
+    return CQ.StyledButtonColors(containerColor, themed.contentColor, containerColor, themed.contentColor)
 }
 
 // Written from the Java caller app.di.modules4.DefinitionFactory (kind 3, a composable singleton's content lambda:

@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
                 ((Integer) flags).intValue();
                 // LabelText takes the design system's size and font weight in these two slots.
                 ComposeUiKt.LabelText(
-                        title, (DR.b_2) (Object) params, duration, (O1.y_2) (Object) style, c2, f2);
+                        title, (DR.StyledButtonSize) (Object) params, duration, (O1.y_2) (Object) style, c2, f2);
                 return Unit.INSTANCE;
             default:
                 Composer c3 = (Composer) composer;

@@ -16,7 +16,7 @@ import C0.u1_2;
 
 import C40.S_2;
 
-import Cz.J_2;
+import Cz.CallbackButtonContent;
 
 import K1.G_2;
 import K1.Q_2;
@@ -269,8 +269,8 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // Restart lambda for this method. The 25 is passed through to FN.e_2 as shown.
-            scope.d = new FN.e_2(changed, 25, onContactHelpCenterButtonClicked, onContractSelected, contracts,
+            // Restart lambda for this method. The 25 is passed through to FN.ContractCompanyRestart as shown.
+            scope.d = new FN.ContractCompanyRestart(changed, 25, onContactHelpCenterButtonClicked, onContractSelected, contracts,
                     onNavigateBackToSecretariat, str);
         }
     }
@@ -305,14 +305,14 @@ public abstract class ComposeScreens2 {
             // Only ordinals 0 and 1 are mapped: 0 gives a tutor room and 1 gives an advisor room.
             // Any other ordinal throws.
             int ordinal = role.ordinal();
-            FT.d_2 roomUserType;
+            FT.RoomParticipantType roomUserType;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new A70.w_2(0);
                 }
-                roomUserType = FT.d_2.STUDENT_ADVISOR;
+                roomUserType = FT.RoomParticipantType.STUDENT_ADVISOR;
             } else {
-                roomUserType = FT.d_2.STUDENT_TUTOR;
+                roomUserType = FT.RoomParticipantType.STUDENT_TUTOR;
             }
             Object companion = QT.c_2.Companion;
             QT.c_2 roomArgs = new QT.c_2(
@@ -807,7 +807,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F9.l_2(username, changed, 20);
+            scope.d = new F9.SingleTextRestart(username, changed, 20);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GH.d_2(attempts, minutes, changed, 4);
+            scope.d = new GH.AttemptsSummaryRestart(attempts, minutes, changed, 4);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class ComposeScreens2 {
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object cached = composer.H();
             if (invalid != 0 || cached == O0.k_2.a) {
-                cached = new HB.d_2(closeSheet, onTaxInvoiceClick, 9);
+                cached = new HB.TaxInvoiceClick(closeSheet, onTaxInvoiceClick, 9);
                 composer.e0(cached);
             }
             b60.a_2 taxInvoiceAction = (b60.a_2) cached;
@@ -1336,7 +1336,7 @@ public abstract class ComposeScreens2 {
             boolean dialogChanged = composer.i(dialog);
             Object cachedClick = composer.H();
             if (dialogChanged || cachedClick == empty) {
-                cachedClick = new Cz.u_2(dialog, 1);
+                cachedClick = new Cz.DateFieldClick(dialog, 1);
                 composer.e0(cachedClick);
             }
             b60.a_2 onFieldClick = (b60.a_2) cachedClick;
@@ -1648,8 +1648,8 @@ public abstract class ComposeScreens2 {
                 O50.c_2 builtEntries = N50.s_2.y(hourEntries);
                 // The first two pages are the texts, followed by one page per hour entry.
                 ArrayList pages = N50.s_2.K(new b60.n_2[]{
-                        W0.c_2.e(53190075, new GB.i_2(firstPageText, 26), composer),
-                        W0.c_2.e(237198426, new GB.i_2(secondPageText, 27), composer)});
+                        W0.c_2.e(53190075, new GB.TextSlotContent(firstPageText, 26), composer),
+                        W0.c_2.e(237198426, new GB.TextSlotContent(secondPageText, 27), composer)});
                 composer.T(793248553);
                 ListIterator entryIterator = builtEntries.listIterator(0);
                 while (true) {
@@ -1722,7 +1722,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FN.e_2(firstPageText, secondPageText, changed, companyData, responsible, businessHours, 20);
+            scope.d = new FN.ContractCompanyRestart(firstPageText, secondPageText, changed, companyData, responsible, businessHours, 20);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             k_2.a(null, Y1_2.c(composer), null, null, null, null, 0, 0.0F, 0L,
-                    W0.c_2.e(-1152591299, new J_2(17, onClickBack), composer), Wn.c_2.a, composer, 805306368, 6, 509);
+                    W0.c_2.e(-1152591299, new CallbackButtonContent(17, onClickBack), composer), Wn.c_2.a, composer, 805306368, 6, 509);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -2321,7 +2321,7 @@ public abstract class ComposeScreens2 {
             boolean invalid = (dirty2 & 0x1c00000) == 8388608 | (0xe000 & dirty2) == 16384 | composer.i(disciplineListUI);
             Object cached = composer.H();
             if (invalid || cached == O0.k_2.a) {
-                cached = new CQ.d_2(5, onClick, disciplineListUI, isInactive);
+                cached = new CQ.DisciplineCardClick(5, onClick, disciplineListUI, isInactive);
                 composer.e0(cached);
             }
             b60.a_2 onCardClick = (b60.a_2) cached;
@@ -2430,7 +2430,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Gl.a_2(changed, 13, disciplineListUI, progressBarTestTag, progressPercentTestTag, isInactive);
+            scope.d = new Gl.TitleRowProgressRestart(changed, 13, disciplineListUI, progressBarTestTag, progressPercentTestTag, isInactive);
         }
     }
 
@@ -2677,7 +2677,7 @@ public abstract class ComposeScreens2 {
                     onSheetAction,
                     sheetContentState), composer);
             n_2.c(null, scaffoldState, null, 0.0F, sheetState, null, sheetContent, null, null, null, 0,
-                    W0.c_2.e(244664485, new FJ.b_2(
+                    W0.c_2.e(244664485, new FJ.ScreenSlotContent(
                             elveRenState,
                             walletOrderState,
                             studentRegistrationState,
@@ -2685,7 +2685,7 @@ public abstract class ComposeScreens2 {
                             sheetState,
                             sheetContentState,
                             28), composer),
-                    W0.c_2.e(1921687812, new FJ.b_2(
+                    W0.c_2.e(1921687812, new FJ.ScreenSlotContent(
                             studentRegistrationState,
                             elveRenPhotoState,
                             walletOrderState,
@@ -2769,7 +2769,7 @@ public abstract class ComposeScreens2 {
                 D0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, z1.j.d, materialized);
-            C40.Q_2.B(null, null, 0L, 0L, null, 0, W0.c_2.e(-373554774, new J_2(24, onClickBack), composer), composer,
+            C40.Q_2.B(null, null, 0L, 0L, null, 0, W0.c_2.e(-373554774, new CallbackButtonContent(24, onClickBack), composer), composer,
                     1769472, 31);
             // The registration flag shows a loader in place of all content.
             if (studentRegistrationState.loading) {
@@ -2804,7 +2804,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Fz.v_2(elveRenState, walletOrderState, studentRegistrationState, onClickBack,
+            scope.d = new Fz.FormScreensRestart(elveRenState, walletOrderState, studentRegistrationState, onClickBack,
                     onPhotoSelectionClick, onUploadButtonClick, changeSocialNameCheckBox, createWalletOrder,
                     openSocialNameModal, changed, 2);
         }
@@ -2970,7 +2970,7 @@ public abstract class ComposeScreens2 {
             z1.h_2 setModifier = z1.j.d;
             O0.b_2.y(composer, setModifier, materialized);
             // The delete button is loading only for LOADING and enabled otherwise.
-            DR.c_2 buttonState = inactivateDalleRaStatusUI == status.SaveStatus.LOADING ? DR.c_2.LOADING : DR.c_2.ENABLED;
+            DR.StyledButtonState buttonState = inactivateDalleRaStatusUI == status.SaveStatus.LOADING ? DR.StyledButtonState.LOADING : DR.StyledButtonState.ENABLED;
             String deleteText = U.e_2.J(composer, 2132020539);
             composer.T(-1507012427);
             O0.A_2 themeLocal = wS.b_2.a;
@@ -2981,7 +2981,7 @@ public abstract class ComposeScreens2 {
             yS.a_2 contentTheme = (yS.a_2) composer.k(themeLocal);
             composer.p(false);
             long contentColor = contentTheme.I;
-            CQ.a_2 buttonColors = e60.b_2.v(palette.w, contentColor, composer, 60);
+            CQ.StyledButtonColors buttonColors = e60.b_2.v(palette.w, contentColor, composer, 60);
             composer.T(5004770);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.H();

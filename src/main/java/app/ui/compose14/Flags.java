@@ -832,7 +832,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Fl.a_2(visible, value, onClick, changed);
+            recomposeScope.d = new Fl.AnimatedVisibilityRestart(visible, value, onClick, changed);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Cx.c_2(introduction, onClickStartDiscipline, changed, 6);
+            recomposeScope.d = new Cx.TitleAndActionRestart(introduction, onClickStartDiscipline, changed, 6);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class Flags {
             composerImpl.N();
         } else {
             ne.b_2.a(null, false, 0L, null, 0.0F, 0.0F, 0L, 0L, null,
-                    W0.c_2.e(-1313140041, new Cz.J_2(13, onClickPerformLaboratory), composerImpl), composerImpl,
+                    W0.c_2.e(-1313140041, new Cz.CallbackButtonContent(13, onClickPerformLaboratory), composerImpl), composerImpl,
                     805306368, 511);
         }
         r0_2 recomposeScope = composerImpl.r();
@@ -1205,7 +1205,7 @@ public abstract class Flags {
                     | composerImpl.g(sheetContentState);
             Object rememberedShowSheet = composerImpl.H();
             if (showSheetInvalid || rememberedShowSheet == emptyMarker) {
-                rememberedShowSheet = new Fz.n_2(sheetState, coroutineScope, sheetContentState, 29);
+                rememberedShowSheet = new Fz.InvoiceSheetClose(sheetState, coroutineScope, sheetContentState, 29);
                 composerImpl.e0(rememberedShowSheet);
             }
             b60.a_2 showSheet = (b60.a_2) rememberedShowSheet;
@@ -1224,13 +1224,13 @@ public abstract class Flags {
             // Re-runs sheetEffect whenever the sheet content value changes.
             O0.b_2.f(composerImpl, sheetEffect, value);
             n_2.c(null, scaffoldState, null, 0.0F, sheetState, null,
-                    W0.c_2.e(912717622, new FJ.b_2(sheetData, sheetOptions, solmeVikScreenEvents, showSheet,
+                    W0.c_2.e(912717622, new FJ.ScreenSlotContent(sheetData, sheetOptions, solmeVikScreenEvents, showSheet,
                     coroutineScope, sheetContentState, 19), composerImpl),
                     W0.c_2.e(83068629, new RB.a_2(26, solmeVikScreenEvents), composerImpl), null, null, 0,
                     W0.c_2.e(635697188, new Sd.n_2(extractState, solmeVikScreenEvents, 15, sheetContentState),
                     composerImpl),
                     W0.c_2.e(-193951805,
-                    new FJ.b_2(extractState, scaffoldState, snackbarController, downloadState,
+                    new FJ.ScreenSlotContent(extractState, scaffoldState, snackbarController, downloadState,
                     solmeVikScreenEvents, appDownloadStateMessageEvents, 20), composerImpl), composerImpl,
                     14188544, 432, 1837);
         }
@@ -1396,7 +1396,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new GB.k_2(error, showDownloadError, scaffoldState, snackbarController, downloadState,
+            recomposeScope.d = new GB.ErrorContentRestart(error, showDownloadError, scaffoldState, snackbarController, downloadState,
                     onDismiss, messageEvents, changed);
         }
     }
@@ -1613,7 +1613,7 @@ public abstract class Flags {
             ly.a_2 theme = (ly.a_2) composerImpl.k(ky.a_2.a);
             composerImpl.p(false);
             long backgroundColor = theme.a.g();
-            W0.b_2 header = W0.c_2.e(326152455, new GB.i_2(title, 29), composerImpl);
+            W0.b_2 header = W0.c_2.e(326152455, new GB.TextSlotContent(title, 29), composerImpl);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(expandedState);
             Object rememberedToggle = composerImpl.H();
@@ -1626,7 +1626,7 @@ public abstract class Flags {
             composerImpl.p(false);
             nm.d_2.a(modifier, backgroundColor, 0, isExpanded, header, onToggle, onClickDeleteDocument,
                     W0.c_2.e(-869985846,
-                    new DQ.e_2(document, registerInternshipStatus, documentSent, position, iconModifier,
+                    new DQ.InternshipDocumentContent(document, registerInternshipStatus, documentSent, position, iconModifier,
                     onClickDownloadModelDocument, submitButtonModifier, sendToReviewButtonModifier,
                     onClickToSendDocument, buttonText), composerImpl), composerImpl,
                     dirty & 0xe | 0xc06000 | dirty1 << 9 & 0x380000, 4);
@@ -2094,7 +2094,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new F9.l_2(value, changed, 23);
+            recomposeScope.d = new F9.SingleTextRestart(value, changed, 23);
         }
     }
 

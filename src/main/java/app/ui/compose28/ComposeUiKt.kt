@@ -562,7 +562,7 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 v_2.P(
                     null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onDismissRequest, null, null, null,
-                    W0.c_2.e(2030377575, Fz.i_2(2, onSelectUploadMethod), comp), comp,
+                    W0.c_2.e(2030377575, Fz.UploadMethodSheetContent(2, onSelectUploadMethod), comp), comp,
                     ((dirty shl 3) and 0x70) or ((dirty shl 21) and 0xe000000), 3837
                 )
             }
@@ -645,7 +645,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 }
                 O0.b_2.y(comp, setModifier, innerModifier)
                 StyledText(
-                    U.e_2.J(comp, 2132017459), null, null, 0.0f, null, null, F9.n_2.a, null, 0,
+                    U.e_2.J(comp, 2132017459), null, null, 0.0f, null, null, F9.CreatePublicationLeading.a, null, 0,
                     onClickCreatePublication, comp, 1572864, (dirty shl 9) and 0x1c00, 8126
                 )
                 // Two closing calls end the inner column and then the outer column, in that order.
@@ -985,7 +985,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 }
                 O0.b_2.y(comp, z1.j.d, materialized)
                 nm.b_2.a(
-                    null, size, false, 0.0f, 0L, h1.s_2.j_2, null, null, onUploadButtonClick, Cz.b_2.a, comp,
+                    null, size, false, 0.0f, 0L, h1.s_2.j_2, null, null, onUploadButtonClick, Cz.UploadButtonContent.a, comp,
                     ((dirty shl 24) and 0xe000000) or 0x30030030, 221
                 )
                 comp.p(true)
@@ -1000,12 +1000,12 @@ abstract class ComposeUiKt : BaseRepository() {
         fun StyledText(
             text: String,
             modifier: a1.s_2?,
-            size: DR.b_2?,
+            size: DR.StyledButtonSize?,
             spacing: Float,
             fontWeight: O1.y_2?,
-            colors: CQ.a_2?,
+            colors: CQ.StyledButtonColors?,
             leadingContent: W0.b_2?,
-            state: DR.c_2?,
+            state: DR.StyledButtonState?,
             maxLines: Int,
             onClick: () -> Unit,
             composer: O0.l_2,
@@ -1054,9 +1054,9 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 changed1 or 0x1b6
             }
-            val currentSize: DR.b_2?
+            val currentSize: DR.StyledButtonSize?
             val currentWeight: O1.y_2?
-            val currentState: DR.c_2?
+            val currentState: DR.StyledButtonState?
             var currentSpacing = spacing
             var currentMaxLines = maxLines
             // The parameter at every slot must report unchanged in both masks before the body may
@@ -1080,14 +1080,14 @@ abstract class ComposeUiKt : BaseRepository() {
                     if (modifierDefault != 0) {
                         currentModifier = a1.p_2.A
                     }
-                    currentSize = if (sizeDefault != 0) DR.b_2.LARGE else size
-                    currentSpacing = DR.a_2.c
+                    currentSize = if (sizeDefault != 0) DR.StyledButtonSize.LARGE else size
+                    currentSpacing = DR.StyledButtonDefaults.c
                     currentWeight = O1.y_2.B0
                     if ((defaults and 0x20) != 0) {
-                        currentColors = CQ.a_2.defaults(0L, comp, 63)
+                        currentColors = CQ.StyledButtonColors.defaults(0L, comp, 63)
                     }
                     currentLeading = if (leadingDefault != 0) null else currentLeading
-                    currentState = if (stateDefault != 0) DR.c_2.ENABLED else state
+                    currentState = if (stateDefault != 0) DR.StyledButtonState.ENABLED else state
                     currentMaxLines = 20
                 }
                 comp.q()
@@ -1100,7 +1100,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val background: Long
                 // Only the ENABLED state uses the primary background colour. Every other state,
                 // including null, uses colour o.
-                if (currentState == DR.c_2.ENABLED) {
+                if (currentState == DR.StyledButtonState.ENABLED) {
                     comp.T(440546408)
                     comp.T(-1507012427)
                     val theme = comp.k(wS.b_2.a) as yS.a_2
@@ -1121,7 +1121,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     background,
                     W0.c_2.e(
                         -1920986509,
-                        FR.g_2(
+                        FR.StyledButtonContent(
                             currentSpacing, currentColors, currentState, currentMaxLines, onClick, currentModifier,
                             buttonColors, currentLeading, text, currentSize, currentWeight
                         ),
@@ -1151,7 +1151,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val exit = g0.F_2.e(null, 3)
                 // The content is always visible, so only the enter transition normally takes
                 // effect.
-                androidx.compose.animation.b_2.e(true, null, g0.F_2.d(null, 0.0f, 3), exit, null, FR.c_2.a, comp, 200070, 18)
+                androidx.compose.animation.b_2.e(true, null, g0.F_2.d(null, 0.0f, 3), exit, null, FR.AnimatedSpinnerContent.a, comp, 200070, 18)
             }
             val scope = comp.r()
             if (scope != null) {
@@ -1162,7 +1162,7 @@ abstract class ComposeUiKt : BaseRepository() {
         @JvmStatic
         fun LabelText(
             text: String?,
-            size: DR.b_2?,
+            size: DR.StyledButtonSize?,
             color: Long,
             fontWeight: O1.y_2?,
             composer: O0.l_2,
@@ -1185,7 +1185,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val semanticsChanged = (dirty and 0x380) == 256
                 var cached = comp.H()
                 if (semanticsChanged || cached === O0.k_2.a) {
-                    cached = Eb.a_2(11)
+                    cached = Eb.LabelTextSemantics(11)
                     comp.e0(cached)
                 }
                 val semantics = cached as (Any?) -> Unit
@@ -1524,7 +1524,7 @@ abstract class ComposeUiKt : BaseRepository() {
         fun ParticipantRow(
             conversationContentUI: KT.a_2,
             onClickPublicationCard: (Any?) -> Unit,
-            participantType: FT.d_2,
+            participantType: FT.RoomParticipantType,
             composer: O0.l_2,
             changed: Int
         ) {

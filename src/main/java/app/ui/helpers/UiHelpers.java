@@ -1125,7 +1125,7 @@ public abstract class UiHelpers {
             }
             composerImpl.q();
             P4_2.a(null, zS.b_2.d.a, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    W0.c_2.e(1225429136, new Ex.c_2(textColor, resolvedStyle, text), composerImpl), composerImpl,
+                    W0.c_2.e(1225429136, new Ex.ColoredChipContent(textColor, resolvedStyle, text), composerImpl), composerImpl,
                     finalFlags << 6 & 0x380 | 0xc00000, 121);
         }
         r0_2 scope = composerImpl.r();

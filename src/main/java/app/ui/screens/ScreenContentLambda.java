@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             consumer.T(251040060);
             designsystem.DesignColors buttonColorSource = (designsystem.DesignColors) consumer.k(colorsLocal);
             consumer.p(false);
-            CQ.a_2 buttonColors = ComposeUtilsKt.buttonColors(buttonColorSource.scheme.a, composer, 61);
+            CQ.StyledButtonColors buttonColors = ComposeUtilsKt.buttonColors(buttonColorSource.scheme.a, composer, 61);
             flows.ScreenWidgets.actionButton(P40.c_2.U((H_2) ConstantRegistry.actionLabel.getValue(), composer, 0), null,
                     null, null, buttonColors, optionicons.OptionIcons.trailingIcon, null, 0, (b60.a_2) fifth, composer,
                     196608, 0, 4046);

@@ -1,7 +1,0 @@
-// App enum under the short name CR.i_2 (README map: app-own, the design-system selectable card's options type), written
-// from its caller screens.ComposeScreensKt.selectableCard, whose default is TWO_OPTIONS (the only constant the code names).
-package CR;
-
-public enum i_2 {
-    TWO_OPTIONS
-}

@@ -1,0 +1,30 @@
+// The restart lambda of some app composables, written from where they build it:
+// when a composable's recompose scope runs again, the lambda calls the same composable with the captured
+// arguments (chosen by the kind the composable passes, or by the constructor it uses).
+package DF;
+
+public final class NotificationDetailsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The captured arguments, in the order the composable passes them.
+    public final Object[] a;
+    public final int kind;
+
+    public NotificationDetailsRestart(Object a0, Object a1, int a2, int a3) {
+        this.a = new Object[] {a0, a1, a2, a3};
+        this.kind = a3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0: // screens/ComposeScreensKt.java:1412
+                screens.ComposeScreensKt.notificationDetailsScreen((app.notifications.model.NotificationUI) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                break;
+            case 1: // screens/ComposeScreensKt.java:1448
+                screens.ComposeScreensKt.notificationDetailsContent((app.notifications.model.NotificationUI) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-// The design system's button states, written from their callers: a button is enabled or shows it is loading.
-package DR;
-
-public enum c_2 {
-    ENABLED,
-    LOADING
-}

@@ -1,0 +1,27 @@
+// The restart lambda of some app composables, written from where they build it:
+// when a composable's recompose scope runs again, the lambda calls the same composable with the captured
+// arguments (chosen by the kind the composable passes, or by the constructor it uses).
+package FA;
+
+public final class RefreshContainerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The captured arguments, in the order the composable passes them.
+    public final Object[] a;
+    public final int kind;
+
+    public RefreshContainerRestart(Object a0, Object a1, Object a2, int a3, int a4) {
+        this.a = new Object[] {a0, a1, a2, a3, a4};
+        this.kind = a4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 14: // app/classroom/ui/ComposeHelpers.java:1448
+                app.classroom.ui.ComposeHelpers.RefreshContainer((a1.s_2) a[0], ((Boolean) a[1]).booleanValue(), (J0.p_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-// The kinds of staff a student talks to in a conversation room, written from their callers.
-package FT;
-
-public enum d_2 {
-    STUDENT_ADVISOR,
-    STUDENT_TUTOR
-}
