@@ -36,7 +36,7 @@ public final class f_2 {
 
     /**
      * k(message, modifier, composer, changed): an app message banner R8 merged here (app.ui.compose14.Flags.ErrorMessageWithIcon, which
-     * components.ErrorComponents.ErrorMessage draws): the banner's message type is the app's Lk.a_2 (severity a, text b),
+     * components.ErrorComponents.ErrorMessage draws): the banner's message type is the app's Lk.BannerMessage (severity a, text b),
      * which stubs/ cannot name, so its text is read by field name and drawn as a text.
      */
     public static void k(Object message, Object modifier, Object composer, int changed) {

@@ -17,10 +17,10 @@ public final class ErrorReportRowRestart implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 18: // app/app/diagnostics/ErrorReportUtilsKt.java:888
-                app.diagnostics.ErrorReportUtilsKt.statusPanel((JN.a_2) a[0], (AN.StatusPanelHandler) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                app.diagnostics.ErrorReportUtilsKt.statusPanel((JN.StatusPanelState) a[0], (AN.StatusPanelHandler) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             case 24: // app/app/diagnostics/ErrorReportUtilsKt.java:357
-                app.diagnostics.ErrorReportUtilsKt.attachedFileRow((RG.d_2) a[0], (b60.a_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                app.diagnostics.ErrorReportUtilsKt.attachedFileRow((RG.AttachedFile) a[0], (b60.a_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

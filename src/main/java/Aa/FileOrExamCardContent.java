@@ -1,6 +1,6 @@
 // App composable content lambda, written from where it is built:
 // kind 22 (app/diagnostics/ErrorReportUtilsKt.attachedFileRow: new Aa.FileOrExamCardContent(22, file, onRemove), the attached file's card)
-// shows the remove action, a button running onRemove (the file model RG.d_2 exists nowhere, so its name is not shown);
+// shows the remove action, a button running onRemove (the file model RG.AttachedFile exists nowhere, so its name is not shown);
 // kind 0 (screens/ComposeScreensKt's semestral exam card: new Aa.FileOrExamCardContent(0, examStatus, examInfo)) is a placeholder: its body
 // appears nowhere in the first commit, so it draws nothing (README: plain placeholders).
 package Aa;

@@ -3,7 +3,7 @@
 // field's text field, handing the new value on to onSelectItem.
 package BJ;
 
-public final class SelectableFieldValueChange extends L30.E_2 {
+public final class SelectableFieldValueChange extends L30.ValueChangeCallback {
     public SelectableFieldValueChange(int kind, Object callback) {
         super(kind, callback);
     }

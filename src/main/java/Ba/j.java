@@ -4,12 +4,12 @@
 package Ba;
 
 public final class j implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final JQ.a_2 colors;
+    private final JQ.ActionCardColors colors;
     private final String titleText;
     private final String subtitle;
     private final W0.b_2 content;
 
-    public j(JQ.a_2 colors, String titleText, String subtitle, W0.b_2 content) {
+    public j(JQ.ActionCardColors colors, String titleText, String subtitle, W0.b_2 content) {
         this.colors = colors;
         this.titleText = titleText;
         this.subtitle = subtitle;

@@ -4,7 +4,7 @@
 // (app/ui/compose14/Flags.java:1230, the financial extract's content: its state, its presenter and the sheet's content
 // state) draws the first commit's statement list (Flags.SubmitFooterButton); a tapped invoice is selected on the screen's
 // view model (the item the sheet and the presenter's download / tax-invoice actions read), its details click is logged,
-// and the invoice options sheet (Nl.c_2) becomes the sheet's content, as F app.ui.lambdas5.ComposeLambda kind 14 selects
+// and the invoice options sheet (Nl.InvoiceOptionsSheet) becomes the sheet's content, as F app.ui.lambdas5.ComposeLambda kind 14 selects
 // the tapped statement item and then shows its sheet; the item's invoice details load into the selection
 // (app.viewmodel7.StatementRequestKt.loadSelectedItemDetails).
 package Sd;
@@ -38,7 +38,7 @@ public final class n_2 extends app.compose.placeholder.PlaceholderContent {
                 // Its invoice's details (what the details sheet and its download read) load into the selected item.
                 app.viewmodel7.StatementRequestKt.loadSelectedItemDetails(presenter.fragment.getViewModel(), (app.payment.PaymentStatementItemUI) item);
                 presenter.logDetailsClick();
-                ((runtime.MutableState) third).setValue(Nl.c_2.a);
+                ((runtime.MutableState) third).setValue(Nl.InvoiceOptionsSheet.a);
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.compose14.Flags.SubmitFooterButton((app.financial.state.SolmeVikState) first, onItemClick, (O0.l_2) composer, 0);

@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     // Its body appears nowhere in the first commit (no caller, string or sibling shows its shapes), so it is the
-    // same placeholder box as Pl.b_2.a.
-    public static final W0.b_2 a = Pl.b_2.a;
+    // same placeholder box as Pl.ShimmerPlaceholderContent.a.
+    public static final W0.b_2 a = Pl.ShimmerPlaceholderContent.a;
 }

@@ -1,6 +1,6 @@
 // App composable content lambda under the short name cn.b_2 (README map: app-own), written from where it is built
 // (app/ui/compose14/ComposeScreens2.renderCompanyInfo, kind 1): one pager page of the internship's business hours, an
-// OU.m_2 entry: the weekday's label (a string resource) and, when the company works that day, its start and finish.
+// OU.BusinessHoursEntry entry: the weekday's label (a string resource) and, when the company works that day, its start and finish.
 // Slots call it with (composer, changed) or with their scope first (scope, composer, changed).
 package cn;
 
@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.PlainViews;
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final OU.m_2 entry;
+    public final OU.BusinessHoursEntry entry;
 
-    public b_2(int kind, OU.m_2 entry) {
+    public b_2(int kind, OU.BusinessHoursEntry entry) {
         this.kind = kind;
         this.entry = entry;
     }

@@ -7,7 +7,7 @@ public final class ComposableSingletons {
     }
 
     // Their bodies appear nowhere in the first commit (no caller, string or sibling shows their shapes), so each draws one
-    // plain placeholder box, as Pl.b_2.a does.
+    // plain placeholder box, as Pl.ShimmerPlaceholderContent.a does.
     public static final lambdas.ComposableLambda Header = placeholder(-1081950488);
     public static final lambdas.ComposableLambda Body = placeholder(870982004);
 

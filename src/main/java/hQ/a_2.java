@@ -4,7 +4,7 @@
 package hQ;
 
 public final class a_2 {
-    // The values handed on, in order, into the room's arguments (QT.c_2) by renderFeatureHost; the first commit names none
+    // The values handed on, in order, into the room's arguments (QT.ConversationRoomArgs) by renderFeatureHost; the first commit names none
     // of them, so they keep the short names the caller reads.
     public Object A, B, I, P, U, X, Y, Z, z0, E0, D0, C0, A0, B0, G0, H0;
     /** Whom the student talks to: picks the room's user type. */

@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     // Its class is missing from the first commit and no caller, string or sibling shows what it draws (the button draws its own content), so it is
-    // the same placeholder box as Pl.b_2.a (README: plain placeholders).
-    public static final W0.b_2 a = Pl.b_2.a;
+    // the same placeholder box as Pl.ShimmerPlaceholderContent.a (README: plain placeholders).
+    public static final W0.b_2 a = Pl.ShimmerPlaceholderContent.a;
 }

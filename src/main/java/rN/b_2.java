@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     // Its class is missing from the first commit and no caller, string or sibling shows its shapes, so it is the
-    // same placeholder box as Pl.b_2.a (README: plain placeholders).
-    public static final W0.b_2 a = Pl.b_2.a;
+    // same placeholder box as Pl.ShimmerPlaceholderContent.a (README: plain placeholders).
+    public static final W0.b_2 a = Pl.ShimmerPlaceholderContent.a;
 }

@@ -18,7 +18,7 @@ import Cz.ContactOptionsRestart;
 
 import G.B0_2;
 
-import ID.h_2;
+import ID.ContactOptionsContent;
 
 import IZ.G1_2;
 import IZ.M0_2;
@@ -51,7 +51,7 @@ import O0.r0_2;
 
 import O1.y_2;
 
-import OT.s_2;
+import OT.ShowDiscardSheetEffect;
 
 import P0.L_2;
 
@@ -179,7 +179,7 @@ public abstract class ComposeScreensKt {
             impl.N();
         }
         else {
-            j.f(W0.c_2.e(457603855, new h_2(visible, contact, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, 0), impl), impl, 6);
+            j.f(W0.c_2.e(457603855, new ContactOptionsContent(visible, contact, onClickClose, onClickWhatsapp, onClickTelephone, onClickAddress, 0), impl), impl, 6);
         }
         // The restart lambda captures the original `changed`, not `dirty`, so a recomposition
         // repeats the same comparisons.
@@ -213,7 +213,7 @@ public abstract class ComposeScreensKt {
             int sheetStateChanged = (dirty & 0xE) == 4 ? 1 : 0;
             Object remembered = impl.H();
             if(sheetStateChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new s_2(sheetState, null);
+                remembered = new ShowDiscardSheetEffect(sheetState, null);
                 impl.e0(remembered);
             }
             n_2 effect = (n_2)remembered;
@@ -587,7 +587,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new Jx.d_2(onClick, shape, elevation, changed);
+            scope.d = new Jx.ActionButtonRestart(onClick, shape, elevation, changed);
         }
     }
 
@@ -1154,14 +1154,14 @@ public abstract class ComposeScreensKt {
                 D0.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(impl, z1.j.d, materialized);
-            W0.b_2 titleContent = W0.c_2.e(767754867, new Me.e_2(inauguralLessonUI, 0), impl);
-            W0.b_2 subtitleContent = W0.c_2.e(-2063574412, new Me.e_2(inauguralLessonUI, 1), impl);
-            W0.b_2 defaultContent = Me.b_2.a;
+            W0.b_2 titleContent = W0.c_2.e(767754867, new Me.InauguralLessonSlot(inauguralLessonUI, 0), impl);
+            W0.b_2 subtitleContent = W0.c_2.e(-2063574412, new Me.InauguralLessonSlot(inauguralLessonUI, 1), impl);
+            W0.b_2 defaultContent = Me.InauguralLessonDefaultContent.a;
             impl.T(-1633490746);
             boolean invalid = (dirty & 0x70) == 32 | impl.i(inauguralLessonUI);
             Object remembered = impl.H();
             if(invalid || remembered == O0.k_2.a) {
-                remembered = new LH.c_2(4, onClick, inauguralLessonUI);
+                remembered = new LH.CapturedPairClick(4, onClick, inauguralLessonUI);
                 impl.e0(remembered);
             }
             b60.a_2 onCardClick = (b60.a_2)remembered;
@@ -1381,7 +1381,7 @@ public abstract class ComposeScreensKt {
             }
             O0.b_2.y(impl, z1.j.d, materialized);
             impl.T(2083549068);
-            for(Ol.a_2 item : (List<Ol.a_2>)items) {
+            for(Ol.SheetMenuOption item : (List<Ol.SheetMenuOption>)items) {
                 iconTextRow(item.a, 0, impl, item.b);
             }
             impl.p(false);
@@ -1389,7 +1389,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new M7.f_2(changed, 1, items);
+            scope.d = new M7.ItemListRestart(changed, 1, items);
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class ComposeScreensKt {
             boolean onActionChanged = impl.g(onAction);
             Object remembered = impl.H();
             if(onActionChanged || remembered == O0.k_2.a) {
-                remembered = new IW.h_2(5, onAction);
+                remembered = new IW.PinErrorAction(5, onAction);
                 impl.e0(remembered);
             }
             impl.p(false);
@@ -1757,7 +1757,7 @@ public abstract class ComposeScreensKt {
         }
         r0_2 scope = impl.r();
         if(scope != null) {
-            scope.d = new M7.e_2(activityTorlarelUI, changed, 0);
+            scope.d = new M7.ActivityDalsaRaRestart(activityTorlarelUI, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@
 // (app/ui/compose14/ComposeScreens2.renderDisciplineListItem): the eight test tags of one active discipline card, each a
 // "[id_cursor]" template filled with the card's index, in the order the caller passes them (a: the card, c: its title
 // and subject, f: a tag, g: the progress bar, h: the progress percent; b, d and e come from templates the caller keeps
-// hidden). The card's content lambda (IA.e_2) receives it.
+// hidden). The card's content lambda (IA.DisciplineRowContent) receives it.
 package vx;
 
 public final class b_2 {

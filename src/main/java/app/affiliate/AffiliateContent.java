@@ -1,7 +1,7 @@
 // App composable written from its callers (app/ui/screens5/AddressSectionContent, the support screen's five address
 // sections): the affiliate contact options sheet, render(affiliateUI, loading, onClickClose, onClickWhatsapp,
 // onClickTelephone, onClickAddress, composer, changed) -- the same sheet as screens.ComposeScreensKt.showContactOptions,
-// whose content lambda (ID.h_2) draws it through content(...): nothing while hidden, else the close action, the
+// whose content lambda (ID.ContactOptionsContent) draws it through content(...): nothing while hidden, else the close action, the
 // affiliate's address and the WhatsApp, telephone and address actions, each running its callback.
 package app.affiliate;
 

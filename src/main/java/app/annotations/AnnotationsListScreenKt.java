@@ -106,7 +106,7 @@ public final class AnnotationsListScreenKt {
 
     /**
      * The learning unit's action list (app.ui8.ComposeHelpers.QuareTecActions draws it with the unit, its exam item and
-     * the click actions). Its body appears nowhere in the first commit, so, like the unit card's content (Qd.m_2), it
+     * the click actions). Its body appears nowhere in the first commit, so, like the unit card's content (Qd.QuareTecCardContent), it
      * shows only the unit's title -- a placeholder for the activity rows.
      */
     public static void QuareTecContent(app.quaretec.ui.QuareTecListUI quareTecUI, app.quaretec.ui.QuareTecListExamItem examItem,

@@ -364,7 +364,7 @@ public abstract class ComposableHelpers {
             composerImpl.p(false);
             S_2 colorScheme = theme.colorScheme;
             W0.b_2 confirmButton = W0.c_2.e(668628114, new CallbackButtonContent(14, onClickConfirm), composerImpl);
-            W0.b_2 dialogText = RH.b_2.a;
+            W0.b_2 dialogText = RH.ConfirmDialogText.a;
             P30.a_2.y(null, null, confirmButton, null, null, 0, 0L, colorScheme.n, null, dialogText, composerImpl, 805306752, 379);
         }
         r0_2 scope = composerImpl.r();
@@ -453,7 +453,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qp.b_2(i, 20);
+            scope.d = new Qp.DetailsSectionRestart(i, 20);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ComposableHelpers {
             boolean z2 = (i2 & 7168) == 2048;
             Object cached = composerImpl.H();
             if (z2 || cached == O0.k_2.a) {
-                cached = new PA.m_2(13, onClick);
+                cached = new PA.PlayerCallbackClick(13, onClick);
                 composerImpl.e0(cached);
             }
             b60.a_2 clickAction = (b60.a_2) cached;
@@ -899,7 +899,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Pl.d_2(financialRequestProtocolStatus, str, onCopyProtocolClick, i, 0);
+            scope.d = new Pl.RequestStatusRestart(financialRequestProtocolStatus, str, onCopyProtocolClick, i, 0);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Pl.d_2(financialRequestProtocolStatus, str, onCopyProtocolClick, i, 1);
+            scope.d = new Pl.RequestStatusRestart(financialRequestProtocolStatus, str, onCopyProtocolClick, i, 1);
         }
     }
 
@@ -1014,14 +1014,14 @@ public abstract class ComposableHelpers {
             long logoTint = colors.logoTint;
             DrawableIcons.DrawableIcon(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, Dimens.spacingMediumLarge, 0.0F, 11), logoTint, 2131231248,
                     composerImpl, 0, 8);
-            Shimmer.ShimmerContent(Pl.b_2.a, composerImpl, 6);
+            Shimmer.ShimmerContent(Pl.ShimmerPlaceholderContent.a, composerImpl, 6);
             composerImpl.p(true);
         } else {
             composerImpl.N();
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Pl.e_2(i, 0);
+            scope.d = new Pl.LoadingLogoHeaderRestart(i, 0);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Ia.c_2(activeColor, i, 2);
+            scope.d = new Ia.SkeletonOrPagerRestart(activeColor, i, 2);
         }
     }
 

@@ -11,7 +11,7 @@ import C0.a2_2;
 import K1.Q_2;
 
 import L0.J5_2;
-import L0.K0_2;
+import L0.CanvasRestart;
 import L0.K5_2;
 import L0.S_2;
 
@@ -506,7 +506,7 @@ public abstract class ComposeHelpers {
                 } else {
                     // The assignment inside the call keeps skipCallback in step with the wrapper
                     // that is stored.
-                    rememberedSkip = new PA.m_2(24, skipCallback = skip);
+                    rememberedSkip = new PA.PlayerCallbackClick(24, skipCallback = skip);
                     composer.e0(rememberedSkip);
                 }
                 b60.a_2 onSkipClick = (b60.a_2) rememberedSkip;
@@ -569,7 +569,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and border, so a restart reuses the
             // computed defaults rather than recomputing them.
-            scope.d = new Ml.d_2($changed, 29, cardModifier, cardBorder, content);
+            scope.d = new Ml.MultiComposableRestart($changed, 29, cardModifier, cardBorder, content);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K0_2(modifier, onDraw, $changed);
+            scope.d = new CanvasRestart(modifier, onDraw, $changed);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JR.a_2(currentModifier, protocol, appDownloadState, isDownloading, isProcessing,
+            scope.d = new JR.ProtocolOrCardRestart(currentModifier, protocol, appDownloadState, isDownloading, isProcessing,
                     onContinueToDownloadClick, onCopyProtocolClick, onDownloadClick, onClickBackToFinancial,
                     currentOnClose, $changed, $default);
         }
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers {
                 composer.T(293254173);
                 String imageUrl = trail.image;
                 heightState = imageHeight;
-                remoteimages.RemoteImages.remoteImage(imageUrl, imageModifier, null, composer, 432, 2040); // Og.f_2.d: the remote image
+                remoteimages.RemoteImages.remoteImage(imageUrl, imageModifier, null, composer, 432, 2040); // Og.InvoiceInstallmentsSheet.d: the remote image
                 composer.p(false);
             } else {
                 heightState = imageHeight;
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedClick = composer.H();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new LH.c_2(trail, onNavigateToTrailDetails, 18);
+                rememberedClick = new LH.CapturedPairClick(trail, onNavigateToTrailDetails, 18);
                 composer.e0(rememberedClick);
             }
             b60.a_2 onCardClick = (b60.a_2) rememberedClick;
@@ -1443,7 +1443,7 @@ public abstract class ComposeHelpers {
             boolean changed = composer.i(payByCreditCardUIState) | ($dirty & 0x70) == 32;
             Object rememberedPay = composer.H();
             if (changed || rememberedPay == empty) {
-                rememberedPay = new LH.c_2(12, payByCreditCardUIState, payInvoiceByCreditCard);
+                rememberedPay = new LH.CapturedPairClick(12, payByCreditCardUIState, payInvoiceByCreditCard);
                 composer.e0(rememberedPay);
             }
             b60.a_2 onPayClick = (b60.a_2) rememberedPay;
@@ -1456,7 +1456,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ml.d_2(payByCreditCardUIState, payInvoiceByCreditCard, onChangeCreditCardValue, $changed, 14);
+            scope.d = new Ml.MultiComposableRestart(payByCreditCardUIState, payInvoiceByCreditCard, onChangeCreditCardValue, $changed, 14);
         }
     }
 
@@ -1770,11 +1770,11 @@ public abstract class ComposeHelpers {
         if ($changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ne.c_2.j(QQ.b_2.a, composer, 6);
+            ne.c_2.j(QQ.ContentPreviewBody.a, composer, 6);
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new Pv.a_2($changed, 13);
+            recomposeScopeR.d = new Pv.ContentPreviewRestart($changed, 13);
         }
     }
 

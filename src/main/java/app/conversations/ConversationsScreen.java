@@ -1,6 +1,6 @@
 package app.conversations;
 
-import L0.V2_2;
+import L0.ConversationsScreenRestart;
 
 import O0.l_2;
 import O0.p_2;
@@ -59,7 +59,7 @@ public abstract class ConversationsScreen {
         // arguments.
         r0_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new V2_2(paddingValues, conversations, item, onLoadMore, modifier, i);
+            r.d = new ConversationsScreenRestart(paddingValues, conversations, item, onLoadMore, modifier, i);
         }
     }
 }

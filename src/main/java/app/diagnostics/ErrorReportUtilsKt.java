@@ -338,7 +338,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         return list;
     }
 
-    public static final void attachedFileRow(RG.d_2 file, b60.a_2 onRemove, O0.l_2 composer, int changed) {
+    public static final void attachedFileRow(RG.AttachedFile file, b60.a_2 onRemove, O0.l_2 composer, int changed) {
         O0.p_2 impl = (O0.p_2) composer;
         impl.V(-404637016);
         // The composer packs two bits per parameter into "changed". 0x13 masks the bits for both
@@ -383,7 +383,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Ml.d_2(changed, 5, dateRange, onStartDateChanged, onEndDateChanged);
+            scope.d = new Ml.MultiComposableRestart(changed, 5, dateRange, onStartDateChanged, onEndDateChanged);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             impl.T(490729726);
             Iterator iterator = ((Iterable) filesList).iterator();
             while (iterator.hasNext()) {
-                RG.d_2 file = (RG.d_2) iterator.next();
+                RG.AttachedFile file = (RG.AttachedFile) iterator.next();
                 impl.T(-1633490746);
                 // The remove lambda is recreated only when the callback slot is marked changed
                 // (32) or the file itself differs. Otherwise the remembered instance is reused,
@@ -444,7 +444,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                 boolean invalid = callbackChanged | impl.i(file);
                 Object remembered = impl.H();
                 if (invalid || remembered == O0.k_2.a) {
-                    remembered = new LH.c_2(0, onSelectFileToRemoveFromList, file);
+                    remembered = new LH.CapturedPairClick(0, onSelectFileToRemoveFromList, file);
                     impl.e0(remembered);
                 }
                 b60.a_2 onRemove = (b60.a_2) remembered;
@@ -882,7 +882,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
     }
 
-    public static final void statusPanel(JN.a_2 state, AN.StatusPanelHandler handler, O0.l_2 composer, int changed) {
+    public static final void statusPanel(JN.StatusPanelState state, AN.StatusPanelHandler handler, O0.l_2 composer, int changed) {
         k_2.f(state, "state");
         O0.p_2 impl = (O0.p_2) composer;
         impl.V(187753104);
@@ -1008,11 +1008,11 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            b5.q_2.C(Jt.b_2.a, impl, 6);
+            b5.q_2.C(Jt.NoDataContent.a, impl, 6);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Jc.a_2(changed, 23);
+            scope.d = new Jc.NoDataPlaceholderRestart(changed, 23);
         }
     }
 
@@ -1153,12 +1153,12 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             float borderWidth = actualBorderStyle.a;
             K3_2.c(actualOnClick, actualModifier, enabled, actualElevation, actualShape, actualBorder,
                     Om.p_2.f(enabled ? actualBorderStyle.b : actualBorderStyle.c, borderWidth),
-                    W0.c_2.e(-1556546410, new JR.b_2(header, expanded, content, 0), impl), impl,
+                    W0.c_2.e(-1556546410, new JR.ExpandableReportCardContent(header, expanded, content, 0), impl), impl,
                     flags >> 24 & 0xe | 0x6000000 | flags << 3 & 0x70 | flags >> 3 & 0x380 | flags >> 9 & 0x1c00, 128);
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new JR.a_2(actualModifier, expanded, enabled, actualShape, actualBorder, actualElevation,
+            scope.d = new JR.ProtocolOrCardRestart(actualModifier, expanded, enabled, actualShape, actualBorder, actualElevation,
                     actualBorderStyle, actualOnClick, header, content, changed, defaults);
         }
     }
@@ -1208,7 +1208,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
         r0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new OG.a_2(changed, 21);
+            scope.d = new OG.CenteredLabelRestart(changed, 21);
         }
     }
 

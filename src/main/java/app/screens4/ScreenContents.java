@@ -1610,7 +1610,7 @@ public abstract class ScreenContents {
             }
             b60.a_2 onClick = (b60.a_2) cachedClick;
             composer.p(false);
-            W0.b_2 tabContent = W0.c_2.e(1208620528, new Jn.d_2(selected, page, 3), composer);
+            W0.b_2 tabContent = W0.c_2.e(1208620528, new Jn.PagerTabContent(selected, page, 3), composer);
             b5_2.b(24576, colorScheme.a, unselectedColor, composer, tabContent, tagged, onClick, selected, false);
         }
         r0_2 restartScope = composer.r();
@@ -1824,7 +1824,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Og.d_2(onClickClose, useAlternateIcon, changed, defaults);
+            restartScope.d = new Og.CloseHeaderRestart(onClickClose, useAlternateIcon, changed, defaults);
         }
     }
 

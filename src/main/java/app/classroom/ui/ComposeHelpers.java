@@ -291,7 +291,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // The click handler is rebuilt whenever the focus manager changes, so it never holds a
             // stale manager.
             if (focusManagerChanged || rememberedClick == empty) {
-                rememberedClick = new LH.c_2(27, focusRequester, focusManager);
+                rememberedClick = new LH.CapturedPairClick(27, focusRequester, focusManager);
                 comp.e0(rememberedClick);
             }
             b60.a_2 onClick = (b60.a_2) rememberedClick;
@@ -432,7 +432,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             Object remembered = comp.H();
             V_2 empty = O0.k_2.a;
             if (onValueChangeChanged || remembered == empty) {
-                remembered = new L30.E_2(16, onValueChange);
+                remembered = new L30.ValueChangeCallback(16, onValueChange);
                 comp.e0(remembered);
             }
             b60.k_2 onChange = (b60.k_2) remembered;
@@ -633,7 +633,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new Ml.d_2(navigationSpec, navController, onExitFeature, changed, 28);
+            scope.d = new Ml.MultiComposableRestart(navigationSpec, navController, onExitFeature, changed, 28);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 // A warning made only of blank characters is suppressed, not shown as an empty
                 // banner.
                 if (!s70.n_2.f0(warning)) {
-                    J80.c_2.n(new Lk.a_2(Mu.c_2.WARNING, warning), null, comp, 0, 2);
+                    J80.c_2.n(new Lk.BannerMessage(Mu.BannerSeverity.WARNING, warning), null, comp, 0, 2);
                 }
                 comp.p(false);
             }
@@ -1035,14 +1035,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean invalid = (flags & 0x380) == 256 | comp.i(quareTecUI);
             Object remembered = comp.H();
             if (invalid || remembered == O0.k_2.a) {
-                remembered = new Qd.g_2(onExpandOrCollapse, quareTecUI, 2);
+                remembered = new Qd.QuareTecHeaderClick(onExpandOrCollapse, quareTecUI, 2);
                 comp.e0(remembered);
             }
             b60.a_2 onClick = (b60.a_2) remembered;
             comp.p(false);
             ne.b_2.a(null, false, 0L, null, 0.0f, 0.0f, 0L, 0L, onClick,
                     W0.c_2.e(49751097,
-                    new Qd.m_2(quareTecUI, expanded, resolvedConfig, quareTecContentDownloadState,
+                    new Qd.QuareTecCardContent(quareTecUI, expanded, resolvedConfig, quareTecContentDownloadState,
                     onClickDownloadQuareTecContentPDF, onClickLesson, onClickPracticalActivityOnline,
                     onClickPracticalActivityTorlarel, onClickExam, onClickDalroLioTorlarelClass), comp),
                     comp, 805306368, 255);
@@ -1050,7 +1050,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         r0_2 scope = comp.r();
         if (scope != null) {
             // The restart lambda receives the resolved config, so later recompositions reuse it.
-            scope.d = new Qd.l_2(quareTecUI, expanded, onExpandOrCollapse, onClickLesson, resolvedConfig, onClickExam,
+            scope.d = new Qd.QuareTecItemRestart(quareTecUI, expanded, onExpandOrCollapse, onClickLesson, resolvedConfig, onClickExam,
                     onClickPracticalActivityTorlarel, onClickPracticalActivityOnline,
                     onClickDalroLioTorlarelClass, onClickDownloadQuareTecContentPDF,
                     quareTecContentDownloadState, changed);
@@ -1215,7 +1215,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean onUsernameChanged = (dirty & 0x380) == 256;
             Object rememberedChange = comp.H();
             if (onUsernameChanged || rememberedChange == empty) {
-                rememberedChange = new L30.E_2(29, onUsernameValueChange);
+                rememberedChange = new L30.ValueChangeCallback(29, onUsernameValueChange);
                 comp.e0(rememberedChange);
             }
             b60.k_2 onValueChange = (b60.k_2) rememberedChange;
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             dimensions.getClass();
             K4_2.a(o0.d_2.k(androidx.compose.foundation.layout.a_2.n(sizedModifier, vR.j.e)),
                     W0.c_2.e(1369370532, new Xl.b_2(contentColor, resolvedOnClick, 9), comp), null, resolvedShape, containerColor, 0L, 0L, 0L,
-                    W0.c_2.e(1439567276, new IN.c_2(enabled, resolvedContentModifier, buttonStyle, message, 4), comp), comp,
+                    W0.c_2.e(1439567276, new IN.ActionButtonLabel(enabled, resolvedContentModifier, buttonStyle, message, 4), comp), comp,
                     dirtyAll >> 9 & 0x1c00 | 0x30000030 | 0xe000 & dirtyAll >> 3, 452);
         }
         r0_2 scope = comp.r();

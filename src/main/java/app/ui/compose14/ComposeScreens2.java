@@ -39,7 +39,7 @@ import O0.r0_2;
 
 import O1.y_2;
 
-import OT.P_2;
+import OT.AssignmentCardRestart;
 
 import P1.E_2;
 
@@ -314,8 +314,8 @@ public abstract class ComposeScreens2 {
             } else {
                 roomUserType = FT.RoomParticipantType.STUDENT_TUTOR;
             }
-            Object companion = QT.c_2.Companion;
-            QT.c_2 roomArgs = new QT.c_2(
+            Object companion = QT.ConversationRoomArgs.Companion;
+            QT.ConversationRoomArgs roomArgs = new QT.ConversationRoomArgs(
                     args.A,
                     args.B,
                     args.I,
@@ -378,7 +378,7 @@ public abstract class ComposeScreens2 {
         now.getClass();
         String formatted = e90.b_2.k.a(now);
         c60.k_2.e(formatted, "toString(...)");
-        c90.d_2 parsed = c90.d_2.J0(Oh.d_2.R(formatted, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", app.timeutil.ZoneConstants.utcZone));
+        c90.d_2 parsed = c90.d_2.J0(Oh.ZonedInstantFormat.R(formatted, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", app.timeutil.ZoneConstants.utcZone));
         c60.k_2.e(parsed, "parse(...)");
         return parsed;
     }
@@ -922,7 +922,7 @@ public abstract class ComposeScreens2 {
             composer.q();
             resolvedDetail = detail;
             ne.b_2.a(null, false, 0L, null, 0.0F, 0.0F, 0L, 0L, null,
-                    W0.c_2.e(-348053035, new IA.i_2(
+                    W0.c_2.e(-348053035, new IA.AssignmentSheetContent(
                             disciplineAssignmentUI,
                             resolvedDetail,
                             state,
@@ -937,7 +937,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P_2(disciplineAssignmentUI, resolvedDetail, title, subtitleValue, onClickAssignment,
+            scope.d = new AssignmentCardRestart(disciplineAssignmentUI, resolvedDetail, title, subtitleValue, onClickAssignment,
                     onClickCorrection, state, onClickUnderstood, dismiss, changed, defaults);
         }
     }
@@ -1095,7 +1095,7 @@ public abstract class ComposeScreens2 {
             // installments fall back to the single-invoice view.
             if (installments != null && installments.size() > 1) {
                 composer.T(334799517);
-                Og.f_2.l(invoice.detailsUI, installments, closeSheet, composer, dirty >> 6 & 0x380);
+                Og.InvoiceInstallmentsSheet.l(invoice.detailsUI, installments, closeSheet, composer, dirty >> 6 & 0x380);
                 composer.p(false);
             } else {
                 composer.T(335112369);
@@ -1114,9 +1114,9 @@ public abstract class ComposeScreens2 {
                 composer.p(false);
             }
             composer.p(false);
-        } else if (sheetType instanceof Nl.c_2) {
+        } else if (sheetType instanceof Nl.InvoiceOptionsSheet) {
             composer.T(335857392);
-            Ol.a_2 seeDetailsOption = new Ol.a_2(2132018503, onClickSeeInvoiceDetails);
+            Ol.SheetMenuOption seeDetailsOption = new Ol.SheetMenuOption(2132018503, onClickSeeInvoiceDetails);
             composer.T(-1633490746);
             // The tax-invoice lambda is rebuilt when closeSheet (slot 4) or onTaxInvoiceClick
             // (slot 6) changes.
@@ -1128,9 +1128,9 @@ public abstract class ComposeScreens2 {
             }
             b60.a_2 taxInvoiceAction = (b60.a_2) cached;
             composer.p(false);
-            N50.s_2.i(N50.CollectionsKt.listOf(new Ol.a_2[]{
+            N50.s_2.i(N50.CollectionsKt.listOf(new Ol.SheetMenuOption[]{
                     seeDetailsOption,
-                    new Ol.a_2(2132020648, taxInvoiceAction)}),
+                    new Ol.SheetMenuOption(2132020648, taxInvoiceAction)}),
                     closeSheet,
                     composer,
                     dirty >> 9 & 0x70);
@@ -1361,7 +1361,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Jn.k_2(resolvedModifier, title, onDateSelected, isError, errorMessage, changed);
+            scope.d = new Jn.DatePickerFieldRestart(resolvedModifier, title, onDateSelected, isError, errorMessage, changed);
         }
     }
 
@@ -1638,13 +1638,13 @@ public abstract class ComposeScreens2 {
                 // Seven hour entries in fixed order, built into an immutable list before pages are
                 // added.
                 O50.c_2 hourEntries = N50.s_2.z();
-                hourEntries.add(new OU.m_2((H_2) X_2.G3.getValue(), businessHours.monday));
-                hourEntries.add(new OU.m_2((H_2) X_2.Q3.getValue(), businessHours.tuesday));
-                hourEntries.add(new OU.m_2((H_2) X_2.R3.getValue(), businessHours.wednesday));
-                hourEntries.add(new OU.m_2((H_2) X_2.N3.getValue(), businessHours.thursday));
-                hourEntries.add(new OU.m_2((H_2) X_2.D3.getValue(), businessHours.friday));
-                hourEntries.add(new OU.m_2((H_2) X_2.K3.getValue(), businessHours.saturday));
-                hourEntries.add(new OU.m_2((H_2) X_2.M3.getValue(), businessHours.sunday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.G3.getValue(), businessHours.monday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.Q3.getValue(), businessHours.tuesday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.R3.getValue(), businessHours.wednesday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.N3.getValue(), businessHours.thursday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.D3.getValue(), businessHours.friday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.K3.getValue(), businessHours.saturday));
+                hourEntries.add(new OU.BusinessHoursEntry((H_2) X_2.M3.getValue(), businessHours.sunday));
                 O50.c_2 builtEntries = N50.s_2.y(hourEntries);
                 // The first two pages are the texts, followed by one page per hour entry.
                 ArrayList pages = N50.s_2.K(new b60.n_2[]{
@@ -1657,7 +1657,7 @@ public abstract class ComposeScreens2 {
                     if (!entries.hasNext()) {
                         break;
                     }
-                    OU.m_2 entry = (OU.m_2) entries.next();
+                    OU.BusinessHoursEntry entry = (OU.BusinessHoursEntry) entries.next();
                     pages.add(W0.c_2.e(777378377, new cn.b_2(1, entry), composer));
                 }
                 composer.p(false);
@@ -1775,7 +1775,7 @@ public abstract class ComposeScreens2 {
             composer.T(5004770);
             Object cachedToggle = composer.H();
             if (cachedToggle == empty) {
-                cachedToggle = new OT.y_2(controlsVisible, 29);
+                cachedToggle = new OT.PlayerControlsToggle(controlsVisible, 29);
                 composer.e0(cachedToggle);
             }
             b60.a_2 toggleControls = (b60.a_2) cachedToggle;
@@ -2327,13 +2327,13 @@ public abstract class ComposeScreens2 {
             b60.a_2 onCardClick = (b60.a_2) cached;
             composer.p(false);
             app.util2.J_2.g(cardModifier, false, true, cardShape, null, null, null, onCardClick,
-                    W0.c_2.e(796635570, new IA.e_2(disciplineListUI, testTags, isInactive, 4), composer), composer,
+                    W0.c_2.e(796635570, new IA.DisciplineRowContent(disciplineListUI, testTags, isInactive, 4), composer), composer,
                     100663296, 114);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ml.h_2(modifier, disciplineListUI, isInactive, cursorIndex, onClick, changed);
+            scope.d = new Ml.DisciplineListItemRestart(modifier, disciplineListUI, isInactive, cursorIndex, onClick, changed);
         }
     }
 

@@ -916,7 +916,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new J7.d_2(imageData, modifier, transform, alignment, contentScale, changed, changed1,
+            recomposeScope.d = new J7.AsyncImageRestart(imageData, modifier, transform, alignment, contentScale, changed, changed1,
                     6);
         }
     }
@@ -1014,7 +1014,7 @@ public abstract class Flags {
     /**
      * Progress row for a completion item. The bar value is the item's percentage scaled to 0..1.
      */
-    public static final void CompletionItemRow(Mc.q_2 completionItem, O0.l_2 composer, int changed) {
+    public static final void CompletionItemRow(Mc.CompletionItem completionItem, O0.l_2 composer, int changed) {
         c60.k_2.f(completionItem, "completionItem");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-324031280);
@@ -1070,7 +1070,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Pd.b_2(completionItem, changed, 1);
+            recomposeScope.d = new Pd.CompletionItemRowRestart(completionItem, changed, 1);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class Flags {
             i60.f_2 onBack = (i60.f_2) remembered;
             composerImpl.p(false);
             b5.q_2.c(null, enabled, false, topBarTitle, (b60.a_2) onBack, bm.c_2.a,
-                    W0.c_2.e(-971410700, new MM.d_2(26, extractState, content), composerImpl), composerImpl, 1769472,
+                    W0.c_2.e(-971410700, new MM.ExtractWrapperContent(26, extractState, content), composerImpl), composerImpl, 1769472,
                     1);
         }
         r0_2 recomposeScope = composerImpl.r();
@@ -1302,7 +1302,7 @@ public abstract class Flags {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.i(extractState);
             Object remembered = composerImpl.H();
             if (invalid || remembered == O0.k_2.a) {
-                remembered = new Nl.a_2(13, extractState, onItemClick);
+                remembered = new Nl.ExtractListContent(13, extractState, onItemClick);
                 composerImpl.e0(remembered);
             }
             b60.k_2 listContent = (b60.k_2) remembered;
@@ -1436,7 +1436,7 @@ public abstract class Flags {
             nE.q_2.s(composerImpl).getClass();
             Ox.e_2.p(errorPainter, null, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.m,
                     0.0F, 0.0F, 13), null, composerImpl, 48, 120);
-            Lk.a_2 message = new Lk.a_2(Mu.c_2.DANGER, U.e_2.J(composerImpl, 2132018426));
+            Lk.BannerMessage message = new Lk.BannerMessage(Mu.BannerSeverity.DANGER, U.e_2.J(composerImpl, 2132018426));
             nE.q_2.s(composerImpl).getClass();
             I.f_2.k(message, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.i, 0.0F, 0.0F,
                     13), composerImpl, 0);
@@ -1561,7 +1561,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ia.c_2(shimmerBrush, changed, 1);
+            recomposeScope.d = new Ia.SkeletonOrPagerRestart(shimmerBrush, changed, 1);
         }
     }
 
@@ -1840,7 +1840,7 @@ public abstract class Flags {
             int playChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.H();
             if (playChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new PA.m_2(15, setPlayOrPauseButton);
+                remembered = new PA.PlayerCallbackClick(15, setPlayOrPauseButton);
                 composerImpl.e0(remembered);
             }
             b60.a_2 onPlayPause = (b60.a_2) remembered;
@@ -2266,12 +2266,12 @@ public abstract class Flags {
             }
             composerImpl.q();
             C40.Q_2.B(null, null, 0L, 0L, null, elevation,
-                    W0.c_2.e(1771069531, new QB.e_2(titleRes, onClickBack, 0), composerImpl), composerImpl,
+                    W0.c_2.e(1771069531, new QB.TitledBackTopBarContent(titleRes, onClickBack, 0), composerImpl), composerImpl,
                     dirty << 12 & 0x70000 | 0x180000, 31);
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new QB.d_2(onClickBack, elevation, titleRes, changed, defaults);
+            recomposeScope.d = new QB.TitledBackTopBarRestart(onClickBack, elevation, titleRes, changed, defaults);
         }
     }
 

@@ -1207,7 +1207,7 @@ abstract class ComposeUiKt : BaseRepository() {
             modifier: a1.p_2?,
             titleText: String,
             subtitle: String?,
-            colors: JQ.a_2?,
+            colors: JQ.ActionCardColors?,
             content: W0.b_2,
             onClick: () -> Unit,
             composer: O0.l_2,
@@ -1235,7 +1235,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 dirty = dirty or (if (comp.i(onClick)) 536870912 else 268435456)
             }
             val currentModifier: a1.p_2?
-            val currentColors: JQ.a_2?
+            val currentColors: JQ.ActionCardColors?
             if ((0x12492493 and dirty) == 306783378 && comp.x()) {
                 comp.N()
                 currentModifier = modifier
@@ -1285,7 +1285,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     val subtitleColor = subtitleScheme.q
                     // The theme is read once for each colour role. The card colours combine its
                     // container and border pairs with the title and subtitle text colours.
-                    currentColors = JQ.a_2(cardColors, borderColors, containerColor, titleColor, subtitleColor)
+                    currentColors = JQ.ActionCardColors(cardColors, borderColors, containerColor, titleColor, subtitleColor)
                     comp.p(false)
                     adjusted = dirty and 0xfe3fffff.toInt()
                 }
@@ -1522,7 +1522,7 @@ abstract class ComposeUiKt : BaseRepository() {
 
         @JvmStatic
         fun ParticipantRow(
-            conversationContentUI: KT.a_2,
+            conversationContentUI: KT.ChatMessageUI,
             onClickPublicationCard: (Any?) -> Unit,
             participantType: FT.RoomParticipantType,
             composer: O0.l_2,
@@ -1548,8 +1548,8 @@ abstract class ComposeUiKt : BaseRepository() {
                 val status = conversationContentUI.g
                 // The status icon and the read receipt appear only for a SENT message written by a
                 // STUDENT, and each also needs its own flag.
-                val showStatusIcon = conversationContentUI.s && status == LT.e_2.SENT && author == LT.a_2.STUDENT
-                val showReadReceipt = conversationContentUI.r && status == LT.e_2.SENT && author == LT.a_2.STUDENT
+                val showStatusIcon = conversationContentUI.s && status == LT.ChatMessageStatus.SENT && author == LT.ChatMessageAuthor.STUDENT
+                val showReadReceipt = conversationContentUI.r && status == LT.ChatMessageStatus.SENT && author == LT.ChatMessageAuthor.STUDENT
                 val darkTheme = v_2.p0(comp)
                 val modifier = a1.p_2.A
                 val boxPolicy = q_2.d(a1.c_2.A, false)
@@ -1618,7 +1618,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     padded, false, false, null, null, null, null, onClick,
                     W0.c_2.e(
                         151939577,
-                        OT.W_2(showReadReceipt, showStatusIcon, conversationContentUI, participantType, onClickPublicationCard),
+                        OT.ParticipantCardContent(showReadReceipt, showStatusIcon, conversationContentUI, participantType, onClickPublicationCard),
                         comp
                     ),
                     comp, 100663296, 126

@@ -530,7 +530,7 @@ public abstract class UiHelpers {
                 // O0.k_2.a marks an empty slot, so the first composition always creates and stores
                 // the callback.
                 if (invalid || cached == O0.k_2.a) {
-                    cached = new IH.e_2(events, veldaTixFilterUI, index, 3);
+                    cached = new IH.FilterOptionCheck(events, veldaTixFilterUI, index, 3);
                     composerImpl.e0(cached);
                 }
                 b60.k_2 onCheckedChange = (b60.k_2) cached;

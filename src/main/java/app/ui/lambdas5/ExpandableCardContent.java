@@ -1,6 +1,6 @@
 // The card list item of app.ui.lambdas5.ComposeLambda (kind 0, its kind 0: the item after the header): a lazy item body
 // (LazyItemScope, Composer, changed) showing each element of the list as a card with its text. A list of sheet menu options
-// (Ol.a_2, the invoice sheet's through N50.s_2.i) is drawn by the first commit's row list for them, screens.ComposeScreensKt
+// (Ol.SheetMenuOption, the invoice sheet's through N50.s_2.i) is drawn by the first commit's row list for them, screens.ComposeScreensKt
 // .itemList (each option's text, tapped through its action).
 package app.ui.lambdas5;
 
@@ -19,7 +19,7 @@ public final class ExpandableCardContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (items != null && !items.isEmpty() && items.get(0) instanceof Ol.a_2) {
+        if (items != null && !items.isEmpty() && items.get(0) instanceof Ol.SheetMenuOption) {
             screens.ComposeScreensKt.itemList(items, (O0.l_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

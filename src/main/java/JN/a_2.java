@@ -1,7 +1,0 @@
-// App status panel state (obfuscated JN.a_2) of the error-report screen, written from its caller
-// app.diagnostics.ErrorReportUtilsKt.statusPanel, which only hands it on to the panel's content lambda: no member
-// is read in the compiled code yet.
-package JN;
-
-public final class a_2 {
-}

@@ -1,6 +1,0 @@
-// The delivery status of a conversation message, written from its callers (they only single out sent messages).
-package LT;
-
-public enum e_2 {
-    SENT
-}

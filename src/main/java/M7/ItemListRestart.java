@@ -1,0 +1,27 @@
+// The restart lambda of some app composables, written from where they build it:
+// when a composable's recompose scope runs again, the lambda calls the same composable with the captured
+// arguments (chosen by the kind the composable passes, or by the constructor it uses).
+package M7;
+
+public final class ItemListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The captured arguments, in the order the composable passes them.
+    public final Object[] a;
+    public final int kind;
+
+    public ItemListRestart(int a0, int a1, Object a2) {
+        this.a = new Object[] {a0, a1, a2};
+        this.kind = a1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 1: // screens/ComposeScreensKt.java:1392
+                screens.ComposeScreensKt.itemList((java.util.List) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

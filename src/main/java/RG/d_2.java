@@ -1,7 +1,0 @@
-// App attached file model (obfuscated RG.d_2) of the error-report screen, written from its callers
-// app.diagnostics.ErrorReportUtilsKt.attachedFilesList/attachedFileRow, which list the files and hand each one to
-// the row's content lambda and remove callback: no member is read in the compiled code yet.
-package RG;
-
-public final class d_2 {
-}
