@@ -7,13 +7,13 @@ package AN;
 import androidx.compose.ui.platform.PlainViews;
 
 public final class ConversationRoomGraph implements b60.k_2<Object, Object> {
-    public final hQ.a_2 args;
+    public final hQ.ConversationArgs args;
     public final QT.ConversationRoomArgs roomArgs;
     public final b60.k_2 onExitFeature;
     public final Object navController;
     public final b60.k_2 onResult;
 
-    public ConversationRoomGraph(hQ.a_2 args, QT.ConversationRoomArgs roomArgs, b60.k_2 onExitFeature, Object navController, b60.k_2 onResult) {
+    public ConversationRoomGraph(hQ.ConversationArgs args, QT.ConversationRoomArgs roomArgs, b60.k_2 onExitFeature, Object navController, b60.k_2 onResult) {
         this.args = args;
         this.roomArgs = roomArgs;
         this.onExitFeature = onExitFeature;

@@ -27,7 +27,7 @@ public final class FeatureHostContent implements kotlin.jvm.functions.Function2<
         }
         switch (kind) {
             case 8: // app/ui/compose28/ComposeUiKt.kt:1284
-                // Its body appears nowhere in the first commit (no host takes fQ.a_2): like the other features whose
+                // Its body appears nowhere in the first commit (no host takes fQ.FeatureScreenArgs): like the other features whose
                 // screens are not part of this app, it shows a back button that reports the exit with the arguments.
                 L0.K3_2.i((kotlin.jvm.functions.Function0<Object>) () -> onExitFeature.invoke(state), null, false, null, null,
                         null, null, W0.c_2.e(1229955843, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
@@ -42,7 +42,7 @@ public final class FeatureHostContent implements kotlin.jvm.functions.Function2<
             case 17: { // app/ui/compose28/ComposeUiKt.kt:1428
                 // The nav controller is created from an empty navigator array, so it holds only what the host registers.
                 u4.A_2 navController = nN.b_2.u(new u4.N[0], comp);
-                app.ui.compose14.ComposeScreens2.renderFeatureHost((hQ.a_2) state, navController, onExitFeature, onResult, comp, 0);
+                app.ui.compose14.ComposeScreens2.renderFeatureHost((hQ.ConversationArgs) state, navController, onExitFeature, onResult, comp, 0);
                 break;
             }
             default:

@@ -1,5 +1,5 @@
 // The conversation room's arguments, written from its caller
-// (app.ui.compose14.ComposeScreens2.renderFeatureHost): the sixteen values of the feature's arguments (hQ.a_2), in the
+// (app.ui.compose14.ComposeScreens2.renderFeatureHost): the sixteen values of the feature's arguments (hQ.ConversationArgs), in the
 // same order, and the room's user type. Compared by value, as the caller checks it for change (composer.g).
 package QT;
 

@@ -1,5 +1,5 @@
 // The click of the "own account" option of app.screens4.ScreenContents.FinancialRefundForm under the R8 name n9.g_2
-// (kind 2), written from its caller: both options read one own-account flag (the other option is kE.g_2 kind 4, which
+// (kind 2), written from its caller: both options read one own-account flag (the other option is kE.OtherAccountClick kind 4, which
 // selects "not own account"), so this one selects "own account". The form's comment says the click also updates the
 // relationship and the form info; no line of the first commit shows with what, so those callbacks are only carried.
 package n9;

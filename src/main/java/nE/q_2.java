@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     public static ly.a_2 o(Object composer) {
-        return (ly.a_2) ((O0.p_2) composer).k(ky.a_2.a);
+        return (ly.a_2) ((O0.p_2) composer).k(ky.PaletteLocal.a);
     }
 
     public static Yx.a_2 s(Object composer) {

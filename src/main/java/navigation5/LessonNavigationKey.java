@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 import app.parcel.base.ParcelableBase;
 
@@ -17,7 +17,7 @@ import destination.LessonDestination;
  */
 public final class LessonNavigationKey extends ParcelableBase {
 
-    public static final Parcelable.Creator<LessonNavigationKey> CREATOR = new o_2(28);
+    public static final Parcelable.Creator<LessonNavigationKey> CREATOR = new ArgsParcelCreator(28);
 
     public final String courseEnrollmentId;
     public final LessonDestination destination;

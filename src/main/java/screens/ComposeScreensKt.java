@@ -113,7 +113,7 @@ import app.dispatch6.f_2;
 
 import t.w_2;
 
-import app.preview3.v_2;
+import app.preview3.ActionButtonElevation;
 
 import x1.T_2;
 
@@ -552,11 +552,11 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Shows the action button. The elevation argument is overwritten by the default v_2.b unless
+     * Shows the action button. The elevation argument is overwritten by the default ActionButtonElevation.b unless
      * this is a skip-defaults pass (bit 0 of changed set and the composer not applying defaults).
      */
     public static final void actionButton(b60.a_2 onClick, w0.f_2 shape, float elevation, l_2 composer, int changed) {
-        W0.b_2 defaultContent = kE.e_2.a;
+        W0.b_2 defaultContent = kE.ActionButtonDefaultContent.a;
         k_2.f(onClick, "onClick");
         p_2 impl = (p_2)composer;
         impl.V(-332194621);
@@ -571,11 +571,11 @@ public abstract class ComposeScreensKt {
                 impl.N();
             }
             else {
-                elevation = v_2.b;
+                elevation = ActionButtonElevation.b;
             }
             impl.q();
             impl.T(45065548);
-            O0.A_2 localColors = ky.a_2.a;
+            O0.A_2 localColors = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2)impl.k(localColors);
             impl.p(false);
             long containerColor = colors.r;
@@ -629,7 +629,7 @@ public abstract class ComposeScreensKt {
             Y0_2 localTypography = N3_2.b;
             Q_2 titleBase = ((M3_2)impl.k(localTypography)).e;
             impl.T(45065548);
-            O0.A_2 localColors = ky.a_2.a;
+            O0.A_2 localColors = ky.PaletteLocal.a;
             ly.a_2 titleColors = (ly.a_2)impl.k(localColors);
             impl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -1328,7 +1328,7 @@ public abstract class ComposeScreensKt {
             O0.b_2.y(impl, z1.j.d, materialized);
             Q_2 baseStyle = ((M3_2)impl.k(N3_2.b)).i;
             impl.T(45065548);
-            O0.A_2 localColors = ky.a_2.a;
+            O0.A_2 localColors = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2)impl.k(localColors);
             impl.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, colors.a.g(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -1429,7 +1429,7 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             a1.s_2 listModifier = androidx.compose.foundation.a_2.b(baseModifier, colors.a.a(), N.a).i(androidx.compose.foundation.layout.d_2.c);
             impl.T(-1633490746);
@@ -1664,7 +1664,7 @@ public abstract class ComposeScreensKt {
             Y0_2 localTypography = N3_2.b;
             Q_2 labelBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
-            O0.A_2 localColors = ky.a_2.a;
+            O0.A_2 localColors = ky.PaletteLocal.a;
             ly.a_2 labelColors = (ly.a_2)impl.k(localColors);
             impl.p(false);
             L3_2.c(type, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Q_2.a(labelBase, labelColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), impl, dirty & 0xE, 0, 65534);
@@ -1721,7 +1721,7 @@ public abstract class ComposeScreensKt {
             a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, spacing, 5);
             Q_2 titleBase = ((M3_2)impl.k(N3_2.b)).c;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(impl, 2132019695), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
@@ -1888,7 +1888,7 @@ public abstract class ComposeScreensKt {
             O0.b_2.y(impl, z1.j.d, materialized);
             Q_2 baseStyle = ((M3_2)impl.k(N3_2.b)).g;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             String template = U.e_2.J(impl, 2132020008);

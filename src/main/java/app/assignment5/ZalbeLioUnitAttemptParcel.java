@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import c60.Intrinsics;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 import t.Joiner;
 
@@ -19,7 +19,7 @@ public final class ZalbeLioUnitAttemptParcel implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ZalbeLioUnitAttemptParcel> CREATOR = new o_2(8);
+    public static final Parcelable.Creator<ZalbeLioUnitAttemptParcel> CREATOR = new ArgsParcelCreator(8);
     public final int attemptsMaxNumber;
     public final int attemptsTaken;
     public final String assignmentDetailsId;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import c60.k_2;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Route arguments for the chat screen, flattened into a Parcel so they survive being passed
@@ -35,7 +35,7 @@ public final class ChatRouteArgs implements Parcelable {
     * The creator must read fields back in exactly the order writeToParcel writes them, or values
     * shift into the wrong fields.
     */
-   public static final Parcelable.Creator<ChatRouteArgs> CREATOR = new o_2(24);
+   public static final Parcelable.Creator<ChatRouteArgs> CREATOR = new ArgsParcelCreator(24);
 
    public ChatRouteArgs(String courseEnrollmentId, String courseName, String userId, String userName, String subjectLine, String messageBody, String attachmentUrl, String threadId, String senderName, String recipientName, String sentAt, String readAt, String replyToId, String forwardedFrom, ChatDestination destination, String deepLink, boolean isUrgent, RoleSource typeMessage) {
       // Only these five values are checked; every other String may be null and is written to the

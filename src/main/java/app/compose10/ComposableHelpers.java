@@ -698,7 +698,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new bb.c_2(checked, enabled, onCheckedChange, clickAction, i);
+            scope.d = new bb.FourArgRestart(checked, enabled, onCheckedChange, clickAction, i);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new du.a_2(i, 14);
+            scope.d = new du.InfoSectionRestart(i, 14);
         }
     }
 

@@ -557,7 +557,7 @@ public abstract class ComposeHelpers {
                 // passed. The border is 1 unit wide, in the theme's outline color.
                 cardModifier = a1.p_2.A;
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 cardBorder = ComposableHelpers.borderStroke(colors.F, 1); // p_2.f, the BorderStroke helper of this package
             }
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bb.c_2(examAttemptQuestionUI, selected, answered, onClickQuestion, $changed, 4);
+            scope.d = new bb.FourArgRestart(examAttemptQuestionUI, selected, answered, onClickQuestion, $changed, 4);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new kN.c_2($changed, 5, internshipContractSentState, bottomSheetState, closeSheet);
+            scope.d = new kN.ThreeArgRestart($changed, 5, internshipContractSentState, bottomSheetState, closeSheet);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class ComposeHelpers {
                 O0.b_2.y(composer, setModifier, noticeMaterialized);
                 String noticeText = U.e_2.J(composer, 2132019628);
                 composer.T(45065548);
-                A_2 localColors = ky.a_2.a;
+                A_2 localColors = ky.PaletteLocal.a;
                 ly.a_2 colors = (ly.a_2) composer.k(localColors);
                 composer.p(false);
                 long textColor = colors.K;
@@ -1521,7 +1521,7 @@ public abstract class ComposeHelpers {
             DimensionSpec.SelectionToggle($dirty3 & 0xe, composer, (app.functions.Function0) onToggle::invoke, checked);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 labelStyle = Q_2.a(bodyStyle, colors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
             O0.b_2.y(composer, z1.j.d, materialized);
             Q_2 titleStyle = ((M3_2) composer.k(N3_2.b)).e;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 style = Q_2.a(titleStyle, colors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new cR.d_2(currentModifier, pagerState, currentContentPadding, currentPageSize,
+            recomposeScopeR.d = new cR.PagerRestart(currentModifier, pagerState, currentContentPadding, currentPageSize,
                     pageSpacing, currentVerticalAlignment, currentHorizontalAlignment, reverseLayout,
                     currentOrientation, currentFlingBehavior, pageContent, $changed, $default);
         }
@@ -1820,7 +1820,7 @@ public abstract class ComposeHelpers {
             // Each line animates in only when its text is non-null and non-empty. Visibility is
             // decided separately for the two fields.
             androidx.compose.animation.b_2.c(columnScope, !(secondLine == null || secondLine.length() == 0), null, null,
-                    null, null, W0.c_2.e(1167086126, new bB.f_2(elveRenState, 0), composer), composer, 1572870,
+                    null, null, W0.c_2.e(1167086126, new bB.ElveRenDetailsLine(elveRenState, 0), composer), composer, 1572870,
                     30);
             order.FieldOrder cardInfo2 = elveRenState.getResult();
             if (cardInfo2 != null) {
@@ -1829,12 +1829,12 @@ public abstract class ComposeHelpers {
             // alwaysHidden is false, so this reduces to the same non-empty test as the first line.
             androidx.compose.animation.b_2.c(columnScope,
                     !(firstLine == null || firstLine.length() == 0 ? true : alwaysHidden), null, null, null, null,
-                    W0.c_2.e(251808983, new bB.f_2(elveRenState, 1), composer), composer, 1572870, 30);
+                    W0.c_2.e(251808983, new bB.ElveRenDetailsLine(elveRenState, 1), composer), composer, 1572870, 30);
             composer.p(true);
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new bB.e_2(elveRenState, $changed, 0);
+            recomposeScopeR.d = new bB.ElveRenDetailsRestart(elveRenState, $changed, 0);
         }
     }
 
@@ -1844,11 +1844,11 @@ public abstract class ComposeHelpers {
         if ($changed == 0 && composer.x()) {
             composer.N();
         } else {
-            b5.q_2.C(kE.c_2.a, composer, 6);
+            b5.q_2.C(kE.ThemedPreviewContent.a, composer, 6);
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ji.a_2($changed, 11);
+            recomposeScopeR.d = new ji.ThemedPreviewRestart($changed, 11);
         }
     }
 
@@ -1944,7 +1944,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new eF.a_2(subjectTeacher, $changed, 1);
+            recomposeScopeR.d = new eF.SubjectTeacherPhotoRestart(subjectTeacher, $changed, 1);
         }
     }
 

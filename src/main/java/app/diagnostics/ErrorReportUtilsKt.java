@@ -666,7 +666,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             b60.a_2 onDismiss = (b60.a_2) dismissValue;
             impl.p(false);
             impl.T(45065548);
-            ly.a_2 theme = (ly.a_2) impl.k(ky.a_2.a);
+            ly.a_2 theme = (ly.a_2) impl.k(ky.PaletteLocal.a);
             impl.p(false);
             C0.A_2.a(isExpanded, onDismiss,
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.a_2.b(modifierBase,

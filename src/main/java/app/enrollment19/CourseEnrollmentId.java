@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import c60.k_2;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 public final class CourseEnrollmentId implements Parcelable {
     /**
      * The creator must read back exactly the single string written in writeToParcel.
      */
-    public static final Parcelable.Creator<CourseEnrollmentId> CREATOR = new o_2(16);
+    public static final Parcelable.Creator<CourseEnrollmentId> CREATOR = new ArgsParcelCreator(16);
     public final String courseEnrollmentId;
 
     public CourseEnrollmentId(String str) {

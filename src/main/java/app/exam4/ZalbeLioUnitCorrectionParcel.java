@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable whose three fields are all non-null strings, enforced in the constructor.
@@ -18,7 +18,7 @@ public final class ZalbeLioUnitCorrectionParcel implements Parcelable {
      * The creator must read the strings back in the order writeToParcel writes them: examId,
      * disciplineName, disciplineId.
      */
-    public static final Parcelable.Creator<ZalbeLioUnitCorrectionParcel> CREATOR = new o_2(14);
+    public static final Parcelable.Creator<ZalbeLioUnitCorrectionParcel> CREATOR = new ArgsParcelCreator(14);
     public final String examId;
     public final String disciplineName;
     public final String disciplineId;

@@ -39,7 +39,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(taxinvoiceprotocol.TaxInvoiceProtocolViewModel.class), new ScreenDefinitions(15), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(uploadnavigation.UploadNavigator.class), new ScreenDefinitions(16), H80.c_2.Factory), 0));
         // The feature nav host's three view models (app.classroom.ui.ComposeHelpers / app.quiz.QuizComposables FeatureNavHost).
-        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(gN.n_2.class), new ScreenDefinitions(17), H80.c_2.Factory), 0));
+        module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(gN.FeatureViewModel.class), new ScreenDefinitions(17), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(progress.ProgressViewModel.class), new ScreenDefinitions(18), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.viewmodel14.SessionViewModel.class), new ScreenDefinitions(19), H80.c_2.Factory), 0));
         // The enrollment fetch's mode source (app.di.modules2.DefinitionFactory 19 resolves it for EnrollmentFetcher).
@@ -319,7 +319,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new gN.n_2();
+                return new gN.FeatureViewModel();
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import checks.Intrinsics;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable pair of course enrollment id and external id. Neither may be null.
  */
 public final class EnrollmentIdentifier implements Parcelable {
-    public static final Creator<EnrollmentIdentifier> CREATOR = new o_2(13);
+    public static final Creator<EnrollmentIdentifier> CREATOR = new ArgsParcelCreator(13);
     public final String courseEnrollmentId;
     public final String externalId;
 

@@ -8,7 +8,7 @@ import app.parcel.base.ParcelableBase;
 import intrinsics.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable argument holder for a title and a call-to-action link; both are non-null and compared
@@ -18,7 +18,7 @@ public final class CommunicationArgsParcel extends ParcelableBase {
     /**
      * The creator must read the two strings back in the same order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<CommunicationArgsParcel> CREATOR = new o_2(18);
+    public static final Parcelable.Creator<CommunicationArgsParcel> CREATOR = new ArgsParcelCreator(18);
     public final String title;
     public final String ctaLink;
 

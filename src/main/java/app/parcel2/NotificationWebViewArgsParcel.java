@@ -8,7 +8,7 @@ import app.parcel.base.ParcelableBase;
 import intrinsics.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable argument holder for a title and link with the same shape as CommunicationArgsParcel
@@ -18,7 +18,7 @@ public final class NotificationWebViewArgsParcel extends ParcelableBase {
     /**
      * The creator must read title and ctaLink in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<NotificationWebViewArgsParcel> CREATOR = new o_2(19);
+    public static final Parcelable.Creator<NotificationWebViewArgsParcel> CREATOR = new ArgsParcelCreator(19);
     public final String title;
     public final String ctaLink;
 

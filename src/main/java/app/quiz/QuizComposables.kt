@@ -60,7 +60,7 @@ import appcolors.LocalAppColors
 import app.ui.components.AppCard
 import app.ui.tokens2.Dimens
 import featuretheme.LocalFeatureColors
-import gN.n_2 as FeatureViewModel
+import gN.FeatureViewModel as FeatureViewModel
 import app.ui.components.AppIcon
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.nio.copyTo

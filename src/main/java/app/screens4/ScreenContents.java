@@ -56,7 +56,7 @@ import c60.k_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import app.ui.compose25.g_2;
+import app.ui.compose25.NoRippleClickModifier;
 
 import f1.o_2;
 
@@ -89,10 +89,10 @@ import t.w_2;
 
 import t2.d_2;
 
-import app.preview3.F_2;
-import app.preview3.q_2;
+import app.preview3.DefaultImageFrame;
+import app.preview3.ImageTitleSectionContent;
 
-import app.internship.assignments.B_2;
+import app.internship.assignments.RateArticleContentRestart;
 
 import x0.Z_2;
 
@@ -161,12 +161,12 @@ public abstract class ScreenContents {
 
     /**
      * Wraps the modifier with a click handler that uses no ripple. The handler is built from
-     * onClick by g_2.
+     * onClick by NoRippleClickModifier.
      */
     public static s_2 onClickNoRipple(s_2 modifier, b60.a_2 onClick) {
         k_2.f(modifier, "$this$onClickNoRipple");
         k_2.f(onClick, "onClick");
-        return a1.a_2.a(modifier, new g_2(8, onClick));
+        return a1.a_2.a(modifier, new NoRippleClickModifier(8, onClick));
     }
 
     /** Modifier.clickableNoRipple (as app.ui.components.ModifierExtensions.kt): a tap runs onClick, no ripple drawn. */
@@ -380,9 +380,9 @@ public abstract class ScreenContents {
                 secondDirty = (defaults & 0x800) != 0 ? secondDirty & ~0x70 : secondDirty;
             } else {
                 actualModifier = a1.p_2.A;
-                actualFrame = F_2.a;
+                actualFrame = DefaultImageFrame.a;
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 backgroundColor = colors.a.a();
                 dirtyAfterDefaults = dirtyWithTint & ~0x70000;
@@ -432,7 +432,7 @@ public abstract class ScreenContents {
             ne.d_2.a(clickableRipple(fillWidth, 0L, clickHandler, composer, 15), 0L, backgroundColor,
                     ux.u_2.d.b, null, enabled, alpha,
                     W0.c_2.e(-1567875794,
-                            new q_2(clickable, image, actualFrame, tint, showIcon, iconRes, title, subtitle),
+                            new ImageTitleSectionContent(clickable, image, actualFrame, tint, showIcon, iconRes, title, subtitle),
                             composer),
                     composer, 14352384, 18);
         }
@@ -556,7 +556,7 @@ public abstract class ScreenContents {
             s_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     a1.p_2.A, 0.0F, Yx.a_2.g, 0.0F, Yx.a_2.i, 5), 1.0F);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             nm.e_2.a(androidx.compose.foundation.a_2.b(modifier, colors.g, N.a), null, null, 0.0F, null,
                     W0.c_2.e(-837460463, new ScreenContentLambda2(incomeTaxStatusUI, incomeTaxUI, onContinueToDownload,
@@ -617,7 +617,7 @@ public abstract class ScreenContents {
                         composer.T(-253181944);
                         String downloadLabel = U.e_2.J(composer, 2132019588);
                         composer.T(45065548);
-                        ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                        ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                         composer.p(false);
                         long iconColor = colors.a.g();
                         a1.h_2 centerAlignment = a1.c_2.E0;
@@ -632,7 +632,7 @@ public abstract class ScreenContents {
                     composer.T(-253544427);
                     Q_2 baseStyle = ((M3_2) composer.k(N3_2.b)).f;
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     Q_2 textStyle = Q_2.a(baseStyle, colors.a.f(), 0L, null, null, null, 0L, null, 0, 0L, null,
                             null, 16777214);
@@ -694,7 +694,7 @@ public abstract class ScreenContents {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 baseStyle = ((M3_2) composer.k(typographyLocal)).f;
             composer.T(45065548);
-            A_2 colorsLocal = ky.a_2.a;
+            A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(baseStyle, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
@@ -720,7 +720,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new kN.d_2(incomeTaxStatusUI, changed, 17);
+            restartScope.d = new kN.SingleStateRestart(incomeTaxStatusUI, changed, 17);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ScreenContents {
                     horizontalPadding, 0.0F, 8);
             Q_2 baseStyle = ((M3_2) composer.k(N3_2.b)).c;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 noteStyle = Q_2.a(baseStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1078,7 +1078,7 @@ public abstract class ScreenContents {
             b_2.y(composer, z1.j.d, materialized);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(bodyStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1091,7 +1091,7 @@ public abstract class ScreenContents {
             Object cachedChange = composer.H();
             V_2 empty = O0.k_2.a;
             if (changeInvalid != 0 || cachedChange == empty) {
-                cachedChange = new lR.a_2(11, onPhoneValueChange);
+                cachedChange = new lR.PhoneInputChange(11, onPhoneValueChange);
                 composer.e0(cachedChange);
             }
             b60.k_2 onValueChange = (b60.k_2) cachedChange;
@@ -1102,7 +1102,7 @@ public abstract class ScreenContents {
             boolean doneInvalid = composer.g(keyboardController) | composer.i(focusManager);
             Object cachedDone = composer.H();
             if (doneInvalid || cachedDone == empty) {
-                cachedDone = new cV.i_2(keyboardController, focusManager, 16);
+                cachedDone = new cV.PhoneInputDone(keyboardController, focusManager, 16);
                 composer.e0(cachedDone);
             }
             b60.a_2 onDone = (b60.a_2) cachedDone;
@@ -1114,7 +1114,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new gV.c_2(phone, isError, onPhoneValueChange, label, changed, 1);
+            restartScope.d = new gV.PhoneNumberInputRestart(phone, isError, onPhoneValueChange, label, changed, 1);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class ScreenContents {
             composer.p(false);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(bodyStyle, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1412,7 +1412,7 @@ public abstract class ScreenContents {
             composer.p(true);
             Q_2 noteBase = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 noteColors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 noteColors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 noteStyle = Q_2.a(noteBase, noteColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1449,7 +1449,7 @@ public abstract class ScreenContents {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 questionBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
-            A_2 colorsLocal = ky.a_2.a;
+            A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 questionColors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             Q_2 questionStyle = Q_2.a(questionBase, questionColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L,
@@ -1534,7 +1534,7 @@ public abstract class ScreenContents {
             int otherAccountInvalid = checkBoxDirty == 67108864 ? 1 : 0;
             Object cachedOtherAccount = composer.H();
             if (otherAccountInvalid != 0 || cachedOtherAccount == empty) {
-                cachedOtherAccount = new kE.g_2(4, onAccountCheckBoxSelected);
+                cachedOtherAccount = new kE.OtherAccountClick(4, onAccountCheckBoxSelected);
                 composer.e0(cachedOtherAccount);
             }
             b60.a_2 onOtherAccountClick = (b60.a_2) cachedOtherAccount;
@@ -1795,7 +1795,7 @@ public abstract class ScreenContents {
             }
             b_2.y(composer, setModifier, iconRowMaterialized);
             composer.T(45065548);
-            A_2 colorsLocal = ky.a_2.a;
+            A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             s_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifier,
@@ -1868,7 +1868,7 @@ public abstract class ScreenContents {
             a0_2 bottomSheetVisible = (a0_2) cachedVisible;
             composer.p(false);
             W0.b_2 sheetContent = W0.c_2.e(1384802374,
-                    new fn.d_2(rateArticleCommentState, sheetState, coroutineScope, onClickBack, onClickSend,
+                    new fn.CommentSheetContent(rateArticleCommentState, sheetState, coroutineScope, onClickBack, onClickSend,
                             bottomSheetVisible, 18),
                     composer);
             W0.b_2 bottomBar = W0.c_2.e(-367712616,
@@ -1876,7 +1876,7 @@ public abstract class ScreenContents {
                             bottomSheetVisible),
                     composer);
             W0.b_2 body = W0.c_2.e(-826348135,
-                    new dw.g_2(articleState, rateArticleState, snackbarHostState, snackbarController,
+                    new dw.SheetSlotContent(articleState, rateArticleState, snackbarHostState, snackbarController,
                             onErrorMessageShown, 20),
                     composer);
             Od.n_2.c(null, snackbarHostState, null, 0.0F, sheetState, null, sheetContent, null, null, null, 0,
@@ -1917,7 +1917,7 @@ public abstract class ScreenContents {
             a1.p_2 modifier = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             s_2 scrollable = Ox.h_2.O(androidx.compose.foundation.a_2.b(fillMaxSize, colors.a.a(), N.a),
                     scrollState, true);
@@ -1982,7 +1982,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B_2(changed, 5, articleState, rateArticleState, onClickRating, onClickBack);
+            restartScope.d = new RateArticleContentRestart(changed, 5, articleState, rateArticleState, onClickRating, onClickBack);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class ScreenContents {
         if ((defaults & 1) != 0) {
             composer.T(1078197863);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             rippleColor = colors.a.j();
             composer.p(false);

@@ -8,14 +8,14 @@ import app.parcel.base.ParcelableBase;
 import checks.ParameterChecks;
 
 import com.google.android.gms.internal.measurement.D0;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable arguments for a commentary on a publication; the read side is supplied by CREATOR.
  */
 public final class CommentaryArgsParcel extends ParcelableBase {
 
-    public static final Parcelable.Creator<CommentaryArgsParcel> CREATOR = new o_2(29);
+    public static final Parcelable.Creator<CommentaryArgsParcel> CREATOR = new ArgsParcelCreator(29);
     public final String body;
     public final String courseEnrollmentId;
     public final int publicationId;

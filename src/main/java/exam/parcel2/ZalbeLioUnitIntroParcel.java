@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import c60.k_2;
 
 import com.google.android.gms.internal.measurement.D0;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Parcelable holding the three ids and name for a learning-unit intro. Equality and hash cover all
@@ -16,7 +16,7 @@ import com.google.android.material.datepicker.o_2;
  */
 public final class ZalbeLioUnitIntroParcel implements Parcelable {
 
-    public static final Parcelable.Creator<ZalbeLioUnitIntroParcel> CREATOR = new o_2(17);
+    public static final Parcelable.Creator<ZalbeLioUnitIntroParcel> CREATOR = new ArgsParcelCreator(17);
 
     public final String disciplineId;
 

@@ -415,7 +415,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     a1.s_2 labelModifier = P60.g_2.K(base, (int) value == index ? 1.0f : 0.0f);
                     Q_2 labelStyle = ((M3_2) comp.k(N3_2.b)).l;
                     comp.T(45065548);
-                    ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+                    ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
                     comp.p(false);
                     L3_2.c(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(labelStyle, palette.c, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), comp, 0, 0,
@@ -500,21 +500,21 @@ public abstract class ComposeHelpers implements JX.a_2 {
             if (92.0f <= percent && percent <= 99.9f) {
                 comp.T(-520903574);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.t;
                 comp.p(false);
             } else if (percent >= 100.0f) {
                 comp.T(-520805893);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.a.b();
                 comp.p(false);
             } else {
                 comp.T(-520743025);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.q;
                 comp.p(false);
@@ -531,7 +531,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 builder.f(countStyle);
             }
             comp.T(45065548);
-            O0.A_2 localPalette = ky.a_2.a;
+            O0.A_2 localPalette = ky.PaletteLocal.a;
             ly.a_2 palette = (ly.a_2) comp.k(localPalette);
             comp.p(false);
             long separatorColor = palette.c;
@@ -609,9 +609,9 @@ public abstract class ComposeHelpers implements JX.a_2 {
             }
             CreationExtras extras = P60.d_2.R(owner);
             R80.a_2 koinScope = D80.a_2.b(comp);
-            androidx.lifecycle.l0_2 viewModel = P60.g_2.Q(c60.y_2.a.b(gN.n_2.class), owner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.l0_2 viewModel = P60.g_2.Q(c60.y_2.a.b(gN.FeatureViewModel.class), owner.getViewModelStore(), extras, koinScope);
             comp.p(false);
-            gN.n_2 featureViewModel = (gN.n_2) viewModel;
+            gN.FeatureViewModel featureViewModel = (gN.FeatureViewModel) viewModel;
             a1.p_2 base = a1.p_2.A;
             WeakHashMap insetViews = z0_2.w;
             a1.s_2 paddedModifier = B0_2.a(base, o0.e_2.e(comp).k);
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             O0.b_2.y(comp, z1.j.d, materialized);
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             Q_2 titleStyle = Q_2.a(baseStyle, palette.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(comp, 2132017691), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0,
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.q();
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             L3_2.c(resolvedText, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(baseStyle, palette.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), comp,
@@ -781,7 +781,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         if (scope != null) {
             // The restart lambda receives the resolved text, so a recomposition keeps the same
             // string.
-            scope.d = new i7.a_2(modifier, resolvedText, changed);
+            scope.d = new i7.DefaultTitleTextRestart(modifier, resolvedText, changed);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new du.a_2(changed, 19);
+            scope.d = new du.InfoSectionRestart(changed, 19);
         }
     }
 
@@ -1080,8 +1080,8 @@ public abstract class ComposeHelpers implements JX.a_2 {
             A70.D_2 coroutineScope = (A70.D_2) remembered;
             Od.k_2.a(null, sheetState, null, null, null, null, 0, 0.0f, 0L,
                     W0.c_2.e(1011703431,
-                    new dw.g_2(lorriBexSuccessScreenEvents, coroutineScope, csatDetailsState, csatSubmissionUIState,
-                    csatComponentUIState), comp), dw.f_2.a, comp, 805306368, 6, 509);
+                    new dw.SheetSlotContent(lorriBexSuccessScreenEvents, coroutineScope, csatDetailsState, csatSubmissionUIState,
+                    csatComponentUIState), comp), dw.CsatScreenSlots.a, comp, 805306368, 6, 509);
         }
         r0_2 scope = comp.r();
         if (scope != null) {
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         if ((dirty & 0x12492493) == 306783378 && (dirtyRating & 3) == 2 && comp.x()) {
             comp.N();
         } else {
-            b5.q_2.c(null, false, false, null, null, dw.f_2.b,
+            b5.q_2.c(null, false, false, null, null, dw.CsatScreenSlots.b,
                     W0.c_2.e(363393542,
                     new Bu.CsatSheetScaffoldContent(coroutineScope, csatDetailsState, csatSubmissionUIState, csatComponentUIState,
                     onClickBack, goBackToSecretariat, onCsatSubmit, onCsatClose, onCsatCommentaryUpdated,
@@ -1205,7 +1205,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             V_2 empty = O0.k_2.a;
             // The done action is rebuilt only when onClickProceed changes.
             if (onProceedChanged || remembered == empty) {
-                remembered = new em.h_2(25, onClickProceed);
+                remembered = new em.UsernameInputDone(25, onClickProceed);
                 comp.e0(remembered);
             }
             b60.a_2 onDone = (b60.a_2) remembered;
@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             // Only the content lambda is passed on; the other inputs reach it through capture.
-            t4.h_2.v(W0.c_2.e(-1612605144, new hN.a_2(resultSpec, onExitFeature, onResult, 1), comp), comp, 48);
+            t4.h_2.v(W0.c_2.e(-1612605144, new hN.ResultFeatureContent(resultSpec, onExitFeature, onResult, 1), comp), comp, 48);
         }
         r0_2 scope = comp.r();
         if (scope != null) {
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 b60.a_2 progressProvider = (b60.a_2) rememberedProgress;
                 Object rememberedStop = UY.e_2.n(1849434622, comp, false);
                 if (rememberedStop == empty) {
-                    rememberedStop = new eT.a_2(12);
+                    rememberedStop = new eT.EmptyStopIndicator(12);
                     comp.e0(rememberedStop);
                 }
                 b60.k_2 drawStopIndicator = (b60.k_2) rememberedStop;
@@ -1407,7 +1407,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 b60.a_2 progressProvider = (b60.a_2) remembered;
                 Object rememberedStop = UY.e_2.n(1849434622, comp, false);
                 if (rememberedStop == empty) {
-                    rememberedStop = new eT.a_2(13);
+                    rememberedStop = new eT.EmptyStopIndicator(13);
                     comp.e0(rememberedStop);
                 }
                 b60.k_2 drawStopIndicator = (b60.k_2) rememberedStop;
@@ -1714,12 +1714,12 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 D0.v(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(comp, z1.j.d, materialized);
-            b5.q_2.C(bB.c_2.a, comp, 6);
+            b5.q_2.C(bB.LoadingIndicatorContent.a, comp, 6);
             comp.p(true);
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new b9.a_2(changed, 9);
+            scope.d = new b9.LoadingIndicatorRestart(changed, 9);
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             String emptyText = U.e_2.J(comp, 2132020437);
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.a_2.a);
+            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, palette.j, 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(emptyText, androidx.compose.foundation.layout.a_2.r(base, 0.0f, 0.0f, 0.0f, Yx.a_2.f, 7), 0L, 0L, null, null,
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new c7.a_2(changed, 5);
+            scope.d = new c7.PlaceholderScreenRestart(changed, 5);
         }
     }
 

@@ -8,7 +8,7 @@ import app.routine.DalleRaStatus;
 
 import c60.k_2;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 /**
  * Navigation arguments for the study routine history screen, carried as a Parcelable built by
@@ -16,7 +16,7 @@ import com.google.android.material.datepicker.o_2;
  */
 public final class DalleRaHistoryArgs extends ParcelableBase {
 
-    public static final Parcelable.Creator<DalleRaHistoryArgs> CREATOR = new o_2(15);
+    public static final Parcelable.Creator<DalleRaHistoryArgs> CREATOR = new ArgsParcelCreator(15);
 
     /**
      * This is the only field left mutable, so equals and hashCode can change after the object is

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import c60.k_2;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.ArgsParcelCreator;
 
 import t.w_2;
 
@@ -20,7 +20,7 @@ public final class ZalbeLioUnitResultParcel implements Parcelable {
      * Reading back must follow the field order of writeToParcel: five strings, then attemptsTaken,
      * then attemptsMaxNumber.
      */
-    public static final Parcelable.Creator<ZalbeLioUnitResultParcel> CREATOR = new o_2(25);
+    public static final Parcelable.Creator<ZalbeLioUnitResultParcel> CREATOR = new ArgsParcelCreator(25);
     public final int attemptsMaxNumber;
     public final int attemptsTaken;
     public final String disciplineId;

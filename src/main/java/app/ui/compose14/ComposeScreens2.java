@@ -147,7 +147,7 @@ public abstract class ComposeScreens2 {
             // The group opened here is closed right after the colors read with p(false). Both
             // calls must stay paired or the slot table gets out of step.
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             U_2 buttonColors = B_2.c(colors.a.g(), 0L, composer, 6);
             nZ.g_2.b(onClickServiceChannels, P60.l_2.L(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 60),
@@ -280,7 +280,7 @@ public abstract class ComposeScreens2 {
      * graph builder is cached against the parameters.
      */
     public static final void renderFeatureHost(
-            final hQ.a_2 args,
+            final hQ.ConversationArgs args,
             final A_2 navController,
             final b60.k_2 onExitFeature,
             final b60.k_2 onResult,
@@ -300,7 +300,7 @@ public abstract class ComposeScreens2 {
         if ((dirtyWithResult & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            hQ.d_2 role = args.I0;
+            hQ.ConversationRole role = args.I0;
             c60.k_2.f(role, "<this>");
             // Only ordinals 0 and 1 are mapped: 0 gives a tutor room and 1 gives an advisor room.
             // Any other ordinal throws.
@@ -618,7 +618,7 @@ public abstract class ComposeScreens2 {
             // Closes the defaults group opened by P(). Default resolution must happen between P()
             // and q().
             composer.q();
-            C40.Q_2.B(null, ux.u_2.d.a, backgroundColor, 0L, null, 0.0F, W0.c_2.e(-493304233, new fy.b_2(
+            C40.Q_2.B(null, ux.u_2.d.a, backgroundColor, 0L, null, 0.0F, W0.c_2.e(-493304233, new fy.StyledTextBadgeContent(
                     resolvedModifier,
                     isCompact,
                     style,
@@ -632,7 +632,7 @@ public abstract class ComposeScreens2 {
         if (scope != null) {
             // The restart lambda keeps the resolved values, so defaults are not recomputed when
             // restarting.
-            scope.d = new fy.a_2(
+            scope.d = new fy.StyledTextBadgeRestart(
                     resolvedModifier,
                     backgroundColor,
                     text,
@@ -687,7 +687,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hy.b_2(index, content, primaryColor, secondaryColor, changed);
+            scope.d = new hy.LabeledRowRestart(index, content, primaryColor, secondaryColor, changed);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class ComposeScreens2 {
                     | (dirty & 0x1c00) == 2048;
             Object cached = composer.H();
             if (invalid || cached == O0.k_2.a) {
-                cached = new bb.b_2(selectionEnabled, courseSelectionUIList, showDivider, onClickCourse);
+                cached = new bb.CourseSelectionListContent(selectionEnabled, courseSelectionUIList, showDivider, onClickCourse);
                 composer.e0(cached);
             }
             b60.k_2 listContent = (b60.k_2) cached;
@@ -745,7 +745,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bb.c_2(selectionEnabled, courseSelectionUIList, showDivider, onClickCourse, changed);
+            scope.d = new bb.FourArgRestart(selectionEnabled, courseSelectionUIList, showDivider, onClickCourse, changed);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class ComposeScreens2 {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).e;
             composer.T(45065548);
-            O0.A_2 colorsLocal = ky.a_2.a;
+            O0.A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
@@ -977,7 +977,7 @@ public abstract class ComposeScreens2 {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).d;
             composer.T(45065548);
-            O0.A_2 colorsLocal = ky.a_2.a;
+            O0.A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             long textColor = colors.a.c();
@@ -1325,7 +1325,7 @@ public abstract class ComposeScreens2 {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).g;
             composer.T(45065548);
-            O0.A_2 colorsLocal = ky.a_2.a;
+            O0.A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             L3_2.c(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1436,7 +1436,7 @@ public abstract class ComposeScreens2 {
                 D0.v(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, setModifier, contentMaterialized);
-            t_2.n(null, P40.c_2.U((H_2) X_2.E1.getValue(), composer, 0), ((J5_2) composer.k(K5_2.a)).g,
+            LabeledField.n(null, P40.c_2.U((H_2) X_2.E1.getValue(), composer, 0), ((J5_2) composer.k(K5_2.a)).g,
                     P40.c_2.U((H_2) X_2.C1.getValue(), composer, 0), 0.0F, composer, 0, 17);
             nE.q_2.s(composer).getClass();
             P.q_2.t(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
@@ -1473,7 +1473,7 @@ public abstract class ComposeScreens2 {
                 // A field is shown only when its value is present. Each field has its own group so
                 // rows can appear or vanish independently.
                 if (tradingName != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.z1.getValue(), composer, 0), null, tradingName, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.z1.getValue(), composer, 0), null, tradingName, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator cnpjIterator = fieldPairs.iterator();
@@ -1494,7 +1494,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793076654);
                 if (cnpj != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.N0.getValue(), composer, 0), null, cnpj, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.N0.getValue(), composer, 0), null, cnpj, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator phoneIterator = fieldPairs.iterator();
@@ -1515,7 +1515,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793090729);
                 if (phone != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.W1.getValue(), composer, 0), null, phone, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.W1.getValue(), composer, 0), null, phone, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator addressIterator = fieldPairs.iterator();
@@ -1536,7 +1536,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793105687);
                 if (address != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.K0.getValue(), composer, 0), null, address, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.K0.getValue(), composer, 0), null, address, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator neighborhoodIterator = fieldPairs.iterator();
@@ -1557,7 +1557,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793120265);
                 if (neighborhood != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.P0.getValue(), composer, 0), null, neighborhood, 0.0F, composer, 0,
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.P0.getValue(), composer, 0), null, neighborhood, 0.0F, composer, 0,
                             21);
                 }
                 composer.p(false);
@@ -1579,7 +1579,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793135118);
                 if (city != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.M0.getValue(), composer, 0), null, city, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.M0.getValue(), composer, 0), null, city, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator stateIterator = fieldPairs.iterator();
@@ -1600,7 +1600,7 @@ public abstract class ComposeScreens2 {
                 }
                 composer.T(793149169);
                 if (state != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.S0.getValue(), composer, 0), null, state, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.S0.getValue(), composer, 0), null, state, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
                 Iterator zipcodeIterator = fieldPairs.iterator();
@@ -1616,15 +1616,15 @@ public abstract class ComposeScreens2 {
                 String zipcode = zipcodePair != null ? (String) zipcodePair.B : null;
                 composer.T(793163379);
                 if (zipcode != null) {
-                    t_2.n(null, P40.c_2.U((H_2) X_2.L0.getValue(), composer, 0), null, zipcode, 0.0F, composer, 0, 21);
+                    LabeledField.n(null, P40.c_2.U((H_2) X_2.L0.getValue(), composer, 0), null, zipcode, 0.0F, composer, 0, 21);
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.T(793174928);
             if (responsible != null) {
-                t_2.n(null, P40.c_2.U((H_2) X_2.B1.getValue(), composer, 0), null, responsible.name, 0.0F, composer, 0, 21);
-                t_2.n(null, P40.c_2.U((H_2) X_2.A1.getValue(), composer, 0), null, responsible.role, 0.0F, composer, 0, 21);
+                LabeledField.n(null, P40.c_2.U((H_2) X_2.B1.getValue(), composer, 0), null, responsible.name, 0.0F, composer, 0, 21);
+                LabeledField.n(null, P40.c_2.U((H_2) X_2.A1.getValue(), composer, 0), null, responsible.role, 0.0F, composer, 0, 21);
             }
             composer.p(false);
             composer.T(296727863);
@@ -1658,7 +1658,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     OU.BusinessHoursEntry entry = (OU.BusinessHoursEntry) entries.next();
-                    pages.add(W0.c_2.e(777378377, new cn.b_2(1, entry), composer));
+                    pages.add(W0.c_2.e(777378377, new cn.BusinessHoursPage(1, entry), composer));
                 }
                 composer.p(false);
                 a1.s_2 pagerModifier = androidx.compose.foundation.layout.d_2.e(
@@ -1850,7 +1850,7 @@ public abstract class ComposeScreens2 {
             a1.p_2 modifierCompanion = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.T(45065548);
-            O0.A_2 colorsLocal = ky.a_2.a;
+            O0.A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = Ox.h_2.O(androidx.compose.foundation.layout.a_2.n(
@@ -2099,19 +2099,19 @@ public abstract class ComposeScreens2 {
                 if (link.b == null) {
                     composer.T(2120303780);
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     textColor = colors.a.c();
                 } else {
                     composer.T(2120304863);
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     textColor = colors.a.g();
                 }
                 composer.p(false);
                 composer.T(45065548);
-                ly.a_2 iconColors = (ly.a_2) composer.k(ky.a_2.a);
+                ly.a_2 iconColors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 C40.b_2.c(null, iconColors.a.g(), 2131231360, composer, 0, 9);
                 composer.T(-1333313631);
@@ -2165,7 +2165,7 @@ public abstract class ComposeScreens2 {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 scrollModifier = Ox.h_2.O(androidx.compose.foundation.layout.d_2.c, Ox.h_2.M(composer), true);
             composer.T(45065548);
-            O0.A_2 colorsLocal = ky.a_2.a;
+            O0.A_2 colorsLocal = ky.PaletteLocal.a;
             ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = androidx.compose.foundation.layout.a_2.p(
@@ -2660,7 +2660,7 @@ public abstract class ComposeScreens2 {
                     | composer.g(sheetContentState);
             Object cachedAction = composer.H();
             if (invalid || cachedAction == empty) {
-                eB.e_2 sheetAction = new eB.e_2(
+                eB.ElveRenSheetDismiss sheetAction = new eB.ElveRenSheetDismiss(
                         elveRenRequestScreenEvents,
                         sheetState,
                         coroutineScope,
@@ -2671,7 +2671,7 @@ public abstract class ComposeScreens2 {
             }
             b60.a_2 onSheetAction = (b60.a_2) cachedAction;
             composer.p(false);
-            W0.b_2 sheetContent = W0.c_2.e(-1664615881, new dw.g_2(sheetState,
+            W0.b_2 sheetContent = W0.c_2.e(-1664615881, new dw.SheetSlotContent(sheetState,
                     coroutineScope,
                     elveRenRequestScreenEvents,
                     onSheetAction,
@@ -2741,7 +2741,7 @@ public abstract class ComposeScreens2 {
             if (showingPreview) {
                 composer.T(1803318787);
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 screenModifier = androidx.compose.foundation.a_2.b(modifierCompanion, colors.h, N.a);
                 composer.p(false);
@@ -2850,7 +2850,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, z1.j.d, materialized);
             Q_2 titleBase = ((M3_2) composer.k(N3_2.b)).d;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.m, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             L3_2.c(title, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Yx.a_2.f, 1), 0L, 0L, null,
@@ -2919,7 +2919,7 @@ public abstract class ComposeScreens2 {
             long outlineColor = h1.s_2.j_2;
             String cancelText = U.e_2.J(composer, 2132018552);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.a_2.a);
+            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             nX.c_2.a(cancelText, null, null, false, false, 0, 0.0F, false, false, false, false, outlineColor, null,
                     colors.a.g(), onCancelChanges, 0.0F, null, null, 0, composer, 0, dirty << 9 & 0x70000 | 0x180,

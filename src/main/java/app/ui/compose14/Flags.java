@@ -86,13 +86,13 @@ public abstract class Flags {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            b5.q_2.C(cC.c_2.a, composerImpl, 6);
+            b5.q_2.C(cC.PlaceholderScreenContent.a, composerImpl, 6);
         }
         // The restart lambda re-invokes this function with the same changed bits when the scope is
         // invalidated. It is attached only when a scope exists.
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new c7.a_2(changed, 7);
+            recomposeScope.d = new c7.PlaceholderScreenRestart(changed, 7);
         }
     }
 
@@ -648,11 +648,11 @@ public abstract class Flags {
                 resolvedModifier = modifier;
             } else {
                 composerImpl.T(45065548);
-                A_2 localTheme = ky.a_2.a;
+                A_2 localTheme = ky.PaletteLocal.a;
                 ly.a_2 backgroundTheme = (ly.a_2) composerImpl.k(localTheme);
                 composerImpl.p(false);
                 // This branch evaluates default values. Colors are read from the theme held by the
-                // ky.a_2.a composition local.
+                // ky.PaletteLocal.a composition local.
                 backgroundColor = backgroundTheme.a.a();
                 if (showIconDefault != 0) {
                     showIcon = true;
@@ -754,7 +754,7 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, setModifier, columnMaterialized);
             a1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F), backgroundColor, N.a),
-                    iy.a_2.a);
+                    iy.StatusRowHeight.a);
             p0_2 rowPolicy = o0_2.a(o0.l_2.g, a1.c_2.B0, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             l0_2 rowLocals = composerImpl.m();
@@ -807,7 +807,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new iy.b_2(resolvedModifier, backgroundColor, showIcon, iconColor, iconRes,
+            recomposeScope.d = new iy.StatusCardRestart(resolvedModifier, backgroundColor, showIcon, iconColor, iconRes,
                     actionVisible, actionColor, text, textColor, isLoading, actionClick, iconClick, thirdAction,
                     fourthAction, fifthAction, changed, changed1, defaults);
         }
@@ -1046,7 +1046,7 @@ public abstract class Flags {
             // c is a percentage: 45 gives 0.45. Values over 100 produce a fraction above 1.0.
             float progress = completionItem.c / 100.0F;
             composerImpl.T(45065548);
-            A_2 localTheme = ky.a_2.a;
+            A_2 localTheme = ky.PaletteLocal.a;
             ly.a_2 progressTheme = (ly.a_2) composerImpl.k(localTheme);
             composerImpl.p(false);
             long progressColor = progressTheme.a.j();
@@ -1123,7 +1123,7 @@ public abstract class Flags {
             Y0_2 localTypography = N3_2.b;
             Q_2 titleBase = ((M3_2) composerImpl.k(localTypography)).d;
             composerImpl.T(45065548);
-            A_2 localTheme = ky.a_2.a;
+            A_2 localTheme = ky.PaletteLocal.a;
             ly.a_2 titleTheme = (ly.a_2) composerImpl.k(localTheme);
             composerImpl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleTheme.a.c(), 0L, y_2.B0, null, null, 0L, null, 3, 0L, null, null,
@@ -1216,7 +1216,7 @@ public abstract class Flags {
                     | composerImpl.i(coroutineScope);
             Object rememberedEffect = composerImpl.H();
             if (effectInvalid || rememberedEffect == emptyMarker) {
-                rememberedEffect = new bm.d_2(coroutineScope, sheetState, sheetContentState, null);
+                rememberedEffect = new bm.SolmeVikSheetEffect(coroutineScope, sheetState, sheetContentState, null);
                 composerImpl.e0(rememberedEffect);
             }
             b60.n_2 sheetEffect = (b60.n_2) rememberedEffect;
@@ -1277,7 +1277,7 @@ public abstract class Flags {
             }
             i60.f_2 onBack = (i60.f_2) remembered;
             composerImpl.p(false);
-            b5.q_2.c(null, enabled, false, topBarTitle, (b60.a_2) onBack, bm.c_2.a,
+            b5.q_2.c(null, enabled, false, topBarTitle, (b60.a_2) onBack, bm.TopBarActions.a,
                     W0.c_2.e(-971410700, new MM.ExtractWrapperContent(26, extractState, content), composerImpl), composerImpl, 1769472,
                     1);
         }
@@ -1444,7 +1444,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new em.f_2(changed, 4);
+            recomposeScope.d = new em.ErrorMessageRestart(changed, 4);
         }
     }
 
@@ -1599,7 +1599,7 @@ public abstract class Flags {
             Object rememberedInit = composerImpl.H();
             V_2 emptyMarker = O0.k_2.a;
             if (rememberedInit == emptyMarker) {
-                rememberedInit = new kb.a_2(23);
+                rememberedInit = new kb.ExpandedStateInit(23);
                 composerImpl.e0(rememberedInit);
             }
             b60.a_2 initialValue = (b60.a_2) rememberedInit;
@@ -1610,7 +1610,7 @@ public abstract class Flags {
             boolean isExpanded = expanded != null ? expanded.booleanValue()
                     : ((Boolean) expandedState.getValue()).booleanValue();
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.a_2.a);
+            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             long backgroundColor = theme.a.g();
             W0.b_2 header = W0.c_2.e(326152455, new GB.TextSlotContent(title, 29), composerImpl);
@@ -1788,7 +1788,7 @@ public abstract class Flags {
             a1.p_2 modifierCompanion = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.a_2.a);
+            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             a1.s_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, h1.s_2.b(theme.j, 0.7F), N.a);
             T_2 overlayPolicy = o0.q_2.d(a1.c_2.U, false);
@@ -1933,7 +1933,7 @@ public abstract class Flags {
             a1.s_2 switchesModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                     verticalPadding, 0.0F, 0.0F, 13);
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.a_2.a);
+            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             ne.d_2.a(switchesModifier, 0L, theme.g, null, null, false, 0,
                     W0.c_2.e(-150728293, new Ww.d_2(researchesEnabled, onClickSwitchResearches, newsEnabled,
@@ -1959,7 +1959,7 @@ public abstract class Flags {
             Y0_2 localTypography = N3_2.b;
             Q_2 researchesBase = ((M3_2) composerImpl.k(localTypography)).i;
             composerImpl.T(45065548);
-            A_2 localTheme = ky.a_2.a;
+            A_2 localTheme = ky.PaletteLocal.a;
             ly.a_2 researchesTheme = (ly.a_2) composerImpl.k(localTheme);
             composerImpl.p(false);
             L3_2.c(researchesLabel, researchesModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1117,7 +1117,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     comp.p(false)
                     background = themeColors.o
                 }
-                iR.f_2.a(
+                iR.ButtonBackground.a(
                     background,
                     W0.c_2.e(
                         -1920986509,
@@ -1304,7 +1304,7 @@ abstract class ComposeUiKt : BaseRepository() {
 
         @JvmStatic
         fun FeatureExitScreen(
-            state: fQ.a_2?,
+            state: fQ.FeatureScreenArgs?,
             onExitFeature: (Any?) -> Unit,
             onResult: (Any?) -> Unit,
             composer: O0.l_2,
@@ -1448,7 +1448,7 @@ abstract class ComposeUiKt : BaseRepository() {
 
         @JvmStatic
         fun FeatureExitPrompt(
-            state: hQ.a_2?,
+            state: hQ.ConversationArgs?,
             onExitFeature: (Any?) -> Unit,
             onResult: (Any?) -> Unit,
             composer: O0.l_2,

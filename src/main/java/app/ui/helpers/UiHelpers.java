@@ -97,7 +97,7 @@ import r60.N;
 
 import app.descriptors.B_2;
 
-import app.preview3.t_2;
+import app.preview3.StyledIconButtonRestart;
 
 import x1.T_2;
 
@@ -403,13 +403,13 @@ public abstract class UiHelpers {
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.T(45065548);
-                    ly.a_2 selectedTheme = (ly.a_2) composerImpl.k(ky.a_2.a);
+                    ly.a_2 selectedTheme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
                     composerImpl.p(false);
                     selectedColor = selectedTheme.a.g();
                     flags &= ~0x1c00;
                 }
                 composerImpl.T(45065548);
-                A_2 themeLocal = ky.a_2.a;
+                A_2 themeLocal = ky.PaletteLocal.a;
                 ly.a_2 borderTheme = (ly.a_2) composerImpl.k(themeLocal);
                 composerImpl.p(false);
                 // borderColor is taken from the theme here whether or not it was passed.
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a restart reuses the defaults
             // picked on this pass.
-            scope.d = new t_2(resolvedModifier, selected, color, selectedColor, borderColor, selectedBorderColor,
+            scope.d = new StyledIconButtonRestart(resolvedModifier, selected, color, selectedColor, borderColor, selectedBorderColor,
                     resolvedShape, elevation, borderWidth, onClick, content, changed, defaults);
         }
     }
@@ -633,7 +633,7 @@ public abstract class UiHelpers {
                     progressPercentTestTag);
             Q_2 percentBase = ((M3_2) composerImpl.k(N3_2.b)).i;
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.a_2.a);
+            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             Q_2 percentStyle = Q_2.a(percentBase, theme.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
@@ -646,7 +646,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new kN.c_2(changed, 10, disciplineListUI, progressBarTestTag, progressPercentTestTag);
+            scope.d = new kN.ThreeArgRestart(changed, 10, disciplineListUI, progressBarTestTag, progressPercentTestTag);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new kN.d_2(internshipIntroState, changed, 19);
+            scope.d = new kN.SingleStateRestart(internshipIntroState, changed, 19);
         }
     }
 
