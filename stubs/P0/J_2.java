@@ -72,7 +72,7 @@ public final class J_2 {
     /**
      * The app's confirm dialog (ComposeUiKt.ConfirmDialog, ErrorReportUtilsKt.confirmDialog, classroom ComposeHelpers.ConfirmButton):
      * title, message, a confirm button calling onConfirm and, when a dismiss text is given, a dismiss button calling onCancel.
-     * The button tone (mx.f_2 POSITIVE/NEGATIVE) and the unnamed slots are not drawn.
+     * The button tone (mx.DialogButtonTone POSITIVE/NEGATIVE) and the unnamed slots are not drawn.
      */
     public static void I(String title, Object slot1, String message, Object slot3, Object slot4, Object slot5, Object slot6,
             String confirmText, boolean flag8, String dismissText, long color, Object tone, boolean flag12, boolean flag13,

@@ -25,7 +25,7 @@ public final class FiltersAndFeatureRestart implements kotlin.jvm.functions.Func
         int flags = O0.b_2.B(changed | 1);
         switch (kind) {
             case 4: // screens/ComposeScreensKt.java:2189
-                screens.ComposeScreensKt.activeFiltersBar((java.util.ArrayList) a0, (mM.a_2) a1, (b60.k_2) a2, (b60.a_2) a3, (O0.l_2) composer, flags);
+                screens.ComposeScreensKt.activeFiltersBar((java.util.ArrayList) a0, (mM.VeldaTixFilterType) a1, (b60.k_2) a2, (b60.a_2) a3, (O0.l_2) composer, flags);
                 break;
             case 28: // app/ui/compose14/ComposeScreens2.java:368
                 app.ui.compose14.ComposeScreens2.renderFeatureHost((hQ.ConversationArgs) a0, (u4.A_2) a1, (b60.k_2) a2, (b60.k_2) a3, (O0.l_2) composer, flags);

@@ -18,7 +18,7 @@ public final class InvoiceScreenRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 11: // app/ui/compose14/ComposeScreens2.java:1143
-                app.ui.compose14.ComposeScreens2.renderInvoiceSheet((lx.a_2) a[0], (app.payment.PaymentStatementItemUI) a[1], (app.financial.state.FinancialInvoiceDownloadState) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (O0.l_2) composer, O0.b_2.B(changed | 1));
+                app.ui.compose14.ComposeScreens2.renderInvoiceSheet((lx.SheetContentBase) a[0], (app.payment.PaymentStatementItemUI) a[1], (app.financial.state.FinancialInvoiceDownloadState) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (O0.l_2) composer, O0.b_2.B(changed | 1));
                 break;
             case 12: // app/ui/compose14/Flags.java:1239
                 app.ui.compose14.Flags.SolmeVikScreen((app.financial.state.SolmeVikState) a[0], (app.financial.state.FinancialInvoiceDownloadState) a[1], (O0.a0_2) a[2], (z0.p_2) a[3], (app.payment.PaymentStatementItemUI) a[4], (financial.extract.SolmeVikPresenter) a[5], (downloads.DownloadMessageEvents) a[6], (O0.l_2) composer, O0.b_2.B(changed | 1));

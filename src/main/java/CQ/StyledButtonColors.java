@@ -33,7 +33,7 @@ public class StyledButtonColors {
     public static StyledButtonColors defaults(long contentColor, Object composer, int defaults) {
         O0.p_2 comp = (O0.p_2) composer;
         comp.T(-1507012427);
-        yS.a_2 theme = (yS.a_2) comp.k(wS.b_2.a);
+        yS.AppThemeScheme theme = (yS.AppThemeScheme) comp.k(wS.AppThemeLocal.a);
         comp.p(false);
         long container = theme.a.a;
         long content = (defaults & 2) != 0 ? theme.a.b : contentColor;

@@ -4,12 +4,12 @@ package JQ;
 
 public class ActionCardColors {
     public final Object c;
-    public final rR.a_2 borderColors;
+    public final rR.GradientColorPair borderColors;
     public final long containerColor;
     public final long titleColor;
     public final long subtitleColor;
 
-    public ActionCardColors(Object cardColors, rR.a_2 borderColors, long containerColor, long titleColor, long subtitleColor) {
+    public ActionCardColors(Object cardColors, rR.GradientColorPair borderColors, long containerColor, long titleColor, long subtitleColor) {
         this.c = cardColors;
         this.borderColors = borderColors;
         this.containerColor = containerColor;

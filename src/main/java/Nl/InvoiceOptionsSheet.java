@@ -3,7 +3,7 @@
 // nothing itself, so one instance serves.
 package Nl;
 
-public final class InvoiceOptionsSheet extends lx.a_2 {
+public final class InvoiceOptionsSheet extends lx.SheetContentBase {
     public static final InvoiceOptionsSheet a = new InvoiceOptionsSheet();
 
     private InvoiceOptionsSheet() {

@@ -24,7 +24,7 @@ public final class AlertDialogs {
     }
 
     // The app's confirm dialog under the name app.resources.loader.ComposeUtilsKt (PermissionDialog, MultiPermissionDialog)
-    // calls it: the same 24-argument composable as P0.J_2.I (title, message, confirm text, tone as mx.f_2, onConfirm ...).
+    // calls it: the same 24-argument composable as P0.J_2.I (title, message, confirm text, tone as mx.DialogButtonTone, onConfirm ...).
     public static void AlertDialog(String title, Object slot1, String message, Object slot3, Object slot4, Object slot5,
             Object slot6, String confirmText, boolean flag8, String dismissText, long color, Object tone, boolean flag12,
             boolean flag13, boolean flag14, boolean flag15, Object onConfirm, Object onCancel, Object slot18, Object composer,

@@ -10,7 +10,7 @@ public final class FinancialScreens {
     // values in the same order: the sheet's content, the selected invoice, the download state, download, close, see
     // details, tax invoice).
     public static void extract(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        app.ui.compose14.ComposeScreens2.renderInvoiceSheet((lx.a_2) a0, (app.payment.PaymentStatementItemUI) a1,
+        app.ui.compose14.ComposeScreens2.renderInvoiceSheet((lx.SheetContentBase) a0, (app.payment.PaymentStatementItemUI) a1,
                 (app.financial.state.FinancialInvoiceDownloadState) a2, action(a3), action(a4), action(a5), action(a6), (O0.l_2) a7,
                 ((Number) a8).intValue());
     }

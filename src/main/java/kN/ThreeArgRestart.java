@@ -30,7 +30,7 @@ public final class ThreeArgRestart implements Function2 {
         if (kind == DISCIPLINE_PROGRESS_ROW) {
             app.ui.helpers.UiHelpers.DisciplineProgressRow((app.discipline.model2.DisciplineListUI) a, (String) b, (String) c, (O0.l_2) composer, flags);
         } else {
-            app.compose10.ComposeHelpers.internshipContractSentResult((internship.state.InternshipContractSentState) a, (lx.a_2) b, (b60.a_2) c,
+            app.compose10.ComposeHelpers.internshipContractSentResult((internship.state.InternshipContractSentState) a, (lx.SheetContentBase) b, (b60.a_2) c,
                     (O0.l_2) composer, flags);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import b80.b0_2;
 
 import c60.k_2;
 
-import login.a_2;
+import login.LoginRequestBodySerializer;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -25,7 +25,7 @@ public final class LoginRequestBody {
         // Bits 1 and 2 (client and userId) are required; if either is missing the helper reports
         // it against the descriptor and nothing is built.
         if (3 != (i & 3)) {
-            b0_2.m(i, 3, a_2.a.getDescriptor());
+            b0_2.m(i, 3, LoginRequestBodySerializer.a.getDescriptor());
             throw null;
         }
         this.userId = userId;

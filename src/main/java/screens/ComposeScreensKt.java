@@ -99,7 +99,7 @@ import n1.G_2;
 
 import app.resources.model.o_2;
 
-import nE.q_2;
+import nE.ScreenPaletteTheme;
 
 import app.quiz.g_2;
 
@@ -244,10 +244,10 @@ public abstract class ComposeScreensKt {
         }
         else {
             a1.p_2 baseModifier = a1.p_2.A;
-            S_2 colors = q_2.o(impl).a;
+            S_2 colors = ScreenPaletteTheme.o(impl).a;
             vs.a_2 shape = N.a;
             a1.s_2 background = androidx.compose.foundation.a_2.b(baseModifier, colors.n, shape);
-            q_2.s(impl).getClass();
+            ScreenPaletteTheme.s(impl).getClass();
             a1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.j.d, 1), 1.0f);
             i_2 centerVertically = a1.c_2.B0;
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, centerVertically, impl, 48);
@@ -274,8 +274,8 @@ public abstract class ComposeScreensKt {
                 D0.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(impl, z1.j.d, materialized);
-            P60.d_2.B(o_2.b((n80.e_2)m_2.d0.getValue(), impl, 0), null, null, q_2.o(impl).a.q, impl, 0, 6);
-            q_2.s(impl).getClass();
+            P60.d_2.B(o_2.b((n80.e_2)m_2.d0.getValue(), impl, 0), null, null, ScreenPaletteTheme.o(impl).a.q, impl, 0, 6);
+            ScreenPaletteTheme.s(impl).getClass();
             a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, vR.j.f, 0.0f, 0.0f, 0.0f, 14);
             // Always false for a literal 1.0. This is kept as the weight precondition (weight >
             // 0).
@@ -285,7 +285,7 @@ public abstract class ComposeScreensKt {
             // The weighted title fills the remaining width, so the close icon stays at the row's
             // end.
             a1.s_2 weighted = V_2.u(1.0f, paddedModifier, true);
-            Q_2 textStyle = Q_2.a(((J5_2)impl.k(K5_2.a)).k, q_2.o(impl).a.q, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Q_2 textStyle = Q_2.a(((J5_2)impl.k(K5_2.a)).k, ScreenPaletteTheme.o(impl).a.q, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // The title is limited to 1 line (the `1` argument) with overflow mode 2.
             g_2.u(title, weighted, 0L, 0L, y_2.B0, 0L, null, null, 0L, 2, false, 1, 0, textStyle, impl, dirty & 0xE | 0x30000, 3120, 55260);
             impl.T(5004770);
@@ -300,7 +300,7 @@ public abstract class ComposeScreensKt {
             b60.a_2 onClose = (b60.a_2)remembered;
             impl.p(false);
             a1.s_2 clickable = androidx.compose.foundation.a_2.e(7, baseModifier, onClose, null, false);
-            P60.d_2.B(o_2.b(L_2.R(), impl, 0), null, clickable, q_2.o(impl).a.q, impl, 0, 2);
+            P60.d_2.B(o_2.b(L_2.R(), impl, 0), null, clickable, ScreenPaletteTheme.o(impl).a.q, impl, 0, 2);
             impl.p(true);
         }
         r0_2 scope = impl.r();
@@ -576,11 +576,11 @@ public abstract class ComposeScreensKt {
             impl.q();
             impl.T(45065548);
             O0.A_2 localColors = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             long containerColor = colors.r;
             impl.T(45065548);
-            ly.a_2 contentColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette contentColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             // Moves the shape bits from slot 2 into slot 4 (<<6) for ne.b_2.a.
             ne.b_2.a(null, false, containerColor, shape, 0.0f, elevation, contentColors.v, 0L, onClick, W0.c_2.e(287442568, new E7.ActionCardContent(6), impl), impl, dirty << 6 & 0x1C00 | 0x36030000, 147);
@@ -630,19 +630,19 @@ public abstract class ComposeScreensKt {
             Q_2 titleBase = ((M3_2)impl.k(localTypography)).e;
             impl.T(45065548);
             O0.A_2 localColors = ky.PaletteLocal.a;
-            ly.a_2 titleColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette titleColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(impl, 2132017352), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
             Q_2 bodyBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
-            ly.a_2 bodyColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette bodyColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             Q_2 bodyStyle = Q_2.a(bodyBase, bodyColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             L3_2.c(U.e_2.J(impl, 2132017350), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 0.0f, 0.0f, Yx.a_2.c, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65532);
             Q_2 numberBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
-            ly.a_2 numberColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette numberColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             Q_2 numberStyle = Q_2.a(numberBase, numberColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             L3_2.c(s70.u_2.I(U.e_2.J(impl, 2132017351), "#d", number == null ? "" : number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, impl, 0, 0, 65534);
@@ -656,7 +656,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * Shows a text button. The modifier argument is ignored: the slot is forced to 6 (static), and
-     * the button always uses the base modifier with height tx.a_2.a.
+     * the button always uses the base modifier with height tx.TextButtonHeight.a.
      */
     public static final void simpleTextButton(a1.s_2 modifier, String text, b60.a_2 onClick, l_2 composer, int changed) {
         k_2.f(text, "text");
@@ -683,7 +683,7 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             y_2 fontWeight = y_2.B0;
-            nS.g_2.a(text, androidx.compose.foundation.layout.d_2.e(baseModifier, tx.a_2.a), null, false, 0, 0.0f, fontWeight, 0L, false, false, onClick, impl, dirty >> 3 & 0xE | 0xC00000, dirty & 0x1C00, 7548);
+            nS.g_2.a(text, androidx.compose.foundation.layout.d_2.e(baseModifier, tx.TextButtonHeight.a), null, false, 0, 0.0f, fontWeight, 0L, false, false, onClick, impl, dirty >> 3 & 0xE | 0xC00000, dirty & 0x1C00, 7548);
             // The restart lambda receives the base modifier, not the caller's argument.
             usedModifier = baseModifier;
         }
@@ -880,7 +880,7 @@ public abstract class ComposeScreensKt {
             a1.p_2 baseModifier = a1.p_2.A;
             // text moves from slot 2 to slot 1 (>>3). The disabled bits move to bits 16-18 (<<6)
             // for the callee.
-            nX.c_2.a(text, androidx.compose.foundation.layout.d_2.e(baseModifier, tx.a_2.a), null, false, false, 0, 0.0f, !disabled, false, false, false, 0L, null, 0L, onClick, 0.0f, null, null, 0, impl, dirty >> 3 & 0xE, dirty << 6 & 0x70000, 1015676);
+            nX.c_2.a(text, androidx.compose.foundation.layout.d_2.e(baseModifier, tx.TextButtonHeight.a), null, false, false, 0, 0.0f, !disabled, false, false, false, 0L, null, 0L, onClick, 0.0f, null, null, 0, impl, dirty >> 3 & 0xE, dirty << 6 & 0x70000, 1015676);
             usedModifier = baseModifier;
         }
         r0_2 scope = impl.r();
@@ -921,7 +921,7 @@ public abstract class ComposeScreensKt {
             if(examStatus != null) {
                 a1.p_2 baseModifier = a1.p_2.A;
                 impl.T(296727863);
-                wR.f_2 spacing = (wR.f_2)impl.k(wR.d_2.c);
+                wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
                 impl.p(false);
                 spacing.getClass();
                 a1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(baseModifier, vR.j.e, 0.0f, 2), 1.0f);
@@ -960,7 +960,7 @@ public abstract class ComposeScreensKt {
             i_2 centerVertically = a1.c_2.B0;
             a1.p_2 baseModifier = a1.p_2.A;
             impl.T(296727863);
-            wR.f_2 spacing = (wR.f_2)impl.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, vR.j.c, 1);
@@ -1001,7 +1001,7 @@ public abstract class ComposeScreensKt {
             O0.b_2.y(impl, z1.j.d, materialized);
             Q_2 baseStyle = ((J5_2)impl.k(K5_2.a)).j;
             impl.T(251040060);
-            wR.c_2 colors = (wR.c_2)impl.k(wR.d_2.a);
+            wR.TokenColors colors = (wR.TokenColors)impl.k(wR.TokenCompositionLocals.a);
             impl.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, colors.a.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             impl.T(-1633490746);
@@ -1047,7 +1047,7 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             impl.T(296727863);
-            wR.f_2 spacing = (wR.f_2)impl.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.j.i, 0.0f, 0.0f, 13);
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreensKt {
             if(!((Collection)allAvailableOptions.invoke()).isEmpty()) {
                 Q_2 baseStyle = ((J5_2)impl.k(K5_2.a)).j;
                 impl.T(251040060);
-                wR.c_2 colors = (wR.c_2)impl.k(wR.d_2.a);
+                wR.TokenColors colors = (wR.TokenColors)impl.k(wR.TokenCompositionLocals.a);
                 impl.p(false);
                 S_2 palette = colors.a;
                 y_2 fontWeight = y_2.B0;
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreensKt {
             Q_2 baseStyle = ((M3_2)impl.k(N3_2.b)).i;
             impl.T(45065548);
             O0.A_2 localColors = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, colors.a.g(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             String text = U.e_2.J(impl, textRes);
@@ -1338,7 +1338,7 @@ public abstract class ComposeScreensKt {
             }
             L3_2.c(text, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
             impl.T(45065548);
-            ly.a_2 iconColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette iconColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             C40.b_2.c(null, iconColors.a.g(), 2131231294, impl, 0, 9);
             impl.p(true);
@@ -1429,7 +1429,7 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             a1.s_2 listModifier = androidx.compose.foundation.a_2.b(baseModifier, colors.a.a(), N.a).i(androidx.compose.foundation.layout.d_2.c);
             impl.T(-1633490746);
@@ -1665,14 +1665,14 @@ public abstract class ComposeScreensKt {
             Q_2 labelBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
             O0.A_2 localColors = ky.PaletteLocal.a;
-            ly.a_2 labelColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette labelColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             L3_2.c(type, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Q_2.a(labelBase, labelColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), impl, dirty & 0xE, 0, 65534);
             a1.p_2 baseModifier = a1.p_2.A;
             a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.b, 0.0f, 0.0f, 13);
             Q_2 valueBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
-            ly.a_2 valueColors = (ly.a_2)impl.k(localColors);
+            ly.ScreenPalette valueColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             L3_2.c(value, valueModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Q_2.a(valueBase, valueColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), impl, dirty >> 3 & 0xE, 0, 65532);
             o0.d_2.b(impl, androidx.compose.foundation.layout.a_2.n(baseModifier, Yx.a_2.c));
@@ -1721,7 +1721,7 @@ public abstract class ComposeScreensKt {
             a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, spacing, 5);
             Q_2 titleBase = ((M3_2)impl.k(N3_2.b)).c;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(impl, 2132019695), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
@@ -1888,7 +1888,7 @@ public abstract class ComposeScreensKt {
             O0.b_2.y(impl, z1.j.d, materialized);
             Q_2 baseStyle = ((M3_2)impl.k(N3_2.b)).g;
             impl.T(45065548);
-            ly.a_2 colors = (ly.a_2)impl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(ky.PaletteLocal.a);
             impl.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             String template = U.e_2.J(impl, 2132020008);
@@ -1992,7 +1992,7 @@ public abstract class ComposeScreensKt {
                 usedContentModifier = a1.p_2.A;
                 usedColors = (defaults & 2) != 0 ? f_2.v(0L, impl, 15) : usedColors;
                 usedButtonText = (defaults & 0x40) != 0 ? P40.c_2.U(E_2.H(), impl, 0) : usedButtonText;
-                usedTitleModifier = androidx.compose.foundation.layout.a_2.r(usedContentModifier, 0.0f, yS.b_2.c, 0.0f, 0.0f, 13);
+                usedTitleModifier = androidx.compose.foundation.layout.a_2.r(usedContentModifier, 0.0f, yS.AppThemeSpacing.c, 0.0f, 0.0f, 13);
                 usedOptionsType = CR.SelectableCardOptions.TWO_OPTIONS;
                 usedContentType = CR.SelectableCardContentType.TEXT;
                 usedArrangement = o0.l_2.b;
@@ -2022,7 +2022,7 @@ public abstract class ComposeScreensKt {
         else {
             Q_2 textStyle = Q_2.a(((J5_2)impl.k(K5_2.a)).j, color, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             i_2 centerVertically = a1.c_2.B0;
-            a1.s_2 alignedModifier = androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(centerVertically), 0.0f, 0.0f, yS.b_2.g, 0.0f, 11);
+            a1.s_2 alignedModifier = androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(centerVertically), 0.0f, 0.0f, yS.AppThemeSpacing.g, 0.0f, 11);
             impl.T(-1633490746);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object remembered = impl.H();
@@ -2156,7 +2156,7 @@ public abstract class ComposeScreensKt {
      * Shows the active filters list. Its content is rebuilt when the filter list changes (identity
      * comparison) or when any other argument changes.
      */
-    public static final void activeFiltersBar(ArrayList activeFilters, mM.a_2 filterType, b60.k_2 removeFilter, b60.a_2 removeLocation, l_2 composer, int changed) {
+    public static final void activeFiltersBar(ArrayList activeFilters, mM.VeldaTixFilterType filterType, b60.k_2 removeFilter, b60.a_2 removeLocation, l_2 composer, int changed) {
         k_2.f(removeFilter, "removeFilter");
         k_2.f(removeLocation, "removeLocation");
         p_2 impl = (p_2)composer;
@@ -2168,7 +2168,7 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             impl.T(296727863);
-            wR.f_2 spacing = (wR.f_2)impl.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
             a1.s_2 listModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.j.g, 0.0f, 0.0f, 13);

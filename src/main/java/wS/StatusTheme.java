@@ -1,6 +1,6 @@
 // The composition local that carries the status badge colors (ui.compose2.StatusColors), written from its caller
 // nS.ComposeUiKt.StatusBadge, which reads it for each badge rank; the default is the one plain set of status colors,
-// as wS.b_2 does for the app theme.
+// as wS.AppThemeLocal does for the app theme.
 package wS;
 
 import androidx.compose.runtime.AllNamesCompositionLocal;

@@ -68,8 +68,8 @@ public final class ActionLambda implements Function0, functions.Function0 {
                 return Unit.INSTANCE;
             case 27:
                 // The extract's invoice sheet (its close, scope, presenter, the sheet's content state), handed to
-                // ComposeScreens2.renderInvoiceSheet as onClickSeeInvoiceDetails: the sheet shows the invoice's details (nm.f_2).
-                ((runtime.MutableState) fourth).setValue(nm.f_2.a);
+                // ComposeScreens2.renderInvoiceSheet as onClickSeeInvoiceDetails: the sheet shows the invoice's details (nm.InvoiceDetailsSheet).
+                ((runtime.MutableState) fourth).setValue(nm.InvoiceDetailsSheet.a);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + kind);

@@ -1054,7 +1054,7 @@ public abstract class ComposableHelpers {
                 D0.v(i2, composerImpl, i2, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, z1.j.d, materializeModifier);
-            w0.f_2 icon = ux.u_2.d.a;
+            w0.f_2 icon = ux.RoundedShapeTokens.d.a;
             composerImpl.T(45065548);
             A_2 colorsLocal = LocalColors.local;
             AppColors colors = (AppColors) composerImpl.k(colorsLocal);
@@ -1163,7 +1163,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new mj.a_2(i, 13);
+            scope.d = new mj.DualLabelSectionRestart(i, 13);
         }
     }
 

@@ -288,13 +288,13 @@ public abstract class ComposeHelpers {
         } else {
             String title = P40.c_2.U(P1.b_2.N(), composer, 0);
             composer.T(-1507012427);
-            A_2 localTheme = wS.b_2.a;
-            yS.a_2 theme = (yS.a_2) composer.k(localTheme);
+            A_2 localTheme = wS.AppThemeLocal.a;
+            yS.AppThemeScheme theme = (yS.AppThemeScheme) composer.k(localTheme);
             composer.p(false);
             S_2 colors = theme.a;
             n1.e_2 icon = n80.o_2.b(L_2.O(), composer, 0);
             composer.T(-1507012427);
-            yS.a_2 theme2 = (yS.a_2) composer.k(localTheme);
+            yS.AppThemeScheme theme2 = (yS.AppThemeScheme) composer.k(localTheme);
             composer.p(false);
             nm.c_2.h(null, null, topBarState, title, icon, false, null, theme2.a.n, colors.o, 0L, false, onClickBack,
                     composer, $dirty << 6 & 0x380 | 0x30000, 48, 1603);
@@ -557,7 +557,7 @@ public abstract class ComposeHelpers {
                 // passed. The border is 1 unit wide, in the theme's outline color.
                 cardModifier = a1.p_2.A;
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 cardBorder = ComposableHelpers.borderStroke(colors.F, 1); // p_2.f, the BorderStroke helper of this package
             }
@@ -807,11 +807,11 @@ public abstract class ComposeHelpers {
             a1.j topCenter = a1.c_2.B;
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float horizontalSpacing = vR.j.e;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float topSpacing = vR.j.h;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 outerModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalSpacing, topSpacing,
                     horizontalSpacing, 0.0F, 8);
             T_2 outerPolicy = o0.q_2.d(topCenter, false);
@@ -901,20 +901,20 @@ public abstract class ComposeHelpers {
             long cardColor;
             if (started) {
                 composer.T(-473761578);
-                cardColor = nE.q_2.o(composer).b;
+                cardColor = nE.ScreenPaletteTheme.o(composer).b;
             } else {
                 composer.T(-473760219);
-                cardColor = nE.q_2.o(composer).z;
+                cardColor = nE.ScreenPaletteTheme.o(composer).z;
             }
             composer.p(false);
             a1.s_2 cardOffset = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                     ((X1.c_2) composer.k(L0_2.h)).H(((Number) heightState.getValue()).intValue()) / 2, 0.0F, 0.0F, 13);
             composer.T(1279800510);
-            wR.b_2 shapes = (wR.b_2) composer.k(wR.d_2.b);
+            wR.TokenShapes shapes = (wR.TokenShapes) composer.k(wR.TokenCompositionLocals.b);
             composer.p(false);
             shapes.getClass();
             a1.s_2 cardBackground = androidx.compose.foundation.a_2.b(cardOffset, cardColor,
-                    w0.g_2.c(vR.c_2.d * 4)).i(new ZIndexElement(0.0F));
+                    w0.g_2.c(vR.TokenCornerUnit.d * 4)).i(new ZIndexElement(0.0F));
             composer.T(-1633490746);
             // The click handler is rebuilt when the trail slot or the callback slot reads
             // "changed" (4 and 256 respectively).
@@ -945,17 +945,17 @@ public abstract class ComposeHelpers {
             }
             t9.m_2.B(composer, cardMaterialized, setModifier, composer);
             float contentHorizontal = vR.j.l;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float contentTop = vR.j.t;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float contentBottom;
             if (started) {
                 composer.T(438274522);
-                nE.q_2.s(composer).getClass();
+                nE.ScreenPaletteTheme.s(composer).getClass();
                 contentBottom = vR.j.k;
             } else {
                 composer.T(438275547);
-                nE.q_2.s(composer).getClass();
+                nE.ScreenPaletteTheme.s(composer).getClass();
                 contentBottom = vR.j.s;
             }
             composer.p(false);
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
             O0.b_2.y(composer, setModifier, contentMaterialized);
             // Index's slot is shifted down by 3 to become the callee's first slot.
             ComposeHelpers2.StatusText(index, $dirty >> 3 & 0xe, composer, started); // u_2.h, the trail's number
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 titleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     modifierCompanion, 0.0F, vR.j.g, 0.0F, 0.0F, 13), 1.0F);
             Q_2 titleStyle = ((J5_2) composer.k(K5_2.a)).d;
@@ -987,12 +987,12 @@ public abstract class ComposeHelpers {
             long titleColor;
             if (started) {
                 composer.T(-1377217335);
-                S_2 colors = nE.q_2.o(composer).a;
+                S_2 colors = nE.ScreenPaletteTheme.o(composer).a;
                 composer.p(false);
                 titleColor = colors.n;
             } else {
                 composer.T(-1377216017);
-                S_2 colors = nE.q_2.o(composer).a;
+                S_2 colors = nE.ScreenPaletteTheme.o(composer).a;
                 composer.p(false);
                 titleColor = colors.s;
             }
@@ -1019,14 +1019,14 @@ public abstract class ComposeHelpers {
             // either way.
             if (started) {
                 eR.c_2 defaults = fR.a_2.a(null, null, 0L, 0L, 0.0F, null, composer, 1023);
-                nE.q_2.s(composer).getClass();
+                nE.ScreenPaletteTheme.s(composer).getClass();
                 a1.s_2 progressModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.k,
                         0.0F, 0.0F, 13);
                 fR.f_2 size = fR.f_2.LARGE;
-                long trackColor = nE.q_2.o(composer).r;
+                long trackColor = nE.ScreenPaletteTheme.o(composer).r;
                 // Track and progress use the same color token here, so the two parts of the bar
                 // are visually identical.
-                long progressColor = nE.q_2.o(composer).r;
+                long progressColor = nE.ScreenPaletteTheme.o(composer).r;
                 // Two placeholders in the label template are replaced: "#y" with completed steps
                 // and "#x" with total steps.
                 String progressLabel = s70.u_2.I(s70.u_2.I(P40.c_2.U((H_2) RS.p0_2.r3.getValue(), composer, 0), "#y",
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void internshipContractSentResult(internship.state.InternshipContractSentState internshipContractSentState,
-            lx.a_2 bottomSheetState, b60.a_2 closeSheet, O0.l_2 $composer, int $changed) {
+            lx.SheetContentBase bottomSheetState, b60.a_2 closeSheet, O0.l_2 $composer, int $changed) {
         c60.k_2.f(internshipContractSentState, "internshipContractSentState");
         c60.k_2.f(closeSheet, "closeSheet");
         O0.p_2 composer = (O0.p_2) $composer;
@@ -1402,16 +1402,16 @@ public abstract class ComposeHelpers {
                 String noticeText = U.e_2.J(composer, 2132019628);
                 composer.T(45065548);
                 A_2 localColors = ky.PaletteLocal.a;
-                ly.a_2 colors = (ly.a_2) composer.k(localColors);
+                ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(localColors);
                 composer.p(false);
                 long textColor = colors.K;
                 composer.T(45065548);
-                ly.a_2 colors2 = (ly.a_2) composer.k(localColors);
+                ly.ScreenPalette colors2 = (ly.ScreenPalette) composer.k(localColors);
                 composer.p(false);
                 a1.s_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.a_2.b(modifierCompanion, colors2.E, N.a), 1.0F);
                 composer.T(45065548);
-                ly.a_2 colors3 = (ly.a_2) composer.k(localColors);
+                ly.ScreenPalette colors3 = (ly.ScreenPalette) composer.k(localColors);
                 composer.p(false);
                 q5.f_2.b(bannerModifier, noticeText, textColor, colors3.I, 2131231360, composer, 0, 0);
                 composer.p(true);
@@ -1521,7 +1521,7 @@ public abstract class ComposeHelpers {
             DimensionSpec.SelectionToggle($dirty3 & 0xe, composer, (app.functions.Function0) onToggle::invoke, checked);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 labelStyle = Q_2.a(bodyStyle, colors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
             O0.b_2.y(composer, z1.j.d, materialized);
             Q_2 titleStyle = ((M3_2) composer.k(N3_2.b)).e;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 style = Q_2.a(titleStyle, colors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);

@@ -25,7 +25,7 @@ public final class z_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens4.ScreenContents.PagerTab(pagerState, index, (qR.g_2) page, coroutineScope, (O0.l_2) composer,
+        app.screens4.ScreenContents.PagerTab(pagerState, index, (qR.PagerTabPage) page, coroutineScope, (O0.l_2) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -428,7 +428,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             // The top spacer is emitted only when the list has at least one file. An empty list
             // renders an empty column.
             if (!((Collection) filesList).isEmpty()) {
-                P30.a_2.v(androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, yS.b_2.g, 7),
+                P30.a_2.v(androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, yS.AppThemeSpacing.g, 7),
                         0.0F, impl, 0, 2);
             }
             impl.p(false);
@@ -450,7 +450,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                 b60.a_2 onRemove = (b60.a_2) remembered;
                 impl.p(false);
                 attachedFileRow(file, onRemove, impl, 8);
-                o0.d_2.b(impl, androidx.compose.foundation.layout.d_2.e(modifierBase, yS.b_2.c));
+                o0.d_2.b(impl, androidx.compose.foundation.layout.d_2.e(modifierBase, yS.AppThemeSpacing.c));
             }
             impl.p(false);
             impl.p(true);
@@ -666,7 +666,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             b60.a_2 onDismiss = (b60.a_2) dismissValue;
             impl.p(false);
             impl.T(45065548);
-            ly.a_2 theme = (ly.a_2) impl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette theme = (ly.ScreenPalette) impl.k(ky.PaletteLocal.a);
             impl.p(false);
             C0.A_2.a(isExpanded, onDismiss,
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.a_2.b(modifierBase,
@@ -732,7 +732,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         } else {
             a1.p_2 modifierBase = a1.p_2.A;
             impl.T(296727863);
-            wR.f_2 dimensions = (wR.f_2) impl.k(wR.d_2.c);
+            wR.TokenDimensions dimensions = (wR.TokenDimensions) impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             dimensions.getClass();
             s_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierBase, vR.j.i, 0.0F, 2);
@@ -802,7 +802,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             o0.f_2 arrangement = o0.l_2.g;
             a1.p_2 modifierBase = a1.p_2.A;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F);
-            nE.q_2.s(impl).getClass();
+            nE.ScreenPaletteTheme.s(impl).getClass();
             s_2 modifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, vR.j.g, 1);
             p0_2 rowPolicy = o0_2.a(arrangement, centerVertically, impl, 54);
             int compositeKey = impl.P;
@@ -824,9 +824,9 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             }
             O0.b_2.y(impl, j.d, materialized);
             Y0_2 typography = K5_2.a;
-            Q_2 titleStyle = Q_2.a(((J5_2) impl.k(typography)).k, nE.q_2.o(impl).a.o, 0L, null, null, null, 0L,
+            Q_2 titleStyle = Q_2.a(((J5_2) impl.k(typography)).k, nE.ScreenPaletteTheme.o(impl).a.o, 0L, null, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
-            nE.q_2.s(impl).getClass();
+            nE.ScreenPaletteTheme.s(impl).getClass();
             float spacing = vR.j.e;
             nm.g_2.u(title, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, spacing, 0.0F, 11),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, dirty & 0xe, 0, 65532);
@@ -840,27 +840,27 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                     impl.T(1298040858);
                     impl.T(236647985);
                     impl.T(251040060);
-                    O0.A_2 paletteLocal = wR.d_2.a;
-                    wR.c_2 palette = (wR.c_2) impl.k(paletteLocal);
+                    O0.A_2 paletteLocal = wR.TokenCompositionLocals.a;
+                    wR.TokenColors palette = (wR.TokenColors) impl.k(paletteLocal);
                     impl.p(false);
                     long primaryColor = palette.p;
                     impl.T(251040060);
-                    wR.c_2 secondPalette = (wR.c_2) impl.k(paletteLocal);
+                    wR.TokenColors secondPalette = (wR.TokenColors) impl.k(paletteLocal);
                     impl.p(false);
                     long secondaryColor = secondPalette.q;
                     impl.p(false);
                     long firstColor = ((h1.s_2) actualColors.A_3).a;
                     long secondColor = ((h1.s_2) actualColors.B).a;
-                    rR.a_2 badgeColors = new rR.a_2(secondColor, firstColor);
+                    rR.GradientColorPair badgeColors = new rR.GradientColorPair(secondColor, firstColor);
                     s_2 scaled = P90.o_2.O(modifierBase, 1.2F);
-                    nE.q_2.s(impl).getClass();
+                    nE.ScreenPaletteTheme.s(impl).getClass();
                     o.c_2.q(androidx.compose.foundation.layout.a_2.r(scaled, 0.0F, 0.0F, spacing, 0.0F, 11),
                             badgeColors, fieldValue, null, null, impl, dirty << 3 & 0x380, 56);
                     impl.p(false);
                 } else {
                     impl.T(1298430125);
                     Q_2 bodyStyle = ((J5_2) impl.k(typography)).k;
-                    L0.S_2 colorScheme = nE.q_2.o(impl).a;
+                    L0.S_2 colorScheme = nE.ScreenPaletteTheme.o(impl).a;
                     O1.y_2 fontWeight = O1.y_2.B0;
                     Q_2 valueStyle = Q_2.a(bodyStyle, colorScheme.o, 0L, fontWeight, null, null, 0L, null, 0, 0L,
                             null, null, 16777210);
@@ -932,7 +932,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             O0.b_2.y(impl, j.d, materialized);
             Q_2 baseStyle = ((J5_2) impl.k(K5_2.a)).j;
             impl.T(251040060);
-            wR.c_2 palette = (wR.c_2) impl.k(wR.d_2.a);
+            wR.TokenColors palette = (wR.TokenColors) impl.k(wR.TokenCompositionLocals.a);
             impl.p(false);
             Q_2 style = Q_2.a(baseStyle, palette.a.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             impl.T(-1633490746);
@@ -991,7 +991,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             n1.e_2 icon = n80.o_2.b(L_2.L(), impl, 0);
             float rotation = C40.S_2.G(expanded, impl);
             impl.T(251040060);
-            wR.c_2 palette = (wR.c_2) impl.k(wR.d_2.a);
+            wR.TokenColors palette = (wR.TokenColors) impl.k(wR.TokenCompositionLocals.a);
             impl.p(false);
             L0.S_2 colorScheme = palette.a;
             P60.d_2.B(icon, null, P80.a_2.R(a1.p_2.A, rotation), colorScheme.a, impl, 48, 0);
@@ -1031,7 +1031,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             P0.J_2.I(title, null, message,
                     androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.e, 7), null,
                     androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.h, 7), null,
-                    U.e_2.J(impl, 2132019957), false, U.e_2.J(impl, 2132018546), 0L, mx.f_2.NEGATIVE, false, false,
+                    U.e_2.J(impl, 2132019957), false, U.e_2.J(impl, 2132018546), 0L, mx.DialogButtonTone.NEGATIVE, false, false,
                     false, false, onConfirm, onCancel, null, impl, 0, dirty << 24 & 0x70000000 | 0xc00, dirty & 0xe,
                     2610898);
         }
@@ -1171,14 +1171,14 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         } else {
             a1.p_2 modifierBase = a1.p_2.A;
             s_2 clipped = P60.l_2.L(modifierBase, w0.g_2.a);
-            L0.S_2 colorScheme = nE.q_2.o(impl).a;
+            L0.S_2 colorScheme = nE.ScreenPaletteTheme.o(impl).a;
             vs.a_2 backgroundShape = N.a;
             s_2 background = androidx.compose.foundation.a_2.b(clipped, colorScheme.w, backgroundShape);
-            nE.q_2.s(impl).getClass();
+            nE.ScreenPaletteTheme.s(impl).getClass();
             s_2 padded = androidx.compose.foundation.layout.a_2.n(background, vR.j.d);
-            nE.q_2.s(impl).getClass();
+            nE.ScreenPaletteTheme.s(impl).getClass();
             float size = vR.j.g;
-            nE.q_2.s(impl).getClass();
+            nE.ScreenPaletteTheme.s(impl).getClass();
             s_2 sized = androidx.compose.foundation.layout.d_2.a(padded, size, size);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int compositeKey = impl.P;
@@ -1202,7 +1202,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             s_2 centered = androidx.compose.foundation.layout.b_2.a.a(modifierBase, a1.c_2.U);
             Q_2 style = Q_2.a(((J5_2) impl.k(K5_2.a)).o, 0L, 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            nm.g_2.u(P40.c_2.U((H_2) s0_2.g.getValue(), impl, 0), centered, nE.q_2.o(impl).a.n, 0L, null, 0L, null,
+            nm.g_2.u(P40.c_2.U((H_2) s0_2.g.getValue(), impl, 0), centered, nE.ScreenPaletteTheme.o(impl).a.n, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, impl, 0, 0, 65528);
             impl.p(true);
         }

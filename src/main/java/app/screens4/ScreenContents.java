@@ -382,7 +382,7 @@ public abstract class ScreenContents {
                 actualModifier = a1.p_2.A;
                 actualFrame = DefaultImageFrame.a;
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 backgroundColor = colors.a.a();
                 dirtyAfterDefaults = dirtyWithTint & ~0x70000;
@@ -430,7 +430,7 @@ public abstract class ScreenContents {
             b60.a_2 clickHandler = (b60.a_2) cachedHandler;
             composer.p(false);
             ne.d_2.a(clickableRipple(fillWidth, 0L, clickHandler, composer, 15), 0L, backgroundColor,
-                    ux.u_2.d.b, null, enabled, alpha,
+                    ux.RoundedShapeTokens.d.b, null, enabled, alpha,
                     W0.c_2.e(-1567875794,
                             new ImageTitleSectionContent(clickable, image, actualFrame, tint, showIcon, iconRes, title, subtitle),
                             composer),
@@ -438,7 +438,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ux.p_2(actualModifier, image, actualFrame, title, subtitle, backgroundColor, enabled,
+            restartScope.d = new ux.ImageTitleSectionRestart(actualModifier, image, actualFrame, title, subtitle, backgroundColor, enabled,
                     alpha, clickable, tint, showIcon, iconRes, click, changed, defaults);
         }
     }
@@ -451,7 +451,7 @@ public abstract class ScreenContents {
         } else {
             a1.p_2 modifier = a1.p_2.A;
             composer.T(296727863);
-            wR.f_2 dimens = (wR.f_2) composer.k(wR.d_2.c);
+            wR.TokenDimensions dimens = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             dimens.getClass();
             s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.j.i, 0.0F, 2);
@@ -474,12 +474,12 @@ public abstract class ScreenContents {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.y(composer, z1.j.d, materialized);
-            ne.c_2.j(rN.b_2.a, composer, 6);
+            ne.c_2.j(rN.LogoColumnContent.a, composer, 6);
             composer.p(true);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new pu.d_2(changed, 23);
+            restartScope.d = new pu.LogoLoadingRestart(changed, 23);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ScreenContents {
         } else {
             a1.p_2 modifier = a1.p_2.A;
             composer.T(296727863);
-            wR.f_2 dimens = (wR.f_2) composer.k(wR.d_2.c);
+            wR.TokenDimensions dimens = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             dimens.getClass();
             s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.j.i, 0.0F, 2);
@@ -520,12 +520,12 @@ public abstract class ScreenContents {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.y(composer, z1.j.d, materialized);
-            ne.c_2.j(uN.b_2.a, composer, 6);
+            ne.c_2.j(uN.ContentColumnContent.a, composer, 6);
             composer.p(true);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new uL.d_2(changed);
+            restartScope.d = new uL.ContentColumnRestart(changed);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class ScreenContents {
             s_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                     a1.p_2.A, 0.0F, Yx.a_2.g, 0.0F, Yx.a_2.i, 5), 1.0F);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             nm.e_2.a(androidx.compose.foundation.a_2.b(modifier, colors.g, N.a), null, null, 0.0F, null,
                     W0.c_2.e(-837460463, new ScreenContentLambda2(incomeTaxStatusUI, incomeTaxUI, onContinueToDownload,
@@ -565,7 +565,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new tm.e_2(incomeTaxUI, incomeTaxStatusUI, onContinueToDownload,
+            restartScope.d = new tm.IncomeTaxContentRestart(incomeTaxUI, incomeTaxStatusUI, onContinueToDownload,
                     onClickDownloadIncomeTax, changed, 0);
         }
     }
@@ -617,7 +617,7 @@ public abstract class ScreenContents {
                         composer.T(-253181944);
                         String downloadLabel = U.e_2.J(composer, 2132019588);
                         composer.T(45065548);
-                        ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                        ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                         composer.p(false);
                         long iconColor = colors.a.g();
                         a1.h_2 centerAlignment = a1.c_2.E0;
@@ -632,7 +632,7 @@ public abstract class ScreenContents {
                     composer.T(-253544427);
                     Q_2 baseStyle = ((M3_2) composer.k(N3_2.b)).f;
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                    ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     Q_2 textStyle = Q_2.a(baseStyle, colors.a.f(), 0L, null, null, null, 0L, null, 0, 0L, null,
                             null, 16777214);
@@ -695,7 +695,7 @@ public abstract class ScreenContents {
             Q_2 baseStyle = ((M3_2) composer.k(typographyLocal)).f;
             composer.T(45065548);
             A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(baseStyle, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -706,7 +706,7 @@ public abstract class ScreenContents {
             if (incomeTaxStatusUI == pending) {
                 Q_2 bodyStyle = ((M3_2) composer.k(typographyLocal)).i;
                 composer.T(45065548);
-                ly.a_2 pendingColors = (ly.a_2) composer.k(colorsLocal);
+                ly.ScreenPalette pendingColors = (ly.ScreenPalette) composer.k(colorsLocal);
                 composer.p(false);
                 Q_2 hintStyle = Q_2.a(bodyStyle, pendingColors.a.f(), 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214);
@@ -776,7 +776,7 @@ public abstract class ScreenContents {
                 composer.T(1849434622);
                 Object cachedFilter = composer.H();
                 if (cachedFilter == O0.k_2.a) {
-                    cachedFilter = new uJ.h_2(27);
+                    cachedFilter = new uJ.ReceivedPhoneRowFilter(27);
                     composer.e0(cachedFilter);
                 }
                 b60.k_2 removeFilter = (b60.k_2) cachedFilter;
@@ -821,8 +821,8 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void InternshipCompanyScreen(tq.a_2 internshipCompanyState, internship2.InternshipCompanyDataUI companyData,
-            lq.c_2 internshipCompanyDataEvents, tq.e_2 internshipTextFieldsState, z0.p_2 snackbarController,
+    public static final void InternshipCompanyScreen(tq.InternshipCompanyStepState internshipCompanyState, internship2.InternshipCompanyDataUI companyData,
+            lq.InternshipCompanyDataEvents internshipCompanyDataEvents, tq.InternshipTextFieldsState internshipTextFieldsState, z0.p_2 snackbarController,
             l_2 composerParam, int changed) {
         k_2.f(internshipCompanyState, "internshipCompanyState");
         k_2.f(internshipCompanyDataEvents, "internshipCompanyDataEvents");
@@ -878,10 +878,10 @@ public abstract class ScreenContents {
             a0_2 phoneState = (a0_2) cachedPhone;
             composer.p(false);
             W0.b_2 bottomBar = W0.c_2.e(-739449635,
-                    new tt.e_2(internshipCompanyDataEvents, internshipTextFieldsState, companyData, phoneState, 2),
+                    new tt.InternshipCompanyScreenSlot(internshipCompanyDataEvents, internshipTextFieldsState, companyData, phoneState, 2),
                     composer);
             W0.b_2 body = W0.c_2.e(-1948430129,
-                    new tt.e_2(internshipCompanyState, snackbarHostState, snackbarController,
+                    new tt.InternshipCompanyScreenSlot(internshipCompanyState, snackbarHostState, snackbarController,
                             internshipCompanyDataEvents, 3),
                     composer);
             Od.k_2.a(null, snackbarHostState, null, null, null, null, 0, 0.0F, 0L, bottomBar, body, composer,
@@ -889,7 +889,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new mc.c_2(internshipCompanyState, companyData, internshipCompanyDataEvents,
+            restartScope.d = new mc.InternshipCompanyScreenRestart(internshipCompanyState, companyData, internshipCompanyDataEvents,
                     internshipTextFieldsState, snackbarController, changed, 6);
         }
     }
@@ -962,7 +962,7 @@ public abstract class ScreenContents {
             int confirmInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedConfirm = composer.H();
             if (confirmInvalid != 0 || cachedConfirm == O0.k_2.a) {
-                cachedConfirm = new tR.d_2(10, onConfirmCompanyData);
+                cachedConfirm = new tR.ButtonClick(10, onConfirmCompanyData);
                 composer.e0(cachedConfirm);
             }
             b60.a_2 onClick = (b60.a_2) cachedConfirm;
@@ -1012,7 +1012,7 @@ public abstract class ScreenContents {
             int submitInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSubmit = composer.H();
             if (submitInvalid != 0 || cachedSubmit == O0.k_2.a) {
-                cachedSubmit = new tR.d_2(11, onSubmit);
+                cachedSubmit = new tR.ButtonClick(11, onSubmit);
                 composer.e0(cachedSubmit);
             }
             b60.a_2 onClick = (b60.a_2) cachedSubmit;
@@ -1023,7 +1023,7 @@ public abstract class ScreenContents {
                     horizontalPadding, 0.0F, 8);
             Q_2 baseStyle = ((M3_2) composer.k(N3_2.b)).c;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 noteStyle = Q_2.a(baseStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1078,7 +1078,7 @@ public abstract class ScreenContents {
             b_2.y(composer, z1.j.d, materialized);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(bodyStyle, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1144,12 +1144,12 @@ public abstract class ScreenContents {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.y(composer, z1.j.d, materialized);
-            b5.q_2.C(pu.b_2.a, composer, 6);
+            b5.q_2.C(pu.LoadingBoxContent.a, composer, 6);
             composer.p(true);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new pu.d_2(changed, 1);
+            restartScope.d = new pu.LogoLoadingRestart(changed, 1);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class ScreenContents {
             composer.p(false);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(bodyStyle, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1255,7 +1255,7 @@ public abstract class ScreenContents {
                     | (dirty & 0x1c00000) == 8388608;
             Object cachedInstitutionCallback = composer.H();
             if (institutionCallbackInvalid || cachedInstitutionCallback == empty) {
-                cachedInstitutionCallback = new pn.c_2(financialRefundFormInfoUI, onSelectFinancialInstitution, 0);
+                cachedInstitutionCallback = new pn.RefundDropdownSelection(financialRefundFormInfoUI, onSelectFinancialInstitution, 0);
                 composer.e0(cachedInstitutionCallback);
             }
             b60.k_2 onInstitutionSelected = (b60.k_2) cachedInstitutionCallback;
@@ -1412,7 +1412,7 @@ public abstract class ScreenContents {
             composer.p(true);
             Q_2 noteBase = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
-            ly.a_2 noteColors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette noteColors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 noteStyle = Q_2.a(noteBase, noteColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1435,7 +1435,7 @@ public abstract class ScreenContents {
                     | (dirty & 0x380000) == 1048576;
             Object cachedAccountTypeCallback = composer.H();
             if (accountTypeCallbackInvalid || cachedAccountTypeCallback == empty) {
-                cachedAccountTypeCallback = new pn.c_2(financialRefundFormInfoUI, onSelectFinancialRefundAccountType,
+                cachedAccountTypeCallback = new pn.RefundDropdownSelection(financialRefundFormInfoUI, onSelectFinancialRefundAccountType,
                         1);
                 composer.e0(cachedAccountTypeCallback);
             }
@@ -1450,7 +1450,7 @@ public abstract class ScreenContents {
             Q_2 questionBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
             A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 questionColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette questionColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 questionStyle = Q_2.a(questionBase, questionColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
@@ -1492,16 +1492,16 @@ public abstract class ScreenContents {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object cachedOwnAccount = composer.H();
             if (ownAccountInvalid != 0 || cachedOwnAccount == empty) {
-                cachedOwnAccount = new n9.g_2(onAccountCheckBoxSelected, onChangeRefundRequestFormInfo, 2,
+                cachedOwnAccount = new n9.OwnAccountClick(onAccountCheckBoxSelected, onChangeRefundRequestFormInfo, 2,
                         onSelectFinancialRefundRelationshipType);
                 composer.e0(cachedOwnAccount);
             }
             b60.a_2 onOwnAccountClick = (b60.a_2) cachedOwnAccount;
             composer.p(false);
-            nX.d_2.a(ownAccount, false, 0L, 0L, onOwnAccountClick, composer, 0, 30);
+            nX.DesignCheckbox.a(ownAccount, false, 0L, 0L, onOwnAccountClick, composer, 0, 30);
             Q_2 ownAccountBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
-            ly.a_2 ownAccountColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette ownAccountColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 ownAccountStyle = Q_2.a(ownAccountBase, ownAccountColors.a.c(), 0L, null, null, null, 0L, null, 0,
                     0L, null, null, 16777214);
@@ -1539,10 +1539,10 @@ public abstract class ScreenContents {
             }
             b60.a_2 onOtherAccountClick = (b60.a_2) cachedOtherAccount;
             composer.p(false);
-            nX.d_2.a(otherAccount, false, 0L, 0L, onOtherAccountClick, composer, 0, 30);
+            nX.DesignCheckbox.a(otherAccount, false, 0L, 0L, onOtherAccountClick, composer, 0, 30);
             Q_2 otherAccountBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
-            ly.a_2 otherAccountColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette otherAccountColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 otherAccountStyle = Q_2.a(otherAccountBase, otherAccountColors.a.c(), 0L, null, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
@@ -1554,7 +1554,7 @@ public abstract class ScreenContents {
             androidx.compose.animation.b_2.c(columnScope, !(Boolean) ownAccountState.getValue(), null, null, null,
                     null,
                     W0.c_2.e(359569381,
-                            new pn.k_2(formState, invalidCreditCardFields, holderNameFocus, holderDocumentFocus,
+                            new pn.AccountHolderFields(formState, invalidCreditCardFields, holderNameFocus, holderDocumentFocus,
                                     keyboardController, coroutineScope, onChangeRefundRequestFormInfo, derivedState,
                                     financialRefundFormInfoUI, onSelectFinancialRefundRelationshipType, 0),
                             composer),
@@ -1570,7 +1570,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void PagerTab(t0.d_2 pagerState, int index, qR.g_2 page, A70.D_2 coroutineScope,
+    public static final void PagerTab(t0.d_2 pagerState, int index, qR.PagerTabPage page, A70.D_2 coroutineScope,
             l_2 composerParam, int changed) {
         k_2.f(pagerState, "pagerState");
         k_2.f(page, "page");
@@ -1591,12 +1591,12 @@ public abstract class ScreenContents {
             }
             s_2 tagged = androidx.compose.ui.platform.a_2.a(a1.p_2.A, page.b);
             composer.T(251040060);
-            A_2 themeLocal = wR.d_2.a;
-            wR.c_2 theme = (wR.c_2) composer.k(themeLocal);
+            A_2 themeLocal = wR.TokenCompositionLocals.a;
+            wR.TokenColors theme = (wR.TokenColors) composer.k(themeLocal);
             composer.p(false);
             S_2 colorScheme = theme.a;
             composer.T(251040060);
-            wR.c_2 themeForContent = (wR.c_2) composer.k(themeLocal);
+            wR.TokenColors themeForContent = (wR.TokenColors) composer.k(themeLocal);
             composer.p(false);
             long unselectedColor = h1.s_2.b(themeForContent.a.o, 0.7F);
             composer.T(-1746271574);
@@ -1605,7 +1605,7 @@ public abstract class ScreenContents {
             boolean clickInvalid = (dirty & 0xe) == 4 | composer.i(coroutineScope) | (dirty & 0x70) == 32;
             Object cachedClick = composer.H();
             if (clickInvalid || cachedClick == O0.k_2.a) {
-                cachedClick = new qR.e_2(coroutineScope, pagerState, index, 0);
+                cachedClick = new qR.PagerTabClick(coroutineScope, pagerState, index, 0);
                 composer.e0(cachedClick);
             }
             b60.a_2 onClick = (b60.a_2) cachedClick;
@@ -1796,7 +1796,7 @@ public abstract class ScreenContents {
             b_2.y(composer, setModifier, iconRowMaterialized);
             composer.T(45065548);
             A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             s_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifier,
                     colors.R, w0.g_2.c(Yx.a_2.e)), offset, offset);
@@ -1817,7 +1817,7 @@ public abstract class ScreenContents {
             }
             b_2.y(composer, setModifier, badgeMaterialized);
             composer.T(45065548);
-            ly.a_2 iconColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette iconColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             C40.b_2.c(null, iconColors.a.a(), useAlternateIcon ? 2131231365 : 2131231544, composer, 0, 9);
             S4_2.p(composer, true, true, true);
@@ -1907,7 +1907,7 @@ public abstract class ScreenContents {
             boolean scrollChanged = composer.g(scrollState);
             Object cachedEffect = composer.H();
             if (scrollChanged || cachedEffect == O0.k_2.a) {
-                cachedEffect = new xD.a_2(scrollState, null);
+                cachedEffect = new xD.ScrollToRatingEffect(scrollState, null);
                 composer.e0(cachedEffect);
             }
             n_2 scrollEffect = (n_2) cachedEffect;
@@ -1917,7 +1917,7 @@ public abstract class ScreenContents {
             a1.p_2 modifier = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             s_2 scrollable = Ox.h_2.O(androidx.compose.foundation.a_2.b(fillMaxSize, colors.a.a(), N.a),
                     scrollState, true);
@@ -2080,7 +2080,7 @@ public abstract class ScreenContents {
         if ((defaults & 1) != 0) {
             composer.T(1078197863);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             rippleColor = colors.a.j();
             composer.p(false);

@@ -36,7 +36,7 @@ public final class ErrorBannerContent implements Function2 {
             p_2 impl = (p_2) composer;
             // The start and end group calls must stay balanced around the palette read.
             impl.T(251040060);
-            wR.c_2 palette = (wR.c_2) impl.k(wR.d_2.a);
+            wR.TokenColors palette = (wR.TokenColors) impl.k(wR.TokenCompositionLocals.a);
             impl.p(false);
             app.discipline.ui2.ComposeScreens.StatusIcon(null, errorCircleOutline, nZ.g_2.u(0L, palette.a.a, composer, 61), status, composer, 3072, 1);
         }

@@ -2230,7 +2230,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             // onConfirm and onCloseSheet change bits in the dialog's slots.
             P0.J_2.I(StringResources.getString(composer, 2132020279), null, StringResources.getString(composer, 2132020278),
                     null, null, null, null, StringResources.getString(composer, 2132018842), false,
-                    StringResources.getString(composer, 2132018552), 0L, mx.f_2.POSITIVE, false, false, false, false,
+                    StringResources.getString(composer, 2132018552), 0L, mx.DialogButtonTone.POSITIVE, false, false, false, false,
                     onConfirm, onCloseSheet, null, composer, 0, dirty << 27 & 0x70000000 | 0xc00, dirty >> 3 & 0xe, 2610938);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();

@@ -319,7 +319,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // The callback's change bits are shifted into the slot the button expects for its
             // onClick parameter.
             P0.J_2.I(U.e_2.J(comp, 2132019544), null, U.e_2.J(comp, 2132019543), null, null, null, null,
-                    U.e_2.J(comp, 2132018810), false, null, 0L, mx.f_2.POSITIVE, false, false, false, false,
+                    U.e_2.J(comp, 2132018810), false, null, 0L, mx.DialogButtonTone.POSITIVE, false, false, false, false,
                     onClickConfirm, null, null, comp, 0, dirty << 27 & 0x70000000 | 0xc00, 0, 3661562);
         }
         r0_2 scope = comp.r();
@@ -415,7 +415,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     a1.s_2 labelModifier = P60.g_2.K(base, (int) value == index ? 1.0f : 0.0f);
                     Q_2 labelStyle = ((M3_2) comp.k(N3_2.b)).l;
                     comp.T(45065548);
-                    ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+                    ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
                     comp.p(false);
                     L3_2.c(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(labelStyle, palette.c, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), comp, 0, 0,
@@ -500,21 +500,21 @@ public abstract class ComposeHelpers implements JX.a_2 {
             if (92.0f <= percent && percent <= 99.9f) {
                 comp.T(-520903574);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+                ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.t;
                 comp.p(false);
             } else if (percent >= 100.0f) {
                 comp.T(-520805893);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+                ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.a.b();
                 comp.p(false);
             } else {
                 comp.T(-520743025);
                 comp.T(45065548);
-                ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+                ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
                 comp.p(false);
                 countColor = palette.q;
                 comp.p(false);
@@ -532,7 +532,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             }
             comp.T(45065548);
             O0.A_2 localPalette = ky.PaletteLocal.a;
-            ly.a_2 palette = (ly.a_2) comp.k(localPalette);
+            ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(localPalette);
             comp.p(false);
             long separatorColor = palette.c;
             int separatorStyle = builder.h(new K1.G_2(separatorColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -543,7 +543,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 builder.f(separatorStyle);
             }
             comp.T(45065548);
-            ly.a_2 limitPalette = (ly.a_2) comp.k(localPalette);
+            ly.ScreenPalette limitPalette = (ly.ScreenPalette) comp.k(localPalette);
             comp.p(false);
             long limitColor = limitPalette.c;
             int limitStyle = builder.h(new K1.G_2(limitColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             O0.b_2.y(comp, z1.j.d, materialized);
             Q_2 textStyle = ((M3_2) comp.k(N3_2.b)).j;
             comp.T(45065548);
-            ly.a_2 textPalette = (ly.a_2) comp.k(localPalette);
+            ly.ScreenPalette textPalette = (ly.ScreenPalette) comp.k(localPalette);
             comp.p(false);
             // The counter renders as "count / 1000". Only the count changes color; the separator
             // and the limit share one palette color.
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             O0.b_2.y(comp, z1.j.d, materialized);
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+            ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             Q_2 titleStyle = Q_2.a(baseStyle, palette.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(U.e_2.J(comp, 2132017691), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0,
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.q();
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+            ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             L3_2.c(resolvedText, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(baseStyle, palette.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), comp,
@@ -793,7 +793,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             a1.p_2 base = a1.p_2.A;
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.j.g, 0.0f, 0.0f, 13);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, comp, 0);
             int compositeKeyHash = comp.P;
@@ -815,16 +815,16 @@ public abstract class ComposeHelpers implements JX.a_2 {
             }
             O0.b_2.y(comp, z1.j.d, materialized);
             Q_2 titleStyle = ((J5_2) comp.k(K5_2.a)).g;
-            S_2 titleColors = nE.q_2.o(comp).a;
+            S_2 titleColors = nE.ScreenPaletteTheme.o(comp).a;
             O1.y_2 boldWeight = O1.y_2.B0;
             z5_2.b(P40.c_2.U((app.resources.model.H_2) X_2.J2.getValue(), comp, 0), null, titleColors.o, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, comp, 196608, 0, 65498);
-            S_2 spanColors = nE.q_2.o(comp).a;
+            S_2 spanColors = nE.ScreenPaletteTheme.o(comp).a;
             O1.y_2 normalWeight = O1.y_2.Z;
             long normalColor = spanColors.o;
             K1.G_2 normalSpan = new K1.G_2(normalColor, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65530);
-            long boldColor = nE.q_2.o(comp).a.o;
+            long boldColor = nE.ScreenPaletteTheme.o(comp).a.o;
             K1.G_2 boldSpan = new K1.G_2(boldColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65530);
             // Each bullet is a styled string built from spans. Every span pushed on the builder is
@@ -948,7 +948,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             V_2 empty = O0.k_2.a;
-            a1.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, yS.b_2.h);
+            a1.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, yS.AppThemeSpacing.h);
             comp.T(5004770);
             // The click wrapper is rebuilt only when the onClick bits read as changed.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             a1.s_2 clickableModifier = Om.v_2.v0(sizedModifier, clickAction);
             n1.e_2 painter = n80.o_2.b((n80.e_2) RS.m_2.D0.getValue(), comp, 0);
             comp.T(251040060);
-            wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+            wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
             comp.p(false);
             P60.d_2.B(painter, null, clickableModifier, colors.a.a, comp, 0, 2);
         }
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             a1.p_2 base = a1.p_2.A;
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             float spacing = vR.j.g;
             n1.B_2.t(comp, comp);
             a1.s_2 columnModifier = n1.B_2.A(Ox.h_2.O(androidx.compose.foundation.layout.a_2.r(base, spacing, spacing, spacing, 0.0f, 8),
@@ -1171,22 +1171,22 @@ public abstract class ComposeHelpers implements JX.a_2 {
             z1.h_2 setModifier = z1.j.d;
             O0.b_2.y(comp, setModifier, materialized);
             a1.s_2 titleModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-            S_2 titleColors = nE.q_2.o(comp).a;
+            S_2 titleColors = nE.ScreenPaletteTheme.o(comp).a;
             Y0_2 localTypography = K5_2.a;
             Q_2 titleStyle = ((J5_2) comp.k(localTypography)).b;
             O1.y_2 boldWeight = O1.y_2.B0;
             nm.g_2.u(P40.c_2.U((app.resources.model.H_2) p0_2.r1.getValue(), comp, 0), titleModifier, titleColors.o, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, comp, 196656, 0, 65496);
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 subtitleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(base, 0.0f,
                     spacing, 0.0f, 0.0f, 13), 1.0f);
-            S_2 subtitleColors = nE.q_2.o(comp).a;
+            S_2 subtitleColors = nE.ScreenPaletteTheme.o(comp).a;
             Q_2 subtitleStyle = ((J5_2) comp.k(localTypography)).j;
             nm.g_2.u(P40.c_2.U((app.resources.model.H_2) p0_2.q1.getValue(), comp, 0), subtitleModifier, subtitleColors.o, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, subtitleStyle, comp, 0, 0, 65528);
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.j.k, 0.0f, 0.0f, 13);
-            S_2 hintColors = nE.q_2.o(comp).a;
+            S_2 hintColors = nE.ScreenPaletteTheme.o(comp).a;
             Q_2 hintStyle = ((J5_2) comp.k(localTypography)).j;
             nm.g_2.u(P40.c_2.U((app.resources.model.H_2) p0_2.s1.getValue(), comp, 0), hintModifier, hintColors.o, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, hintStyle, comp, 0, 0, 65528);
@@ -1195,7 +1195,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean loading = loginState.loading;
             boolean enabled = !loading;
             a1.s_2 fieldWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(fieldWidth, 0.0f, vR.j.e, 0.0f, 0.0f, 13);
             // The field applies a fixed digit mask with dot and dash separators.
             q5.e_2 mask = new q5.e_2("###.###.###-##");
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.p(false);
             E_2.p(fieldModifier, loginState.username, 11, null, enabled, loginState.usernameInputError, false, false, 0, 0, null, null, null, null, null, keyboardOptions,
                     keyboardActions, mask, onValueChange, comp, 384, 100663296, 2359240);
-            nE.q_2.s(comp).getClass();
+            nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, spacing, 0.0f, 0.0f, 13);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = comp.P;
@@ -1325,14 +1325,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     resolvedSize = size;
                 }
                 comp.T(251040060);
-                O0.A_2 localColors = wR.d_2.a;
-                wR.c_2 colors = (wR.c_2) comp.k(localColors);
+                O0.A_2 localColors = wR.TokenCompositionLocals.a;
+                wR.TokenColors colors = (wR.TokenColors) comp.k(localColors);
                 comp.p(false);
                 trackColor = colors.A;
                 flags = 0xfe00ffff & dirtyAll;
                 if ((defaults & 0x100) != 0) {
                     comp.T(251040060);
-                    wR.c_2 indicatorColors = (wR.c_2) comp.k(localColors);
+                    wR.TokenColors indicatorColors = (wR.TokenColors) comp.k(localColors);
                     comp.p(false);
                     indicatorColor = indicatorColors.r;
                     flags = dirtyAll & 0xf000ffff;
@@ -1431,12 +1431,12 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             comp.T(251040060);
-            O0.A_2 localColors = wR.d_2.a;
-            wR.c_2 colors = (wR.c_2) comp.k(localColors);
+            O0.A_2 localColors = wR.TokenCompositionLocals.a;
+            wR.TokenColors colors = (wR.TokenColors) comp.k(localColors);
             comp.p(false);
             S_2 containerColors = colors.a;
             comp.T(251040060);
-            wR.c_2 contentColorsHolder = (wR.c_2) comp.k(localColors);
+            wR.TokenColors contentColorsHolder = (wR.TokenColors) comp.k(localColors);
             comp.p(false);
             S_2 contentColors = contentColorsHolder.a;
             // Reorders this function's change bits into the refresh indicator's slots.
@@ -1550,14 +1550,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
                         if (Om.v_2.p0(comp)) {
                             comp.T(-232567477);
                             comp.T(251040060);
-                            wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                            wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                             comp.p(false);
                             containerColor = colors.z;
                             comp.p(false);
                         } else {
                             comp.T(-232565669);
                             comp.T(251040060);
-                            wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                            wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                             comp.p(false);
                             S_2 scheme = colors.a;
                             comp.p(false);
@@ -1569,14 +1569,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
                         if (Om.v_2.p0(comp)) {
                             comp.T(-232577589);
                             comp.T(251040060);
-                            wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                            wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                             comp.p(false);
                             containerColor = colors.z;
                             comp.p(false);
                         } else {
                             comp.T(-232575781);
                             comp.T(251040060);
-                            wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                            wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                             comp.p(false);
                             S_2 scheme = colors.a;
                             comp.p(false);
@@ -1589,14 +1589,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     if (Om.v_2.p0(comp)) {
                         comp.T(-232582677);
                         comp.T(251040060);
-                        wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                        wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                         comp.p(false);
                         containerColor = colors.z;
                         comp.p(false);
                     } else {
                         comp.T(-232580869);
                         comp.T(251040060);
-                        wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                        wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                         comp.p(false);
                         S_2 scheme = colors.a;
                         comp.p(false);
@@ -1609,14 +1609,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 if (Om.v_2.p0(comp)) {
                     comp.T(-232572565);
                     comp.T(251040060);
-                    wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                    wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                     comp.p(false);
                     containerColor = colors.z;
                     comp.p(false);
                 } else {
                     comp.T(-232570757);
                     comp.T(251040060);
-                    wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                    wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                     comp.p(false);
                     S_2 scheme = colors.a;
                     comp.p(false);
@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                         }
                         comp.T(-232554403);
                         comp.T(251040060);
-                        wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                        wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                         comp.p(false);
                         S_2 scheme = colors.a;
                         comp.p(false);
@@ -1644,7 +1644,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     } else {
                         comp.T(-232556867);
                         comp.T(251040060);
-                        wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                        wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                         comp.p(false);
                         S_2 scheme = colors.a;
                         comp.p(false);
@@ -1653,7 +1653,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 } else {
                     comp.T(-232561731);
                     comp.T(251040060);
-                    wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                    wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                     comp.p(false);
                     S_2 scheme = colors.a;
                     comp.p(false);
@@ -1662,7 +1662,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             } else {
                 comp.T(-232559331);
                 comp.T(251040060);
-                wR.c_2 colors = (wR.c_2) comp.k(wR.d_2.a);
+                wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
                 comp.p(false);
                 S_2 scheme = colors.a;
                 comp.p(false);
@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // The button gets a minimum width of 86 before padding.
             a1.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(resolvedModifier, 86, 0.0f, 2);
             comp.T(296727863);
-            wR.f_2 dimensions = (wR.f_2) comp.k(wR.d_2.c);
+            wR.TokenDimensions dimensions = (wR.TokenDimensions) comp.k(wR.TokenCompositionLocals.c);
             comp.p(false);
             dimensions.getClass();
             K4_2.a(o0.d_2.k(androidx.compose.foundation.layout.a_2.n(sizedModifier, vR.j.e)),
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             String emptyText = U.e_2.J(comp, 2132020437);
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
-            ly.a_2 palette = (ly.a_2) comp.k(ky.PaletteLocal.a);
+            ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, palette.j, 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
             L3_2.c(emptyText, androidx.compose.foundation.layout.a_2.r(base, 0.0f, 0.0f, 0.0f, Yx.a_2.f, 7), 0L, 0L, null, null,

@@ -273,7 +273,7 @@ public final class WordResultContent extends Lambda implements ComposableFunctio
                     if (commentCategory == null) {
                         categoryIndex = -1;
                     } else {
-                        int[] switchMap = q9.o_2.$SwitchMap$yF$S0_2;
+                        int[] switchMap = q9.CommentCategorySwitchMap.$SwitchMap$yF$S0_2;
                         categoryIndex = switchMap[commentCategory.ordinal()];
                     }
                     // Switch-map result 1 shows DOUBT, 2 shows TIP, and anything else, including a

@@ -49,7 +49,7 @@ import timezones.TimeZones
 import N70.t_2 as Timestamp
 import designlocals.DesignLocals
 import designtheme.DesignTheme as DesignSystem
-import mx.f_2 as ButtonTone
+import mx.DialogButtonTone as ButtonTone
 import dialogrestart.DialogRestartLambda
 import dialogs.AlertDialogs
 import emptystate.EmptyStateRestartLambda

@@ -1,6 +1,6 @@
 package app.studentprofile.ui;
 
 /**
- * Has no body of its own; all behavior comes from lx.a_2.
+ * Has no body of its own; all behavior comes from lx.SheetContentBase.
  */
-public final class ProfileEditPlaceholder extends lx.a_2 {}
+public final class ProfileEditPlaceholder extends lx.SheetContentBase {}

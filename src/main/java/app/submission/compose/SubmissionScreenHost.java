@@ -1,7 +1,7 @@
 package app.submission.compose;
 
 /**
- * Empty subclass of lx.a_2; it adds no members of its own.
+ * Empty subclass of lx.SheetContentBase; it adds no members of its own.
  */
-public final class SubmissionScreenHost extends lx.a_2 {
+public final class SubmissionScreenHost extends lx.SheetContentBase {
 }

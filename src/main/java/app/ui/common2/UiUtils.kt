@@ -967,7 +967,7 @@ abstract class UiUtils {
         /**
          * The tab row over a pager for its Java callers app/quiz/ComposeScreens.PublicationsScreen and
          * app/ui/compose14/Flags.DisciplinePager (Java form, composer and changed last; the same row as AffiliateTabs): one tab
-         * per page (a qR.g_2 titled by its tag, any other page by its text), the current page's selected; a tap shows that page.
+         * per page (a qR.PagerTabPage titled by its tag, any other page by its text), the current page's selected; a tap shows that page.
          */
         @JvmStatic
         fun PagerContent(pagerState: t0.d_2, pages: List<*>, coroutineScope: Any?, composer: Any?, changed: Int) {
@@ -980,7 +980,7 @@ abstract class UiUtils {
                         Tab(
                             selected = pagerState.j() == index,
                             onClick = { pagerState.s(index) },
-                            text = { Text(text = if (page is qR.g_2) page.b else page.toString()) },
+                            text = { Text(text = if (page is qR.PagerTabPage) page.b else page.toString()) },
                         )
                     }
                 },

@@ -147,11 +147,11 @@ public abstract class ComposeScreens2 {
             // The group opened here is closed right after the colors read with p(false). Both
             // calls must stay paired or the slot table gets out of step.
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             U_2 buttonColors = B_2.c(colors.a.g(), 0L, composer, 6);
             nZ.g_2.b(onClickServiceChannels, P60.l_2.L(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 60),
-                    w0.g_2.c(Yx.a_2.f)), false, null, null, null, buttonColors, null, mD.b_2.a, composer,
+                    w0.g_2.c(Yx.a_2.f)), false, null, null, null, buttonColors, null, mD.ServiceChannelsButtonContent.a, composer,
                     dirty & 0xe | 0x30000000, 380);
             // Closes the node group that X() opened above. Every X()/h0 or l() pair needs exactly
             // one p(true).
@@ -618,7 +618,7 @@ public abstract class ComposeScreens2 {
             // Closes the defaults group opened by P(). Default resolution must happen between P()
             // and q().
             composer.q();
-            C40.Q_2.B(null, ux.u_2.d.a, backgroundColor, 0L, null, 0.0F, W0.c_2.e(-493304233, new fy.StyledTextBadgeContent(
+            C40.Q_2.B(null, ux.RoundedShapeTokens.d.a, backgroundColor, 0L, null, 0.0F, W0.c_2.e(-493304233, new fy.StyledTextBadgeContent(
                     resolvedModifier,
                     isCompact,
                     style,
@@ -709,19 +709,19 @@ public abstract class ComposeScreens2 {
             composer.T(296727863);
             // The spacing local is read three times, each inside its own group. All three reads
             // must stay because each group occupies slots.
-            O0.A_2 spacingLocal = wR.d_2.c;
-            wR.f_2 spacing = (wR.f_2) composer.k(spacingLocal);
+            O0.A_2 spacingLocal = wR.TokenCompositionLocals.c;
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(spacingLocal);
             composer.p(false);
             spacing.getClass();
             float itemSpacing = vR.j.g;
             o0.i_2 verticalArrangement = o0.l_2.g(itemSpacing);
             a1.h_2 horizontalAlignment = a1.c_2.D0;
             composer.T(296727863);
-            wR.f_2 spacing2 = (wR.f_2) composer.k(spacingLocal);
+            wR.TokenDimensions spacing2 = (wR.TokenDimensions) composer.k(spacingLocal);
             composer.p(false);
             spacing2.getClass();
             composer.T(296727863);
-            wR.f_2 spacing3 = (wR.f_2) composer.k(spacingLocal);
+            wR.TokenDimensions spacing3 = (wR.TokenDimensions) composer.k(spacingLocal);
             composer.p(false);
             spacing3.getClass();
             float verticalPadding = vR.j.h;
@@ -787,7 +787,7 @@ public abstract class ComposeScreens2 {
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).e;
             composer.T(45065548);
             O0.A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -797,7 +797,7 @@ public abstract class ComposeScreens2 {
                     0.0F, 13);
             Q_2 subtitleBase = ((M3_2) composer.k(typographyLocal)).d;
             composer.T(45065548);
-            ly.a_2 subtitleColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette subtitleColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 subtitleStyle = Q_2.a(subtitleBase, subtitleColors.a.c(), 0L, y_2.Z, null, null, 0L, null, 0, 0L,
                     null, null, 16777210);
@@ -978,7 +978,7 @@ public abstract class ComposeScreens2 {
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).d;
             composer.T(45065548);
             O0.A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             long textColor = colors.a.c();
             y_2 boldWeight = y_2.B0;
@@ -1016,7 +1016,7 @@ public abstract class ComposeScreens2 {
                     0.0F, 13);
             Q_2 bodyBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
-            ly.a_2 attemptsColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette attemptsColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             L3_2.d(attemptsMessage, attemptsModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     Q_2.a(bodyBase, attemptsColors.a.c(), 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446),
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreens2 {
                     0.0F, 13);
             Q_2 minutesBase = ((M3_2) composer.k(typographyLocal)).i;
             composer.T(45065548);
-            ly.a_2 minutesColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette minutesColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             L3_2.d(minutesMessage, minutesModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     Q_2.a(minutesBase, minutesColors.a.c(), 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446),
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreens2 {
      * an empty group.
      */
     public static final void renderInvoiceSheet(
-            final lx.a_2 sheetType,
+            final lx.SheetContentBase sheetType,
             final app.payment.PaymentStatementItemUI invoice,
             final app.financial.state.FinancialInvoiceDownloadState downloadState,
             final b60.a_2 onClickDownloadInvoice,
@@ -1079,7 +1079,7 @@ public abstract class ComposeScreens2 {
                 | (composer.i(onTaxInvoiceClick) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.N();
-        } else if (sheetType instanceof nm.f_2) {
+        } else if (sheetType instanceof nm.InvoiceDetailsSheet) {
             composer.T(334644672);
             Boolean isPaid = null;
             app.invoice.model.FinancialInvoiceDetailsUI invoiceData;
@@ -1289,7 +1289,7 @@ public abstract class ComposeScreens2 {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedListener = composer.H();
             if (invalid != 0 || cachedListener == empty) {
-                cachedListener = new mq.d_2(selectedDateState, onDateSelected);
+                cachedListener = new mq.DatePickedListener(selectedDateState, onDateSelected);
                 composer.e0(cachedListener);
             }
             DatePickerDialog.OnDateSetListener listener = (DatePickerDialog.OnDateSetListener) cachedListener;
@@ -1326,7 +1326,7 @@ public abstract class ComposeScreens2 {
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).g;
             composer.T(45065548);
             O0.A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             L3_2.c(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(titleBase, colors.j, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), composer,
@@ -1348,7 +1348,7 @@ public abstract class ComposeScreens2 {
             if (errorMessage != null && isError) {
                 Q_2 errorBase = ((M3_2) composer.k(typographyLocal)).i;
                 composer.T(45065548);
-                ly.a_2 errorColors = (ly.a_2) composer.k(colorsLocal);
+                ly.ScreenPalette errorColors = (ly.ScreenPalette) composer.k(colorsLocal);
                 composer.p(false);
                 Q_2 errorStyle = Q_2.a(errorBase, errorColors.a.b(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
@@ -1386,7 +1386,7 @@ public abstract class ComposeScreens2 {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), nE.q_2.o(composer).z, N.a);
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), nE.ScreenPaletteTheme.o(composer).z, N.a);
             o0.e_2 topArrangement = o0.l_2.c;
             a1.h_2 startAlignment = a1.c_2.D0;
             o0.v_2 columnPolicy = o0.u_2.a(topArrangement, startAlignment, composer, 0);
@@ -1413,11 +1413,11 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, setModifier, materialized);
             P.q_2.t(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
             a1.s_2 contentWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float horizontalPadding = vR.j.j;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float sectionSpacing = vR.j.k;
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 contentModifier = androidx.compose.foundation.layout.a_2.r(contentWidth, horizontalPadding, 0.0F,
                     horizontalPadding, sectionSpacing, 2);
             o0.v_2 contentPolicy = o0.u_2.a(topArrangement, startAlignment, composer, 0);
@@ -1438,7 +1438,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, setModifier, contentMaterialized);
             LabeledField.n(null, P40.c_2.U((H_2) X_2.E1.getValue(), composer, 0), ((J5_2) composer.k(K5_2.a)).g,
                     P40.c_2.U((H_2) X_2.C1.getValue(), composer, 0), 0.0F, composer, 0, 17);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             P.q_2.t(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                     sectionSpacing, 0.0F, 0.0F, 13));
             List fields;
@@ -1628,7 +1628,7 @@ public abstract class ComposeScreens2 {
             }
             composer.p(false);
             composer.T(296727863);
-            wR.f_2 spacing = (wR.f_2) composer.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
             P.q_2.t(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, vR.j.h,
@@ -1680,7 +1680,7 @@ public abstract class ComposeScreens2 {
                         100663344, 0, 764);
             }
             composer.p(false);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 footerModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.h, 0.0F, 0.0F,
                     13);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
@@ -1706,15 +1706,15 @@ public abstract class ComposeScreens2 {
             // The card color depends on Om.v_2.p0.
             if (!Om.v_2.p0(composer)) {
                 composer.T(-2067446180);
-                cardColor = nE.q_2.o(composer).z;
+                cardColor = nE.ScreenPaletteTheme.o(composer).z;
             } else {
                 composer.T(-2067444355);
-                cardColor = nE.q_2.o(composer).B;
+                cardColor = nE.ScreenPaletteTheme.o(composer).B;
             }
             composer.p(false);
-            C_2 cardColors = x_2.u(0, 12, cardColor, nE.q_2.o(composer).a.s, composer);
+            C_2 cardColors = x_2.u(0, 12, cardColor, nE.ScreenPaletteTheme.o(composer).a.s, composer);
             n1.e_2 icon = K_2.D();
-            long iconTint = nE.q_2.o(composer).q;
+            long iconTint = nE.ScreenPaletteTheme.o(composer).q;
             S_2.p(null, cardColors, null, P40.c_2.U((H_2) X_2.F1.getValue(), composer, 0), iconTint, 0L, icon, composer,
                     0);
             // Closes the footer box, the content column and the outer column in that order.
@@ -1851,7 +1851,7 @@ public abstract class ComposeScreens2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.T(45065548);
             O0.A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = Ox.h_2.O(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.b(fillMaxSize, colors.a.a(), N.a), Yx.a_2.e), Ox.h_2.M(composer), true);
@@ -1882,7 +1882,7 @@ public abstract class ComposeScreens2 {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).c;
             composer.T(45065548);
-            ly.a_2 titleColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette titleColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -1895,7 +1895,7 @@ public abstract class ComposeScreens2 {
             int messageRes = messageOrdinal != 2 ? messageOrdinal != 3 ? 2132019643 : 2132019640 : 2132019645;
             Q_2 messageBase = ((M3_2) composer.k(typographyLocal)).f;
             composer.T(45065548);
-            ly.a_2 messageColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette messageColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 messageStyle = Q_2.a(messageBase, messageColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
@@ -2099,19 +2099,19 @@ public abstract class ComposeScreens2 {
                 if (link.b == null) {
                     composer.T(2120303780);
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                    ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     textColor = colors.a.c();
                 } else {
                     composer.T(2120304863);
                     composer.T(45065548);
-                    ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                    ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                     composer.p(false);
                     textColor = colors.a.g();
                 }
                 composer.p(false);
                 composer.T(45065548);
-                ly.a_2 iconColors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                ly.ScreenPalette iconColors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 C40.b_2.c(null, iconColors.a.g(), 2131231360, composer, 0, 9);
                 composer.T(-1333313631);
@@ -2166,7 +2166,7 @@ public abstract class ComposeScreens2 {
             a1.s_2 scrollModifier = Ox.h_2.O(androidx.compose.foundation.layout.d_2.c, Ox.h_2.M(composer), true);
             composer.T(45065548);
             O0.A_2 colorsLocal = ky.PaletteLocal.a;
-            ly.a_2 colors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.b(scrollModifier, colors.a.a(), N.a), Yx.a_2.e, 0.0F, 2);
@@ -2200,7 +2200,7 @@ public abstract class ComposeScreens2 {
             Y0_2 typographyLocal = N3_2.b;
             Q_2 titleBase = ((M3_2) composer.k(typographyLocal)).e;
             composer.T(45065548);
-            ly.a_2 titleColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette titleColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 3, 0L, null, null,
                     16744442);
@@ -2210,7 +2210,7 @@ public abstract class ComposeScreens2 {
                     0.0F, 13);
             Q_2 messageBase = ((M3_2) composer.k(typographyLocal)).f;
             composer.T(45065548);
-            ly.a_2 messageColors = (ly.a_2) composer.k(colorsLocal);
+            ly.ScreenPalette messageColors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             Q_2 messageStyle = Q_2.a(messageBase, messageColors.a.c(), 0L, null, null, null, 0L, null, 3, 0L, null,
                     null, 16744446);
@@ -2285,7 +2285,7 @@ public abstract class ComposeScreens2 {
             a1.p_2 modifierCompanion = a1.p_2.A;
             String cursor = String.valueOf(cursorIndex);
             String cardTag = nR.h_2.E("card-active-[id_cursor]", cursor);
-            vx.b_2 testTags = new vx.b_2(
+            vx.DisciplineCardTestTags testTags = new vx.DisciplineCardTestTags(
                     cardTag,
                     nR.h_2.E("", cursor),
                     nR.h_2.E("titleSubject-card-active-[id_cursor]", cursor),
@@ -2350,14 +2350,14 @@ public abstract class ComposeScreens2 {
             // Inactive items draw at half opacity.
             a1.s_2 alphaModifier = P60.g_2.K(a1.p_2.A, isInactive ? 0.5F : 1.0F);
             composer.T(296727863);
-            wR.f_2 spacing = (wR.f_2) composer.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
             a1.s_2 titleModifier = nm.d_2.o(androidx.compose.foundation.layout.a_2.r(alphaModifier, 0.0F, vR.j.g, 0.0F,
                     0.0F, 13), testTag);
             Q_2 titleBase = ((J5_2) composer.k(K5_2.a)).h;
             composer.T(251040060);
-            wR.c_2 themeColors = (wR.c_2) composer.k(wR.d_2.a);
+            wR.TokenColors themeColors = (wR.TokenColors) composer.k(wR.TokenCompositionLocals.a);
             composer.p(false);
             L0.S_2 palette = themeColors.a;
             y_2 boldWeight = y_2.B0;
@@ -2369,7 +2369,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new le.m_2(disciplineListUI, isInactive, testTag, changed);
+            scope.d = new le.DisciplineItemRestart(disciplineListUI, isInactive, testTag, changed);
         }
     }
 
@@ -2388,7 +2388,7 @@ public abstract class ComposeScreens2 {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(
                     P60.g_2.K(modifierCompanion, isInactive ? 0.5F : 1.0F), 1.0F);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             float barHeight = vR.j.g;
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(rowWidth, 0.0F, barHeight, 0.0F, 0.0F, 13);
             a1.i_2 verticalAlignment = a1.c_2.B0;
@@ -2412,15 +2412,15 @@ public abstract class ComposeScreens2 {
             }
             O0.b_2.y(composer, z1.j.d, materialized);
             a1.s_2 barWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.8F);
-            nE.q_2.s(composer).getClass();
+            nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 barModifier = nm.d_2.o(androidx.compose.foundation.layout.d_2.e(barWidth, barHeight),
                     progressBarTestTag);
             int progress = disciplineListUI.percentageCompleted;
             // Progress is a percentage, divided by 100 into 0..1. Example: 45 gives 0.45.
-            P1.n_2.r(barModifier, null, (float) progress / 100, false, 0, 0, 0L, nE.q_2.o(composer).r, composer, 0, 246);
+            P1.n_2.r(barModifier, null, (float) progress / 100, false, 0, 0, 0L, nE.ScreenPaletteTheme.o(composer).r, composer, 0, 246);
             a1.s_2 percentModifier = nm.d_2.o(modifierCompanion, progressPercentTestTag);
             Q_2 percentBase = ((J5_2) composer.k(K5_2.a)).k;
-            L0.S_2 palette = nE.q_2.o(composer).a;
+            L0.S_2 palette = nE.ScreenPaletteTheme.o(composer).a;
             y_2 boldWeight = y_2.B0;
             Q_2 percentStyle = Q_2.a(percentBase, palette.o, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -2473,7 +2473,7 @@ public abstract class ComposeScreens2 {
             w_2.y(disciplineListUI, disciplineListUI.disciplineStatus, testTag, isInactive, composer,
                     uiBits | shifted & 0x380 | shifted & 0x1c00);
             composer.T(296727863);
-            wR.f_2 spacing = (wR.f_2) composer.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
             a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.d, 0.0F, 0.0F, 0.0F, 14);
@@ -2508,7 +2508,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new le.m_2(disciplineListUI, testTag, isInactive, changed);
+            scope.d = new le.DisciplineItemRestart(disciplineListUI, testTag, isInactive, changed);
         }
     }
 
@@ -2541,7 +2541,7 @@ public abstract class ComposeScreens2 {
                 resolvedDirty = dirty & ~0x1c00;
             } else {
                 composer.T(-1507012427);
-                yS.a_2 theme = (yS.a_2) composer.k(wS.b_2.a);
+                yS.AppThemeScheme theme = (yS.AppThemeScheme) composer.k(wS.AppThemeLocal.a);
                 composer.p(false);
                 textColor = theme.a.o;
                 resolvedDirty = dirty & ~0x1c00;
@@ -2586,7 +2586,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, z1.j.d, materialized);
             b5.q_2.I(radioModifier, selected, enabled, onSelect, composer,
                     resolvedDirty & 0xe | resolvedDirty >> 12 & 0x70 | 0x180 | resolvedDirty >> 9 & 0x1c00);
-            z5_2.b(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, yS.b_2.c, 0.0F, 0.0F, 0.0F, 14),
+            z5_2.b(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, yS.AppThemeSpacing.c, 0.0F, 0.0F, 0.0F, 14),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     resolvedDirty >> 6 & 0xe | 0x30, resolvedDirty << 6 & 0x380000, 65528);
             composer.p(true);
@@ -2741,7 +2741,7 @@ public abstract class ComposeScreens2 {
             if (showingPreview) {
                 composer.T(1803318787);
                 composer.T(45065548);
-                ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+                ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
                 composer.p(false);
                 screenModifier = androidx.compose.foundation.a_2.b(modifierCompanion, colors.h, N.a);
                 composer.p(false);
@@ -2850,7 +2850,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, z1.j.d, materialized);
             Q_2 titleBase = ((M3_2) composer.k(N3_2.b)).d;
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.m, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             L3_2.c(title, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Yx.a_2.f, 1), 0L, 0L, null,
@@ -2919,7 +2919,7 @@ public abstract class ComposeScreens2 {
             long outlineColor = h1.s_2.j_2;
             String cancelText = U.e_2.J(composer, 2132018552);
             composer.T(45065548);
-            ly.a_2 colors = (ly.a_2) composer.k(ky.PaletteLocal.a);
+            ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             nX.c_2.a(cancelText, null, null, false, false, 0, 0.0F, false, false, false, false, outlineColor, null,
                     colors.a.g(), onCancelChanges, 0.0F, null, null, 0, composer, 0, dirty << 9 & 0x70000 | 0x180,
@@ -2945,7 +2945,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, yS.b_2.g, 0.0F,
+            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, yS.AppThemeSpacing.g, 0.0F,
                     0.0F, 13);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int compositeKeyHash = composer.P;
@@ -2973,12 +2973,12 @@ public abstract class ComposeScreens2 {
             DR.StyledButtonState buttonState = inactivateDalleRaStatusUI == status.SaveStatus.LOADING ? DR.StyledButtonState.LOADING : DR.StyledButtonState.ENABLED;
             String deleteText = U.e_2.J(composer, 2132020539);
             composer.T(-1507012427);
-            O0.A_2 themeLocal = wS.b_2.a;
-            yS.a_2 theme = (yS.a_2) composer.k(themeLocal);
+            O0.A_2 themeLocal = wS.AppThemeLocal.a;
+            yS.AppThemeScheme theme = (yS.AppThemeScheme) composer.k(themeLocal);
             composer.p(false);
             L0.S_2 palette = theme.a;
             composer.T(-1507012427);
-            yS.a_2 contentTheme = (yS.a_2) composer.k(themeLocal);
+            yS.AppThemeScheme contentTheme = (yS.AppThemeScheme) composer.k(themeLocal);
             composer.p(false);
             long contentColor = contentTheme.I;
             CQ.StyledButtonColors buttonColors = e60.b_2.v(palette.w, contentColor, composer, 60);
@@ -2992,7 +2992,7 @@ public abstract class ComposeScreens2 {
             b60.a_2 onDelete = (b60.a_2) cached;
             composer.p(false);
             h5.x_2.k(deleteText, null, null, null, buttonColors, null, buttonState, 0, onDelete, composer, 0, 0, 3950);
-            a1.s_2 closeModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, yS.b_2.e, 0.0F,
+            a1.s_2 closeModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, yS.AppThemeSpacing.e, 0.0F,
                     0.0F, 13);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composer.P;

@@ -177,14 +177,14 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, setModifier, boxMaterialized);
             m1.c_2 closePainter = n80.o_2.a(L_2.R(), composerImpl, 0);
             composerImpl.T(-1507012427);
-            A_2 localTheme = wS.b_2.a;
-            yS.a_2 iconTheme = (yS.a_2) composerImpl.k(localTheme);
+            A_2 localTheme = wS.AppThemeLocal.a;
+            yS.AppThemeScheme iconTheme = (yS.AppThemeScheme) composerImpl.k(localTheme);
             composerImpl.p(false);
             e2_2.a(closePainter, null, null, iconTheme.a.o, composerImpl, 48, 4);
             composerImpl.p(true);
             Q_2 baseStyle = ((J5_2) composerImpl.k(K5_2.a)).f;
             composerImpl.T(-1507012427);
-            yS.a_2 textTheme = (yS.a_2) composerImpl.k(localTheme);
+            yS.AppThemeScheme textTheme = (yS.AppThemeScheme) composerImpl.k(localTheme);
             composerImpl.p(false);
             S_2 colors = textTheme.a;
             y_2 fontWeight = y_2.B0;
@@ -649,7 +649,7 @@ public abstract class Flags {
             } else {
                 composerImpl.T(45065548);
                 A_2 localTheme = ky.PaletteLocal.a;
-                ly.a_2 backgroundTheme = (ly.a_2) composerImpl.k(localTheme);
+                ly.ScreenPalette backgroundTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
                 composerImpl.p(false);
                 // This branch evaluates default values. Colors are read from the theme held by the
                 // ky.PaletteLocal.a composition local.
@@ -658,7 +658,7 @@ public abstract class Flags {
                     showIcon = true;
                 }
                 composerImpl.T(45065548);
-                ly.a_2 iconTheme = (ly.a_2) composerImpl.k(localTheme);
+                ly.ScreenPalette iconTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
                 composerImpl.p(false);
                 iconColor = iconTheme.a.c();
                 int maskedDirty = dirty & ~0x1c70;
@@ -671,11 +671,11 @@ public abstract class Flags {
                     actionVisible = false;
                 }
                 composerImpl.T(45065548);
-                ly.a_2 actionTheme = (ly.a_2) composerImpl.k(localTheme);
+                ly.ScreenPalette actionTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
                 composerImpl.p(false);
                 actionColor = actionTheme.a.c();
                 composerImpl.T(45065548);
-                ly.a_2 textTheme = (ly.a_2) composerImpl.k(localTheme);
+                ly.ScreenPalette textTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
                 composerImpl.p(false);
                 textColor = textTheme.a.c();
                 resolvedDirty = maskedDirty & 0xf1c7ffff;
@@ -1047,11 +1047,11 @@ public abstract class Flags {
             float progress = completionItem.c / 100.0F;
             composerImpl.T(45065548);
             A_2 localTheme = ky.PaletteLocal.a;
-            ly.a_2 progressTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette progressTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             long progressColor = progressTheme.a.j();
             composerImpl.T(45065548);
-            ly.a_2 trackTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette trackTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             long trackColor = trackTheme.a.g();
             a1.s_2 barModifier = androidx.compose.foundation.layout.d_2.e(
@@ -1124,7 +1124,7 @@ public abstract class Flags {
             Q_2 titleBase = ((M3_2) composerImpl.k(localTypography)).d;
             composerImpl.T(45065548);
             A_2 localTheme = ky.PaletteLocal.a;
-            ly.a_2 titleTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette titleTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, titleTheme.a.c(), 0L, y_2.B0, null, null, 0L, null, 3, 0L, null, null,
                     16744442);
@@ -1134,7 +1134,7 @@ public abstract class Flags {
                     0.0F, 13);
             Q_2 bodyBase = ((M3_2) composerImpl.k(localTypography)).i;
             composerImpl.T(45065548);
-            ly.a_2 bodyTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette bodyTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             Q_2 bodyStyle = Q_2.a(bodyBase, bodyTheme.a.c(), 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
@@ -1210,7 +1210,7 @@ public abstract class Flags {
             }
             b60.a_2 showSheet = (b60.a_2) rememberedShowSheet;
             composerImpl.p(false);
-            lx.a_2 value = (lx.a_2) sheetContentState.getValue();
+            lx.SheetContentBase value = (lx.SheetContentBase) sheetContentState.getValue();
             composerImpl.T(-1746271574);
             boolean effectInvalid = composerImpl.g(sheetContentState) | composerImpl.i(sheetState)
                     | composerImpl.i(coroutineScope);
@@ -1391,7 +1391,7 @@ public abstract class Flags {
             String title = U.e_2.J(composerImpl, 2132018618);
             String description = U.e_2.J(composerImpl, 2132018617);
             int dirtyShift = dirty >> 3;
-            nS.d_2.a(downloadState, scaffoldState, snackbarController, title, description, messageEvents, composerImpl,
+            nS.DownloadStateHandler.a(downloadState, scaffoldState, snackbarController, title, description, messageEvents, composerImpl,
                     dirty >> 12 & 0xe | dirtyShift & 0x70 | 0x200 | dirtyShift & 0x380 | dirtyShift & 0x70000, 0);
         }
         r0_2 recomposeScope = composerImpl.r();
@@ -1408,9 +1408,9 @@ public abstract class Flags {
             composerImpl.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             float horizontalPadding = vR.j.g;
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.e, a1.c_2.E0, composerImpl, 54);
@@ -1433,11 +1433,11 @@ public abstract class Flags {
             }
             O0.b_2.y(composerImpl, z1.j.d, columnMaterialized);
             n1.e_2 errorPainter = Z80.j.I(2131231604, composerImpl, 6);
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             Ox.e_2.p(errorPainter, null, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.m,
                     0.0F, 0.0F, 13), null, composerImpl, 48, 120);
             Lk.BannerMessage message = new Lk.BannerMessage(Mu.BannerSeverity.DANGER, U.e_2.J(composerImpl, 2132018426));
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             I.f_2.k(message, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.i, 0.0F, 0.0F,
                     13), composerImpl, 0);
             composerImpl.p(true);
@@ -1610,7 +1610,7 @@ public abstract class Flags {
             boolean isExpanded = expanded != null ? expanded.booleanValue()
                     : ((Boolean) expandedState.getValue()).booleanValue();
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette theme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             long backgroundColor = theme.a.g();
             W0.b_2 header = W0.c_2.e(326152455, new GB.TextSlotContent(title, 29), composerImpl);
@@ -1633,7 +1633,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new mq.e_2(modifier, iconModifier, submitButtonModifier, sendToReviewButtonModifier,
+            recomposeScope.d = new mq.InternshipDocumentSectionRestart(modifier, iconModifier, submitButtonModifier, sendToReviewButtonModifier,
                     title, buttonText, document, documentSent, expanded, position, onClickDownloadModelDocument,
                     onClickToSendDocument, registerInternshipStatus, onClickDeleteDocument, changed);
         }
@@ -1659,13 +1659,13 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             composerImpl.T(296727863);
-            wR.f_2 spacing = (wR.f_2) composerImpl.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composerImpl.k(wR.TokenCompositionLocals.c);
             composerImpl.p(false);
             spacing.getClass();
             a1.s_2 containerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.h, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.T(251040060);
-            wR.c_2 theme = (wR.c_2) composerImpl.k(wR.d_2.a);
+            wR.TokenColors theme = (wR.TokenColors) composerImpl.k(wR.TokenCompositionLocals.a);
             composerImpl.p(false);
             S_2 colors = theme.a;
             vs.a_2 shape = N.a;
@@ -1788,7 +1788,7 @@ public abstract class Flags {
             a1.p_2 modifierCompanion = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette theme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             a1.s_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, h1.s_2.b(theme.j, 0.7F), N.a);
             T_2 overlayPolicy = o0.q_2.d(a1.c_2.U, false);
@@ -1933,7 +1933,7 @@ public abstract class Flags {
             a1.s_2 switchesModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                     verticalPadding, 0.0F, 0.0F, 13);
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette theme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             ne.d_2.a(switchesModifier, 0L, theme.g, null, null, false, 0,
                     W0.c_2.e(-150728293, new Ww.d_2(researchesEnabled, onClickSwitchResearches, newsEnabled,
@@ -1960,7 +1960,7 @@ public abstract class Flags {
             Q_2 researchesBase = ((M3_2) composerImpl.k(localTypography)).i;
             composerImpl.T(45065548);
             A_2 localTheme = ky.PaletteLocal.a;
-            ly.a_2 researchesTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette researchesTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             L3_2.c(researchesLabel, researchesModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(researchesBase, researchesTheme.a.c(), 0L, y_2.B0, null, null, 0L, null, 5, 0L, null, null,
@@ -1969,7 +1969,7 @@ public abstract class Flags {
             String newsLabel = U.e_2.J(composerImpl, 2132019774);
             Q_2 newsBase = ((M3_2) composerImpl.k(localTypography)).j;
             composerImpl.T(45065548);
-            ly.a_2 newsTheme = (ly.a_2) composerImpl.k(localTheme);
+            ly.ScreenPalette newsTheme = (ly.ScreenPalette) composerImpl.k(localTheme);
             composerImpl.p(false);
             L3_2.c(newsLabel, newsModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(newsBase, newsTheme.a.c(), 0L, y_2.Z, null, null, 0L, null, 5, 0L, null, null, 16744442),
@@ -2012,7 +2012,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             composerImpl.T(296727863);
-            wR.f_2 spacing = (wR.f_2) composerImpl.k(wR.d_2.c);
+            wR.TokenDimensions spacing = (wR.TokenDimensions) composerImpl.k(wR.TokenCompositionLocals.c);
             composerImpl.p(false);
             spacing.getClass();
             a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, vR.j.e, 0.0F, 2);
@@ -2055,7 +2055,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.j.g, 0.0F, 0.0F, 13);
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.A0, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
@@ -2077,15 +2077,15 @@ public abstract class Flags {
             }
             O0.b_2.y(composerImpl, z1.j.d, rowMaterialized);
             Y0_2 localTypography = K5_2.a;
-            Q_2 labelStyle = Q_2.a(((J5_2) composerImpl.k(localTypography)).k, nE.q_2.o(composerImpl).a.o, 0L, null,
+            Q_2 labelStyle = Q_2.a(((J5_2) composerImpl.k(localTypography)).k, nE.ScreenPaletteTheme.o(composerImpl).a.o, 0L, null,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
             nm.g_2.u(U.e_2.J(composerImpl, 2132017863), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 0, 0, 65534);
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.e, 0.0F, 0.0F,
                     0.0F, 14);
             Q_2 valueBase = ((J5_2) composerImpl.k(localTypography)).k;
-            S_2 colors = nE.q_2.o(composerImpl).a;
+            S_2 colors = nE.ScreenPaletteTheme.o(composerImpl).a;
             y_2 fontWeight = y_2.B0;
             nm.g_2.u(value, valueModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Q_2.a(valueBase, colors.o, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210),
@@ -2109,7 +2109,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.j.g, 0.0F, 0.0F, 13);
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.B0, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
@@ -2133,12 +2133,12 @@ public abstract class Flags {
             long color;
             if (count == 0) {
                 composerImpl.T(-1739158345);
-                S_2 colors = nE.q_2.o(composerImpl).a;
+                S_2 colors = nE.ScreenPaletteTheme.o(composerImpl).a;
                 composerImpl.p(false);
                 color = colors.w;
             } else {
                 composerImpl.T(-1739157191);
-                S_2 colors = nE.q_2.o(composerImpl).a;
+                S_2 colors = nE.ScreenPaletteTheme.o(composerImpl).a;
                 composerImpl.p(false);
                 color = colors.a;
             }
@@ -2160,7 +2160,7 @@ public abstract class Flags {
             } else {
                 label = UY.e_2.q(composerImpl, 1921183204, 2132017861, composerImpl, false);
             }
-            nE.q_2.s(composerImpl).getClass();
+            nE.ScreenPaletteTheme.s(composerImpl).getClass();
             nm.g_2.u(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.e, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Q_2.a(((J5_2) composerImpl.k(K5_2.a)).k, color, 0L, count == 0 ? y_2.B0 : y_2.Z, null, null, 0L,
@@ -2214,7 +2214,7 @@ public abstract class Flags {
             }
             Q_2 baseStyle = ((J5_2) composerImpl.k(K5_2.a)).h;
             composerImpl.T(251040060);
-            wR.c_2 theme = (wR.c_2) composerImpl.k(wR.d_2.a);
+            wR.TokenColors theme = (wR.TokenColors) composerImpl.k(wR.TokenCompositionLocals.a);
             composerImpl.p(false);
             S_2 colors = theme.a;
             y_2 fontWeight = y_2.B0;

@@ -623,11 +623,11 @@ abstract class ComposeUiKt : BaseRepository() {
                 O0.b_2.y(comp, setModifier, outerModifier)
                 C40.a_2.c(0.0f, 0.0f, 0, 15, 0L, comp, null)
                 comp.T(-1507012427)
-                val theme = comp.k(wS.b_2.a) as yS.a_2
+                val theme = comp.k(wS.AppThemeLocal.a) as yS.AppThemeScheme
                 comp.p(false)
                 val colors = theme.a
                 val background = androidx.compose.foundation.a_2.b(modifier, colors.n, N.a)
-                val padded = androidx.compose.foundation.layout.a_2.o(background, yS.b_2.e, yS.b_2.c)
+                val padded = androidx.compose.foundation.layout.a_2.o(background, yS.AppThemeSpacing.e, yS.AppThemeSpacing.c)
                 val innerPolicy = o0.u_2.a(verticalArrangement, horizontalAlignment, comp, 0)
                 val innerHash = comp.P
                 val innerLocals = comp.m()
@@ -669,7 +669,7 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 val modifier = a1.p_2.A
                 comp.T(296727863)
-                val spacingLocal = wR.d_2.c
+                val spacingLocal = wR.TokenCompositionLocals.c
                 // The spacing local is read here but its value is not used. The spacing actually
                 // comes from vR.j.g.
                 comp.k(spacingLocal)
@@ -791,7 +791,7 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 val modifier = a1.p_2.A
                 comp.T(251040060)
-                val theme = comp.k(wR.d_2.a) as wR.c_2
+                val theme = comp.k(wR.TokenCompositionLocals.a) as wR.TokenColors
                 comp.p(false)
                 val colors = theme.a
                 val background = androidx.compose.foundation.a_2.b(modifier, colors.n, N.a)
@@ -817,7 +817,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val setModifier = z1.j.d
                 O0.b_2.y(comp, setModifier, boxModifier)
                 val top = paddingValues.c()
-                val padding = yS.b_2.g
+                val padding = yS.AppThemeSpacing.g
                 // The top padding adds the scaffold's top inset to the regular padding. For
                 // example, an inset of 56 with padding 16 gives 72 at the top, while the bottom
                 // stays 0.
@@ -860,7 +860,7 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 J_2.I(
                     U.e_2.J(comp, 2132019217), null, U.e_2.J(comp, 2132019179), null, null, null, null,
-                    U.e_2.J(comp, 2132018762), false, U.e_2.J(comp, 2132018552), 0L, mx.f_2.NEGATIVE, false, false,
+                    U.e_2.J(comp, 2132018762), false, U.e_2.J(comp, 2132018552), 0L, mx.DialogButtonTone.NEGATIVE, false, false,
                     false, false, onConfirm, onCancel, null, comp, 0,
                     ((dirty shl 27) and 0x70000000) or 0x6c00, (dirty shr 3) and 0xe, 2594554
                 )
@@ -1103,7 +1103,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 if (currentState == DR.StyledButtonState.ENABLED) {
                     comp.T(440546408)
                     comp.T(-1507012427)
-                    val theme = comp.k(wS.b_2.a) as yS.a_2
+                    val theme = comp.k(wS.AppThemeLocal.a) as yS.AppThemeScheme
                     comp.p(false)
                     val themeColors = theme.a
                     comp.p(false)
@@ -1111,7 +1111,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 } else {
                     comp.T(440601123)
                     comp.T(-1507012427)
-                    val theme = comp.k(wS.b_2.a) as yS.a_2
+                    val theme = comp.k(wS.AppThemeLocal.a) as yS.AppThemeScheme
                     comp.p(false)
                     val themeColors = theme.a
                     comp.p(false)
@@ -1176,7 +1176,7 @@ abstract class ComposeUiKt : BaseRepository() {
             if ((0x12493 and dirty) == 74898 && comp.x()) {
                 comp.N()
             } else {
-                val padded = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, yS.b_2.b, 0.0f, 2)
+                val padded = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, yS.AppThemeSpacing.b, 0.0f, 2)
                 val alignment = a1.c_2.B0
                 val aligned = padded.i(VerticalAlignElement(alignment))
                 comp.T(5004770)
@@ -1258,26 +1258,26 @@ abstract class ComposeUiKt : BaseRepository() {
                     val cardColors = FQ.b_2.b(24576, 15, 0L, 0L, comp)
                     comp.T(236647985)
                     comp.T(251040060)
-                    val themeLocal = wR.d_2.a
-                    val firstTheme = comp.k(themeLocal) as wR.c_2
+                    val themeLocal = wR.TokenCompositionLocals.a
+                    val firstTheme = comp.k(themeLocal) as wR.TokenColors
                     comp.p(false)
                     val borderStart = firstTheme.p
                     comp.T(251040060)
-                    val secondTheme = comp.k(themeLocal) as wR.c_2
+                    val secondTheme = comp.k(themeLocal) as wR.TokenColors
                     comp.p(false)
                     val borderEnd = secondTheme.q
-                    val borderColors = rR.a_2(borderStart, borderEnd)
+                    val borderColors = rR.GradientColorPair(borderStart, borderEnd)
                     comp.p(false)
                     comp.T(251040060)
-                    val containerTheme = comp.k(themeLocal) as wR.c_2
+                    val containerTheme = comp.k(themeLocal) as wR.TokenColors
                     comp.p(false)
                     val containerScheme = containerTheme.a
                     comp.T(251040060)
-                    val titleTheme = comp.k(themeLocal) as wR.c_2
+                    val titleTheme = comp.k(themeLocal) as wR.TokenColors
                     comp.p(false)
                     val titleScheme = titleTheme.a
                     comp.T(251040060)
-                    val subtitleTheme = comp.k(themeLocal) as wR.c_2
+                    val subtitleTheme = comp.k(themeLocal) as wR.TokenColors
                     comp.p(false)
                     val subtitleScheme = subtitleTheme.a
                     val containerColor = containerScheme.a
@@ -1327,7 +1327,7 @@ abstract class ComposeUiKt : BaseRepository() {
 
         @JvmStatic
         fun ContactOption(
-            channel: wJ.c_2,
+            channel: wJ.ContactCodeChannel,
             placeholder: String?,
             onClick: (Any?) -> Unit,
             composer: O0.l_2,
@@ -1347,7 +1347,7 @@ abstract class ComposeUiKt : BaseRepository() {
             } else {
                 // EMAIL picks its own label; every other channel, SMS included, gets the second
                 // label.
-                val labelResource = if (channel == wJ.c_2.EMAIL) p0_2.U0.value as H_2 else p0_2.b1.value as H_2
+                val labelResource = if (channel == wJ.ContactCodeChannel.EMAIL) p0_2.U0.value as H_2 else p0_2.b1.value as H_2
                 val label = P40.c_2.U(labelResource, comp, 0)
                 val content = BJ.ContactOptionContent.a
                 comp.T(-1633490746)
@@ -1409,7 +1409,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     D0.v(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash)
                 }
                 O0.b_2.y(comp, z1.j.d, materialized)
-                val email = wJ.c_2.EMAIL
+                val email = wJ.ContactCodeChannel.EMAIL
                 comp.T(5004770)
                 val selectChanged = dirty and 0x1c00
                 var cachedEmail = comp.H()
@@ -1424,11 +1424,11 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.p(false)
                 ContactOption(email, emailText, onEmailClick, comp, (dirty and 0x70) or 6)
                 comp.T(296727863)
-                comp.k(wR.d_2.c)
+                comp.k(wR.TokenCompositionLocals.c)
                 comp.p(false)
                 // The spacer between the two options uses only top padding.
                 o0.d_2.b(comp, androidx.compose.foundation.layout.a_2.r(currentModifier, 0.0f, vR.j.g, 0.0f, 0.0f, 13))
-                val sms = wJ.c_2.SMS
+                val sms = wJ.ContactCodeChannel.SMS
                 comp.T(5004770)
                 var cachedSms = comp.H()
                 if (selectChanged == 2048 || cachedSms === empty) {
@@ -1483,7 +1483,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0f), backgroundColor, N.a
                 )
                 comp.T(296727863)
-                comp.k(wR.d_2.c)
+                comp.k(wR.TokenCompositionLocals.c)
                 comp.p(false)
                 val padded = androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.j.e, 1)
                 val alignment = a1.c_2.E0
@@ -1577,7 +1577,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 if (darkTheme) {
                     comp.T(635767416)
                     comp.T(251040060)
-                    val theme = comp.k(wR.d_2.a) as wR.c_2
+                    val theme = comp.k(wR.TokenCompositionLocals.a) as wR.TokenColors
                     comp.p(false)
                     val scheme = theme.a
                     comp.p(false)
@@ -1585,14 +1585,14 @@ abstract class ComposeUiKt : BaseRepository() {
                 } else {
                     comp.T(635855797)
                     comp.T(251040060)
-                    val theme = comp.k(wR.d_2.a) as wR.c_2
+                    val theme = comp.k(wR.TokenCompositionLocals.a) as wR.TokenColors
                     comp.p(false)
                     background = theme.p
                     comp.p(false)
                 }
                 val backgrounded = androidx.compose.foundation.a_2.b(filled, background, N.a)
                 comp.T(296727863)
-                val spacingLocal = wR.d_2.c
+                val spacingLocal = wR.TokenCompositionLocals.c
                 comp.k(spacingLocal)
                 comp.p(false)
                 val spacing = vR.j.g
@@ -1654,7 +1654,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val shouldShowCardTitle = !s70.n_2.f0(subtitle) && !s70.n_2.f0(title) && footer != null && !s70.n_2.f0(footer)
                 val modifier = a1.p_2.A
                 comp.T(296727863)
-                val spacingLocal = wR.d_2.c
+                val spacingLocal = wR.TokenCompositionLocals.c
                 comp.k(spacingLocal)
                 comp.p(false)
                 val padded = androidx.compose.foundation.layout.d_2.d(

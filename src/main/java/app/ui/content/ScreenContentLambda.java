@@ -199,7 +199,7 @@ import publicationstate.CreatePublicationState;
 
 import app.ui.compose28.ComposeUiKt;
 
-import refund.App;
+import refund.RefundSolicitationsScreenKt;
 
 import app.refund.state.RefundSolicitationsUIState;
 
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 RefundSolicitationsFragment refundSolicitationsFragment = (RefundSolicitationsFragment) obj3;
-                App.RefundSolicitationsScreen((RefundSolicitationsUIState) refundSolicitationsFragment.getViewModel().state.getValue(), refundSolicitationsFragment.viewModelStore, refundSolicitationsFragment.adapter, composer, 64);
+                RefundSolicitationsScreenKt.RefundSolicitationsScreen((RefundSolicitationsUIState) refundSolicitationsFragment.getViewModel().state.getValue(), refundSolicitationsFragment.viewModelStore, refundSolicitationsFragment.adapter, composer, 64);
                 return unit;
             }
             case 4: {

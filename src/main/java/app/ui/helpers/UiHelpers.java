@@ -262,8 +262,8 @@ public abstract class UiHelpers {
             Y0_2 typographyLocal = K5_2.a;
             Q_2 titleBase = ((J5_2) composerImpl.k(typographyLocal)).g;
             composerImpl.T(-1507012427);
-            A_2 themeLocal = wS.b_2.a;
-            yS.a_2 theme = (yS.a_2) composerImpl.k(themeLocal);
+            A_2 themeLocal = wS.AppThemeLocal.a;
+            yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(themeLocal);
             composerImpl.p(false);
             S_2 colorScheme = theme.a;
             y_2 titleWeight = y_2.B0;
@@ -272,17 +272,17 @@ public abstract class UiHelpers {
             z5_2.b(P40.c_2.U((H_2) F_2.u0.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // Only the top padding is given. The mask 13 marks start, end and bottom as defaulted.
-            s_2 descriptionModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, yS.b_2.g, 0.0F,
+            s_2 descriptionModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, yS.AppThemeSpacing.g, 0.0F,
                     0.0F, 13);
             Q_2 descriptionBase = ((J5_2) composerImpl.k(typographyLocal)).i;
             composerImpl.T(-1507012427);
-            yS.a_2 descriptionTheme = (yS.a_2) composerImpl.k(themeLocal);
+            yS.AppThemeScheme descriptionTheme = (yS.AppThemeScheme) composerImpl.k(themeLocal);
             composerImpl.p(false);
             Q_2 descriptionStyle = Q_2.a(descriptionBase, descriptionTheme.c, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             z5_2.b(P40.c_2.U((H_2) F_2.t0.getValue(), composerImpl, 0), descriptionModifier, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65532);
-            s_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, yS.b_2.i, 0.0F, 0.0F,
+            s_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, yS.AppThemeSpacing.i, 0.0F, 0.0F,
                     13);
             T_2 boxPolicy = q_2.d(a1.c_2.A, false);
             int boxKeyHash = composerImpl.P;
@@ -403,30 +403,30 @@ public abstract class UiHelpers {
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.T(45065548);
-                    ly.a_2 selectedTheme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
+                    ly.ScreenPalette selectedTheme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
                     composerImpl.p(false);
                     selectedColor = selectedTheme.a.g();
                     flags &= ~0x1c00;
                 }
                 composerImpl.T(45065548);
                 A_2 themeLocal = ky.PaletteLocal.a;
-                ly.a_2 borderTheme = (ly.a_2) composerImpl.k(themeLocal);
+                ly.ScreenPalette borderTheme = (ly.ScreenPalette) composerImpl.k(themeLocal);
                 composerImpl.p(false);
                 // borderColor is taken from the theme here whether or not it was passed.
                 borderColor = borderTheme.a.j();
                 int borderFlags = flags & ~0xe000;
                 if ((defaults & 0x20) != 0) {
                     composerImpl.T(45065548);
-                    ly.a_2 selectedBorderTheme = (ly.a_2) composerImpl.k(themeLocal);
+                    ly.ScreenPalette selectedBorderTheme = (ly.ScreenPalette) composerImpl.k(themeLocal);
                     composerImpl.p(false);
                     selectedBorderColor = selectedBorderTheme.a.j();
                     borderFlags = flags & ~0x7e000;
                 }
                 // The shape comes from the c2_2 composition local; elevation and borderWidth come
-                // from ux.v_2 constants.
+                // from ux.StyledIconButtonDefaults constants.
                 resolvedShape = ((b2_2) composerImpl.k(c2_2.a)).b;
-                elevation = ux.v_2.a;
-                borderWidth = ux.v_2.b;
+                elevation = ux.StyledIconButtonDefaults.a;
+                borderWidth = ux.StyledIconButtonDefaults.b;
                 finalFlags = borderFlags & ~0x380000;
             }
             composerImpl.q();
@@ -497,7 +497,7 @@ public abstract class UiHelpers {
                 // Spacing is read only for its null check; the row height comes from the constant
                 // vR.j.k.
                 composerImpl.T(296727863);
-                wR.f_2 spacing = (wR.f_2) composerImpl.k(wR.d_2.c);
+                wR.TokenDimensions spacing = (wR.TokenDimensions) composerImpl.k(wR.TokenCompositionLocals.c);
                 composerImpl.p(false);
                 spacing.getClass();
                 s_2 rowModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 0.0F, vR.j.k, 1);
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
                 String label = filter.label;
                 Q_2 labelBase = ((J5_2) composerImpl.k(K5_2.a)).k;
                 composerImpl.T(251040060);
-                wR.c_2 colors = (wR.c_2) composerImpl.k(wR.d_2.a);
+                wR.TokenColors colors = (wR.TokenColors) composerImpl.k(wR.TokenCompositionLocals.a);
                 composerImpl.p(false);
                 nm.g_2.u(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         Q_2.a(labelBase, colors.a.o, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
@@ -554,7 +554,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new s7.c_2(veldaTixFilterUI, events, changed, 8);
+            scope.d = new s7.VeldaTixFilterListRestart(veldaTixFilterUI, events, changed, 8);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class UiHelpers {
                     progressPercentTestTag);
             Q_2 percentBase = ((M3_2) composerImpl.k(N3_2.b)).i;
             composerImpl.T(45065548);
-            ly.a_2 theme = (ly.a_2) composerImpl.k(ky.PaletteLocal.a);
+            ly.ScreenPalette theme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             Q_2 percentStyle = Q_2.a(percentBase, theme.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
@@ -702,7 +702,7 @@ public abstract class UiHelpers {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composerImpl.H();
             if (invalid != 0 || cached == O0.k_2.a) {
-                cached = new tR.d_2(14, onClick);
+                cached = new tR.ButtonClick(14, onClick);
                 composerImpl.e0(cached);
             }
             b60.a_2 rememberedOnClick = (b60.a_2) cached;
@@ -732,8 +732,8 @@ public abstract class UiHelpers {
             // The content lambda is keyed so it keeps its identity across recompositions while
             // still reading the latest events and state.
             Od.k_2.a(null, Y1_2.c(composerImpl), null, null, null, null, 0, 0.0F, 0L,
-                    W0.c_2.e(-1655593627, new sA.h_2(8, internshipIntroEvents, internshipIntroState), composerImpl),
-                    vq.d_2.a, composerImpl, 805306368, 6, 509);
+                    W0.c_2.e(-1655593627, new sA.InternshipIntroHeaderSlot(8, internshipIntroEvents, internshipIntroState), composerImpl),
+                    vq.InternshipIntroContentSlot.a, composerImpl, 805306368, 6, 509);
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -823,19 +823,19 @@ public abstract class UiHelpers {
      * Text for an availability status. AVAILABLE gets a bold first part followed by a second
      * string. Ordinal 0 shows nothing, and any ordinal above 4 throws.
      */
-    public static final void AvailabilityStatusText(wI.a_2 status, l_2 composer, int changed) {
+    public static final void AvailabilityStatusText(wI.AvailabilityIndicatorStatus status, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(-2113665951);
         // An enum is compared by ordinal, which is stable within a run.
         if ((((composerImpl.e(status.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            wI.a_2 available = wI.a_2.AVAILABLE;
+            wI.AvailabilityIndicatorStatus available = wI.AvailabilityIndicatorStatus.AVAILABLE;
             a1.p_2 baseModifier = a1.p_2.A;
             if (status == available) {
                 composerImpl.T(293370168);
                 s_2 textModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
-                        baseModifier, 0.0F, yS.b_2.d, 0.0F, 0.0F, 13), 1.0F);
+                        baseModifier, 0.0F, yS.AppThemeSpacing.d, 0.0F, 0.0F, 13), 1.0F);
                 Q_2 textStyle = Q_2.a(((J5_2) composerImpl.k(K5_2.a)).j, availabilityColor(status, composerImpl), 0L,
                         null, null, null, 0L, null, 3, 0L, null, null, 16744446);
                 K1.d_2 builder = V_2.s(composerImpl, 286567254, 286568317);
@@ -902,7 +902,7 @@ public abstract class UiHelpers {
                 }
                 z5_2.b(text,
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(baseModifier,
-                        0.0F, yS.b_2.d, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        0.0F, yS.AppThemeSpacing.d, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Q_2.a(((J5_2) composerImpl.k(K5_2.a)).j, availabilityColor(status, composerImpl), 0L, null,
                         null, null, 0L, null, 3, 0L, null, null, 16744446), composerImpl, 0, 0, 65532);
                 composerImpl.p(false);
@@ -917,13 +917,13 @@ public abstract class UiHelpers {
     /**
      * Each status ordinal 0 to 4 has its own string resource; any other ordinal throws.
      */
-    public static final void AvailabilityIcon(wI.a_2 status, l_2 composer, int changed) {
+    public static final void AvailabilityIcon(wI.AvailabilityIndicatorStatus status, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(-1973269565);
         if ((((composerImpl.e(status.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            s_2 textModifier = androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, yS.b_2.d, 0.0F, 0.0F, 13);
+            s_2 textModifier = androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, yS.AppThemeSpacing.d, 0.0F, 0.0F, 13);
             Q_2 textStyle = Q_2.a(((J5_2) composerImpl.k(K5_2.a)).h, availabilityColor(status, composerImpl), 0L,
                     y_2.D0_2, null, null, 0L, null, 3, 0L, null, null, 16744442);
             composerImpl.T(-924215467);
@@ -962,7 +962,7 @@ public abstract class UiHelpers {
     /**
      * Badge coloured by status. Ordinals 3 and 4 share one theme colour; anything above 4 throws.
      */
-    public static final void AvailabilityIndicator(wI.a_2 status, l_2 composer, int changed) {
+    public static final void AvailabilityIndicator(wI.AvailabilityIndicatorStatus status, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(985708511);
         if ((((composerImpl.e(status.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
@@ -982,14 +982,14 @@ public abstract class UiHelpers {
                         }
                         composerImpl.T(-1202365872);
                         composerImpl.T(-1507012427);
-                        yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                        yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                         composerImpl.p(false);
                         color = theme.v;
                         composerImpl.p(false);
                     } else {
                         composerImpl.T(-1202370420);
                         composerImpl.T(-1507012427);
-                        yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                        yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                         composerImpl.p(false);
                         color = theme.g;
                         composerImpl.p(false);
@@ -997,7 +997,7 @@ public abstract class UiHelpers {
                 } else {
                     composerImpl.T(-1202373551);
                     composerImpl.T(-1507012427);
-                    yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                    yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                     composerImpl.p(false);
                     color = theme.p;
                     composerImpl.p(false);
@@ -1005,14 +1005,14 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.T(-1202376751);
                 composerImpl.T(-1507012427);
-                yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                 composerImpl.p(false);
                 color = theme.y;
                 composerImpl.p(false);
             }
             composerImpl.p(false);
             o20.b_2.r(null, false, HR.a_2.b(color, 0L, 0L, composerImpl, 0, 14), null, null, null, null,
-                    W0.c_2.e(-1183841232, new rU.e_2(6, status), composerImpl), composerImpl, 100663296, 247);
+                    W0.c_2.e(-1183841232, new rU.AvailabilityIndicatorContent(6, status), composerImpl), composerImpl, 100663296, 247);
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1023,7 +1023,7 @@ public abstract class UiHelpers {
     /**
      * Each status ordinal 0 to 4 has its own drawable; any other ordinal throws.
      */
-    public static final void AvailabilityIllustration(wI.a_2 status, l_2 composer, int changed) {
+    public static final void AvailabilityIllustration(wI.AvailabilityIndicatorStatus status, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(1037918694);
         if ((((composerImpl.e(status.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
@@ -1082,7 +1082,7 @@ public abstract class UiHelpers {
         } else {
             e5_2 tabDefaults = e5_2.a;
             composerImpl.T(-1507012427);
-            yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+            yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
             composerImpl.p(false);
             S_2 colorScheme = theme.a;
             // The indicator follows the current page index, so moving the pager moves it.
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new qR.d_2(tabPositions, pagerState, changed, 1);
+            scope.d = new qR.PagerTabIndicatorRestart(tabPositions, pagerState, changed, 1);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class UiHelpers {
                 finalFlags = dirty & ~0xe000;
             }
             composerImpl.q();
-            P4_2.a(null, zS.b_2.d.a, backgroundColor, 0L, 0.0F, 0.0F, null,
+            P4_2.a(null, zS.LabelShapes.d.a, backgroundColor, 0L, 0.0F, 0.0F, null,
                     W0.c_2.e(1225429136, new Ex.ColoredChipContent(textColor, resolvedStyle, text), composerImpl), composerImpl,
                     finalFlags << 6 & 0x380 | 0xc00000, 121);
         }
@@ -1358,7 +1358,7 @@ public abstract class UiHelpers {
      * Must be called during composition. Ordinals 3 and 4 share one colour; anything above 4
      * throws.
      */
-    public static final long availabilityColor(wI.a_2 status, l_2 composer) {
+    public static final long availabilityColor(wI.AvailabilityIndicatorStatus status, l_2 composer) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.T(-1388312355);
         int ordinal = status.ordinal();
@@ -1371,14 +1371,14 @@ public abstract class UiHelpers {
                     }
                     composerImpl.T(1566672593);
                     composerImpl.T(-1507012427);
-                    yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                    yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                     composerImpl.p(false);
                     color = theme.F;
                     composerImpl.p(false);
                 } else {
                     composerImpl.T(1566667981);
                     composerImpl.T(-1507012427);
-                    yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                    yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                     composerImpl.p(false);
                     color = theme.j;
                     composerImpl.p(false);
@@ -1386,7 +1386,7 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.T(1566664786);
                 composerImpl.T(-1507012427);
-                yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+                yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
                 composerImpl.p(false);
                 color = theme.D;
                 composerImpl.p(false);
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T(1566661522);
             composerImpl.T(-1507012427);
-            yS.a_2 theme = (yS.a_2) composerImpl.k(wS.b_2.a);
+            yS.AppThemeScheme theme = (yS.AppThemeScheme) composerImpl.k(wS.AppThemeLocal.a);
             composerImpl.p(false);
             color = theme.E;
             composerImpl.p(false);

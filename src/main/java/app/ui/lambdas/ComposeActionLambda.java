@@ -257,7 +257,7 @@ public final class ComposeActionLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.renderInvoiceSheet((lx.a_2) this.first, (app.payment.PaymentStatementItemUI) this.second, (app.financial.state.FinancialInvoiceDownloadState) this.seventh, (b60.a_2) this.third, (b60.a_2) this.fourth, (b60.a_2) this.fifth, (b60.a_2) this.sixth, composer12, ChangedBitsUtil.updateFlags(1));
+                ComposeScreens2.renderInvoiceSheet((lx.SheetContentBase) this.first, (app.payment.PaymentStatementItemUI) this.second, (app.financial.state.FinancialInvoiceDownloadState) this.seventh, (b60.a_2) this.third, (b60.a_2) this.fourth, (b60.a_2) this.fifth, (b60.a_2) this.sixth, composer12, ChangedBitsUtil.updateFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;

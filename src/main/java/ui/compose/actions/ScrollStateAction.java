@@ -8,12 +8,12 @@ import app.ui.helpers.UiHelpers;
 
 public final class ScrollStateAction implements Function2 {
     public final int variant;
-    public final wI.a_2 target;
+    public final wI.AvailabilityIndicatorStatus target;
 
     /**
      * The middle int argument is not stored; only the variant selects which UI helper is drawn.
      */
-    public ScrollStateAction(wI.a_2 scrollTarget, int i, int i2) {
+    public ScrollStateAction(wI.AvailabilityIndicatorStatus scrollTarget, int i, int i2) {
         this.variant = i2;
         this.target = scrollTarget;
     }

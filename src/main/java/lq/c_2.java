@@ -1,7 +1,0 @@
-// App type written from its caller app.screens4.ScreenContents.InternshipCompanyScreen (parameter internshipCompanyDataEvents: the internship company step's events),
-// which nothing calls: the first commit holds no body for it. The screen only checks it for null and hands it on to its
-// content lambdas (tt.e_2, mc.c_2), so it has no members.
-package lq;
-
-public final class c_2 {
-}

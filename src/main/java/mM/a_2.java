@@ -1,6 +1,0 @@
-// App VeldaTix filter type under the R8 name mM.a_2, written from its callers (screens.ComposeScreensKt.activeFiltersBar
-// and its restart lambda AN.FiltersAndFeatureRestart): the selected filter kind, only compared and handed on to the filter bar's content.
-package mM;
-
-public final class a_2 {
-}

@@ -1,7 +1,0 @@
-// The channels a contact code can be sent through, written from their callers.
-package wJ;
-
-public enum c_2 {
-    EMAIL,
-    SMS
-}

@@ -1,0 +1,5 @@
+// The design system's dimensions (read through wR.TokenCompositionLocals.c); callers take the values themselves from the static vR.j tokens.
+package wR;
+
+public class TokenDimensions {
+}
