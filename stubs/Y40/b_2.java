@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ClientPluginBuilder under the short name Y40.b_2 (callers X70.j, whose plugin body nothing constructs,
+// Stand-in: Ktor's ClientPluginBuilder under the short name Y40.b_2 (callers X70.ModuleBuilderLambda, whose plugin body nothing constructs,
 // and app.di28.DependencyModules kind 22, which nothing constructs either): a = the client, b = the plugin's config,
 // a(hook, handler) installs a handler (recorded in order).
 package Y40;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's transform-body hooks under the short name Y40.g_2 (caller X70.j's content-negotiation plugin body,
+// Stand-in: Ktor's transform-body hooks under the short name Y40.g_2 (caller X70.ModuleBuilderLambda's content-negotiation plugin body,
 // which nothing constructs): P = TransformRequestBodyHook, U = TransformResponseBodyHook (hook keys).
 package Y40;
 

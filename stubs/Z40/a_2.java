@@ -1,4 +1,4 @@
-// Stand-in: one ContentNegotiation converter registration under the short name Z40.a_2 (caller X70.j's default branch,
+// Stand-in: one ContentNegotiation converter registration under the short name Z40.a_2 (caller X70.ModuleBuilderLambda's default branch,
 // which nothing constructs): a = the converter.
 package Z40;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentNegotiationConfig under the short name Z40.b_2 (caller X70.j, whose plugin body nothing
+// Stand-in: Ktor's ContentNegotiationConfig under the short name Z40.b_2 (caller X70.ModuleBuilderLambda, whose plugin body nothing
 // constructs): a = the types that are never converted, b = the converter registrations.
 package Z40;
 

@@ -1,4 +1,4 @@
-// Stand-in: the content-negotiation response-body transformer under the short name Z40.e_2 (caller X70.j's plugin
+// Stand-in: the content-negotiation response-body transformer under the short name Z40.e_2 (caller X70.ModuleBuilderLambda's plugin
 // body, which nothing constructs): the first commit holds no body for it; a constructor stores its arguments.
 package Z40;
 

@@ -1,4 +1,4 @@
-// Stand-in: a singleton value under the made-up name camera.CameraNone (caller X70.j kind 18, which nothing constructs,
+// Stand-in: a singleton value under the made-up name camera.CameraNone (caller X70.ModuleBuilderLambda kind 18, which nothing constructs,
 // returns its INSTANCE).
 package camera;
 

@@ -17,7 +17,7 @@ public final class SemestralExamsRestart implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3: // screens/ComposeScreensKt.java:944
-                screens.ComposeScreensKt.semestralExamsSection((Ze.e_2) a[0], (b60.k_2) a[1], (b60.k_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));
+                screens.ComposeScreensKt.semestralExamsSection((Ze.DisciplineListItem) a[0], (b60.k_2) a[1], (b60.k_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -3,7 +3,7 @@
 // currentPage, pagerState, 22)) -- on the last page (index 2, where the button reads as the finishing label) it runs
 // finish, on the earlier pages it scrolls the pager to the next page in the screen's coroutine scope.
 // The four-argument form is the semestral exam card's click (screens/ComposeScreensKt.semestralExamsSection: examStatus,
-// onClickAvailableSemestralExam, discipline, onClickDoneSemestralExam): by the status's name (the enum a7.a_2) it hands the
+// onClickAvailableSemestralExam, discipline, onClickDoneSemestralExam): by the status's name (the enum a7.SemestralExamCardStatus) it hands the
 // discipline to the callback of that status.
 package Aa;
 

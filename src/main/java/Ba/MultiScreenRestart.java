@@ -31,7 +31,7 @@ public final class MultiScreenRestart implements Function2 {
     }
 
     /** fileDownloadScreen(state, snackbarController, i, fileDownloadState, events, fileDownloadEvents). */
-    public MultiScreenRestart(X7.a_2 state, z0.p_2 snackbarController, int i, O0.a0_2 fileDownloadState, U7.a_2 events,
+    public MultiScreenRestart(X7.FileDownloadScreenState state, z0.p_2 snackbarController, int i, O0.a0_2 fileDownloadState, U7.FileDownloadScreenEvents events,
             downloads.DownloadMessageEvents fileDownloadEvents, int changed) {
         this.target = FILE_DOWNLOAD_SCREEN;
         this.args = new Object[] {state, snackbarController, fileDownloadState, events, fileDownloadEvents};
@@ -71,8 +71,8 @@ public final class MultiScreenRestart implements Function2 {
                         (b60.k_2) a[3], (b60.a_2) a[4], c, flags);
                 break;
             case FILE_DOWNLOAD_SCREEN:
-                app.compose10.ComposeHelpers.fileDownloadScreen((X7.a_2) a[0], (z0.p_2) a[1], number, (O0.a0_2) a[2],
-                        (U7.a_2) a[3], (downloads.DownloadMessageEvents) a[4], c, flags);
+                app.compose10.ComposeHelpers.fileDownloadScreen((X7.FileDownloadScreenState) a[0], (z0.p_2) a[1], number, (O0.a0_2) a[2],
+                        (U7.FileDownloadScreenEvents) a[3], (downloads.DownloadMessageEvents) a[4], c, flags);
                 break;
             case HTML_TEXT:
                 app.screens4.ScreenContents.HtmlText((String) a[0], (coroutine.s_2) a[1], (html.HtmlColors) a[2], (html.HtmlStyle) a[3],

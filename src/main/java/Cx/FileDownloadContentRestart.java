@@ -17,7 +17,7 @@ public final class FileDownloadContentRestart implements kotlin.jvm.functions.Fu
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 5: // app/compose10/ComposeHelpers.java:1911
-                app.compose10.ComposeHelpers.fileDownloadContent((X7.a_2) a[4], ((Number) a[0]).intValue(), (O0.a0_2) a[5], (b60.n_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
+                app.compose10.ComposeHelpers.fileDownloadContent((X7.FileDownloadScreenState) a[4], ((Number) a[0]).intValue(), (O0.a0_2) a[5], (b60.n_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

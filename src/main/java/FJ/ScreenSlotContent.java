@@ -28,7 +28,7 @@ public final class ScreenSlotContent extends app.compose.placeholder.Placeholder
     // Kind 19, the extract's sheet (the selected invoice, the download state, the presenter, the sheet's close, scope and
     // content state): the first commit's body is app.password.ScreenContentLambda kind 19 (the same six values).
     // Kind 20, the extract's error content (state, scaffold state, snackbar, download state, the screen's presenter and
-    // download messages): the load's error. (The statement list is the content slot, Sd.n_2 kind 15.)
+    // download messages): the load's error. (The statement list is the content slot, Sd.SheetContentLambda kind 15.)
     // Kind 28, the ID card request's content (app.ui.compose14.ComposeScreens2.renderElveRenScreen: the form state, the order
     // and request states, the screen's events, the sheet's states): drawn from what it is handed and the first commit's
     // references on the events (app.compose.lambda2.ComposeActionLambda kinds 21, the photo pick with its permissions, and

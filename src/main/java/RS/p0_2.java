@@ -32,7 +32,7 @@ public final class p0_2 {
     public static final kotlin.Lazy s1 = of(new strings.AssignmentFields3(8));
 
     /** The progress label with "#y" (completed) and "#x" (total) steps (app.compose10.ComposeHelpers). No key in the tree
-     *  names it, so it is keyed by its own field name (as RS.m_2 does). */
+     *  names it, so it is keyed by its own field name (as RS.ScreenDrawables does). */
     public static final kotlin.Lazy r3 = kotlin.LazyKt.lazy(() -> new app.resources.model.H_2("string:r3", "r3", java.util.Collections.emptySet()));
 
     // The resources that app.classroom.ui.ComposeHelpers' style getters (body, headline, label and title; large, medium

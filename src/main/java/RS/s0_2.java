@@ -1,6 +1,6 @@
 // The app's generated string resources (compose resources' string holder) under the short name RS.s0_2, written from its
 // caller (app.diagnostics.ErrorReportUtilsKt, which reads g with getValue() and casts it to app.resources.model.H_2). No
-// key in the tree names this string, so it is keyed by its own field name (as RS.m_2 does).
+// key in the tree names this string, so it is keyed by its own field name (as RS.ScreenDrawables does).
 package RS;
 
 public final class s0_2 {

@@ -19,8 +19,8 @@ public final class b_2 implements b60.a_2<Object> {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                al.c_2 linkInfo = (al.c_2) second;
-                al.b_2 link = linkInfo != null ? linkInfo.b : null;
+                al.UrlLinkInfo linkInfo = (al.UrlLinkInfo) second;
+                al.UrlLink link = linkInfo != null ? linkInfo.b : null;
                 ((kotlin.jvm.functions.Function1) first).invoke(link != null ? link.b : null);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
-// App class written from its callers (X70.j):
+// App class written from its callers (X70.ModuleBuilderLambda):
 // a Koin-built class that they construct or register and read no member of.
 package disciplines;
 

@@ -14,7 +14,7 @@ public final class ExamGalviVelParcel implements Parcelable {
     public final String disciplineId;
     public final String assignmentDetailsId;
 
-    public final static Parcelable.Creator<ExamGalviVelParcel> CREATOR = new android.support.v4.media.a_2(27);
+    public final static Parcelable.Creator<ExamGalviVelParcel> CREATOR = new android.support.v4.media.AppParcelCreator(27);
 
     public ExamGalviVelParcel(final String examId, final String disciplineId, final String assignmentDetailsId) {
         // All three ids are required, so the parcel never carries a null id.

@@ -9,7 +9,7 @@ public final class ScreenPaletteTheme {
         return (ly.ScreenPalette) ((O0.p_2) composer).k(ky.PaletteLocal.a);
     }
 
-    public static Yx.a_2 s(Object composer) {
-        return Yx.a_2.INSTANCE;
+    public static Yx.DesignSpacingScale s(Object composer) {
+        return Yx.DesignSpacingScale.INSTANCE;
     }
 }

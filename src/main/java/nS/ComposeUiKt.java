@@ -297,7 +297,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
                 composerImpl.T(1849434622);
                 Object cached = composerImpl.H();
                 if (cached == O0.k_2.a) {
-                    cached = new Ur.f_2(13);
+                    cached = new Ur.NoOpCallback(13);
                     composerImpl.e0(cached);
                 }
                 onClickValue = (b60.a_2) cached;

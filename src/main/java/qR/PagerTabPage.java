@@ -1,5 +1,5 @@
 // App pager tab page model, written from its callers (app.screens4.ScreenContents.PagerTab and
-// its restart lambda app.contract.z_2): PagerTab tags the tab with the page's b (its test tag) and hands the page to the
+// its restart lambda app.contract.PagerTabRestart): PagerTab tags the tab with the page's b (its test tag) and hands the page to the
 // tab's content lambda.
 package qR;
 

@@ -59,7 +59,7 @@ import P1.E_2;
 import P1.j;
 
 import RS.X_2;
-import RS.m_2;
+import RS.ScreenDrawables;
 
 import coroutine.i_2;
 
@@ -274,7 +274,7 @@ public abstract class ComposeScreensKt {
                 D0.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(impl, z1.j.d, materialized);
-            P60.d_2.B(o_2.b((n80.e_2)m_2.d0.getValue(), impl, 0), null, null, ScreenPaletteTheme.o(impl).a.q, impl, 0, 6);
+            P60.d_2.B(o_2.b((n80.e_2)ScreenDrawables.d0.getValue(), impl, 0), null, null, ScreenPaletteTheme.o(impl).a.q, impl, 0, 6);
             ScreenPaletteTheme.s(impl).getClass();
             a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, vR.j.f, 0.0f, 0.0f, 0.0f, 14);
             // Always false for a literal 1.0. This is kept as the weight precondition (weight >
@@ -604,7 +604,7 @@ public abstract class ComposeScreensKt {
         }
         else {
             a1.p_2 baseModifier = a1.p_2.A;
-            float spacing = Yx.a_2.e;
+            float spacing = Yx.DesignSpacingScale.e;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
             o0.v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, impl, 0);
             int compositeKeyHash = impl.P;
@@ -639,7 +639,7 @@ public abstract class ComposeScreensKt {
             ly.ScreenPalette bodyColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             Q_2 bodyStyle = Q_2.a(bodyBase, bodyColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            L3_2.c(U.e_2.J(impl, 2132017350), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 0.0f, 0.0f, Yx.a_2.c, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65532);
+            L3_2.c(U.e_2.J(impl, 2132017350), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 0.0f, 0.0f, Yx.DesignSpacingScale.c, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65532);
             Q_2 numberBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
             ly.ScreenPalette numberColors = (ly.ScreenPalette)impl.k(localColors);
@@ -722,8 +722,8 @@ public abstract class ComposeScreensKt {
         else {
             a1.p_2 baseModifier = a1.p_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float verticalPadding = Yx.a_2.h;
-            float horizontalPadding = Yx.a_2.e;
+            float verticalPadding = Yx.DesignSpacingScale.h;
+            float horizontalPadding = Yx.DesignSpacingScale.e;
             a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             a1.j topStart = a1.c_2.A;
             T_2 boxPolicy = o0.q_2.d(topStart, false);
@@ -794,7 +794,7 @@ public abstract class ComposeScreensKt {
                 p0.a_2.a("invalid weight; must be greater than zero");
             }
             // Clamps the weight to Float.MAX_VALUE. With 0.6 the clamp never applies.
-            a1.s_2 backModifier = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6f, true), 0.0f, 0.0f, Yx.a_2.g, 0.0f, 11);
+            a1.s_2 backModifier = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6f, true), 0.0f, 0.0f, Yx.DesignSpacingScale.g, 0.0f, 11);
             T_2 backPolicy = o0.q_2.d(topStart, false);
             int backKeyHash = impl.P;
             l0_2 backLocalMap = impl.m();
@@ -893,7 +893,7 @@ public abstract class ComposeScreensKt {
      * Shows the semestral exam card. Nothing is drawn when the discipline has no exam or the exam
      * has no status.
      */
-    public static final void semestralExamsSection(Ze.e_2 discipline, b60.k_2 onClickAvailableSemestralExam, b60.k_2 onClickDoneSemestralExam, l_2 composer, int changed) {
+    public static final void semestralExamsSection(Ze.DisciplineListItem discipline, b60.k_2 onClickAvailableSemestralExam, b60.k_2 onClickDoneSemestralExam, l_2 composer, int changed) {
         k_2.f(onClickAvailableSemestralExam, "onClickAvailableSemestralExam");
         k_2.f(onClickDoneSemestralExam, "onClickDoneSemestralExam");
         p_2 impl = (p_2)composer;
@@ -904,8 +904,8 @@ public abstract class ComposeScreensKt {
         }
         else {
             M50.k_2 examInfo = null;
-            Ze.b_2 exam = discipline.v;
-            a7.a_2 examStatus;
+            Ze.SemestralExamState exam = discipline.v;
+            a7.SemestralExamCardStatus examStatus;
             if(exam != null) {
                 examStatus = exam.i;
             }
@@ -913,7 +913,7 @@ public abstract class ComposeScreensKt {
                 examStatus = null;
             }
             if(exam != null) {
-                Ze.d_2 examDetails = exam.a;
+                Ze.SemestralExamDetails examDetails = exam.a;
                 if(examDetails != null) {
                     examInfo = examDetails.a;
                 }
@@ -1133,7 +1133,7 @@ public abstract class ComposeScreensKt {
             impl.N();
         }
         else {
-            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.a_2.g, 0.0f, 2);
+            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.DesignSpacingScale.g, 0.0f, 2);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int compositeKeyHash = impl.P;
             l0_2 localMap = impl.m();
@@ -1177,7 +1177,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * Shows the recorded-lives card: a full-width card inside a column with horizontal padding
-     * Yx.a_2.e.
+     * Yx.DesignSpacingScale.e.
      */
     public static final void recordedLivesCard(b60.a_2 onClickRecordedLives, l_2 composer, int changed) {
         k_2.f(onClickRecordedLives, "onClickRecordedLives");
@@ -1195,7 +1195,7 @@ public abstract class ComposeScreensKt {
         }
         else {
             a1.p_2 baseModifier = a1.p_2.A;
-            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, Yx.a_2.e, 0.0f, 2);
+            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, Yx.DesignSpacingScale.e, 0.0f, 2);
             o0.v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, impl, 0);
             int compositeKeyHash = impl.P;
             l0_2 localMap = impl.m();
@@ -1294,7 +1294,7 @@ public abstract class ComposeScreensKt {
             impl.N();
         }
         else {
-            a1.s_2 rowBase = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0f), 0.0f, Yx.a_2.g, 0.0f, 0.0f, 13);
+            a1.s_2 rowBase = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0f), 0.0f, Yx.DesignSpacingScale.g, 0.0f, 0.0f, 13);
             impl.T(5004770);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = impl.H();
@@ -1669,13 +1669,13 @@ public abstract class ComposeScreensKt {
             impl.p(false);
             L3_2.c(type, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Q_2.a(labelBase, labelColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210), impl, dirty & 0xE, 0, 65534);
             a1.p_2 baseModifier = a1.p_2.A;
-            a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.b, 0.0f, 0.0f, 13);
+            a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.DesignSpacingScale.b, 0.0f, 0.0f, 13);
             Q_2 valueBase = ((M3_2)impl.k(localTypography)).i;
             impl.T(45065548);
             ly.ScreenPalette valueColors = (ly.ScreenPalette)impl.k(localColors);
             impl.p(false);
             L3_2.c(value, valueModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Q_2.a(valueBase, valueColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), impl, dirty >> 3 & 0xE, 0, 65532);
-            o0.d_2.b(impl, androidx.compose.foundation.layout.a_2.n(baseModifier, Yx.a_2.c));
+            o0.d_2.b(impl, androidx.compose.foundation.layout.a_2.n(baseModifier, Yx.DesignSpacingScale.c));
         }
         r0_2 scope = impl.r();
         if(scope != null) {
@@ -1696,7 +1696,7 @@ public abstract class ComposeScreensKt {
         }
         else {
             a1.p_2 baseModifier = a1.p_2.A;
-            float spacing = Yx.a_2.g;
+            float spacing = Yx.DesignSpacingScale.g;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, spacing, 1);
             o0.v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, impl, 0);
             int compositeKeyHash = impl.P;
@@ -1718,7 +1718,7 @@ public abstract class ComposeScreensKt {
                 D0.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(impl, z1.j.d, materialized);
-            a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, spacing, 5);
+            a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.DesignSpacingScale.e, 0.0f, spacing, 5);
             Q_2 titleBase = ((M3_2)impl.k(N3_2.b)).c;
             impl.T(45065548);
             ly.ScreenPalette colors = (ly.ScreenPalette)impl.k(ky.PaletteLocal.a);
@@ -1895,7 +1895,7 @@ public abstract class ComposeScreensKt {
             String fileLabel = U.e_2.J(impl, 2132018661);
             // First replaces "$" in file.dateTime with the file label, then puts the result in place of
             // "%date" in the template.
-            L3_2.c(s70.u_2.I(template, "%date", s70.u_2.I(file.dateTime, "$", fileLabel)), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.a_2.e, 0.0f, Yx.a_2.d, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
+            L3_2.c(s70.u_2.I(template, "%date", s70.u_2.I(file.dateTime, "$", fileLabel)), androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, Yx.DesignSpacingScale.e, 0.0f, Yx.DesignSpacingScale.d, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
             impl.T(-1633490746);
             boolean invalid = (dirty & 0x380) == 256 | impl.i(file);
             Object remembered = impl.H();

@@ -1,4 +1,4 @@
-// App class written from its caller (X70.j):
+// App class written from its caller (X70.ModuleBuilderLambda):
 // the definition lambdas of its Koin module, one Function2 whose
 // index picks the class a case builds (the class that the module registers under that index); each case resolves the
 // constructor's parameters from the scope, as the sibling definition lambdas do (app.di38.KoinDefinitionRouter).

@@ -1,4 +1,4 @@
-// App class written from its callers (X70.j, bindings.ViewModelBinding):
+// App class written from its callers (X70.ModuleBuilderLambda, bindings.ViewModelBinding):
 // a Koin-built class that they construct or register and read no member of.
 package usecases;
 

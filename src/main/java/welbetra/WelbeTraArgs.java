@@ -16,7 +16,7 @@ public final class WelbeTraArgs extends ParcelableBase {
     /**
      * CREATOR must read the fields back in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<WelbeTraArgs> CREATOR = new android.support.v4.media.a_2(23);
+    public static final Parcelable.Creator<WelbeTraArgs> CREATOR = new android.support.v4.media.AppParcelCreator(23);
 
     public final String welbeTraId;
     public final String lessonSectionId;

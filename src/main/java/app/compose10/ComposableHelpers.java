@@ -614,7 +614,7 @@ public abstract class ComposableHelpers {
             Object cached = composerImpl.H();
             // This click action is created once per composition slot and then reused.
             if (cached == empty) {
-                cached = new Ur.f_2(13);
+                cached = new Ur.NoOpCallback(13);
                 composerImpl.e0(cached);
             }
             clickAction = onClick;
@@ -641,7 +641,7 @@ public abstract class ComposableHelpers {
             boolean onClickChanged = (i2 & 7168) == 2048;
             Object cachedClick = composerImpl.H();
             if (onClickChanged || cachedClick == empty) {
-                cachedClick = new XB.a_2(25, clickAction);
+                cachedClick = new XB.ClickLambda(25, clickAction);
                 composerImpl.e0(cachedClick);
             }
             b60.a_2 rememberedClick = (b60.a_2) cachedClick;
@@ -1112,7 +1112,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new WU.d_2(gradingMethodAssignmentConfigUI, i, 19);
+            scope.d = new WU.RestartLambda(gradingMethodAssignmentConfigUI, i, 19);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class ComposableHelpers {
             long onSurface = colors2.material.j();
             a1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Cards.FilledCard(fillMaxWidth, false, surface, null, 0.0F, 0.0F, onSurface, 0L, null,
-                    W0.c_2.e(-675558371, new ao.e_2(str, reasons, onSelectReason, onProceed, 8), composerImpl), composerImpl, 805306368, 442);
+                    W0.c_2.e(-675558371, new ao.ReasonSelectionContent(str, reasons, onSelectReason, onProceed, 8), composerImpl), composerImpl, 805306368, 442);
         } else {
             composerImpl.N();
         }
@@ -1358,13 +1358,13 @@ public abstract class ComposableHelpers {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-1986559987);
         if (i != 0 || !composerImpl.x()) {
-            Shimmer.ShimmerContent(Zn.b_2.a, composerImpl, 6);
+            Shimmer.ShimmerContent(Zn.LoadingShimmerContent.a, composerImpl, 6);
         } else {
             composerImpl.N();
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Zn.d_2(i);
+            scope.d = new Zn.LoadingPlaceholderRestart(i);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class ComposableHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Tt.f_2(modifier, pagerState, i, 7);
+            scope.d = new Tt.RestartLambda(modifier, pagerState, i, 7);
         }
     }
 

@@ -347,7 +347,7 @@ public abstract class ComposeHelpers {
                 composer.T(1849434622);
                 Object defaultFinish = composer.H();
                 if (defaultFinish == empty) {
-                    defaultFinish = new Ur.f_2(13);
+                    defaultFinish = new Ur.NoOpCallback(13);
                     composer.e0(defaultFinish);
                 }
                 finish = (b60.a_2) defaultFinish;
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers {
                 composer.T(1849434622);
                 Object defaultSkip = composer.H();
                 if (defaultSkip == empty) {
-                    defaultSkip = new Ur.f_2(13);
+                    defaultSkip = new Ur.NoOpCallback(13);
                     composer.e0(defaultSkip);
                 }
                 skip = (b60.a_2) defaultSkip;
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers {
             a1.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(Ox.h_2.O(modifierCompanion,
                     Ox.h_2.M(composer), true).i(androidx.compose.foundation.layout.d_2.c),
                     Od.t_2.H(composer).a.a(), N.a);
-            float paddingLarge = Yx.a_2.g;
+            float paddingLarge = Yx.DesignSpacingScale.g;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, paddingLarge, 0.0F, 2);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int compoundKeyHash = composer.P;
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             boolean pagerChanged = composer.g(pagerState);
             Object rememberedEffect = composer.H();
             if (pagerChanged || rememberedEffect == empty) {
-                rememberedEffect = new V5.a_2(pagerState, currentPage, null);
+                rememberedEffect = new V5.OnboardingPageEffect(pagerState, currentPage, null);
                 composer.e0(rememberedEffect);
             }
             b60.n_2 pageEffect = (b60.n_2) rememberedEffect;
@@ -429,13 +429,13 @@ public abstract class ComposeHelpers {
             // The effect is keyed on pagerState, so it restarts only when the pager itself is
             // replaced.
             O0.b_2.f(composer, pageEffect, pagerState);
-            P.q_2.g(3, null, pagerState, 0.0F, null, null, null, V5.d_2.a, composer, 805306374, 506);
+            P.q_2.g(3, null, pagerState, 0.0F, null, null, null, V5.OnboardingPageContent.a, composer, 805306374, 506);
             long activeColor = Od.t_2.H(composer).a.g();
             long inactiveColor = Od.t_2.H(composer).a.j();
             a1.h_2 centerHorizontally = a1.c_2.E0;
             I_2.M(pagerState, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerHorizontally),
                     0.0F, paddingLarge, 1), activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
-            float paddingSmall = Yx.a_2.e;
+            float paddingSmall = Yx.DesignSpacingScale.e;
             a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, paddingSmall, paddingLarge,
                     paddingSmall, paddingSmall);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
                     D0.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 O0.b_2.y(composer, setModifier, rowMaterialized);
-                a1.s_2 skipPadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.c, 0.0F,
+                a1.s_2 skipPadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.c, 0.0F,
                         0.0F, 13);
                 composer.T(5004770);
                 // onSkip's slot (bits 4..6) equals 32 only when it was reported changed. In that
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers {
                 composer.T(1849434622);
                 Object defaultClose = composer.H();
                 if (defaultClose == O0.k_2.a) {
-                    defaultClose = new Ur.f_2(13);
+                    defaultClose = new Ur.NoOpCallback(13);
                     composer.e0(defaultClose);
                 }
                 closeCallback = (b60.a_2) defaultClose;
@@ -726,8 +726,8 @@ public abstract class ComposeHelpers {
                 currentOnClose = closeCallback;
                 processing = isProcessing;
             } else {
-                a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(currentModifier, 0.0F, Yx.a_2.g,
-                        0.0F, Yx.a_2.i, 5).i(androidx.compose.foundation.layout.d_2.c);
+                a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(currentModifier, 0.0F, Yx.DesignSpacingScale.g,
+                        0.0F, Yx.DesignSpacingScale.i, 5).i(androidx.compose.foundation.layout.d_2.c);
                 o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                 int compoundKeyHash = composer.P;
                 O0.l0_2 localMap = composer.m();
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
             } else {
                 heightState = imageHeight;
                 composer.T(293421263);
-                Ox.e_2.o(n80.o_2.a((n80.e_2) RS.m_2.n0.getValue(), composer, 0), null, imageModifier, null, null,
+                Ox.e_2.o(n80.o_2.a((n80.e_2) RS.ScreenDrawables.n0.getValue(), composer, 0), null, imageModifier, null, null,
                         0.0F, null, composer, 432, 120);
                 composer.p(false);
             }
@@ -1063,9 +1063,9 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            float paddingLarge = Yx.a_2.g;
-            float paddingMedium = Yx.a_2.i;
-            float paddingSmall = Yx.a_2.e;
+            float paddingLarge = Yx.DesignSpacingScale.g;
+            float paddingMedium = Yx.DesignSpacingScale.i;
+            float paddingSmall = Yx.DesignSpacingScale.e;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, paddingLarge,
                     paddingSmall, paddingLarge, paddingMedium);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
@@ -1112,7 +1112,7 @@ public abstract class ComposeHelpers {
             C40.IconsKt.TintedIcon(null, Od.t_2.H(composer).a.c(), 2131231217, composer, 0, 9);
             // A null list leaves every placeholder empty. The part count selects which of three
             // templates is used.
-            List parts = o_2.M(lormeRioDetailsState.gradesAssignmentStatusUIList, composer);
+            List parts = AssignmentNames.M(lormeRioDetailsState.gradesAssignmentStatusUIList, composer);
             Integer partCount;
             if (parts != null) {
                 partCount = parts.size();
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Tt.f_2(dayCount, onClick, lormeRioDetailsState, $changed);
+            scope.d = new Tt.RestartLambda(dayCount, onClick, lormeRioDetailsState, $changed);
         }
     }
 
@@ -1309,8 +1309,8 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            float paddingMedium = Yx.a_2.i;
-            float paddingLarge = Yx.a_2.g;
+            float paddingMedium = Yx.DesignSpacingScale.i;
+            float paddingLarge = Yx.DesignSpacingScale.g;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, paddingMedium,
                     0.0F, paddingLarge, 5);
             o0.e_2 top = o0.l_2.c;
@@ -1517,7 +1517,7 @@ public abstract class ComposeHelpers {
             }
             b60.a_2 onToggle = (b60.a_2) remembered;
             composer.p(false);
-            // o_2.b: the check box of this package (DimensionSpec.SelectionToggle: a box filled while checked, its tap runs onToggle).
+            // AssignmentNames.b: the check box of this package (DimensionSpec.SelectionToggle: a box filled while checked, its tap runs onToggle).
             DimensionSpec.SelectionToggle($dirty3 & 0xe, composer, (app.functions.Function0) onToggle::invoke, checked);
             Q_2 bodyStyle = ((M3_2) composer.k(N3_2.b)).i;
             composer.T(45065548);
@@ -1525,14 +1525,14 @@ public abstract class ComposeHelpers {
             composer.p(false);
             Q_2 labelStyle = Q_2.a(bodyStyle, colors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
-            L3_2.c(U.e_2.J(composer, labelRes), androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.a_2.c,
+            L3_2.c(U.e_2.J(composer, labelRes), androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.DesignSpacingScale.c,
                     0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65532);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(checked, labelRes, currentModifier, onCheckedChange, $changed, $default);
+            scope.d = new LabeledCheckboxRestart(checked, labelRes, currentModifier, onCheckedChange, $changed, $default);
         }
     }
 
@@ -1549,12 +1549,12 @@ public abstract class ComposeHelpers {
                 | (composer.i(onRemoveSavedCreditCardClick) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            P1.j.f(W0.c_2.e(1174214197, new Sd.n_2(onCloseSheet, cardBrand, 11, onRemoveSavedCreditCardClick),
+            P1.j.f(W0.c_2.e(1174214197, new Sd.SheetContentLambda(onCloseSheet, cardBrand, 11, onRemoveSavedCreditCardClick),
                     composer), composer, 6);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new XC.a_2($changed, 2, cardBrand, onCloseSheet, onRemoveSavedCreditCardClick);
+            scope.d = new XC.RestartLambda($changed, 2, cardBrand, onCloseSheet, onRemoveSavedCreditCardClick);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class ComposeHelpers {
             a1.i_2 centerVertically = a1.c_2.B0;
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                    Yx.a_2.g, 7);
+                    Yx.DesignSpacingScale.g, 7);
             o0.p0_2 rowPolicy = o0_2.a(o0.l_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.P;
             O0.l0_2 localMap = composer.m();
@@ -1606,7 +1606,7 @@ public abstract class ComposeHelpers {
             int callbackChanged = ($changed2 & 0xe) == 4 ? 1 : 0;
             Object objH = composer.H();
             if (callbackChanged != 0 || objH == O0.k_2.a) {
-                objH = new XB.a_2(11, onCloseSheet);
+                objH = new XB.ClickLambda(11, onCloseSheet);
                 composer.e0(objH);
             }
             b60.a_2 onCloseClick = (b60.a_2) objH;
@@ -1785,7 +1785,7 @@ public abstract class ComposeHelpers {
         if ((((composer.g(elveRenState) ? 4 : 2) | $changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            a1.s_2 modifierA = androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, Yx.a_2.e, 0.0F, 0.0F, 13);
+            a1.s_2 modifierA = androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, Yx.DesignSpacingScale.e, 0.0F, 0.0F, 13);
             o0.e_2 verticalArrangement = o0.l_2.c;
             a1.h_2 horizontalAlignment = a1.c_2.D0;
             boolean alwaysHidden = false;
@@ -1852,8 +1852,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void fileDownloadScreen(X7.a_2 state, z0.p_2 snackbarController, int i, a0_2 fileDownloadState,
-            U7.a_2 events, downloads.DownloadMessageEvents fileDownloadEvents, O0.l_2 $composer, int $changed) {
+    public static final void fileDownloadScreen(X7.FileDownloadScreenState state, z0.p_2 snackbarController, int i, a0_2 fileDownloadState,
+            U7.FileDownloadScreenEvents events, downloads.DownloadMessageEvents fileDownloadEvents, O0.l_2 $composer, int $changed) {
         c60.k_2.f(state, "state");
         c60.k_2.f(snackbarController, "snackbarController");
         c60.k_2.f(fileDownloadState, "fileDownloadState");
@@ -1875,7 +1875,7 @@ public abstract class ComposeHelpers {
             a2_2 hostState;
             Od.k_2.a(null, hostState = snackBarHostState, null, W0.c_2.e(827062028, new RB.a_2(16, events), composer),
                     null, null, 0, 0.0F, 0L,
-                    W0.c_2.e(-1665551802, new Tg.d_2(i, 1, state, fileDownloadState, events), composer),
+                    W0.c_2.e(-1665551802, new Tg.FileDownloadSlotContent(i, 1, state, fileDownloadState, events), composer),
                     W0.c_2.e(738407480, new FJ.ScreenSlotContent(state, fileDownloadState, hostState, snackbarController,
                             fileDownloadEvents, events, 13), composer),
                     composer, 805309440, 6, 501);
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void fileDownloadContent(X7.a_2 uiState, int i, a0_2 fileDownloadState,
+    public static final void fileDownloadContent(X7.FileDownloadScreenState uiState, int i, a0_2 fileDownloadState,
             b60.n_2 onDownloadResult, O0.l_2 $composer, int $changed) {
         O0.p_2 composer = (O0.p_2) $composer;
         composer.V(-1963414497);
@@ -1905,7 +1905,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             b5.q_2.c(null, uiState.d, false, null, null, W7.c_2.a, W0.c_2.e(-490459808,
-                    new Tg.d_2(i, 2, uiState, fileDownloadState, onDownloadResult), composer), composer, 1769472, 29);
+                    new Tg.FileDownloadSlotContent(i, 2, uiState, fileDownloadState, onDownloadResult), composer), composer, 1769472, 29);
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {

@@ -284,7 +284,7 @@ public final class DefinitionFactory implements Function2 {
                 return new ListingMapper();
             // Every kind of 29 or more, and any negative kind, falls through to ItemMapper, so an
             // unregistered index builds an ItemMapper instead of failing.
-            // EnrollmentViewModel's (case 2) sign-in and settings helpers, which X70.j kind 6 registers beside it:
+            // EnrollmentViewModel's (case 2) sign-in and settings helpers, which X70.ModuleBuilderLambda kind 6 registers beside it:
             // plain holders with no dependencies.
             case 30:
                 Intrinsics.f((Scope) obj, "$this$factory");

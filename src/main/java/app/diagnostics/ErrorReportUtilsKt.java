@@ -700,12 +700,12 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             color = h1.s_2.j_2;
             a1.p_2 modifierBase = a1.p_2.A;
             C40.a_2.c(0.0F, 0.0F, 0, 14, 0L, impl,
-                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.c, 7));
-            s_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierBase, Yx.a_2.e, 0.0F, 2);
+                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.c, 7));
+            s_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierBase, Yx.DesignSpacingScale.e, 0.0F, 2);
             nX.c_2.a(U.e_2.J(impl, 2132018571), modifier, null, false, false, 0, 1.0F, false, false, false, false,
                     color, null, 0L, onClick, 0.0F, null, null, 0, impl, 1572864,
                     dirty << 6 & 0x380 | dirty << 12 & 0x70000, 1011644);
-            o0.d_2.b(impl, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.g, 7));
+            o0.d_2.b(impl, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.g, 7));
         }
         r0_2 scope = impl.r();
         if (scope != null) {
@@ -1029,8 +1029,8 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             String message = U.e_2.J(impl, 2132019961);
             a1.p_2 modifierBase = a1.p_2.A;
             P0.J_2.I(title, null, message,
-                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.e, 7), null,
-                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.a_2.h, 7), null,
+                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.e, 7), null,
+                    androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.h, 7), null,
                     U.e_2.J(impl, 2132019957), false, U.e_2.J(impl, 2132018546), 0L, mx.DialogButtonTone.NEGATIVE, false, false,
                     false, false, onConfirm, onCancel, null, impl, 0, dirty << 24 & 0x70000000 | 0xc00, dirty & 0xe,
                     2610898);
@@ -1140,7 +1140,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                     // The default onClick is remembered once, so every composition reuses the same
                     // no-op instance.
                     if (remembered == O0.k_2.a) {
-                        remembered = new Ur.f_2(13);
+                        remembered = new Ur.NoOpCallback(13);
                         impl.e0(remembered);
                     }
                     actualOnClick = (b60.a_2) remembered;

@@ -19,7 +19,7 @@ public final class DisciplineFeatureArgs implements Parcelable {
      * The creator must read the four strings back in the same order writeToParcel writes them,
      * rebuilding the destination from its name.
      */
-    public static final Parcelable.Creator<DisciplineFeatureArgs> CREATOR = new android.support.v4.media.a_2(20);
+    public static final Parcelable.Creator<DisciplineFeatureArgs> CREATOR = new android.support.v4.media.AppParcelCreator(20);
 
     public final String disciplineId;
 

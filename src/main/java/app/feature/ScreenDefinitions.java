@@ -85,7 +85,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // mappers, which hold nothing but the status type mapper and nothing else takes.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.mapper3.BinaryMapper.class), new ScreenDefinitions(94), H80.c_2.Factory), 0));
         // The scholarship requests mapper that result.flow.ResultHolder (app.factory2.ModuleFactory) takes, over the exercise
-        // mapper the financial module (X70.j) defines.
+        // mapper the financial module (X70.ModuleBuilderLambda) defines.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(brarevan.ItemMapper.class), new ScreenDefinitions(95), H80.c_2.Factory), 0));
         // LessonViewModel's helpers: their body is app.di.classroomlambdas.IndexedLambda 30, which no block registered.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.lesson5.LessonViewModel.Dependencies.class),
@@ -179,7 +179,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2<O
         // The internship screen's company fetch resolves its client holder (app.di35.ModuleDependencies) by this class.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.requests.SessionHolder.class), new ScreenDefinitions(88), H80.c_2.Factory), 0));
         // The discipline presentation's teacher source (app.examstate.ExamViewModel resolves it as app.session3.SessionHolder):
-        // the subject staff repository app.holder7.DataPair (X70.j 21's single), and the client source it is built with.
+        // the subject staff repository app.holder7.DataPair (X70.ModuleBuilderLambda 21's single), and the client source it is built with.
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.session3.SessionHolder.class), new ScreenDefinitions(89), H80.c_2.Factory), 0));
         module.a(new J80.a_2(new H80.a_2(root, y_2.a.b(app.content.ContentHolder.class), new ScreenDefinitions(90), H80.c_2.Factory), 0));
         // Course and classroom screens (cases 540 and up): the programmatic content order list's view model

@@ -9,7 +9,7 @@ import app.binding.ScreenComponents;
  * Parcelable wrapper that carries one Bundle across a binder call.
  */
 public final class BundleParcel extends parcel.AbstractParcelable {
-	public static final Parcelable.Creator<BundleParcel> CREATOR = new android.support.v4.media.a_2(14);
+	public static final Parcelable.Creator<BundleParcel> CREATOR = new android.support.v4.media.AppParcelCreator(14);
 	public final Bundle extras;
 
 	public BundleParcel(Bundle bundle) {

@@ -9,7 +9,7 @@ import c60.Intrinsics;
  * Parcelable navigation target for a course. Every field is a non-null value written as a string.
  */
 public final class NavigateToCourse implements Parcelable {
-    public static final Parcelable.Creator<NavigateToCourse> CREATOR = new android.support.v4.media.a_2(26);
+    public static final Parcelable.Creator<NavigateToCourse> CREATOR = new android.support.v4.media.AppParcelCreator(26);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

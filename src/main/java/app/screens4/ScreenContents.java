@@ -37,7 +37,7 @@ import O0.r0_2;
 import O1.j;
 import O1.y_2;
 
-import RT.r_2;
+import RT.RestartLambda;
 
 import U70.i_2;
 
@@ -60,7 +60,7 @@ import app.ui.compose25.NoRippleClickModifier;
 
 import f1.o_2;
 
-import app.contract.z_2;
+import app.contract.PagerTabRestart;
 
 import h1.N;
 
@@ -403,7 +403,7 @@ public abstract class ScreenContents {
                     if (cachedClick == empty) {
                         // With no onClick given, a remembered no-op handler is used so identity
                         // stays stable across recompositions.
-                        cachedClick = new Ur.f_2(13);
+                        cachedClick = new Ur.NoOpCallback(13);
                         composer.e0(cachedClick);
                     }
                     click = (b60.a_2) cachedClick;
@@ -554,7 +554,7 @@ public abstract class ScreenContents {
             composer.N();
         } else {
             s_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
-                    a1.p_2.A, 0.0F, Yx.a_2.g, 0.0F, Yx.a_2.i, 5), 1.0F);
+                    a1.p_2.A, 0.0F, Yx.DesignSpacingScale.g, 0.0F, Yx.DesignSpacingScale.i, 5), 1.0F);
             composer.T(45065548);
             ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
@@ -637,7 +637,7 @@ public abstract class ScreenContents {
                     Q_2 textStyle = Q_2.a(baseStyle, colors.a.f(), 0L, null, null, null, 0L, null, 0, 0L, null,
                             null, 16777214);
                     s_2 textModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F,
-                            Yx.a_2.e, 7);
+                            Yx.DesignSpacingScale.e, 7);
                     L3_2.c(U.e_2.J(composer, 2132018621), textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.p(false);
@@ -651,7 +651,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r_2(changed, 27, incomeTaxUI, incomeTaxStatusUI, onContinueToDownload,
+            restartScope.d = new RestartLambda(changed, 27, incomeTaxUI, incomeTaxStatusUI, onContinueToDownload,
                     onClickDownloadIncomeTax);
         }
     }
@@ -699,7 +699,7 @@ public abstract class ScreenContents {
             composer.p(false);
             Q_2 titleStyle = Q_2.a(baseStyle, colors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
-            s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, Yx.a_2.g, 7);
+            s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.g, 7);
             L3_2.c(U.e_2.J(composer, messageRes), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);
             composer.T(-1986605104);
@@ -711,7 +711,7 @@ public abstract class ScreenContents {
                 Q_2 hintStyle = Q_2.a(bodyStyle, pendingColors.a.f(), 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214);
                 s_2 hintModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F,
-                        Yx.a_2.e, 7);
+                        Yx.DesignSpacingScale.e, 7);
                 L3_2.c(U.e_2.J(composer, 2132019590), hintModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 0, 0, 65532);
             }
@@ -909,8 +909,8 @@ public abstract class ScreenContents {
             a1.h_2 startAlignment = a1.c_2.D0;
             a1.p_2 modifier = a1.p_2.A;
             s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            float horizontalPadding = Yx.a_2.g;
-            float verticalPadding = Yx.a_2.i;
+            float horizontalPadding = Yx.DesignSpacingScale.g;
+            float verticalPadding = Yx.DesignSpacingScale.i;
             s_2 padded = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             v_2 columnPolicy = o0.u_2.a(o0.l_2.c, startAlignment, composer, 48);
@@ -938,7 +938,7 @@ public abstract class ScreenContents {
             int shifted = dirty >> 3;
             PhoneField(companyData, phone, onPhoneValueChange, isError, label, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-            s_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.a_2.f, 0.0F, 0.0F, 13);
+            s_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.DesignSpacingScale.f, 0.0F, 0.0F, 13);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composer.P;
             l0_2 boxLocalMap = composer.m();
@@ -1018,8 +1018,8 @@ public abstract class ScreenContents {
             b60.a_2 onClick = (b60.a_2) cachedSubmit;
             composer.p(false);
             app.quiz.Buttons.primaryButton(0, composer, onClick, sectionTitle);
-            float horizontalPadding = Yx.a_2.g;
-            s_2 noteModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, Yx.a_2.i,
+            float horizontalPadding = Yx.DesignSpacingScale.g;
+            s_2 noteModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, Yx.DesignSpacingScale.i,
                     horizontalPadding, 0.0F, 8);
             Q_2 baseStyle = ((M3_2) composer.k(N3_2.b)).c;
             composer.T(45065548);
@@ -1085,7 +1085,7 @@ public abstract class ScreenContents {
             L3_2.c(U.e_2.J(composer, 2132018988), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65534);
             s_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, Yx.a_2.b, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, Yx.DesignSpacingScale.b, 0.0F, 0.0F, 13);
             composer.T(5004770);
             int changeInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedChange = composer.H();
@@ -1124,7 +1124,7 @@ public abstract class ScreenContents {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            s_2 padded = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.a_2.g, 0.0F, 2);
+            s_2 padded = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.DesignSpacingScale.g, 0.0F, 2);
             v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -1179,7 +1179,7 @@ public abstract class ScreenContents {
             composer.N();
         } else {
             a1.p_2 modifier = a1.p_2.A;
-            s_2 topPadded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.a_2.e, 0.0F, 0.0F, 13);
+            s_2 topPadded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.DesignSpacingScale.e, 0.0F, 0.0F, 13);
             v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -1248,7 +1248,7 @@ public abstract class ScreenContents {
             boolean institutionInvalid = invalidCreditCardFields.containsKey(app.financial.refund.BankDetailIdProperty.INSTANCE);
             GU.i_2 noError = null;
             GU.i_2 institutionError = institutionInvalid ? new GU.i_2() : null;
-            s_2 institutionModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.a_2.c, 0.0F, 0.0F,
+            s_2 institutionModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.DesignSpacingScale.c, 0.0F, 0.0F,
                     13);
             composer.T(-1633490746);
             boolean institutionCallbackInvalid = composer.i(financialRefundFormInfoUI)
@@ -1318,7 +1318,7 @@ public abstract class ScreenContents {
                     onChangeRefundRequestFormInfo, composer, 1597440, shiftedDirty, 556);
             composer.p(true);
             s_2 agencyDigitWeight = rowScope.a(0.4F, modifier, true);
-            float startPadding = Yx.a_2.e;
+            float startPadding = Yx.DesignSpacingScale.e;
             s_2 agencyDigitModifier = androidx.compose.foundation.layout.a_2.r(agencyDigitWeight, startPadding,
                     0.0F, 0.0F, 0.0F, 14);
             T_2 agencyDigitBoxPolicy = o0.q_2.d(topStart, false);
@@ -1427,7 +1427,7 @@ public abstract class ScreenContents {
                 accountTypeNames.add(accountType.description);
             }
             GU.i_2 accountTypeError = invalidCreditCardFields.containsKey(app.financial.refund.AccountTypeIdProperty.INSTANCE) ? new GU.i_2() : noError;
-            float smallPadding = Yx.a_2.c;
+            float smallPadding = Yx.DesignSpacingScale.c;
             s_2 accountTypeModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, smallPadding, 0.0F,
                     0.0F, 13);
             composer.T(-1633490746);
@@ -1443,7 +1443,7 @@ public abstract class ScreenContents {
             composer.p(false);
             lZ.b_2.e(accountTypeModifier, selectedAccountType, accountTypeNames, accountTypeLabel,
                     onAccountTypeSelected, true, null, false, accountTypeError, composer, 196608, 192);
-            float largePadding = Yx.a_2.g;
+            float largePadding = Yx.DesignSpacingScale.g;
             C40.a_2.c(0.0F, 0.0F, 0, 14, 0L, composer,
                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, largePadding, 1));
             Y0_2 typographyLocal = N3_2.b;
@@ -1457,7 +1457,7 @@ public abstract class ScreenContents {
             L3_2.c(U.e_2.J(composer, 2132019881), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     questionStyle, composer, 0, 0, 65534);
             a1.i_2 centerVertically = a1.c_2.B0;
-            s_2 ownAccountRowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.a_2.e, 0.0F,
+            s_2 ownAccountRowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.DesignSpacingScale.e, 0.0F,
                     0.0F, 13);
             o0.c_2 startArrangement = o0.l_2.a;
             p0_2 ownAccountRowPolicy = o0_2.a(startArrangement, centerVertically, composer, 48);
@@ -1615,7 +1615,7 @@ public abstract class ScreenContents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new z_2(index, changed, 19, pagerState, page, coroutineScope);
+            restartScope.d = new PagerTabRestart(index, changed, 19, pagerState, page, coroutineScope);
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class ScreenContents {
             h_2 setModifier = z1.j.d;
             b_2.y(composer, setModifier, outerMaterialized);
             s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            float offset = Yx.a_2.d;
+            float offset = Yx.DesignSpacingScale.d;
             // The close button row is moved up by the same offset that pads the badge below.
             s_2 shifted = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, -offset, 1);
             T_2 closePolicy = o0.q_2.d(a1.c_2.I, false);
@@ -1799,7 +1799,7 @@ public abstract class ScreenContents {
             ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             s_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifier,
-                    colors.R, w0.g_2.c(Yx.a_2.e)), offset, offset);
+                    colors.R, w0.g_2.c(Yx.DesignSpacingScale.e)), offset, offset);
             T_2 badgePolicy = o0.q_2.d(topStart, false);
             int badgeHash = composer.P;
             l0_2 badgeLocalMap = composer.m();
@@ -1956,7 +1956,7 @@ public abstract class ScreenContents {
                 if (article != null) {
                     ne.c_2.n(article, composer, 0);
                     s_2 ratingModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F,
-                            Yx.a_2.g, 7);
+                            Yx.DesignSpacingScale.g, 7);
                     T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
                     int boxHash = composer.P;
                     l0_2 boxLocalMap = composer.m();
@@ -2085,7 +2085,7 @@ public abstract class ScreenContents {
             rippleColor = colors.a.j();
             composer.p(false);
         }
-        s_2 result = a1.a_2.a(modifier, new XQ.a_2(rippleColor, onClick, 2));
+        s_2 result = a1.a_2.a(modifier, new XQ.RippleClickModifier(rippleColor, onClick, 2));
         composer.p(false);
         return result;
     }

@@ -40,7 +40,7 @@ fun AnalyticsViewModel.requestInvoiceDetails() {
 }
 
 /**
- * A tapped statement item's details (the financial extract's list, Sd.n_2 kind 15, after selecting it): the item's
+ * A tapped statement item's details (the financial extract's list, Sd.SheetContentLambda kind 15, after selecting it): the item's
  * invoice for the screen's enrollment through the view model's first-commit invoice source
  * (app.checkout.invoice.InvoiceRepository.loadInvoiceFlow: GetInvoiceQuery, mapped to an InvoiceUi), kept on the
  * selected item as its detailsUI (the invoice's title, due date and details), while that item is still the selected

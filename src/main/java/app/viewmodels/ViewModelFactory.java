@@ -312,7 +312,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters9, "it");
                 ReflectionFactory kClassFactory3 = Reflection.factory;
-                // The five request sources are the ones the course-completion module registers (X70.j: app.data.flow3's
+                // The five request sources are the ones the course-completion module registers (X70.ModuleBuilderLambda: app.data.flow3's
                 // holders of the converters and each one's mapper), handed on as the source types the view model holds.
                 app.data.flow3.SourceWithStoreHolder steps = (app.data.flow3.SourceWithStoreHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceWithStoreHolder.class), null);
                 app.data.flow3.SourceWithIStoreHolder student = (app.data.flow3.SourceWithIStoreHolder) scope9.a(kClassFactory3.getOrCreateKotlinClass(app.data.flow3.SourceWithIStoreHolder.class), null);
@@ -470,13 +470,13 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
                 return new app.login3.InitViewModel();
-            // The invoice coupon screen's view model (X70.j kind 8 registers it; pellenia.ViewModelInitializer kind 0
+            // The invoice coupon screen's view model (X70.ModuleBuilderLambda kind 8 registers it; pellenia.ViewModelInitializer kind 0
             // resolves it for BriviViaActivity), on the use case pair app.modules5.AppModuleInitializer registers.
             case 40:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((N80.a_2) obj2, "it");
                 return new coupon.StateViewModel((app.holder11.ConfigSessionPair) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(app.holder11.ConfigSessionPair.class), null));
-            // The invoice's Pix payment view model (X70.j kind 8 registers it; app.orderlist.ViewModelInitializer kind 8
+            // The invoice's Pix payment view model (X70.ModuleBuilderLambda kind 8 registers it; app.orderlist.ViewModelInitializer kind 8
             // resolves it for PayInvoiceByPixFragment), on the invoice loaders' bundle app.modules5.AppModuleInitializer registers.
             case 41:
                 return new app.payment.pix.PixPaymentViewModel((app.bundle3.ConfigBundle) ((Scope) obj).a(Reflection.factory.getOrCreateKotlinClass(app.bundle3.ConfigBundle.class), null),

@@ -21,7 +21,7 @@ public final class ExamDisciplineIntroParcel implements Parcelable {
 
     static {
         // The creator reads the three strings back. Its read order must match writeToParcel.
-        CREATOR = new android.support.v4.media.a_2(21);
+        CREATOR = new android.support.v4.media.AppParcelCreator(21);
     }
 
     public ExamDisciplineIntroParcel(String disciplineId, String courseEnrollmentId, String assignmentDetailsId) {

@@ -25,7 +25,7 @@ public final class ExamDisciplineScheduledIntroParcel implements Parcelable {
     static {
         // The creator must read the fields in the exact order writeToParcel writes them, including
         // each 0/1 presence flag.
-        CREATOR = new android.support.v4.media.a_2(22);
+        CREATOR = new android.support.v4.media.AppParcelCreator(22);
     }
 
     public ExamDisciplineScheduledIntroParcel(String subjectEnrollmentId, String courseEnrollmentId, String disciplineName, Integer maxGrade, boolean examIsDownloaded, String assignmentId, Double userLat, Double userLng) {

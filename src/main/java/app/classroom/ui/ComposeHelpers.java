@@ -324,7 +324,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new Zl.g_2(changed, 17, onClickConfirm);
+            scope.d = new Zl.RestartLambda(changed, 17, onClickConfirm);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // A null label list draws no label row, and only the slider is shown.
             if (labels != null) {
                 a1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(base,
-                        0.0f, Yx.a_2.h, 0.0f, 0.0f, 13), 1.0f);
+                        0.0f, Yx.DesignSpacingScale.h, 0.0f, 0.0f, 13), 1.0f);
                 o0.p0_2 rowPolicy = o0_2.a(o0.l_2.g, a1.c_2.A0, comp, 6);
                 int rowKeyHash = comp.P;
                 l0_2 rowLocalMap = comp.m();
@@ -443,7 +443,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean valueChanged = (dirty & 0x380000) == 1048576;
             Object rememberedFinished = comp.H();
             if (valueChanged || rememberedFinished == empty) {
-                rememberedFinished = new Xx.a_2(onValueSelected, value, 0);
+                rememberedFinished = new Xx.SliderChangeFinished(onValueSelected, value, 0);
                 comp.e0(rememberedFinished);
             }
             b60.a_2 onChangeFinished = (b60.a_2) rememberedFinished;
@@ -644,7 +644,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             a1.p_2 base = a1.p_2.A;
-            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, Yx.a_2.i, 0.0f, 0.0f, 13)
+            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, Yx.DesignSpacingScale.i, 0.0f, 0.0f, 13)
                     .i(androidx.compose.foundation.layout.d_2.c);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, comp, 0);
             int compositeKeyHash = comp.P;
@@ -675,7 +675,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.T(-2142730079);
             // The notice block appears only when a notice is given.
             if (notice != null) {
-                nm.e_2.a(androidx.compose.foundation.layout.a_2.r(base, 0.0f, Yx.a_2.g, 0.0f, Yx.a_2.e, 5), null, null,
+                nm.e_2.a(androidx.compose.foundation.layout.a_2.r(base, 0.0f, Yx.DesignSpacingScale.g, 0.0f, Yx.DesignSpacingScale.e, 5), null, null,
                         0.0f, null, W0.c_2.e(1420620213, new GB.TextSlotContent(notice, 15), comp), comp, 1572864, 62);
             }
             comp.p(false);
@@ -954,13 +954,13 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object remembered = comp.H();
             if (onClickChanged || remembered == empty) {
-                remembered = new XB.a_2(23, onClick);
+                remembered = new XB.ClickLambda(23, onClick);
                 comp.e0(remembered);
             }
             b60.a_2 clickAction = (b60.a_2) remembered;
             comp.p(false);
             a1.s_2 clickableModifier = Om.v_2.v0(sizedModifier, clickAction);
-            n1.e_2 painter = n80.o_2.b((n80.e_2) RS.m_2.D0.getValue(), comp, 0);
+            n1.e_2 painter = n80.o_2.b((n80.e_2) RS.ScreenDrawables.D0.getValue(), comp, 0);
             comp.T(251040060);
             wR.TokenColors colors = (wR.TokenColors) comp.k(wR.TokenCompositionLocals.a);
             comp.p(false);
@@ -968,7 +968,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new ZC.a_2(modifier, onClick, changed, 7);
+            scope.d = new ZC.RestartLambda(modifier, onClick, changed, 7);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new RT.r_2(changed, 8, lorriBexSuccessScreenEvents, csatDetailsState, csatSubmissionUIState,
+            scope.d = new RT.RestartLambda(changed, 8, lorriBexSuccessScreenEvents, csatDetailsState, csatSubmissionUIState,
                     csatComponentUIState);
         }
     }
@@ -1124,7 +1124,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new Sv.t_2(coroutineScope, csatDetailsState, csatSubmissionUIState, csatComponentUIState,
+            scope.d = new Sv.CsatSheetRestart(coroutineScope, csatDetailsState, csatSubmissionUIState, csatComponentUIState,
                     onClickBack, goBackToSecretariat, onCsatSubmit, onCsatClose, onCsatCommentaryUpdated,
                     onCsatOptionSelected, onCsatRatingChanged, changed, 1);
         }
@@ -1220,7 +1220,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             }
             b60.k_2 onValueChange = (b60.k_2) rememberedChange;
             comp.p(false);
-            E_2.p(fieldModifier, loginState.username, 11, null, enabled, loginState.usernameInputError, false, false, 0, 0, null, null, null, null, null, keyboardOptions,
+            UsernameFormParts.p(fieldModifier, loginState.username, 11, null, enabled, loginState.usernameInputError, false, false, 0, 0, null, null, null, null, null, keyboardOptions,
                     keyboardActions, mask, onValueChange, comp, 384, 100663296, 2359240);
             nE.ScreenPaletteTheme.s(comp).getClass();
             a1.s_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -1243,14 +1243,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
             // Loading takes priority over everything else. With no loading, an empty value
             // disables the button.
             BQ.LoginButtonState buttonState = loading ? BQ.LoginButtonState.LOADING : loginState.username.length() == 0 ? BQ.LoginButtonState.DISABLED : BQ.LoginButtonState.ENABLED;
-            o20.b_2.s(P40.c_2.U(E_2.L(), comp, 0), null, null, null, null, null, null, buttonState, false, 0, onClickProceed, comp,
+            o20.b_2.s(P40.c_2.U(UsernameFormParts.L(), comp, 0), null, null, null, null, null, null, buttonState, false, 0, onClickProceed, comp,
                     0, dirty >> 6 & 0x380, 3966);
             comp.p(true);
             comp.p(true);
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new RT.r_2(changed, 19, loginState, onUsernameValueChange, focusManager, onClickProceed);
+            scope.d = new RT.RestartLambda(changed, 19, loginState, onUsernameValueChange, focusManager, onClickProceed);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
         r0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new XC.a_2(changed, 25, resultSpec, onExitFeature, onResult);
+            scope.d = new XC.RestartLambda(changed, 25, resultSpec, onExitFeature, onResult);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     comp.T(1849434622);
                     Object remembered = comp.H();
                     if (remembered == O0.k_2.a) {
-                        remembered = new Ur.f_2(13);
+                        remembered = new Ur.NoOpCallback(13);
                         comp.e0(remembered);
                     }
                     resolvedOnClick = (b60.a_2) remembered;
@@ -1675,7 +1675,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.p(false);
             dimensions.getClass();
             K4_2.a(o0.d_2.k(androidx.compose.foundation.layout.a_2.n(sizedModifier, vR.j.e)),
-                    W0.c_2.e(1369370532, new Xl.b_2(contentColor, resolvedOnClick, 9), comp), null, resolvedShape, containerColor, 0L, 0L, 0L,
+                    W0.c_2.e(1369370532, new Xl.MessageBarAction(contentColor, resolvedOnClick, 9), comp), null, resolvedShape, containerColor, 0L, 0L, 0L,
                     W0.c_2.e(1439567276, new IN.ActionButtonLabel(enabled, resolvedContentModifier, buttonStyle, message, 4), comp), comp,
                     dirtyAll >> 9 & 0x1c00 | 0x30000030 | 0xe000 & dirtyAll >> 3, 452);
         }
@@ -1693,8 +1693,8 @@ public abstract class ComposeHelpers implements JX.a_2 {
             comp.N();
         } else {
             a1.p_2 base = a1.p_2.A;
-            float verticalPadding = Yx.a_2.f;
-            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(base, Yx.a_2.g, verticalPadding);
+            float verticalPadding = Yx.DesignSpacingScale.f;
+            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(base, Yx.DesignSpacingScale.g, verticalPadding);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, comp, 0);
             int compositeKeyHash = comp.P;
             l0_2 localMap = comp.m();
@@ -1755,14 +1755,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
             float imageSize = 120;
             N50.s_2.b(null,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(base,
-                    imageSize), imageSize), 0.0f, 0.0f, 0.0f, Yx.a_2.g, 7), 2131231213, null, null, comp, 0, 121);
+                    imageSize), imageSize), 0.0f, 0.0f, 0.0f, Yx.DesignSpacingScale.g, 7), 2131231213, null, null, comp, 0, 121);
             String emptyText = U.e_2.J(comp, 2132020437);
             Q_2 baseStyle = ((M3_2) comp.k(N3_2.b)).e;
             comp.T(45065548);
             ly.ScreenPalette palette = (ly.ScreenPalette) comp.k(ky.PaletteLocal.a);
             comp.p(false);
             Q_2 textStyle = Q_2.a(baseStyle, palette.j, 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
-            L3_2.c(emptyText, androidx.compose.foundation.layout.a_2.r(base, 0.0f, 0.0f, 0.0f, Yx.a_2.f, 7), 0L, 0L, null, null,
+            L3_2.c(emptyText, androidx.compose.foundation.layout.a_2.r(base, 0.0f, 0.0f, 0.0f, Yx.DesignSpacingScale.f, 7), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, textStyle, comp, 0, 0, 65532);
             comp.p(true);
         }
@@ -1782,7 +1782,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             Object layoutId = androidx.compose.ui.layout.a_2.a(measurable);
             if (layoutId == null) {
                 measurable.v();
-                layoutId = new ZO.a_2(8);
+                layoutId = new ZO.FreshLayoutId(8);
             }
             h2.b_2 reference = state.a(layoutId);
             // Binds the measurable to its reference and, when present, to the reference's widget,

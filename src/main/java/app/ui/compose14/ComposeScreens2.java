@@ -119,7 +119,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F, Yx.a_2.j, 7);
+            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.j, 7);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -151,7 +151,7 @@ public abstract class ComposeScreens2 {
             composer.p(false);
             U_2 buttonColors = B_2.c(colors.a.g(), 0L, composer, 6);
             nZ.g_2.b(onClickServiceChannels, P60.l_2.L(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 60),
-                    w0.g_2.c(Yx.a_2.f)), false, null, null, null, buttonColors, null, mD.ServiceChannelsButtonContent.a, composer,
+                    w0.g_2.c(Yx.DesignSpacingScale.f)), false, null, null, null, buttonColors, null, mD.ServiceChannelsButtonContent.a, composer,
                     dirty & 0xe | 0x30000000, 380);
             // Closes the node group that X() opened above. Every X()/h0 or l() pair needs exactly
             // one p(true).
@@ -203,7 +203,7 @@ public abstract class ComposeScreens2 {
                 composer.T(649609729);
                 // The empty state reserves a fixed height of 600 and adds top padding.
                 a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 600), 0.0F, Yx.a_2.g, 0.0F, 0.0F, 13);
+                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 600), 0.0F, Yx.DesignSpacingScale.g, 0.0F, 0.0F, 13);
                 T_2 boxPolicy = o0.q_2.d(topStart, false);
                 int compositeKeyHash = composer.P;
                 l0_2 localMap = composer.m();
@@ -237,7 +237,7 @@ public abstract class ComposeScreens2 {
                 // Each contract gets its own top-padded box. The loop emits no key per item, so
                 // reordering contracts reuses boxes by position.
                 for (app.secretariat2.SecretariatContract contract : (List<app.secretariat2.SecretariatContract>) contracts) {
-                    a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.g,
+                    a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.g,
                             0.0F, 0.0F, 13);
                     T_2 boxPolicy = o0.q_2.d(topStart, false);
                     int compositeKeyHash = composer.P;
@@ -761,9 +761,9 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            float padding = Yx.a_2.g;
+            float padding = Yx.DesignSpacingScale.g;
             a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, padding, padding,
-                    Yx.a_2.f);
+                    Yx.DesignSpacingScale.f);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -793,7 +793,7 @@ public abstract class ComposeScreens2 {
                     16777210);
             L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132017720), "#username", username), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            a1.s_2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.d, 0.0F,
+            a1.s_2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.d, 0.0F,
                     0.0F, 13);
             Q_2 subtitleBase = ((M3_2) composer.k(typographyLocal)).d;
             composer.T(45065548);
@@ -912,7 +912,7 @@ public abstract class ComposeScreens2 {
                     composer.T(1849434622);
                     Object cached = composer.H();
                     if (cached == O0.k_2.a) {
-                        cached = new Ur.f_2(13);
+                        cached = new Ur.NoOpCallback(13);
                         composer.e0(cached);
                     }
                     dismiss = (b60.a_2) cached;
@@ -1011,7 +1011,7 @@ public abstract class ComposeScreens2 {
             attemptsBuilder.d(U.e_2.J(composer, 2132018330));
             K1.g_2 attemptsMessage = attemptsBuilder.i();
             composer.p(false);
-            float topPadding = Yx.a_2.e;
+            float topPadding = Yx.DesignSpacingScale.e;
             a1.s_2 attemptsModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             Q_2 bodyBase = ((M3_2) composer.k(typographyLocal)).i;
@@ -1236,7 +1236,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RT.r_2(changed, 9, negotiationStatus, negotiationPaymentLoading, onEditDocumentsClick,
+            scope.d = new RT.RestartLambda(changed, 9, negotiationStatus, negotiationPaymentLoading, onEditDocumentsClick,
                     onNegotiateClick);
         }
     }
@@ -1319,7 +1319,7 @@ public abstract class ComposeScreens2 {
                 D0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, z1.j.d, materialized);
-            float spacing = Yx.a_2.c;
+            float spacing = Yx.DesignSpacingScale.c;
             a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(resolvedModifier, 0.0F, spacing, 0.0F,
                     spacing, 5);
             Y0_2 typographyLocal = N3_2.b;
@@ -1461,7 +1461,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     tradingNameEntry = tradingNameIterator.next();
-                } while (((M50.k_2) tradingNameEntry).A_3 != SU.a_2.TRADING_NAME);
+                } while (((M50.k_2) tradingNameEntry).A_3 != SU.CompanyDataField.TRADING_NAME);
                 M50.k_2 tradingNamePair = (M50.k_2) tradingNameEntry;
                 String tradingName;
                 if (tradingNamePair != null) {
@@ -1484,7 +1484,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     cnpjEntry = cnpjIterator.next();
-                } while (((M50.k_2) cnpjEntry).A_3 != SU.a_2.CNPJ);
+                } while (((M50.k_2) cnpjEntry).A_3 != SU.CompanyDataField.CNPJ);
                 M50.k_2 cnpjPair = (M50.k_2) cnpjEntry;
                 String cnpj;
                 if (cnpjPair != null) {
@@ -1505,7 +1505,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     phoneEntry = phoneIterator.next();
-                } while (((M50.k_2) phoneEntry).A_3 != SU.a_2.PHONE);
+                } while (((M50.k_2) phoneEntry).A_3 != SU.CompanyDataField.PHONE);
                 M50.k_2 phonePair = (M50.k_2) phoneEntry;
                 String phone;
                 if (phonePair != null) {
@@ -1526,7 +1526,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     addressEntry = addressIterator.next();
-                } while (((M50.k_2) addressEntry).A_3 != SU.a_2.ADDRESS);
+                } while (((M50.k_2) addressEntry).A_3 != SU.CompanyDataField.ADDRESS);
                 M50.k_2 addressPair = (M50.k_2) addressEntry;
                 String address;
                 if (addressPair != null) {
@@ -1547,7 +1547,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     neighborhoodEntry = neighborhoodIterator.next();
-                } while (((M50.k_2) neighborhoodEntry).A_3 != SU.a_2.NEIGHBORHOOD);
+                } while (((M50.k_2) neighborhoodEntry).A_3 != SU.CompanyDataField.NEIGHBORHOOD);
                 M50.k_2 neighborhoodPair = (M50.k_2) neighborhoodEntry;
                 String neighborhood;
                 if (neighborhoodPair != null) {
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     cityEntry = cityIterator.next();
-                } while (((M50.k_2) cityEntry).A_3 != SU.a_2.CITY);
+                } while (((M50.k_2) cityEntry).A_3 != SU.CompanyDataField.CITY);
                 M50.k_2 cityPair = (M50.k_2) cityEntry;
                 String city;
                 if (cityPair != null) {
@@ -1590,7 +1590,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     stateEntry = stateIterator.next();
-                } while (((M50.k_2) stateEntry).A_3 != SU.a_2.STATE);
+                } while (((M50.k_2) stateEntry).A_3 != SU.CompanyDataField.STATE);
                 M50.k_2 statePair = (M50.k_2) stateEntry;
                 String state;
                 if (statePair != null) {
@@ -1611,7 +1611,7 @@ public abstract class ComposeScreens2 {
                         break;
                     }
                     zipcodeEntry = zipcodeIterator.next();
-                } while (((M50.k_2) zipcodeEntry).A_3 != SU.a_2.ZIPCODE);
+                } while (((M50.k_2) zipcodeEntry).A_3 != SU.CompanyDataField.ZIPCODE);
                 M50.k_2 zipcodePair = (M50.k_2) zipcodeEntry;
                 String zipcode = zipcodePair != null ? (String) zipcodePair.B : null;
                 composer.T(793163379);
@@ -1762,7 +1762,7 @@ public abstract class ComposeScreens2 {
             composer.T(5004770);
             Object cachedEffect = composer.H();
             if (cachedEffect == empty) {
-                cachedEffect = new Tt.h_2(controlsVisible, null);
+                cachedEffect = new Tt.HideControlsEffect(controlsVisible, null);
                 composer.e0(cachedEffect);
             }
             b60.n_2 visibilityEffect = (b60.n_2) cachedEffect;
@@ -1854,7 +1854,7 @@ public abstract class ComposeScreens2 {
             ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = Ox.h_2.O(androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, colors.a.a(), N.a), Yx.a_2.e), Ox.h_2.M(composer), true);
+                    androidx.compose.foundation.a_2.b(fillMaxSize, colors.a.a(), N.a), Yx.DesignSpacingScale.e), Ox.h_2.M(composer), true);
             o0.v_2 columnPolicy = o0.u_2.a(centerArrangement, centerAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -1887,7 +1887,7 @@ public abstract class ComposeScreens2 {
             Q_2 titleStyle = Q_2.a(titleBase, titleColors.a.c(), 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             String titleText = U.e_2.J(composer, titleRes);
-            float titleSpacing = Yx.a_2.i;
+            float titleSpacing = Yx.DesignSpacingScale.i;
             L3_2.c(titleText, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, titleSpacing, 0.0F, 0.0F,
                     13), 0L, 0L, null, null, 0L, new V1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65020);
@@ -1900,7 +1900,7 @@ public abstract class ComposeScreens2 {
             Q_2 messageStyle = Q_2.a(messageBase, messageColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
             L3_2.c(U.e_2.J(composer, messageRes), androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
-                    Yx.a_2.g, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, new V1.k_2(3), 0L, 0, false, 0, 0, null,
+                    Yx.DesignSpacingScale.g, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, new V1.k_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65020);
             // A weight must be positive. The literal 1 always passes.
             if (!(1.0F > 0.0)) {
@@ -1917,7 +1917,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Um.a_2(payByCreditCardStatus, canRateService, onClickBack, onRateServiceClick, changed, 0);
+            scope.d = new Um.CreditCardStatusRestart(payByCreditCardStatus, canRateService, onClickBack, onRateServiceClick, changed, 0);
         }
     }
 
@@ -2024,7 +2024,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RT.r_2(changed, 17, modifier, imageUrl, loadOptions, content);
+            scope.d = new RT.RestartLambda(changed, 17, modifier, imageUrl, loadOptions, content);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ComposeScreens2 {
      * row.
      */
     public static final void renderUrlLinks(
-            final al.c_2 linkInfo,
+            final al.UrlLinkInfo linkInfo,
             final b60.k_2 onUrlClick,
             O0.l_2 parentComposer,
             final int changed) {
@@ -2053,7 +2053,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.e, 0.0F,
+            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.e, 0.0F,
                     0.0F, 13);
             composer.T(-1633490746);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(linkInfo);
@@ -2085,7 +2085,7 @@ public abstract class ComposeScreens2 {
                 D0.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composer, z1.j.d, materialized);
-            al.b_2 link;
+            al.UrlLink link;
             if (linkInfo != null) {
                 link = linkInfo.b;
             } else {
@@ -2119,7 +2119,7 @@ public abstract class ComposeScreens2 {
                 if (label != null) {
                     Q_2 labelStyle = Q_2.a(((M3_2) composer.k(N3_2.b)).i, textColor, 0L, y_2.B0, null, null, 0L, null,
                             0, 0L, null, null, 16777210);
-                    L3_2.c(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.a_2.c, 0.0F, 0.0F, 0.0F,
+                    L3_2.c(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.DesignSpacingScale.c, 0.0F, 0.0F, 0.0F,
                             14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 }
                 composer.p(false);
@@ -2129,7 +2129,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Tt.f_2(linkInfo, onUrlClick, changed, 1);
+            scope.d = new Tt.RestartLambda(linkInfo, onUrlClick, changed, 1);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             k_2.a(null, Y1_2.c(composer), null, null, null, null, 0, 0.0F, 0L,
-                    W0.c_2.e(-1152591299, new CallbackButtonContent(17, onClickBack), composer), Wn.c_2.a, composer, 805306368, 6, 509);
+                    W0.c_2.e(-1152591299, new CallbackButtonContent(17, onClickBack), composer), Wn.BackButtonBarContent.a, composer, 805306368, 6, 509);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -2169,7 +2169,7 @@ public abstract class ComposeScreens2 {
             ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(colorsLocal);
             composer.p(false);
             a1.s_2 screenModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.b(scrollModifier, colors.a.a(), N.a), Yx.a_2.e, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(scrollModifier, colors.a.a(), N.a), Yx.DesignSpacingScale.e, 0.0F, 2);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.e, a1.c_2.E0, composer, 54);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -2194,7 +2194,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, setModifier, materialized);
             N50.s_2.b(null, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 2131231205, null, null,
                     composer, 3120, 113);
-            float spacing = Yx.a_2.g;
+            float spacing = Yx.DesignSpacingScale.g;
             a1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
                     13);
             Y0_2 typographyLocal = N3_2.b;
@@ -2853,7 +2853,7 @@ public abstract class ComposeScreens2 {
             ly.ScreenPalette colors = (ly.ScreenPalette) composer.k(ky.PaletteLocal.a);
             composer.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, colors.m, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            L3_2.c(title, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Yx.a_2.f, 1), 0L, 0L, null,
+            L3_2.c(title, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Yx.DesignSpacingScale.f, 1), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65532);
             C40.a_2.c(0.0F, 0.0F, 0, 15, 0L, composer, null);
             composer.p(true);
@@ -2890,7 +2890,7 @@ public abstract class ComposeScreens2 {
             composer.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            float verticalPadding = Yx.a_2.f;
+            float verticalPadding = Yx.DesignSpacingScale.f;
             a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, verticalPadding, 1);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int compositeKeyHash = composer.P;
@@ -2928,7 +2928,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Rd.a_2(changed, 17, saveStudentProfileState, saveStudentProfile, onCancelChanges);
+            scope.d = new Rd.RestartLambda(changed, 17, saveStudentProfileState, saveStudentProfile, onCancelChanges);
         }
     }
 
@@ -2986,7 +2986,7 @@ public abstract class ComposeScreens2 {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == O0.k_2.a) {
-                cached = new XB.a_2(1, onDeleteDalleRaClick);
+                cached = new XB.ClickLambda(1, onDeleteDalleRaClick);
                 composer.e0(cached);
             }
             b60.a_2 onDelete = (b60.a_2) cached;
@@ -3017,7 +3017,7 @@ public abstract class ComposeScreens2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new XC.a_2(changed, 0, inactivateDalleRaStatusUI, onCloseClick, onDeleteDalleRaClick);
+            scope.d = new XC.RestartLambda(changed, 0, inactivateDalleRaStatusUI, onCloseClick, onDeleteDalleRaClick);
         }
     }
 

@@ -114,7 +114,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
-                    modifierCompanion, 0.0F, 0.0F, 0.0F, Yx.a_2.c, 7), 1.0F);
+                    modifierCompanion, 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.c, 7), 1.0F);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             l0_2 columnLocals = composerImpl.m();
@@ -151,7 +151,7 @@ public abstract class Flags {
             // O0.k_2.a is the composer's empty-slot marker. Seeing it means this is the first
             // composition of the group.
             if (closeChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new XB.a_2(27, onCloseClick);
+                remembered = new XB.ClickLambda(27, onCloseClick);
                 composerImpl.e0(remembered);
             }
             b60.a_2 onClick = (b60.a_2) remembered;
@@ -195,7 +195,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Zl.g_2(changed, 3, onCloseClick);
+            recomposeScope.d = new Zl.RestartLambda(changed, 3, onCloseClick);
         }
     }
 
@@ -240,13 +240,13 @@ public abstract class Flags {
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.H();
             if (closeChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new XB.a_2(3, onCloseClick);
+                remembered = new XB.ClickLambda(3, onCloseClick);
                 composerImpl.e0(remembered);
             }
             b60.a_2 onDismiss = (b60.a_2) remembered;
             composerImpl.p(false);
             Om.v_2.P(null, modalBottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, onDismiss, null, null, null,
-                    W0.c_2.e(-1177578320, new Sd.r_2(onCloseClick, inactivateDalleRaStatusUI, 4,
+                    W0.c_2.e(-1177578320, new Sd.InactivateSheetActions(onCloseClick, inactivateDalleRaStatusUI, 4,
                     onDeleteDalleRaClick), composerImpl), composerImpl, dirty & 0x70 | 0x30000000, 3325);
         }
         r0_2 recomposeScope = composerImpl.r();
@@ -305,9 +305,9 @@ public abstract class Flags {
             composerImpl.T(366582335);
             String displayTitle = title == null ? U.e_2.J(composerImpl, 2132020120) : title;
             composerImpl.p(false);
-            float topPadding = Yx.a_2.h;
-            float horizontalPadding = Yx.a_2.e;
-            float smallPadding = Yx.a_2.d;
+            float topPadding = Yx.DesignSpacingScale.h;
+            float horizontalPadding = Yx.DesignSpacingScale.e;
+            float smallPadding = Yx.DesignSpacingScale.d;
             L3_2.c(displayTitle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, horizontalPadding,
                     topPadding, horizontalPadding, smallPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65532);
@@ -315,7 +315,7 @@ public abstract class Flags {
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
             L3_2.c(String.valueOf(item != null ? item.description : null),
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, 0.0F,
-                    horizontalPadding, Yx.a_2.g, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    horizontalPadding, Yx.DesignSpacingScale.g, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 65532);
             String linkValue;
             if (item != null) {
@@ -373,7 +373,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WU.d_2(item, changed, 27);
+            recomposeScope.d = new WU.RestartLambda(item, changed, 27);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class Flags {
                     // Callbacks are remembered once per slot with no keys, so the default instance
                     // survives recomposition.
                     if (rememberedAction == emptyMarker) {
-                        rememberedAction = new Ur.f_2(13);
+                        rememberedAction = new Ur.NoOpCallback(13);
                         composerImpl.e0(rememberedAction);
                     }
                     actionClick = (b60.a_2) rememberedAction;
@@ -699,7 +699,7 @@ public abstract class Flags {
                     composerImpl.T(1849434622);
                     Object rememberedIconClick = composerImpl.H();
                     if (rememberedIconClick == emptyMarker) {
-                        rememberedIconClick = new Ur.f_2(13);
+                        rememberedIconClick = new Ur.NoOpCallback(13);
                         composerImpl.e0(rememberedIconClick);
                     }
                     iconClick = (b60.a_2) rememberedIconClick;
@@ -710,19 +710,19 @@ public abstract class Flags {
                 composerImpl.T(1849434622);
                 Object rememberedThird = composerImpl.H();
                 if (rememberedThird == emptyMarker) {
-                    rememberedThird = new Ur.f_2(13);
+                    rememberedThird = new Ur.NoOpCallback(13);
                     composerImpl.e0(rememberedThird);
                 }
                 thirdAction = (b60.a_2) rememberedThird;
                 Object rememberedFourth = UY.e_2.n(1849434622, composerImpl, false);
                 if (rememberedFourth == emptyMarker) {
-                    rememberedFourth = new Ur.f_2(13);
+                    rememberedFourth = new Ur.NoOpCallback(13);
                     composerImpl.e0(rememberedFourth);
                 }
                 fourthAction = (b60.a_2) rememberedFourth;
                 Object rememberedFifth = UY.e_2.n(1849434622, composerImpl, false);
                 if (rememberedFifth == emptyMarker) {
-                    rememberedFifth = new Ur.f_2(13);
+                    rememberedFifth = new Ur.NoOpCallback(13);
                     composerImpl.e0(rememberedFifth);
                 }
                 fifthAction = (b60.a_2) rememberedFifth;
@@ -779,7 +779,7 @@ public abstract class Flags {
                         composerImpl, fullDirty1 << 3 & 0x1c00, 1);
             }
             composerImpl.p(false);
-            float textStartPadding = !showIcon ? Yx.a_2.c : 0;
+            float textStartPadding = !showIcon ? Yx.DesignSpacingScale.c : 0;
             composerImpl.T(-1049422809);
             // Text is emitted only when s70.n_2.f0(text) is false.
             if (!s70.n_2.f0(text)) {
@@ -937,7 +937,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            float padding = Yx.a_2.e;
+            float padding = Yx.DesignSpacingScale.e;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, padding);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -965,7 +965,7 @@ public abstract class Flags {
             // introduction is unchanged.
             P60.g_2.h(introduction, composerImpl, dirty & 0xe);
             a1.s_2 outerBoxModifier = androidx.compose.foundation.layout.a_2.r(
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, Yx.a_2.f, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, Yx.DesignSpacingScale.f, 0.0F, 0.0F, 13);
             T_2 outerBoxPolicy = o0.q_2.d(a1.c_2.X, false);
             int outerBoxKeyHash = composerImpl.P;
             l0_2 outerBoxLocals = composerImpl.m();
@@ -983,7 +983,7 @@ public abstract class Flags {
             }
             O0.b_2.y(composerImpl, setModifier, outerBoxMaterialized);
             a1.s_2 innerBoxModifier = androidx.compose.foundation.layout.a_2.r(
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, Yx.a_2.c, 7);
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, Yx.DesignSpacingScale.c, 7);
             T_2 innerBoxPolicy = o0.q_2.d(a1.c_2.A, false);
             int innerBoxKeyHash = composerImpl.P;
             l0_2 innerBoxLocals = composerImpl.m();
@@ -1062,7 +1062,7 @@ public abstract class Flags {
             Ox.h_2.a(barModifier, 0.0F, progress, false, true,
                     Q_2.a(labelBase, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
                     progressColor, trackColor, composerImpl, 27654, 2);
-            o0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.m(modifierCompanion, Yx.a_2.g));
+            o0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.m(modifierCompanion, Yx.DesignSpacingScale.g));
             L3_2.c(U.e_2.J(composerImpl, 2132017966), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     Q_2.a(((M3_2) composerImpl.k(localTypography)).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L,
                     null, null, 16777211), composerImpl, 0, 0, 65534);
@@ -1130,7 +1130,7 @@ public abstract class Flags {
                     16744442);
             L3_2.c(U.e_2.J(composerImpl, 2132018338), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65534);
-            a1.s_2 bodyModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.e, 0.0F,
+            a1.s_2 bodyModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.e, 0.0F,
                     0.0F, 13);
             Q_2 bodyBase = ((M3_2) composerImpl.k(localTypography)).i;
             composerImpl.T(45065548);
@@ -1144,7 +1144,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new YT.a_2(changed, 3);
+            recomposeScope.d = new YT.RestartLambda(changed, 3);
         }
     }
 
@@ -1154,11 +1154,11 @@ public abstract class Flags {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            b5.q_2.C(Zl.d_2.a, composerImpl, 6);
+            b5.q_2.C(Zl.SectionTitleContent.a, composerImpl, 6);
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new YT.a_2(changed, 29);
+            recomposeScope.d = new YT.RestartLambda(changed, 29);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class Flags {
                     W0.c_2.e(912717622, new FJ.ScreenSlotContent(sheetData, sheetOptions, solmeVikScreenEvents, showSheet,
                     coroutineScope, sheetContentState, 19), composerImpl),
                     W0.c_2.e(83068629, new RB.a_2(26, solmeVikScreenEvents), composerImpl), null, null, 0,
-                    W0.c_2.e(635697188, new Sd.n_2(extractState, solmeVikScreenEvents, 15, sheetContentState),
+                    W0.c_2.e(635697188, new Sd.SheetContentLambda(extractState, solmeVikScreenEvents, 15, sheetContentState),
                     composerImpl),
                     W0.c_2.e(-193951805,
                     new FJ.ScreenSlotContent(extractState, scaffoldState, snackbarController, downloadState,
@@ -1245,7 +1245,7 @@ public abstract class Flags {
      * Top bar whose back action calls events.onNavigateBack. The bar is enabled only when
      * extractState is non-null and it is loading.
      */
-    public static final void ScreenWithTopBar(app.financial.state.SolmeVikState extractState, Yl.b_2 events, b60.k_2 content,
+    public static final void ScreenWithTopBar(app.financial.state.SolmeVikState extractState, Yl.SolmeVikScreenEvents events, b60.k_2 content,
             O0.l_2 composer, int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-87825707);
@@ -1264,13 +1264,13 @@ public abstract class Flags {
                 eventsChangedBit = 1;
                 enabled = false;
             }
-            Sx.a_2 topBarTitle = new Sx.a_2(2132018547, 27);
+            Sx.TopBarTitle topBarTitle = new Sx.TopBarTitle(2132018547, 27);
             composerImpl.T(5004770);
             // The back lambda is rebuilt only when the events slot changed (0x70 == 32).
             int eventsChanged = (dirty & 0x70) != 32 ? 0 : eventsChangedBit;
             Object remembered = composerImpl.H();
             if (eventsChanged != 0 || remembered == O0.k_2.a) {
-                ao.d_2 navigateBack = new ao.d_2(0, events, Yl.b_2.class, "onNavigateBack", "onNavigateBack()V", 0,
+                ao.SolmeVikBackReference navigateBack = new ao.SolmeVikBackReference(0, events, Yl.SolmeVikScreenEvents.class, "onNavigateBack", "onNavigateBack()V", 0,
                         6);
                 composerImpl.e0(navigateBack);
                 remembered = navigateBack;
@@ -1283,7 +1283,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Rd.a_2(changed, 15, extractState, events, content);
+            recomposeScope.d = new Rd.RestartLambda(changed, 15, extractState, events, content);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class Flags {
         if ((dirty & 0x13) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            a1.s_2 listModifier = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.a_2.e, 0.0F, 2)
+            a1.s_2 listModifier = androidx.compose.foundation.layout.a_2.p(a1.p_2.A, Yx.DesignSpacingScale.e, 0.0F, 2)
                     .i(androidx.compose.foundation.layout.d_2.c);
             composerImpl.T(-1633490746);
             // Rebuilt when onItemClick changed or extractState differs by composer identity check.
@@ -1311,7 +1311,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ZC.a_2(extractState, onItemClick, changed, 6);
+            recomposeScope.d = new ZC.RestartLambda(extractState, onItemClick, changed, 6);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class Flags {
                 composerImpl.T(1849434622);
                 Object remembered = composerImpl.H();
                 if (remembered == O0.k_2.a) {
-                    remembered = new Ur.f_2(13);
+                    remembered = new Ur.NoOpCallback(13);
                     composerImpl.e0(remembered);
                 }
                 b60.a_2 onAction = (b60.a_2) remembered;
@@ -1465,7 +1465,7 @@ public abstract class Flags {
             composerImpl.N();
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
-            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.a_2.h, 0.0F,
+            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Yx.DesignSpacingScale.h, 0.0F,
                     0.0F, 13);
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.A0, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
@@ -1491,7 +1491,7 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, setModifier, rowMaterialized);
             a1.h_2 centerAlignment = a1.c_2.E0;
             a1.s_2 iconColumnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F,
-                    Yx.a_2.f, 0.0F, 11);
+                    Yx.DesignSpacingScale.f, 0.0F, 11);
             o0.e_2 topArrangement = o0.l_2.c;
             o0.v_2 iconColumnPolicy = o0.u_2.a(topArrangement, centerAlignment, composerImpl, 48);
             int iconColumnKeyHash = composerImpl.P;
@@ -1520,7 +1520,7 @@ public abstract class Flags {
             b5.q_2.E(shimmerBrush, cornerRadius, iconModifier, composerImpl, firstLineFlags, 0);
             a1.s_2 stemModifier = androidx.compose.foundation.layout.a_2.r(B_2.k(centerAlignment,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
-                    3), 135)), 0.0F, Yx.a_2.g, 0.0F, 0.0F, 13);
+                    3), 135)), 0.0F, Yx.DesignSpacingScale.g, 0.0F, 0.0F, 13);
             int lineFlags = brushFlags | 0x30;
             b5.q_2.E(shimmerBrush, cornerRadius, stemModifier, composerImpl, lineFlags, 0);
             composerImpl.p(true);
@@ -1545,7 +1545,7 @@ public abstract class Flags {
                     230), lineHeight), composerImpl, firstLineFlags, 0);
             a1.s_2 secondLineModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 150), lineHeight);
-            float lineSpacing = Yx.a_2.c;
+            float lineSpacing = Yx.DesignSpacingScale.c;
             b5.q_2.E(shimmerBrush, cornerRadius, androidx.compose.foundation.layout.a_2.r(secondLineModifier, 0.0F,
                     lineSpacing, 0.0F, 0.0F, 13), composerImpl, lineFlags, 0);
             b5.q_2.E(shimmerBrush, cornerRadius,
@@ -1554,7 +1554,7 @@ public abstract class Flags {
                     0.0F, 0.0F, 13), composerImpl, lineFlags, 0);
             b5.q_2.E(shimmerBrush, cornerRadius,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 130), 35), 0.0F, Yx.a_2.e, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 130), 35), 0.0F, Yx.DesignSpacingScale.e, 0.0F, 0.0F,
                     13), composerImpl, lineFlags, 0);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1715,7 +1715,7 @@ public abstract class Flags {
         } else {
             size = 10;
             a1.p_2 modifierCompanion = a1.p_2.A;
-            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.a_2.c, 0.0F, 0.0F,
+            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.DesignSpacingScale.c, 0.0F, 0.0F,
                     0.0F, 14);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composerImpl.P;
@@ -1742,7 +1742,7 @@ public abstract class Flags {
             int colorsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composerImpl.H();
             if (colorsChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new Ut.c_2(secondaryColor, primaryColor);
+                remembered = new Ut.StatusProgressBarDraw(secondaryColor, primaryColor);
                 composerImpl.e0(remembered);
             }
             b60.k_2 onDraw = (b60.k_2) remembered;
@@ -1752,7 +1752,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ut.d_2(size, changed, primaryColor, secondaryColor);
+            recomposeScope.d = new Ut.StatusProgressBarRestart(size, changed, primaryColor, secondaryColor);
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class Flags {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The f flag selects between the two play/pause icon resources.
             int playPauseIcon = liveClassState.playerIsPlaying ? 2131231464 : 2131231465;
-            a1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.a_2.b, 0.0F, 0.0F,
+            a1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, Yx.DesignSpacingScale.b, 0.0F, 0.0F,
                     0.0F, 14);
             T_2 buttonPolicy = o0.q_2.d(a1.c_2.A, false);
             int buttonKeyHash = composerImpl.P;
@@ -1834,7 +1834,7 @@ public abstract class Flags {
                 D0.v(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             O0.b_2.y(composerImpl, setModifier, buttonMaterialized);
-            float iconSize = Yx.a_2.i;
+            float iconSize = Yx.DesignSpacingScale.i;
             composerImpl.T(5004770);
             // The play handler is rebuilt only when the setPlayOrPauseButton slot (0x380) changed.
             int playChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
@@ -1848,8 +1848,8 @@ public abstract class Flags {
             k_2.k(playPauseIcon, iconSize, iconSize, onPlayPause, composerImpl, 0);
             composerImpl.p(true);
             a1.s_2 bottomModifier = boxScope.b();
-            float verticalPadding = Yx.a_2.d;
-            a1.s_2 controlsModifier = androidx.compose.foundation.layout.a_2.o(bottomModifier, Yx.a_2.g,
+            float verticalPadding = Yx.DesignSpacingScale.d;
+            a1.s_2 controlsModifier = androidx.compose.foundation.layout.a_2.o(bottomModifier, Yx.DesignSpacingScale.g,
                     verticalPadding);
             o0.v_2 controlsPolicy = o0.u_2.a(o0.l_2.d, a1.c_2.E0, composerImpl, 54);
             int controlsKeyHash = composerImpl.P;
@@ -1907,10 +1907,10 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            float verticalPadding = Yx.a_2.e;
+            float verticalPadding = Yx.DesignSpacingScale.e;
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, verticalPadding, 1);
             o0.c_2 startArrangement = o0.l_2.a;
-            o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.g(Yx.a_2.c), a1.c_2.D0, composerImpl, 0);
+            o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.g(Yx.DesignSpacingScale.c), a1.c_2.D0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             l0_2 columnLocals = composerImpl.m();
             a1.s_2 columnMaterialized = a1.a_2.c(composerImpl, columnModifier);
@@ -1936,13 +1936,13 @@ public abstract class Flags {
             ly.ScreenPalette theme = (ly.ScreenPalette) composerImpl.k(ky.PaletteLocal.a);
             composerImpl.p(false);
             ne.d_2.a(switchesModifier, 0L, theme.g, null, null, false, 0,
-                    W0.c_2.e(-150728293, new Ww.d_2(researchesEnabled, onClickSwitchResearches, newsEnabled,
+                    W0.c_2.e(-150728293, new Ww.CommunicationSwitches(researchesEnabled, onClickSwitchResearches, newsEnabled,
                     onClickSwitchNews, 0), composerImpl), composerImpl, 14155776, 58);
             composerImpl.p(true);
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ww.c_2(researchesEnabled, newsEnabled, onClickSwitchResearches, onClickSwitchNews,
+            recomposeScope.d = new Ww.LiveClassStatusRestart(researchesEnabled, newsEnabled, onClickSwitchResearches, onClickSwitchNews,
                     changed, 0);
         }
     }
@@ -1977,7 +1977,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Wc.a_2(changed, 19);
+            recomposeScope.d = new Wc.ResearchNewsLabelsRestart(changed, 19);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Tt.f_2(electiveProperties, index, onClick, changed);
+            recomposeScope.d = new Tt.RestartLambda(electiveProperties, index, onClick, changed);
         }
     }
 

@@ -36,7 +36,7 @@ import Od.j;
 import P0.I_2;
 
 import RS.F_2;
-import RS.m_2;
+import RS.ScreenDrawables;
 
 import coroutine.s_2;
 
@@ -583,7 +583,7 @@ public abstract class UiHelpers {
             String progressText = String.valueOf(progress);
             a1.p_2 baseModifier = a1.p_2.A;
             s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
-                    androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, Yx.a_2.e, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, Yx.DesignSpacingScale.e, 0.0F, 0.0F, 13);
             a1.i_2 centerVertically = a1.c_2.B0;
             p0_2 rowPolicy = o0_2.a(o0.l_2.g, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
@@ -625,7 +625,7 @@ public abstract class UiHelpers {
             }
             O0.b_2.y(composerImpl, setModifier, materializedColumnModifier);
             s_2 barModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            float spacing = Yx.a_2.c;
+            float spacing = Yx.DesignSpacingScale.c;
             Ox.h_2.a(nm.d_2.o(androidx.compose.foundation.layout.d_2.e(barModifier, spacing), progressBarTestTag),
                     0.0F, fraction, false, false, null, 0L, 0L, composerImpl, 0, 250);
             s_2 percentModifier = nm.d_2.o(
@@ -664,7 +664,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Zl.g_2(changed, 26, onClickBack);
+            scope.d = new Zl.RestartLambda(changed, 26, onClickBack);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Tt.f_2(internshipIntroEvents, internshipIntroState, changed, 28);
+            scope.d = new Tt.RestartLambda(internshipIntroEvents, internshipIntroState, changed, 28);
         }
     }
 
@@ -754,15 +754,15 @@ public abstract class UiHelpers {
         } else {
             a1.p_2 baseModifier = a1.p_2.A;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            float topPadding = Yx.a_2.a;
-            float horizontalPadding = Yx.a_2.c;
+            float topPadding = Yx.DesignSpacingScale.a;
+            float horizontalPadding = Yx.DesignSpacingScale.c;
             // The first button has top padding only. The second has top and bottom padding, which
             // separates it from the one above.
             j.i(androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, topPadding, horizontalPadding,
                     0.0F, 8), U.e_2.J(composerImpl, 2132019038), U.e_2.J(composerImpl, 2132019037),
                     onClickHasInternship, composerImpl, dirty << 9 & 0x1c00);
             j.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
-                    horizontalPadding, Yx.a_2.f, horizontalPadding, Yx.a_2.j), U.e_2.J(composerImpl, 2132019040),
+                    horizontalPadding, Yx.DesignSpacingScale.f, horizontalPadding, Yx.DesignSpacingScale.j), U.e_2.J(composerImpl, 2132019040),
                     U.e_2.J(composerImpl, 2132019039), onClickHasNotInternship, composerImpl, dirty << 6 & 0x1c00);
         }
         r0_2 scope = composerImpl.r();
@@ -780,8 +780,8 @@ public abstract class UiHelpers {
         } else {
             a1.p_2 baseModifier = a1.p_2.A;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            float horizontalPadding = Yx.a_2.g;
-            float verticalPadding = Yx.a_2.i;
+            float horizontalPadding = Yx.DesignSpacingScale.g;
+            float verticalPadding = Yx.DesignSpacingScale.i;
             I_2.O(androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding,
                     horizontalPadding, 0.0F, 8), U.e_2.J(composerImpl, 2132019043),
                     (String) internshipIntroState.value.getValue(), U.e_2.J(composerImpl, 2132019030), composerImpl, 0, 0);
@@ -1039,18 +1039,18 @@ public abstract class UiHelpers {
                             if (ordinal != 4) {
                                 throw new A70.w_2(0);
                             }
-                            drawable = (n80.e_2) m_2.V0.getValue();
+                            drawable = (n80.e_2) ScreenDrawables.V0.getValue();
                         } else {
-                            drawable = (n80.e_2) m_2.P0.getValue();
+                            drawable = (n80.e_2) ScreenDrawables.P0.getValue();
                         }
                     } else {
-                        drawable = (n80.e_2) m_2.S0.getValue();
+                        drawable = (n80.e_2) ScreenDrawables.S0.getValue();
                     }
                 } else {
-                    drawable = (n80.e_2) m_2.T0.getValue();
+                    drawable = (n80.e_2) ScreenDrawables.T0.getValue();
                 }
             } else {
-                drawable = (n80.e_2) m_2.Y0.getValue();
+                drawable = (n80.e_2) ScreenDrawables.Y0.getValue();
             }
             composerImpl.p(false);
             Ox.e_2.p(o_2.b(drawable, composerImpl, 0), null, null, null, composerImpl, 48, 124);

@@ -8,7 +8,7 @@ import app.notifications.NotificationsErrorLambda
 import app.notifications.NotificationsFragmentProvider
 import analytics.AnalyticsTracker
 import M50.LazyMode
-import Ur.f_2 as SerializerFactory
+import Ur.NoOpCallback as SerializerFactory
 import W0.ComposableLambda
 import android.os.Bundle
 import android.view.LayoutInflater

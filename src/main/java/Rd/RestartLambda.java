@@ -1,0 +1,30 @@
+// The restart lambda of some app composables, written from where they build it:
+// when a composable's recompose scope runs again, the lambda calls the same composable with the captured
+// arguments (chosen by the kind the composable passes, or by the constructor it uses).
+package Rd;
+
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The captured arguments, in the order the composable passes them.
+    public final Object[] a;
+    public final int kind;
+
+    public RestartLambda(int a0, int a1, Object a2, Object a3, Object a4) {
+        this.a = new Object[] {a0, a1, a2, a3, a4};
+        this.kind = a1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 15: // app/ui/compose14/Flags.java:1286
+                app.ui.compose14.Flags.ScreenWithTopBar((app.financial.state.SolmeVikState) a[2], (Yl.SolmeVikScreenEvents) a[3], (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                break;
+            case 17: // app/ui/compose14/ComposeScreens2.java:2906
+                app.ui.compose14.ComposeScreens2.renderSaveProfileBar((app.state5.StudentProfileStudentProfileState) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-// App events of the financial extract (SolmeVik) screen under the short name Yl.b_2, written from its callers:
-// app.ui.compose14.Flags.SolmeVikScreen takes them and ScreenWithTopBar's back action is the function reference
-// "onNavigateBack()V" on this type.
-package Yl;
-
-public interface b_2 {
-    /** The top bar's back action. */
-    void onNavigateBack();
-}
