@@ -20,7 +20,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
                 app.ui.compose14.ComposeScreens2.renderInactivateRoutineStatus((status.SaveStatus) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 2: // app/compose10/ComposeHelpers.java:1556
-                app.compose10.ComposeHelpers.removeSavedCreditCardSheet((jk.j) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.compose10.ComposeHelpers.removeSavedCreditCardSheet((jk.CardBrand) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 25: // app/classroom/ui/ComposeHelpers.java:1271
                 app.classroom.ui.ComposeHelpers.ResultHost((app.cylelia.CyleLiaParcel) a[2], (b60.k_2) a[3], (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));

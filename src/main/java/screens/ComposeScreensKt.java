@@ -248,7 +248,7 @@ public abstract class ComposeScreensKt {
             vs.a_2 shape = N.a;
             a1.s_2 background = androidx.compose.foundation.a_2.b(baseModifier, colors.n, shape);
             ScreenPaletteTheme.s(impl).getClass();
-            a1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.j.d, 1), 1.0f);
+            a1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.TokenSpacing.d, 1), 1.0f);
             i_2 centerVertically = a1.c_2.B0;
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, centerVertically, impl, 48);
             // The key hash is read before the node starts. It is written to the node only when the
@@ -276,7 +276,7 @@ public abstract class ComposeScreensKt {
             O0.b_2.y(impl, z1.j.d, materialized);
             P60.d_2.B(o_2.b((n80.e_2)ScreenDrawables.d0.getValue(), impl, 0), null, null, ScreenPaletteTheme.o(impl).a.q, impl, 0, 6);
             ScreenPaletteTheme.s(impl).getClass();
-            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, vR.j.f, 0.0f, 0.0f, 0.0f, 14);
+            a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, vR.TokenSpacing.f, 0.0f, 0.0f, 0.0f, 14);
             // Always false for a literal 1.0. This is kept as the weight precondition (weight >
             // 0).
             if(!(1.0f > 0.0)) {
@@ -294,7 +294,7 @@ public abstract class ComposeScreensKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = impl.H();
             if(onClickChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new Jn.j(23, onClickClose);
+                remembered = new Jn.CallbackClick(23, onClickClose);
                 impl.e0(remembered);
             }
             b60.a_2 onClose = (b60.a_2)remembered;
@@ -924,7 +924,7 @@ public abstract class ComposeScreensKt {
                 wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
                 impl.p(false);
                 spacing.getClass();
-                a1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(baseModifier, vR.j.e, 0.0f, 2), 1.0f);
+                a1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(baseModifier, vR.TokenSpacing.e, 0.0f, 2), 1.0f);
                 impl.T(-1224400529);
                 // The click handler is rebuilt when either callback changes, the status ordinal
                 // changes, or the discipline changes.
@@ -963,7 +963,7 @@ public abstract class ComposeScreensKt {
             wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
-            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, vR.j.c, 1);
+            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, vR.TokenSpacing.c, 1);
             impl.T(-1633490746);
             int onSelectBits = dirty & 0x380;
             int selectedBits = dirty & 0xE;
@@ -1050,7 +1050,7 @@ public abstract class ComposeScreensKt {
             wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
-            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.j.i, 0.0f, 0.0f, 13);
+            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.TokenSpacing.i, 0.0f, 0.0f, 13);
             o0.v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, impl, 0);
             int compositeKeyHash = impl.P;
             l0_2 localMap = impl.m();
@@ -1299,7 +1299,7 @@ public abstract class ComposeScreensKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = impl.H();
             if(onClickChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new Jn.j(16, onClick);
+                remembered = new Jn.CallbackClick(16, onClick);
                 impl.e0(remembered);
             }
             b60.a_2 onRowClick = (b60.a_2)remembered;
@@ -2171,7 +2171,7 @@ public abstract class ComposeScreensKt {
             wR.TokenDimensions spacing = (wR.TokenDimensions)impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             spacing.getClass();
-            a1.s_2 listModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.j.g, 0.0f, 0.0f, 13);
+            a1.s_2 listModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, vR.TokenSpacing.g, 0.0f, 0.0f, 13);
             impl.T(-1224400529);
             boolean invalid = impl.i(activeFilters) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1C00) == 2048;
             Object remembered = impl.H();

@@ -969,7 +969,7 @@ public abstract class ComposableHelpers {
             boolean z = ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object cached = composerImpl.H();
             if (z || cached == O0.k_2.a) {
-                cached = new CP.j(onCopyProtocolClick, str, 3);
+                cached = new CP.ProtocolCopyClick(onCopyProtocolClick, str, 3);
                 composerImpl.e0(cached);
             }
             b60.a_2 onCardClick = (b60.a_2) cached;

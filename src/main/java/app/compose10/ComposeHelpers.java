@@ -808,9 +808,9 @@ public abstract class ComposeHelpers {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float horizontalSpacing = vR.j.e;
+            float horizontalSpacing = vR.TokenSpacing.e;
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float topSpacing = vR.j.h;
+            float topSpacing = vR.TokenSpacing.h;
             nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 outerModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalSpacing, topSpacing,
                     horizontalSpacing, 0.0F, 8);
@@ -944,19 +944,19 @@ public abstract class ComposeHelpers {
                 D0.v(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             t9.m_2.B(composer, cardMaterialized, setModifier, composer);
-            float contentHorizontal = vR.j.l;
+            float contentHorizontal = vR.TokenSpacing.l;
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float contentTop = vR.j.t;
+            float contentTop = vR.TokenSpacing.t;
             nE.ScreenPaletteTheme.s(composer).getClass();
             float contentBottom;
             if (started) {
                 composer.T(438274522);
                 nE.ScreenPaletteTheme.s(composer).getClass();
-                contentBottom = vR.j.k;
+                contentBottom = vR.TokenSpacing.k;
             } else {
                 composer.T(438275547);
                 nE.ScreenPaletteTheme.s(composer).getClass();
-                contentBottom = vR.j.s;
+                contentBottom = vR.TokenSpacing.s;
             }
             composer.p(false);
             a1.s_2 contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(
@@ -981,7 +981,7 @@ public abstract class ComposeHelpers {
             ComposeHelpers2.StatusText(index, $dirty >> 3 & 0xe, composer, started); // u_2.h, the trail's number
             nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 titleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
-                    modifierCompanion, 0.0F, vR.j.g, 0.0F, 0.0F, 13), 1.0F);
+                    modifierCompanion, 0.0F, vR.TokenSpacing.g, 0.0F, 0.0F, 13), 1.0F);
             Q_2 titleStyle = ((J5_2) composer.k(K5_2.a)).d;
             O1.y_2 fontWeight = O1.y_2.B0;
             long titleColor;
@@ -1020,7 +1020,7 @@ public abstract class ComposeHelpers {
             if (started) {
                 eR.c_2 defaults = fR.a_2.a(null, null, 0L, 0L, 0.0F, null, composer, 1023);
                 nE.ScreenPaletteTheme.s(composer).getClass();
-                a1.s_2 progressModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.k,
+                a1.s_2 progressModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.TokenSpacing.k,
                         0.0F, 0.0F, 13);
                 fR.f_2 size = fR.f_2.LARGE;
                 long trackColor = nE.ScreenPaletteTheme.o(composer).r;
@@ -1512,7 +1512,7 @@ public abstract class ComposeHelpers {
             int callbackChanged = ($dirty3 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.H();
             if (callbackChanged != 0 || remembered == O0.k_2.a) {
-                remembered = new Jn.j(26, onCheckedChange);
+                remembered = new Jn.CallbackClick(26, onCheckedChange);
                 composer.e0(remembered);
             }
             b60.a_2 onToggle = (b60.a_2) remembered;
@@ -1536,7 +1536,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void removeSavedCreditCardSheet(jk.j cardBrand, b60.a_2 onCloseSheet,
+    public static final void removeSavedCreditCardSheet(jk.CardBrand cardBrand, b60.a_2 onCloseSheet,
             b60.a_2 onRemoveSavedCreditCardClick, O0.l_2 $composer, int $changed) {
         c60.k_2.f(onCloseSheet, "onCloseSheet");
         c60.k_2.f(onRemoveSavedCreditCardClick, "onRemoveSavedCreditCardClick");

@@ -673,7 +673,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
                             theme.a.a(), N.a),
                     ((X1.c_2) impl.k(L0_2.h)).I(Float.intBitsToFloat((int) (((g1.e_2) sizeState.getValue()).a >> 32)))),
                     0L, null, null,
-                    W0.c_2.e(-1273793506, new Ba.j(items, onSelectItem, focusManager, expanded, 1), impl), impl,
+                    W0.c_2.e(-1273793506, new Ba.ActionCardContent(items, onSelectItem, focusManager, expanded, 1), impl), impl,
                     1572864, 56);
             impl.p(true);
         }
@@ -735,7 +735,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             wR.TokenDimensions dimensions = (wR.TokenDimensions) impl.k(wR.TokenCompositionLocals.c);
             impl.p(false);
             dimensions.getClass();
-            s_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierBase, vR.j.i, 0.0F, 2);
+            s_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierBase, vR.TokenSpacing.i, 0.0F, 2);
             v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, impl, 0);
             int compositeKey = impl.P;
             l0_2 localMap = impl.m();
@@ -803,7 +803,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             a1.p_2 modifierBase = a1.p_2.A;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F);
             nE.ScreenPaletteTheme.s(impl).getClass();
-            s_2 modifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, vR.j.g, 1);
+            s_2 modifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, vR.TokenSpacing.g, 1);
             p0_2 rowPolicy = o0_2.a(arrangement, centerVertically, impl, 54);
             int compositeKey = impl.P;
             l0_2 localMap = impl.m();
@@ -827,7 +827,7 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             Q_2 titleStyle = Q_2.a(((J5_2) impl.k(typography)).k, nE.ScreenPaletteTheme.o(impl).a.o, 0L, null, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             nE.ScreenPaletteTheme.s(impl).getClass();
-            float spacing = vR.j.e;
+            float spacing = vR.TokenSpacing.e;
             nm.g_2.u(title, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 0.0F, spacing, 0.0F, 11),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, dirty & 0xe, 0, 65532);
             // While loading, or when the value is empty, the placeholder content is shown instead
@@ -1175,9 +1175,9 @@ public abstract class ErrorReportUtilsKt implements d_2 {
             vs.a_2 backgroundShape = N.a;
             s_2 background = androidx.compose.foundation.a_2.b(clipped, colorScheme.w, backgroundShape);
             nE.ScreenPaletteTheme.s(impl).getClass();
-            s_2 padded = androidx.compose.foundation.layout.a_2.n(background, vR.j.d);
+            s_2 padded = androidx.compose.foundation.layout.a_2.n(background, vR.TokenSpacing.d);
             nE.ScreenPaletteTheme.s(impl).getClass();
-            float size = vR.j.g;
+            float size = vR.TokenSpacing.g;
             nE.ScreenPaletteTheme.s(impl).getClass();
             s_2 sized = androidx.compose.foundation.layout.d_2.a(padded, size, size);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);

@@ -1,4 +1,4 @@
-// Base of the app's R8-merged click lambdas written from their callers (AJ.FieldClick, XB.ClickLambda, Jn.j, PA.PlayerCallbackClick, actions.ProceedAction,
+// Base of the app's R8-merged click lambdas written from their callers (AJ.FieldClick, XB.ClickLambda, Jn.CallbackClick, PA.PlayerCallbackClick, actions.ProceedAction,
 // actionwrappers.ActionWrapper, app.clicks.ClickLambda, iconbutton.ClickAction, app.action.ActionWrapper and actions.ActionInvoker /
 // ComposeAction / InvokeAction / ClickAction): each is built as new X(kind, callback), the kind only telling which caller built
 // it, and a tap runs the callback.

@@ -454,7 +454,7 @@ public abstract class ScreenContents {
             wR.TokenDimensions dimens = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             dimens.getClass();
-            s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.j.i, 0.0F, 2);
+            s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.TokenSpacing.i, 0.0F, 2);
             v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -500,7 +500,7 @@ public abstract class ScreenContents {
             wR.TokenDimensions dimens = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             dimens.getClass();
-            s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.j.i, 0.0F, 2);
+            s_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, vR.TokenSpacing.i, 0.0F, 2);
             v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();

@@ -794,7 +794,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         } else {
             a1.p_2 base = a1.p_2.A;
             nE.ScreenPaletteTheme.s(comp).getClass();
-            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.j.g, 0.0f, 0.0f, 13);
+            a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.TokenSpacing.g, 0.0f, 0.0f, 13);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, comp, 0);
             int compositeKeyHash = comp.P;
             l0_2 localMap = comp.m();
@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         } else {
             a1.p_2 base = a1.p_2.A;
             nE.ScreenPaletteTheme.s(comp).getClass();
-            float spacing = vR.j.g;
+            float spacing = vR.TokenSpacing.g;
             n1.B_2.t(comp, comp);
             a1.s_2 columnModifier = n1.B_2.A(Ox.h_2.O(androidx.compose.foundation.layout.a_2.r(base, spacing, spacing, spacing, 0.0f, 8),
                     Ox.h_2.M(comp), true), 1.0f);
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             nm.g_2.u(P40.c_2.U((app.resources.model.H_2) p0_2.q1.getValue(), comp, 0), subtitleModifier, subtitleColors.o, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, subtitleStyle, comp, 0, 0, 65528);
             nE.ScreenPaletteTheme.s(comp).getClass();
-            a1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.j.k, 0.0f, 0.0f, 13);
+            a1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, vR.TokenSpacing.k, 0.0f, 0.0f, 13);
             S_2 hintColors = nE.ScreenPaletteTheme.o(comp).a;
             Q_2 hintStyle = ((J5_2) comp.k(localTypography)).j;
             nm.g_2.u(P40.c_2.U((app.resources.model.H_2) p0_2.s1.getValue(), comp, 0), hintModifier, hintColors.o, 0L, null, 0L, null, null, 0L, 0, false,
@@ -1196,7 +1196,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             boolean enabled = !loading;
             a1.s_2 fieldWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
             nE.ScreenPaletteTheme.s(comp).getClass();
-            a1.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(fieldWidth, 0.0f, vR.j.e, 0.0f, 0.0f, 13);
+            a1.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(fieldWidth, 0.0f, vR.TokenSpacing.e, 0.0f, 0.0f, 13);
             // The field applies a fixed digit mask with dot and dash separators.
             q5.e_2 mask = new q5.e_2("###.###.###-##");
             comp.T(5004770);
@@ -1674,7 +1674,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             wR.TokenDimensions dimensions = (wR.TokenDimensions) comp.k(wR.TokenCompositionLocals.c);
             comp.p(false);
             dimensions.getClass();
-            K4_2.a(o0.d_2.k(androidx.compose.foundation.layout.a_2.n(sizedModifier, vR.j.e)),
+            K4_2.a(o0.d_2.k(androidx.compose.foundation.layout.a_2.n(sizedModifier, vR.TokenSpacing.e)),
                     W0.c_2.e(1369370532, new Xl.MessageBarAction(contentColor, resolvedOnClick, 9), comp), null, resolvedShape, containerColor, 0L, 0L, 0L,
                     W0.c_2.e(1439567276, new IN.ActionButtonLabel(enabled, resolvedContentModifier, buttonStyle, message, 4), comp), comp,
                     dirtyAll >> 9 & 0x1c00 | 0x30000030 | 0xe000 & dirtyAll >> 3, 452);

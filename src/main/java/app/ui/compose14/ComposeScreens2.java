@@ -713,7 +713,7 @@ public abstract class ComposeScreens2 {
             wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(spacingLocal);
             composer.p(false);
             spacing.getClass();
-            float itemSpacing = vR.j.g;
+            float itemSpacing = vR.TokenSpacing.g;
             o0.i_2 verticalArrangement = o0.l_2.g(itemSpacing);
             a1.h_2 horizontalAlignment = a1.c_2.D0;
             composer.T(296727863);
@@ -724,8 +724,8 @@ public abstract class ComposeScreens2 {
             wR.TokenDimensions spacing3 = (wR.TokenDimensions) composer.k(spacingLocal);
             composer.p(false);
             spacing3.getClass();
-            float verticalPadding = vR.j.h;
-            // Horizontal padding reuses itemSpacing and vertical padding uses vR.j.h.
+            float verticalPadding = vR.TokenSpacing.h;
+            // Horizontal padding reuses itemSpacing and vertical padding uses vR.TokenSpacing.h.
             k0_2 contentPadding = new k0_2(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
             a1.s_2 listModifier = androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0F);
             composer.T(-1224400529);
@@ -1414,9 +1414,9 @@ public abstract class ComposeScreens2 {
             P.q_2.t(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
             a1.s_2 contentWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float horizontalPadding = vR.j.j;
+            float horizontalPadding = vR.TokenSpacing.j;
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float sectionSpacing = vR.j.k;
+            float sectionSpacing = vR.TokenSpacing.k;
             nE.ScreenPaletteTheme.s(composer).getClass();
             a1.s_2 contentModifier = androidx.compose.foundation.layout.a_2.r(contentWidth, horizontalPadding, 0.0F,
                     horizontalPadding, sectionSpacing, 2);
@@ -1631,7 +1631,7 @@ public abstract class ComposeScreens2 {
             wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
-            P.q_2.t(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, vR.j.h,
+            P.q_2.t(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, vR.TokenSpacing.h,
                     1));
             composer.T(793202525);
             if (businessHours != null) {
@@ -1681,7 +1681,7 @@ public abstract class ComposeScreens2 {
             }
             composer.p(false);
             nE.ScreenPaletteTheme.s(composer).getClass();
-            a1.s_2 footerModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.h, 0.0F, 0.0F,
+            a1.s_2 footerModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.TokenSpacing.h, 0.0F, 0.0F,
                     13);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composer.P;
@@ -2353,7 +2353,7 @@ public abstract class ComposeScreens2 {
             wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
-            a1.s_2 titleModifier = nm.d_2.o(androidx.compose.foundation.layout.a_2.r(alphaModifier, 0.0F, vR.j.g, 0.0F,
+            a1.s_2 titleModifier = nm.d_2.o(androidx.compose.foundation.layout.a_2.r(alphaModifier, 0.0F, vR.TokenSpacing.g, 0.0F,
                     0.0F, 13), testTag);
             Q_2 titleBase = ((J5_2) composer.k(K5_2.a)).h;
             composer.T(251040060);
@@ -2389,7 +2389,7 @@ public abstract class ComposeScreens2 {
             a1.s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(
                     P60.g_2.K(modifierCompanion, isInactive ? 0.5F : 1.0F), 1.0F);
             nE.ScreenPaletteTheme.s(composer).getClass();
-            float barHeight = vR.j.g;
+            float barHeight = vR.TokenSpacing.g;
             a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(rowWidth, 0.0F, barHeight, 0.0F, 0.0F, 13);
             a1.i_2 verticalAlignment = a1.c_2.B0;
             p0_2 rowPolicy = o0_2.a(o0.l_2.g, verticalAlignment, composer, 54);
@@ -2476,7 +2476,7 @@ public abstract class ComposeScreens2 {
             wR.TokenDimensions spacing = (wR.TokenDimensions) composer.k(wR.TokenCompositionLocals.c);
             composer.p(false);
             spacing.getClass();
-            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.d, 0.0F, 0.0F, 0.0F, 14);
+            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.TokenSpacing.d, 0.0F, 0.0F, 0.0F, 14);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composer.P;
             l0_2 boxLocalMap = composer.m();

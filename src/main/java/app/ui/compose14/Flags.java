@@ -1409,7 +1409,7 @@ public abstract class Flags {
         } else {
             a1.p_2 modifierCompanion = a1.p_2.A;
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            float horizontalPadding = vR.j.g;
+            float horizontalPadding = vR.TokenSpacing.g;
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
             a1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10);
@@ -1434,11 +1434,11 @@ public abstract class Flags {
             O0.b_2.y(composerImpl, z1.j.d, columnMaterialized);
             n1.e_2 errorPainter = Z80.j.I(2131231604, composerImpl, 6);
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            Ox.e_2.p(errorPainter, null, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.m,
+            Ox.e_2.p(errorPainter, null, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.TokenSpacing.m,
                     0.0F, 0.0F, 13), null, composerImpl, 48, 120);
             Lk.BannerMessage message = new Lk.BannerMessage(Mu.BannerSeverity.DANGER, U.e_2.J(composerImpl, 2132018426));
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            I.f_2.k(message, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.i, 0.0F, 0.0F,
+            I.f_2.k(message, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.TokenSpacing.i, 0.0F, 0.0F,
                     13), composerImpl, 0);
             composerImpl.p(true);
         }
@@ -1663,7 +1663,7 @@ public abstract class Flags {
             composerImpl.p(false);
             spacing.getClass();
             a1.s_2 containerModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.j.h, 0.0F, 0.0F, 13), 1.0F);
+                    androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, vR.TokenSpacing.h, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.T(251040060);
             wR.TokenColors theme = (wR.TokenColors) composerImpl.k(wR.TokenCompositionLocals.a);
             composerImpl.p(false);
@@ -2015,7 +2015,7 @@ public abstract class Flags {
             wR.TokenDimensions spacing = (wR.TokenDimensions) composerImpl.k(wR.TokenCompositionLocals.c);
             composerImpl.p(false);
             spacing.getClass();
-            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, vR.j.e, 0.0F, 2);
+            a1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, vR.TokenSpacing.e, 0.0F, 2);
             T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
             int boxKeyHash = composerImpl.P;
             l0_2 boxLocals = composerImpl.m();
@@ -2056,7 +2056,7 @@ public abstract class Flags {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.j.g, 0.0F, 0.0F, 13);
+            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.TokenSpacing.g, 0.0F, 0.0F, 13);
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.A0, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             l0_2 rowLocals = composerImpl.m();
@@ -2082,7 +2082,7 @@ public abstract class Flags {
             nm.g_2.u(U.e_2.J(composerImpl, 2132017863), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 0, 0, 65534);
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.e, 0.0F, 0.0F,
+            a1.s_2 valueModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.TokenSpacing.e, 0.0F, 0.0F,
                     0.0F, 14);
             Q_2 valueBase = ((J5_2) composerImpl.k(localTypography)).k;
             S_2 colors = nE.ScreenPaletteTheme.o(composerImpl).a;
@@ -2110,7 +2110,7 @@ public abstract class Flags {
             a1.p_2 modifierCompanion = a1.p_2.A;
             a1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.j.g, 0.0F, 0.0F, 13);
+            a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0F, vR.TokenSpacing.g, 0.0F, 0.0F, 13);
             p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.B0, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             l0_2 rowLocals = composerImpl.m();
@@ -2161,7 +2161,7 @@ public abstract class Flags {
                 label = UY.e_2.q(composerImpl, 1921183204, 2132017861, composerImpl, false);
             }
             nE.ScreenPaletteTheme.s(composerImpl).getClass();
-            nm.g_2.u(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.j.e, 0.0F, 0.0F, 0.0F, 14),
+            nm.g_2.u(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, vR.TokenSpacing.e, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Q_2.a(((J5_2) composerImpl.k(K5_2.a)).k, color, 0L, count == 0 ? y_2.B0 : y_2.Z, null, null, 0L,
                     null, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65532);
@@ -2169,7 +2169,7 @@ public abstract class Flags {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AU.j(count, changed, 4);
+            recomposeScope.d = new AU.CounterRowRestart(count, changed, 4);
         }
     }
 

@@ -671,10 +671,10 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.T(296727863)
                 val spacingLocal = wR.TokenCompositionLocals.c
                 // The spacing local is read here but its value is not used. The spacing actually
-                // comes from vR.j.g.
+                // comes from vR.TokenSpacing.g.
                 comp.k(spacingLocal)
                 comp.p(false)
-                val spacing = vR.j.g
+                val spacing = vR.TokenSpacing.g
                 comp.T(296727863)
                 comp.k(spacingLocal)
                 comp.p(false)
@@ -1292,7 +1292,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.q()
                 i60.J_2.g(
                     currentModifier, false, false, currentColors!!.c as L0.C_2, null, null, null, onClick,
-                    W0.c_2.e(1985729916, Ba.j(currentColors, titleText, subtitle, content), comp), comp,
+                    W0.c_2.e(1985729916, Ba.ActionCardContent(currentColors, titleText, subtitle, content), comp), comp,
                     (adjusted and 0xe) or 0x6000000 or (adjusted and 0x70) or ((adjusted shr 6) and 0x1c00000), 116
                 )
             }
@@ -1427,7 +1427,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.k(wR.TokenCompositionLocals.c)
                 comp.p(false)
                 // The spacer between the two options uses only top padding.
-                o0.d_2.b(comp, androidx.compose.foundation.layout.a_2.r(currentModifier, 0.0f, vR.j.g, 0.0f, 0.0f, 13))
+                o0.d_2.b(comp, androidx.compose.foundation.layout.a_2.r(currentModifier, 0.0f, vR.TokenSpacing.g, 0.0f, 0.0f, 13))
                 val sms = wJ.ContactCodeChannel.SMS
                 comp.T(5004770)
                 var cachedSms = comp.H()
@@ -1485,7 +1485,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.T(296727863)
                 comp.k(wR.TokenCompositionLocals.c)
                 comp.p(false)
-                val padded = androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.j.e, 1)
+                val padded = androidx.compose.foundation.layout.a_2.p(background, 0.0f, vR.TokenSpacing.e, 1)
                 val alignment = a1.c_2.E0
                 val columnPolicy = o0.u_2.a(o0.l_2.c, alignment, comp, 48)
                 val compositeKeyHash = comp.P
@@ -1595,7 +1595,7 @@ abstract class ComposeUiKt : BaseRepository() {
                 val spacingLocal = wR.TokenCompositionLocals.c
                 comp.k(spacingLocal)
                 comp.p(false)
-                val spacing = vR.j.g
+                val spacing = vR.TokenSpacing.g
                 comp.T(296727863)
                 comp.k(spacingLocal)
                 comp.p(false)
@@ -1658,17 +1658,17 @@ abstract class ComposeUiKt : BaseRepository() {
                 comp.k(spacingLocal)
                 comp.p(false)
                 val padded = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, vR.j.f, 0.0f, 0.0f, 13), 1.0f
+                    androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, vR.TokenSpacing.f, 0.0f, 0.0f, 13), 1.0f
                 )
                 comp.T(296727863)
                 comp.k(spacingLocal)
                 comp.p(false)
-                val shape = w0.g_2.c(vR.j.e)
+                val shape = w0.g_2.c(vR.TokenSpacing.e)
                 comp.T(296727863)
                 comp.k(spacingLocal)
                 comp.p(false)
                 i60.J_2.g(
-                    padded, false, false, null, null, shape, FQ.b_2.a(vR.j.b, 30, 0L, comp), onClickPublicationCard,
+                    padded, false, false, null, null, shape, FQ.b_2.a(vR.TokenSpacing.b, 30, 0L, comp), onClickPublicationCard,
                     W0.c_2.e(-686634661, Aa.PublicationCardContent(subtitle, title, footer, body, shouldShowCardTitle), comp), comp,
                     ((dirty shl 9) and 0x1c00000) or 0x6000000, 30
                 )

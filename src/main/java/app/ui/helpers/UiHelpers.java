@@ -495,12 +495,12 @@ public abstract class UiHelpers {
                 app.veldatix.model.VeldaTixFilterItem filter = (app.veldatix.model.VeldaTixFilterItem) item;
                 a1.i_2 centerVertically = a1.c_2.B0;
                 // Spacing is read only for its null check; the row height comes from the constant
-                // vR.j.k.
+                // vR.TokenSpacing.k.
                 composerImpl.T(296727863);
                 wR.TokenDimensions spacing = (wR.TokenDimensions) composerImpl.k(wR.TokenCompositionLocals.c);
                 composerImpl.p(false);
                 spacing.getClass();
-                s_2 rowModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 0.0F, vR.j.k, 1);
+                s_2 rowModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 0.0F, vR.TokenSpacing.k, 1);
                 p0_2 rowPolicy = o0_2.a(o0.l_2.a, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
                 l0_2 rowLocals = composerImpl.m();

@@ -1,15 +1,15 @@
-// The content of the app's action card (app.ui.compose28.ComposeUiKt.ActionCard) under the short name Ba.j, written
+// The content of the app's action card (app.ui.compose28.ComposeUiKt.ActionCard), written
 // from where the card builds it: the title in the card's title color, the subtitle (when there is one) in its subtitle
 // color, then the caller's content, inside the card's column.
 package Ba;
 
-public final class j implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ActionCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final JQ.ActionCardColors colors;
     private final String titleText;
     private final String subtitle;
     private final W0.b_2 content;
 
-    public j(JQ.ActionCardColors colors, String titleText, String subtitle, W0.b_2 content) {
+    public ActionCardContent(JQ.ActionCardColors colors, String titleText, String subtitle, W0.b_2 content) {
         this.colors = colors;
         this.titleText = titleText;
         this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class j implements kotlin.jvm.functions.Function3<Object, Object, O
     private int kind;
 
     @SuppressWarnings("unchecked")
-    public j(java.util.List<?> items, b60.k_2<?, ?> onSelectItem, f1.i_2 focusManager, O0.a0_2<?> expanded, int kind) {
+    public ActionCardContent(java.util.List<?> items, b60.k_2<?, ?> onSelectItem, f1.i_2 focusManager, O0.a0_2<?> expanded, int kind) {
         this(null, null, null, null);
         this.items = items;
         this.onSelectItem = (b60.k_2<Object, ?>) onSelectItem;

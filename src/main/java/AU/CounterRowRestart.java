@@ -1,14 +1,14 @@
-// The restart lambda of some app composables under the short name AU.j, written from where they build it:
+// The restart lambda of some app composables, written from where they build it:
 // when a composable's recompose scope runs again, the lambda calls the same composable with the captured
 // arguments (chosen by the kind the composable passes).
 package AU;
 
-public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object f0;
     public final int f1;
     public final int kind;
 
-    public j(Object a0, int a1, int a2) {
+    public CounterRowRestart(Object a0, int a1, int a2) {
         this.f0 = a0;
         this.f1 = a1;
         this.kind = a2;

@@ -2,7 +2,7 @@
 // the letters run up an increasing scale.
 package vR;
 
-public final class j {
+public final class TokenSpacing {
     public static final float b = 2f;
     public static final float c = 4f;
     public static final float d = 6f;
@@ -18,6 +18,6 @@ public final class j {
     public static final float s = 64f;
     public static final float t = 80f;
 
-    private j() {
+    private TokenSpacing() {
     }
 }
