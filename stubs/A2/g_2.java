@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.io.IOException;
 
-public class g_2 implements a_2, graphqladapter.Adapter, adapter.Adapter {
+public class g_2 implements a_2, com.apollographql.apollo3.api.Adapter {
     public final Adapter delegate;
 
     public g_2(Adapter wrapped, boolean buffered) {

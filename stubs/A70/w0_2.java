@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** Hands every block on to the real Dispatchers.Main (Android's main looper). */
-public class w0_2 extends kotlinx.coroutines.MainCoroutineDispatcher implements Q50.CoroutineContext, Q50.h_2 {
+public class w0_2 extends kotlinx.coroutines.MainCoroutineDispatcher implements kotlin.coroutines.CoroutineContext, Q50.h_2 {
     @Override
     public kotlinx.coroutines.MainCoroutineDispatcher getImmediate() {
         return Dispatchers.getMain().getImmediate();

@@ -5,7 +5,7 @@ package A70;
  * Is a real CoroutineDispatcher; the stand-in dispatchers (H70.HandOnDispatcher) extend it. It is
  * also typed as the made-up CoroutineContext names, which fields holding a dispatcher use.
  */
-public abstract class z_2 extends kotlinx.coroutines.CoroutineDispatcher implements Q50.h_2, Q50.CoroutineContext {
+public abstract class z_2 extends kotlinx.coroutines.CoroutineDispatcher implements Q50.h_2, kotlin.coroutines.CoroutineContext {
     /** CoroutineDispatcher.Key: the key a context holds its dispatcher under. */
     @SuppressWarnings("rawtypes")
     public static final kotlin.coroutines.CoroutineContext.Key B = kotlinx.coroutines.CoroutineDispatcher.Key;

@@ -3,5 +3,5 @@ package JX;
 
 import com.apollographql.apollo3.api.Upload;
 
-public interface k_2 extends Upload, optional.Upload, api.Upload, values.FileInput {
+public interface k_2 extends Upload, values.FileInput {
 }

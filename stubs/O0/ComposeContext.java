@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer, under the name O0.ComposeContext.
 package O0;
 
-public interface ComposeContext extends app.compose.state.Composer {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

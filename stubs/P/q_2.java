@@ -31,8 +31,8 @@ public final class q_2 {
         state.setPageCount(count);
         androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
             if (count > 0) {
-                // The page's receiver: a pager scope, which the app's page lambdas cast to pager.PagerScope.
-                androidx.compose.runtime.Fn.call(content, new pager.PagerScope() { },
+                // The page's receiver: a pager scope, which the app's page lambdas cast to androidx.compose.foundation.pager.PagerScope.
+                androidx.compose.runtime.Fn.call(content, new androidx.compose.foundation.pager.PagerScope() { },
                         Integer.valueOf(Math.min(state.h(), count - 1)), composer, Integer.valueOf(0));
             }
         });

@@ -3,5 +3,5 @@
 // chain (UiValueNames extends it).
 package address;
 
-public interface AffiliateAddressFields extends painting.Painter {
+public interface AffiliateAddressFields extends androidx.compose.ui.graphics.painter.Painter {
 }

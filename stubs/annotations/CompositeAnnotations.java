@@ -2,6 +2,8 @@
 // annotations.CompositeAnnotations; hands on to the served class.
 package annotations;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 import java.util.Iterator;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;

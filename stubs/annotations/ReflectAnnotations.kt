@@ -2,6 +2,8 @@
 // made-up names (served).
 package annotations
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
 typealias AnnotationDescriptorRef = kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 
 typealias AnnotationsRef = kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations

@@ -4,9 +4,7 @@ package b80;
 
 /** Is the real descriptor class (internal to Kotlin, public to Java), typed also as every made-up name. */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements Z70.SerialDescriptor, descriptors.SerialDescriptor, app.descriptors.SerialDescriptor,
-        app.serialization3.SerialDescriptor, app.descriptor.Descriptor, descriptors.ImageAssetEntityInfo,
-        app.serialization.descriptors.SerialDescriptor, descriptors.Descriptor {
+        implements Z70.SerialDescriptor, kotlinx.serialization.descriptors.SerialDescriptor, app.descriptor.Descriptor, descriptors.ImageAssetEntityInfo, descriptors.Descriptor {
     public PluginGeneratedSerialDescriptor(String serialName,
             kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

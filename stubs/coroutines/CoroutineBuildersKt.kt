@@ -2,6 +2,8 @@
 // made-up name coroutines.CoroutineBuildersKt. Each member hands on to A70.G_2 / kotlinx.
 package coroutines
 
+import kotlinx.coroutines.Job
+
 import A70.C0_2
 import A70.G_2
 import kotlinx.coroutines.CancellationException

@@ -2,5 +2,7 @@
 // a lazy-scope name (LazyScopeNames extends it, so PlainLazyScope passes as it).
 package lazy;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public interface LazyItemScope2 extends LazyItemScope {
 }

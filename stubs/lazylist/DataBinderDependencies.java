@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope.item (adds an item to the plain lazy list), under the name lazylist.DataBinderDependencies.
 package lazylist;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class DataBinderDependencies {
     private DataBinderDependencies() {
     }

@@ -3,5 +3,7 @@
 // contentType, itemContent). PlainLazyScope is one (through LazyScopeNames).
 package lazylist;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public interface LazyListScopeImpl extends LazyListScope {
 }

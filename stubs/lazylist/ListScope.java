@@ -2,5 +2,5 @@
 // LazyScopeNames, the plain lazy scope's names, extends it).
 package lazylist;
 
-public interface ListScope extends lazy.LazyListScope {
+public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** The page content's receiver under the pager scope names the page lambdas cast it to. */
-    private static final class PageScope implements pager.PagerScope, oldpager.LegacyPagerScope, pagerlib.PagerItemScope {
+    private static final class PageScope implements androidx.compose.foundation.pager.PagerScope, oldpager.LegacyPagerScope, pagerlib.PagerItemScope {
         static final PageScope INSTANCE = new PageScope();
     }
 

@@ -3,5 +3,5 @@
 // in androidx/compose/foundation/pager/Pager.kt) is one.
 package oldpager;
 
-public interface LegacyPagerScope extends pager.PagerScope {
+public interface LegacyPagerScope extends androidx.compose.foundation.pager.PagerScope {
 }

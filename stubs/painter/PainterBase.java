@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter (the abstract class painters extend) under the made-up name
-// painter.PainterBase: a link of the Painter names (painter.Painter, painting.Painter). Each painter keeps what it draws
+// painter.PainterBase: a link of the Painter names (painter.Painter, androidx.compose.ui.graphics.painter.Painter). Each painter keeps what it draws
 // as an Android Drawable, which the plain views can show.
 package painter;
 
-public abstract class PainterBase implements painter.Painter, painting.Painter {
+public abstract class PainterBase implements painter.Painter, androidx.compose.ui.graphics.painter.Painter {
     /** What the painter draws; a painter that draws nothing shows a transparent drawable. */
     public android.graphics.drawable.Drawable drawable() {
         return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);

@@ -2,5 +2,7 @@
 // q0.LazyListIntervalContent; PlainLazyScope is it (LazyScopeNames extends it).
 package q0;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public interface LazyListIntervalContent extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under the made-up name scopes.WorkScope (a side link of the scope-name chain:
-// it extends the top, async.CoroutineScope, and coroutines.CoroutineScope extends it).
+// it extends the top, kotlinx.coroutines.CoroutineScope, and coroutines.CoroutineScope extends it).
 package scopes;
 
-public interface WorkScope extends async.CoroutineScope {
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
 }

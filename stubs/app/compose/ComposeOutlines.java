@@ -3,6 +3,8 @@
 // stored slot is read (Composer.startReplaceGroup(key) + rememberedValue()); the caller closes the group with p(false).
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }

@@ -5,7 +5,7 @@ import app.ui.ActionDispatcher;
 import M50.Unit;
 
 import O0.ComposeLocals;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import b60.Function0;

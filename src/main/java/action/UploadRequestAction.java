@@ -7,11 +7,11 @@ package action;
 import app.conversation.mutation.UploadFileConversationMutation;
 
 public final class UploadRequestAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final api.Upload upload;
+    public final com.apollographql.apollo3.api.Upload upload;
     public final String userId;
 
     // The caller's R8 form passes the coroutine's completion last; it is not used.
-    public UploadRequestAction(api.Upload upload, String userId, kotlin.coroutines.Continuation completion) {
+    public UploadRequestAction(com.apollographql.apollo3.api.Upload upload, String userId, kotlin.coroutines.Continuation completion) {
         this.upload = upload;
         this.userId = userId;
     }

@@ -6,7 +6,7 @@ public final class AlertIcons {
     private AlertIcons() {
     }
 
-    public static painting.Painter alertIcon() {
+    public static androidx.compose.ui.graphics.painter.Painter alertIcon() {
         return new painter.PainterBase() {
             @Override
             public android.graphics.drawable.Drawable drawable() {

@@ -8,7 +8,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableStateString;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose10.ComposeHelpers;
 

@@ -6,7 +6,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.MutableStateString;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -32,7 +32,7 @@ import app.ui.placeholder.ComposableInvoker;
 
 import motion.Animatable;
 import animation.AnimationSpecs;
-import motion.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import motion.FloatAnimations;
 import motion.TweenSpec;

@@ -2,7 +2,7 @@ package callbacks;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.RecomposeScopeImplKt;
 
 import app.ui.compose31.ComposeScreensKt;

@@ -25,7 +25,7 @@ import layout.ComposerHelpers;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
@@ -45,7 +45,7 @@ import app.resources.model.StringResource;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.sofia.scatterchart.SofiaPairedScatterChartOptions;
 

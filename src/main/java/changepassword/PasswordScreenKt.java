@@ -3,7 +3,7 @@ package changepassword;
 import L0.F4_2;
 import L0.G5;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.RecomposeScopeImpl;
 import O0.V_2;

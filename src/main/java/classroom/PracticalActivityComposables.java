@@ -9,6 +9,6 @@ public final class PracticalActivityComposables {
     }
 
     // Its body appears nowhere in the first commit (no caller, string or sibling shows what it draws), so it draws nothing.
-    public static void TorlarelScheduling(QuareTecPracticalActivityTorlarelUI state, O0.Composer composer, int changed) {
+    public static void TorlarelScheduling(QuareTecPracticalActivityTorlarelUI state, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

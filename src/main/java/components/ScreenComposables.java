@@ -117,7 +117,7 @@ import app.coil.decode.ComposerEmptyMarker;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.CompositionLocal;
 import app.coil.decode.CompositionLocalKey;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coil.decode.MutableState;
 import app.coil.decode.RecomposeScope;
 import app.ui.compose14.ComposeScreens;

@@ -7,6 +7,6 @@ public final class AnnotationsListScreenKt {
     }
 
     public static void TaxInvoiceDocumentStatusSection(taxinvoice.TaxInvoiceDocumentStatusUI status, b60.Function0 onClick,
-            O0.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

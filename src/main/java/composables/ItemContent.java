@@ -2,7 +2,7 @@ package composables;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import b60.Function3;
@@ -13,7 +13,7 @@ import components.AnnotationsListScreenKt;
 
 import design.SpacingTokens;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item lambdas: kind 0 draws the header, any other kind draws a spacer.

@@ -6,7 +6,7 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static void ResultScreen(app.grades5.LormeRioDetailsState state, b60.Function0 onClick, O0.Composer composer,
+    public static void ResultScreen(app.grades5.LormeRioDetailsState state, b60.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

@@ -11,7 +11,7 @@ import functions.ComposableAction3;
 
 import checks.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless item content that only draws the empty-state placeholder; shared through INSTANCE.

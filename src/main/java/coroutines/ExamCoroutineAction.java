@@ -1,7 +1,7 @@
 package coroutines;
 
 import async.CoroutineBuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

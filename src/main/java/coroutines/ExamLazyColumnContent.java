@@ -1,6 +1,6 @@
 package coroutines;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bottomsheet.ScreenContent;
 import app.compose.screens.AttemptContentLambda;
@@ -29,7 +29,7 @@ import java.util.Map;
 import binding.DataBinderDependencies;
 
 import lazylist.DateRangeHolder;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
 /**

@@ -9,7 +9,7 @@ import app.resources.loader.ComposeUtilsKt;
 import app.compose12.ComposableCacheKt;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmptyMarker;
 import compose.ComposerImpl;
 

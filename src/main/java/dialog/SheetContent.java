@@ -5,7 +5,7 @@ import base.Unit;
 import app.compose12.ComposableCacheKt;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmptyMarker;
 import compose.ComposerImpl;
 

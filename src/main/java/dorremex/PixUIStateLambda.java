@@ -2,7 +2,7 @@ package dorremex;
 
 import core.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import functions.Function2;

@@ -5,7 +5,7 @@ import br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment;
 import app.compose12.ComposableCacheKt;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.State;
 

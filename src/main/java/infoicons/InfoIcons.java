@@ -6,7 +6,7 @@ public final class InfoIcons {
     private InfoIcons() {
     }
 
-    public static painting.Painter infoIcon() {
+    public static androidx.compose.ui.graphics.painter.Painter infoIcon() {
         return new painter.PainterBase() {
             @Override
             public android.graphics.drawable.Drawable drawable() {

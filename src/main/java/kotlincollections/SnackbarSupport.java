@@ -13,7 +13,7 @@ public final class SnackbarSupport {
      * The design system's vector is not in the tree; the platform's own warning drawable stands in for it, as the info and
      * alert icons beside it do.
      */
-    public static painting.Painter warningIcon() {
+    public static androidx.compose.ui.graphics.painter.Painter warningIcon() {
         return new painter.PainterBase() {
             @Override
             public android.graphics.drawable.Drawable drawable() {

@@ -12,7 +12,7 @@ import app.parcel2.CommunicationArgsParcel;
 
 import app.compose12.ComposableCacheKt;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerCompanion;
 import composer.ComposerImpl;
 

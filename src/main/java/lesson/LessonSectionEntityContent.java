@@ -2,7 +2,7 @@ package lesson;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import br.com.belsarel.data.classroom.lesson.LessonSectionEntity;
 

@@ -9,9 +9,9 @@ import K1.TextStyle;
 import M50.Unit;
 
 import O0.A_2;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.Y0_2;
 
 import coroutine.Modifier;

@@ -3,9 +3,9 @@ package lesson;
 import M50.Unit;
 
 import O0.A_2;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.Modifier;
 

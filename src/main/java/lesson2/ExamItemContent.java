@@ -16,7 +16,7 @@ import functions.Function0;
 
 import checks.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content; classId 0 draws the navigation header, any other value draws the lesson

@@ -25,7 +25,7 @@ import functions.ComposableAction3;
 
 import intrinsics.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import themeprovider.AppThemeProvider;
 

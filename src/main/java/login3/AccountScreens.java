@@ -7,9 +7,9 @@ import L0.G5;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.RecomposeScopeImpl;
 import O0.V_2;
 import O0.X0_2;

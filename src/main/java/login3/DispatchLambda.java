@@ -4,7 +4,7 @@ import L0.F4_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import b60.Function0;
 import b60.Function1;

@@ -6,7 +6,7 @@ import G.B0_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import app.discipline.ui2.ComposeScreens;

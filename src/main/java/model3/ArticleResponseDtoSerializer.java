@@ -13,7 +13,7 @@ import serialinternal.PluginHelpers;
 
 import jvmruntime.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a wrapper with a single required "article" element.

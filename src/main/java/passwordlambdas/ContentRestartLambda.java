@@ -26,7 +26,7 @@ public final class ContentRestartLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         changepassword.PasswordScreenKt.PasswordScaffold((o0.PaddingValues) paddingValues,
                 (password2.PasswordState) passwordState, (changepassword.PasswordCallbacks) uiProperties,
-                (O0.Composer) composer, cacheKey | 1);
+                (androidx.compose.runtime.Composer) composer, cacheKey | 1);
         return Unit.INSTANCE;
     }
 }

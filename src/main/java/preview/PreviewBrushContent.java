@@ -2,7 +2,7 @@ package preview;
 
 import M50.Unit;
 import O0.A_2;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import b60.Function3;
 import c60.Intrinsics;

@@ -53,7 +53,7 @@ import app.internship.state.InternshipAdvisorState;
 import app.internship.state.InternshipFieldStates;
 import app.internship.state.InternshipIntroState;
 
-import Q50.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import drawing.ConfigFlags;
 
@@ -70,7 +70,7 @@ import layout.PaddingValues;
 
 import lazy.DateRangeHolder;
 import lazy.LazyListContent;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.dispatch6.CallbackSlot;
 

@@ -6,7 +6,7 @@ public final class ContextProviders {
     private ContextProviders() {
     }
 
-    public static Q50.CoroutineContext rememberContext(Object composer) {
+    public static kotlin.coroutines.CoroutineContext rememberContext(Object composer) {
         return A70.S_2.b;
     }
 }

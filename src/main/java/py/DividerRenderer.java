@@ -2,7 +2,7 @@ package py;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.RecomposeScopeImplKt;
 
 import coroutine.s_2;

@@ -12,7 +12,7 @@ public final class ComposeScreensKt {
     }
 
     public static void ScholarshipRequestsList(List requests, boolean enableSelection, b60.Function0 onRequestClick,
-            O0.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         PlainViews.container(composer, null, false, () -> {
             for (Object request : requests) {
                 Object modifier = enableSelection ? new androidx.compose.foundation.ClickableElement(true, onRequestClick) : null;

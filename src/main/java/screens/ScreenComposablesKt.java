@@ -32,7 +32,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
@@ -207,7 +207,7 @@ import ratinglambdas.RatingClick;
 import ratinglambdas.RatingRestart;
 import buttons.PrimaryButtons;
 import geometry.OffsetValue;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import annotations.CompositeAnnotations;
 import rectshape.RectangleShapeImpl;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose10.ComposeHelpers2;
 

@@ -5,7 +5,7 @@ import app.resources.loader.SetFactory;
 import functions.Function0;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
-import resources.Qualifier;
+import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceItem;
 import app.resources.model.StringResource;

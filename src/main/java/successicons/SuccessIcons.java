@@ -6,7 +6,7 @@ public final class SuccessIcons {
     private SuccessIcons() {
     }
 
-    public static painting.Painter successIcon() {
+    public static androidx.compose.ui.graphics.painter.Painter successIcon() {
         return new painter.PainterBase() {
             @Override
             public android.graphics.drawable.Drawable drawable() {

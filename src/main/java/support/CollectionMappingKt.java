@@ -11,7 +11,7 @@ public final class CollectionMappingKt {
     }
 
     public static void screenItems(java.util.List supportMethods, app.ui.text.TextSpanState option, boolean topCornersOnly,
-            boolean selected, boolean showDivider, b60.Function0 onClick, O0.Composer composer, int changed) {
+            boolean selected, boolean showDivider, b60.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         PlainViews.group("Card", onClick, option.text, composer);
         if (showDivider) {
             PlainViews.group("Divider", composer);

@@ -3,7 +3,7 @@ package ui;
 import M50.Function;
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import coroutine.Modifier;
 

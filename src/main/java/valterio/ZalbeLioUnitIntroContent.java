@@ -3,7 +3,7 @@ package valterio;
 import runtime.Unit;
 
 import composeruntime.ComposeLocals;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 
 import cards.CardRenderer;

@@ -2,7 +2,7 @@ package valterio;
 
 import runtime.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposeLocals;
 import composeruntime.ComposerImpl;
 

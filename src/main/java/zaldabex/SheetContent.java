@@ -3,7 +3,7 @@ package zaldabex;
 import app.caltero.ActionLambda;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import app.compose12.ComposableCacheKt;

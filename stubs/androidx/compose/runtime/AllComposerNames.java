@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 /** Every name of this type at once: what the runtime hands out. */
-public interface AllComposerNames extends androidx.compose.runtime.ComposerApi, composition.Composer, runtime.ComposeContext, composition.ComposeContext, composeruntime.ComposeContext, publications.ComposeContext, runtime.Composer, O0.l_2, androidx.compose.runtime.Composer, O0.Composer, compose.Composer, app.runtime.Composer, composeruntime.Composer, app.coil.decode.Composer, app.compose.runtime.Composer, state.Composer, composer.Composer, app.compose.Composer, app.compose.state.Composer, O0.ComposeContext {
+public interface AllComposerNames extends androidx.compose.runtime.ComposerApi, composition.Composer, runtime.ComposeContext, composition.ComposeContext, composeruntime.ComposeContext, publications.ComposeContext, runtime.Composer, O0.l_2, androidx.compose.runtime.Composer, app.coil.decode.Composer, app.compose.runtime.Composer, O0.ComposeContext {
 }

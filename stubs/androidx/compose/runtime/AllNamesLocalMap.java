@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Every name of this type at once: what the runtime hands out. */
-public interface AllNamesLocalMap extends androidx.compose.runtime.CompositionLocalMap, androidx.compose.runtime.PersistentCompositionLocalMap, runtime.CompositionLocalMap, O0.l0_2, O0.CompositionLocalMap, composition.CompositionLocalMap, composeruntime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, app.coil.decode.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.PersistentLocalMap, runtime.LocalValuesMap, runtime.LocalValues, runtime.LocalMap, composition.LocalValueMap, composeruntime.LocalValuesMap, app.compose.runtime.CompositionLocalValues, W0.g_2 {
+public interface AllNamesLocalMap extends androidx.compose.runtime.CompositionLocalMap, androidx.compose.runtime.PersistentCompositionLocalMap, O0.l0_2, runtime.LocalValueMap, runtime.PersistentLocalMap, runtime.LocalValuesMap, runtime.LocalValues, runtime.LocalMap, composition.LocalValueMap, composeruntime.LocalValuesMap, app.compose.runtime.CompositionLocalValues, W0.g_2 {
     Object getOrDefault(Object compositionLocal);
 
     boolean contains(Object compositionLocal);

@@ -2,5 +2,7 @@
 // (one link of the lazy-scope name chain; the receiver of an item's content).
 package app.compose.lazy;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public interface ItemScope extends LazyItemScope {
 }

@@ -2,5 +2,5 @@
 // (one link of the lazy-scope name chain; PlainLazyScope is it through LazyScopeNames).
 package app.compose.lazy;
 
-public interface LazyListScope extends lazyscope.LazyItemScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

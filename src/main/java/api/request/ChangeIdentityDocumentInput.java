@@ -3,7 +3,7 @@ package api.request;
 import ui.cards.ApolloUtils;
 import checks.Checks;
 import optional.PresentValue;
-import optional.Upload;
+import com.apollographql.apollo3.api.Upload;
 
 /**
  * Immutable request value; only courseEnrollmentId and identityDocumentType are checked for null,

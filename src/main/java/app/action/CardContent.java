@@ -83,7 +83,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 
 import style.Color2;

@@ -153,7 +153,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import legacylocals.LegacyLocals;
 
@@ -221,7 +221,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 
@@ -1026,7 +1026,7 @@ public final class CourseHomeComposer implements ComposableAction3 {
             // The change-password notify screen's scaffold content (changepassword.PasswordScreenKt.PasswordContent builds
             // this kind with the screen's state and callbacks).
             changepassword.PasswordScreenKt.PasswordScaffold((o0.PaddingValues) receiver, (password2.PasswordState) this.primary,
-                    (changepassword.PasswordCallbacks) this.secondary, (O0.Composer) composerArg, paddingChanged);
+                    (changepassword.PasswordCallbacks) this.secondary, (androidx.compose.runtime.Composer) composerArg, paddingChanged);
         }
         return Unit.INSTANCE;
     }

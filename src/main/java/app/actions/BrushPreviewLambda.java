@@ -27,7 +27,7 @@ import node.ComposeNodeKey;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacers.SpacerSteps;
 

@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.kotlinlib.Unit;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.session11.AppScreens;
 import app.student.ui.ComposeScreens;
 import app.student.ui.StudentScreens;

@@ -4,7 +4,7 @@ import app.functions.Function2;
 import app.kotlinlib.Unit;
 import login3.AccountScreens;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose28.ComposeUiKt;
 import app.ui.layout.PaddingValues;
 

@@ -10,7 +10,7 @@ import app.quiz.ComposeHelpers;
 import app.quiz.QuizComposables;
 import app.resources.model.ScreenHelpers;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.student.ui.StudentScreens;
 import app.ui.components6.ComposeUtilsKt;
 import app.ui.locals.LocalFlagHelpers;

@@ -4,7 +4,7 @@ import app.diagnostics.UiComponents;
 import app.functions.Function2;
 import app.kotlinlib.Unit;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.student.ui.StudentScreens;
 import app.ui.compose14.ComposeScreensKt;
 import app.ui.locals.LocalContext;

@@ -32,7 +32,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui8.ComposeHelpers;
 
@@ -55,7 +55,7 @@ import app.resources.model.StringResource;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.StaticCompositionLocal;
 

@@ -1,6 +1,6 @@
 package app.activity;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
@@ -69,7 +69,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 

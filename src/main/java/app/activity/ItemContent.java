@@ -32,7 +32,7 @@ import coroutine.Modifier2;
 
 import foundation.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.compose2.Spacing;
 import ui.compose2.ThemeProvider;

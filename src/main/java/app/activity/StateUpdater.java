@@ -1,6 +1,6 @@
 package app.activity;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 

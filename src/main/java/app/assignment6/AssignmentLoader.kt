@@ -18,7 +18,7 @@ class AssignmentLoader(
         // The submission's file type and file are mapped before the mutation is built, because the
         // mutation takes the mapped values rather than the raw submission.
         val type = params.config.mapFromDto(submissionFile.solberenSubmissionFileType, null) as app.input2.AssignmentFileType
-        val file = params.options.mapToDto(submissionFile, null) as optional.Upload
+        val file = params.options.mapToDto(submissionFile, null) as com.apollographql.apollo3.api.Upload
         val mutation = UploadAssignmentFileMutation(file, type, submissionFile.assignmentId)
         val flow = n0_2.z(createHttpClient(params.dataSource.source, false), FormulaAssetEntityInfo(null, mutation, 22))
         // Errors are handled with the submission in scope, and each result is mapped against the

@@ -6,7 +6,7 @@ import F70.MainDispatcherLoader;
 
 import O0.i0_2;
 
-import Q50.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.lifecycle.ViewModel;
 

@@ -10,8 +10,8 @@ import app.core.Unit;
 import app.runtime.ChangedBitsUtil;
 import app.runtime.ComposeLocals;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.font.TextWeight;

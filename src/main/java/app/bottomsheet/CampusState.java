@@ -17,7 +17,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.MutableState;
 import helpers.ComposerHelpers;
 import app.compose12.ComposableCacheKt;

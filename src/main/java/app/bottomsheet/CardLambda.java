@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.D0;
 

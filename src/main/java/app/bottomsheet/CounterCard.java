@@ -5,7 +5,7 @@ import b60.Function3;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import app.ui.textfield.TextFieldStyles;

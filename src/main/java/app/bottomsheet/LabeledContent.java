@@ -5,7 +5,7 @@ import b60.Function2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.schema.ComposeScreensKt;
 

@@ -12,7 +12,7 @@ import c60.Intrinsics;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 /**

@@ -62,7 +62,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shape;
 

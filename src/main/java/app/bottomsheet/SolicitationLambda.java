@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import strings.StringCatalog;
 

@@ -13,7 +13,7 @@ import app.resources.ConversationIcons;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 /**

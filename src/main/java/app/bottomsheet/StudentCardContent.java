@@ -100,7 +100,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 

@@ -3,9 +3,9 @@ package app.brush;
 import kotlinstd.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;

@@ -126,7 +126,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.lesson.download.LessonSectionState;
 
@@ -163,7 +163,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextStyle;
 
@@ -12,7 +12,7 @@ import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import app.resources.strings.SettingRegistry;
@@ -94,7 +94,7 @@ import functions.Function2;
 import navigation.NavHostController;
 import navigation.TransformKey;
 import animation.AnimatedScope;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.change.Change;
 import pagerlib.PagerItemScope;
 import pagerstate.PagerUiState;

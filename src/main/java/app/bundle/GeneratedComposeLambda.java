@@ -45,7 +45,7 @@ public final class GeneratedComposeLambda implements b60.n_2 {
             case 6:
                 app.conversation.ui.OfferScreenContent.renderOfferScreen((app.cylelia.CyleLiaParcel) first,
                         (app.viewmodel5.BookingViewModel) second, (app.navgraph.DismissAction) third,
-                        (O0.Composer) composer, flags);
+                        (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 7:
                 N50.s_2.q((app.navigation8.NavigateToCourse) first, (b60.k_2) second, (b60.k_2) third,
@@ -58,12 +58,12 @@ public final class GeneratedComposeLambda implements b60.n_2 {
             case 12:
                 changepassword.PasswordScreenKt.PasswordScreen((app.di43.SofiaAuthenticationChangePasswordFlowArgs) first,
                         (app.device.registration.ViewModelHost) second,
-                        (navigation.screens.ConditionalNavigationAction) third, (O0.Composer) composer, flags);
+                        (navigation.screens.ConditionalNavigationAction) third, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 13:
                 changepassword.PasswordScreenKt.PasswordContent((password2.PasswordState) first,
                         (changepassword.PasswordCallbacks) second,
-                        (navigation.screens.ConditionalNavigationAction) third, (O0.Composer) composer, flags);
+                        (navigation.screens.ConditionalNavigationAction) third, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 14:
                 N50.s_2.o((curriculum.CurriculumState) first, (b60.a_2) second, (b60.a_2) third,

@@ -1,7 +1,7 @@
 package app.caltero;
 
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import W0.c_2;
 import app.state6.StudentFormState;

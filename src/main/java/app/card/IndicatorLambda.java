@@ -2,7 +2,7 @@ package app.card;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import b60.Function2;
 

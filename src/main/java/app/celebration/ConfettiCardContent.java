@@ -18,9 +18,9 @@ import gamification.TrailObjectiveUI;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.Y0_2;
 
 import O1.y_2;

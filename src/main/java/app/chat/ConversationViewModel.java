@@ -39,7 +39,7 @@ import beltebex.model.ConversationContentUI;
 import beltebex.model.ZenteRioUI;
 import beltebex.model.UploadFileUI;
 import beltebex.navigation.args.BelteBexArgs;
-import api.Upload;
+import com.apollographql.apollo3.api.Upload;
 import app.source.SourceType;
 import app.resources.strings.SettingRegistry;
 import beltebex.BelteBexContentState;

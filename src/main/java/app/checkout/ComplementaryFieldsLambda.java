@@ -8,9 +8,9 @@ import composenode.NodeConstructor;
 import composenode.NodeSetter;
 import composenode.NodeSetters;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.Updaters;
 
 import coroutine.Alignment;

@@ -2,7 +2,7 @@ package app.components;
 
 import runtime.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import cards.CardRenderer;

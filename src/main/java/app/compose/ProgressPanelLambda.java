@@ -12,7 +12,7 @@ import font.Weight;
 
 import functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import images.ImageViews;
 
@@ -41,7 +41,7 @@ import layout.RowPolicies;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicLocal;
 import runtime.RuntimeHelpers;
 import runtime.StaticLocal;

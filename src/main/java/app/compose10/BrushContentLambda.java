@@ -16,7 +16,7 @@ import c60.Intrinsics;
 import h1.Brush;
 
 import O0.ComposeLocals;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 /**

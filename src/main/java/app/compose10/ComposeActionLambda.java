@@ -4,7 +4,7 @@ import M50.Function;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose12.ComposableLambda;
 import app.discipline.items.DisciplineListItemUI;

@@ -8,7 +8,7 @@ import text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
 import runtime.StaticCompositionLocal;
 import runtime.Updater;

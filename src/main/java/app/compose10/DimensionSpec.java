@@ -158,7 +158,7 @@ import app.coil.decode.ComposerEmptyMarker;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.CompositionLocal;
 import app.coil.decode.CompositionLocalKey;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import app.compose.runtime.MutableStateString;
 import app.coil.decode.RecomposeScope;

@@ -7,7 +7,7 @@ import app.core.DisciplinePeriod;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.discipline.model.DisciplinePresentationItem;
 

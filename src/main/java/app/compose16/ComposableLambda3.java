@@ -31,11 +31,11 @@ import app.text.TextStyle;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeLocals;
 import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.Color2;
 

@@ -2,7 +2,7 @@ package app.compose17;
 
 import app.lang.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.ui.compose14.CommonHelpers;

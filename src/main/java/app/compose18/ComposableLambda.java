@@ -2,7 +2,7 @@ package app.compose18;
 
 import runtime.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import functions.Function2;

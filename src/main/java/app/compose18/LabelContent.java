@@ -3,7 +3,7 @@ package app.compose18;
 import runtime.Unit;
 
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose17.FeatureScreensKt;
 

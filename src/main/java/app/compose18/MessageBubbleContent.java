@@ -11,7 +11,7 @@ import app.compose12.ComposableLambda;
 import coroutine.Modifier2;
 
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

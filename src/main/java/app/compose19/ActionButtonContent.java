@@ -6,7 +6,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composeruntime.ComposerConstants;
 

@@ -3,7 +3,7 @@ package app.compose19;
 import app.learning.ui.ButtonVariant;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmptyMarker;
 import compose.ComposerImpl;
 

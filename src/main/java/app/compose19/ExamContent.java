@@ -1,7 +1,7 @@
 package app.compose19;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import app.compose12.ComposableCacheKt;

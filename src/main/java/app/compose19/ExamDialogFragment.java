@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.quiz.ComposeComponentsKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScopeImpl;
 

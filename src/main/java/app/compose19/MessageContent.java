@@ -5,7 +5,7 @@ import app.caltero.ActionLambda;
 import app.quiz.ComposeComponentsKt;
 
 import compose.ComposeLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import app.compose12.ComposableCacheKt;

@@ -1,7 +1,7 @@
 package app.compose19;
 
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.compose21;
 
 import runtime.Unit;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerDefaults;
 import composer.ComposerImpl;
 

@@ -29,7 +29,7 @@ import graphics.ColorConversions;
 
 import java.util.List;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.enrollment.ui.EnrollmentViewModel;
 
@@ -93,7 +93,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scope.Scope;
 

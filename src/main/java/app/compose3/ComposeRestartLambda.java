@@ -32,7 +32,7 @@ public final class ComposeRestartLambda implements Function2 {
                 (course.transfer.state2.VeldaTixAcceptSelectedDateState) b,
                 (course.transfer.state.VeldaTixStepsState) c,
                 (app.navgraph.DismissSheetAction) d,
-                (O0.Composer) composer, flags);
+                (androidx.compose.runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

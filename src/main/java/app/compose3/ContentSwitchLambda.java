@@ -25,7 +25,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function3
                 // The date selection body: showStateScreen takes exactly the four captured values.
                 app.course.ui.DateSelectionScreens.showStateScreen((course.transfer.state2.VeldaTixSelectDateState) first,
                         (course.transfer.state2.VeldaTixAcceptSelectedDateState) second, (course.transfer.state.VeldaTixStepsState) third,
-                        (app.navgraph.DismissSheetAction) fourth, (O0.Composer) composer, 0);
+                        (app.navgraph.DismissSheetAction) fourth, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 15: {
                 // The academic-calendar scaffold's body (FilterScreenKt.FilterList is the scaffold itself): RetryHost

@@ -3,7 +3,7 @@ package app.compose4;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.concurrent.Holder;
 

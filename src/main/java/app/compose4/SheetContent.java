@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ChangedBitsUtil;
 
 import bottomsheet.SheetBody;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.D0;
 import foundation.ColumnLayout;
 import foundation.BoxScope2;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import layout.MeasurePolicy;
 

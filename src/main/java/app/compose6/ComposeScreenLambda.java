@@ -130,7 +130,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screenparts.ComposeScreens;
 

@@ -46,7 +46,7 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import switches.SwitchAction;

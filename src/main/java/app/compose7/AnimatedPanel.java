@@ -6,7 +6,7 @@ import L0.K3_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.MutableState;
 
 import app.ui.compose.ComposableSlotLambda;

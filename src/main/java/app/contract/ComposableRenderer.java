@@ -223,7 +223,7 @@ public final class ComposableRenderer implements Function2 {
          case 6: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            AccountScreens.AccountContent((LoginContactUsState)this.$first, (app.delegate.TaggedDispatcher)this.$second, (app.di34.NavigateUpAction)this.$third, (O0.Composer)$composer, var8);
+            AccountScreens.AccountContent((LoginContactUsState)this.$first, (app.delegate.TaggedDispatcher)this.$second, (app.di34.NavigateUpAction)this.$third, (androidx.compose.runtime.Composer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -276,7 +276,7 @@ public final class ComposableRenderer implements Function2 {
          case 13: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            ComposeHelpers.InternshipSchedule((app.internship.upload.InternshipRegistrationEvents)this.$first, (A1.y1_2)this.$second, (internship.state.InternshipFieldValidator)this.$third, (O0.Composer)$composer, var8);
+            ComposeHelpers.InternshipSchedule((app.internship.upload.InternshipRegistrationEvents)this.$first, (A1.y1_2)this.$second, (internship.state.InternshipFieldValidator)this.$third, (androidx.compose.runtime.Composer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 14: {

@@ -17,7 +17,7 @@ import kt.functions.ComposableAction3;
 
 import kt.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list footer item; kind 0 shows the empty-state banner if present, any other kind the intro

@@ -32,7 +32,7 @@ import kt.internal.Intrinsics;
 
 import layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.internship.InternshipDisciplineData;
 

@@ -39,7 +39,7 @@ import app.values.ValueHolder;
 
 import layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

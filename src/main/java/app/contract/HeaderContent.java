@@ -3,7 +3,7 @@ package app.contract;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 
 import kt.Unit;
@@ -40,7 +40,7 @@ import kt.functions.ComposableAction3;
 
 import kt.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeAppliers;
 import node.ComposeNodeApplier;

@@ -3,10 +3,10 @@ package app.contract2;
 import uitext.TextStyle;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.CompositionLocalKey;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.Color2;
 

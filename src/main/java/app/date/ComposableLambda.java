@@ -9,7 +9,7 @@ import material.TextKt;
 
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -167,7 +167,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                 }
             case 1:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -7,7 +7,7 @@ import app.compose.draw.Typography;
 import textstyle.TextStyle;
 
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.D0;
 

@@ -5,7 +5,7 @@ import app.classroom.ui.ScreenComposablesKt;
 import app.support.SupportCenterSearchState;
 import support.actions.SupportContactActions;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recalls one of two support search composables with the same arguments; kind 0 shows the modal

@@ -21,7 +21,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.text.TextStyle;
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;

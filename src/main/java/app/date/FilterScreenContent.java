@@ -2,7 +2,7 @@ package app.date;
 
 import C0.a2_2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import inauguralui.ComposeScreens;
 import app.quiz.ComposeComponentsKt;
 import app.schema.UiComponents;

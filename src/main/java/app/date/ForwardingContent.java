@@ -4,7 +4,7 @@ import app.ui.components6.ComposeUtilsKt;
 import app.resources.loader.CollectionUtils;
 import app.filter.EnrollmentModel;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recalls an enrollment composable for the model; kind 0 is the screen and any other kind is the

@@ -7,7 +7,7 @@ import text.TextStyle;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.measurement.D0;
 import graphics.Brush;
 import cards.CardRenderer;

@@ -60,7 +60,7 @@ import config.ConfigStore;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Q50.f_2;
 import Q50.h_2;

@@ -37,7 +37,7 @@ import app.download3.DownloadComponents;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import mapping4.AcademicApi;
 import mapping4.AcademicRepositoryB;

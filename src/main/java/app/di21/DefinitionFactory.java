@@ -10,7 +10,7 @@ import M50.Unit;
 
 import course.enrollment.RepositoryBundle;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import recordsources.AddressSource;
 import recordsources.DocumentSource;
@@ -23,7 +23,6 @@ import mapping4.AcademicLocalSource;
 import mapping4.AcademicRemoteSource;
 import mapping4.AcademicRepositoryA;
 import mapping4.AcademicRepositoryB;
-import mapping4.AcademicUseCase;
 import mapping4.AcademicUseCase;
 import mapping4.ActivityMapper;
 import app.gamification.convert.ActivityTypeMapper;

@@ -35,7 +35,7 @@ import app.mapper16.StatusMapper;
 import app.session4.Store;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.storage4.StorageSettings;
 

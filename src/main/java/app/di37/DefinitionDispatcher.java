@@ -11,7 +11,7 @@ import app.mapper.payment.ItemMapper;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose10.DimensionSpec;
 

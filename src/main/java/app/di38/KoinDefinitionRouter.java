@@ -72,7 +72,7 @@ import b60.Function2;
 import c60.Intrinsics;
 import c60.Reflection;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One switch dispatches many definitions: most cases build DI instances, and cases 12, 13 and 19

@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Lazy;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the change-password flow args. Element 0 is passwordActionUI and element 1 is

@@ -20,7 +20,7 @@ import serial.UnknownFieldException;
 
 import intrinsics.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the change-password notify route. It nests the flow args as element 0.

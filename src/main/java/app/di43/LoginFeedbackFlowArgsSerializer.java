@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Lazy;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the login-feedback args. Its only element, personTypeUI, may be null.

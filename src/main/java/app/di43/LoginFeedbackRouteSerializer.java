@@ -10,7 +10,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelper;
 import intrinsics.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LoginFeedbackRoute, whose single element "args" at index 0 is required.

@@ -11,7 +11,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelper;
 import intrinsics.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LoginUsername, with one required boolean element at index 0.

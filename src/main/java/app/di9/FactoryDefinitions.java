@@ -33,7 +33,7 @@ import app.mapper30.CategoryMapper;
 import app.mapper30.ResumeTypeMapper;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

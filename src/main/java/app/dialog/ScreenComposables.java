@@ -165,7 +165,7 @@ import response.ResponseAdapter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
 import runtime.EmptyValue;
 import runtime.MutableState;

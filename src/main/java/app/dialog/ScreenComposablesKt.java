@@ -42,7 +42,7 @@ import app.coil.decode.MutableStateString;
 import app.coil.decode.CompositionLocalKey;
 import app.coil.decode.MutableState;
 import app.coil.decode.BooleanState;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coil.decode.Composer;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.RecomposeScope;

@@ -44,7 +44,7 @@ import components.Transitions;
 import app.compose12.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import Q50.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import controls.Cards;
 import controls.Controls;
@@ -237,7 +237,7 @@ import restarts.LabeledContentRestart;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;

@@ -2,7 +2,7 @@ package app.dialogs2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.b_2;
 
 import app.commentary.StudyComposablesKt;

@@ -1,6 +1,6 @@
 package app.dialogs3;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.V_2;
 import O0.k_2;

@@ -1,6 +1,6 @@
 package app.dialogs3;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmptyMarker;
 import app.compose.ComposerImpl;
 

@@ -2,7 +2,7 @@ package app.discipline11;
 
 import app.lang.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.compose10.ModalBottomSheet;
@@ -16,7 +16,7 @@ import app.intrinsics.Intrinsics;
 
 import grades2.LormeRioUI;
 
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item content for one discipline: kind 0 renders the header with the callback, any

@@ -2,7 +2,7 @@ package app.discipline11;
 
 import app.lang.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.lambda.Function2;

@@ -9,7 +9,7 @@ import H70.e_2;
 
 import O0.i0_2;
 
-import Q50.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.sessions2.DisciplineRepository;
 

@@ -2,9 +2,9 @@ package app.dispatch3;
 
 import kotlinbase.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.j;
 

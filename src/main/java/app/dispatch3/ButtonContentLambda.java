@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import kotlinbase.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose14.ScreenComposables;
 

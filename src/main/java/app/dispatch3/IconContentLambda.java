@@ -4,7 +4,7 @@ import material.IconKt;
 
 import kotlinbase.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 
 import composeres.PainterResources_androidKt;

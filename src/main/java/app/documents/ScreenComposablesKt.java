@@ -587,7 +587,7 @@ public abstract class ScreenComposablesKt {
                 D0.v(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             RuntimeEffects.set(composerImpl, UiNodeSetters.modifierSetter, materialized);
-            painting.Painter painter = painters.Painters.painterResource(2131231552, composerImpl, 6);
+            androidx.compose.ui.graphics.painter.Painter painter = painters.Painters.painterResource(2131231552, composerImpl, 6);
             composerImpl.startReplaceGroup(45065548);
             CompositionLocal appColorsLocal = ColorLocals.localAppColors;
             AppColors appColors = (AppColors) composerImpl.consume(appColorsLocal);
@@ -2353,7 +2353,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             int ordinal = sofiaSnackbarType.ordinal();
-            painting.Painter icon;
+            androidx.compose.ui.graphics.painter.Painter icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

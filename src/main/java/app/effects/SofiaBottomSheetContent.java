@@ -5,7 +5,7 @@ import core.Unit;
 import composition.ChangedBitsUtil;
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import functions.ComposableAction3;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.elective2.DisciplineElectiveScreens;
 import app.lessons2.LessonFilterViewModel;
 import br.com.belsarel.discipline.discipline_elective.ui_disciplineElective.ui.elective_intro.DisciplineElectiveIntroFragment;
 import app.compose12.ComposableCacheKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import functions.Function2;
 import kotlin.Lazy;

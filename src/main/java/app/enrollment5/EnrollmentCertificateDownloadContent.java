@@ -7,7 +7,7 @@ import app.schema.SchemaDefinitions;
 import lang.Unit;
 
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
 

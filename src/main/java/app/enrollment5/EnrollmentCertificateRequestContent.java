@@ -2,7 +2,7 @@ package app.enrollment5;
 
 import lang.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import functions.Function2;

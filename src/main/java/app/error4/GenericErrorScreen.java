@@ -12,7 +12,7 @@ import app.messaging.LessonText;
 import composition.ChangedBitsUtil;
 import composition.CompositionLocal;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.RecomposeScope;

@@ -16,7 +16,7 @@ import lang.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 
 import font.TextWeight;

@@ -48,7 +48,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SlotMarker;
 import selection.SelectionCallback;

@@ -31,7 +31,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.graphics.matrix.ScreenComposablesKt;
 import app.quiz.FinancialComposablesKt;
 import text.TextStyle;

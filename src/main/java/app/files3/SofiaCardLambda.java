@@ -43,7 +43,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import secretariat.ui.SecretariatFeatureRoleTagUI;

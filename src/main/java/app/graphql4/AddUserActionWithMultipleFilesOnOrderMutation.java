@@ -7,7 +7,7 @@ import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.Mutation;
 import graphql.PresentValue;
-import graphqladapter.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphqljson.JsonWriter;
 import syvadex.HashCombiner;
 import runtime.Intrinsics;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.Mutation;
-import graphqladapter.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphqljson.JsonWriter;
 import runtime.Intrinsics;
 

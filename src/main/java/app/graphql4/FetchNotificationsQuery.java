@@ -6,7 +6,7 @@ import app.graphql.adapter3.GraphQlAdapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.Query;
-import graphqladapter.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphqljson.JsonWriter;
 import runtime.Intrinsics;
 

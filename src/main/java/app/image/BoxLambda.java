@@ -6,7 +6,7 @@ import app.messaging.NavigationBar;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.functions.Function2;

@@ -12,7 +12,7 @@ import com.skydoves.landscapist.glide.GlideImageState;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.text.Color2;

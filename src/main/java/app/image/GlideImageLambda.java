@@ -9,7 +9,7 @@ import app.core.Unit;
 // mend: the slot's state is landscapist's GlideImageState.Loading and its receiver the BoxScope (layouts.BoxScope stand-in)
 import com.skydoves.landscapist.glide.GlideImageState;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.functions.ComposableFunction3;

@@ -9,7 +9,7 @@ import app.core.Unit;
 import app.compose12.ComposableLambda;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 

@@ -5,7 +5,7 @@ import app.schema.ComposeHelpers;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.Modifier;
 

@@ -7,7 +7,7 @@ import loading.LoadingIndicator;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.functions.Function2;

@@ -8,7 +8,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.vector.ImageVector;
 

@@ -26,8 +26,8 @@ import app.node.ComposeNodeKey;
 import app.runtime.ChangedBitsUtil;
 import app.runtime.MutableStateString;
 import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 

@@ -2,7 +2,7 @@ package app.layout2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import coroutine.s_2;
 

@@ -6,7 +6,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposeLocals;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;

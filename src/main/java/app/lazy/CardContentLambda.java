@@ -5,7 +5,7 @@ import stdlib.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
@@ -48,7 +48,7 @@ import layouts.HorizontalOrVerticalArrangement;
 import layouts.SpacerKt;
 import layouts.VerticalArrangement;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lazygrid.LazyGridItemScope;
 

@@ -14,7 +14,7 @@ import binding.DataBinderDependencies;
 
 import app.compose12.ComposableLambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lazygrid.GridSpanRange;
 import app.grid.LazyGridItemSlot;

@@ -2,7 +2,7 @@ package app.list;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import P0.L_2;
@@ -14,7 +14,7 @@ import c60.Lambda;
 
 import app.attendance.AttendanceInfo;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.grid.ItemScope;
 

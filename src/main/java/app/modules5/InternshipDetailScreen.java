@@ -3,7 +3,7 @@ package app.modules5;
 import composer.ComposerEmptyMarker;
 import composer.SnapshotState;
 import composer.ComposeLocals;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 
 import androidx.lifecycle.Lifecycle;

@@ -7,7 +7,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -41,7 +41,7 @@ public final class ScreenActionLambda implements Function2 {
                     (course.transfer.state2.VeldaTixAcceptSelectedDateState) b,
                     (course.transfer.state.VeldaTixStepsState) c,
                     (DismissSheetAction) d,
-                    (O0.Composer) composer, flags);
+                    (androidx.compose.runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.screens.common.SelectItemAction;
 
 import N50.s_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.k_2;
 

@@ -6,7 +6,7 @@ import app.compose12.ComposableLambda;
 
 import app.compose.state.ChangedBitsUtil;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.csat.state.CsatSubmissionUIState;
 

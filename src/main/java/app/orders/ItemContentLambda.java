@@ -10,7 +10,7 @@ import functions.ComposableAction3;
 
 import lang.Intrinsics;
 
-import lazyscope.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -26,7 +26,7 @@ import lang.Intrinsics;
 
 import layout.ColumnScope;
 
-import lazyscope.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import model.EnrollmentState;
 

@@ -55,7 +55,7 @@ import onboarding.screens.RefreshAction;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import shapes.RectangleShape;

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.compose.state.ChangedBitsUtil;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.csat.state.CsatSubmissionUIState;
 

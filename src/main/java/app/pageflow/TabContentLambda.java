@@ -8,9 +8,9 @@ import K1.TextStyle;
 import M50.Pair;
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.discipline.model.DisciplinePresentationItem;
 

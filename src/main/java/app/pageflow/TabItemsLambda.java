@@ -5,7 +5,7 @@ import A70.CoroutineScope;
 import M50.Pair;
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import b60.Function2;

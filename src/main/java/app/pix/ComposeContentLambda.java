@@ -68,7 +68,6 @@ import app.ui.screens2.ComposeScreensKt;
 import com.google.android.gms.internal.measurement.D0;
 
 import app.commentary.CommentaryComponents;
-import app.commentary.CommentaryComponents;
 
 import app.quiz.FinancialComposablesKt;
 import components.TopBars;

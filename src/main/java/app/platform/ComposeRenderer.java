@@ -8,7 +8,7 @@ public final class ComposeRenderer {
     private ComposeRenderer() {
     }
 
-    public static void LabeledContent(int changed, int count, app.runtime.Composer composer, coroutine.Modifier2 modifier,
+    public static void LabeledContent(int changed, int count, androidx.compose.runtime.Composer composer, coroutine.Modifier2 modifier,
             String label) {
         PlainViews.text(label, composer);
     }

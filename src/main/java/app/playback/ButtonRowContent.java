@@ -9,7 +9,7 @@ import L0.K3_2;
 import L0.u_2;
 import L0.v_2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.k_2;
 import O1.y_2;

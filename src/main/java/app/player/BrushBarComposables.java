@@ -20,7 +20,7 @@ import node.NodeUpdaters;
 import app.cards.CardRenderer;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotComposer;
 import tokens.SpacingTokens;
 import coroutine.Alignment;

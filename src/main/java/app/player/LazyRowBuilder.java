@@ -11,7 +11,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 import app.course.content.LazyListContent;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.Unit;
 

@@ -27,7 +27,7 @@ import graphics.ColorConversions;
 
 import coroutine.ModifierCompanion;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.DataBinderDependencies;
 import lormerio.project.ui.GradesProjectNavigator;
 import app.grades.state.LormeRioProjectState;

@@ -2,7 +2,7 @@ package app.preview;
 
 import tokens.SpacingTokens;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import placeholder.CardRenderer;

@@ -4,7 +4,7 @@ import n1.e_2;
 
 import H.m_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import sofia.theme.SofiaDSColorScheme;

@@ -47,7 +47,7 @@ import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import spacing.SpacingTokens;
 import app.commentary.StudyComposablesKt;
 import checks.Requirements;

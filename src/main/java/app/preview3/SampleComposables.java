@@ -23,7 +23,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 import text.TextStyle;
 import theme.AppThemeProvider;

@@ -28,7 +28,7 @@ import palette.ThemeColors;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import spacing.SpacingTokens;
 import text.TextAppearance;
 import theme.ThemeLocals;

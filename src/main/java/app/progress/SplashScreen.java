@@ -41,7 +41,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotMutableState;

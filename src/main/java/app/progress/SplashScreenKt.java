@@ -7,7 +7,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;

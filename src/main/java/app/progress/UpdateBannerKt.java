@@ -13,7 +13,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;

@@ -18,7 +18,7 @@ import classroom.live.LiveClassDisciplineDataState;
 import coroutine.s_2;
 import discipline.progress.ui.DisciplineProgressListener;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.p_2;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.compose33.ComposeScreensKt;
 import b60.Function0;
 import b60.Function2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two modes differ only in which composable they render; the arguments are the same.

@@ -9,7 +9,7 @@ import b60.Function2;
 import coroutine.p_2;
 import coroutine.s_2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Target holds a different type per mode, so the cast in each branch must match what the caller

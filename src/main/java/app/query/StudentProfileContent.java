@@ -11,7 +11,7 @@ import L0.K5_2;
 import L0.z5_2;
 
 import O0.A_2;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.V_2;
 import O0.Y0_2;

@@ -15,7 +15,7 @@ import b60.Function1;
 import java.util.List;
 import n1.B_2;
 import q0.LazyListIntervalContent;
-import q0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the invoice details list: header, summary, one item per note, then footer, in that order.

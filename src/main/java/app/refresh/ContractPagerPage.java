@@ -21,14 +21,14 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import palette.ContentColors;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose14.ComposeScreens2;
 

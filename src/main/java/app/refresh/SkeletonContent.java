@@ -22,7 +22,7 @@ import node.ComposeNodeKey;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacing.SpacingTokens;
 

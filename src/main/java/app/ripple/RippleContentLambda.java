@@ -6,7 +6,7 @@ import coroutine.p_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import W0.b_2;
 

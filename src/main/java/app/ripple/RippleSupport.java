@@ -8,7 +8,7 @@ import app.theme.ContentLambda;
 import app.di.modules7.InitTask;
 
 import O0.A_2;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.p0_2;
 import O0.r0_2;

@@ -9,8 +9,8 @@ import N50.CollectionsKt;
 
 import O0.CompositionLocal;
 import O0.CompositionLocalKey;
-import O0.CompositionLocalMap;
-import O0.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.Updater;
 
@@ -173,7 +173,7 @@ public final class CardContent implements ComposableAction3 {
                 return Unit.a;
             }
             default: {
-                q0.LazyItemScope lazyItemScope = (q0.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");

@@ -7,8 +7,8 @@ import L0.TypographyKt;
 
 import O0.CompositionLocal;
 import O0.CompositionLocalKey;
-import O0.CompositionLocalMap;
-import O0.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.Updater;
 
@@ -72,7 +72,7 @@ public final class ItemContent implements ComposableAction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                q0.LazyItemScope lazyItemScope = (q0.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -115,7 +115,7 @@ public final class ItemContent implements ComposableAction3 {
                 return Unit.a;
             }
             case 1: {
-                q0.LazyItemScope lazyItemScope = (q0.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -163,7 +163,7 @@ public final class ItemContent implements ComposableAction3 {
                 return Unit.a;
             }
             default: {
-                q0.LazyItemScope lazyItemScope = (q0.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");

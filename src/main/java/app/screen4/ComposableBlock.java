@@ -68,7 +68,7 @@ import layout.ColumnScopeInstance;
 import layout.RowScope;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorScheme;
 import material.MaterialText;
@@ -91,7 +91,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 

@@ -3,7 +3,7 @@ package app.screen6;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import W0.ComposableLambda;
 

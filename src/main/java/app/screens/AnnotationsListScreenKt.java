@@ -13,7 +13,7 @@ public final class AnnotationsListScreenKt {
      * The card of one discipline of the grade list (app.discipline11.DisciplineItem): its name, its
      * status and its current grade; a tap runs onClick.
      */
-    public static void DisciplineCard(LormeRioUI discipline, app.lambda.Function0 onClick, app.runtime.Composer composer, int changed) {
+    public static void DisciplineCard(LormeRioUI discipline, app.lambda.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             PlainViews.text(discipline.subject == null ? "" : discipline.subject, composer);
             if (discipline.discipline != null) {

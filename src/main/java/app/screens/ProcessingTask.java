@@ -26,7 +26,7 @@ import graphics.Color2;
 import runtime.Unit;
 
 import state.ChangedBitsUtil;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.MutableState;
 
 import styles.StyleOptions;

@@ -87,7 +87,7 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyListState;
 
 import buttonstyle.ButtonColors;
@@ -128,7 +128,7 @@ import review.ReviewScreens;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;

@@ -17,7 +17,7 @@ import stdlib.Unit;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocalKey;
 import runtime.ComposeLocals;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

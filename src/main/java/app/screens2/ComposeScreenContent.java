@@ -25,7 +25,7 @@ import runtime.CompositionLocal;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocalKey;
 import runtime.ComposeLocals;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -365,7 +365,7 @@ public final class ComposeScreenContent implements Function2 {
                         // The map holds a single pair, so at most one tutor, the first, is shown.
                         tutorui.TutorComposables.KeyValueList(collections.MapsKt.mapOf(new base.Pair(tutorName, tutorContact)), app.screens.ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.tutorContactsTitle.getValue(), composer, 0), composer, 0);
                         float defaultHeight = app.material.defaults.SliderDefaults.defaultBorderWidth;
-                        Object chipColors = app.material.defaults.SliderDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).outlineColor, 0L, (O0.Composer) composer, 0, 12);
+                        Object chipColors = app.material.defaults.SliderDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).outlineColor, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
                         app.contract.screen.ContractScreensKt.currentDimens(composer).getClass();
                         tutorui.TutorComposables.OutlinedChip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.r(companion,
                                 0.0F, app.ui.tokens2.Dimens.extraSmall, 0.0F, 0.0F, 13), 1.0F), false, chipColors, null, ((Shapes) consumer.consume(Shapes.local)).large, null,

@@ -34,7 +34,7 @@ import app.discipline.attendance.DisciplineAttendanceState;
 
 import layout.Spacer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.local.LocalThemeValues;
 

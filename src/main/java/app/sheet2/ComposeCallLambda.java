@@ -5,7 +5,7 @@ import app.schema.SchemaDefinitions;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose14.ComposeScreens2;
 

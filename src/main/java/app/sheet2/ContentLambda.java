@@ -5,7 +5,7 @@ import L0.Stateful;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import P40.ScreenComposablesKt;
 

@@ -5,7 +5,7 @@ import L0.ModalSheetState;
 import M50.Unit;
 
 import O0.ChangedBitsUtil;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Om.DimensionSpec;
 import app.compose10.ScreenUiHelpers;

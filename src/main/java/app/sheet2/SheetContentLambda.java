@@ -26,7 +26,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposeLocals;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.StaticCompositionLocal;
 
 import app.compose.graphics.Color2;

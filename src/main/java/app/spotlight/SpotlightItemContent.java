@@ -13,7 +13,7 @@ import functions.ComposableAction3;
 
 import intrinsics.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list, picked by variant: 0 shows the loading indicator, any other value

@@ -34,7 +34,7 @@ import java.util.List;
 
 import databinding.DataBinderDependencies;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
 /**

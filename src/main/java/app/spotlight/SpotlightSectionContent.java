@@ -17,7 +17,7 @@ import functions.ComposableAction3;
 
 import intrinsics.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Course row body chosen by kind: 0 is the course title, 1 is the summary, and any other value is

@@ -36,7 +36,7 @@ import painter.Painter;
 
 import app.ui8.ComposeHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.matrix.ScreenComposablesKt;
 

@@ -9,7 +9,7 @@ import material.TypographyKt;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
 import runtime.StaticCompositionLocal;
 
@@ -51,7 +51,7 @@ import node.NodeSetters;
 
 import labels.StepLabels;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.matrix.ScreenComposablesKt;
 

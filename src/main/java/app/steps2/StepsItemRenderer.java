@@ -12,7 +12,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.messaging.LocalTextTheme;
 import material.Typography;

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.steps.StepListItem;
 

@@ -19,7 +19,7 @@ import nodes.ComposeNodeKey;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
 import app.ui.state3.Modifier;

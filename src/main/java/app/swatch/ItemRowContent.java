@@ -33,7 +33,7 @@ import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.StaticLocalKey;
 import text.TextStyle;

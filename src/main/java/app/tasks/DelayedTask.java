@@ -1,6 +1,6 @@
 package app.tasks;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that hands its job to the owner; both kind branches currently make the same call.

@@ -37,7 +37,7 @@ import checks.Intrinsics;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontFamilyInfo;
 import font.FontWeight;

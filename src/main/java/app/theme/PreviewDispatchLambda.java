@@ -3,7 +3,7 @@ package app.theme;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose12.ComposableLambda;
 

@@ -6,7 +6,7 @@ import L0.n5_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.b_2;
 
 import app.classroom.ui.ClassroomComposables;

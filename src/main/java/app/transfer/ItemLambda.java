@@ -26,7 +26,7 @@ import layout.ColumnPolicies;
 import layout.MeasurePolicy2;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.resources.model.StringResource;
 
@@ -41,7 +41,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.contract.screen.ContractScreensKt;
 

@@ -4,7 +4,7 @@ import coroutine.AffiliateAddressFields;
 
 import app.course.ui2.UiHelpers;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.RecomposeScopeImplKt;
 
 import M50.Unit;

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.D0;
 import composition.ChangedBitsUtil;
 import composition.CompositionLocal;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.MutableStateString;

@@ -21,7 +21,7 @@ import app.functions.Function2;
 import app.lazyinit.LazyFactory;
 import app.lang.Unit;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.platform.LocalContext;
 import app.resources.PainterResources;
 import app.content.ContentRenderer;

@@ -6,7 +6,7 @@ import coroutine.Modifier2;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.platform.ComposeRenderer;
 import app.ui.tokens.SpacingTokens;
 

@@ -79,7 +79,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -2452,7 +2452,7 @@ public abstract class ComposeHelpers {
             final InternshipRegistrationEvents internshipEvents,
             final y1_2 actions,
             final InternshipFieldValidator internshipTextFieldsState,
-            O0.Composer composer,
+            androidx.compose.runtime.Composer composer,
             final int changedFlags
     ) {
         // Null checks happen before any composer group opens, so a null argument fails without
@@ -2503,7 +2503,7 @@ public abstract class ComposeHelpers {
             final f1.i_2 navigator = (f1.i_2) composerImpl.consume(A1.L0_2.i);
             final o0.v_2 columnMeasurePolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
-            final O0.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final coroutine.Modifier modifier = a1.a_2.c(composerImpl, a1.p_2.A);
             final i_2 nodeConstructor = j.b;
             // A reusable node is opened here and must be closed by end(true) at the end of the
@@ -3022,7 +3022,7 @@ public abstract class ComposeHelpers {
             final b60.n_2 onClickPracticalActivityTorlarel,
             final b60.Function1 onClickExam,
             final b60.Function1 onClickDalroLioTorlarelClass,
-            O0.Composer composer,
+            androidx.compose.runtime.Composer composer,
             final int changedFlags
     ) {
         c60.Intrinsics.checkNotNullParameter(quareTecUI, "quareTecUI");
@@ -3062,7 +3062,7 @@ public abstract class ComposeHelpers {
 
             final o0.v_2 columnMeasurePolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
-            final O0.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final coroutine.Modifier modifier = a1.a_2.c(composerImpl, paddedModifier);
 
             final i_2 nodeConstructor = j.b;
@@ -3133,7 +3133,7 @@ public abstract class ComposeHelpers {
     public static final void LessonList(
             final QuareTecListUI quareTecUI,
             final b60.Function1 onClickLesson,
-            O0.Composer composer,
+            androidx.compose.runtime.Composer composer,
             final int changedFlags
     ) {
         c60.Intrinsics.checkNotNullParameter(quareTecUI, "item");
@@ -3165,7 +3165,7 @@ public abstract class ComposeHelpers {
 
                 final o0.v_2 columnMeasurePolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composerImpl, 0);
                 final int compositeKeyHash = composerImpl.compoundKeyHash;
-                final O0.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final coroutine.Modifier modifier = a1.a_2.c(composerImpl, paddedModifier);
 
                 final i_2 nodeConstructor = j.b;

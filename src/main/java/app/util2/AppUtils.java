@@ -31,7 +31,7 @@ import app.coil.decode.ComposerEmptyMarker;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.CompositionLocal;
 import app.coil.decode.CompositionLocalKey;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.DerivedState;
 import app.coil.decode.MutableState;
 import composeruntime.ObservableState;
@@ -2070,7 +2070,7 @@ public abstract class AppUtils {
     // body for it, so it draws its label and value as text; the period (a kotlin.Pair, M50.k_2) and enabled are only
     // carried.
     public static final void PeriodField(a1.s_2 modifier, String label, String value, boolean enabled, M50.k_2 period,
-            O0.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
             androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
             androidx.compose.ui.platform.PlainViews.text(value == null ? "" : value, composer);

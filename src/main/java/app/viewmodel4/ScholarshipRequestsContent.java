@@ -4,7 +4,7 @@ import app.common.Unit;
 
 import app.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.compose12.ComposableCacheKt;

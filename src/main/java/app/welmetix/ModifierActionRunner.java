@@ -4,7 +4,7 @@ import K1.Q_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.b_2;
 
 import coroutine.s_2;

@@ -3,7 +3,7 @@ package attendance.nav;
 import app.di22.KSerializer;
 import app.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;

@@ -7,7 +7,7 @@ import L0.F_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import coroutine.s_2;
 

@@ -2,7 +2,7 @@ package brush.ui;
 
 import kotlincore.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 
 import cards.CardRenderer;

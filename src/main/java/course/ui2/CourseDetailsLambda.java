@@ -4,7 +4,7 @@ import K1.TextStyle;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function1;

@@ -1,7 +1,7 @@
 package di.modules;
 
 import app.compose.ChangedBitsUtil;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.CollectionMappingKt;
 import kotlinx.coroutines.ThreadContextElement;
 import app.context.internal.ThreadContextSnapshot;

@@ -4,7 +4,7 @@ import base.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.discipline.model2.DisciplineListUI;
 import app.student.ui.ComposeScreens;
 import checks.Intrinsics;

@@ -12,7 +12,7 @@ import b60.Function4;
 
 import c60.Intrinsics;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import u4.A_2;
 

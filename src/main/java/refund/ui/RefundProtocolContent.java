@@ -1,7 +1,7 @@
 package refund.ui;
 
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.k_2;
 import app.student.ui.StudentScreens;

@@ -25,7 +25,7 @@ import layouts.SpacerKt;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.MeasurePolicy;
 

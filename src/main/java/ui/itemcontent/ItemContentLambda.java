@@ -1,14 +1,14 @@
 package ui.itemcontent;
 
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import Yx.SpacingTokens;
 import Z80.PainterResources;
 import coroutine.ModifierDefaults;
 import b60.ComposableAction3;
 import c60.Intrinsics;
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two item bodies, chosen by id: 0 draws the list item content with no modifier,

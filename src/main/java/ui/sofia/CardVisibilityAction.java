@@ -7,7 +7,7 @@ import app.session11.AppScreens;
 import lang.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -43,10 +43,10 @@ import text.TextStyle;
 import lang.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.CompositionLocal;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontWeight;
 

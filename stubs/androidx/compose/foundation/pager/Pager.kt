@@ -32,7 +32,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
 /** The scope of a page's content. */
 interface PagerScope
 
-private object PlainPagerScope : pager.PagerScope, oldpager.LegacyPagerScope, pagerlib.PagerItemScope
+private object PlainPagerScope : androidx.compose.foundation.pager.PagerScope, oldpager.LegacyPagerScope, pagerlib.PagerItemScope
 
 private fun pager(state: PagerState, modifier: Modifier, horizontal: Boolean, key: ((Int) -> Any)?, pageContent: PagerScope.(Int) -> Unit) {
     PlainViews.container(CompositionImpl.currentComposer(), modifier, horizontal) {

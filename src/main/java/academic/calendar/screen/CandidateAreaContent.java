@@ -8,8 +8,8 @@ import app.resources.loader.ComposeUtilsKt;
 import app.resources.loader.CollectionUtils;
 import app.skills.FeaturedSkillsKt;
 
-import O0.Composer;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;

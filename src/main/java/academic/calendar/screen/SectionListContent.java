@@ -8,8 +8,8 @@ import L0.u_2;
 
 import M50.Unit;
 
-import O0.Composer;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.ComposerImpl;
 import O0.V_2;
 

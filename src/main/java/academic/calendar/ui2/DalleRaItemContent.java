@@ -2,7 +2,7 @@ package academic.calendar.ui2;
 
 import core.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import academic.calendar.ui.AcademicCalendarEventUI;

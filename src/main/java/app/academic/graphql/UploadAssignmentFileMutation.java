@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D0;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.Mutation;
-import optional.Upload;
+import com.apollographql.apollo3.api.Upload;
 import json.JsonWriter;
 import runtime.Intrinsics;
 import app.input2.AssignmentFileType;

@@ -35,7 +35,7 @@ import placeholder.CardRenderer;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 
 import i0.A0_2;

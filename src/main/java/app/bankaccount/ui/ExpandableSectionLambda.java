@@ -23,7 +23,7 @@ import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateString;
 
 import app.financial.refund.FinancialRefundFormInfoUI;

@@ -9,7 +9,7 @@ import stdlib.Unit;
 
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -9,7 +9,7 @@ import app.messaging.BoxAccess;
 import stdlib.Unit;
 
 import runtime.ChangedBitsUtil;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

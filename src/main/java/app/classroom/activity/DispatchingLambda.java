@@ -5,7 +5,7 @@ import A70.D_2;
 import M50.Function;
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.a0_2;
 
 import coroutine.Modifier;

@@ -2,7 +2,7 @@ package app.classroom.activity;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import b60.Function3;
 
@@ -10,7 +10,7 @@ import c60.Intrinsics;
 
 import placeholder.NoJobsPlaceholder;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content of the row that the activity list always adds after its header; a single stateless

@@ -38,7 +38,7 @@ import practicalheaders.PracticalActivityHeaders;
 
 import torlarel.TorlarelActivityHandler;
 
-import q0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.actions3.ActionReferenceAdapter;
 

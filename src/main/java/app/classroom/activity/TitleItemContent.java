@@ -2,7 +2,7 @@ package app.classroom.activity;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.commentary.StudyComposablesKt;
 
@@ -10,9 +10,8 @@ import b60.Function3;
 
 import c60.Intrinsics;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.commentary.StudyComposablesKt;
 
 /**
  * Case 0 renders the learning unit header, any other classId the study list header; both take the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimationSpecs;
 import animation.Animations;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import animation.TweenSpec;
 
@@ -192,7 +192,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.ObservedState;
@@ -2376,7 +2376,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
     // source is taken as Object (the caller's components.TransformContinuation is not among the stand-ins yet).
     public static final void TextInputField(coroutine.s_2 modifier, String value, int index, K1.Q_2 textStyle, boolean enabled, boolean visible,
             int titleRes, int iconRes, L0.n5_2 colors, x0.Z_2 typography, x0.Y_2 shape, Object interactionSource, b60.Function1 onValueChange,
-            O0.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("TextField", value, onValueChange, modifier, composer);
     }
 

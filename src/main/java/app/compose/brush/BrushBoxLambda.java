@@ -7,7 +7,7 @@ import core.Unit;
 import composition.ChangedBitsUtil;
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.BoxFactory;
 import layout.ComposerHelpers;

@@ -18,7 +18,7 @@ import composition.ChangedBitsUtil;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.Arrangements;

@@ -12,7 +12,7 @@ import composition.ChangedBitsUtil;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;

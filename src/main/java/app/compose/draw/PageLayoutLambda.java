@@ -14,7 +14,7 @@ import app.compose.node.ComposeNodeSetters;
 import app.compose.runtime.ChangedBitsUtil;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose12.ComposableLambda;
 import app.lang.Unit;
 import app.lang.functions.Function2;

@@ -22,7 +22,7 @@ import L0.F_2;
 import M50.Unit;
 import M50.k_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import coroutine.p_2;
 import coroutine.s_2;

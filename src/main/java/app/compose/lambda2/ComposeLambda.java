@@ -18,11 +18,11 @@ import L0.ScrollBehaviors;
 import L0.TextTheme;
 
 import O0.ComposerEmptyMarker;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.CompositionLocal;
 import O0.CompositionLocalKey;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.MutableState;
 import O0.SnapshotMutableState;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import core.Unit;

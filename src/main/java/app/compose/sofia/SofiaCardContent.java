@@ -13,7 +13,7 @@ import core.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.MutableIntState;
 import composition.ChangedBitsUtil;
 

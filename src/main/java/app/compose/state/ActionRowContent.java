@@ -13,7 +13,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import style.Color2;
 

@@ -17,7 +17,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 
 import app.compose10.ScreenUiHelpers;
@@ -89,7 +89,7 @@ import app.ui.locals.LocalContentColors;
 
 import animation.AnimatedVisibilityScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import icons.IconCatalog;
 

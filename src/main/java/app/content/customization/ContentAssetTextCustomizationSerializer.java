@@ -8,7 +8,7 @@ import app.di22.UnknownFieldException;
 import app.di22.Serializer;
 import app.serialization3.GeneratedDescriptor;
 import app.serialization3.GeneratedSerializer;
-import app.serialization3.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization3.SerializerHelpers;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

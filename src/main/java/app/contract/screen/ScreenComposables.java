@@ -28,7 +28,7 @@ import datetime.LocalDateTimes;
 import runtime.EmptyMarker;
 import runtime.StaticProvidableLocal;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import dateformat.FormatBuilders;
@@ -1370,7 +1370,7 @@ public abstract class ScreenComposables {
                 D0.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, innerMaterialized);
-            painting.Painter painter = app.ui.painter.PainterResources.painterResource((app.resources.model.DrawableResource) appresources.DrawableResources.emptyIcon.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = app.ui.painter.PainterResources.painterResource((app.resources.model.DrawableResource) appresources.DrawableResources.emptyIcon.getValue(), composer, 0);
             long iconColor = app.theme.access.ThemeAccess.current(composer).iconColor;
             Icons3.icon(painter, null,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.r(companion, 0.0F,

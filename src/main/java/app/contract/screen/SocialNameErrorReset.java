@@ -1,6 +1,6 @@
 package app.contract.screen;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

@@ -1,6 +1,6 @@
 package app.contract.screen;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
@@ -23,7 +23,7 @@ import functions.Function2;
 import internal.Intrinsics;
 
 import lazy.DateRangeHolder;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listitems.DataBinderDependencies;
 

@@ -10,7 +10,7 @@ import functions.ComposableAction3;
 
 import internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.draw.BasicText;
 import app.compose.draw.LocalTextStyles;

@@ -1,6 +1,6 @@
 package app.conversation.mutation;
 
-import adapter.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import graphqlapi.Adapters;
 import graphqlapi.CustomScalarAdapters;

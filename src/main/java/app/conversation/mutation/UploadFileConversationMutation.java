@@ -3,7 +3,7 @@ package app.conversation.mutation;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.Mutation;
-import api.Upload;
+import com.apollographql.apollo3.api.Upload;
 import json.JsonWriter;
 import app.bridge.WrapperAdapter;
 import app.conversation3.UploadFileConversationAdapter;

@@ -24,7 +24,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose12.ComposableCacheKt;
 

@@ -8,7 +8,7 @@ import L0.S_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.Y0_2;
 import O0.l0_2;

@@ -7,7 +7,7 @@ import app.ui.screens.ComposableSwitchLambda;
 import L0.F4_2;
 import L0.G5;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.X0_2;
 import O0.a0_2;

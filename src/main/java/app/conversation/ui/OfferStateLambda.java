@@ -7,7 +7,7 @@ import app.transfer.state.ExclusiveOffersState;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import b60.Function2;
 

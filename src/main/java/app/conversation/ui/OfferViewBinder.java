@@ -2,7 +2,7 @@ package app.conversation.ui;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.l0_2;
 

@@ -50,7 +50,7 @@ import app.intrinsics.Intrinsics;
 import app.layout.ChangeSource;
 import app.change.Change;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
 import orders.OrderResponseFields;

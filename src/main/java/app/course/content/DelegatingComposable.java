@@ -15,7 +15,7 @@ import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function1;

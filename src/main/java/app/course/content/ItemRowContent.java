@@ -10,7 +10,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeLocals;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.CompositeKeyHashUpdater;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lazy.DateRangeHolder;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import layout.MeasurePolicy;
 

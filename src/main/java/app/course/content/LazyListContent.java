@@ -7,7 +7,7 @@ import core.Unit;
 import binding.DataBinderDependencies;
 
 import lazy.DateRangeHolder;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;

@@ -39,7 +39,7 @@ import layout.ColumnLayout;
 import layout.ComposerHelpers;
 import layout.RowColumnMeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
@@ -54,7 +54,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacers.SpacerHelpers;
 

@@ -42,7 +42,7 @@ import resources.StringResources;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacing.SpacingTokens;
 

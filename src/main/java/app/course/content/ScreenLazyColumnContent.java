@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.binding.DataBinderDependencies;
 
 import app.lazy.DateRangeHolder;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.bottomsheet.ScreenContent;
 

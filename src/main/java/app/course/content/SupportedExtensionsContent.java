@@ -14,10 +14,10 @@ import app.messaging.ButtonDefaults;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontWeight;
 

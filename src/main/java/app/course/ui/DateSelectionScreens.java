@@ -23,7 +23,7 @@ import app.snackbarhost.SnackbarComposables;
 
 import app.classroom.ui.ClassroomComposables;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.RecomposeScopeImpl;
 import O0.State;

@@ -18,7 +18,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.MutableStateString;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import fonts.Color2;
 
@@ -456,7 +456,7 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                 }
             case 2:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

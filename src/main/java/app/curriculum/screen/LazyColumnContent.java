@@ -68,7 +68,7 @@ import app.notification.state.NotificationUIState;
 
 import app.quiz.PaymentStateStubAlt;
 
-import q0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import selection.SelectionTarget;

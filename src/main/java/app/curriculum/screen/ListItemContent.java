@@ -7,7 +7,7 @@ import M50.Unit;
 
 import N50.t_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.MutableState;
 import O0.V_2;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.navgraph.SearchActions;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.schema.ComposeHelpers;
 

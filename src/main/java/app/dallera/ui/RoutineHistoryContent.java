@@ -2,7 +2,7 @@ package app.dallera.ui;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import app.commentary.CommentaryComponents;

@@ -14,7 +14,7 @@ import jvmsupport.NullChecks;
 import layouts.Spacers;
 import layout.BoxScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.resources.model.StringResource;
 

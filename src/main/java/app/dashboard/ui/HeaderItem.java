@@ -11,7 +11,7 @@ import jvmsupport.NullChecks;
 
 import layouts.Spacers;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -21,7 +21,7 @@ import app.compose12.ComposableLambda;
 
 import layout.ContentPadding;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
 import model.Enrollment;

@@ -14,7 +14,7 @@ import composition.ComposerEmptyMarker;
 import composition.ComposerImpl;
 import composition.CompositionLocal;
 import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.EmptyValue;
 
 import font.Color2;

@@ -124,7 +124,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ThemeLocal;
 
 import app.document.form.ScopedAction;

@@ -29,7 +29,6 @@ import app.data.mapper.AttachmentMapper;
 import app.data.mapper.ContractSummaryMapper;
 import app.data.mapper.EnrollmentListMapper;
 import app.data.mapper.DispatchAdapter;
-import app.data.mapper.ModeMapper;
 import app.data.mapper.SummaryEntityMapper;
 
 import app.services.LocalService;

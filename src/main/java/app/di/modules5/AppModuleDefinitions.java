@@ -51,7 +51,7 @@ import exam.mapper2.ExamEntityMapper;
 import http.ConfigSource;
 import quaretec.QuareTecMapper;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import placeholder2.Placeholder;
 import app.placeholder3.EmptyMarker;
 import platform.adapters.WrappedSource;

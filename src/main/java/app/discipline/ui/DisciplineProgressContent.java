@@ -9,7 +9,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.D0;

@@ -13,7 +13,7 @@ import java.util.List;
 import listscope.DataBinderDependencies;
 
 import lazy.DateRangeHolder;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import functions.Function0;
 import functions.Function1;

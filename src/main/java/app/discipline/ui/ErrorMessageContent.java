@@ -8,7 +8,7 @@ import app.compose.draw.BottomSheetState;
 import stdlib.Unit;
 
 import compose.MutableState;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ComposeLocals;
 import compose.ComposerEmptyMarker;

@@ -26,7 +26,7 @@ import runtime.ReadableState;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
 import runtime.ObservableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import fonts.FontWeight;
 

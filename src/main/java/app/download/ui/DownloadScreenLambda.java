@@ -20,7 +20,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import font.Color2;

@@ -2,7 +2,7 @@ package app.download.ui2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.commentary.StudentProfileScreens;
 import app.compose10.ScreenUiHelpers;

@@ -9,7 +9,7 @@ import app.flow2.MutableStateFlow;
 import core.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.MutableState;
 

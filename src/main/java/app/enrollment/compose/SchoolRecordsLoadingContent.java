@@ -6,7 +6,7 @@ import br.com.belsarel.enrollment_ui.ui_enrollment_school_records.EnrollmentScho
 
 import core.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 
 import app.compose12.ComposableCacheKt;

@@ -7,7 +7,7 @@ import br.com.belsarel.enrollment_ui.ui_enrollment_school_records.EnrollmentScho
 import core.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 
 import app.commentary.CommentaryComponents;

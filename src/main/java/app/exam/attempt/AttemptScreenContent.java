@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ChangedBitsUtil;
 import app.runtime.ComposeLocals;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
 import app.runtime.ComposerImpl;
 import app.snapshot.AnswerMap;

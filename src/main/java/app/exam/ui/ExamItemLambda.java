@@ -66,7 +66,7 @@ import layout.ComposerHelpers;
 import layout.LayoutComposables;
 import layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
@@ -88,7 +88,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import spacing.SpacingTokens;

@@ -43,7 +43,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import strings.Formatter2;
 

@@ -7,7 +7,7 @@ import app.classroom.ui.ComposeHelpers;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.runtime.ChangedBitsUtil;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.graphics.matrix.ScreenComposablesKt;

@@ -14,7 +14,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variant 0 draws ScreenComposables.content and any other value draws ComposeHelpers.itemContent;

@@ -2,7 +2,7 @@ package app.json.content;
 
 import j50.ContentType;
 import j50.ContentTypeMatcher;
-import app.ui.helpers.ContentConverter;
+import io.ktor.serialization.ContentConverter;
 
 /**
  * Groups the converter with the content type it is registered under and the matcher that decides

@@ -23,7 +23,7 @@ public final class JsonPlugin {
     }
 
     // Ktor's KotlinxSerializationConverter over the given Json, as the registry's converter type.
-    static final class JsonConverter implements app.ui.helpers.ContentConverter {
+    static final class JsonConverter implements io.ktor.serialization.ContentConverter {
         private final KotlinxSerializationConverter converter;
 
         JsonConverter(c80.d_2 json) {

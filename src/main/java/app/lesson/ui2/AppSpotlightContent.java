@@ -7,7 +7,7 @@ import app.coil.decode.Composer;
 import app.coil.decode.ComposerEmptyMarker;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.ComposeLocals;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose12.ComposableCacheKt;
 

@@ -2,7 +2,7 @@ package app.lorribex.ui;
 
 import lang.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import screens.InstructionsScreenKt;

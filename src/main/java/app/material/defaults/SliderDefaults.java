@@ -4,7 +4,7 @@ import L0.C_2;
 import L0.F_2;
 import L0.K3_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import h1.s_2;

@@ -14,7 +14,7 @@ import app.lang.Intrinsics;
 
 import res.StringResources;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.state6.StudentFormState;

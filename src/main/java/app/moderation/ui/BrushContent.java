@@ -21,9 +21,9 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKey;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import dimens.SpacingTokens;
 

@@ -9,7 +9,7 @@ import app.compose10.ComposeHelpers;
 import app.core.Unit;
 
 import app.runtime.ChangedBitsUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state6.StudentFormState;
 

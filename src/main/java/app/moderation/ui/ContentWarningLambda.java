@@ -18,7 +18,7 @@ import runtime.ChangedBitsUtil;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

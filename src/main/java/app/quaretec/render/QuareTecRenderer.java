@@ -34,7 +34,7 @@ public final class QuareTecRenderer implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui8.ComposeHelpers.QuareTecActions(quareTecUI, examItem, onClickPracticalActivityOnline,
-                onClickPracticalActivityTorlarel, onClickExam, onClickDalroLioTorlarelClass, (O0.Composer) composer,
+                onClickPracticalActivityTorlarel, onClickExam, onClickDalroLioTorlarelClass, (androidx.compose.runtime.Composer) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.quickreply.ui;
 
 import app.commentary.CommentaryComponents;
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import runtime.Lambda;
 import functions.Function0;

@@ -5,7 +5,7 @@ import immutable.FocusCallbackMap;
 import immutable.OptionList;
 import app.commentary.ScreenComposables;
 import compose.ChangedBitsUtil;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import runtime.Lambda;
 import functions.Function1;

@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import runtime.CompositionLocalKey;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import fonts.Color2;
 

@@ -2,7 +2,7 @@
 // It composes nothing.
 package app.resources.model;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ResourceComposables {
     private ResourceComposables() {

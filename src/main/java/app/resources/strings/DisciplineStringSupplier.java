@@ -4,7 +4,7 @@ import functions.Function0;
 import app.resources.loader.DefaultQualifier;
 import app.resources.loader.SetFactory;
 import app.resources.model.LanguageQualifier;
-import model.Qualifier;
+import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceItem;
 import app.resources.model.StringResource;

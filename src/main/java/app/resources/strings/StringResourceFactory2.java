@@ -4,7 +4,7 @@ import collections.EmptySet;
 import app.resources.loader.SetFactory;
 import functions.Function0;
 import app.resources.model.LanguageQualifier;
-import resources.Qualifier;
+import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceItem;
 import app.resources.model.StringResource;

@@ -4,7 +4,7 @@ import app.schema.ScreenComposables;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import W0.c_2;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import composition.ChangedBitsUtil;
 import composition.MutableStateString;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.Composer;
 import composition.ComposerImpl;
 

@@ -14,7 +14,7 @@ import core.Unit;
 
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -47,7 +47,7 @@ import layouts.SpacerComposable;
 
 import measure.MeasurePolicy;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import brushes.BrushBoxes;
 

@@ -10,7 +10,7 @@ import app.messaging.ThemeColors;
 import core.Unit;
 
 import runtime.ChangedBitsUtil;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StaticCompositionLocal;

@@ -11,7 +11,7 @@ import app.messaging.ThemeColors;
 import core.Unit;
 
 import runtime.ChangedBitsUtil;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StaticCompositionLocal;
@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import vector.ImageVector;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import layouts.Arrangements;
 import layouts.CardScope;

@@ -3,7 +3,7 @@ package app.sofia.ui;
 import lang.Unit;
 
 import runtime.ChangedBitsUtil;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

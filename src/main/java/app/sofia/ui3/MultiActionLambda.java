@@ -58,7 +58,7 @@ import kotlin.Lazy;
 import lambdas.SharedLambda;
 
 import lazy.LazyListBuilder;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import nav.NavBackStackEntry;
 import androidx.navigation.NavDestination;

@@ -37,7 +37,7 @@ import layout.ColumnScope;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
@@ -61,7 +61,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.graphics.matrix.ScreenComposablesKt;
 

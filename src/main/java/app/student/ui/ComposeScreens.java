@@ -232,7 +232,7 @@ public final class ComposeScreens {
                 androidx.compose.foundation.lazy.AllNamesLazyListState.remember(0, composer, 0);
         Object items = state instanceof app.screen2.ZalbeLioUnitAttemptState
                 ? new coroutines.ExamLazyColumnContent((app.screen2.ZalbeLioUnitAttemptState) state, (ui.dialog.ExamAttemptActionsHandler) handler,
-                        answers, (async.CoroutineScope) scope, listState, textSize, fontSize, gradeText, (app.exam.attempt2.ExamAttemptFinishState) finishState)
+                        answers, (kotlinx.coroutines.CoroutineScope) scope, listState, textSize, fontSize, gradeText, (app.exam.attempt2.ExamAttemptFinishState) finishState)
                 : new app.exam.ui.ExamLazyContent((app.exam.state.ExamDisciplineAttemptState) state, (app.exam.attempt.AttemptUiCallbacks) handler,
                         gradeText, answers, (A70.D_2) scope, listState, textSize, fontSize, gradeText, (app.exam.attempt2.ExamAttemptFinishState) finishState);
         androidx.compose.foundation.lazy.PlainLazyScope.column(composer, items);

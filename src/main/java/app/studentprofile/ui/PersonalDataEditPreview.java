@@ -2,7 +2,7 @@ package app.studentprofile.ui;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import profileedit.StudentProfileEditState;
 

@@ -23,7 +23,7 @@ public final class AccountRouteUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        login3.AccountScreens.AccountRoute(viewModel, navigateUp, (O0.Composer) composer, O0.b_2.B(changed | 1));
+        login3.AccountScreens.AccountRoute(viewModel, navigateUp, (androidx.compose.runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.draw.ScopeHolder;
 
@@ -108,7 +108,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import sofia.theme.SofiaDSColorScheme;
 import sofia.theme.SofiaDSCornerShapes;

@@ -128,7 +128,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.Updater;

@@ -4,7 +4,7 @@ import M50.Unit;
 
 import app.resources.loader.CollectionUtils;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import b60.Function2;

@@ -14,9 +14,9 @@ import app.resources.loader.CollectionUtils;
 import app.resources.loader.CollectionUtils2;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontWeight;
 

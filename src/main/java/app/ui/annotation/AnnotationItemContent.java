@@ -2,10 +2,10 @@ package app.ui.annotation;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerCompanion;
 import O0.ComposerImpl;
-import O0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.Updater;
 
 import coroutine.Alignment;
@@ -32,7 +32,7 @@ import o0.Arrangement;
 import o0.ColumnKt;
 import o0.ColumnMeasurePolicy;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import U.StringResources;
 

@@ -6,7 +6,7 @@ import C0.BottomSheetState;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerCompanion;
 import O0.ComposerEmptyMarker;
 import O0.ComposerImpl;

@@ -42,7 +42,7 @@ import java.util.Collection;
 import java.util.List;
 
 import q0.LazyListIntervalContent;
-import q0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import q0.LazyListState;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.brush4;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui8.ScreenComposables;
 

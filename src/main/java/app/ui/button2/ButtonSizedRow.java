@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.Color2;
 

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ChangedBitsUtil;
 
 import functions.ComposableAction3;

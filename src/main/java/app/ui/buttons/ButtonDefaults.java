@@ -41,6 +41,6 @@ public final class ButtonDefaults {
 
     /** The app's button border, as app.material.defaults.SliderDefaults.borderStroke makes it (same arguments). */
     public static ButtonBorder buttonBorder(float width, int defaults, long color, Object composer) {
-        return app.material.defaults.SliderDefaults.borderStroke(width, defaults, color, (O0.Composer) composer);
+        return app.material.defaults.SliderDefaults.borderStroke(width, defaults, color, (androidx.compose.runtime.Composer) composer);
     }
 }

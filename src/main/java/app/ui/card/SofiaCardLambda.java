@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeLocals;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.Color2;
 
@@ -53,7 +53,7 @@ import layout.LambdaCache;
 import layout.MeasurePolicy2;
 import layout.PaddingValues;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import html.HtmlColors;
 import html.HtmlStyle;

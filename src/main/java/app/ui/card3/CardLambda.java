@@ -50,7 +50,7 @@ import L0.K5_2;
 import L0.e2_2;
 import L0.z5_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.Y0_2;
 import O0.l0_2;

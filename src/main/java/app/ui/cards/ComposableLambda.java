@@ -23,7 +23,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.MutableStateString;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -21,7 +21,7 @@ import app.discipline.ui2.ComposeScreens;
 
 import layout.ColumnLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
@@ -40,7 +40,7 @@ import app.resources.model.StringResource;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RememberSentinel;
 
 import app.resources.strings.ConstantRegistry;

@@ -10,7 +10,7 @@ import app.messaging.ThemeColors;
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -42,7 +42,7 @@ import layout.Spacer;
 
 import base.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import theme.Spacing;
 import theme.ThemeLocals;

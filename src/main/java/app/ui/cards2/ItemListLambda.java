@@ -21,7 +21,7 @@ import kotlinsupport.Lambda;
 
 import layout.ColumnLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
@@ -36,7 +36,7 @@ import node.ComposeNodeKey;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.tokens2.Dimens;
 

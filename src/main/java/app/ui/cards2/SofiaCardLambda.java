@@ -32,7 +32,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
@@ -58,7 +58,7 @@ import app.resources.model.StringResource;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RememberSentinel;
 
 import app.resources.strings.ConstantRegistry;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

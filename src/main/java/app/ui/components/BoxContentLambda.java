@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import coroutine.Modifier2;

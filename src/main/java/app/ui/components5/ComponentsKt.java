@@ -32,7 +32,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.RecomposeScope;
 import app.compose10.ActionLambda;

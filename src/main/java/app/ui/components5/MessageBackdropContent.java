@@ -2,7 +2,7 @@ package app.ui.components5;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import coroutine.s_2;

@@ -12,7 +12,7 @@ import L0.F0_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.MutableState;
 import O0.V_2;

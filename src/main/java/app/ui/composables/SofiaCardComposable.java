@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -53,7 +53,7 @@ import layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SpacerComposable;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.Unit;
 
 import runtime.ChangedBitsUtil;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -10,7 +10,7 @@ import app.secretariat2.SecretariatContractDetails;
 
 import lazyitems.DataBinderDependencies;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lang.Function;
 import lang.Unit;

@@ -6,7 +6,7 @@ import L0.Typography;
 import L0.TypographyKt;
 import M50.Unit;
 import N10.PainterResources_androidKt;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O1.FontWeight;
 import coroutine.Modifier;

@@ -11,7 +11,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import resources.StringResources;
 

@@ -2,7 +2,7 @@ package app.ui.compose27;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import components.CardRenderer;

@@ -4,7 +4,7 @@ import app.ui.compose17.FeatureScreensKt;
 import app.ui.components5.ComposeComponentsKt;
 import b60.Function2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeBridge implements Function2 {
     public final b60.a_2 content;

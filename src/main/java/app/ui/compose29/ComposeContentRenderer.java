@@ -2,7 +2,7 @@ package app.ui.compose29;
 
 import L0.e2_2;
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import app.resources.model.DrawableResource;
 import resources.VectorResources;

@@ -8,7 +8,7 @@ import app.coil.decode.ComposerEmptyMarker;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.Composers;
 import app.coil.decode.CompositionLocal;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coil.decode.MutableState;
 import app.coil.decode.MutableStateString;
 import app.coil.decode.RecomposeScope;

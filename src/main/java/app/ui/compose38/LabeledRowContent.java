@@ -9,7 +9,7 @@ import app.messaging.AppTheme;
 import kotlin.Unit;
 
 import app.coil.decode.CompositionLocalKey;
-import app.coil.decode.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coil.decode.Composer;
 import app.coil.decode.ComposerImpl;
 import app.coil.decode.UpdaterHelpers;

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import M50.Unit;
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import app.discipline7.DisciplineFeatureArgs;
 import app.resources.model.ScreenHelpers;

@@ -18,7 +18,7 @@ import base.Unit;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeLocals;

@@ -8,7 +8,7 @@ import components.ComposeScreensKt;
 
 import b60.Function2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a request card so it can be re-invoked with the same values when the

@@ -11,7 +11,7 @@ import requests.ComposeScreensKt;
 import b60.Function0;
 import b60.Function2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.ui.text.TextSpanState;
 import b60.Function0;
 import b60.Function2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

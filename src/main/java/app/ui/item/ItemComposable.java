@@ -4,14 +4,14 @@ import app.screens.common.UiScreenSupport;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import b60.Function3;
 
 import c60.Intrinsics;
 
-import q0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemComposable implements Function3 {
     public static final ItemComposable INSTANCE = new ItemComposable();

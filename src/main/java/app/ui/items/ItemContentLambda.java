@@ -25,7 +25,7 @@ import checks.Intrinsics;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import theme.DesignColors;
 import theme.DesignLocals;

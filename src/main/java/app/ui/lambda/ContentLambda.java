@@ -5,7 +5,7 @@ import L0.Q4_2;
 import M50.Unit;
 import M50.e_2;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.common.ResultKt;
 import app.ui.compose30.ComposableScreens;

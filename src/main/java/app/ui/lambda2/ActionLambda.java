@@ -43,7 +43,7 @@ import app.community.ui2.CommunityListCommentsUI;
 import lesson.content.ContentReference;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.csat.CsatDetails;
 import app.csat.CsatQuestion;

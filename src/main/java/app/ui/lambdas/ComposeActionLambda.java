@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.draw.BottomSheetState;
 

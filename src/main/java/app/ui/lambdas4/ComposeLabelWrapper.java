@@ -5,7 +5,7 @@ import app.schema.InternshipFields;
 import unitvalue.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.course.ui3.ScreenComposablesKt;
 

@@ -15,7 +15,7 @@ import app.screens.common.UiScreenSupport;
 import unitvalue.Unit;
 
 import composeruntime.ChangedBitsUtil;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.MutableState;
 
 import composehelpers.ComposeHelpers;

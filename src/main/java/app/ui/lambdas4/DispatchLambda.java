@@ -216,7 +216,7 @@ public final class DispatchLambda implements n_2 {
             case 11: {
                 final QuareTecListUI quareTecListUi = (QuareTecListUI) this.receiver;
                 final b60.Function1 function1 = (b60.Function1) this.argument;
-                app.ui8.ComposeHelpers.LessonList(quareTecListUi, function1, (O0.Composer) composer, O0.b_2.B(0b1));
+                app.ui8.ComposeHelpers.LessonList(quareTecListUi, function1, (androidx.compose.runtime.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 12: {

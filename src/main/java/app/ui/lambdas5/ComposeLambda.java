@@ -156,7 +156,7 @@ import layout.NodeCoordinator;
 import lazydsl.LazyItems;
 
 import lazylist.LazyListContent;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.lesson5.LessonViewModel;
 import app.lesson5.VideoSyncChecker;

@@ -33,7 +33,7 @@ import jvm.Intrinsics;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.compose2.ThemeHolder;
 import dimens.SpacingTokens;

@@ -4,7 +4,7 @@
 // commit).
 package app.ui.locals;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LocalContext {
     private LocalContext() {

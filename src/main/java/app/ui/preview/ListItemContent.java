@@ -10,7 +10,7 @@ import app.messaging.BoxAccess;
 
 import runtime.ChangedBitsUtil;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableLocal;

@@ -44,7 +44,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 
 import spacing.SpacingTokens;

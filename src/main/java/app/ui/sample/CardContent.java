@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacing.SpacingTokens;
 

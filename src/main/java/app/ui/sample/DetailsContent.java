@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 
 import spacing.SpacingTokens;

@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 import layout.ColumnLayout;
 import layout.SpacerComposables;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
@@ -45,7 +45,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 
 import spacing.SpacingTokens;

@@ -62,7 +62,7 @@ import kotlin.Unit;
 import lambdas.StateCallback;
 import layout.PaddingValues;
 import layout.RowScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import links.StyledTextKt;
 import app.files3.CourseNavigationAction;
 import navigation.NavHostController;

@@ -58,7 +58,7 @@ import resources.StringResources;
 
 import animation.AnimatedScope;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import painter.Painter;
 

@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.student.ui.StudentScreens;
 import app.ui.compose14.ScreenComposables;

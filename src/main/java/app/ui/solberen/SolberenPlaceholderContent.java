@@ -4,7 +4,7 @@ import L0.e2_2;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 
 import app.resources.strings.CoreKeys;

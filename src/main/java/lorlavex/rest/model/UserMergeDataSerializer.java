@@ -7,7 +7,7 @@ import app.codec.Encoder;
 import app.runtime.Intrinsics;
 import app.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.internal.SerializerUtils;

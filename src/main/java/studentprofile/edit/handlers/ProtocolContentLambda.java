@@ -2,7 +2,7 @@ package studentprofile.edit.handlers;
 
 import M50.Unit;
 
-import O0.Composer;
+import androidx.compose.runtime.Composer;
 import O0.ComposerImpl;
 import O0.State;
 import O0.b_2;

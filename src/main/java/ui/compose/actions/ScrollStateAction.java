@@ -2,7 +2,7 @@ package ui.compose.actions;
 
 import base.Unit;
 import composer.ChangedBitsUtil;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import app.ui.helpers.UiHelpers;
 

@@ -8,7 +8,7 @@ import app.messaging.SurfaceComposable;
 import kotlin.Unit;
 
 import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeLocals;

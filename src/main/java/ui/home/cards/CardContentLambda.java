@@ -25,7 +25,7 @@ import node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import stdlib.Unit;

@@ -34,7 +34,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.WeeklySchedule;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.media3.ui.PlayerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.R;
 

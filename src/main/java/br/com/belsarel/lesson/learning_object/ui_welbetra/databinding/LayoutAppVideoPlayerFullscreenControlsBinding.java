@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.media3.ui.DefaultTimeBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.R;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.DefaultTimeBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.R;
 

@@ -1,5 +1,0 @@
-// Stand-in: Apollo 3 com.apollographql.apollo3.api.Adapter under the made-up name adapter.Adapter (the type generated operations give their adapter(); A2.g_2 implements it).
-package adapter;
-
-public interface Adapter extends com.apollographql.apollo3.api.Adapter {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.Composer, under the name app.runtime.Composer.
-package app.runtime;
-
-public interface Composer extends compose.Composer {
-}

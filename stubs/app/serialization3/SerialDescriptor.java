@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor, under the made-up name app.serialization3.SerialDescriptor.
-package app.serialization3;
-
-/** Is a real SerialDescriptor; b80.PluginGeneratedSerialDescriptor implements it. */
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}

@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope, under the made-up name async.CoroutineScope. (A link of one chain of the scope names, top async.CoroutineScope, bottom A70.D_2.)
-package async;
-
-/** Is a real CoroutineScope, so it can be passed to kotlinx's builders. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope, under the name q0.LazyItemScope (one link of its name chain, see COMPOSE-NOTES).
-package q0;
-
-public interface LazyItemScope extends lazylist.LazyItemScope {
-}
