@@ -12,25 +12,25 @@ import app.student.display.AttachmentModel;
 import app.student.display.EnrollmentModel;
 
 /**
- * modifier selects the flow being handled. Values 0–3 expect an EnrollmentModel and any other
+ * kind selects the flow being handled. Values 0–3 expect an EnrollmentModel and any other
  * value an AttachmentModel; a mismatched item throws ClassCastException.
  */
 public final class StateFlowCollector implements FlowCollector {
-    public final int modifier;
-    public final CompressViewModel statu;
+    public final int kind;
+    public final CompressViewModel compressViewModel;
 
-    public StateFlowCollector(CompressViewModel statu, int modifier) {
-        this.modifier = modifier;
-        this.statu = statu;
+    public StateFlowCollector(CompressViewModel compressViewModel, int kind) {
+        this.kind = kind;
+        this.compressViewModel = compressViewModel;
     }
 
     @Override
-    public final Object emit(Object issue, Continuation statusQuery) {
-        switch (modifier) {
+    public final Object emit(Object value, Continuation continuation) {
+        switch (kind) {
             case 0:
                 {
-                    EnrollmentModel enrollment = (EnrollmentModel) issue;
-                    CompressViewModel viewModel = statu;
+                    EnrollmentModel enrollment = (EnrollmentModel) value;
+                    CompressViewModel viewModel = compressViewModel;
                     viewModel.moveOrderToFront(enrollment);
                     // Detail state is set to loaded with no error only after the enrollment has
                     // moved to the front.
@@ -39,8 +39,8 @@ public final class StateFlowCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    EnrollmentModel detail = (EnrollmentModel) issue;
-                    CompressViewModel viewModel = statu;
+                    EnrollmentModel detail = (EnrollmentModel) value;
+                    CompressViewModel viewModel = compressViewModel;
                     viewModel.moveOrderToFront(detail);
                     // The selection is set between two moveOrderToFront calls, so the move runs
                     // once with the old selection and once with the new one.
@@ -51,9 +51,9 @@ public final class StateFlowCollector implements FlowCollector {
                 }
             case 2:
                 {
-                    EnrollmentModel detail = (EnrollmentModel) issue;
+                    EnrollmentModel detail = (EnrollmentModel) value;
                     Boolean loading = Boolean.TRUE;
-                    CompressViewModel viewModel = statu;
+                    CompressViewModel viewModel = compressViewModel;
                     // Unlike case 0, the loading flag is set before the order is moved.
                     CompressViewModel.updateCancellationState(viewModel, loading, null, 6);
                     viewModel.moveOrderToFront(detail);
@@ -61,8 +61,8 @@ public final class StateFlowCollector implements FlowCollector {
                 }
             case 3:
                 {
-                    EnrollmentModel enrollment = (EnrollmentModel) issue;
-                    CompressViewModel viewModel = statu;
+                    EnrollmentModel enrollment = (EnrollmentModel) value;
+                    CompressViewModel viewModel = compressViewModel;
                     // Document state is cleared before the enrollment is handed to handleRequest.
                     CompressViewModel.updateDocumentState(viewModel, null, 6);
                     viewModel.scope.handleRequest(enrollment);
@@ -70,8 +70,8 @@ public final class StateFlowCollector implements FlowCollector {
                 }
             default:
                 {
-                    AttachmentModel attachment = (AttachmentModel) issue;
-                    CompressViewModel viewModel = statu;
+                    AttachmentModel attachment = (AttachmentModel) value;
+                    CompressViewModel viewModel = compressViewModel;
                     OrderScreenState state = viewModel.getState();
                     int total = attachment.id;
                     // total, query and retryCount are copied before attachment state is cleared,
