@@ -51,7 +51,12 @@ public class SofiaVeldaTixMainActivityTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        // Answers still on their way (the last screen's loads) reach the screen while Koin still runs.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         server.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
