@@ -1,6 +1,0 @@
-// App class written from its callers (X70.ModuleBuilderLambda):
-// a Koin-built class that they construct or register and read no member of.
-package disciplines;
-
-public final class DisciplineRepository {
-}
