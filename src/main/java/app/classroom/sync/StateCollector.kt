@@ -104,12 +104,14 @@ class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val entity = value as DisciplineEntity?
                 if (entity != null) {
                     // Mend: its one builder (app.notifications.ui.CourseLoadCollector) hands the presentation's view model
-                    // (NotificationsViewModel: uiState, selectedId), which holds no lesson or objective mapper; the units
-                    // are listed without their lessons (the objectives' mapping was discarded anyway).
+                    // (NotificationsViewModel: uiState, selectedId), which holds no lesson or objective mapper; the units'
+                    // lessons go through the lesson-section mapper, which needs none (the objectives' mapping was discarded anyway).
                     val viewModel = target as app.notifications.ui.NotificationsViewModel
                     val item = DisciplinePresentationItem(entity.id, entity.name, entity.code)
                     val learningUnits = entity.quareTecList.map { quareTec ->
-                        DisciplineContentQuareTecItem(quareTec.name, quareTec.id, quareTec.order)
+                        val unitItem = DisciplineContentQuareTecItem(quareTec.name, quareTec.id, quareTec.order)
+                        unitItem.lessons = quareTec.lessonList.map(app.mapper8.LessonSectionMapper()::transform)
+                        unitItem
                     }
                     // Counts lessons across all units, e.g. units with 3 and 2 lessons give 5.
                     item.lessonCount = learningUnits.flatMap { it.lessons }.size
