@@ -43,7 +43,7 @@ import app.chat.event.UserMergeReceived
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.device3.BuildProbe
-import app.realtime.connection.connectRealtime
+import app.realtime.connection.disconnectRealtime
 import result.Failure
 import result.FailureReason
 
@@ -57,11 +57,11 @@ suspend fun CommandExecutor.handle(action: ConversationAction): ConversationEven
     }
     if (action is Logout) {
         if (session.config.enabled) {
-            // Only starts realtime when the session config enables it. The connection runs on the
+            // Only closes realtime when the session config enables it. The disconnect runs on the
             // session scope, so this call returns DONE at once without waiting for it to finish.
-            session.scope.launch { session.client.connectRealtime() }
+            session.scope.launch { session.client.disconnectRealtime() }
         } else {
-            // Realtime disabled: nothing is started
+            // Realtime disabled: nothing is closed
             val probe = BuildProbe.level
         }
         return FrameCallbackHost.DONE

@@ -12,12 +12,12 @@ class CommandExecutor(
     @JvmField val session: RealtimeSession,
 )
 
-/** The realtime session: handle starts its client on its scope when its config enables realtime, and resets it. */
+/** The realtime session: on logout, handle closes its client on its scope when its config enables realtime, and resets it. */
 interface RealtimeSession {
     val config: RealtimeConfig
     val scope: CoroutineScope
 
-    /** The realtime client that connectRealtime connects. */
+    /** The realtime client that handle disconnects on logout. */
     val client: app.realtime.connection.FayeClient
 
     fun reset()
