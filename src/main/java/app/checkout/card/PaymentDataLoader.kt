@@ -5,15 +5,14 @@ import app.flow.ClassroomFlowCollector
 import D70.y_2
 
 /**
- * Marks the sheet as loading, then collects the payment data of the current checkout, if there is one.
+ * If there is a current checkout, marks the sheet as loading, then collects the checkout's payment data.
  */
 class PaymentDataLoader(private val viewModel: CheckoutViewModel, private val context: Context, private val currency: String) {
 
     suspend fun execute() {
-        // Loading is flagged before the checkout check, so with no checkout the sheet stays marked
-        // as loading.
-        CheckoutViewModel.updateSheetState(viewModel, false, true, 1)
+        // Loading is flagged only after the checkout check, so with no checkout the sheet is left as it was.
         val checkout = viewModel.checkout ?: return
+        CheckoutViewModel.updateSheetState(viewModel, false, true, 1)
         val flow = viewModel.repository.paymentData.load(checkout.enrollmentId, checkout.invoiceId)
         // Error index 1 separates payment data failures from the other checkout requests.
         val builder = y_2(flow, PaymentErrorHandler(viewModel, null, 1))
