@@ -9,8 +9,8 @@ public abstract class ComposeDefaults {
 
     public static final CompositionLocal defaults;
 
-    // Material's LocalContentColor, which app.dispatch6.ComposeScreensKt reads under this name (black unless provided).
-    public static final androidx.compose.runtime.AllNamesCompositionLocal localContentColor = material.LocalColors.key;
+    // Material's LocalContentColor, which app.dispatch6.ComposeScreensKt reads under this name as a graphics.Color (black unless provided).
+    public static final androidx.compose.runtime.AllNamesCompositionLocal localContentColor = material.ContentColorLocals.LocalContentColor;
 
     static {
         DefaultValueLambda factory = DefaultValueLambda.INSTANCE;
