@@ -1742,9 +1742,9 @@ public abstract class ComposeHelpers {
                 u0_2 vertical = u0_2.Vertical;
                 currentOrientation = nm.b_2.z(pagerState, composer, $dirty3 >> 3 & 0xe | 0x30);
                 currentFlingBehavior = l0.n_2.c;
-                // On this default path reverseLayout is forced to true and spacing to 0,
+                // On this default path reverseLayout is set to false and spacing to 0,
                 // overriding the passed values.
-                reverseLayout = true;
+                reverseLayout = false;
                 pageSpacing = 0;
             }
             composer.q();
