@@ -44,9 +44,9 @@ public final class CourseEnrollmentParcel implements Parcelable {
         // creator reads back, field by field.
         dest.writeString(this.courseEnrollmentId);
         dest.writeSerializable(this.payload);
-        ArrayList list = this.items;
-        // The count goes first so the reader knows how many surveys follow; a null list throws
-        // here.
+        ArrayList list = this.items != null ? this.items : new ArrayList();
+        // The count goes first so the reader knows how many surveys follow; a null list is
+        // written as an empty one, which the creator reads back.
         dest.writeInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
