@@ -35,7 +35,7 @@ import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function1;
 import app.kotlin.functions.Function2;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.io.FileTextReader;
+import kotlin.io.FilesKt;
 import app.kotlin.text.Strings;
 import app.screens4.ScreenContents;
 import app.theme.AppThemeProvider;
@@ -49,8 +49,8 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * Composable body for one file entry: an optional clickable icon card, then the file's text in
- * upper case, its name, and a size line. Invoked by the composition runtime as (composer, changed
+ * Composable body for one file entry: an optional clickable icon card, then the file's extension
+ * in upper case, its name, and a size line. Invoked by the composition runtime as (composer, changed
  * flags).
  */
 public final class FileInfoContent implements Function2 {
@@ -177,10 +177,9 @@ public final class FileInfoContent implements Function2 {
             // which arguments keep their defaults.
             TextStyle textStyleCopy = TextStyle.copy(textStyle, primary, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
             File file = this.file;
-            // Reads the whole file as text on every recomposition and upper-cases it with the root
-            // locale, so the result does not change with the device language. Read failures
-            // propagate from here.
-            String upperCase = FileTextReader.readText(file).toUpperCase(Locale.ROOT);
+            // Takes the file's extension from its name and upper-cases it with the root locale, so
+            // the result does not change with the device language.
+            String upperCase = FilesKt.getExtension(file).toUpperCase(Locale.ROOT);
             BasicText.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 0, 0, 65534);
             Modifier modifierPaddingValues = androidx.compose.foundation.layout.a_2.r(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             TextStyle textStyle2 = ((Typography) composerImpl.consume(typographyKey)).caption;
