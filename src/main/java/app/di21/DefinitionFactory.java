@@ -236,8 +236,7 @@ public final class DefinitionFactory implements Function2 {
                 SolberenKindMapper solberenKindMapper = (SolberenKindMapper) scope.a(factory.b(SolberenKindMapper.class), null);
                 return new SolberenTypeConfigMapper(solberenStatusMapper, solberenKindMapper);
             }
-            // Cases 19 and 20 take the same five dependencies and differ only in the use case they
-            // build.
+            // Cases 19 and 20 take the same five dependencies and build the same use case.
             case 19: {
                 Scope scope = (Scope) object;
                 N80.a_2 parameters = (N80.a_2) object2;
