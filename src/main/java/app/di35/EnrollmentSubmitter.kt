@@ -41,7 +41,7 @@ internal class EnrollmentSubmitter(
             values.PresentValue(form.supervisor.academicDegree),
         )
 
-        // All seven days are always sent, starting with Sunday. Their positions must match
+        // All seven days are always sent, starting with Monday. Their positions must match
         // WeeklyScheduleInput's parameter order.
         val weeklySchedule = WeeklyScheduleInput(
             JX.x_2(InternshipDomainMapper.toDisplayModel(form.weeklySchedule.monday)),
