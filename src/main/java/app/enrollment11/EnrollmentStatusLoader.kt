@@ -16,10 +16,10 @@ suspend fun FlowCollector<Any?>.EnrollmentStatusLoader(
     val request = RequestFlowLambda(17, null, courseEnrollmentId)
 
     y_2(
-        n0_2.z(
+        responses(n0_2.z(
             createHttpClient(dependencies.session.source, false),
             request
-        ),
+        )),
         ErrorLoggingContinuation(17, null, courseEnrollmentId)
     ).collect(
         FileListEmitter(courseEnrollmentId, dependencies, app.flow2.FlowCollector.of(this), 0)
