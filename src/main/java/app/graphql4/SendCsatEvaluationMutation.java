@@ -64,16 +64,23 @@ public final class SendCsatEvaluationMutation implements Mutation {
         Adapters.list(Adapters.nullable(Adapters.obj(ModelAdapter.ADAPTER_22, false))).serializeList(writer, customScalarAdapters, this.complementaryFields);
         writer.q1("rate");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.rate);
-        writer.q1("options");
-        // present(...) writes the value only when the Optional is present. Inside, both the list
-        // and its elements may be null, matching [String].
-        Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).serializeOptional(writer, customScalarAdapters, this.options);
-        writer.q1("comment");
-        Adapters.present(Adapters.NullableStringAdapter).serializeOptional(writer, customScalarAdapters, this.comment);
-        writer.q1("accessPlatform");
-        // accessPlatform goes through ModelAdapter.ADAPTER_0 wrapped as nullable, matching the
-        // nullable AccessPlatform type.
-        Adapters.present(Adapters.nullable(ModelAdapter.ADAPTER_0)).serializeOptional(writer, customScalarAdapters, this.accessPlatform);
+        // options, comment and accessPlatform are written, key included, only when the Optional is
+        // present; an absent one is left out. Inside options, both the list and its elements may be
+        // null, matching [String].
+        if (this.options instanceof JX.x_2) {
+            writer.q1("options");
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).serializeOptional(writer, customScalarAdapters, this.options);
+        }
+        if (this.comment instanceof JX.x_2) {
+            writer.q1("comment");
+            Adapters.present(Adapters.NullableStringAdapter).serializeOptional(writer, customScalarAdapters, this.comment);
+        }
+        if (this.accessPlatform instanceof JX.x_2) {
+            writer.q1("accessPlatform");
+            // accessPlatform goes through ModelAdapter.ADAPTER_0 wrapped as nullable, matching the
+            // nullable AccessPlatform type.
+            Adapters.present(Adapters.nullable(ModelAdapter.ADAPTER_0)).serializeOptional(writer, customScalarAdapters, this.accessPlatform);
+        }
     }
 
     @Override
