@@ -49,7 +49,7 @@ public final class ClassSessionAdapter implements JX.a_2 {
         writer.q1("location");
         // Location and tutor are written as non-null nested objects; a null value is not wrapped
         // for nulls here.
-        JX.c_2.c(AddressAdapter.INSTANCE, false).k(writer, customScalarAdapters, fields.location);
+        JX.c_2.c(AddressAdapter2.INSTANCE, false).k(writer, customScalarAdapters, fields.location);
         writer.q1("tutor");
         JX.c_2.c(app.model10.NameAdapter.INSTANCE, false).k(writer, customScalarAdapters, fields.tutor);
         writer.q1("materials");
