@@ -10,7 +10,9 @@ class PlaybackStateUpdater(
     private val lesson: WelbeTraUI,
 ) {
     suspend fun update() {
-        // The loading state is published first, so the speed read next is always 1f.
+        // The speed the user chose is read before the loading state (speed 1f) replaces it.
+        val speed = owner.videoPlayerState.value?.speed
+
         owner.videoPlayerState.value =
             ContentVideoPlayerState(
                 loading = true,
@@ -22,8 +24,6 @@ class PlaybackStateUpdater(
                 contentVideoAsset = track,
                 welbeTraTitle = lesson.welbeTraTitle,
             )
-
-        val speed = owner.videoPlayerState.value?.speed
 
         // Only ContractSaveException is turned into an error state; any other exception leaves
         // loading set to true.
