@@ -47,8 +47,8 @@ public final class ClickAction implements Function0 {
                 // still runs.
                 if (it != null) {
                     // The edit intent is filled from the request view model's profile fields in
-                    // name, registration, course, campus order.
-                    fragment.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) fragment.permissionChecker).getValue()).createIntent(it, new EnrollmentInfo(fragment.getRequestViewModel().profile.name, fragment.getRequestViewModel().profile.registrationNumber, fragment.getRequestViewModel().profile.courseName, fragment.getRequestViewModel().profile.canEditDocuments)));
+                    // course enrollment, student, affiliate, edit-permission order.
+                    fragment.startActivity(((StudentProfileEditMenuIntentFactory) ((Lazy) fragment.permissionChecker).getValue()).createIntent(it, new EnrollmentInfo(fragment.getRequestViewModel().profile.courseEnrollmentId, fragment.getRequestViewModel().profile.id, fragment.getRequestViewModel().profile.affiliationId, fragment.getRequestViewModel().profile.canEditDocuments)));
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package br.com.belsarel.student_id_card_ui
 
 import android.content.Intent
+import android.os.Parcelable
 import android.widget.CheckBox
 import app.elveren.ElveRenRequestActivityNavigationArgsParcel
+import app.enrollment3.EnrollmentInfo
+import app.moderation.ui.ClickAction
 import app.start.BackendStandIn
 import br.com.belsarel.financial_ui.ScreenReading
 import br.com.quavilix.ava.app.ApplicationAnhanguera
@@ -15,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The ID card request: agreeing to the terms and sending the request sends the card order's mutation, and its answer opens the protocol with its number. */
@@ -51,6 +55,26 @@ class ElveRenRequestActivityTest {
             val host = activity.supportFragmentManager.findFragmentById(R.id.activity_student_id_card_request_root)!!
             assertTrue(ScreenReading.idleUntil { host.childFragmentManager.primaryNavigationFragment is ElveRenProtocolFragment })
             assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("TK-20262") })
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun editActionOpensTheProfileMenuForTheCardsEnrollment() {
+        val server = BackendStandIn.start()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ElveRenRequestActivity::class.java)
+                .putExtra("ElveRenRequestActivityNavigationArgs", ElveRenRequestActivityNavigationArgsParcel("enr-12", "Ana Souza", "stud-12", "aff-12", true))
+            val activity = Robolectric.buildActivity(ElveRenRequestActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil { ScreenReading.texts(activity).contains("Solicitar carteirinha") })
+            val host = activity.supportFragmentManager.findFragmentById(R.id.activity_student_id_card_request_root)!!
+            val fragment = host.childFragmentManager.primaryNavigationFragment as ElveRenRequestFragment
+            // The settings sheet's edit action (app.ui8.ComposeHelpers.BottomSheetHost, variant 1).
+            ClickAction(fragment.pickerCallbacks, { }, 1).invoke()
+            val args = Shadows.shadowOf(activity).nextStartedActivity
+                .getParcelableExtra<Parcelable>("StudentProfileEditMenuActivityNavigationArgs") as EnrollmentInfo
+            assertEquals(listOf("enr-12", "stud-12", "aff-12", true), listOf(args.enrollmentId, args.studentId, args.affiliateId, args.active))
         } finally {
             server.close()
         }
