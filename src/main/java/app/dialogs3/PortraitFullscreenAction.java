@@ -9,8 +9,8 @@ import kotlin.reflect.KProperty;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraVideoPortraitFragment;
 
 /**
- * Id 0 enters fullscreen; any other id opens the speed dialog, whose choice goes to
- * PortraitPlayerAction id 1.
+ * Id 0 enters fullscreen; any other id opens the speed dialog, whose chosen speed goes to
+ * PortraitPlayerAction id 3, which applies it.
  */
 public final class PortraitFullscreenAction implements Function0 {
     public final int id;
@@ -43,6 +43,9 @@ public final class PortraitFullscreenAction implements Function0 {
                 Intrinsics.f(lessonVideoOption, "videoOptions");
                 PlaybackSpeedDialog playbackSpeedDialog = new PlaybackSpeedDialog();
                 playbackSpeedDialog.onOptionSelected = portraitPlayerAction;
+                // The dialog's speed items hand their speed to onSpeedSelected: PortraitPlayerAction's
+                // default branch applies it.
+                playbackSpeedDialog.setOnSpeedSelected(new PortraitPlayerAction(welbeTraVideoPortraitFragment2, 3));
                 playbackSpeedDialog.videoOptions = lessonVideoOption;
                 playbackSpeedDialog.show(welbeTraVideoPortraitFragment2.getChildFragmentManager(), "E");
                 return Unit.a;
