@@ -8,12 +8,20 @@ import androidx.compose.ui.platform.ComposeView
 import app.dialogs.BaseDialogFragment
 
 /**
- * Shows the permission prompt; both callbacks default to doing nothing until the caller sets them.
+ * Shows the permission prompt; both callbacks default to doing nothing until the caller sets them,
+ * so a prompt the system recreates (rotation, process death) without them closes itself.
  */
 class ComposeDialogFragment : BaseDialogFragment() {
 
     var primaryFactory: () -> Unit = {}
     var secondaryFactory: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callbacks are not saved: the lesson's start check (NotificationPolicyFragment.onStart)
+        // shows a new prompt with them, as the ask is counted only once it is answered.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
