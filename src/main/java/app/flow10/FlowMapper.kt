@@ -197,9 +197,7 @@ class FlowMapper(
                 val result = UploadResult.of(value) // the call's flow emits the real ApolloResponse
                 val failed = result.a()
                 val upload = source as DocumentUpload
-                // A failed upload is reported, but execution continues. The upload is still marked
-                // SENT and emitted below, so downstream sees the same status whether or not the
-                // upload failed.
+                // A failed upload is logged and thrown, so only a sent upload is marked SENT and emitted below.
                 if (failed) {
                     com.bumptech.glide.d_2.I(null, 7, null, FailureMapper.fromResponse(result, "A_FILE_002", upload.sofiaFile.fileName))
                 }

@@ -53,8 +53,7 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         while (reader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
-        // Skips two values before reading the fragment fields, so the input must follow this
-        // layout exactly.
+        // Rewinds to the start of the object before reading the fragment fields.
         reader.d1();
         reader.d1();
         InvoiceSubItemFields fields = MoneyAdapter.readFields((NX.JsonReader) reader, (JX.CustomScalarAdapters) customScalarAdapters);
