@@ -30,8 +30,7 @@ public final class ElectiveMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         SofiaRequiredStudentDocument dto = (SofiaRequiredStudentDocument) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
-        // An unknown kind value throws from the status mapper, so the whole document list fails to
-        // map.
+        // An unknown kind value maps to the status mapper's fallback, SENT.
         DocumentStatus documentStatus = (DocumentStatus) this.statusMapper.accept(dto.status, null);
         ItemMapper itemMapper = this.itemMapper;
         List list = dto.subTypes;

@@ -17,12 +17,12 @@ public final class StatusMapper implements BiAction {
         ContentKind dto = (ContentKind) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
         String str = dto.name();
-        // Both paths make the same call, so a value with no matching constant still throws from
-        // the catch block.
+        // A kind with no constant of the same name (UNKNOWN) falls back to SENT, the neutral
+        // status, so one such document does not fail the whole list.
         try {
             return DocumentStatus.valueOf(str);
         } catch (Exception unused) {
-            return DocumentStatus.valueOf(str);
+            return DocumentStatus.SENT;
         }
     }
 }

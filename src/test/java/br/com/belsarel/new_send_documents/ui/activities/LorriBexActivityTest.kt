@@ -35,9 +35,31 @@ class LorriBexActivityTest {
         }
     }
 
+    @get:org.junit.Rule
+    val folder = org.junit.rules.TemporaryFolder()
+
     @After
     fun stop() {
         stopKoin()
+    }
+
+    @Test
+    fun listsTheServedDocumentsWhenOneHasAStatusTheAppDoesNotKnow() {
+        val data = folder.newFolder("data")
+        File("stubs/server/data").copyRecursively(data)
+        val answer = File(data, "GetSofiaRequiredStudentDocuments.json")
+        answer.writeText(answer.readText().replace("\"status\": \"SENT\"", "\"status\": \"PENDING\""))
+        val server = BackendStandIn.start(data)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), LorriBexActivity::class.java)
+                .putExtra("SendDocumentsActivityNavigationArgs", LormeRioParcel("Bacharelado", "Ana", "enr-11", "stud-3", false, null))
+            val activity = Robolectric.buildActivity(LorriBexActivity::class.java, intent).setup().get()
+            assertTrue(ScreenReading.idleUntil {
+                ScreenReading.texts(activity).containsAll(listOf("Certidão de nascimento", "Histórico escolar", "Imagem ilegível"))
+            })
+        } finally {
+            server.close()
+        }
     }
 
     @Test
