@@ -398,10 +398,10 @@ class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
         // Clean the notification center
         notificationManager?.setPlayer(null)
 
-        player?.release()
-        // Cleared before saving, so the position stored here is null.
-        player = null
+        // Saved before the player is released and cleared, so its current position is stored.
         savePositionAndStopTimer()
+        player?.release()
+        player = null
     }
 
     // Also the last step of PortraitPlayerAction's teardown, after it has released the player.

@@ -47,4 +47,18 @@ class WelbeTraExoPlayerServiceTest {
         val shown = shadowOf(service).lastForegroundNotification!!
         assertEquals("Aula 1", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
+
+    @Test
+    fun stoppingKeepsTheVideosPosition() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WelbeTraExoPlayerService::class.java)
+            .putExtra("VIDEO_ASSET_ID", "asset-1")
+            .putExtra("VIDEO_REMOTE_PATH", "https://video.localhost/aula-1.mp4")
+            .putExtra("VIDEO_START_POSITION", 5000L)
+        val controller = Robolectric.buildService(WelbeTraExoPlayerService::class.java, intent).create().startCommand(0, 1)
+        val service = controller.get()
+        val position = service.player!!.getCurrentPosition()
+        controller.destroy()
+        // The position is read before the player is released, so it is not lost as null.
+        assertEquals(position, service.startPosition.value)
+    }
 }
