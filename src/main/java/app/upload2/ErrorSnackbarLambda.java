@@ -96,7 +96,7 @@ public final class ErrorSnackbarLambda extends i_2 implements o_2 {
                 R50.a_2 coroutineSingletons4 = R50.a_2.COROUTINE_SUSPENDED;
                 J_2.L(obj);
                 Throwable throwable4 = this.error;
-                // Mask 5 passes uploaded as false, but a success already recorded stays set.
+                // Mask 5 passes uploaded as false, so a success recorded before is cleared.
                 PhotoUploadViewModel.updateSaveState$default(photoUploadViewModel, new UiException(throwable4, new ResourceText(2132019519), true), false, 5);
                 return unit;
         }

@@ -181,12 +181,8 @@ public final class PhotoUploadViewModel extends BaseViewModel {
 
       UploadNewSofiaDocumentStateUI current = (UploadNewSofiaDocumentStateUI)viewModel.saveState.getValue();
       i0_2 state = viewModel.saveState;
-      // Once an upload has succeeded the flag stays set.
+      // The new state replaces the old one whole, so resetState and a failed upload clear success.
       boolean success = uploaded;
-      // Once true, success is never cleared here, even by resetState with mask 7.
-      if (((UploadNewSofiaDocumentStateUI)state.getValue()).success) {
-         success = true;
-      }
 
       current.getClass();
       state.setValue(new UploadNewSofiaDocumentStateUI(newError, loading, success));

@@ -53,9 +53,9 @@ public final class ValueHandler implements Function1 {
                 if (confirmed) {
                     // The reset runs only on confirmation, while dismiss happens either way, after
                     // any reset.
-                    EnrollmentViewModel.updateDialogState$default(enrollmentViewModel, null, 7);
+                    enrollmentViewModel.reset();
                 }
-                enrollmentViewModel.reset();
+                EnrollmentViewModel.updateDialogState$default(enrollmentViewModel, null, 7);
                 break;
         }
         return Unit.INSTANCE;
