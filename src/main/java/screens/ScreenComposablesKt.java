@@ -359,8 +359,9 @@ public abstract class ScreenComposablesKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(267981379);
-            // The then() result is not assigned, so resolvedModifier itself is left unchanged by
-            // this block.
+            // The shadow goes on the surface's own modifier, so resolvedModifier (which the restart
+            // block captures) is left unchanged by this block.
+            Modifier surfaceModifier = resolvedModifier;
             if (shadow) {
                 composerImpl.startReplaceGroup(45065548);
                 ThemeValues theme = (ThemeValues) composerImpl.consume(AppThemeLocals.LOCAL_THEME);
@@ -368,14 +369,14 @@ public abstract class ScreenComposablesKt {
                 long shadowColor = theme.shadowColor;
                 float offset = 0;
                 Intrinsics.checkNotNullParameter(resolvedModifier, "$this$drawColoredShadow");
-                resolvedModifier.then(DrawModifierKt.drawBehind(resolvedModifier,
-                        new ColoredShadow(20, offset, offset, offset, shadowColor)));
+                surfaceModifier = DrawModifierKt.drawBehind(resolvedModifier,
+                        new ColoredShadow(20, offset, offset, offset, shadowColor));
             }
             composerImpl.end(false);
             // Remaps this function's parameter slots to the argument order of Surface. Each slot
             // is 3 bits wide, and parameters that moved are shifted by multiples of 3.
             int shifted = resolvedDirty >> 3;
-            Surfaces.Surface(resolvedModifier, resolvedShape, backgroundColor, contentColor, resolvedBorder, elevation,
+            Surfaces.Surface(surfaceModifier, resolvedShape, backgroundColor, contentColor, resolvedBorder, elevation,
                     content, composerImpl,
                     resolvedDirty & 0xe | resolvedDirty >> 6 & 0x70 | resolvedDirty & 0x380 | 0xe000 & resolvedDirty
                             | 0x70000 & shifted | shifted & 0x380000,

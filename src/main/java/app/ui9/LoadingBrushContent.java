@@ -95,13 +95,12 @@ public final class LoadingBrushContent implements o_2 {
             // to use its default for it.
             CardRenderer.RenderPlaceholder(brush2, 130, null, composer, defaultFlags, 4);
             o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
-            // The column group is closed here, so the three loop cards below are emitted after the
-            // column rather than inside it.
-            composerImpl.p(true);
             // Three identical cards, each 150 high, are drawn with the same flags.
             for (int n4 = 0; n4 < 3; n4++) {
                 CardRenderer.RenderPlaceholder(brush2, 150, null, composer, defaultFlags, 4);
             }
+            // The column group is closed after the three loop cards, so they stay inside it.
+            composerImpl.p(true);
         }
         return A_2.a;
     }

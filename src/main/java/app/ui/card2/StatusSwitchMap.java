@@ -14,16 +14,13 @@ public abstract class StatusSwitchMap {
         int[] ordinals = new int[ItemStatus.values().length];
         // Each entry is filled separately so a missing enum constant leaves only its slot at zero.
         try {
-            ItemStatus value = ItemStatus.UNKNOWN;
-            ordinals[0] = 1;
+            ordinals[ItemStatus.UNKNOWN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ItemStatus value = ItemStatus.UNKNOWN;
-            ordinals[1] = 2;
+            ordinals[ItemStatus.PENDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ItemStatus value = ItemStatus.UNKNOWN;
-            ordinals[2] = 3;
+            ordinals[ItemStatus.SENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$status$ItemStatus = ordinals;
     }
