@@ -37,22 +37,22 @@ public final class ModelMapper implements BiAction {
         // Both parts may be null when the address or postal code is absent.
         String concatPair = CameraConfigUtils.concatPair(substring, str);
         AddressForm addressForm = new AddressForm();
-        // Each value is written to the form setter that follows it, not to the one named like the
-        // source field.
+        // Each value goes to the form field of the same name (the complement to extraInfo), as
+        // app.dto.DtoMapper reads them back.
         String str2 = (financialAddress == null || (str2 = financialAddress.street) == null) ? "" : str2;
-        addressForm.setPostalCode(str2);
+        addressForm.setStreet(str2);
         String str3 = (financialAddress == null || (str3 = financialAddress.number) == null) ? "" : str3;
-        addressForm.setStreet(str3);
+        addressForm.setNumber(str3);
         String str4 = (financialAddress == null || (str4 = financialAddress.neighbourhood) == null) ? "" : str4;
-        addressForm.city.setValue(str4);
-        addressForm.state.setValue(concatPair);
+        addressForm.neighbourhood.setValue(str4);
+        addressForm.postalCode.setValue(concatPair);
         String str5 = (financialAddress == null || (str5 = financialAddress.complement) == null) ? "" : str5;
-        addressForm.setNumber(str5);
+        addressForm.setExtraInfo(str5);
         String str6 = "";
         FinancialCityAddress financialCityAddress;
         // The city name is used only if address, city and name are all present.
         String str7 = (financialAddress == null || (financialCityAddress = financialAddress.city) == null || (str7 = financialCityAddress.name) == null) ? "" : str7;
-        addressForm.neighbourhood.setValue(str7);
+        addressForm.city.setValue(str7);
         // The state acronym falls back to an empty string when any link is null.
         if (financialAddress != null) {
             FinancialStateAddress financialStateAddress = financialAddress.state;
@@ -63,7 +63,7 @@ public final class ModelMapper implements BiAction {
                 }
             }
         }
-        addressForm.extraInfo.setValue(str6);
+        addressForm.state.setValue(str6);
         return addressForm;
     }
 }

@@ -6,7 +6,7 @@ import app.download3.CloseAction
 import app.download3.DownloadProgressReporter
 import app.result.ResultEmitter
 import app.ui.builder.ContentBuilderFactory
-import download.state.Finished
+import download.state.NotStarted
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngineConfig
@@ -24,8 +24,8 @@ class HttpFetcher(private val client: ConfigSource, private val url: String, pri
         // DispatchFunction is the R8-merged lambda class (a raw Function1); kind 12 is this client's config block.
         @Suppress("UNCHECKED_CAST")
         val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(12) as HttpClientConfig<HttpClientEngineConfig>.() -> Unit)
-        // Finished is sent with trySend before the request starts, so this step never suspends.
-        session.trySend(Finished.INSTANCE)
+        // NotStarted is sent with trySend before the request starts, so this step never suspends.
+        session.trySend(NotStarted.INSTANCE)
 
         val progressHandler = ProgressRef<Any?>()
         try {

@@ -2,7 +2,7 @@ package http
 
 import app.download10.FileOutputHandle
 import app.download10.WriteBytesCoroutine
-import download.state.NotStarted
+import download.state.Finished
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.readRemaining
@@ -32,8 +32,8 @@ class ResponseBodyReader(private val cache: FileOutputHandle, private val holder
                 withContext(Dispatchers.IO) { callSuspend1(WriteBytesCoroutine(cache, bytes, null), this) }
             }
         }
-        // NotStarted is sent only after every chunk is written. trySend never suspends, so it is
+        // Finished is sent only after every chunk is written. trySend never suspends, so it is
         // dropped if the channel cannot take it.
-        return holder.trySend(NotStarted.INSTANCE)
+        return holder.trySend(Finished.INSTANCE)
     }
 }

@@ -14,10 +14,10 @@ class MessagingSetupCoroutine(
     suspend operator fun invoke() {
         // Repeated calls reuse the instance the initializer has already stored.
         val result = MessagingManager.initializer.initializeChannel(application, channelKey, factory)
-        // Both outcomes are read and then discarded, and neither callback is invoked here.
+        // The primary callback gets the instance, the secondary one the error.
         when (result) {
-            is MessagingFailure -> result.error
-            is MessagingSuccess -> result.value
+            is MessagingFailure -> secondaryCallback.onFailure(result.error)
+            is MessagingSuccess -> primaryCallback.onSuccess(result.value)
         }
     }
 }

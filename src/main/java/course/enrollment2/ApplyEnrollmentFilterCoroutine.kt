@@ -28,8 +28,9 @@ suspend fun CourseEnrollmentRepository.applyEnrollmentFilter(
             .toString()
     )
 
-    // The page number is fixed at 5 on every call; only limit comes from the caller.
-    val pagination = Pagination(5, limit)
+    // Always the first page (pages count from 1, as in EnrollmentPagedCollector); only limit
+    // comes from the caller.
+    val pagination = Pagination(1, limit)
     // Prices are always sent as present values, even when empty, while a missing status is sent as
     // an empty field; results reach flowCollector through an EnrollmentCollector tagged 5.
     FlowBuilder(

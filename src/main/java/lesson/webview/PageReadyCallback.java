@@ -54,6 +54,9 @@ public final class PageReadyCallback implements ValueCallback<String> {
             }
             else {
                 Log.w("OfflineWebView", "⌛ DOM isn't ready yet (" + string + "). Waiting...");
+                // The ready state is asked again shortly, with this same callback, until it is complete.
+                final WebView view = this.view;
+                view.postDelayed(() -> view.evaluateJavascript("document.readyState", this), 100L);
             }
             return;
             case 1:
