@@ -2,6 +2,7 @@
 // classroom.mapping.FlowBuilder.buildAesCmacKey, the merged AesCmacKey.Builder); only the called members.
 package cmac
 
+import bytes.SecretBytes
 import util.Bytes
 
 class AesCmacVariant private constructor(private val name: String) {
@@ -17,5 +18,10 @@ class AesCmacVariant private constructor(private val name: String) {
 
 class AesCmacParameters(@JvmField val keySizeBytes: Int, @JvmField val variant: AesCmacVariant)
 
-// The built key: its parameters and the output prefix the builder worked out.
-class AesCmacKey(@JvmField val parameters: AesCmacParameters, @JvmField val outputPrefix: Bytes)
+// The built key: its parameters, key material, the output prefix the builder worked out and its id requirement.
+class AesCmacKey(
+    @JvmField val parameters: AesCmacParameters,
+    @JvmField val keyBytes: SecretBytes,
+    @JvmField val outputPrefix: Bytes,
+    @JvmField val idRequirement: Int?
+)

@@ -2,6 +2,9 @@
 // classroom.mapping.FlowBuilder.buildAesEaxKey, the merged AesEaxKey.Builder); only the called members.
 package eax
 
+import bytes.SecretBytes
+import util.Bytes
+
 class AesEaxVariant private constructor(private val name: String) {
     override fun toString(): String = name
 
@@ -14,5 +17,10 @@ class AesEaxVariant private constructor(private val name: String) {
 
 class AesEaxParameters(@JvmField val keySizeBytes: Int, @JvmField val variant: AesEaxVariant)
 
-// The built key; the builder checks sizes and prefix before making one.
-class AesEaxKey
+// The built key: its parameters, key material, the output prefix the builder worked out and its id requirement.
+class AesEaxKey(
+    @JvmField val parameters: AesEaxParameters,
+    @JvmField val keyBytes: SecretBytes,
+    @JvmField val outputPrefix: Bytes,
+    @JvmField val idRequirement: Int?
+)

@@ -192,7 +192,7 @@ class LoopingProperty(
                     val loopInt: Float
                     val startTime: Float
                     // When relative, int2 of 0 loops back to the layer start frame; otherwise the
-                    // length is abs(firstTime - int2 * frameRate). When not relative, int2 counts
+                    // length is abs(int2 * frameRate). When not relative, int2 counts
                     // keyframes back from the last, with 0 or out of range meaning all; e.g. 5
                     // keyframes and int2 2 loop keyframes 2..4.
                     if (relative) {
@@ -200,7 +200,7 @@ class LoopingProperty(
                             val layerStart = state.selectedTab.startFrame() ?: 0f
                             maxOf(0f, firstTime - layerStart)
                         } else {
-                            abs(firstTime - int2 * state.composition.frameRate)
+                            abs(int2 * state.composition.frameRate)
                         }
                         loopInt = cycleDur
                         startTime = firstTime - cycleDur

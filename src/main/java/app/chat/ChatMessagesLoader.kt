@@ -61,7 +61,7 @@ class ChatMessagesLoader(private val viewModel: ConversationViewModel, @Suppress
         // errors go to handleError.
         val loading = D70.y_2({ ConversationViewModel.setBusy(viewModel, true) }, D70.G_2(messages, 0))
             .flowOn(Dispatchers.Default)
-        D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
+        D70.y_2(D70.w_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onMessages(it) }
     }
 }

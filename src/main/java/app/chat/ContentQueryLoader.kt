@@ -31,7 +31,7 @@ private class ContentQueryLoader(
         // and errors go to handleError.
         val loading = D70.y_2({ ConversationViewModel.setBusy(viewModel, true) }, D70.G_2(replies, 0))
             .flowOn(Dispatchers.Default)
-        D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
+        D70.y_2(D70.w_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onReply(it) }
     }
 }

@@ -600,7 +600,7 @@ public final class ConversationViewModel extends ViewModel {
         }
     }
 
-    // The loads' completion step (D70.w_2, onCompletion) hands the failure, or null when the load ended normally.
+    // The loads' catch step (D70.y_2, catch) hands the failure; their completion step (D70.w_2) ends the busy state.
     public final void handleError(Throwable error) {
         if (error == null) return;
         setErrorState(this, new UiExceptionMessage(error, false, null, null, 8));

@@ -2280,9 +2280,9 @@ public abstract class ScreenComposablesKt {
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = Composers.empty;
-            if (remembered == empty) {
-                // The option list is derived from the details and component state captured at
-                // first composition. It is not keyed, so new state instances are not picked up.
+            // The option list is derived again whenever a new details or component state instance
+            // arrives, so a state loaded after the first composition is picked up.
+            if ((dirty & 0x380) == 256 | (dirty & 0xe000) == 16384 || remembered == empty) {
                 remembered = RuntimeEffects.derivedStateOf(new lambdapairs.TwoValueLambda(28, csatDetailsState,
                         csatComponentUIState));
                 composerImpl.updateRememberedValue(remembered);

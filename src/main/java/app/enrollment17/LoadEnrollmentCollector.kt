@@ -25,7 +25,8 @@ class LoadEnrollmentCollector(private val owner: DalleRaViewModel) {
                 owner.updateState(
                     enrollState = null,
                     unrollState = null,
-                    errorKey = null,
+                    errorKey = R.string.loading_unroll_message,
+                    cause = it,
                 )
             }
             .collect(RoutineActionHandler(owner, 1))

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 
-/** Collector that runs each emitted action. */
+/** Collector that runs each emitted action, then clears the pending one so the next can be dispatched. */
 public final class ActionCollector implements FlowCollector {
     public static final ActionCollector INSTANCE = new ActionCollector();
 
@@ -17,6 +17,7 @@ public final class ActionCollector implements FlowCollector {
         // Each emitted value must be a Function0. Any other value throws ClassCastException here.
         Function0 function0 = (Function0) value;
         function0.invoke();
+        ActionDispatcher.actionFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }

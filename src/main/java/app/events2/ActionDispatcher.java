@@ -17,7 +17,8 @@ import app.functions.Function0;
 
 /** Holds the pending UI action and starts the job that observes it. */
 public abstract class ActionDispatcher {
-    public static final MutableStateFlow actionFlow = FlowFactory.create(new ModuleInitializer(15));
+    // Holds null while no action is pending, as dispatch and the observer job (filterNotNull) expect.
+    public static final MutableStateFlow actionFlow = FlowFactory.create(null);
 
     static {
         EmptyContext scope = EmptyContext.INSTANCE;

@@ -1315,13 +1315,12 @@ public abstract class ComposeHelpers {
         boolean splitsGroup = false;
         if(positionUs != -9223372036854775807L) {
             List cues = timeline.getCues(positionUs);
-            // Read before the bounds check. When firstGroupIndex equals the event count this
-            // lookup is out of range, so it must stay valid for that index or be moved below the
-            // check.
-            long groupEndUs = timeline.getEventTime(firstGroupIndex);
             // Nothing is split when no cue is active at the position or when the position lies
             // after the last event time.
             if(!cues.isEmpty() && firstGroupIndex < timeline.getEventTimeCount()) {
+                // Read after the bounds check: when firstGroupIndex equals the event count there
+                // is no event time at that index.
+                long groupEndUs = timeline.getEventTime(firstGroupIndex);
                 long startUs = position.startTimeUs;
                 if(startUs < groupEndUs) {
                     // Example: with the position at 7 and the group ending at 10, this emits the

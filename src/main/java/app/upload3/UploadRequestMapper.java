@@ -74,13 +74,13 @@ public final class UploadRequestMapper implements BiAction, BiFunction {
     public final Object accept(Object fromObject, Object extra) {
         RequestedStudentDocumentsFields dto = (RequestedStudentDocumentsFields) fromObject;
 
-        String statusRaw = "";
+        // A null dto or status reads as UNKNOWN__, as DetailConverter does for a null source.
+        String statusRaw = ContentKindDto.UNKNOWN__.rawValue;
         if (dto != null && dto.status != null) {
             ContentKindDto apiStatus = dto.status;
             statusRaw = apiStatus.rawValue;
         }
-        // valueOf throws IllegalArgumentException when the raw value matches no constant, and that
-        // includes the empty string used when the dto or its status is null.
+        // valueOf throws IllegalArgumentException when the raw value matches no constant.
         SecretariatStatus processorStatus = SecretariatStatus.valueOf(statusRaw);
 
         // A null dto or a null document list maps to an empty result list rather than failing.

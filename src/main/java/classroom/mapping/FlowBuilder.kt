@@ -1489,17 +1489,18 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
                 if (variant == noPrefix && (tertiary as Int?) != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
+                val outputPrefix: Bytes
                 if (variant == noPrefix) {
-                    Bytes.copyFrom(ByteArray(0))
+                    outputPrefix = Bytes.copyFrom(ByteArray(0))
                 } else if (variant == AesEaxVariant.CRUNCHY) {
-                    Bytes.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                    outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
                 } else {
                     if (variant != AesEaxVariant.TINK) {
                         throw IllegalStateException("Unknown AesEaxParameters.Variant: " + (primary as AesEaxParameters).variant)
                     }
-                    Bytes.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                    outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }
-                return AesEaxKey()
+                return AesEaxKey(primary as AesEaxParameters, keyBytes, outputPrefix, tertiary as Int?)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
@@ -1535,7 +1536,7 @@ class FlowBuilder : Mapper, FutureCallback, InputContentInfoImpl, Provider, Uplo
                 } else {
                     outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
                 }
-                return AesCmacKey(primary as AesCmacParameters, outputPrefix)
+                return AesCmacKey(primary as AesCmacParameters, keyBytes, outputPrefix, tertiary as Int?)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")

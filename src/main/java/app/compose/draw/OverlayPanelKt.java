@@ -144,8 +144,8 @@ public abstract class OverlayPanelKt {
         int i6 = $changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x6d80;
         ChatPadding resolvedPadding;
         if (composerImpl.shouldExecute(i6 & 1, (i6 & 74899) != 74898)) {
-            // The padding argument is replaced by the default padding whenever the body runs.
-            resolvedPadding = OverlayDefaults.ContentPadding;
+            // There is no default mask, so the caller's padding is used as given.
+            resolvedPadding = padding;
             OverlaySurfaceKt.OverlaySurface(onDismiss, modifier, resolvedPadding, content, composerImpl, i6 & 0x7fffe);
             // The flag is forced true once the body has run, and that value goes into the restart
             // lambda.
